@@ -1,0 +1,53 @@
+package app.bind;
+
+import android.content.Context;
+
+import com.pelnera.app.collect.GpsMapKt;
+import com.pelnera.app.collect.PinLook;
+import com.pelnera.app.home.HomeRepository;
+
+import app.collections.Intrinsics;
+import app.signout.HomeSessionHelper;
+
+/**
+ * One callback class for three jobs, chosen by kind. Kind 0 builds a pin icon from a PinLook, kind
+ * 1 forgets a revoked session, and any other value signs out.
+ */
+public final class ActionCallback implements functions.Function1 {
+
+    public final int kind;
+
+    public final Context context;
+
+    public ActionCallback(Context context, int i) {
+        this.kind = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        base.Unit unit = base.Unit.INSTANCE;
+        Context context = this.context;
+        switch (i) {
+            case 0:
+                return GpsMapKt.createPinIcon(context, (PinLook) obj);
+            case 1: {
+                String body = (String) obj;
+                // A null body throws here, before the session helper receives the context.
+                Intrinsics.checkNotNullParameter(body, "body");
+                int marker = HomeRepository.ZERO;
+                HomeSessionHelper.forgetRevoked(context, body);
+                return unit;
+            }
+            // Same null check as kind 1, but this path signs out.
+            default: {
+                String body = (String) obj;
+                Intrinsics.checkNotNullParameter(body, "body");
+                int marker = HomeRepository.ZERO;
+                HomeSessionHelper.signedOut(context, body);
+                return unit;
+            }
+        }
+    }
+}

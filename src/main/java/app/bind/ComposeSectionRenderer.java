@@ -1,0 +1,200 @@
+package app.bind;
+
+import com.pelnera.app.collect.CollectSheetsKt;
+import com.pelnera.app.collect.RouteSheet$Menu;
+import com.pelnera.app.collect.RouteSheet$Pick;
+import com.pelnera.app.invoices.InvoiceCardsKt;
+import com.pelnera.app.invoices.PaymentInvoice;
+import com.pelnera.app.money.CashForms;
+import com.pelnera.app.money.CashPage$Summary;
+import com.pelnera.app.money.CashScreenKt;
+import com.pelnera.app.money.CashSheets;
+import com.pelnera.app.money.ReceiptDetail;
+import com.pelnera.app.money.SendState;
+import com.pelnera.app.portal.SignPage;
+import com.pelnera.app.portal.SignPage$Reading;
+import com.pelnera.app.portal.SoftSigningKt;
+import com.pelnera.app.requests.ApplicationDetail;
+import com.pelnera.app.requests.ApplicationDetail$Steps;
+import com.pelnera.app.requests.ApplicationModel;
+import com.pelnera.app.requests.ApplicationOffer;
+import com.pelnera.app.requests.ApplicationOfferKt;
+import com.pelnera.app.requests.RequestsScreensKt;
+import com.pelnera.app.requests.Ways;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+/**
+ * One renderer for several list sections. Each constructor fixes the mode and fills the generic
+ * fields. What each field holds depends on the mode, so the casts in invoke must match the
+ * constructor, or they throw ClassCastException.
+ */
+public final class ComposeSectionRenderer implements sb.f_2 {
+    public final int mode;
+    public final Object callback;
+    public final Object extra;
+    public final boolean expanded;
+    public final Object subject;
+    public final Object detail;
+    public final Object holder;
+
+    /**
+     * Mode 0: extra holds the action, holder the state and callback the select function.
+     */
+    public ComposeSectionRenderer(RouteSheet$Pick routeSheet$Pick, RouteSheet$Menu routeSheet$Menu, sb.a_2 function0, h2.b1_2 mutableState, boolean expanded, sb.c_2 function1) {
+        this.mode = 0;
+        this.subject = routeSheet$Pick;
+        this.detail = routeSheet$Menu;
+        this.extra = function0;
+        this.holder = mutableState;
+        this.expanded = expanded;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        fb.p_2 unit = fb.p_2.a;
+        h2.s_2 composer = (h2.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        // Modes: 0 route menu, 1 invoice card body, 2 cash boxes, 3 cash pieces, 4 receipt invoice
+        // card, 5 signing documents, 6 offer details, 7 application steps.
+        switch (this.mode) {
+            case 0:
+                g1.v_2 routeScope = (g1.v_2) scopeArg;
+                CollectSheetsKt.RouteMenuContent((RouteSheet$Pick) this.subject, (RouteSheet$Menu) this.detail, (sb.a_2) this.extra, (h2.b1_2) this.holder, this.expanded, (sb.c_2) this.callback, routeScope, composer, changed);
+                break;
+            case 1:
+                g1.v_2 invoiceScope = (g1.v_2) scopeArg;
+                InvoiceCardsKt.PaymentInvoiceCardBody((PaymentInvoice) this.subject, (sb.c_2) this.callback, (String) this.detail, (sb.a_2) this.extra, (sb.a_2) this.holder, this.expanded, invoiceScope, composer, changed);
+                break;
+            case 2:
+                LazyItemScope summaryScope = (LazyItemScope) scopeArg;
+                CashScreenKt.boxesItem((CashPage$Summary) this.subject, this.expanded, (SendState) this.detail, (sb.c_2) this.callback, (CashSheets) this.extra, (CashForms) this.holder, summaryScope, composer, changed);
+                break;
+            case 3:
+                LazyItemScope piecesScope = (LazyItemScope) scopeArg;
+                CashScreenKt.cashPieceForList((ArrayList) this.subject, this.expanded, (String) this.detail, (String) this.extra, (List) this.holder, (String) this.callback, piecesScope, composer, changed);
+                break;
+            case 4:
+                LazyItemScope receiptScope = (LazyItemScope) scopeArg;
+                tb.j.e(receiptScope, "$this$item");
+                // Only mode 4 checks the changed flags itself, then passes 0 to the card. The
+                // second argument is false only when the masked bits equal 16, for example changed
+                // 16 or 48.
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    InvoiceCardsKt.PaymentInvoiceCard((PaymentInvoice) this.subject, ((ReceiptDetail) this.detail).getId(), (sb.c_2) this.callback, (sb.a_2) this.extra, (sb.a_2) this.holder, this.expanded, composer, 0);
+                } else {
+                    composer.V();
+                }
+                break;
+            case 5:
+                LazyItemScope signScope = (LazyItemScope) scopeArg;
+                SoftSigningKt.DocumentsItem((SignPage) this.subject, (SignPage$Reading) this.detail, (String) this.extra, this.expanded, (h2.b1_2) this.holder, (h2.b1_2) this.callback, signScope, composer, changed);
+                break;
+            case 6:
+                g1.v_2 offerScope = (g1.v_2) scopeArg;
+                ApplicationOfferKt.OfferDetails((ApplicationOffer) this.subject, (h2.b1_2) this.holder, this.expanded, (SendState) this.detail, (sb.c_2) this.callback, (sb.a_2) this.extra, offerScope, composer, changed);
+                break;
+            default:
+                LazyItemScope stepsScope = (LazyItemScope) scopeArg;
+                RequestsScreensKt.StepsItem((ApplicationDetail) this.subject, (ApplicationDetail$Steps) this.detail, (Ways) this.extra, (ApplicationModel) this.callback, this.expanded, (h2.b1_2) this.holder, stepsScope, composer, changed);
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * Mode 4: holder holds a second action, and only the id of the receipt detail is used.
+     */
+    public ComposeSectionRenderer(PaymentInvoice paymentInvoice, ReceiptDetail receiptDetail, sb.c_2 function1, sb.a_2 function0, sb.a_2 function02, boolean expanded) {
+        this.mode = 4;
+        this.subject = paymentInvoice;
+        this.detail = receiptDetail;
+        this.callback = function1;
+        this.extra = function0;
+        this.holder = function02;
+        this.expanded = expanded;
+    }
+
+    /**
+     * Mode 1: detail holds a String, and holder holds a second action.
+     */
+    public ComposeSectionRenderer(PaymentInvoice paymentInvoice, sb.c_2 function1, String str, sb.a_2 function0, sb.a_2 function02, boolean expanded) {
+        this.mode = 1;
+        this.subject = paymentInvoice;
+        this.callback = function1;
+        this.detail = str;
+        this.extra = function0;
+        this.holder = function02;
+        this.expanded = expanded;
+    }
+
+    /**
+     * Mode 2: extra holds the cash sheets and holder the cash forms.
+     */
+    public ComposeSectionRenderer(CashPage$Summary cashPage$Summary, boolean expanded, SendState sendState, sb.c_2 function1, CashSheets cashSheets, CashForms cashForms) {
+        this.mode = 2;
+        this.subject = cashPage$Summary;
+        this.expanded = expanded;
+        this.detail = sendState;
+        this.callback = function1;
+        this.extra = cashSheets;
+        this.holder = cashForms;
+    }
+
+    /**
+     * Mode 5: holder and callback both hold state, and extra holds a String.
+     */
+    public ComposeSectionRenderer(SignPage signPage, SignPage$Reading signPage$Reading, String str, boolean expanded, h2.b1_2 mutableState, h2.b1_2 mutableState2) {
+        this.mode = 5;
+        this.subject = signPage;
+        this.detail = signPage$Reading;
+        this.extra = str;
+        this.expanded = expanded;
+        this.holder = mutableState;
+        this.callback = mutableState2;
+    }
+
+    /**
+     * Mode 7: callback holds the ApplicationModel rather than a function, and extra holds the
+     * ways.
+     */
+    public ComposeSectionRenderer(ApplicationDetail applicationDetail, ApplicationDetail$Steps steps, Ways ways, ApplicationModel applicationModel, boolean expanded, h2.b1_2 mutableState) {
+        this.mode = 7;
+        this.subject = applicationDetail;
+        this.detail = steps;
+        this.extra = ways;
+        this.callback = applicationModel;
+        this.expanded = expanded;
+        this.holder = mutableState;
+    }
+
+    /**
+     * Mode 6: holder holds state, extra the action and callback the function.
+     */
+    public ComposeSectionRenderer(ApplicationOffer applicationOffer, h2.b1_2 mutableState, boolean expanded, SendState sendState, sb.c_2 function1, sb.a_2 function0) {
+        this.mode = 6;
+        this.subject = applicationOffer;
+        this.holder = mutableState;
+        this.expanded = expanded;
+        this.detail = sendState;
+        this.callback = function1;
+        this.extra = function0;
+    }
+
+    /**
+     * Mode 3: detail, extra and callback all hold Strings, and holder holds a List.
+     */
+    public ComposeSectionRenderer(ArrayList arrayList, boolean expanded, String str, String str2, List list, String str3) {
+        this.mode = 3;
+        this.subject = arrayList;
+        this.expanded = expanded;
+        this.detail = str;
+        this.extra = str2;
+        this.holder = list;
+        this.callback = str3;
+    }
+}

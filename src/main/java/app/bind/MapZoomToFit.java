@@ -1,0 +1,169 @@
+package app.bind;
+
+import android.graphics.Point;
+import android.graphics.Rect;
+
+import java.util.ArrayList;
+
+/**
+ * Moves the map so every point in the list is in view. A single point gets a fixed zoom of 15.
+ * Several points get a bounding box that is padded, fitted to the view and then centred.
+ */
+public final class MapZoomToFit implements sb.a_2 {
+    public final ArrayList points;
+    public final vc.m_2 mapView;
+    public final float padding;
+
+    public MapZoomToFit(ArrayList arrayList, vc.m_2 mapView, float padding) {
+        this.points = arrayList;
+        this.mapView = mapView;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object invoke() {
+        int size = points.size();
+        vc.m_2 mapView = this.mapView;
+        ArrayList arrayList = this.points;
+        // An empty list takes the multi-point branch. The loop then leaves the extremes at
+        // ±Double.MAX_VALUE.
+        if (size == 1) {
+            ((vc.g_2) mapView.getController()).a.f(15.0);
+            ((vc.g_2) mapView.getController()).d((nc.a_2) gb.n_2.G(arrayList));
+        } else {
+            uc.a_2 box;
+            try {
+                int count = arrayList.size();
+                // Start each bound at the opposite extreme so the first point sets both min and
+                // max.
+                double minLatitude = Double.MAX_VALUE;
+                double maxLatitude = -Double.MAX_VALUE;
+                double maxLongitude = -Double.MAX_VALUE;
+                double minLongitude = Double.MAX_VALUE;
+                int index = 0;
+                while (index < count) {
+                    Object item = arrayList.get(index);
+                    index++;
+                    nc.a_2 geoPoint = (nc.a_2) item;
+                    double latitude = ((uc.d_2) geoPoint).L;
+                    double longitude = ((uc.d_2) geoPoint).K;
+                    minLatitude = Math.min(minLatitude, latitude);
+                    minLongitude = Math.min(minLongitude, longitude);
+                    maxLatitude = Math.max(maxLatitude, latitude);
+                    maxLongitude = Math.max(maxLongitude, longitude);
+                }
+                // If building the box throws IllegalArgumentException, the catch below falls back
+                // to a box spanning the whole world.
+                box = new uc.a_2(maxLatitude, maxLongitude, minLatitude, minLongitude);
+            } catch (IllegalArgumentException e) {
+                uc.s_2 tileSystem = vc.m_2.getTileSystem();
+                tileSystem.getClass();
+                box = new uc.a_2(85.05112877980658, 180.0, -85.05112877980658, -180.0);
+            }
+            uc.s_2 boxTileSystem = vc.m_2.getTileSystem();
+            // Grow the box by 35% on each axis before fitting it.
+            double centerLatitude = (box.K + box.L) / 2.0;
+            // Example: latitudes 10 to 20 give centre 15 and half span 5 × 1.35 = 6.75, so north
+            // is 21.75 and south is 8.25. The factor is 1.35f widened, so it is not exactly 1.35.
+            double latitudeHalfSpan = (Math.abs(box.K - box.L) / 2.0) * ((double) 1.35f);
+            boxTileSystem.getClass();
+            // Clamp so the growth cannot push either edge past the ±85.0511 limits used by the
+            // fallback box.
+            double north = uc.s_2.a(centerLatitude + latitudeHalfSpan, -85.05112877980658, 85.05112877980658);
+            double south = uc.s_2.a(centerLatitude - latitudeHalfSpan, -85.05112877980658, 85.05112877980658);
+            double centerLongitude = box.a();
+            double longitudeSpan = box.M;
+            double boxWest = box.N;
+            // East not greater than west means the box crosses ±180, so add 360. Example: east
+            // -170 and west 170 give -170 - 170 + 360 = 20 degrees. Equal values give 360.
+            if (longitudeSpan > boxWest) {
+                longitudeSpan -= boxWest;
+            } else {
+                longitudeSpan = longitudeSpan - boxWest + 360.0;
+            }
+            double longitudeHalfSpan = (longitudeSpan / 2.0) * ((double) 1.35f);
+            double east = uc.s_2.c(centerLongitude + longitudeHalfSpan);
+            double west = uc.s_2.c(centerLongitude - longitudeHalfSpan);
+            uc.a_2 paddedBox = new uc.a_2(north, east, south, west);
+            // The margin is 36 × padding and comes off both sides. Example: padding 2.0 removes 72
+            // per side, 144 in total.
+            int margin = (int) (36 * padding);
+            double maxZoomLevel = mapView.getMaxZoomLevel();
+            uc.s_2 defaultTileSystem = vc.m_2.G0;
+            int width = mapView.getWidth() - (margin * 2);
+            int height = mapView.getHeight() - (margin * 2);
+            defaultTileSystem.getClass();
+            double paddedEast = paddedBox.M;
+            double normalizedWest = uc.s_2.h(paddedBox.N, true);
+            double normalizedWidth = uc.s_2.h(paddedEast, true) - normalizedWest;
+            // A negative width means the padded box wraps the antimeridian, so add one full world.
+            if (normalizedWidth < 0.0d) {
+                normalizedWidth += 1.0d;
+            }
+            // Double.MIN_VALUE marks an axis that sets no limit. Here that happens when the width
+            // is zero; in zoomY below, when the height is zero or less.
+            double zoom = normalizedWidth == 0.0d ? Double.MIN_VALUE : Math.log((((double) width) / normalizedWidth) / uc.s_2.a) / Math.log(2.0d);
+            double paddedNorth = paddedBox.K;
+            double paddedSouth = paddedBox.L;
+            double normalizedNorth = uc.s_2.i(paddedNorth, true);
+            double normalizedHeight = uc.s_2.i(paddedSouth, true) - normalizedNorth;
+            double zoomY = normalizedHeight <= 0.0d ? Double.MIN_VALUE : Math.log((((double) height) / normalizedHeight) / uc.s_2.a) / Math.log(2.0d);
+            // Use the tighter of the two axis zooms, ignoring an axis that carries the marker.
+            if (zoom == Double.MIN_VALUE) {
+                zoom = zoomY;
+            } else if (zoomY != Double.MIN_VALUE) {
+                zoom = Math.min(zoomY, zoom);
+            }
+            // If neither axis gave a zoom, or the zoom is deeper than allowed, use the maximum
+            // zoom.
+            if (zoom == Double.MIN_VALUE || zoom > maxZoomLevel) {
+                zoom = maxZoomLevel;
+            }
+            double zoomLevel = Math.min(mapView.getMaxZoomLevel(), Math.max(zoom, mapView.getMinZoomLevel()));
+            double paddedCenterLatitude = (paddedBox.K + paddedBox.L) / 2.0;
+            double paddedCenterLongitude = paddedBox.a();
+            uc.d_2 center = new uc.d_2(paddedCenterLatitude, paddedCenterLongitude);
+            int width2 = mapView.getWidth();
+            int height2 = mapView.getHeight();
+            float mapOrientation = mapView.getMapOrientation();
+            boolean horizontalWrap = mapView.t0;
+            boolean verticalWrap = mapView.u0;
+            int mapCenterOffsetX = mapView.getMapCenterOffsetX();
+            int mapCenterOffsetY = mapView.getMapCenterOffsetY();
+            Rect rect = new Rect(0, 0, width2, height2);
+            uc.s_2 projectionTileSystem = vc.m_2.getTileSystem();
+            // Build a projection at the target zoom to measure where the box's top and bottom
+            // edges land in pixels.
+            vc.o_2 projection = new vc.o_2(zoomLevel, rect, center, 0L, 0L, mapOrientation, horizontalWrap, verticalWrap, projectionTileSystem, mapCenterOffsetX, mapCenterOffsetY);
+            Point point = new Point();
+            double pointLongitude = paddedBox.a();
+            // Max and min are used because the order of K and L is not assumed.
+            double topLatitude = Math.max(paddedBox.K, paddedBox.L);
+            uc.s_2 pixelTileSystem = projection.r;
+            pixelTileSystem.getClass();
+            double projectionZoom = projection.n;
+            boolean wrapX = projection.l;
+            point.x = uc.s_2.j(projection.g(uc.s_2.e(pointLongitude, projectionZoom, wrapX), wrapX));
+            pixelTileSystem.getClass();
+            boolean wrapY = projection.m;
+            int topY = point.y = uc.s_2.j(projection.h(uc.s_2.f(topLatitude, projectionZoom, wrapY), wrapY));
+            double bottomLatitude = Math.min(paddedBox.K, paddedBox.L);
+            pixelTileSystem.getClass();
+            boolean wrapX2 = projection.l;
+            point.x = uc.s_2.j(projection.g(uc.s_2.e(pointLongitude, projectionZoom, wrapX2), wrapX2));
+            pixelTileSystem.getClass();
+            boolean wrapY2 = projection.m;
+            int bottomY = point.y = uc.s_2.j(projection.h(uc.s_2.f(bottomLatitude, projectionZoom, wrapY2), wrapY2));
+            // Shift the center so the padded box sits vertically centered in the view.
+            int offsetY = (mapView.getHeight() - bottomY - topY) / 2;
+            // No centre adjustment is made when the vertical offset is zero.
+            if (offsetY != 0) {
+                projection.b(0L, offsetY);
+                projection.d(mapView.getWidth() / 2, mapView.getHeight() / 2, center, false);
+            }
+            ((vc.g_2) mapView.getController()).a.f(zoomLevel);
+            ((vc.g_2) mapView.getController()).d(center);
+        }
+        return fb.p_2.a;
+    }
+}

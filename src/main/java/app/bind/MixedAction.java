@@ -1,0 +1,212 @@
+package app.bind;
+
+import com.pelnera.app.collect.GpsAsk;
+import com.pelnera.app.collect.GpsPage$Customers$LateRow;
+import com.pelnera.app.collect.GpsPage$Person;
+import com.pelnera.app.collect.MapPin;
+import com.pelnera.app.contact.ContactHome$Door;
+import com.pelnera.app.contact.Thread$Linked;
+import com.pelnera.app.contact.Thread$Quick;
+import com.pelnera.app.contact.ThreadModel;
+import com.pelnera.app.contact.Ways;
+import com.pelnera.app.customers.CheckStep;
+import com.pelnera.app.customers.CustomerActions;
+import com.pelnera.app.customers.CustomerFile$Flag;
+import com.pelnera.app.customers.CustomerFile$Lend;
+import com.pelnera.app.customers.CustomerFile$Link;
+import com.pelnera.app.customers.CustomerFile$Loan;
+import com.pelnera.app.customers.CustomerFile$Missing;
+import com.pelnera.app.customers.CustomerFile$More;
+import com.pelnera.app.customers.CustomerFile$MoreRow;
+import com.pelnera.app.customers.CustomerFile$Payment;
+import com.pelnera.app.customers.CustomerFile$Run;
+import com.pelnera.app.customers.CustomerFormActions;
+import com.pelnera.app.customers.CustomerFormViewModel;
+import com.pelnera.app.customers.CustomerRow;
+import com.pelnera.app.customers.DocumentCheck;
+import com.pelnera.app.customers.FormPart;
+import com.pelnera.app.customers.PhotoField;
+import com.pelnera.app.customers.PlaceField;
+import com.pelnera.app.customers.Point;
+import com.pelnera.app.dashboard.Dashboard$Greet;
+import com.pelnera.app.dashboard.Dashboard$People;
+import com.pelnera.app.dashboard.Dashboard$StartLink;
+import com.pelnera.app.dashboard.HomeFolds;
+import com.pelnera.app.dashboard.TodoDone;
+
+import app.nav.PathLinks;
+
+import app.ui.w1_2;
+
+/** Runs one of several actions, chosen by kind, on the two captured values. */
+public final class MixedAction implements sb.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    /**
+     * This constructor always sets kind 25. The range goes in first and the URI handler in second,
+     * which is the layout the kind 25 branch reads.
+     */
+    public MixedAction(w1_2 scope, d4.e_2 range, t3.u0_2 uriHandler) {
+        this.kind = 25;
+        this.first = range;
+        this.second = uriHandler;
+    }
+    public MixedAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+    @Override
+    public final Object invoke() {
+        sb.c_2 open;
+        String id;
+        String prefix;
+        // Each kind fixes the types of first and second. A mismatched pair fails with
+        // ClassCastException when invoked, not when constructed.
+        switch (kind) {
+            case 0: ((sb.c_2) first).invoke(new MapPin((((GpsPage$Customers$LateRow) second).getLatitude()), (((GpsPage$Customers$LateRow) second).getLongitude()), (((GpsPage$Customers$LateRow) second).getName()), null, "late", (((GpsPage$Customers$LateRow) second).getMapsUrl()), null, (((GpsPage$Customers$LateRow) second).getId()), 160));
+                break;
+            case 1: ((h2.b1_2) second).setValue(((MapPin) first));
+                break;
+            case 2: ((sb.c_2) first).invoke(new GpsAsk(28, "trail", (((GpsPage$Person) second).getId())));
+                break;
+            case 3: ((Ways) first).getSite().invoke(((String) second));
+                break;
+            case 4: ((Ways) first).getOpen().invoke(((Thread$Linked) second).getPath());
+                break;
+            case 5: ((ThreadModel) first).use(((Thread$Quick) second).getBody());
+                break;
+            case 6: ((Ways) first).getOpen().invoke(((ContactHome$Door) second).getPath());
+                break;
+            // The first action runs before the sign-in callback, so its effects come first.
+            case 7: ((sb.a_2) first).invoke();
+                ((Ways) second).getSignIn().invoke();
+                break;
+            case 8: ((sb.c_2) first).invoke(((Point) second));
+                break;
+            case 9: ((CustomerFormViewModel) first).toggle(((FormPart) second));
+                break;
+            case 10: ((CustomerFormActions) first).getLocate().invoke(((PlaceField) second));
+                break;
+            // Steps to ELSEWHERE only when the check has an elsewhere value. Otherwise the step
+            // passed is null.
+            case 11: ((CustomerFormViewModel) first).step(((DocumentCheck) second).getElsewhere() != null
+                    ? CheckStep.ELSEWHERE
+                    : null);
+                break;
+            case 12: ((CustomerFormViewModel) first).removePhoto(((PhotoField) second));
+                break;
+            case 13: ((sb.c_2) first).invoke(((CustomerFile$Flag) second).getPath());
+                break;
+            case 14: ((sb.c_2) first).invoke(((CustomerFile$MoreRow) second));
+                break;
+            case 15: ((CustomerActions) first).getAct().invoke(((CustomerFile$Run) second).json());
+                break;
+            // The loan, customer and payment kinds pass a fixed prefix, such as "/loans/", and the
+            // row id to PathLinks.open with the open callback.
+            case 16: open = ((CustomerActions) first).getOpen();
+                id = ((CustomerFile$Loan) second).getId();
+                prefix = "/loans/";
+                PathLinks.open(prefix, id, open);
+                break;
+            case 17: open = (sb.c_2) first;
+                id = ((CustomerRow) second).getId();
+                prefix = "/customers/";
+                PathLinks.open(prefix, id, open);
+                break;
+            case 18: ((CustomerActions) first).getOpen().invoke(((CustomerFile$Link) second).getPath());
+                break;
+            case 19: ((CustomerActions) first).getOpen().invoke(((CustomerFile$More) second).getPath());
+                break;
+            case 20: ((CustomerActions) first).getOpen().invoke(((CustomerFile$Lend) second).getPath());
+                break;
+            case 21: ((CustomerActions) first).getOpen().invoke(((CustomerFile$Missing) second).getPath());
+                break;
+            case 22: open = ((CustomerActions) first).getOpen();
+                id = ((CustomerFile$Payment) second).getId();
+                prefix = "/payments/";
+                PathLinks.open(prefix, id, open);
+                break;
+            case 23: {
+                i4.y_2 value = ((i4.y_2) first);
+                h2.b1_2 state = ((h2.b1_2) second);
+                // Writes the state only when either comparison of b or c with the held value
+                // fails. Passing the same value again leaves the state untouched.
+                if (!d4.o0_2.b(value.b, ((i4.y_2) state.getValue()).b)
+                        || !tb.j.a(value.c, ((i4.y_2) state.getValue()).c)) {
+                    state.setValue(value);
+                }
+                break;
+            }
+            case 24: {
+                w1_2 scope = ((w1_2) first);
+                d4.g_2 result = ((d4.g_2) second);
+                // With a null scope, the incoming result is returned unchanged.
+                if (scope != null) {
+                    r2.p_2 listeners = scope.c;
+                    d4.g_2 text;
+                    // With no listeners, the stored text is reused as it is. Otherwise every
+                    // listener receives the same builder in list order.
+                    if (listeners.isEmpty()) {
+                        text = scope.b;
+                    } else {
+                        o1.d1_2 builder = new o1.d1_2(scope.b);
+                        int size = listeners.size();
+                        for (int i = 0; i < size; i++) {
+                            ((sb.c_2) listeners.get(i)).invoke(builder);
+                        }
+                        text = builder.b;
+                    }
+                    // The computed text is stored back in the scope. It replaces the result only
+                    // when it is non-null.
+                    scope.b = text;
+                    if (text != null) {
+                        result = text;
+                    }
+                }
+                // This kind returns the result instead of the shared value that every other kind
+                // returns.
+                return result;
+            }
+            case 25: {
+                t3.u0_2 uriHandler = ((t3.u0_2) second);
+                d4.n_2 link = (d4.n_2) ((d4.e_2) first).a;
+                // A link with a listener calls that listener with its string and is not opened.
+                // Only the d4.m_2 kind falls back to the URI handler.
+                if (link instanceof d4.m_2) {
+                    a0.f_2 listener = ((d4.m_2) link).c;
+                    if (listener != null) {
+                        ((sb.c_2) listener.L).invoke(((String) listener.M));
+                    } else {
+                        // Any exception other than IllegalArgumentException still reaches the
+                        // caller.
+                        try {
+                            uriHandler.a(((d4.m_2) link).a);
+                        } catch (IllegalArgumentException ignored) {
+                            // A link that cannot be opened is ignored.
+                        }
+                    }
+                } else if (link instanceof d4.l_2) {
+                    // This link kind has no fallback, so without a listener the click does
+                    // nothing.
+                    a0.f_2 listener = ((d4.l_2) link).c;
+                    if (listener != null) {
+                        ((sb.c_2) listener.L).invoke(((String) listener.M));
+                    }
+                }
+                break;
+            }
+            case 26: ((TodoDone) first).getRun().invoke(((String) second));
+                break;
+            case 27: ((sb.c_2) first).invoke(((Dashboard$Greet) second).getUrl());
+                break;
+            case 28: ((sb.c_2) first).invoke(((Dashboard$StartLink) second).getHref());
+                break;
+            // Every kind outside 0 to 28, negative ones included, toggles the people fold by key.
+            default: ((HomeFolds) first).toggle((((Dashboard$People) second).getKey()));
+                break;
+        }
+        return fb.p_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.bind;
+
+/**
+ * Resets one piece of state and then passes value to callback. Kind 0 resets it to null; any other
+ * kind resets it to false.
+ */
+public final class ResetAndInvoke implements functions.Function0 {
+
+    public final int kind;
+
+    public final functions.Function1 callback;
+
+    public final String value;
+
+    public final runtime.MutableState state;
+
+    public ResetAndInvoke(functions.Function1 callback, String value, runtime.MutableState state, int i) {
+        this.kind = i;
+        this.callback = callback;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        runtime.MutableState mutableState = this.state;
+        functions.Function1 function1 = this.callback;
+        String str = this.value;
+        switch (i) {
+            case 0:
+                // The state is cleared before the callback runs, so a callback that reads it
+                // already sees the reset value.
+                mutableState.setValue(null);
+                function1.invoke(str);
+                return base.Unit.INSTANCE;
+            default:
+                mutableState.setValue(Boolean.FALSE);
+                function1.invoke(str);
+                return base.Unit.INSTANCE;
+        }
+    }
+}

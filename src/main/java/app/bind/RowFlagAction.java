@@ -1,0 +1,27 @@
+package app.bind;
+
+import com.pelnera.app.collect.PromiseList$Row;
+
+/** Row action that passes this row and a flag chosen by the mode to the callback. */
+public final class RowFlagAction implements sb.a_2 {
+    public final int mode;
+    public final sb.e_2 callback;
+    public final PromiseList$Row row;
+    public RowFlagAction(sb.e_2 callback, PromiseList$Row row, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.row = row;
+    }
+    @Override
+    public final Object invoke() {
+        // Mode 0 passes FALSE with the row, and every other mode value passes TRUE, so any nonzero
+        // mode means true.
+        switch (mode) {
+            case 0: callback.invoke(row, Boolean.FALSE);
+                break;
+            default: callback.invoke(row, Boolean.TRUE);
+                break;
+        }
+        return fb.p_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.books.screens;
+
+import com.pelnera.app.books.BookCard;
+import com.pelnera.app.books.BookHandlers;
+import com.pelnera.app.books.BookPager;
+import com.pelnera.app.books.ReportsScreenKt;
+import com.pelnera.app.books.SettlementsScreenKt;
+
+/**
+ * Kind 0 shows the reports list card; any other kind shows the settlements ledger card. Both get
+ * the same card, handlers and pager.
+ */
+public final class BookScreenLauncher implements sb.e_2 {
+    public final BookCard card;
+    public final int kind;
+    public final int changed;
+    public final BookPager pager;
+    public final BookHandlers handlers;
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        switch (this.kind) {
+            case 0:
+                ReportsScreenKt.ListCardWrapper(this.changed, this.card, this.handlers, this.pager, (h2.s_2) composer);
+                break;
+            default:
+                SettlementsScreenKt.LedgerCardDefaults(this.changed, this.card, this.handlers, this.pager, (h2.s_2) composer);
+                break;
+        }
+        return fb.p_2.a;
+    }
+
+    /**
+     * The fourth argument is the change bits and the fifth is kind, the reverse of the field
+     * order.
+     */
+    public BookScreenLauncher(BookCard bookCard, BookPager pager, BookHandlers handlers, int i, int i2) {
+        this.kind = i2;
+        this.card = bookCard;
+        this.pager = pager;
+        this.handlers = handlers;
+        this.changed = i;
+    }
+}

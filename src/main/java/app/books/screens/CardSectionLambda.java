@@ -1,0 +1,68 @@
+package app.books.screens;
+
+import com.pelnera.app.books.BookCard;
+import com.pelnera.app.books.BookHandlers;
+import com.pelnera.app.books.CreditScreensKt;
+import com.pelnera.app.loans.LoanPageCardsKt;
+import com.pelnera.app.loans.LoanPageView$Schedule;
+import com.pelnera.app.loans.ScheduleOpen;
+import com.pelnera.app.office.ActivityPage$Week;
+import com.pelnera.app.office.OfficeScreensKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Three-argument item body whose two Object fields change type by branch. Branch 0 holds BookCard
+ * and BookHandlers, branch 1 a schedule and ScheduleOpen, and any other value a week and an
+ * h2.b1_2. A wrong pairing fails with ClassCastException at invoke.
+ */
+public final class CardSectionLambda implements Function3 {
+    public final int $changed;
+    public final Object $currentPage;
+    public final Object $handlers;
+    public final int $switching_field;
+
+    /**
+     * Always selects branch 1, which matches the schedule and ScheduleOpen it stores.
+     */
+    public CardSectionLambda(LoanPageView$Schedule schedule, ScheduleOpen open, int i) {
+        this.$switching_field = 1;
+        this.$currentPage = schedule;
+        this.$handlers = open;
+        this.$changed = i;
+    }
+
+    /**
+     * The branch comes from i2, so the caller must pass objects of the types that branch casts to.
+     */
+    public CardSectionLambda(Object obj, int i, Object obj2, int i2) {
+        this.$switching_field = i2;
+        this.$currentPage = obj;
+        this.$changed = i;
+        this.$handlers = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.$switching_field) {
+            case 0:
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                h2.s_2 composer = (h2.s_2) obj2;
+                CreditScreensKt.cardOrWhoItem((BookCard) this.$currentPage, this.$changed, (BookHandlers) this.$handlers, lazyItemScope, composer, ((Number) obj3).intValue());
+                return Unit.INSTANCE;
+            case 1:
+                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                h2.s_2 composer2 = (h2.s_2) obj2;
+                LoanPageCardsKt.ScheduleFootItem((LoanPageView$Schedule) this.$currentPage, (ScheduleOpen) this.$handlers, this.$changed, lazyItemScope2, composer2, ((Number) obj3).intValue());
+                return Unit.INSTANCE;
+            default:
+                // Here the first argument is a g1.v_2, not the lazy item scope the other two
+                // branches expect.
+                g1.v_2 cardScope = (g1.v_2) obj;
+                h2.s_2 composer3 = (h2.s_2) obj2;
+                OfficeScreensKt.WeekCardContent((ActivityPage$Week) this.$currentPage, this.$changed, (h2.b1_2) this.$handlers, cardScope, composer3, ((Number) obj3).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,464 @@
+package app.books.screens
+
+import android.view.View
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import app.maps.MapViewLifecycleObserver
+import com.pelnera.app.LocationSharing.Refusal
+import com.pelnera.app.books.BookPicker
+import com.pelnera.app.books.PickerDialogItem
+import com.pelnera.app.books.PickerDialogKey
+import com.pelnera.app.books.PickerDialogType
+import com.pelnera.app.collect.GpsActivity
+import com.pelnera.app.collect.GpsMapDisposable
+import com.pelnera.app.collect.GpsPage.Follow
+import com.pelnera.app.collect.PromiseList.Edit
+import com.pelnera.app.contact.ConversationContentDispose
+import com.pelnera.app.contact.Conversations
+import com.pelnera.app.contact.ConversationsModel
+import com.pelnera.app.contact.ListState
+import com.pelnera.app.contact.ThreadState
+import com.pelnera.app.customers.CustomerFormViewModel
+import com.pelnera.app.customers.Draft
+import com.pelnera.app.customers.CustomerPhotos.Prepared
+import com.pelnera.app.customers.FormSetup
+import com.pelnera.app.customers.FormValues
+import com.pelnera.app.customers.Located.Here
+import com.pelnera.app.customers.PhotoField
+import com.pelnera.app.customers.PlaceField
+import com.pelnera.app.customers.Point
+import com.pelnera.app.customers.Upload.Stored
+import com.pelnera.app.dashboard.Dashboard.Cell
+import com.pelnera.app.doors.DoorPage
+import com.pelnera.app.doors.DoorViewModel
+import com.pelnera.app.doors.Field
+import com.pelnera.app.doors.StepUpState
+import com.pelnera.app.pelnera.PelneraPageActivity
+import com.pelnera.app.pelnera.Liveness.Taken
+import com.pelnera.app.kit.Load
+import com.pelnera.app.kit.getValue
+import com.pelnera.app.portal.FieldOption
+import org.json.JSONObject
+import java.io.File
+
+/**
+ * Shared function object for several UI callbacks; [caseIndex] selects which body runs.
+ */
+class LambdaDispatch(
+    val caseIndex: Int,
+    val capturedFirst: Any?,
+    val capturedSecond: Any?,
+) : Function1<Any?, Any?> {
+
+    /**
+     * Argument order differs from the primary constructor: value becomes capturedFirst and
+     * function becomes capturedSecond.
+     */
+    constructor(function: Function1<Any?, Any?>, value: Any?, index: Int) : this(index, value, function)
+
+    /**
+     * Always selects case 20, storing range first and linkState second. The linkScope argument is
+     * not stored.
+     */
+    constructor(linkScope: o1.w1_2, range: d4.e_2, linkState: o1.x0_2) : this(20, range, linkState)
+
+    /**
+     * Each case casts the captured values and input to the types it expects. An index paired with
+     * the wrong captures fails with ClassCastException. Any index outside 0–28 runs the final
+     * branch.
+     */
+    override fun invoke(input: Any?): Any? {
+        return when (caseIndex) {
+            0 -> {
+                val picker = capturedFirst as BookPicker
+                val onPick = capturedSecond as Function1<Any?, Any?>
+                val scope = input as i1.h_2
+                val options = picker.options
+                val list = ac.n_2(1, a1.g2_2(16, options)).toList()
+                val key = d4.a0_2(26)
+                val keyOf = PickerDialogKey(key, list)
+                val typeOf = PickerDialogType(list)
+                val item = PickerDialogItem(list, picker, onPick)
+                scope.p(list.size, keyOf, typeOf, p2.c_2(item, true, 802480018))
+                Unit
+            }
+            1 -> {
+                val onSelect = capturedSecond as Function1<Any?, Any?>
+                val list = capturedFirst as List<*>
+                // input must be a valid index into list, otherwise IndexOutOfBoundsException.
+                onSelect.invoke(list[input as Int])
+                Unit
+            }
+            2 -> {
+                val onEdit = capturedFirst as Function2<Any?, Any?, Any?>
+                val edit = capturedSecond as Edit
+                onEdit.invoke(edit.path, input as JSONObject)
+                Unit
+            }
+            3 -> {
+                GpsActivity.updateSharingNote(capturedFirst as GpsActivity, capturedSecond as Follow, input as Refusal)
+                Unit
+            }
+            4 -> {
+                val lifecycle = capturedFirst as LifecycleRegistry
+                val mapView = capturedSecond as vc.m_2
+                input as DisposableEffectScope
+                val observer = MapViewLifecycleObserver(0, mapView)
+                lifecycle.addObserver(observer)
+                // When registration happens after the lifecycle already reached RESUMED,
+                // mapView.c() is also called directly at this point.
+                if (lifecycle.currentState >= Lifecycle.State.RESUMED) {
+                    mapView.c()
+                }
+                GpsMapDisposable(lifecycle, observer, mapView)
+            }
+            5 -> {
+                val view = capturedFirst as View
+                val threadState = capturedSecond as MutableState<*>
+                input as DisposableEffectScope
+                // The recording flag is read once when the effect starts. A later change shows
+                // only if the effect is restarted.
+                view.setKeepScreenOn((threadState.value as ThreadState).recording)
+                ConversationContentDispose(view)
+            }
+            6 -> {
+                val model = capturedFirst as ConversationsModel
+                val listState = capturedSecond as ListState
+                val load = input as Load
+                val stateFlow = model._state
+                var current: ListState
+                var next: ListState
+                // Compare-and-set retry: if another writer replaces the state between the read and
+                // the swap, the loop reads again and rebuilds next. If nothing applies, next
+                // equals current and the swap succeeds at once.
+                do {
+                    current = stateFlow.value
+                    next = current
+                    val value = getValue(load) as Conversations?
+                    // Only apply a result that still matches the current filter and query.
+                    if (next.load == null && value != null && next.show == listState.show && next.query == listState.query) {
+                        // Applying a result also clears any earlier error and marks the list as
+                        // loaded.
+                        next = next.copy(load = load, rows = value.rows, error = null, loaded = true)
+                    }
+                } while (!stateFlow.compareAndSet(current, next))
+                Unit
+            }
+            7 -> {
+                val onBlur = capturedFirst as Function0<*>?
+                val hadFocus = capturedSecond as MutableState<Boolean>
+                val focusState = input as FocusState
+                // onBlur fires only on a focused-to-unfocused transition. An initial unfocused
+                // event does nothing because hadFocus starts false.
+                if (hadFocus.value && !focusState.isFocused && onBlur != null) {
+                    onBlur.invoke()
+                }
+                // Recorded after the check so the next event is compared with this one.
+                hadFocus.value = focusState.isFocused
+                Unit
+            }
+            8 -> {
+                val model = capturedFirst as CustomerFormViewModel
+                val formSetup = capturedSecond as FormSetup
+                val s = input as String
+                // Case 10 is passed as the update, so a new state also clears a city that does not
+                // belong to it.
+                model.change("state", LambdaDispatch(10, s, formSetup))
+                Unit
+            }
+            9 -> {
+                val model = capturedFirst as CustomerFormViewModel
+                val field = capturedSecond as PlaceField
+                val s = input as String
+                model.typedLocation(field, s)
+            }
+            10 -> {
+                val s = capturedFirst as String
+                val formSetup = capturedSecond as FormSetup
+                val formValues = input as FormValues
+                // Keep the city only if it belongs to the newly chosen state.
+                formValues.copy(
+                    state = s,
+                    city = if (formSetup.citiesOf(s).contains(formValues.city)) formValues.city else "",
+                )
+            }
+            11 -> {
+                val field = capturedFirst as PlaceField
+                val point = capturedSecond as Point
+                (input as FormValues).located(field, point, null)
+            }
+            12 -> {
+                val field = capturedFirst as PlaceField
+                val here = capturedSecond as Here
+                (input as FormValues).located(field, here.point, here.accuracy)
+            }
+            13 -> {
+                val photoField = capturedFirst as PhotoField
+                val prepared = capturedSecond as Prepared
+                val draft = input as Draft
+                // Mapping the field to the prepared file replaces any earlier local path for it.
+                // The field also leaves pending, since its photo is now on disk.
+                val local = draft.local + (photoField to prepared.file.absolutePath)
+                val pending = draft.pending - photoField
+                draft.copy(local = local, pending = pending)
+            }
+            14 -> {
+                val photoField = capturedFirst as PhotoField
+                val stored = capturedSecond as Stored
+                (input as FormValues).withUrl(photoField, stored.url)
+            }
+            15 -> {
+                val formValues = capturedFirst as FormValues
+                val set = capturedSecond as Set<*>
+                val draft = input as Draft
+                // The document number is stored trimmed, e.g. " 123 " becomes "123".
+                val documentNumber = formValues.documentNumber.trim()
+                val local = draft.local
+                // Only photo entries whose field is in set survive, in their original order. For
+                // example, local {A, B} with set {B} gives {B}.
+                val keptLocal = LinkedHashMap<PhotoField, String>()
+                for (element in local.entries) {
+                    if (set.contains(element.key)) {
+                        keptLocal.put(element.key, element.value)
+                    }
+                }
+                val pending = draft.pending
+                val keptPending = LinkedHashSet<PhotoField>()
+                for (element in pending) {
+                    if (set.contains(element)) {
+                        keptPending.add(element)
+                    }
+                }
+                Draft(formValues, documentNumber, keptLocal, keptPending)
+            }
+            16 -> {
+                val s = capturedFirst as String
+                val selected = capturedSecond as MutableState<List<String>>
+                // plus appends s even if it is already present. minus removes only its first
+                // occurrence.
+                selected.value = if (input as Boolean) selected.value + s else selected.value - s
+                Unit
+            }
+            17 -> {
+                val previous = capturedFirst as i4.y_2?
+                val onChange = capturedSecond as Function1<Any?, Any?>
+                val current = input as i4.y_2?
+                if (previous != current) {
+                    onChange.invoke(current)
+                }
+                Unit
+            }
+            18 -> {
+                val list = capturedFirst as List<*>?
+                val source = capturedSecond as o1.y0_2
+                val scope = input as q3.a1_2
+                val placements = o1.s0_2.l(list, source.a)
+                // A null result places nothing.
+                if (placements != null) {
+                    val size = placements.size
+                    var index = 0
+                    while (index < size) {
+                        val pair = placements[index] as Pair<*, *>
+                        val placeable = pair.first as q3.b1_2
+                        val offset = pair.second as Function0<*>?
+                        q3.a1_2.i(scope, placeable, if (offset != null) (offset.invoke() as p4.j).a else 0L)
+                        index++
+                    }
+                }
+                Unit
+            }
+            19 -> {
+                val state = capturedFirst as MutableState<*>
+                val sink = capturedSecond as e1.i_2
+                input as DisposableEffectScope
+                g1.y1_2(2, state, sink)
+            }
+            20 -> {
+                val range = capturedFirst as d4.e_2
+                val interaction = (capturedSecond as o1.x0_2).b
+                val annotator = input as o1.d1_2
+                val link = range.a as d4.n_2
+                val baseStyle = link.b()?.a
+                // Flags 1, 2 and 4 select the focused, hovered and pressed styles.
+                var style: d4.g0_2? = if ((interaction.g() and 1) != 0) link.b()?.b else null
+                // Styles are folded in the order base, focused, hovered, pressed. When a step's
+                // style is null, the previous result carries through unchanged.
+                if (baseStyle != null) {
+                    style = baseStyle.c(style)
+                }
+                var merged: d4.g0_2? = if ((interaction.g() and 2) != 0) link.b()?.c else null
+                if (style != null) {
+                    merged = style.c(merged)
+                }
+                val pressed: d4.g0_2? = if ((interaction.g() and 4) != 0) link.b()?.d else null
+                // With no earlier style, the pressed style alone (possibly null) is used.
+                val result = if (merged != null) merged.c(pressed) else pressed
+                val ref = tb.r()
+                annotator.b = annotator.a.c(b6.e_2(ref, range, result, 23))
+                Unit
+            }
+            21 -> {
+                val linkScope = capturedFirst as o1.w1_2
+                val range = capturedSecond as d4.e_2
+                val layer = input as a3.p0_2
+                val text = linkScope.b
+                val layoutState = linkScope.a
+                val layout = layoutState.getValue() as d4.l0_2?
+                val layoutText = layout?.a?.a
+                var path: a3.m_2? = null
+                // The path is built only when the measured layout belongs to the current text.
+                // Otherwise the range offsets would index a different string.
+                if (text == layoutText) {
+                    val result = layoutState.getValue() as d4.l0_2?
+                    if (result != null) {
+                        val paragraphs = result.b
+                        val clipped = o1.w1_2.c(range, result)
+                        if (clipped != null) {
+                            val end = clipped.c
+                            val start = clipped.b
+                            path = result.h(start, end)
+                            val startBox = result.b(start)
+                            val last = end - 1
+                            val endBox = result.b(last)
+                            // Start and end in the same paragraph use the smaller left edge of the
+                            // two boxes. A range that crosses paragraphs uses 0, the paragraph
+                            // start.
+                            val x = if (paragraphs.d(start) == paragraphs.d(last)) Math.min(endBox.a, startBox.a) else 0.0f
+                            val y = startBox.b
+                            // Packs (x, y) and flips both sign bits, moving the path by (-x, -y).
+                            path.h(((y.toRawBits().toLong() and 0xffffffffL) or (x.toRawBits().toLong() shl 32)) xor -0x7fffffff80000000L)
+                        }
+                    }
+                }
+                var shape: o1.v1_2? = null
+                if (path != null) {
+                    shape = o1.v1_2(path)
+                }
+                // The layer is changed only when a path was built. Otherwise it keeps its previous
+                // shape.
+                if (shape != null) {
+                    layer.j(shape)
+                    layer.e(true)
+                }
+                Unit
+            }
+            22 -> {
+                val placed = capturedFirst as List<*>?
+                val deferred = capturedSecond as List<*>?
+                val scope = input as q3.a1_2
+                // Pairs in placed carry a fixed offset. Pairs in deferred compute theirs by
+                // calling the function only now, at placement. Placed items go first.
+                if (placed != null) {
+                    val size = placed.size
+                    var index = 0
+                    while (index < size) {
+                        val pair = placed[index] as Pair<*, *>
+                        q3.a1_2.i(scope, pair.first as q3.b1_2, (pair.second as p4.j).a)
+                        index++
+                    }
+                }
+                if (deferred != null) {
+                    val size = deferred.size
+                    var index = 0
+                    while (index < size) {
+                        val pair = deferred[index] as Pair<*, *>
+                        val placeable = pair.first as q3.b1_2
+                        val offset = pair.second as Function0<*>?
+                        q3.a1_2.i(scope, placeable, if (offset != null) (offset.invoke() as p4.j).a else 0L)
+                        index++
+                    }
+                }
+                Unit
+            }
+            23 -> {
+                val cell = capturedFirst as Cell
+                val s = capturedSecond as String
+                val receiver = input as a4.l_2
+                // Only alert cells receive s. Other cells leave the receiver untouched.
+                if (cell.alert) {
+                    a4.v_2.b.a(receiver, s)
+                }
+                Unit
+            }
+            24 -> {
+                val model = capturedFirst as DoorViewModel
+                val doorPage = capturedSecond as DoorPage
+                // input must be a valid tab index, otherwise IndexOutOfBoundsException.
+                model.view(doorPage.tabs[input as Int].path)
+                Unit
+            }
+            25 -> {
+                val stepUpState = capturedFirst as StepUpState
+                val model = capturedSecond as DoorViewModel
+                input as KeyboardActionScope
+                // Enter confirms only when no request is running and the code has at least 4
+                // characters. "123" is ignored, and repeated presses while busy send nothing.
+                if (!stepUpState.busy && stepUpState.code.length >= 4) {
+                    model.confirmCode()
+                }
+                Unit
+            }
+            26 -> {
+                val onType = capturedSecond as Function1<Any?, Any?>
+                val field = capturedFirst as Field
+                var s = input as String
+                // Number fields accept digits, and a decimal point only when decimals are allowed.
+                if (field.kind == "number") {
+                    // Commas become dots before filtering. With length 2, "1,5a" becomes "1.5";
+                    // with length null or 0, it becomes "15". Every dot that survives is kept, so
+                    // "1.2.3" passes as is when decimals are allowed.
+                    val s1 = s.replace(',', '.')
+                    val sb = StringBuilder()
+                    val length = s1.length
+                    var i3 = 0
+                    while (i3 < length) {
+                        val charAt = s1[i3]
+                        val keep = if (Character.isDigit(charAt)) {
+                            true
+                        } else if (charAt == '.') {
+                            (field.length ?: 0) > 0
+                        } else {
+                            false
+                        }
+                        if (keep) {
+                            sb.append(charAt)
+                        }
+                        i3++
+                    }
+                    s = sb.toString()
+                }
+                onType.invoke(s)
+                Unit
+            }
+            27 -> {
+                val onChoose = capturedSecond as Function1<Any?, Any?>
+                val fieldOption = capturedFirst as FieldOption
+                // The Boolean value is ignored, so the option is chosen whether it is checked or
+                // unchecked.
+                input as Boolean
+                onChoose.invoke(fieldOption.value)
+                Unit
+            }
+            28 -> {
+                PelneraPageActivity.attachPhotoFile(
+                    capturedFirst as File,
+                    capturedSecond as PelneraPageActivity,
+                    input as com.pelnera.app.portal.Field,
+                )
+                Unit
+            }
+            else -> {
+                PelneraPageActivity.attachSelfie(
+                    capturedFirst as PelneraPageActivity,
+                    capturedSecond as Taken,
+                    input as com.pelnera.app.portal.Field,
+                )
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.books.screens;
+
+import com.pelnera.app.books.ReportsScreenKt;
+import fb.p_2;
+import h2.s_2;
+import sb.e_2;
+
+/**
+ * Holds the arguments for one ReportRow call. The call order differs from the constructor:
+ * duration goes last, after startIndex and endIndex.
+ */
+public final class ReportLambda implements e_2 {
+    public final float weight;
+    public final int columns;
+    public final long duration;
+    public final int startIndex;
+    public final int endIndex;
+
+    public ReportLambda(float weightSum, int size, long duration2, int startIndex2, int endIndex2) {
+        this.weight = weightSum;
+        this.columns = size;
+        this.duration = duration2;
+        this.startIndex = startIndex2;
+        this.endIndex = endIndex2;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        s_2 composer = (s_2) $composer;
+        ((Integer) $changed).getClass();
+        ReportsScreenKt.ReportRow(this.weight, this.columns, this.startIndex, this.endIndex, this.duration, composer);
+        return p_2.a;
+    }
+}

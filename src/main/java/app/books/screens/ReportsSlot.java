@@ -1,0 +1,50 @@
+package app.books.screens;
+
+import com.pelnera.app.books.BookHandlers;
+import com.pelnera.app.books.BookPage;
+import com.pelnera.app.books.ReportsScreenKt;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import java.util.List;
+
+/**
+ * Holds the arguments for one of two report bodies. The branch is fixed at construction and
+ * decides which body is drawn.
+ */
+public final class ReportsSlot implements sb.f_2 {
+    public final int branch;
+    public final BookPage page;
+    public final List items;
+    public final boolean enabled;
+    public final BookHandlers handlers;
+
+    public ReportsSlot(BookPage bookPage, List list, boolean enabled, BookHandlers bookHandlers, int branch) {
+        this.branch = branch;
+        this.page = bookPage;
+        this.items = list;
+        this.enabled = enabled;
+        this.handlers = bookHandlers;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changedArg) {
+
+        // Branch 0 needs a LazyItemScope as scope and any other branch needs a g1.v_2, so the
+        // wrong scope throws ClassCastException. changedArg must be an Integer.
+        switch (branch) {
+            case 0: {
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                int changed = (Integer) changedArg;
+                ReportsScreenKt.ReportsItemContent(this.page, this.items, this.enabled, this.handlers, lazyItemScope, (h2.s_2) composer, changed);
+                break;
+            }
+            default: {
+                g1.v_2 columnScope = (g1.v_2) scope;
+                int changed = (Integer) changedArg;
+                ReportsScreenKt.ReportsColumnContent(this.page, this.items, this.enabled, this.handlers, columnScope, (h2.s_2) composer, changed);
+            }
+        }
+        return fb.p_2.a;
+    }
+}

@@ -1,0 +1,349 @@
+package app.books.screens;
+
+import com.pelnera.app.books.BookBand;
+import com.pelnera.app.books.BookHandlers;
+import com.pelnera.app.books.BookRow;
+import com.pelnera.app.books.BooksScreenKt;
+import com.pelnera.app.books.ReportsScreenKt;
+import com.pelnera.app.collect.CollectScreensKt;
+import com.pelnera.app.collect.CollectSheetsKt;
+import com.pelnera.app.collect.GpsPage$Off;
+import com.pelnera.app.collect.GpsPage$Trail$Sharer;
+import com.pelnera.app.collect.GpsScreenKt;
+import com.pelnera.app.collect.RouteList$Pager;
+import com.pelnera.app.contact.ContactScreensKt;
+import com.pelnera.app.contact.Thread$Message;
+import com.pelnera.app.contact.Ways;
+import com.pelnera.app.dashboard.Dashboard$People;
+import com.pelnera.app.dashboard.Dashboard$PersonRow;
+import com.pelnera.app.dashboard.DashboardScreenKt;
+import com.pelnera.app.pelnera.PelneraFieldsKt;
+import com.pelnera.app.pelnera.SoftLookKt;
+import com.pelnera.app.home.HomeScreensKt;
+import com.pelnera.app.home.Session$Branches;
+import com.pelnera.app.kit.QuickRepliesKt;
+import com.pelnera.app.loans.HistoryOpen;
+import com.pelnera.app.loans.LoanList;
+import com.pelnera.app.loans.LoanPageCardsKt;
+import com.pelnera.app.loans.LoanPageView$History;
+import com.pelnera.app.loans.LoanPreview;
+import com.pelnera.app.loans.LoansScreenKt;
+import com.pelnera.app.loans.NewLoanScreenKt;
+import com.pelnera.app.loans.NewLoanSetup;
+import com.pelnera.app.money.CashPanelsKt;
+import com.pelnera.app.money.ExpensesPage$Expense;
+import com.pelnera.app.money.ExpensesScreenKt;
+import com.pelnera.app.money.MoneyModelKt;
+import com.pelnera.app.money.Words;
+import com.pelnera.app.office.ActivityPage;
+import com.pelnera.app.office.InstallPage$KindRow;
+import com.pelnera.app.office.InstallScreenKt;
+import com.pelnera.app.office.OfficeScreensKt;
+import com.pelnera.app.office.UserList;
+import com.pelnera.app.requests.Picture;
+import com.pelnera.app.requests.PicturesKt;
+
+import java.io.File;
+import java.util.List;
+
+import app.support.ListRow;
+import app.support.SectionCard;
+
+/**
+ * Holds the arguments of one of twenty-five composable calls and replays them when invoked. Which
+ * call runs, and how first and second are cast, is fixed by variant.
+ */
+public final class ScreenContent
+implements sb.e_2 {
+    // selects which composable this shared lambda forwards to
+    public final int variant;
+    /**
+     * Its runtime type must match what the chosen variant casts it to, otherwise invoke throws
+     * ClassCastException; see each case for the expected type.
+     */
+    public final Object first;
+    public final Object second;
+    /**
+     * Passed as the last argument of every forwarded call, whatever that callee names it.
+     */
+    public final boolean flag;
+    /**
+     * Most variants forward this unchanged; only 23 and 24 pass it as E(changed | 1).
+     */
+    public final int changed;
+
+    /**
+     * General form. The three general constructors differ only in parameter order and fill the
+     * same fields.
+     */
+    public ScreenContent(Object first, Object second, boolean flag, int changed, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    /**
+     * Always variant 9. The text goes into first and the file into second, matching the casts in
+     * case 9.
+     */
+    public ScreenContent(File file, String text, boolean flag, int changed) {
+        this.variant = 9;
+        this.second = file;
+        this.first = text;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    public ScreenContent(boolean flag, Object first, Object second, int changed, int variant) {
+        this.variant = variant;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    public ScreenContent(Object first, boolean flag, Object second, int changed, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    /**
+     * Always returns fb.p_2.a, and every branch casts the composer argument to h2.s_2.
+     */
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        // Each branch unboxes changedObject but ignores its value, so null fails with
+        // NullPointerException and a non-Integer with ClassCastException. The stored changed is
+        // what the callee gets.
+        switch (this.variant) {
+            case 0: {
+                String text = (String) this.first;
+                sb.c_2 callback = (sb.c_2) this.second;
+                h2.s_2 composer = (h2.s_2) composerObject;
+                ((Integer) changedObject).intValue();
+                // Callee argument orders differ from case to case, so keep each call matched to
+                // its callee's parameter list, not to the field order.
+                BooksScreenKt.BookTextRow(this.changed, composer, text, callback, this.flag);
+                break;
+            }
+            case 1: {
+                BookBand band = (BookBand) this.first;
+                List list = (List) this.second;
+                h2.s_2 composer = (h2.s_2) composerObject;
+                ((Integer) changedObject).intValue();
+                ReportsScreenKt.BandReport(this.changed, band, composer, list, this.flag);
+                break;
+            }
+            case 2: {
+                RouteList$Pager pager = (RouteList$Pager) this.first;
+                sb.c_2 callback = (sb.c_2) this.second;
+                h2.s_2 composer = (h2.s_2) composerObject;
+                ((Integer) changedObject).intValue();
+                CollectScreensKt.RoutePager(this.changed, pager, composer, callback, this.flag);
+                break;
+            }
+            case 3: {
+                sb.a_2 action = (sb.a_2) this.first;
+                p2.c_2 content = (p2.c_2) this.second;
+                h2.s_2 composer = (h2.s_2) composerObject;
+                ((Integer) changedObject).intValue();
+                CollectSheetsKt.CollectSheet(this.changed, composer, content, action, this.flag);
+                break;
+            }
+            case 4: {
+                GpsPage$Trail$Sharer sharer = (GpsPage$Trail$Sharer) this.first;
+                sb.a_2 action = (sb.a_2) this.second;
+                h2.s_2 composer = (h2.s_2) composerObject;
+                ((Integer) changedObject).intValue();
+                GpsScreenKt.TrailSharerCard(this.changed, sharer, composer, action, this.flag);
+                break;
+            }
+            case 5: {
+                GpsPage$Off off = (GpsPage$Off) this.first;
+                sb.a_2 action = (sb.a_2) this.second;
+                h2.s_2 composer = (h2.s_2) composerObject;
+                ((Integer) changedObject).intValue();
+                GpsScreenKt.GpsOffCard(this.changed, off, composer, action, this.flag);
+                break;
+            }
+            case 6: {
+                Thread$Message message = (Thread$Message) this.first;
+                Ways ways = (Ways) this.second;
+                h2.s_2 composer = (h2.s_2) composerObject;
+                ((Integer) changedObject).intValue();
+                ContactScreensKt.MessageItem(this.changed, message, ways, composer, this.flag);
+                break;
+            }
+            case 7: {
+                Dashboard$People people = (Dashboard$People) this.first;
+                sb.c_2 callback = (sb.c_2) this.second;
+                h2.s_2 composer = (h2.s_2) composerObject;
+                ((Integer) changedObject).intValue();
+                DashboardScreenKt.PeopleCard(this.changed, people, composer, callback, this.flag);
+                break;
+            }
+            case 8: {
+                Dashboard$PersonRow row = (Dashboard$PersonRow) this.first;
+                sb.c_2 callback = (sb.c_2) this.second;
+                h2.s_2 composer = (h2.s_2) composerObject;
+                ((Integer) changedObject).intValue();
+                DashboardScreenKt.PersonRowItem(this.changed, row, composer, callback, this.flag);
+                break;
+            }
+            case 9: {
+                File file = (File) this.second;
+                String text = (String) this.first;
+                h2.s_2 composer = (h2.s_2) composerObject;
+                ((Integer) changedObject).intValue();
+                PelneraFieldsKt.FileField(this.changed, composer, file, text, this.flag);
+                break;
+            }
+            case 10: {
+                List list = (List) this.first;
+                // This Ways is the portal one, not the contact Ways imported for case 6; the two
+                // are not interchangeable in the casts.
+                com.pelnera.app.portal.Ways ways = (com.pelnera.app.portal.Ways) this.second;
+                h2.s_2 composer = (h2.s_2) composerObject;
+                ((Integer) changedObject).intValue();
+                SoftLookKt.WaysList(this.changed, ways, composer, list, this.flag);
+                break;
+            }
+            case 11: {
+                Session$Branches branches = (Session$Branches) this.first;
+                sb.c_2 callback = (sb.c_2) this.second;
+                h2.s_2 composer = (h2.s_2) composerObject;
+                ((Integer) changedObject).intValue();
+                HomeScreensKt.BranchesList(this.changed, branches, composer, callback, this.flag);
+                break;
+            }
+            case 12: {
+                List list = (List) this.first;
+                sb.c_2 callback = (sb.c_2) this.second;
+                h2.s_2 composer = (h2.s_2) composerObject;
+                ((Integer) changedObject).intValue();
+                QuickRepliesKt.QuickReplies(this.changed, composer, list, callback, this.flag);
+                break;
+            }
+            case 13: {
+                LoanPageView$History history = (LoanPageView$History) this.first;
+                HistoryOpen open = (HistoryOpen) this.second;
+                h2.s_2 composer = (h2.s_2) composerObject;
+                ((Integer) changedObject).intValue();
+                // HistoryCard takes the open state before the history, the reverse of how they are
+                // stored.
+                LoanPageCardsKt.HistoryCard(this.changed, open, history, composer, this.flag);
+                break;
+            }
+            case 14: {
+                LoanList list = (LoanList) this.first;
+                sb.c_2 callback = (sb.c_2) this.second;
+                h2.s_2 composer = (h2.s_2) composerObject;
+                ((Integer) changedObject).intValue();
+                LoansScreenKt.LoanListView(this.changed, list, composer, callback, this.flag);
+                break;
+            }
+            case 15: {
+                NewLoanSetup setup = (NewLoanSetup) this.first;
+                LoanPreview preview = (LoanPreview) this.second;
+                h2.s_2 composer = (h2.s_2) composerObject;
+                ((Integer) changedObject).intValue();
+                // The preview is passed before the setup, reversed from the fields.
+                NewLoanScreenKt.LoanPreviewCard(this.changed, preview, setup, composer, this.flag);
+                break;
+            }
+            case 16: {
+                Words words = (Words) this.first;
+                sb.c_2 callback = (sb.c_2) this.second;
+                h2.s_2 composer = (h2.s_2) composerObject;
+                ((Integer) changedObject).intValue();
+                CashPanelsKt.WordsPanel(this.changed, words, composer, callback, this.flag);
+                break;
+            }
+            case 17: {
+                BookRow row = (BookRow) this.first;
+                BookHandlers handlers = (BookHandlers) this.second;
+                h2.s_2 composer = (h2.s_2) composerObject;
+                ((Integer) changedObject).intValue();
+                // The handlers are passed before the row, reversed from the fields.
+                MoneyModelKt.BookRowItem(this.changed, handlers, row, composer, this.flag);
+                break;
+            }
+            case 18: {
+                ExpensesPage$Expense expense = (ExpensesPage$Expense) this.first;
+                fb.i_2 handler = (fb.i_2) this.second;
+                h2.s_2 composer = (h2.s_2) composerObject;
+                ((Integer) changedObject).intValue();
+                ExpensesScreenKt.ExpenseRow(this.changed, expense, handler, composer, this.flag);
+                break;
+            }
+            case 19: {
+                InstallPage$KindRow row = (InstallPage$KindRow) this.first;
+                sb.c_2 callback = (sb.c_2) this.second;
+                h2.s_2 composer = (h2.s_2) composerObject;
+                ((Integer) changedObject).intValue();
+                InstallScreenKt.KindRowItem(this.changed, row, composer, callback, this.flag);
+                break;
+            }
+            case 20: {
+                List list = (List) this.first;
+                p2.c_2 content = (p2.c_2) this.second;
+                h2.s_2 composer = (h2.s_2) composerObject;
+                ((Integer) changedObject).intValue();
+                OfficeScreensKt.OfficeList(this.changed, composer, list, content, this.flag);
+                break;
+            }
+            case 21: {
+                ActivityPage page = (ActivityPage) this.first;
+                sb.c_2 callback = (sb.c_2) this.second;
+                h2.s_2 composer = (h2.s_2) composerObject;
+                ((Integer) changedObject).intValue();
+                OfficeScreensKt.ActivityPageView(this.changed, page, composer, callback, this.flag);
+                break;
+            }
+            case 22: {
+                UserList list = (UserList) this.first;
+                sb.c_2 callback = (sb.c_2) this.second;
+                h2.s_2 composer = (h2.s_2) composerObject;
+                ((Integer) changedObject).intValue();
+                OfficeScreensKt.UserListView(this.changed, list, composer, callback, this.flag);
+                break;
+            }
+            case 23: {
+                t2.r modifier = (t2.r) this.first;
+                sb.a_2 action = (sb.a_2) this.second;
+                h2.s_2 composer = (h2.s_2) composerObject;
+                ((Integer) changedObject).intValue();
+                // Unlike the other cases, 23 and 24 OR the stored changed with 1 and pass it
+                // through E, and the flags come after composer instead of before it.
+                int flags = h2.b_2.E(this.changed | 1);
+                ListRow.Content(modifier, action, this.flag, composer, flags);
+                break;
+            }
+            case 24: {
+                o4.j value = (o4.j) this.first;
+                z1.s0_2 data = (z1.s0_2) this.second;
+                h2.s_2 composer = (h2.s_2) composerObject;
+                ((Integer) changedObject).intValue();
+                int flags = h2.b_2.E(this.changed | 1);
+                SectionCard.Content(this.flag, value, data, composer, flags);
+                break;
+            }
+            // Any variant outside 0 to 24 lands here and must carry a Picture in first and a
+            // modifier in second.
+            default: {
+                Picture picture = (Picture) this.first;
+                t2.r modifier = (t2.r) this.second;
+                h2.s_2 composer = (h2.s_2) composerObject;
+                ((Integer) changedObject).intValue();
+                PicturesKt.PictureItem(this.changed, picture, composer, modifier, this.flag);
+                break;
+            }
+        }
+        return fb.p_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.books.screens;
+
+import com.pelnera.app.books.SettlementsScreenKt;
+import com.pelnera.app.money.CashScreenKt;
+import com.pelnera.app.actions.ActionRows;
+import com.pelnera.app.support.SupportCards;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * $switching_field picks one of seven bodies, all with the same modifier and content. Any value
+ * above 5 falls to the cash card default.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final int $$changed;
+    public final p2.c_2 $content;
+    public final t2.r $modifier;
+    public final int $switching_field;
+
+    public ScreenContentLambda(t2.r modifier, p2.c_2 content, int i, int i2) {
+        this.$switching_field = i2;
+        this.$modifier = modifier;
+        this.$content = content;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$switching_field) {
+            // The Number cast on the second argument only checks its type. Case 0 and the default
+            // pass $$changed unchanged, while cases 1 to 5 force its low bit on first, e.g. 4
+            // becomes 5.
+            case 0:
+                ((Number) obj2).intValue();
+                SettlementsScreenKt.showSection(this.$$changed, (h2.s_2) obj, this.$content, this.$modifier);
+                return Unit.INSTANCE;
+            case 1:
+                ((Number) obj2).intValue();
+                SupportCards.plainCard(h2.b_2.E(this.$$changed | 1), (h2.s_2) obj, this.$content, this.$modifier);
+                return Unit.INSTANCE;
+            case 2:
+                ((Number) obj2).intValue();
+                SupportCards.outlinedCard(h2.b_2.E(this.$$changed | 1), (h2.s_2) obj, this.$content, this.$modifier);
+                return Unit.INSTANCE;
+            case 3:
+                ((Number) obj2).intValue();
+                ActionRows.row(h2.b_2.E(this.$$changed | 1), (h2.s_2) obj, this.$content, this.$modifier);
+                return Unit.INSTANCE;
+            case 4:
+                ((Number) obj2).intValue();
+                androidx.datastore.preferences.protobuf.l1_2.b(h2.b_2.E(this.$$changed | 1), (h2.s_2) obj, this.$content, this.$modifier);
+                return Unit.INSTANCE;
+            case 5:
+                ((Number) obj2).intValue();
+                androidx.datastore.preferences.protobuf.l1_2.a(h2.b_2.E(this.$$changed | 1), (h2.s_2) obj, this.$content, this.$modifier);
+                return Unit.INSTANCE;
+            default:
+                ((Number) obj2).intValue();
+                CashScreenKt.cardDefault(this.$$changed, (h2.s_2) obj, this.$content, this.$modifier);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.books.screens;
+
+import com.pelnera.app.books.CreditScreensKt;
+import com.pelnera.app.dashboard.DashboardScreenKt;
+import com.pelnera.app.pelnera.PelneraScreenKt;
+import com.pelnera.app.office.ProfileScreensKt;
+
+/**
+ * Picks one of four ActionEntry functions: 0 credit, 1 dashboard, 2 Pelnera, and any other value
+ * the profile screens.
+ */
+public final class ScreenRouter implements sb.e_2 {
+    public final int branch;
+    public final String title;
+    public final boolean extra;
+    public final sb.a_2 onComplete;
+    public final int changed;
+
+    public ScreenRouter(String title, boolean extra, sb.a_2 onComplete, int changed, int branch) {
+        this.branch = branch;
+        this.title = title;
+        this.extra = extra;
+        this.onComplete = onComplete;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        final int branch1 = branch;
+        final h2.s_2 composer = (h2.s_2) composerArg;
+        ((Number) changedArg).intValue();
+
+        // The changed value captured at construction is passed. The value given to invoke is only
+        // cast to Number. extra goes unchanged to every target.
+        switch (branch1) {
+            case 0:
+                // CreditScreensKt
+                CreditScreensKt.ActionEntry(changed, composer, this.title, this.onComplete, extra);
+                break;
+            case 1:
+                // DashboardScreenKt
+                DashboardScreenKt.ActionEntry(changed, composer, this.title, this.onComplete, extra);
+                break;
+            case 2:
+                // PelneraScreenKt
+                PelneraScreenKt.ActionEntry(changed, composer, this.title, this.onComplete, extra);
+                break;
+            default:
+                // ProfileScreensKt
+                ProfileScreensKt.ActionEntry(changed, composer, this.title, this.onComplete, extra);
+                break;
+        }
+        return fb.p_2.a;
+    }
+}

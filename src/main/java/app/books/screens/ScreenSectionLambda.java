@@ -1,0 +1,256 @@
+package app.books.screens;
+
+import com.pelnera.app.R;
+import com.pelnera.app.books.BookCard;
+import com.pelnera.app.books.BookField;
+import com.pelnera.app.books.BookHandlers;
+import com.pelnera.app.books.BookPage;
+import com.pelnera.app.books.CreditScreensKt;
+import com.pelnera.app.books.FormFiles;
+import com.pelnera.app.books.ReportsScreenKt;
+import com.pelnera.app.collect.CollectSheetsKt;
+import com.pelnera.app.collect.GpsPage$TurnOff;
+import com.pelnera.app.collect.RouteSheet$Menu;
+import com.pelnera.app.kit.ControlsKt;
+import com.pelnera.app.office.ActivityPage;
+import com.pelnera.app.office.ActivityViewModel;
+import com.pelnera.app.office.ChargeKind;
+import com.pelnera.app.office.ChargesPage;
+import com.pelnera.app.office.ChargesScreenKt;
+import com.pelnera.app.office.ChargesState;
+import com.pelnera.app.office.FormPageScreenKt;
+import com.pelnera.app.office.OfficeActions;
+import com.pelnera.app.office.OfficeScreensKt;
+import com.pelnera.app.office.TemplateList;
+import com.pelnera.app.requests.ApplicationDetail$Steps;
+import com.pelnera.app.requests.DeclineSheetKt;
+import com.pelnera.app.requests.Linked;
+import com.pelnera.app.requests.RequestDetail;
+import com.pelnera.app.requests.RequestModel;
+import com.pelnera.app.requests.RequestsScreensKt;
+import com.pelnera.app.requests.Ways;
+import app.requests.screens.OpenLinkedAction;
+import app.requests.screens.WaysNavigationActions;
+import com.pelnera.app.route.Palette;
+import app.screens.ActionCall;
+
+import app.ui.lambdas.d9_2;
+import app.ui.lambdas.v6_2;
+
+import java.util.List;
+import java.util.Set;
+
+import app.support.w7_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Eleven bodies are selected by $switching_field: 0 to 9, plus a default for every higher value,
+ * which draws the deciding bar. The four shared fields change meaning per branch, and each
+ * constructor stores its arguments into different fields. A branch's casts therefore only hold
+ * with the matching constructor.
+ */
+public final class ScreenSectionLambda implements Function2 {
+    public final Object $handlers;
+    public final Object $items;
+    public final boolean $modifier;
+    public final Object $onDone;
+    public final int $switching_field;
+
+    /**
+     * Fixes branch 3. The trailing int is not stored.
+     */
+    public ScreenSectionLambda(GpsPage$TurnOff off, boolean z, Function0 onConfirm, Function0 onDismiss, int i) {
+        this.$switching_field = 3;
+        this.$items = off;
+        this.$modifier = z;
+        this.$onDone = onConfirm;
+        this.$handlers = onDismiss;
+    }
+
+    /**
+     * Fixes branch 4. The menu goes into $onDone and the pick callback into $items, the reverse of
+     * branch 3's layout.
+     */
+    public ScreenSectionLambda(RouteSheet$Menu menu, boolean z, Function1 onPick, Function0 onDismiss, int i) {
+        this.$switching_field = 4;
+        this.$onDone = menu;
+        this.$modifier = z;
+        this.$items = onPick;
+        this.$handlers = onDismiss;
+    }
+
+    /**
+     * Fixes branch 9 with the steps, the ways, the string handed to the register action and the
+     * button flag.
+     */
+    public ScreenSectionLambda(ApplicationDetail$Steps steps, Ways ways, String str, boolean z) {
+        this.$switching_field = 9;
+        this.$items = steps;
+        this.$onDone = ways;
+        this.$handlers = str;
+        this.$modifier = z;
+    }
+
+    /**
+     * This and the next two constructors take the branch from i and differ only in argument order.
+     */
+    public ScreenSectionLambda(Object obj, Object obj2, boolean z, Object obj3, int i) {
+        this.$switching_field = i;
+        this.$items = obj;
+        this.$onDone = obj2;
+        this.$modifier = z;
+        this.$handlers = obj3;
+    }
+
+    public ScreenSectionLambda(Object obj, boolean z, Object obj2, h2.b1_2 state, int i) {
+        this.$switching_field = i;
+        this.$items = obj;
+        this.$modifier = z;
+        this.$onDone = obj2;
+        this.$handlers = state;
+    }
+
+    public ScreenSectionLambda(boolean z, Object obj, Object obj2, Object obj3, int i) {
+        this.$switching_field = i;
+        this.$modifier = z;
+        this.$items = obj;
+        this.$onDone = obj2;
+        this.$handlers = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$switching_field) {
+            case 0:
+                h2.s_2 composer = (h2.s_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                // S gets bit 0 and whether the low two bits differ from 2, e.g. 2 gives false.
+                // When it returns false, only V runs.
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    // Each path makes one b0 call under its own key, followed by the single
+                    // q(false) below.
+                    if (this.$modifier) {
+                        composer.b0(1506210908);
+                        // The stored ActionCall is rebuilt only when g or i reports a change or
+                        // the slot holds h2.n_2.a. Otherwise the earlier instance is reused. l0
+                        // stores a rebuilt one.
+                        boolean changed = composer.g((Function1) this.$items) | composer.i((BookField) this.$onDone);
+                        Object slot = composer.P();
+                        if (changed || slot == h2.n_2.a) {
+                            slot = new ActionCall((Function1) this.$items, (BookField) this.$onDone, (h2.b1_2) this.$handlers, 11);
+                            composer.l0(slot);
+                        }
+                        v6_2.k((Function0) slot, null, false, null, null, null, FormFiles.getLambda$_1970796398$app_directRelease(), composer, 805306368, 510);
+                    } else {
+                        composer.b0(-566117144);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                CreditScreensKt.fullCard((BookCard) this.$items, (Set) this.$onDone, this.$modifier, (BookHandlers) this.$handlers, (h2.s_2) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 2:
+                ReportsScreenKt.reportsPage(((Number) obj2).intValue(), (BookHandlers) this.$handlers, (BookPage) this.$onDone, (h2.s_2) obj, (List) this.$items, this.$modifier);
+                return Unit.INSTANCE;
+            case 3:
+                ((Number) obj2).intValue();
+                // Branches 3 and 4 pass the fixed E(3073), not a value from the caller.
+                CollectSheetsKt.TurnOffSheet((GpsPage$TurnOff) this.$items, this.$modifier, (Function0) this.$onDone, (Function0) this.$handlers, (h2.s_2) obj, h2.b_2.E(3073));
+                return Unit.INSTANCE;
+            case 4:
+                ((Number) obj2).intValue();
+                CollectSheetsKt.PickCollectorSheet((RouteSheet$Menu) this.$onDone, this.$modifier, (Function1) this.$items, (Function0) this.$handlers, (h2.s_2) obj, h2.b_2.E(3073));
+                return Unit.INSTANCE;
+            case 5:
+                ChargesScreenKt.KindPillList(this.$modifier, (ChargesPage) this.$items, (ChargeKind) this.$onDone, (h2.b1_2) this.$handlers, (h2.s_2) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 6:
+                h2.s_2 composer2 = (h2.s_2) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // The save bar appears only when a page exists and the flag is false. The null
+                    // check must stay ahead of the word call.
+                    if (((ChargesPage) this.$items) != null && !this.$modifier) {
+                        composer2.b0(1806804745);
+                        // The dirty flag in the held state picks the "unsavedLine" or "savedLine"
+                        // word key.
+                        FormPageScreenKt.FormSaveBar(48, composer2, ((ChargesPage) this.$items).word(((ChargesState) ((h2.b1_2) this.$handlers).getValue()).getDirty() ? "unsavedLine" : "savedLine"), (p2.c_2) this.$onDone);
+                    } else {
+                        composer2.b0(1797949564);
+                    }
+                    composer2.q(false);
+                } else {
+                    composer2.V();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                OfficeScreensKt.TemplateNewButton(this.$modifier, (TemplateList) this.$items, (OfficeActions) this.$onDone, (String) this.$handlers, (h2.s_2) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 8:
+                OfficeScreensKt.ActivityPersonPicker((ActivityPage) this.$items, this.$modifier, (ActivityViewModel) this.$onDone, (h2.b1_2) this.$handlers, (h2.s_2) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 9:
+                h2.s_2 composer3 = (h2.s_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    // The customer title always shows. Below it comes either the linked customer
+                    // with an open button, or a hint with an optional register button.
+                    d9_2.b(w7_2.c(R.string.requests_step_customer, composer3), null, 0L, null, l9.p_2.d(14), h4.l_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1597440, 0, 262062);
+                    Linked linked = ((ApplicationDetail$Steps) this.$items).getCustomer();
+                    if (linked != null) {
+                        // This path opens one b0 and closes it with the q(false) at its end.
+                        composer3.b0(-1970793560);
+                        d9_2.b(linked.getText(), null, Palette.getInkMuted_0d7_KjU(), null, l9.p_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 24960, 0, 262122);
+                        // OpenLinkedAction is reused unless the ways or the linked value reports a
+                        // change or the slot holds h2.n_2.a.
+                        boolean changed2 = composer3.g((Ways) this.$onDone) | composer3.g(linked);
+                        Object slot2 = composer3.P();
+                        if (changed2 || slot2 == h2.n_2.a) {
+                            slot2 = new OpenLinkedAction((Ways) this.$onDone, linked, 3);
+                            composer3.l0(slot2);
+                        }
+                        ControlsKt.OutlinedButton((Function0) slot2, null, false, null, null, null, null, DeclineSheetKt.getLambda$1480546011$app_directRelease(), composer3, 805306368, 510);
+                        composer3.q(false);
+                    } else {
+                        // Two b0 calls are open by the end of this path, this one and one from the
+                        // canRegister check, hence the two q(false) calls below.
+                        composer3.b0(-1970508143);
+                        d9_2.b(w7_2.c(R.string.requests_step_customer_hint, composer3), null, Palette.getInkMuted_0d7_KjU(), null, l9.p_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 24960, 0, 262122);
+                        if (((ApplicationDetail$Steps) this.$items).getCanRegister()) {
+                            composer3.b0(-1970354817);
+                            boolean changed3 = composer3.g((Ways) this.$onDone) | composer3.g((String) this.$handlers);
+                            Object slot3 = composer3.P();
+                            if (changed3 || slot3 == h2.n_2.a) {
+                                slot3 = new WaysNavigationActions((Ways) this.$onDone, (String) this.$handlers, 12);
+                                composer3.l0(slot3);
+                            }
+                            Function0 onClick = (Function0) slot3;
+                            g1.g1_2 contentPadding = d2.y_2.a;
+                            d2.x_2 colors = d2.y_2.a(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, composer3, 14);
+                            p2.c_2 content = DeclineSheetKt.getLambda$1953221241$app_directRelease();
+                            // The third argument is this.$modifier, the flag stored by the steps
+                            // constructor.
+                            ControlsKt.Button(onClick, null, this.$modifier, null, colors, null, null, content, composer3, 805306368, 490);
+                        } else {
+                            composer3.b0(-2038347334);
+                        }
+                        composer3.q(false);
+                        composer3.q(false);
+                    }
+                } else {
+                    composer3.V();
+                }
+                return Unit.INSTANCE;
+            default:
+                RequestsScreensKt.decidingBar((RequestDetail) this.$items, (Ways) this.$onDone, this.$modifier, (RequestModel) this.$handlers, (h2.s_2) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

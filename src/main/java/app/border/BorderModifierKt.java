@@ -1,0 +1,57 @@
+package app.border;
+
+import a3.s0_2;
+import a3.v0_2;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+
+import java.io.Closeable;
+
+import app.support.b8_2;
+
+import t2.r;
+
+public abstract class BorderModifierKt {
+   public static final r addBorder(r modifier, float width, long color, s0_2 shape) {
+      v0_2 brush = new v0_2(color);
+      return modifier.g(new BorderModifierNodeElement(width, brush, shape));
+   }
+
+   /**
+    * Does nothing for a null closeable. Without a cause, a failure from close propagates, and
+    * checked ones are rethrown unchecked. With a cause, a close failure goes to b8_2.d along with
+    * the cause and is not thrown.
+    */
+   public static final void closeWithSuppressed(Closeable closeable, Throwable cause) {
+      try {
+         if (closeable != null) {
+            if (cause == null) {
+               closeable.close();
+            } else {
+               try {
+                  closeable.close();
+               } catch (Throwable closeFailure) {
+                  b8_2.d(cause, closeFailure);
+               }
+            }
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * The size packs width in the high 32 bits and height in the low 32 bits as float bits. Each is
+    * reduced by inset and clamped at zero, so width 10, height 4, inset 6 gives 4 and 0.
+    */
+   public static final long shrinkSize(float inset, long size) {
+      float width = Math.max(0.0F, Float.intBitsToFloat((int)(size >> 32)) - inset);
+      float height = Math.max(0.0F, Float.intBitsToFloat((int)(size & 0xffffffffL)) - inset);
+      return (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+   }
+
+   // Rethrows checked exceptions from close() without declaring them.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

@@ -1,0 +1,75 @@
+package app.callbacks
+
+import app.callbacks.f2_2
+import app.callbacks.p_2
+import app.callbacks.t1_2
+import android.content.Context
+import android.content.res.Resources
+import androidx.compose.ui.platform.LocalContext
+import com.pelnera.app.route.RouteLoan
+import com.pelnera.app.search.Notifications
+
+/**
+ * caseIndex picks one branch; indexes outside 0 to 28 take the else branch. An arg of the wrong
+ * type throws ClassCastException.
+ */
+class IndexedFunction(private val caseIndex: Int) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(arg: Any?): Any? = when (caseIndex) {
+        0 -> { (arg as s3.j0_2).a(); Unit }
+        1 -> { arg as q3.a1_2; Unit }
+        2 -> { arg as Long; Unit }
+        3 -> run {
+            val composer = arg as h2.q1_2
+            val androidComposeView = h2.b_2.y(composer, LocalContext) as Context
+            val density = h2.b_2.y(composer, t3.p1_2.h) as p4.c_2
+            // With no OverscrollConfig supplied, this case returns null.
+            val windowInfo = h2.b_2.y(composer, t1_2.a) as OverscrollConfig?
+
+            if (windowInfo == null) null else p_2(androidComposeView, density, windowInfo.glowColor, windowInfo.drawPadding)
+        }
+        4 -> {
+            a4.v_2.c.a(
+                arg as a4.l_2,
+                a4.h_2.c,
+            )
+            Unit
+        }
+        5 -> { f2_2(arg as Int) }
+        // Last decimal digit with its sign kept: 1234 gives "4", -17 gives "-7".
+        6 -> { "${arg as Int % 10}" }
+        // Blocks the calling thread for arg milliseconds.
+        7 -> { Thread.sleep(arg as Long); Unit }
+        8 -> { (arg as RouteLoan).id }
+        9 -> { arg as RouteLoan; "stop" }
+        10 -> { (arg as RouteLoan).id }
+        11 -> { arg as RouteLoan; "stop" }
+        12 -> { arg == null }
+        13 -> { (arg as Notifications).copy(emptyList()) }
+        14 -> { "notification-${(arg as Notifications.Item).id}" }
+        15 -> { arg as Resources; false }
+        16 -> { (arg as Float) / 2f }
+        17 -> { arg as m3.t_2; true }
+        18 -> { arg as Int; Float.NaN }
+        19 -> { true }
+        20 -> run {
+            val composer = arg as h2.q1_2
+            // Devices reporting the leanback feature get c1.w_2.b; all others get c1.t_2.c.
+            if (!(h2.b_2.y(composer, LocalContext) as Context).packageManager.hasSystemFeature("android.software.leanback")) {
+                c1.t_2.c
+            } else {
+                c1.w_2.b
+            }
+        }
+        21 -> { arg as m3.t_2; true }
+        // True for every i except 2.
+        22 -> { (arg as m3.t_2).i != 2 }
+        23 -> { arg as Float; Unit }
+        24 -> { arg as z2.a_2; true }
+        25 -> { (arg as () -> Any?).invoke(); Unit }
+        26 -> { a4.x_2.e(arg as a4.l_2, 0); Unit }
+        27 -> { a4.x_2.e(arg as a4.l_2, 1); Unit }
+        28 -> { arg as a4.l_2; Unit }
+        else -> { a4.v_2.l.a(arg as a4.l_2, true); Unit }
+    }
+}

@@ -1,0 +1,30 @@
+package app.callbacks
+
+import app.callbacks.b0_2
+import a3.o0_2
+import a3.x_2
+
+/**
+ * Overscroll rendering configuration.
+ */
+class OverscrollConfig {
+    val glowColor: Long = o0_2.d(4284900966L)
+    val drawPadding: g1.g1_2 = androidx.compose.foundation.layout.a_2.a(3, 0.0F)
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        // Exact class match, so a subclass instance never equals this one.
+        if (OverscrollConfig::class.java != other?.javaClass) return false
+        other as OverscrollConfig
+        return x_2.c(glowColor, other.glowColor) && drawPadding == other.drawPadding
+    }
+
+    override fun hashCode(): Int = drawPadding.hashCode() + glowColor.hashCode() * 31
+
+    override fun toString(): String {
+        // Prints as OverscrollConfiguration(glowColor=…, drawPadding=…).
+        val builder = StringBuilder("OverscrollConfiguration(glowColor=")
+        b0_2.r(glowColor, builder, ", drawPadding=")
+        return builder.append(drawPadding).append(')').toString()
+    }
+}

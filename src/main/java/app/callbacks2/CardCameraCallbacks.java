@@ -1,0 +1,40 @@
+package app.callbacks2;
+
+import android.content.Context;
+
+import com.pelnera.app.pelnera.CardCameraActivity;
+
+/**
+ * kind 0 forwards capture errors and kind 1 forwards torch state; both return fb.p_2.a. Any other
+ * kind builds the preview from the given Context and returns that result instead.
+ */
+public final class CardCameraCallbacks implements sb.c_2 {
+    public final int kind;
+    public final CardCameraActivity activity;
+
+        public CardCameraCallbacks(CardCameraActivity cardCameraActivity, int kind) {
+            this.kind = kind;
+            this.activity = cardCameraActivity;
+        }
+
+        @Override
+    public Object invoke(Object o) {
+            switch (this.kind) {
+                case 0: {
+                    // The argument must be a b0.e_2, or the cast throws ClassCastException.
+                    CardCameraActivity.onCaptureError(this.activity, (b0.e_2) o);
+                    return fb.p_2.a;
+                }
+
+                case 1:
+                {
+                    CardCameraActivity.onTorchState(this.activity, (Integer) o);
+                    return fb.p_2.a;
+                }
+                default: {
+                    Context context = (Context) o;
+                    return CardCameraActivity.createPreview(this.activity, context);
+                }
+            }
+    }
+}

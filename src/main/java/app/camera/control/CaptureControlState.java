@@ -1,0 +1,30 @@
+package app.camera.control;
+
+import b0.e0_2;
+
+import u.l_2;
+
+import u4.i_2;
+
+/**
+ * Starts inactive. pendingCompleter holds at most one waiting completer, which is failed when
+ * replaced or when the control turns inactive.
+ */
+public final class CaptureControlState {
+   public final l_2 camera;
+   public final f0.i_2 executor;
+   public boolean active;
+   public boolean updatePending;
+   public i_2 pendingCompleter;
+   public final Object lock;
+   public e0_2 options;
+
+   public CaptureControlState(l_2 camera, f0.i_2 executor) {
+      this.active = false;
+      this.updatePending = false;
+      this.lock = new Object();
+      this.options = new e0_2(2);
+      this.camera = camera;
+      this.executor = executor;
+   }
+}

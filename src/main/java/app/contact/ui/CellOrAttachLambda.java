@@ -1,0 +1,62 @@
+package app.contact.ui;
+
+import com.pelnera.app.contact.Attach;
+import com.pelnera.app.contact.ContactScreensKt;
+import com.pelnera.app.dashboard.Dashboard;
+import com.pelnera.app.dashboard.DashboardScreenKt;
+
+import fb.p_2;
+
+import h2.s_2;
+
+import sb.e_2;
+
+/** Recomposes either the contact attach menu (kind 0) or a dashboard strip cell (kind 1). */
+public final class CellOrAttachLambda implements e_2 {
+    public final Object target;
+    public final boolean first;
+    public final boolean second;
+    public final int position;
+    public final int kind;
+
+    /**
+     * Each constructor fixes kind, and kind decides how target is cast in invoke. Kind 1 must hold
+     * a Dashboard.Cell.
+     */
+    public CellOrAttachLambda(Dashboard.Cell cell, boolean z, boolean z2, int i) {
+        this.kind = 1;
+        this.target = cell;
+        this.first = z;
+        this.second = z2;
+        this.position = i;
+    }
+
+    /**
+     * Kind 0 must hold an Attach; any other target fails the cast when invoked.
+     */
+    public CellOrAttachLambda(boolean z, boolean z2, Attach attach, int i) {
+        this.kind = 0;
+        this.first = z;
+        this.second = z2;
+        this.target = attach;
+        this.position = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                s_2 composer = (s_2) obj;
+                ((Integer) obj2).intValue();
+                // Both callees take arguments in the same order: position, target, composer,
+                // first, second.
+                ContactScreensKt.attachMenuDefaults(this.position, (Attach) this.target, composer, this.first, this.second);
+                return p_2.a;
+            default:
+                s_2 composer2 = (s_2) obj;
+                ((Integer) obj2).intValue();
+                DashboardScreenKt.ShowStripCell(this.position, (Dashboard.Cell) this.target, composer2, this.first, this.second);
+                return p_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.contact.ui;
+
+import android.net.Uri;
+
+import com.pelnera.app.contact.ConversationActivity;
+
+import f.b_2;
+
+/** Activity results of the conversation screen, handed to the activity by kind. */
+public final class ConversationResultCallback implements b_2 {
+    public final ConversationActivity activity;
+    public final int kind;
+
+    public ConversationResultCallback(ConversationActivity conversationActivity, int i) {
+        this.kind = i;
+        this.activity = conversationActivity;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        // Kind picks both the handler and the cast of obj. Kinds 0, 1 and any other value expect a
+        // Boolean, which must not be null for unboxing. Kind 2 expects a Uri and passes a null
+        // through.
+        switch (this.kind) {
+            case 0:
+                ConversationActivity.onCaptureResult(this.activity, ((Boolean) obj).booleanValue());
+                return;
+            case 1:
+                ConversationActivity.onCameraPermissionResult(this.activity, ((Boolean) obj).booleanValue());
+                return;
+            case 2:
+                ConversationActivity.attachPhotoResult(this.activity, (Uri) obj);
+                return;
+            default:
+                ConversationActivity.onMicrophonePermissionResult(this.activity, ((Boolean) obj).booleanValue());
+                return;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.doors.lambdas;
+
+import com.pelnera.app.doors.Action;
+import com.pelnera.app.doors.DoorScreensKt;
+
+import fb.p_2;
+
+import h2.s_2;
+
+/**
+ * Composable body that shows an action with the same step, busy flag and callback, either in full
+ * or as a button.
+ */
+public final class ActionScreenLambda implements sb.e_2 {
+    public final Action $action;
+    public final boolean $busy;
+    public final sb.c_2 $onAction;
+    // 0 shows ShowAction, any other value ShowActionButton
+    public final int $variant;
+    public final int $step;
+
+    public ActionScreenLambda(Action action, boolean busy, sb.c_2 onAction, int step, int variant) {
+        $variant = variant;
+        $action = action;
+        $busy = busy;
+        $onAction = onAction;
+        $step = step;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        s_2 composer = (s_2) obj;
+        ((Integer) obj2).getClass();
+        int step = this.$step;
+        // Only variant 0 picks ShowAction; every other value falls to ShowActionButton.
+        switch (this.$variant) {
+            case 0:
+                DoorScreensKt.ShowAction(step, this.$action, composer, this.$onAction, this.$busy);
+                break;
+            default:
+                DoorScreensKt.ShowActionButton(step, this.$action, composer, this.$onAction, this.$busy);
+                break;
+        }
+        return p_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.editor;
+
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.u_2;
+import androidx.lifecycle.w_2;
+
+import com.pelnera.app.home.AppUpdateKt$UpdateGate$lambda$0$0$$inlined$onStopOrDispose$1;
+import com.pelnera.app.kit.NotificationsOnKt$rememberNotificationsOn$lambda$4$0$$inlined$onPauseOrDispose$1;
+
+import app.collections.v_2;
+
+/**
+ * Runs the action on one lifecycle event and clears ref.K on the paired event. State 0 pairs start
+ * with stop; any other state pairs resume with pause.
+ */
+public final class EffectObserver implements u_2 {
+
+   public final int state;
+   public final w_2 owner;
+   public final v_2 ref;
+   public final sb.c_2 action;
+
+   public EffectObserver(w_2 owner, v_2 ref, sb.c_2 action, int state) {
+      this.state = state;
+      this.owner = owner;
+      this.ref = ref;
+      this.action = action;
+   }
+
+   // Switches on the raw event ordinal: 1 start, 2 resume, 3 pause, 4 stop.
+   @Override
+   public final void c(w_2 source, o_2 event) {
+      switch(state) {
+      case 0: {
+         // State 0 needs a LifecycleOwnerWrapper owner, and other states need a
+         // LifecycleOwnerHolder; any other owner throws on the first event.
+         LifecycleOwnerWrapper wrapper = (LifecycleOwnerWrapper) owner;
+         switch(event.ordinal()) {
+         case 1:
+            // The result is kept in ref.K so it can be dropped on stop, or read by DisposeHandle.
+            ref.K = action.invoke(wrapper);
+            break;
+         case 4:
+            AppUpdateKt$UpdateGate$lambda$0$0$$inlined$onStopOrDispose$1 pending = (AppUpdateKt$UpdateGate$lambda$0$0$$inlined$onStopOrDispose$1) ref.K;
+            ref.K = null;
+            break;
+         default:
+            break;
+         }
+      }
+         break;
+      default: {
+         LifecycleOwnerHolder holder = (LifecycleOwnerHolder) owner;
+         switch(event.ordinal()) {
+         case 2:
+            ref.K = action.invoke(holder);
+            break;
+         case 3:
+            NotificationsOnKt$rememberNotificationsOn$lambda$4$0$$inlined$onPauseOrDispose$1 pending = (NotificationsOnKt$rememberNotificationsOn$lambda$4$0$$inlined$onPauseOrDispose$1) ref.K;
+            ref.K = null;
+            break;
+         default:
+            break;
+         }
+      }
+      }
+   }
+}

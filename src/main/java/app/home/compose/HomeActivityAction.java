@@ -1,0 +1,55 @@
+package app.home.compose;
+
+import com.pelnera.app.home.HomeActivity;
+import com.pelnera.app.kit.Places;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * No-argument action on a HomeActivity. Each classId maps to one fixed step, and every id of 5 or
+ * more opens "/search".
+ */
+public final class HomeActivityAction implements Function0 {
+    // Selects which of the merged lambda bodies runs.
+    public final int classId;
+    public final HomeActivity activity;
+
+    public HomeActivityAction(HomeActivity homeActivity, int classId) {
+        this.classId = classId;
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int id = this.classId;
+        Unit unit = Unit.INSTANCE;
+        HomeActivity homeActivity = this.activity;
+        switch (id) {
+            case 0: {
+                int zeroValue = HomeActivity.ZERO_VALUE;
+                Places.open(homeActivity, "/notifications");
+                return unit;
+            }
+            case 1:
+                // Cases 1 to 4 call static HomeActivity helpers and pass the activity to them
+                // explicitly.
+                HomeActivity.signOut2(homeActivity);
+                return unit;
+            case 2:
+                HomeActivity.refreshDay(homeActivity);
+                return unit;
+            case 3:
+                HomeActivity.resetTab(homeActivity);
+                return unit;
+            case 4:
+                HomeActivity.closeDoor(homeActivity);
+                return unit;
+            default: {
+                int zeroValue = HomeActivity.ZERO_VALUE;
+                Places.open(homeActivity, "/search");
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.home.compose;
+
+import com.pelnera.app.home.HomeActivity;
+import com.pelnera.app.home.MenuEntry;
+import com.pelnera.app.kit.Places;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Callback bound to one HomeActivity. Id 0 expects a MenuEntry and every other id expects a
+ * String, so an argument of the wrong type fails the cast.
+ */
+public final class HomeMenuCallback implements Function1 {
+    // Selects which of the merged lambda bodies runs.
+    public final int classId;
+    public final HomeActivity activity;
+
+    public HomeMenuCallback(HomeActivity homeActivity, int classId) {
+        this.classId = classId;
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int id = this.classId;
+        Unit unit = Unit.INSTANCE;
+        HomeActivity homeActivity = this.activity;
+        switch (id) {
+            case 0: {
+                MenuEntry menuEntry = (MenuEntry) value;
+                int zeroValue = HomeActivity.ZERO_VALUE;
+                tb.j.e(menuEntry, "it");
+                Places.open(homeActivity, menuEntry.getRoute());
+                return unit;
+            }
+            case 1: {
+                String route = (String) value;
+                int zeroValue = HomeActivity.ZERO_VALUE;
+                tb.j.e(route, "it");
+                Places.open(homeActivity, route);
+                return unit;
+            }
+            // Case 2 hands the String to pickBranch2 without the e call that the other branches
+            // make first.
+            case 2:
+                HomeActivity.pickBranch2(homeActivity, (String) value);
+                return unit;
+            // Ids 3 and above behave exactly like id 1.
+            default: {
+                String route = (String) value;
+                int zeroValue = HomeActivity.ZERO_VALUE;
+                tb.j.e(route, "it");
+                Places.open(homeActivity, route);
+                return unit;
+            }
+        }
+    }
+}

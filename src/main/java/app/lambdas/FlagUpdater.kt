@@ -1,0 +1,70 @@
+package app.lambdas
+
+import com.pelnera.app.customers.FormValues
+import com.pelnera.app.loans.LoanDraft
+import com.pelnera.app.route.PrinterSettings
+
+/**
+ * Applies [flag] to a form, semantics, loan draft, graphics layer or printer settings;
+ * [kind] selects which one.
+ */
+internal class FlagUpdater(val kind: Int, val flag: Boolean) : Function1<Any, Any> {
+    /**
+     * Copying kinds return a new value; kinds 1, 3, 4 and 5 change p0 in place and return Unit.
+     */
+    override fun invoke(p0: Any): Any {
+        when (kind) {
+            0 -> {
+                val p0 = p0 as FormValues
+                return p0.copy(
+                    checked = flag,
+                )
+            }
+
+            1 -> {
+                // Kinds 1 and 3 perform the same call.
+                val p0 = p0 as a4.l_2
+                a4.x_2.f(p0, flag)
+                return Unit
+            }
+
+            2 -> {
+                val p0 = p0 as LoanDraft
+                return p0.copy(
+                    managedBy3 = flag,
+                )
+            }
+
+            3 -> {
+                val p0 = p0 as a4.l_2
+                a4.x_2.f(p0, flag)
+                return Unit
+            }
+
+            4 -> {
+                val p0 = p0 as a3.p0_2
+                // A set flag passes 180, a cleared flag 0; kind 5 does the same.
+                p0.f(if (flag) {
+                    180f
+                } else {
+                    0f
+                })
+                return Unit
+            }
+
+            5 -> {
+                val p0 = p0 as a3.p0_2
+                p0.f(if (flag) { 180f } else { 0f })
+                return Unit
+            }
+
+            else ->  {
+                // Kind 6 and every unlisted kind land here, so p0 must then be PrinterSettings.
+                val p0 = p0 as PrinterSettings
+                return p0.copy(
+                    documentTypeFirst = flag,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.lambdas;
+
+import com.pelnera.app.customers.CustomerActions;
+import com.pelnera.app.customers.CustomerFile$MoreRow;
+import com.pelnera.app.customers.CustomerPageKt;
+import com.pelnera.app.money.SendState;
+import com.pelnera.app.money.Words;
+
+/** Composable lambda that calls MoreSheet with the captured arguments. */
+public final class MoreSheetLambda implements sb.e_2 {
+    private final int variant;
+    private final CustomerFile$MoreRow row;
+    private final Words words;
+    private final SendState sendState;
+    private final CustomerActions actions;
+    private final sb.a_2 onDismiss;
+    private final int changed;
+
+    /**
+     * variant picks a branch, but both branches make the same call, so any value renders the same
+     * sheet.
+     */
+    public MoreSheetLambda(CustomerFile$MoreRow row, Words words, SendState sendState, CustomerActions actions, sb.a_2 onDismiss, int changed, int variant) {
+        this.variant = variant;
+        this.row = row; this.words = words; this.sendState = sendState; this.actions = actions; this.onDismiss = onDismiss; this.changed = changed;
+    }
+
+    /**
+     * changedArg is ignored. The flags come from the captured changed with bit 0 set, so 8 becomes
+     * 9, then pass through h2.b_2.E.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    h2.s_2 composer = (h2.s_2) composerArg;
+                    int changedFlags = h2.b_2.E(changed | 1);
+                    CustomerPageKt.MoreSheet(row, words, sendState, actions, onDismiss, composer, changedFlags);
+                    break;
+                }
+            default:
+                {
+                    h2.s_2 composer = (h2.s_2) composerArg;
+                    int changedFlags = h2.b_2.E(changed | 1);
+                    CustomerPageKt.MoreSheet(row, words, sendState, actions, onDismiss, composer, changedFlags);
+                    break;
+                }
+        }
+        return fb.p_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.lambdas;
+
+import com.pelnera.app.loans.RemindersViewModel;
+
+import h2.b1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Both modes run the same steps, so the mode value has no effect on behaviour.
+ */
+public final class ReminderResetAction implements Function0 {
+    public final int mode;
+    public final RemindersViewModel model;
+    public final b1_2 selectedIdState;
+    public final b1_2 selectedNameState;
+
+    public ReminderResetAction(RemindersViewModel remindersViewModel, b1_2 mutableState, b1_2 mutableState2, int i) {
+        this.mode = i;
+        this.model = remindersViewModel;
+        this.selectedIdState = mutableState;
+        this.selectedNameState = mutableState2;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                // Both selection states are set to null first, and the sender is reset only after
+                // that.
+                this.selectedIdState.setValue(null);
+                this.selectedNameState.setValue(null);
+                this.model.getSender().reset();
+                return unit;
+            default:
+                this.selectedIdState.setValue(null);
+                this.selectedNameState.setValue(null);
+                this.model.getSender().reset();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.layout
+
+import dc.u_2
+import app.layout.j
+
+class TimedTransition(
+    val target: Boolean,
+    val transition: j,
+    val duration: Long,
+) : suspend (u_2) -> Unit
+{
+    // scope is never read; the call only drives transition.K.
+    override suspend operator fun invoke(scope: u_2) {
+        val clock = transition.K
+        // The same long goes into the first slot when target is set, else into the second.
+        if (target) {
+            clock.a(duration, 0L)
+        } else {
+            clock.a(0L, duration)
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.loans.ui;
+
+import com.pelnera.app.kit.MainReach;
+import com.pelnera.app.kit.PersonHeaderKt;
+import com.pelnera.app.kit.Steps;
+
+/**
+ * Restart callback that calls PersonHeader again with the arguments and change flags captured at
+ * the first call; flagsObject is ignored.
+ */
+public final class PersonHeaderContent implements functions.Function2 {
+    public final String $name;
+
+    public final String $subtitle;
+
+    public final String $email;
+
+    public final base.Pair2 $avatar;
+
+    public final String $tag;
+    public final java.util.List $items;
+
+    public final MainReach $reach;
+
+    public final Steps $steps;
+
+    public final functions.Function1 $onClose;
+
+    public final functions.Function0 $onAction;
+
+    public final functions.Function3 $header;
+
+    public final functions.Function2 $onFirst;
+
+    public final functions.Function2 $onSecond;
+
+    public final functions.Function3 $footer;
+
+    /**
+     * changed and changed1 are the two change-flag words, used because the parameter count needs
+     * more than one int; defaults marks the omitted arguments.
+     */
+    public final int changed;
+
+    public final int changed1;
+
+    public final int defaults;
+
+    public PersonHeaderContent(final String $name, final String $subtitle, final String $email, final base.Pair2 $avatar, final String $tag, final java.util.List $items, final MainReach $reach, final Steps $steps, final functions.Function1 $onClose, final functions.Function0 $onAction, final functions.Function3 $header, final functions.Function2 $onFirst, final functions.Function2 $onSecond, final functions.Function3 $footer, final int changed, final int changed1, final int defaults) {
+        super();
+        this.$name = $name;
+        this.$subtitle = $subtitle;
+        this.$email = $email;
+        this.$avatar = $avatar;
+        this.$tag = $tag;
+        this.$items = $items;
+        this.$reach = $reach;
+        this.$steps = $steps;
+        this.$onClose = $onClose;
+        this.$onAction = $onAction;
+        this.$header = $header;
+        this.$onFirst = $onFirst;
+        this.$onSecond = $onSecond;
+        this.$footer = $footer;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+    @Override
+    public final java.lang.Object invoke(final java.lang.Object composerObject, final java.lang.Object flagsObject) {
+        final runtime.Composer composer = (runtime.Composer) composerObject;
+        // Only the first flag word gets the force bit 1, so the restarted call recomposes.
+        final int updateChangedFlags = runtime.ComposeUtils.updateChangedFlags(this.changed | 1);
+        // The second word carries no force bit and is only refreshed.
+        final int updateChangedFlags2 = runtime.ComposeUtils.updateChangedFlags(this.changed1);
+        // defaults is passed through as captured, so omitted arguments get their default values
+        // again.
+        PersonHeaderKt.PersonHeader(this.$name, this.$subtitle, this.$email, this.$avatar, this.$tag, this.$items, this.$reach, this.$steps, this.$onClose, this.$onAction, this.$header, this.$onFirst, this.$onSecond, this.$footer, composer, updateChangedFlags, updateChangedFlags2, this.defaults);
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.loans.ui2;
+
+import com.pelnera.app.loans.ChargeForm;
+import com.pelnera.app.loans.CollectCardKt;
+import com.pelnera.app.loans.CollectCardState;
+import com.pelnera.app.money.SendState;
+import com.pelnera.app.route.LoanDetail;
+import com.pelnera.app.route.Money;
+
+/**
+ * Fixes every CollectCard argument at construction so the card can be rendered later from a
+ * two-argument callback. The fields are final, so new input needs a new invoker.
+ */
+public final class CollectCardInvoker implements sb.e_2 {
+    public final y2.q_2 modifier;
+    public final sb.c_2 onFormChange;
+    public final sb.c_2 onFormSubmit;
+    public final sb.a_2 onAction;
+    public final sb.e_2 onDraftChange;
+    public final CollectCardState collectCardState;
+    public final LoanDetail loanDetail;
+    public final LoanDetail.CollectTerms collectTerms;
+    public final double amount;
+    public final double maxAmount;
+    public final Money money;
+    public final ChargeForm chargeForm;
+    public final SendState sendState;
+    public final int index;
+    public final boolean enabled;
+
+    public CollectCardInvoker(CollectCardState collectCardState, LoanDetail loanDetail, LoanDetail.CollectTerms collectTerms, double amount, double maxAmount, Money money, ChargeForm chargeForm, SendState sendState, int index, boolean enabled, y2.q_2 modifier, sb.c_2 onFormChange, sb.c_2 onFormSubmit, sb.a_2 onAction, sb.e_2 onDraftChange, int changed) {
+        this.collectCardState = collectCardState;
+        this.loanDetail = loanDetail;
+        this.collectTerms = collectTerms;
+        this.amount = amount;
+        this.maxAmount = maxAmount;
+        this.money = money;
+        this.chargeForm = chargeForm;
+        this.sendState = sendState;
+        this.index = index;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.onFormChange = onFormChange;
+        this.onFormSubmit = onFormSubmit;
+        this.onAction = onAction;
+        this.onDraftChange = onDraftChange;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj) {
+        h2.s_2 composer2 = (h2.s_2) composer;
+        CollectCardKt.CollectCard(this.collectCardState, this.loanDetail, this.collectTerms, this.amount, this.maxAmount, this.money, this.chargeForm, this.sendState, this.index, this.enabled, this.modifier, this.onFormChange, this.onFormSubmit, this.onAction, this.onDraftChange, composer2, h2.b_2.E(1));
+        return fb.p_2.a;
+    }
+}

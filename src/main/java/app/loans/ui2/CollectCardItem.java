@@ -1,0 +1,127 @@
+package app.loans.ui2;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import com.pelnera.app.loans.ChargeForm;
+import com.pelnera.app.loans.CollectCardKt;
+import com.pelnera.app.loans.CollectCardState;
+import com.pelnera.app.loans.LoanActions;
+import com.pelnera.app.loans.LoanState;
+import com.pelnera.app.loans.ui.ContentLambda;
+import com.pelnera.app.money.SendState;
+import com.pelnera.app.route.LoanDetail;
+import com.pelnera.app.route.LoanDetail$CollectTerms;
+import com.pelnera.app.route.Money;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Draws one collect card as a lazy-list item, reading the loan state and both delegates each time
+ * it runs rather than when it is built.
+ */
+public final class CollectCardItem implements Function3 {
+    public final /* synthetic */ CollectCardState $cardState;
+    public final /* synthetic */ Function3 $content;
+    public final /* synthetic */ h2.b1_2 $count$delegate;
+    public final /* synthetic */ LoanDetail $detail;
+    public final /* synthetic */ LoanActions $loanActions;
+    public final /* synthetic */ LoanState $loanState;
+    public final /* synthetic */ y2.q_2 $labels;
+    public final /* synthetic */ Money $money;
+    public final /* synthetic */ Function0 $onRetry;
+    public final /* synthetic */ boolean $readOnly;
+    public final /* synthetic */ SendState $sendState;
+    public final /* synthetic */ h2.b1_2 $sending$delegate;
+    public final /* synthetic */ LoanDetail$CollectTerms $terms;
+
+    public CollectCardItem(CollectCardState collectCardState, LoanDetail loanDetail, LoanDetail$CollectTerms collectTerms, LoanState loanState, Money money, SendState sendState, boolean readOnly, y2.q_2 labels, LoanActions loanActions, h2.b1_2 sending, Function0 onRetry, p2.c_2 content, h2.b1_2 count) {
+        this.$cardState = collectCardState;
+        this.$detail = loanDetail;
+        this.$terms = collectTerms;
+        this.$loanState = loanState;
+        this.$money = money;
+        this.$sendState = sendState;
+        this.$readOnly = readOnly;
+        this.$labels = labels;
+        this.$loanActions = loanActions;
+        this.$sending$delegate = sending;
+        this.$onRetry = onRetry;
+        this.$content = content;
+        this.$count$delegate = count;
+    }
+
+    @Override
+    public /* bridge */ /* synthetic */ Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((LazyItemScope) obj, (h2.s_2) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(@NotNull LazyItemScope lazyItemScope, @Nullable h2.s_2 composer, int i) {
+        ChargeForm chargeForm;
+        SendState sendState;
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // The second argument is false only when bits 0 and 4 of i read exactly 16, e.g. i = 16
+        // gives false and i = 17 or 18 gives true.
+        if (!composer.S(i & 1, (i & 17) != 16)) {
+            composer.V();
+            return;
+        }
+        CollectCardState collectCardState = this.$cardState;
+        LoanDetail loanDetail = this.$detail;
+        LoanDetail$CollectTerms collectTerms = this.$terms;
+        double waiting = this.$loanState.getWaiting();
+        double uncounted = this.$loanState.getUncounted();
+        Money money = this.$money;
+        ChargeForm currentChargeForm = this.$loanState.getChargeForm();
+        sendState = null;
+        // The send state reaches the card only while the sending flag is true; otherwise the card
+        // gets null.
+        if (((Boolean) this.$sending$delegate.getValue()).booleanValue()) {
+            chargeForm = currentChargeForm;
+            sendState = this.$sendState;
+        } else {
+            chargeForm = currentChargeForm;
+        }
+        SendState shownSendState = sendState;
+        int intValue = ((Number) this.$count$delegate.getValue()).intValue();
+        // Editing is allowed exactly when the card is not read-only.
+        boolean editable = this.$readOnly ? false : true;
+        y2.q_2 labels = this.$labels;
+        Function1 collect = this.$loanActions.getCollect();
+        LoanActions loanActions = this.$loanActions;
+        // remembered callback, rebuilt when the actions or the sending state change
+        boolean changed = composer.g(loanActions) | composer.g(this.$sending$delegate);
+        Object remembered = composer.P();
+        // The stored callback is reused unless an input changed or the slot holds h2.n_2.a, so an
+        // unchanged callback keeps its identity.
+        if (changed || remembered == h2.n_2.a) {
+            remembered = new LoanLinkAction(loanActions, this.$sending$delegate, 1);
+            composer.l0(remembered);
+        }
+        Function1 linkAction = (Function1) remembered;
+        Function0 onRetry = this.$onRetry;
+        Function3 content = this.$content;
+        p2.c_2 contentLambda;
+        // A null content gives the card a null content lambda; each branch pairs its own b0 key
+        // with q(false).
+        if (content == null) {
+            composer.b0(2025695817);
+            composer.q(false);
+            contentLambda = null;
+        } else {
+            composer.b0(2025695818);
+            contentLambda = p2.h_2.d(-195200895, new ContentLambda(content, 2), composer);
+            composer.q(false);
+        }
+        // Arguments must keep CollectCard's parameter order; waiting and uncounted are both
+        // doubles and swap without a type error.
+        CollectCardKt.CollectCard(collectCardState, loanDetail, collectTerms, waiting, uncounted, money, chargeForm, shownSendState, intValue, editable, labels, collect, linkAction, onRetry, contentLambda, composer, 0);
+    }
+}

@@ -1,0 +1,79 @@
+package app.loans.ui2
+
+import com.pelnera.app.loans.LoanDraft
+import com.pelnera.app.portal.AskState
+import com.pelnera.app.portal.ReportState
+import com.pelnera.app.portal.Row
+import com.pelnera.app.requests.RequestDraft
+import com.pelnera.app.route.PrinterSettings
+
+/** Applies the text to the received value by mode; most modes return an updated copy,
+ * some keeping only the digits or shortening the text first. */
+internal class DraftEditor(
+    private val text: String,
+    private val mode: Int,
+) : (Any?) -> Any? {
+
+    /**
+     * Each mode casts the value to one fixed type, and a value of another type throws
+     * ClassCastException.
+     */
+    override fun invoke(it: Any?): Any? {
+        return when (mode) {
+            0 -> (it as LoanDraft).copy(field12 = text)
+            1 -> (it as LoanDraft).copy(field4 = text)
+            // Only digits are kept, e.g. "12-34 5" becomes "12345".
+            2 -> (it as LoanDraft).copy(
+                field7 = text.filter(Char::isDigit),
+            )
+
+            3 -> (it as LoanDraft).copy(
+                field8 = text.filter(Char::isDigit),
+            )
+
+            4 -> (it as LoanDraft).copy(field9 = text)
+            5 -> (it as LoanDraft).copy(field6 = text)
+            6 -> (it as LoanDraft).copy(field5 = text)
+            7 -> (it as LoanDraft).copy(field3 = text)
+            8 -> (it as LoanDraft).copy(field2 = text)
+            9 -> {
+                // This mode returns Unit, not an updated value.
+                a4.x_2.b(it as a4.l_2, text)
+                Unit
+            }
+
+            // The text is passed with a colon appended, e.g. "id" becomes "id:".
+            10 -> bc.s_2.m(it as String, text + ":")
+            11 -> (it as PrinterSettings).copy(field3 = text)
+            12 -> (it as PrinterSettings).copy(field2 = text)
+            // Only the digits are kept before the text is passed on with 3.
+            13 -> (it as AskState).copy(
+                field3 = bc.l_2.M(text.filter(Char::isDigit), 3),
+            )
+
+            14 -> (it as AskState).copy(
+                field1 = bc.l_2.M(text.filter(Char::isDigit), 13),
+            )
+
+            15 -> (it as ReportState).copy(field4 = bc.l_2.M(text, 60))
+            16 -> (it as ReportState).copy(field2 = text)
+            17 -> (it as ReportState).copy(field1 = text)
+            18 -> (it as ReportState).copy(field3 = text)
+            19 -> (it as ReportState).copy(field5 = bc.l_2.M(text, 300))
+            // Returns a path rather than a copy, e.g. text "rows" with key "k1" gives "rows/k1".
+            20 -> "$text/${(it as Row).key}"
+            21 -> (it as RequestDraft).copy(
+                field3 = text.filter(Char::isDigit),
+            )
+
+            22 -> (it as RequestDraft).copy(
+                field5 = text.filter(Char::isDigit),
+            )
+
+            // Every mode above 23, and every negative mode, falls through to setting field7 on a
+            // RequestDraft.
+            23 -> (it as RequestDraft).copy(field1 = text)
+            else -> (it as RequestDraft).copy(field7 = text)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.loans.ui2;
+
+import com.pelnera.app.loans.LoanPageCardsKt;
+import com.pelnera.app.loans.LoanPageView.Schedule;
+import com.pelnera.app.loans.ScheduleOpen;
+
+/**
+ * Row builder for the schedule list. It forwards the lazy item position and the captured schedule
+ * state to ScheduleItemsRow.
+ */
+public final class LoanScheduleCardContent implements sb.g_2 {
+    public final Schedule schedule;
+    public final ScheduleOpen open;
+    public final int index;
+    public final boolean expanded;
+    public final int count;
+
+    /**
+     * itemCount is stored as index and scheduleCount as count. Both are passed on in that order.
+     */
+    public LoanScheduleCardContent(int itemCount, int scheduleCount, Schedule schedule, ScheduleOpen open, boolean expanded) {
+        this.schedule = schedule;
+        this.open = open;
+        this.index = itemCount;
+        this.expanded = expanded;
+        this.count = scheduleCount;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        // Position of this item within the lazy list, supplied on each call.
+        int intValue = (Integer) obj2;
+        h2.s_2 composer = (h2.s_2) obj3;
+        int changedFlags = (Integer) obj4;
+        LoanPageCardsKt.ScheduleItemsRow(this.index, this.count, intValue, changedFlags, lazyItemScope, this.schedule, this.open, composer, this.expanded);
+        return fb.p_2.a;
+    }
+}

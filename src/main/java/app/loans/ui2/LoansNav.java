@@ -1,0 +1,34 @@
+package app.loans.ui2;
+
+import com.pelnera.app.loans.LoansActivity;
+
+/**
+ * Kind 0 opens the portfolios route, 1 refreshes the activity, and any other value opens the
+ * new-loan route.
+ */
+public final class LoansNav implements sb.a_2 {
+    public final int kind;
+    public final LoansActivity activity;
+
+    public LoansNav(LoansActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        fb.p_2 unit = fb.p_2.a;
+        LoansActivity activity = this.activity;
+        switch (kind) {
+            case 0:
+                activity.open("/loans/portfolios");
+                return unit;
+            case 1:
+                LoansActivity.refresh(activity);
+                return unit;
+            default:
+                activity.open("/loans/new");
+                return unit;
+        }
+    }
+}

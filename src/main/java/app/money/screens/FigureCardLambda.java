@@ -1,0 +1,51 @@
+package app.money.screens;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
+import com.pelnera.app.money.FigureCard;
+import com.pelnera.app.money.MoneyUiKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+// Draws the captured figure card: its body in a scope (case 0), or the card view as a lazy list item.
+final class FigureCardLambda implements Function3<Object, Object, Object, Object> {
+    private final int $r8$classId;
+    private final FigureCard $row;
+
+    FigureCardLambda(FigureCard figureCard, int i) {
+        this.$r8$classId = i;
+        this.$row = figureCard;
+    }
+
+    /**
+     * Arguments arrive untyped and are cast per branch; a wrong type throws ClassCastException.
+     */
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        switch (this.$r8$classId) {
+            case 0:
+                g1.v_2 $this$FigureCard = (g1.v_2) p0;
+                Composer $composer = (Composer) p1;
+                int $changed0 = ((Integer) p2).intValue();
+                // Case 0 forwards the flags without a skip check of its own.
+                MoneyUiKt.FigureCardBody(this.$row, $this$FigureCard, $composer, $changed0);
+                return Unit.INSTANCE;
+            default:
+                LazyItemScope $this$item = (LazyItemScope) p0;
+                Composer $composer2 = (Composer) p1;
+                int $changed = ((Integer) p2).intValue();
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                // Skippable only when bit 4 of the flags is set and bit 0 is clear. FigureCardView
+                // always receives 0 flags.
+                if ($composer2.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                    MoneyUiKt.FigureCardView(this.$row, $composer2, 0);
+                } else {
+                    $composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

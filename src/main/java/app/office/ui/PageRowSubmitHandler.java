@@ -1,0 +1,51 @@
+package app.office.ui;
+
+import com.pelnera.app.office.PageRow;
+import com.pelnera.app.office.Submit;
+
+/** Forwards a submit to the handler together with the row's key. */
+public final class PageRowSubmitHandler implements sb.c_2 {
+    public final int $kind;
+
+    public final sb.e_2 handler;
+
+    public final PageRow row;
+
+    /**
+     * The row is stored rather than its key.
+     */
+    public PageRowSubmitHandler(sb.e_2 onSubmit, PageRow pageRow, int kind) {
+        this.$kind = kind;
+        this.handler = onSubmit;
+        this.row = pageRow;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // All four kinds behave the same, so the kind value never changes the result.
+        switch (this.$kind) {
+            case 0:
+                // value must be a Submit, or the cast throws before the handler is reached.
+                Submit submit = (Submit) value;
+                tb.j.e(submit, "submit");
+                // The key is read from row on every call rather than captured in the constructor.
+                this.handler.invoke(this.row.getKey(), submit);
+                return fb.p_2.a;
+            case 1:
+                Submit submit2 = (Submit) value;
+                tb.j.e(submit2, "submit");
+                this.handler.invoke(this.row.getKey(), submit2);
+                return fb.p_2.a;
+            case 2:
+                Submit submit3 = (Submit) value;
+                tb.j.e(submit3, "submit");
+                this.handler.invoke(this.row.getKey(), submit3);
+                return fb.p_2.a;
+            default:
+                Submit submit4 = (Submit) value;
+                tb.j.e(submit4, "submit");
+                this.handler.invoke(this.row.getKey(), submit4);
+                return fb.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package app.office.ui;
+
+import com.pelnera.app.kit.Tone;
+import com.pelnera.app.office.TemplateEditor;
+import com.pelnera.app.office.TemplateEditorScreenKt;
+import com.pelnera.app.portal.Action;
+import com.pelnera.app.portal.LockSwitches;
+import com.pelnera.app.portal.PortalFormScreensKt;
+import com.pelnera.app.portal.PortalScreensKt;
+import com.pelnera.app.portal.StoreGateActivityKt;
+import com.pelnera.app.portal.Tile;
+import com.pelnera.app.portal.Viewing;
+import com.pelnera.app.requests.ApplicationDetail;
+import com.pelnera.app.requests.ApplicationList;
+import com.pelnera.app.requests.ApplicationModel;
+import com.pelnera.app.requests.RequestDetail;
+import com.pelnera.app.requests.RequestsScreensKt;
+import com.pelnera.app.requests.Ways;
+
+import java.util.List;
+import java.util.Map;
+
+import app.flow.FlowContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content that picks one of twelve screens by variant. first and second are cast per case, so they
+ * must hold the types that case expects.
+ */
+public final class RouteContent implements Function2 {
+    // selects which of the bodies below runs
+    public final int variant;
+    public final Object first;
+    public final int flags;
+    public final Object second;
+
+    /**
+     * Variant 11 falls into the default case.
+     */
+    public RouteContent(ApplicationList applicationList, int i, Ways ways) {
+        this.variant = 11;
+        this.first = applicationList;
+        this.flags = i;
+        this.second = ways;
+    }
+
+    /**
+     * The order here is first, second, flags, then variant.
+     */
+    public RouteContent(Object obj, Object obj2, int i, int i2) {
+        this.variant = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.flags = i;
+    }
+
+    /**
+     * Variant 5: the first int is ignored, and flags comes from the second.
+     */
+    public RouteContent(List list, Viewing viewing, int i, int i2) {
+        this.variant = 5;
+        this.first = list;
+        this.second = viewing;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The composer is cast before the switch, so every variant requires one as the first
+        // argument.
+        h2.s_2 composer = (h2.s_2) obj;
+        switch (this.variant) {
+            case 0:
+                ((Number) obj2).intValue();
+                TemplateEditorScreenKt.PlaceRow(this.flags, (TemplateEditor.Place) this.first, composer, (Function1) this.second);
+                return Unit.INSTANCE;
+            case 1:
+                ((Number) obj2).intValue();
+                // The lowest bit is set before E is applied, so flags 0 becomes 1.
+                int updateChangedFlags = h2.b_2.E(this.flags | 1);
+                ((FlowContent) this.first).show(this.second, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            case 2:
+                ((Number) obj2).intValue();
+                PortalFormScreensKt.LockCardRestart(this.flags, (LockSwitches) this.second, composer, (Map) this.first);
+                return Unit.INSTANCE;
+            case 3:
+                ((Number) obj2).intValue();
+                PortalScreensKt.ToneBadgeDefaults(this.flags, (Tone) this.second, (g3.f_2) this.first, composer);
+                return Unit.INSTANCE;
+            case 4:
+                ((Number) obj2).intValue();
+                // This case casts second to the portal Ways, not the requests Ways used elsewhere.
+                PortalScreensKt.tileCard(this.flags, (Tile) this.first, (com.pelnera.app.portal.Ways) this.second, composer);
+                return Unit.INSTANCE;
+            case 5:
+                ((Number) obj2).intValue();
+                // E(1) goes in as the changed flags, and the stored flags are passed last.
+                PortalScreensKt.KeepsBar((List) this.first, (Viewing) this.second, composer, h2.b_2.E(1), this.flags);
+                return Unit.INSTANCE;
+            case 6:
+                ((Number) obj2).intValue();
+                PortalScreensKt.personBellDefault(this.flags, (Action) this.first, (com.pelnera.app.portal.Ways) this.second, composer);
+                return Unit.INSTANCE;
+            case 7:
+                ((Number) obj2).intValue();
+                StoreGateActivityKt.storeGateDefaults(this.flags, composer, (Function0) this.first, (Function0) this.second);
+                return Unit.INSTANCE;
+            case 8:
+                ((Number) obj2).intValue();
+                RequestsScreensKt.PhotosSection(this.flags, (ApplicationDetail) this.first, (ApplicationModel) this.second, composer);
+                return Unit.INSTANCE;
+            case 9:
+                ((Number) obj2).intValue();
+                RequestsScreensKt.DetailSection(this.flags, (RequestDetail) this.first, (Ways) this.second, composer);
+                return Unit.INSTANCE;
+            case 10:
+                ((Number) obj2).intValue();
+                RequestsScreensKt.ShowOtherPhones(this.flags, (RequestDetail.Customer) this.first, (Ways) this.second, composer);
+                return Unit.INSTANCE;
+            default:
+                // Only this case passes the incoming int on; every other case casts it and drops
+                // it.
+                int intValue = (Integer) obj2;
+                RequestsScreensKt.onlineTabs((ApplicationList) this.first, this.flags, (Ways) this.second, composer, intValue);
+                return Unit.INSTANCE;
+        }
+    }
+}

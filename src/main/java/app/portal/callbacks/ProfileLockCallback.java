@@ -1,0 +1,52 @@
+package app.portal.callbacks;
+
+import com.pelnera.app.portal.PortalProfileActivity;
+
+/**
+ * kind 1 handles the lock switch and kind 0 draws Content. Only the one-argument constructor gives
+ * kind 1.
+ */
+public final class ProfileLockCallback implements sb.e_2 {
+    public final int kind;
+    public final PortalProfileActivity activity;
+
+    public ProfileLockCallback(PortalProfileActivity portalProfileActivity) {
+        this.kind = 1;
+        this.activity = portalProfileActivity;
+    }
+
+    // Always builds the content callback; the int argument is not used.
+    public ProfileLockCallback(PortalProfileActivity portalProfileActivity, int i) {
+        this.kind = 0;
+        this.activity = portalProfileActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        fb.p_2 unit = fb.p_2.a;
+        final PortalProfileActivity portalProfileActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                ((Integer) obj2).getClass();
+                int i2 = PortalProfileActivity.ZERO;
+                // Content always gets h2.b_2.E(1) here and never a value taken from obj2.
+                portalProfileActivity.Content(h2.b_2.E(1), (h2.s_2) obj);
+                return unit;
+            default:
+                final boolean booleanValue = ((Boolean) obj).booleanValue();
+                final sb.a_2 done = (sb.a_2) obj2;
+                int i3 = PortalProfileActivity.ZERO;
+                tb.j.e(done, "done");
+                // Enabling takes effect at once and done runs straight away. When disabling, done
+                // runs only once confirm calls back.
+                if (booleanValue) {
+                    portalProfileActivity.getScreenLock().setLockEnabled(true);
+                    done.invoke();
+                } else {
+                    // turning the lock off has to be confirmed first
+                    portalProfileActivity.getScreenLock().confirm(new m0.d_2(28, portalProfileActivity, done), new s4.a_2(done, 7));
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.portal.callbacks;
+
+import com.pelnera.app.portal.Signing;
+import com.pelnera.app.portal.SigningModel;
+
+/**
+ * Every kind, including unlisted values, calls sendCode with the captured signing and then returns
+ * fb.p_2.a.
+ */
+public final class SendCodeAction implements sb.a_2 {
+    // Selects which body invoke runs.
+    public final int kind;
+    public final SigningModel model;
+    public final Signing signing;
+
+    public SendCodeAction(SigningModel model, Signing signing, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.signing = signing;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.model.sendCode(this.signing);
+                break;
+            default:
+                this.model.sendCode(this.signing);
+                break;
+        }
+        return fb.p_2.a;
+    }
+}

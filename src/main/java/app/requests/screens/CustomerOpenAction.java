@@ -1,0 +1,41 @@
+package app.requests.screens;
+
+import app.nav.Navigation;
+import com.pelnera.app.requests.RequestDetail;
+import com.pelnera.app.requests.Ways;
+
+/**
+ * Click action that opens one customer's page through the open handler held by ways.
+ */
+public final class CustomerOpenAction implements sb.a_2 {
+    public final int mode;
+    public final Ways ways;
+    public final RequestDetail.Customer customer;
+
+    public CustomerOpenAction(Ways ways2, RequestDetail.Customer customer2, int i) {
+        this.mode = i;
+        ways = ways2;
+        customer = customer2;
+    }
+
+    @Override
+    public final Object invoke() {
+        sb.c_2 open;
+        String id;
+        // Every mode reads the same open handler and customer id, so any mode value opens the same
+        // page.
+        switch (this.mode) {
+            case 0:
+                open = ways.getOpen();
+                id = customer.getId();
+                break;
+            default:
+                open = ways.getOpen();
+                id = customer.getId();
+                break;
+        }
+        // Opens the customer's page under the "/customers/" path.
+        Navigation.openPath("/customers/", id, open);
+        return fb.p_2.a;
+    }
+}

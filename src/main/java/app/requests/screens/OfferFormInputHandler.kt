@@ -1,0 +1,39 @@
+package app.requests.screens
+
+import com.pelnera.app.requests.OfferDraft
+import com.pelnera.app.requests.OfferForm
+import bc.l_2
+import h2.b1_2
+
+// kind selects the draft field the input updates: 0 amount, 1 note, otherwise frequency.
+class OfferFormInputHandler(
+    val form: OfferForm,
+    val draftState: b1_2<OfferDraft>,
+    val kind: Int,
+) : Function1<String, Unit> {
+    override fun invoke(value: String) {
+        when (kind) {
+            0 -> {
+                val digits = value.filter { it.isDigit() }
+                // This is a length, not a value: maxCount 250 gives 3, so an amount such as 999 is
+                // not rejected here.
+                val maxLength = form.maxCount.toString().length
+                val truncated = l_2.M(digits, maxLength)
+                draftState.value = draftState.value.copy(amount = truncated)
+            }
+            1 -> {
+                val clipped = l_2.M(value, form.noteMax)
+                draftState.value = draftState.value.copy(note = clipped)
+            }
+            else -> {
+                val frequency = form.frequencyOf(value)
+                // The raw value is stored even when frequencyOf returns null; amount then resets
+                // to "1".
+                draftState.value = draftState.value.copy(
+                    frequency = value,
+                    amount = (frequency?.first ?: 1).toString(),
+                )
+            }
+        }
+    }
+}

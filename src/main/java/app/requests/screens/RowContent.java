@@ -1,0 +1,36 @@
+package app.requests.screens;
+
+import com.pelnera.app.requests.ApplicationList;
+import com.pelnera.app.requests.RequestList;
+import com.pelnera.app.requests.RequestsScreensKt;
+import com.pelnera.app.requests.Ways;
+
+public final class RowContent implements sb.f_2 {
+    public final int mode;
+    public final Ways ways;
+
+    public RowContent(Ways ways2, int i) {
+        this.mode = i;
+        ways = ways2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Mode 0 casts obj to RequestList.Row and ignores obj3, while other modes expect
+        // ApplicationList.Row and pass the flags on; a wrong row type throws ClassCastException.
+        switch (this.mode) {
+            case 0:
+                RequestList.Row row = (RequestList.Row) obj;
+                h2.s_2 composer = (h2.s_2) obj2;
+                RequestsScreensKt.requestRow(ways, row, composer);
+                break;
+            default:
+                ApplicationList.Row row2 = (ApplicationList.Row) obj;
+                h2.s_2 composer2 = (h2.s_2) obj2;
+                int intValue = (Integer) obj3;
+                RequestsScreensKt.ApplicationRow(ways, row2, composer2, intValue);
+                break;
+        }
+        return fb.p_2.a;
+    }
+}

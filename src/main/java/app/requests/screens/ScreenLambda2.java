@@ -1,0 +1,34 @@
+package app.requests.screens;
+
+import com.pelnera.app.requests.RequestsScreensKt;
+import com.pelnera.app.requests.Toned;
+
+/**
+ * Content lambda that draws a dot from position and toned; the mode picks which kind of dot.
+ */
+public final class ScreenLambda2 implements sb.e_2 {
+    public final int mode;
+    public final Toned toned;
+    public final int position;
+
+    public ScreenLambda2(Toned toned2, int i, int i2) {
+        this.mode = i2;
+        toned = toned2;
+        position = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        h2.s_2 composer = (h2.s_2) obj;
+        // Only mode 0 selects dotDefault; every other value falls through to tagDot.
+        switch (this.mode) {
+            case 0:
+                RequestsScreensKt.dotDefault(position, toned, composer);
+                break;
+            default:
+                RequestsScreensKt.tagDot(position, toned, composer);
+                break;
+        }
+        return fb.p_2.a;
+    }
+}

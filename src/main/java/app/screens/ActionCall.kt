@@ -1,0 +1,318 @@
+package app.screens
+
+import android.app.DatePickerDialog
+import android.content.Context
+import app.scroll.s3_2
+import com.pelnera.app.admin.copyToClipboard
+import com.pelnera.app.admin.AdminPage.Copy
+import com.pelnera.app.books.Address
+import com.pelnera.app.books.BookField
+import com.pelnera.app.books.BookHandlers
+import com.pelnera.app.collect.GpsAsk
+import com.pelnera.app.collect.GpsPage.Customers.Filter
+import com.pelnera.app.collect.GpsPage.Trail.Sharer
+import com.pelnera.app.contact.HistoryCard
+import com.pelnera.app.contact.HistoryCard.Phone
+import com.pelnera.app.contact.Thread.Linked
+import com.pelnera.app.contact.Ways
+import com.pelnera.app.customers.Choice
+import com.pelnera.app.customers.CustomerActions
+import com.pelnera.app.customers.CustomerFile.Checks
+import com.pelnera.app.customers.FormSetup
+import com.pelnera.app.customers.Phone as CustomerPhone
+import com.pelnera.app.pelnera.PelneraModel
+import com.pelnera.app.pelnera.PersonChatModel
+import com.pelnera.app.home.Announcement
+import com.pelnera.app.home.HomeActivity
+import com.pelnera.app.portal.FieldOption
+import com.pelnera.app.portal.SignOut
+import com.pelnera.app.route.LoanView
+import com.pelnera.app.route.RouteLoan
+import com.pelnera.app.route.RouteRepository
+import com.pelnera.app.route.RouteViewModel
+import com.pelnera.app.route.Server
+import app.ui.lambdas.o5_2
+import app.ui.lambdas.o9
+import app.ui.lambdas.t7_2
+import app.ui.lambdas.u7_2
+import h2.e2_2
+import h2.i2_2
+import java.io.IOException
+import java.util.Calendar
+import java.util.NoSuchElementException
+
+/**
+ * Each kind reads first, second and third as different types, so a mismatched kind throws
+ * ClassCastException.
+ */
+class ActionCall(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : () -> Any? {
+
+    /**
+     * The repository is dropped; server, path and body fill the slots that kind 0 reads.
+     */
+    constructor(@Suppress("UNUSED_PARAMETER") repository: RouteRepository, server: Server, path: String, body: String) :
+        this(server, path, body, 0)
+
+    constructor(composer: h2.s_2, anchor: i2.a_2, scope: e2_2, @Suppress("UNUSED_PARAMETER") extra: h2.a1_2) :
+        this(composer, anchor, scope, 6)
+
+    /**
+     * Context goes first and value second, the order kind 12 casts them in.
+     */
+    constructor(value: String, context: Context, handlers: BookHandlers) : this(context, value, handlers, 12)
+
+    /**
+     * Path goes second and ways third, the order kind 17 casts them in.
+     */
+    constructor(done: () -> Unit, ways: Ways, path: String) : this(done, path, ways, 17)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? = when (kind) {
+        // Only IOException is turned into null; any other exception propagates.
+        0 -> try {
+            (first as Server).call(second as String, body = third as String)
+        } catch (e: IOException) {
+            null
+        }
+        1 -> run {
+            val m = first as RouteViewModel; val l = second as RouteLoan; val open = third as h2.b1_2<RouteLoan?>
+            // The held loan is cleared before the new loan is opened by id.
+            open.value = null
+            m.openLoan(l.id)
+        }
+        2 -> run {
+            val m = first as RouteViewModel; val loan = second as LoanView; val open = third as h2.b1_2<String?>
+            // The current loan is closed before the new id is stored.
+            m.closeLoan()
+            open.value = loan.id
+        }
+        3 -> run {
+            val node = first as c1.y_2
+            val holder = second as s3_2
+            val info = third as c1.u_2
+            val requests = node.b0
+            // resume pending requests from the newest while they pass the check
+            while (true) {
+                val pending = requests.a
+                var size = pending.M
+                if (size == 0) break
+                if (size == 0) throw NoSuchElementException("MutableVector is empty.")
+                // Only the last entry is checked; entries with null bounds are resumed without the
+                // check.
+                size--
+                val bounds = (pending.K[size] as c1.x_2).a.invoke() as z2.b_2?
+                if (bounds != null && !node.P0(bounds, node.f0)) break
+                val queue = requests.a
+                (queue.k(queue.M - 1) as c1.x_2).b.resumeWith(Result.success(Unit))
+            }
+            if (node.d0) {
+                val bounds = node.O0()
+                if (bounds != null && node.P0(bounds, node.f0)) node.d0 = false
+            }
+            holder.e = c1.y_2.N0(node, info)
+            Unit
+        }
+        4 -> (first as t7_2).let { sheet -> val scope = second as dc.u_2; val expand = third as t7_2
+                // The launch happens only when the predicate accepts Expanded; the branch always
+                // returns true.
+                if ((sheet.d.d as (u7_2) -> Boolean)(u7_2.Expanded)) dc.x_2.v(scope, null, null, o5_2(expand, null, 6), 3)
+                true }
+        5 -> (first as o9).let { form -> val scope = second as dc.u_2; val show = third as h2.b1_2<Boolean>
+            // The flag is cleared only when form.b() returns true; otherwise it stays shown.
+            if (form.b()) { dc.x_2.v(scope, null, null, e2.p_2(form, null, 0), 3)
+                show.value = false }
+        }
+        6 -> run {
+            val composer = first as h2.s_2
+            val anchor = second as i2.a_2
+            val scope = third as e2_2
+            val writer = composer.M
+            val savedAnchor = writer.b
+            // swaps the composer state for the call and restores it afterwards
+            try {
+                writer.b = anchor
+                val savedScope = composer.G
+                val savedInts = composer.o
+                val savedValues = composer.v
+                // These stay null for the call, and the finally blocks restore them even when the
+                // body throws.
+                composer.o = null
+                composer.v = null
+                try {
+                    composer.G = scope
+                    val savedFlag = writer.e
+                    try {
+                        writer.e = false
+                        throw NullPointerException()
+                    } finally {
+                        writer.e = savedFlag
+                    }
+                } finally {
+                    composer.G = savedScope
+                    composer.o = savedInts
+                    composer.v = savedValues
+                }
+            } finally {
+                writer.b = savedAnchor
+            }
+        }
+        7 -> run {
+            val state = first as h2.f0_2<*>
+            val host = second as i1.w_2
+            val config = third as i1.c_2
+            val value = state.value as i1.h_2
+            val adapter = b4.a_2(host.e.f.value as yb.d_2, value)
+            i1.j(host, value, config, adapter)
+        }
+        8 -> run {
+            val anchor = first as h2.a_2?
+            val reader = second as i2_2
+            val table = third as i2.k0_2
+            if (anchor != null) {
+                reader.a(reader.c(anchor) - reader.t)
+            }
+            val before = k9.g_2.a(reader, null, reader.t, null)
+            val key = (before.lastOrNull() as s2.a_2?)?.a
+            var after: List<Any?> = table.h(key)
+            // The first entry of after is replaced by one carrying the last key of before. With
+            // after [a, b, c] and key k, the result is before + [(null, k), b, c].
+            if (key != null && after.isNotEmpty()) {
+                after = listOf(s2.a_2(null, key)) + after.drop(1)
+            }
+            before + after
+        }
+        9 -> run {
+            val context = first as android.content.Context; val text = second as String; val on = third as h2.b1_2<Boolean>
+            copyToClipboard(context, text)
+            on.value = true
+        }
+        10 -> run {
+            val context = first as android.content.Context; val text = second as Copy; val on = third as h2.b1_2<Boolean>
+            copyToClipboard(context, text.value)
+            on.value = true
+        }
+        11 -> (first as (List<String>) -> Unit).let { save -> val field = second as BookField; val set = third as h2.b1_2<Set<String>>
+            save(field.options.map { it.value }.filter { it in set.value })
+        }
+        12 -> run {
+            val context = first as android.content.Context; val value = second as String; val handlers = third as BookHandlers
+            // Only a value with three numeric parts counts; any non-numeric part shrinks the list,
+            // so today's date is used instead.
+            val pick = Address.word(value, "date")?.split("-")
+                ?.mapNotNull { it.toIntOrNull() }
+            val now = java.util.Calendar.getInstance()
+            val y = if (pick != null && pick.size == 3) pick[0] else now.get(java.util.Calendar.YEAR)
+            // Calendar months are zero-based, so a stored 3 becomes 2.
+            val mo = if (pick != null && pick.size == 3) pick[1] - 1 else now.get(java.util.Calendar.MONTH)
+            val d = if (pick != null && pick.size == 3) pick[2] else now.get(java.util.Calendar.DAY_OF_MONTH)
+            android.app.DatePickerDialog(
+                context, { _, ys, ms, ds -> handlers.onDate(ys, ms, ds) }, y, mo, d
+            ).apply { datePicker.maxDate = now.timeInMillis }.show()
+        }
+        13 -> run {
+            val node = first as l1.e_2
+            val bounds = l1.e_2.N0(node, second as s3.e1_2, third as b7.a_2)
+            if (bounds != null) {
+                val content = node.Y
+                if (p4.l_2.a(content.f0, 0L)) {
+                    f1.a_2.c("Expected BringIntoViewRequester to not be used before parents are placed.")
+                }
+                // flips the sign of both packed coordinates
+                bounds.h(content.R0(bounds, content.f0) xor (Long.MIN_VALUE or 0x80000000L))
+            } else {
+                // With no bounds nothing is adjusted and the result is null.
+                null
+            }
+        }
+        14 -> (first as (GpsAsk) -> Unit).let { send ->
+            send((second as GpsAsk).copy(id = (third as Sharer).id))
+        }
+        15 -> (first as (GpsAsk) -> Unit).let { send ->
+            val f = third as Filter
+            send((second as GpsAsk).copy(filter = f.filter, route = f.route))
+        }
+        16 -> run {
+            val card = first as HistoryCard; val ways = second as Ways; val dialasking = third as h2.b1_2<Boolean>
+            // Zero phones also take the else branch and open the chooser.
+            if (card.phones.size == 1) {
+                ways.dial(card.phones.first().dial)
+            } else {
+                dialasking.value = true
+            }
+        }
+        // done runs before the path is opened.
+        17 -> (first as () -> Unit).let { done ->
+            done(); (third as Ways).open(second as String)
+        }
+        18 -> (first as () -> Unit).let { done ->
+            done(); (second as Ways).open((third as Linked).path)
+        }
+        19 -> run {
+            val ways = first as Ways; val p = second as Phone; val dialasking = third as h2.b1_2<Boolean>
+            // The chooser is closed before dialing.
+            dialasking.value = false
+            ways.dial(p.dial)
+        }
+        20 -> run {
+            val save = first as (String) -> Boolean; val field = second as h2.b1_2<String>; val on = third as h2.b1_2<Boolean>
+            // Only a successful save closes and clears; on false the typed text stays for another
+            // try.
+            if (save(field.value)) {
+                on.value = false
+                field.value = ""
+            }
+        }
+        21 -> run {
+            val onAdd = first as (List<CustomerPhone>) -> Unit; val more = second as List<CustomerPhone>; val setup = third as FormSetup
+            // A blank phone with the form's default ISO is appended; the list passed in is not
+            // changed.
+            onAdd(more + CustomerPhone(setup.phoneIso))
+        }
+        22 -> run {
+            val commit = first as (String) -> Unit; val c = second as Choice; val on = third as h2.b1_2<Boolean>
+            // The chooser is closed before the value is committed.
+            on.value = false
+            commit(c.value)
+        }
+        // Both flags are cleared before go runs.
+        23 -> (first as () -> Unit).let { go -> (second as h2.b1_2<Boolean>).value = false
+            (third as h2.b1_2<Boolean>).value = false; go() }
+        24 -> run {
+            val stage = first as CustomerActions; val filled = second as Checks; val inbox = third as h2.b1_2<List<String>>
+            stage.act(filled.json(inbox.value))
+        }
+        25 -> run {
+            val signingOut = first as PelneraModel; val navigate = second as SignOut; val applying = third as h2.b1_2<Boolean>
+            applying.value = false
+            signingOut.signOut(navigate.from)
+        }
+        26 -> run {
+            val person = first as PersonChatModel; val t = second as FieldOption; val submitting = third as h2.b1_2<Boolean>
+            submitting.value = false
+            person.kind(t.value)
+        }
+        // Both collections are cleared before the callback receives null.
+        27 -> (third as (Any?) -> Unit).let { clear -> (first as r2.p_2<*>).clear()
+            (second as r2.p_2<*>).clear()
+            clear(null) }
+        28 -> run {
+            val ctx = first as android.content.Context; val closing = second as Announcement; val ans = third as h2.b1_2<List<String>>
+            val id = closing.id
+            // Mode 0 is private storage; ids are kept newline-joined, and empty segments are
+            // dropped.
+            val closed = ctx.getSharedPreferences("pelnera.announcements", 0).getString("closed", null)
+                ?.split('\n')?.filter { it.isNotEmpty() } ?: emptyList()
+            // The id moves to the end without duplicates, and only the newest 50 are kept, so
+            // closing a new one when 50 are stored drops the oldest.
+            val kept = (closed.filter { it != id } + id).takeLast(50)
+            ctx.getSharedPreferences("pelnera.announcements", 0)
+                .edit().putString("closed", kept.joinToString("\n")).apply()
+            // The state gets the same list that was written.
+            ans.value = kept
+        }
+        else -> HomeActivity.applyStates(
+            first as HomeActivity, second as h2.b1_2<Boolean>, third as h2.b1_2<Boolean>
+        )
+    }
+
+}

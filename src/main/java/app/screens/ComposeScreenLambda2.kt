@@ -1,0 +1,725 @@
+package app.screens
+
+import android.graphics.Typeface
+import android.text.Spannable
+import androidx.compose.foundation.layout.LayoutWeightElement
+import app.cards.CardContentLambda
+import app.bind.MixedAction
+import app.bind.RouteListContent
+import app.books.screens.FigureLambda
+import app.books.screens.FlagToggle
+import com.pelnera.app.R
+import com.pelnera.app.admin.AdminActions
+import com.pelnera.app.admin.AdminForm
+import com.pelnera.app.admin.AdminFormViewsKt
+import com.pelnera.app.admin.AdminFormsHost
+import com.pelnera.app.admin.AdminOptionAKt
+import com.pelnera.app.admin.AdminPage
+import com.pelnera.app.admin.AdminPage.Copy
+import com.pelnera.app.admin.AdminPage.CopyWords
+import com.pelnera.app.admin.AdminPage.Person
+import com.pelnera.app.admin.AdminPage.Waiting
+import com.pelnera.app.admin.AdminScreensKt
+import com.pelnera.app.books.BookHandlers
+import com.pelnera.app.books.BookPeriod
+import com.pelnera.app.books.BookPicker
+import com.pelnera.app.books.BookState
+import com.pelnera.app.books.BooksScreenKt
+import com.pelnera.app.books.ReportsScreenKt
+import com.pelnera.app.collect.BuildForm
+import com.pelnera.app.collect.BuildState
+import com.pelnera.app.collect.CollectScreensKt
+import com.pelnera.app.collect.GpsModelKt
+import com.pelnera.app.collect.GpsPage.TurnOff
+import com.pelnera.app.collect.GpsScreenKt
+import com.pelnera.app.collect.PromiseList
+import com.pelnera.app.collect.PromisesState
+import com.pelnera.app.collect.RouteList
+import com.pelnera.app.collect.RouteSheet.Band
+import com.pelnera.app.contact.ContactHome
+import com.pelnera.app.contact.Conversations
+import com.pelnera.app.contact.ListState
+import com.pelnera.app.contact.Ways
+import com.pelnera.app.customers.CustomerActions
+import com.pelnera.app.customers.CustomerFile.Flag
+import com.pelnera.app.customers.CustomerFile.Missing
+import com.pelnera.app.customers.CustomerFile.MoreRow
+import com.pelnera.app.customers.CustomerList
+import com.pelnera.app.customers.CustomerPageKt
+import com.pelnera.app.kit.CardPiecesKt
+import com.pelnera.app.kit.Glyphs
+import com.pelnera.app.kit.ShellKt
+import com.pelnera.app.kit.Tone
+import com.pelnera.app.kit.TypedText
+import com.pelnera.app.kit.UiKt
+import com.pelnera.app.route.LoanDetail
+import com.pelnera.app.route.LoanView
+import com.pelnera.app.route.Money
+import com.pelnera.app.route.Palette
+import com.pelnera.app.route.RouteScreenKt
+import app.ui.lambdas.d9_2
+import app.ui.lambdas.q4_2
+import app.ui.lambdas.r8_2
+import app.ui.lambdas.v6_2
+import g1.l1_2
+import g1.o1_2
+import app.support.g8_2
+import app.support.i7_2
+import app.support.ib
+import app.support.w7_2
+
+/**
+ * Compose lambda holder: index selects the body, value and extra are its captures.
+ */
+class ComposeScreenLambda2(
+    @JvmField val index: Int,
+    @JvmField val value: Any?,
+    @JvmField val extra: Any?,
+) : Function3<Any?, Any?, Any?, Any?> {
+
+    /**
+     * This constructor puts the callback in value and the state in extra, which is the reverse of
+     * its parameter order, and uses index 17. Branch 17 casts them back in that order, so both
+     * must change together.
+     */
+    constructor(state: PromisesState, more: () -> Unit) : this(17, more, state)
+
+    /**
+     * Each branch casts value, extra and the three arguments to the types it expects, and captures
+     * of other types fail with ClassCastException. Index 28 goes to renderMissingNotice. Any index
+     * not listed falls to the last branch, which expects a Flag.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (index) {
+            0 -> {
+                val refresh = value as () -> Unit
+                val view = extra as LoanView
+                val receiver = p1 as o1_2
+                val composer = p2 as h2.s_2
+                val flags = p3 as Int
+                // The second argument is false only when bits 0 and 4 of flags are exactly 16.
+                // Flags 0x10 gives false, while 0x00, 0x01 and 0x11 give true. Most branches below
+                // use the same test.
+                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                    // The button is enabled only while view.loading is false.
+                    UiKt.BarButton_V_9fs2A(Glyphs.refresh, w7_2.c(R.string.route_refresh, composer), refresh, 0, !view.loading, 0L, composer, 0, 40)
+                } else {
+                    composer.V()
+                }
+                return Unit
+            }
+            1 -> {
+                val detail = value as LoanDetail
+                val open = extra as h2.b1_2<*>
+                val receiver = p1 as o1_2
+                val composer = p2 as h2.s_2
+                val flags = p3 as Int
+                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                    val label: String
+                    // open.value is read again for the arrow below, so the label and the arrow
+                    // icon follow the same state. The "all" text gets installments.size as its
+                    // format argument, for example 12 for twelve installments.
+                    if (open.value as Boolean) {
+                        label = j7.b_2.f(composer, -2009619117, R.string.loan_installments_fewer, composer, false)
+                    } else {
+                        composer.b0(-2009616727)
+                        label = w7_2.d(R.string.loan_installments_all, arrayOf<Any>(detail.installments.size), composer)
+                        composer.q(false)
+                    }
+                    d9_2.b(label, null, 0L, null, 0L, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+                    q4_2.b(if (open.value as Boolean) Glyphs.keyboardArrowUp else Glyphs.keyboardArrowDown, null, null, 0L, composer, 48, 12)
+                } else {
+                    composer.V()
+                }
+                return Unit
+            }
+            2 -> {
+                RouteScreenKt.e(value as Money, extra as h2.b1_2<*>, p1 as androidx.compose.foundation.lazy.a_2, p2 as h2.s_2, p3 as Int)
+                return Unit
+            }
+            3 -> {
+                val node = value as c1.z0_2
+                val tracker = extra as n3.d_2
+                val down = p1 as m3.t_2
+                val change = p2 as m3.t_2
+                val offset = p3 as z2.a_2
+                // h0 is reset to 0 on every call, before the b0 test, so it is cleared even when
+                // b0 rejects the event.
+                node.h0 = 0L
+                if (node.b0.invoke(down) as Boolean) {
+                    // g0 is set to true before dc.x_2.v is called, so later events skip this block
+                    // while g0 stays true. e0 is created only if it is still null, so an existing
+                    // one is kept.
+                    if (!node.g0) {
+                        if (node.e0 == null) {
+                            node.e0 = g8_2.a(Int.MAX_VALUE, 6, null)
+                        }
+                        node.g0 = true
+                        dc.x_2.v(node.B0(), null, null, c1.y0_2(node, null), 3)
+                    }
+                    ib.a(tracker, down, 0L)
+                    val delta = z2.a_2.e(change.c, offset.a)
+                    // e0 is a mutable property, so it is copied into a local before the null test
+                    // to let Kotlin smart-cast it. The send is skipped if e0 is null at this
+                    // point.
+                    val channel = node.e0
+                    if (channel != null) {
+                        channel.l(c1.i0_2(delta))
+                    }
+                }
+                return Unit
+            }
+            4 -> {
+                val label = value as String
+                val colored = extra as Person
+                val receiver = p1 as g1.o0_2
+                val composer = p2 as h2.s_2
+                val flags = p3 as Int
+                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                    // The person chip is always drawn, but the muted label is drawn only when
+                    // label is non-empty.
+                    if (label.length > 0) {
+                        composer.b0(1809784234)
+                        d9_2.b(label, null, Palette.inkMuted, null, l9.p_2.d(13), null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122)
+                    } else {
+                        composer.b0(1794268672)
+                    }
+                    composer.q(false)
+                    AdminOptionAKt.PersonChip(colored, composer, 0)
+                } else {
+                    composer.V()
+                }
+                return Unit
+            }
+            5 -> {
+                val count = value as CopyWords
+                val cleanup = extra as h2.b1_2<*>
+                val receiver = p1 as o1_2
+                val composer = p2 as h2.s_2
+                val flags = p3 as Int
+                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                    // One boolean picks both the icon ("check" or "clipboard") and the text
+                    // (copied or copy), so they always switch together. Branch 6 does the same
+                    // with done and label.
+                    q4_2.b(Glyphs.of(if (cleanup.value as Boolean) "check" else "clipboard", "blocks"), null, androidx.compose.foundation.layout.d_2.n(t2.o_2.a, 16.0f), 0L, composer, 432, 8)
+                    g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(t2.o_2.a, 6.0f))
+                    d9_2.b(if (cleanup.value as Boolean) count.copied else count.copy, null, 0L, null, l9.p_2.d(13), null, null, 0L, null, null,
+                        0L, 0, false, 1, 0, null, null, composer, 24576, 24576, 245742)
+                } else {
+                    composer.V()
+                }
+                return Unit
+            }
+            6 -> {
+                val word = value as Copy
+                val msg = extra as h2.b1_2<*>
+                val receiver = p1 as o1_2
+                val composer = p2 as h2.s_2
+                val flags = p3 as Int
+                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                    q4_2.b(Glyphs.of(if (msg.value as Boolean) "check" else "clipboard", "blocks"), null, androidx.compose.foundation.layout.d_2.n(t2.o_2.a, 16.0f), 0L, composer, 432, 8)
+                    g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(t2.o_2.a, 6.0f))
+                    d9_2.b(if (msg.value as Boolean) word.done else word.label, null, 0L, null, l9.p_2.d(14), h4.l_2.O, null,
+                        0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597440, 24576, 245678)
+                } else {
+                    composer.V()
+                }
+                return Unit
+            }
+            7 -> {
+                AdminScreensKt.c(value as Waiting, extra as AdminActions, p1 as androidx.compose.foundation.lazy.a_2, p2 as h2.s_2, p3 as Int)
+                return Unit
+            }
+            8 -> {
+                AdminScreensKt.d(value as AdminPage, extra as AdminActions, p1 as androidx.compose.foundation.lazy.a_2, p2 as h2.s_2, p3 as Int)
+                return Unit
+            }
+            9 -> {
+                val page = value as AdminPage
+                val airtimePhone = extra as AdminFormsHost
+                val receiver = p1 as androidx.compose.foundation.lazy.a_2
+                val composer = p2 as h2.s_2
+                val flags = p3 as Int
+                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                    // "page" is passed as a fixed literal for every page.
+                    AdminFormViewsKt.FormButtons(page.forms, "page", airtimePhone, null, composer, 48, 8)
+                } else {
+                    composer.V()
+                }
+                return Unit
+            }
+            10 -> {
+                val form = value as AdminForm
+                val host = extra as AdminFormsHost
+                val receiver = p1 as androidx.compose.foundation.lazy.a_2
+                val composer = p2 as h2.s_2
+                val flags = p3 as Int
+                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                    r8_2.a(androidx.compose.foundation.layout.d_2.d(t2.o_2.a, 1.0f), UiKt.getCARD(), Palette.surface, 0L, 0.0f, 0.0f, null, p2.h_2.d(436593042, CardContentLambda(7, form, host), composer), composer, 12583350, 120)
+                } else {
+                    composer.V()
+                }
+                return Unit
+            }
+            11 -> {
+                AdminScreensKt.j(value as List<*>, extra as AdminActions, p1 as androidx.compose.foundation.lazy.a_2, p2 as h2.s_2, p3 as Int)
+                return Unit
+            }
+            12 -> {
+                BooksScreenKt.g(value as BookPicker, extra as h2.b1_2<*>, p1 as androidx.compose.foundation.lazy.a_2, p2 as h2.s_2, p3 as Int)
+                return Unit
+            }
+            13 -> {
+                val moreButton = value as BookState
+                val name = extra as BookHandlers
+                val receiver = p1 as androidx.compose.foundation.lazy.a_2
+                val composer = p2 as h2.s_2
+                val flags = p3 as Int
+                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                    UiKt.MoreButton(moreButton.loadingMore, name.more, composer, 0)
+                } else {
+                    composer.V()
+                }
+                return Unit
+            }
+            14 -> {
+                val label = value as TypedText
+                val draw = extra as String
+                val inner = p1 as Function2<*, *, *>
+                val composer = p2 as h2.s_2
+                var flags = p3 as Int
+                // When bits 1 and 2 of flags are both clear, one of them is filled from
+                // composer.i(inner): 4 if it returns true, 2 otherwise. This must run before the
+                // test below, which reads those bits.
+                if ((flags and 6) == 0) {
+                    flags = flags or (if (composer.i(inner)) 4 else 2)
+                }
+                // This test also takes bit 1, so it is false only when flags and 0x13 equal 18,
+                // for example flags 0x12 after the step above set 2.
+                if (composer.S(flags and 1, (flags and 0x13) != 18)) {
+                    val padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c, 14.0f, 0.0f, 2)
+                    val measurePolicy = g1.p_2.d(t2.c_2.N, false)
+                    // Long.hashCode folds the 64-bit value into 32 bits as (v xor (v ushr
+                    // 32)).toInt(), so 0x1_0000_0002 gives 3. The comparison below uses this
+                    // folded value, not composer.T itself.
+                    val keyHash = java.lang.Long.hashCode(composer.T)
+                    val locals = composer.m()
+                    val materialized = t2.a_2.c(composer, padded)
+                    val factory = s3.j.b
+                    composer.e0()
+                    if (composer.S) {
+                        composer.l(factory)
+                    } else {
+                        composer.o0()
+                    }
+                    h2.b_2.B(composer, measurePolicy, s3.j.f)
+                    h2.b_2.B(composer, locals, s3.j.e)
+                    val setHash = s3.j.g
+                    // n0.d_2.p runs when composer.S is true or when composer.P() differs from
+                    // keyHash. An unchanged hash skips it otherwise.
+                    if (composer.S || composer.P() != keyHash) {
+                        n0.d_2.p(keyHash, composer, keyHash, setHash)
+                    }
+                    h2.b_2.B(composer, materialized, s3.j.d)
+                    // Placeholder only while the field is empty
+                    if (label.field.a.L.length == 0) {
+                        composer.b0(371291999)
+                        d9_2.b(draw, null, Palette.inkSubtle, null, l9.p_2.d(16), null, null, 0L, null, null,
+                            0L, 0, false, 1, 0, null, null, composer, 24960, 24576, 245738)
+                    } else {
+                        composer.b0(359798315)
+                    }
+                    composer.q(false)
+                    // flags and 0xe keeps bits 1 to 3, so the bit chosen above for inner is passed
+                    // on here.
+                    a1.b0_2.q(flags and 0xe, inner, composer, true)
+                } else {
+                    composer.V()
+                }
+                return Unit
+            }
+            15 -> {
+                ReportsScreenKt.p(value as BookPeriod, extra as BookHandlers, p1 as t2.r, p2 as h2.s_2, p3 as Int)
+                return Unit
+            }
+            16 -> {
+                val state = value as PromisesState
+                val list = extra as PromiseList
+                val receiver = p1 as androidx.compose.foundation.lazy.a_2
+                val composer = p2 as h2.s_2
+                val flags = p3 as Int
+                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                    // A query of only spaces counts as blank and shows the title and hint. Any
+                    // other text shows the search message instead.
+                    if (!state.query.isBlank()) {
+                        composer.b0(-1434423973)
+                        UiKt.Message(list.empty.search, null, null, null, false, composer, 48, 28)
+                        composer.q(false)
+                    } else {
+                        composer.b0(-1434345884)
+                        UiKt.Message(list.empty.title, null, list.empty.hint, null, false, composer, 48, 24)
+                        composer.q(false)
+                    }
+                } else {
+                    composer.V()
+                }
+                return Unit
+            }
+            17 -> {
+                val block = extra as PromisesState
+                val callback = value as () -> Unit
+                val receiver = p1 as androidx.compose.foundation.lazy.a_2
+                val composer = p2 as h2.s_2
+                val flags = p3 as Int
+                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                    UiKt.MoreButton(block.loadingMore, callback, composer, 0)
+                } else {
+                    composer.V()
+                }
+                return Unit
+            }
+            18 -> {
+                val content = value as List<*>
+                val detailState = extra as RouteList
+                val receiver = p1 as androidx.compose.foundation.lazy.a_2
+                val composer = p2 as h2.s_2
+                val flags = p3 as Int
+                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                    // The second argument is true exactly when content has no items.
+                    CardPiecesKt.CardPiece(false, content.isEmpty(), null, false, p2.h_2.d(-1353602178, RouteListContent(detailState, 1), composer), composer, 27654, 4)
+                } else {
+                    composer.V()
+                }
+                return Unit
+            }
+            19 -> {
+                CollectScreensKt.o(value as List<*>, extra as Band, p1 as androidx.compose.foundation.layout.c_2, p2 as h2.s_2, p3 as Int)
+                return Unit
+            }
+            20 -> {
+                val label = value as BuildState
+                val onClick = extra as BuildForm
+                val receiver = p1 as o1_2
+                val composer = p2 as h2.s_2
+                val flags = p3 as Int
+                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                    q4_2.b(Glyphs.of("route", "blocks"), null, androidx.compose.foundation.layout.d_2.n(t2.o_2.a, 18.0f), 0L, composer, 432, 8)
+                    g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(t2.o_2.a, 8.0f))
+                    d9_2.b(if (label.busy) onClick.saving else onClick.submit, null, 0L, null, 0L, h4.l_2.O, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078)
+                } else {
+                    composer.V()
+                }
+                return Unit
+            }
+            21 -> {
+                val action = value as TurnOff?
+                val padding = extra as h2.b1_2<*>
+                val receiver = p1 as o1_2
+                val composer = p2 as h2.s_2
+                val flags = p3 as Int
+                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                    // The button appears only when action is non-null. Nothing else about action
+                    // is read here.
+                    if (action != null) {
+                        composer.b0(-1070559416)
+                        // The FlagToggle is built only when P() returns h2.n_2.a, and is then
+                        // passed to l0. Later calls reuse the returned object, so the padding
+                        // captured on the first build stays in use.
+                        var result = composer.P()
+                        if (result == h2.n_2.a) {
+                            result = FlagToggle(padding, 29)
+                            composer.l0(result)
+                        }
+                        v6_2.e(result as () -> Unit, null, false, null, null, GpsModelKt.`getLambda$725316727$app_directRelease`(), composer, 1572870, 62)
+                    } else {
+                        composer.b0(-1076702190)
+                    }
+                    composer.q(false)
+                } else {
+                    composer.V()
+                }
+                return Unit
+            }
+            22 -> {
+                GpsScreenKt.m(value as h2.b1_2<*>, extra as Function1<*, *>, p1 as g1.s_2, p2 as h2.s_2, p3 as Int)
+                return Unit
+            }
+            23 -> {
+                val builder = value as Spannable
+                val text = extra as FigureLambda
+                val style = p1 as d4.g0_2
+                val start = p2 as Int
+                val end = p3 as Int
+                val family = style.f
+                // Missing parts of the style get defaults here: h4.l_2.M for weight, 0 for font
+                // style and 65535 for synthesis.
+                val weight = style.c ?: h4.l_2.M
+                val fontStyle = style.d
+                val styleValue = if (fontStyle != null) fontStyle.a else 0
+                val synthesis = style.e
+                val synthesisValue = if (synthesis != null) synthesis.a else 65535
+                val resolver = text.L as l4.c_2
+                val result = (resolver.O as h4.f_2).b(family, weight, styleValue, synthesisValue)
+                val typeface: Typeface
+                // Only a result that is not h4.t_2 replaces resolver.T, which is built from the
+                // new result and the previous value. An h4.t_2 result leaves resolver.T unchanged
+                // and gives its typeface directly.
+                if (result !is h4.t_2) {
+                    val previous = resolver.T
+                    val tracked = e7.m_2(result, previous)
+                    resolver.T = tracked
+                    typeface = tracked.N as Typeface
+                } else {
+                    typeface = result.K as Typeface
+                }
+                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end
+                // does not take this typeface span. start and end come from the second and third
+                // arguments.
+                builder.setSpan(g4.b_2(1, typeface), start, end, 33)
+                return Unit
+            }
+            24 -> {
+                val friendly = value as ContactHome
+                val query = extra as Ways
+                val receiver = p1 as androidx.compose.foundation.lazy.a_2
+                val composer = p2 as h2.s_2
+                val flags = p3 as Int
+                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                    UiKt.CardList(friendly.doors, null, null, null, null, p2.h_2.d(-1388296512, ScreenLambda2(24, query), composer), composer, 196608, 30)
+                } else {
+                    composer.V()
+                }
+                return Unit
+            }
+            25 -> {
+                val listState = value as ListState
+                val state = extra as Conversations
+                val receiver = p1 as androidx.compose.foundation.lazy.a_2
+                val composer = p2 as h2.s_2
+                val flags = p3 as Int
+                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                    // A blank query, including one of only whitespace, shows state.empty. Any
+                    // other query shows the R.string.contact_search_nothing text.
+                    UiKt.Message(if (listState.query.isBlank()) composer.b0(192349921).let { composer.q(false); state.empty } else j7.b_2.f(composer, 192350315, R.string.contact_search_nothing, composer, false), null, null, null, false, composer, 48, 28)
+                } else {
+                    composer.V()
+                }
+                return Unit
+            }
+            26 -> {
+                val rows = value as List<*>
+                val readOnly = extra as Function1<*, *>
+                val receiver = p1 as g1.v_2
+                val composer = p2 as h2.s_2
+                val flags = p3 as Int
+                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                    rows.forEachIndexed { position, item ->
+                        val row = item as MoreRow
+                        // Divider between rows, not before the first
+                        if (position > 0) {
+                            composer.b0(1179884510)
+                            v6_2.d(null, 0.0f, Palette.border, composer, 384, 3)
+                        } else {
+                            composer.b0(-2090078035)
+                        }
+                        composer.q(false)
+                        val fill = androidx.compose.foundation.layout.d_2.d(t2.o_2.a, 1.0f)
+                        // Kotlin's `or` on Booleans evaluates both sides, so g and i are both
+                        // called every time. Writing `||` instead would skip i whenever g returns
+                        // true.
+                        val changed = composer.g(readOnly) or composer.i(row)
+                        var click = composer.P()
+                        // A new MixedAction is made only when either check returns true or P()
+                        // returns h2.n_2.a. Otherwise the object returned by P() is reused as the
+                        // click handler.
+                        if (changed || click == h2.n_2.a) {
+                            click = MixedAction(14, readOnly, row)
+                            composer.l0(click)
+                        }
+                        val rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(fill,
+                            false, null, null, click as () -> Unit, 15), 0.0f, 10.0f, 1)
+                        val alignment = t2.c_2.U
+                        val rowPolicy = l1_2.a(g1.k_2.a, alignment, composer, 48)
+                        val rowHash = java.lang.Long.hashCode(composer.T)
+                        val rowLocals = composer.m()
+                        val rowMaterialized = t2.a_2.c(composer, rowModifier)
+                        // factory and the s3.j setters read for the row are reused for the icon
+                        // box and the text column below. All three nodes follow the same order:
+                        // policy, locals, hash, then modifier.
+                        val factory = s3.j.b
+                        composer.e0()
+                        if (composer.S) {
+                            composer.l(factory)
+                        } else {
+                            composer.o0()
+                        }
+                        val setPolicy = s3.j.f
+                        h2.b_2.B(composer, rowPolicy, setPolicy)
+                        val setLocals = s3.j.e
+                        h2.b_2.B(composer, rowLocals, setLocals)
+                        val setHash = s3.j.g
+                        if (composer.S || composer.P() != rowHash) {
+                            n0.d_2.p(rowHash, composer, rowHash, setHash)
+                        }
+                        val setModifier = s3.j.d
+                        h2.b_2.B(composer, rowMaterialized, setModifier)
+                        val iconBox = androidx.compose.foundation.layout.d_2.n(t2.o_2.a, 36.0f)
+                        // corner sets the icon box rounding and is also passed to j7.b_2.r below,
+                        // so changing it affects both.
+                        val corner = 12.0f
+                        val badge = androidx.compose.foundation.a_2.b(i7_2.a(iconBox, n1.f_2.b(corner)),
+                            Palette.surfaceMuted, a3.o0_2.a)
+                        val boxPolicy = g1.p_2.d(t2.c_2.O, false)
+                        val boxHash = java.lang.Long.hashCode(composer.T)
+                        val boxLocals = composer.m()
+                        val boxMaterialized = t2.a_2.c(composer, badge)
+                        composer.e0()
+                        if (composer.S) {
+                            composer.l(factory)
+                        } else {
+                            composer.o0()
+                        }
+                        h2.b_2.B(composer, boxPolicy, setPolicy)
+                        h2.b_2.B(composer, boxLocals, setLocals)
+                        if (composer.S || composer.P() != boxHash) {
+                            n0.d_2.p(boxHash, composer, boxHash, setHash)
+                        }
+                        h2.b_2.B(composer, boxMaterialized, setModifier)
+                        val icon = Glyphs.of(row.icon, "blocks")
+                        // Any tone outside these five strings gets Palette.inkSubtle. "warning"
+                        // maps to warningText, not to a separate warning colour.
+                        val tint = when (row.tone) {
+                            "danger" -> Palette.danger
+                            "info" -> Palette.info
+                            "brand" -> Palette.brand
+                            "positive" -> Palette.positive
+                            "warning" -> Palette.warningText
+                            else -> Palette.inkSubtle
+                        }
+                        q4_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(t2.o_2.a, 18.0f), tint, composer, 432, 0)
+                        j7.b_2.r(composer, true, t2.o_2.a, corner, composer)
+                        // The weight given to LayoutWeightElement must stay above zero. A value of
+                        // zero or less reaches h1.a_2.a with the "invalid weight" message, so this
+                        // check and the literal below must use the same number.
+                        if (!(1.0f > 0.0)) {
+                            h1.a_2.a("invalid weight; must be greater than zero")
+                        }
+                        val weight = LayoutWeightElement(1.0f, true)
+                        val columnPolicy = g1.t_2.a(g1.k_2.c, t2.c_2.W, composer, 0)
+                        val columnHash = java.lang.Long.hashCode(composer.T)
+                        val columnLocals = composer.m()
+                        val columnMaterialized = t2.a_2.c(composer, weight)
+                        composer.e0()
+                        if (composer.S) {
+                            composer.l(factory)
+                        } else {
+                            composer.o0()
+                        }
+                        h2.b_2.B(composer, columnPolicy, setPolicy)
+                        h2.b_2.B(composer, columnLocals, setLocals)
+                        if (composer.S || composer.P() != columnHash) {
+                            n0.d_2.p(columnHash, composer, columnHash, setHash)
+                        }
+                        h2.b_2.B(composer, columnMaterialized, setModifier)
+                        d9_2.b(row.title, null, 0L, null, l9.p_2.d(14), h4.l_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062)
+                        d9_2.b(row.detail, null, Palette.inkMuted, null, l9.p_2.d(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24960, 24960, 241642)
+                        composer.q(true)
+                        q4_2.b(Glyphs.keyboardArrowRight, null, androidx.compose.foundation.layout.d_2.n(t2.o_2.a, 16.0f), Palette.inkSubtle, composer, 3504, 0)
+                        composer.q(true)
+                    }
+                } else {
+                    composer.V()
+                }
+                return Unit
+            }
+            27 -> {
+                val name = value as CustomerList?
+                val actions = extra as CustomerActions
+                val receiver = p1 as o1_2
+                val composer = p2 as h2.s_2
+                val flags = p3 as Int
+                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                    // The files menu is shown only when ShellKt.localSection has no value and both
+                    // name and its files are non-null. In every other case nothing is drawn.
+                    if (composer.k(ShellKt.localSection) == null) {
+                        composer.b0(1882060354)
+                        val files = name?.files
+                        if (files == null) {
+                            composer.b0(-1785671169)
+                        } else {
+                            composer.b0(-1785671168)
+                            CustomerPageKt.ListFilesMenu(files, actions, composer, 0)
+                        }
+                        composer.q(false)
+                    } else {
+                        composer.b0(-1792470398)
+                    }
+                    composer.q(false)
+                } else {
+                    composer.V()
+                }
+                return Unit
+            }
+            28 -> {
+                return renderMissingNotice(p1, p2, p3)
+            }
+            else -> {
+                // This branch handles every index without its own branch, not only one value.
+                // extra must be CustomerActions, and its open handler is passed to the flag.
+                val flag = value as Flag
+                val actions = extra as CustomerActions
+                val receiver = p1 as androidx.compose.foundation.lazy.a_2
+                val composer = p2 as h2.s_2
+                val flags = p3 as Int
+                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                    CustomerPageKt.BureauFlag(flag, actions.open, composer, 0)
+                } else {
+                    composer.V()
+                }
+                return Unit
+            }
+        }
+    }
+
+    /**
+     * Draws the Missing notice with a neutral tone. The button is null when missing.label is null.
+     * Otherwise it pairs the label with a click handler.
+     */
+    private fun renderMissingNotice(scope: Any?, content: Any?, bodyTemp: Any?): Any {
+        val missing = value as Missing
+        val action = extra as CustomerActions
+        val receiver = scope as androidx.compose.foundation.lazy.a_2
+        val composer = content as h2.s_2
+        val flags = bodyTemp as Int
+        if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+            val text = missing.text
+            val tone = Tone.Neutral
+            val label = missing.label
+            val button = if (label == null) {
+                composer.b0(1214057039)
+                composer.q(false)
+                null
+            } else {
+                composer.b0(1214057040)
+                // Both g calls run because `or` does not short-circuit. A change in either action
+                // or missing gives a new MixedAction, as does a call where P() returns h2.n_2.a.
+                val changed = composer.g(action) or composer.g(missing)
+                var click = composer.P()
+                if (changed || click == h2.n_2.a) {
+                    click = MixedAction(21, action, missing)
+                    composer.l0(click)
+                }
+                val pair = Pair(label, click as () -> Unit)
+                composer.q(false)
+                pair
+            }
+            UiKt.Notice(text, tone, button, true, null, null, composer, 3120, 48)
+        } else {
+            composer.V()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,650 @@
+package app.screens;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.os.Build;
+import android.util.Base64;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import com.pelnera.app.admin.AdminForm;
+import com.pelnera.app.admin.AdminForm$Field;
+import com.pelnera.app.admin.AdminForm$Option;
+import com.pelnera.app.admin.AdminForm$Value;
+import com.pelnera.app.admin.AdminForm$Value$Switch;
+import com.pelnera.app.admin.AdminFormsHost;
+import com.pelnera.app.admin.AdminModelKt;
+import com.pelnera.app.books.Address;
+import com.pelnera.app.books.BookBalance;
+import com.pelnera.app.books.BookField;
+import com.pelnera.app.books.BookForm;
+import com.pelnera.app.books.BookSums;
+import com.pelnera.app.books.BookSums$Companion;
+import com.pelnera.app.customers.CustomerActions;
+import com.pelnera.app.customers.Point;
+import com.pelnera.app.pelnera.PelneraModel;
+import com.pelnera.app.kit.SortableRows;
+import com.pelnera.app.loans.LoanActions;
+import com.pelnera.app.loans.LoanVisits$Form;
+import com.pelnera.app.loans.MenuMessage;
+import com.pelnera.app.loans.MenuMessage$Template;
+import com.pelnera.app.loans.MenuRow;
+import com.pelnera.app.loans.PromiseDraft;
+import com.pelnera.app.loans.PromiseForm;
+import com.pelnera.app.loans.VisitViewModel;
+import com.pelnera.app.money.ExpensesPage$Expense;
+import com.pelnera.app.money.MovementDraft;
+import com.pelnera.app.money.MovementForm;
+import com.pelnera.app.money.Span;
+import com.pelnera.app.office.FormPageViewModel;
+import com.pelnera.app.office.OfficeActions;
+import com.pelnera.app.office.PageBlock$Form;
+import com.pelnera.app.office.ProfileViewModel;
+import com.pelnera.app.office.Removal;
+import com.pelnera.app.office.RowRemover;
+import com.pelnera.app.office.Submit;
+import com.pelnera.app.office.TemplateViewModel;
+import com.pelnera.app.office.UserProfile$Act;
+import com.pelnera.app.office.UserProfile$MenuEntry;
+import com.pelnera.app.portal.Field;
+import com.pelnera.app.route.Method;
+import com.pelnera.app.route.Money;
+import com.pelnera.app.route.Reply;
+import com.pelnera.app.route.RouteRepository;
+
+import app.ui.lambdas.SheetValue;
+import app.ui.lambdas.o3_2;
+import app.ui.lambdas.o5_2;
+import app.ui.lambdas.q9_2;
+import app.ui.lambdas.t7_2;
+
+import dc.CoroutineScope;
+import dc.Job;
+
+import fb.Pair;
+import fb.Unit;
+
+import h2.k1_2;
+import h2.r2_2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.text.Format;
+import java.text.SimpleDateFormat;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+import sb.Function0;
+import sb.Function1;
+import sb.Function2;
+import sb.Function4;
+
+import app.collections.Intrinsics;
+import app.collections.Ref$ObjectRef;
+
+/**
+ * Runs one of several small callbacks, chosen by {@code kind}, on the four captured values.
+ */
+public final class LambdaDispatcher implements Function0 {
+    /**
+     * kind picks the branch in invoke(); 0 to 28 have their own cases, and any other value runs
+     * the row-removal default. Each branch casts the four fields to fixed types, so values passed
+     * in the wrong slots fail with ClassCastException only when invoke() runs, not at
+     * construction.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public LambdaDispatcher(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override // sb.Function0
+    public final Object invoke() {
+        try {
+            String encoded;
+            String shown;
+            AdminForm$Value$Switch currentSwitch;
+            int i = this.kind;
+            // index starts at 0 and is reused: as the "off" fallback in case 7, as a found flag in
+            // case 18, and as the permission counter in case 19.
+            int index = 0;
+            AdminForm$Value$Switch switchValue = null;
+            switch (i) {
+                case 0:
+                    // Writes the reply body through a temporary file, then stores the etag.
+                    RouteRepository repository = (RouteRepository) this.first;
+                    File etagFile = (File) this.second;
+                    File target = (File) this.third;
+                    Ref$ObjectRef replyRef = (Ref$ObjectRef) this.fourth;
+                    repository.loansDir.mkdirs();
+                    // The old etag is deleted before the body is written and the new one only
+                    // after, so a failed write never leaves an etag next to a body it does not
+                    // describe.
+                    etagFile.delete();
+                    File temp = new File(repository.loansDir, a1.b0_2.f(target.getName(), ".tmp"));
+                    qb.j.h(temp, ((Reply) replyRef.element).getBody());
+                    // renameTo reports failure by returning false, not by throwing. In that case
+                    // the body is written straight to the target and the temporary copy is
+                    // removed.
+                    if (!temp.renameTo(target)) {
+                        qb.j.h(target, ((Reply) replyRef.element).getBody());
+                        temp.delete();
+                    }
+                    String etag = ((Reply) replyRef.element).getEtag();
+                    // Without an etag in the reply, the etag file stays deleted.
+                    if (etag != null) {
+                        qb.j.h(etagFile, etag);
+                        break;
+                    }
+                    break;
+                case 1:
+                    Function2 onPick = (Function2) this.first;
+                    Double amount = (Double) this.second;
+                    h2.b1_2 pickerShown = (h2.b1_2) this.third;
+                    r2_2 methodState = (h2.b1_2) this.fourth;
+                    // The picker is closed before the callback runs, so the callback sees it
+                    // already hidden.
+                    pickerShown.setValue(Boolean.FALSE);
+                    onPick.invoke(amount, (Method) methodState.getValue());
+                    break;
+                case 2:
+                    t7_2 sheet = (t7_2) this.first;
+                    y0.u0_2 firstSpec = (y0.u0_2) this.second;
+                    y0.u0_2 secondSpec = (y0.u0_2) this.third;
+                    y0.u0_2 thirdSpec = (y0.u0_2) this.fourth;
+                    sheet.e = firstSpec;
+                    sheet.f = secondSpec;
+                    sheet.c = thirdSpec;
+                    break;
+                case 3:
+                    t7_2 sheetState = (t7_2) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.second;
+                    y0.c_2 animation = (y0.c_2) this.third;
+                    Function0 onHidden = (Function0) this.fourth;
+                    // Only an expanded sheet that also has a partially expanded anchor steps down
+                    // instead of hiding. Every other state takes the hide path, and only that path
+                    // leads to onHidden.
+                    if (((SheetValue) ((k1_2) sheetState.d.g).getValue()) == SheetValue.Expanded && sheetState.d.h().a.containsKey(SheetValue.PartiallyExpanded)) {
+                        dc.x_2.v(scope, null, null, new a1.n0_2(animation, null, 7), 3);
+                        dc.x_2.v(scope, null, null, new o5_2(sheetState, null, 0), 3);
+                        break;
+                    } else {
+                        dc.x_2.v(scope, null, null, new o5_2(sheetState, null, 1), 3).z(new c1.l0_2(onHidden, 1));
+                        break;
+                    }
+                case 4:
+                    f7.p_2 updater = (f7.p_2) this.first;
+                    UUID workId = (UUID) this.second;
+                    v6.n_2 foregroundInfo = (v6.n_2) this.third;
+                    Context context = (Context) this.fourth;
+                    String workSpecId = workId.toString();
+                    e7.p_2 workSpec = updater.c.n(workSpecId);
+                    // A missing work spec, or one whose state check returns true, means the worker
+                    // has already finished, so moving it to the foreground is refused.
+                    if (workSpec == null || workSpec.b.a()) {
+                        throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    }
+                    w6.e_2 processor = updater.b;
+                    // The running-work maps and the lock below are changed only while holding
+                    // processor.k.
+                    synchronized (processor.k) {
+                        v6.v_2.e().f(w6.e_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                        w6.b0_2 wrapper = (w6.b0_2) processor.g.remove(workSpecId);
+                        // Work that is not in g is left alone here, but the ACTION_NOTIFY intent
+                        // below is still sent.
+                        if (wrapper != null) {
+                            // The lock named ProcessorForegroundLck is created and acquired only
+                            // when none is held yet, so many foreground moves share one
+                            // acquisition.
+                            if (processor.a == null) {
+                                (processor.a = f7.m_2.a(processor.b, "ProcessorForegroundLck")).acquire();
+                            }
+                            processor.f.put(workSpecId, wrapper);
+                            Intent startIntent = d7.a_2.a(processor.b, k9.t7_2.b(wrapper.a), foregroundInfo);
+                            Context appContext = processor.b;
+                            // Android 8.0 (API 26) limits plain startService calls from the
+                            // background, so from that level on the start goes through a separate
+                            // path.
+                            if (Build.VERSION.SDK_INT >= 26) {
+                                x4.a_2.c(appContext, startIntent);
+                            } else {
+                                appContext.startService(startIntent);
+                            }
+                        }
+                    }
+                    e7.j generationalId = k9.t7_2.b(workSpec);
+                    String tag = d7.a_2.T;
+                    Intent intent = new Intent(context, SystemForegroundService.class);
+                    intent.setAction("ACTION_NOTIFY");
+                    intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
+                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
+                    intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
+                    // The work spec id and the generation together identify this run, so a later
+                    // run under the same id is not mixed up with it.
+                    intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
+                    intent.putExtra("KEY_GENERATION", generationalId.b);
+                    context.startService(intent);
+                    // Unlike every other branch, this one returns null rather than Unit.INSTANCE.
+                    return null;
+                case 5:
+                    AdminFormsHost host = (AdminFormsHost) this.first;
+                    String formKey = (String) this.second;
+                    AdminForm adminForm = (AdminForm) this.third;
+                    ((h2.b1_2) this.fourth).setValue(null);
+                    // The form is submitted with its initial values, after the state in the fourth
+                    // slot is cleared.
+                    host.getSubmit().invoke(formKey, adminForm, adminForm.initial(), new q9_2(6));
+                    break;
+                case 6:
+                    ((Function1) this.first).invoke(AdminModelKt.toggle((Map) this.second, (AdminForm$Field) this.third, ((AdminForm$Option) this.fourth).getValue()));
+                    break;
+                case 7:
+                    Function1 onValues = (Function1) this.first;
+                    Map values = (Map) this.second;
+                    AdminForm$Field adminField = (AdminForm$Field) this.third;
+                    AdminForm$Value adminValue = (AdminForm$Value) this.fourth;
+                    String name = adminField.getName();
+                    if (adminValue instanceof AdminForm$Value$Switch) {
+                        switchValue = (AdminForm$Value$Switch) adminValue;
+                        currentSwitch = switchValue;
+                    } else {
+                        currentSwitch = null;
+                    }
+                    // A value that is not a switch counts as off, so toggling it gives on. For
+                    // example, a Switch that is on gives on = 1, and 1 ^ 1 = 0 stores off.
+                    int on = index;
+                    if (switchValue != null) {
+                        on = currentSwitch.getOn() ? 1 : 0;
+                    }
+                    onValues.invoke(gb.y_2.j(values, new Pair(name, new AdminForm$Value$Switch((on ^ 1) != 0))));
+                    break;
+                case 8:
+                    BookField bookField = (BookField) this.first;
+                    Function1 onRows = (Function1) this.second;
+                    List rows = (List) this.third;
+                    BookForm bookForm = (BookForm) this.fourth;
+                    List<BookField> columns = bookField.getColumns();
+                    int mapCapacity = gb.z.b(gb.o_2.d(columns, 10));
+                    // The map capacity never goes below 16.
+                    if (mapCapacity < 16) {
+                        mapCapacity = 16;
+                    }
+                    // LinkedHashMap keeps the new row's keys in column order.
+                    LinkedHashMap columnValues = new LinkedHashMap(mapCapacity);
+                    for (Object column : columns) {
+                        columnValues.put(((BookField) column).getName(), ((BookField) column).getValue());
+                    }
+                    Map newRow = gb.y_2.o(columnValues);
+                    BookBalance balance = bookField.getBalance();
+                    // A balance entry is added only when the field has a balance and BookSums.of
+                    // returns sums. A difference above 0 takes the minus value, and a difference
+                    // of exactly 0 or below takes the plus value.
+                    if (balance != null) {
+                        Money money = bookForm.getMoney();
+                        BookSums sums = BookSums$Companion.of(bookField, rows, money);
+                        if (sums != null) {
+                            newRow.put(balance.getSide(), (sums.getDifference() > 0.0d ? balance.getMinus() : balance.getPlus()).getValue());
+                        }
+                    }
+                    onRows.invoke(gb.n_2.D(rows, newRow));
+                    break;
+                case 9:
+                    Function1 onAddress = (Function1) this.first;
+                    String address = (String) this.second;
+                    r2_2 fromState = (h2.b1_2) this.third;
+                    r2_2 toState = (h2.b1_2) this.fourth;
+                    onAddress.invoke(Address.with(Address.with(address, "from", (String) fromState.getValue()), "to", (String) toState.getValue()));
+                    break;
+                case 10:
+                    Point point = (Point) this.first;
+                    Function0 onToggled = (Function0) this.second;
+                    h2.b1_2 editing = (h2.b1_2) this.third;
+                    h2.b1_2 pointText = (h2.b1_2) this.fourth;
+                    // Only on entering edit mode is the text seeded from the point. A null point
+                    // or a null shown value gives "". Leaving edit mode keeps the typed text.
+                    if (!((Boolean) editing.getValue()).booleanValue()) {
+                        if (point != null) {
+                            shown = point.getShown();
+                        } else {
+                            shown = null;
+                        }
+                        pointText.setValue(shown == null ? "" : shown);
+                    }
+                    editing.setValue(Boolean.valueOf(!((Boolean) editing.getValue()).booleanValue()));
+                    onToggled.invoke();
+                    break;
+                case 11:
+                    MenuRow menuRow = (MenuRow) this.first;
+                    CustomerActions customerActions = (CustomerActions) this.second;
+                    h2.b1_2 openMenu = (h2.b1_2) this.third;
+                    h2.b1_2 selectedKey = (h2.b1_2) this.fourth;
+                    openMenu.setValue(null);
+                    selectedKey.setValue(menuRow.getKey());
+                    // The previous action is cleared before the new one runs. The loan menu in
+                    // case 17 skips this step.
+                    customerActions.getClearAct().invoke();
+                    // put replaces any "run" key already present in the row's fields.
+                    customerActions.getAct().invoke(new JSONObject(menuRow.getFields()).put("run", menuRow.getRun()));
+                    break;
+                case 12:
+                    PelneraModel pelneraModel = (PelneraModel) this.first;
+                    Field portalField = (Field) this.second;
+                    String current = (String) this.third;
+                    String picked = (String) this.fourth;
+                    // Picking the value that is already set clears the field to "". areEqual also
+                    // treats two nulls as equal.
+                    pelneraModel.set(portalField.getName(), Intrinsics.areEqual(current, picked) ? "" : picked);
+                    break;
+                case 13:
+                    // Renders the drawn strokes into a PNG data URI, or passes null when too little was drawn.
+                    r2.p_2 strokes = (r2.p_2) this.first;
+                    r2.p_2 stroke = (r2.p_2) this.second;
+                    Function1 onSignature = (Function1) this.third;
+                    List sizes = (List) this.fourth;
+                    // The stroke still in progress is committed and cleared first, so it is
+                    // counted and drawn.
+                    strokes.add(r2.q_2.e(stroke).c);
+                    stroke.clear();
+                    String signature = null;
+                    // The size is packed into one long: width in the high 32 bits, height in the
+                    // low 32. For example, 0x00000190_000000C8 gives 400 by 200.
+                    int width = (int) (((p4.l_2) sizes.get(0)).a >> 32);
+                    int height = (int) (((p4.l_2) sizes.get(0)).a & 4294967295L);
+                    Iterator strokeIterator = strokes.iterator();
+                    boolean drawable = false;
+                    int pointCount = 0;
+                    while (strokeIterator.hasNext()) {
+                        pointCount += ((List) strokeIterator.next()).size();
+                    }
+                    // Fewer than 8 points across all strokes, or a zero width or height, yields a
+                    // null signature instead of an image.
+                    if (pointCount >= 8 && width > 0 && height > 0) {
+                        drawable = true;
+                    }
+                    if (drawable) {
+                        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                        Canvas canvas = new Canvas(bitmap);
+                        // -1 is 0xFFFFFFFF, opaque white, so the PNG has a solid background rather
+                        // than a transparent one.
+                        canvas.drawColor(-1);
+                        Paint paint = new Paint();
+                        paint.setColor(Color.rgb(19, 30, 43));
+                        paint.setStyle(Paint.Style.STROKE);
+                        paint.setStrokeWidth(5.0f);
+                        paint.setStrokeCap(Paint.Cap.ROUND);
+                        paint.setStrokeJoin(Paint.Join.ROUND);
+                        paint.setAntiAlias(true);
+                        Iterator lineIterator = strokes.iterator();
+                        while (lineIterator.hasNext()) {
+                            List line = (List) lineIterator.next();
+                            // Empty strokes are skipped. Each point packs its x as float bits in
+                            // the high 32 bits and its y in the low 32.
+                            if (!line.isEmpty()) {
+                                Path path = new Path();
+                                long startPoint = ((z2.a_2) line.get(0)).a;
+                                path.moveTo(Float.intBitsToFloat((int) (startPoint >> 32)), Float.intBitsToFloat((int) (startPoint & 4294967295L)));
+                                Iterator pointIterator = gb.n_2.t(line, 1).iterator();
+                                while (pointIterator.hasNext()) {
+                                    long nextPoint = ((z2.a_2) pointIterator.next()).a;
+                                    path.lineTo(Float.intBitsToFloat((int) (nextPoint >> 32)), Float.intBitsToFloat((int) (nextPoint & 4294967295L)));
+                                }
+                                canvas.drawPath(path, paint);
+                            }
+                        }
+                        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                        try {
+                            // PNG is lossless, so the quality value 100 has no effect on the
+                            // output.
+                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                            // Flag 2 is Base64.NO_WRAP. It keeps line breaks out of the data URI.
+                            encoded = Base64.encodeToString(stream.toByteArray(), 2);
+                        } catch (Throwable failure) {
+                            a.a_2.b(stream, failure);
+                            throw failure;
+                        }
+                        stream.close();
+                        bitmap.recycle();
+                        signature = u.u_2.d("data:image/png;base64,", encoded);
+                    }
+                    onSignature.invoke(signature);
+                    break;
+                case 14:
+                    // Ends a drag: cancels the pending job and reports where the row was dropped.
+                    Ref$ObjectRef jobRef = (Ref$ObjectRef) this.fourth;
+                    SortableRows sortableRows = (SortableRows) this.first;
+                    String movedId = (String) this.second;
+                    Function4 onMove = (Function4) this.third;
+                    // The pending drag job is cancelled and the reference is cleared, so a later
+                    // end of drag finds nothing to cancel.
+                    Job job = (Job) jobRef.element;
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                    jobRef.element = null;
+                    int noIndex = SortableRows.NO_INDEX;
+                    List<String> order = sortableRows.getOrder$app_directRelease();
+                    List<String> before = sortableRows.getKeys();
+                    Pair move = null;
+                    // A move is reported only when the order changed and at least two rows exist.
+                    // A moved id that is missing from the order reports nothing.
+                    if (!order.equals(before) && order.size() >= 2) {
+                        int indexOf = order.indexOf(movedId);
+                        if (indexOf >= 0) {
+                            // The row is anchored to its new neighbour. With order [b, a, c],
+                            // moving a gives (b, "after"). A row moved to the top anchors before
+                            // the row now second: moving b to index 0 of [b, a, c] gives (a,
+                            // "before").
+                            if (indexOf == 0) {
+                                move = new Pair(order.get(1), "before");
+                            } else {
+                                move = new Pair(order.get(indexOf - 1), "after");
+                            }
+                        } else {
+                            move = null;
+                        }
+                    }
+                    if (move != null) {
+                        onMove.invoke(movedId, move.first, move.second, sortableRows.getOrder$app_directRelease());
+                    }
+                    // The drag state is reset whether or not a move was reported.
+                    sortableRows.setDragging$app_directRelease(null);
+                    sortableRows.setOffset$app_directRelease(0.0f);
+                    break;
+                case 15:
+                    o3_2 datePicker = (o3_2) this.first;
+                    Function1 onDate = (Function1) this.second;
+                    Format format = (SimpleDateFormat) this.third;
+                    h2.b1_2 pickerOpen = (h2.b1_2) this.fourth;
+                    Number millis = datePicker.b();
+                    // A null selection closes the picker without calling onDate.
+                    if (millis != null) {
+                        String formatted = format.format(Long.valueOf(millis.longValue()));
+                        onDate.invoke(formatted);
+                    }
+                    pickerOpen.setValue(Boolean.FALSE);
+                    break;
+                case 16:
+                    Function1 onMessage = (Function1) this.first;
+                    MenuMessage menuMessage = (MenuMessage) this.second;
+                    MenuMessage$Template template = (MenuMessage$Template) this.third;
+                    onMessage.invoke(menuMessage.link((String) ((h2.b1_2) this.fourth).getValue(), template.getText()));
+                    break;
+                case 17:
+                    MenuRow loanRow = (MenuRow) this.first;
+                    LoanActions loanActions = (LoanActions) this.second;
+                    h2.b1_2 loanMenu = (h2.b1_2) this.third;
+                    h2.b1_2 loanSelected = (h2.b1_2) this.fourth;
+                    loanMenu.setValue(null);
+                    loanSelected.setValue(loanRow.getKey());
+                    loanActions.getAct().invoke(new JSONObject(loanRow.getFields()).put("run", loanRow.getRun()));
+                    break;
+                case 18:
+                    PromiseForm promiseForm = (PromiseForm) this.first;
+                    Function1 onPromise = (Function1) this.second;
+                    r2_2 promiseDraft = (h2.b1_2) this.third;
+                    h2.b1_2 promiseInvalid = (h2.b1_2) this.fourth;
+                    // fields returns null for an invalid draft. The invalid flag is set true then,
+                    // and the callback is called only with fields that are not null.
+                    JSONObject promiseFields = ((PromiseDraft) promiseDraft.getValue()).fields(promiseForm);
+                    if (promiseFields != null) {
+                        index = 1;
+                    }
+                    promiseInvalid.setValue(Boolean.valueOf(index == 0));
+                    if (promiseFields != null) {
+                        onPromise.invoke(promiseFields);
+                        break;
+                    }
+                    break;
+                case 19:
+                    VisitViewModel visitViewModel = (VisitViewModel) this.first;
+                    PromiseForm visitForm = (PromiseForm) this.second;
+                    d.j launcher = (d.j) this.third;
+                    Context visitContext = (Context) this.fourth;
+                    // The visit form is opened before the location permissions are checked.
+                    visitViewModel.open(visitForm);
+                    String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+                    // Locates at once when any location permission is granted, else asks for them.
+                    while (true) {
+                        if (index < 2) {
+                            // 0 is PackageManager.PERMISSION_GRANTED. Fine location is checked
+                            // before coarse, and either one is enough.
+                            if (visitContext.checkSelfPermission(permissions[index]) == 0) {
+                                visitViewModel.locate(true);
+                            } else {
+                                index++;
+                                continue;
+                            }
+                        } else {
+                            launcher.b(permissions);
+                        }
+                        break;
+                    }
+                    break;
+                case 20:
+                    ((VisitViewModel) this.first).save((String) this.second, (LoanVisits$Form) this.third, (PromiseForm) this.fourth);
+                    break;
+                case 21:
+                    MovementForm movementForm = (MovementForm) this.first;
+                    Money movementMoney = (Money) this.second;
+                    Function1 onMovement = (Function1) this.third;
+                    JSONObject movementFields = ((MovementDraft) ((h2.b1_2) this.fourth).getValue()).fields(movementForm, movementMoney);
+                    // A null from fields is dropped without feedback, unlike the invalid flag in
+                    // case 18.
+                    if (movementFields != null) {
+                        onMovement.invoke(movementFields);
+                        break;
+                    }
+                    break;
+                case 22:
+                    Function1 onSpan = (Function1) this.first;
+                    Function0 onSpanDone = (Function0) this.second;
+                    r2_2 spanFrom = (h2.b1_2) this.third;
+                    r2_2 spanTo = (h2.b1_2) this.fourth;
+                    onSpan.invoke(new Span((String) spanFrom.getValue(), (String) spanTo.getValue()));
+                    // The span is passed on before the done callback runs.
+                    onSpanDone.invoke();
+                    break;
+                case 23:
+                    String choice = (String) this.first;
+                    Function0 onReset = (Function0) this.second;
+                    Function0 onOther = (Function0) this.third;
+                    ((h2.b1_2) this.fourth).setValue(null);
+                    // Only the exact string "reset" runs onReset. Any other value, null included,
+                    // runs onOther.
+                    if (Intrinsics.areEqual(choice, "reset")) {
+                        onReset.invoke();
+                        break;
+                    } else {
+                        onOther.invoke();
+                        break;
+                    }
+                case 24:
+                    Function0 onClose = (Function0) this.first;
+                    Function1 onExpense = (Function1) this.second;
+                    ExpensesPage$Expense expense = (ExpensesPage$Expense) this.third;
+                    ((h2.b1_2) this.fourth).setValue(null);
+                    // The close callback runs before the expense id is passed on.
+                    onClose.invoke();
+                    onExpense.invoke(expense.getId());
+                    break;
+                case 25:
+                    ((FormPageViewModel) this.first).submit((PageBlock$Form) this.second, (Submit) this.third, (String) this.fourth);
+                    break;
+                case 26:
+                    TemplateViewModel templateViewModel = (TemplateViewModel) this.first;
+                    BookForm templateForm = (BookForm) this.second;
+                    String templateText = (String) this.third;
+                    ((h2.b1_2) this.fourth).setValue(Boolean.FALSE);
+                    templateViewModel.send(templateForm, Address.of(templateForm), templateText);
+                    break;
+                case 27:
+                    ProfileViewModel profileViewModel = (ProfileViewModel) this.first;
+                    UserProfile$Act act = (UserProfile$Act) this.second;
+                    String actInput = (String) this.third;
+                    ((h2.b1_2) this.fourth).setValue(null);
+                    profileViewModel.run(act, actInput);
+                    break;
+                case 28:
+                    UserProfile$MenuEntry entry = (UserProfile$MenuEntry) this.first;
+                    Function1 onEntry = (Function1) this.second;
+                    OfficeActions officeActions = (OfficeActions) this.third;
+                    ((h2.b1_2) this.fourth).setValue(Boolean.FALSE);
+                    // Entries with an act go to onEntry. Entries without one open their path.
+                    if (entry.getAct() != null) {
+                        onEntry.invoke(entry);
+                        break;
+                    } else {
+                        officeActions.getOpen().invoke(entry.getPath());
+                        break;
+                    }
+                default:
+                    RowRemover rowRemover = (RowRemover) this.first;
+                    Removal removal = (Removal) this.second;
+                    String removalInput = (String) this.third;
+                    ((h2.b1_2) this.fourth).setValue(null);
+                    rowRemover.remove(removal, removalInput);
+                    break;
+            }
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            // sneakyThrow always throws, so this outer throw never runs and only satisfies the
+            // compiler. Errors and checked exceptions leave invoke() unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * This constructor always sets kind 14, and it takes its arguments in a different order: the
+     * drag job goes in fourth, the rows in first, the id in second and onMove in third.
+     */
+    public LambdaDispatcher(Ref$ObjectRef dragJob, SortableRows rows, String id, Function4 onMove) {
+        this.kind = 14;
+        this.fourth = dragJob;
+        this.first = rows;
+        this.second = id;
+        this.third = onMove;
+    }
+
+    // Rethrows checked exceptions (JSON, stream close) unchanged, without wrapping them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,82 @@
+package app.screens;
+
+import com.pelnera.app.route.LoanScreenKt;
+import com.pelnera.app.route.LoanView;
+import com.pelnera.app.route.Money;
+
+import app.ui.lambdas.a2;
+import app.ui.lambdas.i7_2;
+import app.ui.lambdas.n3_2;
+import app.ui.lambdas.s1_2;
+
+import java.util.List;
+
+/**
+ * One class serves two content blocks. kind is set only by the constructor chosen, and it decides
+ * which casts invoke applies to the Object fields.
+ */
+public final class LoanContent implements sb.e_2 {
+    public final int kind;
+
+    /**
+     * Builds kind 1. Fields are reused under unrelated names: money holds state, onCreate holds
+     * range, onEdit holds config, onDelete holds labels and list holds selected.
+     */
+    public LoanContent(i1.w_2 holder, Long selected, sb.c_2 onLoad, sb.c_2 onUpdate, e2.x_2 state, yb.d_2 range, a2 config, i7_2 labels, s1_2 options, int changed) {
+        this.kind = 1;
+        this.view = holder;
+        this.list = selected;
+        this.onLoad = onLoad;
+        this.onUpdate = onUpdate;
+        this.money = state;
+        this.onCreate = range;
+        this.onEdit = config;
+        this.onDelete = labels;
+        this.onCancel = options;
+        this.changedFlags = changed;
+    }
+
+    public final Object view;
+    public final Object list;
+    public final Object money;
+    public final Object onCreate;
+    public final Object onEdit;
+    public final Object onDelete;
+    public final Object onCancel;
+    public final int changedFlags;
+    public final sb.c_2 onLoad;
+    public final sb.c_2 onUpdate;
+
+    /**
+     * Builds kind 0, whose fields feed LoanScreen directly.
+     */
+    public LoanContent(LoanView view, List loans, Money money, sb.a_2 onCreate, sb.a_2 onEdit, sb.a_2 onDelete, sb.c_2 onLoad, sb.c_2 onUpdate, sb.c_2 onCancel, int changed) {
+        this.kind = 0;
+        this.view = view;
+        this.list = loans;
+        this.money = money;
+        this.onCreate = onCreate;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.onLoad = onLoad;
+        this.onUpdate = onUpdate;
+        this.onCancel = onCancel;
+        this.changedFlags = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The casts match only the types stored by the same constructor. A field filled any other
+        // way fails here with ClassCastException.
+        switch (this.kind) {
+            case 0: { ((Integer) obj2).intValue();
+                // changedFlags | 1 forces the lowest bit on before it reaches h2.b_2.E. For
+                // example, 4 becomes 5 and 5 stays 5.
+                LoanScreenKt.LoanScreen((LoanView) this.view, (List) this.list, (Money) this.money, (sb.a_2) this.onCreate, (sb.a_2) this.onEdit, (sb.a_2) this.onDelete, this.onLoad, this.onUpdate, (sb.c_2) this.onCancel, (h2.s_2) obj, h2.b_2.E(this.changedFlags | 1)); return fb.p_2.a; }
+            // The getClass call only checks obj2. A null obj2 throws NullPointerException and a
+            // non-Integer throws ClassCastException.
+            default: { ((Integer) obj2).getClass();
+                n3_2.g((i1.w_2) this.view, (Long) this.list, this.onLoad, this.onUpdate, (e2.x_2) this.money, (yb.d_2) this.onCreate, (a2) this.onEdit, (i7_2) this.onDelete, (s1_2) this.onCancel, (h2.s_2) obj, h2.b_2.E(this.changedFlags | 1)); return fb.p_2.a; }
+        }
+    }
+}

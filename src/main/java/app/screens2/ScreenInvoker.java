@@ -1,0 +1,606 @@
+package app.screens2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.pelnera.app.books.BookField;
+import com.pelnera.app.books.BookForm;
+import com.pelnera.app.books.BookFormViewsKt;
+import com.pelnera.app.books.BookHandlers;
+import com.pelnera.app.books.BookState;
+import com.pelnera.app.books.BookWrite;
+import com.pelnera.app.books.CollectorActivity;
+import com.pelnera.app.books.CreditActivity;
+import com.pelnera.app.books.CreditReportActivity;
+import com.pelnera.app.books.CreditScreensKt;
+import com.pelnera.app.books.InstallmentsActivity;
+import com.pelnera.app.books.ReportsActivity;
+import com.pelnera.app.books.SettlementsActivity;
+import com.pelnera.app.customers.CustomerActions;
+import com.pelnera.app.customers.CustomerFile$More;
+import com.pelnera.app.customers.CustomerFormFieldsKt;
+import com.pelnera.app.customers.CustomersScreensKt;
+import com.pelnera.app.dashboard.Dashboard;
+import com.pelnera.app.dashboard.Dashboard$TodoRow;
+import com.pelnera.app.dashboard.DashboardScreenKt;
+import com.pelnera.app.dashboard.TodoDone;
+import com.pelnera.app.doors.DoorScreensKt;
+import com.pelnera.app.doors.DoorState;
+import com.pelnera.app.doors.DoorViewModel;
+import com.pelnera.app.doors.Field;
+import com.pelnera.app.pelnera.FieldWays;
+import com.pelnera.app.pelnera.PelneraFieldsKt;
+import com.pelnera.app.pelnera.PelneraModel;
+import com.pelnera.app.pelnera.PelneraScreenKt;
+import com.pelnera.app.pelnera.PelneraState;
+import com.pelnera.app.pelnera.PersonChat$Reply;
+import com.pelnera.app.pelnera.PersonChatModel;
+import com.pelnera.app.pelnera.PersonChatState;
+import com.pelnera.app.kit.ShellKt;
+import com.pelnera.app.loans.LoanDraft;
+import com.pelnera.app.loans.LoanMenu;
+import com.pelnera.app.loans.LoanMenuSheetsKt;
+import com.pelnera.app.loans.LoanPreview;
+import com.pelnera.app.loans.MenuAnchor;
+import com.pelnera.app.loans.MenuCharges;
+import com.pelnera.app.loans.NewLoanScreenKt;
+import com.pelnera.app.loans.NewLoanSetup;
+import com.pelnera.app.loans.NewLoanViewModel;
+import com.pelnera.app.loans.NewLoanWays;
+import com.pelnera.app.money.ExpenseCategoriesActivity;
+import com.pelnera.app.money.MoneySheetsKt;
+import com.pelnera.app.money.ReceiptActions$Edit;
+import com.pelnera.app.money.ReceiptScreenKt;
+import com.pelnera.app.money.SendState;
+import com.pelnera.app.office.FormField;
+import com.pelnera.app.office.FormPage;
+import com.pelnera.app.office.FormPageActions;
+import com.pelnera.app.office.FormPageScreenKt;
+import com.pelnera.app.office.FormPageState;
+import com.pelnera.app.office.GroupedChecksKt;
+import com.pelnera.app.office.OfficeActions;
+import com.pelnera.app.office.PhoneActions;
+import com.pelnera.app.office.PhoneViewModel;
+import com.pelnera.app.office.ProfileScreensKt;
+import com.pelnera.app.office.ProfileViewModel;
+import com.pelnera.app.route.Money;
+import com.pelnera.app.search.Notifications$Item;
+import com.pelnera.app.search.SearchScreensKt;
+
+import app.ui.lambdas.ApiClient;
+import design.AppContextOwner;
+import design.ColorScheme;
+import design.EditSection;
+import design.Theme;
+import app.ui.lambdas.TypographyStyles;
+
+import core.Unit;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+import java.util.List;
+import java.util.Map;
+
+import composables.ComposableLambda;
+
+import ui.Modifier;
+
+/** Composable lambdas that call a screen function again with their captured arguments, chosen by switchId. */
+public final class ScreenInvoker implements functions.Function2 {
+    /**
+     * The typed constructors fix this id, while the generic ones take it from the caller. Ids that
+     * have no case fall to default.
+     */
+    public final int switchId;
+    /**
+     * Which argument lands in which slot depends on the constructor, and invoke reads the slots
+     * per case. Any change to a constructor's slot order must be matched in its case.
+     */
+    public final Object captured0;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+    public final Object captured4;
+    /**
+     * Recorded once at construction and reused unchanged on every invoke.
+     */
+    public final int changedFlags;
+
+    /**
+     * Id 3. The map goes to captured1 and the field to captured0, which is how case 3 reads them
+     * back.
+     */
+    public ScreenInvoker(Map map, BookField field, int changed, functions.Function1 onChange, List list, BookForm form) {
+        switchId = 3;
+        captured1 = map;
+        captured0 = field;
+        changedFlags = changed;
+        captured2 = onChange;
+        captured3 = list;
+        captured4 = form;
+    }
+
+    /**
+     * Id 17. The field goes to captured1, the state to captured0 and the modifier to captured2.
+     * The slot order differs from the parameter order.
+     */
+    public ScreenInvoker(com.pelnera.app.portal.Field field, PelneraState state, PelneraModel model, FieldWays ways, Modifier modifier, int extraFlags, int changed) {
+        switchId = 17;
+        captured1 = field;
+        captured0 = state;
+        captured3 = model;
+        captured4 = ways;
+        captured2 = modifier;
+        changedFlags = changed;
+    }
+
+    public ScreenInvoker(LoanMenu menu, String text, MenuAnchor anchor, functions.Function1 onDismiss, functions.Function0 onConfirm, int changed) {
+        switchId = 21;
+        captured0 = menu;
+        captured1 = text;
+        captured2 = anchor;
+        captured3 = onDismiss;
+        captured4 = onConfirm;
+        changedFlags = changed;
+    }
+
+    /**
+     * Id 29, which no case names, so the default branch handles it.
+     */
+    public ScreenInvoker(ProfileViewModel model, OfficeActions actions, PhoneViewModel model1, PhoneActions actions1, functions.Function0 onDone, int extraFlags, int changed) {
+        switchId = 29;
+        captured1 = model;
+        captured0 = actions;
+        captured2 = model1;
+        captured3 = actions1;
+        captured4 = onDone;
+        changedFlags = changed;
+    }
+
+    /**
+     * Id 24. The three callbacks are stored out of order: first in captured4, second in captured2,
+     * third in captured3. Case 24 passes them on as first, second, third.
+     */
+    public ScreenInvoker(SendState sendState, ApiClient client, functions.Function0 first, functions.Function0 second, functions.Function0 third, int changed) {
+        this.switchId = 24;
+        this.captured1 = sendState;
+        this.captured0 = client;
+        this.captured4 = first;
+        this.captured2 = second;
+        this.captured3 = third;
+        this.changedFlags = changed;
+    }
+
+    /**
+     * Id 1. onOpen goes to captured4 and onDismiss to captured3.
+     */
+    public ScreenInvoker(Notifications$Item item, String first, String second, functions.Function0 onOpen, functions.Function0 onDismiss, int changed) {
+        this.switchId = 1;
+        this.captured0 = item;
+        this.captured1 = first;
+        this.captured2 = second;
+        this.captured4 = onOpen;
+        this.captured3 = onDismiss;
+        this.changedFlags = changed;
+    }
+
+    /**
+     * Id 19. action goes to captured1 and question to captured0, so case 19 passes action as
+     * Shell's first argument.
+     */
+    public ScreenInvoker(String action, String question, functions.Function2 onConfirm, int changed, functions.Function2 onDismiss, functions.Function2 iconTint) {
+        this.switchId = 19;
+        this.captured1 = action;
+        this.captured0 = question;
+        this.captured2 = onConfirm;
+        this.changedFlags = changed;
+        this.captured3 = onDismiss;
+        this.captured4 = iconTint;
+    }
+
+    /**
+     * The first two arguments go to captured1 and captured0 in that order, and the rest are stored
+     * in order. The case chosen by id must expect exactly this layout.
+     */
+    public ScreenInvoker(Object first, Object second, Object third, Object fourth, Object fifth, int changed, int id) {
+        this.switchId = id;
+        this.captured1 = first;
+        this.captured0 = second;
+        this.captured2 = third;
+        this.captured3 = fourth;
+        this.captured4 = fifth;
+        this.changedFlags = changed;
+    }
+
+    /**
+     * Java picks this overload over the plain Object one whenever the fourth argument is
+     * statically a Function0. Here fourth goes to captured4 and fifth to captured3, so the same
+     * values typed differently at the call site end up in swapped slots.
+     */
+    public ScreenInvoker(Object first, Object second, Object third, functions.Function0 fourth, Object fifth, int changed, int id) {
+        this.switchId = id;
+        this.captured1 = first;
+        this.captured0 = second;
+        this.captured2 = third;
+        this.captured4 = fourth;
+        this.captured3 = fifth;
+        this.changedFlags = changed;
+    }
+
+    /**
+     * Java picks this overload when the third argument is statically a String. It stores first in
+     * captured0, second in captured2 and text in captured1. A call whose third argument is a
+     * String and whose fourth is a Function0 also matches the overload above, and neither is more
+     * specific, so that call does not compile.
+     */
+    public ScreenInvoker(Object first, Object second, String text, Object fourth, Object fifth, int changed, int id) {
+        this.switchId = id;
+        this.captured0 = first;
+        this.captured2 = second;
+        this.captured1 = text;
+        this.captured3 = fourth;
+        this.captured4 = fifth;
+        this.changedFlags = changed;
+    }
+
+    /**
+     * Called by the runtime with a Composer in arg1 and an Integer of changed bits in arg2. Most
+     * cases unbox arg2 only to discard it, but that unboxing still throws if arg2 is null or not
+     * an Integer. Case 25 is the one branch that never touches arg2.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // Fields are copied to locals once. Each case then casts the slot it needs, so a wrong
+        // type in a slot only fails inside that case.
+        int $changed = this.changedFlags;
+        Unit unit = Unit.INSTANCE;
+        Object valueObj4 = this.captured4;
+        Object fn3 = this.captured3;
+        Object fn2 = this.captured2;
+        Object first = this.captured0;
+        Object second = this.captured1;
+        switch (this.switchId) {
+            case 0: {
+                ((Integer) arg2).intValue();
+                String title = (String) second;
+                CardStyle style = (CardStyle) first;
+                Modifier modifier = (Modifier) fn2;
+                functions.Function3 content = (functions.Function3) fn3;
+                functions.Function0 onClick = (functions.Function0) valueObj4;
+                // Bit 0 is forced on before updateChangedFlags. For example, a stored 6 (0b0110)
+                // is passed on as 7 (0b0111). Cases 2, 4 to 7, 9 to 11, 20, 21, 23 to 25 and 28 do
+                // the same.
+                int changedBits = $changed | 1;
+                Cards.Card(title, style, modifier, content, onClick, (Composer) arg1, ComposeUtils.updateChangedFlags(changedBits));
+                return unit;
+            }
+            case 1: {
+                ((Integer) arg2).intValue();
+                Notifications$Item item = (Notifications$Item) this.captured0;
+                String title = (String) second;
+                String sub = (String) fn2;
+                functions.Function0 onOpen = (functions.Function0) valueObj4;
+                functions.Function0 onDismiss2 = (functions.Function0) fn3;
+                // Here $changed is passed raw as the leading argument, with no bit forced and no
+                // updateChangedFlags. Cases 8, 12 to 16, 18, 22, 26 and 27 follow this pattern.
+                SearchScreensKt.NotificationRow($changed, item, (Composer) arg1, title, sub, onOpen, onDismiss2);
+                return unit;
+            }
+            case 2: {
+                ((Integer) arg2).intValue();
+                EditSection section = (EditSection) second;
+                AppContextOwner composition = (AppContextOwner) first;
+                ColorScheme scheme = (ColorScheme) fn2;
+                TypographyStyles typo2 = (TypographyStyles) fn3;
+                ComposableLambda content = (ComposableLambda) valueObj4;
+                int dirty = $changed | 1;
+                Theme.Apply(section, composition, scheme, typo2, content, (Composer) arg1, ComposeUtils.updateChangedFlags(dirty));
+                return unit;
+            }
+            case 3: {
+                // Cases 3 and 19 differ from the rest. arg2 is used as the dirty flags passed
+                // last, and the stored changedFlags is handed on as an ordinary parameter,
+                // unchanged.
+                int $dirty = (Integer) arg2;
+                Map row = (Map) second;
+                BookField column = (BookField) first;
+                functions.Function1 onUpdate = (functions.Function1) fn2;
+                List addrs = (List) fn3;
+                BookForm env = (BookForm) valueObj4;
+                BookFormViewsKt.rowEditor(row, column, $changed, onUpdate, addrs, env, (Composer) arg1, $dirty);
+                return unit;
+            }
+            case 4: {
+                BookForm book = (BookForm) second;
+                BookWrite bookWrite = (BookWrite) first;
+                functions.Function1 onFname = (functions.Function1) fn2;
+                functions.Function1 onUname = (functions.Function1) fn3;
+                functions.Function0 onSave = (functions.Function0) valueObj4;
+                ((Integer) arg2).intValue();
+                int dirty2 = $changed | 1;
+                BookFormViewsKt.FormSheetView(book, bookWrite, onFname, onUname, onSave, (Composer) arg1, ComposeUtils.updateChangedFlags(dirty2));
+                return unit;
+            }
+            case 5: {
+                ((Integer) arg2).intValue();
+                CollectorActivity fragment = (CollectorActivity) first;
+                BookState state = (BookState) fn2;
+                String section2 = (String) second;
+                BookHandlers activity = (BookHandlers) fn3;
+                BookWrite sheet = (BookWrite) valueObj4;
+                // The static stable value is read into a local and never passed on. Screen is an
+                // instance method of the activity held in captured0. Cases 6, 7, 9 to 11 and 23
+                // repeat this.
+                int stable = CollectorActivity.stable;
+                int changedBits2 = $changed | 1;
+                fragment.Screen(state, section2, activity, sheet, (Composer) arg1, ComposeUtils.updateChangedFlags(changedBits2));
+                return unit;
+            }
+            case 6: {
+                ((Integer) arg2).intValue();
+                CreditActivity brief = (CreditActivity) first;
+                BookState state2 = (BookState) fn2;
+                String pos = (String) second;
+                BookHandlers snack = (BookHandlers) fn3;
+                BookWrite sheet2 = (BookWrite) valueObj4;
+                int stable = CreditActivity.stable;
+                int changedBits3 = $changed | 1;
+                brief.Screen(state2, pos, snack, sheet2, (Composer) arg1, ComposeUtils.updateChangedFlags(changedBits3));
+                return unit;
+            }
+            case 7: {
+                ((Integer) arg2).intValue();
+                CreditReportActivity brief2 = (CreditReportActivity) first;
+                BookState state3 = (BookState) fn2;
+                String pos2 = (String) second;
+                BookHandlers hand = (BookHandlers) fn3;
+                BookWrite piles = (BookWrite) valueObj4;
+                int stable = CreditReportActivity.stable;
+                int changedBits4 = $changed | 1;
+                brief2.Screen(state3, pos2, hand, piles, (Composer) arg1, ComposeUtils.updateChangedFlags(changedBits4));
+                return unit;
+            }
+            case 8: {
+                ((Integer) arg2).intValue();
+                String compatShift = (String) second;
+                String u = (String) first;
+                functions.Function1 onU = (functions.Function1) fn2;
+                functions.Function0 onEdit = (functions.Function0) valueObj4;
+                LayoutWeightElement onArt = (LayoutWeightElement) fn3;
+                // The call order differs from the slot order. captured3 goes second, then
+                // captured1, captured0, captured4 and captured2.
+                CreditScreensKt.WeightedInput($changed, onArt, (Composer) arg1, compatShift, u, onEdit, onU);
+                return unit;
+            }
+            case 9: {
+                ((Integer) arg2).intValue();
+                InstallmentsActivity room = (InstallmentsActivity) first;
+                BookState state4 = (BookState) fn2;
+                String pos3 = (String) second;
+                BookHandlers menu = (BookHandlers) fn3;
+                BookWrite store2 = (BookWrite) valueObj4;
+                int stable = InstallmentsActivity.stable;
+                int changedBits5 = $changed | 1;
+                room.Screen(state4, pos3, menu, store2, (Composer) arg1, ComposeUtils.updateChangedFlags(changedBits5));
+                return unit;
+            }
+            case 10: {
+                ((Integer) arg2).intValue();
+                ReportsActivity room2 = (ReportsActivity) first;
+                BookState state5 = (BookState) fn2;
+                String pos4 = (String) second;
+                BookHandlers menu2 = (BookHandlers) fn3;
+                BookWrite store3 = (BookWrite) valueObj4;
+                int stable = ReportsActivity.stable;
+                int dirty3 = $changed | 1;
+                room2.Screen(state5, pos4, menu2, store3, (Composer) arg1, ComposeUtils.updateChangedFlags(dirty3));
+                return unit;
+            }
+            case 11: {
+                ((Integer) arg2).intValue();
+                SettlementsActivity room3 = (SettlementsActivity) first;
+                BookState state6 = (BookState) fn2;
+                String pos5 = (String) second;
+                BookHandlers menu3 = (BookHandlers) fn3;
+                BookWrite store4 = (BookWrite) valueObj4;
+                int stable = SettlementsActivity.stable;
+                int dirty4 = $changed | 1;
+                room3.Screen(state6, pos5, menu3, store4, (Composer) arg1, ComposeUtils.updateChangedFlags(dirty4));
+                return unit;
+            }
+            case 12: {
+                ((Integer) arg2).intValue();
+                List byCustomer = (List) first;
+                String mine = (String) second;
+                String c2id = (String) fn2;
+                functions.Function0 onAgain = (functions.Function0) valueObj4;
+                functions.Function1 onReset = (functions.Function1) fn3;
+                CustomerFormFieldsKt.PickerField($changed, (Composer) arg1, mine, c2id, byCustomer, onAgain, onReset);
+                return unit;
+            }
+            case 13: {
+                ((Integer) arg2).intValue();
+                String cleanPhone = (String) second;
+                List list = (List) first;
+                CustomerFile$More past = (CustomerFile$More) fn2;
+                CustomerActions onClose = (CustomerActions) fn3;
+                ComposableLambda content2 = (ComposableLambda) valueObj4;
+                CustomersScreensKt.MoreSection($changed, onClose, past, (Composer) arg1, cleanPhone, list, content2);
+                return unit;
+            }
+            case 14: {
+                ((Integer) arg2).intValue();
+                Dashboard$TodoRow row = (Dashboard$TodoRow) second;
+                Dashboard dashboard = (Dashboard) first;
+                functions.Function1 onOpen = (functions.Function1) fn2;
+                functions.Function1 onToggle = (functions.Function1) fn3;
+                TodoDone done = (TodoDone) valueObj4;
+                DashboardScreenKt.TodoItem($changed, row, dashboard, done, (Composer) arg1, onOpen, onToggle);
+                return unit;
+            }
+            case 15: {
+                ((Integer) arg2).intValue();
+                Field field = (Field) first;
+                DoorState state = (DoorState) fn2;
+                String text = (String) second;
+                DoorViewModel model = (DoorViewModel) fn3;
+                functions.Function1 onChange = (functions.Function1) valueObj4;
+                DoorScreensKt.DoorInput($changed, state, model, field, (Composer) arg1, text, onChange);
+                return unit;
+            }
+            case 16: {
+                ((Integer) arg2).intValue();
+                com.pelnera.app.portal.Field field2 = (com.pelnera.app.portal.Field) first;
+                List options = (List) fn2;
+                String label = (String) second;
+                String value = (String) fn3;
+                functions.Function1 onResult = (functions.Function1) valueObj4;
+                PelneraFieldsKt.OptionsField($changed, field2, (Composer) arg1, label, value, options, onResult);
+                return unit;
+            }
+            case 17: {
+                ((Integer) arg2).intValue();
+                com.pelnera.app.portal.Field field3 = (com.pelnera.app.portal.Field) second;
+                PelneraState state9 = (PelneraState) first;
+                PelneraModel app = (PelneraModel) fn3;
+                FieldWays ui3 = (FieldWays) valueObj4;
+                Modifier mod = (Modifier) fn2;
+                // Cases 17 and default pass updateChangedFlags(1) as the first flags argument and
+                // the stored changedFlags, with bit 0 not set, as the second.
+                int dirty9 = this.changedFlags;
+                int highBits = 1;
+                PelneraFieldsKt.SoftPhoto(field3, state9, app, ui3, mod, (Composer) arg1, ComposeUtils.updateChangedFlags(highBits), dirty9);
+                return unit;
+            }
+            case 18: {
+                ((Integer) arg2).intValue();
+                PersonChat$Reply personChat = (PersonChat$Reply) second;
+                PersonChatState memory = (PersonChatState) first;
+                PersonChatModel transcript = (PersonChatModel) fn2;
+                functions.Function0 onPick = (functions.Function0) valueObj4;
+                functions.Function0 onSend = (functions.Function0) fn3;
+                PelneraScreenKt.ReplyCard($changed, personChat, transcript, memory, (Composer) arg1, onPick, onSend);
+                return unit;
+            }
+            case 19: {
+                int $dirty = (Integer) arg2;
+                String customLoanMsg = (String) second;
+                String loanId = (String) first;
+                functions.Function2 onConfirm = (functions.Function2) fn2;
+                functions.Function2 cancelLabel = (functions.Function2) fn3;
+                functions.Function2 tr = (functions.Function2) valueObj4;
+                ShellKt.Shell(customLoanMsg, loanId, onConfirm, $changed, cancelLabel, tr, (Composer) arg1, $dirty);
+                return unit;
+            }
+            case 20: {
+                ((Integer) arg2).intValue();
+                MenuCharges charges = (MenuCharges) second;
+                Money money2 = (Money) first;
+                SendState sendState = (SendState) fn2;
+                functions.Function1 onUpdate2 = (functions.Function1) fn3;
+                functions.Function0 onDone2 = (functions.Function0) valueObj4;
+                int dirty11 = $changed | 1;
+                LoanMenuSheetsKt.ChargesSheet(charges, money2, sendState, onUpdate2, onDone2, (Composer) arg1, ComposeUtils.updateChangedFlags(dirty11));
+                return unit;
+            }
+            case 21: {
+                ((Integer) arg2).intValue();
+                LoanMenu up = (LoanMenu) first;
+                String walletId = (String) second;
+                MenuAnchor menuKey = (MenuAnchor) fn2;
+                functions.Function1 prev = (functions.Function1) fn3;
+                functions.Function0 next = (functions.Function0) valueObj4;
+                int dirty12 = $changed | 1;
+                LoanMenuSheetsKt.MenuList(up, walletId, menuKey, prev, next, (Composer) arg1, ComposeUtils.updateChangedFlags(dirty12));
+                return unit;
+            }
+            case 22: {
+                ((Integer) arg2).intValue();
+                NewLoanSetup setup2 = (NewLoanSetup) second;
+                LoanDraft draft = (LoanDraft) first;
+                LoanPreview totals = (LoanPreview) fn2;
+                NewLoanViewModel alreadyOwed = (NewLoanViewModel) fn3;
+                NewLoanWays back = (NewLoanWays) valueObj4;
+                NewLoanScreenKt.NewLoanForm($changed, draft, totals, setup2, alreadyOwed, back, (Composer) arg1);
+                return unit;
+            }
+            case 23: {
+                ((Integer) arg2).intValue();
+                ExpenseCategoriesActivity room4 = (ExpenseCategoriesActivity) first;
+                BookState state10 = (BookState) fn2;
+                String pos6 = (String) second;
+                BookHandlers menu4 = (BookHandlers) fn3;
+                BookWrite store5 = (BookWrite) valueObj4;
+                int stable = ExpenseCategoriesActivity.stable;
+                int changedBits7 = $changed | 1;
+                room4.Screen(state10, pos6, menu4, store5, (Composer) arg1, ComposeUtils.updateChangedFlags(changedBits7));
+                return unit;
+            }
+            case 24: {
+                ((Integer) arg2).intValue();
+                SendState sendState2 = (SendState) second;
+                ApiClient pixels3 = (ApiClient) first;
+                functions.Function0 onSentDone = (functions.Function0) valueObj4;
+                functions.Function0 pulse = (functions.Function0) fn2;
+                functions.Function0 onClose2 = (functions.Function0) fn3;
+                int dirty14 = $changed | 1;
+                MoneySheetsKt.SentEffects(sendState2, pixels3, onSentDone, pulse, onClose2, (Composer) arg1, ComposeUtils.updateChangedFlags(dirty14));
+                return unit;
+            }
+            case 25: {
+                // arg2 is never unboxed here, so a null or non-Integer arg2 does not throw in this
+                // case.
+                int unionF = 1;
+                int value = $changed | unionF;
+                MoneySheetsKt.DayDialog((String) second, (String) first, (String) fn2, (functions.Function1) fn3, (functions.Function0) valueObj4, (Composer) arg1, ComposeUtils.updateChangedFlags(value));
+                return unit;
+            }
+            case 26: {
+                ((Integer) arg2).intValue();
+                String startIso = (String) second;
+                ReceiptActions$Edit actions2 = (ReceiptActions$Edit) first;
+                SendState extras2 = (SendState) fn2;
+                functions.Function1 onDone3 = (functions.Function1) fn3;
+                functions.Function0 onClose3 = (functions.Function0) valueObj4;
+                ReceiptScreenKt.EditReceipt($changed, actions2, extras2, (Composer) arg1, startIso, onClose3, onDone3);
+                return unit;
+            }
+            case 27: {
+                ((Integer) arg2).intValue();
+                FormPage group = (FormPage) second;
+                FormPageState page = (FormPageState) first;
+                FormPageActions actions3 = (FormPageActions) fn2;
+                functions.Function2 onPage = (functions.Function2) fn3;
+                functions.Function2 back2 = (functions.Function2) valueObj4;
+                FormPageScreenKt.FormPageBody($changed, group, actions3, page, (Composer) arg1, onPage, back2);
+                return unit;
+            }
+            case 28: {
+                ((Integer) arg2).intValue();
+                FormField f = (FormField) second;
+                List action2 = (List) first;
+                functions.Function2 onTapGroup = (functions.Function2) fn2;
+                functions.Function2 onClear = (functions.Function2) fn3;
+                functions.Function0 onClearAll = (functions.Function0) valueObj4;
+                int dirty17 = $changed | 1;
+                GroupedChecksKt.GroupedChecks(f, action2, onTapGroup, onClear, onClearAll, (Composer) arg1, ComposeUtils.updateChangedFlags(dirty17));
+                return unit;
+            }
+            // Catches id 29 and every id that has no case of its own. A generic constructor given
+            // an id outside 0 to 28 ends up here, and the casts only succeed if the slots happen
+            // to hold these types.
+            default: {
+                ((Integer) arg2).intValue();
+                ProfileViewModel contact = (ProfileViewModel) second;
+                OfficeActions myAgent = (OfficeActions) first;
+                PhoneViewModel android = (PhoneViewModel) fn2;
+                PhoneActions phone = (PhoneActions) fn3;
+                functions.Function0 onDone4 = (functions.Function0) valueObj4;
+                int dirty18 = this.changedFlags;
+                int superBits = 1;
+                ProfileScreensKt.ProfileScreen(contact, myAgent, android, phone, onDone4, (Composer) arg1, ComposeUtils.updateChangedFlags(superBits), dirty18);
+                return unit;
+            }
+        }
+    }
+}

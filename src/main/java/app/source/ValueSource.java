@@ -1,0 +1,10 @@
+package app.source;
+
+import sb.a_2;
+
+public interface ValueSource extends d_2, a_2 {
+    /**
+     * Declared as Object, so callers must cast the result themselves.
+     */
+    Object get();
+}

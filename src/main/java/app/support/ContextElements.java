@@ -1,0 +1,36 @@
+package app.support;
+
+import app.decode.Accumulator;
+import coroutines.CoroutineContext;
+import coroutines.Element;
+import coroutines.EmptyCoroutineContext;
+import coroutines.Key;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ContextElements {
+    /**
+     * A single element holds only its own key: returns itself on a match, otherwise null.
+     */
+    public static Element getElement(Element $this, Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        if (Intrinsics.areEqual($this.getKey(), key)) {
+            return $this;
+        }
+        return null;
+    }
+
+    public static CoroutineContext minusElementKey(Element $this, Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        // Removing its own key leaves the empty context; any other key leaves it unchanged.
+        return Intrinsics.areEqual($this.getKey(), key) ? EmptyCoroutineContext.INSTANCE : $this;
+    }
+
+    public static CoroutineContext foldIntoContext(Element $this, CoroutineContext context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // Adding to the empty context yields just this element, without folding.
+        if (context == EmptyCoroutineContext.INSTANCE) {
+            return $this;
+        }
+        return (CoroutineContext) context.fold($this, new Accumulator(28));
+    }
+}

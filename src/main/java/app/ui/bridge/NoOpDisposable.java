@@ -1,0 +1,26 @@
+package app.ui.bridge;
+
+import h2.h0_2;
+
+// Disposes nothing, whatever the kind.
+public final class NoOpDisposable implements h0_2 {
+   public final int kind;
+
+   /**
+    * Accepts any int; no range is checked.
+    */
+   public NoOpDisposable(int kind) {
+      this.kind = kind;
+   }
+
+   private final void clearState() {
+   }
+
+   private final void resetState() {
+   }
+
+   @Override
+   public final void dispose() {
+      int kind = this.kind;
+   }
+}

@@ -1,0 +1,358 @@
+package app.ui.lambdas
+
+import app.books.screens.BookActionMenu
+import app.books.screens.BookCardLambda
+import app.books.screens.BooksSectionLambda
+import app.books.screens.BandLambda
+import app.books.screens.NoticeItemLambda
+import app.books.screens.CardContentLambda
+import app.books.screens.SlotRenderer
+import app.screens.ActionRunner
+import app.screens.ComposeScreenLambda2
+import app.screens.ScreenContentLambda2
+import com.pelnera.app.books.BookBand
+import com.pelnera.app.books.BookCard
+import com.pelnera.app.books.BookChoice
+import com.pelnera.app.books.BookHandlers
+import com.pelnera.app.books.BookNotice
+import com.pelnera.app.books.BookPage
+import com.pelnera.app.books.BookPicker
+import com.pelnera.app.books.BookSearch
+import com.pelnera.app.books.BookState
+import com.pelnera.app.books.BookWrite
+import com.pelnera.app.books.`BooksScreenKt$lazyCard$$inlined$itemsIndexed$1`
+import com.pelnera.app.books.`BooksScreenKt$lazyCard$$inlined$itemsIndexed$2`
+import com.pelnera.app.books.`BooksScreenKt$lazyCard$$inlined$itemsIndexed$3`
+import com.pelnera.app.books.FormFiles
+import com.pelnera.app.kit.loadStates
+import kotlin.math.max
+
+// Key 0 draws a checkbox box with its animated check mark; key 1 fills the books list.
+class BooksScreenLambda : Function1<Any?, Any?> {
+    val key: Int
+
+    val first: Any?
+    val second: Any?
+    val third: Any?
+
+    val fourth: Any?
+
+    val fifth: Any?
+
+    val sixth: Any?
+
+    val seventh: Any?
+
+    val eighth: Any?
+
+    constructor(
+        colorScheme: h2.r2_2,
+        colorScheme2: h2.r2_2,
+        sidesModel: c3.h_2,
+        parts: h2.r2_2,
+        width: y0.i1_2,
+        height: y0.i1_2,
+        render: c3.h_2,
+        path: d2.j0_2
+    ) {
+        this.key = 0
+        this.first = colorScheme
+        this.second = colorScheme2
+        // Fields are not filled in parameter order: sidesModel goes to sixth and parts to third.
+        // The key 0 branch of invoke reads them back under those same slots, so the two must
+        // change together.
+        this.sixth = sidesModel
+        this.third = parts
+        this.fourth = width
+        this.fifth = height
+        this.seventh = render
+        this.eighth = path
+    }
+
+    constructor(
+        page: BookPage?,
+        state: BookState,
+        handlers: BookHandlers,
+        fixed: BookPage?,
+        form: BookCard?,
+        query: h2.b1_2,
+        chooser: h2.b1_2,
+        files: BookWrite,
+    ) {
+        this.key = 1
+        this.first = page
+        this.second = state
+        this.third = handlers
+        this.fourth = fixed
+        this.fifth = form
+        this.sixth = query
+        this.seventh = chooser
+        this.eighth = files
+    }
+
+    override fun invoke(p1: Any?): Any? {
+        // key records which constructor ran. Each branch casts the eight fields to that
+        // constructor's types, so a field read under the wrong key fails its cast.
+        when (key) {
+            0 -> {
+                val boxColor: h2.r2_2 = first as h2.r2_2
+                val callbacks: h2.r2_2 = second as h2.r2_2
+                val model: c3.h_2 = sixth as c3.h_2
+                val frame: h2.r2_2 = third as h2.r2_2
+                val bandHit: h2.r2_2 = fourth as h2.r2_2
+                val refresh: h2.r2_2 = fifth as h2.r2_2
+                val sides: c3.h_2 = seventh as c3.h_2
+                val content: d2.j0_2 = eighth as d2.j0_2
+                val drawScope: c3.d_2 = p1 as c3.d_2
+                val active = (boxColor.value as a3.x_2).a
+                val neutral = (callbacks.value as a3.x_2).a
+                val state =
+                    drawScope.x(d2.r0_2.c)
+                val halfStroke = model.a / 2f
+                // The float in the high 32 bits of d() serves as both halves of each size, so the
+                // box and its border have equal sides.
+                val boxSize = Float.fromBits((drawScope.d() shr 32).toInt())
+                // With equal colors one fill covers the whole box. Otherwise an inset fill is
+                // drawn, then a neutral outline over it.
+                val sameColor = a3.x_2.c(active, neutral)
+                val fill = c3.g_2.a
+
+                // Offsets, sizes and corner radii are passed as two float bit patterns packed in one long.
+                if (sameColor) {
+                    c3.d_2.Z(
+                        drawScope,
+                        active, 0L,
+                        (boxSize.toRawBits().toLong() shl 32) or (boxSize.toRawBits().toLong() and 0xFFFFFFFFL),
+                        (state.toRawBits().toLong() shl 32) or (state.toRawBits().toLong() and 0xFFFFFFFFL),
+                        fill,
+                        226
+                    )
+                } else {
+                    // With boxSize 20 and model.a 2, the fill starts at offset 2 with size 16, and
+                    // its radius is state minus 2.
+                    val innerSize = boxSize - 2 * model.a
+                    // max keeps the inner radius at zero or above when state is smaller than
+                    // model.a.
+                    val innerRadius = max(0f, state - model.a)
+                    c3.d_2.Z(
+                        drawScope,
+                        active,
+                        (model.a.toRawBits().toLong() shl 32) or (model.a.toRawBits().toLong() and 0xFFFFFFFFL),
+                        (innerSize.toRawBits().toLong() shl 32) or (innerSize.toRawBits().toLong() and 0xFFFFFFFFL),
+                        (innerRadius.toRawBits().toLong() shl 32) or (innerRadius.toRawBits().toLong() and 0xFFFFFFFFL),
+                        fill, 224
+                    )
+                    // The outline sits half of model.a inside the edge. With boxSize 20 and
+                    // model.a 2, it has offset 1, size 18 and radius state minus 1.
+                    val borderSize = boxSize - model.a
+                    val borderRadius = state - halfStroke
+                    c3.d_2.Z(
+                        drawScope,
+                        neutral,
+                        (halfStroke.toRawBits().toLong() shl 32) or (halfStroke.toRawBits().toLong() and 0xFFFFFFFFL),
+                        (borderSize.toRawBits().toLong() shl 32) or (borderSize.toRawBits().toLong() and 0xFFFFFFFFL),
+                        (borderRadius.toRawBits().toLong() shl 32) or (borderRadius.toRawBits().toLong() and 0xFFFFFFFFL),
+                        model, 224
+                    )
+                }
+                val fixed = (frame.value as a3.x_2).a
+                // card sets how much of the check mark path is drawn, while card2 moves its three
+                // points.
+                val card = (bandHit.value as Number).toFloat()
+                val card2 = (refresh.value as Number).toFloat()
+                val dp1: Float = Float.fromBits((drawScope.d() shr 32).toInt())
+                val open = e7.f_2.c(0.4f, 0.5f, card2)
+                val edit = e7.f_2.c(0.7f, 0.5f, card2)
+                val delete = e7.f_2.c(0.5f, 0.5f, card2)
+                val topItem = e7.f_2.c(0.3f, 0.5f, card2)
+                // The path is rebuilt on every draw and is rewound first, so points from earlier
+                // draws do not pile up.
+                content.a.a.rewind()
+                val segment = content.a
+                // Each coordinate is a fraction of dp1. With dp1 of 24, the first point's x is
+                // 4.8.
+                segment.a.moveTo(0.2f * dp1, delete * dp1)
+                segment.d(open * dp1, edit * dp1)
+                segment.d(0.8f * dp1, dp1 * topItem)
+                val symbol = content.b
+                symbol.a.setPath(segment.a, false)
+                val propertyName = content.c
+                // The output path is cleared before the partial path is taken from symbol, so that
+                // path starts empty on each draw.
+                propertyName.a.rewind()
+                // Only the first part of the check mark path, as far as the animated fraction, is drawn.
+                symbol.a(0.0f, symbol.a.length * card, propertyName)
+                c3.d_2.G(
+                    drawScope,
+                    content.c,
+                    fixed,
+                    0f,
+                    sides,
+                    52
+                )
+                return Unit
+            }
+
+            else -> {
+                val page: BookPage? = first as BookPage?
+                val state: BookState = second as BookState
+                val handlers: BookHandlers = third as BookHandlers
+                // The header rows come from first (page), while notices, cards and the form come
+                // from fourth (items). The two can be different pages.
+                val items: BookPage? = fourth as BookPage?
+                val listCard: BookCard? = fifth as BookCard?
+                val height: h2.b1_2 = sixth as h2.b1_2
+                val chooser: h2.b1_2 = seventh as h2.b1_2
+                val edit: BookWrite = eighth as BookWrite
+                val side: i1.h_2 = p1 as i1.h_2
+                if (page != null) {
+                    // A tabs row appears only with two or more tabs.
+                    if (page.tabs.size > 1) {
+                        i1.h_2.o(side, "tabs", p2.c_2(BooksSectionLambda(page, handlers, 1), true, -1869619345), 2)
+                    }
+                    if (page.period != null) {
+                        i1.h_2.o(side, "period", p2.c_2(BooksSectionLambda(page, handlers, 2), true, -355598938), 2)
+                    }
+                    // Each key carries its position, filters-0, filters-1 and so on, so every row
+                    // gets its own key string.
+                    var index = 0
+                    for (chips: List<BookChoice> in page.filters) {
+                        val nextIndex = index + 1
+                        i1.h_2.o(
+                            side,
+                            "filters-$index",
+                            p2.c_2(BookActionMenu(chips, handlers, height, 2), true, 1326393165),
+                            2
+                        )
+
+                        index = nextIndex
+                    }
+                    val picker: BookPicker? = page.picker
+                    if (picker != null) {
+                        i1.h_2.o(side, "picker", p2.c_2(ComposeScreenLambda2(12, picker, chooser), true, 1677791482), 2)
+                    }
+                    val search: BookSearch? = page.search
+                    if (search != null) {
+                        i1.h_2.o(
+                            side,
+                            "search",
+                            p2.c_2(ScreenContentLambda2(state, search, handlers, 10), true, 436179979),
+                            2
+                        )
+                    }
+                }
+
+                // The header rows above are added whatever the load state. Everything below needs
+                // loaded to be true and items to be non-null.
+                val loaded = side.loadStates(state.load, handlers.refresh, handlers.signIn)
+
+                if (loaded && items != null) {
+                    val notices = items.notices
+                    var index = 0
+                    for (notice: BookNotice in notices) {
+                        val nextIndex = index + 1
+                        i1.h_2.o(
+                            side,
+                            "notice-$index",
+                            p2.c_2(NoticeItemLambda(notice, 0), true, -1996118139),
+                            2)
+                        index = nextIndex
+                    }
+                    val band: BookBand? = items.band
+                    if (band != null) {
+                        i1.h_2.o(
+                            side,
+                            "band",
+                            p2.c_2(BandLambda(band, 0), true, 387691415),
+                            2)
+                    }
+                    // The write form goes before the card at formAt, or after everything when formAt is null.
+                    val form = ActionRunner(items, side, state, edit, handlers, 6)
+                    val mount = items.formAt
+                    // A formAt of 0 puts the form before card-0.
+                    if (mount != null && mount == 0) {
+                        form()
+                    }
+                    var position = 0
+                    for (card: BookCard in items.cards) {
+                        val nextPosition = position + 1
+                        i1.h_2.o(
+                            side,
+                            "card-$position",
+                            p2.c_2(CardContentLambda(card, handlers, 1), true, 1131865638),
+                            2)
+                        // With formAt 2 and three cards, the order is card-0, card-1, the form,
+                        // card-2. A formAt that is negative or above the card count matches no
+                        // position, so the form is left out.
+                        if (mount != null && mount == nextPosition) {
+                            form()
+                        }
+                        position = nextPosition
+                    }
+                    if (listCard != null) {
+                        // A list card with no rows is a single "list" item. Otherwise it is split
+                        // into an optional top, one item per row group, and an optional bottom.
+                        if (listCard.rows.isEmpty()) {
+                            i1.h_2.o(
+                                side,
+                                "list",
+                                p2.c_2(CardContentLambda(listCard, handlers, 2), true, -849501462),
+                                2)
+                        } else {
+                            // A bar entry counts toward the top part only when its first value is
+                            // above zero.
+                            val hasTop = listCard.title != null || listCard.hint != null || listCard.side != null ||
+                                listCard.figures.isNotEmpty() || listCard.photos.isNotEmpty() ||
+                                listCard.bar.any { (it.first as Number).toDouble() > 0.0 } ||
+                                listCard.lines.isNotEmpty()
+                            // The bottom part is shown if any one of totals, footer or buttons is
+                            // present.
+                            val hasBottom = !(listCard.totals.isEmpty() && listCard.footer == null &&
+                                listCard.buttons.isEmpty())
+                            if (hasTop) {
+                                i1.h_2.o(
+                                    side,
+                                    "list-top",
+                                    p2.c_2(BookCardLambda(listCard, 0), true, -678823725),
+                                    2)
+                            }
+                            val groups = FormFiles.grouped(listCard.rows)
+                            val keys = SlotRenderer(0)
+                            // Each group is one item, and the item content is told whether a top
+                            // and a bottom part surround the groups.
+                            side.p(
+                                groups.size,
+                                `BooksScreenKt$lazyCard$$inlined$itemsIndexed$1`(keys, groups),
+                                `BooksScreenKt$lazyCard$$inlined$itemsIndexed$2`(groups),
+                                p2.c_2(
+                                    `BooksScreenKt$lazyCard$$inlined$itemsIndexed$3`(
+                                        groups, hasTop, hasBottom, groups, listCard, handlers),
+                                    true,
+                                    2039820996))
+                            if (hasBottom) {
+                                i1.h_2.o(
+                                    side,
+                                    "list-bottom",
+                                    p2.c_2(CardContentLambda(listCard, handlers, 3), true, -1612178062),
+                                    2)
+                            }
+                        }
+                    }
+                    // The "more" item comes after all cards and the list, but before a form whose
+                    // formAt is null.
+                    if (state.next != null) {
+                        i1.h_2.o(
+                            side,
+                            "more",
+                            p2.c_2(ComposeScreenLambda2(13, state, handlers), true, -91242712),
+                            2)
+                    }
+                    if (mount == null) {
+                        form()
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+}

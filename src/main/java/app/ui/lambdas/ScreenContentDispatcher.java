@@ -1,0 +1,295 @@
+package app.ui.lambdas;
+
+import com.pelnera.app.admin.AdminActions;
+import com.pelnera.app.admin.AdminFormsHost;
+import com.pelnera.app.admin.AdminOptionAKt;
+import com.pelnera.app.admin.AdminPage$CopyWords;
+import com.pelnera.app.admin.AdminPage$Section;
+import com.pelnera.app.books.BookDraft;
+import com.pelnera.app.books.BookForm;
+import com.pelnera.app.books.CreditScreensKt;
+import com.pelnera.app.dashboard.Dashboard;
+import com.pelnera.app.dashboard.Dashboard$TodoRow;
+import com.pelnera.app.dashboard.DashboardScreenKt;
+import com.pelnera.app.dashboard.TodoDone;
+import com.pelnera.app.pelnera.FieldWays;
+import com.pelnera.app.pelnera.PelneraFieldsKt;
+import com.pelnera.app.pelnera.PelneraModel;
+import com.pelnera.app.pelnera.PelneraState;
+import com.pelnera.app.kit.ControlsKt;
+import com.pelnera.app.money.MoneySheetsKt;
+import com.pelnera.app.portal.Field;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
+
+/**
+ * Each constructor fixes kind and fills the five slots in the order that kind's case casts them
+ * back. Kinds 3, 4, 6 and the default case are reachable only through the two generic
+ * constructors, whose kind comes from the caller.
+ */
+public final class ScreenContentDispatcher implements Function2 {
+    // Selects which composable call the stored slots are passed to
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean enabled;
+    public final Object fourth;
+    public final Object fifth;
+    public final int count;
+
+    public ScreenContentDispatcher(BookForm bookForm, BookDraft bookDraft, boolean enabled, String text, Function1 callback, Function1 otherCallback, int count) {
+        this.kind = 5;
+        this.first = bookForm;
+        this.second = bookDraft;
+        this.enabled = enabled;
+        this.third = text;
+        this.fourth = callback;
+        this.fifth = otherCallback;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            // Case 0 reads changedArg with intValue, unlike the other cases, but only the cast
+            // matters. A null or non-Integer value throws.
+            case 0: {
+                c4.a_2 image = (c4.a_2) this.first;
+                t2.r modifier = (t2.r) this.second;
+                boolean enabled = this.enabled;
+                d2.k0_2 config = (d2.k0_2) this.third;
+                c3.h_2 stroke = (c3.h_2) this.fourth;
+                c3.h_2 secondStroke = (c3.h_2) this.fifth;
+                h2.s_2 composer = (h2.s_2) composerArg;
+                ((Integer) changedArg).intValue();
+                // In kinds 0, 1, 2 and 3, count with its low bit forced on and run through E is
+                // the last argument.
+                int iUpdateChangedFlags = h2.b_2.E(count | 1);
+                d2.r0_2.b(enabled, image, modifier, config, stroke, secondStroke, composer, iUpdateChangedFlags);
+                break;
+            }
+            case 1: {
+                t2.r modifier2 = (t2.r) this.second;
+                Function0 function0 = (Function0) this.first;
+                boolean enabled = this.enabled;
+                a3.s0_2 contentColor = (a3.s0_2) this.third;
+                d2.m4 photo = (d2.m4) this.fourth;
+                p2.c_2 composableLambda = (p2.c_2) this.fifth;
+                h2.s_2 composer2 = (h2.s_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int iUpdateChangedFlags2 = h2.b_2.E(count | 1);
+                d2.v6_2.f(modifier2, function0, enabled, contentColor, photo, composableLambda, composer2, iUpdateChangedFlags2);
+                break;
+            }
+            case 2: {
+                t4.z provider = (t4.z) this.first;
+                p2.c_2 content = (p2.c_2) this.third;
+                d2.o9 state = (d2.o9) this.fourth;
+                t2.r modifier3 = (t2.r) this.second;
+                boolean enabled = this.enabled;
+                p2.c_2 otherContent = (p2.c_2) this.fifth;
+                h2.s_2 composer3 = (h2.s_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int iUpdateChangedFlags3 = h2.b_2.E(count | 1);
+                d2.j9_2.b(provider, content, state, modifier3, enabled, otherContent, composer3, iUpdateChangedFlags3);
+                break;
+            }
+            case 3: {
+                t4.z provider = (t4.z) this.first;
+                d2.o9 state = (d2.o9) this.second;
+                dc.u_2 scope = (dc.u_2) this.third;
+                h2.b1_2 holder = (h2.b1_2) this.fourth;
+                p2.c_2 content = (p2.c_2) this.fifth;
+                h2.s_2 composer4 = (h2.s_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int iUpdateChangedFlags4 = h2.b_2.E(count | 1);
+                // enabled is passed fourth, between scope and holder, to match e2.d0_2.c.
+                e2.d0_2.c(provider, state, scope, enabled, holder, content, composer4, iUpdateChangedFlags4);
+                break;
+            }
+            case 4: {
+                AdminPage$Section adminPage$Section = (AdminPage$Section) this.first;
+                AdminActions adminActions = (AdminActions) this.second;
+                AdminFormsHost adminFormsHost = (AdminFormsHost) this.third;
+                AdminPage$CopyWords adminPage$CopyWords = (AdminPage$CopyWords) this.fourth;
+                String text = (String) this.fifth;
+                h2.s_2 composer5 = (h2.s_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // Kinds 4, 5, 6, 8 and the default pass count first and unchanged, without E. Each
+                // callee takes its own argument order, so the slot values are reordered per call.
+                AdminOptionAKt.SectionBodyDefault(count, adminActions, adminFormsHost, adminPage$CopyWords, adminPage$Section, composer5, text, enabled);
+                break;
+            }
+            case 5: {
+                BookForm bookForm = (BookForm) this.first;
+                BookDraft bookDraft = (BookDraft) this.second;
+                boolean enabled = this.enabled;
+                String text = (String) this.third;
+                Function1 callback = (Function1) this.fourth;
+                Function1 otherCallback = (Function1) this.fifth;
+                h2.s_2 composer6 = (h2.s_2) composerArg;
+                ((Integer) changedArg).getClass();
+                CreditScreensKt.lookupCardAt(count, bookDraft, bookForm, composer6, text, callback, otherCallback, enabled);
+                break;
+            }
+            case 6: {
+                Dashboard$TodoRow dashboard$TodoRow = (Dashboard$TodoRow) this.first;
+                Dashboard dashboard = (Dashboard) this.second;
+                Function1 function1 = (Function1) this.third;
+                Function1 otherFunction1 = (Function1) this.fourth;
+                TodoDone todoDone = (TodoDone) this.fifth;
+                h2.s_2 composer7 = (h2.s_2) composerArg;
+                ((Integer) changedArg).getClass();
+                DashboardScreenKt.TodoRowItem(count, dashboard$TodoRow, dashboard, todoDone, composer7, function1, otherFunction1, enabled);
+                break;
+            }
+            case 7: {
+                Field field = (Field) this.first;
+                PelneraState pelneraState = (PelneraState) this.second;
+                boolean enabled = this.enabled;
+                PelneraModel pelneraModel = (PelneraModel) this.third;
+                FieldWays fieldWays = (FieldWays) this.fourth;
+                List list = (List) this.fifth;
+                h2.s_2 composer8 = (h2.s_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // Kind 7 passes the constant E(1) as flags, and count goes last unchanged.
+                int iUpdateChangedFlags7 = h2.b_2.E(1);
+                PelneraFieldsKt.FormField(field, pelneraState, pelneraModel, fieldWays, list, enabled, composer8, iUpdateChangedFlags7, count);
+                break;
+            }
+            case 8: {
+                t2.r modifier4 = (t2.r) this.second;
+                String firstText = (String) this.first;
+                String secondText = (String) this.third;
+                String thirdText = (String) this.fourth;
+                p2.c_2 composableLambda2 = (p2.c_2) this.fifth;
+                h2.s_2 composer9 = (h2.s_2) composerArg;
+                ((Integer) changedArg).getClass();
+                ControlsKt.FieldFrameUpdate(count, composer9, firstText, secondText, thirdText, composableLambda2, modifier4, enabled);
+                break;
+            }
+            // This serves kind 9 or any other kind no branch above names.
+            default: {
+                g3.f_2 icon = (g3.f_2) this.first;
+                String firstText = (String) this.second;
+                boolean enabled = this.enabled;
+                String secondText = (String) this.third;
+                Function0 function03 = (Function0) this.fourth;
+                p2.c_2 composableLambda3 = (p2.c_2) this.fifth;
+                h2.s_2 composer10 = (h2.s_2) composerArg;
+                ((Integer) changedArg).getClass();
+                MoneySheetsKt.FoldDefault(count, icon, composer10, firstText, secondText, composableLambda3, function03, enabled);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Sets kind 7. The changed parameter is not stored, and count is the last parameter.
+     */
+    public ScreenContentDispatcher(Field field, PelneraState pelneraState, PelneraModel pelneraModel, FieldWays fieldWays, List list, boolean enabled, int changed, int count) {
+        this.kind = 7;
+        this.first = field;
+        this.second = pelneraState;
+        this.third = pelneraModel;
+        this.fourth = fieldWays;
+        this.fifth = list;
+        this.enabled = enabled;
+        this.count = count;
+    }
+
+    /**
+     * The caller chooses kind. Every slot must hold the type that kind's case casts it to,
+     * otherwise invoke throws ClassCastException.
+     */
+    public ScreenContentDispatcher(Object first, Object second, Object third, Object fourth, Object fifth, boolean enabled, int count, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.enabled = enabled;
+        this.count = count;
+    }
+
+    /**
+     * Same as above, but enabled is the fourth parameter and fifth must be a p2.c_2.
+     */
+    public ScreenContentDispatcher(Object first, Object second, Object third, boolean enabled, Object fourth, p2.c_2 composableLambda, int count, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.enabled = enabled;
+        this.fourth = fourth;
+        this.fifth = composableLambda;
+        this.count = count;
+    }
+
+    /**
+     * Sets kind 8. The modifier goes into second and firstText into first, the reverse of the
+     * parameter order.
+     */
+    public ScreenContentDispatcher(t2.r modifier, String firstText, String secondText, boolean enabled, String thirdText, p2.c_2 composableLambda, int count) {
+        this.kind = 8;
+        this.second = modifier;
+        this.first = firstText;
+        this.third = secondText;
+        this.enabled = enabled;
+        this.fourth = thirdText;
+        this.fifth = composableLambda;
+        this.count = count;
+    }
+
+    /**
+     * Sets kind 1. The modifier goes into second and function0 into first, the reverse of the
+     * parameter order.
+     */
+    public ScreenContentDispatcher(t2.r modifier, Function0 function0, boolean enabled, a3.s0_2 contentColor, d2.m4 photo, p2.c_2 composableLambda, int count) {
+        this.kind = 1;
+        this.second = modifier;
+        this.first = function0;
+        this.enabled = enabled;
+        this.third = contentColor;
+        this.fourth = photo;
+        this.fifth = composableLambda;
+        this.count = count;
+    }
+
+    /**
+     * Sets kind 2. content goes to third, state to fourth and the modifier to second, matching the
+     * casts in case 2.
+     */
+    public ScreenContentDispatcher(t4.z provider, p2.c_2 content, d2.o9 state, t2.r modifier, boolean enabled, p2.c_2 otherContent, int count) {
+        this.kind = 2;
+        this.first = provider;
+        this.third = content;
+        this.fourth = state;
+        this.second = modifier;
+        this.enabled = enabled;
+        this.fifth = otherContent;
+        this.count = count;
+    }
+
+    /**
+     * Sets kind 0. enabled comes first here but is passed first again in the call to d2.r0_2.b.
+     */
+    public ScreenContentDispatcher(boolean enabled, c4.a_2 image, t2.r modifier, d2.k0_2 config, c3.h_2 stroke, c3.h_2 secondStroke, int count) {
+        this.kind = 0;
+        this.enabled = enabled;
+        this.first = image;
+        this.second = modifier;
+        this.third = config;
+        this.fourth = stroke;
+        this.fifth = secondStroke;
+        this.count = count;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.lambdas
+
+// Animates from the current offset (0 when not yet set) to the offset for [sheet].
+suspend fun springSettle(
+    layout: e2.l_2,
+    measure: e2.n0_2,
+    sheet: u7_2,
+    owner: t7_2,
+    threshold: Float,
+    spring: y0.y_2,
+) {
+    val target = measure.d(sheet)
+    // A NaN target means there is no offset for sheet, so nothing is animated.
+    if (!target.isNaN()) {
+        val ref = tb.s_2()
+        val current = (owner.d.j_2 as h2.g1_2).g()
+        // A NaN current offset starts the animation from 0.
+        val start = if (current.isNaN()) 0.0f else current
+        ref.K = start
+        y0.d_2.c(start, target, threshold, spring, r7_2(layout, ref, 0))
+    }
+}

@@ -1,0 +1,221 @@
+package app.ui.lambdas;
+
+import android.widget.Toast;
+
+import com.pelnera.app.LocationSharing;
+import com.pelnera.app.LocationSharing$Refusal;
+import com.pelnera.app.books.BookFormViewsKt$OptionsDialog$lambda$11$0$1$0$$inlined$items$default$2;
+import com.pelnera.app.books.BookFormViewsKt$OptionsDialog$lambda$11$0$1$0$$inlined$items$default$3;
+import com.pelnera.app.books.BookFormViewsKt$OptionsDialog$lambda$11$0$1$0$$inlined$items$default$4;
+import com.pelnera.app.collect.ContactNumber;
+import com.pelnera.app.home.HomeActivity;
+import com.pelnera.app.home.HomeActivity$onCreate$2$1$1$8$1$WhenMappings;
+import com.pelnera.app.home.Session$Followed;
+
+import java.util.List;
+
+/**
+ * One object stands for six different lambdas, picked by variant, which the constructor fixes.
+ * first, second and third hold different types per variant, so the casts in invoke must match what
+ * that constructor stored, or a ClassCastException follows.
+ */
+public final class SwitchLambda7 implements sb.c_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final Object third;
+
+    /**
+     * Variant 0 wraps each argument, with the captured flag, both providers and the callback, into
+     * a new t7_2.
+     */
+    public SwitchLambda7(boolean flag, sb.a_2 firstProvider, sb.a_2 secondProvider, sb.c_2 callback) {
+        this.variant = 0;
+        this.flag = flag;
+        this.first = firstProvider;
+        this.second = secondProvider;
+        this.third = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                return new t7_2(this.flag, (sb.a_2) this.first, (sb.a_2) this.second, (u7_2) obj, (sb.c_2) this.third);
+            case 1:
+                List list = (List) this.first;
+                sb.c_2 callback = (sb.c_2) this.third;
+                h2.b1_2 state = (h2.b1_2) this.second;
+                i1.h_2 lazyListScope = (i1.h_2) obj;
+                tb.j.e(lazyListScope, "$this$LazyColumn");
+                tb.j.e(list, "<this>");
+                List items = gb.n_2.P(new ac.n_2(1, new a1.g2_2(16, list)));
+                d4.a0_2 keyFactory = new d4.a0_2(25);
+                int size = items.size();
+                BookFormViewsKt$OptionsDialog$lambda$11$0$1$0$$inlined$items$default$2 itemsFirst = new BookFormViewsKt$OptionsDialog$lambda$11$0$1$0$$inlined$items$default$2(keyFactory, items);
+                BookFormViewsKt$OptionsDialog$lambda$11$0$1$0$$inlined$items$default$3 itemsSecond = new BookFormViewsKt$OptionsDialog$lambda$11$0$1$0$$inlined$items$default$3(items);
+                BookFormViewsKt$OptionsDialog$lambda$11$0$1$0$$inlined$items$default$4 itemsThird = new BookFormViewsKt$OptionsDialog$lambda$11$0$1$0$$inlined$items$default$4(items, list, this.flag, callback, state);
+                // The row count comes from the derived items list, not from list. Both lists go to
+                // the row content.
+                lazyListScope.p(size, itemsFirst, itemsSecond, new p2.c_2(itemsThird, true, 802480018));
+                return fb.p_2.a;
+            case 2:
+                sb.c_2 onDigits = (sb.c_2) this.third;
+                sb.c_2 onPrefixed = (sb.c_2) this.first;
+                h2.b1_2 mutableState = (h2.b1_2) this.second;
+                ContactNumber contactNumber = (ContactNumber) obj;
+                tb.j.e(contactNumber, "number");
+                // The state is cleared before either callback runs, whichever branch is taken.
+                mutableState.setValue(null);
+                if (this.flag) {
+                    onDigits.invoke(contactNumber.getDigits());
+                } else {
+                    // When flag is false, the digits go to onPrefixed together with a "+", through
+                    // j7.b_2.u.
+                    j7.b_2.u("+", contactNumber.getDigits(), onPrefixed);
+                }
+                return fb.p_2.a;
+            case 3:
+                HomeActivity homeActivity = (HomeActivity) this.first;
+                String userId = (String) this.second;
+                Session$Followed followed = (Session$Followed) this.third;
+                LocationSharing$Refusal refusal = (LocationSharing$Refusal) obj;
+                // The old outcome is read before it is overwritten, so the comparison below sees
+                // the previous pair.
+                Object previousOutcome = homeActivity.sharingOutcome;
+                tb.j.e(userId, "userId");
+                boolean unchanged = tb.j.a(previousOutcome, new fb.i_2(userId, refusal));
+                homeActivity.sharingOutcome = new fb.i_2(userId, refusal);
+                // Notices are handed over only when flag is set and the (userId, refusal) pair
+                // differs from the stored one. The argument is false only for NOTIFICATIONS, and
+                // true for a null refusal.
+                if (this.flag && !unchanged) {
+                    HomeActivity._access$handOverNotices(homeActivity, refusal != LocationSharing$Refusal.NOTIFICATIONS);
+                }
+                // A null refusal maps to -1 and gets no message. Mappings 1, 2 and 3 pick the
+                // denied, approximate and notifications texts, and any other gives null.
+                int mapping = refusal == null ? -1 : HomeActivity$onCreate$2$1$1$8$1$WhenMappings.$EnumSwitchMapping$0[refusal.ordinal()];
+                String message = mapping != 1 ? mapping != 2 ? mapping != 3 ? null : followed.getNotifications() : followed.getApproximate() : followed.getDenied();
+                // LocationSharing.toasted is static, so it is shared by every activity instance. A
+                // null refusal resets it, so the same refusal for the same user toasts again
+                // later.
+                fb.i_2 toasted = refusal != null ? new fb.i_2(userId, refusal) : null;
+                fb.i_2 previousToasted = LocationSharing.toasted;
+                LocationSharing.toasted = toasted;
+                // only toast a refusal once per user
+                if (toasted != null && !toasted.equals(previousToasted) && message != null) {
+                    // Duration 1 is Toast.LENGTH_LONG.
+                    Toast.makeText(homeActivity, message, 1).show();
+                }
+                return fb.p_2.a;
+            case 4:
+                String label = (String) this.second;
+                List entries = (List) this.third;
+                sb.a_2 action = (sb.a_2) this.first;
+                a4.l_2 semantics = (a4.l_2) obj;
+                tb.j.e(semantics, "$this$semantics");
+                a4.x_2.e(semantics, 6);
+                semantics.e(a4.k_2.b, new a4.a_2(null, new b1.g_2(action, 4)));
+                fb.p_2 unit = fb.p_2.a;
+                if (!this.flag) {
+                    semantics.e(a4.v_2.i, unit);
+                }
+                if (label != null) {
+                    semantics.e(a4.v_2.K, label);
+                }
+                // An empty entries list leaves this property unset.
+                if (!entries.isEmpty()) {
+                    a4.y_2 key = a4.k_2.w;
+                    zb.d_2 property = a4.x_2.a[28];
+                    key.a(semantics, entries);
+                }
+                return unit;
+            default:
+                sb.a_2 condition = (sb.a_2) this.first;
+                a3.h_2 drawTarget = (a3.h_2) this.second;
+                a3.q_2 drawStyle = (a3.q_2) this.third;
+                s3.j0_2 drawScope = (s3.j0_2) obj;
+                drawScope.a();
+                c3.b_2 canvasScope = drawScope.K;
+                // The condition is read on every draw, and false draws nothing.
+                if ((Boolean) condition.invoke()) {
+                    // when the flag is set, draw with the x axis scaled by -1
+                    if (this.flag) {
+                        long drawContentSize = canvasScope.V();
+                        e7.m_2 drawContext = canvasScope.L;
+                        // previousSize is taken before the transform and passed to a1.b0_2.s in
+                        // finally, which runs even if drawing throws.
+                        long previousSize = drawContext.x();
+                        drawContext.p().m();
+                        try {
+                            ((ra.c_2) drawContext.L).S(-1.0f, 1.0f, drawContentSize);
+                            canvasScope.e(drawTarget, drawStyle);
+                        } finally {
+                            a1.b0_2.s(drawContext, previousSize);
+                        }
+                    } else {
+                        canvasScope.e(drawTarget, drawStyle);
+                    }
+                }
+                return fb.p_2.a;
+        }
+    }
+
+    /**
+     * Variant 1, the LazyColumn rows.
+     */
+    public SwitchLambda7(List list, boolean flag, sb.c_2 callback, h2.b1_2 state) {
+        this.variant = 1;
+        this.first = list;
+        this.flag = flag;
+        this.third = callback;
+        this.second = state;
+    }
+
+    /**
+     * Variant 2. The parameter order differs from the field order: third holds onDigits and first
+     * holds onPrefixed.
+     */
+    public SwitchLambda7(boolean flag, sb.c_2 onDigits, sb.c_2 onPrefixed, h2.b1_2 state) {
+        this.variant = 2;
+        this.flag = flag;
+        this.third = onDigits;
+        this.first = onPrefixed;
+        this.second = state;
+    }
+
+    /**
+     * Variant 4, the semantics block. first holds the action, second the label and third the
+     * entries.
+     */
+    public SwitchLambda7(boolean flag, String label, List entries, sb.a_2 action) {
+        this.variant = 4;
+        this.flag = flag;
+        this.second = label;
+        this.third = entries;
+        this.first = action;
+    }
+
+    /**
+     * Variant 5 is handled by the default branch of invoke.
+     */
+    public SwitchLambda7(sb.a_2 condition, boolean flag, a3.h_2 drawTarget, a3.q_2 drawStyle) {
+        this.variant = 5;
+        this.first = condition;
+        this.flag = flag;
+        this.second = drawTarget;
+        this.third = drawStyle;
+    }
+
+    /**
+     * Variant 3, the location-sharing outcome handler.
+     */
+    public SwitchLambda7(HomeActivity homeActivity, String userId, boolean flag, Session$Followed followed) {
+        this.variant = 3;
+        this.first = homeActivity;
+        this.second = userId;
+        this.flag = flag;
+        this.third = followed;
+    }
+}

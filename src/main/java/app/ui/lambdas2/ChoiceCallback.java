@@ -1,0 +1,55 @@
+package app.ui.lambdas2;
+
+import com.pelnera.app.admin.AdminForm.Field;
+import com.pelnera.app.admin.AdminModelKt;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Both kinds behave the same. When flag is false the picked key is dropped and callback is never
+ * invoked.
+ */
+public final class ChoiceCallback implements sb.c_2 {
+    public final int kind;
+    public final boolean flag;
+    public final sb.c_2 callback;
+    public final Map map;
+    public final Field field;
+    public final List options;
+
+    public ChoiceCallback(boolean flag, sb.c_2 callback, Map map, Field field, List options, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.callback = callback;
+        this.map = map;
+        this.field = field;
+        this.options = options;
+    }
+
+    public final Object invoke(Object p1) {
+        String key = (String) p1;
+        switch (kind) {
+            case 0:
+                tb.j.e(key, "it");
+                if (flag) {
+                    Field pick = field;
+                    List keys = options;
+                    // choose gets the current map, the field, the picked key and the options.
+                    // callback receives the map choose returns, not the one captured here.
+                    Map picked = AdminModelKt.choose(map, pick, key, keys);
+                    callback.invoke(picked);
+                }
+                return fb.p_2.a;
+            default:
+                tb.j.e(key, "it");
+                if (flag) {
+                    Field parent = field;
+                    List parentKeys = options;
+                    Map next = AdminModelKt.choose(map, parent, key, parentKeys);
+                    callback.invoke(next);
+                }
+                return fb.p_2.a;
+        }
+    }
+}

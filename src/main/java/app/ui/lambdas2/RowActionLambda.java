@@ -1,0 +1,151 @@
+package app.ui.lambdas2;
+
+import com.pelnera.app.admin.AdminActions;
+import com.pelnera.app.admin.AdminFormsHost;
+import com.pelnera.app.admin.AdminPage$Row;
+import com.pelnera.app.admin.AdminScreensKt;
+import com.pelnera.app.collect.GpsScreenKt;
+import com.pelnera.app.kit.Tone;
+import com.pelnera.app.kit.UiKt;
+import com.pelnera.app.office.OfficeActions;
+import com.pelnera.app.office.OfficeScreensKt;
+import com.pelnera.app.office.RemoveAsker;
+import com.pelnera.app.office.RoleList;
+import com.pelnera.app.portal.Choices$Choice;
+import com.pelnera.app.portal.PortalScreensKt;
+
+/**
+ * Five shapes share the fields. `label` holds a String in every kind except 3, where it holds the
+ * sb.e_2 content. Each case casts the fields to its own types, so mixing a constructor with
+ * another kind's case throws ClassCastException.
+ */
+public final class RowActionLambda implements sb.e_2 {
+    public final int kind;
+    public final Object label;
+    public final boolean flag;
+    public final Object first;
+    public final Object second;
+    public final int index;
+    public final int extra;
+    public final Object third;
+
+    /**
+     * Kind 0: first is the row, second the actions, third the forms host.
+     */
+    public RowActionLambda(AdminPage$Row row, AdminActions actions, AdminFormsHost host, String label, boolean flag, int index, int extra) {
+        this.kind = 0;
+        this.first = row;
+        this.second = actions;
+        this.third = host;
+        this.label = label;
+        this.flag = flag;
+        this.index = index;
+        this.extra = extra;
+    }
+
+    public RowActionLambda(String label, boolean flag, g3.f_2 icon, String detail, sb.a_2 callback, int index, int extra) {
+        this.kind = 1;
+        this.label = label;
+        this.flag = flag;
+        this.first = icon;
+        this.second = detail;
+        this.third = callback;
+        this.index = index;
+        this.extra = extra;
+    }
+
+    public RowActionLambda(String label, fb.i_2 pair, String detail, g3.f_2 icon, boolean flag, int index, int extra) {
+        this.kind = 2;
+        this.label = label;
+        this.first = pair;
+        this.second = detail;
+        this.third = icon;
+        this.flag = flag;
+        this.index = index;
+        this.extra = extra;
+    }
+
+    /**
+     * Kind 3 stores `content` in the `label` field, not a String.
+     */
+    public RowActionLambda(RoleList roleList, OfficeActions officeActions, RemoveAsker removeAsker, boolean flag, sb.e_2 content, int index, int extra) {
+        this.kind = 3;
+        this.first = roleList;
+        this.second = officeActions;
+        this.third = removeAsker;
+        this.flag = flag;
+        this.label = content;
+        this.index = index;
+        this.extra = extra;
+    }
+
+    /**
+     * Kind 4 is built here, but invoke reaches it through the default branch.
+     */
+    public RowActionLambda(Choices$Choice choice, String label, boolean flag, Tone tone, sb.a_2 callback, int index, int extra) {
+        this.kind = 4;
+        this.first = choice;
+        this.label = label;
+        this.flag = flag;
+        this.second = tone;
+        this.third = callback;
+        this.index = index;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        h2.s_2 composer = (h2.s_2) composerArg;
+        switch (this.kind) {
+            case 0: {
+                AdminPage$Row row = (AdminPage$Row) this.first;
+                AdminActions adminActions = (AdminActions) this.second;
+                AdminFormsHost adminFormsHost = (AdminFormsHost) this.third;
+                String text = (String) this.label;
+                ((Number) changed).intValue();
+                // `index` is sent as h2.b_2.E(index | 1) while `extra` is passed as is; for
+                // example, index 6 becomes 7.
+                AdminScreensKt.AdminRow(row, adminActions, adminFormsHost, text, this.flag, composer, h2.b_2.E(this.index | 1), this.extra);
+                return fb.p_2.a;
+            }
+            case 1: {
+                String text = (String) this.label;
+                g3.f_2 icon = (g3.f_2) this.first;
+                String detail = (String) this.second;
+                sb.a_2 callback = (sb.a_2) this.third;
+                ((Number) changed).intValue();
+                // Kinds 1 and 3 pass `index` unchanged, without the | 1 used by kinds 0, 2 and 4.
+                GpsScreenKt.GpsChipDefault(this.index, this.extra, icon, composer, text, detail, callback, this.flag);
+                return fb.p_2.a;
+            }
+            case 2: {
+                String text = (String) this.label;
+                fb.i_2 pair = (fb.i_2) this.first;
+                String detail = (String) this.second;
+                g3.f_2 icon = (g3.f_2) this.third;
+                ((Number) changed).intValue();
+                UiKt.Message(text, pair, detail, icon, this.flag, composer, h2.b_2.E(this.index | 1), this.extra);
+                return fb.p_2.a;
+            }
+            case 3: {
+                RoleList roleList = (RoleList) this.first;
+                OfficeActions officeActions = (OfficeActions) this.second;
+                RemoveAsker removeAsker = (RemoveAsker) this.third;
+                sb.e_2 content = (sb.e_2) this.label;
+                ((Number) changed).intValue();
+                OfficeScreensKt.ShowRoleRows(this.index, this.extra, officeActions, removeAsker, roleList, composer, content, this.flag);
+                return fb.p_2.a;
+            }
+            // The constructors only produce kinds 0 to 4, so this branch handles kind 4.
+            default: {
+                Choices$Choice choice = (Choices$Choice) this.first;
+                String text = (String) this.label;
+                Tone tone = (Tone) this.second;
+                sb.a_2 callback = (sb.a_2) this.third;
+                ((Number) changed).intValue();
+                PortalScreensKt.ChoiceRow(choice, text, this.flag, tone, callback, composer, h2.b_2.E(this.index | 1), this.extra);
+                return fb.p_2.a;
+            }
+        }
+    }
+}

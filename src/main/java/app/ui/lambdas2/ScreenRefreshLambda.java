@@ -1,0 +1,92 @@
+package app.ui.lambdas2;
+
+import com.pelnera.app.admin.AdminPairingViewKt;
+import com.pelnera.app.books.BookFormViewsKt;
+import com.pelnera.app.collect.GpsScreenKt;
+import com.pelnera.app.dashboard.DashboardScreenKt;
+import com.pelnera.app.doors.DoorScreensKt;
+import com.pelnera.app.kit.AnnounceKt;
+import com.pelnera.app.money.MoneyUiKt;
+import com.pelnera.app.office.OfficeScreensKt;
+import com.pelnera.app.office.TemplateEditorScreenKt;
+import com.pelnera.app.requests.RequestsScreensKt;
+
+/**
+ * `kind` selects which call runs, and `label` and `value` are passed through. Kinds 8 and 9 wrap
+ * value | 1 in h2.b_2.E, while the others pass `value` unchanged. Any kind outside 0 to 11 runs
+ * menuGroup.
+ */
+public final class ScreenRefreshLambda implements sb.e_2 {
+    public final int kind;
+    public final String label;
+    public final int value;
+
+    /**
+     * The argument order (value, kind, label) differs from the field order.
+     */
+    public ScreenRefreshLambda(int value, int kind, String label) {
+        this.kind = kind;
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        h2.s_2 composer = (h2.s_2) composerArg;
+        switch (this.kind) {
+            case 0:
+                ((Number) changed).intValue();
+                AdminPairingViewKt.PreviewQrCode(this.value, composer, this.label);
+                return fb.p_2.a;
+            case 1:
+                ((Number) changed).intValue();
+                AdminPairingViewKt.PreviewQrCodeAlt(this.value, composer, this.label);
+                return fb.p_2.a;
+            case 2:
+                ((Number) changed).intValue();
+                BookFormViewsKt.hint(this.value, composer, this.label);
+                return fb.p_2.a;
+            case 3:
+                ((Number) changed).intValue();
+                GpsScreenKt.StatusRowDefault(this.value, composer, this.label);
+                return fb.p_2.a;
+            case 4:
+                ((Number) changed).intValue();
+                DashboardScreenKt.BandPieceAt(this.value, composer, this.label);
+                return fb.p_2.a;
+            case 5:
+                ((Number) changed).intValue();
+                DashboardScreenKt.ShowSubBand(this.value, composer, this.label);
+                return fb.p_2.a;
+            case 6:
+                ((Number) changed).intValue();
+                DoorScreensKt.showQrImage(this.value, composer, this.label);
+                return fb.p_2.a;
+            case 7:
+                ((Number) changed).intValue();
+                DoorScreensKt.showQrImageAgain(this.value, composer, this.label);
+                return fb.p_2.a;
+            case 8:
+                ((Number) changed).intValue();
+                // OR with 1 sets the low bit, so 4 becomes 5 and 5 stays 5.
+                AnnounceKt.AnnounceOnShow(h2.b_2.E(this.value | 1), composer, this.label);
+                return fb.p_2.a;
+            case 9:
+                ((Number) changed).intValue();
+                MoneyUiKt.DayHeading(h2.b_2.E(this.value | 1), composer, this.label);
+                return fb.p_2.a;
+            case 10:
+                ((Number) changed).intValue();
+                OfficeScreensKt.ShowDot(this.value, composer, this.label);
+                return fb.p_2.a;
+            case 11:
+                ((Number) changed).intValue();
+                TemplateEditorScreenKt.TemplateHint(this.value, composer, this.label);
+                return fb.p_2.a;
+            default:
+                ((Number) changed).intValue();
+                RequestsScreensKt.menuGroup(this.value, composer, this.label);
+                return fb.p_2.a;
+        }
+    }
+}

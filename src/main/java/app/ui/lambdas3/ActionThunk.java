@@ -1,0 +1,462 @@
+package app.ui.lambdas3;
+
+import android.content.Context;
+import android.view.textclassifier.TextClassification;
+
+import com.pelnera.app.AppInstaller;
+import com.pelnera.app.dashboard.Dashboard$PersonRow;
+import com.pelnera.app.dashboard.Dashboard$Shortcut;
+import com.pelnera.app.dashboard.HomeFolds;
+import com.pelnera.app.doors.Action;
+import com.pelnera.app.pelnera.PelneraModel;
+import com.pelnera.app.guide.LinkRow;
+import com.pelnera.app.home.MenuEntry;
+import com.pelnera.app.home.UpdateStep$Idle;
+import com.pelnera.app.invoices.InvoiceRef;
+import com.pelnera.app.kit.AskedRead;
+import com.pelnera.app.kit.DownloadActivity;
+import com.pelnera.app.kit.Downloads;
+import com.pelnera.app.kit.MainChoice;
+import com.pelnera.app.kit.Section;
+import com.pelnera.app.kit.Step$Photo;
+import com.pelnera.app.kit.TypedText;
+import com.pelnera.app.loans.ContactNumber;
+import com.pelnera.app.loans.HistoryOpen;
+import com.pelnera.app.loans.LoanActions;
+import com.pelnera.app.loans.LoanPageView$Guarantor;
+import com.pelnera.app.loans.LoanPageView$History$Row;
+import com.pelnera.app.loans.LoanPageView$Signed$Row;
+import com.pelnera.app.loans.MenuField;
+import com.pelnera.app.loans.MenuSheet;
+import com.pelnera.app.loans.SheetDraft;
+import com.pelnera.app.loans.SheetItem;
+import com.pelnera.app.portal.Link;
+import com.pelnera.app.portal.SignOut;
+import com.pelnera.app.portal.Ways;
+import com.pelnera.app.route.LoanDetail;
+import com.pelnera.app.route.Money;
+
+import g1.x1_2;
+
+import h2.b1_2;
+import h2.b2;
+import h2.e2_2;
+import h2.f2_2;
+import h2.h2_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.support.tb_2;
+
+/**
+ * Dispatches on kind to one fixed action. target and arg must have the types that the matching
+ * case casts them to, or the cast throws ClassCastException. The default branch catches every kind
+ * outside 0 to 28, so such a kind needs LoanActions and LoanDetail.
+ */
+public final class ActionThunk implements sb.Function0 {
+    public final int kind;
+    public final Object target;
+    public final Object arg;
+
+    public ActionThunk(int kind, Object target, Object arg) {
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                Dashboard$PersonRow personRow = (Dashboard$PersonRow) this.arg;
+                sb.Function1 function1 = (sb.Function1) this.target;
+                function1.invoke(personRow.getHref());
+                return fb.Unit.INSTANCE;
+            }
+            case 1: {
+                HomeFolds homeFolds = (HomeFolds) this.target;
+                Object object2 = this.arg;
+                String str = (String) object2;
+                homeFolds.toggle(str);
+                return fb.Unit.INSTANCE;
+            }
+            case 2: {
+                Dashboard$Shortcut dashboard$Shortcut = (Dashboard$Shortcut) this.arg;
+                sb.Function1 function12 = (sb.Function1) this.target;
+                function12.invoke(dashboard$Shortcut.getHref());
+                return fb.Unit.INSTANCE;
+            }
+            case 3: {
+                Action action = (Action) this.arg;
+                sb.Function1 function13 = (sb.Function1) this.target;
+                function13.invoke(action);
+                return fb.Unit.INSTANCE;
+            }
+            case 4: {
+                List list = (List) this.arg;
+                sb.Function1 function14 = (sb.Function1) this.target;
+                // The callback receives one value built from the list with the "+" argument, not
+                // the list itself.
+                function14.invoke(gb.n_2.D(list, "+"));
+                return fb.Unit.INSTANCE;
+            }
+            case 5: {
+                PelneraModel pelneraModel = (PelneraModel) this.target;
+                Object object6 = this.arg;
+                SignOut signOut = (SignOut) object6;
+                pelneraModel.signOut(signOut.getFrom());
+                return fb.Unit.INSTANCE;
+            }
+            case 6: {
+                PelneraModel pelneraModel2 = (PelneraModel) this.target;
+                Object object7 = this.arg;
+                Link link = (Link) object7;
+                pelneraModel2.leave(link.getPath());
+                return fb.Unit.INSTANCE;
+            }
+            case 7: {
+                Ways ways = (Ways) this.target;
+                Object object8 = this.arg;
+                String rawPath = (String) object8;
+                sb.Function1 function15 = ways.getOpen();
+                // Paths accepted by the "/api/files/" check are rewritten with "/api". Every other
+                // path goes through the '#' step instead. Only the rewritten path reaches the open
+                // callback.
+                int i = Downloads.ZERO;
+                String path = rawPath;
+                if (bc.s_2.m(path, "/api/files/")) {
+                    path = bc.l_2.B(path, "/api");
+                } else {
+                    path = bc.l_2.L(path, '#');
+                }
+                function15.invoke(path);
+                return fb.Unit.INSTANCE;
+            }
+            case 8: {
+                LinkRow linkRow = (LinkRow) this.arg;
+                sb.Function1 function16 = (sb.Function1) this.target;
+                function16.invoke(linkRow.getPath());
+                return fb.Unit.INSTANCE;
+            }
+            case 9: {
+                Object wanted = this.arg;
+                h2.s_2 composer = ((s2.b_2) this.target).K;
+                f2_2 table = composer.c;
+                boolean enabled = composer.C;
+                // The result stays gb.u_2.K when enabled is false or when no group or slot
+                // matches.
+                Collection result = gb.u_2.K;
+                s2.g_2 location = null;
+                if (enabled) {
+                    // Find the group, or the slot within it, that holds the wanted value
+                    e2_2 reader = table.d();
+                    // Groups are scanned in order and the first match wins. Each group's own value
+                    // is checked before its slots. A group match leaves the slot null.
+                    int group = 0;
+                    try {
+                        int next;
+                        search: for (; group < table.L; group = next) {
+                            groupCheck: {
+                                if (reader.l(group)) {
+                                    Object value = reader.n(group);
+                                    // Matching uses reference identity, either on the value itself
+                                    // or on the a field of a b2 wrapper. An equal but distinct
+                                    // object does not match.
+                                    if (value != wanted) {
+                                        b2 wrapped;
+                                        if (value instanceof b2) {
+                                            wrapped = (b2) value;
+                                        } else {
+                                            wrapped = null;
+                                        }
+                                        if ((wrapped != null ? wrapped.a : null) != wanted) {
+                                            break groupCheck;
+                                        }
+                                    }
+                                    location = new s2.g_2(group, null);
+                                    // This plain break leaves the search loop, not only the
+                                    // labeled block, because the loop is the innermost one.
+                                    break;
+                                }
+                            }
+                            int[] groups = reader.b;
+                            int slotStart = h2_2.c(groups, group);
+                            next = group + 1;
+                            // Group records are 5 ints wide, and the next group's slot start sits
+                            // at offset 4. For example, group 2 reads groups[19]. The last group
+                            // ends at reader.e instead.
+                            int slotCount = (next < reader.c ? groups[next * 5 + 4] : reader.e) - slotStart;
+                            int slot = 0;
+                            while (slot < slotCount) {
+                                Object value = reader.h(group, slot);
+                                if (value != wanted) {
+                                    b2 wrapped;
+                                    if (value instanceof b2) {
+                                        wrapped = (b2) value;
+                                    } else {
+                                        wrapped = null;
+                                    }
+                                    if ((wrapped != null ? wrapped.a : null) != wanted) {
+                                        slot++;
+                                        continue;
+                                    }
+                                }
+                                location = new s2.g_2(group, slot);
+                                break search;
+                            }
+                        }
+                    } finally {
+                        // The reader is closed even when the scan throws.
+                        reader.c();
+                    }
+                    if (location != null) {
+                        int foundGroup = location.a;
+                        Integer foundSlot = location.b;
+                        // composer.C is read again here. The trace reader is opened only if it is
+                        // still set, and it is closed in finally.
+                        if (composer.C) {
+                            e2_2 traceReader = table.d();
+                            try {
+                                result = k9.g_2.c(traceReader, foundGroup, foundSlot);
+                            } finally {
+                                traceReader.c();
+                            }
+                        }
+                        result = gb.n_2.E(result, composer.I());
+                    }
+                }
+                return result;
+            }
+            case 10: {
+                Context context = (Context) this.target;
+                Object object13 = this.arg;
+                b1_2 state = (b1_2) object13;
+                // The settings screen is opened before the state goes back to Idle.
+                AppInstaller.openInstallSettings(context);
+                state.setValue(UpdateStep$Idle.INSTANCE);
+                return fb.Unit.INSTANCE;
+            }
+            case 11: {
+                tb.v_2 ref = (tb.v_2) this.target;
+                Object object14 = this.arg;
+                sb.Function0 producer = (sb.Function0) object14;
+                // The producer runs on every call, and its result replaces whatever ref.K held
+                // before.
+                Object produced = producer.invoke();
+                ref.K = produced;
+                return fb.Unit.INSTANCE;
+            }
+            case 12: {
+                v1.d_2 coordinates = (v1.d_2) this.target;
+                Object object15 = this.arg;
+                sb.Function0 producer2 = (sb.Function0) object15;
+                q3.w_2 point = (q3.w_2) producer2.invoke();
+                long j = tb_2.a(coordinates.z(point));
+                return new p4.j(j);
+            }
+            case 13: {
+                r1.d_2 handler = (r1.d_2) this.target;
+                r1.g_2 event = (r1.g_2) this.arg;
+                handler.d.invoke(event);
+                return fb.Unit.INSTANCE;
+            }
+            case 14: {
+                Object target = this.target;
+                Object arg = this.arg;
+                e9.a_2.j((Context) target, (TextClassification) arg);
+                return fb.Unit.INSTANCE;
+            }
+            case 15: {
+                sb.Function1 open = (sb.Function1) this.target;
+                InvoiceRef invoiceRef = (InvoiceRef) this.arg;
+                String prefix = "/invoices/";
+                j7.b_2.u(prefix, invoiceRef.getId(), open);
+                return fb.Unit.INSTANCE;
+            }
+            case 16: {
+                Object activity = this.target;
+                Step$Photo photo = (Step$Photo) this.arg;
+                DownloadActivity.sharePhoto((DownloadActivity) activity, photo);
+                return fb.Unit.INSTANCE;
+            }
+            case 17: {
+                MainChoice mainChoice = (MainChoice) this.target;
+                Object object16 = this.arg;
+                b1_2 state2 = (b1_2) object16;
+                // The flag is cleared before onClick runs, so onClick already sees false.
+                state2.setValue(Boolean.FALSE);
+                mainChoice.getOnClick().invoke();
+                return fb.Unit.INSTANCE;
+            }
+            case 18: {
+                Section section = (Section) this.target;
+                Object object17 = this.arg;
+                MenuEntry menuEntry = (MenuEntry) object17;
+                section.tap(menuEntry.getRoute());
+                return fb.Unit.INSTANCE;
+            }
+            case 19: {
+                x1_2 scope = (x1_2) this.target;
+                p4.c_2 value = (p4.c_2) this.arg;
+                boolean z2 = false;
+                // Only a strictly positive result gives true. Zero and negative results give
+                // false.
+                if (scope.a(value) > 0) {
+                    z2 = true;
+                }
+                return Boolean.valueOf(z2);
+            }
+            case 20: {
+                TypedText typedText = (TypedText) this.arg;
+                sb.Function1 onText = (sb.Function1) this.target;
+                // Each call starts typing from a new i4.y_2 built from "" and 0L.
+                typedText.type(new i4.y_2("", 0L, 6), onText);
+                return fb.Unit.INSTANCE;
+            }
+            case 21: {
+                AskedRead read = (AskedRead) this.target;
+                Object object18 = this.arg;
+                sb.Function0 action = (sb.Function0) object18;
+                // With no AskedRead, the action runs directly.
+                if (read != null) {
+                    read.run(action);
+                } else {
+                    action.invoke();
+                }
+                return fb.Unit.INSTANCE;
+            }
+            case 22: {
+                sb.Function1 onNumber = (sb.Function1) this.target;
+                ContactNumber contactNumber = (ContactNumber) this.arg;
+                onNumber.invoke(contactNumber);
+                return fb.Unit.INSTANCE;
+            }
+            case 23: {
+                sb.Function0 dismiss = (sb.Function0) this.target;
+                Object arg2 = this.arg;
+                SheetItem sheetItem = (SheetItem) arg2;
+                // The sheet is dismissed before the item's click handler runs.
+                dismiss.invoke();
+                sheetItem.getOnClick().invoke();
+                return fb.Unit.INSTANCE;
+            }
+            case 24: {
+                MenuSheet menuSheet = (MenuSheet) this.target;
+                Money money = (Money) this.arg;
+                List<MenuField> fields = menuSheet.getFields();
+                // The map starts with a capacity of at least 16.
+                int expected = gb.z.b(gb.o_2.d(fields, 10));
+                int fallbackCapacity = 16;
+                int capacity = expected < 16 ? 16 : expected;
+                // LinkedHashMap keeps the fields' order. If a name repeats, the later value wins
+                // but keeps the first position.
+                Map<String, String> values = new LinkedHashMap<>(capacity);
+                // getFields() must return an ArrayList, or this cast throws.
+                ArrayList<MenuField> fieldList = (ArrayList) fields;
+                int size = fieldList.size();
+                int index = 0;
+                while (index < size) {
+                    Object next = fieldList.get(index);
+                    index++;
+                    MenuField field = (MenuField) next;
+                    String name = field.getName();
+                    String value;
+                    // Only "money" fields without plainWhen are reformatted. If the value does not
+                    // parse, or parses to zero, a negative number or NaN, the raw text is kept.
+                    // For example, "0" stays "0" and "1500" becomes money.plain(1500.0).
+                    if (app.collections.Intrinsics.areEqual(field.getKind(), "money") && field.getPlainWhen() == null) {
+                        Number number = bc.r.f(field.getValue());
+                        if (number != null) {
+                            if (!(number.doubleValue() > 0.0)) {
+                                number = null;
+                            }
+                            if (number != null) {
+                                value = money.plain(number.doubleValue());
+                            } else {
+                                value = field.getValue();
+                            }
+                        } else {
+                            value = field.getValue();
+                        }
+                    } else {
+                        value = field.getValue();
+                    }
+                    values.put(name, value);
+                }
+                List<MenuField> fields2 = menuSheet.getFields();
+                // The second pass keeps only "days" fields and maps each name to its values list.
+                ArrayList dayFields = new ArrayList<>();
+                ArrayList<MenuField> fieldList2 = (ArrayList) fields2;
+                int size2 = fieldList2.size();
+                int index2 = 0;
+                while (index2 < size2) {
+                    Object next2 = fieldList2.get(index2);
+                    index2++;
+                    if (app.collections.Intrinsics.areEqual(((MenuField) next2).getKind(), "days")) {
+                        dayFields.add(next2);
+                    }
+                }
+                int expectedDays = gb.z.b(gb.o_2.d(dayFields, 10));
+                int daysCapacity = expectedDays >= 16 ? expectedDays : fallbackCapacity;
+                Map dayValues = new LinkedHashMap<>(daysCapacity);
+                int size3 = dayFields.size();
+                int index3 = 0;
+                while (index3 < size3) {
+                    Object next3 = dayFields.get(index3);
+                    index3++;
+                    MenuField field = (MenuField) next3;
+                    dayValues.put(field.getName(), field.getValues());
+                }
+                return h2.b_2.v(new SheetDraft(values, dayValues));
+            }
+            case 25: {
+                MenuField field = (MenuField) this.target;
+                Object object19 = this.arg;
+                b1_2 state3 = (b1_2) object19;
+                state3.setValue(field);
+                return fb.Unit.INSTANCE;
+            }
+            case 26: {
+                HistoryOpen historyOpen = (HistoryOpen) this.target;
+                Object object20 = this.arg;
+                LoanPageView$History$Row historyRow = (LoanPageView$History$Row) object20;
+                historyOpen.setAsking(historyRow);
+                return fb.Unit.INSTANCE;
+            }
+            case 27: {
+                sb.Function1 onPhone = (sb.Function1) this.target;
+                LoanPageView$Guarantor guarantor = (LoanPageView$Guarantor) this.arg;
+                String phone = guarantor.getPhone();
+                onPhone.invoke(phone);
+                return fb.Unit.INSTANCE;
+            }
+            case 28: {
+                sb.Function1 onPath = (sb.Function1) this.target;
+                LoanPageView$Signed$Row signed$Row = (LoanPageView$Signed$Row) this.arg;
+                onPath.invoke(signed$Row.getPath());
+                return fb.Unit.INSTANCE;
+            }
+            default: {
+                LoanActions actions = (LoanActions) this.target;
+                Object object21 = this.arg;
+                LoanDetail loanDetail = (LoanDetail) object21;
+                actions.getCustomer().invoke(loanDetail.getCustomerId());
+                return fb.Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * This constructor always builds kind 20. The text goes into arg and the callback into target,
+     * matching the casts in case 20.
+     */
+    public ActionThunk(TypedText text, sb.Function1 onText) {
+        this.kind = 20;
+        this.arg = text;
+        this.target = onText;
+    }
+}

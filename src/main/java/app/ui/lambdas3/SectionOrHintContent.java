@@ -1,0 +1,41 @@
+package app.ui.lambdas3;
+
+import com.pelnera.app.dashboard.DashboardScreenKt;
+import com.pelnera.app.loans.FormFieldsKt;
+
+/**
+ * kind is the last constructor argument. When kind is 0, value must be a g3.f_2; otherwise it must
+ * be a String.
+ */
+public final class SectionOrHintContent implements sb.Function2 {
+    public final int kind; // 0=drawTile, otherwise Hint
+    public final Object value;
+    public final long size;
+    public final int index;
+    public final int flags;
+
+    public SectionOrHintContent(Object obj, long j, int i, int i2, int i3) {
+        this.kind = i3;
+        this.value = obj;
+        this.size = j;
+        this.index = i;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        h2.s_2 composer = (h2.s_2) p1;
+        if (kind != 0) {
+            String str = (String) value;
+            ((Integer) p2).getClass();
+            // Hint receives index with its low bit set, so 4 becomes 5. drawTile receives index
+            // unchanged.
+            FormFieldsKt.Hint_iJQMabo(str, size, composer, h2.b_2.E(index | 1), flags);
+        } else {
+            g3.f_2 icon = (g3.f_2) value;
+            ((Integer) p2).getClass();
+            DashboardScreenKt.drawTile(index, flags, size, icon, composer);
+        }
+        return fb.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.work.constraints;
+
+import androidx.lifecycle.h0_2;
+
+import java.util.concurrent.Executor;
+
+public final class ExecutorTask implements u4.j {
+    public final sb.a_2 callback;
+    public final Executor executor;
+    public final String key;
+    public final h0_2 liveData;
+    public final Store store;
+
+    public ExecutorTask(Executor executor, Store store, String key, sb.a_2 callback, h0_2 liveData) {
+        this.executor = executor;
+        this.store = store;
+        this.key = key;
+        this.callback = callback;
+        this.liveData = liveData;
+    }
+
+    /**
+     * Only hands the work to the executor. With DirectExecutor it runs before this method returns;
+     * otherwise it may run later on another thread.
+     */
+    @Override
+    public final Object l(u4.i_2 completer) {
+        this.executor.execute(new o1.s_2(this.store, this.key, this.callback, this.liveData, completer));
+        return fb.p_2.a;
+    }
+}

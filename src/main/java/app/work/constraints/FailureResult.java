@@ -1,0 +1,40 @@
+package app.work.constraints;
+
+public final class FailureResult extends MovementsFootSection {
+    public final Data outputData;
+
+    /**
+     * The output is always Data.EMPTY, so any two instances compare equal.
+     */
+    public FailureResult() {
+        Data data = Data.EMPTY;
+        this.outputData = data;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null || FailureResult.class != other.getClass()) {
+            return false;
+        }
+        FailureResult that = (FailureResult) other;
+        if (!this.outputData.equals(that.outputData)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixing in the class name keeps this hash apart from SuccessResult's for the same output
+        // data.
+        return (FailureResult.class.getName().hashCode() * 31) + this.outputData.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Failure {mOutputData=" + this.outputData + "}";
+    }
+}

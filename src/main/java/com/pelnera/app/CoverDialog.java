@@ -1,0 +1,31 @@
+package com.pelnera.app;
+
+import app.screens.DispatchTask;
+
+import android.app.Dialog;
+
+import y5.y_2;
+
+/** La hoja que tapa la app mientras está bloqueada. */
+public final class CoverDialog extends Dialog {
+
+    final ScreenLock lock;
+
+    public CoverDialog(final ScreenLock lock, final y_2 activity) {
+        super(activity, android.R.style.Theme_DeviceDefault_Light_NoActionBar);
+        this.lock = lock;
+    }
+
+    @Override
+    public void onWindowFocusChanged(final boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        final ScreenLock lock = this.lock;
+
+        // Si otra ventana le quitó el foco a la hoja vigente, se intenta volver a ponerla encima.
+        if (!hasFocus && this == lock.cover) {
+            // Only the current cover reacts, so a replaced cover losing focus is ignored. The work
+            // is deferred to the decor view's queue.
+            lock.activity.getWindow().getDecorView().post(new DispatchTask(23, this, lock));
+        }
+    }
+}

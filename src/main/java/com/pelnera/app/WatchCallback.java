@@ -1,0 +1,69 @@
+package com.pelnera.app;
+
+import app.callbacks.g2_2;
+
+import android.net.ConnectivityManager;
+
+import fb.p_2;
+
+import gc.l0_2;
+
+import tasks.LocationTask;
+
+public final class WatchCallback extends ConnectivityManager.NetworkCallback {
+
+    /** 0 para {@link Signal}; otro valor para {@link LocationService}. */
+    public final int kind;
+
+    final Object target;
+
+    /**
+     * Target must be a g2_2 when kind is 0 and a LocationService otherwise. Any other pairing
+     * fails the cast in onAvailable.
+     */
+    public WatchCallback(final int kind, final Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onAvailable(final android.net.Network network) {
+
+        switch (kind) {
+            case 0: {
+                final Networks net = Signal.networks;
+                // The notice and join fire only when networks.available returns true.
+                if (net.available(network)) {
+                    final l0_2 turns = Signal.turns;
+                    turns.o(p_2.a);
+                    final g2_2 join = (g2_2) target;
+                    // A throwing join is swallowed so it never reaches the system callback.
+                    try {
+                        join.invoke();
+                    } catch (Throwable e) {
+                        // Un fallo del aviso se ignora.
+                    }
+                }
+                break;
+            }
+            default: {
+                final LocationService service = (LocationService) target;
+                service.work(new LocationTask(service, 9));
+                break;
+            }
+        }
+    }
+
+    @Override
+    public void onLost(final android.net.Network network) {
+        switch (kind) {
+            case 0: {
+                final Networks net = Signal.networks;
+                net.lost(network);
+                break;
+            }
+            default:
+                super.onLost(network);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.pelnera.app.admin
+
+import com.pelnera.app.kit.Maps
+import org.json.JSONObject
+
+// -- tiny JSON + form mapping --------------------------------------------
+
+/** Object entries of one JSON list field, empty when absent. */
+private fun objects(name: String, json: JSONObject): List<JSONObject> =
+    json.optJSONArray(name)?.let { list ->
+        (0 until list.length()).mapNotNull { list.optJSONObject(it) }
+    }.orEmpty()
+
+/** Forms of one JSON object, as typed rows. */
+fun forms(json: JSONObject): ArrayList<AdminForm> = objects("forms", json).mapTo(ArrayList(), ::parse)
+
+/** Photo rows of one JSON object; url and missing are null when absent or empty. */
+fun photos(json: JSONObject): ArrayList<AdminPhoto> {
+    // A missing key, JSON null and empty text all map to null, so callers test url and missing
+    // only for null.
+    fun text(key: String, source: JSONObject): String? =
+        source.takeIf { it.has(key) && !it.isNull(key) }?.let { Maps.optText(key, "", it) }?.takeIf { it.isNotEmpty() }
+    // Key and label fall back to empty text, and tall defaults to false.
+    return objects("photos", json).mapTo(ArrayList()) {
+        AdminPhoto(
+            Maps.optText("key", "", it),
+            Maps.optText("label", "", it),
+            text("url", it),
+            text("missing", it),
+            it.optBoolean("tall", false),
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package com.pelnera.app.admin;
+
+import com.pelnera.app.kit.Maps;
+
+import org.json.JSONObject;
+
+/**
+ * Reads pairing state from JSON. Tone defaults to "neutral", and qr and error are null when
+ * missing or empty.
+ */
+public final class AdminPairing$Companion {
+    public static AdminPairing from(JSONObject json) {
+        return new AdminPairing(Maps.optText("api", "", json), Maps.optText("label", "", json), Maps.optText("tone", "neutral", json), AdminFormsKt._access$text("qr", json), json.optBoolean("waiting", false), json.optBoolean("connected", false), AdminFormsKt._access$text("error", json), Maps.optText("title", "", json), Maps.optText("hint", "", json), Maps.optText("waitingText", "", json), Maps.optText("expired", "", json), Maps.optText("done", "", json));
+    }
+}

@@ -1,0 +1,98 @@
+package com.pelnera.app.books;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import sb.e_2;
+
+/**
+ * Bundle of callbacks with no equals or hashCode override, so two instances are equal only when
+ * they are the same object.
+ */
+public final class BookHandlers {
+
+    private final Function0 back;
+    private final Function0 refresh;
+    private final Function0 more;
+    private final Function0 signIn;
+    private final Function1 go;
+    private final Function1 tab;
+    private final Function1 open;
+    private final Function1 search;
+    private final Function1 use;
+    private final FormHandlers forms;
+    private final e_2 share;
+
+    /**
+     * Seven arguments share the types Function0 or Function1, so swapping two of them still
+     * compiles. Callers must keep this exact order.
+     */
+    public BookHandlers(Function0 back,
+                        Function0 refresh,
+                        Function0 more,
+                        Function0 signIn,
+                        Function1 go,
+                        Function1 tab,
+                        Function1 open,
+                        Function1 search,
+                        Function1 use,
+                        FormHandlers forms,
+                        e_2 share) {
+
+        this.back = back;
+        this.refresh = refresh;
+        this.more = more;
+        this.signIn = signIn;
+        this.go = go;
+        this.tab = tab;
+        this.open = open;
+        this.search = search;
+        this.use = use;
+        this.forms = forms;
+        this.share = share;
+    }
+
+    public final Function0 getBack() {
+        return this.back;
+    }
+
+    public final Function0 getRefresh() {
+        return this.refresh;
+    }
+
+    public final Function0 getMore() {
+        return this.more;
+    }
+
+    public final Function0 getSignIn() {
+        return this.signIn;
+    }
+
+    public final Function1 getGo() {
+        return this.go;
+    }
+
+    public final Function1 getTab() {
+        return this.tab;
+    }
+
+    public final Function1 getOpen() {
+        return this.open;
+    }
+
+    public final Function1 getSearch() {
+        return this.search;
+    }
+
+    public final Function1 getUse() {
+        return this.use;
+    }
+
+    public final FormHandlers getForms() {
+        return this.forms;
+    }
+
+    public final e_2 getShare() {
+        return this.share;
+    }
+}

@@ -1,0 +1,71 @@
+package com.pelnera.app.books;
+
+import com.pelnera.app.R;
+
+import fb.Unit;
+
+import h2.Composer;
+import h2.ComposerKt;
+import h2.Disposable;
+
+import sb.Function2;
+
+/** Отчёты: показывает ReportsScreen. */
+public final class ReportsActivity extends BookActivity {
+    public static final int NO_FLAGS = 0;
+
+    @Override
+    public final int getFallbackTitle() {
+        // Same title as InstallmentsActivity, which shows the same screen.
+        return R.string.books_reports_title;
+    }
+
+    @Override
+    public final void Screen(
+        BookState state, String title,
+        BookHandlers handlers, BookWrite write,
+        Composer composer, int changed
+    ) {
+        // The group key must differ from the other Screen overrides.
+        composer.startRestartGroup(-1777902779);
+        // по два бита на параметр: 4/32/256/2048 — изменился, 2/16/128/1024 — не изменился
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(state) ? 4 : 2;
+        }
+
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
+
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(handlers) ? 256 : 128;
+        }
+
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(write) ? 2048 : 1024;
+        }
+
+        // This is skipped only if all four parameters are unchanged (dirty & 1171 == 1170) and bit
+        // 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            // The 8190 mask passes the parameter bits and drops bit 0.
+            ReportsScreenKt.ReportsScreen(state, title, handlers, write, composer, dirty & 8190);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        Disposable endRestartGroup = composer.endRestartGroup();
+
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new Function2<Composer, Integer, Unit>() {
+                @Override
+                public Unit invoke(Composer nested, Integer ignored) {
+                    // Bit 0 in changed makes the restarted call execute.
+                    Screen(state, title, handlers, write, nested, ComposerKt.updateChangedFlags(changed | 1));
+                    return Unit.INSTANCE;
+                }
+            };
+        }
+    }
+}

@@ -1,0 +1,886 @@
+package com.pelnera.app.collect;
+
+import app.callbacks.HashBuilder;
+
+import app.border.BorderModifierKt;
+
+import config.MapConfig;
+import config.MapConfiguration;
+import control.MapControllerBase;
+import geo.GeoPosition;
+import tiles.TileSource;
+import mapview.TileMapController;
+import mapview.TileMapView;
+
+import graphics.BorderStyle;
+import graphics.ColorValue;
+import graphics.ShapeStyle;
+
+import app.screens.ScreenContentLambda;
+import app.screens.ScreenRenderLambda;
+
+import app.ui.lambdas.ActionButtonKt;
+import material.AttributionOffset;
+import material.GpsMapRecompose;
+import material.Texts;
+
+import rowcol.Arrangements;
+import rowcol.Box2;
+import rowcol.ColumnBuilder;
+import rowcol.ColumnModifier;
+import rowcol.RowBuilder;
+import rowcol.RowPolicy;
+import rowcol.Spacers;
+
+import core.Pair2;
+import core.ResultFailure;
+
+import collections.CollectionsUtils;
+import collections.MapBuilder;
+
+import hashing.HashCombiner;
+
+import runtime.ComposeContext;
+import runtime.ComposeUtils;
+import runtime.EmptyMarker;
+import runtime.EmptyToken;
+import runtime.RecomposeScopeHolder;
+import runtime.UiComposer;
+
+import app.dispatch.DispatchFunction;
+
+import app.books.screens.LambdaDispatch;
+
+import groups.GroupHelpers;
+
+import app.support.Clip;
+import support.FileUtils;
+import support.ResultUtils;
+
+import app.bind.ActionCallback;
+import app.bind.MapTouchListener;
+import app.bind.ZoomStep;
+
+import locals.LocalOwners;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import shapes.BorderDefaults;
+import shapes.CornerShape;
+
+import measure.LayoutMeasure;
+
+import node.ComposeNodeFactory;
+import node.ComposeNodeInit;
+import node.NodeFactory;
+
+import ui.AlignmentValue;
+import ui.Alignments;
+import ui.BoxLayout;
+import ui.ModifierCompanion;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+
+import units.TextUnits;
+
+import com.pelnera.app.route.Palette;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class GpsMapKt {
+
+    private static final TileSource OSM_TILES = new TileSource(
+            "OpenStreetMap",
+            0,
+            19,
+            256,
+            ".png",
+            new String[] {"https://tile.openstreetmap.org/"},
+            "© OpenStreetMap contributors",
+            new AttributionOffset(2, 15)
+    );
+
+    // Default map centre.
+    private static final GeoPosition FALLBACK = new GeoPosition(18.4861, -69.9312);
+
+    /**
+     * Process-wide flag so the map configuration below runs only once, for the first map created
+     * in the process. It is set before that work, so later maps skip it even if an earlier attempt
+     * threw.
+     */
+    private static boolean prepared = false;
+
+    @SuppressLint("ClickableViewAccessibility")
+    public static final void GpsMap_GmEhDVc(
+            List pins,
+            List line,
+            String frame,
+            Function1 onPin,
+            UiModifier modifier,
+            float height,
+            List legend,
+            MapPin pin,
+            Function3 content,
+            UiComposer $composer,
+            int changed) {
+        Intrinsics.checkNotNullParameter(pins, "pins");
+        Intrinsics.checkNotNullParameter(line, "line");
+        Intrinsics.checkNotNullParameter(frame, "frame");
+        Intrinsics.checkNotNullParameter(onPin, "onPin");
+
+        $composer.startRestartGroup(1321440197);
+        // Each parameter has its own pair of bits in this mask. The higher bit means the value
+        // changed and the lower bit means it did not: 4/2 for pins, 32/16 for line, 256/128 for
+        // frame, and so on up to content at 67108864/33554432. The modifier slot is always marked
+        // with 0x6000.
+        int dirty = ($composer.changedInstance(pins) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= $composer.changedInstance(line) ? 32 : 16;
+        }
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | ($composer.changed(frame) ? 256 : 128) : dirty)
+                | ($composer.changedInstance(onPin) ? 2048 : 1024) | 0x6000
+                | ($composer.changedFloat(height) ? 131072 : 65536)
+                | ($composer.changedInstance(legend) ? 1048576 : 524288)
+                | ($composer.changed(pin) ? 8388608 : 4194304);
+        int $changed = ($composer.changedInstance(content) ? 67108864 : 33554432) | dirty2;
+        UiModifier usedModifier;
+
+        // The body is skipped only when the mask shows no changed parameter and skipping is
+        // allowed. In that case the last emitted layout stays and the caller's modifier is passed
+        // to the restart lambda.
+        if ($composer.shouldExecute($changed & 1, (0x2492493 & $changed) != 38347922)) {
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Lifecycle lifecycle = ((LifecycleOwner) $composer.consume(LocalOwners.LIFECYCLE_OWNER)).getLifecycle();
+            Object rememberedLayers = $composer.rememberedValue();
+            EmptyToken empty = EmptyMarker.Empty;
+            // The layer holder and its icon cache are created once at this position and then
+            // reused on every recomposition.
+            if (rememberedLayers == empty) {
+                rememberedLayers = new MapLayers(new IconCache<>(new ActionCallback(context, 0)));
+                $composer.updateRememberedValue(rememberedLayers);
+            }
+            MapLayers layers = (MapLayers) rememberedLayers;
+
+            Object rememberedMap = $composer.rememberedValue();
+            // The map view is built once and remembered. Only the first map in the process also
+            // runs the static configuration.
+            if (rememberedMap == empty) {
+                if (!prepared) {
+                    prepared = true;
+                    Context appContext = context.getApplicationContext();
+                    MapConfig config = MapConfiguration.getInstance();
+                    SharedPreferences prefs = appContext.getSharedPreferences("osmdroid", 0);
+                    HashMap userAgentExt = config.additionalHeaders;
+
+                    String userAgent = appContext.getPackageName();
+                    // If the package lookup fails, the user agent stays as the bare package name
+                    // without the "/versionCode" suffix.
+                    try {
+                        userAgent = userAgent + "/"
+                                + appContext.getPackageManager().getPackageInfo(userAgent, 128).versionCode;
+                    } catch (PackageManager.NameNotFoundException ignored) {}
+                    config.userAgent = userAgent;
+
+                    String savedBasePath = prefs.getString("osmdroid.basePath", null);
+                    // Stored settings are reapplied only when the saved base path still exists on
+                    // disk. Otherwise the defaults are recomputed and written back.
+                    if (savedBasePath != null && new File(savedBasePath).exists()) {
+                        // savedBasePath is known to be non-null here, so the default passed to
+                        // getString is never used for this key.
+                        File basePath = new File(prefs.getString("osmdroid.basePath", config.defaultBasePath(appContext).getAbsolutePath()));
+                        config.basePath = basePath;
+                        File cachePath = new File(prefs.getString("osmdroid.cachePath", config.defaultCachePath(appContext).getAbsolutePath()));
+                        config.cachePath = cachePath;
+                        config.debugMode = prefs.getBoolean("osmdroid.DebugMode", config.debugMode);
+                        config.debugDownloading = prefs.getBoolean("osmdroid.DebugDownloading", config.debugDownloading);
+                        config.debugMapView = prefs.getBoolean("osmdroid.DebugMapView", config.debugMapView);
+                        config.debugTileProvider = prefs.getBoolean("osmdroid.DebugTileProvider", config.debugTileProvider);
+                        config.hardwareAcceleration = prefs.getBoolean("osmdroid.HardwareAcceleration", config.hardwareAcceleration);
+                        config.userAgentValue = prefs.getString("osmdroid.userAgentValue", appContext.getPackageName());
+
+                        // The header map is cleared and refilled from preference keys with their
+                        // prefix removed. For example,
+                        // "osmdroid.additionalHttpRequestProperty.X-A" becomes the header "X-A".
+                        if (userAgentExt != null) {
+                            userAgentExt.clear();
+
+                            for (String key : prefs.getAll().keySet()) {
+                                if (key != null && key.startsWith("osmdroid.additionalHttpRequestProperty.")) {
+                                    String k = key.substring("osmdroid.additionalHttpRequestProperty.".length());
+                                    userAgentExt.put(k, prefs.getString(key, null));
+                                }
+                            }
+                        }
+
+                        config.gpsWaitTime = prefs.getLong("osmdroid.gpsWaitTime", config.gpsWaitTime);
+                        // These settings are narrowed to short. A stored value above 32767 wraps
+                        // around instead of failing.
+                        config.tileDownloadThreads = (short) prefs.getInt("osmdroid.tileDownloadThreads", config.tileDownloadThreads);
+                        config.tileFileSystemThreads = (short) prefs.getInt("osmdroid.tileFileSystemThreads", config.tileFileSystemThreads);
+                        config.tileDownloadMaxQueueSize = (short) prefs.getInt("osmdroid.tileDownloadMaxQueueSize", config.tileDownloadMaxQueueSize);
+                        config.tileFileSystemMaxQueueSize = (short) prefs.getInt("osmdroid.tileFileSystemMaxQueueSize", config.tileFileSystemMaxQueueSize);
+
+                        long durationFromPreferences = prefs.getLong("osmdroid.ExpirationExtendedDuration", config.expirationExtendedDuration);
+
+                        // A negative stored duration is clamped to 0.
+                        if (durationFromPreferences < 0L) {
+                            config.expirationExtendedDuration = 0L;
+                        } else {
+                            config.expirationExtendedDuration = durationFromPreferences;
+                        }
+
+                        config.mapViewRecycler = prefs.getBoolean("osmdroid.mapViewRecycler", config.mapViewRecycler);
+                        config.zoomSpeedDefault = prefs.getInt("osmdroid.ZoomSpeedDefault", config.zoomSpeedDefault);
+                        config.animationSpeedShort = prefs.getInt("osmdroid.animationSpeedShort", config.animationSpeedShort);
+                        config.cacheTileOvershoot = (short) prefs.getInt("osmdroid.cacheTileOvershoot", config.cacheTileOvershoot);
+                        config.tileDownloaderFollowRedirects = prefs.getBoolean("osmdroid.TileDownloaderFollowRedirects", config.tileDownloaderFollowRedirects);
+                        config.enforceTileSystemBounds = prefs.getBoolean("osmdroid.enforceTileSystemBounds", false);
+                        // A stored -1 means no override and is turned back into null. If the key
+                        // is absent, the current override is left unchanged.
+                        if (prefs.contains("osmdroid.ExpirationOverride")) {
+                            config.expirationOverride = prefs.getLong("osmdroid.ExpirationOverride", -1L);
+                            if (config.expirationOverride == -1L) {
+                                config.expirationOverride = null;
+                            }
+                        }
+                    } else {
+                        File basePath = config.defaultBasePath(appContext);
+                        File cachePath = config.defaultCachePath(appContext);
+
+                        // If the default base directory is missing or not writable, files go under
+                        // the app's private files dir, with tiles in its "tiles" subfolder.
+                        if (!basePath.exists() || !FileUtils.isWritable(basePath)) {
+                            basePath = new File(appContext.getFilesDir(), "osmdroid");
+                            cachePath = new File(basePath, "tiles");
+                            cachePath.mkdirs();
+                        }
+
+                        // This first batch records the directories chosen above.
+                        SharedPreferences.Editor setEditor = prefs.edit();
+                        setEditor.putString("osmdroid.basePath", basePath.getAbsolutePath());
+                        setEditor.putString("osmdroid.cachePath", cachePath.getAbsolutePath());
+                        setEditor.apply();
+                        config.basePath = basePath;
+                        config.cachePath = cachePath;
+                        config.userAgentValue = appContext.getPackageName();
+
+                        // This batch is applied after the first one. Its basePath and cachePath
+                        // entries, taken from defaultBasePath(null) and defaultCachePath(null),
+                        // are therefore the values left in preferences.
+                        SharedPreferences.Editor editor = prefs.edit();
+                        editor.putString("osmdroid.basePath", config.defaultBasePath(null).getAbsolutePath());
+                        editor.putString("osmdroid.cachePath", config.defaultCachePath(null).getAbsolutePath());
+                        editor.putBoolean("osmdroid.DebugMode", config.debugMode);
+                        editor.putBoolean("osmdroid.DebugDownloading", config.debugDownloading);
+                        editor.putBoolean("osmdroid.DebugMapView", config.debugMapView);
+                        editor.putBoolean("osmdroid.DebugTileProvider", config.debugTileProvider);
+                        editor.putBoolean("osmdroid.HardwareAcceleration", config.hardwareAcceleration);
+                        editor.putBoolean("osmdroid.TileDownloaderFollowRedirects", config.tileDownloaderFollowRedirects);
+                        editor.putString("osmdroid.userAgentValue", config.userAgentValue);
+
+                        // Old header keys are removed first, so a header that is no longer in the
+                        // map does not stay in preferences.
+                        for (String key : prefs.getAll().keySet()) {
+                            if (key.startsWith("osmdroid.additionalHttpRequestProperty.")) {
+                                editor.remove(key);
+                            }
+                        }
+
+                        for (Map.Entry entry : (Set<Map.Entry>) userAgentExt.entrySet()) {
+                            editor.putString("osmdroid.additionalHttpRequestProperty." + (String) entry.getKey(), (String) entry.getValue());
+                        }
+
+                        editor.putLong("osmdroid.gpsWaitTime", config.gpsWaitTime);
+                        editor.putInt("osmdroid.cacheMapTileCount", config.cacheMapTileCount);
+                        editor.putInt("osmdroid.tileDownloadThreads", config.tileDownloadThreads);
+                        editor.putInt("osmdroid.tileFileSystemThreads", config.tileFileSystemThreads);
+                        editor.putInt("osmdroid.tileDownloadMaxQueueSize", config.tileDownloadMaxQueueSize);
+                        editor.putInt("osmdroid.tileFileSystemMaxQueueSize", config.tileFileSystemMaxQueueSize);
+                        editor.putLong("osmdroid.ExpirationExtendedDuration", config.expirationExtendedDuration);
+
+                        // The override is written only when set. A missing key later reads as "no
+                        // override".
+                        if (config.expirationOverride != null) {
+                            editor.putLong("osmdroid.ExpirationOverride", config.expirationOverride);
+                        }
+
+                        editor.putInt("osmdroid.ZoomSpeedDefault", config.zoomSpeedDefault);
+                        editor.putInt("osmdroid.animationSpeedShort", config.animationSpeedShort);
+                        editor.putBoolean("osmdroid.mapViewRecycler", config.mapViewRecycler);
+                        editor.putInt("osmdroid.cacheTileOvershoot", config.cacheTileOvershoot);
+                        editor.putBoolean("osmdroid.enforceTileSystemBounds", config.enforceTileSystemBounds);
+                        editor.apply();
+                    }
+
+                    // The cache size limit is capped to the free space plus the size of the
+                    // existing cache.db. For example, 1,000,000,000 bytes free plus a
+                    // 48,000,000-byte db gives 1,048,000,000, so max becomes 995,600,000 (95%) and
+                    // trim becomes 943,200,000 (90%).
+                    File dbFile = new File(HashBuilder.joinPath(new StringBuilder().append(config.defaultCachePath(null).getAbsolutePath()), File.separator, "cache.db"));
+                    long dbFileSize = dbFile.exists() ? dbFile.length() : 0L;
+                    long availableSpace = config.defaultCachePath(null).getFreeSpace() + dbFileSize;
+                    if (config.tileCacheMaxBytes > availableSpace) {
+                        config.tileCacheMaxBytes = (long) (availableSpace * 0.95);
+                        config.tileCacheTrimBytes = (long) (availableSpace * 0.9);
+                    }
+
+                    // If the version name lookup fails, a failure value is stored instead. It is
+                    // treated like a null version below.
+                    Object versionName;
+                    try {
+                        versionName = appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0).versionName;
+                    } catch (Throwable e) {
+                        versionName = ResultUtils.createFailure(e);
+                    }
+
+                    String version = (String) (versionName instanceof ResultFailure ? null : versionName);
+                    String packageName = appContext.getPackageName();
+                    String versionSuffix;
+                    // The suffix is "/" plus the version name, or empty when there is no version
+                    // name.
+                    if (version == null || (versionSuffix = "/".concat(version)) == null) {
+                        versionSuffix = "";
+                    }
+
+                    config.userAgentValue = HashBuilder.combine(packageName, versionSuffix);
+                    // These assignments run last. They replace the paths chosen above with the app
+                    // cache dir and "tiles" under it, whatever the preferences said.
+                    File cacheBase = config.basePath = new File(appContext.getCacheDir(), "osmdroid");
+                    config.cachePath = new File(cacheBase, "tiles");
+                    // The fixed limits are 60 × 1024 × 1024 and 45 × 1024 × 1024 bytes. They also
+                    // override the free-space cap computed above.
+                    config.tileCacheMaxBytes = 62914560L;
+                    config.tileCacheTrimBytes = 47185920L;
+                }
+
+                // New maps start on OpenStreetMap tiles at zoom 12, centred on FALLBACK, with
+                // multi-touch on and tiles scaled to screen density.
+                TileMapView createdMap = new TileMapView(context);
+                rememberedMap = createdMap;
+                createdMap.setTileSource(OSM_TILES);
+                createdMap.setMultiTouchControls(true);
+                createdMap.setTilesScaledToDpi(true);
+                createdMap.getZoomController().setVisibility(2);
+                ((TileMapController) createdMap.getController()).view.setZoomLevel(12.0);
+                MapControllerBase controller = createdMap.getController();
+                GeoPosition center = FALLBACK;
+                ((TileMapController) controller).setCenter(center);
+                createdMap.setOnTouchListener(new MapTouchListener());
+                $composer.updateRememberedValue(rememberedMap);
+            }
+
+            TileMapView mapView = (TileMapView) rememberedMap;
+            // The lifecycle handler is rebuilt whenever the map instance or the lifecycle owner's
+            // lifecycle changes. This keeps it from holding a stale one.
+            boolean effectChanged = $composer.changedInstance(mapView) | $composer.changedInstance(lifecycle);
+            Object rememberedEffect = $composer.rememberedValue();
+            if (effectChanged || rememberedEffect == empty) {
+                rememberedEffect = new LambdaDispatch(4, lifecycle, mapView);
+                $composer.updateRememberedValue(rememberedEffect);
+            }
+
+            ComposeUtils.observeLifecycle(lifecycle, (Function1) rememberedEffect, $composer);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // The box is clipped to its bounds so the embedded map view cannot paint outside the
+            // given height.
+            UiModifier boxModifier = androidx.compose.foundation.a_2.b(
+                    Clip.clipToBounds(androidx.compose.foundation.layout.d_2.f(
+                            androidx.compose.foundation.layout.d_2.d(companion, 1.0F), height)),
+                    Palette.getSurfaceMuted_0d7_KjU(), BorderStyle.Default);
+            // TopEnd is the box's content alignment and is also reused below to pin the zoom
+            // buttons to that corner.
+            AlignmentValue corner = Alignments.TopEnd;
+            LayoutMeasure boxPolicy = Box2.measurePolicy(corner, false);
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            ComposeContext locals = $composer.currentLocalMap();
+            UiModifier materialized = BoxLayout.materialize($composer, boxModifier);
+            NodeFactory constructor = ComposeNodeFactory.Constructor;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+
+            ComposeUtils.setNodeValue($composer, boxPolicy, ComposeNodeFactory.SetMeasurePolicy);
+            ComposeUtils.setNodeValue($composer, locals, ComposeNodeFactory.SetCompositionLocals);
+            ComposeNodeInit setHash = ComposeNodeFactory.InitBlock;
+            // The hash key is written only on first insertion or when it differs from the stored
+            // one.
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
+                HashCombiner.updateKeyed(hashCode, $composer, hashCode, setHash);
+            }
+
+            ComposeUtils.setNodeValue($composer, materialized, ComposeNodeFactory.SetModifier);
+            boolean factoryChanged = $composer.changedInstance(mapView);
+            Object rememberedFactory = $composer.rememberedValue();
+            if (factoryChanged || rememberedFactory == empty) {
+                rememberedFactory = new DispatchFunction(13, mapView);
+                $composer.updateRememberedValue(rememberedFactory);
+            }
+
+            Function1 factory = (Function1) rememberedFactory;
+            UiModifier viewModifier = Clip.clipToBounds(androidx.compose.foundation.layout.d_2.c);
+            // The binder is rebuilt when layers, pins or line change, or when the mask shows onPin
+            // (0x1C00 == 2048), frame (0x380 == 256) or pin (0x1C00000 == 8388608) changed.
+            // Changes to height, legend or content do not rebuild it.
+            boolean updateChanged = $composer.changedInstance(layers) | ($changed & 0x1C00) == 2048
+                    | $composer.changedInstance(pins) | $composer.changedInstance(line)
+                    | ($changed & 0x380) == 256 | ($changed & 0x1C00000) == 8388608;
+            Object rememberedUpdate = $composer.rememberedValue();
+            if (updateChanged || rememberedUpdate == empty) {
+                MapLayersBinder binder = new MapLayersBinder(layers, onPin, pins, line, frame, pin);
+                $composer.updateRememberedValue(binder);
+                rememberedUpdate = binder;
+            }
+
+            androidx.compose.ui.viewinterop.a_2.b(factory, viewModifier, (Function1) rememberedUpdate, $composer, 48, 0);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            UiModifier zoomAligned = boxScope.a(companion, corner);
+            // The same 12 padding is used for the zoom buttons and the legend, so both sit the
+            // same distance from their corners.
+            float padding = 12;
+            UiModifier zoomModifier = androidx.compose.foundation.layout.a_2.l(zoomAligned, padding);
+            boolean zoomInChanged = $composer.changedInstance(mapView);
+            Object rememberedZoomIn = $composer.rememberedValue();
+            if (zoomInChanged || rememberedZoomIn == empty) {
+                // Step 0 is passed as the zoom-in action and step 1 as zoom-out. Each is recreated
+                // only when the map instance changes.
+                rememberedZoomIn = new ZoomStep(mapView, 0);
+                $composer.updateRememberedValue(rememberedZoomIn);
+            }
+
+            Function0 onZoomIn = (Function0) rememberedZoomIn;
+            boolean zoomOutChanged = $composer.changedInstance(mapView);
+            Object rememberedZoomOut = $composer.rememberedValue();
+            if (zoomOutChanged || rememberedZoomOut == empty) {
+                rememberedZoomOut = new ZoomStep(mapView, 1);
+                $composer.updateRememberedValue(rememberedZoomOut);
+            }
+
+            ZoomButtons(0, $composer, onZoomIn, (Function0) rememberedZoomOut, zoomModifier);
+            // The legend is drawn only for a non-empty list. The two branches use different group
+            // keys, so their slot contents stay separate.
+            if (!legend.isEmpty()) {
+                $composer.startReplaceGroup(1275972166);
+                // Legend's bits (1048576 and 524288) shifted right by 18 become 4 and 2, which are
+                // the first-parameter bits MapLegend expects.
+                MapLegend($changed >> 18 & 0xe, $composer, legend,
+                        androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, Alignments.BottomStart), padding));
+            } else {
+                $composer.startReplaceGroup(891786979);
+            }
+
+            $composer.endGroup(false);
+            // Content's bits (67108864 and 33554432) shifted right by 21 become 32 and 16 for its
+            // second parameter. The 6 fills the flags for the box scope argument.
+            content.invoke(boxScope, $composer, $changed >> 21 & 0x70 | 6);
+            $composer.endGroup(true);
+            usedModifier = companion;
+        } else {
+            $composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+
+        // The restart lambda calls this function again with the same arguments and the original
+        // changed flags.
+        RecomposeScopeHolder scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new GpsMapRecompose(
+                    pins, line, frame, onPin, usedModifier, height, legend, pin, content, changed
+            );
+        }
+    }
+
+    /**
+     * Draws a bordered row with one swatch and label per legend entry.
+     */
+    private static final void MapLegend(int changed, UiComposer $composer, List legend, UiModifier modifier) {
+        VerticalAlignment centerVertically = Alignments.CenterVertically;
+        $composer.startRestartGroup(-1154772317);
+        int $changed;
+        // Flags are computed only for parameters whose bits the caller left at zero.
+        if ((changed & 6) == 0) {
+            $changed = changed | ($composer.changedInstance(legend) ? 4 : 2);
+        } else {
+            $changed = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            $changed |= $composer.changed(modifier) ? 32 : 16;
+        }
+        // Skipped when neither legend nor modifier is flagged as changed and skipping is allowed.
+        if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+            float swatchSize = 10;
+            CornerShape stroke = BorderDefaults.stroke(swatchSize);
+            UiModifier clipped = Clip.clipToShape(modifier, stroke);
+            long surface = Palette.getSurface_0d7_KjU();
+            ShapeStyle rectangle = BorderStyle.Default;
+            UiModifier bordered = BorderModifierKt.border(androidx.compose.foundation.a_2.b(clipped, surface, rectangle), 1,
+                    Palette.getBorder_0d7_KjU(), stroke);
+            float spacing = 6;
+            UiModifier padded = androidx.compose.foundation.layout.a_2.m(bordered, swatchSize, spacing);
+            RowPolicy rowPolicy = RowBuilder.policy(Arrangements.spacedBy(12), centerVertically, $composer, 54);
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            ComposeContext locals = $composer.currentLocalMap();
+            UiModifier rowModifier = BoxLayout.materialize($composer, padded);
+            NodeFactory constructor = ComposeNodeFactory.Constructor;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+
+            ComposeUtils.setNodeValue($composer, rowPolicy, ComposeNodeFactory.SetMeasurePolicy);
+            ComposeUtils.setNodeValue($composer, locals, ComposeNodeFactory.SetCompositionLocals);
+            ComposeNodeInit setHash = ComposeNodeFactory.InitBlock;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
+                HashCombiner.updateKeyed(hashCode, $composer, hashCode, setHash);
+            }
+
+            Iterator iterator = GroupHelpers.setModifierAndIterate($composer, rowModifier, ComposeNodeFactory.SetModifier, 1923663914, legend);
+            while (iterator.hasNext()) {
+                MapKey key = (MapKey) iterator.next();
+                RowPolicy itemPolicy = RowBuilder.policy(Arrangements.START, centerVertically, $composer, 48);
+                int itemHash = Long.hashCode($composer.compoundKeyHash);
+                ComposeContext itemLocals = $composer.currentLocalMap();
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                UiModifier itemModifier = BoxLayout.materialize($composer, companion);
+                NodeFactory itemConstructor = ComposeNodeFactory.Constructor;
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(itemConstructor);
+                } else {
+                    $composer.useNode();
+                }
+
+                ComposeUtils.setNodeValue($composer, itemPolicy, ComposeNodeFactory.SetMeasurePolicy);
+                ComposeUtils.setNodeValue($composer, itemLocals, ComposeNodeFactory.SetCompositionLocals);
+                ComposeNodeInit itemSetHash = ComposeNodeFactory.InitBlock;
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), itemHash)) {
+                    HashCombiner.updateKeyed(itemHash, $composer, itemHash, itemSetHash);
+                }
+
+                ComposeUtils.setNodeValue($composer, itemModifier, ComposeNodeFactory.SetModifier);
+                UiModifier sized = androidx.compose.foundation.layout.d_2.n(companion, swatchSize);
+                CornerShape circle = BorderDefaults.DEFAULT;
+                UiModifier swatch = Clip.clipToShape(sized, circle);
+                // The "start" tone is drawn as a surface-coloured dot with a start-coloured ring,
+                // matching its hollow map pin. Every other tone is a filled dot in its pin colour.
+                if (Intrinsics.areEqual(key.getTone(), "start")) {
+                    $composer.startReplaceGroup(902162534);
+                    Box2.box(BorderModifierKt.border(
+                            androidx.compose.foundation.a_2.b(swatch, Palette.getSurface_0d7_KjU(), rectangle),
+                            1.5F, pinColor("start"), circle), $composer, 0);
+                    $composer.endGroup(false);
+                } else {
+                    $composer.startReplaceGroup(902289169);
+                    Box2.box(androidx.compose.foundation.a_2.b(swatch, pinColor(key.getTone()), rectangle), $composer, 0);
+                    $composer.endGroup(false);
+                }
+
+                Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.r(companion, spacing));
+                String label = key.getLabel();
+                long fontSize = TextUnits.sp(12);
+                Texts.text(label, null, Palette.getInk_0d7_KjU(), null, fontSize, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        null, null, $composer, 24960, 24576, 245738);
+                $composer.endGroup(true);
+            }
+
+            $composer.endGroup(false);
+            $composer.endGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RecomposeScopeHolder scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContentLambda(legend, modifier, changed, 22);
+        }
+    }
+
+    /**
+     * Draws the "+" and "−" buttons stacked in a bordered column.
+     */
+    private static final void ZoomButtons(int changed, UiComposer $composer, Function0 onZoomIn, Function0 onZoomOut, UiModifier modifier) {
+        $composer.startRestartGroup(-117748508);
+        int $changed = changed | ($composer.changed(modifier) ? 4 : 2) | ($composer.changedInstance(onZoomIn) ? 32 : 16)
+                | ($composer.changedInstance(onZoomOut) ? 256 : 128);
+        if ($composer.shouldExecute($changed & 1, ($changed & 0x93) != 146)) {
+            CornerShape stroke = BorderDefaults.stroke(10);
+            UiModifier bordered = BorderModifierKt.border(
+                    androidx.compose.foundation.a_2.b(Clip.clipToShape(modifier, stroke), Palette.getSurface_0d7_KjU(), BorderStyle.Default),
+                    1, Palette.getBorder_0d7_KjU(), stroke);
+            ColumnModifier columnPolicy = ColumnBuilder.policy(Arrangements.TOP, Alignments.CenterHorizontally, $composer, 0);
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            ComposeContext locals = $composer.currentLocalMap();
+            UiModifier buttonsModifier = BoxLayout.materialize($composer, bordered);
+            NodeFactory constructor = ComposeNodeFactory.Constructor;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+
+            ComposeUtils.setNodeValue($composer, columnPolicy, ComposeNodeFactory.SetMeasurePolicy);
+            ComposeUtils.setNodeValue($composer, locals, ComposeNodeFactory.SetCompositionLocals);
+            ComposeNodeInit setHash = ComposeNodeFactory.InitBlock;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
+                HashCombiner.updateKeyed(hashCode, $composer, hashCode, setHash);
+            }
+
+            ComposeUtils.setNodeValue($composer, buttonsModifier, ComposeNodeFactory.SetModifier);
+            $composer.startReplaceGroup(-530725980);
+            // The second label is the minus sign U+2212, not an ASCII hyphen.
+            Iterator buttons = CollectionsUtils.listOf(
+                    new Pair2[] {
+                            new Pair2("+", onZoomIn),
+                            new Pair2("\u2212", onZoomOut)
+                    }
+            ).iterator();
+            int i = 0;
+
+            while (buttons.hasNext()) {
+                Object item = buttons.next();
+                int index = i++;
+                // This guards the counter against wrapping past Integer.MAX_VALUE.
+                if (index < 0) {
+                    CollectionsUtils.throwIndexOverflow();
+                    throw null;
+                }
+
+                Pair2 pair = (Pair2) item;
+                String label = (String) pair.first;
+                Function0 action = (Function0) pair.second;
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                // A divider goes between buttons only, never before the first one.
+                if (index > 0) {
+                    $composer.startReplaceGroup(-228374921);
+                    ActionButtonKt.divider(
+                            androidx.compose.foundation.layout.d_2.r(companion, 34), 0.0F,
+                            Palette.getBorder_0d7_KjU(), $composer, 390, 2
+                    );
+                } else {
+                    $composer.startReplaceGroup(1501168779);
+                }
+                $composer.endGroup(false);
+
+                // Each button is a 34 × 34 pressable box that runs its action on click.
+                UiModifier pressableModifier = androidx.compose.foundation.a_2.f(
+                        androidx.compose.foundation.layout.d_2.n(companion, 34), false, null, null, action, 15
+                );
+                LayoutMeasure boxPolicy = Box2.measurePolicy(Alignments.Center, false);
+                int itemHash = Long.hashCode($composer.compoundKeyHash);
+                ComposeContext itemLocals = $composer.currentLocalMap();
+                UiModifier itemModifier = BoxLayout.materialize($composer, pressableModifier);
+                NodeFactory itemConstructor = ComposeNodeFactory.Constructor;
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(itemConstructor);
+                } else {
+                    $composer.useNode();
+                }
+
+                ComposeUtils.setNodeValue($composer, boxPolicy, ComposeNodeFactory.SetMeasurePolicy);
+                ComposeUtils.setNodeValue($composer, itemLocals, ComposeNodeFactory.SetCompositionLocals);
+                ComposeNodeInit itemSetHash = ComposeNodeFactory.InitBlock;
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), itemHash)) {
+                    HashCombiner.updateKeyed(itemHash, $composer, itemHash, itemSetHash);
+                }
+
+                ComposeUtils.setNodeValue($composer, itemModifier, ComposeNodeFactory.SetModifier);
+                long fontSize = TextUnits.sp(18);
+                Texts.text(label, null, Palette.getInk_0d7_KjU(), null, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, $composer, 24960, 0, 262122);
+                $composer.endGroup(true);
+            }
+
+            $composer.endGroup(false);
+            $composer.endGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RecomposeScopeHolder scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRenderLambda(modifier, onZoomIn, onZoomOut, changed, 19);
+        }
+    }
+
+    public static void showMapLegend(
+            int i, final UiComposer composer, final List list, final UiModifier modifier) {
+        // Bit 1 is set before the flags are normalised and passed on as MapLegend's changed
+        // argument.
+        int $dirty = ComposeUtils.updateChangedFlags(i | 1);
+        MapLegend($dirty, composer, list, modifier);
+    }
+
+    public static void showZoomButtons(
+            int i, final UiComposer composer, final Function0 function0, final Function0 function02, final UiModifier modifier) {
+        // The incoming i is ignored, and only bit 1 is passed on.
+        int $changed = ComposeUtils.updateChangedFlags(1);
+        ZoomButtons($changed, composer, function0, function02, modifier);
+    }
+
+    /**
+     * Both maps are keyed by tone. "live" and "ok" share a colour, and so do "payment" and
+     * "start".
+     */
+    private static final Object PIN_COLORS;
+    private static final Object PIN_SIZE;
+    static {
+        PIN_COLORS = MapBuilder.mapOf(new Pair2[] {
+                new Pair2("live", new ColorValue(BorderStyle.colorOf(4280196714L))),
+                new Pair2("recent", new ColorValue(BorderStyle.colorOf(4292450078L))),
+                new Pair2("stale", new ColorValue(BorderStyle.colorOf(4288916148L))),
+                new Pair2("late", new ColorValue(Palette.getDanger_0d7_KjU())),
+                new Pair2("ok", new ColorValue(BorderStyle.colorOf(4280196714L))),
+                new Pair2("payment", new ColorValue(BorderStyle.colorOf(4279968819L))),
+                new Pair2("start", new ColorValue(BorderStyle.colorOf(4279968819L)))
+        });
+        // Pin diameters before density scaling. Tones not listed here get 15 in createPinIcon.
+        PIN_SIZE = MapBuilder.mapOf(new Pair2[] {
+                new Pair2("live", 18), new Pair2("recent", 15),
+                new Pair2("stale", 15), new Pair2("late", 13),
+                new Pair2("ok", 13), new Pair2("payment", 22),
+                new Pair2("start", 16)
+        });
+    }
+
+    /**
+     * Returns the pin bitmap and the horizontal anchor as a fraction of its width. For example,
+     * with density 2, tone "live", not picked, not left, and a label measuring 20 px: pinSize is
+     * 36, pinSpace is 42, boxW is 52, labelSpace is 62, w is 104, h is max(42, 40) = 42, cx is 21
+     * and the anchor is about 0.202.
+     */
+    public static Pair2 createPinIcon(final Context context, PinLook look) {
+        Intrinsics.checkNotNullParameter(look, "look");
+        boolean picked = look.getPicked();
+        boolean left = look.getLeft();
+        float density = context.getResources().getDisplayMetrics().density;
+        Integer sizeCss = (Integer) ((Map) PIN_SIZE).get(look.getTone());
+        float pinSize = (float) ((sizeCss != null ? sizeCss.intValue() : 15)) * density;
+        // A picked pin gets a 4-unit halo instead of 1.5, so it looks larger and raised.
+        float ring = picked ? 4 * density : 1.5F * density;
+        float pinSpace = pinSize + ring * 2;
+        Paint text = new Paint(1);
+        text.setTextSize(density * 12);
+        text.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.NORMAL));
+        text.setFakeBoldText(false);
+        text.setColor(BorderStyle.toArgb(Palette.getInk_0d7_KjU()));
+        String mapLabel = look.getLabel();
+        float gap = 4 * density;
+        float padX = 8 * density;
+        float boxH = 6 * density + text.getTextSize();
+        float boxW = mapLabel != null ? text.measureText(mapLabel) + padX * 2 : 0.0F;
+        float labelSpace = mapLabel != null ? gap + boxW + density : 0.0F;
+        float width = pinSpace + labelSpace;
+        int w = (int) width;
+        // Bitmap.createBitmap rejects a zero width, so the width is kept at least 1.
+        if (w < 1) w = 1;
+        int h = (int) Math.max(pinSpace, boxH + 2 * density);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
+        Canvas canvas = new Canvas(bitmap);
+        float cy = h / 2.0F;
+        // With left set and a label present, the pin sits at the right edge and the label is drawn
+        // to its left.
+        float cx = left && mapLabel != null ? w - pinSpace / 2.0F : pinSpace / 2.0F;
+        Paint paint = new Paint(1);
+        float maxR = pinSize / 2.0F;
+        float radius = maxR + ring;
+        // The translucent halo is drawn first, under the pin. It is shifted down by 0.75 units
+        // unless the pin is picked.
+        paint.setColor(picked ? Color.argb(46, 27, 36, 51) : Color.argb(60, 27, 36, 51));
+        canvas.drawCircle(cx, cy + (picked ? 0.0F : 0.75F * density), radius, paint);
+        // ring is reused here as the inner inset (3 units for "start", 2 otherwise). The halo
+        // above has already used the earlier value.
+        ring = Intrinsics.areEqual(look.getTone(), "start") ? 3 * density : 2 * density;
+        // "start" is a coloured disc with a white centre. Other tones are a white disc with a
+        // coloured centre.
+        if (Intrinsics.areEqual(look.getTone(), "start")) {
+            paint.setColor(BorderStyle.toArgb(pinColor("start")));
+            canvas.drawCircle(cx, cy, maxR, paint);
+            paint.setColor(-1);
+            canvas.drawCircle(cx, cy, maxR - ring, paint);
+        } else {
+            paint.setColor(-1);
+            canvas.drawCircle(cx, cy, maxR, paint);
+            paint.setColor(BorderStyle.toArgb(pinColor(look.getTone())));
+            canvas.drawCircle(cx, cy, maxR - ring, paint);
+        }
+
+        Number number = look.getNumber();
+        if (number != null) {
+            int num = number.intValue();
+            Paint labelP = new Paint(1);
+            labelP.setTextSize(11 * density);
+            labelP.setTypeface(Typeface.DEFAULT_BOLD);
+            labelP.setColor(-1);
+            labelP.setTextAlign(Paint.Align.CENTER);
+            // The baseline is moved by half of (descent + ascent) so the digits are vertically
+            // centred on cy.
+            canvas.drawText(String.valueOf(num), cx, cy - (labelP.descent() + labelP.ascent()) / 2.0F, labelP);
+        }
+
+        if (mapLabel != null) {
+            float halfPin = pinSpace / 2;
+            float left2 = left ? cx - halfPin - gap - boxW : cx + halfPin + gap;
+            RectF boxRect = new RectF(left2, cy - boxH / 2, left2 + boxW, cy + boxH / 2);
+            Paint boxPaint = new Paint(1);
+            boxPaint.setColor(-1);
+            // The box is filled white first, then the same rounded rect is stroked in the border
+            // colour on top.
+            canvas.drawRoundRect(boxRect, padX, padX, boxPaint);
+            boxPaint.setStyle(Paint.Style.STROKE);
+            boxPaint.setStrokeWidth(density);
+            boxPaint.setColor(BorderStyle.toArgb(Palette.getBorder_0d7_KjU()));
+            canvas.drawRoundRect(boxRect, padX, padX, boxPaint);
+            canvas.drawText(mapLabel, left2 + padX, cy - (text.descent() + text.ascent()) / 2.0F, text);
+        }
+
+        BitmapDrawable drawable = new BitmapDrawable(context.getResources(), bitmap);
+        // The anchor is based on the pin centre, not the bitmap centre, so a label does not shift
+        // the marker's position.
+        Float anchorX = cx / w;
+        return new Pair2(drawable, anchorX);
+    }
+
+    public static final long pinColor(String tone) {
+        Intrinsics.checkNotNullParameter(tone, "tone");
+        Object colors = PIN_COLORS;
+        ColorValue color = (ColorValue) ((Map) colors).get(tone);
+        if (color != null) {
+            return color.value;
+        }
+
+        // Tones with no colour fall back to the "stale" colour.
+        return ((ColorValue) MapBuilder.getOrImplicitDefault("stale", (Map) colors)).value;
+    }
+}

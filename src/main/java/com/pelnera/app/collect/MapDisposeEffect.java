@@ -1,0 +1,33 @@
+package com.pelnera.app.collect;
+
+import androidx.lifecycle.Lifecycle;
+
+import bind.MapLifecycleObserver;
+
+import runtime.DisposeHandle;
+
+import mapview.TileMapView;
+
+/**
+ * Undoes the map's lifecycle hookup when the effect leaves composition.
+ */
+public final class MapDisposeEffect implements DisposeHandle {
+    final Lifecycle lifecycle;
+    final MapLifecycleObserver observer;
+    final TileMapView map;
+
+    public MapDisposeEffect(Lifecycle lifecycle, MapLifecycleObserver observer, TileMapView map) {
+        this.lifecycle = lifecycle;
+        this.observer = observer;
+        this.map = map;
+    }
+
+    /**
+     * The lifecycle call on the observer comes first, and then the map view is released.
+     */
+    @Override
+    public final void dispose() {
+        this.lifecycle.f(this.observer);
+        this.map.release();
+    }
+}

@@ -1,0 +1,58 @@
+package com.pelnera.app.contact;
+
+import app.collections.Intrinsics;
+
+import u.u_2;
+
+/** An attachment given by its kind and URL. */
+public final class Attachment {
+    private final String kind;
+    private final String url;
+
+    /**
+     * Only the URL is checked for null; the kind is stored as given.
+     */
+    public Attachment(String kind, String url) {
+        Intrinsics.e(url, "url");
+        this.kind = kind;
+        this.url = url;
+    }
+
+    public final String getKind() {
+        return this.kind;
+    }
+
+    public final String getUrl() {
+        return this.url;
+    }
+
+    @Override
+    public final String toString() {
+        return u_2.e("Attachment(kind=", this.kind, ", url=", this.url, ")");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Attachment)) {
+            return false;
+        }
+        Attachment attachment = (Attachment) obj;
+        if (!Intrinsics.a(this.kind, attachment.kind)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.url, attachment.url)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Worked example: kind "a" (hash 97) and url "b" (hash 98) give 97 × 31 + 98 = 3105.
+        int kindHash = this.kind.hashCode() * 31;
+        return this.url.hashCode() + kindHash;
+    }
+}

@@ -1,0 +1,121 @@
+package com.pelnera.app.contact;
+
+import n0.d_2;
+
+import app.collections.Intrinsics;
+
+import u.u_2;
+
+/** One door of the contact home. */
+public final class ContactHome$Door {
+    private final String alert;
+    private final String hint;
+    private final String key;
+    private final String path;
+    private final String state;
+    private final String title;
+    private final String today;
+    private final String tone;
+
+    /**
+     * Fields are taken in the order key, path, title, hint, state, tone, today, alert; equals,
+     * hashCode and toString use the same order.
+     */
+    public ContactHome$Door(String key, String path, String title, String hint, String state, String tone, String today, String alert) {
+        this.key = key;
+        this.path = path;
+        this.title = title;
+        this.hint = hint;
+        this.state = state;
+        this.tone = tone;
+        this.today = today;
+        this.alert = alert;
+    }
+
+    public final String getAlert() {
+        return this.alert;
+    }
+
+    public final String getHint() {
+        return this.hint;
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+
+    public final String getPath() {
+        return this.path;
+    }
+
+    public final String getState() {
+        return this.state;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getToday() {
+        return this.today;
+    }
+
+    public final String getTone() {
+        return this.tone;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Seven fields feed the hash directly and must be non-null; alert alone may be null, and
+        // then adds 0.
+        int combined = d_2.f(d_2.f(d_2.f(d_2.f(d_2.f(d_2.f(this.key.hashCode() * 31, 31, this.path), 31, this.title), 31, this.hint), 31, this.state), 31, this.tone), 31, this.today);
+        String alert = this.alert;
+        return combined + (alert == null ? 0 : alert.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        // The text starts with "Door(", not with the full class name.
+        StringBuilder builder = u_2.f("Door(key=", this.key, ", path=", this.path, ", title=");
+        j7.b_2.w(builder, this.title, ", hint=", this.hint, ", state=");
+        j7.b_2.w(builder, this.state, ", tone=", this.tone, ", today=");
+        return a1.b0_2.j(builder, this.today, ", alert=", this.alert, ")");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ContactHome$Door)) {
+            return false;
+        }
+        ContactHome$Door door = (ContactHome$Door) obj;
+        // Each field is compared with Intrinsics.a in turn; the first mismatch returns false.
+        if (!Intrinsics.a(this.key, door.key)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.path, door.path)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.title, door.title)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.hint, door.hint)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.state, door.state)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.tone, door.tone)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.today, door.today)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.alert, door.alert)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,110 @@
+package com.pelnera.app.contact;
+
+import com.pelnera.app.kit.Maps;
+
+import composelambdas.ComposableContent;
+import composelambdas.ComposableSlotContent;
+
+import gb.u_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.support.a8_2;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import p2.c_2;
+
+/**
+ * Holds composable lambda holders that are built once and shared by every caller.
+ */
+public abstract class ContactModelKt {
+    private static final c_2 _lambda$_1019427031;
+    private static final c_2 _lambda$_1070085454;
+    private static final c_2 _lambda$_1199858199;
+    private static final c_2 _lambda$_1274524083;
+    private static final c_2 _lambda$_371673731;
+    private static final c_2 _lambda$_549022734;
+    private static final c_2 lambda$685737788;
+
+    static {
+        _lambda$_1070085454 = new c_2(new ComposableContent(11), false, -1070085454);
+        _lambda$_1019427031 = new c_2(new ComposableContent(12), false, -1019427031);
+        _lambda$_1274524083 = new c_2(new ComposableContent(13), false, -1274524083);
+        _lambda$_549022734 = new c_2(new ComposableSlotContent(13), false, -549022734);
+        _lambda$_1199858199 = new c_2(new ComposableSlotContent(14), false, -1199858199);
+        lambda$685737788 = new c_2(new ComposableSlotContent(15), false, 685737788);
+        _lambda$_371673731 = new c_2(new ComposableSlotContent(16), false, -371673731);
+    }
+
+    // Null when the key is absent, JSON null or an empty text.
+    public static final String _access$nullableString(String key, JSONObject json) {
+        // Checked before reading so that a JSON null never reaches optText and comes back as text.
+        if (json.has(key) && !json.isNull(key)) {
+            String text = Maps.optText(key, "", json);
+            // An empty text is treated the same as a missing key.
+            if (text.length() != 0) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    // The array's object entries; other entries are skipped.
+    public static final List _access$objects(String key, JSONObject json) {
+        // optJSONArray gives null both when the key is missing and when its value is not an array.
+        JSONArray array = json.optJSONArray(key);
+        if (array == null) {
+            // Both of those cases return the shared u_2.K value, not a new list.
+            return u_2.K;
+        }
+        ArrayList objects = new ArrayList();
+        yb.c_2 indices = (yb.c_2) a8_2.h(0, array.length()).iterator();
+        while (indices.M) {
+            // optJSONObject gives null for numbers, strings and nulls, so only object entries are
+            // kept.
+            JSONObject item = array.optJSONObject(indices.nextInt());
+            if (item != null) {
+                objects.add(item);
+            }
+        }
+        return objects;
+    }
+
+    /**
+     * A missing "text" becomes an empty string, and a missing "tone" becomes "neutral".
+     */
+    public static final Toned _access$toned(JSONObject json) {
+        return new Toned(Maps.optText("text", "", json), Maps.optText("tone", "neutral", json));
+    }
+
+    public static final c_2 getLambda$_1019427031$app_directRelease() {
+        return _lambda$_1019427031;
+    }
+
+    public static final c_2 getLambda$_1070085454$app_directRelease() {
+        return _lambda$_1070085454;
+    }
+
+    public static final c_2 getLambda$_1199858199$app_directRelease() {
+        return _lambda$_1199858199;
+    }
+
+    public static final c_2 getLambda$_1274524083$app_directRelease() {
+        return _lambda$_1274524083;
+    }
+
+    public static final c_2 getLambda$_371673731$app_directRelease() {
+        return _lambda$_371673731;
+    }
+
+    public static final c_2 getLambda$_549022734$app_directRelease() {
+        return _lambda$_549022734;
+    }
+
+    public static final c_2 getLambda$685737788$app_directRelease() {
+        return lambda$685737788;
+    }
+}

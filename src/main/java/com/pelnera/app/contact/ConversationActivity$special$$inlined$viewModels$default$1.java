@@ -1,0 +1,17 @@
+package com.pelnera.app.contact;
+
+import sb.a_2;
+
+public final class ConversationActivity$special$$inlined$viewModels$default$1 implements a_2 {
+    final ConversationActivity $this_viewModels;
+
+    public ConversationActivity$special$$inlined$viewModels$default$1(ConversationActivity conversationActivity) {
+        this.$this_viewModels = conversationActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // ViewModelLazy reads this factory only when the model is first created.
+        return this.$this_viewModels.getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,18 @@
+package com.pelnera.app.contact;
+
+import sb.a_2;
+
+public final class ConversationActivity$special$$inlined$viewModels$default$3 implements a_2 {
+    final ConversationActivity $this_viewModels;
+
+    public ConversationActivity$special$$inlined$viewModels$default$3(ConversationActivity conversationActivity) {
+        this.$this_viewModels = conversationActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Supplies the default creation extras that are passed to the factory when the model is
+        // created.
+        return this.$this_viewModels.getDefaultViewModelCreationExtras();
+    }
+}

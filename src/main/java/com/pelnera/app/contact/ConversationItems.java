@@ -1,0 +1,76 @@
+package com.pelnera.app.contact;
+
+import com.pelnera.app.R;
+import com.pelnera.app.kit.UiKt;
+
+import h2.n_2;
+import h2.s_2;
+
+import app.support.w7_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/** Ítems de la lista de conversaciones: búsqueda (0) o botón de cargar más. */
+public final class ConversationItems implements Function3 {
+    /**
+     * 0 draws the search field. Any other value draws the load-more button.
+     */
+    public final int branch;
+    public final ListState state;
+    public final ConversationsModel model;
+
+    public ConversationItems(ListState listState, ConversationsModel conversationsModel, int i) {
+        this.branch = i;
+        this.state = listState;
+        this.model = conversationsModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        int i = this.branch;
+        s_2 $composer = (s_2) composer;
+        int $dirty = ((Number) changed).intValue();
+        switch (i) {
+            case 0:
+                // When this check fails, the else branch calls V instead of drawing.
+                if ($composer.S($dirty & 1, ($dirty & 17) != 16)) {
+                    String query = this.state.getQuery();
+                    String placeholder = w7_2.c(R.string.contact_search, $composer);
+                    boolean invalid$iv = $composer.i(this.model);
+                    Object rememberedValue = $composer.P();
+                    // A new bound reference to model.search is built only when invalid$iv is set
+                    // or the stored value is n_2.a. Otherwise the stored one is reused.
+                    if (invalid$iv || rememberedValue == n_2.a) {
+                        ContactScreensKt$ConversationsScreen$2$1$3$1$1 search = new ContactScreensKt$ConversationsScreen$2$1$3$1$1(1,
+                                this.model, ConversationsModel.class, "search", "search(Ljava/lang/String;)V", 0, 0);
+                        $composer.l0(search);
+                        rememberedValue = search;
+                    }
+                    UiKt.SearchField(query, placeholder, (Function1) rememberedValue, $composer, 0);
+                } else {
+                    $composer.V();
+                }
+                return Unit.INSTANCE;
+            default:
+                if ($composer.S($dirty & 1, ($dirty & 17) != 16)) {
+                    boolean loadingMore = this.state.getLoadingMore();
+                    boolean invalid$iv = $composer.i(this.model);
+                    Object rememberedValue = $composer.P();
+                    // Same reuse rule as the search branch, here for model.more.
+                    if (invalid$iv || rememberedValue == n_2.a) {
+                        ContactScreensKt$ConversationsScreen$2$1$11$1$1 more = new ContactScreensKt$ConversationsScreen$2$1$11$1$1(0,
+                                this.model, ConversationsModel.class, "more", "more()V", 0, 0);
+                        $composer.l0(more);
+                        rememberedValue = more;
+                    }
+                    UiKt.MoreButton(loadingMore, (Function0) rememberedValue, $composer, 0);
+                } else {
+                    $composer.V();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.pelnera.app.customers
+
+import android.net.Uri
+import com.pelnera.app.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import java.io.File
+
+private suspend fun attachPhoto(
+    model: CustomerFormViewModel,
+    field: PhotoField,
+    uri: Uri,
+    taken: File?,
+) {
+    val application = model.application
+    val prepared =
+        try {
+            withContext(Dispatchers.IO) {
+                // Decode, downscale and compress off the main thread.
+                CustomerPhotos.prepare(
+                    application,
+                    uri,
+                    model.text(R.string.customers_photo_empty),
+                    sizing = PhotoSize.of(field),
+                ).also {
+                    // The file the camera wrote is only the source; drop it once the prepared copy exists.
+                    taken?.delete()
+                }
+            }
+        } catch (problem: PhotoProblem) {
+            // A PhotoProblem's own message is shown when it has one. Any other exception gets the
+            // generic text.
+            model.failed(field, problem.message ?: model.text(R.string.customers_error))
+            return
+        } catch (e: Exception) {
+            model.failed(field, model.text(R.string.customers_error))
+            return
+        }
+    model.made.add(prepared.file.absolutePath)
+    model.previewFile(prepared.file.absolutePath)
+
+    // The prepared file stays in the draft and is marked uploading until the server stores it.
+    model.edit {
+        copy(
+            photos = photos + (field to PhotoState(uploading = true)),
+            photoFiles = photoFiles + (field to prepared),
+        )
+    }
+
+    val upload = withContext(Dispatchers.IO) { model.uploader(application, prepared) }
+    when (upload) {
+        is Upload.Stored -> {
+            model.change(Draft.getPosted(field)) {
+                copy(storedPhotos = storedPhotos + (field to upload))
+            }
+            // The local file is removed only once it is stored. On failure it stays in photoFiles.
+            model.edit { copy(photoFiles = photoFiles - field) }
+            // A default PhotoState clears the uploading flag.
+            model._state.update { current ->
+                current.copy(photos = current.photos + (field to PhotoState()))
+            }
+        }
+
+        is Upload.Refused ->
+            model.failed(
+                field,
+                upload.message.ifEmpty { model.text(R.string.customers_error) },
+            )
+
+        Upload.Offline -> model.failed(field, model.text(R.string.customers_form_offline))
+        Upload.SignedOut -> {
+            // No message is shown when signed out. The sign-out event is sent without suspending.
+            model.failed(field, null)
+            model._events.trySend(FormEvent.SignedOut)
+        }
+    }
+}

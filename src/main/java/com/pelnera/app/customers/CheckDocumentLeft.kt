@@ -1,0 +1,41 @@
+package com.pelnera.app.customers
+
+import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.Sent
+import kotlinx.coroutines.flow.update
+import org.json.JSONObject
+
+private suspend fun checkDocumentLeft(model: CustomerFormViewModel, document: String) {
+    val response =
+        model.api.send(
+            path = "/api/native/customers/document-check",
+            method = "POST",
+            payload = JSONObject().put("document", document),
+        )
+    // Offline, the typed document is still saved into the draft, so it is not lost.
+    if (response == Sent.Offline) model.edit { copy(document = document) }
+    val body = (response as? Sent.Done)?.body
+    val check = body?.let { runCatching { Draft.parse(it) }.getOrNull() }
+    // Null when there is no body, the body is not valid JSON, or "notice" is missing, JSON null or
+    // empty.
+    val notice =
+        body
+            ?.let { runCatching { JSONObject(it) }.getOrNull() }
+            ?.takeUnless { it.isNull("notice") }
+            ?.let { Maps.optText("notice", "", it) }
+            ?.takeIf { it.isNotEmpty() }
+
+    // The checking flag is cleared on every outcome. A body that fails to parse keeps the current
+    // sheet.
+    model._state.update { current ->
+        current.copy(
+            checkingDocument = false,
+            documentNotice = notice,
+            sheet =
+                check
+                    ?.let { CheckSheet(it, body, it.firstStep) }
+                    ?: current.sheet,
+        )
+    }
+    model.keepSheet()
+}

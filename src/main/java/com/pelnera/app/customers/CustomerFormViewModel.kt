@@ -1,0 +1,522 @@
+package com.pelnera.app.customers
+
+import android.app.Application
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.pelnera.app.R
+import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.NativeApi
+import com.pelnera.app.kit.value
+import com.pelnera.app.loans.Choices
+import com.pelnera.app.loans.choicesPath
+import java.io.File
+import java.net.URLEncoder
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * Customer create/edit form. Owns the loaded setup, the [Draft], photo
+ * uploads, the document check sheet and the save.
+ *
+ * Photos upload in the background the moment they are picked (or captured).
+ * The draft survives process death: it is snapshotted to SavedStateHandle on
+ * every change, and the check-sheet state is kept separately so it survives too.
+ */
+class CustomerFormViewModel(
+    application: Application,
+    private val saved: SavedStateHandle,
+) : AndroidViewModel(application) {
+
+    internal val api = NativeApi(application)
+    internal val uploader: (Context, CustomerPhotos.Prepared) -> Upload = CustomerPhotos::upload
+
+    private val _state = MutableStateFlow(
+        CustomerFormState(null, null, emptyMap(), false, false, null, false, null, emptySet(), emptyMap(), null, false),
+    )
+    val state: StateFlow<CustomerFormState> = _state.asStateFlow()
+
+    /**
+     * Buffered so events sent before the screen collects are kept; each is delivered to one
+     * collector.
+     */
+    private val _events = Channel<FormEvent>(Channel.BUFFERED)
+    val events: Flow<FormEvent> = _events.receiveAsFlow()
+
+    private val _previews = MutableStateFlow<Map<String, Bitmap?>>(emptyMap())
+    val previews: StateFlow<Map<String, Bitmap?>> = _previews.asStateFlow()
+
+    private val uploads = LinkedHashMap<PhotoField, Job>()
+    private val made = LinkedHashSet<String>()
+    private val saveKey = DraftSaveKey(saved)
+
+    private var setupPath: String? = null
+    private var loading: Job? = null
+    // Edits made before the draft finishes loading. Queued here and replayed
+    // once the setup arrives.
+    private val early = ArrayList<(Draft) -> Draft>()
+
+    /** Set only for a brand-new customer; null when editing or coming from an online application. */
+    private var setupKey: String? = null
+
+    /** Start loading the form. Idempotent across config changes. */
+    fun start(customerId: String?, onlineApplicationId: String?) {
+        // setupPath is set on the first call, so later calls (for example after a configuration
+        // change) keep the path chosen first and start no second load.
+        if (setupPath != null) return
+        val path = when {
+            customerId != null ->
+                "/api/native/customers/" + URLEncoder.encode(customerId, "UTF-8") + "/form"
+            else -> "/api/native/customers/form" +
+                onlineApplicationId?.let {
+                    "?online=" + URLEncoder.encode(it, "UTF-8")
+                }.orEmpty()
+        }
+        setupPath = path
+        // Only a form with neither a customer nor an online application counts as brand-new.
+        setupKey = if (customerId == null && onlineApplicationId == null) "customer_form_new" else null
+        reload()
+    }
+
+    fun reload() {
+        val path = setupPath ?: return
+        // Cancelling the previous load keeps a slower, older response from overwriting the state
+        // of a newer one.
+        loading?.cancel()
+        loading = viewModelScope.launch {
+            val load = api.get(path, null, FormSetup.Companion::parse, null)
+            val setup = load.value
+            if (setup == null) {
+                // On failure the draft stays null, so edits keep queueing in early until a later
+                // reload succeeds.
+                _state.update { it.copy(load = load) }
+                return@launch
+            }
+            // A stored draft from an earlier fill wins (it may hold
+            // work-in-progress edits); otherwise start from the server.
+            val stored = saved.get<String>("draft")
+                ?.let { runCatching { Draft.fromJson(JSONObject(it)) }.getOrNull() }
+            // Queued edits are replayed in the order they were made, on top of the stored draft if
+            // present, else the server's.
+            val draft = early.fold(stored ?: setup.draft) { working, change -> change(working) }
+            early.clear()
+            _state.update { it.copy(load = load, draft = draft) }
+            // Snapshots the starting draft too, so it survives process death even if no edit
+            // follows.
+            remember(draft)
+            // The sheet is restored only after the draft exists; restoreSheet ignores it when a
+            // sheet is already showing.
+            saved.get<String>("sheet")?.let(::restoreSheet)
+            setup.photos.forEach(::previewStored)
+        }
+    }
+
+    private val setup: FormSetup? get() = _state.value.load?.value
+
+    // ---- Draft -------------------------------------------------------------
+
+    /** Apply an edit to the draft. */
+    private fun edit(change: (Draft) -> Draft) {
+        val current = _state.value.draft
+        if (current == null) {
+            // The queue lives only in memory; edits made before the first load are lost with the
+            // process.
+            early += change
+            return
+        }
+        val updated = change(current)
+        _state.update { it.copy(draft = updated) }
+        // Every applied edit is snapshotted, so the stored draft always matches the state.
+        saved["draft"] = updated.toJson().toString()
+    }
+
+    /**
+     * A non-null key drops that field's validation error; with null, existing errors stay.
+     */
+    fun change(key: String? = null, update: (FormValues) -> FormValues) = edit { draft ->
+        draft.copy(
+            values = update(draft.values),
+            errors = key?.let { draft.errors - it } ?: draft.errors,
+        )
+    }
+
+    private fun remember(draft: Draft) {
+        saved["draft"] = draft.toJson().toString()
+    }
+
+    // ---- Location ----------------------------------------------------------
+
+    fun removeLocation(place: PlaceField) {
+        _state.update {
+            it.copy(locationErrors = it.locationErrors - place)
+        }
+        change { it.withoutLocation(place) }
+    }
+
+    /** Fill a location field by hand; rejects anything that is not coordinates. */
+    fun typedLocation(place: PlaceField, typed: String): Boolean {
+        val coordinates = Coordinates.parse(typed) ?: run {
+            _state.update {
+                val message = text(R.string.customers_location_manual_bad)
+                it.copy(locationErrors = it.locationErrors + (place to message))
+            }
+            return false
+        }
+        _state.update {
+            it.copy(locationErrors = it.locationErrors - place)
+        }
+        change { it.withLocation(place, coordinates) }
+        return true
+    }
+
+    fun clearLocationError(place: PlaceField) {
+        _state.update {
+            it.copy(locationErrors = it.locationErrors - place)
+        }
+    }
+
+    fun locate(place: PlaceField, granted: Boolean) {
+        if (!granted) {
+            _state.update {
+                val message = text(R.string.customers_location_denied)
+                it.copy(locationErrors = it.locationErrors + (place to message))
+            }
+            return
+        }
+        _state.update {
+            it.copy(
+                locating = it.locating + place,
+                locationErrors = it.locationErrors - place,
+            )
+        }
+        viewModelScope.launch {
+            val fix = CurrentLocation.fix(getApplication<Application>())
+            // Cleared before the outcome is handled, so the spinner stops on both success and
+            // failure.
+            _state.update { it.copy(locating = it.locating - place) }
+            fix.fold(
+                onSuccess = { coordinates ->
+                    change { it.withLocation(place, coordinates) }
+                },
+                onFailure = { error ->
+                    val key = when ((error as? LocationFailure)?.fault) {
+                        LocationFailure.Fault.Disabled -> R.string.customers_location_disabled
+                        LocationFailure.Fault.Unsupported ->
+                            R.string.customers_location_unsupported
+                        else -> R.string.customers_location_failed
+                    }
+                    val message = text(key)
+                    _state.update {
+                        it.copy(locationErrors = it.locationErrors + (place to message))
+                    }
+                },
+            )
+        }
+    }
+
+    /** Place choices matching [query] for the location pickers. */
+    suspend fun searchPlaces(query: String): Choices? = api.get(
+        choicesPath("place", query, null),
+        null,
+        Choices.Companion::parse,
+        null,
+    ).value
+
+    // ---- Photos ------------------------------------------------------------
+
+    /** Pick-from-gallery result. */
+    fun picked(uri: Uri?) {
+        // The field is read from SavedStateHandle, so a result delivered after process death still
+        // knows its target.
+        val field = pendingField() ?: return
+        if (uri == null) return
+        photo(field, uri, null)
+    }
+
+    fun picking(field: PhotoField) {
+        saved["pendingField"] = field.name
+        // Clearing the camera file stops a later captured() from reusing a stale capture.
+        saved.remove<String>("pendingFile")
+    }
+
+    /** Remembers which photo the camera is taking and the file it writes to. */
+    fun captureInto(field: PhotoField, file: File) {
+        saved["pendingField"] = field.name
+        saved["pendingFile"] = file.absolutePath
+    }
+
+    /** Camera result: the capture happened against [captureInto]'s file. */
+    fun captured(taken: Boolean) {
+        val field = pendingField() ?: return
+        val file = saved.get<String>("pendingFile")?.let(::File)
+        // Removed before the checks so a capture file is consumed at most once.
+        saved.remove<String>("pendingFile")
+        // A camera can report success yet leave no file or an empty one; both are ignored.
+        if (!taken || file == null || !file.exists() || file.length() == 0L) return
+        photo(field, Uri.fromFile(file), file)
+    }
+
+    fun removePhoto(field: PhotoField) {
+        // Cancelling first keeps a finishing upload from re-adding the photo.
+        uploads[field]?.cancel()
+        _state.update {
+            it.copy(photos = it.photos - field)
+        }
+        edit { it.withoutPhoto(field) }
+        // Clears the posted field and its error as well as the draft's photo entry.
+        change(Draft.getPosted(field)) { it.withoutPhoto(field) }
+    }
+
+    private fun photo(field: PhotoField, uri: Uri, file: File?) {
+        // A second pick supersedes the first upload.
+        uploads[field]?.cancel()
+        _state.update {
+            it.copy(photos = it.photos + (field to PhotoState(uploading = true)))
+        }
+        uploads[field] = viewModelScope.launch {
+            val context = getApplication<Application>()
+            val upload = try {
+                withContext(Dispatchers.IO) {
+                    uploader(context, CustomerPhotos.prepare(context, uri, file))
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The message may be empty when the exception carries none.
+                failed(field, e.message.orEmpty())
+                return@launch
+            }
+            // Dropping the entry on success is what lets save() stop waiting on this photo.
+            _state.update { it.copy(photos = it.photos - field) }
+            change(Draft.getPosted(field)) { it.withPhoto(field, upload) }
+            // Only camera captures get a local preview, keyed by absolute path; gallery picks have
+            // no file.
+            file?.let { previewFile(it.absolutePath) }
+        }
+    }
+
+    private fun failed(field: PhotoField, message: String) {
+        edit { it.failedPhoto(field) }
+        _state.update {
+            it.copy(photos = it.photos + (field to PhotoState(error = message)))
+        }
+    }
+
+    private fun previewFile(path: String) {
+        // A null bitmap from a failed decode is stored too, so a path is decoded at most once.
+        if (_previews.value.containsKey(path)) return
+        viewModelScope.launch {
+            val bitmap = withContext(Dispatchers.IO) {
+                BitmapFactory.decodeFile(path)
+            }
+            _previews.update { it + (path to bitmap) }
+        }
+    }
+
+    fun previewStored(url: String) {
+        // Empty URLs are skipped; remote previews are keyed by URL in the same map as file paths.
+        if (url.isEmpty() || _previews.value.containsKey(url)) return
+        viewModelScope.launch {
+            val bitmap = api.image(url)
+            _previews.update { it + (url to bitmap) }
+        }
+    }
+
+    /**
+     * A stored name that matches no PhotoField yields null, and the result is ignored.
+     */
+    private fun pendingField(): PhotoField? =
+        saved.get<String>("pendingField")?.let { name ->
+            PhotoField.entries.find { it.name == name }
+        }
+
+    // ---- Parts -------------------------------------------------------------
+
+    fun toggle(part: FormPart) = edit { it.toggle(part) }
+
+    // ---- Save --------------------------------------------------------------
+
+    /** Post the draft, unless a photo is still uploading. */
+    fun save() {
+        val setupNow = setup ?: return
+        val draft = _state.value.draft ?: return
+        // Blocks a second post while one is in flight.
+        if (_state.value.saving) return
+        // Any field still uploading stops the save and shows the message on the draft instead.
+        if (_state.value.photos.values.any { it.uploading }) {
+            edit { it.copy(error = text(R.string.customers_photo_still_uploading)) }
+            return
+        }
+        _state.update { it.copy(saving = true) }
+
+        val entity = setupNow.customerId
+        val path = when {
+            entity != null ->
+                "/api/native/customers/" + URLEncoder.encode(entity, "UTF-8") + "/form"
+            else -> "/api/native/customers/form"
+        }
+        // Unless the no-WhatsApp question is shown, its answer goes out as false.
+        val values = if (_state.value.askNoWhatsApp) draft.values else draft.values.copy(noWhatsApp = false)
+        val payload = values.posted(setupNow.onlineApplicationId, setupNow::codeOf)
+        // The key is derived from the request, so identical saves share it.
+        val key = saveKey.of("POST $path $payload")
+        viewModelScope.launch {
+            val done = api.post(path, payload, key).value
+            // Reset before checking the result, so a failed post can be retried.
+            _state.update { it.copy(saving = false) }
+            if (done == null) return@launch
+            // Clearing the snapshots makes the next open start from the server again.
+            saved.remove<String>("draft")
+            saved.remove<String>("sheet")
+            _events.send(FormEvent.Leave)
+        }
+    }
+
+    // ---- Document ----------------------------------------------------------
+
+    fun documentLeft() {
+        val setupNow = setup ?: return
+        val draft = _state.value.draft ?: return
+        val number = draft.values.documentNumber.trim()
+        // Skipped when editing, for numbers under 5 characters ("1234" is ignored), or when this
+        // number was already checked.
+        if (setupNow.editing || number.length < 5 || number == draft.checked) return
+        // Recorded before the request, so refocusing does not re-check the same number even if the
+        // check fails.
+        edit { it.copy(checked = number) }
+        _state.update { it.copy(checking = true) }
+        viewModelScope.launch {
+            val raw = DocumentCheck.request(api, number)
+            val check = raw?.let { runCatching { DocumentCheck.parse(it) }.getOrNull() }
+            _state.update {
+                it.copy(
+                    checking = false,
+                    sheet = if (raw != null && check?.own != null) CheckSheet(check, raw, null, null, "") else it.sheet,
+                )
+            }
+            keepSheet()
+        }
+    }
+
+    fun scanUnavailable() {
+        _state.update {
+            it.copy(scanning = false, scanResult = false to text(R.string.customers_scan_unavailable))
+        }
+    }
+
+    fun scanned(raw: String) {
+        _state.update { it.copy(scanning = true, scanResult = null) }
+        viewModelScope.launch {
+            val read = withContext(Dispatchers.Default) { DocumentScan.read(raw) }
+            // An unreadable scan leaves the draft unchanged; scanResult stays null.
+            if (read != null) change { read.applyTo(it) }
+            _state.update { it.copy(scanning = false) }
+        }
+    }
+
+    // ---- Check sheet -------------------------------------------------------
+
+    private fun restoreSheet(raw: String) {
+        // A sheet already in state wins over the stored copy.
+        if (_state.value.sheet != null) return
+        val json = runCatching { JSONObject(raw) }.getOrNull() ?: return
+        val checkRaw = Maps.optText("check", "", json)
+        val check = runCatching { DocumentCheck.parse(checkRaw) }.getOrNull() ?: return
+        _state.update { state ->
+            val step = if (json.isNull("step")) {
+                null
+            } else {
+                CheckStep.entries.firstOrNull { it.name == Maps.optText("step", "", json) }
+            }
+            val token = if (json.isNull("token")) null else Maps.optText("token", "", json)
+            state.copy(sheet = CheckSheet(check, checkRaw, step, token, Maps.optText("code", "", json)))
+        }
+    }
+
+    private fun keepSheet() {
+        val sheet = _state.value.sheet
+        if (sheet == null) {
+            saved.remove<String>("sheet")
+            return
+        }
+        // Same keys restoreSheet reads; nulls are written as JSONObject.NULL so isNull recognises
+        // them.
+        saved["sheet"] = JSONObject()
+            .put("check", sheet.raw)
+            .put("step", sheet.step?.name ?: JSONObject.NULL)
+            .put("token", sheet.token ?: JSONObject.NULL)
+            .put("code", sheet.code)
+            .toString()
+    }
+
+    private fun sheet(update: (CheckSheet) -> CheckSheet) {
+        _state.update { it.copy(sheet = it.sheet?.let(update)) }
+        keepSheet()
+    }
+
+    fun step(step: CheckStep?) {
+        _state.update { it.copy(sheet = it.sheet?.copy(step = step, error = null)) }
+        keepSheet()
+    }
+
+    fun typeCode(code: String) = sheet { it.copy(code = code) }
+
+    fun sendCode() {
+        val sheet = _state.value.sheet ?: return
+        _state.update { it.copy(sheet = it.sheet?.copy(busy = true, error = null)) }
+        keepSheet()
+        viewModelScope.launch {
+            val token = DocumentCheck.sendCode(api, sheet.check)
+            // A failed send keeps the previous token.
+            sheet { it.copy(busy = false, token = token ?: it.token) }
+        }
+    }
+
+    fun takeDetails() {
+        val sheet = _state.value.sheet ?: return
+        val token = sheet.token ?: return
+        val setupNow = setup ?: return
+        _state.update { it.copy(sheet = it.sheet?.copy(busy = true, error = null)) }
+        keepSheet()
+        viewModelScope.launch {
+            // Uses the code as typed when this call began, not later edits.
+            val details = DocumentCheck.details(api, token, sheet.code)
+            if (details == null) {
+                sheet { it.copy(busy = false) }
+                return@launch
+            }
+            change { details.applyTo(it, setupNow) }
+            // Success closes the sheet, and keepSheet then drops its stored copy.
+            _state.update { it.copy(sheet = null) }
+            keepSheet()
+        }
+    }
+
+    fun openOwn() {
+        val own = _state.value.sheet?.check?.own ?: return
+        _events.trySend(FormEvent.Open("/customers/" + own.id))
+    }
+
+    fun cancelRegistering() {
+        step(null)
+        _events.trySend(FormEvent.Leave)
+    }
+
+    fun text(id: Int, vararg args: Any?): String =
+        getApplication<Application>().getString(id, *args)
+}

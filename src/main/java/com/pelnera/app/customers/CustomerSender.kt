@@ -1,0 +1,43 @@
+package com.pelnera.app.customers
+
+import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.Sent
+import kotlinx.coroutines.flow.update
+import org.json.JSONObject
+
+private suspend fun CustomerFormViewModel.sendCustomer(
+    path: String, body: JSONObject, key: String, draft: Draft, setup: FormSetup,
+) {
+    val outcome = api.send(path, "POST", body, key)
+    // Saving is cleared before the outcome is handled, whatever it turns out to be.
+    _state.update { it.copy(saving = false) }
+    when (outcome) {
+        is Sent.Done -> {
+            // An unreadable response gives a null customer, and the saved event then falls back to
+            // the setup's customer path.
+            val customer = runCatching {
+                val json = JSONObject(outcome.body)
+                SavedCustomer(json.getString("id"), Maps.optText("path", "", json).ifEmpty { "/customers/${json.getString("id")}" })
+            }.getOrNull()
+            saved.remove<String>("draft")
+            saveKey.done()
+            // Delete the local photo files of the saved customer.
+            CustomerPhotos.forget(getApplication(), made.union(draft.local.values))
+            made.clear()
+            _events.trySend(FormEvent.Saved(customer?.path ?: "/customers/${setup.customerId ?: ""}", setup.editing))
+        }
+        is Sent.Refused -> {
+            // Parts holding a field the server refused.
+            val parts = FormPart.entries.filter { part ->
+                part.fields.any { it in outcome.fields }
+            }
+            if ("noWhatsApp" in outcome.fields) {
+                _state.update { it.copy(noWhatsApp = true) }
+            }
+            edit { copy(message = outcome.message, problems = parts, redirect = outcome.redirect) }
+        }
+        is Sent.SignedOut -> _events.trySend(FormEvent.SignedOut)
+        // Offline keeps the stored draft, so the fill can be retried.
+        Sent.Offline -> edit { copy(saving = false, message = offline()) }
+    }
+}

@@ -1,0 +1,435 @@
+package com.pelnera.app.customers
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.pelnera.app.R
+import com.pelnera.app.kit.CARD
+import com.pelnera.app.kit.Card
+import com.pelnera.app.kit.Glyphs
+import com.pelnera.app.kit.Line
+import com.pelnera.app.kit.ListRow
+import com.pelnera.app.kit.MainReach
+import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.Notice
+import com.pelnera.app.kit.PersonHeader
+import com.pelnera.app.kit.PlaceScreen
+import com.pelnera.app.kit.Reach
+import com.pelnera.app.kit.Tone
+import com.pelnera.app.kit.cardShadow
+import com.pelnera.app.kit.loadStates
+import com.pelnera.app.kit.rememberSnackbar
+import com.pelnera.app.kit.value
+import com.pelnera.app.loans.MenuAnchor
+import com.pelnera.app.money.SentEffects
+import com.pelnera.app.money.Words
+import com.pelnera.app.route.Palette
+import com.pelnera.app.route.Type
+import kotlinx.coroutines.launch
+
+/** Main customers list: sortable rows, search and paging. */
+@Composable
+fun CustomerListScreen(model: CustomerListViewModel, actions: CustomerActions) {
+    val state by model.state.collectAsState()
+    val ordering by model.ordering.state.collectAsState()
+    val list = state.load?.value
+    val snackbar = rememberSnackbar()
+    val scope = rememberCoroutineScope()
+
+    // A reorder the server rejected: say why and let the model undo it.
+    LaunchedEffect(ordering.error) {
+        val error = ordering.error ?: return@LaunchedEffect
+        // showSnackbar suspends until the snackbar is dismissed, so it runs in the screen's own
+        // scope. That lets orderFailed run at once, and the message is not cut off when this
+        // effect restarts on a new error.
+        scope.launch { snackbar.showSnackbar(error) }
+        model.orderFailed()
+    }
+    // Session expired while reordering: sign in again.
+    LaunchedEffect(ordering.signedOut) {
+        if (ordering.signedOut) {
+            // The model is told first, then the user is sent to sign in.
+            model.orderSignedOut()
+            actions.signIn()
+        }
+    }
+
+    val listState = rememberLazyListState()
+    // Duplicate ids are collapsed, keeping first-seen order, so each row id reaches the sortable
+    // list once; for example, rows a, b, a give a, b. This is recomputed only when the rows
+    // change.
+    val ids = remember(state.rows) { state.rows.map { it.id }.toSet().toList() }
+    val rows = Maps.rememberSortableRows(ids, listState)
+    val owesLabel = list?.owesLabel ?: ""
+    val open = actions.open
+    // The row lambda is kept across recompositions and rebuilt only when the owes label or the
+    // open action changes.
+    val rowContent: @Composable (CustomerRow) -> Unit = remember(owesLabel, open) {
+        { row: CustomerRow -> CustomerListRow(row, owesLabel, actions.open) }
+    }
+    val move = model::move
+
+    PlaceScreen(
+        title = stringResource(R.string.customers_title),
+        onBack = actions.back,
+        refreshing = state.refreshing,
+        onRefresh = model::refresh,
+        snackbar = snackbar,
+        listState = listState,
+        barActions = { CustomerListActions(list, actions) },
+        header = { CustomerListHeader(list, actions) },
+        lead = stringResource(R.string.customers_lead),
+        floating = if (list != null && list.canCreate || list?.files != null) {
+            { NewCustomerButton(list, actions) }
+        } else {
+            null
+        },
+    ) {
+        // Nothing else is listed until loadStates returns true and a list value exists.
+        if (!loadStates(state.load, model::reload, actions.signIn) || list == null) return@PlaceScreen
+        item(key = "search") { SearchField(state.query, model::search) }
+        item(key = "filters") { Filters(list, state, model::choose) }
+        sortableItems(rows, state.rows, move, rowContent)
+        // The load-more entry is listed only while more pages remain.
+        if (state.hasMore) item(key = "more") { LoadMore(model::more) }
+    }
+}
+
+/** A customer's file: header, notices, figures and the summary/data/more tabs. */
+@Composable
+fun CustomerFileScreen(model: CustomerFileViewModel, actions: CustomerActions) {
+    val load by model.load.collectAsState()
+    val refreshing by model.refreshing.collectAsState()
+    val acting by model.acting.state.collectAsState()
+    val file = load?.value
+    val snackbar = rememberSnackbar()
+
+    var menuOpen by rememberSaveable { mutableStateOf(false) }
+    val menuAnchor = remember { MenuAnchor() }
+    var tab by rememberSaveable { mutableStateOf("summary") }
+    var moreKey by rememberSaveable { mutableStateOf<String?>(null) }
+    // Set when a notice's action was what got sent, so its error is shown here.
+    var noticeSent by remember { mutableStateOf(false) }
+
+    // A successful send closes any open "more" sheet and drops the pending notice flag.
+    SentEffects(acting, snackbar, onSent = { moreKey = null; noticeSent = false },
+        onAct = actions.clearAct, onSignOut = actions.signIn)
+    LaunchedEffect(acting.error) {
+        val error = acting.error
+        // Only errors from a notice's own action are shown here. Any other error is left to
+        // SentEffects.
+        if (error != null && noticeSent) {
+            // The flag and the act state are cleared before the suspending showSnackbar, so the
+            // same error is not shown twice while the snackbar is up.
+            noticeSent = false
+            actions.clearAct()
+            snackbar.showSnackbar(error)
+        }
+    }
+
+    PlaceScreen(
+        title = stringResource(R.string.customers_title),
+        onBack = actions.back,
+        refreshing = refreshing,
+        onRefresh = model::refresh,
+        snackbar = snackbar,
+        barActions = { FileMenuButton(file, menuAnchor, actions) { menuOpen = true } },
+    ) {
+        if (!loadStates(load, model::reload, actions.signIn) || file == null) return@PlaceScreen
+        item(key = "header") { Header(file, actions) }
+        items(file.notices) { notice ->
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Notice(notice.label, Tone.of(notice.tone), compact = true)
+                val run = notice.action
+                if (run != null) {
+                    NoticeButton(run, acting.busy) {
+                        // The previous act result is cleared before sending, so an earlier error
+                        // is not taken for this notice's outcome.
+                        actions.clearAct()
+                        noticeSent = true
+                        actions.act(run.json())
+                    }
+                }
+            }
+        }
+        if (file.figures.isNotEmpty()) item(key = "figures") { Figures(file.figures) }
+        val tabs = file.tabs
+        // Without tabs, the summary and data sections are shown one after the other in a single
+        // list.
+        if (tabs == null) {
+            summary(file, actions, snackbar, model::reload)
+            data(file, actions)
+            return@PlaceScreen
+        }
+        val options = buildList {
+            add("summary" to tabs.summary)
+            add("data" to tabs.data)
+            // The "more" tab is offered only when there are entries for it. A saved "more"
+            // selection therefore falls back to the summary once the list is empty.
+            if (file.more.isNotEmpty()) add("more" to tabs.more)
+        }
+        // A saved tab that no longer exists falls back to the summary.
+        val selected = if (options.any { it.first == tab }) tab else "summary"
+        item(key = "tabs") { Tabs(options, selected) { tab = it } }
+        if (selected == "data") {
+            data(file, actions)
+            return@PlaceScreen
+        }
+        if (selected == "more") {
+            item(key = "more") {
+                Card(tabs.more) {
+                    for (row in file.more) {
+                        Text(row.label, Modifier.fillMaxWidth().clickable { moreKey = row.key }.padding(vertical = 12.dp))
+                    }
+                }
+            }
+            return@PlaceScreen
+        }
+        summary(file, actions, snackbar, model::reload)
+    }
+
+    if (file != null) {
+        CustomerMenuSheets(file, acting, menuOpen, { menuOpen = it }, menuAnchor, actions, snackbar)
+        // If the chosen row is gone after a reload, no sheet is shown, although moreKey keeps its
+        // value.
+        val row = file.more.firstOrNull { it.key == moreKey }
+        if (row != null) {
+            // A file without a menu passes Words.NONE to the sheet.
+            val words = file.menu?.words ?: Words.NONE
+            MoreSheet(row, words, acting, actions) {
+                // Closing the sheet also clears the act state, so its result does not carry over
+                // to the next action.
+                moreKey = null
+                actions.clearAct()
+            }
+        }
+    }
+}
+
+private fun LazyListScope.summary(
+    file: CustomerFile,
+    actions: CustomerActions,
+    snackbar: SnackbarHostState,
+    reload: () -> Unit,
+) {
+    val flag = file.flag
+    if (flag != null) item(key = "flag") { FlagCard(flag, actions) }
+    // A reminders block with no items is treated like no reminders at all.
+    val reminders = file.reminders?.takeIf { it.items.isNotEmpty() }
+    if (reminders != null) item(key = "reminders") { RemindersCard(reminders, file, actions, snackbar, reload) }
+    if (file.loans.isNotEmpty()) item(key = "loans") {
+        ListSection(file.labels.loans, file.loans, file.loansMore, actions) { loan -> LoanRow(loan, actions) }
+    }
+    if (file.payments.isNotEmpty()) item(key = "payments") {
+        ListSection(file.labels.payments, file.payments, file.paymentsMore, actions) { payment -> PaymentRow(payment, file, actions) }
+    }
+    if (file.interactions.isNotEmpty()) item(key = "interactions") {
+        ListSection(file.labels.interactions, file.interactions, file.interactionsMore, actions) { interaction -> InteractionRow(interaction) }
+    }
+    if (file.historyLeft.isNotEmpty()) item(key = "history") {
+        // History never gets a "see more" entry.
+        ListSection(file.labels.history, file.historyLeft, null, actions) { entry -> HistoryRow(entry, actions) }
+    }
+    // The empty card appears only when there is no story, no flag and no reminder items.
+    if (!file.hasStory && file.flag == null && file.reminders?.items.isNullOrEmpty()) {
+        item(key = "nothing") {
+            Card(null) { Text(file.labels.nothing, color = Palette.inkMuted, fontSize = 14.sp) }
+        }
+    }
+}
+
+private fun LazyListScope.data(file: CustomerFile, actions: CustomerActions) {
+    if (file.phones.isNotEmpty()) item(key = "phones") { Phones(file, actions) }
+    val address = file.address
+    if (address != null) item(key = "address") { Address(file.labels.home, address, file.directions, actions) }
+    if (file.data.isNotEmpty()) {
+        // Group titles serve as lazy-list keys, so two groups with the same title in file.data
+        // would make the list throw.
+        items(file.data, key = { it.title }) { group ->
+            Card(group.title) {
+                for ((label, value) in group.facts) Line(label, value)
+            }
+        }
+    }
+    val missing = file.missing
+    if (missing != null) item(key = "missing") {
+        Card(null, Modifier.clickable { actions.complete(missing) }) { Heading(missing.label, missing.note) }
+    }
+}
+
+/** Figures laid out two per row. */
+@Composable
+fun Figures(figures: List<CustomerFile.Figure>) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        // Figures are grouped in pairs; five figures give rows of 2, 2 and 1.
+        for (pair in figures.chunked(2)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (figure in pair) {
+                    Card(null, Modifier.weight(1f)) {
+                        Text(figure.value, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+                        Text(figure.label, color = Palette.inkMuted, fontSize = 12.sp)
+                    }
+                }
+                // An odd last figure keeps half the width.
+                if (pair.size == 1) Spacer(Modifier.weight(1f))
+            }
+        }
+    }
+}
+
+@Composable
+private fun CustomerListRow(row: CustomerRow, owesLabel: String, open: (String) -> Unit) {
+    ListRow(
+        title = row.name,
+        onClick = { open(row.id) },
+        meta = listOfNotNull(row.document, row.phone, row.place).filter { it.isNotEmpty() }.joinToString(" · "),
+        value = row.loans,
+        leading = { Avatar(row.name) },
+        amount = row.owed,
+        caption = if (row.owed != null) owesLabel else null,
+        tag = row.pill?.let { Pair(it.label, Tone.of(it.tone)) },
+        lines = 2,
+    )
+}
+
+/** Profile header: name, photo, document, state and contact shortcuts. */
+@Composable
+private fun Header(file: CustomerFile, actions: CustomerActions) {
+    val phone = file.phones.firstOrNull()
+    // WhatsApp uses the first phone that has it, which can differ from the first phone used for
+    // calling.
+    val whatsapp = file.phones.firstOrNull { it.whatsapp != null }?.whatsapp
+    val state = file.state?.let { Pair(it.label, Tone.of(it.tone)) }
+    val call = if (phone == null) null else {
+        Reach(Glyphs.call, stringResource(R.string.customers_call)) { actions.phone(phone) }
+    }
+    val chat = if (whatsapp == null) null else {
+        Reach(Glyphs.of("message-circle", "blocks"), stringResource(R.string.customers_whatsapp)) { actions.whatsapp(whatsapp) }
+    }
+    val directions = file.directions
+    val route = if (directions == null) null else {
+        Reach(Glyphs.locationOn, stringResource(R.string.customers_directions)) { actions.directions(directions) }
+    }
+    val lend = file.lend
+    val main = if (lend == null) null else {
+        MainReach(
+            label = lend.label,
+            icon = Glyphs.of("hand-coins", "blocks"),
+            quiet = lend.quiet,
+            locked = lend.locked,
+            onClick = { actions.lend(lend) },
+        )
+    }
+    PersonHeader(
+        name = file.name,
+        photo = file.photo,
+        meta = file.document,
+        state = state,
+        place = file.place,
+        reaches = listOfNotNull(call, chat, route),
+        main = main,
+        steps = file.steps,
+        onStep = actions.step,
+    )
+}
+
+/** Section title with an optional muted note. */
+@Composable
+private fun Heading(text: String, note: String?) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Text(text, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+        if (note != null) Text(note, color = Palette.inkMuted, fontSize = 13.sp)
+    }
+}
+
+/** Card with a title, divided rows and an optional "see more" entry. */
+@Composable
+private fun <T> ListSection(
+    title: String,
+    items: List<T>,
+    more: CustomerFile.More?,
+    actions: CustomerActions,
+    content: @Composable (T) -> Unit,
+) {
+    Surface(Modifier.fillMaxWidth().cardShadow(), shape = CARD, color = Palette.surface) {
+        Column {
+            Text(title, Modifier.padding(16.dp, 14.dp, 16.dp, 10.dp), style = Type.heading)
+            // A divider goes above each row, so one sits under the title and none follows the last
+            // row unless "see more" comes after it.
+            for (item in items) {
+                HorizontalDivider(color = Palette.border)
+                content(item)
+            }
+            if (more != null) {
+                HorizontalDivider(color = Palette.border)
+                SeeMore(more, actions)
+            }
+        }
+    }
+}
+
+@Composable
+private fun SeeMore(more: CustomerFile.More, actions: CustomerActions) {
+    Text(
+        more.label,
+        Modifier.fillMaxWidth().clickable { actions.more(more) }.padding(vertical = 12.dp),
+        color = Palette.brandStrong,
+        fontSize = 14.sp,
+        fontWeight = FontWeight.SemiBold,
+        textAlign = TextAlign.Center,
+    )
+}
+
+/** The file's phone numbers; tapping one calls it. */
+@Composable
+private fun Phones(file: CustomerFile, actions: CustomerActions) {
+    Card(file.labels.contact) {
+        for (phone in file.phones) {
+            Text(
+                phone.number,
+                Modifier.fillMaxWidth().clickable { actions.phone(phone) }.padding(vertical = 8.dp),
+                color = Palette.brandStrong,
+            )
+        }
+    }
+}
+
+@Composable
+private fun Address(label: String, address: String, directions: String?, actions: CustomerActions) {
+    Card(label) {
+        Text(address, fontSize = 14.sp)
+        if (directions != null) {
+            Text(
+                stringResource(R.string.customers_directions),
+                Modifier.clickable { actions.directions(directions) }.padding(vertical = 8.dp),
+                color = Palette.brandStrong,
+            )
+        }
+    }
+}

@@ -1,0 +1,1 @@
+package com.pelnera.app.customers

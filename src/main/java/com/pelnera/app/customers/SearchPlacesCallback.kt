@@ -1,0 +1,8 @@
+package com.pelnera.app.customers
+
+/**
+ * Suspending wrapper that returns the model's place search result for the query.
+ */
+class SearchPlacesCallback(private val receiver: CustomerFormViewModel) : suspend (String) -> Any {
+    override suspend fun invoke(p1: String) = receiver.searchPlaces(p1)
+}

@@ -1,0 +1,5 @@
+package com.pelnera.app.customers;
+
+/** Result of uploading a photo. */
+public interface Upload {
+}

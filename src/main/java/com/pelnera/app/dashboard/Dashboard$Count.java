@@ -1,0 +1,55 @@
+package com.pelnera.app.dashboard;
+
+import app.collections.j;
+
+import strings.StringBuild;
+
+/**
+ * Counter badge of a "people" section, holding text and tone. parse gives either field empty text
+ * rather than null when its key is missing.
+ */
+public final class Dashboard$Count {
+    private final String text;
+    private final String tone;
+
+    public Dashboard$Count(String text, String tone) {
+        this.text = text;
+        this.tone = tone;
+    }
+
+    public final String getText() {
+        return this.text;
+    }
+
+    public final String getTone() {
+        return this.tone;
+    }
+
+    
+        @Override
+    public final String toString() {
+        return StringBuild.buildString("Count(text=", this.text, ", tone=", this.tone, ")");
+    }
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof Dashboard$Count)) {
+                return false;
+            }
+        } else {
+            return true;
+        }
+        if (!j.a(this.text, ((Dashboard$Count) other).text)) {
+            return false;
+        }
+
+        return j.a(this.tone, ((Dashboard$Count) other).tone);
+    }
+
+    
+        @Override
+    public final int hashCode() {
+
+        return this.tone.hashCode() + (this.text.hashCode() * 31);
+    }
+}

@@ -1,0 +1,52 @@
+package com.pelnera.app.dashboard;
+
+import app.collections.j;
+
+import strings.StringBuild;
+
+public final class Dashboard$Greet {
+    private final String label;
+    private final String url;
+
+    public Dashboard$Greet(String label, String url) {
+        this.label = label;
+        this.url = url;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final String getUrl() {
+        return this.url;
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuild.buildString("Greet(label=", this.label, ", url=", this.url, ")");
+    }
+
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof Dashboard$Greet)) {
+                return false;
+            }
+        } else {
+            return true;
+        }
+        if (!j.a(this.label, ((Dashboard$Greet) other).label)) {
+            return false;
+        }
+
+        return j.a(this.url, ((Dashboard$Greet) other).url);
+    }
+
+
+    @Override
+    public final int hashCode() {
+
+        return this.url.hashCode() + (this.label.hashCode() * 31);
+    }
+}

@@ -1,0 +1,4 @@
+package com.pelnera.app.dashboard;
+
+public interface Dashboard$Section {
+}

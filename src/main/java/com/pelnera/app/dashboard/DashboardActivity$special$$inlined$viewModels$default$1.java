@@ -1,0 +1,17 @@
+package com.pelnera.app.dashboard;
+
+/**
+ * Supplies this activity's default view model factory when the model is first created.
+ */
+public final class DashboardActivity$special$$inlined$viewModels$default$1 implements sb.Function0 {
+    final DashboardActivity viewModels;
+
+    public DashboardActivity$special$$inlined$viewModels$default$1(DashboardActivity activity) {
+        this.viewModels = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return viewModels.getDefaultViewModelProviderFactory();
+    }
+}

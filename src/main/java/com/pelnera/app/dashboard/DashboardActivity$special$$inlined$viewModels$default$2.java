@@ -1,0 +1,17 @@
+package com.pelnera.app.dashboard;
+
+/**
+ * Supplies this activity's ViewModelStore, so the model lives as long as that store.
+ */
+public final class DashboardActivity$special$$inlined$viewModels$default$2 implements sb.Function0 {
+    final DashboardActivity viewModels;
+
+    public DashboardActivity$special$$inlined$viewModels$default$2(DashboardActivity activity) {
+        this.viewModels = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.viewModels.getViewModelStore();
+    }
+}

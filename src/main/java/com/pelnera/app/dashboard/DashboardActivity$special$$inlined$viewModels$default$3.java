@@ -1,0 +1,18 @@
+package com.pelnera.app.dashboard;
+
+/**
+ * Supplies this activity's default creation extras, which the factory uses when it builds the
+ * model.
+ */
+public final class DashboardActivity$special$$inlined$viewModels$default$3 implements sb.Function0 {
+    final DashboardActivity viewModels;
+
+    public DashboardActivity$special$$inlined$viewModels$default$3(DashboardActivity activity) {
+        this.viewModels = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.viewModels.getDefaultViewModelCreationExtras();
+    }
+}

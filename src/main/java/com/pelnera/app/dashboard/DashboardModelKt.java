@@ -1,0 +1,32 @@
+package com.pelnera.app.dashboard;
+
+import bc.s_2;
+
+import gb.n_2;
+
+import java.util.List;
+
+import app.collections.Intrinsics;
+
+public abstract class DashboardModelKt {
+    /**
+     * Fills the "{count}" placeholder of the template with count. For example, "Show {count} more"
+     * with 3 gives "Show 3 more".
+     */
+    public static final String foldLabel(String showMore, int count) {
+        Intrinsics.checkNotNullParameter(showMore, "showMore");
+        return s_2.l(showMore, "{count}", String.valueOf(count));
+    }
+
+    /**
+     * Returns rows unchanged when opened or when size is at most visible. Otherwise it returns
+     * n_2.K(rows, visible).
+     */
+    public static final <T> List<T> inSight(List<? extends T> rows, int visible, boolean opened) {
+        Intrinsics.checkNotNullParameter(rows, "rows");
+        if (!opened && rows.size() > visible) {
+            return n_2.K(rows, visible);
+        }
+        return (List<T>) rows;
+    }
+}

@@ -1,0 +1,24 @@
+package com.pelnera.app.dashboard;
+
+import fb.Unit;
+
+import sb.Function1;
+
+import app.collections.Intrinsics;
+import app.collections.h_2;
+
+final class DoneRef extends h_2 implements Function1 {
+    public DoneRef(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, obj, cls, str, str2, i2, i3);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String key = (String) obj;
+        // The key is checked as non-null before it reaches the model.
+        Intrinsics.checkNotNullParameter(key, "p0");
+        DashboardViewModel dashboardViewModel = (DashboardViewModel) this.receiver;
+        dashboardViewModel.done(key);
+        return Unit.INSTANCE;
+    }
+}

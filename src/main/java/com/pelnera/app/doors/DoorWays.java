@@ -1,0 +1,50 @@
+package com.pelnera.app.doors;
+
+import app.dispatch.DispatchFunction;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+/**
+ * Navigation callbacks handed to a door screen. None is checked for null.
+ */
+public final class DoorWays {
+    private final Function0 back;
+    private final Function2 open;
+    private final DispatchFunction url;
+    private final Function1 browser;
+    private final Function0 signIn;
+
+    /**
+     * back and signIn share the type Function0, so swapping them still compiles. Keep this
+     * argument order.
+     */
+    public DoorWays(Function0 back, Function2 open, DispatchFunction url, Function1 browser, Function0 signIn) {
+        this.back = back;
+        this.open = open;
+        this.url = url;
+        this.browser = browser;
+        this.signIn = signIn;
+    }
+
+    public final Function2 getOpen() {
+        return this.open;
+    }
+
+    public final Function1 getUrl() {
+        return this.url;
+    }
+
+    public final Function1 getBrowser() {
+        return this.browser;
+    }
+
+    public final Function0 getBack() {
+        return this.back;
+    }
+
+    public final Function0 getSignIn() {
+        return this.signIn;
+    }
+}

@@ -1,0 +1,6 @@
+package com.pelnera.app.doors;
+
+/**
+ * Adds nothing; all behaviour comes from DoorActivity.
+ */
+public final class ModuleOffActivity extends DoorActivity {}

@@ -1,0 +1,66 @@
+package com.pelnera.app.invoices;
+
+import base.Unit;
+
+import com.pelnera.app.money.SendState;
+
+import continuations.Continuation;
+
+import coroutines.CoroutineScope;
+
+import functions.Function0;
+import functions.Function2;
+
+import runtime.MutableState2;
+
+import app.support.ResultKt;
+
+import suspending.Suspend;
+import suspending.SuspendLambda;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Body of the sign-in effect launched by IssueButton. It never suspends. It reads send when it
+ * runs, so it acts on the latest state rather than the state at creation.
+ */
+@Suspend(c = "com.pelnera.app.invoices.InvoiceCardsKt$IssueButton$1$1", f = "InvoiceCards.kt", l = {}, m = "invokeSuspend", v = 1)
+final class IssueButtonSignInEffect extends SuspendLambda implements Function2 {
+    final boolean $mine;
+    final Function0 $onSignIn;
+    final MutableState2 $send$delegate;
+
+    public IssueButtonSignInEffect(boolean mine, Function0 onSignIn, MutableState2 send, Continuation continuation) {
+        super(2, continuation);
+        this.$mine = mine;
+        this.$onSignIn = onSignIn;
+        this.$send$delegate = send;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return new IssueButtonSignInEffect(this.$mine, this.$onSignIn, this.$send$delegate, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object1) {
+        // Each call builds a fresh copy with the new continuation and runs it to completion.
+        IssueButtonSignInEffect effect = (IssueButtonSignInEffect) this.create((CoroutineScope) object, (Continuation) object1);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result passed in is rethrown before any state is read.
+        ResultKt.throwOnFailure(object);
+        // onSignIn is called only for this button's own path, and only while the state reports
+        // signed out.
+        if (this.$mine && ((SendState) this.$send$delegate.getValue()).getSignedOut()) {
+            this.$onSignIn.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

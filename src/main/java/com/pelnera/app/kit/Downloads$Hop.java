@@ -1,0 +1,7 @@
+package com.pelnera.app.kit;
+
+/**
+ * Outcome of Downloads.hop: Follow, SignedOut, Missing or Failed.
+ */
+public interface Downloads$Hop {
+}

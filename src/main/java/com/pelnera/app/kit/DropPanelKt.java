@@ -1,0 +1,623 @@
+package com.pelnera.app.kit;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import border.BorderBrush;
+import border.BorderStyle;
+import border.ColorScheme;
+
+import app.callbacks.ForgetSelection;
+import app.callbacks.HashBuilder;
+import callbacks.ResetCallback;
+import callbacks.SwipeStateInit;
+
+import checks.Preconditions;
+
+import app.collections.Intrinsics;
+
+import com.pelnera.app.route.Palette;
+
+import app.dispatch.ButtonDefaults;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import handlers.KitLambda;
+
+import hashing.KeyHashes;
+
+import icons.VectorIcon;
+
+import interaction.InteractionSource;
+
+import java.util.Locale;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambda2;
+
+import layout.Arrangement;
+import layout.BoxAlignment;
+import layout.Boxes;
+import layout.ColumnModifier;
+import layout.LayoutNode;
+import layout.RowBuilder;
+import layout.Spacers;
+
+import app.loans.ui.DropHeaderBlock;
+import app.loans.ui.NoticeRowBlock;
+
+import measure.MeasurePolicy;
+
+import node.ComposeNodeInit;
+import node.NodeFactory;
+import node.NodeOps;
+
+import platform.DensityLocal;
+
+import popup.PanelProperties;
+import popup.PopupHost;
+
+import restart.GroupLabelRestart;
+
+import runtime.ComposeContext;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.Disposable;
+import runtime.EmptyMarker;
+import runtime.EmptyValue;
+import runtime.StateHolder;
+
+import saveable.PanelRestart;
+import saveable.Saveables;
+
+import saver.PendingAttachment;
+
+import app.screens.ScreenContent2;
+
+import shapes.RoundedShape;
+import shapes.ShapeDefaults;
+
+import slots.ContentLambda;
+
+import app.support.Clip;
+import support.CoerceHelper;
+
+import swipe.SwipeBackground;
+
+import text.PartNumberParser;
+
+import typography.TextUnits;
+
+import ui.Alignment;
+import ui.ColumnKey;
+import ui.CornerAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.Modifiers;
+
+import unit.Constraints;
+import unit.Density;
+import unit.Dp;
+import unit.PixelRect;
+
+import app.ui.lambdas.ActionButtonKt;
+import app.ui.lambdas.CardComponent;
+import widgets.Icon;
+import widgets.SwipeLambda;
+import app.ui.lambdas.SwipeState;
+import app.ui.lambdas.SwipeTarget;
+import widgets.TextKt;
+
+/**
+ * Composable helpers for the drop panel, its header, group labels, swipe-to-dismiss wrapper and
+ * notification rows.
+ */
+public abstract class DropPanelKt {
+
+    public static final int DEFAULT_OFFSET = 0;
+    /** Panel width in dp on wide screens. */
+    private static final float PANEL_WIDTH = 384;
+
+    /**
+     * A popup panel anchored to a [DropAnchor]. Tapping the scrim calls
+     * [onDismiss]. On screens at least 600dp wide the panel is PANEL_WIDTH
+     * wide and placed under the anchor; otherwise it spans the full width.
+     */
+    public static final void DropPanel(DropAnchor anchor, Function0 onDismiss,
+                                       ComposableLambda content, Composer composer, int $changed) {
+        int flags;
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.startRestartGroup(-1719799575);
+        // Each parameter has a 3-bit slot in $changed and flags: anchor uses bits 1-3, onDismiss
+        // bits 4-6 and content bits 7-9. A zero slot means the caller gave no answer, so the
+        // composer is asked. 4, 32 or 256 marks the value changed; 2, 16 or 128 marks it
+        // unchanged.
+        if (($changed & 6) == 0) {
+            flags = (composer.changed(anchor) ? 4 : 2) | $changed;
+        } else {
+            flags = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            flags |= composer.changedInstance(onDismiss) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            flags |= composer.changedInstance(content) ? 256 : 128;
+        }
+        // The body may be skipped only when bit 0 is clear and all three slots read unchanged.
+        // 0x93 masks those bits, and 146 = 2 + 16 + 128.
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            PanelProperties properties = new PanelProperties(14, true);
+            // The key must stay fixed so the lambda holding anchor, onDismiss and content is
+            // reused across recompositions.
+            ComposableLambda panelContent = ComposableLambda2.rememberComposableLambda(506766475,
+                    new KitLambda(anchor, onDismiss, content, 3), composer);
+            // flags & 0x70 passes onDismiss's slot through unchanged, because onDismiss is the
+            // second argument here as well.
+            PopupHost.show(Tone$Companion.INSTANCE, onDismiss, properties, panelContent, composer,
+                    flags & 0x70 | 0xd86, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A non-null scope means this call read state. The block lets the runtime rerun just this
+        // function with the same arguments and the caller's original $changed.
+        Disposable endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PanelRestart(anchor, onDismiss, content, $changed, 5);
+        }
+    }
+
+    /**
+     * Section header: title, an optional " · subtitle" caption and trailing
+     * actions. Title 16sp, caption 12sp muted.
+     */
+    public static final void DropHeader(int $changed, int $default, Composer composer, String title, String subtitle,
+                                        Function2 actions) {
+        final String str = subtitle;
+        Intrinsics.checkNotNullParameter(title, "title");
+        composer.startRestartGroup(825181701);
+        // title and subtitle are always compared by the composer, whatever $changed says. subtitle
+        // takes bits 4-6.
+        int flags = (composer.changed(title) ? 4 : 2) | $changed | (composer.changed(subtitle) ? 32 : 16);
+        // Bit 4 of $default set means the caller left out actions.
+        int actionsDefault = $default & 4;
+        Function2 actions2;
+        if (actionsDefault != 0) {
+            // 0x180 marks the defaulted actions slot as static, so it is never compared.
+            flags |= 0x180;
+            actions2 = actions;
+        } else if (($changed & 0x180) == 0) {
+            actions2 = actions;
+            flags |= composer.changedInstance(actions) ? 256 : 128;
+        } else {
+            actions2 = actions;
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            // The default lambda is put in only when the body runs.
+            actions2 = actionsDefault != 0 ? Maps.getLambda$1056243350$app_directRelease() : actions2;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 16, 10, 8, 2);
+            ColumnKey verticalAlignment = Alignment.CENTER_VERTICALLY;
+            LayoutNode rowPolicy = RowBuilder.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeContext locals = composer.currentCompositionLocalMap();
+            Modifier materialized = Modifiers.materialize(composer, rowModifier);
+            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            // Row node
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(composer, rowPolicy, NodeOps.SET_MEASURE_POLICY);
+            ComposeUtils.set(composer, locals, NodeOps.SET_LOCALS);
+            ComposeNodeInit setKeyHash = NodeOps.SET_KEY_HASH;
+            // The key hash is written on creation, or when it differs from the remembered one, so
+            // a reused node is not updated for nothing.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeUtils.set(composer, materialized, NodeOps.SET_MODIFIER);
+            long fontSize = TextUnits.sp(16);
+            ButtonDefaults bodyL = ButtonDefaults.BOLD;
+            TextKt.Text(title, null, 0L, null, fontSize, bodyL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, flags & 0xe | 0x186000, 0, 262062);
+            // Both null and "" leave out the caption.
+            boolean hasSub = str != null && str.length() > 0;
+            // Both branches open a group with its own key, the empty branch included. This keeps
+            // the spacer and actions at the same slot positions when the caption appears or
+            // disappears.
+            if (!hasSub) {
+                composer.startReplaceGroup(-1844647778);
+            } else {
+                composer.startReplaceGroup(-1844647777);
+                TextKt.Text(" · " + str, null, Palette.getInkMuted_0d7_KjU(), null, TextUnits.sp(12), null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+            }
+            // Closes only the caption group. The row node stays open for the spacer and the
+            // actions.
+            composer.end(false);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The weight-1 spacer takes the remaining width and pushes the actions to the end of
+            // the row.
+            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+            // flags >> 6 moves the actions slot from bits 7-9 down to bits 1-3.
+            HashBuilder.invokeContent(flags >> 6 & 0xe, actions2, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Disposable endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DropHeaderBlock(title, subtitle, actions2, $changed, $default, 0);
+        }
+    }
+
+    /** Small upper-case group label inside a panel. */
+    public static final void DropGroup(int $changed, Composer composer, String text) {
+        composer.startRestartGroup(-154216113);
+        // There is a single parameter, so (flags & 3) == 2 means text is unchanged and no run was
+        // forced.
+        int flags = (composer.changed(text) ? 4 : 2) | $changed;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            // Locale.ROOT makes the label the same on every device. For example, "i" never turns
+            // into a dotted capital under a Turkish locale.
+            String upperCase = text.toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            long fontSizeCaps = TextUnits.sp(11);
+            ButtonDefaults buttonDefaults = ButtonDefaults.BOLD;
+            long colorInkMuted = Palette.getInkMuted_0d7_KjU();
+            long letterSpacing = TextUnits.sp(0.4);
+            TextKt.Text(upperCase, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 16, 8, 16, 2),
+                    colorInkMuted, null, fontSizeCaps, buttonDefaults, null, letterSpacing, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 102261120, 0, 261800);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Disposable endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new GroupLabelRestart($changed, 14, text);
+        }
+    }
+
+    /**
+     * Swipe-to-dismiss wrapper around [content]. Once the swipe state is no
+     * longer Settled, [onGone] is called.
+     */
+    public static final void SwipeAway(Object key, Function0 onGone, ComposableLambda content,
+                                       Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(onGone, "onGone");
+        composer.startRestartGroup(926958625);
+        // key and onGone are always compared by instance, whatever $changed says.
+        int flags = $changed | (composer.changedInstance(key) ? 4 : 2) | (composer.changedInstance(onGone) ? 32 : 16);
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            SwipeTarget swipeTarget = SwipeTarget.Settled;
+            composer.startReplaceGroup(-485754360);
+            Density density = (Density) composer.consume(DensityLocal.LOCAL_DENSITY);
+            // The threshold is built from density. It is rebuilt when density changes and on first
+            // composition.
+            boolean densityChanged = composer.changed(density);
+            Object rememberedThreshold = composer.rememberedValue();
+            EmptyValue empty = EmptyMarker.EMPTY;
+            if (densityChanged || rememberedThreshold == empty) {
+                rememberedThreshold = new ForgetSelection(19, density);
+                composer.updateRememberedValue(rememberedThreshold);
+            }
+            Function1 swipeThreshold = (Function1) rememberedThreshold;
+            composer.end(false);
+            // With no inputs, no key change ever resets the state. It survives recomposition, and
+            // the saver carries it through recreation.
+            Object[] inputs = new Object[0];
+            ResetCallback saveValue = new ResetCallback(12);
+            // Restoring needs the current threshold, so restored state uses the threshold for this
+            // density.
+            SwipeLambda restoreValue = new SwipeLambda(0, swipeThreshold);
+            PendingAttachment saver = new PendingAttachment(10, saveValue, restoreValue);
+            // The initial-state factory starts at Settled and is rebuilt whenever the threshold
+            // changes.
+            boolean initChanged = composer.changed(2) | composer.changed(swipeThreshold);
+            Object init = composer.rememberedValue();
+            if (initChanged || init == empty) {
+                init = new SwipeStateInit(11, swipeTarget, swipeThreshold);
+                composer.updateRememberedValue(init);
+            }
+            SwipeState state = (SwipeState) Saveables.rememberSaveable(inputs, saver, (Function0) init, composer, 0);
+            // Reading the value during composition subscribes to it, so each change recomposes and
+            // relaunches the effect below.
+            SwipeTarget settledState = (SwipeTarget) ((StateHolder) state.anchored.valueState).getValue();
+            // (flags & 0x70) == 32 means onGone changed. The effect is then rebuilt so that it
+            // calls the newest callback.
+            boolean effectChanged = composer.changedInstance(state) | (flags & 0x70) == 32;
+            Object effect = composer.rememberedValue();
+            if (effectChanged || effect == empty) {
+                effect = new DropPanelKt$SwipeAway$1$1(state, onGone, null);
+                composer.updateRememberedValue(effect);
+            }
+            // The effect restarts on a new key or a new settled value. So onGone runs again on
+            // every move away from Settled, and once more if key changes while the state is not
+            // Settled.
+            ComposeUtils.launchedEffect(key, settledState, (Function2) effect, composer);
+            // Both slot lambdas have fixed keys, so they are remembered across recompositions.
+            ActionButtonKt.swipeBox(state,
+                    ComposableLambda2.rememberComposableLambda(-1037657533, new SwipeBackground(8, state), composer),
+                    null, false, false, false, null,
+                    ComposableLambda2.rememberComposableLambda(-20595843, new ContentLambda(content, 7), composer),
+                    composer, 12582968);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Disposable endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new KitLambda(key, onGone, content, $changed, 4);
+        }
+    }
+
+    /**
+     * Notification row: icon badge, title (bold while unread), time, an unread
+     * dot and an optional body of up to two lines. Clickable when [onClick]
+     * is not null.
+     */
+    public static final void NoticeRow_OadGlvw(VectorIcon icon, long tint, String title, String body, String time,
+                                               boolean unread, Function0 onClick, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(time, "time");
+        composer.startRestartGroup(-2062310564);
+        // Seven parameters take 3-bit slots: icon bits 1-3, tint 4-6, title 7-9, body 10-12, time
+        // 13-15, unread 16-18 and onClick 19-21.
+        int flags = $changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(tint) ? 32 : 16)
+                | (composer.changed(title) ? 256 : 128) | (composer.changed(body) ? 2048 : 1024)
+                | (composer.changed(time) ? 16384 : 8192) | (composer.changed(unread) ? 131072 : 65536)
+                | (composer.changedInstance(onClick) ? 1048576 : 524288);
+        // 599186 is 0x92492, meaning every slot is unchanged and bit 0 is clear. Only then may the
+        // row skip.
+        if (composer.shouldExecute(flags & 1, (flags & 0x92493) != 599186)) {
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
+            long surfaceColor = Palette.getSurface_0d7_KjU();
+            BorderBrush rectangle = BorderStyle.RECTANGLE;
+            Modifier rowModifier = androidx.compose.foundation.a_2.b(fullWidth, surfaceColor, rectangle);
+            // Without onClick the row gets no click handling at all, rather than a handler that
+            // does nothing.
+            if (onClick != null) {
+                rowModifier = androidx.compose.foundation.a_2.f(rowModifier, false, null, null, onClick, 15);
+            }
+            Modifier paddedRow = androidx.compose.foundation.layout.a_2.m(rowModifier, 16, 10);
+            ColumnKey topAlignment = Alignment.TOP;
+            LayoutNode rowPolicy = RowBuilder.rowMeasurePolicy(Arrangement.START, topAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeContext rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = Modifiers.materialize(composer, paddedRow);
+            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            // Outer row node
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            // The setter keys are kept in locals and reused for each nested node below.
+            ComposeNodeInit setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            ComposeUtils.set(composer, rowPolicy, setMeasurePolicy);
+            ComposeNodeInit setLocals = NodeOps.SET_LOCALS;
+            ComposeUtils.set(composer, rowLocals, setLocals);
+            ComposeNodeInit setKeyHash = NodeOps.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeNodeInit setModifier = NodeOps.SET_MODIFIER;
+            ComposeUtils.set(composer, rowMaterialized, setModifier);
+            // Round icon badge
+            Modifier badgeSize = androidx.compose.foundation.layout.d_2.n(root, 36);
+            RoundedShape circle = ShapeDefaults.CIRCLE;
+            Modifier badge = androidx.compose.foundation.a_2.b(Clip.clip(badgeSize, circle),
+                    Palette.getSurfaceMuted_0d7_KjU(), rectangle);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.CENTER, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeContext boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxMaterialized = Modifiers.materialize(composer, badge);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(composer, boxPolicy, setMeasurePolicy);
+            ComposeUtils.set(composer, boxLocals, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                KeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposeUtils.set(composer, boxMaterialized, setModifier);
+            // The icon's slot stays at bits 1-3. tint's slot moves from bits 4-6 to bits 10-12
+            // through << 6, which is the slot of the fourth argument.
+            Icon.draw(icon, null, androidx.compose.foundation.layout.d_2.n(root, 18), tint, composer,
+                    flags & 0xe | 0x1b0 | flags << 6 & 0x1c00, 0);
+            // Closes the badge box node.
+            composer.end(true);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.r(root, 12));
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            float maxWeight = Float.MAX_VALUE;
+            // The text column takes the width left over after the 36dp badge and the 12dp spacer.
+            LayoutWeightElement columnWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                    true);
+            // Text column
+            ColumnModifier columnPolicy = BoxAlignment.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeContext columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = Modifiers.materialize(composer, columnWeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(composer, columnPolicy, setMeasurePolicy);
+            ComposeUtils.set(composer, columnLocals, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeUtils.set(composer, columnMaterialized, setModifier);
+            // Title row: title, time and unread dot
+            float dotSize = 8;
+            // dotSize is used both as the gap between title, time and dot and as the dot's
+            // diameter.
+            LayoutNode titleRowPolicy = RowBuilder.rowMeasurePolicy(Arrangement.spacedBy(dotSize), topAlignment,
+                    composer, 54);
+            int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeContext titleRowLocals = composer.currentCompositionLocalMap();
+            Modifier titleRowMaterialized = Modifiers.materialize(composer, root);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(composer, titleRowPolicy, setMeasurePolicy);
+            ComposeUtils.set(composer, titleRowLocals, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                KeyHashes.update(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+            }
+            ComposeUtils.set(composer, titleRowMaterialized, setModifier);
+            long titleSize = TextUnits.sp(14);
+            ButtonDefaults titleWeight = unread ? ButtonDefaults.BOLD : ButtonDefaults.MEDIUM;
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The weight lets the title take the leftover width beside the time and dot. flags >>
+            // 6 & 0xe moves title's slot from bits 7-9 down to bits 1-3.
+            TextKt.Text(title, new LayoutWeightElement(1.0F > maxWeight ? maxWeight : 1.0F, true), 0L, null,
+                    titleSize, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
+                    flags >> 6 & 0xe | 0x6000, 24960, 241580);
+            long timeSize = TextUnits.sp(11);
+            long inkSubtle = Palette.getInkSubtle_0d7_KjU();
+            // flags >> 12 & 0xe moves time's slot from bits 13-15 down to bits 1-3.
+            TextKt.Text(time, androidx.compose.foundation.layout.a_2.p(root, 0.0F, 2, 0.0F, 0.0F, 13), inkSubtle,
+                    null, timeSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                    flags >> 12 & 0xe | 0x61b0, 24576, 245736);
+            // Each branch has its own group key, the empty branch included, so that the nodes
+            // after the dot keep their slot positions.
+            if (unread) {
+                composer.startReplaceGroup(2130468758);
+                Boxes.box(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.d_2.n(
+                        androidx.compose.foundation.layout.a_2.p(root, 0.0F, 6, 0.0F, 0.0F, 13), dotSize), circle),
+                        Palette.getBrand_0d7_KjU(), rectangle), composer, 0);
+            } else {
+                composer.startReplaceGroup(1612531716);
+            }
+            // Closes the dot group first, then the title row node.
+            composer.end(false);
+            composer.end(true);
+            // An empty body adds no text, and the empty group keeps the slot layout stable.
+            if (body.length() > 0) {
+                composer.startReplaceGroup(804620550);
+                long bodySize = TextUnits.sp(13);
+                long lineHeight = TextUnits.sp(18);
+                // flags >> 9 & 0xe moves body's slot from bits 10-12 down to bits 1-3.
+                TextKt.Text(body, null, Palette.getInkMuted_0d7_KjU(), null, bodySize, null, null, 0L, null, null,
+                        lineHeight, 2, false, 2, 0, null, null, composer, flags >> 9 & 0xe | 0x6180, 25008, 239594);
+            } else {
+                composer.startReplaceGroup(796974400);
+            }
+            // Closing order is the body group, then the text column, then the outer row. Each
+            // end(true) matches one reusable node opened above.
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Disposable endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new NoticeRowBlock(icon, tint, title, body, time, unread, onClick, $changed);
+        }
+    }
+
+    /** Body of the panel inside BoxWithConstraints: dimmed scrim plus the anchored surface. */
+    public static void DropPanelContent(DropAnchor anchor, Function0 onDismiss, ComposableLambda content,
+                                        androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints,
+                                        Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        long constraints = $this$BoxWithConstraints.b;
+        if (($changed & 6) == 0) {
+            $changed |= composer.changed($this$BoxWithConstraints) ? 4 : 2;
+        }
+        // Only the receiver slot is filled here. Skipping needs bit 0 clear and both low slots
+        // marked unchanged by the caller: 18 = 2 + 16.
+        if (composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+            Density density = (Density) composer.consume(DensityLocal.LOCAL_DENSITY);
+            PixelRect bounds = anchor.getBounds();
+            // The panel starts 6dp below the anchor's bottom edge, or at 6dp when there are no
+            // bounds. For example, a bottom of 240px at density 3 gives 80 + 6 = 86dp.
+            float top = density.toDp(bounds != null ? bounds.bottom : 0) + 6;
+            boolean tabletSized = Float.compare($this$BoxWithConstraints.b(), 600) >= 0;
+            float horizontalPad;
+            if (tabletSized && bounds != null) {
+                // This is the anchor's distance from the right edge, floored at 8dp. For example,
+                // a max width of 2400px and bounds.right of 2100px at density 3 give 100dp. An
+                // anchor touching the edge gives 0, which becomes 8.
+                float endGap = density.toDp(Constraints.maxWidth(constraints) - bounds.right);
+                horizontalPad = ((Dp) CoerceHelper.coerceAtLeast(new Dp(endGap), new Dp(8))).value;
+            } else {
+                horizontalPad = 8;
+            }
+            // The scrim covers the whole box with ink at 18% alpha, and clicking it calls
+            // onDismiss.
+            Modifier scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                    ColorScheme.withAlpha(0.18F, Palette.getInk_0d7_KjU()), BorderStyle.RECTANGLE);
+            // Remembered with no keys, so one source lasts for the lifetime of this call site.
+            Object interactionSource = composer.rememberedValue();
+            if (interactionSource == EmptyMarker.EMPTY) {
+                interactionSource = new InteractionSource();
+                composer.updateRememberedValue(interactionSource);
+            }
+            // The scrim is added before the surface, so the panel is drawn on top of it.
+            Boxes.box(androidx.compose.foundation.a_2.e(scrim, (InteractionSource) interactionSource, null, false, null,
+                    onDismiss, 28), composer, 0);
+            RoundedShape shape = ShapeDefaults.rounded(20);
+            long surfaceColor = Palette.getSurface_0d7_KjU();
+            float shadowElevation = 12;
+            CornerAlignment alignment = Alignment.TOP_END;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
+            Modifier aligned = boxScope.a(root, alignment);
+            float bottomPad = 16;
+            Modifier panelModifier = androidx.compose.foundation.layout.a_2.o(aligned, tabletSized ? (float) 0 : 8, top,
+                    horizontalPad, bottomPad)
+                    .then(tabletSized ? androidx.compose.foundation.layout.d_2.r(root, PANEL_WIDTH)
+                    : androidx.compose.foundation.layout.d_2.d(root, 1.0F));
+            Density boxDensity = $this$BoxWithConstraints.a;
+            // The height limit is the container's max height in dp minus top and bottomPad. For
+            // example, 800 - 86 - 16 = 698dp. Unbounded height leaves it at infinity.
+            CardComponent.surface(androidx.compose.foundation.layout.d_2.h(panelModifier, 0.0F,
+                    (Constraints.hasBoundedHeight(constraints) ? boxDensity.toDp(Constraints.maxHeight(constraints))
+                    : Float.POSITIVE_INFINITY) - top - bottomPad, 1), shape, surfaceColor,
+                    0L, 0.0F, shadowElevation, null,
+                    ComposableLambda2.rememberComposableLambda(1001926140, new ScreenContent2(content, 12), composer),
+                    composer, 12779904, 88);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    /** Text for a count of new items: null for 0, "newOne" for 1, else "newCount" with {count} filled in. */
+    public static final String newCountText(int n, Function1 word) {
+        Intrinsics.checkNotNullParameter(word, "word");
+        String result = null;
+        // 0 gives null. Negative counts fall through to the count branch, so -3 fills {count} with
+        // "-3".
+        if (n != 0) {
+            Function1 function1 = word;
+            if (n == 1) {
+                result = (String) function1.invoke("newOne");
+            } else {
+                result = PartNumberParser.replace((String) word.invoke("newCount"), "{count}", String.valueOf(n));
+            }
+        }
+        return result;
+    }
+}

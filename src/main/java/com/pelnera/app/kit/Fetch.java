@@ -1,0 +1,4 @@
+package com.pelnera.app.kit;
+
+/** Outcome of fetching a file. */
+public interface Fetch {}

@@ -1,0 +1,24 @@
+package com.pelnera.app.kit;
+
+import i1.w_2;
+
+import lb.e_2;
+
+@e_2(c = "com.pelnera.app.kit.ScrollToKeyKt", f = "ScrollToKey.kt", l = {26, 32}, m = "walkTo", v = 1)
+final class ScrollToKeyKt$walkTo$1 extends lb.c_2 {
+    w_2 L$0;
+    Object L$1;
+    int label;
+    Object result;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return Maps.access$walkTo(this);
+    }
+
+    public ScrollToKeyKt$walkTo$1(jb.c_2 completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,33 @@
+package com.pelnera.app.loans;
+
+import app.collections.j;
+
+/**
+ * An option with a key, label and enabled flag. It defines no equals, so options compare by
+ * identity.
+ */
+final class DropdownOption {
+    private final String key;
+    private final String label;
+    private final boolean enabled;
+
+    public DropdownOption(String key, String label, boolean enabled) {
+        j.e(key, "key");
+        j.e(label, "label");
+        this.key = key;
+        this.label = label;
+        this.enabled = enabled;
+    }
+
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+}

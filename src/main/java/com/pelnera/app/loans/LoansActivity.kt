@@ -1,0 +1,79 @@
+package com.pelnera.app.loans
+
+import android.net.Uri
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import com.pelnera.app.kit.NativeActivity
+
+class LoansActivity : NativeActivity() {
+    private val model by viewModels<LoansViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        model.start(query("status"))
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        model.refreshIfOnePage()
+    }
+
+    @Composable
+    override fun Content() {
+        val state by model.state.collectAsState()
+        val sendState by model.ordering.state.collectAsState()
+        // Keyed on the error, so the model hears about each new failure once rather than on every
+        // recomposition.
+        LaunchedEffect(sendState.error) {
+            if (sendState.error != null) {
+                model.orderFailed()
+            }
+        }
+        // Runs when the signed-out flag changes and acts only once it is true, telling the model
+        // before sign-in opens.
+        LaunchedEffect(sendState.signedOut) {
+            if (sendState.signedOut) {
+                model.orderSignedOut()
+                signIn()
+            }
+        }
+        LoansScreen(
+            loansState = state,
+            back = ::finish,
+            refresh = { model.reload() },
+            signIn = ::signIn,
+            search = model::search,
+            setFilter = model::filter,
+            more = model::more,
+            orderCopy = ::orderCopy,
+            openLeader = { open("/leader") },
+            actions = remember {
+                // Remembered so the action lambdas are built once and stay the same objects across
+                // recompositions.
+                LoansActions(
+                    ::orderCopy,
+                    whatsApp = ::whatsApp,
+                    directions = ::directions,
+                    generateD = { id: String -> open("/loans/${Uri.encode(id)}/document") },
+                    downloadDocument = { id: String -> open("/loans/${Uri.encode(id)}/download") },
+                    reload = { model.reload() },
+                )
+            },
+            move = model::move,
+            goTo = model::goTo,
+        )
+    }
+
+    // Opens the loan, keeping the current status list unless it is "all".
+    private fun orderCopy(id: String) {
+        val status = model.state.value.status
+        // Both parts are URI-encoded, e.g. id "a b" with status "due" gives
+        // "/loans/a%20b?list=due".
+        open("/loans/${Uri.encode(id)}${if (status != "all") "?list=${Uri.encode(status)}" else ""}")
+    }
+}

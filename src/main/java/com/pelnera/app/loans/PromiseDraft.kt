@@ -1,0 +1,52 @@
+package com.pelnera.app.loans
+
+import com.pelnera.app.money.amountToSend
+import org.json.JSONObject
+
+data class PromiseDraft(
+    val choice: String = "tomorrow",
+    val typedDay: String = "",
+    val amount: String,
+    val note: String = ""
+) {
+    /** La fecha elegida: la escrita si la opción es "other", si no la del día con esa clave ("" si no hay). */
+    fun day(form: PromiseForm): String {
+        if (choice == "other") return typedDay
+        // An unknown key yields "", so fields() returns null.
+        return form.days.firstOrNull { it.key == choice }?.day ?: ""
+    }
+
+    /** Los campos de la promesa; null si no hay fecha. */
+    fun fields(form: PromiseForm): JSONObject? {
+        val day = day(form)
+        if (day.isEmpty()) return null
+        val data = JSONObject()
+        data.put("promisedFor", day)
+        amountToSend(amount, form.money, false)?.let { data.put("promisedAmount", it) }
+        val cleanNote = note.trim().takeIf { it.isNotEmpty() }
+        cleanNote?.let { data.put("notes", it) }
+        return data
+    }
+
+    companion object {
+        /** Estado inicial: la opción del día sugerido y el monto del formulario, si es positivo. */
+        fun start(form: PromiseForm): PromiseDraft {
+            // Unparsable, zero or negative amounts leave the field empty.
+            val amount = form.amount.toDoubleOrNull()
+                ?.takeIf { it > 0 }
+                ?.let { form.money.plain(it) }
+                .orEmpty()
+            // With no non-collection days or holidays, keep the default "tomorrow" choice and skip
+            // the suggestion.
+            if (form.nonCollectionDays.isEmpty() && form.holidays.isEmpty()) {
+                return PromiseDraft(amount = amount)
+            }
+            val day = form.suggestedDay()
+            if (day.isEmpty()) return PromiseDraft(amount = amount)
+            val key = form.days.firstOrNull { it.day == day }?.key
+            // A suggested day missing from the preset days becomes "other" with that date typed
+            // in.
+            return PromiseDraft(choice = key ?: "other", typedDay = if (key == null) day else "", amount = amount)
+        }
+    }
+}

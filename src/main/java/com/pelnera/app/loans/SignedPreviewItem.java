@@ -1,0 +1,88 @@
+package com.pelnera.app.loans;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import com.pelnera.app.kit.UiKt;
+
+import fb.i_2;
+import fb.p_2;
+
+import h2.n_2;
+import h2.s_2;
+
+import app.collections.h_2;
+import app.collections.j;
+
+public final class SignedPreviewItem  implements sb.f_2 {
+
+ 	public final LoanPreview$Signed signed;
+ 	public final NewLoanViewModel model;
+
+	 public SignedPreviewItem(LoanPreview$Signed signed, NewLoanViewModel model) {
+		this.signed=signed;
+		this.model=model;
+     }
+
+
+	 @Override
+	 public  final Object invoke(final Object $this$item, final Object composerArg,final Object $changed){
+
+                LazyItemScope $this$item1 = (LazyItemScope) $this$item;
+                s_2 $composer = (s_2) composerArg;
+                int $changed1 = (Integer) $changed;
+                
+				j.e($this$item1, "$this$item");
+				
+
+				if ($composer.S($changed1 & 1, ($changed1 & 0x11) != 16)) {
+                                   final String line = this.signed.getLine();
+                                    // A missing line is shown as empty text, never null.
+                                    String lineRes = (line != null ? line : "");
+                                   
+                                     final String warning = this.signed.getWarning();
+                                     String action = this.signed.getAction();
+
+                                     i_2 var17 = null;
+                                     // The action is offered only when both an action label and a
+                                     // restore value exist; otherwise it is dropped.
+                                     if (action == null || this.signed.getRestore() == null) {
+                                        action = null;
+                                     }
+
+                                     // Each branch opens b0 with its own key and ends with
+                                     // q(false), so both paths keep the same pairing.
+                                     if (action == null) {
+                                          $composer.b0(152262065);
+                                          $composer.q(false);
+                                     }else {
+                                          $composer.b0(152262066);
+                                            final NewLoanViewModel target=this.model;
+
+                                            // The restoreSigned reference is rebuilt only when the
+                                            // model changes or P returns n_2.a, so one reference
+                                            // is kept per model.
+                                            final boolean changedModel = $composer.i(target);
+                                            Object restore = $composer.P();
+                                            if (changedModel || restore == n_2.a) {
+                                                final NewLoanScreenKt$NewLoanScreen$3$1$10$1$2$1$1 reference = new NewLoanScreenKt$NewLoanScreen$3$1$10$1$2$1$1(0, target, NewLoanViewModel.class, "restoreSigned", "restoreSigned()V", 0,0);
+                                                $composer.l0(reference);
+                                                restore = reference;
+                                            }
+
+                                            // var17 stays null when there is no action, so Notice
+                                            // then gets no action.
+                                            var17=new i_2(action,(h_2) restore);
+                                            $composer.q(false);
+                            }
+                    
+	// line is never null at this point; warning is passed exactly as getWarning returned it.
+	UiKt.Notice(lineRes, null, var17, true, warning, "pencil", $composer, 199680, 2);
+
+                } else {
+                    $composer.V();
+                }
+
+                return p_2.a;
+	}
+				
+ }

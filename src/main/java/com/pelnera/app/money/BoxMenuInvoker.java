@@ -1,0 +1,22 @@
+package com.pelnera.app.money;
+
+import fb.p_2;
+
+    public final class BoxMenuInvoker implements sb.a_2 {
+        public final BoxCalls calls;
+        public final CashPage$Box box;
+
+        public BoxMenuInvoker(BoxCalls calls, CashPage$Box box) {
+            this.calls = calls;
+            this.box = box;
+        }
+
+        /**
+         * Reads box.getId() on every call and passes it to the menu callback from calls.
+         */
+        @Override
+        public final Object invoke() {
+            calls.getMenu().invoke(box.getId());
+            return p_2.a;
+        }
+    }

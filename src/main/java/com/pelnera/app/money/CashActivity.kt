@@ -1,0 +1,47 @@
+package com.pelnera.app.money
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+
+// Cash and bank boxes over a period; the screen state and sending live in CashViewModel.
+class CashActivity : MoneyActivity() {
+    private val model: CashViewModel by viewModels()
+
+    @Composable
+    override fun Content() {
+        // Both flows are collected only while the activity is at least started, so no updates
+        // reach the screen in the background.
+        val state by model.state.collectAsStateWithLifecycle()
+        val send by model.sender.state.collectAsStateWithLifecycle()
+        CashScreen(
+            state = state,
+            send = send,
+            onBack = { finish() },
+            onRefresh = { model.refresh() },
+            onPick = model::choose,
+            onLoadMore = model::more,
+            onSignIn = { signIn() },
+            sheets = CashSheets(
+                onTransfer = model::move,
+                onCreate = model::createBox,
+                onEdit = model::editBox,
+                onReset = model::resetBox,
+                onArchive = model::toggleBox,
+                onClearSend = model.sender::reset,
+                // Reload the current period, then run [after] once it has loaded.
+                onClearPendingChange = { after -> model.load(true, after) },
+            ),
+            onOpen = model::goTo,
+        )
+    }
+
+    /**
+     * The view model outlives configuration changes, so start(span) can run again on a model that
+     * already holds state.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) { super.onCreate(savedInstanceState); model.start(span) }
+    override fun resume() { model.resume() }
+}

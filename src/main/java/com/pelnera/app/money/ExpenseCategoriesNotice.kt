@@ -1,0 +1,14 @@
+package com.pelnera.app.money
+
+import com.pelnera.app.books.BookHandlers
+import com.pelnera.app.books.BookWrite
+
+import app.ui.lambdas.e8_2
+
+// Si la escritura trae aviso o error suelto, avisa a los formularios y lo muestra en el snackbar.
+private suspend fun showExpenseCategoriesNotice(write: BookWrite, on: BookHandlers, snackbar: e8_2) {
+    // notice wins over looseError; with neither, returns before the forms are told anything.
+    val message = write.notice ?: write.looseError ?: return
+    on.forms.shown()
+    e8_2.b(snackbar, message)
+}

@@ -1,0 +1,506 @@
+package com.pelnera.app.money
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import com.pelnera.app.R
+import com.pelnera.app.kit.Glyphs
+import com.pelnera.app.kit.IconBadge
+import com.pelnera.app.kit.LocalSection
+import com.pelnera.app.kit.NewButton
+import com.pelnera.app.kit.OutlinedButton
+import com.pelnera.app.kit.PlaceScreen
+import com.pelnera.app.kit.SquareIconButton
+import com.pelnera.app.kit.rememberSnackbar
+import com.pelnera.app.kit.value
+import com.pelnera.app.route.Palette
+import kotlin.math.max
+import kotlin.math.min
+import kotlinx.coroutines.launch
+
+@Composable
+fun ExpensesScreen(
+    state: PeriodState,
+    send: SendState,
+    onBack: () -> Unit,
+    onRefresh: () -> Unit,
+    onChoose: (ExpensesPage.Category) -> Unit,
+    onMore: () -> Unit,
+    onSignIn: () -> Unit,
+    onCreate: (ExpenseForm) -> Unit,
+    onRemove: (ExpensesPage.Expense) -> Unit,
+    onOpen: (Link) -> Unit,
+    onClear: () -> Unit,
+    onReload: (onOffline: () -> Unit) -> Unit,
+    shown: ExpensesShown?,
+    onSelect: ((Int) -> Unit)?,
+) {
+    val value = state.load?.value
+    // Rows and pager from shown take precedence over the period state.
+    val rows = shown?.rows ?: state.rows
+    val pager = shown?.pager ?: value?.pager
+    val groups = remember(rows) { groupByDay(rows) }
+    val summary = value?.summary
+    val snackbar = rememberSnackbar()
+    // 600dp splits the layouts: dialogs against sheets, full against short labels, and badges on
+    // rows.
+    val wide = (LocalConfiguration.current.screenWidthDp >= 600)
+    val largeFont = LocalDensity.current.fontScale > 1.3f
+    // Saveable, so an open sheet or delete prompt survives configuration changes.
+    var creating by rememberSaveable { mutableStateOf(false) }
+    var removing by rememberSaveable { mutableStateOf<String?>(null) }
+
+    // A successful send closes the sheet.
+    SentEffects(send, snackbar, onSuccess = { creating = false }, onClear = onClear, onSignIn = onSignIn)
+    LaunchedEffect(send.error) {
+        val msg = send.error
+        // While the sheet is open, the error stays in send for the sheet to show. Otherwise it is
+        // cleared first, so the same error is not kept for a later screen, and then shown once as
+        // a snackbar.
+        if (msg != null && !creating) { onClear(); snackbar.showSnackbar(msg) }
+    }
+    val scope = rememberCoroutineScope()
+    // This is read during composition because stringResource cannot be called inside the reload
+    // callback.
+    val offline = stringResource(R.string.kit_offline)
+    // Opens the form; without one it reloads first and reports when offline.
+    val create: () -> Unit = {
+        onClear()
+        if (summary?.form != null) {
+            creating = true
+        } else {
+            // The callback runs only when the reload finds the app offline. After a successful
+            // reload the user taps again to open the form.
+            onReload { scope.launch { snackbar.showSnackbar(offline) } }
+        }
+    }
+
+    val removal = value?.remove
+    val busy = send.busy
+    // The keys must list every captured value that can change. Without them, the cached lambda
+    // would keep a stale removal label or busy flag.
+    val expenseItem: @Composable (Pair<String?, ExpensesPage.Expense>) -> Unit = remember(removal, busy, wide) {
+        { (day, expense) ->
+            if (day != null) {
+                // A non-null day marks the first expense of a day, which gets a day band instead
+                // of a divider.
+                DayBand(day, expense.dayTotal)
+            } else {
+                RowDivider()
+            }
+            // The delete button is hidden while a send is in flight and when the page offers no
+            // removal.
+            val label = removal?.label?.takeUnless { busy }
+            ExpenseRow(
+                expense,
+                if (label != null) {
+                    // Only the id is stored, because it is saveable. The expense is looked up
+                    // again in the current rows before asking.
+                    Pair(label) { removing = expense.id }
+                } else {
+                    null
+                },
+                wide,
+            )
+        }
+    }
+
+    // Null until the page value is loaded, so no header buttons appear before then.
+    val headerActions: (@Composable () -> Unit)? = if (value == null) {
+        null
+    } else {
+        {
+            value.categories?.let { categories ->
+                val outlined = wide && LocalSection.current != null
+                if (outlined) {
+                    OutlinedButton(
+                        onClick = { onOpen(categories) },
+                        modifier = Modifier.height(42.dp),
+                        colors = white(),
+                        border = BorderStroke(1.dp, Palette.border),
+                        contentPadding = PaddingValues(horizontal = 2.dp, vertical = 14.dp),
+                    ) { Text(categories.label) }
+                } else if (LocalSection.current != null) {
+                    SquareIconButton(Glyphs.of("tag", "blocks"), categories.label, { onOpen(categories) })
+                } else {
+                    IconButton(onClick = { onOpen(categories) }) {
+                        Icon(Glyphs.of("tag", "blocks"), categories.label)
+                    }
+                }
+            }
+            // The menu is icon-only on narrow screens.
+            value.menu?.let { DocumentMenuButton(it, iconOnly = !wide) }
+            // Narrow screens use the short label, falling back to the full one.
+            summary?.takeIf { it.canCreate }?.let { s ->
+                NewButton(create, if (wide) s.newLabel else s.newShort ?: s.newLabel)
+            }
+        }
+    }
+    val buttons = headerButtons(headerActions)
+
+    PlaceScreen(
+        title = value?.title ?: stringResource(R.string.money_expenses_title),
+        onBack = onBack,
+        refreshing = state.refreshing,
+        onRefresh = onRefresh,
+        snackbar = snackbar,
+        actions = buttons.actions,
+        lead = value?.lead,
+        headerAction = buttons.headerAction,
+    ) {
+        if (summary != null) item { TotalCard(summary, largeFont) }
+        value?.breakdown?.let { b -> item { BreakdownCard(b) } }
+        // The loading placeholder appears only when there are no rows yet. A refresh keeps
+        // existing rows visible.
+        items(groups) { entry -> expenseItem(entry) }
+        when { state.loading && rows.isEmpty() -> item { Loading(3) }
+            rows.isEmpty() -> item { Empty(value?.empty ?: stringResource(R.string.money_empty_expenses)) }
+        }
+        pager?.let { p -> item {
+            RowDivider()
+            PagerFoot(p, onSelect)
+        } }
+    }
+
+    // Delete confirmation (a sheet on phones, a dialog on widescreens).
+    val target = removing?.let { id -> rows.firstOrNull { it.id == id } }
+    // The prompt shows only while the stored id still matches a loaded row. If the row leaves the
+    // list after a refresh or a page change, the prompt disappears.
+    if (removal != null && target != null) {
+        DeleteAsk(
+            target,
+            removal,
+            wide,
+            onCancel = { removing = null },
+            onConfirm = { onClear(); onRemove(target); removing = null },
+        )
+    }
+
+    // Log an expense.
+    val form = summary?.form
+    // The sheet needs both the flag and a form. If a reload drops the form, the sheet closes even
+    // though creating stays set.
+    if (creating && form != null) {
+        // Dismissing also clears the send state so a stale error does not reappear.
+        ExpenseSheet(form, send, onCreate) { onClear(); creating = false }
+    }
+}
+
+/** Confirms deleting one expense: its line, an optional note, and two buttons. */
+@Composable
+private fun DeleteAsk(
+    expense: ExpensesPage.Expense,
+    removal: ExpensesPage.Removal,
+    wide: Boolean,
+    onCancel: () -> Unit,
+    onConfirm: () -> Unit,
+) {
+    val body: @Composable ColumnScope.() -> Unit = {
+        Text(removal.title ?: removal.confirm, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconBadge(Glyphs.of("tag", "blocks"))
+            Spacer(Modifier.width(12.dp))
+            Column(modifier = Modifier.weight(1f)) {
+                Text(expense.description, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+                Text(expense.detail, color = Palette.inkMuted, fontSize = 12.sp)
+            }
+            Spacer(Modifier.width(8.dp))
+            Text(expense.amount, fontSize = 15.sp, fontWeight = FontWeight.Bold)
+        }
+        expense.back?.let { back ->
+            Row(
+                modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(Palette.surfaceMuted)
+                    .padding(12.dp, 10.dp),
+            ) {
+                Icon(Glyphs.info, null, Modifier.size(16.dp).padding(top = 1.dp), tint = Palette.inkMuted)
+                Spacer(Modifier.width(8.dp))
+                // The box name inside the note is set in bold.
+                Text(
+                    buildAnnotatedString {
+                        val box = expense.box
+                        // Only the first occurrence of the box name is set in bold. For example,
+                        // back "Refund to Wallet soon" and box "Wallet" give at = 10, so the text
+                        // is "Refund to ", then bold "Wallet", then " soon". If the name is
+                        // absent, the note is shown plain.
+                        val at = if (box != null) back.indexOf(box) else -1
+                        if (box != null && at >= 0) {
+                            append(back.substring(0, at))
+                            withStyle(SpanStyle(fontWeight = FontWeight.SemiBold)) { append(box) }
+                            append(back.substring(box.length + at))
+                        } else {
+                            append(back)
+                        }
+                    },
+                    fontSize = 13.sp,
+                )
+            }
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End)) {
+            OutlinedButton(
+                onClick = onCancel,
+                modifier = Modifier.height(44.dp),
+                colors = white(),
+                border = BorderStroke(1.dp, Palette.border),
+            ) { Text(removal.keepLabel) }
+            OutlinedButton(
+                onClick = onConfirm,
+                modifier = Modifier.height(44.dp),
+                colors = white(),
+                border = BorderStroke(1.dp, Palette.danger.copy(alpha = 0.35f)),
+            ) { Text(removal.doLabel) }
+        }
+    }
+    // Wide screens get a dialog that supplies its own surface background. Narrow screens get a
+    // sheet.
+    if (wide) {
+        Dialog(onDismissRequest = onCancel) {
+            Column(Modifier.background(Palette.surface).padding(20.dp)) { body() }
+        }
+    } else {
+        FormSheet(onCancel) { body() }
+    }
+}
+
+@Composable private fun TotalCard(summary: ExpensesPage.Summary, largeFont: Boolean) {
+    Band {
+        Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            Panel(modifier = Modifier.weight(1f), pad = 12) {
+                Eyebrow(summary.title); CardTitle(summary.totalAmount)
+            }
+            // The average panel appears only when an average amount is present. The label falls
+            // back to the built-in string.
+            if (summary.averageAmount != null) {
+                Panel(modifier = Modifier.weight(1f), pad = 12) {
+                    Eyebrow(summary.averageLabel ?: stringResource(R.string.money_daily_average))
+                    // Above a 1.3 font scale the average is drawn at 20sp instead of 18sp.
+                    Text(summary.averageAmount, color = Palette.ink, fontSize = if (largeFont) 20.sp else 18.sp)
+                    if (summary.averageNote != null) {
+                        Text(summary.averageNote, color = Palette.inkMuted, fontSize = 10.sp, maxLines = 2)
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable private fun BreakdownCard(b: ExpensesPage.Breakdown) {
+    var expanded by rememberSaveable { mutableStateOf(false) }
+    val limit = b.visible
+    // The list collapses only when a limit is set, there are more rows than the limit, and a
+    // "more" label exists. For example, visible 4 with 7 rows shows 4 rows plus the toggle.
+    // Otherwise all rows are shown.
+    val collapsible = limit != null && b.rows.size > limit && b.more != null
+    Section(b.title, b.hint) {
+        // limit!! cannot fail here, because collapsible requires a non-null limit.
+        val rows = if (collapsible && !expanded) b.rows.take(limit!!) else b.rows
+        rows.forEach { category ->
+            RowDivider()
+            CategoryRow(category)
+        }
+        if (collapsible) {
+            RowDivider()
+            Row(
+                modifier = Modifier.fillMaxWidth().clickable { expanded = !expanded }.padding(16.dp, 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                // The arrow is flipped to point up while expanded.
+                Icon(
+                    Glyphs.keyboardArrowDown,
+                    null,
+                    Modifier.size(16.dp).rotate(if (expanded) 180f else 0f),
+                    tint = Palette.brandStrong,
+                )
+                Spacer(Modifier.width(6.dp))
+                Text(
+                    if (expanded) b.less ?: "" else b.more ?: "",
+                    color = Palette.brandStrong,
+                    fontSize = 13.sp,
+                    fontWeight = FontWeight.Medium,
+                )
+            }
+        }
+    }
+}
+
+@Composable private fun CategoryRow(category: ExpensesPage.Category) {
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(16.dp, 10.dp),
+    ) {
+        Row(verticalAlignment = Alignment.Top) {
+            Text(category.name, modifier = Modifier.weight(1f), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+            Spacer(Modifier.width(8.dp))
+            Text(
+                buildAnnotatedString {
+                    withStyle(SpanStyle(fontWeight = FontWeight.SemiBold)) { append(category.amount) }
+                    withStyle(SpanStyle(color = Palette.inkMuted)) { append(" · ${category.shareLabel}") }
+                },
+                fontSize = 14.sp,
+            )
+        }
+        category.parts?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+        Spacer(Modifier.height(6.dp))
+        Box(Modifier.fillMaxWidth().height(6.dp).clip(CircleShape).background(Palette.surfaceMuted)) {
+            // share is a percentage, so 25 fills a quarter of the track.
+            Box(Modifier.fillMaxWidth(category.share / 100f).fillMaxHeight().clip(CircleShape).background(Palette.brand))
+        }
+    }
+}
+
+/** A day bar: uppercase label + the day's total. */
+@Composable
+private fun DayBand(label: String, total: String?) {
+    Row(
+        modifier = Modifier.fillMaxWidth().background(Palette.surfaceMuted).padding(16.dp, 6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            label.uppercase(),
+            modifier = Modifier.weight(1f),
+            color = Palette.inkMuted,
+            fontSize = 11.sp,
+            fontWeight = FontWeight.SemiBold,
+        )
+        if (total != null) Text(total, color = Palette.inkMuted, fontSize = 11.sp, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+/** One row: description · detail, amount, and — if allowed — a delete button. */
+@Composable private fun ExpenseRow(expense: ExpensesPage.Expense, removal: Pair<String, () -> Unit>?, wide: Boolean) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(start = 16.dp, top = 10.dp, end = 4.dp, bottom = 10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (wide) {
+            IconBadge(Glyphs.of("tag", "blocks"))
+            Spacer(Modifier.width(12.dp))
+        }
+        Column(modifier = Modifier.weight(1f)) {
+            Text(expense.description, color = Palette.ink, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+            Text(expense.detail, color = Palette.inkMuted, fontSize = 12.sp)
+        }
+        Spacer(Modifier.width(8.dp))
+        Text(expense.amount, fontSize = 15.sp, fontWeight = FontWeight.Bold)
+        if (removal != null) {
+            IconButton(onClick = removal.second) { Text(removal.first) }
+        } else {
+            // Without a delete button, this keeps the amount clear of the row's small end padding.
+            Spacer(Modifier.width(12.dp))
+        }
+    }
+}
+
+@Composable private fun PagerFoot(pager: ExpensesPage.Pager, onPage: ((Int) -> Unit)?) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(16.dp, 10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(pager.label, modifier = Modifier.weight(1f), color = Palette.inkMuted, fontSize = 13.sp)
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            // Disabled on page 1. The arrow glyph points down, so rotating it 90 degrees makes it
+            // point left. With onPage null, taps do nothing.
+            PageBox(pager.page > 1, pager.previous, onClick = { onPage?.invoke(pager.page - 1) }) {
+                Icon(Glyphs.keyboardArrowDown, null, Modifier.rotate(90f))
+            }
+            // Up to three page numbers around the current page.
+            val first = max(1, min(pager.page - 1, pager.pages - 2))
+            // The filter drops any number past the last page.
+            val pages = (first until first + min(3, pager.pages)).filter { it <= pager.pages }
+            // The current page is drawn selected and cannot be clicked. Its number doubles as the
+            // accessibility click label.
+            pages.forEach { n ->
+                PageBox(true, n.toString(), n == pager.page, { onPage?.invoke(n) }) {
+                    Text(
+                        n.toString(),
+                        fontSize = 13.sp,
+                        fontWeight = if (n == pager.page) FontWeight.SemiBold else FontWeight.Normal,
+                    )
+                }
+            }
+            // Disabled on the last page. A -90 degree rotation makes the arrow point right.
+            PageBox(pager.page < pager.pages, pager.next, onClick = { onPage?.invoke(pager.page + 1) }) {
+                Icon(Glyphs.keyboardArrowDown, null, Modifier.rotate(-90f))
+            }
+        }
+    }
+}
+
+@Composable
+private fun PageBox(
+    enabled: Boolean,
+    label: String?,
+    selected: Boolean = false,
+    onClick: () -> Unit,
+    content: @Composable () -> Unit,
+) {
+    val shape = RoundedCornerShape(9.dp)
+    val base = Modifier.widthIn(min = 34.dp).height(34.dp).clip(shape)
+    // The selected box gets a fill instead of a border. Clicks are off when it is disabled or
+    // selected.
+    Box(
+        modifier = (if (selected) base.background(Palette.surfaceMuted) else base.border(1.dp, Palette.border, shape))
+            .clickable(enabled = enabled && !selected, onClickLabel = label, onClick = onClick)
+            .padding(horizontal = 8.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        // Disabled boxes dim their content through the content color, so icons and text both
+        // follow it.
+        CompositionLocalProvider(
+            LocalContentColor provides if (enabled) Palette.ink else Palette.inkSubtle,
+            content = content,
+        )
+    }
+}
+
+/**
+ * The white outlined look shared by the screen's outlined buttons.
+ */
+@Composable
+private fun white(): ButtonColors =
+    ButtonDefaults.outlinedButtonColors(containerColor = Palette.surface, contentColor = Palette.ink)

@@ -1,0 +1,385 @@
+/*
+ * Loads one payment receipt by id through NativeApi, parses the JSON into a ReceiptDetail, and
+ * exposes it in one StateFlow of ReceiptState together with loading, printing and notice flags.
+ * start must run first, because it fixes the id that refresh, print, fix, resend and remove all
+ * use, and the endpoint path is built from that id. Edits and deletion go through the form sender.
+ * Their responses feed afterSend, which marks receipts as changed, clears route data for the
+ * payment and stores a navigation path in the state. Printing runs on its own and reports its
+ * outcome as a localized message, which the screen clears with noticeShown.
+ */
+package com.pelnera.app.money
+
+import android.app.Application
+import android.net.Uri
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.pelnera.app.R
+import com.pelnera.app.invoices.InvoiceRef
+import com.pelnera.app.invoices.PaymentInvoice
+import com.pelnera.app.invoices.textOrNull
+import com.pelnera.app.kit.Load
+import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.NativeApi
+import com.pelnera.app.kit.Steps
+import com.pelnera.app.kit.value
+import com.pelnera.app.route.Money
+import com.pelnera.app.route.ReceiptPrinter
+import com.pelnera.app.route.RouteRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/**
+ * Every action function does nothing until start has set the id and a load has set canAct.
+ */
+class ReceiptViewModel(application: Application) : AndroidViewModel(application) {
+    private val nativeApi = NativeApi(application)
+    private val printer = ReceiptPrinter(application)
+    /**
+     * Starts with nothing loaded, no spinner and all actions disabled, because canAct stays false
+     * until a load reads the printer settings.
+     */
+    private val _state: MutableStateFlow<ReceiptState> =
+        MutableStateFlow(
+            ReceiptState(
+                load = null,
+                loading = false,
+                canAct = false,
+                printing = false,
+                message = null,
+                path = null
+            )
+        )
+    val state: StateFlow<ReceiptState> = _state.asStateFlow()
+
+    /**
+     * start sets this once and nothing clears it, so every later call works on the same payment.
+     */
+    private var id: String? = null
+    /**
+     * Holds only the latest load, because load cancels the previous job before launching a new
+     * one; print coroutines are not tracked here.
+     */
+    private var job: Job? = null
+    val sender = formSender(null)
+
+    fun start(id: String) {
+        // Later calls are ignored even when they pass a different id, so repeated calls neither
+        // reload nor switch the payment.
+        if (this.id != null) return
+
+        this.id = id
+        // The opening load passes the preserve callback to nativeApi.get, and refreshing stays
+        // false, so loading is not raised.
+        load(refreshing = false, opening = true)
+    }
+
+    /**
+     * Raises loading for the duration of the request and uses the offline rule in load.
+     */
+    fun refresh() { load(refreshing = true, opening = false) }
+
+    private fun load(refreshing: Boolean, opening: Boolean) {
+        // Without a prior start there is no id, so nothing is fetched and canAct keeps its old
+        // value.
+        val id = this.id ?: return
+
+        job?.cancel()
+        // canAct is sampled from the printer settings here, once per load, and stays fixed until
+        // the next load; it gates print, fix, resend and remove alike.
+        _state.update { current ->
+            current.copy(
+                loading = refreshing,
+                canAct = printer.settings().ready
+            )
+        }
+        job = viewModelScope.launch {
+            // The cache key carries the id, so each payment has its own cache entry; for example,
+            // id 42 uses "money-receipt-42".
+            val loaded = nativeApi.get(
+                path = api,
+                cacheKey = "money-receipt-$id",
+                read = ::parseReceipt,
+                preserve = if (opening) ::blankedByPullToRefresh else null
+            )
+            _state.update { current ->
+                // While refreshing offline, keep what is already shown instead of the offline state.
+                val kept = refreshing && loaded is Load.Offline && current.load?.value != null
+                // For example, a refresh that returns Offline while a receipt is shown leaves load
+                // unchanged but still clears loading, while an opening load that returns Offline
+                // replaces the empty state with that result.
+                current.copy(load = if (kept) current.load else loaded, loading = false)
+            }
+        }
+    }
+
+    /**
+     * This is recomputed from the current id on every use, and Uri.encode escapes reserved
+     * characters, so id "a/b" gives "/api/native/payments/a%2Fb". The actions only reach it after
+     * a load has run, so in practice id is already set.
+     */
+    private val api get() = "/api/native/payments/${Uri.encode(id.orEmpty())}"
+
+    fun print() {
+        val id = id ?: return
+        // Drops the request while a print is already running or when the last load found the
+        // printer not ready.
+        if (_state.value.printing || !canAct) return
+
+        _state.update { current -> current.copy(printing = true, message = null) }
+        viewModelScope.launch {
+            // A null result maps to the printed message; the when below maps each known code to
+            // its own text and any other code to the generic unknown-error text.
+            val error = printer.printFiled(id)
+            val res = getApplication<Application>()
+            _state.update { current ->
+                current.copy(
+                    printing = false,
+                    message = res.getString(
+                        when (error) {
+                            null -> R.string.route_printed
+                            "NO_PRINTER" -> R.string.route_print_error_no_printer
+                            "PERMISSION" -> R.string.route_print_error_permission
+                            "CONNECT" -> R.string.route_print_error_connect
+                            "UNSUPPORTED" -> R.string.route_print_error_unsupported
+                            "DOWNLOAD" -> R.string.money_print_error_download
+                            "DISABLED" -> R.string.route_print_error_disabled
+                            else -> R.string.route_print_error_unknown
+                        }
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * The callback passes the response text to afterSend, which updates the state path and the
+     * caches.
+     */
+    fun fix(fields: JSONObject) {
+        if (!canAct) return
+        sender.send(api, "PATCH", fields) { afterSend(it) }
+    }
+
+    /**
+     * Posts to the receipt sub-path with no body and ignores the response, so unlike fix and
+     * remove it neither marks receipts as changed nor sets a path.
+     */
+    fun resend() { if (canAct) sender.send("$api/receipt", "POST", null) { _ -> } }
+
+    fun remove() {
+        if (!canAct) return
+        // After deletion, the path from the response becomes the state path, or "/payments" when
+        // the response has none.
+        sender.send(api, "DELETE", null) { afterSend(it) }
+    }
+
+    /**
+     * Clears the current notice so that the same message is not emitted again.
+     */
+    fun noticeShown() = _state.update { it.copy(message = null) }
+
+    /**
+     * "status", "amount" and "id" are read with get methods, which throw JSONException when they
+     * are missing; every other field is optional and falls back to an empty string, false, null or
+     * an empty list.
+     */
+    private fun parseReceipt(json: String): ReceiptDetail {
+        val detail = JSONObject(json)
+        val status = detail.getJSONObject("status")
+        val amount = detail.getJSONObject("amount")
+        // Absent blocks become null, such as chip, catchUp, finished, loan, actions, invoice and
+        // steps. Inside remove, heading and detail become null when empty, blocked follows the
+        // same null-or-empty rule as edit's note, and consequences are read from "points" with
+        // optString for each index.
+        return ReceiptDetail(
+            paymentId = detail.getString("id"),
+            title = Maps.optText("title", "", detail),
+            customer = Maps.optText("customer", "", detail),
+            heading = Maps.optText("heading", "", detail),
+            statusChip = Toned(Maps.optText("label", "", status), Maps.optText("tone", "", status)),
+            alerts = objects(detail.optJSONArray("alerts")).map {
+                Toned(Maps.optText("text", "", it), Maps.optText("tone", "", it))
+            },
+            amountLabel = Maps.optText("label", "", amount),
+            amount = Maps.optText("value", "", amount),
+            struck = amount.optBoolean("struck"),
+            bookedCharges = strings(detail.optJSONArray("charges")),
+            received = text("received", detail),
+            chip = detail.optJSONObject("chip")?.let {
+                Toned(Maps.optText("text", "", it), Maps.optText("tone", "", it))
+            },
+            catchUp = detail.optJSONObject("catchUp")?.let {
+                ReceiptDetail.CatchUp(
+                    label = Maps.optText("label", "", it),
+                    amount = Maps.optText("amount", "", it),
+                    detail = Maps.optText("detail", "", it)
+                )
+            },
+            finished = detail.optJSONObject("finished")?.let {
+                ReceiptDetail.Finished(
+                    title = Maps.optText("title", "", it),
+                    hint = Maps.optText("hint", "", it)
+                )
+            },
+            rows = objects(detail.optJSONArray("rows")).map {
+                ReceiptDetail.Row(
+                    label = Maps.optText("label", "", it),
+                    value = Maps.optText("value", "", it),
+                    tone = text("tone", it),
+                    strong = it.optBoolean("strong")
+                )
+            },
+            linkedLoan = detail.optJSONObject("loan")?.let {
+                ReceiptDetail.LoanLink(
+                    id = Maps.optText("id", "", it),
+                    title = Maps.optText("title", "", it),
+                    label = Maps.optText("label", "", it)
+                )
+            },
+            actions = detail.optJSONObject("actions")?.let { actionBlock ->
+                ReceiptActions(
+                    share = actionBlock.optJSONObject("share")?.let {
+                        // The share action is dropped by the takeIf below when its path is empty,
+                        // so the screen never gets a share action without a path; an empty card
+                        // becomes null.
+                        ReceiptActions.Share(
+                            title = Maps.optText("title", "", it),
+                            hint = Maps.optText("hint", "", it),
+                            sheet = Maps.optText("label", "", it),
+                            sheetBusy = Maps.optText("busy", "", it),
+                            download = Maps.optText("download", "", it),
+                            path = Maps.optText("path", "", it),
+                            fileName = Maps.optText("fileName", "", it),
+                            message = Maps.optText("message", "", it),
+                            card = Maps.optText("card", "", it).ifEmpty { null }
+                        )
+                    }?.takeIf { it.path.isNotEmpty() },
+                    resend = actionBlock.optJSONObject("resend")?.let { Maps.optText("label", "", it) }
+                        ?.ifEmpty { null },
+                    resendExpense = actionBlock.optJSONObject("resend")?.let {
+                        // resendExpense needs both "mine" and "office" to be non-empty, so mine
+                        // "x" with office "" gives null. The resend label is read on its own, and
+                        // an empty label becomes null.
+                        val mine = Maps.optText("mine", "", it)
+                        val office = Maps.optText("office", "", it)
+                        if (mine.isEmpty() || office.isEmpty()) {
+                            null
+                        } else {
+                            Pair(mine, office)
+                        }
+                    },
+                    edit = actionBlock.optJSONObject("edit")?.let { editor ->
+                        val locale = Maps.optText("locale", "es-CO", editor)
+                        // The locale defaults to "es-CO" and feeds both the edit and its Money
+                        // formatter, whose decimalPlaces defaults to 0. An amount that does not
+                        // parse becomes 0.0, so "12,5" gives 0.0; note is null when chargesNote is
+                        // JSON null or empty, and method entries that are not objects are skipped.
+                        ReceiptActions.Edit(
+                            title = Maps.optText("title", "", editor),
+                            hint = Maps.optText("hint", "", editor),
+                            note = if (editor.isNull("chargesNote")) null
+                                else Maps.optText("chargesNote", "", editor).takeIf { it.isNotEmpty() },
+                            amount = Maps.optText("amount", "", editor).toDoubleOrNull() ?: 0.0,
+                            methodId = Maps.optText("method", "", editor),
+                            methods = editor.optJSONArray("methods")?.let { list ->
+                                (0 until list.length()).mapNotNull { list.optJSONObject(it) }.map { method ->
+                                    Choice(Maps.optText("id", "", method), Maps.optText("label", "", method))
+                                }
+                            }.orEmpty(),
+                            paidAt = Maps.optText("paidAt", "", editor),
+                            min = Maps.optText("min", "", editor),
+                            max = Maps.optText("max", "", editor),
+                            reference = Maps.optText("reference", "", editor),
+                            notes = Maps.optText("notes", "", editor),
+                            locale = locale,
+                            money = Money(
+                                decimalPlaces = editor.optInt("decimalPlaces", 0),
+                                locale = locale,
+                                shape = Maps.optText("shape", "", editor).ifEmpty { null }
+                            ),
+                            words = parseWords(editor.optJSONObject("words"))
+                        )
+                    },
+                    remove = actionBlock.optJSONObject("remove")?.let { t ->
+                        ReceiptActions.Remove(
+                            title = Maps.optText("title", "", t),
+                            label = Maps.optText("label", "", t),
+                            confirm = Maps.optText("confirm", "", t),
+                            cancel = Maps.optText("cancel", "", t),
+                            blocked = if (t.isNull("blocked")) null
+                                else Maps.optText("blocked", "", t).takeIf { it.isNotEmpty() },
+                            heading = Maps.optText("heading", "", t).ifEmpty { null },
+                            detail = Maps.optText("detail", "", t).ifEmpty { null },
+                            consequences = t.optJSONArray("points")?.let { points ->
+                                List(points.length()) { index -> points.optString(index) }
+                            }.orEmpty()
+                        )
+                    }
+                )
+            },
+            invoice = detail.optJSONObject("invoice")?.let { block ->
+                PaymentInvoice(
+                    title = Maps.optText("title", "", block),
+                    invoice = block.optJSONObject("invoice")?.let { invoice ->
+                        InvoiceRef(
+                            id = Maps.optText("id", "", invoice),
+                            number = Maps.optText("number", "", invoice),
+                            status = invoice.optJSONObject("status")?.let { Maps.optText("text", "", it) }.orEmpty(),
+                            tone = invoice.optJSONObject("status")?.let { Maps.optText("tone", "", it) }.orEmpty()
+                        )
+                    },
+                    voidReason = textOrNull("text", block),
+                    voidedAt = textOrNull("issue", block)
+                )
+            },
+            photo = text("photo", detail),
+            phone = text("phone", detail),
+            steps = detail.optJSONObject("steps")?.let {
+                // An empty previous or next becomes null rather than "". position is read from the
+                // same steps object and is null when steps is absent.
+                val previous = Maps.optText("previous", "", it).ifEmpty { null }
+                val next = Maps.optText("next", "", it).ifEmpty { null }
+                Steps(
+                    previous = previous,
+                    next = next,
+                    previousLabel = Maps.optText("previousLabel", "", it),
+                    nextLabel = Maps.optText("nextLabel", "", it)
+                )
+            },
+            position = detail.optJSONObject("steps")?.let { text("position", it) }
+        )
+    }
+
+    private fun afterSend(response: String) {
+        // This runs only for fix and remove, and always before the repository cleanup below.
+        ReceiptsChanged.mark()
+
+        // Skipped when no id is set, so forget is called only for a receipt that was started.
+        id?.let { paymentId ->
+            // An absent, null or empty `clientRef` (or an unreadable body) is passed on as null.
+            val clientRef = runCatching { JSONObject(response) }
+                .mapCatching { it.takeIf { body -> !body.isNull("clientRef") }
+                    ?.getString("clientRef")
+                    ?.ifEmpty { null } }
+                .getOrNull()
+            RouteRepository(getApplication()).forget(paymentId, clientRef)
+        }
+        // An unreadable body gives "" here, which the next step turns into "/payments"; a body of
+        // {"path":"/loans/7"} sets the path to "/loans/7".
+        val path = runCatching { Maps.optText("path", "", JSONObject(response)) }.getOrDefault("")
+
+        _state.update { it.copy(path = path.ifEmpty { "/payments" }) }
+    }
+
+    /**
+     * Reads the value that load took from the printer settings, so it reflects readiness at the
+     * last load rather than at call time.
+     */
+    private val canAct: Boolean
+        get() = _state.value.canAct
+}

@@ -1,0 +1,23 @@
+package com.pelnera.app.money;
+
+import fb.p_2;
+
+import sb.a_2;
+
+import app.collections.h_2;
+
+/**
+ * Calls signIn on the receiver, which must be a PaymentsActivity or invoke throws
+ * ClassCastException.
+ */
+final class SignInFunction extends h_2 implements a_2 {
+   SignInFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+      super(arity, receiver, owner, name, signature, flags, extraFlags);
+   }
+
+   @Override
+   public final Object invoke() {
+      ((PaymentsActivity)this.receiver).signIn();
+      return p_2.a;
+   }
+}

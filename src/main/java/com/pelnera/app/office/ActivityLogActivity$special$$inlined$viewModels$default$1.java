@@ -1,0 +1,17 @@
+package com.pelnera.app.office;
+
+/**
+ * Factory producer for ViewModelLazy: returns the activity's default ViewModelProvider factory.
+ */
+public final class ActivityLogActivity$special$$inlined$viewModels$default$1 implements sb.a_2 {
+    final ActivityLogActivity $this_viewModels;
+
+    public ActivityLogActivity$special$$inlined$viewModels$default$1(ActivityLogActivity activityLogActivity) {
+        this.$this_viewModels = activityLogActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$this_viewModels.getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,17 @@
+package com.pelnera.app.office;
+
+/**
+ * Store producer for ViewModelLazy, so the model is kept in this activity's ViewModelStore.
+ */
+public final class ActivityLogActivity$special$$inlined$viewModels$default$2 implements sb.a_2 {
+    final ActivityLogActivity $this_viewModels;
+
+    public ActivityLogActivity$special$$inlined$viewModels$default$2(ActivityLogActivity activityLogActivity) {
+        this.$this_viewModels = activityLogActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$this_viewModels.getViewModelStore();
+    }
+}

@@ -1,0 +1,107 @@
+package com.pelnera.app.office;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Parsed branch list page. newLabel and rows must be non-null because equals and hashCode use them
+ * directly. The other six strings may be null.
+ */
+public final class BranchList {
+    public static final BranchList$Companion Companion = new BranchList$Companion();
+
+    private final String hint;
+    private final String newLabel;
+    private final String newPath;
+    private final String newShort;
+    private final String backLabel;
+    private final String countTitle;
+    private final String countLine;
+    private final ArrayList rows;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BranchList)) {
+            return false;
+        }
+        BranchList branchList = (BranchList) other;
+        // All eight fields take part, so a change in any text makes two lists unequal.
+        return tb.j.a(this.hint, branchList.hint) && this.newLabel.equals(branchList.newLabel) && tb.j.a(this.newPath, branchList.newPath) && this.rows.equals(branchList.rows) && tb.j.a(this.newShort, branchList.newShort) && tb.j.a(this.backLabel, branchList.backLabel) && tb.j.a(this.countTitle, branchList.countTitle) && tb.j.a(this.countLine, branchList.countLine);
+    }
+
+    @Override
+    public final int hashCode() {
+        String hint = this.hint;
+        // 31-multiplier scheme: each nullable string adds 0 when null, then the running total is
+        // multiplied by 31 before the next field.
+        int labelHash = n0.d_2.f((hint == null ? 0 : hint.hashCode()) * 31, 31, this.newLabel);
+        String newPath = this.newPath;
+        int pathHash = (labelHash + (newPath == null ? 0 : newPath.hashCode())) * 31;
+        int rowsHash = j7.b_2.b(this.rows, pathHash, 31);
+        String newShort = this.newShort;
+        int shortHash = (rowsHash + (newShort == null ? 0 : newShort.hashCode())) * 31;
+        String backLabel = this.backLabel;
+        int backHash = (shortHash + (backLabel == null ? 0 : backLabel.hashCode())) * 31;
+        String countTitle = this.countTitle;
+        int titleHash = (backHash + (countTitle == null ? 0 : countTitle.hashCode())) * 31;
+        String countLine = this.countLine;
+        return titleHash + (countLine != null ? countLine.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "BranchList(hint=" + this.hint + ", newLabel=" + this.newLabel + ", newPath=" + this.newPath + ", rows=" + this.rows + ", newShort=" + this.newShort + ", backLabel=" + this.backLabel + ", countTitle=" + this.countTitle + ", countLine=" + this.countLine + ")";
+    }
+
+    /**
+     * rows is stored as given, not copied.
+     */
+    public BranchList(String hint, String newLabel, String newPath, String newShort, String backLabel, String countTitle, String countLine, ArrayList rows) {
+        this.hint = hint;
+        this.newLabel = newLabel;
+        this.newPath = newPath;
+        this.rows = rows;
+        this.newShort = newShort;
+        this.backLabel = backLabel;
+        this.countTitle = countTitle;
+        this.countLine = countLine;
+    }
+
+    public final String getHint() {
+        return this.hint;
+    }
+
+    public final String getNewLabel() {
+        return this.newLabel;
+    }
+
+    public final String getNewPath() {
+        return this.newPath;
+    }
+
+    public final String getNewShort() {
+        return this.newShort;
+    }
+
+    public final String getBackLabel() {
+        return this.backLabel;
+    }
+
+    public final String getCountTitle() {
+        return this.countTitle;
+    }
+
+    public final String getCountLine() {
+        return this.countLine;
+    }
+
+    /**
+     * Returns the stored list itself, so changing it changes this object's equals and hashCode.
+     */
+    public final List<BranchList$Row> getRows() {
+        return this.rows;
+    }
+}

@@ -1,0 +1,17 @@
+package com.pelnera.app.office;
+
+/**
+ * Factory producer for ViewModelLazy: returns the activity's default ViewModelProvider factory.
+ */
+public final class BranchesActivity$special$$inlined$viewModels$default$1 implements sb.a_2 {
+    final BranchesActivity $this_viewModels;
+
+    public BranchesActivity$special$$inlined$viewModels$default$1(BranchesActivity branchesActivity) {
+        this.$this_viewModels = branchesActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$this_viewModels.getDefaultViewModelProviderFactory();
+    }
+}

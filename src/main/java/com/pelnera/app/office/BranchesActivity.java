@@ -1,0 +1,54 @@
+package com.pelnera.app.office;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import com.pelnera.app.kit.NativeActivity;
+
+import h2.s_2;
+import h2.v1_2;
+
+import app.ui.lambdas3.b0_2;
+
+import app.collections.w_2;
+
+public final class BranchesActivity extends NativeActivity {
+    public static final int $stable = 0;
+    private final ViewModelLazy model = new ViewModelLazy(w_2.a(BranchesViewModel.class), new BranchesActivity$special$$inlined$viewModels$default$2(this), new BranchesActivity$special$$inlined$viewModels$default$1(this), new BranchesActivity$special$$inlined$viewModels$default$3(this));
+
+    /**
+     * start takes no query arguments here, unlike ActivityLogActivity.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((BranchesViewModel) this.model.getValue()).start();
+    }
+
+    @Override
+    public final void onResume() {
+        // resume runs on every return to the foreground, including the first one right after
+        // onCreate.
+        super.onResume();
+        ((BranchesViewModel) this.model.getValue()).resume();
+    }
+
+    @Override
+    public final void Content(int changed, s_2 composer) {
+        composer.c0(1984656136);
+        // Example: changed 0 with composer.i(this) true gives dirty 4, so (dirty & 3) != 2 is
+        // true.
+        int dirty = changed | (composer.i(this) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            OfficeScreensKt.BranchesScreen((BranchesViewModel) this.model.getValue(), OfficeModelKt.officeActions(this), composer, 0);
+        } else {
+            composer.V();
+        }
+        v1_2 scope = composer.u();
+        if (scope != null) {
+            // b0_2 gets the caller's changed plus this screen's constant 27.
+            scope.d = new b0_2(changed, 27, this);
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.pelnera.app.office;
+
+import com.pelnera.app.kit.Maps;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Parses the branches JSON text into a BranchList. Any failure is rethrown unchanged, not wrapped.
+ */
+final class BranchesViewModel$1 extends tb.h_2 implements sb.c_2 {
+    @Override
+    public final Object invoke(Object value) {
+        try {
+            String raw = (String) value;
+            // Text that is not a JSON object throws JSONException here.
+            JSONObject json = new JSONObject(raw);
+            String hint = OfficeModelKt._access$text("hint", json);
+            // newLabel, name, stats and path fall back to "" so the non-null fields of BranchList
+            // and its Row always get a value.
+            String newLabel = Maps.optText("newLabel", "", json);
+            String newPath = OfficeModelKt._access$text("newPath", json);
+            String newShort = OfficeModelKt._access$text("newShort", json);
+            String backLabel = OfficeModelKt._access$text("backLabel", json);
+            String countTitle = OfficeModelKt._access$text("countTitle", json);
+            String countLine = OfficeModelKt._access$text("countLine", json);
+            List rowObjects = OfficeModelKt._access$objects("rows", json);
+            ArrayList rows = new ArrayList(gb.o_2.d(rowObjects, 10));
+            Iterator it = rowObjects.iterator();
+            while (it.hasNext()) {
+                JSONObject rowJson = (JSONObject) it.next();
+                // getString throws when a row has no id, so one bad row fails the whole parse
+                // instead of being skipped.
+                String id = rowJson.getString("id");
+                String name = Maps.optText("name", "", rowJson);
+                String code = OfficeModelKt._access$text("code", rowJson);
+                String main = OfficeModelKt._access$text("main", rowJson);
+                String closed = OfficeModelKt._access$text("closed", rowJson);
+                String stats = Maps.optText("stats", "", rowJson);
+                String place = OfficeModelKt._access$text("place", rowJson);
+                String path = Maps.optText("path", "", rowJson);
+                JSONObject stateJson = rowJson.optJSONObject("state");
+                // A row without a state object gets a null tag. A state without a tone gets
+                // "neutral".
+                Tag tag = stateJson != null ? new Tag(Maps.optText("label", "", stateJson), Maps.optText("tone", "neutral", stateJson)) : null;
+                rows.add(new BranchList$Row(id, name, code, main, closed, stats, place, path, tag));
+            }
+            return new BranchList(hint, newLabel, newPath, newShort, backLabel, countTitle, countLine, rows);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    public BranchesViewModel$1(int arity, Object target, Class owner, String name, String signature, int flags, int mode) {
+        super(arity, target, owner, name, signature, flags, mode);
+    }
+
+    // Rethrows checked exceptions such as JSONException without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

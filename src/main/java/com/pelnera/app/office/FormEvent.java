@@ -1,0 +1,7 @@
+package com.pelnera.app.office;
+
+/**
+ * Marker type for form events. Leave and SignedOut implement it.
+ */
+public interface FormEvent {
+}

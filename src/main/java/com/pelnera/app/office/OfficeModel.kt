@@ -1,0 +1,352 @@
+/*
+ * Turns the server's JSON into office models, builds form drafts from pages and merges them again
+ * after a reload, and sends template saves. Drafts key every entry as "block:name" through key, so
+ * of, reopened and the saved-block prefix test all depend on that format. parse builds a
+ * TemplateEditor whose Save feeds sendTemplate; after then folds the resulting Sent into the
+ * BookWrite state. listPath and activityPath build query strings through encode.
+ */
+package com.pelnera.app.office
+
+import com.pelnera.app.books.BookWrite
+import com.pelnera.app.books.FormFiles
+import com.pelnera.app.customers.Phone
+import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.NativeActivity
+import com.pelnera.app.kit.NativeApi
+import com.pelnera.app.kit.SaveKey
+import com.pelnera.app.kit.Sent
+import java.net.URLEncoder
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Form-encodes the value as UTF-8, so a space becomes "+" and "&" or "=" inside a query cannot
+ * split the parameter.
+ */
+fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")
+
+/** The draft key of one field inside one form block. */
+fun key(block: String, name: String): String = "$block:$name"
+
+/** Applies a template save's outcome to the write state, falling back to [failed] when no message came back. */
+private fun after(write: BookWrite, sent: Sent, save: TemplateEditor.Save, failed: String): BookWrite = when (sent) {
+    is Sent.Done -> {
+        val answer = FormFiles.parse(sent.body)
+        // Every outcome clears saving. Here back also turns on when the save was configured with
+        // then "back", even if the answer does not ask for it.
+        write.copy(saving = false, notice = answer.message, back = answer.back || save.then == "back")
+    }
+    is Sent.Refused -> write.copy(saving = false, error = sent.message.ifEmpty { failed })
+    Sent.Offline -> write.copy(saving = false, error = failed)
+    // Only signedOut is set here; no error text is shown for a lost session.
+    Sent.SignedOut -> write.copy(saving = false, signedOut = true)
+}
+
+/**
+ * Returns null when the object is missing; a present object with no tone gets "neutral".
+ */
+private fun badge(key: String, json: JSONObject): Badge? {
+    val badge = json.optJSONObject(key) ?: return null
+    return Badge(Maps.optText("label", "", badge), Maps.optText("tone", "neutral", badge))
+}
+
+/**
+ * The hint becomes null when it is absent, JSON null or an empty string, so an empty state may
+ * carry a title without a hint.
+ */
+private fun empty(key: String, json: JSONObject): Empty? {
+    val empty = json.optJSONObject(key) ?: return null
+    return Empty(Maps.optText("title", "", empty), text("hint", empty))
+}
+
+/**
+ * Missing arrays give an empty list, and elements that are not objects are skipped, so the indices
+ * in the result can shift.
+ */
+private fun objects(key: String, json: JSONObject): List<JSONObject> {
+    val array = json.optJSONArray(key) ?: JSONArray()
+    return (0 until array.length()).mapNotNull { index -> array.optJSONObject(index) }
+}
+
+private fun removal(json: JSONObject): Removal? {
+    val remove = json.optJSONObject("remove") ?: return null
+    val removal = Removal(Maps.optText("path", "", remove), Maps.optText("confirm", "", remove))
+    // A removal without a path counts as no removal, even when its confirm text is present.
+    return if (removal.path.isNotEmpty()) removal else null
+}
+
+/** Sends a template; only POSTs carry an idempotency key, which is spent once the server answered. */
+private suspend fun sendTemplate(api: NativeApi, key: SaveKey, save: TemplateEditor.Save, body: JSONObject): Sent {
+    // The key is derived from the path followed by the body's JSON text. Every other method sends
+    // null, so only creations are deduplicated.
+    val idempotency = if (save.method == "POST") key.of(save.path + body) else null
+    val sent = api.send(save.path, save.method, body, idempotency)
+    // Offline and SignedOut leave the key unspent, so resending the same body reuses it.
+    if (sent is Sent.Done || sent is Sent.Refused) {
+        key.done()
+    }
+    return sent
+}
+
+private fun strings(key: String, json: JSONObject): List<String> {
+    val array = json.optJSONArray(key) ?: JSONArray()
+    // Empty strings are dropped, so ["a", "", "b"] gives ["a", "b"].
+    return (0 until array.length()).mapNotNull { index -> Maps.optText(array, index).takeIf { it.isNotEmpty() } }
+}
+
+private fun text(key: String, json: JSONObject): String? {
+    // Treats JSON null the same as a missing key, so a null field never surfaces as text.
+    if (json.has(key) && !json.isNull(key)) {
+        val text = Maps.optText(key, "", json)
+        if (text.isNotEmpty()) return text
+    }
+    return null
+}
+
+/** Builds the list's address for a query and a page, dropping what it would take as the default. */
+fun listPath(page: Int, base: String, query: String): String {
+    val point = mutableListOf<String>()
+    // A blank query is left out and any other query is trimmed. A query of " tax " on page 1 gives
+    // base + "?q=tax", while "" on page 3 gives base + "?page=3".
+    if (query.isNotBlank()) point.add("q=${encode(query.trim())}")
+    // Page 1 or below adds nothing, since the first page is taken as the default.
+    if (page > 1) point.add("page=$page")
+
+    return base + if (point.isEmpty()) "" else "?" + point.joinToString("&")
+}
+
+/** Builds the activities endpoint's address from the page and the two selectors. */
+fun activityPath(page: Int, area: String, person: String): String {
+    val point = mutableListOf<String>()
+    // Unlike listPath, the selectors are not trimmed. Only empty ones are dropped, so area "x" and
+    // person "" on page 2 give "/api/native/activity?area=x&page=2".
+    if (area.isNotEmpty()) point.add("area=${encode(area)}")
+    if (person.isNotEmpty()) point.add("person=${encode(person)}")
+    if (page > 1) point.add("page=$page")
+
+    return "/api/native/activity" + if (point.isEmpty()) "" else "?" + point.joinToString("&")
+}
+
+/**
+ * A page's forms as a draft: choices opened with their stored answers, written fields carrying their
+ * stored text (or location), and phones with the numbers stored for them (one empty phone in the
+ * page's country when none are).
+ */
+fun of(page: FormPage): FormDraft {
+    // The draft is immutable, so each field rebuilds it with copy. For list, point and phone
+    // kinds, a later field that shares a key overwrites an earlier one.
+    var draft = FormDraft()
+    for (form in page.forms) {
+        for (field in form.fields) {
+            val search = key(form.key, field.name)
+            when (field.kind) {
+                "checks", "days" -> draft = draft.copy(
+                    lists = draft.lists + (search to field.values),
+                )
+                "location" -> draft = draft.copy(
+                    points = draft.points + (search to field.point),
+                )
+                "phones" -> draft = draft.copy(
+                    phones = draft.phones + (search to field.phones.ifEmpty { listOf(Phone(page.phoneIso)) }),
+                )
+                else -> if (search !in draft.values) {
+                    draft = draft.copy(values = draft.values + (search to field.value))
+                }
+            }
+            // A value label is recorded for any kind, phones and locations included, whenever the
+            // field has one.
+            field.valueLabel?.let { label ->
+                draft = draft.copy(labels = draft.labels + (search to label))
+            }
+        }
+    }
+    return draft
+}
+
+/** The office screens' actions, bound to this activity. */
+fun NativeActivity.officeActions(): OfficeActions = OfficeActions(
+    ::finish,
+    { path -> openPath(path) },
+    { text, label -> copyText(text, label) },
+    { text -> shareText(text) },
+    { number -> callPhone(number) },
+    { address -> openMap(address) },
+    { url -> openLink(url) },
+)
+
+/**
+ * Missing sections become empty objects, so their texts fall back to defaults. Only place and save
+ * stay null, and a null save means the editor cannot save.
+ */
+fun parse(json: JSONObject): TemplateEditor {
+    val place = json.optJSONObject("place")
+    val content = json.optJSONObject("content") ?: JSONObject()
+    val insert = json.optJSONObject("insert") ?: JSONObject()
+    val basics = json.optJSONObject("basics") ?: JSONObject()
+    val name = basics.optJSONObject("name") ?: JSONObject()
+    val description = basics.optJSONObject("description") ?: JSONObject()
+    val kinds = basics.optJSONObject("kinds") ?: JSONObject()
+    val preview = json.optJSONObject("preview") ?: JSONObject()
+    val save = json.optJSONObject("save")
+
+    val backLabel = Maps.optText("backLabel", "", json)
+    val title = Maps.optText("title", "", json)
+    // Unlike the other texts, line uses textOrNull, so a missing line stays null rather than "".
+    val line = textOrNull("line", json)
+    val editorPlace = place?.let {
+        TemplateEditor.Place(
+            Maps.optText("label", "", it),
+            textOrNull("previous", it),
+            textOrNull("next", it),
+            Maps.optText("previousLabel", "", it),
+            Maps.optText("nextLabel", "", it),
+        )
+    }
+    val menuLabel = Maps.optText("menuLabel", "", json)
+    val editorContent = TemplateEditor.Content(
+        Maps.optText("title", "", content),
+        Maps.optText("hint", "", content),
+        Maps.optText("placeholder", "", content),
+    )
+    val body = Maps.optText("body", "", json)
+    val marks = list("marks", json).map {
+        TemplateEditor.Mark(Maps.optText("mark", "", it), Maps.optText("label", "", it))
+    }
+    val insertLabel = Maps.optText("label", "", insert)
+    val insertSearch = Maps.optText("search", "", insert)
+    val insertNone = Maps.optText("none", "", insert)
+    val insertMore = Maps.optText("more", "", insert)
+    val insertLess = Maps.optText("less", "", insert)
+    val editorInsert = TemplateEditor.Insert(
+        insert.optInt("first", 3),
+        insertLabel,
+        insertSearch,
+        insertNone,
+        insertMore,
+        insertLess,
+        Maps.optText("start", "customer", insert),
+    )
+    val groups = list("groups", json).map { group ->
+        TemplateEditor.Group(
+            Maps.optText("key", "", group),
+            Maps.optText("label", "", group),
+            list("variables", group).map {
+                TemplateEditor.Variable(
+                    Maps.optText("alias", "", it),
+                    Maps.optText("key", "", it),
+                    Maps.optText("label", "", it),
+                    Maps.optText("example", "", it),
+                )
+            },
+        )
+    }
+    val basicsTitle = Maps.optText("title", "", basics)
+    val noName = Maps.optText("noName", "", basics)
+    val nameLabel = Maps.optText("label", "", name)
+    val nameValue = Maps.optText("value", "", name)
+    val descriptionLabel = Maps.optText("label", "", description)
+    val descriptionHint = Maps.optText("hint", "", description)
+    val descriptionValue = Maps.optText("value", "", description)
+    val kindsLabel = Maps.optText("label", "", kinds)
+    val kindsHint = Maps.optText("hint", "", kinds)
+    val options = list("options", kinds).map {
+        Maps.optText("value", "", it) to Maps.optText("label", "", it)
+    }
+    // Unlike strings, this keeps empty entries, and a missing array gives an empty selection.
+    val kindsValue = kinds.optJSONArray("value")?.let { array ->
+        (0 until array.length()).map { index -> array.optString(index) }
+    } ?: emptyList()
+    val editorBasics = TemplateEditor.Basics(
+        basicsTitle,
+        noName,
+        nameLabel,
+        nameValue,
+        descriptionLabel,
+        descriptionHint,
+        descriptionValue,
+        kindsLabel,
+        kindsHint,
+        options,
+        kindsValue,
+        name.optInt("max", 120),
+        description.optInt("max", 500),
+        Maps.optText("required", "", name),
+    )
+    val words = TemplateEditor.PreviewWords(
+        Maps.optText("title", "", preview),
+        Maps.optText("hint", "", preview),
+        Maps.optText("documentHint", "", preview),
+        Maps.optText("empty", "", preview),
+    )
+    val editorSave = save?.let {
+        TemplateEditor.Save(
+            Maps.optText("path", "", it),
+            Maps.optText("method", "PATCH", it),
+            Maps.optText("label", "", it),
+            Maps.optText("saving", "", it),
+            Maps.optText("saved", "", it),
+            Maps.optText("unsaved", "", it),
+            Maps.optText("then", "stay", it),
+        )
+    }
+    return TemplateEditor(
+        backLabel,
+        title,
+        line,
+        editorPlace,
+        menuLabel,
+        editorContent,
+        body,
+        marks,
+        editorInsert,
+        groups,
+        editorBasics,
+        words,
+        editorSave,
+    )
+}
+
+/**
+ * The draft for a reloaded [page]. Entries the user changed against the [previous] page's draft are
+ * carried over from [now], except those of the block that was just [saved], which take the fresh values.
+ */
+fun reopened(page: FormPage, previous: FormPage?, now: FormDraft, saved: String): FormDraft {
+    val fresh = of(page)
+    // Without a previous page nothing can be told apart as a user change, so the fresh draft is
+    // used as is.
+    if (previous == null) return fresh
+    val old = of(previous)
+    // The colon in the prefix keeps block "a" from also matching keys of a block such as "ab".
+    val isSaved = { key: String -> key.startsWith("$saved:") }
+
+    fun <V> kept(freshMap: Map<String, V>, oldMap: Map<String, V>, nowMap: Map<String, V>): Map<String, V> {
+        val result = freshMap.toMutableMap()
+        for (key in nowMap.keys + oldMap.keys) {
+            // An entry counts as changed when its value differs or it exists on one side only. The
+            // containsKey check matters because get returns null both for a missing key and a null
+            // value. For example, with old {"a:x" to "1"}, now {"a:x" to "2"} and fresh {"a:x" to
+            // "3"}, saving "b" keeps "2", while saving "a" takes "3".
+            if (!isSaved(key) && (nowMap[key] != oldMap[key] || nowMap.containsKey(key) != oldMap.containsKey(key))) {
+                if (nowMap.containsKey(key)) {
+                    result[key] = nowMap.getValue(key)
+                } else {
+                    // A key the user removed since the previous draft stays removed, even though
+                    // the fresh page offers it again.
+                    result.remove(key)
+                }
+            }
+        }
+        return result
+    }
+
+    return FormDraft(
+        kept(fresh.values, old.values, now.values),
+        kept(fresh.lists, old.lists, now.lists),
+        kept(fresh.phones, old.phones, now.phones),
+        kept(fresh.points, old.points, now.points),
+        kept(fresh.accuracy, old.accuracy, now.accuracy),
+        fresh.cleared + now.cleared.filter { !isSaved(it) },
+        kept(fresh.labels, old.labels, now.labels),
+        kept(fresh.local, old.local, now.local),
+    )
+}

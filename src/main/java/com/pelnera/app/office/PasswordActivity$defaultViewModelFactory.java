@@ -1,0 +1,17 @@
+package com.pelnera.app.office;
+
+/**
+ * Gives ViewModelLazy the activity's default factory, which is asked for only on first use.
+ */
+public final class PasswordActivity$defaultViewModelFactory implements sb.a_2 {
+    final PasswordActivity activity;
+
+    public PasswordActivity$defaultViewModelFactory(PasswordActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.activity.getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,17 @@
+package com.pelnera.app.office;
+
+/**
+ * Gives ViewModelLazy the activity's default factory, asked for only on first use.
+ */
+public final class PhoneActivity$defaultViewModelFactory implements sb.a_2 {
+    final PhoneActivity activity;
+
+    public PhoneActivity$defaultViewModelFactory(PhoneActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.activity.getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,19 @@
+package com.pelnera.app.office;
+
+import app.callbacks2.ActionCallback;
+
+/** Holds the callback that asks before something is removed. */
+public final class RemoveAsker {
+    private final ActionCallback ask;
+
+    public RemoveAsker(ActionCallback actionCallback) {
+        this.ask = actionCallback;
+    }
+
+    /**
+     * Returns the callback given to the constructor, typed only as sb.c_2.
+     */
+    public final sb.c_2 getAsk() {
+        return this.ask;
+    }
+}

@@ -1,0 +1,73 @@
+package com.pelnera.app.office;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import com.pelnera.app.kit.NativeActivity;
+import com.pelnera.app.kit.Section;
+
+import fb.m_2;
+
+import h2.s_2;
+import h2.v1_2;
+
+import app.support.c8_2;
+
+import kotlin.jvm.internal.Reflection;
+
+import lambdas.ActivityLambda;
+
+import app.office.ui.ScreenContentRenderer;
+
+/**
+ * Nastavení podniku (`/api/native/settings`): karta podniku a skupinované dlaždice dveří.
+ */
+public final class SettingsActivity extends NativeActivity {
+    public static final int STABILITY;
+
+    /**
+     * Created on first getValue() from this activity's own store, default factory and default
+     * extras, so Content, onCreate and onResume all share one instance.
+     */
+    private final ViewModelLazy model = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new SettingsActivityViewModelStore(this), new SettingsActivityViewModelFactory(this), new SettingsActivityCreationExtras(this));
+    private final m_2 frame = c8_2.b(new ActivityLambda(9, this));
+
+    static {
+        STABILITY = 0;
+    }
+
+    @Override
+    public final void Content(int $changed, s_2 $composer) {
+        $composer.c0(125532565);
+        int $dirty = ($composer.i(this) ? 4 : 2) | $changed;
+        if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
+            // The model and the frame section are both resolved lazily, so the first composition
+            // can create them if onCreate has not yet touched them.
+            OfficeScreensKt.SettingsScreen((SettingsViewModel) this.model.getValue(), OfficeModelKt.officeActions(this), (Section) this.frame.getValue(), $composer, 0);
+        } else {
+            $composer.V();
+        }
+        v1_2 scope = $composer.u();
+        if (scope == null) {
+            return;
+        }
+        // Při rekompozici se obsah vykreslí znovu.
+        scope.d = new ScreenContentRenderer($changed, 15, this);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // The model outlives configuration changes, but onCreate runs again, so start() can be
+        // called more than once on the same model.
+        super.onCreate(savedInstanceState);
+        ((SettingsViewModel) this.model.getValue()).start();
+    }
+
+    @Override
+    public final void onResume() {
+        // Also runs right after onCreate on first launch, then on every return to the foreground.
+        super.onResume();
+        ((SettingsViewModel) this.model.getValue()).resume();
+    }
+}

@@ -1,0 +1,386 @@
+package com.pelnera.app.office
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.pelnera.app.R
+import com.pelnera.app.admin.StateWord
+import com.pelnera.app.kit.Avatar
+import com.pelnera.app.kit.Button
+import com.pelnera.app.kit.CARD
+import com.pelnera.app.kit.Glyphs
+import com.pelnera.app.kit.Notice
+import com.pelnera.app.kit.Tone
+import com.pelnera.app.kit.cardShadow
+import com.pelnera.app.route.Palette
+
+/**
+ * Support drawer content, Option A: a chat thread with day bands, bubbles and a
+ * composer docked at the foot.
+ */
+
+private val FACE = 26.dp
+
+private val MIN_CARD = 320.dp
+
+// ── The drawer ───────────────────────────────────────────────────────────────
+
+@Composable
+fun SupportCard(
+    thread: SupportThread,
+    state: SupportState,
+    outer: LazyListState,
+    type: (String) -> Unit,
+    send: () -> Unit,
+    choose: (String) -> Unit,
+) {
+    // The card is as tall as the surrounding list's viewport, never below MIN_CARD.
+    val density = LocalDensity.current
+    // derivedStateOf re-reads layoutInfo on each layout but recomposes only when the converted
+    // height changes. Before the outer list's first layout the height is 0, so the card starts at
+    // MIN_CARD.
+    val viewport by remember(outer, density) {
+        derivedStateOf { with(density) { outer.layoutInfo.viewportSize.height.toDp() } }
+    }
+    // 600 dp counts as wide. It only changes the send button's vertical padding.
+    val wide = LocalConfiguration.current.screenWidthDp >= 600
+    Surface(
+        modifier = Modifier.fillMaxWidth().cardShadow().height(viewport.coerceAtLeast(MIN_CARD)),
+        shape = CARD,
+        color = Palette.Surface,
+    ) {
+        Column {
+            // weight(1f) gives the messages whatever height the composer or notice leaves.
+            BoxWithConstraints(Modifier.weight(1f).fillMaxWidth()) {
+                // Bubbles take most of the width, capped on wide windows.
+                val bubbleWidth = (maxWidth * 0.78f).coerceAtMost(520.dp)
+                SupportMessages(thread, state.sending, bubbleWidth, choose)
+            }
+            // A blocked thread shows why instead of the composer.
+            if (thread.blocked != null) {
+                Box(Modifier.fillMaxWidth().padding(12.dp)) {
+                    Notice(thread.blocked, Tone.Brand)
+                }
+            } else {
+                // While blocked there is no composer, so nothing can be typed or sent.
+                SupportComposer(state, wide, type, send)
+            }
+        }
+    }
+}
+
+@Composable
+fun SupportStatus(status: SupportThread.Status) {
+    StateWord(status.label, status.tone)
+}
+
+// ── Drawn parts ──────────────────────────────────────────────────────────────
+
+/** The composer: an optional error, the draft field and the send button. */
+@Composable
+private fun SupportComposer(
+    state: SupportState,
+    wide: Boolean,
+    update: (String) -> Unit,
+    send: () -> Unit,
+) {
+    val support_placeholder = stringResource(R.string.office_support_placeholder)
+    val support_send = stringResource(R.string.office_support_send)
+    Column(Modifier.fillMaxWidth()) {
+        HorizontalDivider(color = Palette.Border)
+        Column(Modifier.padding(12.dp)) {
+            state.error?.let {
+                Notice(it, Tone.Danger)
+                Spacer(Modifier.height(8.dp))
+            }
+            Row(verticalAlignment = Alignment.Bottom) {
+                // Remembered per update, so the field gets the same lambda across recompositions.
+                val onValueChange = remember(update) { { value: String -> update(value) } }
+                // weight(1f) takes the leftover measure: the field fills what the
+                // send button leaves.
+                BasicTextField(
+                    value = state.draft,
+                    onValueChange = onValueChange,
+                    modifier = Modifier.weight(1f),
+                    textStyle =
+                        TextStyle(
+                            color = Palette.Ink,
+                            fontSize = 15.sp,
+                            lineHeight = 20.sp,
+                        ),
+                    maxLines = 4,
+                    cursorBrush = SolidColor(Palette.Brand),
+                    decorationBox = { inner ->
+                        Box {
+                            // The placeholder is drawn under the field only while the draft is
+                            // empty.
+                            if (state.draft.isEmpty()) {
+                                Text(
+                                    support_placeholder,
+                                    color = Palette.InkSubtle,
+                                    fontSize = 15.sp,
+                                    lineHeight = 20.sp,
+                                )
+                            }
+                            inner()
+                        }
+                    },
+                )
+                Spacer(Modifier.width(10.dp))
+                Button(
+                    onClick = send,
+                    modifier = Modifier.height(44.dp),
+                    enabled = !state.sending,
+                    padding =
+                        PaddingValues(
+                            horizontal = 2.dp,
+                            vertical = if (wide) 16.dp else 13.dp,
+                        ),
+                ) {
+                    Text(support_send)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The conversation itself.  It scrolls on its own, opens on the latest row and
+ * follows new rows as they arrive.
+ */
+@Composable
+private fun SupportMessages(
+    thread: SupportThread,
+    sending: Boolean,
+    maxWidth: Dp,
+    choose: (String) -> Unit,
+) {
+    val messages = thread.messages
+    // A blocked thread hides pending choices as well as the composer.
+    val showChoices = thread.choices.isNotEmpty() && thread.blocked == null
+    val rows =
+        remember(messages, showChoices) {
+            buildList {
+                // An empty thread still gets a row, so rows is never empty.
+                if (messages.isEmpty()) add(ChatRow.Empty)
+                messages.forEachIndexed { i, m ->
+                    val prev = messages.getOrNull(i - 1)
+                    // A band opens each day. Days A, A, B give bands before index 0 and index 2.
+                    val newDay = prev == null || prev.day != m.day
+                    // first drops the band's top padding so the opening band sits flush with the
+                    // list's content padding.
+                    if (newDay) add(ChatRow.Day(m.day, "day-${m.id}", i == 0))
+                    // Consecutive lines from the same sender on the same day form a run.
+                    val sameRun =
+                        !newDay && prev!!.mine == m.mine && prev.kind == m.kind && prev.author == m.author
+                    add(ChatRow.Said(m, sameRun, newDay))
+                }
+                if (showChoices) add(ChatRow.Choices)
+            }
+        }
+
+    // Starts on the last row so the thread opens at the latest line without a visible scroll.
+    // maxOf keeps the index at 0 or above.
+    val scroll = rememberLazyListState(maxOf(rows.lastIndex, 0))
+
+    // Follow the latest line as it grows, as any conversation does.
+    LaunchedEffect(rows.size) {
+        if (rows.isNotEmpty()) scroll.animateScrollToItem(rows.lastIndex)
+    }
+
+    LazyColumn(
+        modifier = Modifier.fillMaxSize(),
+        state = scroll,
+        contentPadding = PaddingValues(start = 14.dp, top = 14.dp, end = 14.dp, bottom = 16.dp),
+        verticalArrangement = Arrangement.Bottom,
+    ) {
+        rows.forEach { row ->
+            when (row) {
+                is ChatRow.Day -> item { DayBand(row.day, row.first) }
+                is ChatRow.Said ->
+                    item {
+                        // 10dp separates runs. A line inside a run, or right after a day band
+                        // (whose own bottom padding is 4dp), gets only 4dp.
+                        val top = if (!row.sameRun && !row.newDay) 10.dp else 4.dp
+                        Bubble(row.message, row.sameRun, maxWidth, Modifier.padding(top = top))
+                    }
+                ChatRow.Choices ->
+                    item {
+                        Column {
+                            thread.choices.forEach { choice ->
+                                Button(onClick = { choose(choice) }, enabled = !sending) {
+                                    Text(choice)
+                                }
+                            }
+                        }
+                    }
+                ChatRow.Empty -> item {}
+            }
+        }
+    }
+}
+
+/** The day band, sized to sit between lines rather than shout between them. */
+@Composable
+private fun DayBand(day: String, first: Boolean) {
+    Row(
+        Modifier.fillMaxWidth().padding(top = if (first) 0.dp else 12.dp, bottom = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        HorizontalDivider(Modifier.weight(1f), color = Palette.Border)
+        Text(
+            day,
+            modifier = Modifier.padding(horizontal = 10.dp),
+            color = Palette.InkMuted,
+            fontSize = 12.sp,
+        )
+        HorizontalDivider(Modifier.weight(1f), color = Palette.Border)
+    }
+}
+
+/**
+ * One turn.  The member's own lines stand on the right on a muted surface; the
+ * other side's stand on the left on a bordered surface.  The author is named
+ * only at the start of a run.
+ */
+@Composable
+private fun Bubble(
+    message: SupportThread.Message,
+    sameRun: Boolean,
+    maxWidth: Dp,
+    modifier: Modifier,
+) {
+    val mine = message.mine
+    val shape =
+        if (mine) {
+            // The small bottom corner on each side points toward that sender's face.
+            RoundedCornerShape(topStart = 14.dp, topEnd = 14.dp, bottomEnd = 4.dp, bottomStart = 14.dp)
+        } else {
+            RoundedCornerShape(topStart = 14.dp, topEnd = 14.dp, bottomEnd = 14.dp, bottomStart = 4.dp)
+        }
+    Row(
+        modifier.fillMaxWidth(),
+        horizontalArrangement = if (mine) Arrangement.End else Arrangement.Start,
+        verticalAlignment = Alignment.Bottom,
+    ) {
+        // Another sender's face comes before the bubble; the member's own comes after it (below).
+        // This keeps every face on the outer edge.
+        if (!mine) {
+            Face(message, sameRun)
+            Spacer(Modifier.width(8.dp))
+        }
+        val surface =
+            Modifier
+                .widthIn(max = maxWidth)
+                .clip(shape)
+                .background(if (mine) Palette.SurfaceMuted else Palette.Surface)
+        // Only the other side's bubbles carry a border.
+        Column(
+            (if (!mine) surface.border(1.dp, Palette.Border, shape) else surface)
+                .padding(start = 12.dp, top = 8.dp, end = 12.dp, bottom = 6.dp),
+        ) {
+            // The name shows only at the start of a run, and never when it is empty.
+            if (!sameRun && message.author.isNotEmpty()) {
+                Text(
+                    message.author,
+                    color = Palette.InkMuted,
+                    fontSize = 12.sp,
+                    fontWeight = FontWeight.SemiBold,
+                    lineHeight = 16.sp,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                )
+                Spacer(Modifier.height(2.dp))
+            }
+            Text(
+                message.body,
+                color = Palette.Ink,
+                fontSize = 14.sp,
+                lineHeight = 20.sp,
+            )
+            Text(
+                message.time,
+                modifier = Modifier.align(Alignment.End).padding(top = 2.dp),
+                color = Palette.InkSubtle,
+                fontSize = 11.sp,
+                lineHeight = 14.sp,
+            )
+        }
+        if (mine) {
+            Spacer(Modifier.width(8.dp))
+            Face(message, sameRun)
+        }
+    }
+}
+
+/**
+ * The sender's face.  Inside a run it is an empty slot of the same width; an
+ * office reply and the member's own unlabelled lines show the avatar, every
+ * other kind shows a glyph (sparkles for the assistant, a headset otherwise).
+ */
+@Composable
+private fun Face(message: SupportThread.Message, sameRun: Boolean) {
+    if (sameRun) {
+        // Same width as the face, so every bubble in a run lines up with the first.
+        Spacer(Modifier.width(FACE))
+    } else if (message.kind != "office" && (message.kind.isNotEmpty() || !message.mine)) {
+        val glyph = if (message.kind == "assistant") "sparkles" else "headset"
+        Box(
+            Modifier
+                .size(FACE)
+                .clip(RoundedCornerShape(8.dp))
+                .background(Palette.SurfaceMuted),
+            contentAlignment = Alignment.Center,
+        ) {
+            Icon(
+                Glyphs.of(glyph, "blocks"),
+                contentDescription = null,
+                modifier = Modifier.size(14.dp),
+                tint = Palette.InkMuted,
+            )
+        }
+    } else {
+        // 26.dp matches FACE. Keep them equal, or runs will misalign beside avatars.
+        Avatar(message.author, message.photo, 26.dp)
+    }
+}

@@ -1,0 +1,65 @@
+package com.pelnera.app.office;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import collections.ListUtils;
+
+import com.pelnera.app.kit.NativeActivity;
+
+import h2.s_2;
+import h2.v1_2;
+
+public final class TemplateActivity extends NativeActivity {
+    public static final int $stable;
+
+    static {
+        $stable = 0;
+    }
+
+    /**
+     * The model comes from this activity's ViewModelStore on first use. It outlives configuration
+     * changes, so a recreated activity gets the same instance.
+     */
+    private final ViewModelLazy modelDelegate = new ViewModelLazy(tb.w_2.a(TemplateViewModel.class),
+            new TemplateActivity$special$$inlined$viewModels$default$2(this),
+            new TemplateActivity$special$$inlined$viewModels$default$1(this),
+            new TemplateActivity$special$$inlined$viewModels$default$3(this));
+
+    @Override
+    public final void Content(int changed, s_2 composer) {
+        composer.c0(250960030);
+        // With changed = 0, dirty is either 4 or 2. Only 2 makes (dirty & 3) equal 2, which passes
+        // false as the second argument to S.
+        int dirty = (composer.i(this) ? 4 : 2) | changed;
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            OfficeScreensKt.TemplateScreen((TemplateViewModel) modelDelegate.getValue(), OfficeModelKt.officeActions(this), tb.j.a(query("edit"), "1"), composer, 0);
+        } else {
+            composer.V();
+        }
+        v1_2 scope = composer.u();
+        if (scope != null) {
+            // restarts Content when the scope is recomposed
+            scope.d = new x7.h_2(changed, 17, this);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The model starts only when getSegments() has a non-null value at index 1. onCreate runs
+        // again after recreation, so start can reach the retained model more than once.
+        String key = (String) ListUtils.getOrNull(1, getSegments());
+        if (key != null) {
+            ((TemplateViewModel) modelDelegate.getValue()).start(key);
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        // resume runs on every onResume, including the first one right after onCreate.
+        super.onResume();
+        ((TemplateViewModel) modelDelegate.getValue()).resume();
+    }
+}

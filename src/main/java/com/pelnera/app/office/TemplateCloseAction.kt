@@ -1,0 +1,12 @@
+package com.pelnera.app.office
+
+import app.collections.h_2
+
+private class TemplateCloseAction(arity: Int, boundReceiver: Any?, owner: Class<out Any?>?, name: String, signature: String, flags: Int, extra: Int) :
+    h_2(arity, boundReceiver, owner, name, signature, flags, extra),
+    () -> Unit {
+    /**
+     * Calls close on the bound receiver, which must be a TemplateViewModel.
+     */
+    override fun invoke() = (receiver as TemplateViewModel).close()
+}

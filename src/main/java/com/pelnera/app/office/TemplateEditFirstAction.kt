@@ -1,0 +1,22 @@
+package com.pelnera.app.office
+
+import dc.u_2
+import h2.b1_2
+
+private class TemplateEditFirstAction(
+    private val template: TemplatePage?,
+    private val editFirst: Boolean,
+    private val early: Boolean,
+    private val model: TemplateViewModel,
+    private val editorShown: b1_2<Boolean>,
+) : suspend (u_2) -> Unit {
+    override suspend fun invoke(scope: u_2) {
+        // Without a template or form there is nothing to edit, so it returns.
+        val form = template?.form ?: return
+        if (editFirst && !editorShown.value && !early) {
+            // Flagged before edit so later runs skip opening the editor again.
+            editorShown.value = true
+            model.edit(form)
+        }
+    }
+}

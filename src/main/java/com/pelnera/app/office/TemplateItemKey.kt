@@ -1,0 +1,13 @@
+package com.pelnera.app.office
+
+internal class TemplateItemKey(
+    private val key: x7.k_2,
+    private val items: ArrayList<*>,
+) : (Int) -> Any? {
+
+    /**
+     * The lazy key is whatever key returns for the element at that index.
+     */
+    override fun invoke(p1: Int): Any? =   key.invoke(items[p1])
+
+}

@@ -1,0 +1,11 @@
+package com.pelnera.app.office
+
+private class TemplateOpenAction(
+    private val actions: OfficeActions,
+    private val template: TemplateList.Row,
+) : () -> Unit {
+    override fun invoke() {
+        // The id goes through encode() before it is joined into the path.
+        actions.open("/templates/${template.id.encode()}")
+    }
+}

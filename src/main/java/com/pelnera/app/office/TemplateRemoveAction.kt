@@ -1,0 +1,11 @@
+package com.pelnera.app.office
+
+private class TemplateRemoveAction(
+    private val asker: RemoveAsker,
+    private val remove: Removal,
+) : () -> Unit {
+    override fun invoke() {
+        // Does not remove anything itself; it only passes the removal to asker.ask.
+        asker.ask(remove)
+    }
+}

@@ -1,0 +1,14 @@
+package com.pelnera.app.office
+
+import com.pelnera.app.books.BookDraft
+import app.collections.h_2
+
+private class TemplateTypeAction(arity: Int, boundReceiver: Any?, owner: Class<out Any?>?, name: String, signature: String, flags: Int, extra: Int) :
+    h_2(arity, boundReceiver, owner, name, signature, flags, extra),
+    (BookDraft) -> Unit {
+    /**
+     * Hands the draft straight to type; the receiver must be a TemplateViewModel, or the cast
+     * throws.
+     */
+    override fun invoke(p1: BookDraft) = (receiver as TemplateViewModel).type(p1)
+}

@@ -1,0 +1,71 @@
+package com.pelnera.app.office;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.ViewModelLazy;
+
+import com.pelnera.app.kit.NativeActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Screen listing templates. The view model is built on the first getValue and held in this
+ * activity's ViewModelStore, so it survives configuration changes.
+ */
+public final class TemplatesActivity extends NativeActivity {
+    public static final int $stable = 0;
+
+    private final ViewModelLazy model$delegate;
+
+    public TemplatesActivity() {
+        TemplatesActivity$special$$inlined$viewModels$default$1 factoryProducer = new TemplatesActivity$special$$inlined$viewModels$default$1(this);
+        model$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TemplatesViewModel.class),
+                new TemplatesActivity$special$$inlined$viewModels$default$2(this), factoryProducer,
+                new TemplatesActivity$special$$inlined$viewModels$default$3(this));
+    }
+
+    @Override
+    public final void Content(int $changed, Composer $composer) {
+        int $dirty = $changed;
+        $composer.startRestartGroup(-319256473);
+        // Bit 0b0100 marks this activity as changed and 0b0010 as unchanged. The body is skipped
+        // only when it is unchanged and bit 0b0001 does not force a run.
+        $dirty |= ($composer.changedInstance(this)) ? 0b0100 : 0b0010;
+        if ($composer.shouldExecute(($dirty & 0b0011) != 0b0010, $dirty & 0b0001)) {
+            OfficeScreensKt.TemplatesScreen((TemplatesViewModel) model$delegate.getValue(), OfficeModelKt.officeActions(this), $composer, 0);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Lets recomposition call Content again. The | 1 sets the force bit so the body runs
+            // instead of skipping.
+            endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
+                @Override
+                public final Unit invoke(Composer composer, Integer force) {
+                    TemplatesActivity.this.Content(RecomposeScopeImplKt.updateChangedFlags($changed | 1), composer);
+                    return Unit.INSTANCE;
+                }
+            });
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run first. The model is then started with query("q").
+        super.onCreate(savedInstanceState);
+        ((TemplatesViewModel) model$delegate.getValue()).start(query("q"));
+    }
+
+    @Override
+    public final void onResume() {
+        // Runs on every return to the foreground, after super.onResume.
+        super.onResume();
+        ((TemplatesViewModel) model$delegate.getValue()).resume();
+    }
+}

@@ -1,0 +1,13 @@
+package com.pelnera.app.office
+
+import app.collections.h_2
+
+private class TemplatesRefreshAction(arity: Int, boundReceiver: Any?, owner: Class<out Any?>?, name: String, signature: String, flags: Int, extra: Int) :
+    h_2(arity, boundReceiver, owner, name, signature, flags, extra),
+    () -> Unit {
+    /**
+     * Calls refresh on the bound receiver, which must be a TemplatesViewModel, not
+     * TemplateViewModel.
+     */
+    override fun invoke() = (receiver as TemplatesViewModel).refresh()
+}

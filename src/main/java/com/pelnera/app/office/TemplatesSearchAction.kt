@@ -1,0 +1,12 @@
+package com.pelnera.app.office
+
+import app.collections.h_2
+
+private class TemplatesSearchAction(arity: Int, boundReceiver: Any?, owner: Class<out Any?>?, name: String, signature: String, flags: Int, extra: Int) :
+    h_2(arity, boundReceiver, owner, name, signature, flags, extra),
+    (String) -> Unit {
+    /**
+     * Passes the query text unchanged to search; the receiver must be a TemplatesViewModel.
+     */
+    override fun invoke(p1: String) = (receiver as TemplatesViewModel).search(p1)
+}

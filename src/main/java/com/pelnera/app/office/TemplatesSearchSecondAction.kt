@@ -1,0 +1,13 @@
+package com.pelnera.app.office
+
+import app.collections.h_2
+
+private class TemplatesSearchSecondAction(arity: Int, boundReceiver: Any?, owner: Class<out Any?>?, name: String, signature: String, flags: Int, extra: Int) :
+    h_2(arity, boundReceiver, owner, name, signature, flags, extra),
+    (String) -> Unit {
+    /**
+     * Casts the bound receiver to TemplatesViewModel and forwards the query text unchanged to
+     * search.
+     */
+    override fun invoke(p1: String) = (receiver as TemplatesViewModel).search(p1)
+}

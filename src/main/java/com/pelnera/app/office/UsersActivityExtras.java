@@ -1,0 +1,19 @@
+package com.pelnera.app.office;
+
+import sb.a_2;
+
+/**
+ * Supplies the activity's default creation extras to the lazy model.
+ */
+public final class UsersActivityExtras implements a_2 {
+  final UsersActivity activity;
+
+  public UsersActivityExtras(UsersActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final Object invoke() {
+    return this.activity.getDefaultViewModelCreationExtras();
+  }
+}

@@ -1,0 +1,19 @@
+package com.pelnera.app.office;
+
+import sb.a_2;
+
+/**
+ * Supplies the activity's default view model factory to the lazy model.
+ */
+public final class UsersActivityFactory implements a_2 {
+  final UsersActivity activity;
+
+  public UsersActivityFactory(UsersActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final Object invoke() {
+    return this.activity.getDefaultViewModelProviderFactory();
+  }
+}

@@ -1,0 +1,22 @@
+package com.pelnera.app.office
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+internal class UsersPagerContent(
+    private val list: UserList,
+    private val model: UsersViewModel,
+    private val stateDelegate: h2.b1_2,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        // loading comes from loadingMore, and the state value must be a ListState. The pick
+        // callback is kept across recompositions while model stays the same.
+        UsersPager(
+            list = list,
+            loading = (stateDelegate.value as ListState).loadingMore,
+            onPick = remember(model) { UsersTurnTo(model) }
+        )
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.pelnera.app.office;
+
+import android.app.Application;
+
+import androidx.lifecycle.w0_2;
+
+import com.pelnera.app.kit.NativeApi;
+
+import app.office.ui.ActionRunner;
+
+// The users page: searchable, paged, and with rows that can be removed.
+public final class UsersViewModel extends SearchViewModel {
+  private final String base;
+  private final String keptAs;
+  private final RowRemover remover;
+
+  public UsersViewModel(Application application) {
+    // Pages are parsed by UserList.Companion.parse, so every page handed back here is a UserList.
+    super(
+        application,
+        new UserListFunction(
+            1,
+            UserList.Companion,
+            UserList.Companion.class,
+            "parse",
+            "parse(Ljava/lang/String;)Lcom/pelnera/app/office/UserList;",
+            0,
+            0));
+    this.base = "/api/native/settings/users";
+    this.keptAs = "office_users";
+    // The remover gets its own NativeApi on the same application.
+    this.remover =
+        new RowRemover(
+            new NativeApi(application),
+            w0_2.h(this),
+            new ActionRunner(this, 0),
+            new ActionRunner(this, 1));
+  }
+
+  /**
+   * A page counts as bare when it has no rows, whatever its other fields hold.
+   */
+  @Override
+  public final boolean bareOf(Object o) {
+    UserList p = (UserList) o;
+    tb.j.e(p, "page");
+    return p.getRows().isEmpty();
+  }
+
+  @Override
+  public final String getBase() {
+    return this.base;
+  }
+
+  @Override
+  public final String getKeptAs() {
+    return this.keptAs;
+  }
+
+  public final RowRemover getRemover() {
+    return this.remover;
+  }
+
+  /**
+   * Null when the parsed "next" was missing, null or 1 or less.
+   */
+  @Override
+  public final Integer nextOf(Object o) {
+    return ((UserList) o).getNext();
+  }
+
+  /**
+   * Falls back to 1 when the JSON had no "page".
+   */
+  @Override
+  public final Integer pageOf(Object o) {
+    UserList p = (UserList) o;
+    tb.j.e(p, "page");
+    return p.getPage();
+  }
+}

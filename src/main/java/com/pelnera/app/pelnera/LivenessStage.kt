@@ -1,0 +1,4 @@
+package com.pelnera.app.pelnera
+
+/** Stages of the capture, in order. */
+internal enum class LivenessStage { Aim, Turning, Review }

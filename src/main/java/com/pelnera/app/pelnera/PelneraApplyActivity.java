@@ -1,0 +1,7 @@
+package com.pelnera.app.pelnera;
+
+/**
+ * Declares no members; behaviour is inherited from PelneraPageActivity.
+ */
+public final class PelneraApplyActivity extends PelneraPageActivity {
+}

@@ -1,0 +1,245 @@
+package com.pelnera.app.pelnera;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.lifecycle.d1_2;
+
+import app.callbacks2.ChatActivityCallback;
+
+import com.pelnera.app.customers.CustomerPhotos;
+import com.pelnera.app.kit.Load;
+import com.pelnera.app.kit.NativeApiKt;
+import com.pelnera.app.portal.Answer;
+import com.pelnera.app.portal.PortalPlace;
+import com.pelnera.app.portal.Ways;
+
+import f.f_2;
+
+import fb.i_2;
+import fb.p_2;
+
+import h2.b1_2;
+import h2.n_2;
+import h2.s_2;
+import h2.w0_2;
+
+import java.io.File;
+
+import app.support.h0_2;
+import app.support.w7_2;
+
+import app.portal.callbacks.JsonMapper;
+
+import app.collections.j;
+import app.collections.w_2;
+
+/**
+ * Chat screen that sends photos from the camera or the picker, and follows redirects and sign-out
+ * shown in the model's state.
+ */
+public class PelneraChatActivity extends PortalPlace {
+  private final d1_2 modelDelegate = new d1_2(w_2.a(PersonChatModel.class), new sb.a_2() {
+    @Override
+    public final Object invoke() {
+      return PelneraChatActivity.this.getViewModelStore();
+    }
+  }, new sb.a_2() {
+    @Override
+    public final Object invoke() {
+      return PelneraChatActivity.this.getDefaultViewModelProviderFactory();
+    }
+  }, new sb.a_2() {
+    @Override
+    public final Object invoke() {
+      return PelneraChatActivity.this.getDefaultViewModelCreationExtras();
+    }
+  });
+  /**
+   * The file the camera writes into. It is set before takePicture is launched and cleared once the
+   * result arrives. It is kept in the saved state under "pelnera.captured", so a result delivered
+   * after recreation still finds its file.
+   */
+  private File captured;
+  /**
+   * registerForActivityResult must run before the activity is started, which is why the three
+   * launchers are field initializers.
+   */
+  private final f_2 takePicture = registerForActivityResult(new ChatActivityCallback(this, 0), new g.c_2(5));
+  private final f_2 askCamera = registerForActivityResult(new ChatActivityCallback(this, 1), new g.c_2(3));
+  private final f_2 pickMedia = registerForActivityResult(new ChatActivityCallback(this, 2), new g.c_2(1));
+
+  private final PersonChatModel getModel() {
+    return (PersonChatModel) this.modelDelegate.getValue();
+  }
+
+  // Result of the camera: hands the captured file on, or deletes it when nothing was taken.
+  public static void onCaptured(PelneraChatActivity pelneraChatActivity, boolean z) {
+    File file = pelneraChatActivity.captured;
+    if (!z || file == null) {
+      if (file != null) {
+        file.delete();
+      }
+    } else {
+      pelneraChatActivity.getModel().photo(Uri.fromFile(file), file);
+    }
+    // Cleared in both branches so that a later result can neither reuse nor delete a file that is
+    // not its own.
+    pelneraChatActivity.captured = null;
+  }
+
+  /**
+   * A picked Uri has no local file behind it, so photo gets null for the file.
+   */
+  public static void onPicked(PelneraChatActivity pelneraChatActivity, Uri uri) {
+    pelneraChatActivity.getModel().photo(uri, null);
+  }
+
+  // Without camera permission the user picks a photo instead.
+  public static void onPermissionResult(PelneraChatActivity pelneraChatActivity, boolean z) {
+    if (z) {
+      pelneraChatActivity.startCamera();
+    } else {
+      pelneraChatActivity.pickPhoto();
+    }
+  }
+
+  final void pickPhoto() {
+    this.pickMedia.b(w7_2.a());
+  }
+
+  /**
+   * Records the target file before launching so onCaptured can match the result to it. If
+   * launching throws, the record is dropped and the photo picker opens instead.
+   */
+  private final void startCamera() {
+    CustomerPhotos instance = CustomerPhotos.INSTANCE;
+    i_2 pair2 = CustomerPhotos.newCapture(this);
+    File file = (File) pair2.K;
+    Uri uri = (Uri) pair2.L;
+    this.captured = file;
+    try {
+      this.takePicture.b(uri);
+    } catch (Exception unused) {
+      this.captured = null;
+      pickPhoto();
+    }
+  }
+
+  @Override
+  public final void Content(int i, s_2 composer) {
+    Answer<PersonChat> answer;
+    Answer.Elsewhere elsewhere;
+    s_2 composer2 = composer;
+    composer2.b0(170136573);
+    b1_2 collectState = h0_2.b(getModel().getState(), composer2);
+    Load<Answer<PersonChat>> load = ((PersonChatState) collectState.getValue()).getLoad();
+    if (load == null) {
+      answer = null;
+    } else {
+      answer = NativeApiKt.getValue(load);
+    }
+    if (answer instanceof Answer.Elsewhere) {
+      elsewhere = (Answer.Elsewhere) answer;
+    } else {
+      elsewhere = null;
+    }
+    // A new FollowElsewhereEffect is built when elsewhere or this activity changes. Any answer
+    // other than Elsewhere, or no load at all, gives null, and the effect then does nothing.
+    boolean changedInstance = composer2.g(elsewhere) | composer2.i(this);
+    Object rememberedValue = composer2.P();
+    w0_2 empty = n_2.a;
+    if (changedInstance || rememberedValue == empty) {
+      rememberedValue = new FollowElsewhereEffect(elsewhere, this, null);
+      composer2.l0(rememberedValue);
+    }
+    h2.b_2.f(composer2, elsewhere, (sb.e_2) rememberedValue);
+    // signedOut is handed over here, but SignedOutEffect reads the state again when it runs
+    // instead of using this value.
+    Boolean signedOut = ((PersonChatState) collectState.getValue()).getSignedOut();
+    boolean changedInstance2 = composer2.g(collectState) | composer2.i(this);
+    Object rememberedValue2 = composer2.P();
+    if (changedInstance2 || rememberedValue2 == empty) {
+      rememberedValue2 = new SignedOutEffect(this, collectState, null);
+      composer2.l0(rememberedValue2);
+    }
+    h2.b_2.f(composer2, signedOut, (sb.e_2) rememberedValue2);
+    PersonChatState personChatState = (PersonChatState) collectState.getValue();
+    PersonChatModel model = getModel();
+    // The ways are built once and then reused; no change check rebuilds them.
+    Object rememberedValue3 = composer2.P();
+    if (rememberedValue3 == empty) {
+      rememberedValue3 = ways(new JsonMapper(4));
+      composer2.l0(rememberedValue3);
+    }
+    boolean changedInstance3 = composer2.i(this);
+    Object rememberedValue4 = composer2.P();
+    if (changedInstance3 || rememberedValue4 == empty) {
+      // Camera tap: when the CAMERA check returns 0 the camera starts at once. Otherwise askCamera
+      // asks first, and onPermissionResult falls back to the picker on refusal.
+      rememberedValue4 = new sb.a_2() {
+        @Override
+        public final Object invoke() {
+          if (x4.c_2.a(PelneraChatActivity.this, "android.permission.CAMERA") == 0) {
+            PelneraChatActivity.this.startCamera();
+            return p_2.a;
+          }
+          f_2 launcher = PelneraChatActivity.this.askCamera;
+          launcher.b("android.permission.CAMERA");
+          return p_2.a;
+        }
+      };
+      composer2.l0(rememberedValue4);
+    }
+    boolean changedInstance4 = composer2.i(this);
+    Object rememberedValue5 = composer2.P();
+    if (changedInstance4 || rememberedValue5 == empty) {
+      rememberedValue5 = new sb.a_2() {
+        @Override
+        public final Object invoke() {
+          PelneraChatActivity.this.pickPhoto();
+          return p_2.a;
+        }
+      };
+      composer2.l0(rememberedValue5);
+    }
+    PelneraScreenKt.PersonChatScreen(personChatState, model, (Ways) rememberedValue3, (sb.a_2) rememberedValue4, (sb.a_2) rememberedValue5, composer2, 384);
+    composer2.q(false);
+  }
+
+  @Override
+  public final void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    String string;
+    // Restores the capture target after recreation so a pending camera result still has its file.
+    if (bundle != null && (string = bundle.getString("pelnera.captured")) != null) {
+      this.captured = new File(string);
+    }
+  }
+
+  @Override
+  public final void onSaveInstanceState(Bundle bundle) {
+    String absolutePath;
+    j.e(bundle, "outState");
+    super.onSaveInstanceState(bundle);
+    File file = this.captured;
+    if (file != null && (absolutePath = file.getAbsolutePath()) != null) {
+      bundle.putString("pelnera.captured", absolutePath);
+    }
+  }
+
+  @Override
+  public final void onStart() {
+    super.onStart();
+    // Loading restarts and watching resumes on every start; unwatch in onStop is the matching
+    // step.
+    getModel().start(getPath());
+    getModel().watch();
+  }
+
+  @Override
+  public final void onStop() {
+    getModel().unwatch();
+    super.onStop();
+  }
+}

@@ -1,0 +1,7 @@
+package com.pelnera.app.pelnera;
+
+/**
+ * Uses PelneraPageActivity as is and adds no behaviour of its own.
+ */
+public final class PelneraCompleteActivity extends PelneraPageActivity {
+}

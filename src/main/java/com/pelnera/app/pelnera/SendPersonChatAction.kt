@@ -1,0 +1,10 @@
+package com.pelnera.app.pelnera
+
+/**
+ * Wraps send() so it can be passed as a no-argument callback.
+ */
+class SendPersonChatAction(private val receiver: PersonChatModel) : Function0<Unit> {
+    override fun invoke() {
+        receiver.send()
+    }
+}

@@ -1,0 +1,62 @@
+package com.pelnera.app.portal;
+
+public final class Answer$Elsewhere implements Answer {
+    private final String path;
+    private final boolean site;
+    private final boolean browser;
+    private final String back;
+    /**
+     * Back comes second, before the two flags, unlike the field order and toString. Keep call
+     * sites in this order.
+     */
+    public Answer$Elsewhere(String path, String back, boolean site, boolean browser) {
+        this.path = path;
+        this.site = site;
+        this.browser = browser;
+        this.back = back;
+    }
+    public final String getBack() {
+        return back;
+    }
+    public final boolean getBrowser() {
+        return browser;
+    }
+    public final String getPath() {
+        return path;
+    }
+    public final boolean getSite() {
+        return site;
+    }
+    @Override
+    public int hashCode() {
+        // Path is dereferenced here and must not be null. Only back may be null, and then it adds
+        // 0 to the hash.
+        int hash = n0.d_2.g(n0.d_2.g(path.hashCode() * 31, 31, site), 31, browser);
+        String back = this.back;
+        return hash + ((back == null) ? 0 : back.hashCode());
+    }
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Answer$Elsewhere)) {
+            return false;
+        }
+        Answer$Elsewhere elsewhere = (Answer$Elsewhere) other;
+        if (!tb.j.a(path, elsewhere.path)) {
+            return false;
+        }
+        if (site != elsewhere.site) {
+            return false;
+        }
+        if (browser != elsewhere.browser) {
+            return false;
+        }
+        return tb.j.a(back, elsewhere.back);
+    }
+    @Override
+    public String toString() {
+        return "Elsewhere(path=" + path + ", site=" + site + ", browser=" + browser + ", back=" + back + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package com.pelnera.app.portal;
+
+/**
+ * Has no members. AskPage keeps one instance of it in Companion.
+ */
+public final class AskPage$Companion {
+}

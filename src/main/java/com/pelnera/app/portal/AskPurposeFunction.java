@@ -1,0 +1,20 @@
+package com.pelnera.app.portal;
+
+import fb.p_2;
+
+/**
+ * Text callback bound to an AskModel. It forwards the entered string to purpose.
+ */
+final class AskPurposeFunction extends tb.h_2 implements sb.c_2 {
+    public AskPurposeFunction(int arity, Object bound, Class owner, String name, String signature, int flags, int extraFlags) {
+        super(arity, bound, owner, name, signature, flags, extraFlags);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String text = (String) value;
+        tb.j.e(text, "p0");
+        ((AskModel) receiver).purpose(text);
+        return p_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package com.pelnera.app.portal
+
+import com.pelnera.app.kit.Load
+import org.json.JSONObject
+
+/** The state of the ask page. */
+data class AskState(
+    val load: Load<Answer<AskPage>>?,
+    val amount: String?,
+    val frequency: String,
+    val termCount: String,
+    val purpose: String?,
+    val estimate: Estimate?,
+    val checking: Boolean,
+    val error: String?,
+    val review: Review?,
+    val editing: Boolean,
+    val reading: Boolean,
+) {
+    /** The page's typed inputs as a JSON string. */
+    fun typed(): String = JSONObject()
+        .put("amount", amount)
+        .put("frequency", frequency)
+        .put("termCount", termCount)
+        .put("purpose", purpose)
+        .toString()
+}

@@ -1,0 +1,65 @@
+package com.pelnera.app.portal
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.pelnera.app.PushService
+import com.pelnera.app.kit.BellCount
+import com.pelnera.app.kit.Load
+import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.NativeApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+// The in-app bell's own page: reads the server's rendered panel and only places
+// its words and items. The path is fixed, not built from the portal prefix.
+class PersonNoticesModel(application: Application) : AndroidViewModel(application) {
+
+    private val api = NativeApi(application)
+
+    private val _load = MutableStateFlow<Load<PersonNotices?>?>(null)
+    val load: StateFlow<Load<PersonNotices?>?> = _load.asStateFlow()
+
+    fun read() {
+        // Each call starts its own request, so overlapping reads can finish out of order and the
+        // last to finish sets the state.
+        viewModelScope.launch {
+            // A body without a "panel" object parses to null instead of failing, so the load then
+            // holds no notices.
+            val load = api.get("/api/native/my-account/pelnera/notices", null, { body ->
+                val panel = JSONObject(body).optJSONObject("panel") ?: return@get null
+                // Every key of "words" maps to its value read as text, and a missing "words"
+                // object gives an empty map.
+                val words = panel.optJSONObject("words")
+                    ?.let { obj -> obj.keys().asSequence().associateWith(obj::optString) } ?: emptyMap()
+                val items = panel.optJSONArray("items").objects().map {
+                    PersonNotices.Item(
+                        id = Maps.optText("id", "", it),
+                        icon = Maps.optText("icon", "", it),
+                        tone = Maps.optText("tone", "", it),
+                        title = Maps.optText("title", "", it),
+                        body = Maps.optText("body", "", it),
+                        // Only same-site paths are kept; protocol-relative links are dropped.
+                        href = (if (it.isNull("href")) null else it.optString("href"))
+                            ?.takeIf { h -> h.startsWith("/") && !h.startsWith("//") },
+                        at = it.optLong("at"),
+                        unread = it.optBoolean("unread", false),
+                    )
+                }
+                PersonNotices(words, items)
+            }, null)
+            // Every outcome is published, but only a fresh one below resets the counter and
+            // notifications.
+            _load.value = load
+            // A fresh read marks everything as seen: the counter drops and every
+            // shown notification is cleared.
+            if (load is Load.Fresh) {
+                BellCount.seen(System.currentTimeMillis())
+                PushService.clearShown(getApplication(), Long.MAX_VALUE)
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.pelnera.app.portal;
+
+import com.pelnera.app.kit.Load;
+import com.pelnera.app.kit.UiKt;
+
+import app.money.screens.ScreenSectionLambda;
+import app.portal.callbacks.PhoneLambda;
+
+import fb.Unit;
+
+import sb.Function1;
+
+import app.collections.Intrinsics;
+
+/**
+ * Builds the phone screen body. After a true result from loadStates, it adds either one fallback
+ * item or the "hint" and "form" sections.
+ */
+public final class PhoneScreenLambda implements Function1 {
+
+    public final PhoneState state;
+    public final PhoneModel model;
+    public final Ways ways;
+    public final PhonePage page;
+
+    public PhoneScreenLambda(PhoneState state, PhoneModel model, Ways ways, PhonePage page) {
+        this.state = state;
+        this.model = model;
+        this.ways = ways;
+        this.page = page;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        // receiver = $this$PlaceScreen
+
+        i1.h_2 screenScope = (i1.h_2) receiver;
+        Intrinsics.e(screenScope, "$this$PlaceScreen");
+
+        Load<Answer<PhonePage>> load = this.state.getLoad();
+        PhoneModel model = this.model;
+        // The retry handler is bound to PhoneModel.read() and is rebuilt on every call.
+        PortalFormScreensKt$PhoneScreen$1$1$1 retryLambda = new PortalFormScreensKt$PhoneScreen$1$1$1(0, model, PhoneModel.class, "read", "read()V", 0, 0);
+
+        boolean loadResult = UiKt.loadStates(
+            screenScope,
+            load,
+            retryLambda,
+            this.ways.getSignIn(),
+            false,
+            this.state.getReading(),
+            this.ways.getSignedOut()
+        );
+
+        // When loadStates returns false, no sections are added.
+        if (loadResult) {
+            PhonePage page = this.page;
+            // A null page, which is fixed at construction, gives only the fallback item with no
+            // name.
+            if (page == null) {
+                i1.h_2.o(
+                    screenScope,
+                    null,
+                    Turn.getLambda$_322334312$app_directRelease(),
+                    3
+                );
+            }
+            else {
+                PhoneLambda hintLambda = new PhoneLambda(page, 0);
+                i1.h_2.o(
+                    screenScope,
+                    "hint",
+                    new p2.c_2(hintLambda, true, 866267206),
+                    2
+                );
+
+                ScreenSectionLambda formLambda = new ScreenSectionLambda(page, this.state, model, 14);
+                i1.h_2.o(
+                    screenScope,
+                    "form",
+                    new p2.c_2(formLambda, true, 2094976445),
+                    2
+                );
+            }
+        }
+
+        return Unit.a;
+    }
+}

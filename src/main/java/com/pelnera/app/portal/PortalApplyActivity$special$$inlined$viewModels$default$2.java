@@ -1,0 +1,16 @@
+package com.pelnera.app.portal;
+
+// Supplies the activity's view-model store to the lazy model.
+public final class PortalApplyActivity$special$$inlined$viewModels$default$2 implements sb.a_2 {
+    final PortalApplyActivity $this_viewModels;
+
+    public PortalApplyActivity$special$$inlined$viewModels$default$2(PortalApplyActivity activity) {
+        $this_viewModels = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Called only on the first request, so the store belongs to the attached activity.
+        return $this_viewModels.getViewModelStore();
+    }
+}

@@ -1,0 +1,16 @@
+package com.pelnera.app.portal;
+
+// Supplies the activity's default creation extras to the lazy model.
+public final class PortalApplyActivity$special$$inlined$viewModels$default$3 implements sb.a_2 {
+    final PortalApplyActivity $this_viewModels;
+
+    public PortalApplyActivity$special$$inlined$viewModels$default$3(PortalApplyActivity activity) {
+        $this_viewModels = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Called only on the first request, so the extras are read from the attached activity.
+        return $this_viewModels.getDefaultViewModelCreationExtras();
+    }
+}

@@ -1,0 +1,16 @@
+package com.pelnera.app.portal;
+
+import fb.p_2;
+
+final class PortalConsentsKt$ConsentsSignScreen$1$1$6$1$1$1 extends tb.h_2 implements sb.a_2 {
+    @Override
+    public final Object invoke() {
+        ((ConsentsModel) this.receiver).submit();
+        return p_2.a;
+    }
+
+    public PortalConsentsKt$ConsentsSignScreen$1$1$6$1$1$1(int arity, Object boundReceiver, Class owner,
+            String name, String signature, int flags, int variant) {
+        super(arity, boundReceiver, owner, name, signature, flags, variant);
+    }
+}

@@ -1,0 +1,23 @@
+package com.pelnera.app.portal
+
+import com.pelnera.app.kit.NativeApi
+import com.pelnera.app.kit.Sent
+import org.json.JSONObject
+
+/**
+ * When template ids repeat, the last document's hash wins.
+ */
+fun hashesOf(documents: List<Document>): JSONObject =
+    JSONObject().also { all -> documents.forEach { all.put(it.templateId, it.textHash) } }
+
+/**
+ * The screen route to move to once the member has left the portal account, or null
+ * when the sign-out was refused or the network is gone.
+ */
+suspend fun NativeApi.signOutOfAccount(): String? =
+    when (val sent = send("/api/native/my-account/sign-out", "POST", JSONObject())) {
+        is Sent.Done -> sent.body.destinationOf()
+        // An ended session still counts as leaving, so go to login.
+        Sent.SignedOut -> "/login"
+        is Sent.Refused, Sent.Offline -> null
+    }

@@ -1,0 +1,16 @@
+package com.pelnera.app.portal;
+
+import sb.a_2;
+
+public final class PortalPageActivity$special$$inlined$viewModels$default$3 implements a_2 {
+    final PortalPageActivity $this_viewModels;
+
+    public PortalPageActivity$special$$inlined$viewModels$default$3(PortalPageActivity portalPageActivity) {
+        this.$this_viewModels = portalPageActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$this_viewModels.getDefaultViewModelCreationExtras();
+    }
+}

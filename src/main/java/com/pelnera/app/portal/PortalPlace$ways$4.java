@@ -1,0 +1,25 @@
+package com.pelnera.app.portal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.collections.h_2;
+
+/**
+ * Dial action. A null argument throws before dial is called.
+ */
+final class PortalPlace$ways$4 extends h_2 implements Function1 {
+
+    @Override
+    public final Object invoke(Object obj) {
+        String from = (String) obj;
+        Intrinsics.checkNotNullParameter(from, "p0");
+        ((PortalPlace) this.receiver).dial(from);
+        return Unit.INSTANCE;
+    }
+
+    public PortalPlace$ways$4(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, obj, cls, str, str2, i2, i3);
+    }
+}

@@ -1,0 +1,198 @@
+package com.pelnera.app.portal;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+
+import bc.s_2;
+
+import app.portal.callbacks.JsonMapper;
+import app.portal.callbacks.SiteShareCopyAction;
+
+import com.pelnera.app.PushService;
+import com.pelnera.app.R;
+import com.pelnera.app.home.HomeActivity;
+import com.pelnera.app.home.HomeRepository;
+import com.pelnera.app.kit.NativeActivity;
+import com.pelnera.app.kit.Places;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.ui.lambdas2.ScreenSlotLambda;
+
+import app.signout.HomeSessionHelper;
+
+public abstract class PortalPlace extends NativeActivity {
+
+    /**
+     * Prefers a native screen and falls back to the site. The activity finishes even when neither
+     * resolves or no app handles the site intent.
+     */
+    public final void arrive(String to) {
+        Intent nativeIntent = Places.nativeIntent(this, to);
+        if (nativeIntent != null) {
+            // CLEAR_TOP | SINGLE_TOP: an open instance of the target comes forward instead of a
+            // new copy being stacked.
+            startActivity(nativeIntent.addFlags(603979776));
+        } else {
+            Intent siteIntent = Places.siteIntent(this, to);
+            if (siteIntent != null) {
+                try {
+                    startActivity(siteIntent);
+                } catch (ActivityNotFoundException e) {
+                }
+            }
+        }
+        finish();
+    }
+
+
+    @Override
+    public Function2 fixedBar() {
+        int barsIndex = AccountBars.initialIndex;
+        // No bar at all for paths AccountBars does not show.
+        if (!AccountBars.shows(getPath())) {
+            return null;
+        }
+        AccountBars.load(this);
+        PortalPaths paths = PortalPaths.INSTANCE;
+        final boolean officeAccount = PortalPaths.isOfficeAccount(getPath());
+        final boolean navActive = !officeAccount;
+        // Viewing data is loaded only for accounts that are not office accounts. Those are also
+        // the only ones where the nav is active.
+        if (!officeAccount) {
+            int viewingIndex = AccountViewing.initialIndex;
+            AccountViewing.load(this);
+        }
+        return new p2.c_2(new ScreenSlotLambda(this, navActive, 8), true, 1518806756);
+    }
+
+
+    /**
+     * Browser answers go to StoreGateActivity carrying the path and back extras. Site answers use
+     * only the site intent. Anything else tries native first, then site. The activity always
+     * finishes, even if nothing could be started.
+     */
+    public final void follow$app_directRelease(Answer$Elsewhere elsewhere) {
+        Intent intent;
+        if (elsewhere.getBrowser()) {
+            String path = elsewhere.getPath();
+            String back = elsewhere.getBack();
+            // Throws on a null path before any intent is built.
+            Intrinsics.checkNotNullParameter(path, "path");
+            intent = new Intent(this, StoreGateActivity.class).putExtra("pelnera.path", path).putExtra("pelnera.storeBack", back);
+            Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
+        } else if (elsewhere.getSite()) {
+            int i = Places.initialIndex;
+            intent = Places.siteIntent(this, elsewhere.getPath());
+        } else {
+            int i = Places.initialIndex;
+            Intent nativeIntent = Places.nativeIntent(this, elsewhere.getPath());
+            if (nativeIntent == null) {
+                nativeIntent = Places.siteIntent(this, elsewhere.getPath());
+            }
+            intent = nativeIntent;
+        }
+        if (intent != null) {
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+            }
+        }
+        finish();
+    }
+
+
+    /**
+     * Forgets the signed-in state before choosing a target. If no intent resolves, it returns
+     * without finishing, but the sign-in is already forgotten.
+     */
+    public final void leaveTo$app_directRelease(String to) {
+        int i = HomeRepository.initialIndex;
+        HomeSessionHelper.forgetSignedIn(this, to);
+
+        Intent intent2;
+
+        PortalPaths paths = PortalPaths.INSTANCE;
+        // Login targets always go to HomeActivity, marked as coming from the door, instead of
+        // being resolved as a place.
+        if (to.equals("/login") || s_2.m(to, "/login?next=")) {
+            Intent homeIntent = new Intent(this, HomeActivity.class).putExtra("pelnera.homeKey", PushService.Companion.key(this));
+            Intrinsics.checkNotNullExpressionValue(homeIntent, "putExtra(...)");
+            intent2 = homeIntent.putExtra("pelnera.fromDoor", true);
+
+        } else {
+            Intent nativeIntent = Places.nativeIntent(this, to);
+            if (nativeIntent == null) {
+                nativeIntent = Places.siteIntent(this, to);
+            }
+            intent2 = nativeIntent;
+        }
+        if (intent2 == null) {
+            return;
+        }
+        // NEW_TASK | CLEAR_TASK: the target starts a fresh task, so back cannot return to
+        // signed-in screens.
+        startActivity(intent2.addFlags(268468224));
+        finish();
+    }
+
+
+    /**
+     * Builds the action set for a screen. onAction is passed through as the last argument.
+     */
+    public final Ways ways(Function1 onAction) {
+
+
+        PortalPlace$ways$2 portalPlace$ways$2 = null;
+        final PortalPaths paths = PortalPaths.INSTANCE;
+        // The back action stays null on home paths, so home offers no finish action.
+        if (!PortalPaths.isHome(getPath())) {
+            portalPlace$ways$2 = new PortalPlace$ways$2(0, this, PortalPlace.class, "finish", "finish()V", 0, 0);
+        }
+
+        PortalPlace$ways$3 portalPlace$ways$3 = new PortalPlace$ways$3(1, this, PortalPlace.class, "open", "open(Ljava/lang/String;)V", 0, 0);
+
+
+        PortalPlace$ways$4 portalPlace$ways$4 = new PortalPlace$ways$4(1, this, PortalPlace.class, "dial", "dial(Ljava/lang/String;)V", 0, 0);
+
+
+        PortalPlace$ways$5 portalPlace$ways$5 = new PortalPlace$ways$5(1, this, PortalPlace.class, "browse", "browse(Ljava/lang/String;)V", 0, 0);
+
+
+        PortalPlace$ways$6 portalPlace$ways$6 = new PortalPlace$ways$6(1, this, PortalPlace.class, "navigate", "navigate(Lcom/pelnera/app/portal/NavItem;)V", 0, 0);
+
+
+        PortalPlace$ways$7 portalPlace$ways$7 = new PortalPlace$ways$7(0, this, PortalPlace.class, "signIn", "signIn()V", 0, 0);
+
+
+        int repositoryIndex = HomeRepository.initialIndex;
+        File file = new File(new File(getFilesDir(), "native-home"), "session.json");
+        // The sign-in label depends only on whether files/native-home/session.json exists, not on
+        // its contents.
+        int i = file.exists() ? R.string.portal_sign_in_account : R.string.kit_signed_out;
+
+        SiteShareCopyAction shareLink = new SiteShareCopyAction(this, 0);
+        SiteShareCopyAction siteShareCopyAction2 = new SiteShareCopyAction(this, 1);
+        Ways ways = new Ways(
+                portalPlace$ways$2,
+                portalPlace$ways$3,
+                shareLink,
+                portalPlace$ways$4,
+                portalPlace$ways$5,
+                portalPlace$ways$6,
+                portalPlace$ways$7,
+                i,
+                siteShareCopyAction2,
+                new SiteShareCopyAction(this, 2),
+                new JsonMapper(14),
+                onAction);
+
+        return ways;
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package com.pelnera.app.portal;
+
+/**
+ * Adds nothing; all behaviour comes from PortalPageActivity.
+ */
+public final class PortalPrivacyActivity extends PortalPageActivity {
+}

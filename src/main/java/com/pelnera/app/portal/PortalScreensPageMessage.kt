@@ -1,0 +1,12 @@
+package com.pelnera.app.portal
+
+import androidx.compose.material3.SnackbarHostState
+
+/** 有消息时弹出 snackbar，显示完后标记消息已显示。 */
+internal suspend fun SnackbarHostState.showPageMessage(state: PageState, model: PortalPageModel) {
+    state.message?.let {
+        showSnackbar(it)
+        // Runs only after the snackbar is dismissed; cancellation skips it.
+        model.messageShown()
+    }
+}

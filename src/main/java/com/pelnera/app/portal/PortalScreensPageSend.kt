@@ -1,0 +1,4 @@
+package com.pelnera.app.portal
+
+/** 发送这一行。 */
+internal fun PortalPageModel.pageSendAction(): (Row.Send) -> Unit = { row -> send(row) }

@@ -1,0 +1,109 @@
+package com.pelnera.app.portal;
+
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.w_2;
+
+import b0.g1_2;
+import b0.r;
+
+import fb.p_2;
+
+import h2.i0_2;
+
+import app.support.d8_2;
+
+import app.portal.callbacks.SelfieCallback;
+
+import app.collections.v_2;
+
+/**
+ * Binds a front-camera preview to the lifecycle owner. Any failure is reported to the model with
+ * either initFailure or cameraFailure.
+ */
+public final class SelfieCameraStarter implements Runnable {
+    public final SelfieModel model;
+    public final String initFailure;
+    public final v_2 cameraHolder;
+    public final String cameraFailure;
+    public final g0.b_2 providerFuture;
+    public final v_2 bindingHolder;
+    public final w_2 lifecycleOwner;
+    public final r0.k_2 previewView;
+
+    public SelfieCameraStarter(i0_2 scope, SelfieModel model, String initFailure, v_2 cameraHolder,
+            String cameraFailure, g0.b_2 providerFuture, v_2 bindingHolder, w_2 lifecycleOwner, r0.k_2 previewView) {
+        this.model = model;
+        this.initFailure = initFailure;
+        this.cameraHolder = cameraHolder;
+        this.cameraFailure = cameraFailure;
+        this.providerFuture = providerFuture;
+        this.bindingHolder = bindingHolder;
+        this.lifecycleOwner = lifecycleOwner;
+        this.previewView = previewView;
+    }
+
+    @Override
+    public final void run() {
+        g0.b_2 providerFuture = this.providerFuture;
+        v_2 bindingHolder = this.bindingHolder;
+        w_2 lifecycleOwner = this.lifecycleOwner;
+        r0.k_2 previewView = this.previewView;
+        Object providerResult;
+        try {
+            // Blocks until the provider future completes. Any throwable, including interruption,
+            // becomes a failure value instead of escaping run().
+            providerResult = (q0.d_2) providerFuture.get();
+        } catch (Throwable throwable) {
+            providerResult = d8_2.e(throwable);
+        }
+        // A failure result maps to null, which reports initFailure.
+        q0.d_2 provider = (q0.d_2) (providerResult instanceof fb.k_2 ? null : providerResult);
+        SelfieModel model = this.model;
+        String initFailure = this.initFailure;
+        if (provider == null) {
+            model.failed(initFailure);
+        } else {
+            // The provider is stored before the camera check, so it stays held even when there is
+            // no front camera.
+            this.cameraHolder.K = provider;
+            Object hasFrontCamera;
+            try {
+                r frontCamera = r.b;
+                hasFrontCamera = provider.f(frontCamera);
+            } catch (Throwable throwable) {
+                hasFrontCamera = d8_2.e(throwable);
+            }
+            Boolean fallback = Boolean.FALSE;
+            // If the check throws, this counts as no front camera, and the model gets
+            // cameraFailure rather than initFailure.
+            if (!(Boolean) (hasFrontCamera instanceof fb.k_2 ? fallback : hasFrontCamera)) {
+                model.failed(this.cameraFailure);
+            } else {
+                Object bound;
+                try {
+                    g1_2 preview = new a0.g_2(2).c();
+                    preview.C(previewView.getSurfaceProvider());
+                    provider.g();
+                    r frontCamera = r.b;
+                    q0.b_2 camera = provider.c(lifecycleOwner, frontCamera, preview);
+                    f0_2 cameraState = camera.M.a0.a.b();
+                    // Later camera state changes reach the model through this observer, which
+                    // carries initFailure and is tied to lifecycleOwner.
+                    SelfieCallback callback = new SelfieCallback(model, initFailure, 1);
+                    cameraState.e(lifecycleOwner, new SelfieCameraKt$sam$androidx_lifecycle_Observer$0(callback));
+                    // bindingHolder is set only after the bind and the observer both succeed; on
+                    // failure it keeps its previous value.
+                    bindingHolder.K = camera;
+                    bound = p_2.a;
+                } catch (Throwable throwable) {
+                    bound = d8_2.e(throwable);
+                }
+                // A throwable from any bind step, including the preview setup, reports
+                // initFailure.
+                if (fb.l_2.a(bound) != null) {
+                    model.failed(initFailure);
+                }
+            }
+        }
+    }
+}

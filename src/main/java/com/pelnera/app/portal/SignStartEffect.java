@@ -1,0 +1,40 @@
+package com.pelnera.app.portal;
+
+import app.support.d8_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+@DebugMetadata(c = "com.pelnera.app.portal.PortalSignActivity$Content$1$1", f = "PortalActivities.kt", l = {}, m = "invokeSuspend", v = 1)
+final class SignStartEffect extends SuspendLambda implements Function2 {
+    final PortalSignActivity activity;
+    public SignStartEffect(PortalSignActivity $activity, Continuation<Object> $completion) {
+        super(2, $completion);
+        activity = $activity;
+    }
+
+    @Override
+    public final Continuation create(Object $result, Continuation<?> $completion) {
+        return new SignStartEffect(activity, (Continuation) $completion);
+    }
+
+    @Override
+    public final Object invoke(Object $result, Object $completion) {
+        // Each run goes through create, which builds a fresh instance. The one stored in the
+        // activity is never run itself.
+        return ((SignStartEffect) create((CoroutineScope) $result, (Continuation) $completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        d8_2.f($result);
+        // The path is read when the effect runs, not when the effect was built.
+        activity.getModel().start(activity.getPath());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,174 @@
+package com.pelnera.app.portal;
+
+/* Strings sueltos de la firma. */
+public final class Signing {
+  private final Selfie selfie;
+  private final Signing$Saved saved;
+  private final String accept;
+  private final String needAccept;
+  private final String signHere;
+  private final String clear;
+  private final String needSignature;
+  private final String sendCode;
+  private final String sendingCode;
+  private final String codeSent;
+  private final String codeLabel;
+  private final String askAgain;
+  private final String sign;
+  /**
+   * Has the same name as the class. getSigning returns this string, not a Signing.
+   */
+  private final String signing;
+
+  /**
+   * selfie and saved may be null and then hash as 0. The twelve string arguments must be non-null,
+   * because hashCode calls hashCode on each directly.
+   */
+  public Signing(Selfie selfie, Signing$Saved saved, String accept, String needAccept, String signHere, String clear,
+      String needSignature, String sendCode, String sendingCode, String codeSent, String codeLabel,
+      String askAgain, String sign, String signing) {
+    this.selfie = selfie;
+    this.saved = saved;
+    this.accept = accept;
+    this.needAccept = needAccept;
+    this.signHere = signHere;
+    this.clear = clear;
+    this.needSignature = needSignature;
+    this.sendCode = sendCode;
+    this.sendingCode = sendingCode;
+    this.codeSent = codeSent;
+    this.codeLabel = codeLabel;
+    this.askAgain = askAgain;
+    this.sign = sign;
+    this.signing = signing;
+  }
+
+  public final String getAccept() {
+    return accept;
+  }
+
+  public final String getAskAgain() {
+    return askAgain;
+  }
+
+  public final String getClear() {
+    return clear;
+  }
+
+  public final String getCodeLabel() {
+    return codeLabel;
+  }
+
+  public final String getCodeSent() {
+    return codeSent;
+  }
+
+  public final String getNeedAccept() {
+    return needAccept;
+  }
+
+  public final String getNeedSignature() {
+    return needSignature;
+  }
+
+  public final Signing$Saved getSaved() {
+    return saved;
+  }
+
+  /**
+   * May return null, like getSaved. Callers must check before reading Selfie strings.
+   */
+  public final Selfie getSelfie() {
+    return selfie;
+  }
+
+  public final String getSendCode() {
+    return sendCode;
+  }
+
+  public final String getSendingCode() {
+    return sendingCode;
+  }
+
+  public final String getSign() {
+    return sign;
+  }
+
+  public final String getSignHere() {
+    return signHere;
+  }
+
+  public final String getSigning() {
+    return signing;
+  }
+
+  @Override
+  public final int hashCode() {
+    Selfie selfie = this.selfie;
+    // A null selfie or saved adds 0 before the multiply, so a null nested object and one whose own
+    // hash is 0 give the same term.
+    int result = (selfie == null ? 0 : selfie.hashCode()) * 31;
+    Signing$Saved saved = this.saved;
+    result = (result + (saved != null ? saved.hashCode() : 0)) * 31;
+    result = (result + this.accept.hashCode()) * 31;
+    result = (result + this.needAccept.hashCode()) * 31;
+    result = (result + this.signHere.hashCode()) * 31;
+    result = (result + this.clear.hashCode()) * 31;
+    result = (result + this.needSignature.hashCode()) * 31;
+    result = (result + this.sendCode.hashCode()) * 31;
+    result = (result + this.sendingCode.hashCode()) * 31;
+    result = (result + this.codeSent.hashCode()) * 31;
+    result = (result + this.codeLabel.hashCode()) * 31;
+    result = (result + this.askAgain.hashCode()) * 31;
+    result = (result + this.sign.hashCode()) * 31;
+    return this.signing.hashCode() + result;
+  }
+
+  @Override
+  public final String toString() {
+    // Prints the nested Selfie and Saved in full, so this string grows with every Selfie field,
+    // including tips, turn and then.
+    StringBuilder sb = new StringBuilder("Signing(selfie=");
+    sb.append(this.selfie);
+    sb.append(", saved=");
+    sb.append(this.saved);
+    sb.append(", accept=");
+    sb.append(this.accept);
+    sb.append(", needAccept=");
+    sb.append(this.needAccept);
+    sb.append(", signHere=");
+    sb.append(this.signHere);
+    sb.append(", clear=");
+    sb.append(this.clear);
+    sb.append(", needSignature=");
+    sb.append(this.needSignature);
+    sb.append(", sendCode=");
+    sb.append(this.sendCode);
+    sb.append(", sendingCode=");
+    sb.append(this.sendingCode);
+    sb.append(", codeSent=");
+    sb.append(this.codeSent);
+    sb.append(", codeLabel=");
+    sb.append(this.codeLabel);
+    sb.append(", askAgain=");
+    sb.append(this.askAgain);
+    sb.append(", sign=");
+    sb.append(this.sign);
+    sb.append(", signing=");
+    sb.append(this.signing);
+    sb.append(")");
+    return sb.toString();
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof Signing)) {
+      return false;
+    }
+    Signing that = (Signing) other;
+    return tb.j.a(this.selfie, that.selfie) && tb.j.a(this.saved, that.saved) && tb.j.a(this.accept, that.accept) && tb.j.a(this.needAccept, that.needAccept) && tb.j.a(this.signHere, that.signHere) && tb.j.a(this.clear, that.clear) && tb.j.a(this.needSignature, that.needSignature) && tb.j.a(this.sendCode, that.sendCode) && tb.j.a(this.sendingCode, that.sendingCode) && tb.j.a(this.codeSent, that.codeSent) && tb.j.a(this.codeLabel, that.codeLabel) && tb.j.a(this.askAgain, that.askAgain) && tb.j.a(this.sign, that.sign) && tb.j.a(this.signing, that.signing);
+  }
+}

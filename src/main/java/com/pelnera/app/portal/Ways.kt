@@ -1,0 +1,19 @@
+package com.pelnera.app.portal
+
+import android.net.Uri
+
+/** Actions the shell hands to the portal screens. */
+internal data class Ways(
+    val back: (() -> Unit)?,
+    val open: (String) -> Unit,
+    val site: (String) -> Unit,
+    val dial: (String) -> Unit,
+    val browse: (Uri) -> Unit,
+    val nav: (String) -> Unit,
+    val signIn: () -> Unit,
+    val signedOut: Int,
+    val share: (String) -> Unit,
+    val copyText: (String) -> Unit,
+    val send: (LoanResource) -> Unit,
+    val act: (Action) -> Unit,
+)

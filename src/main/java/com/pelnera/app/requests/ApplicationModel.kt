@@ -1,0 +1,275 @@
+package com.pelnera.app.requests
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.Steps
+import com.pelnera.app.money.formSender
+import org.json.JSONObject
+
+/**
+ * Loads one online request and sends offers and convert/discard answers for it.
+ */
+class ApplicationModel(application: Application) : DetailViewModel<ApplicationDetail>(application) {
+
+    /**
+     * Offers and convert/discard answers use separate senders.
+     */
+    val offering = formSender(this, null)
+    val answering = formSender(this, null)
+
+    // Path the screen should navigate to after an answer; left() clears it once handled.
+    private val leavingState = mutableStateOf<String?>(null)
+    val leaving: String? get() = leavingState.value
+    fun left() { leavingState.value = null }
+
+    fun convert(id: String) {
+        // Calls made before settled is true are dropped, not queued, so the caller gets no reply
+        // and the screen is not reloaded.
+        if (!settled) return
+        answering.send(path(id), "POST", JSONObject().put("run", "convert")) { handleReply(it) }
+    }
+
+    fun discard(id: String, reason: String) {
+        if (!settled) return
+        // The reason is trimmed before sending; an empty result is still sent.
+        answering.send(path(id), "POST", JSONObject().put("run", "discard").put("reason", reason.trim())) {
+            handleReply(it)
+        }
+    }
+
+    /**
+     * For example, id "42" gives the key "application-42".
+     */
+    override fun keptKey(id: String) = "application-$id"
+
+    fun offer(id: String, body: JSONObject) {
+        if (!settled) return
+        // After an offer the request always reloads, whatever the reply holds.
+        offering.send(path(id), "POST", body) { load() }
+    }
+
+    // A reply naming a path hands it to the screen; any other reply reloads the request.
+    private fun handleReply(reply: String) {
+        val left = pathOf(reply)
+        if (left != null) leavingState.value = left else load()
+    }
+
+    /**
+     * Convert, discard and offer all post to this path, with the id passed through encode.
+     */
+    override fun path(id: String) = "/api/native/requests/online/${encode(id)}"
+
+    override fun parse(text: String): ApplicationDetail {
+        // Malformed text makes JSONObject throw, and getString throws when "id" is missing; every
+        // other field falls back to a default instead.
+        val o = JSONObject(text)
+        // A missing asks or person object is treated as empty, so its text reads "" and its rows
+        // are an empty list.
+        val asks = o.optJSONObject("asks") ?: JSONObject()
+        val person = o.optJSONObject("person") ?: JSONObject()
+        // Without a location object, latitude and longitude are both null.
+        val at = o.optJSONObject("location")
+
+        // Missing text fields become "", missing lists become empty, and missing optional objects
+        // stay null. The exception is guarantor, which is null only when its array is absent. A
+        // card's shortHint is set only when it is non-empty.
+        return ApplicationDetail(
+            id = o.getString("id"),
+            code = Maps.optText("code", "", o),
+            name = Maps.optText("name", "", o),
+            received = Maps.optText("received", "", o),
+            pill = toned(o.optJSONObject("state")),
+            notices = objects("notices", o).map(::caution),
+            converted = o.optJSONObject("converted")?.let {
+                // The key is "converted"; an absent or non-object value leaves converted null
+                // rather than holding an empty link.
+                Linked(Maps.optText("requestId", "", it), Maps.optText("line", "", it))
+            },
+            next = o.optJSONObject("next")?.let { n ->
+                val registering = n.optJSONObject("customer")?.let {
+                    Linked(Maps.optText("id", "", it), Maps.optText("line", "", it))
+                }
+                val discarding = n.optJSONObject("discarding")?.let {
+                    ApplicationDetail.Discarding(
+                        hint = Maps.optText("hint", "", it),
+                        reason = Maps.optText("reason", "", it),
+                        confirm = Maps.optText("confirm", "", it),
+                        cancel = Maps.optText("cancel", "", it),
+                        title = nullableString("title", it),
+                        placeholder = nullableString("placeholder", it),
+                        back = nullableString("back", it),
+                    )
+                }
+                // Registering is allowed only when canRegister is present and true.
+                ApplicationDetail.Steps(registering, n.optBoolean("canRegister", false), discarding)
+            },
+            amount = Maps.optText("amount", "", asks),
+            terms = Maps.optText("terms", "", asks),
+            rows = objects("rows", asks).map(::pair),
+            references = objects("references", o).map {
+                ApplicationDetail.Reference(
+                    name = Maps.optText("name", "", it), line = Maps.optText("line", "", it),
+                    digits = nullableString("digits", it),
+                )
+            },
+            guarantor = o.optJSONArray("guarantor")?.let { objects(it).map(::pair) },
+            personRows = objects("rows", person).map(::pair),
+            historyLine = nullableString("digits", person),
+            photos = o.optInt("photos", 0),
+            signed = o.optBoolean("signed", false),
+            latitude = at?.let { nullableDouble("latitude", it) },
+            longitude = at?.let { nullableDouble("longitude", it) },
+            pictures = objects("pictures", o).map(::picture),
+            signature = o.optJSONObject("signature")?.let { picture(it) },
+            offer = o.optJSONObject("offer")?.let { f ->
+                ApplicationOffer(
+                    title = Maps.optText("title", "", f),
+                    hint = optionalText("hint", f),
+                    line = f.optJSONObject("line")?.let {
+                        // This tone falls back to "brand", while pill and alert tones fall back to
+                        // an empty string.
+                        Toned(Maps.optText("text", "", it), Maps.optText("tone", "brand", it))
+                    },
+                    form = f.optJSONObject("form")?.let { s ->
+                        val money = s.optJSONObject("money") ?: JSONObject()
+                        // Every key in words becomes an entry; an absent words object gives an
+                        // empty map.
+                        val words = s.optJSONObject("words") ?: JSONObject()
+                        // Defaults apply when the form omits them: maxCount 360, noteMax 300,
+                        // locale "es-CO", decimalPlaces 0 and maxDigits 12. Non-object frequency
+                        // entries are dropped. A null, missing or non-array counts leaves counts
+                        // null. A missing first becomes 1.
+                        OfferForm(
+                            Maps.optText("open", "", s), Maps.optText("amount", "", s),
+                            Maps.optText("frequency", "", s), Maps.optText("termCount", "", s),
+                            s.optJSONArray("frequencies")
+                                ?.let { a -> (0 until a.length()).mapNotNull { a.optJSONObject(it) } }
+                                .orEmpty()
+                                .map { c ->
+                                    OfferFrequency(
+                                        key = Maps.optText("key", "", c),
+                                        label = Maps.optText("label", "", c),
+                                        counts = if (c.isNull("counts")) null else c.optJSONArray("counts")
+                                            ?.let { a -> (0 until a.length()).map { a.optInt(it) } },
+                                        first = c.optInt("first", 1),
+                                        hint = optionalText("hint", c),
+                                    )
+                                },
+                            s.optInt("maxCount", 360),
+                            s.optInt("noteMax", 300),
+                            Maps.optText("locale", "es-CO", money),
+                            money.optInt("decimalPlaces", 0),
+                            money.optInt("maxDigits", 12),
+                            words.keys().asSequence().associateWith { Maps.optText(it, "", words) },
+                        )
+                    },
+                )
+            },
+            background = o.optJSONArray("background")
+                ?.let { a -> (0 until a.length()).mapNotNull { a.optJSONObject(it) } }
+                .orEmpty()
+                .map { c ->
+                    BackgroundCard(
+                        title = Maps.optText("title", "", c),
+                        hint = optionalText("hint", c),
+                        pills = c.optJSONArray("pills")
+                            ?.let { a -> (0 until a.length()).mapNotNull { a.optJSONObject(it) } }
+                            .orEmpty()
+                            .map { Toned(Maps.optText("text", "", it), Maps.optText("tone", "", it)) },
+                        alert = c.optJSONObject("alert")?.let {
+                            BackgroundCard.Alert(
+                                text = Maps.optText("text", "", it),
+                                hint = optionalText("hint", it),
+                                tone = Maps.optText("tone", "", it),
+                            )
+                        },
+                        figures = c.optJSONArray("figures")
+                            ?.let { a -> (0 until a.length()).mapNotNull { a.optJSONObject(it) } }
+                            .orEmpty()
+                            .map {
+                                // A missing danger reads as false.
+                                BackgroundCard.Figure(
+                                    label = Maps.optText("label", "", it), value = Maps.optText("value", "", it),
+                                    hint = optionalText("hint", it), danger = it.optBoolean("danger"),
+                                )
+                            },
+                        reports = c.optJSONArray("reports")
+                            ?.let { a -> (0 until a.length()).mapNotNull { a.optJSONObject(it) } }
+                            .orEmpty()
+                            .map {
+                                BackgroundCard.Report(
+                                    company = Maps.optText("company", "", it),
+                                    severity = Maps.optText("severity", "", it),
+                                    tone = Maps.optText("tone", "", it),
+                                    amount = Maps.optText("amount", "", it),
+                                    reason = optionalText("reason", it),
+                                    line = Maps.optText("line", "", it),
+                                    own = it.optBoolean("own"),
+                                )
+                            },
+                        notes = c.optJSONArray("notes")?.let { a -> (0 until a.length()).map { a.optString(it) }.filter(String::isNotEmpty) }.orEmpty(),
+                        link = c.optJSONObject("link")?.let {
+                            // A link with an empty path is dropped even when it has a label.
+                            BackgroundCard.Link(label = Maps.optText("label", "", it), path = Maps.optText("path", "", it))
+                                .takeIf { l -> l.path.isNotEmpty() }
+                        },
+                        lines = c.optJSONArray("lines")?.let { a ->
+                            (0 until a.length()).mapNotNull { a.optJSONObject(it) }.map {
+                                // Unlike the other card lists, lines stays null when the array is
+                                // absent, so null and an empty list mean different things here.
+                                BackgroundCard.LineOf(
+                                    Maps.optText("label", "", it), Maps.optText("value", "", it),
+                                    it.optBoolean("danger"), it.optBoolean("dot"),
+                                )
+                            }
+                        },
+                    ).let { card ->
+                        optionalText("shortHint", c)?.let { card.copy(shortHint = it) } ?: card
+                    }
+                },
+            top = o.optJSONObject("top")?.let {
+                // An empty previous or next step becomes null, so that direction has no target,
+                // while its label may still be "".
+                ApplicationDetail.Top(
+                    document = nullableString("document", it),
+                    photo = nullableString("photo", it),
+                    place = nullableString("place", it),
+                    steps = it.optJSONObject("steps")?.let { s ->
+                        Steps(
+                            previous = Maps.optText("previous", "", s).ifEmpty { null },
+                            next = Maps.optText("next", "", s).ifEmpty { null },
+                            previousLabel = Maps.optText("previousLabel", "", s),
+                            nextLabel = Maps.optText("nextLabel", "", s),
+                        )
+                    },
+                    state = nullableString("state", it),
+                )
+            },
+            pide = o.optJSONObject("pide")?.let {
+                ApplicationDetail.Pide(
+                    line = Maps.optText("line", "", it),
+                    received = Maps.optText("received", "", it),
+                    estimate = it.optJSONObject("estimate")?.let(::pair),
+                    share = it.optJSONObject("share")?.let { s -> Maps.optText("text", "", s) to s.optBoolean("danger", false) },
+                    payout = it.optJSONObject("payout")?.let(::pair),
+                )
+            },
+            decided = o.optJSONObject("discarded")?.let {
+                // Decided is read from the "discarded" key, not "decided".
+                ApplicationDetail.Decided(
+                    title = Maps.optText("title", "", it),
+                    reason = nullableString("reason", it),
+                    line = nullableString("line", it),
+                )
+            },
+            where = o.optJSONObject("where")?.let {
+                Labeled(Maps.optText("title", "", it), Maps.optText("place", "", it))
+            },
+        )
+    }
+}
+
+// Text under key, or null when the key is missing, null or empty.
+private fun optionalText(key: String, obj: JSONObject): String? =
+    if (obj.has(key) && !obj.isNull(key)) Maps.optText(key, "", obj).ifEmpty { null } else null

@@ -1,0 +1,88 @@
+package com.pelnera.app.requests;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import app.portal.callbacks.ScreenContentLambda;
+
+import core.Unit;
+
+import functions.Function2;
+
+import app.collections.Reflection;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.Disposable;
+import runtime.EmptyMarker;
+import runtime.Marker;
+
+import support.StateCollector;
+
+/**
+ * Applications list screen. The list model is created lazily and kept in this activity's
+ * ViewModelStore, so it outlives recreation.
+ */
+public final class ApplicationsActivity extends RequestsPlace {
+    public static final int defaultSlot = 0;
+    private final ViewModelLazy modelDelegate;
+
+    public ApplicationsActivity() {
+        ApplicationsActivity$special$$inlined$viewModels$default$1 factoryProducer = new ApplicationsActivity$special$$inlined$viewModels$default$1(this);
+        // ViewModelLazy takes the class, then store producer, factory producer and creation-extras
+        // producer, in that order.
+        this.modelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ApplicationListModel.class),
+                new ApplicationsActivity$special$$inlined$viewModels$default$2(this), factoryProducer,
+                new ApplicationsActivity$special$$inlined$viewModels$default$3(this));
+    }
+
+    /**
+     * Lets the load effect reach the lazily created model.
+     */
+    public static final ApplicationListModel _access$getModel(ApplicationsActivity activity) {
+        return (ApplicationListModel) activity.modelDelegate.getValue();
+    }
+
+    @Override
+    public final void Content(int i, Composer composer) {
+        composer.startRestartGroup(2045922693);
+        int changed = (composer.changedInstance(this) ? 4 : 2) | i;
+        // Bit 0 set, or the activity instance reported as changed, forces the body to run.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean thisChanged = composer.changedInstance(this);
+            Object effect = composer.rememberedValue();
+            EmptyMarker empty = Marker.EMPTY;
+            if (thisChanged || effect == empty) {
+                effect = new ContentLoadEffect(this, null);
+                composer.updateRememberedValue(effect);
+            }
+            // Keyed on Unit, so the initial load runs once each time this content enters
+            // composition, not on every recomposition.
+            ComposeUtils.LaunchedEffect(composer, Unit.INSTANCE, (Function2) effect);
+            ViewModelLazy lazyModel = this.modelDelegate;
+            Listing listing = (Listing) StateCollector.collectAsState(((ApplicationListModel) lazyModel.getValue()).getState(), composer).getValue();
+            ApplicationListModel applicationListModel = (ApplicationListModel) lazyModel.getValue();
+            Object remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                // Remembered without keys: ways() is called once and its result is kept for the
+                // life of this composition.
+                remembered = ways();
+                composer.updateRememberedValue(remembered);
+            }
+            RequestsScreensKt.ApplicationsScreen(listing, applicationListModel, (Ways) remembered, composer, 384);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Disposable scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContentLambda(i, 4, this);
+        }
+    }
+
+    /**
+     * Re-reading only resumes the existing model. It does not repeat the initial show call.
+     */
+    @Override
+    public final void reread() {
+        ((ApplicationListModel) this.modelDelegate.getValue()).resume();
+    }
+}

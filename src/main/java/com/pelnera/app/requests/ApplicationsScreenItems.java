@@ -1,0 +1,91 @@
+package com.pelnera.app.requests;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import com.pelnera.app.R;
+import com.pelnera.app.kit.UiKt;
+
+import app.collections.Checks;
+import app.collections.MemberReference;
+import app.support.StringResources;
+
+import app.core.UnitValue;
+
+import app.runtime.EmptyMarker;
+import app.runtime.ComposerState;
+
+import app.functions.OneArgFunction;
+import app.functions.NoArgFunction;
+import app.functions.ThreeArgFunction;
+
+/**
+ * One instance renders a single lazy-list item, and the index fixed at construction picks which
+ * one.
+ */
+public final class ApplicationsScreenItems implements ThreeArgFunction {
+    public final int index;
+    public final Listing listing;
+    public final ApplicationListModel model;
+
+    public ApplicationsScreenItems(Listing listing, ApplicationListModel applicationListModel, int index) {
+        this.index = index;
+        this.listing = listing;
+        this.model = applicationListModel;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int flags = ((Integer) changedArg).intValue();
+        // Index 0 renders the search field item, any other index the "more" button item
+        switch (this.index) {
+            case 0:
+                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                ComposerState composer = (ComposerState) composerArg;
+                Checks.checkParameter(lazyItemScope, "$this$item");
+                // The item body runs only when the composer agrees for these masked change flags.
+                // Otherwise the else branch skips the whole group so the slot table stays aligned.
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    String query = this.listing.getQuery();
+                    ApplicationListModel applicationListModel = this.model;
+                    String stringResource = StringResources.stringResource(R.string.requests_search, composer);
+                    // The remembered reference is rebuilt only when the model instance changed or
+                    // the slot is still empty. Otherwise SearchField gets the same callback object
+                    // on every recomposition.
+                    boolean searchChanged = composer.changedInstance(applicationListModel);
+                    Object searchRemembered = composer.rememberedValue();
+                    if (searchChanged || searchRemembered == EmptyMarker.EMPTY) {
+                        // Arity 1 binds the model's search(String), which matches the
+                        // OneArgFunction cast below.
+                        RequestsScreensKt$ApplicationsScreen$3$1$1$1$1 searchReference = new RequestsScreensKt$ApplicationsScreen$3$1$1$1$1(1, applicationListModel, ApplicationListModel.class, "search", "search(Ljava/lang/String;)V", 0, 0);
+                        composer.updateRememberedValue(searchReference);
+                        searchRemembered = searchReference;
+                    }
+                    UiKt.SearchField(query, stringResource, (OneArgFunction) ((MemberReference) searchRemembered), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                ComposerState composer2 = (ComposerState) composerArg;
+                Checks.checkParameter((LazyItemScope) receiver, "$this$item");
+                if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    boolean loadingMore = this.listing.getLoadingMore();
+                    ApplicationListModel applicationListModel2 = this.model;
+                    boolean moreChanged = composer2.changedInstance(applicationListModel2);
+                    Object moreRemembered = composer2.rememberedValue();
+                    if (moreChanged || moreRemembered == EmptyMarker.EMPTY) {
+                        // Arity 0 binds the model's no-argument more(), which matches the
+                        // NoArgFunction cast below. It is remembered under the same rule as the
+                        // search callback.
+                        RequestsScreensKt$ApplicationsScreen$3$1$6$1$1 moreReference = new RequestsScreensKt$ApplicationsScreen$3$1$6$1$1(0, applicationListModel2, ApplicationListModel.class, "more", "more()V", 0, 0);
+                        composer2.updateRememberedValue(moreReference);
+                        moreRemembered = moreReference;
+                    }
+                    UiKt.MoreButton(loadingMore, (NoArgFunction) ((MemberReference) moreRemembered), composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

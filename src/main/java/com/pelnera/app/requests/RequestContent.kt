@@ -1,0 +1,122 @@
+package com.pelnera.app.requests
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
+import com.pelnera.app.kit.loadStates
+
+private class RequestContent(
+
+    val opened: Opened,
+    val model: RequestModel,
+    val ways: Ways,
+    val detail: RequestDetail?,
+    val saver: MutableState<Saver>
+) : (LazyListScope) -> Unit {
+    override fun invoke(screen: LazyListScope) {
+        // Nothing below the load rows is added unless loadStates returns true; retry calls
+        // model.refresh().
+        val states = screen.loadStates(opened.load, { model.refresh() } , ways.signIn)
+        if (states) {
+
+            detail?.also { detail ->
+
+                val customer = detail.customer
+                val top = detail.top
+                screen.item {
+                    RequestScreenItem(
+                        top,
+                        customer,
+                        detail,
+                        ways,
+                    )
+                }
+                // With a top, only warnings whose kind is null or "identity" are kept. With no
+                // top, all warnings show.
+                val warnings = detail.run {
+                    top?.let { _ -> 
+                        warnings.filter {
+                            when (it.kind) {
+                                null, "identity" -> true
+                                else -> false
+                            }
+                        }
+                    }
+                    ?:
+                    warnings
+                }
+
+                warnings.forEach { mention ->
+                    screen.item {
+                        CautionContent(
+                            mention
+                        )
+                    }
+                }
+                detail.contract?.also { contract ->
+                    screen.item{
+                        RenterContent(
+                            contract,
+                            model,
+                            saver
+                        )
+                    }
+                }
+                // The detail section is always added, between the contract and renewal items.
+                screen.item { RequestDetailSection(detail, top) }
+                detail.renewal?.also { renewal ->
+                    screen.item {
+                        RequestRenewalCard(
+                            renewal,
+                            ways,
+                        )
+                    }
+                }
+                val decision = detail.decision
+                // A decision card takes precedence. The loan link and decided notice appear only
+                // when there is no decision and top is null.
+                when {
+                    decision != null -> screen.item {
+                        RequestDecisionCard(
+                            decision,
+                            detail,
+                            ways,
+
+                            )
+                    }
+                    top == null -> {
+
+                        detail.loan?.also { id ->
+                            screen.item {
+                                LinkedContent(
+                                    ways,
+                                    id,
+                                )
+                            }
+                        }
+                        detail.decided?.also { decided ->
+                            screen.item {
+                                NoticeButton(decided)
+                            }
+                        }
+                    }
+                    else -> Unit
+
+                }
+                // Actions are added in every case, after any decision or loan items.
+                screen.item { RequestDetailActions(detail) }
+
+                when {
+                    // The navigation row needs no top and at least one of previous or next.
+                    top == null && (detail.previous != null || detail.next != null) -> screen.item {
+                        RequestNavigationRow(
+                            detail,
+                            ways,
+                        )
+                    }
+                    else -> Unit
+                }
+            }
+
+        }
+    }
+}

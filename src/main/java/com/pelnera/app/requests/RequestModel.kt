@@ -1,0 +1,208 @@
+package com.pelnera.app.requests
+
+import android.app.Application
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.viewModelScope
+import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.NativeApi
+import com.pelnera.app.kit.SaveKey
+import com.pelnera.app.kit.Sent
+import com.pelnera.app.kit.Steps
+import com.pelnera.app.money.formSender
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+class RequestModel(application: Application) : DetailViewModel<RequestDetail>(application) {
+    private val sender = NativeApi(application)
+    private val declineKey = SaveKey()
+    /**
+     * Null means the decline dialog is closed; a value holds the typed reason, the last error and
+     * whether a send is in flight.
+     */
+    private val _declining = MutableStateFlow<DeclineState?>(null)
+    val declining = _declining.asStateFlow()
+
+    /**
+     * Becomes true only when a decline reply reports the session as signed out.
+     */
+    var signedOut by mutableStateOf(false)
+        private set
+    val closing = formSender(null)
+    /**
+     * Holds a path from a close reply until left() clears it.
+     */
+    var leaving by mutableStateOf<String?>(null)
+        private set
+
+    override fun path(id: String) = "/api/native/requests/".plus(encode(id))
+    override fun keptKey(id: String) = "request-$id"
+
+    /**
+     * Missing "id" or "customer" makes JSONObject throw; every other field falls back to empty
+     * text, false, zero, null or an empty list.
+     */
+    override fun parse(text: String): RequestDetail = JSONObject(text).run {
+        val customer = getJSONObject("customer")
+        // Absent sections become empty objects so the reads below fall back to defaults instead of
+        // throwing.
+        val asks = optJSONObject("asks") ?: JSONObject()
+        val standingJson = optJSONObject("standing") ?: JSONObject()
+        val actions = optJSONObject("actions") ?: JSONObject()
+        val neighbors = optJSONObject("neighbors") ?: JSONObject()
+        RequestDetail(
+            id = getString("id"), code = Maps.optText("code", "", this), state = toned(optJSONObject("state")),
+            fromApp = nullableString("fromApp", this),
+            customer = RequestDetail.Customer(
+                id = Maps.optText("id", "", customer), name = Maps.optText("name", "", customer),
+                document = nullableString("document", customer), route = nullableString("route", customer),
+                canOpen = customer.optBoolean("canOpen", false),
+                phones = objects("phones", customer).map {
+                    RequestDetail.Phone(Maps.optText("label", "", it), Maps.optText("digits", "", it), it.optBoolean("whatsapp", false))
+                },
+                address = nullableString("address", customer),
+                lat = nullableDouble("latitude", customer), lng = nullableDouble("longitude", customer),
+                photo = Maps.optText("photo", "", customer).ifEmpty { null },
+            ),
+            asked = Maps.optText("asked", "", this),
+            consent = nullableString("consent", this),
+            amount = Maps.optText("amount", "", asks),
+            overLimit = asks.optBoolean("overLimit", false),
+            terms = Maps.optText("terms", "", asks),
+            estimate = asks.optJSONObject("estimate")?.run {
+                RequestDetail.Estimate(Maps.optText("value", "", this), Maps.optText("note", "", this))
+            },
+            purpose = nullableString("purpose", asks),
+            notices = objects("notices", this).map { caution(it) },
+            contract = optJSONObject("contract")?.run {
+                RequestDetail.Contract(
+                    documents = optInt("documents", 0), line = Maps.optText("line", "", this), hint = nullableString("hint", this),
+                    signatureLabel = Maps.optText("signatureLabel", "", this),
+                    papers = objects("papers", this).map {
+                        RequestDetail.Paper(Maps.optText("id", "", it), Maps.optText("label", "", it), Maps.optText("title", "", it), Maps.optText("text", "", it), Maps.optText("signature", "", it))
+                    },
+                )
+            },
+            consentSignature = optJSONObject("consentSignature")?.let { picture(it) },
+            standing = RequestDetail.Standing(
+                since = Maps.optText("since", "", standingJson),
+                pills = objects("pills", standingJson).map { toned(it) },
+                figures = objects("figures", standingJson).map {
+                    RequestDetail.Figure(Maps.optText("label", "", it), Maps.optText("value", "", it), nullableString("hint", it), nullableString("tone", it))
+                },
+                board = standingJson.optJSONObject("board")?.let { board ->
+                    RequestDetail.Board(
+                        figures = objects("figures", board).map { RequestDetail.Figure(Maps.optText("label", "", it), Maps.optText("value", "", it), nullableString("hint", it), null) },
+                        late = board.optJSONObject("late")?.run { Labeled(Maps.optText("label", "", this), Maps.optText("since", "", this)) },
+                        lines = objects("lines", board).map { pair(it) },
+                    )
+                },
+            ),
+            renewal = optJSONObject("renewal")?.run {
+                RequestDetail.Renewal(Maps.optText("title", "", this), Maps.optText("hint", "", this), nullableString("loanId", this), Maps.optText("code", "", this), nullableString("unsigned", this), nullableString("see", this))
+            },
+            loan = optJSONObject("loan")?.run { Linked(Maps.optText("id", "", this), Maps.optText("code", "", this)) },
+            decided = nullableString("decided", this),
+            actions = RequestDetail.Actions(
+                approveItem = nullableString("approve", actions),
+                decline = actions.optBoolean("decline", false),
+                edit = actions.optBoolean("edit", false),
+                more = actions.optBoolean("more", false),
+                approvePath = nullableString("approvePath", actions),
+                closing = objects("closing", actions).map {
+                    RequestDetail.Closing(
+                        Maps.optText("kind", "", it), Maps.optText("label", "", it), Maps.optText("hint", "", it),
+                        Maps.optText("confirm", "", it), nullableString("short", it), it.optBoolean("danger", false),
+                    )
+                },
+                back = Maps.optText("back", "", actions),
+                menu = actions.optJSONObject("menu")?.run { RequestDetail.Menu(Maps.optText("mine", "", this), Maps.optText("careful", "", this), Maps.optText("edit", "", this)) },
+                approveLabel = nullableString("approveLabel", actions),
+            ),
+            declining = optJSONObject("declining")?.run {
+                RequestDetail.Declining(
+                    title = Maps.optText("title", "", this), hint = Maps.optText("hint", "", this), reason = Maps.optText("reason", "", this),
+                    placeholder = Maps.optText("placeholder", "", this), submit = Maps.optText("submit", "", this),
+                    line = nullableString("line", this), back = nullableString("back", this),
+                )
+            },
+            previous = nullableString("previous", neighbors), next = nullableString("next", neighbors),
+            top = optJSONObject("top")?.run {
+                RequestDetail.Top(
+                    main = optJSONObject("main")?.run { Labeled(Maps.optText("kind", "", this), Maps.optText("label", "", this)) },
+                    steps = optJSONObject("steps")?.run {
+                        // Empty previous or next values become null, while their labels stay as
+                        // empty text.
+                        Steps(Maps.optText("previous", "", this).ifEmpty { null }, Maps.optText("next", "", this).ifEmpty { null }, Maps.optText("previousLabel", "", this), Maps.optText("nextLabel", "", this))
+                    },
+                )
+            },
+            decision = optJSONObject("decision")?.run {
+                RequestDetail.Decision(Maps.optText("title", "", this), nullableString("reason", this), nullableString("line", this), nullableString("loanLabel", this))
+            },
+            over = nullableString("overLine", this),
+        )
+    }
+
+    fun openDecline() {
+        // Neither the dialog nor a close is started before the request has settled.
+        if (!settled) return
+        _declining.value = DeclineState(reason = "", error = null, sending = false)
+    }
+
+    /**
+     * Typing clears the last error and does nothing while the dialog is closed.
+     */
+    fun typeReason(reason: String) { _declining.update { it?.copy(reason = reason, error = null) } }
+
+    fun decline(id: String, offline: String) {
+        // The state is read once here; anything typed after sending starts is not part of this
+        // request.
+        val state = _declining.value
+        if (state == null || !state.ready) return
+        // Setting sending before launching blocks closeDecline until a reply arrives.
+        _declining.value = state.copy(sending = true, error = null)
+        viewModelScope.launch {
+            // The reason is sent trimmed, though ready is checked on the state as typed.
+            val body = JSONObject().put("reason", state.reason.trim())
+            val url = "/api/native/requests/${encode(id)}/decline"
+            // The key is built from the URL and body text and marked done only on success, so a
+            // retry with the same reason after a refusal or offline reply passes the same input to
+            // the key.
+            val sent = sender.send(url, "POST", body, declineKey.of("$url $body"))
+            when (sent) {
+                is Sent.Done -> { declineKey.done(); _declining.value = null; load() }
+                is Sent.Refused -> _declining.update { it?.copy(sending = false, error = sent.message.ifEmpty { offline }) }
+                Sent.Offline -> _declining.update { it?.copy(sending = false, error = offline) }
+                // Signing out drops the dialog as well, since a retry could not succeed.
+                Sent.SignedOut -> { _declining.value = null; signedOut = true }
+            }
+        }
+    }
+
+    fun close(id: String, kind: String) {
+        if (!settled) return
+        val body = JSONObject().put("kind", kind)
+        // A reply naming a path sends the screen there; any other reply reloads the request.
+        closing.send("${path(id)}/close", "POST", body) { reply ->
+            val target = pathOf(reply)
+            if (target != null) leaving = target else load()
+        }
+    }
+
+    /**
+     * Called once the screen has followed leaving, so the same target is not followed again.
+     */
+    fun left() { leaving = null }
+
+    fun closeDecline() {
+        // While a decline is being sent the dialog cannot be dismissed, so the reply always has a
+        // state to update.
+        if (_declining.value?.sending == true) return
+        _declining.value = null
+    }
+}

@@ -1,0 +1,395 @@
+package com.pelnera.app.route;
+
+import com.pelnera.app.kit.Steps;
+
+import collections.CollectionsUtils;
+import collections.EmptySets;
+import collections.ListUtils;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import app.collections.Intrinsics;
+
+/**
+ * Immutable snapshot of one loan with its server-reported balances. withWaiting returns an
+ * adjusted copy instead of changing this one, so the server figures stay available beside the
+ * adjusted ones.
+ */
+public final class LoanDetail {
+    private final String id;
+    private final String code;
+    private final String stateLabel;
+    private final String stateTone;
+    private final String frequency;
+    private final String startDate;
+    private final boolean canCollect;
+    private final String customerName;
+    private final String document;
+    private final List<String> phones;
+    private final String address;
+    private final Double latitude;
+    private final Double longitude;
+    private final double owedNow;
+    private final double installment;
+    private final double outstanding;
+    private final double principal;
+    private final double totalPaid;
+    private final int daysLate;
+    private final int paidInstallments;
+    private final int totalInstallments;
+    private final String nextDue;
+    private final List<LoanDetail$Installment> installments;
+    private final List<LoanDetail$Receipt> payments;
+    private final String reversedLabel;
+    private final String customerId;
+    private final String whatsApp;
+    private final double lateFees;
+    private final boolean canEdit;
+    private final boolean canOpenCustomer;
+    private final String locale;
+    private final int decimalPlaces;
+    private final String moneyShape;
+    private final LoanDetail$CollectTerms collect;
+    /**
+     * Client refs the server already includes in its totals. Null means no list was sent:
+     * uncounted then takes only waiting collections, and deletedOnSite finds nothing.
+     */
+    private final Set<String> countedRefs;
+    private final Steps steps;
+
+    public LoanDetail(String id, String code, String stateLabel, String stateTone, String frequency, String startDate, boolean canCollect, String customerName, String document, List<String> phones, String address, Double latitude, Double longitude, double owedNow, double installment, double outstanding, double principal, double totalPaid, int daysLate, int paidInstallments, int totalInstallments, String nextDue, List<LoanDetail$Installment> installments, List<LoanDetail$Receipt> payments, String reversedLabel, String customerId, String whatsApp, double lateFees, boolean canEdit, boolean canOpenCustomer, String locale, int decimalPlaces, String moneyShape, LoanDetail$CollectTerms collect, Set<String> countedRefs, Steps steps) {
+        this.id = id;
+        this.code = code;
+        this.stateLabel = stateLabel;
+        this.stateTone = stateTone;
+        this.frequency = frequency;
+        this.startDate = startDate;
+        this.canCollect = canCollect;
+        this.customerName = customerName;
+        this.document = document;
+        this.phones = phones;
+        this.address = address;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.owedNow = owedNow;
+        this.installment = installment;
+        this.outstanding = outstanding;
+        this.principal = principal;
+        this.totalPaid = totalPaid;
+        this.daysLate = daysLate;
+        this.paidInstallments = paidInstallments;
+        this.totalInstallments = totalInstallments;
+        this.nextDue = nextDue;
+        this.installments = installments;
+        this.payments = payments;
+        this.reversedLabel = reversedLabel;
+        this.customerId = customerId;
+        this.whatsApp = whatsApp;
+        this.lateFees = lateFees;
+        this.canEdit = canEdit;
+        this.canOpenCustomer = canOpenCustomer;
+        this.locale = locale;
+        this.decimalPlaces = decimalPlaces;
+        this.moneyShape = moneyShape;
+        this.collect = collect;
+        this.countedRefs = countedRefs;
+        this.steps = steps;
+    }
+
+    // Client refs of this user's filed collections for this loan that the server does not count.
+    public final Set<String> deletedOnSite(List<Collected> filedBefore) {
+        Intrinsics.checkNotNullParameter(filedBefore, "filedBefore");
+        Set empty = EmptySets.EMPTY;
+        Set countedRefs = this.countedRefs;
+        // Without the server's list nothing can be judged missing. Returning every filed ref here
+        // would mark all of them as deleted.
+        if (countedRefs == null) {
+            return empty;
+        }
+        LoanDetail$CollectTerms collect = this.collect;
+        String userId = collect == null ? null : collect.getUserId();
+        // With no collect terms there is no user to match against, so no filed collection is
+        // attributed to this loan's user.
+        if (userId == null) {
+            return empty;
+        }
+        List<Collected> filed = new ArrayList();
+        for (Collected collected : filedBefore) {
+            if (Intrinsics.areEqual(collected.getLoanId(), this.id) && Intrinsics.areEqual(collected.getUserId(), userId) && collected.getFiled() && !countedRefs.contains(collected.getClientRef())) {
+                filed.add(collected);
+            }
+        }
+        // Presized to the filtered count, since filed is already a list.
+        Collection refs = new ArrayList(CollectionsUtils.collectionSizeOrDefault(filed, 10));
+        for (Object item : filed) {
+            refs.add(((Collected) item).getClientRef());
+        }
+        // Duplicate client refs collapse to one entry. An empty result means nothing filed is
+        // missing from the server.
+        return ListUtils.toSet(refs);
+    }
+
+    public final String getAddress() {
+        return this.address;
+    }
+
+    public final boolean getCanCollect() {
+        return this.canCollect;
+    }
+
+    public final boolean getCanOpenCustomer() {
+        return this.canOpenCustomer;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+
+    public final LoanDetail$CollectTerms getCollect() {
+        return this.collect;
+    }
+
+    public final String getCustomerId() {
+        return this.customerId;
+    }
+
+    public final String getCustomerName() {
+        return this.customerName;
+    }
+
+    public final int getDaysLate() {
+        return this.daysLate;
+    }
+
+    public final int getDecimalPlaces() {
+        return this.decimalPlaces;
+    }
+
+    public final String getDocument() {
+        return this.document;
+    }
+
+    public final String getFrequency() {
+        return this.frequency;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final double getInstallment() {
+        return this.installment;
+    }
+
+    public final List<LoanDetail$Installment> getInstallments() {
+        return this.installments;
+    }
+
+    public final double getLateFees() {
+        return this.lateFees;
+    }
+
+    public final Double getLatitude() {
+        return this.latitude;
+    }
+
+    public final String getLocale() {
+        return this.locale;
+    }
+
+    public final Double getLongitude() {
+        return this.longitude;
+    }
+
+    public final String getMoneyShape() {
+        return this.moneyShape;
+    }
+
+    public final String getNextDue() {
+        return this.nextDue;
+    }
+
+    public final double getOutstanding() {
+        return this.outstanding;
+    }
+
+    public final double getOwedNow() {
+        return this.owedNow;
+    }
+
+    public final int getPaidInstallments() {
+        return this.paidInstallments;
+    }
+
+    public final List<LoanDetail$Receipt> getPayments() {
+        return this.payments;
+    }
+
+    public final List<String> getPhones() {
+        return this.phones;
+    }
+
+    public final double getPrincipal() {
+        return this.principal;
+    }
+
+    public final String getReversedLabel() {
+        return this.reversedLabel;
+    }
+
+    public final String getStartDate() {
+        return this.startDate;
+    }
+
+    public final String getStateLabel() {
+        return this.stateLabel;
+    }
+
+    public final String getStateTone() {
+        return this.stateTone;
+    }
+
+    public final Steps getSteps() {
+        return this.steps;
+    }
+
+    public final int getTotalInstallments() {
+        return this.totalInstallments;
+    }
+
+    public final double getTotalPaid() {
+        return this.totalPaid;
+    }
+
+    public final String getWhatsApp() {
+        return this.whatsApp;
+    }
+
+    /**
+     * id, code, stateLabel, stateTone, frequency, startDate, customerName, phones, installments,
+     * payments, reversedLabel, customerId and locale are used without a null check, so they must
+     * be non-null or this throws. The other fields may be null.
+     */
+    @Override
+    public final int hashCode() {
+        int result = this.id.hashCode();
+        result = result * 31 + this.code.hashCode();
+        result = result * 31 + this.stateLabel.hashCode();
+        result = result * 31 + this.stateTone.hashCode();
+        result = result * 31 + this.frequency.hashCode();
+        result = result * 31 + this.startDate.hashCode();
+        result = result * 31 + Boolean.hashCode(this.canCollect);
+        result = result * 31 + this.customerName.hashCode();
+        result = result * 31 + (this.document == null ? 0 : this.document.hashCode());
+        result = result * 31 + this.phones.hashCode();
+        result = result * 31 + (this.address == null ? 0 : this.address.hashCode());
+        result = result * 31 + (this.latitude == null ? 0 : this.latitude.hashCode());
+        result = result * 31 + (this.longitude == null ? 0 : this.longitude.hashCode());
+        result = result * 31 + Double.hashCode(this.owedNow);
+        result = result * 31 + Double.hashCode(this.installment);
+        result = result * 31 + Double.hashCode(this.outstanding);
+        result = result * 31 + Double.hashCode(this.principal);
+        result = result * 31 + Double.hashCode(this.totalPaid);
+        result = result * 31 + Integer.hashCode(this.daysLate);
+        result = result * 31 + Integer.hashCode(this.paidInstallments);
+        result = result * 31 + Integer.hashCode(this.totalInstallments);
+        result = result * 31 + (this.nextDue == null ? 0 : this.nextDue.hashCode());
+        result = result * 31 + this.installments.hashCode();
+        result = result * 31 + this.payments.hashCode();
+        result = result * 31 + this.reversedLabel.hashCode();
+        result = result * 31 + this.customerId.hashCode();
+        result = result * 31 + (this.whatsApp == null ? 0 : this.whatsApp.hashCode());
+        result = result * 31 + Double.hashCode(this.lateFees);
+        result = result * 31 + Boolean.hashCode(this.canEdit);
+        result = result * 31 + Boolean.hashCode(this.canOpenCustomer);
+        result = result * 31 + this.locale.hashCode();
+        result = result * 31 + Integer.hashCode(this.decimalPlaces);
+        result = result * 31 + (this.moneyShape == null ? 0 : this.moneyShape.hashCode());
+        result = result * 31 + (this.collect == null ? 0 : this.collect.hashCode());
+        result = result * 31 + (this.countedRefs == null ? 0 : this.countedRefs.hashCode());
+        return result * 31 + (this.steps != null ? this.steps.hashCode() : 0);
+    }
+
+    /**
+     * Prints every field, including the customer's document, phones and address.
+     */
+    @Override
+    public final String toString() {
+        return "LoanDetail(id=" + this.id + ", code=" + this.code + ", stateLabel=" + this.stateLabel + ", stateTone=" + this.stateTone + ", frequency=" + this.frequency + ", startDate=" + this.startDate + ", canCollect=" + this.canCollect + ", customerName=" + this.customerName + ", document=" + this.document + ", phones=" + this.phones + ", address=" + this.address + ", latitude=" + this.latitude + ", longitude=" + this.longitude + ", owedNow=" + this.owedNow + ", installment=" + this.installment + ", outstanding=" + this.outstanding + ", principal=" + this.principal + ", totalPaid=" + this.totalPaid + ", daysLate=" + this.daysLate + ", paidInstallments=" + this.paidInstallments + ", totalInstallments=" + this.totalInstallments + ", nextDue=" + this.nextDue + ", installments=" + this.installments + ", payments=" + this.payments + ", reversedLabel=" + this.reversedLabel + ", customerId=" + this.customerId + ", whatsApp=" + this.whatsApp + ", lateFees=" + this.lateFees + ", canEdit=" + this.canEdit + ", canOpenCustomer=" + this.canOpenCustomer + ", locale=" + this.locale + ", decimalPlaces=" + this.decimalPlaces + ", moneyShape=" + this.moneyShape + ", collect=" + this.collect + ", countedRefs=" + this.countedRefs + ", steps=" + this.steps + ")";
+    }
+
+    // Collections of this loan not yet in the server totals: waiting ones, and ones missing from countedRefs.
+    public final ArrayList uncounted(List collected) {
+        Intrinsics.checkNotNullParameter(collected, "collected");
+        ArrayList result = new ArrayList();
+        for (Object element : collected) {
+            Collected record = (Collected) element;
+            // Rejected collections never count, even while waiting.
+            if (Intrinsics.areEqual(record.getLoanId(), this.id) && record.getRejected() == null) {
+                Set countedRefs = this.countedRefs;
+                // Waiting ones are taken even when countedRefs is null. Others are taken only when
+                // a list exists and lacks their ref. Unlike deletedOnSite, neither the user nor
+                // the filed flag is checked here.
+                if (record.getWaiting() || (countedRefs != null && !countedRefs.contains(record.getClientRef()))) {
+                    result.add(element);
+                }
+            }
+        }
+        return result;
+    }
+
+    // Copy with the uncounted collections applied to the balances.
+    public final LoanDetail withWaiting(List<Collected> collected) {
+        Intrinsics.checkNotNullParameter(collected, "collected");
+        // Apply this once, to the server-sourced detail. The copy keeps countedRefs, so passing
+        // the same list to the copy again subtracts those collections a second time.
+        List pending = uncounted(collected);
+        double sum = 0.0d;
+        for (Object item : pending) {
+            sum += ((Collected) item).getAmount();
+        }
+        double waiting = RouteModelKt.settled(sum);
+        // Nothing pending returns this same instance, so no copy is made.
+        if (waiting == 0.0d) {
+            return this;
+        }
+        double owedNow = RouteModelKt.settled(this.owedNow - waiting);
+        // Clamped so an overpayment shows as nothing owed, never as a negative amount. Example:
+        // owedNow 120, outstanding 500, totalPaid 300 and 150 waiting give owedNow 0 (not -30),
+        // outstanding 350 and totalPaid 450.
+        if (owedNow < 0.0d) {
+            owedNow = 0.0d;
+        }
+        double outstanding = RouteModelKt.settled(this.outstanding - waiting);
+        if (outstanding < 0.0d) {
+            outstanding = 0.0d;
+        }
+        // Not clamped. It grows by the full waiting sum even when the balances hit zero.
+        double paid = RouteModelKt.settled(this.totalPaid + waiting);
+        // Days late drop to 0 once nothing is owed now. The installment rows, the payments and
+        // paidInstallments keep their server values; only the totals change.
+        return new LoanDetail(this.id, this.code, this.stateLabel, this.stateTone, this.frequency, this.startDate, this.canCollect, this.customerName, this.document, this.phones, this.address, this.latitude, this.longitude, owedNow, this.installment, outstanding, this.principal, paid, owedNow == 0.0d ? 0 : this.daysLate, this.paidInstallments, this.totalInstallments, this.nextDue, this.installments, this.payments, this.reversedLabel, this.customerId, this.whatsApp, this.lateFees, this.canEdit, this.canOpenCustomer, this.locale, this.decimalPlaces, this.moneyShape, this.collect, this.countedRefs, this.steps);
+    }
+
+    /**
+     * Doubles use Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This matches
+     * Double.hashCode in hashCode.
+     */
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof LoanDetail)) {
+            return false;
+        }
+        LoanDetail detail = (LoanDetail) object;
+        if (!Intrinsics.areEqual(this.id, detail.id) || !Intrinsics.areEqual(this.code, detail.code) || !Intrinsics.areEqual(this.stateLabel, detail.stateLabel) || !Intrinsics.areEqual(this.stateTone, detail.stateTone) || !Intrinsics.areEqual(this.frequency, detail.frequency) || !Intrinsics.areEqual(this.startDate, detail.startDate) || this.canCollect != detail.canCollect || !Intrinsics.areEqual(this.customerName, detail.customerName) || !Intrinsics.areEqual(this.document, detail.document) || !Intrinsics.areEqual(this.phones, detail.phones) || !Intrinsics.areEqual(this.address, detail.address) || !Intrinsics.areEqual(this.latitude, detail.latitude) || !Intrinsics.areEqual(this.longitude, detail.longitude) || Double.compare(this.owedNow, detail.owedNow) != 0 || Double.compare(this.installment, detail.installment) != 0 || Double.compare(this.outstanding, detail.outstanding) != 0 || Double.compare(this.principal, detail.principal) != 0 || Double.compare(this.totalPaid, detail.totalPaid) != 0 || this.daysLate != detail.daysLate || this.paidInstallments != detail.paidInstallments || this.totalInstallments != detail.totalInstallments || !Intrinsics.areEqual(this.nextDue, detail.nextDue) || !Intrinsics.areEqual(this.installments, detail.installments) || !Intrinsics.areEqual(this.payments, detail.payments) || !Intrinsics.areEqual(this.reversedLabel, detail.reversedLabel) || !Intrinsics.areEqual(this.customerId, detail.customerId) || !Intrinsics.areEqual(this.whatsApp, detail.whatsApp) || Double.compare(this.lateFees, detail.lateFees) != 0 || this.canEdit != detail.canEdit || this.canOpenCustomer != detail.canOpenCustomer || !Intrinsics.areEqual(this.locale, detail.locale) || this.decimalPlaces != detail.decimalPlaces || !Intrinsics.areEqual(this.moneyShape, detail.moneyShape) || !Intrinsics.areEqual(this.collect, detail.collect) || !Intrinsics.areEqual(this.countedRefs, detail.countedRefs) || !Intrinsics.areEqual(this.steps, detail.steps)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,15 @@
+package com.pelnera.app.route
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+
+class LoanItemContent(private val items: List<RouteLoan>, private val money: Money, private val dial: (String) -> Unit, private val openLoanId: MutableState<String?>) {
+  @Composable operator fun invoke(scope: LazyItemScope, index: Int) {
+    val loan = items[index]
+    // The remember keys are openLoanId and loan, so the click callback is rebuilt only when either
+    // changes.
+    LoanRow(loan = loan, money = money, dial = dial, onClick = remember(openLoanId, loan) { OpenLoanAction(loan, openLoanId) })
+  }
+}

@@ -1,0 +1,22 @@
+package com.pelnera.app.search;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import app.collections.h_2;
+
+/**
+ * Calls signIn on the receiver activity. Any receiver that is not a NotificationsActivity fails
+ * the cast.
+ */
+final class ContentSignInReference extends h_2 implements Function0 {
+    @Override
+    public Object invoke() {
+        ((NotificationsActivity) this.receiver).signIn();
+        return Unit.INSTANCE;
+    }
+
+    public ContentSignInReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+    }
+}

@@ -1,0 +1,63 @@
+package com.pelnera.app.search;
+
+import callbacks.LambdaBody;
+
+import com.pelnera.app.kit.Maps;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import p2.c_2;
+
+public abstract class SearchModelKt {
+    /**
+     * Both are built once when the class loads and are shared by every caller of the getters
+     * below.
+     */
+    private static final c_2 firstLambda = new c_2(new LambdaBody(4), false, 925955402);
+    private static final c_2 secondLambda = new c_2(new LambdaBody(5), false, 1266194820);
+
+    /** Returns the objects of the array, skipping entries that are not objects. */
+    public static final List _access$objects(JSONArray array) {
+        // A null array yields an empty list rather than null.
+        if (array == null) {
+            return CollectionsKt.emptyList();
+        }
+        ArrayList list = new ArrayList<>();
+        for (int index = 0; index < array.length(); index++) {
+            // Entries that are not objects, including JSON null, give null here and are dropped,
+            // and the order is kept.
+            JSONObject object = array.optJSONObject(index);
+            if (object != null) {
+                list.add(object);
+            }
+        }
+        return list;
+    }
+
+    /** Returns the non-empty text stored under the key, or null. */
+    public static final String _access$text(String key, JSONObject object) {
+        // A missing key, a JSON null and an empty string all give null, so callers cannot tell
+        // them apart.
+        if (object.has(key) && !object.isNull(key)) {
+            String text = Maps.optText(key, "", object);
+            if (text.length() != 0) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    public static c_2 getLambda$1266194820$app_directRelease() {
+        return secondLambda;
+    }
+
+    public static c_2 getLambda$925955402$app_directRelease() {
+        return firstLambda;
+    }
+}
