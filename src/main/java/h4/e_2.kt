@@ -26,6 +26,10 @@ import com.pelnera.app.kit.Load
 import com.pelnera.app.loans.PromiseDraft
 import com.pelnera.app.loans.PromiseForm
 import kotlin.math.abs
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.text.input.CommitTextCommand
+import org.osmdroid.views.MapView
 
 /**
  * Shared one-argument function: [K] selects which body runs, [L] is the value it captured.
@@ -92,7 +96,7 @@ class e_2(
             }
 
             4 -> {
-                val state = L as i1.w_2
+                val state = L as LazyListState
                 var delta = -(argument as Float)
                 var consumed = 0f
                 // Movement is accepted only in a direction the state allows: negative needs d(),
@@ -155,7 +159,7 @@ class e_2(
                     is i4.a_2 -> "CommitTextCommand(text.length=${that.a.L.length}, newCursorPosition=${that.b})"
                     is i4.w_2 -> "SetComposingTextCommand(text.length=${that.a.L.length}, newCursorPosition=${that.b})"
                     is i4.v_2 -> that.toString()
-                    is i4.e_2 -> that.toString()
+                    is CommitTextCommand -> that.toString()
                     is i4.f_2 -> that.toString()
                     is i4.x_2 -> that.toString()
                     is i4.i_2 -> "FinishComposingTextCommand()"
@@ -255,7 +259,7 @@ class e_2(
                 )
             }
 
-            13 -> L as vc.m_2
+            13 -> L as MapView
 
             14 -> {
                 val model = L as ReadViewModel
@@ -336,7 +340,7 @@ class e_2(
                 when (field.ordinal) {
                     0 -> values.copy(homePlace = null, homeManual = true, homeHint = null)
                     1 -> values.copy(workPlace = null, workManual = true, workHint = null)
-                    else -> throw d5.f_2()
+                    else -> throw KotlinNothingValueException()
                 }
             }
 
@@ -349,7 +353,7 @@ class e_2(
 
             23 -> {
                 val handle = L as z1.j
-                (argument as a4.l_2).e(
+                (argument as SemanticsPropertyReceiver).e(
                     z1.d0_2.c,
                     z1.c0_2(o1.j0_2.Cursor, handle.a(), z1.b0_2.Middle, true),
                 )
@@ -388,7 +392,7 @@ class e_2(
 
             26 -> {
                 val bar = L as Dashboard.Bar
-                val semantics = argument as a4.l_2
+                val semantics = argument as SemanticsPropertyReceiver
                 a4.x_2.b(semantics, bar.label)
                 Unit
             }

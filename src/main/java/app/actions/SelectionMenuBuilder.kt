@@ -27,9 +27,9 @@ import com.pelnera.app.portal.PortalPageModel
 import com.pelnera.app.portal.PortalPaths
 import com.pelnera.app.portal.Ways
 import app.decode.o0_2
-import dc.u_2
-import h2.b1_2
-import h2.h1_2
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 import i4.s_2
 import app.pointer.t_2
 import app.ui.e1_2
@@ -38,8 +38,10 @@ import app.loans.ui2.c2_2
 import app.office.ui.f1_2
 import z1.k0_2
 import z1.m_2
-import z1.s0_2
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import z1.v0_2
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.internal.ComposableLambda
 
 // Holds the bodies of several small lambdas; code picks which one runs.
 class SelectionMenuBuilder(
@@ -50,7 +52,7 @@ class SelectionMenuBuilder(
 ): Function1<Any?, Any?>
 {
     // Builds the text selection context menu.
-    constructor(manager: s0_2, scope: u_2, context: Context) : this(manager, context, scope, 13)
+    constructor(manager: TextFieldSelectionManager, scope: CoroutineScope, context: Context) : this(manager, context, scope, 13)
 
     /**
      * Each code reads state, cm, value and field as different types; pairing a code with other
@@ -71,7 +73,7 @@ class SelectionMenuBuilder(
                         val icon = if (item.c == 0) {
                             null
                         } else {
-                            p2.c_2(a1.f0_2(6, item), true, -1930700965)
+                            ComposableLambda(a1.f0_2(6, item), true, -1930700965)
                         }
                         b1.e_2.b(builder, label, icon, o7.l_2(13, item, session), 6)
                     } else if (item is r1.h_2) {
@@ -134,7 +136,7 @@ class SelectionMenuBuilder(
             }
             7 -> {
                 val actions = state as PhoneActions
-                val busy = cm as b1_2<Any?>
+                val busy = cm as MutableState<Any?>
                 val model = value as PhoneViewModel
                 val locked = field as Boolean
                 // busy is set before setLock, so it is already true if the callback runs straight
@@ -147,14 +149,14 @@ class SelectionMenuBuilder(
                 val load = state as Load
                 val action = cm as Function0<Unit>
                 val actions = value as OfficeActions
-                val scope = field as i1.h_2
+                val scope = field as LazyListScope
                 scope.loadStates(load, action, actions.signIn)
                 Unit
             }
             9 -> {
                 val editor = state as TemplateEditor
-                val name = cm as b1_2<Any?>
-                val editing = value as b1_2<Any?>
+                val name = cm as MutableState<Any?>
+                val editing = value as MutableState<Any?>
                 val typed = field as String
                 name.value = bc.l_2.M(typed, editor.basics.nameMax)
                 editing.value = false
@@ -162,8 +164,8 @@ class SelectionMenuBuilder(
             }
             10 -> {
                 val switches = state as LockSwitches
-                val busy = cm as b1_2<Any?>
-                val lockState = value as h1_2
+                val busy = cm as MutableState<Any?>
+                val lockState = value as MutableIntState
                 val locked = field as Boolean
                 busy.value = true
                 switches.setLock(locked, f1_2(9, busy, lockState))
@@ -189,7 +191,7 @@ class SelectionMenuBuilder(
                 val consumed = value as tb.r
                 val event = field as t_2
                 val position = event.c
-                val manager = handler.N as s0_2
+                val manager = handler.N as TextFieldSelectionManager
                 // The press counts only when j() holds, the text is non-empty and d?.d() is
                 // non-null; checks run left to right, so d is read only after the first two pass.
                 val handled = if (manager.j() && manager.m().a.L.length != 0 && manager.d?.d() != null) {
@@ -209,8 +211,8 @@ class SelectionMenuBuilder(
             else -> {
                 // Reached by code 13 and any unmatched code. The secondary constructor stores
                 // context in cm and scope in value, matching these casts.
-                val manager = state as s0_2
-                val scope = value as u_2
+                val manager = state as TextFieldSelectionManager
+                val scope = value as CoroutineScope
                 val context = cm as Context
                 val menu = field as q1.a_2
                 val items = menu.a

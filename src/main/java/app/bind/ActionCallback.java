@@ -6,14 +6,16 @@ import com.pelnera.app.collect.GpsMapKt;
 import com.pelnera.app.collect.PinLook;
 import com.pelnera.app.home.HomeRepository;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.signout.HomeSessionHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for three jobs, chosen by kind. Kind 0 builds a pin icon from a PinLook, kind
  * 1 forgets a revoked session, and any other value signs out.
  */
-public final class ActionCallback implements functions.Function1 {
+public final class ActionCallback implements Function1 {
 
     public final int kind;
 
@@ -27,7 +29,7 @@ public final class ActionCallback implements functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (i) {
             case 0:

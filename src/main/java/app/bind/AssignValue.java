@@ -1,11 +1,15 @@
 package app.bind;
 
-public final class AssignValue implements sb.a_2 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class AssignValue implements Function0 {
     public final int mode;
     public final String text;
-    public final h2.b1_2 state;
+    public final MutableState state;
 
-    public AssignValue(int mode, h2.b1_2 mutableState, String str) {
+    public AssignValue(int mode, MutableState mutableState, String str) {
         this.mode = mode;
         this.text = str;
         this.state = mutableState;
@@ -27,6 +31,6 @@ public final class AssignValue implements sb.a_2 {
                 this.state.setValue(this.text);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

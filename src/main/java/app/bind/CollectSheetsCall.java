@@ -1,8 +1,11 @@
 package app.bind;
 
 import com.pelnera.app.collect.CollectSheetsKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CollectSheetsCall implements sb.e_2 {
+public final class CollectSheetsCall implements Function2 {
     public final boolean enabled;
     public final int index;
 
@@ -16,9 +19,9 @@ public final class CollectSheetsCall implements sb.e_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h2.s_2 composer = (h2.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         CollectSheetsKt.SheetStatusRow(this.index, composer, this.enabled);
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

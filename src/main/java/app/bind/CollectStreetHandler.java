@@ -3,20 +3,20 @@ package app.bind;
 import com.pelnera.app.collect.CollectScreensKt;
 import com.pelnera.app.collect.RouteSheet.Street;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import g1.o0_2;
-import g1.v_2;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import h2.s_2;
+import androidx.compose.runtime.Composer;
 
-import sb.f_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single three-argument callback that serves two content slots. kind selects the renderer, and
  * the scope passed in must have the type that kind expects.
  */
-public final class CollectStreetHandler implements f_2 {
+public final class CollectStreetHandler implements Function3 {
 
     public final int kind;
     public final Street street;
@@ -32,17 +32,17 @@ public final class CollectStreetHandler implements f_2 {
         // type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                v_2 cardScope = (v_2) scope;
-                s_2 composer = (s_2) composerArg;
+                ColumnScope cardScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 CollectScreensKt.streetCardContent(this.street, cardScope, composer, changed);
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
-                o0_2 flowRowScope = (o0_2) scope;
-                s_2 rowComposer = (s_2) composerArg;
+                FlowRowScope flowRowScope = (FlowRowScope) scope;
+                Composer rowComposer = (Composer) composerArg;
                 int rowChanged = ((Integer) changedArg).intValue();
                 CollectScreensKt.streetRowContent(this.street, flowRowScope, rowComposer, rowChanged);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,20 +3,26 @@ package app.bind;
 import com.pelnera.app.collect.CollectScreensKt;
 import com.pelnera.app.collect.Sending;
 import com.pelnera.app.collect.Shown;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Shows the collection screen with the captured state and callbacks. */
-public final class CollectionScreenBinding implements sb.e_2 {
+public final class CollectionScreenBinding implements Function2 {
     public final Shown shown;
     public final Sending sending;
-    public final sb.a_2 onAdd;
-    public final sb.a_2 onEdit;
-    public final sb.a_2 onRemove;
-    public final sb.c_2 onSelect;
-    public final sb.c_2 onOpen;
-    public final sb.a_2 onCancel;
-    public final sb.a_2 onRetry;
-    public final sb.a_2 onClose;
-    public final sb.c_2 onSearch;
+    public final Function0 onAdd;
+    public final Function0 onEdit;
+    public final Function0 onRemove;
+    public final Function1 onSelect;
+    public final Function1 onOpen;
+    public final Function0 onCancel;
+    public final Function0 onRetry;
+    public final Function0 onClose;
+    public final Function1 onSearch;
     /**
      * Callbacks are held as given and passed in the same order to CollectionScreen. Since many
      * share a type, a swap here or at the call site misroutes actions.
@@ -24,15 +30,15 @@ public final class CollectionScreenBinding implements sb.e_2 {
     public CollectionScreenBinding(
             Shown shown,
             Sending sending,
-            sb.a_2 onAdd,
-            sb.a_2 onEdit,
-            sb.a_2 onRemove,
-            sb.c_2 onSelect,
-            sb.c_2 onOpen,
-            sb.a_2 onCancel,
-            sb.a_2 onRetry,
-            sb.a_2 onClose,
-            sb.c_2 onSearch,
+            Function0 onAdd,
+            Function0 onEdit,
+            Function0 onRemove,
+            Function1 onSelect,
+            Function1 onOpen,
+            Function0 onCancel,
+            Function0 onRetry,
+            Function0 onClose,
+            Function1 onSearch,
             int stringCode
     ) {
         this.shown = shown;
@@ -52,7 +58,7 @@ public final class CollectionScreenBinding implements sb.e_2 {
         ((Integer) arg2).intValue();
         // The integer argument is unboxed and discarded, so a null value throws before drawing.
         // The final argument is always derived from 1.
-        CollectScreensKt.CollectionScreen(shown, sending, onAdd, onEdit, onRemove, onSelect, onOpen, onCancel, onRetry, onClose, onSearch, ((h2.s_2) arg1), (h2.b_2.E(1)));
-        return fb.p_2.a;
+        CollectScreensKt.CollectionScreen(shown, sending, onAdd, onEdit, onRemove, onSelect, onOpen, onCancel, onRetry, onClose, onSearch, ((Composer) arg1), (RecomposeScopeImplKt.updateChangedFlags(1)));
+        return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,21 @@ import com.pelnera.app.portal.RowAction;
 import com.pelnera.app.portal.Ways;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Recompose callback for five composables. Kind picks the target and decides how the untyped
  * first, second and third fields are cast. A value stored under the wrong kind fails with
  * ClassCastException only when invoke runs.
  */
-public final class ComposeCall implements functions.Function2 {
+public final class ComposeCall implements Function2 {
 
     public final int kind;
 
@@ -48,31 +56,31 @@ public final class ComposeCall implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                graphics.Icon icon = (graphics.Icon) this.first;
+                ImageVector icon = (ImageVector) this.first;
                 String label = (String) this.second;
-                functions.Function0 action = (functions.Function0) this.third;
+                Function0 action = (Function0) this.third;
                 CollectScreensKt.RoundButtonWithDefaults(this.changed, this.defaults, icon, composer, label, action, this.flag);
                 return unit;
             }
             case 1: {
                 RowAction rowAction = (RowAction) this.first;
                 Ways ways = (Ways) this.second;
-                ui.Modifier modifier = (ui.Modifier) this.third;
+                Modifier modifier = (Modifier) this.third;
                 // Kinds 1, 2 and 4 and above set the low bit of changed before updateChangedFlags,
                 // so 6 becomes 7. Kinds 0 and 3 hand changed to their Defaults helpers unmodified.
-                SoftLookKt.SoftAction(rowAction, ways, this.flag, modifier, composer, runtime.ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
+                SoftLookKt.SoftAction(rowAction, ways, this.flag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return unit;
             }
             case 2: {
                 String label = (String) this.second;
                 String value = (String) this.first;
                 Tone tone = (Tone) this.third;
-                UiKt.Line(label, value, this.flag, tone, composer, runtime.ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
+                UiKt.Line(label, value, this.flag, tone, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return unit;
             }
             case 3: {
@@ -85,8 +93,8 @@ public final class ComposeCall implements functions.Function2 {
             default: {
                 Row row = (Row) this.first;
                 Ways ways = (Ways) this.second;
-                functions.Function3 function3 = (functions.Function3) this.third;
-                PortalScreensKt.RowView(row, ways, this.flag, function3, composer, runtime.ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
+                Function3 function3 = (Function3) this.third;
+                PortalScreensKt.RowView(row, ways, this.flag, function3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return unit;
             }
         }

@@ -26,13 +26,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One renderer for several list sections. Each constructor fixes the mode and fills the generic
  * fields. What each field holds depends on the mode, so the casts in invoke must match the
  * constructor, or they throw ClassCastException.
  */
-public final class ComposeSectionRenderer implements sb.f_2 {
+public final class ComposeSectionRenderer implements Function3 {
     public final int mode;
     public final Object callback;
     public final Object extra;
@@ -44,7 +52,7 @@ public final class ComposeSectionRenderer implements sb.f_2 {
     /**
      * Mode 0: extra holds the action, holder the state and callback the select function.
      */
-    public ComposeSectionRenderer(RouteSheet$Pick routeSheet$Pick, RouteSheet$Menu routeSheet$Menu, sb.a_2 function0, h2.b1_2 mutableState, boolean expanded, sb.c_2 function1) {
+    public ComposeSectionRenderer(RouteSheet$Pick routeSheet$Pick, RouteSheet$Menu routeSheet$Menu, Function0 function0, MutableState mutableState, boolean expanded, Function1 function1) {
         this.mode = 0;
         this.subject = routeSheet$Pick;
         this.detail = routeSheet$Menu;
@@ -56,23 +64,23 @@ public final class ComposeSectionRenderer implements sb.f_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        fb.p_2 unit = fb.p_2.a;
-        h2.s_2 composer = (h2.s_2) composerArg;
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Modes: 0 route menu, 1 invoice card body, 2 cash boxes, 3 cash pieces, 4 receipt invoice
         // card, 5 signing documents, 6 offer details, 7 application steps.
         switch (this.mode) {
             case 0:
-                g1.v_2 routeScope = (g1.v_2) scopeArg;
-                CollectSheetsKt.RouteMenuContent((RouteSheet$Pick) this.subject, (RouteSheet$Menu) this.detail, (sb.a_2) this.extra, (h2.b1_2) this.holder, this.expanded, (sb.c_2) this.callback, routeScope, composer, changed);
+                ColumnScope routeScope = (ColumnScope) scopeArg;
+                CollectSheetsKt.RouteMenuContent((RouteSheet$Pick) this.subject, (RouteSheet$Menu) this.detail, (Function0) this.extra, (MutableState) this.holder, this.expanded, (Function1) this.callback, routeScope, composer, changed);
                 break;
             case 1:
-                g1.v_2 invoiceScope = (g1.v_2) scopeArg;
-                InvoiceCardsKt.PaymentInvoiceCardBody((PaymentInvoice) this.subject, (sb.c_2) this.callback, (String) this.detail, (sb.a_2) this.extra, (sb.a_2) this.holder, this.expanded, invoiceScope, composer, changed);
+                ColumnScope invoiceScope = (ColumnScope) scopeArg;
+                InvoiceCardsKt.PaymentInvoiceCardBody((PaymentInvoice) this.subject, (Function1) this.callback, (String) this.detail, (Function0) this.extra, (Function0) this.holder, this.expanded, invoiceScope, composer, changed);
                 break;
             case 2:
                 LazyItemScope summaryScope = (LazyItemScope) scopeArg;
-                CashScreenKt.boxesItem((CashPage$Summary) this.subject, this.expanded, (SendState) this.detail, (sb.c_2) this.callback, (CashSheets) this.extra, (CashForms) this.holder, summaryScope, composer, changed);
+                CashScreenKt.boxesItem((CashPage$Summary) this.subject, this.expanded, (SendState) this.detail, (Function1) this.callback, (CashSheets) this.extra, (CashForms) this.holder, summaryScope, composer, changed);
                 break;
             case 3:
                 LazyItemScope piecesScope = (LazyItemScope) scopeArg;
@@ -80,27 +88,27 @@ public final class ComposeSectionRenderer implements sb.f_2 {
                 break;
             case 4:
                 LazyItemScope receiptScope = (LazyItemScope) scopeArg;
-                tb.j.e(receiptScope, "$this$item");
+                Intrinsics.checkNotNullParameter(receiptScope, "$this$item");
                 // Only mode 4 checks the changed flags itself, then passes 0 to the card. The
                 // second argument is false only when the masked bits equal 16, for example changed
                 // 16 or 48.
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    InvoiceCardsKt.PaymentInvoiceCard((PaymentInvoice) this.subject, ((ReceiptDetail) this.detail).getId(), (sb.c_2) this.callback, (sb.a_2) this.extra, (sb.a_2) this.holder, this.expanded, composer, 0);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    InvoiceCardsKt.PaymentInvoiceCard((PaymentInvoice) this.subject, ((ReceiptDetail) this.detail).getId(), (Function1) this.callback, (Function0) this.extra, (Function0) this.holder, this.expanded, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 5:
                 LazyItemScope signScope = (LazyItemScope) scopeArg;
-                SoftSigningKt.DocumentsItem((SignPage) this.subject, (SignPage$Reading) this.detail, (String) this.extra, this.expanded, (h2.b1_2) this.holder, (h2.b1_2) this.callback, signScope, composer, changed);
+                SoftSigningKt.DocumentsItem((SignPage) this.subject, (SignPage$Reading) this.detail, (String) this.extra, this.expanded, (MutableState) this.holder, (MutableState) this.callback, signScope, composer, changed);
                 break;
             case 6:
-                g1.v_2 offerScope = (g1.v_2) scopeArg;
-                ApplicationOfferKt.OfferDetails((ApplicationOffer) this.subject, (h2.b1_2) this.holder, this.expanded, (SendState) this.detail, (sb.c_2) this.callback, (sb.a_2) this.extra, offerScope, composer, changed);
+                ColumnScope offerScope = (ColumnScope) scopeArg;
+                ApplicationOfferKt.OfferDetails((ApplicationOffer) this.subject, (MutableState) this.holder, this.expanded, (SendState) this.detail, (Function1) this.callback, (Function0) this.extra, offerScope, composer, changed);
                 break;
             default:
                 LazyItemScope stepsScope = (LazyItemScope) scopeArg;
-                RequestsScreensKt.StepsItem((ApplicationDetail) this.subject, (ApplicationDetail$Steps) this.detail, (Ways) this.extra, (ApplicationModel) this.callback, this.expanded, (h2.b1_2) this.holder, stepsScope, composer, changed);
+                RequestsScreensKt.StepsItem((ApplicationDetail) this.subject, (ApplicationDetail$Steps) this.detail, (Ways) this.extra, (ApplicationModel) this.callback, this.expanded, (MutableState) this.holder, stepsScope, composer, changed);
                 break;
         }
         return unit;
@@ -109,7 +117,7 @@ public final class ComposeSectionRenderer implements sb.f_2 {
     /**
      * Mode 4: holder holds a second action, and only the id of the receipt detail is used.
      */
-    public ComposeSectionRenderer(PaymentInvoice paymentInvoice, ReceiptDetail receiptDetail, sb.c_2 function1, sb.a_2 function0, sb.a_2 function02, boolean expanded) {
+    public ComposeSectionRenderer(PaymentInvoice paymentInvoice, ReceiptDetail receiptDetail, Function1 function1, Function0 function0, Function0 function02, boolean expanded) {
         this.mode = 4;
         this.subject = paymentInvoice;
         this.detail = receiptDetail;
@@ -122,7 +130,7 @@ public final class ComposeSectionRenderer implements sb.f_2 {
     /**
      * Mode 1: detail holds a String, and holder holds a second action.
      */
-    public ComposeSectionRenderer(PaymentInvoice paymentInvoice, sb.c_2 function1, String str, sb.a_2 function0, sb.a_2 function02, boolean expanded) {
+    public ComposeSectionRenderer(PaymentInvoice paymentInvoice, Function1 function1, String str, Function0 function0, Function0 function02, boolean expanded) {
         this.mode = 1;
         this.subject = paymentInvoice;
         this.callback = function1;
@@ -135,7 +143,7 @@ public final class ComposeSectionRenderer implements sb.f_2 {
     /**
      * Mode 2: extra holds the cash sheets and holder the cash forms.
      */
-    public ComposeSectionRenderer(CashPage$Summary cashPage$Summary, boolean expanded, SendState sendState, sb.c_2 function1, CashSheets cashSheets, CashForms cashForms) {
+    public ComposeSectionRenderer(CashPage$Summary cashPage$Summary, boolean expanded, SendState sendState, Function1 function1, CashSheets cashSheets, CashForms cashForms) {
         this.mode = 2;
         this.subject = cashPage$Summary;
         this.expanded = expanded;
@@ -148,7 +156,7 @@ public final class ComposeSectionRenderer implements sb.f_2 {
     /**
      * Mode 5: holder and callback both hold state, and extra holds a String.
      */
-    public ComposeSectionRenderer(SignPage signPage, SignPage$Reading signPage$Reading, String str, boolean expanded, h2.b1_2 mutableState, h2.b1_2 mutableState2) {
+    public ComposeSectionRenderer(SignPage signPage, SignPage$Reading signPage$Reading, String str, boolean expanded, MutableState mutableState, MutableState mutableState2) {
         this.mode = 5;
         this.subject = signPage;
         this.detail = signPage$Reading;
@@ -162,7 +170,7 @@ public final class ComposeSectionRenderer implements sb.f_2 {
      * Mode 7: callback holds the ApplicationModel rather than a function, and extra holds the
      * ways.
      */
-    public ComposeSectionRenderer(ApplicationDetail applicationDetail, ApplicationDetail$Steps steps, Ways ways, ApplicationModel applicationModel, boolean expanded, h2.b1_2 mutableState) {
+    public ComposeSectionRenderer(ApplicationDetail applicationDetail, ApplicationDetail$Steps steps, Ways ways, ApplicationModel applicationModel, boolean expanded, MutableState mutableState) {
         this.mode = 7;
         this.subject = applicationDetail;
         this.detail = steps;
@@ -175,7 +183,7 @@ public final class ComposeSectionRenderer implements sb.f_2 {
     /**
      * Mode 6: holder holds state, extra the action and callback the function.
      */
-    public ComposeSectionRenderer(ApplicationOffer applicationOffer, h2.b1_2 mutableState, boolean expanded, SendState sendState, sb.c_2 function1, sb.a_2 function0) {
+    public ComposeSectionRenderer(ApplicationOffer applicationOffer, MutableState mutableState, boolean expanded, SendState sendState, Function1 function1, Function0 function0) {
         this.mode = 6;
         this.subject = applicationOffer;
         this.holder = mutableState;

@@ -4,8 +4,11 @@ import com.pelnera.app.loans.HistoryWays;
 import com.pelnera.app.loans.LoanPageView$History$Row;
 
 import app.loans.ui.EffectLambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ConditionalAction implements sb.a_2 {
+public final class ConditionalAction implements Function0 {
     public final int mode;
     public final boolean flag;
     public final Object target;
@@ -27,9 +30,9 @@ public final class ConditionalAction implements sb.a_2 {
         switch (this.mode) {
             case 0:
                 if (this.flag) {
-                    ((h2.b1_2) this.payload).setValue(true);
+                    ((MutableState) this.payload).setValue(true);
                 } else {
-                    ((sb.a_2) this.target).invoke();
+                    ((Function0) this.target).invoke();
                 }
                 break;
             case 1:
@@ -38,9 +41,9 @@ public final class ConditionalAction implements sb.a_2 {
                 }
                 break;
             default:
-                ((h2.b1_2) this.payload).setValue(this.flag ? null : (String) this.target);
+                ((MutableState) this.payload).setValue(this.flag ? null : (String) this.target);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,21 +3,24 @@ package app.bind;
 import com.pelnera.app.collect.GpsAsk;
 import com.pelnera.app.collect.GpsPage$Trail;
 import com.pelnera.app.collect.GpsScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Picks a day for one person's trail and hands the resulting GpsAsk to onPick.
  */
-public final class DayPick implements functions.Function0 {
+public final class DayPick implements Function0 {
 
     public final int kind;
 
-    public final functions.Function1 onPick;
+    public final Function1 onPick;
 
     public final GpsAsk gpsAsk;
 
     public final GpsPage$Trail trail;
 
-    public DayPick(functions.Function1 onPick, GpsAsk gpsAsk, GpsPage$Trail trail, int i) {
+    public DayPick(Function1 onPick, GpsAsk gpsAsk, GpsPage$Trail trail, int i) {
         this.kind = i;
         this.onPick = onPick;
         this.gpsAsk = gpsAsk;
@@ -45,6 +48,6 @@ public final class DayPick implements functions.Function0 {
                 break;
             }
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package app.bind;
 
 import com.pelnera.app.collect.SharedDocument;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Passes the shared document to the callback. */
-public final class DocumentAction implements sb.a_2 {
+public final class DocumentAction implements Function0 {
     public final int mode;
-    public final sb.c_2 callback;
+    public final Function1 callback;
     public final SharedDocument document;
-    public DocumentAction(sb.c_2 callback, SharedDocument document, int mode) {
+    public DocumentAction(Function1 callback, SharedDocument document, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.document = document;
@@ -22,6 +25,6 @@ public final class DocumentAction implements sb.a_2 {
             default: callback.invoke(document);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.bind;
 
 import com.pelnera.app.collect.GpsScreenKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose callback for NumberDotDefault. Size, changed and defaults are passed back unchanged,
  * with size first.
  */
-public final class GpsCall implements functions.Function2 {
+public final class GpsCall implements Function2 {
 
     public final int changed;
 
@@ -22,9 +25,9 @@ public final class GpsCall implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         GpsScreenKt.NumberDotDefault(this.size, this.changed, this.defaults, composer);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,38 +1,39 @@
 package app.bind;
 
-import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.pelnera.app.collect.GpsAsk;
 import com.pelnera.app.collect.GpsPage.Customers;
 import com.pelnera.app.collect.GpsScreenKt;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import g1.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import h2.b1_2;
-import h2.s_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
-import p2.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import sb.f_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every captured value and passes it unchanged to one of two renderers. kind decides which
  * one is called.
  */
-public final class GpsScreenHandler implements f_2 {
+public final class GpsScreenHandler implements Function3 {
 
     public final int kind;
-    public final c_2 content;
+    public final ComposableLambda content;
     public final Customers customers;
     public final GpsAsk ask;
-    public final b1_2 state;
+    public final MutableState state;
     public final float threshold;
-    public final c_2 header;
-    public final sb.c_2 onSelect;
+    public final ComposableLambda header;
+    public final Function1 onSelect;
 
-    public GpsScreenHandler(c_2 content, Customers customers, GpsAsk ask, b1_2 state, float threshold, c_2 header, sb.c_2 onSelect, int kind) {
+    public GpsScreenHandler(ComposableLambda content, Customers customers, GpsAsk ask, MutableState state, float threshold, ComposableLambda header, Function1 onSelect, int kind) {
         this.kind = kind;
         this.content = content;
         this.customers = customers;
@@ -49,19 +50,19 @@ public final class GpsScreenHandler implements f_2 {
         // must pair kind with the matching scope type, or the cast throws ClassCastException.
         switch (this.kind) {
             case 0:
-                a_2 lazyItemScope = (a_2) scope;
-                s_2 composer = (s_2) composerArg;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerArg;
                 // changedArg must be a non-null Integer, because unboxing null throws
                 // NullPointerException.
                 int changed = ((Integer) changedArg).intValue();
                 GpsScreenKt.customerListItem(this.content, this.customers, this.ask, this.state, this.threshold, this.header, this.onSelect, lazyItemScope, composer, changed);
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
-                v_2 cardScope = (v_2) scope;
-                s_2 cardComposer = (s_2) composerArg;
+                ColumnScope cardScope = (ColumnScope) scope;
+                Composer cardComposer = (Composer) composerArg;
                 int cardChanged = ((Integer) changedArg).intValue();
                 GpsScreenKt.customerCardContent(this.content, this.customers, this.ask, this.state, this.threshold, this.header, this.onSelect, cardScope, cardComposer, cardChanged);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,15 @@
 package app.bind;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Integer parameter Action that forwards a value when available. */
-public final class IntegerAction implements sb.a_2 {
+public final class IntegerAction implements Function0 {
     public final int mode;
     public final Integer value;
-    public final sb.c_2 callback;
-    public IntegerAction(Integer value, sb.c_2 callback, int mode) {
+    public final Function1 callback;
+    public IntegerAction(Integer value, Function1 callback, int mode) {
         this.mode = mode;
         this.value = value;
         this.callback = callback;
@@ -36,6 +40,6 @@ public final class IntegerAction implements sb.a_2 {
             }
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

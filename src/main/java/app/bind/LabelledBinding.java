@@ -2,14 +2,18 @@ package app.bind;
 
 import com.pelnera.app.collect.GpsScreenKt;
 import com.pelnera.app.money.MoneyUiKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Draws a titled section with the captured content. */
-public final class LabelledBinding implements sb.e_2 {
+public final class LabelledBinding implements Function2 {
     public final int mode;
     public final String title;
     public final String subtitle;
-    public final p2.c_2 state;
-    public LabelledBinding(String title, String subtitle, p2.c_2 state, int mode) {
+    public final ComposableLambda state;
+    public LabelledBinding(String title, String subtitle, ComposableLambda state, int mode) {
         this.mode = mode;
         this.title = title;
         this.subtitle = subtitle;
@@ -18,7 +22,7 @@ public final class LabelledBinding implements sb.e_2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int mode = this.mode;
-        h2.s_2 composer = (h2.s_2) arg1;
+        Composer composer = (Composer) arg1;
         // Unlike most bindings here, the integer argument is forwarded to the section. Mode 0
         // draws ListSection, and any other mode draws TitledSection.
         int stringCode = ((Integer) arg2).intValue();
@@ -28,6 +32,6 @@ public final class LabelledBinding implements sb.e_2 {
             default: MoneyUiKt.TitledSection(stringCode, composer, title, subtitle, state);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.bind;
 import java.util.ListIterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import maps.LifecycleCallback;
+import org.osmdroid.views.MapView;
 import app.map.Overlay;
 import app.map.OverlayList;
 import app.map.OverlayManager;
@@ -30,7 +30,7 @@ public final class LifecycleObserver implements androidx.lifecycle.LifecycleEven
         Object obj = this.target;
         switch (this.kind) {
             case 0: {
-                LifecycleCallback lifecycleCallback = (LifecycleCallback) obj;
+                MapView lifecycleCallback = (MapView) obj;
                 switch (event) {
                     // For the map, only resume and pause are handled; every other event is
                     // ignored.

@@ -4,17 +4,25 @@ import android.graphics.Point;
 import android.graphics.Rect;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import org.osmdroid.util.BoundingBox;
+import org.osmdroid.util.GeoPoint;
+import org.osmdroid.util.TileSystem;
+import org.osmdroid.views.MapController;
+import org.osmdroid.views.MapView;
 
 /**
  * Moves the map so every point in the list is in view. A single point gets a fixed zoom of 15.
  * Several points get a bounding box that is padded, fitted to the view and then centred.
  */
-public final class MapZoomToFit implements sb.a_2 {
+public final class MapZoomToFit implements Function0 {
     public final ArrayList points;
-    public final vc.m_2 mapView;
+    public final MapView mapView;
     public final float padding;
 
-    public MapZoomToFit(ArrayList arrayList, vc.m_2 mapView, float padding) {
+    public MapZoomToFit(ArrayList arrayList, MapView mapView, float padding) {
         this.points = arrayList;
         this.mapView = mapView;
         this.padding = padding;
@@ -23,15 +31,15 @@ public final class MapZoomToFit implements sb.a_2 {
     @Override
     public final Object invoke() {
         int size = points.size();
-        vc.m_2 mapView = this.mapView;
+        MapView mapView = this.mapView;
         ArrayList arrayList = this.points;
         // An empty list takes the multi-point branch. The loop then leaves the extremes at
         // ±Double.MAX_VALUE.
         if (size == 1) {
-            ((vc.g_2) mapView.getController()).a.f(15.0);
-            ((vc.g_2) mapView.getController()).d((nc.a_2) gb.n_2.G(arrayList));
+            ((MapController) mapView.getController()).a.f(15.0);
+            ((MapController) mapView.getController()).d((nc.a_2) CollectionsKt.single(arrayList));
         } else {
-            uc.a_2 box;
+            BoundingBox box;
             try {
                 int count = arrayList.size();
                 // Start each bound at the opposite extreme so the first point sets both min and
@@ -45,8 +53,8 @@ public final class MapZoomToFit implements sb.a_2 {
                     Object item = arrayList.get(index);
                     index++;
                     nc.a_2 geoPoint = (nc.a_2) item;
-                    double latitude = ((uc.d_2) geoPoint).L;
-                    double longitude = ((uc.d_2) geoPoint).K;
+                    double latitude = ((GeoPoint) geoPoint).L;
+                    double longitude = ((GeoPoint) geoPoint).K;
                     minLatitude = Math.min(minLatitude, latitude);
                     minLongitude = Math.min(minLongitude, longitude);
                     maxLatitude = Math.max(maxLatitude, latitude);
@@ -54,13 +62,13 @@ public final class MapZoomToFit implements sb.a_2 {
                 }
                 // If building the box throws IllegalArgumentException, the catch below falls back
                 // to a box spanning the whole world.
-                box = new uc.a_2(maxLatitude, maxLongitude, minLatitude, minLongitude);
+                box = new BoundingBox(maxLatitude, maxLongitude, minLatitude, minLongitude);
             } catch (IllegalArgumentException e) {
-                uc.s_2 tileSystem = vc.m_2.getTileSystem();
+                TileSystem tileSystem = MapView.getTileSystem();
                 tileSystem.getClass();
-                box = new uc.a_2(85.05112877980658, 180.0, -85.05112877980658, -180.0);
+                box = new BoundingBox(85.05112877980658, 180.0, -85.05112877980658, -180.0);
             }
-            uc.s_2 boxTileSystem = vc.m_2.getTileSystem();
+            TileSystem boxTileSystem = MapView.getTileSystem();
             // Grow the box by 35% on each axis before fitting it.
             double centerLatitude = (box.K + box.L) / 2.0;
             // Example: latitudes 10 to 20 give centre 15 and half span 5 × 1.35 = 6.75, so north
@@ -84,12 +92,12 @@ public final class MapZoomToFit implements sb.a_2 {
             double longitudeHalfSpan = (longitudeSpan / 2.0) * ((double) 1.35f);
             double east = uc.s_2.c(centerLongitude + longitudeHalfSpan);
             double west = uc.s_2.c(centerLongitude - longitudeHalfSpan);
-            uc.a_2 paddedBox = new uc.a_2(north, east, south, west);
+            BoundingBox paddedBox = new BoundingBox(north, east, south, west);
             // The margin is 36 × padding and comes off both sides. Example: padding 2.0 removes 72
             // per side, 144 in total.
             int margin = (int) (36 * padding);
             double maxZoomLevel = mapView.getMaxZoomLevel();
-            uc.s_2 defaultTileSystem = vc.m_2.G0;
+            TileSystem defaultTileSystem = MapView.getTileSystem();
             int width = mapView.getWidth() - (margin * 2);
             int height = mapView.getHeight() - (margin * 2);
             defaultTileSystem.getClass();
@@ -122,7 +130,7 @@ public final class MapZoomToFit implements sb.a_2 {
             double zoomLevel = Math.min(mapView.getMaxZoomLevel(), Math.max(zoom, mapView.getMinZoomLevel()));
             double paddedCenterLatitude = (paddedBox.K + paddedBox.L) / 2.0;
             double paddedCenterLongitude = paddedBox.a();
-            uc.d_2 center = new uc.d_2(paddedCenterLatitude, paddedCenterLongitude);
+            GeoPoint center = new GeoPoint(paddedCenterLatitude, paddedCenterLongitude);
             int width2 = mapView.getWidth();
             int height2 = mapView.getHeight();
             float mapOrientation = mapView.getMapOrientation();
@@ -131,7 +139,7 @@ public final class MapZoomToFit implements sb.a_2 {
             int mapCenterOffsetX = mapView.getMapCenterOffsetX();
             int mapCenterOffsetY = mapView.getMapCenterOffsetY();
             Rect rect = new Rect(0, 0, width2, height2);
-            uc.s_2 projectionTileSystem = vc.m_2.getTileSystem();
+            TileSystem projectionTileSystem = MapView.getTileSystem();
             // Build a projection at the target zoom to measure where the box's top and bottom
             // edges land in pixels.
             vc.o_2 projection = new vc.o_2(zoomLevel, rect, center, 0L, 0L, mapOrientation, horizontalWrap, verticalWrap, projectionTileSystem, mapCenterOffsetX, mapCenterOffsetY);
@@ -139,7 +147,7 @@ public final class MapZoomToFit implements sb.a_2 {
             double pointLongitude = paddedBox.a();
             // Max and min are used because the order of K and L is not assumed.
             double topLatitude = Math.max(paddedBox.K, paddedBox.L);
-            uc.s_2 pixelTileSystem = projection.r;
+            TileSystem pixelTileSystem = projection.r;
             pixelTileSystem.getClass();
             double projectionZoom = projection.n;
             boolean wrapX = projection.l;
@@ -161,9 +169,9 @@ public final class MapZoomToFit implements sb.a_2 {
                 projection.b(0L, offsetY);
                 projection.d(mapView.getWidth() / 2, mapView.getHeight() / 2, center, false);
             }
-            ((vc.g_2) mapView.getController()).a.f(zoomLevel);
-            ((vc.g_2) mapView.getController()).d(center);
+            ((MapController) mapView.getController()).a.f(zoomLevel);
+            ((MapController) mapView.getController()).d(center);
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.bind;
 
 import com.pelnera.app.collect.CollectScreensKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Draws the collection bar with the captured sizes, colors and visibility. */
-public final class MetricsScreenBinding implements sb.e_2 {
+public final class MetricsScreenBinding implements Function2 {
     public final float weight;
     public final long durationA;
     public final long durationB;
@@ -33,7 +36,7 @@ public final class MetricsScreenBinding implements sb.e_2 {
         ((Integer) arg2).intValue();
         // The argument order differs from the field order: count, mode and flags come before the
         // two durations, and visible goes last. The integer argument is only unboxed.
-        CollectScreensKt.BarWithDefaults(weight, count, mode, flags, durationA, durationB, ((h2.s_2) arg1), visible);
-        return fb.p_2.a;
+        CollectScreensKt.BarWithDefaults(weight, count, mode, flags, durationA, durationB, ((Composer) arg1), visible);
+        return Unit.INSTANCE;
     }
 }

@@ -37,9 +37,19 @@ import com.pelnera.app.dashboard.TodoDone;
 import app.nav.PathLinks;
 
 import app.ui.w1_2;
+import androidx.collection.MutableObjectList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.input.TextFieldValue;
+import bridge.UnitBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Runs one of several actions, chosen by kind, on the two captured values. */
-public final class MixedAction implements sb.a_2 {
+public final class MixedAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -47,7 +57,7 @@ public final class MixedAction implements sb.a_2 {
      * This constructor always sets kind 25. The range goes in first and the URI handler in second,
      * which is the layout the kind 25 branch reads.
      */
-    public MixedAction(w1_2 scope, d4.e_2 range, t3.u0_2 uriHandler) {
+    public MixedAction(w1_2 scope, AnnotatedString.Range range, t3.u0_2 uriHandler) {
         this.kind = 25;
         this.first = range;
         this.second = uriHandler;
@@ -59,17 +69,17 @@ public final class MixedAction implements sb.a_2 {
     }
     @Override
     public final Object invoke() {
-        sb.c_2 open;
+        Function1 open;
         String id;
         String prefix;
         // Each kind fixes the types of first and second. A mismatched pair fails with
         // ClassCastException when invoked, not when constructed.
         switch (kind) {
-            case 0: ((sb.c_2) first).invoke(new MapPin((((GpsPage$Customers$LateRow) second).getLatitude()), (((GpsPage$Customers$LateRow) second).getLongitude()), (((GpsPage$Customers$LateRow) second).getName()), null, "late", (((GpsPage$Customers$LateRow) second).getMapsUrl()), null, (((GpsPage$Customers$LateRow) second).getId()), 160));
+            case 0: ((Function1) first).invoke(new MapPin((((GpsPage$Customers$LateRow) second).getLatitude()), (((GpsPage$Customers$LateRow) second).getLongitude()), (((GpsPage$Customers$LateRow) second).getName()), null, "late", (((GpsPage$Customers$LateRow) second).getMapsUrl()), null, (((GpsPage$Customers$LateRow) second).getId()), 160));
                 break;
-            case 1: ((h2.b1_2) second).setValue(((MapPin) first));
+            case 1: ((MutableState) second).setValue(((MapPin) first));
                 break;
-            case 2: ((sb.c_2) first).invoke(new GpsAsk(28, "trail", (((GpsPage$Person) second).getId())));
+            case 2: ((Function1) first).invoke(new GpsAsk(28, "trail", (((GpsPage$Person) second).getId())));
                 break;
             case 3: ((Ways) first).getSite().invoke(((String) second));
                 break;
@@ -80,10 +90,10 @@ public final class MixedAction implements sb.a_2 {
             case 6: ((Ways) first).getOpen().invoke(((ContactHome$Door) second).getPath());
                 break;
             // The first action runs before the sign-in callback, so its effects come first.
-            case 7: ((sb.a_2) first).invoke();
+            case 7: ((Function0) first).invoke();
                 ((Ways) second).getSignIn().invoke();
                 break;
-            case 8: ((sb.c_2) first).invoke(((Point) second));
+            case 8: ((Function1) first).invoke(((Point) second));
                 break;
             case 9: ((CustomerFormViewModel) first).toggle(((FormPart) second));
                 break;
@@ -97,9 +107,9 @@ public final class MixedAction implements sb.a_2 {
                 break;
             case 12: ((CustomerFormViewModel) first).removePhoto(((PhotoField) second));
                 break;
-            case 13: ((sb.c_2) first).invoke(((CustomerFile$Flag) second).getPath());
+            case 13: ((Function1) first).invoke(((CustomerFile$Flag) second).getPath());
                 break;
-            case 14: ((sb.c_2) first).invoke(((CustomerFile$MoreRow) second));
+            case 14: ((Function1) first).invoke(((CustomerFile$MoreRow) second));
                 break;
             case 15: ((CustomerActions) first).getAct().invoke(((CustomerFile$Run) second).json());
                 break;
@@ -110,7 +120,7 @@ public final class MixedAction implements sb.a_2 {
                 prefix = "/loans/";
                 PathLinks.open(prefix, id, open);
                 break;
-            case 17: open = (sb.c_2) first;
+            case 17: open = (Function1) first;
                 id = ((CustomerRow) second).getId();
                 prefix = "/customers/";
                 PathLinks.open(prefix, id, open);
@@ -129,23 +139,23 @@ public final class MixedAction implements sb.a_2 {
                 PathLinks.open(prefix, id, open);
                 break;
             case 23: {
-                i4.y_2 value = ((i4.y_2) first);
-                h2.b1_2 state = ((h2.b1_2) second);
+                TextFieldValue value = ((TextFieldValue) first);
+                MutableState state = ((MutableState) second);
                 // Writes the state only when either comparison of b or c with the held value
                 // fails. Passing the same value again leaves the state untouched.
-                if (!d4.o0_2.b(value.b, ((i4.y_2) state.getValue()).b)
-                        || !tb.j.a(value.c, ((i4.y_2) state.getValue()).c)) {
+                if (!UnitBridge.textRangeEquals(UnitBridge.selection(value), UnitBridge.selection(((TextFieldValue) state.getValue())))
+                        || !Intrinsics.areEqual(UnitBridge.composition(value), UnitBridge.composition(((TextFieldValue) state.getValue())))) {
                     state.setValue(value);
                 }
                 break;
             }
             case 24: {
                 w1_2 scope = ((w1_2) first);
-                d4.g_2 result = ((d4.g_2) second);
+                AnnotatedString result = ((AnnotatedString) second);
                 // With a null scope, the incoming result is returned unchanged.
                 if (scope != null) {
-                    r2.p_2 listeners = scope.c;
-                    d4.g_2 text;
+                    MutableObjectList listeners = scope.c;
+                    AnnotatedString text;
                     // With no listeners, the stored text is reused as it is. Otherwise every
                     // listener receives the same builder in list order.
                     if (listeners.isEmpty()) {
@@ -154,7 +164,7 @@ public final class MixedAction implements sb.a_2 {
                         o1.d1_2 builder = new o1.d1_2(scope.b);
                         int size = listeners.size();
                         for (int i = 0; i < size; i++) {
-                            ((sb.c_2) listeners.get(i)).invoke(builder);
+                            ((Function1) listeners.get(i)).invoke(builder);
                         }
                         text = builder.b;
                     }
@@ -171,13 +181,13 @@ public final class MixedAction implements sb.a_2 {
             }
             case 25: {
                 t3.u0_2 uriHandler = ((t3.u0_2) second);
-                d4.n_2 link = (d4.n_2) ((d4.e_2) first).a;
+                LinkAnnotation link = (LinkAnnotation) ((AnnotatedString.Range) first).a;
                 // A link with a listener calls that listener with its string and is not opened.
                 // Only the d4.m_2 kind falls back to the URI handler.
                 if (link instanceof d4.m_2) {
                     a0.f_2 listener = ((d4.m_2) link).c;
                     if (listener != null) {
-                        ((sb.c_2) listener.L).invoke(((String) listener.M));
+                        ((Function1) listener.L).invoke(((String) listener.M));
                     } else {
                         // Any exception other than IllegalArgumentException still reaches the
                         // caller.
@@ -187,26 +197,26 @@ public final class MixedAction implements sb.a_2 {
                             // A link that cannot be opened is ignored.
                         }
                     }
-                } else if (link instanceof d4.l_2) {
+                } else if (link instanceof LinkAnnotation.Clickable) {
                     // This link kind has no fallback, so without a listener the click does
                     // nothing.
-                    a0.f_2 listener = ((d4.l_2) link).c;
+                    a0.f_2 listener = ((LinkAnnotation.Clickable) link).c;
                     if (listener != null) {
-                        ((sb.c_2) listener.L).invoke(((String) listener.M));
+                        ((Function1) listener.L).invoke(((String) listener.M));
                     }
                 }
                 break;
             }
             case 26: ((TodoDone) first).getRun().invoke(((String) second));
                 break;
-            case 27: ((sb.c_2) first).invoke(((Dashboard$Greet) second).getUrl());
+            case 27: ((Function1) first).invoke(((Dashboard$Greet) second).getUrl());
                 break;
-            case 28: ((sb.c_2) first).invoke(((Dashboard$StartLink) second).getHref());
+            case 28: ((Function1) first).invoke(((Dashboard$StartLink) second).getHref());
                 break;
             // Every kind outside 0 to 28, negative ones included, toggles the people fold by key.
             default: ((HomeFolds) first).toggle((((Dashboard$People) second).getKey()));
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

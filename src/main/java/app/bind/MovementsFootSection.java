@@ -7,12 +7,18 @@ import com.pelnera.app.contact.Conversations$Row;
 import com.pelnera.app.money.MoneyUiKt;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses one behaviour by kind. Kind 7 draws BandFigures from items and returns fb.p_2.a. Every
  * other kind returns items.get(index), with the index unboxed from p1.
  */
-public final class MovementsFootSection implements sb.e_2 {
+public final class MovementsFootSection implements Function2 {
     public final int kind;
     public final ArrayList items;
 
@@ -35,7 +41,7 @@ public final class MovementsFootSection implements sb.e_2 {
                 // p2 is cast even though only the index picks the result, so a p2 of another type
                 // throws ClassCastException.
                 PromiseList$Row row = (PromiseList$Row) p2;
-                tb.j.e(row, "<unused var>");
+                Intrinsics.checkNotNullParameter(row, "<unused var>");
                 item = this.items.get(index);
                 return item;
             }
@@ -43,7 +49,7 @@ public final class MovementsFootSection implements sb.e_2 {
                 Object item;
                 int index = (Integer) p1;
                 RouteSheet$Stop stop = (RouteSheet$Stop) p2;
-                tb.j.e(stop, "<unused var>");
+                Intrinsics.checkNotNullParameter(stop, "<unused var>");
                 item = this.items.get(index);
                 return item;
             }
@@ -51,7 +57,7 @@ public final class MovementsFootSection implements sb.e_2 {
                 Object item;
                 int index = (Integer) p1;
                 GpsPage$Customers$LateRow late = (GpsPage$Customers$LateRow) p2;
-                tb.j.e(late, "<unused var>");
+                Intrinsics.checkNotNullParameter(late, "<unused var>");
                 item = this.items.get(index);
                 return item;
             }
@@ -59,7 +65,7 @@ public final class MovementsFootSection implements sb.e_2 {
                 Object item;
                 int index = (Integer) p1;
                 Conversations$Row row = (Conversations$Row) p2;
-                tb.j.e(row, "<unused var>");
+                Intrinsics.checkNotNullParameter(row, "<unused var>");
                 item = this.items.get(index);
                 return item;
             }
@@ -74,25 +80,25 @@ public final class MovementsFootSection implements sb.e_2 {
                 Object item;
                 int index = (Integer) p1;
                 String s = (String) p2;
-                tb.j.e(s, "<unused var>");
+                Intrinsics.checkNotNullParameter(s, "<unused var>");
                 item = this.items.get(index);
                 return item;
             }
             case 6: {
                 Object item;
                 int index = (Integer) p1;
-                fb.i_2 pair = (fb.i_2) p2;
-                tb.j.e(pair, "<unused var>");
+                Pair pair = (Pair) p2;
+                Intrinsics.checkNotNullParameter(pair, "<unused var>");
                 item = this.items.get(index);
                 return item;
             }
             case 7: {
                 // The result of unboxing p2 is discarded, but a null or non-Integer p2 still
                 // throws here.
-                h2.s_2 composer = (h2.s_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                MoneyUiKt.BandFigures(this.items, composer, h2.b_2.E(1));
-                return fb.p_2.a;
+                MoneyUiKt.BandFigures(this.items, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 8: {
                 Object item;

@@ -7,8 +7,11 @@ import android.content.Intent;
 import com.pelnera.app.collect.PromisesActivity;
 import com.pelnera.app.collect.SharedDocument;
 import com.pelnera.app.kit.DownloadActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OpenDownloadIntent implements sb.c_2 {
+public final class OpenDownloadIntent implements Function1 {
     public final int mode;
     public final PromisesActivity activity;
 
@@ -23,22 +26,22 @@ public final class OpenDownloadIntent implements sb.c_2 {
      */
     @Override
     public final Object invoke(Object documentArg) {
-        fb.p_2 unit = fb.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.activity;
         SharedDocument sharedDocument = (SharedDocument) documentArg;
         switch (this.mode) {
             case 0:
                 int stable = PromisesActivity.STABLE;
-                tb.j.e(sharedDocument, "document");
+                Intrinsics.checkNotNullParameter(sharedDocument, "document");
                 String file = sharedDocument.getPath();
                 String share = sharedDocument.getMessage();
                 String name = sharedDocument.getFileName();
-                tb.j.e(file, "path");
+                Intrinsics.checkNotNullParameter(file, "path");
                 Intent intentPutExtra = new Intent(context, DownloadActivity.class).putExtra("pelnera.path", file);
-                tb.j.d(intentPutExtra, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(intentPutExtra, "putExtra(...)");
                 // A null message is sent as an empty string, so this extra is always present.
                 Intent intentPutExtra2 = intentPutExtra.putExtra("pelnera.download.share", share == null ? "" : share);
-                tb.j.d(intentPutExtra2, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(intentPutExtra2, "putExtra(...)");
                 // The name extra is left out entirely when the name is null.
                 if (name != null) {
                     intentPutExtra2.putExtra("pelnera.download.name", name);
@@ -52,11 +55,11 @@ public final class OpenDownloadIntent implements sb.c_2 {
                 break;
             default:
                 int stable2 = PromisesActivity.STABLE;
-                tb.j.e(sharedDocument, "document");
+                Intrinsics.checkNotNullParameter(sharedDocument, "document");
                 String file2 = sharedDocument.getPath();
-                tb.j.e(file2, "path");
+                Intrinsics.checkNotNullParameter(file2, "path");
                 Intent intentPutExtra3 = new Intent(context, DownloadActivity.class).putExtra("pelnera.path", file2);
-                tb.j.d(intentPutExtra3, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(intentPutExtra3, "putExtra(...)");
                 try {
                     context.startActivity(intentPutExtra3);
                 }

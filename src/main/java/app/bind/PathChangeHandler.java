@@ -1,11 +1,16 @@
 package app.bind;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Runs the first callback, then passes the string to the second. */
-public final class PathChangeHandler implements sb.c_2 {
+public final class PathChangeHandler implements Function1 {
     public final int mode;
-    public final sb.a_2 onBeforeChange;
-    public final sb.c_2 callback;
-    public PathChangeHandler(int mode, sb.a_2 onBeforeChange, sb.c_2 callback) {
+    public final Function0 onBeforeChange;
+    public final Function1 callback;
+    public PathChangeHandler(int mode, Function0 onBeforeChange, Function1 callback) {
         this.mode = mode;
         this.onBeforeChange = onBeforeChange;
         this.callback = callback;
@@ -18,25 +23,25 @@ public final class PathChangeHandler implements sb.c_2 {
         // always runs before the callback receives the string.
         switch (mode) {
             case 0:{
-                tb.j.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 onBeforeChange.invoke();
                 callback.invoke(s);
                 break;
             }
 
             case 1:{
-                tb.j.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 onBeforeChange.invoke();
                 callback.invoke(s);
                 break;
             }
             default:{
-                tb.j.e(s, "path");
+                Intrinsics.checkNotNullParameter(s, "path");
                 onBeforeChange.invoke();
                 callback.invoke(s);
                 break;
             }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,25 @@
 package app.bind;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Resets one piece of state and then passes value to callback. Kind 0 resets it to null; any other
  * kind resets it to false.
  */
-public final class ResetAndInvoke implements functions.Function0 {
+public final class ResetAndInvoke implements Function0 {
 
     public final int kind;
 
-    public final functions.Function1 callback;
+    public final Function1 callback;
 
     public final String value;
 
-    public final runtime.MutableState state;
+    public final MutableState state;
 
-    public ResetAndInvoke(functions.Function1 callback, String value, runtime.MutableState state, int i) {
+    public ResetAndInvoke(Function1 callback, String value, MutableState state, int i) {
         this.kind = i;
         this.callback = callback;
         this.value = value;
@@ -24,8 +29,8 @@ public final class ResetAndInvoke implements functions.Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        runtime.MutableState mutableState = this.state;
-        functions.Function1 function1 = this.callback;
+        MutableState mutableState = this.state;
+        Function1 function1 = this.callback;
         String str = this.value;
         switch (i) {
             case 0:
@@ -33,11 +38,11 @@ public final class ResetAndInvoke implements functions.Function0 {
                 // already sees the reset value.
                 mutableState.setValue(null);
                 function1.invoke(str);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 mutableState.setValue(Boolean.FALSE);
                 function1.invoke(str);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,19 +2,25 @@ package app.bind;
 
 import com.pelnera.app.collect.CollectSheetsKt;
 import com.pelnera.app.collect.RouteSheet$Menu;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Shows the route menu sheet with the captured state and callbacks. */
-public final class RouteMenuSheetBinding implements sb.e_2 {
+public final class RouteMenuSheetBinding implements Function2 {
     public final int mode;
     public final RouteSheet$Menu menu;
     public final boolean enabled;
     public final boolean compact;
-    public final sb.c_2 onSelect;
-    public final sb.a_2 onAdd;
-    public final sb.a_2 onEdit;
-    public final sb.a_2 onDelete;
-    public final sb.a_2 onShare;
-    public final sb.a_2 onClose;
+    public final Function1 onSelect;
+    public final Function0 onAdd;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
+    public final Function0 onShare;
+    public final Function0 onClose;
     /**
      * Callbacks are kept as given and passed to RouteMenuSheet in this same order. Swapping two of
      * the same type would silently misroute actions.
@@ -23,12 +29,12 @@ public final class RouteMenuSheetBinding implements sb.e_2 {
             RouteSheet$Menu menu,
             boolean enabled,
             boolean compact,
-            sb.c_2 onSelect,
-            sb.a_2 onAdd,
-            sb.a_2 onEdit,
-            sb.a_2 onDelete,
-            sb.a_2 onShare,
-            sb.a_2 onClose,
+            Function1 onSelect,
+            Function0 onAdd,
+            Function0 onEdit,
+            Function0 onDelete,
+            Function0 onShare,
+            Function0 onClose,
             int stringCode,
             int mode
     ) {
@@ -51,12 +57,12 @@ public final class RouteMenuSheetBinding implements sb.e_2 {
             case 0: ((Integer) arg2).intValue();
                 // The last argument comes from the fixed constant, not from arg2, so the caller's
                 // integer never reaches the sheet.
-                CollectSheetsKt.RouteMenuSheet(menu, enabled, compact, onSelect, onAdd, onEdit, onDelete, onShare, onClose, ((h2.s_2) arg1), (h2.b_2.E(114819073)));
+                CollectSheetsKt.RouteMenuSheet(menu, enabled, compact, onSelect, onAdd, onEdit, onDelete, onShare, onClose, ((Composer) arg1), (RecomposeScopeImplKt.updateChangedFlags(114819073)));
                 break;
             default: ((Integer) arg2).intValue();
-                CollectSheetsKt.RouteMenuSheet(menu, enabled, compact, onSelect, onAdd, onEdit, onDelete, onShare, onClose, ((h2.s_2) arg1), (h2.b_2.E(114819073)));
+                CollectSheetsKt.RouteMenuSheet(menu, enabled, compact, onSelect, onAdd, onEdit, onDelete, onShare, onClose, ((Composer) arg1), (RecomposeScopeImplKt.updateChangedFlags(114819073)));
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

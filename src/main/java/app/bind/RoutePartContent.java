@@ -2,11 +2,14 @@ package app.bind;
 
 import com.pelnera.app.collect.CollectScreensKt;
 import com.pelnera.app.collect.RouteSheet$Part;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one legend entry from index, stamp and part.
  */
-public final class RoutePartContent implements sb.e_2 {
+public final class RoutePartContent implements Function2 {
     public final int index;
     public final RouteSheet$Part part;
     public final long stamp;
@@ -20,9 +23,9 @@ public final class RoutePartContent implements sb.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // p2 is unboxed only for its cast; a null or non-Integer p2 still throws.
-        h2.s_2 composer = (h2.s_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         CollectScreensKt.LegendWithDefaults(this.index, this.stamp, this.part, composer);
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

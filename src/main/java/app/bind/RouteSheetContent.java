@@ -7,14 +7,42 @@ import com.pelnera.app.kit.CardPiecesKt;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.route.Palette;
 
-import p2.h_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui.lambdas2.CollectionHash;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.MaterialBridge;
+import bridge.ModifierBridge;
+import bridge.PaddingBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of five views of a RouteSheet, chosen by kind. Kind 0 is the day strip item, 1 a lazy
  * item wrapping a card, 2 the street card, and 3 the card top with the stops title. Any other kind
  * is the notice row under a person header.
  */
-public final class RouteSheetContent implements sb.f_2 {
+public final class RouteSheetContent implements Function3 {
     public final int kind;
     public final RouteSheet sheet;
 
@@ -27,118 +55,118 @@ public final class RouteSheetContent implements sb.f_2 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) p1;
-                h2.s_2 composer = (h2.s_2) p2;
+                LazyItemScope lazyItemScope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 CollectScreensKt.DayStripItem(this.sheet, lazyItemScope, composer, changed);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) p1;
-                h2.s_2 composer = (h2.s_2) p2;
+                LazyItemScope lazyItemScope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                tb.j.e(lazyItemScope, "$this$item");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The nested instance uses kind 3, the card-scope branch that shows the stops
                     // title. Kinds 0 to 2 would cast p1 to the lazy item scope instead.
                     CardPiecesKt.CardPiece(true, false, null, false,
-                            h_2.d(-2120552799, new RouteSheetContent(this.sheet, 3), composer), composer, 27702, 4);
+                            ComposableLambdaKt.rememberComposableLambda(-2120552799, true, new RouteSheetContent(this.sheet, 3), composer, 54), composer, 27702, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) p1;
-                h2.s_2 composer = (h2.s_2) p2;
+                LazyItemScope lazyItemScope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                tb.j.e(lazyItemScope, "$this$item");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     CollectScreensKt.StreetCard(this.sheet.getStreet(), composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                g1.v_2 cardScope = (g1.v_2) p1;
-                h2.s_2 composer = (h2.s_2) p2;
+                ColumnScope cardScope = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                tb.j.e(cardScope, "$this$CardPiece");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(cardScope, "$this$CardPiece");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The header body is ScreenLambda kind 10, built from the same sheet.
                     CollectScreensKt.HeadCardTop(432, composer, this.sheet.getStopsTitle(), null,
-                            h_2.d(-169296791, new ScreenLambda(10, this.sheet), composer));
+                            ComposableLambdaKt.rememberComposableLambda(-169296791, true, new ScreenLambda(10, this.sheet), composer, 54));
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                g1.v_2 cardScope = (g1.v_2) p1;
-                h2.s_2 composer = (h2.s_2) p2;
+                ColumnScope cardScope = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                tb.j.e(cardScope, "$this$PersonHeader");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(cardScope, "$this$PersonHeader");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // A null notice emits only the b0/q(false) pair and no row. A non-null notice
                     // builds the row and closes it with q(true) before q(false).
                     String notice = this.sheet.getNotice();
                     if (notice == null) {
-                        composer.b0(137242027);
-                        composer.q(false);
+                        composer.startReplaceGroup(137242027);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(137242028);
+                        composer.startReplaceGroup(137242028);
                         // vertical (10) sizes the spacer above the row and also sets the vertical
                         // padding. horizontal (12) goes to both the background call and the
                         // horizontal padding.
                         float vertical = 10;
-                        t2.o_2 modifier = t2.o_2.a;
-                        g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, vertical));
-                        t2.r fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        SpacerKt.Spacer(SizeBridge.height(modifier, vertical), composer, 0);
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float horizontal = 12;
-                        t2.r paddingHorizontalVertical = androidx.compose.foundation.layout.a_2.m(
-                                androidx.compose.foundation.a_2.b(k9.i7_2.a(fillMaxWidth, n1.f_2.b(horizontal)),
-                                        Palette.getSurfaceMuted_0d7_KjU(), a3.o0_2.a),
+                        Modifier paddingHorizontalVertical = PaddingBridge.padding(
+                                ModifierBridge.background(k9.i7_2.a(fillMaxWidth, ModifierBridge.roundedCornerShape(horizontal)),
+                                        Palette.getSurfaceMuted_0d7_KjU(), RectangleShapeKt.getRectangleShape()),
                                 horizontal, vertical);
-                        g1.n1_2 rowMeasurePolicy = g1.l1_2.a(g1.k_2.a, t2.c_2.T, composer, 0);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                         // This uses the same fold as the other content classes: (int)(v ^ (v >>>
                         // 32)).
-                        int keyHash = Long.hashCode(composer.T);
-                        h2.q1_2 localMap = composer.m();
-                        t2.r materialized = t2.a_2.c(composer, paddingHorizontalVertical);
-                        s3.k_2.I.getClass();
-                        s3.i_2 nodeFactory = s3.j.b;
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddingHorizontalVertical);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Emit the row node holding the lock icon and the notice
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        h2.b_2.B(composer, rowMeasurePolicy, s3.j.f);
-                        h2.b_2.B(composer, localMap, s3.j.e);
-                        s3.h_2 setKeyHash = s3.j.g;
-                        if (composer.S || !tb.j.a(composer.P(), keyHash)) {
-                            n0.d_2.p(keyHash, composer, keyHash, setKeyHash);
+                        UpdaterBridge.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            HashCombiner.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        h2.b_2.B(composer, materialized, s3.j.d);
+                        UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The lock icon and the notice text both use the InkMuted colour.
-                        d2.q4_2.b(Glyphs.INSTANCE.getLock(), null,
-                                androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.n(modifier,
+                        MaterialBridge.icon(Glyphs.INSTANCE.getLock(), null,
+                                PaddingBridge.padding(SizeBridge.size(modifier,
                                         14), 0.0F, 2, 0.0F, 0.0F, 13),
                                 Palette.getInkMuted_0d7_KjU(), composer, 3504, 0);
-                        // The font size comes from j7.b_2.d, while the line height is fixed at 18.
-                        long fontSize = j7.b_2.d(modifier, 8, composer, 13);
-                        long lineHeight = l9.p_2.d(18);
-                        d2.d9_2.b(notice, null, Palette.getInkMuted_0d7_KjU(), null, fontSize, null, null, 0L, null, null,
+                        // The font size comes from CollectionHash.d, while the line height is fixed at 18.
+                        long fontSize = CollectionHash.d(modifier, 8, composer, 13);
+                        long lineHeight = TextUnitKt.getSp(18);
+                        TextBridge.text(notice, null, Palette.getInkMuted_0d7_KjU(), null, fontSize, null, null, null, 0L, null, null,
                                 lineHeight, 0, false, 0, 0, null, null, composer, 24960, 48, 260074);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,18 +5,43 @@ import com.pelnera.app.collect.RouteSheet;
 import com.pelnera.app.kit.CardPiecesKt;
 import com.pelnera.app.route.Palette;
 
-import p2.h_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.MaterialBridge;
+import bridge.ModifierBridge;
+import bridge.PaddingBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is a lazy-list item that wraps a card. Other kinds draw the card body: a divider, then a
  * full-width clickable label that switches between the sheet's less and more texts.
  */
-public final class RouteSheetStopsCard implements sb.f_2 {
+public final class RouteSheetStopsCard implements Function3 {
     public final int kind;
-    public final h2.b1_2 expanded;
+    public final MutableState expanded;
     public final RouteSheet sheet;
 
-    public RouteSheetStopsCard(h2.b1_2 state, RouteSheet routeSheet, int i) {
+    public RouteSheetStopsCard(MutableState state, RouteSheet routeSheet, int i) {
         this.kind = i;
         this.expanded = state;
         this.sheet = routeSheet;
@@ -26,61 +51,61 @@ public final class RouteSheetStopsCard implements sb.f_2 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) p1;
-                h2.s_2 composer = (h2.s_2) p2;
+                LazyItemScope lazyItemScope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                tb.j.e(lazyItemScope, "$this$item");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     CardPiecesKt.CardPiece(false, true, null, false,
-                            h_2.d(580520956, new RouteSheetStopsCard(this.expanded, this.sheet, 1), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(580520956, true, new RouteSheetStopsCard(this.expanded, this.sheet, 1), composer, 54), composer,
                             27702, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                g1.v_2 cardScope = (g1.v_2) p1;
-                h2.s_2 composer = (h2.s_2) p2;
+                ColumnScope cardScope = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                tb.j.e(cardScope, "$this$CardPiece");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    d2.v6_2.d(null, 0.0F, Palette.getBorder_0d7_KjU(), composer, 384, 3);
-                    t2.r fillMaxWidth = androidx.compose.foundation.layout.d_2.d(t2.o_2.a, 1.0F);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$CardPiece");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    MaterialBridge.horizontalDivider(null, 0.0F, Palette.getBorder_0d7_KjU(), composer, 384, 3);
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // Toggle handler is created once and remembered
-                    Object toggle = composer.P();
-                    h2.w0_2 empty = h2.n_2.a;
-                    h2.b1_2 expanded = this.expanded;
+                    Object toggle = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
+                    MutableState expanded = this.expanded;
                     // Only the h2.n_2.a check decides whether a new toggle is built. expanded is
                     // never compared, so later passes keep the first FlagToggle.
                     if (toggle == empty) {
                         toggle = new FlagToggle(expanded, 18);
-                        composer.l0(toggle);
+                        composer.updateRememberedValue(toggle);
                     }
-                    t2.r clickable = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(fillMaxWidth,
-                            false, null, null, (sb.a_2) toggle, 15), 0.0F, 12, 1);
-                    q3.o0_2 measurePolicy = g1.p_2.d(t2.c_2.O, false);
+                    Modifier clickable = PaddingBridge.padding(ModifierBridge.clickable(fillMaxWidth,
+                            false, null, null, (Function0) toggle, 15), 0.0F, 12, 1);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds the 64-bit value into an int; for example, 0x100000002L
                     // gives 3.
-                    int keyHash = Long.hashCode(composer.T);
-                    h2.q1_2 localMap = composer.m();
-                    t2.r materialized = t2.a_2.c(composer, clickable);
-                    s3.k_2.I.getClass();
-                    s3.i_2 nodeFactory = s3.j.b;
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emit the layout node holding the label
-                    composer.e0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    h2.b_2.B(composer, measurePolicy, s3.j.f);
-                    h2.b_2.B(composer, localMap, s3.j.e);
-                    s3.h_2 setKeyHash = s3.j.g;
-                    if (composer.S || !tb.j.a(composer.P(), keyHash)) {
-                        n0.d_2.p(keyHash, composer, keyHash, setKeyHash);
+                    UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashCombiner.p(keyHash, composer, keyHash, setKeyHash);
                     }
-                    h2.b_2.B(composer, materialized, s3.j.d);
+                    UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // expanded must hold a Boolean, because a null value throws
                     // NullPointerException on unboxing. True selects getStopsLess(), and false
                     // selects getStopsMore().
@@ -95,15 +120,15 @@ public final class RouteSheetStopsCard implements sb.f_2 {
                     // A missing text produces an empty label, so null is never passed to the text
                     // call.
                     String label = toggleText == null ? "" : toggleText;
-                    long fontSize = l9.p_2.d(13);
-                    h4.l_2 fontWeight = h4.l_2.O;
-                    d2.d9_2.b(label, null, Palette.getBrandStrong_0d7_KjU(), null, fontSize, fontWeight, null, 0L, null,
+                    long fontSize = TextUnitKt.getSp(13);
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                    TextBridge.text(label, null, Palette.getBrandStrong_0d7_KjU(), null, fontSize, null, fontWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,16 @@
 package app.bind;
 
 import com.pelnera.app.collect.PromiseList$Row;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Row action that passes this row and a flag chosen by the mode to the callback. */
-public final class RowFlagAction implements sb.a_2 {
+public final class RowFlagAction implements Function0 {
     public final int mode;
-    public final sb.e_2 callback;
+    public final Function2 callback;
     public final PromiseList$Row row;
-    public RowFlagAction(sb.e_2 callback, PromiseList$Row row, int mode) {
+    public RowFlagAction(Function2 callback, PromiseList$Row row, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.row = row;
@@ -22,6 +25,6 @@ public final class RowFlagAction implements sb.a_2 {
             default: callback.invoke(row, Boolean.TRUE);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package app.bind;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Always runs first and then second, in that order. Every mode value, including unknown ones, does
  * exactly the same thing.
  */
-public final class RunBoth implements sb.a_2 {
+public final class RunBoth implements Function0 {
     public final int mode;
-    public final sb.a_2 first;
-    public final sb.a_2 second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public RunBoth(sb.a_2 function0, sb.a_2 function02, int mode) {
+    public RunBoth(Function0 function0, Function0 function02, int mode) {
         this.mode = mode;
         this.first = function0;
         this.second = function02;
@@ -47,6 +50,6 @@ public final class RunBoth implements sb.a_2 {
                 this.second.invoke();
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,13 @@ import com.pelnera.app.collect.Shown;
 import com.pelnera.app.loans.LoansActions;
 import com.pelnera.app.loans.LoansScreenKt;
 import com.pelnera.app.loans.LoansState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Recompose callback for three screens: kind 0 is CollectionsScreen, 1 is GpsScreen and 2 is
@@ -17,7 +24,7 @@ import com.pelnera.app.loans.LoansState;
  * to fourth fields hold different types per kind, so each constructor and its case in invoke must
  * agree.
  */
-public final class ScreenCall implements functions.Function2 {
+public final class ScreenCall implements Function2 {
 
     public final int kind;
 
@@ -29,27 +36,27 @@ public final class ScreenCall implements functions.Function2 {
 
     public final Object fourth;
 
-    public final functions.Function0 action1;
+    public final Function0 action1;
 
-    public final functions.Function0 action2;
+    public final Function0 action2;
 
-    public final functions.Function0 action3;
+    public final Function0 action3;
 
-    public final functions.Function1 handler1;
+    public final Function1 handler1;
 
-    public final functions.Function1 handler2;
+    public final Function1 handler2;
 
-    public final functions.Function1 handler3;
+    public final Function1 handler3;
 
-    public final functions.Function1 handler4;
+    public final Function1 handler4;
 
-    public final functions.Function0 action4;
+    public final Function0 action4;
 
     /**
      * Kind 2. extraAction goes to fourth, loansActions to second and fn4 to third, which is where
      * the default case reads them back.
      */
-    public ScreenCall(LoansState loansState, functions.Function0 action1, functions.Function0 action2, functions.Function0 action3, functions.Function1 handler1, functions.Function1 handler2, functions.Function0 action4, functions.Function1 handler3, functions.Function0 extraAction, LoansActions loansActions, functions.Fn4 fn4, functions.Function1 handler4, int i) {
+    public ScreenCall(LoansState loansState, Function0 action1, Function0 action2, Function0 action3, Function1 handler1, Function1 handler2, Function0 action4, Function1 handler3, Function0 extraAction, LoansActions loansActions, Function4 fn4, Function1 handler4, int i) {
         this.kind = 2;
         this.first = loansState;
         this.action1 = action1;
@@ -72,37 +79,37 @@ public final class ScreenCall implements functions.Function2 {
                 Shown shown = (Shown) this.first;
                 String label = (String) this.second;
                 BuildState buildState = (BuildState) this.third;
-                functions.Function0 extraAction = (functions.Function0) this.fourth;
-                runtime.Composer composer = (runtime.Composer) obj;
+                Function0 extraAction = (Function0) this.fourth;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Kind 0 reads the extra action from fourth and passes it between handler3 and
                 // handler4.
-                CollectScreensKt.CollectionsScreen(shown, label, buildState, this.action1, this.action2, this.action3, this.handler1, this.handler2, this.action4, this.handler3, extraAction, this.handler4, composer, runtime.ComposeUtils.updateChangedFlags(1));
-                return base.Unit.INSTANCE;
+                CollectScreensKt.CollectionsScreen(shown, label, buildState, this.action1, this.action2, this.action3, this.handler1, this.handler2, this.action4, this.handler3, extraAction, this.handler4, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 1: {
                 Shown shown = (Shown) this.first;
                 GpsAsk gpsAsk = (GpsAsk) this.second;
                 Sending sending = (Sending) this.third;
                 SharingNote sharingNote = (SharingNote) this.fourth;
-                runtime.Composer composer = (runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Here action4 is passed last, after all four handlers, matching this kind's
                 // constructor order.
-                GpsScreenKt.GpsScreen(shown, gpsAsk, sending, sharingNote, this.action1, this.action2, this.action3, this.handler1, this.handler2, this.handler3, this.handler4, this.action4, composer, runtime.ComposeUtils.updateChangedFlags(1));
-                return base.Unit.INSTANCE;
+                GpsScreenKt.GpsScreen(shown, gpsAsk, sending, sharingNote, this.action1, this.action2, this.action3, this.handler1, this.handler2, this.handler3, this.handler4, this.action4, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             default: {
                 LoansState loansState = (LoansState) this.first;
-                functions.Function0 extraAction = (functions.Function0) this.fourth;
+                Function0 extraAction = (Function0) this.fourth;
                 LoansActions loansActions = (LoansActions) this.second;
-                functions.Fn4 fn4 = (functions.Fn4) this.third;
-                runtime.Composer composer = (runtime.Composer) obj;
+                Function4 fn4 = (Function4) this.third;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The Loans screen gets its own changed constant, while the other two kinds use
                 // updateChangedFlags(1).
-                LoansScreenKt.LoansScreen(loansState, this.action1, this.action2, this.action3, this.handler1, this.handler2, this.action4, this.handler3, extraAction, loansActions, fn4, this.handler4, composer, runtime.ComposeUtils.updateChangedFlags(805306369));
-                return base.Unit.INSTANCE;
+                LoansScreenKt.LoansScreen(loansState, this.action1, this.action2, this.action3, this.handler1, this.handler2, this.action4, this.handler3, extraAction, loansActions, fn4, this.handler4, composer, RecomposeScopeImplKt.updateChangedFlags(805306369));
+                return Unit.INSTANCE;
             }
         }
     }
@@ -110,7 +117,7 @@ public final class ScreenCall implements functions.Function2 {
     /**
      * Kind 1. Shown, GpsAsk, Sending and SharingNote fill first to fourth, in that order.
      */
-    public ScreenCall(Shown shown, GpsAsk gpsAsk, Sending sending, SharingNote sharingNote, functions.Function0 action1, functions.Function0 action2, functions.Function0 action3, functions.Function1 handler1, functions.Function1 handler2, functions.Function1 handler3, functions.Function1 handler4, functions.Function0 action4, int i) {
+    public ScreenCall(Shown shown, GpsAsk gpsAsk, Sending sending, SharingNote sharingNote, Function0 action1, Function0 action2, Function0 action3, Function1 handler1, Function1 handler2, Function1 handler3, Function1 handler4, Function0 action4, int i) {
         this.kind = 1;
         this.first = shown;
         this.second = gpsAsk;
@@ -130,7 +137,7 @@ public final class ScreenCall implements functions.Function2 {
      * Kind 0. The label string goes in second and buildState in third; the extra action uses
      * fourth, as in kind 2.
      */
-    public ScreenCall(Shown shown, String label, BuildState buildState, functions.Function0 action1, functions.Function0 action2, functions.Function0 action3, functions.Function1 handler1, functions.Function1 handler2, functions.Function0 action4, functions.Function1 handler3, functions.Function0 extraAction, functions.Function1 handler4, int i) {
+    public ScreenCall(Shown shown, String label, BuildState buildState, Function0 action1, Function0 action2, Function0 action3, Function1 handler1, Function1 handler2, Function0 action4, Function1 handler3, Function0 extraAction, Function1 handler4, int i) {
         this.kind = 0;
         this.first = shown;
         this.second = label;

@@ -5,19 +5,44 @@ import com.pelnera.app.collect.PromiseList$Section;
 import com.pelnera.app.kit.CardPiecesKt;
 import com.pelnera.app.route.Palette;
 
-import p2.h_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.MaterialBridge;
+import bridge.ModifierBridge;
+import bridge.PaddingBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is a lazy-list item that wraps a card. Any other kind draws the card body: a divider,
  * then a full-width clickable box that holds the title.
  */
-public final class SectionCardContent implements sb.f_2 {
+public final class SectionCardContent implements Function3 {
     public final int kind;
-    public final sb.c_2 onSelect;
+    public final Function1 onSelect;
     public final PromiseList$Section section;
     public final String title;
 
-    public SectionCardContent(sb.c_2 function1, PromiseList$Section section, String str, int i) {
+    public SectionCardContent(Function1 function1, PromiseList$Section section, String str, int i) {
         this.kind = i;
         this.onSelect = function1;
         this.section = section;
@@ -28,78 +53,78 @@ public final class SectionCardContent implements sb.f_2 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) p1;
-                h2.s_2 composer = (h2.s_2) p2;
+                LazyItemScope lazyItemScope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                tb.j.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The second argument is false only when changed & 0x11 equals 16. For example, 16
                 // gives false, while 17 or 0 gives true.
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The nested instance uses kind 1 so that it reaches the default branch, which
                     // casts p1 to the card scope. Kind 0 would cast p1 to the lazy item scope
                     // instead.
                     CardPiecesKt.CardPiece(false, true, null, false,
-                            h_2.d(-1672752206, new SectionCardContent(this.onSelect, this.section, this.title, 1), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1672752206, true, new SectionCardContent(this.onSelect, this.section, this.title, 1), composer, 54),
                             composer, 27702, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                g1.v_2 cardScope = (g1.v_2) p1;
-                h2.s_2 composer = (h2.s_2) p2;
+                ColumnScope cardScope = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                tb.j.e(cardScope, "$this$CardPiece");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    d2.v6_2.d(null, 0.0F, Palette.getBorder_0d7_KjU(), composer, 384, 3);
-                    t2.r fillMaxWidth = androidx.compose.foundation.layout.d_2.d(t2.o_2.a, 1.0F);
-                    sb.c_2 onSelect = this.onSelect;
-                    boolean callbackChanged = composer.g(onSelect);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$CardPiece");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    MaterialBridge.horizontalDivider(null, 0.0F, Palette.getBorder_0d7_KjU(), composer, 384, 3);
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    Function1 onSelect = this.onSelect;
+                    boolean callbackChanged = composer.changed(onSelect);
                     PromiseList$Section section = this.section;
                     // This uses | rather than ||, so composer.g runs for the section even when the
                     // callback test is already true.
-                    boolean invalid = callbackChanged | composer.g(section);
+                    boolean invalid = callbackChanged | composer.changed(section);
                     // Click handler is remembered and rebuilt when the callback or the section changes
-                    Object select = composer.P();
-                    if (invalid || select == h2.n_2.a) {
+                    Object select = composer.rememberedValue();
+                    if (invalid || select == Composer.Companion.getEmpty()) {
                         select = new SectionSelect(25, onSelect, section);
-                        composer.l0(select);
+                        composer.updateRememberedValue(select);
                     }
-                    t2.r clickable = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(fillMaxWidth,
-                            false, null, null, (sb.a_2) select, 15), 0.0F, 13, 1);
-                    q3.o0_2 measurePolicy = g1.p_2.d(t2.c_2.O, false);
+                    Modifier clickable = PaddingBridge.padding(ModifierBridge.clickable(fillMaxWidth,
+                            false, null, null, (Function0) select, 15), 0.0F, 13, 1);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds the 64-bit value into an int as the high 32 bits XOR the
                     // low 32 bits. For example, 0x100000002L gives 1 ^ 2 = 3.
-                    int keyHash = Long.hashCode(composer.T);
-                    h2.q1_2 localMap = composer.m();
-                    t2.r materialized = t2.a_2.c(composer, clickable);
-                    s3.k_2.I.getClass();
-                    s3.i_2 nodeFactory = s3.j.b;
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emit the layout node holding the label
-                    composer.e0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    h2.b_2.B(composer, measurePolicy, s3.j.f);
-                    h2.b_2.B(composer, localMap, s3.j.e);
-                    s3.h_2 setKeyHash = s3.j.g;
-                    if (composer.S || !tb.j.a(composer.P(), keyHash)) {
-                        n0.d_2.p(keyHash, composer, keyHash, setKeyHash);
+                    UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashCombiner.p(keyHash, composer, keyHash, setKeyHash);
                     }
-                    h2.b_2.B(composer, materialized, s3.j.d);
-                    long fontSize = l9.p_2.d(13);
-                    h4.l_2 fontWeight = h4.l_2.N;
+                    UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    long fontSize = TextUnitKt.getSp(13);
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
                     long color = Palette.getBrandStrong_0d7_KjU();
-                    d2.d9_2.b(this.title, null, color, null, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextBridge.text(this.title, null, color, null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 1597824, 0, 262058);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

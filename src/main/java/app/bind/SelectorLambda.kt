@@ -13,6 +13,10 @@ import com.pelnera.app.customers.CustomerRow
 import com.pelnera.app.customers.FormValues
 import app.ui.r1_2
 import org.json.JSONObject
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * Each id expects one input type; any other input fails the cast and throws ClassCastException.
@@ -21,7 +25,7 @@ class SelectorLambda(val id: Int) : (Any?) -> Any? {
 
 	@Suppress("UNCHECKED_CAST")
 	override fun invoke(input: Any?): Any? {
-		var command: i4.e_2? = null
+		var command: CommitTextCommand? = null
 		when (id) {
 			0 -> {
 				val row = input as GpsPage.Customers.LateRow
@@ -32,7 +36,7 @@ class SelectorLambda(val id: Int) : (Any?) -> Any? {
 				return Unit
 			}
 			2 -> {
-				val receiver = input as a4.l_2
+				val receiver = input as SemanticsPropertyReceiver
 				receiver.e(a4.v_2.e, Unit)
 				return Unit
 			}
@@ -95,15 +99,15 @@ class SelectorLambda(val id: Int) : (Any?) -> Any? {
 				return fields.containsAll(listOf("idFrontUrl", "idBackUrl"))
 			}
 			19 -> {
-				input as d4.l0_2?
+				input as TextLayoutResult?
 				return Unit
 			}
 			20 -> {
-				input as d4.l0_2?
+				input as TextLayoutResult?
 				return Unit
 			}
 			21 -> {
-				input as i4.y_2?
+				input as TextFieldValue?
 				return Unit
 			}
 			22 -> {
@@ -134,7 +138,7 @@ class SelectorLambda(val id: Int) : (Any?) -> Any? {
 					// Span to remove before the cursor; cursor 5 with offset 3 gives 2 before and
 					// 0 after.
 					val before = (selection.f and 0xffffffffL).toInt() - offset
-					command = i4.e_2(before, 0)
+					command = CommitTextCommand(before, 0)
 				}
 				return command
 			}
@@ -145,7 +149,7 @@ class SelectorLambda(val id: Int) : (Any?) -> Any? {
 				// -1 means no next position, so the command stays null.
 				if (next != -1) {
 					val after = next - (selection.f and 0xffffffffL).toInt()
-					command = i4.e_2(0, after)
+					command = CommitTextCommand(0, after)
 				}
 				return command
 			}
@@ -154,7 +158,7 @@ class SelectorLambda(val id: Int) : (Any?) -> Any? {
 				val offset = selection.e()
 				if (offset != null) {
 					// A null offset leaves the command null, as in the branches below.
-					command = i4.e_2((selection.f and 0xffffffffL).toInt() - offset.toInt(), 0)
+					command = CommitTextCommand((selection.f and 0xffffffffL).toInt() - offset.toInt(), 0)
 				}
 				return command
 			}
@@ -162,7 +166,7 @@ class SelectorLambda(val id: Int) : (Any?) -> Any? {
 				val selection = input as z1.i0_2
 				val offset = selection.d()
 				if (offset != null) {
-					command = i4.e_2(0, offset.toInt() - (selection.f and 0xffffffffL).toInt())
+					command = CommitTextCommand(0, offset.toInt() - (selection.f and 0xffffffffL).toInt())
 				}
 				return command
 			}
@@ -170,7 +174,7 @@ class SelectorLambda(val id: Int) : (Any?) -> Any? {
 				val selection = input as z1.i0_2
 				val offset = selection.c()
 				if (offset != null) {
-					command = i4.e_2((selection.f and 0xffffffffL).toInt() - offset.toInt(), 0)
+					command = CommitTextCommand((selection.f and 0xffffffffL).toInt() - offset.toInt(), 0)
 				}
 				return command
 			}
@@ -178,7 +182,7 @@ class SelectorLambda(val id: Int) : (Any?) -> Any? {
 				val selection = input as z1.i0_2
 				val offset = selection.b()
 				if (offset != null) {
-					command = i4.e_2(0, offset.toInt() - (selection.f and 0xffffffffL).toInt())
+					command = CommitTextCommand(0, offset.toInt() - (selection.f and 0xffffffffL).toInt())
 				}
 				return command
 			}

@@ -1,11 +1,15 @@
 package app.bind;
 
-public final class SetFlagThenRun implements sb.a_2 {
-    public final int mode;
-    public final sb.a_2 action;
-    public final h2.b1_2 state;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public SetFlagThenRun(sb.a_2 function0, h2.b1_2 mutableState, int mode) {
+public final class SetFlagThenRun implements Function0 {
+    public final int mode;
+    public final Function0 action;
+    public final MutableState state;
+
+    public SetFlagThenRun(Function0 function0, MutableState mutableState, int mode) {
         this.mode = mode;
         this.action = function0;
         this.state = mutableState;
@@ -73,6 +77,6 @@ public final class SetFlagThenRun implements sb.a_2 {
                 this.action.invoke();
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,15 +5,19 @@ import com.pelnera.app.collect.GpsScreenKt;
 import com.pelnera.app.office.OfficeScreensKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SheetDispatch implements sb.e_2 {
+public final class SheetDispatch implements Function2 {
     public final int mode;
     public final List items;
     public final String title;
-    public final sb.c_2 onSelect;
+    public final Function1 onSelect;
     public final int resId;
 
-    public SheetDispatch(List list, String str, sb.c_2 function1, int resId, int mode) {
+    public SheetDispatch(List list, String str, Function1 function1, int resId, int mode) {
         this.mode = mode;
         this.items = list;
         this.title = str;
@@ -27,7 +31,7 @@ public final class SheetDispatch implements sb.e_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h2.s_2 composer = (h2.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (this.mode) {
             case 0:
@@ -40,6 +44,6 @@ public final class SheetDispatch implements sb.e_2 {
                 OfficeScreensKt.ShowAreaPicks(this.resId, composer, this.title, this.items, this.onSelect);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,17 @@ package app.bind;
 import com.pelnera.app.money.BoxEdit;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Passes the held state value to the callback, or resets the state first, chosen by mode. */
-public final class ValueReporter implements sb.a_2 {
+public final class ValueReporter implements Function0 {
     public final int mode;
-    public final sb.c_2 callback;
-    public final h2.b1_2 state;
-    public ValueReporter(sb.c_2 callback, h2.b1_2 state, int mode) {
+    public final Function1 callback;
+    public final MutableState state;
+    public ValueReporter(Function1 callback, MutableState state, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.state = state;
@@ -42,6 +46,6 @@ public final class ValueReporter implements sb.a_2 {
             default: callback.invoke(((String) state.getValue()));
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

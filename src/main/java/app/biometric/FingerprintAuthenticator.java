@@ -4,10 +4,10 @@ import android.content.Context;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.CancellationSignal;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
 import e7.e_2;
-import e7.m_2;
+import androidx.work.impl.model.WorkSpecDao;
 import e7.u_2;
 
 import f8.j;
@@ -51,7 +51,7 @@ public final class FingerprintAuthenticator {
    /**
     * If no FingerprintManager is available, the callback is never called, not even with an error.
     */
-   public void authenticate(m_2 crypto, d5.a_2 cancellation, t2_2 callback) {
+   public void authenticate(WorkSpecDao crypto, d5.a_2 cancellation, t2_2 callback) {
       FingerprintManager.CryptoObject cryptoObject = null;
       CancellationSignal signal;
       if (cancellation != null) {
@@ -116,10 +116,10 @@ public final class FingerprintAuthenticator {
          component.O = shared;
          q_2 module = new q_2();
          c_2 contextRef = component.L;
-         m_2 combined = new m_2(contextRef, shared, module, 21);
+         WorkSpecDao combined = new WorkSpecDao(contextRef, shared, module, 21);
          eb.a_2 firstProvider = component.K;
          eb.a_2 secondProvider = component.M;
-         d1_2 firstPart = new d1_2();
+         ViewModel firstPart = new ViewModel();
          firstPart.K = firstProvider;
          firstPart.L = secondProvider;
          firstPart.M = combined;
@@ -138,7 +138,7 @@ public final class FingerprintAuthenticator {
          thirdPart.L = shared;
          thirdPart.M = combined;
          thirdPart.N = shared;
-         eb.a_2 result = a_2.a(new m_2(firstPart, secondPart, thirdPart, 10));
+         eb.a_2 result = a_2.a(new WorkSpecDao(firstPart, secondPart, thirdPart, 10));
          component.P = result;
          return component;
       } else {

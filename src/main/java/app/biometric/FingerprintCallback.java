@@ -2,9 +2,9 @@ package app.biometric;
 
 import android.hardware.fingerprint.FingerprintManager;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import e7.m_2;
+import androidx.work.impl.model.WorkSpecDao;
 
 import java.lang.ref.Reference;
 import java.security.Signature;
@@ -45,7 +45,7 @@ public final class FingerprintCallback extends FingerprintManager.Authentication
          v_2 model = (v_2)modelRef.get();
          // The holder is created on first use, so the first reported failure also allocates it.
          if (model.r == null) {
-            model.r = new h0_2();
+            model.r = new MutableLiveData();
          }
 
          v_2.f(model.r, Boolean.TRUE);
@@ -60,7 +60,7 @@ public final class FingerprintCallback extends FingerprintManager.Authentication
          // Help messages need only a live model, not the k flag; the holder is created on first
          // use.
          if (model.q == null) {
-            model.q = new h0_2();
+            model.q = new MutableLiveData();
          }
 
          v_2.f(model.q, helpMessage);
@@ -73,14 +73,14 @@ public final class FingerprintCallback extends FingerprintManager.Authentication
       // with a null wrapped value.
       FingerprintManager.CryptoObject cryptoObject = result.getCryptoObject();
       e7.i_2 wrapped = null;
-      m_2 crypto;
+      WorkSpecDao crypto;
       if (cryptoObject != null) {
          if (cryptoObject.getCipher() != null) {
-            crypto = new m_2(cryptoObject.getCipher());
+            crypto = new WorkSpecDao(cryptoObject.getCipher());
          } else if (cryptoObject.getSignature() != null) {
-            crypto = new m_2(cryptoObject.getSignature());
+            crypto = new WorkSpecDao(cryptoObject.getSignature());
          } else if (cryptoObject.getMac() != null) {
-            crypto = new m_2(cryptoObject.getMac());
+            crypto = new WorkSpecDao(cryptoObject.getMac());
          } else {
             crypto = null;
          }

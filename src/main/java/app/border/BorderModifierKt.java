@@ -1,7 +1,7 @@
 package app.border;
 
-import a3.s0_2;
-import a3.v0_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
@@ -9,12 +9,12 @@ import java.io.Closeable;
 
 import app.support.b8_2;
 
-import t2.r;
+import androidx.compose.ui.Modifier;
 
 public abstract class BorderModifierKt {
-   public static final r addBorder(r modifier, float width, long color, s0_2 shape) {
-      v0_2 brush = new v0_2(color);
-      return modifier.g(new BorderModifierNodeElement(width, brush, shape));
+   public static final Modifier addBorder(Modifier modifier, float width, long color, Shape shape) {
+      SolidColor brush = new SolidColor(color);
+      return modifier.then(new BorderModifierNodeElement(width, brush, shape));
    }
 
    /**

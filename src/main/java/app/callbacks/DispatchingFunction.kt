@@ -9,6 +9,24 @@ import com.pelnera.app.route.RouteViewModel
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import signout.SignOutHandler
+import androidx.collection.MutableScatterSet
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.TooltipState
+import androidx.compose.runtime.ControlledComposition
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.node.LayoutNodeDrawScope
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.unit.Constraints
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One Function1 serves many callbacks, selected by opcode. The values in first and second are
@@ -22,7 +40,7 @@ class DispatchingFunction(val opcode: Int, val first: Any?, val second: Any?) : 
             0 -> {
                 val shape = first as a3.m_2
                 val fillBrush = second as a3.t_2
-                val scope = arg as s3.j0_2
+                val scope = arg as LayoutNodeDrawScope
                 scope.a()
                 c3.d_2.n(scope, shape, fillBrush, 0f, null, 60)
                 Unit
@@ -30,13 +48,13 @@ class DispatchingFunction(val opcode: Int, val first: Any?, val second: Any?) : 
             1 -> {
                 val shape = first as a3.i0_2
                 val fillBrush = second as a3.t_2
-                val scope = arg as s3.j0_2
+                val scope = arg as LayoutNodeDrawScope
                 scope.a()
                 c3.d_2.n(scope, shape.e, fillBrush, 0f, null, 60)
                 Unit
             }
             2 -> {
-                val self = first as e1.i_2
+                val self = first as MutableInteractionSource
                 val f = second as e1.h_2
                 self.b(f)
                 Unit
@@ -56,7 +74,7 @@ class DispatchingFunction(val opcode: Int, val first: Any?, val second: Any?) : 
                 // pair, so the half is chosen below by orientation.
                 val raw = if (self.a1()) z2.a_2.g(-1f, value) else z2.a_2.g(1f, value)
                 // the packed value holds x in the high and y in the low 32 bits
-                val deltaPx = if (self.k0 == c1.v1_2.Vertical) (raw and 0xFFFFFFFFL).toInt() else (raw shr 32).toInt()
+                val deltaPx = if (self.k0 == Orientation.Vertical) (raw and 0xFFFFFFFFL).toInt() else (raw shr 32).toInt()
                 c1.p_2.a(s, self.j0.c(Float.fromBits(deltaPx)))
                 Unit
             }
@@ -73,7 +91,7 @@ class DispatchingFunction(val opcode: Int, val first: Any?, val second: Any?) : 
                 val raw = z2.a_2.g(1f, value)
                 // This unpacks the same way as opcode 4: Vertical reads the low 32 bits and every
                 // other orientation reads the high 32. The factor here is always 1.
-                val deltaPx = if (overrides.k0 == c1.v1_2.Vertical) (raw and 0xFFFFFFFFL).toInt() else (raw shr 32).toInt()
+                val deltaPx = if (overrides.k0 == Orientation.Vertical) (raw and 0xFFFFFFFFL).toInt() else (raw shr 32).toInt()
                 val owner = self.a
                 e2.l_2.a(owner.n as e2.l_2, owner.q(Float.fromBits(deltaPx)))
                 Unit
@@ -82,7 +100,7 @@ class DispatchingFunction(val opcode: Int, val first: Any?, val second: Any?) : 
                 val self = first as c1.p2_2
                 val geometry = second as c1.r2_2
                 val value = (arg as c1.h0_2).a
-                self.a(1, if (geometry.d == c1.v1_2.Horizontal) z2.a_2.a(0f, 1, value) else z2.a_2.a(0f, 2, value))
+                self.a(1, if (geometry.d == Orientation.Horizontal) z2.a_2.a(0f, 1, value) else z2.a_2.a(0f, 2, value))
                 Unit
             }
             8 -> {
@@ -119,19 +137,19 @@ class DispatchingFunction(val opcode: Int, val first: Any?, val second: Any?) : 
             11 -> {
                 val title = first as String
                 val onClick = second as () -> Any?
-                val scope = arg as a4.l_2
+                val scope = arg as SemanticsPropertyReceiver
                 val key = a4.v_2.s
                 key.a(scope, 1f)
                 a4.x_2.b(scope, title)
                 val action = b1.g_2(onClick, 1)
-                scope.e(a4.k_2.b, a4.a_2(null, action))
+                scope.e(a4.k_2.b, AccessibilityAction(null, action))
                 Unit
             }
             12 -> {
                 val n = first as d2.t7_2
-                val progress = second as y0.c_2
-                val pixels = arg as a3.p0_2
-                val scale = (n.d.j_2 as h2.g1_2).g()
+                val progress = second as Animatable
+                val pixels = arg as ContentDrawScope
+                val scale = (n.d.j_2 as MutableFloatState).g()
                 // The height comes from the low 32 bits of Y, read as float bits.
                 val height = Float.fromBits((pixels.Y and 0xFFFFFFFFL).toInt())
                 // This guard skips the update whenever the division below would be by zero or
@@ -147,20 +165,20 @@ class DispatchingFunction(val opcode: Int, val first: Any?, val second: Any?) : 
             }
             13 -> {
                 val self = first as e2.q0_2
-                val static = second as g1.x1_2
-                val dep = arg as g1.x1_2
+                val static = second as WindowInsets
+                val dep = arg as WindowInsets
                 self.a.setValue(g1.c0_2(static, dep))
                 Unit
             }
             14 -> {
-                val sync = first as dc.u_2
-                val dispatchTarget = second as d2.o9
+                val sync = first as CoroutineScope
+                val dispatchTarget = second as TooltipState
                 val i = arg as y2.t_2
                 dc.x_2.v(sync, null, null, SignalCollector(i, dispatchTarget, null, 16), 3)
                 Unit
             }
             15 -> {
-                val data = first as a3.s0_2
+                val data = first as Shape
                 val style = second as d2.y8_2
                 val state = arg as x2.c_2
                 val drawOverlay = data.createOutline_Pq9zytI(state.K.d(), state.K.getLayoutDirection(), state)
@@ -172,7 +190,7 @@ class DispatchingFunction(val opcode: Int, val first: Any?, val second: Any?) : 
             16 -> {
                 val shape = first as a3.o0_2
                 val fillBrush = second as d2.y8_2
-                val scope = arg as c3.d_2
+                val scope = arg as DrawScope
                 a3.o0_2.k(scope, shape, fillBrush.a())
                 Unit
             }
@@ -184,8 +202,8 @@ class DispatchingFunction(val opcode: Int, val first: Any?, val second: Any?) : 
             }
             18 -> {
                 val self = first as g1.c1_2
-                val series = second as q3.b1_2
-                val canvas = arg as q3.a1_2
+                val series = second as Placeable
+                val canvas = arg as Placeable.PlacementScope
                 if (self.a0) {
                     val x = canvas.Q(self.Y)
                     val y = canvas.Q(self.Z)
@@ -197,8 +215,8 @@ class DispatchingFunction(val opcode: Int, val first: Any?, val second: Any?) : 
             }
             19 -> {
                 val self = first as g1.d1_2
-                val size = second as q3.b1_2
-                val canvas = arg as q3.a1_2
+                val size = second as Placeable
+                val canvas = arg as Placeable.PlacementScope
                 if (self.c0) {
                     q3.a1_2.j(canvas, size, canvas.Q(self.Y), canvas.Q(self.Z))
                 } else {
@@ -227,14 +245,14 @@ class DispatchingFunction(val opcode: Int, val first: Any?, val second: Any?) : 
                 g1.y1_2(0, self, view)
             }
             21 -> {
-                val self = first as h2.y_2
-                val observer = second as v0.g0_2?
+                val self = first as ControlledComposition
+                val observer = second as MutableScatterSet?
                 self.A(arg)
                 observer?.a(arg)
                 Unit
             }
             22 -> {
-                val self = first as h2.y1_2
+                val self = first as Recomposer
                 val cause = second as Throwable?
                 val completionCause = arg as Throwable?
                 synchronized(self.b) {
@@ -265,7 +283,7 @@ class DispatchingFunction(val opcode: Int, val first: Any?, val second: Any?) : 
                 val line = self.c(arg as Int)
                 var c = line.a
                 val spans = line.b
-                val result = ArrayList<Pair<Int, p4.a_2>>(spans.size)
+                val result = ArrayList<Pair<Int, Constraints>>(spans.size)
                 var begin = 0
                 // Each span gets one pair, so empty spans give an empty list. The index starts at
                 // line.a and rises by one per span, and begin accumulates the counts. For example,
@@ -275,7 +293,7 @@ class DispatchingFunction(val opcode: Int, val first: Any?, val second: Any?) : 
                     val count = (spans[position] as j1.b_2).a.toInt()
                     val index = c
                     val breakType = lineWindow.a(begin, count)
-                    result.add(Pair(index, p4.a_2(breakType)))
+                    result.add(Pair(index, Constraints(breakType)))
                     c++
                     begin += count
                 }

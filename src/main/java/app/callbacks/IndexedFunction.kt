@@ -8,6 +8,13 @@ import android.content.res.Resources
 import androidx.compose.ui.platform.LocalContext
 import com.pelnera.app.route.RouteLoan
 import com.pelnera.app.search.Notifications
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.node.LayoutNodeDrawScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.unit.Density
 
 /**
  * caseIndex picks one branch; indexes outside 0 to 28 take the else branch. An arg of the wrong
@@ -16,13 +23,13 @@ import com.pelnera.app.search.Notifications
 class IndexedFunction(private val caseIndex: Int) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? = when (caseIndex) {
-        0 -> { (arg as s3.j0_2).a(); Unit }
-        1 -> { arg as q3.a1_2; Unit }
+        0 -> { (arg as LayoutNodeDrawScope).a(); Unit }
+        1 -> { arg as Placeable.PlacementScope; Unit }
         2 -> { arg as Long; Unit }
         3 -> run {
-            val composer = arg as h2.q1_2
+            val composer = arg as CompositionLocalMap
             val androidComposeView = h2.b_2.y(composer, LocalContext) as Context
-            val density = h2.b_2.y(composer, t3.p1_2.h) as p4.c_2
+            val density = h2.b_2.y(composer, t3.p1_2.h) as Density
             // With no OverscrollConfig supplied, this case returns null.
             val windowInfo = h2.b_2.y(composer, t1_2.a) as OverscrollConfig?
 
@@ -30,7 +37,7 @@ class IndexedFunction(private val caseIndex: Int) : (Any?) -> Any? {
         }
         4 -> {
             a4.v_2.c.a(
-                arg as a4.l_2,
+                arg as SemanticsPropertyReceiver,
                 a4.h_2.c,
             )
             Unit
@@ -49,11 +56,11 @@ class IndexedFunction(private val caseIndex: Int) : (Any?) -> Any? {
         14 -> { "notification-${(arg as Notifications.Item).id}" }
         15 -> { arg as Resources; false }
         16 -> { (arg as Float) / 2f }
-        17 -> { arg as m3.t_2; true }
+        17 -> { arg as PointerInputScope; true }
         18 -> { arg as Int; Float.NaN }
         19 -> { true }
         20 -> run {
-            val composer = arg as h2.q1_2
+            val composer = arg as CompositionLocalMap
             // Devices reporting the leanback feature get c1.w_2.b; all others get c1.t_2.c.
             if (!(h2.b_2.y(composer, LocalContext) as Context).packageManager.hasSystemFeature("android.software.leanback")) {
                 c1.t_2.c
@@ -61,15 +68,15 @@ class IndexedFunction(private val caseIndex: Int) : (Any?) -> Any? {
                 c1.w_2.b
             }
         }
-        21 -> { arg as m3.t_2; true }
+        21 -> { arg as PointerInputScope; true }
         // True for every i except 2.
-        22 -> { (arg as m3.t_2).i != 2 }
+        22 -> { (arg as PointerInputScope).i != 2 }
         23 -> { arg as Float; Unit }
-        24 -> { arg as z2.a_2; true }
+        24 -> { arg as Offset; true }
         25 -> { (arg as () -> Any?).invoke(); Unit }
-        26 -> { a4.x_2.e(arg as a4.l_2, 0); Unit }
-        27 -> { a4.x_2.e(arg as a4.l_2, 1); Unit }
-        28 -> { arg as a4.l_2; Unit }
-        else -> { a4.v_2.l.a(arg as a4.l_2, true); Unit }
+        26 -> { a4.x_2.e(arg as SemanticsPropertyReceiver, 0); Unit }
+        27 -> { a4.x_2.e(arg as SemanticsPropertyReceiver, 1); Unit }
+        28 -> { arg as SemanticsPropertyReceiver; Unit }
+        else -> { a4.v_2.l.a(arg as SemanticsPropertyReceiver, true); Unit }
     }
 }

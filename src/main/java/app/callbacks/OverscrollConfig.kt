@@ -1,15 +1,16 @@
 package app.callbacks
 
-import app.callbacks.b0_2
+import app.callbacks.HashBuilder
 import a3.o0_2
 import a3.x_2
+import androidx.compose.foundation.layout.PaddingValues
 
 /**
  * Overscroll rendering configuration.
  */
 class OverscrollConfig {
     val glowColor: Long = o0_2.d(4284900966L)
-    val drawPadding: g1.g1_2 = androidx.compose.foundation.layout.a_2.a(3, 0.0F)
+    val drawPadding: PaddingValues = androidx.compose.foundation.layout.a_2.a(3, 0.0F)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -24,7 +25,7 @@ class OverscrollConfig {
     override fun toString(): String {
         // Prints as OverscrollConfiguration(glowColor=…, drawPadding=…).
         val builder = StringBuilder("OverscrollConfiguration(glowColor=")
-        b0_2.r(glowColor, builder, ", drawPadding=")
+        HashBuilder.r(glowColor, builder, ", drawPadding=")
         return builder.append(drawPadding).append(')').toString()
     }
 }

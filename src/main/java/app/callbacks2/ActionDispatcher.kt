@@ -45,6 +45,13 @@ import app.support.ub_2
 import q3.k1_2
 
 import kotlinx.coroutines.flow.update
+import androidx.collection.MutableObjectList
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * Packs 29 small callbacks into one function type: id picks the branch and dispatcher is its
@@ -65,14 +72,14 @@ class ActionDispatcher(val id: Int, val dispatcher: Any?) : (Any?) -> Any? {
     override fun invoke(param: Any?): Any? = when (id) {
         0 -> LivenessActivity.createTextureView(dispatcher as LivenessActivity, param as Context)
         1 -> {
-            val list = dispatcher as r2.p_2
+            val list = dispatcher as MutableObjectList
             // Replaces any previous content with the single new item.
             list.clear()
-            list.add(param as z2.a_2)
+            list.add(param as Offset)
             Unit
         }
         2 -> {
-            val observer = dispatcher as r2.u_2
+            val observer = dispatcher as SnapshotStateObserver
             // Everything below runs under observer.g, so the read set is created and registered at
             // most once per scope map.
             synchronized(observer.g) {
@@ -101,7 +108,7 @@ class ActionDispatcher(val id: Int, val dispatcher: Any?) : (Any?) -> Any? {
         }
         4 -> {
             val image = dispatcher as Drawable
-            val scope = param as c3.d_2
+            val scope = param as DrawScope
             val canvas = scope.C().p()
             // The size is packed as two float bit patterns in one long
             image.setBounds(
@@ -147,11 +154,11 @@ class ActionDispatcher(val id: Int, val dispatcher: Any?) : (Any?) -> Any? {
         9 -> {
             @Suppress("UNCHECKED_CAST")
             val texts = dispatcher as Array<String>
-            val scope = param as a4.l_2
+            val scope = param as SemanticsPropertyReceiver
             // Empty strings are dropped; if none remain, e is never called.
             val nonEmpty = gb.m_2.p(texts).filter { it.length > 0 }
             if (nonEmpty.isNotEmpty()) {
-                scope.e(a4.v_2.A, nonEmpty.map { d4.g_2(it) })
+                scope.e(a4.v_2.A, nonEmpty.map { AnnotatedString(it) })
             }
             Unit
         }
@@ -161,7 +168,7 @@ class ActionDispatcher(val id: Int, val dispatcher: Any?) : (Any?) -> Any? {
             viewModel._state.update { state -> state.copy(Fetching(progress)) }
         }
         11 -> {
-            (dispatcher as DropAnchor).setBounds(ub_2.b(k1_2.f(param as q3.w_2)))
+            (dispatcher as DropAnchor).setBounds(ub_2.b(k1_2.f(param as LayoutCoordinates)))
             Unit
         }
         12 -> {
@@ -181,7 +188,7 @@ class ActionDispatcher(val id: Int, val dispatcher: Any?) : (Any?) -> Any? {
         // This branch ignores param.
         15 -> d.b_2(13, dispatcher as v1.c_2)
         16 -> {
-            (dispatcher as MenuAnchor).setBounds(ub_2.b(k1_2.f(param as q3.w_2)))
+            (dispatcher as MenuAnchor).setBounds(ub_2.b(k1_2.f(param as LayoutCoordinates)))
             Unit
         }
         17 -> {

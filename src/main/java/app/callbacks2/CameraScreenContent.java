@@ -2,12 +2,16 @@ package app.callbacks2;
 
 import com.pelnera.app.pelnera.CardCameraActivity;
 import com.pelnera.app.route.ThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the card camera screen: index 0 wraps the content in the app
  * theme, any other index renders the content itself.
  */
-public final class CameraScreenContent implements sb.e_2 {
+public final class CameraScreenContent implements Function2 {
     public final String text;
     public final CardCameraActivity activity;
     public final int index;
@@ -22,24 +26,24 @@ public final class CameraScreenContent implements sb.e_2 {
     public final Object invoke(Object first, Object second) {
         switch (index) {
             case 0: {
-            h2.s_2 composer = (h2.s_2) first;
+            Composer composer = (Composer) first;
             int bits = ((Integer) second).intValue();
             int zero = CardCameraActivity.ZERO;
-            if (composer.S(bits & 1, (bits & 3) != 2)) {
+            if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
                 // Index 0 wraps a new instance with index 1, so the themed content renders through
                 // the default branch.
                 ThemeKt.PelneraTheme(6, composer,
-                        p2.h_2.d(-390871860, new CameraScreenContent(text, activity, 1), composer));
+                        ComposableLambdaKt.rememberComposableLambda(-390871860, true, new CameraScreenContent(text, activity, 1), composer, 54));
             } else {
-                composer.V();
+                composer.skipToGroupEnd();
             }
-            return fb.p_2.a;
+            return Unit.INSTANCE;
         }
         default: {
-            h2.s_2 composer = (h2.s_2) first;
+            Composer composer = (Composer) first;
             // The Integer argument is passed on unchanged, with no bit check made here.
             CardCameraActivity.renderContent(text, activity, composer, ((Integer) second).intValue());
-            return fb.p_2.a;
+            return Unit.INSTANCE;
         } }
     }
 }

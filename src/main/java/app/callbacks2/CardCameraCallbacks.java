@@ -3,12 +3,14 @@ package app.callbacks2;
 import android.content.Context;
 
 import com.pelnera.app.pelnera.CardCameraActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 forwards capture errors and kind 1 forwards torch state; both return fb.p_2.a. Any other
  * kind builds the preview from the given Context and returns that result instead.
  */
-public final class CardCameraCallbacks implements sb.c_2 {
+public final class CardCameraCallbacks implements Function1 {
     public final int kind;
     public final CardCameraActivity activity;
 
@@ -23,13 +25,13 @@ public final class CardCameraCallbacks implements sb.c_2 {
                 case 0: {
                     // The argument must be a b0.e_2, or the cast throws ClassCastException.
                     CardCameraActivity.onCaptureError(this.activity, (b0.e_2) o);
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 1:
                 {
                     CardCameraActivity.onTorchState(this.activity, (Integer) o);
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     Context context = (Context) o;

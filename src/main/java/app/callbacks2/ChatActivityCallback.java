@@ -3,12 +3,13 @@ package app.callbacks2;
 import android.net.Uri;
 
 import com.pelnera.app.pelnera.PelneraChatActivity;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Routes a result to PelneraChatActivity by notifyIOServiceFailure: 0 is a capture, 1 a
  * permission result, and anything else a picked Uri.
  */
-public final class ChatActivityCallback implements f.b_2 {
+public final class ChatActivityCallback implements ActivityResultCallback {
     public final PelneraChatActivity buildSupportChatFragment;
     public final int notifyIOServiceFailure;
 

@@ -1,8 +1,12 @@
 package app.callbacks2;
 
 import com.pelnera.app.pelnera.SoftLookKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CheckLambda implements sb.e_2 {
+public final class CheckLambda implements Function2 {
     public final float size;
 
     /**
@@ -14,10 +18,10 @@ public final class CheckLambda implements sb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h2.s_2 composer = (h2.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updated = h2.b_2.E(1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(1);
         SoftLookKt.SoftCheck_kHDZbjc(this.size, composer, updated);
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

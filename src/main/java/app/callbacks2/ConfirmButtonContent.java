@@ -3,13 +3,20 @@ package app.callbacks2;
 import com.pelnera.app.portal.RowAction$Confirm;
 
 import app.statecallbacks.StateAction;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ConfirmButtonContent implements sb.e_2 {
-    public final h2.b1_2 state;
+public final class ConfirmButtonContent implements Function2 {
+    public final MutableState state;
     public final RowAction$Confirm confirm;
     public final int index;
 
-    public ConfirmButtonContent(h2.b1_2 state, RowAction$Confirm confirm, int index) {
+    public ConfirmButtonContent(MutableState state, RowAction$Confirm confirm, int index) {
         this.index = index;
         this.state = state;
         this.confirm = confirm;
@@ -19,41 +26,41 @@ public final class ConfirmButtonContent implements sb.e_2 {
     public final Object invoke(Object first, Object second) {
         switch (index) {
             case 0: {
-            h2.s_2 composer = (h2.s_2) first;
+            Composer composer = (Composer) first;
             int bits = ((Integer) second).intValue();
-            if (composer.S(bits & 1, (bits & 3) != 2)) {
+            if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
                 // Only the h2.n_2.a marker from P leads to a new callback. No field is compared,
                 // so the first callback built stays in use.
-                Object value = composer.P();
-                if (value == h2.n_2.a) {
+                Object value = composer.rememberedValue();
+                if (value == Composer.Companion.getEmpty()) {
                     // FlagSetter index 6 writes false to the state when invoked.
                     value = new FlagSetter(state, 6);
-                    composer.l0(value);
+                    composer.updateRememberedValue(value);
                 }
-                d2.v6_2.k((sb.a_2) value, null, false, null, null, null,
-                        p2.h_2.d(-539064166, new ConfirmNoButton(confirm, 0), composer), composer, 805306374, 510);
+                ButtonKt.TextButton((Function0) value, null, false, null, null, null, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-539064166, true, new ConfirmNoButton(confirm, 0), composer, 54), composer, 805306374, 510);
             } else {
-                composer.V();
+                composer.skipToGroupEnd();
             }
-            return fb.p_2.a;
+            return Unit.INSTANCE;
         }
         default: {
-            h2.s_2 composer = (h2.s_2) first;
+            Composer composer = (Composer) first;
             int bits = ((Integer) second).intValue();
-            if (composer.S(bits & 1, (bits & 3) != 2)) {
-                Object value = composer.P();
-                if (value == h2.n_2.a) {
+            if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
+                Object value = composer.rememberedValue();
+                if (value == Composer.Companion.getEmpty()) {
                     // This branch differs from index 0 in the callback (StateAction index 25), the
                     // group key and the ConfirmNoButton index.
                     value = new StateAction(state, 25);
-                    composer.l0(value);
+                    composer.updateRememberedValue(value);
                 }
-                d2.v6_2.k((sb.a_2) value, null, false, null, null, null,
-                        p2.h_2.d(72602643, new ConfirmNoButton(confirm, 1), composer), composer, 805306374, 510);
+                ButtonKt.TextButton((Function0) value, null, false, null, null, null, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(72602643, true, new ConfirmNoButton(confirm, 1), composer, 54), composer, 805306374, 510);
             } else {
-                composer.V();
+                composer.skipToGroupEnd();
             }
-            return fb.p_2.a;
+            return Unit.INSTANCE;
         } }
     }
 }

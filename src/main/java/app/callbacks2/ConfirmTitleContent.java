@@ -2,13 +2,16 @@ package app.callbacks2;
 
 import com.pelnera.app.portal.RowAction$Confirm;
 
-import app.ui.lambdas.d9_2;
 
+import androidx.compose.runtime.Composer;
+import bridge.TextBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Both kinds draw the same confirm title with default text settings. kind only picks the branch,
  * so every kind value gives identical output.
  */
-public final class ConfirmTitleContent implements sb.e_2 {
+public final class ConfirmTitleContent implements Function2 {
     public final int kind;
     public final RowAction$Confirm confirm;
 
@@ -22,27 +25,27 @@ public final class ConfirmTitleContent implements sb.e_2 {
             switch (this.kind) {
                 case 0:
                 {
-                    h2.s_2 composer = (h2.s_2) o;
-                    if (!composer.S(((Integer) o2) & 1, (((Integer) o2) & 3) != 2)) {
-                        composer.V();
-                        return fb.p_2.a;
+                    Composer composer = (Composer) o;
+                    if (!composer.shouldExecute((((Integer) o2) & 3) != 2, ((Integer) o2) & 1)) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     } else {
                         // The title is read from confirm on each invocation and never stored
                         // separately.
-                        d9_2.b(this.confirm.getTitle(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                        return fb.p_2.a;
+                        TextBridge.text(this.confirm.getTitle(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        return Unit.INSTANCE;
                     }
 
                 }
                 default:
 
-                    h2.s_2 composer2 = (h2.s_2) o;
-                    if (!composer2.S(((Integer) o2) & 1, (((Integer) o2) & 3) != 2)) {
-                        composer2.V();
-                        return fb.p_2.a;
+                    Composer composer2 = (Composer) o;
+                    if (!composer2.shouldExecute((((Integer) o2) & 3) != 2, ((Integer) o2) & 1)) {
+                        composer2.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     } else {
-                        d9_2.b(this.confirm.getTitle(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
-                        return fb.p_2.a;
+                        TextBridge.text(this.confirm.getTitle(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                        return Unit.INSTANCE;
                     }
 
             }

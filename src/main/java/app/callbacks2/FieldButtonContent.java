@@ -5,17 +5,17 @@ import com.pelnera.app.portal.Field;
 
 import app.ui.lambdas2.CollectionHash;
 
-import app.ui.lambdas.d9_2;
 
-import g1.o1_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import h2.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import l9.p_2;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.TextBridge;
 
 /**
  * Button label content driven by the active flag. Kind 0 is the photo button, kind 1 send, kind 2
@@ -37,15 +37,15 @@ public final class FieldButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                o1_2 Button = (o1_2) obj;
-                s_2 composer = (s_2) obj2;
+                RowScope Button = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String word;
                     // Each branch opens its own replace group around the optional string resource lookup.
                     if (this.active) {
-                        composer.b0(-2102065041);
+                        composer.startReplaceGroup(-2102065041);
                         // When active, the field's own "retake" word wins. Otherwise it falls back
                         // to the customers_take_photo resource.
                         word = this.field.word("retake");
@@ -55,76 +55,76 @@ public final class FieldButtonContent implements Function3 {
                             // This path opens and immediately closes an inner group under its own
                             // key. Both inner paths therefore leave the same number of b0/q(false)
                             // calls, and the outer q(false) below stays paired with its b0.
-                            composer.b0(763475443);
-                            composer.q(false);
+                            composer.startReplaceGroup(763475443);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-2101966802);
+                        composer.startReplaceGroup(-2101966802);
                         // When inactive, the field's "capture" word is tried first, with the same
                         // resource fallback and group pairing as the active branch.
                         word = this.field.word("capture");
                         if (word == null) {
                             word = CollectionHash.stringResource(composer, 763479387, R.string.customers_take_photo, composer, false);
                         } else {
-                            composer.b0(763478612);
-                            composer.q(false);
+                            composer.startReplaceGroup(763478612);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    d9_2.b(word, null, 0L, null, p_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+                    TextBridge.text(word, null, 0L, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
                     return Unit.INSTANCE;
                 }
-                composer.V();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
-                o1_2 OutlinedButton = (o1_2) obj;
-                s_2 composer2 = (s_2) obj2;
+                RowScope OutlinedButton = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // Unlike kind 0, there is no resource fallback here. A missing word is shown
                     // as an empty label.
                     String word2 = this.active ? this.field.word("sending") : this.field.word("send");
                     if (word2 == null) {
                         word2 = "";
                     }
-                    d9_2.b(word2, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextBridge.text(word2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composer2.V();
+                composer2.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 2:
-                o1_2 Button2 = (o1_2) obj;
-                s_2 composer3 = (s_2) obj2;
+                RowScope Button2 = (RowScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     String word3 = this.active ? this.field.word("confirming") : this.field.word("confirm");
                     if (word3 == null) {
                         word3 = "";
                     }
-                    d9_2.b(word3, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    TextBridge.text(word3, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composer3.V();
+                composer3.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
-                o1_2 Button3 = (o1_2) obj;
-                s_2 composer4 = (s_2) obj2;
+                RowScope Button3 = (RowScope) obj;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
-                if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     // This kind uses the same retake/capture words as kind 0, but a missing word
                     // shows an empty label instead of the take-photo resource.
                     String word4 = this.active ? this.field.word("retake") : this.field.word("capture");
                     if (word4 == null) {
                         word4 = "";
                     }
-                    d9_2.b(word4, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                    TextBridge.text(word4, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composer4.V();
+                composer4.skipToGroupEnd();
                 return Unit.INSTANCE;
         }
     }

@@ -10,9 +10,9 @@ import com.pelnera.app.pelnera.SoftLookKt;
 import com.pelnera.app.portal.Field;
 import com.pelnera.app.portal.Values;
 
-import g1.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import h2.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import p2.h_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 import java.util.Map;
@@ -52,23 +52,23 @@ public final class FieldCardContent implements Function3 {
                 // The kinds cast their first argument to different types, so an instance must only
                 // be used where its kind's receiver is passed in.
                 LazyItemScope LazyColumn = (LazyItemScope) obj;
-                s_2 composer = (s_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 // The test is false only when bit 4 is set and bit 0 is clear. For example, 16
                 // fails it while 0, 1 and 17 pass. When it fails, only V() runs.
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    SoftLookKt.SoftCard_djqs_MU(null, 0.0f, 0.0f, h_2.d(1549538359, new FieldCardContent(this.field, this.state, this.model, this.ways, 1), composer), composer, 3072, 7);
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    SoftLookKt.SoftCard_djqs_MU(null, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1549538359, true, new FieldCardContent(this.field, this.state, this.model, this.ways, 1), composer, 54), composer, 3072, 7);
                     return Unit.INSTANCE;
                 }
-                composer.V();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
-                v_2 SoftCard = (v_2) obj;
-                s_2 composer2 = (s_2) obj2;
+                ColumnScope SoftCard = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SoftCard, "$this$SoftCard");
-                if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     Values values = this.state.getValues();
                     // Option lists from the preview take priority. They are looked up by field
                     // name, and a missing name yields null.
@@ -90,7 +90,7 @@ public final class FieldCardContent implements Function3 {
                     PelneraFieldsKt.FormField(this.field, this.state, this.model, this.ways, list, false, composer2, 0, 32);
                     return Unit.INSTANCE;
                 }
-                composer2.V();
+                composer2.skipToGroupEnd();
                 return Unit.INSTANCE;
         }
     }

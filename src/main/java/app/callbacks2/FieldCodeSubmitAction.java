@@ -3,7 +3,7 @@ package app.callbacks2;
 import com.pelnera.app.pelnera.PelneraModel;
 import com.pelnera.app.portal.Field;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,9 +17,9 @@ public final class FieldCodeSubmitAction implements Function0 {
     public final int kind;
     public final PelneraModel model;
     public final Field field;
-    public final b1_2 codeState;
+    public final MutableState codeState;
 
-    public FieldCodeSubmitAction(PelneraModel model, Field field, b1_2 codeState, int kind) {
+    public FieldCodeSubmitAction(PelneraModel model, Field field, MutableState codeState, int kind) {
         this.kind = kind;
         this.model = model;
         this.field = field;

@@ -6,7 +6,7 @@ import com.pelnera.app.portal.Field;
 
 import java.io.File;
 
-import h2.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,7 @@ public final class FieldSectionContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        s_2 composer = (s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         PelneraFieldsKt.ShowPhotoLine(this.changed, this.ways, this.field, composer, this.file, this.title, this.subtitle, this.caption, this.onClick, this.selected, this.busy, this.enabled);
         return Unit.INSTANCE;

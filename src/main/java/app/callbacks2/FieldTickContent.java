@@ -2,11 +2,11 @@ package app.callbacks2;
 
 import com.pelnera.app.pelnera.PelneraFieldsKt;
 
-import h2.b_2;
-import h2.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes Tick with the captured state. The constructor takes changed and defaults first, which
@@ -27,10 +27,10 @@ public final class FieldTickContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        s_2 composer = (s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on. For example, changed 6 becomes 7, while 7 stays 7.
-        PelneraFieldsKt.Tick(this.checked, this.enabled, composer, b_2.E(this.changed | 1), this.defaults);
+        PelneraFieldsKt.Tick(this.checked, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

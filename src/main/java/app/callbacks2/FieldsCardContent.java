@@ -17,20 +17,46 @@ import com.pelnera.app.portal.FormPreview;
 import com.pelnera.app.portal.Values;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.ModifierBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class holds two lambda bodies, chosen by kind. The first constructor sets kind 0, which
  * wraps the card. The second constructor sets kind 1, which draws the card's contents. Both
  * constructors take the same values in a different order.
  */
-public final class FieldsCardContent implements sb.f_2 {
+public final class FieldsCardContent implements Function3 {
     public final int kind;
     public final boolean wide;
     public final String title;
@@ -64,23 +90,23 @@ public final class FieldsCardContent implements sb.f_2 {
             switch (this.kind) {
         case 0: {
             LazyItemScope AnimatedVisibility = (LazyItemScope) o;
-            h2.s_2 composer = (h2.s_2) o2;
+            Composer composer = (Composer) o2;
             int intValue = (Integer) o3;
-            tb.j.e(AnimatedVisibility, "$this$item");
-            if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+            Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$item");
+            if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                 // Wide layouts pass 20 here instead of 16.
-                SoftLookKt.SoftCard_djqs_MU(null, this.wide ? (float) 20 : 16, 14, p2.h_2.d(804530159, new FieldsCardContent(this.title, this.form, this.mode, this.fields, this.wide, this.state, this.model, this.ways), composer), composer, 3456, 1);
+                SoftLookKt.SoftCard_djqs_MU(null, this.wide ? (float) 20 : 16, 14, ComposableLambdaKt.rememberComposableLambda(804530159, true, new FieldsCardContent(this.title, this.form, this.mode, this.fields, this.wide, this.state, this.model, this.ways), composer, 54), composer, 3456, 1);
             } else {
-                composer.V();
+                composer.skipToGroupEnd();
             }
-            return fb.p_2.a;
+            return Unit.INSTANCE;
         }
         default: {
-            g1.v_2 SoftCard = (g1.v_2) o;
-            h2.s_2 composer2 = (h2.s_2) o2;
+            ColumnScope SoftCard = (ColumnScope) o;
+            Composer composer2 = (Composer) o2;
             int intValue2 = (Integer) o3;
-            tb.j.e(SoftCard, "$this$SoftCard");
-            if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
+            Intrinsics.checkNotNullParameter(SoftCard, "$this$SoftCard");
+            if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                 // The resolved title is the explicit title when one is given. Otherwise it is the
                 // form's title, but only in mode 0. Any other mode without an explicit title gets
                 // null, which hides the header row.
@@ -94,88 +120,88 @@ public final class FieldsCardContent implements sb.f_2 {
                         title = null;
                     }
                 }
-                t2.o_2 modifierCompanion = t2.o_2.a;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 List fieldList = this.fields;
                 boolean wide = this.wide;
                 PelneraState state = this.state;
                 // With no title, the whole header row is skipped, including the picked counter.
                 if (title == null) {
-                    composer2.b0(1840572022);
-                    composer2.q(false);
+                    composer2.startReplaceGroup(1840572022);
+                    composer2.endReplaceGroup();
                 } else {
                     String word;
-                    composer2.b0(1840572023);
-                    Field field = (Field) gb.n_2.v(fieldList);
+                    composer2.startReplaceGroup(1840572023);
+                    Field field = (Field) CollectionsKt.firstOrNull(fieldList);
                     // the "picked" counter is only shown for a leading checks field with a maximum
-                    if (field == null || !tb.j.a(field.getKind(), "checks") || field.getMax() == null) {
+                    if (field == null || !Intrinsics.areEqual(field.getKind(), "checks") || field.getMax() == null) {
                         field = null;
                     }
-                    t2.i_2 verticalAlignment = t2.c_2.U;
-                    g1.n1_2 rowPolicy = g1.l1_2.a(g1.k_2.a, verticalAlignment, composer2, 48);
-                    int hashCode = Long.hashCode(composer2.T);
-                    h2.q1_2 locals = composer2.m();
-                    t2.r rowModifier = t2.a_2.c(composer2, modifierCompanion);
-                    s3.k_2.I.getClass();
-                    s3.i_2 nodeFactory = s3.j.b;
-                    composer2.e0();
-                    if (composer2.S) {
-                        composer2.l(nodeFactory);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
-                    h2.b_2.B(composer2, rowPolicy, s3.j.f);
-                    h2.b_2.B(composer2, locals, s3.j.e);
-                    s3.h_2 nodeFactory2 = s3.j.g;
-                    if (composer2.S || !tb.j.a(composer2.P(), hashCode)) {
-                        n0.d_2.p(hashCode, composer2, hashCode, nodeFactory2);
+                    UpdaterBridge.set(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer2, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 nodeFactory2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
+                        HashCombiner.p(hashCode, composer2, hashCode, nodeFactory2);
                     }
-                    h2.b_2.B(composer2, rowModifier, s3.j.d);
-                    long prop_TextFontSize = wide ? l9.p_2.d(17) : l9.p_2.d(16);
-                    h4.l_2 titleWeight = h4.l_2.O;
+                    UpdaterBridge.set(composer2, rowModifier, ComposeUiNode.Companion.getSetModifier());
+                    long prop_TextFontSize = wide ? TextUnitKt.getSp(17) : TextUnitKt.getSp(16);
+                    FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     // A weight of 1 with fill true lets the title take whatever row width the
                     // counter leaves free.
                     float weight = 1.0f;
                     if (!(weight > 0.0)) {
-                        h1.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    d9_2.b(title, new LayoutWeightElement(weight, true), 0L, null, prop_TextFontSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 262060);
+                    TextBridge.text(title, new LayoutWeightElement(weight, true), 0L, null, prop_TextFontSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 262060);
                     // word2 is non-null only when field passed the filter above. So the counter
                     // code below can rely on field and field.getMax() being non-null.
                     String word2 = field != null ? field.word("picked") : null;
 
                     if (word2 != null) {
-                        composer2.b0(675569805);
+                        composer2.startReplaceGroup(675569805);
                         // count is the number of values stored under the field's name, not the
                         // number of its options. max comes from field.getMax().
-                        String pickedText = bc.s_2.l(bc.s_2.l(word2, "{count}", String.valueOf(state.getValues().list(field.getName()).size())), "{max}", String.valueOf(field.getMax()));
-                        long prop_TextFontSize2 = l9.p_2.d(13);
+                        String pickedText = StringsKt.replace(StringsKt.replace(word2, "{count}", String.valueOf(state.getValues().list(field.getName()).size()), false), "{max}", String.valueOf(field.getMax()), false);
+                        long prop_TextFontSize2 = TextUnitKt.getSp(13);
                         word = pickedText;
-                        d9_2.b(word, null, Palette.getInkMuted_0d7_KjU(), null, prop_TextFontSize2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24960, 0, 262122);
-                        composer2.q(false);
+                        TextBridge.text(word, null, Palette.getInkMuted_0d7_KjU(), null, prop_TextFontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24960, 0, 262122);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.b0(675569804);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(675569804);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.q(true);
-                    composer2.q(false);
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                 }
                 // The intro shows only in mode 0, the same mode in which the form title is used as
                 // a fallback.
                 if (mode == 0) {
-                    composer2.b0(59398475);
+                    composer2.startReplaceGroup(59398475);
                     String intro = form.getIntro();
                     if (intro == null) {
-                        composer2.b0(1841352726);
+                        composer2.startReplaceGroup(1841352726);
                     } else {
-                        composer2.b0(1841352727);
-                        d9_2.b(intro, null, Palette.getInkMuted_0d7_KjU(), null, l9.p_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24960, 0, 262122);
+                        composer2.startReplaceGroup(1841352727);
+                        TextBridge.text(intro, null, Palette.getInkMuted_0d7_KjU(), null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24960, 0, 262122);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.b0(1827023411);
+                    composer2.startReplaceGroup(1827023411);
                 }
-                composer2.q(false);
-                tb.j.e(fieldList, "fields");
+                composer2.endReplaceGroup();
+                Intrinsics.checkNotNullParameter(fieldList, "fields");
                 // fields marked "beside" join the previous row, "tablet" ones only on wide layouts
                 ArrayList arrayList = new ArrayList();
                 // A leading field never joins a row, because there is no previous group yet.
@@ -187,13 +213,13 @@ public final class FieldsCardContent implements sb.f_2 {
 
                     Field field2 = (Field) item;
                     if (!arrayList.isEmpty()) {
-                        if (tb.j.a(field2.getBeside(), "always") || (tb.j.a(field2.getBeside(), "tablet") && wide)) {
-                            ((Collection) gb.n_2.A(arrayList)).add(item);
+                        if (Intrinsics.areEqual(field2.getBeside(), "always") || (Intrinsics.areEqual(field2.getBeside(), "tablet") && wide)) {
+                            ((Collection) CollectionsKt.last(arrayList)).add(item);
                             continue;
                         }
                     }
                     // Any field that is not joined starts a new single-field group.
-                    arrayList.add(gb.o_2.j(new Field[]{field2}));
+                    arrayList.add(CollectionsKt.mutableListOf(new Field[]{field2}));
                 }
                 Iterator<Object> groupIterator = arrayList.iterator();
                 while (groupIterator.hasNext()) {
@@ -201,15 +227,15 @@ public final class FieldsCardContent implements sb.f_2 {
                     // A single-field group is drawn directly with no row wrapper. Groups of two or
                     // more are drawn as a row of cells.
                     if (group.size() == 1) {
-                        composer2.b0(1792489658);
+                        composer2.startReplaceGroup(1792489658);
                         Object obj = group.get(0);
 
                         Field field3 = (Field) obj;
                         Values formValues = state.getValues();
                         FormPreview preview = state.getPreview();
-                        tb.j.e(field3, "field");
-                        tb.j.e(formValues, "values");
-                        tb.j.e(preview, "preview");
+                        Intrinsics.checkNotNullParameter(field3, "field");
+                        Intrinsics.checkNotNullParameter(formValues, "values");
+                        Intrinsics.checkNotNullParameter(preview, "preview");
                         // Options are resolved in this order. First come the preview options
                         // stored under the field's name. Next, when optionsBy is null, the field's
                         // own options. Otherwise the map in optionsBy.L is looked up with the
@@ -217,42 +243,42 @@ public final class FieldsCardContent implements sb.f_2 {
                         // than null.
                         List select = (List) preview.getOptions().get(field3.getName());
                         if (select == null) {
-                            fb.i_2 optionsBy = field3.getOptionsBy();
+                            Pair optionsBy = field3.getOptionsBy();
                             if (optionsBy == null) {
                                 select = field3.getOptions();
                             } else {
-                                List dependentOptions = (List) ((Map) optionsBy.L).get(formValues.get((String) optionsBy.K));
+                                List dependentOptions = (List) ((Map) optionsBy.getSecond()).get(formValues.get((String) optionsBy.getFirst()));
                                 if (dependentOptions == null) {
-                                    dependentOptions = gb.u_2.K;
+                                    dependentOptions = CollectionsKt.emptyList();
                                 }
                                 select = dependentOptions;
                             }
                         }
                         // This flag is true only when the field's label equals the resolved title.
                         // Fields inside rows always pass false.
-                        PelneraFieldsKt.FormField(field3, state, this.model, this.ways, select, tb.j.a(field3.getLabel(), title), composer2, 0, 0);
-                        composer2.q(false);
+                        PelneraFieldsKt.FormField(field3, state, this.model, this.ways, select, Intrinsics.areEqual(field3.getLabel(), title), composer2, 0, 0);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.b0(1792714811);
-                        g1.n1_2 rowPolicy2 = g1.l1_2.a(g1.k_2.g(10), t2.c_2.T, composer2, 6);
-                        int hashCode2 = Long.hashCode(composer2.T);
-                        h2.q1_2 locals2 = composer2.m();
-                        t2.r rowModifier2 = t2.a_2.c(composer2, modifierCompanion);
-                        s3.k_2.I.getClass();
-                        s3.i_2 nodeFactory3 = s3.j.b;
-                        composer2.e0();
-                        if (composer2.S) {
-                            composer2.l(nodeFactory3);
+                        composer2.startReplaceGroup(1792714811);
+                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(10), Alignment.Companion.getTop(), composer2, 6);
+                        int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
+                        Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory3);
                         } else {
-                            composer2.o0();
+                            composer2.useNode();
                         }
-                        h2.b_2.B(composer2, rowPolicy2, s3.j.f);
-                        h2.b_2.B(composer2, locals2, s3.j.e);
-                        s3.h_2 nodeFactory4 = s3.j.g;
-                        if (composer2.S || !tb.j.a(composer2.P(), hashCode2)) {
-                            n0.d_2.p(hashCode2, composer2, hashCode2, nodeFactory4);
+                        UpdaterBridge.set(composer2, rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(composer2, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 nodeFactory4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
+                            HashCombiner.p(hashCode2, composer2, hashCode2, nodeFactory4);
                         }
-                        Iterator rowFieldIterator = CollectionHash.l(composer2, rowModifier2, s3.j.d, -1323761239, group);
+                        Iterator rowFieldIterator = CollectionHash.l(composer2, rowModifier2, ComposeUiNode.Companion.getSetModifier(), -1323761239, group);
                         while (rowFieldIterator.hasNext()) {
                             Object next = rowFieldIterator.next();
 
@@ -261,59 +287,59 @@ public final class FieldsCardContent implements sb.f_2 {
                             // equally. Three fields get a third each.
                             float cellWeight = 1.0f;
                             if (!(cellWeight > 0.0)) {
-                                h1.a_2.a("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(cellWeight, true);
-                            q3.o0_2 boxPolicy = g1.p_2.d(t2.c_2.K, false);
-                            int hashCode3 = Long.hashCode(composer2.T);
-                            h2.q1_2 locals3 = composer2.m();
-                            t2.r cellModifier = t2.a_2.c(composer2, layoutWeightElement);
-                            s3.k_2.I.getClass();
-                            s3.i_2 nodeFactory5 = s3.j.b;
-                            composer2.e0();
-                            if (composer2.S) {
-                                composer2.l(nodeFactory5);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                            int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                            CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
+                            Modifier cellModifier = ComposedModifierKt.materializeModifier(composer2, layoutWeightElement);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeFactory5 = ComposeUiNode.Companion.getConstructor();
+                            composer2.startReusableNode();
+                            if (composer2.getInserting()) {
+                                composer2.createNode(nodeFactory5);
                             } else {
-                                composer2.o0();
+                                composer2.useNode();
                             }
-                            h2.b_2.B(composer2, boxPolicy, s3.j.f);
-                            h2.b_2.B(composer2, locals3, s3.j.e);
-                            s3.h_2 nodeFactory6 = s3.j.g;
-                            if (composer2.S || !tb.j.a(composer2.P(), hashCode3)) {
-                                n0.d_2.p(hashCode3, composer2, hashCode3, nodeFactory6);
+                            UpdaterBridge.set(composer2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            UpdaterBridge.set(composer2, locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 nodeFactory6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode3)) {
+                                HashCombiner.p(hashCode3, composer2, hashCode3, nodeFactory6);
                             }
-                            h2.b_2.B(composer2, cellModifier, s3.j.d);
+                            UpdaterBridge.set(composer2, cellModifier, ComposeUiNode.Companion.getSetModifier());
                             Values formValues2 = state.getValues();
                             FormPreview preview2 = state.getPreview();
-                            tb.j.e(field4, "field");
-                            tb.j.e(formValues2, "values");
-                            tb.j.e(preview2, "preview");
+                            Intrinsics.checkNotNullParameter(field4, "field");
+                            Intrinsics.checkNotNullParameter(formValues2, "values");
+                            Intrinsics.checkNotNullParameter(preview2, "preview");
                             // This is the same option resolution as the single-field path. Change
                             // both together, or fields will show different options depending on
                             // whether they sit in a row.
                             List select2 = (List) preview2.getOptions().get(field4.getName());
                             if (select2 == null) {
-                                fb.i_2 optionsBy2 = field4.getOptionsBy();
+                                Pair optionsBy2 = field4.getOptionsBy();
                                 if (optionsBy2 == null) {
                                     select2 = field4.getOptions();
                                 } else {
-                                    List dependentOptions2 = (List) ((Map) optionsBy2.L).get(formValues2.get((String) optionsBy2.K));
+                                    List dependentOptions2 = (List) ((Map) optionsBy2.getSecond()).get(formValues2.get((String) optionsBy2.getFirst()));
                                     if (dependentOptions2 == null) {
-                                        dependentOptions2 = gb.u_2.K;
+                                        dependentOptions2 = CollectionsKt.emptyList();
                                     }
                                     select2 = dependentOptions2;
                                 }
                             }
                             PelneraFieldsKt.FormField(field4, state, this.model, this.ways, select2, false, composer2, 0, 32);
-                            composer2.q(true);
+                            composer2.endNode();
                         }
                         HashBuilder.t(composer2, false, true, false);
                     }
                 }
             } else {
-                composer2.V();
+                composer2.skipToGroupEnd();
             }
-            return fb.p_2.a;
+            return Unit.INSTANCE;
         }
     }
     }

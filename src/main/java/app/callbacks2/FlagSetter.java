@@ -1,16 +1,21 @@
 package app.callbacks2;
 
 import com.pelnera.app.kit.BellCount;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose callback that sets, toggles or reads a state value; the index
  * selects which of these it does.
  */
-public final class FlagSetter implements sb.a_2 {
-    public final h2.b1_2 state;
+public final class FlagSetter implements Function0 {
+    public final MutableState state;
     public final int index;
 
-    public FlagSetter(h2.b1_2 state, int index) {
+    public FlagSetter(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -22,77 +27,77 @@ public final class FlagSetter implements sb.a_2 {
         switch (index) {
             case 0: {
                 state.setValue(true);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 state.setValue(false);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 state.setValue(true);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 state.setValue(false);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // This toggles the value. The cast and unboxing throw if the state holds null or a
                 // value that is not a Boolean.
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 state.setValue(false);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 state.setValue(false);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 state.setValue(true);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 state.setValue(false);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
             state.setValue(true);
-            return fb.p_2.a;
+            return Unit.INSTANCE;
         }
         case 10: {
             state.setValue(!((Boolean) state.getValue()).booleanValue());
-            return fb.p_2.a;
+            return Unit.INSTANCE;
         }
         case 11: {
             // Cases 11, 12 and 20 return the stored q3.w_2 instead of fb.p_2.a, and throw d5.f_2
             // when the state holds null.
-            q3.w_2 value = (q3.w_2) state.getValue();
+            LayoutCoordinates value = (LayoutCoordinates) state.getValue();
             if (value == null) {
-                f1.a_2.d("Required value was null."); throw new d5.f_2();
+                f1.a_2.d("Required value was null."); throw new KotlinNothingValueException();
             }
             return value;
         }
         case 12: {
-            q3.w_2 value = (q3.w_2) state.getValue();
+            LayoutCoordinates value = (LayoutCoordinates) state.getValue();
             if (value == null) {
-                f1.a_2.d("Required value was null."); throw new d5.f_2();
+                f1.a_2.d("Required value was null."); throw new KotlinNothingValueException();
             }
             return value;
         }
         case 13: {
             state.setValue(true);
-            return fb.p_2.a;
+            return Unit.INSTANCE;
         }
         case 14: {
             state.setValue(false);
-            return fb.p_2.a;
+            return Unit.INSTANCE;
         }
         case 15: {
             state.setValue(false);
-            return fb.p_2.a;
+            return Unit.INSTANCE;
         }
         case 16: {
             state.setValue(true);
@@ -100,11 +105,11 @@ public final class FlagSetter implements sb.a_2 {
             // Besides writing true, this case passes the current epoch time in milliseconds to
             // BellCount.seen.
             BellCount.seen(System.currentTimeMillis());
-            return fb.p_2.a;
+            return Unit.INSTANCE;
         }
         case 17: {
             state.setValue(false);
-            return fb.p_2.a;
+            return Unit.INSTANCE;
         }
         case 18: {
             // Case 18 only reads the state and never writes it. A null state throws on unboxing.
@@ -113,50 +118,50 @@ public final class FlagSetter implements sb.a_2 {
         }
         case 19: {
             state.setValue(true);
-            return fb.p_2.a;
+            return Unit.INSTANCE;
         }
         case 20: {
-            q3.w_2 value = (q3.w_2) state.getValue();
+            LayoutCoordinates value = (LayoutCoordinates) state.getValue();
                 if (value == null) {
-                    f1.a_2.d("Required value was null."); throw new d5.f_2();
+                    f1.a_2.d("Required value was null."); throw new KotlinNothingValueException();
                 }
                 return value;
             }
             case 21: {
             state.setValue(true);
-            return fb.p_2.a;
+            return Unit.INSTANCE;
         }
         case 22: {
             state.setValue(false);
-            return fb.p_2.a;
+            return Unit.INSTANCE;
         }
         case 23: {
             state.setValue(true);
-            return fb.p_2.a;
+            return Unit.INSTANCE;
         }
         case 24: {
             state.setValue(true);
-            return fb.p_2.a;
+            return Unit.INSTANCE;
         }
         case 25: {
             state.setValue(false);
-            return fb.p_2.a;
+            return Unit.INSTANCE;
         }
         case 26: {
             state.setValue(false);
-            return fb.p_2.a;
+            return Unit.INSTANCE;
         }
         case 27: {
             state.setValue(false);
-            return fb.p_2.a;
+            return Unit.INSTANCE;
         }
         case 28: {
             state.setValue(true);
-            return fb.p_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             state.setValue(false);
-            return fb.p_2.a;
+            return Unit.INSTANCE;
         } }
     }
 }

@@ -8,12 +8,16 @@ import com.pelnera.app.portal.Document;
 import com.pelnera.app.portal.PortalSigningKt;
 import com.pelnera.app.portal.Row;
 import com.pelnera.app.portal.Ways;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws a Row, variant 1 a loan schedule row, and any other value a Document card. item
  * and extra must match the types the selected branch casts them to.
  */
-public final class ItemRenderer implements sb.e_2 {
+public final class ItemRenderer implements Function2 {
     // selects which of the merged lambdas runs
     public final int variant;
     public final Object item;
@@ -53,17 +57,17 @@ public final class ItemRenderer implements sb.e_2 {
             case 0:
                 Row row = (Row) this.item;
                 Ways ways = (Ways) this.extra;
-                h2.s_2 composer = (h2.s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The int argument is only checked to be an Integer and is otherwise unused. The
                 // stored changed value, with its low bit set, is passed instead; for example, 6
                 // becomes 7 before E().
-                SoftLookKt.SoftRow(row, ways, this.firstFlag, this.secondFlag, composer, h2.b_2.E(this.changed | 1), this.defaults);
+                SoftLookKt.SoftRow(row, ways, this.firstFlag, this.secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             case 1:
                 LoanPageView$Schedule schedule = (LoanPageView$Schedule) this.item;
                 ScheduleOpen scheduleOpen = (ScheduleOpen) this.extra;
-                h2.s_2 composer2 = (h2.s_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The argument order differs here: changed and defaults come first, and changed is
                 // passed without the extra low bit.
@@ -72,11 +76,11 @@ public final class ItemRenderer implements sb.e_2 {
             default:
                 Document document = (Document) this.item;
                 String text = (String) this.extra;
-                h2.s_2 composer3 = (h2.s_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PortalSigningKt.DocumentCard(document, text, this.firstFlag, this.secondFlag, composer3, h2.b_2.E(this.changed | 1), this.defaults);
+                PortalSigningKt.DocumentCard(document, text, this.firstFlag, this.secondFlag, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,20 @@
 package app.callbacks2;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import com.pelnera.app.R;
 import com.pelnera.app.pelnera.LivenessActivity;
 
-import app.ui.lambdas.d9_2;
 
-import g1.o1_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import h2.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.font.FontWeight;
+import bridge.TextBridge;
 
 /**
  * Button and overlay content for LivenessActivity. Kind 0 draws the retake label, kind 1 the
@@ -39,63 +40,63 @@ public final class LivenessButtonContent implements Function3 {
         LivenessActivity livenessActivity = this.activity;
         switch (i) {
             case 0:
-                o1_2 OutlinedButton = (o1_2) obj;
-                s_2 composer = (s_2) obj2;
+                RowScope OutlinedButton = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 int i2 = LivenessActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
-                if (composer.S(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     String string = livenessActivity.getString(R.string.pelnera_camera_retake);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    d9_2.b(string, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextBridge.text(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
                 }
-                composer.V();
+                composer.skipToGroupEnd();
                 return unit;
             case 1:
                 // Delegates entirely to the activity. The raw Integer is passed on without
                 // unboxing, and no check is made here.
-                LivenessActivity.drawProgressRing(livenessActivity, (c_2) obj, (s_2) obj2, (Integer) obj3);
+                LivenessActivity.drawProgressRing(livenessActivity, (BoxWithConstraintsScope) obj, (Composer) obj2, (Integer) obj3);
                 return unit;
             case 2:
-                o1_2 Button = (o1_2) obj;
-                s_2 composer2 = (s_2) obj2;
+                RowScope Button = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 int i3 = LivenessActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue2 & 17) != 16) {
                     z = true;
                 }
-                if (composer2.S(intValue2 & 1, z)) {
+                if (composer2.shouldExecute(z, intValue2 & 1)) {
                     String string2 = livenessActivity.getString(R.string.pelnera_camera_open);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     // The open and use labels pass the extra h4.l_2.O argument with its matching
                     // flag value. The retake label passes neither, so these argument lists are not
                     // interchangeable.
-                    d9_2.b(string2, null, 0L, null, 0L, h4.l_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 262078);
+                    TextBridge.text(string2, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 262078);
                     return unit;
                 }
-                composer2.V();
+                composer2.skipToGroupEnd();
                 return unit;
             default:
-                o1_2 Button2 = (o1_2) obj;
-                s_2 composer3 = (s_2) obj2;
+                RowScope Button2 = (RowScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 int i4 = LivenessActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue3 & 17) != 16) {
                     z = true;
                 }
-                if (composer3.S(intValue3 & 1, z)) {
+                if (composer3.shouldExecute(z, intValue3 & 1)) {
                     String string3 = livenessActivity.getString(R.string.pelnera_camera_use);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                    d9_2.b(string3, null, 0L, null, 0L, h4.l_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1572864, 0, 262078);
+                    TextBridge.text(string3, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1572864, 0, 262078);
                     return unit;
                 }
-                composer3.V();
+                composer3.skipToGroupEnd();
                 return unit;
         }
     }

@@ -3,9 +3,9 @@ package app.callbacks2;
 import com.pelnera.app.pelnera.LivenessActivity;
 import com.pelnera.app.route.ThemeKt;
 
-import h2.s_2;
+import androidx.compose.runtime.Composer;
 
-import p2.h_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,18 +38,18 @@ public final class LivenessThemeContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.data;
         LivenessActivity livenessActivity = this.activity;
-        s_2 composer = (s_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (i) {
             case 0:
                 int i2 = LivenessActivity.INITIAL_INDEX;
                 // Two-argument content tests the low two bits. The body is skipped only for a
                 // value of 2 in those bits; 0, 1 and 3 run it.
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    ThemeKt.PelneraTheme(6, composer, h_2.d(-1402226064, new LivenessThemeContent(livenessActivity, (Map) obj3, 1), composer));
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ThemeKt.PelneraTheme(6, composer, ComposableLambdaKt.rememberComposableLambda(-1402226064, true, new LivenessThemeContent(livenessActivity, (Map) obj3, 1), composer, 54));
                     return unit;
                 }
-                composer.V();
+                composer.skipToGroupEnd();
                 return unit;
             default:
                 LivenessActivity.renderContent(livenessActivity, (Map) obj3, composer, intValue);

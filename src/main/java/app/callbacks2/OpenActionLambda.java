@@ -2,11 +2,13 @@ package app.callbacks2;
 
 import com.pelnera.app.portal.Action;
 import com.pelnera.app.portal.Ways;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both variants pass the action's path to the open callback, with no null check on the path.
  */
-public final class OpenActionLambda implements sb.a_2 {
+public final class OpenActionLambda implements Function0 {
     // selects which of the merged lambdas runs
     public final int variant;
     public final Ways ways;
@@ -28,6 +30,6 @@ public final class OpenActionLambda implements sb.a_2 {
                 this.ways.getOpen().invoke(this.action.getPath());
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

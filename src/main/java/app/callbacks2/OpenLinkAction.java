@@ -2,17 +2,20 @@ package app.callbacks2;
 
 import com.pelnera.app.portal.Link;
 import com.pelnera.app.portal.Ways;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both variants close the menu and open the link's path in the same way.
  */
-public final class OpenLinkAction implements sb.a_2 {
+public final class OpenLinkAction implements Function0 {
     public final int variant;
     public final Link link;
-    public final h2.b1_2 expanded;
+    public final MutableState expanded;
     public final Ways ways;
 
-    public OpenLinkAction(Ways ways, Link link, h2.b1_2 expanded, int variant) {
+    public OpenLinkAction(Ways ways, Link link, MutableState expanded, int variant) {
         this.variant = variant;
         this.ways = ways;
         this.link = link;
@@ -27,11 +30,11 @@ public final class OpenLinkAction implements sb.a_2 {
                 // throws.
                 this.expanded.setValue(Boolean.FALSE);
                 this.ways.getOpen().invoke(this.link.getPath());
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.expanded.setValue(Boolean.FALSE);
                 this.ways.getOpen().invoke(this.link.getPath());
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,17 +2,22 @@ package app.callbacks2;
 
 import com.pelnera.app.pelnera.SoftLookKt;
 import com.pelnera.app.loans.FormFieldsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PairLambda implements sb.e_2 {
+public final class PairLambda implements Function2 {
     // selects which of the merged lambdas runs
     public final int variant;
-    public final p2.c_2 first;
-    public final p2.c_2 second;
+    public final ComposableLambda first;
+    public final ComposableLambda second;
 
     /**
      * changed is not stored. Both branches pass a fixed 55 through E() instead.
      */
-    public PairLambda(p2.c_2 first, p2.c_2 second, int changed, int variant) {
+    public PairLambda(ComposableLambda first, ComposableLambda second, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -23,17 +28,17 @@ public final class PairLambda implements sb.e_2 {
         // Variant 0 lays out the two slots with SoftPair, and any other value uses SideBySide.
         switch (this.variant) {
             case 0:
-                h2.s_2 composer = (h2.s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updated = h2.b_2.E(55);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(55);
                 SoftLookKt.SoftPair(this.first, this.second, composer, updated);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
-                h2.s_2 composer2 = (h2.s_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updated2 = h2.b_2.E(55);
+                int updated2 = RecomposeScopeImplKt.updateChangedFlags(55);
                 FormFieldsKt.SideBySide(this.first, this.second, composer2, updated2);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,11 +8,11 @@ import com.pelnera.app.portal.Field;
 import com.pelnera.app.portal.LockSwitches;
 import com.pelnera.app.portal.PortalFormScreensKt;
 
-import g1.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import h2.b1_2;
-import h2.h1_2;
-import h2.s_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -50,7 +50,7 @@ public final class PortalFormContent implements Function3 {
         this.extra = bitmap;
     }
 
-    public PortalFormContent(Map map, boolean firstSwitch, boolean secondSwitch, LockSwitches switches, boolean thirdSwitch, b1_2 state, h1_2 holder) {
+    public PortalFormContent(Map map, boolean firstSwitch, boolean secondSwitch, LockSwitches switches, boolean thirdSwitch, MutableState state, MutableIntState holder) {
         this.kind = 1;
         this.subject = map;
         this.firstSwitch = firstSwitch;
@@ -65,8 +65,8 @@ public final class PortalFormContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                v_2 SoftCard = (v_2) obj;
-                s_2 composer = (s_2) obj2;
+                ColumnScope SoftCard = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // These casts rely on the slots filled by the kind-0 constructor. Changing a
                 // constructor's slot assignment without the matching cast throws
@@ -74,12 +74,12 @@ public final class PortalFormContent implements Function3 {
                 PelneraFieldsKt.SelfieCardContent(this.firstSwitch, (Field) this.subject, this.secondSwitch, (String) this.detail, this.thirdSwitch, (FieldWays) this.actions, (Bitmap) this.extra, SoftCard, composer, intValue);
                 return Unit.INSTANCE;
             default:
-                v_2 SoftCard2 = (v_2) obj;
-                s_2 composer2 = (s_2) obj2;
+                ColumnScope SoftCard2 = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // The three booleans keep their positions in both kinds. Only the object slots
                 // change meaning.
-                PortalFormScreensKt.LockCardBody((Map) this.subject, this.firstSwitch, this.secondSwitch, (LockSwitches) this.detail, this.thirdSwitch, (b1_2) this.actions, (h1_2) this.extra, SoftCard2, composer2, intValue2);
+                PortalFormScreensKt.LockCardBody((Map) this.subject, this.firstSwitch, this.secondSwitch, (LockSwitches) this.detail, this.thirdSwitch, (MutableState) this.actions, (MutableIntState) this.extra, SoftCard2, composer2, intValue2);
                 return Unit.INSTANCE;
         }
     }

@@ -2,10 +2,13 @@ package app.callbacks2;
 
 import com.pelnera.app.portal.RowAction;
 import com.pelnera.app.portal.Ways;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Row action click; asks for confirmation first when the action has one
-public final class RowActionClick implements sb.Function0 {
-    public final h2.b1_2 pending;
+public final class RowActionClick implements Function0 {
+    public final MutableState pending;
     public final int variant;
     public final RowAction action;
     public final Ways ways;
@@ -21,27 +24,27 @@ public final class RowActionClick implements sb.Function0 {
                 } else {
                     ways.getAct().invoke(action);
                 }
-                return fb.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Cleared before act runs, so pending is already false even if act throws.
                 pending.setValue(false);
                 ways.getAct().invoke(action);
-                return fb.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 pending.setValue(false);
                 ways.getAct().invoke(action);
-                return fb.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (this.action.getConfirm() != null) {
                     pending.setValue(true);
                 } else {
                     ways.getAct().invoke(action);
                 }
-                return fb.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
-    public RowActionClick(RowAction action, Ways ways, h2.b1_2 pending, int i) {
+    public RowActionClick(RowAction action, Ways ways, MutableState pending, int i) {
         this.variant = i;
         this.action = action;
         this.ways = ways;
@@ -51,7 +54,7 @@ public final class RowActionClick implements sb.Function0 {
     /**
      * Differs from the other constructor only in argument order.
      */
-    public RowActionClick(Ways ways, RowAction action, h2.b1_2 pending, int i) {
+    public RowActionClick(Ways ways, RowAction action, MutableState pending, int i) {
         this.variant = i;
         this.ways = ways;
         this.action = action;

@@ -2,12 +2,14 @@ package app.callbacks2;
 
 import com.pelnera.app.portal.RowLink;
 import com.pelnera.app.portal.Ways;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both variants run the same code. The first non-null of path, site, phone and url decides which
  * Ways callback receives it.
  */
-public final class RowLinkAction implements sb.a_2 {
+public final class RowLinkAction implements Function0 {
     // selects which of the merged lambdas runs
     public final int variant;
     public final RowLink rowLink;
@@ -37,7 +39,7 @@ public final class RowLinkAction implements sb.a_2 {
                 } else if (rowLink.getUrl() != null) {
                     ways.getBrowse().invoke(rowLink.getUrl());
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 RowLink rowLink2 = this.rowLink;
                 String path2 = rowLink2.getPath();
@@ -51,7 +53,7 @@ public final class RowLinkAction implements sb.a_2 {
                 } else if (rowLink2.getUrl() != null) {
                     ways2.getBrowse().invoke(rowLink2.getUrl());
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import com.pelnera.app.office.TemplateEditorScreenKt;
 import com.pelnera.app.portal.PortalScreensKt;
 import com.pelnera.app.requests.RequestsScreensKt;
 
-import h2.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,29 +51,29 @@ public final class ScreenContentDispatcher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                s_2 composer = (s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Every kind passes the same fields in the same order. The incoming int is ignored
                 // in favour of the captured changed value.
                 PelneraFieldsKt.ShowCheckLine(this.changed, composer, this.title, this.route, this.onBack, this.selected);
                 return Unit.INSTANCE;
             case 1:
-                s_2 composer2 = (s_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 LoansScreenKt.PageArrowChanged(this.changed, composer2, this.title, this.route, this.onBack, this.selected);
                 return Unit.INSTANCE;
             case 2:
-                s_2 composer3 = (s_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 TemplateEditorScreenKt.templateLine(this.changed, composer3, this.title, this.route, this.onBack, this.selected);
                 return Unit.INSTANCE;
             case 3:
-                s_2 composer4 = (s_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PortalScreensKt.rowButton(this.changed, composer4, this.title, this.route, this.onBack, this.selected);
                 return Unit.INSTANCE;
             default:
-                s_2 composer5 = (s_2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RequestsScreensKt.LineTabRow(this.changed, composer5, this.title, this.route, this.onBack, this.selected);
                 return Unit.INSTANCE;

@@ -6,12 +6,15 @@ import com.pelnera.app.pelnera.PelneraModel;
 import com.pelnera.app.pelnera.PelneraScreenKt;
 import com.pelnera.app.pelnera.PelneraState;
 import com.pelnera.app.portal.Form;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 draws the primary form item, and any other kind draws the secondary one. Both receive the
  * same form, state, model and compact flag.
  */
-public final class ScreenItemContent implements sb.f_2 {
+public final class ScreenItemContent implements Function3 {
     public final int kind;
     public final Form form;
     public final PelneraState state;
@@ -31,19 +34,19 @@ public final class ScreenItemContent implements sb.f_2 {
         switch (this.kind) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) o;
-                h2.s_2 composer = (h2.s_2) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 // The item scope, composer and int argument are passed on in the order the callee
                 // expects.
                 PelneraScreenKt.primaryFormItem(this.form, this.state, this.model, this.compact, item, composer, intValue);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope item2 = (LazyItemScope) o;
-                h2.s_2 composer2 = (h2.s_2) o2;
+                Composer composer2 = (Composer) o2;
                 int intValue2 = (Integer) o3;
                 PelneraScreenKt.secondaryFormItem(this.form, this.state, this.model, this.compact, item2, composer2, intValue2);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

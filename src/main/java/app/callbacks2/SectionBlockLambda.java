@@ -9,18 +9,34 @@ import com.pelnera.app.portal.Section;
 import com.pelnera.app.portal.Ways;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
 
-import g1.l1_2;
-import g1.n1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import h2.q1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws a section heading row. Any other value defers to SectionHeadOptional with the
  * raw int argument.
  */
-public final class SectionBlockLambda implements sb.e_2 {
+public final class SectionBlockLambda implements Function2 {
     // selects which of the merged lambdas runs
     public final int variant;
     public final Section section;
@@ -36,34 +52,34 @@ public final class SectionBlockLambda implements sb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                h2.s_2 composer = (h2.s_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The row is emitted only when this returns true. With mask 3, intValue 2 makes
                 // the second argument false and intValue 3 makes it true.
-                boolean shouldCompose = composer.S(intValue & 1, (intValue & 3) != 2);
-                fb.p_2 unit = fb.p_2.a;
+                boolean shouldCompose = composer.shouldExecute((intValue & 3) != 2, intValue & 1);
+                Unit unit = Unit.INSTANCE;
                 if (shouldCompose) {
-                    t2.r fillWidth = androidx.compose.foundation.layout.d_2.d(t2.o_2.a, 1.0F);
-                    t2.i_2 alignment = t2.c_2.U;
-                    n1_2 rowPolicy = l1_2.a(g1.k_2.a, alignment, composer, 48);
-                    int longHashCode = Long.hashCode(composer.T);
-                    q1_2 locals = composer.m();
-                    t2.r modifier = t2.a_2.c(composer, fillWidth);
-                    s3.k_2.I.getClass();
-                    s3.i_2 nodeFactory = s3.j.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+                    int longHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    h2.b_2.B(composer, rowPolicy, s3.j.f);
-                    h2.b_2.B(composer, locals, s3.j.e);
-                    s3.h_2 setHash = s3.j.g;
-                    if (composer.S || !tb.j.a(composer.P(), longHashCode)) {
-                        n0.d_2.p(longHashCode, composer, longHashCode, setHash);
+                    UpdaterBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), longHashCode)) {
+                        HashCombiner.p(longHashCode, composer, longHashCode, setHash);
                     }
-                    h2.b_2.B(composer, modifier, s3.j.d);
+                    UpdaterBridge.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     Section section = this.section;
                     String title = section.getTitle();
                     // A missing title is drawn as empty text, so the weighted slot still takes the
@@ -71,68 +87,68 @@ public final class SectionBlockLambda implements sb.e_2 {
                     if (title == null) {
                         title = "";
                     }
-                    long titleSize = l9.p_2.d(14);
-                    h4.l_2 fontWeight = h4.l_2.O;
+                    long titleSize = TextUnitKt.getSp(14);
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     if (!(1.0F > 0.0)) {
-                        h1.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill true gives the title all width not used by the link or
                     // aside.
-                    d9_2.b(title, new LayoutWeightElement(1.0F, true), 0L, null, titleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262060);
+                    TextBridge.text(title, new LayoutWeightElement(1.0F, true), 0L, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262060);
                     // The link and the aside exclude each other: the aside is shown only when the
                     // section has no link.
                     Link link = section.getLink();
-                    fb.p_2 linkShown;
+                    Unit linkShown;
                     if (link == null) {
-                        composer.b0(-1097875380);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1097875380);
+                        composer.endReplaceGroup();
                         linkShown = null;
                     } else {
-                        composer.b0(-1097875379);
+                        composer.startReplaceGroup(-1097875379);
                         String label = link.getLabel();
                         Ways ways = this.ways;
                         // The click action is rebuilt when either ways or link changed, or when
                         // nothing is cached yet.
-                        boolean changed = composer.g(ways) | composer.g(link);
-                        Object onClick = composer.P();
-                        if (changed || onClick == h2.n_2.a) {
+                        boolean changed = composer.changed(ways) | composer.changed(link);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
                             onClick = new LinkOpenAction(ways, link, 0);
-                            composer.l0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        SoftLookKt.SoftLink_uDo3WH8(label, (sb.a_2) onClick, null, 0L, 13, composer, 24576, 12);
-                        composer.q(false);
+                        SoftLookKt.SoftLink_uDo3WH8(label, (Function0) onClick, null, 0L, 13, composer, 24576, 12);
+                        composer.endReplaceGroup();
                         linkShown = unit;
                     }
                     // linkShown only tells the two paths apart: null means no link was drawn.
                     if (linkShown == null) {
-                        composer.b0(-1097764678);
+                        composer.startReplaceGroup(-1097764678);
                         String aside = section.getAside();
                         // The no-aside branch also opens a group, so the two q(false) calls below
                         // close it and the group opened just above.
                         if (aside == null) {
-                            composer.b0(-1097764679);
+                            composer.startReplaceGroup(-1097764679);
                         } else {
-                            composer.b0(-1097764678);
-                            long asideSize = l9.p_2.d(13);
-                            d9_2.b(aside, null, Palette.getInkMuted_0d7_KjU(), null, asideSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                            composer.startReplaceGroup(-1097764678);
+                            long asideSize = TextUnitKt.getSp(13);
+                            TextBridge.text(aside, null, Palette.getInkMuted_0d7_KjU(), null, asideSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                         }
-                        composer.q(false);
-                        composer.q(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     } else {
                         // This group is opened and closed empty so the link path mirrors the aside
                         // path.
-                        composer.b0(-173963002);
-                        composer.q(false);
+                        composer.startReplaceGroup(-173963002);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                h2.s_2 composer2 = (h2.s_2) obj;
+                Composer composer2 = (Composer) obj;
                 PortalScreensKt.SectionHeadOptional((Integer) obj2, this.section, this.ways, composer2);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,15 @@ package app.callbacks2;
 
 import com.pelnera.app.portal.SignOut;
 
-import app.ui.lambdas.d9_2;
 
+import androidx.compose.runtime.Composer;
+import bridge.TextBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Draws signOut.getLabel() as text. Both variants are the same.
  */
-public final class SignOutLabel implements sb.e_2 {
+public final class SignOutLabel implements Function2 {
     public final SignOut signOut;
     public final int variant;
 
@@ -20,25 +23,25 @@ public final class SignOutLabel implements sb.e_2 {
     public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0:
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // The label is drawn only when S returns true. A changed such as 2 or 6, whose low
                 // two bits are 2, goes to V instead.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    d9_2.b(this.signOut.getLabel(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextBridge.text(this.signOut.getLabel(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
-                h2.s_2 composer2 = (h2.s_2) first;
+                Composer composer2 = (Composer) first;
                 int changed2 = (Integer) second;
-                if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
-                    d9_2.b(this.signOut.getLabel(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                    TextBridge.text(this.signOut.getLabel(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,20 @@ import com.pelnera.app.collect.RouteSheet
 import com.pelnera.app.collect.encode
 import org.json.JSONObject
 import java.net.URLEncoder
+import app.callbacks.HashBuilder
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.node.LayoutNodeDrawScope
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.TextUnit
+import androidx.work.impl.model.WorkSpecDao
 
 /**
  * Behaviour depends only on kind. Any kind outside 0 to 28 falls to the last branch, which expects
@@ -22,14 +36,14 @@ class ValueConverter(@JvmField val kind: Int) : Function1<Any?, Any?> {
             2 -> {
                 val list = input as List<Any?>
                 val url = (list[0] as String?)!!
-                d4.l_2(url, restoreWith(d4.e0_2.j, list[1]) as d4.m0_2?, null)
+                LinkAnnotation.Clickable(url, restoreWith(d4.e0_2.j, list[1]) as d4.m0_2?, null)
             }
             3 -> {
                 val list = input as List<Any?>
                 d4.u_2(
-                    (list[0] as o4.k_2?)!!.a,
+                    (list[0] as TextAlign?)!!.a,
                     (list[1] as o4.m_2?)!!.a,
-                    (list[2]?.let { d4.e0_2.s.L.invoke(it) as p4.o_2 })!!.a,
+                    (list[2]?.let { d4.e0_2.s.L.invoke(it) as TextUnit })!!.a,
                     restoreWith(d4.e0_2.m, list[3]) as o4.q_2?,
                     restoreWith(d4.f0_2.a, list[4]) as d4.w_2?,
                     restoreWith(d4.e0_2.w, list[5]) as o4.i_2?,
@@ -41,20 +55,20 @@ class ValueConverter(@JvmField val kind: Int) : Function1<Any?, Any?> {
             4 -> {
                 val list = input as List<Any?>
                 // In list[0] and list[11], false selects a3.x_2.g; any other value must be an Int.
-                d4.g0_2(
+                TextLinkStyles(
                     (list[0]?.let { if (it == false) a3.x_2.g else a3.o0_2.c(it as Int) })!!,
-                    (list[1]?.let { d4.e0_2.s.L.invoke(it) as p4.o_2 })!!.a,
-                    restoreWith(d4.e0_2.n, list[2]) as h4.l_2?,
+                    (list[1]?.let { d4.e0_2.s.L.invoke(it) as TextUnit })!!.a,
+                    restoreWith(d4.e0_2.n, list[2]) as FontWeight?,
                     list[3] as h4.j?,
                     list[4] as h4.k_2?,
                     null,
                     list[6] as String?,
-                    (list[7]?.let { d4.e0_2.s.L.invoke(it) as p4.o_2 })!!.a,
+                    (list[7]?.let { d4.e0_2.s.L.invoke(it) as TextUnit })!!.a,
                     restoreWith(d4.e0_2.o, list[8]) as o4.a_2?,
                     restoreWith(d4.e0_2.l, list[9]) as o4.p_2?,
                     restoreWith(d4.e0_2.u, list[10]) as k4.b_2?,
                     (list[11]?.let { if (it == false) a3.x_2.g else a3.o0_2.c(it as Int) })!!,
-                    restoreWith(d4.e0_2.k, list[12]) as o4.l_2?,
+                    restoreWith(d4.e0_2.k, list[12]) as TextDecoration?,
                     restoreWith(d4.e0_2.q, list[13]) as a3.r0_2?,
                     49184
                 )
@@ -83,25 +97,25 @@ class ValueConverter(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 false
             }
             11 -> {
-                val scope = input as s3.j0_2
+                val scope = input as LayoutNodeDrawScope
                 val context = scope.K.L
                 val savedState = context.x()
                 context.p().m()
                 // The first argument equals -Float.MAX_VALUE, so the first four values run from
                 // the lowest to the highest finite float.
                 try {
-                    ((context.L as ra.c_2).L as e7.m_2).p()
+                    ((context.L as ra.c_2).L as WorkSpecDao).p()
                         .i(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1)
                     scope.a()
                 } finally {
                     // Runs even when scope.a() throws, putting back the state that was read before
                     // p().m() was called.
-                    a1.b0_2.s(context, savedState)
+                    HashBuilder.s(context, savedState)
                 }
                 Unit
             }
             12 -> {
-                f2.s_2(y0.c_2(input as Float, y0.d_2.j_2, null, 12))
+                f2.s_2(Animatable(input as Float, y0.d_2.j_2, null, 12))
             }
             13 -> {
                 Unit
@@ -109,16 +123,16 @@ class ValueConverter(@JvmField val kind: Int) : Function1<Any?, Any?> {
             14 -> {
                 val list = input as List<*>
                 // Numbers are truncated, so 2.7 becomes 2.
-                i1.w_2((list[0] as Number).toInt(), (list[1] as Number).toInt())
+                LazyListState((list[0] as Number).toInt(), (list[1] as Number).toInt())
             }
             15 -> {
                 Unit
             }
             16 -> {
                 val list = input as List<Any>
-                val text = (restoreWith(d4.e0_2.a, list[0]) as d4.g_2?)!!
-                val range = (restoreWith(d4.e0_2.p, list[1]) as d4.o0_2?)!!.a
-                i4.y_2(text, range, null)
+                val text = (restoreWith(d4.e0_2.a, list[0]) as AnnotatedString?)!!
+                val range = (restoreWith(d4.e0_2.p, list[1]) as TextRange?)!!.a
+                TextFieldValue(text, range, null)
             }
             17 -> {
                 // A negative byte is formatted as unsigned, so 10 gives "0a" and -1 gives "ff".

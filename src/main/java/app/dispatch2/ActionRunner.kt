@@ -48,7 +48,7 @@ import com.pelnera.app.requests.RequestDetail
 import com.pelnera.app.requests.RequestModel
 import drafts.DraftUpdate
 import edits.StateEdit
-import r0.k_2
+import androidx.camera.view.PreviewView
 import org.json.JSONObject
 
 /**
@@ -292,7 +292,7 @@ class ActionRunner(
             25 -> {
                 val model = target as SelfieModel
                 val selfie = arg as Selfie
-                model.capture(selfie, CaptureDone(state as k_2, 1))
+                model.capture(selfie, CaptureDone(state as PreviewView, 1))
             }
             26 -> {
                 val context = target as Context

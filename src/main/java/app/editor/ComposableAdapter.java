@@ -1,8 +1,8 @@
 package app.editor;
 
-import a3.s0_2;
+import androidx.compose.ui.graphics.Shape;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.pelnera.app.admin.AdminOptionAKt;
 import com.pelnera.app.admin.AdminPage$CopyWords;
@@ -18,12 +18,11 @@ import com.pelnera.app.money.MoneySheetsKt;
 import com.pelnera.app.requests.RequestsScreensKt;
 import com.pelnera.app.requests.Ways;
 
-import app.ui.lambdas.e8_2;
-import app.ui.lambdas.v6_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.s_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -32,13 +31,21 @@ import k1.x_2;
 
 import app.support.i0_2;
 
-import t2.r;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Calls one of thirteen composables, chosen by kind, with the stored arguments and the composer.
  * Field types must match the kind, or invoke throws ClassCastException.
  */
-public final class ComposableAdapter implements sb.e_2 {
+public final class ComposableAdapter implements Function2 {
 
    public final int kind;
    public final Object first;
@@ -50,7 +57,7 @@ public final class ComposableAdapter implements sb.e_2 {
    /**
     * Always kind 4: index is a real argument and flags carries the changed bits.
     */
-   public ComposableAdapter(Object first, int index, c0_2 second, p2.c_2 third, int flags) {
+   public ComposableAdapter(Object first, int index, c0_2 second, ComposableLambda third, int flags) {
       kind = 4;
       this.first = first;
       this.index = index;
@@ -64,49 +71,49 @@ public final class ComposableAdapter implements sb.e_2 {
       switch(kind) {
       case
              0: {
-         w_2 owner = (w_2) second;
-         sb.c_2 block = (sb.c_2) third;
-         s_2 composer = (s_2) composerValue;
+         LifecycleOwner owner = (LifecycleOwner) second;
+         Function1 block = (Function1) third;
+         Composer composer = (Composer) composerValue;
 
          // Bit 1 is forced on before the value goes to h2.b_2.E; for example 4 becomes 5 and 5
          // stays 5.
-         int changed = h2.b_2.E(index | 1);
+         int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);
 
          i0_2.c(first, owner, block, composer, changed, flags);
       }
       break;
       case
              1: {
-         e8_2 item = (e8_2) first;
-         r modifier = (r) second;
-         sb.f_2 function = (sb.f_2) third;
-         s_2 composer = (s_2) composerValue;
+         SnackbarHostState item = (SnackbarHostState) first;
+         Modifier modifier = (Modifier) second;
+         Function3 function = (Function3) third;
+         Composer composer = (Composer) composerValue;
 
-         int changed = h2.b_2.E(index | 1);
+         int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);
 
-         v6_2.i(item, modifier, function, composer, changed, flags);
+         TextKt.ProvideTextStyle(item, modifier, composer, changed);
       }
       break;
 
       case
              2: {
-         r modifier = (r) first;
+         Modifier modifier = (Modifier) first;
          t2.e_2 element = (t2.e_2) second;
-         p2.c_2 lambda = (p2.c_2) third;
-         s_2 composer = (s_2) composerValue;
-         int changed = h2.b_2.E(index | 1);
+         ComposableLambda lambda = (ComposableLambda) third;
+         Composer composer = (Composer) composerValue;
+         int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);
 
-         g1.e_2.a(modifier, element, lambda, composer, changed, flags);
+         BoxWithConstraintsKt.BoxWithConstraints(modifier, element, false, lambda, composer, changed, flags);
       }
       break;
       case
              3: {
          java.util.List Steps = (List) first;
          AdminPage$CopyWords words = ( com.pelnera.app.admin.AdminPage$CopyWords) second;
-         r modifier = (r) third;
-         s_2 composer = (s_2) composerValue;
+         Modifier modifier = (Modifier) third;
+         Composer composer = (Composer) composerValue;
 
-         int changed = h2.b_2.E(index | 1);
+         int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);
 
          AdminOptionAKt.Steps(Steps, words, modifier, composer, changed, flags);
       }
@@ -115,10 +122,10 @@ public final class ComposableAdapter implements sb.e_2 {
       case
              4: {
          k1.c0_2 holder = (c0_2) second;
-         p2.c_2 lambda = (p2.c_2) third;
-         s_2 composer = (s_2) composerValue;
+         ComposableLambda lambda = (ComposableLambda) third;
+         Composer composer = (Composer) composerValue;
          // In kind 4, index is passed as an argument, so the changed bits come from flags.
-         int changed = h2.b_2.E(flags | 1);
+         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
          x_2.b(first, index, holder, lambda, composer, changed);
       }
@@ -126,8 +133,8 @@ public final class ComposableAdapter implements sb.e_2 {
       case 5: {
          BookCard card = (com.pelnera.app.books.BookCard)first;
          java.lang.Boolean bool = (java.lang.Boolean) second;
-         sb.a_2 function = (sb.a_2) third;
-         s_2 composer = (s_2)composerValue;
+         Function0 function = (Function0) third;
+         Composer composer = (Composer)composerValue;
 
          // Kinds 5, 7 and 12 pass index and flags as they are, with no bit forcing.
          BooksScreenKt.cardHead(index, flags, card, composer, bool, function);
@@ -136,9 +143,9 @@ public final class ComposableAdapter implements sb.e_2 {
       case 6: {
          com.pelnera.app.books.BookCard card = (BookCard) first;
          com.pelnera.app.books.BookHandlers handlers = (BookHandlers) second;
-         s0_2 color = (s0_2) third;
-         s_2 composer = (s_2) composerValue;
-         int changed = h2.b_2.E(index | 1);
+         Shape color = (Shape) third;
+         Composer composer = (Composer) composerValue;
+         int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);
 
          BooksScreenKt.CardView(card, handlers, color, composer, changed, flags);
       }
@@ -147,19 +154,19 @@ public final class ComposableAdapter implements sb.e_2 {
       case 7: {
          java.lang.String string = (java.lang.String) first;
          com.pelnera.app.kit.Tone tone = (com.pelnera.app.kit.Tone) second;
-         r modifier = (r) third;
-         s_2 composer = (s_2) composerValue;
+         Modifier modifier = (Modifier) third;
+         Composer composer = (Composer) composerValue;
 
          ContactScreensKt.dotWordDefaults(index, flags, tone, composer, string, modifier);
       }
       break;
       case 8: {
          java.util.List bookCards = (List) first;
-         sb.c_2 function = (sb.c_2) third;
-         r modifier = (r) second;
-         s_2 composer = (s_2) composerValue;
+         Function1 function = (Function1) third;
+         Modifier modifier = (Modifier) second;
+         Composer composer = (Composer) composerValue;
          // As in kind 4, index is a real argument here, so flags is the value that gets bit 1.
-         int changed = h2.b_2.E(flags | 1);
+         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
          DoorLookKt.EntrySegments(bookCards, index, function, modifier, composer, changed);
       }
@@ -167,29 +174,29 @@ public final class ComposableAdapter implements sb.e_2 {
       case 9: {
          java.lang.String string = (java.lang.String) first;
          java.lang.String string1 = (java.lang.String) second;
-         r modifier = (r) third;
-         s_2 composer = (s_2) composerValue;
-         int changed = h2.b_2.E(index | 1);
+         Modifier modifier = (Modifier) third;
+         Composer composer = (Composer) composerValue;
+         int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);
 
          UiKt.CardHead(string, string1, modifier, composer, changed, flags);
       }
       break;
       case 10: {
          java.util.List bookCards = (List) first;
-         sb.a_2 function = (sb.a_2) second;
+         Function0 function = (Function0) second;
          java.lang.String string = (java.lang.String) third;
-         s_2 composer = (s_2) composerValue;
+         Composer composer = (Composer) composerValue;
 
-         ListMenusKt.ItemsSheet(bookCards, function, string, composer, h2.b_2.E(index | 1), flags);
+         ListMenusKt.ItemsSheet(bookCards, function, string, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1), flags);
       }
       break;
       case 11: {
-         sb.a_2 function0 = (sb.a_2) first;
-         sb.e_2 function2 = (sb.e_2) second;
-         p2.c_2 lambda = (p2.c_2) third;
-         s_2 composer = (s_2) composerValue;
+         Function0 function0 = (Function0) first;
+         Function2 function2 = (Function2) second;
+         ComposableLambda lambda = (ComposableLambda) third;
+         Composer composer = (Composer) composerValue;
 
-         MoneySheetsKt.FormSheet(function0, function2, lambda, composer, h2.b_2.E(index | 1), flags);
+         MoneySheetsKt.FormSheet(function0, function2, lambda, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1), flags);
       }
       break;
 
@@ -198,13 +205,13 @@ public final class ComposableAdapter implements sb.e_2 {
          java.lang.String string = (java.lang.String) first;
          java.lang.Integer integer = (java.lang.Integer) second;
          com.pelnera.app.requests.Ways ways = (Ways) third;
-         s_2 composer = (s_2) composerValue;
+         Composer composer = (Composer) composerValue;
 
          RequestsScreensKt.ShowRequestTabs(index, flags, ways, composer, integer, string);
       }
       }
 
-      return p_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -234,7 +241,7 @@ public final class ComposableAdapter implements sb.e_2 {
    /**
     * Always kind 8; the modifier is stored in second even though it is passed last but one.
     */
-   public ComposableAdapter(List first, int index, sb.c_2 third, r second, int flags) {
+   public ComposableAdapter(List first, int index, Function1 third, Modifier second, int flags) {
       this.kind = 8
       ;this.first = first;
       this.index = index;

@@ -1,15 +1,15 @@
 package app.editor;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.pelnera.app.home.AppUpdateKt$UpdateGate$lambda$0$0$$inlined$onStopOrDispose$1;
 import com.pelnera.app.kit.NotificationsOnKt$rememberNotificationsOn$lambda$4$0$$inlined$onPauseOrDispose$1;
 
-import h2.h0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import java.util.Map;
 
-import r2.p_2;
+import androidx.collection.MutableObjectList;
 
 import app.collections.v_2;
 
@@ -21,7 +21,7 @@ import x0.q_2;
  * Undoes a registration. Kinds 0 and 1 remove an EffectObserver from the owner's lifecycle, and
  * kind 2 writes saved values back.
  */
-public final class DisposeHandle implements h0_2 {
+public final class DisposeHandle implements DisposableEffectResult {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -38,14 +38,14 @@ public final class DisposeHandle implements h0_2 {
    public final void dispose() {
       switch (kind) {
          case 0: {
-            ((w_2) first).e().f((EffectObserver) second);
-            NotificationsOnKt$rememberNotificationsOn$lambda$4$0$$inlined$onPauseOrDispose$1 pending = (NotificationsOnKt$rememberNotificationsOn$lambda$4$0$$inlined$onPauseOrDispose$1) ((v_2) third).K;
+            ((LifecycleOwner) first).getLifecycle().f((EffectObserver) second);
+            NotificationsOnKt$rememberNotificationsOn$lambda$4$0$$inlined$onPauseOrDispose$1 pending = (NotificationsOnKt$rememberNotificationsOn$lambda$4$0$$inlined$onPauseOrDispose$1) ((v_2) third).element;
             break;
          }
 
          case 1: {
-            ((w_2) first).e().f((EffectObserver) second);
-            AppUpdateKt$UpdateGate$lambda$0$0$$inlined$onStopOrDispose$1 pending = (AppUpdateKt$UpdateGate$lambda$0$0$$inlined$onStopOrDispose$1) ((v_2) third).K;
+            ((LifecycleOwner) first).getLifecycle().f((EffectObserver) second);
+            AppUpdateKt$UpdateGate$lambda$0$0$$inlined$onStopOrDispose$1 pending = (AppUpdateKt$UpdateGate$lambda$0$0$$inlined$onStopOrDispose$1) ((v_2) third).element;
             break;
          }
 
@@ -73,7 +73,7 @@ public final class DisposeHandle implements h0_2 {
 
          // Every kind above 2 removes second from the holder and then passes it to third.c.k.
          default: {
-            p_2 holder = (p_2) first;
+            MutableObjectList holder = (MutableObjectList) first;
             holder.remove(second);
             ((q_2) third).c.k(second);
             break;

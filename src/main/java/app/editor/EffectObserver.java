@@ -1,26 +1,27 @@
 package app.editor;
 
 import androidx.lifecycle.o_2;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.pelnera.app.home.AppUpdateKt$UpdateGate$lambda$0$0$$inlined$onStopOrDispose$1;
 import com.pelnera.app.kit.NotificationsOnKt$rememberNotificationsOn$lambda$4$0$$inlined$onPauseOrDispose$1;
 
 import app.collections.v_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the action on one lifecycle event and clears ref.K on the paired event. State 0 pairs start
  * with stop; any other state pairs resume with pause.
  */
-public final class EffectObserver implements u_2 {
+public final class EffectObserver implements LifecycleEventObserver {
 
    public final int state;
-   public final w_2 owner;
+   public final LifecycleOwner owner;
    public final v_2 ref;
-   public final sb.c_2 action;
+   public final Function1 action;
 
-   public EffectObserver(w_2 owner, v_2 ref, sb.c_2 action, int state) {
+   public EffectObserver(LifecycleOwner owner, v_2 ref, Function1 action, int state) {
       this.state = state;
       this.owner = owner;
       this.ref = ref;
@@ -29,7 +30,7 @@ public final class EffectObserver implements u_2 {
 
    // Switches on the raw event ordinal: 1 start, 2 resume, 3 pause, 4 stop.
    @Override
-   public final void c(w_2 source, o_2 event) {
+   public final void onStateChanged(LifecycleOwner source, o_2 event) {
       switch(state) {
       case 0: {
          // State 0 needs a LifecycleOwnerWrapper owner, and other states need a
@@ -41,7 +42,7 @@ public final class EffectObserver implements u_2 {
             ref.K = action.invoke(wrapper);
             break;
          case 4:
-            AppUpdateKt$UpdateGate$lambda$0$0$$inlined$onStopOrDispose$1 pending = (AppUpdateKt$UpdateGate$lambda$0$0$$inlined$onStopOrDispose$1) ref.K;
+            AppUpdateKt$UpdateGate$lambda$0$0$$inlined$onStopOrDispose$1 pending = (AppUpdateKt$UpdateGate$lambda$0$0$$inlined$onStopOrDispose$1) ref.element;
             ref.K = null;
             break;
          default:
@@ -56,7 +57,7 @@ public final class EffectObserver implements u_2 {
             ref.K = action.invoke(holder);
             break;
          case 3:
-            NotificationsOnKt$rememberNotificationsOn$lambda$4$0$$inlined$onPauseOrDispose$1 pending = (NotificationsOnKt$rememberNotificationsOn$lambda$4$0$$inlined$onPauseOrDispose$1) ref.K;
+            NotificationsOnKt$rememberNotificationsOn$lambda$4$0$$inlined$onPauseOrDispose$1 pending = (NotificationsOnKt$rememberNotificationsOn$lambda$4$0$$inlined$onPauseOrDispose$1) ref.element;
             ref.K = null;
             break;
          default:

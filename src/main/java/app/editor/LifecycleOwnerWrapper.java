@@ -1,21 +1,21 @@
 package app.editor;
 
-import androidx.lifecycle.w_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * EffectObserver requires this owner type in state 0.
  */
-public final class LifecycleOwnerWrapper implements w_2 {
+public final class LifecycleOwnerWrapper implements LifecycleOwner {
 
-   public final y_2 lifecycle;
+   public final Lifecycle lifecycle;
 
-   public LifecycleOwnerWrapper(y_2 lifecycle) {
+   public LifecycleOwnerWrapper(Lifecycle lifecycle) {
       this.lifecycle = lifecycle;
    }
 
    @Override
-   public final y_2 e() {
+   public final Lifecycle getLifecycle() {
       return this.lifecycle;
    }
 }

@@ -1,8 +1,9 @@
 package app.editor;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.s1_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every kind takes the same path: the value is written to state and p_2.a is returned.
@@ -10,28 +11,28 @@ import h2.s1_2;
 public final class StateSetter implements gc.i_2 {
 
    public final int kind;
-   public final s1_2 state;
+   public final MutableState state;
 
-   public StateSetter(s1_2 state, int kind) {
+   public StateSetter(MutableState state, int kind) {
       this.kind = kind;
       this.state = state;
    }
 
    @Override
-   public final Object emit(Object value, jb.c_2 continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       switch(this.kind) {
       case 0:
          this.state.setValue(value);
-         return p_2.a;
+         return Unit.INSTANCE;
       case 1:
          this.state.setValue(value);
-         return p_2.a;
+         return Unit.INSTANCE;
       case 2:
          this.state.setValue(value);
-         return p_2.a;
+         return Unit.INSTANCE;
       default:
          this.state.setValue(value);
-         return p_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

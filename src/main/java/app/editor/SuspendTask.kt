@@ -32,7 +32,6 @@ import app.query.QueryTransaction
 import app.relocation.ViewportRequester
 import app.screens2.FrameClock
 import app.screens2.NavigationState
-import app.screens2.Recomposer
 import app.screens2.RecomposerInfo
 import app.screens2.RecomposerState
 import app.screens2.RunnerBlock
@@ -62,6 +61,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.Recomposer
+import androidx.lifecycle.Lifecycle
 
 /**
  * Runs one of several suspend tasks chosen by taskId. Each task casts the receiver and arg0 to
@@ -102,7 +103,7 @@ class SuspendTask private constructor(
         when (taskId) {
             0 -> {
                 val produceScope = receiver as NavigationState
-                val owner = arg1 as androidx.lifecycle.y_2
+                val owner = arg1 as Lifecycle
                 val minState = arg2 as androidx.lifecycle.p_2
                 val block = SuspendBlock(arg3 as CoroutineContext, arg4 as Flow<*>, produceScope, null, 4)
                 androidx.lifecycle.w0_2.j(owner, minState, block)
@@ -142,7 +143,7 @@ class SuspendTask private constructor(
                     if (cause != null) {
                         throw cause
                     }
-                    if ((recomposer.stateFlow.value as RecomposerState) <= RecomposerState.ShuttingDown) {
+                    if ((recomposer.stateFlow.value as Recomposer.State) <= RecomposerState.ShuttingDown) {
                         throw IllegalStateException("Recomposer shut down")
                     }
                     if (recomposer.runnerJob != null) {

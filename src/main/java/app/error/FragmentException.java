@@ -1,6 +1,6 @@
 package app.error;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import y5.t_2;
 
@@ -8,7 +8,7 @@ public final class FragmentException extends RuntimeException {
    public final t_2 fragment;
 
    public FragmentException(t_2 fragment, String message) {
-      j.e(fragment, "fragment");
+      Intrinsics.checkNotNullParameter(fragment, "fragment");
       super(message);
       this.fragment = fragment;
    }

@@ -24,9 +24,8 @@ import com.pelnera.app.requests.RequestModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
-import modifiers.ModifierHolder
-import runtime.DisposableEffectScope
-import runtime.MutableState
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
 import runtime.RememberedHolder
 import tasks.Worker
 import java.io.File

@@ -1,18 +1,21 @@
 package app.lambdas;
 
 import com.pelnera.app.customers.CustomerActions;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Runs the clear action and updates the captured state, in an order that depends on the variant. */
-public final class ClearActionLambda implements sb.a_2 {
+public final class ClearActionLambda implements Function0 {
     private final int variant;
     private final CustomerActions actions;
-    private final h2.b1_2 state;
+    private final MutableState state;
 
     /**
      * The value written to state depends on the variant: FALSE for 0, null for 1 and others, TRUE
      * for 2.
      */
-    public ClearActionLambda(CustomerActions actions, h2.b1_2 state, int variant) {
+    public ClearActionLambda(CustomerActions actions, MutableState state, int variant) {
         this.variant = variant;
         this.actions = actions;
         this.state = state;
@@ -40,6 +43,6 @@ public final class ClearActionLambda implements sb.a_2 {
                 actions.getClearAct().invoke();
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.lambdas;
 
 import com.pelnera.app.customers.CustomerActions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Runs one contact action (open, dial, WhatsApp or directions) on the captured value. */
-public final class ContactActionLambda implements sb.a_2 {
+public final class ContactActionLambda implements Function0 {
     private final int variant;
     private final CustomerActions actions;
     private final String value;
@@ -47,6 +49,6 @@ public final class ContactActionLambda implements sb.a_2 {
                 actions.getDirections().invoke(value);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,23 @@ import com.pelnera.app.customers.CustomerFormFieldsKt;
 import com.pelnera.app.customers.Point;
 import com.pelnera.app.kit.ControlsKt;
 
-import app.ui.lambdas.x8_2;
+import androidx.compose.material3.TextFieldColors;
 
 import java.util.List;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Composable lambda that calls one of the form field composables, picked by variant. */
-public final class CustomerFieldLambda implements sb.e_2 {
+public final class CustomerFieldLambda implements Function2 {
     /**
      * Fixed by the constructor that was used, so each cast in invoke always matches the type
      * stored for that variant. Any value other than 0 or 1 runs the text field branch.
@@ -17,7 +28,7 @@ public final class CustomerFieldLambda implements sb.e_2 {
     private final int variant;
     // Captured arguments; what each one holds depends on the variant.
     private final Object value;
-    private final sb.c_2 onChange;
+    private final Function1 onChange;
     private final boolean enabled;
     private final boolean active;
     private final Object label;
@@ -34,7 +45,7 @@ public final class CustomerFieldLambda implements sb.e_2 {
      * Parameter and field names do not line up. For example, label is stored in value and selected
      * in label. The argument order in invoke is what counts.
      */
-    public CustomerFieldLambda(String label, List options, String selected, sb.c_2 onSelect, t2.r modifier, boolean enabled, String placeholder, String hint, boolean required, String error, String helper, int changed, int defaults) {
+    public CustomerFieldLambda(String label, List options, String selected, Function1 onSelect, Modifier modifier, boolean enabled, String placeholder, String hint, boolean required, String error, String helper, int changed, int defaults) {
         this.variant = 0;
         this.value = label;
         this.items = options;
@@ -54,7 +65,7 @@ public final class CustomerFieldLambda implements sb.e_2 {
     /**
      * extra holds the map callback here, not a modifier. items holds the point callback.
      */
-    public CustomerFieldLambda(String name, Point point, Integer accuracy, boolean enabled, boolean locating, String error, sb.a_2 onLocate, sb.c_2 onNameChange, sb.a_2 onClear, sb.c_2 onPointChange, sb.a_2 onOpenMap, int changed, int changed1) {
+    public CustomerFieldLambda(String name, Point point, Integer accuracy, boolean enabled, boolean locating, String error, Function0 onLocate, Function1 onNameChange, Function0 onClear, Function1 onPointChange, Function0 onOpenMap, int changed, int changed1) {
         this.variant = 1;
         this.value = name;
         this.primary = point;
@@ -71,7 +82,7 @@ public final class CustomerFieldLambda implements sb.e_2 {
         this.extraFlags = changed1;
     }
 
-    public CustomerFieldLambda(i4.y_2 value, sb.c_2 onValueChange, boolean enabled, boolean readOnly, d4.p0_2 textStyle, sb.e_2 labelContent, sb.e_2 placeholder, i4.g0_2 transformation, o1.v0_2 keyboardOptions, o1.u0_2 keyboardActions, int changed, int changed1, x8_2 colors) {
+    public CustomerFieldLambda(TextFieldValue value, Function1 onValueChange, boolean enabled, boolean readOnly, TextStyle textStyle, Function2 labelContent, Function2 placeholder, VisualTransformation transformation, KeyboardOptions keyboardOptions, o1.u0_2 keyboardActions, int changed, int changed1, TextFieldColors colors) {
         this.variant = 2;
         this.value = value;
         this.onChange = onValueChange;
@@ -97,28 +108,28 @@ public final class CustomerFieldLambda implements sb.e_2 {
         switch (variant) {
             case 0:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
-                    CustomerFormFieldsKt.Select((String) value, (List) items, (String) label, onChange, (t2.r) extra, enabled, (String) primary, (String) secondary, active, (String) option, (String) hint, composer, h2.b_2.E(changed | 1), extraFlags);
+                    Composer composer = (Composer) composerArg;
+                    CustomerFormFieldsKt.Select((String) value, (List) items, (String) label, onChange, (Modifier) extra, enabled, (String) primary, (String) secondary, active, (String) option, (String) hint, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), extraFlags);
                     break;
                 }
             case 1:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Unlike the select branch, the second flag word also goes through h2.b_2.E
                     // here, not passed unchanged.
-                    CustomerFormFieldsKt.LocationInput((String) value, (Point) primary, (Integer) secondary, enabled, active, (String) label, (sb.a_2) option, onChange, (sb.a_2) hint, (sb.c_2) items, (sb.a_2) extra, composer, h2.b_2.E(changed | 1), h2.b_2.E(extraFlags));
+                    CustomerFormFieldsKt.LocationInput((String) value, (Point) primary, (Integer) secondary, enabled, active, (String) label, (Function0) option, onChange, (Function0) hint, (Function1) items, (Function0) extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(extraFlags));
                     break;
                 }
             default:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // The text field gets the captured changed and extraFlags unchanged, and this
                     // value as its last argument.
                     int changedFlags = (Integer) changedArg;
-                    ControlsKt.FullWidthTextField((i4.y_2) value, onChange, enabled, active, (d4.p0_2) label, (sb.e_2) primary, (sb.e_2) secondary, (i4.g0_2) option, (o1.v0_2) hint, (o1.u0_2) items, changed, extraFlags, (x8_2) extra, composer, changedFlags);
+                    ControlsKt.FullWidthTextField((TextFieldValue) value, onChange, enabled, active, (TextStyle) label, (Function2) primary, (Function2) secondary, (VisualTransformation) option, (KeyboardOptions) hint, (o1.u0_2) items, changed, extraFlags, (TextFieldColors) extra, composer, changedFlags);
                     break;
                 }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

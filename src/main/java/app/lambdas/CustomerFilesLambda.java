@@ -6,13 +6,13 @@ import com.pelnera.app.kit.UiKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import h2.Composer;
+import androidx.compose.runtime.Composer;
 
-import sb.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two lazy-list items over one CustomerFile. Kind 0 shows the figures. Any other kind shows the
@@ -34,30 +34,30 @@ public final /* synthetic */ class CustomerFilesLambda implements Function3 {
                 final LazyItemScope lazyItemScope = (LazyItemScope)o;
                 final Composer composer = (Composer)o2;
                 final int intValue = (int)o3;
-                Intrinsics.e(lazyItemScope, "$this$item");
-                if (composer.S(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
                     // Figures takes the int first and the figures list last. Keep that order when
                     // editing the call.
                     CustomersScreensKt.Figures(0, composer, this.file.getFigures());
                 }
                 else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 final LazyItemScope lazyItemScope2 = (LazyItemScope)o;
                 final Composer composer2 = (Composer)o2;
                 final int intValue2 = (int)o3;
-                Intrinsics.e(lazyItemScope2, "$this$item");
-                if (composer2.S(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                if (composer2.shouldExecute((intValue2 & 0x11) != 0x10, intValue2 & 0x1)) {
                     // The empty-state text comes from the file's own labels, so it matches
                     // whatever labels the file carries.
                     UiKt.Message(this.file.getLabels().getNothingYet(), null, null, null, false, composer2, 48, 28);
                 }
                 else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,12 +6,13 @@ import com.pelnera.app.customers.CustomerFormActivity;
 
 import java.io.File;
 import java.util.Map;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * One class acts as both callback types for CustomerFormActivity. kind selects which activity
  * handler receives a result.
  */
-public final /* synthetic */ class CustomerFormCallbacks implements f.b_2, s9.e_2 {
+public final /* synthetic */ class CustomerFormCallbacks implements ActivityResultCallback, s9.e_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ CustomerFormActivity activity;
 

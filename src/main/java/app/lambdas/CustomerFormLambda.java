@@ -10,17 +10,19 @@ import com.pelnera.app.customers.FormSetup;
 import com.pelnera.app.customers.FormValues;
 import com.pelnera.app.kit.UiKt;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import h2.Composer;
-import h2.b1_2;
-import h2.r2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import sb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Map;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves two composable bodies picked by kind. Kind 0 is a lazy-list item that wraps
@@ -34,11 +36,11 @@ public final /* synthetic */ class CustomerFormLambda implements Function3 {
     public final /* synthetic */ CustomerFormViewModel model;
     public final /* synthetic */ Map map;
     public final /* synthetic */ CustomerFormActions actions;
-    public final /* synthetic */ b1_2 state;
+    public final /* synthetic */ MutableState state;
     public final /* synthetic */ Draft draft;
-    public final /* synthetic */ r2_2 callback;
+    public final /* synthetic */ State callback;
 
-    public /* synthetic */ CustomerFormLambda(final FormSetup formSetup, final FormValues formValues, final CustomerFormViewModel customerFormViewModel, final Map map, final CustomerFormActions customerFormActions, final b1_2 state, final Draft draft, final r2_2 callback, final int kind) {
+    public /* synthetic */ CustomerFormLambda(final FormSetup formSetup, final FormValues formValues, final CustomerFormViewModel customerFormViewModel, final Map map, final CustomerFormActions customerFormActions, final MutableState state, final Draft draft, final State callback, final int kind) {
         this.kind = kind;
         this.setup = formSetup;
         this.values = formValues;
@@ -57,26 +59,26 @@ public final /* synthetic */ class CustomerFormLambda implements Function3 {
                 final LazyItemScope lazyItemScope = (LazyItemScope)o;
                 final Composer composer = (Composer)o2;
                 final int intValue = (int)o3;
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The low bit and the 0x11 mask of the third argument decide whether the Card is
                 // emitted or the else branch runs instead.
-                if (composer.S(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
                     // The nested instance reuses every captured field with kind 1, so the
                     // constructor argument order must match the field list exactly.
-                    UiKt.Card(null, null, p2.h_2.d(-548675456, new CustomerFormLambda(this.setup, this.values, this.model, this.map, this.actions, this.state, this.draft, this.callback, 1), composer), composer, 384, 3);
+                    UiKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-548675456, true, new CustomerFormLambda(this.setup, this.values, this.model, this.map, this.actions, this.state, this.draft, this.callback, 1), composer, 54), composer, 384, 3);
                 }
                 else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                final g1.v_2 cardScope = (g1.v_2)o;
+                final ColumnScope cardScope = (ColumnScope)o;
                 final Composer composer2 = (Composer)o2;
                 final int intValue2 = (int)o3;
                 // Card content forwards to MainSection, with the card scope, composer and int
                 // flags last, after the eight captured values.
                 CustomerFormScreenKt.MainSection(this.setup, this.values, this.model, this.map, this.actions, this.state, this.draft, this.callback, cardScope, composer2, intValue2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

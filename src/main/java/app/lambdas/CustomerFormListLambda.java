@@ -9,20 +9,22 @@ import com.pelnera.app.customers.FormValues;
 import com.pelnera.app.customers.MoneyText;
 import com.pelnera.app.kit.UiKt;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import h2.Composer;
-import h2.b1_2;
-import h2.r2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import sb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Same two-kind shape as CustomerFormLambda, with the extra labels, flags and moneyText captures.
@@ -39,11 +41,11 @@ public final /* synthetic */ class CustomerFormListLambda implements Function3 {
     public final /* synthetic */ Set flags;
     public final /* synthetic */ Draft draft;
     public final /* synthetic */ CustomerFormActions actions;
-    public final /* synthetic */ b1_2 state;
+    public final /* synthetic */ MutableState state;
     public final /* synthetic */ MoneyText moneyText;
-    public final /* synthetic */ r2_2 callback;
+    public final /* synthetic */ State callback;
 
-    public /* synthetic */ CustomerFormListLambda(final FormSetup formSetup, final FormValues formValues, final CustomerFormViewModel customerFormViewModel, final Map map, final Map labels, final Set flags, final Draft draft, final CustomerFormActions customerFormActions, final b1_2 state, final MoneyText moneyText, final r2_2 callback, final int kind) {
+    public /* synthetic */ CustomerFormListLambda(final FormSetup formSetup, final FormValues formValues, final CustomerFormViewModel customerFormViewModel, final Map map, final Map labels, final Set flags, final Draft draft, final CustomerFormActions customerFormActions, final MutableState state, final MoneyText moneyText, final State callback, final int kind) {
         this.kind = kind;
         this.setup = formSetup;
         this.values = formValues;
@@ -64,29 +66,29 @@ public final /* synthetic */ class CustomerFormListLambda implements Function3 {
         // created below.
         switch (kind) {
             default:
-                final g1.v_2 cardScope = (g1.v_2)o;
+                final ColumnScope cardScope = (ColumnScope)o;
                 final Composer composer = (Composer)o2;
                 final int intValue = (int)o3;
                 // Arguments must follow FormSections' parameter order: the eleven captured values,
                 // then card scope, composer and int flags.
                 CustomerFormScreenKt.FormSections(this.setup, this.values, this.model, this.map, this.labels, this.flags, this.draft, this.actions, this.state, this.moneyText, this.callback, cardScope, composer, intValue);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 0:
                 final LazyItemScope lazyItemScope = (LazyItemScope)o;
                 final Composer composer2 = (Composer)o2;
                 final int intValue2 = (int)o3;
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The low bit and the 0x11 mask of the flags choose between emitting the Card and
                 // the else branch.
-                if (composer2.S(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
+                if (composer2.shouldExecute((intValue2 & 0x11) != 0x10, intValue2 & 0x1)) {
                     // The inner instance takes all eleven captured values in field order with kind
                     // 1. Reordering the constructor parameters silently mixes up the form state.
-                    UiKt.Card(null, null, p2.h_2.d(-1848119177, new CustomerFormListLambda(this.setup, this.values, this.model, this.map, this.labels, this.flags, this.draft, this.actions, this.state, this.moneyText, this.callback, 1), composer2), composer2, 384, 3);
+                    UiKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-1848119177, true, new CustomerFormListLambda(this.setup, this.values, this.model, this.map, this.labels, this.flags, this.draft, this.actions, this.state, this.moneyText, this.callback, 1), composer2, 54), composer2, 384, 3);
                 }
                 else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

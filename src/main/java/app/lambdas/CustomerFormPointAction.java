@@ -9,8 +9,8 @@ import com.pelnera.app.kit.Maps;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
-import fb.Unit;
-import sb.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 opens a map at the given point. Any other kind hands a scanned code to the activity.

@@ -14,12 +14,35 @@ import slots.SlotContent;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import bridge.UpdaterBridge;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for three form pieces. The constructor used fixes the kind, and the Object fields hold
  * a different type for each kind. Each branch's casts must match what its constructor stored.
  */
-public final class CustomerFormSections implements sb.e_2 {
+public final class CustomerFormSections implements Function2 {
 
     // 0 renders a date input, 1 a phone input, anything else a folded form part
     public final int $kind;
@@ -31,12 +54,12 @@ public final class CustomerFormSections implements sb.e_2 {
     public final Object $sources;
     public final Object $draft;
     public final Object $model;
-    public final fb.c_2 $content;
+    public final Function $content;
 
     /**
      * Kind 2 is a folded form part. $nodes holds the map used to look up the part's requester.
      */
-    public CustomerFormSections(int firstInt, int secondInt, CustomerFormViewModel customerFormViewModel, Draft draft, FormPart formPart, g3.f_2 icon, Map map, Set set, p2.c_2 composableLambda) {
+    public CustomerFormSections(int firstInt, int secondInt, CustomerFormViewModel customerFormViewModel, Draft draft, FormPart formPart, ImageVector icon, Map map, Set set, ComposableLambda composableLambda) {
         this.$kind = 2;
         this.$nodes = map;
         this.$part = formPart;
@@ -55,69 +78,69 @@ public final class CustomerFormSections implements sb.e_2 {
             case 0: {
                 String firstText = (String) this.$nodes;
                 String secondText = (String) this.$part;
-                sb.c_2 onChange = (sb.c_2) this.$content;
+                Function1 onChange = (Function1) this.$content;
                 String thirdText = (String) this.$icon;
                 String fourthText = (String) this.$sources;
                 String fifthText = (String) this.$draft;
                 String sixthText = (String) this.$model;
-                h2.s_2 composer = (h2.s_2) o1;
+                Composer composer = (Composer) o1;
                 // $firstInt gets its low bit set before h2.b_2.E, and $secondInt is passed
                 // unchanged.
-                CustomerFormFieldsKt.DateInput(firstText, secondText, onChange, thirdText, fourthText, fifthText, sixthText, composer, h2.b_2.E(this.$firstInt | 1), this.$secondInt);
+                CustomerFormFieldsKt.DateInput(firstText, secondText, onChange, thirdText, fourthText, fifthText, sixthText, composer, RecomposeScopeImplKt.updateChangedFlags(this.$firstInt | 1), this.$secondInt);
                 // Kinds 0 and 1 break out and return the same unit value as kind 2.
                 break;
             }
             case 1: {
                 Phone phone = (Phone) this.$sources;
                 FormSetup setup = (FormSetup) this.$draft;
-                sb.c_2 onChange = (sb.c_2) this.$content;
+                Function1 onChange = (Function1) this.$content;
                 String firstText = (String) this.$nodes;
                 String secondText = (String) this.$part;
                 String thirdText = (String) this.$icon;
-                p2.c_2 composableLambda = (p2.c_2) this.$model;
-                h2.s_2 composer = (h2.s_2) o1;
+                ComposableLambda composableLambda = (ComposableLambda) this.$model;
+                Composer composer = (Composer) o1;
                 CustomerFormFieldsKt.PhoneInput(this.$firstInt, this.$secondInt, setup, phone, composer, firstText, secondText, thirdText, composableLambda, onChange);
                 break;
             }
             default: {
                 Map map = (Map) this.$nodes;
                 FormPart formPart = (FormPart) this.$part;
-                g3.f_2 icon = (g3.f_2) this.$icon;
+                ImageVector icon = (ImageVector) this.$icon;
                 Set set = (Set) this.$sources;
                 Draft draft = (Draft) this.$draft;
                 CustomerFormViewModel customerFormViewModel = (CustomerFormViewModel) this.$model;
-                p2.c_2 composableLambda = (p2.c_2) this.$content;
-                h2.s_2 composer = (h2.s_2) o1;
+                ComposableLambda composableLambda = (ComposableLambda) this.$content;
+                Composer composer = (Composer) o1;
                 int changedFlags = (Integer) o2;
                 // With (flags & 3) == 2 the second argument is false and only V is called.
-                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // The part's box is wrapped so that its requester can scroll it into view
-                    l1.b_2 requester = (l1.b_2) gb.y_2.e(formPart, map);
-                    t2.r modifier = androidx.compose.foundation.relocation.a_2.a(t2.o_2.a, requester);
-                    q3.o0_2 measurePolicy = g1.p_2.d(t2.c_2.K, false);
-                    int iHashCode = Long.hashCode(composer.T);
-                    h2.q1_2 currentCompositionLocalScope = composer.m();
-                    t2.r materializedModifier = t2.a_2.c(composer, modifier);
-                    s3.i_2 node = s3.j.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.l(node);
+                    l1.b_2 requester = (l1.b_2) MapsKt.getValue(map, formPart);
+                    Modifier modifier = BringIntoViewRequesterKt.bringIntoViewRequester(Modifier.Companion, requester);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 node = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(node);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    h2.b_2.B(composer, measurePolicy, s3.j.f);
-                    h2.b_2.B(composer, currentCompositionLocalScope, s3.j.e);
-                    s3.h_2 setHash = s3.j.g;
+                    UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written when composer.S is set or the value from P no longer
                     // equals this composition's hash.
-                    if (composer.S || !tb.j.a(composer.P(), Integer.valueOf(iHashCode))) {
-                        n0.d_2.p(iHashCode, composer, iHashCode, setHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
+                        HashCombiner.p(iHashCode, composer, iHashCode, setHash);
                     }
-                    h2.b_2.B(composer, materializedModifier, s3.j.d);
+                    UpdaterBridge.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // For this kind $firstInt and $secondInt go through k9.w7_2.c to give the
                     // title and subtitle text.
-                    String title = k9.w7_2.c(this.$firstInt, composer);
-                    String subtitle = k9.w7_2.c(this.$secondInt, composer);
+                    String title = StringResources_androidKt.stringResource(this.$firstInt, composer, 0);
+                    String subtitle = StringResources_androidKt.stringResource(this.$secondInt, composer, 0);
                     List<String> fields = formPart.getFields();
                     // A part needs attention when it holds a required field and is not done yet
                     boolean needsAttention = false;
@@ -136,29 +159,29 @@ public final class CustomerFormSections implements sb.e_2 {
                     boolean open = draft.getOpen().contains(formPart);
                     // The click action is rebuilt when the view model or the part's ordinal
                     // changes, so it always targets this part.
-                    boolean changed = composer.i(customerFormViewModel) | composer.e(formPart.ordinal());
-                    Object objRememberedValue = composer.P();
-                    if (changed || objRememberedValue == h2.n_2.a) {
+                    boolean changed = composer.changedInstance(customerFormViewModel) | composer.changed(formPart.ordinal());
+                    Object objRememberedValue = composer.rememberedValue();
+                    if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new ClickAction(9, customerFormViewModel, formPart);
-                        composer.l0(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
-                    CustomerFormFieldsKt.FoldedPart(icon, title, subtitle, needsAttention, open, (sb.a_2) objRememberedValue,
-                            p2.h_2.d(1638185519, new SlotContent(composableLambda, 5), composer), composer, 1572864);
-                    composer.q(true);
+                    CustomerFormFieldsKt.FoldedPart(icon, title, subtitle, needsAttention, open, (Function0) objRememberedValue,
+                            ComposableLambdaKt.rememberComposableLambda(1638185519, true, new SlotContent(composableLambda, 5), composer, 54), composer, 1572864);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Kind 1 is a phone input. $sources holds the phone, $draft the setup, $model the composable
      * lambda and $content the change callback.
      */
-    public CustomerFormSections(Phone phone, FormSetup setup, sb.c_2 onChange, String firstText, String secondText, String thirdText, p2.c_2 composableLambda, int firstInt, int secondInt) {
+    public CustomerFormSections(Phone phone, FormSetup setup, Function1 onChange, String firstText, String secondText, String thirdText, ComposableLambda composableLambda, int firstInt, int secondInt) {
         this.$kind = 1;
         this.$sources = phone;
         this.$draft = setup;
@@ -175,7 +198,7 @@ public final class CustomerFormSections implements sb.e_2 {
      * Kind 0 is a date input. The six strings are stored in order in $nodes, $part, $icon,
      * $sources, $draft and $model, and the callback in $content.
      */
-    public CustomerFormSections(String firstText, String secondText, sb.c_2 onChange, String thirdText, String fourthText, String fifthText, String sixthText, int firstInt, int secondInt) {
+    public CustomerFormSections(String firstText, String secondText, Function1 onChange, String thirdText, String fourthText, String fifthText, String sixthText, int firstInt, int secondInt) {
         this.$kind = 0;
         this.$nodes = firstText;
         this.$part = secondText;

@@ -8,23 +8,32 @@ import com.pelnera.app.customers.Draft;
 import com.pelnera.app.kit.ShellKt;
 import com.pelnera.app.route.Palette;
 
-import app.hash.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import app.ui.lambdas.l4_2;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import g1.l1_2;
-import g1.n1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import h2.q1_2;
-import h2.s_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import bridge.ModifierBridge;
+import bridge.UpdaterBridge;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the create button only when no local section is present. Any other kind builds a
  * row with the create button and the files menu.
  */
-public final class CustomerListContent implements sb.e_2 {
+public final class CustomerListContent implements Function2 {
 	public final int kind;
 	public final CustomerList list;
 	public final CustomerActions actions;
@@ -38,85 +47,85 @@ public final class CustomerListContent implements sb.e_2 {
 	public final Object invoke(Object one, Object two) {
 		switch(kind) {
 			case 0: {
-				s_2 composer = (s_2)one;
+				Composer composer = (Composer)one;
 				int changed = (Integer)two;
 				// When composer.S returns false for these change bits, only V runs and nothing
 				// else here is emitted.
-				if (composer.S(changed & 1, (changed & 0b11) != 0b10)) {
+				if (composer.shouldExecute((changed & 0b11) != 0b10, changed & 1)) {
 					boolean w;
 					CustomerList list = this.list;
 					// A null list, or one that cannot create, skips the lookup and leaves w false.
 					if (list != null && list.getCanCreate()) {
-						composer.b0(-1948493693);
-						w = composer.k(ShellKt.getLocalSection()) == null;
-						composer.q(false);
+						composer.startReplaceGroup(-1948493693);
+						w = composer.consume(ShellKt.getLocalSection()) == null;
+						composer.endReplaceGroup();
 					} else {
-						composer.b0(-273761102);
-						composer.q(false);
+						composer.startReplaceGroup(-273761102);
+						composer.endReplaceGroup();
 						w = false;
 					}
 					if (w) {
-						composer.b0(-273722967);
+						composer.startReplaceGroup(-273722967);
 						CustomerActions actions = this.actions;
-						boolean changedActions = composer.g(actions);
-						Object onCreate = composer.P();
+						boolean changedActions = composer.changed(actions);
+						Object onCreate = composer.rememberedValue();
 						// The callback is rebuilt only when actions changed or the slot still
 						// holds h2.n_2.a. Otherwise the stored instance is reused.
-						if (changedActions || onCreate == h2.n_2.a) {
+						if (changedActions || onCreate == Composer.Companion.getEmpty()) {
 							onCreate = new OpenNewCustomerAction(actions, 1);
-							composer.l0(onCreate);
+							composer.updateRememberedValue(onCreate);
 						}
-						l4_2.a((sb.a_2)onCreate, null, null, Palette.getBrand_0d7_KjU(), Palette.getSurface_0d7_KjU(), null, Draft.Companion.getLambda$_389507382$app_directRelease(), composer, 12610560);
+						l4_2.a((Function0)onCreate, null, null, Palette.getBrand_0d7_KjU(), Palette.getSurface_0d7_KjU(), null, Draft.Companion.getLambda$_389507382$app_directRelease(), composer, 12610560);
 					} else {
-						composer.b0(-280670501);
+						composer.startReplaceGroup(-280670501);
 					}
-					composer.q(false);
+					composer.endReplaceGroup();
 				} else {
-					composer.V();
+					composer.skipToGroupEnd();
 				}
-				return p_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
-				s_2 composer = (s_2)one;
+				Composer composer = (Composer)one;
 				int changed = (Integer)two;
-				if (composer.S(changed & 1, (changed & 0b11) != 0b10)) {
-					n1_2 rowPolicy = l1_2.a(g1.k_2.g(6), t2.c_2.U, composer, 54);
-					int compositeKeyHash = Long.hashCode(composer.T);
-					q1_2 locals = composer.m();
-					t2.r modifier = t2.a_2.c(composer, t2.o_2.a);
-					s3.k_2.I.getClass();
-					s3.i_2 factory = s3.j.b;
-					composer.e0();
-					if (composer.S) {
-						composer.l(factory);
+				if (composer.shouldExecute((changed & 0b11) != 0b10, changed & 1)) {
+					MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(6), Alignment.Companion.getCenterVertically(), composer, 54);
+					int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+					Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+					ComposeUiNode.Companion.getClass();
+					Function0 factory = ComposeUiNode.Companion.getConstructor();
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(factory);
 					} else {
-						composer.o0();
+						composer.useNode();
 					}
-					h2.b_2.B(composer, rowPolicy, s3.j.f);
-					h2.b_2.B(composer, locals, s3.j.e);
-					s3.h_2 hashSetter = s3.j.g;
+					UpdaterBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+					UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The hash is written only when S is set or the stored value differs from
 					// compositeKeyHash.
-					if (composer.S || !tb.j.a(composer.P(), compositeKeyHash)) {
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 						HashCombiner.p(compositeKeyHash, composer, compositeKeyHash, hashSetter);
 					}
-					h2.b_2.B(composer, modifier, s3.j.d);
+					UpdaterBridge.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
 					CustomerList list = this.list;
 					CustomerActions actions = this.actions;
 					Files files;
 					if (list != null && list.getCanCreate()) {
-						composer.b0(733456123);
-						boolean changedActions = composer.g(actions);
-						Object onCreate = composer.P();
-						if (changedActions || onCreate == h2.n_2.a) {
+						composer.startReplaceGroup(733456123);
+						boolean changedActions = composer.changed(actions);
+						Object onCreate = composer.rememberedValue();
+						if (changedActions || onCreate == Composer.Companion.getEmpty()) {
 							onCreate = new OpenNewCustomerAction(actions, 0);
-							composer.l0(onCreate);
+							composer.updateRememberedValue(onCreate);
 						}
-						ShellKt.NewButton((sb.a_2)onCreate, null, composer, 0, 2);
+						ShellKt.NewButton((Function0)onCreate, null, composer, 0, 2);
 					} else {
-						composer.b0(1255808308);
+						composer.startReplaceGroup(1255808308);
 					}
-					composer.q(false);
+					composer.endReplaceGroup();
 					// The files menu appears only when files exist, and a null list counts as no
 					// files.
 					if (list == null) {
@@ -125,17 +134,17 @@ public final class CustomerListContent implements sb.e_2 {
 						files = list.getFiles();
 					}
 					if (files == null) {
-						composer.b0(1262377393);
+						composer.startReplaceGroup(1262377393);
 					} else {
-						composer.b0(1262377394);
+						composer.startReplaceGroup(1262377394);
 						CustomerPageKt.ListFilesMenu(files, actions, composer, 0);
 					}
-					composer.q(false);
-					composer.q(true);
+					composer.endReplaceGroup();
+					composer.endNode();
 				} else {
-					composer.V();
+					composer.skipToGroupEnd();
 				}
-				return p_2.a;
+				return Unit.INSTANCE;
 			}
 			}
 	}

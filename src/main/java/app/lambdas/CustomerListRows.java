@@ -7,12 +7,17 @@ import com.pelnera.app.kit.UiKt;
 
 import actions.ClickAction;
 import app.callbacks.HashBuilder;
+import androidx.compose.runtime.Composer;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one row of a customer list. $kind decides how the first argument is cast, so a loan
  * passed to a link renderer fails with ClassCastException.
  */
-public final class CustomerListRows implements sb.f_2 {
+public final class CustomerListRows implements Function3 {
 
     // 0 renders a loan row, anything else a link row
     public final int $kind;
@@ -28,27 +33,27 @@ public final class CustomerListRows implements sb.f_2 {
         switch (this.$kind) {
             case 0: {
                 CustomerFile.Loan loan = (CustomerFile.Loan) o;
-                h2.s_2 composer = (h2.s_2) o1;
+                Composer composer = (Composer) o1;
                 int changedFlags = (Integer) o2;
                 // When neither the 2 nor the 4 bit is set yet, it is filled from composer.g(loan).
                 // For flags 0 this gives 4 if g returns true, otherwise 2.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= composer.g(loan) ? 4 : 2;
+                    changedFlags |= composer.changed(loan) ? 4 : 2;
                 }
                 // The second argument is false only when (flags & 19) is exactly 18, that is bits
                 // 16 and 2 set and bit 1 clear. Then the else branch calls V.
-                if (composer.S(changedFlags & 1, (changedFlags & 19) != 18)) {
+                if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
                     String code = loan.getCode();
                     final CustomerActions customerActions = this.$actions;
                     // The click action is rebuilt when the actions object changes or the loan bits
                     // read exactly 4, so the stored action matches the current loan.
-                    boolean changed = composer.g(customerActions) | ((changedFlags & 14) == 4);
-                    Object objRememberedValue = composer.P();
-                    if (changed || objRememberedValue == h2.n_2.a) {
+                    boolean changed = composer.changed(customerActions) | ((changedFlags & 14) == 4);
+                    Object objRememberedValue = composer.rememberedValue();
+                    if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new ClickAction(16, customerActions, loan);
-                        composer.l0(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
-                    sb.a_2 function0 = (sb.a_2) objRememberedValue;
+                    Function0 function0 = (Function0) objRememberedValue;
                     String strJoin = HashBuilder.join(loan.getFrequency(), " · ", loan.getInstallments());
                     String dueLabel = loan.getDueLabel();
                     String dueText;
@@ -60,35 +65,35 @@ public final class CustomerListRows implements sb.f_2 {
                     } else {
                         dueText = null;
                     }
-                    UiKt.ListRow(code, function0, strJoin, dueText, null, loan.getBalance(), null, null, false, new fb.i_2(loan.getState().getLabel(), Tone.Companion.of(loan.getState().getTone())), 0, composer, 0, 0, 1488);
+                    UiKt.ListRow(code, function0, strJoin, dueText, null, loan.getBalance(), null, null, false, new Pair(loan.getState().getLabel(), Tone.Companion.of(loan.getState().getTone())), 0, composer, 0, 0, 1488);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CustomerFile.Link link = (CustomerFile.Link) o;
-                h2.s_2 composer = (h2.s_2) o1;
+                Composer composer = (Composer) o1;
                 int changedFlags = (Integer) o2;
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= composer.g(link) ? 4 : 2;
+                    changedFlags |= composer.changed(link) ? 4 : 2;
                 }
-                if (composer.S(changedFlags & 1, (changedFlags & 19) != 18)) {
+                if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
                     String label = link.getLabel();
                     final CustomerActions customerActions = this.$actions;
-                    boolean changed = composer.g(customerActions) | ((changedFlags & 14) == 4);
-                    Object objRememberedValue = composer.P();
-                    if (changed || objRememberedValue == h2.n_2.a) {
+                    boolean changed = composer.changed(customerActions) | ((changedFlags & 14) == 4);
+                    Object objRememberedValue = composer.rememberedValue();
+                    if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new ClickAction(18, customerActions, link);
-                        composer.l0(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
                     // Link rows pass true where loan rows pass false, and they carry no state
                     // badge.
-                    UiKt.ListRow(label, (sb.a_2) objRememberedValue, link.getDetail(), null, null, null, null, null, true, null, 0, composer, 100663296, 0, 1784);
+                    UiKt.ListRow(label, (Function0) objRememberedValue, link.getDetail(), null, null, null, null, null, true, null, 0, composer, 100663296, 0, 1784);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,8 +4,9 @@ import com.pelnera.app.customers.CustomerActions;
 import com.pelnera.app.customers.CustomerFile;
 import com.pelnera.app.customers.CustomersScreensKt;
 
-import fb.Unit;
-import sb.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 draws the customer header. Every other kind, not only 1, draws the phones. flags, actions
@@ -26,7 +27,7 @@ public final class CustomerScreenInvoker implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        h2.s_2 composer = (h2.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:

@@ -3,8 +3,8 @@ package app.lambdas;
 import com.pelnera.app.customers.CustomerActions;
 import com.pelnera.app.customers.CustomerFile$Phone;
 
-import fb.Unit;
-import sb.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DialPhoneAction implements Function0 {
     public final int kind;

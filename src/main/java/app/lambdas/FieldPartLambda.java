@@ -5,9 +5,16 @@ import com.pelnera.app.pelnera.PelneraFieldsKt;
 import com.pelnera.app.portal.Field;
 
 import java.io.File;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Composable lambda that calls a folded form part or a text or file field item, picked by variant. */
-public final class FieldPartLambda implements sb.e_2 {
+public final class FieldPartLambda implements Function2 {
     private final int variant;
     // Icon for a folded part, otherwise the field.
     private final Object leading;
@@ -17,13 +24,13 @@ public final class FieldPartLambda implements sb.e_2 {
     private final boolean enabled;
     private final String title;
     private final String subtitle;
-    private final sb.a_2 onClick;
+    private final Function0 onClick;
     private final int changed;
 
     /**
      * Variant 0 stores the icon in leading and the part content lambda in content.
      */
-    public FieldPartLambda(g3.f_2 icon, String title, String subtitle, boolean expanded, boolean enabled, sb.a_2 onClick, p2.c_2 content, int changed) {
+    public FieldPartLambda(ImageVector icon, String title, String subtitle, boolean expanded, boolean enabled, Function0 onClick, ComposableLambda content, int changed) {
         this.variant = 0;
         this.leading = icon;
         this.title = title;
@@ -38,7 +45,7 @@ public final class FieldPartLambda implements sb.e_2 {
     /**
      * Variant 1 stores the text value, which may be null, in content.
      */
-    public FieldPartLambda(Field field, String title, boolean expanded, String subtitle, String text, boolean enabled, sb.a_2 onClick, int changed) {
+    public FieldPartLambda(Field field, String title, boolean expanded, String subtitle, String text, boolean enabled, Function0 onClick, int changed) {
         this.variant = 1;
         this.leading = field;
         this.title = title;
@@ -53,7 +60,7 @@ public final class FieldPartLambda implements sb.e_2 {
     /**
      * Variant 2 stores the file in content, and it is passed on as given.
      */
-    public FieldPartLambda(Field field, File file, boolean expanded, boolean enabled, String title, String subtitle, sb.a_2 onClick, int changed) {
+    public FieldPartLambda(Field field, File file, boolean expanded, boolean enabled, String title, String subtitle, Function0 onClick, int changed) {
         this.variant = 2;
         this.leading = field;
         this.content = file;
@@ -75,23 +82,23 @@ public final class FieldPartLambda implements sb.e_2 {
         switch (variant) {
             case 0:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
-                    CustomerFormFieldsKt.FoldedPart((g3.f_2) leading, title, subtitle, expanded, enabled, onClick, (p2.c_2) content, composer, h2.b_2.E(changed | 1));
+                    Composer composer = (Composer) composerArg;
+                    CustomerFormFieldsKt.FoldedPart((ImageVector) leading, title, subtitle, expanded, enabled, onClick, (ComposableLambda) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     break;
                 }
             case 1:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     PelneraFieldsKt.TextFieldItem(changed, (Field) leading, composer, title, subtitle, (String) content, onClick, expanded, enabled);
                     break;
                 }
             default:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     PelneraFieldsKt.FileFieldItem(changed, (Field) leading, composer, (File) content, title, subtitle, onClick, expanded, enabled);
                     break;
                 }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.lambdas;
 import com.pelnera.app.customers.CustomerActions;
 import com.pelnera.app.customers.CustomerList;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,9 +16,9 @@ public final class FileExportAction implements Function0 {
     public final int mode;
     public final CustomerActions actions;
     public final CustomerList.Files files;
-    public final b1_2 busyState;
+    public final MutableState busyState;
 
-    public FileExportAction(CustomerActions customerActions, CustomerList.Files files, b1_2 mutableState, int i) {
+    public FileExportAction(CustomerActions customerActions, CustomerList.Files files, MutableState mutableState, int i) {
         this.mode = i;
         this.actions = customerActions;
         this.files = files;

@@ -3,6 +3,8 @@ package app.lambdas
 import com.pelnera.app.customers.FormValues
 import com.pelnera.app.loans.LoanDraft
 import com.pelnera.app.route.PrinterSettings
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * Applies [flag] to a form, semantics, loan draft, graphics layer or printer settings;
@@ -23,7 +25,7 @@ internal class FlagUpdater(val kind: Int, val flag: Boolean) : Function1<Any, An
 
             1 -> {
                 // Kinds 1 and 3 perform the same call.
-                val p0 = p0 as a4.l_2
+                val p0 = p0 as SemanticsPropertyReceiver
                 a4.x_2.f(p0, flag)
                 return Unit
             }
@@ -36,13 +38,13 @@ internal class FlagUpdater(val kind: Int, val flag: Boolean) : Function1<Any, An
             }
 
             3 -> {
-                val p0 = p0 as a4.l_2
+                val p0 = p0 as SemanticsPropertyReceiver
                 a4.x_2.f(p0, flag)
                 return Unit
             }
 
             4 -> {
-                val p0 = p0 as a3.p0_2
+                val p0 = p0 as ContentDrawScope
                 // A set flag passes 180, a cleared flag 0; kind 5 does the same.
                 p0.f(if (flag) {
                     180f
@@ -53,7 +55,7 @@ internal class FlagUpdater(val kind: Int, val flag: Boolean) : Function1<Any, An
             }
 
             5 -> {
-                val p0 = p0 as a3.p0_2
+                val p0 = p0 as ContentDrawScope
                 p0.f(if (flag) { 180f } else { 0f })
                 return Unit
             }

@@ -5,7 +5,7 @@ import com.pelnera.app.customers.CustomerFormViewModel;
 import com.pelnera.app.customers.FormSetup;
 import com.pelnera.app.customers.FormValues;
 
-import h2.s_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 
@@ -38,7 +38,7 @@ public final class FormFieldCallback implements Function2 {
         Unit unit;
         // p2 is unboxed only to enforce its type; a non-Number throws ClassCastException. Its
         // value is not used.
-        s_2 composer = (s_2) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         switch (this.mode) {
             case 0:

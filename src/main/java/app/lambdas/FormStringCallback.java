@@ -5,7 +5,7 @@ import com.pelnera.app.customers.CustomerFormViewModel;
 import com.pelnera.app.customers.FormSetup;
 import com.pelnera.app.customers.FormValues;
 
-import h2.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class FormStringCallback implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         Unit unit;
-        s_2 composer = (s_2) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         switch (this.mode) {
             case 0:

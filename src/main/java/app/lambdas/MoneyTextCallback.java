@@ -1,18 +1,20 @@
 package app.lambdas;
 
 import com.pelnera.app.customers.MoneyText;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text reaches $onValueChange only after MoneyText.bare accepts it. When bare returns null the
  * input is dropped and the callback is not called. Both kinds take the same path.
  */
-public final class MoneyTextCallback implements sb.c_2 {
+public final class MoneyTextCallback implements Function1 {
 
     public final int $kind;
     public final MoneyText $text;
-    public final sb.c_2 $onValueChange;
+    public final Function1 $onValueChange;
 
-    public MoneyTextCallback(MoneyText moneyText, sb.c_2 function1, int kind) {
+    public MoneyTextCallback(MoneyText moneyText, Function1 function1, int kind) {
         this.$kind = kind;
         this.$text = moneyText;
         this.$onValueChange = function1;
@@ -28,14 +30,14 @@ public final class MoneyTextCallback implements sb.c_2 {
                 if (strBare != null) {
                     this.$onValueChange.invoke(strBare);
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String strBare = this.$text.bare(str);
                 if (strBare != null) {
                     this.$onValueChange.invoke(strBare);
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

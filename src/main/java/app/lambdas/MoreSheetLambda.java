@@ -5,22 +5,27 @@ import com.pelnera.app.customers.CustomerFile$MoreRow;
 import com.pelnera.app.customers.CustomerPageKt;
 import com.pelnera.app.money.SendState;
 import com.pelnera.app.money.Words;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Composable lambda that calls MoreSheet with the captured arguments. */
-public final class MoreSheetLambda implements sb.e_2 {
+public final class MoreSheetLambda implements Function2 {
     private final int variant;
     private final CustomerFile$MoreRow row;
     private final Words words;
     private final SendState sendState;
     private final CustomerActions actions;
-    private final sb.a_2 onDismiss;
+    private final Function0 onDismiss;
     private final int changed;
 
     /**
      * variant picks a branch, but both branches make the same call, so any value renders the same
      * sheet.
      */
-    public MoreSheetLambda(CustomerFile$MoreRow row, Words words, SendState sendState, CustomerActions actions, sb.a_2 onDismiss, int changed, int variant) {
+    public MoreSheetLambda(CustomerFile$MoreRow row, Words words, SendState sendState, CustomerActions actions, Function0 onDismiss, int changed, int variant) {
         this.variant = variant;
         this.row = row; this.words = words; this.sendState = sendState; this.actions = actions; this.onDismiss = onDismiss; this.changed = changed;
     }
@@ -34,19 +39,19 @@ public final class MoreSheetLambda implements sb.e_2 {
         switch (variant) {
             case 0:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
-                    int changedFlags = h2.b_2.E(changed | 1);
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     CustomerPageKt.MoreSheet(row, words, sendState, actions, onDismiss, composer, changedFlags);
                     break;
                 }
             default:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
-                    int changedFlags = h2.b_2.E(changed | 1);
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     CustomerPageKt.MoreSheet(row, words, sendState, actions, onDismiss, composer, changedFlags);
                     break;
                 }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

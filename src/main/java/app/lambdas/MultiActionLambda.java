@@ -39,9 +39,22 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import fb.Unit;
-import sb.Function0;
-import sb.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntRect;
+import androidx.work.impl.WorkManagerImpl;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function0 for many unrelated actions. kind selects the branch, and calls holds the single
@@ -77,20 +90,20 @@ public final class MultiActionLambda implements Function0 {
                     // A row with no checks, or with checks that have no values, falls back to
                     // gb.u_2.K.
                     Object values = checks != null ? checks.getValues() : null;
-                    return h2.b_2.v(values == null ? gb.u_2.K : values);
+                    return SnapshotStateKt.mutableStateOf(values == null ? CollectionsKt.emptyList() : values, SnapshotStateKt.structuralEqualityPolicy());
                 }
                 case 3:
-                    return (d4.g_2) this.calls;
+                    return (AnnotatedString) this.calls;
                 case 4:
-                    return new o1.r1_2((c1.v1_2) this.calls, 0.0f);
+                    return new o1.r1_2((Orientation) this.calls, 0.0f);
                 case 5:
                     return ((o1.w0_2) this.calls).d();
                 case 6: {
-                    long value = ((p4.k_2) this.calls).c();
-                    return new p4.j(value);
+                    long value = ((IntRect) this.calls).c();
+                    return new IntOffset(value);
                 }
                 case 7:
-                    return new h2.h1_2(gb.o_2.f(((Dashboard$Week) this.calls).getDays()));
+                    return SnapshotIntStateKt.mutableIntStateOf(CollectionsKt.getLastIndex(((Dashboard$Week) this.calls).getDays()));
                 case 8: {
                     q2.c_2 entry = (q2.c_2) this.calls;
                     q2.l_2 owner = entry.K;
@@ -104,7 +117,7 @@ public final class MultiActionLambda implements Function0 {
                 }
                 case 9: {
                     q2.k_2 saver = (q2.k_2) this.calls;
-                    Bundle bundle = k9.h7_2.b(Arrays.copyOf(new fb.i_2[0], 0));
+                    Bundle bundle = k9.h7_2.b(Arrays.copyOf(new Pair[0], 0));
                     saver.L.y(bundle);
                     // An empty bundle is returned as null, so the caller gets either a filled
                     // bundle or nothing.
@@ -120,7 +133,7 @@ public final class MultiActionLambda implements Function0 {
                     LivenessActivity.discardAndFinish((LivenessActivity) this.calls);
                     return Unit.INSTANCE;
                 case 13: {
-                    r2.u_2 state = (r2.u_2) this.calls;
+                    SnapshotStateObserver state = (SnapshotStateObserver) this.calls;
                     // Drains every pending entry under the lock, repeating while more work is reported
                     do {
                         synchronized (state.g) {
@@ -136,7 +149,7 @@ public final class MultiActionLambda implements Function0 {
                                     int count = buffer.M;
                                     for (int index = 0; index < count; index++) {
                                         r2.t_2 entry = (r2.t_2) entries[index];
-                                        v0.g0_2 set = entry.g;
+                                        MutableScatterSet set = entry.g;
                                         Function1 action = entry.a;
                                         Object[] elements = set.b;
                                         long[] metadata = set.a;
@@ -216,8 +229,8 @@ public final class MultiActionLambda implements Function0 {
                     String s = (String) this.calls;
                     int length = s.length();
                     // Both range ends are the string length, so "abc" gives 3 and 3.
-                    long range = d4.f0_2.b(length, length);
-                    i4.y_2 value = new i4.y_2(s, range, 4);
+                    long range = TextRangeKt.TextRange(length, length);
+                    TextFieldValue value = new TextFieldValue(s, range, 4);
                     return new TypedText(value);
                 }
                 case 23: {
@@ -226,21 +239,21 @@ public final class MultiActionLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    fb.i_2 first = (fb.i_2) gb.n_2.v(((MenuMessage) this.calls).getNumbers());
+                    Pair first = (Pair) CollectionsKt.firstOrNull(((MenuMessage) this.calls).getNumbers());
                     // No numbers, or a first entry whose L is null, yields an empty string.
-                    String str = first != null ? (String) first.L : null;
+                    String str = first != null ? (String) first.getSecond() : null;
                     if (str == null) {
                         str = "";
                     }
-                    return h2.b_2.v(str);
+                    return SnapshotStateKt.mutableStateOf(str, SnapshotStateKt.structuralEqualityPolicy());
                 }
                 case 25:
-                    return h2.b_2.v((List) this.calls);
+                    return SnapshotStateKt.mutableStateOf((List) this.calls, SnapshotStateKt.structuralEqualityPolicy());
                 case 26:
                     return NewLoanSetup.toMoney((NewLoanSetup) this.calls);
                 case 27: {
                     w6.m_2 continuation = (w6.m_2) this.calls;
-                    w6.p_2 manager = continuation.a;
+                    WorkManagerImpl manager = continuation.a;
                     WorkDatabase database = manager.c;
                     HashSet ids = new HashSet<>();
                     ids.addAll(continuation.e);
@@ -280,7 +293,7 @@ public final class MultiActionLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    w6.p_2 manager = (w6.p_2) this.calls;
+                    WorkManagerImpl manager = (WorkManagerImpl) this.calls;
                     WorkDatabase database = manager.c;
                     int sdk = Build.VERSION.SDK_INT;
                     Context context = manager.a;
@@ -327,12 +340,12 @@ public final class MultiActionLambda implements Function0 {
                 default: {
                     // The first box preselects the draft, and with no boxes the box id is empty.
                     // The draft always starts as "DEPOSIT" with its remaining fields empty.
-                    Choice choice = (Choice) gb.n_2.v(((MovementForm) this.calls).getBoxes());
+                    Choice choice = (Choice) CollectionsKt.firstOrNull(((MovementForm) this.calls).getBoxes());
                     String s1 = choice != null ? choice.getId() : null;
                     if (s1 == null) {
                         s1 = "";
                     }
-                    return h2.b_2.v(new MovementDraft("DEPOSIT", s1, "", "", ""));
+                    return SnapshotStateKt.mutableStateOf(new MovementDraft("DEPOSIT", s1, "", "", ""), SnapshotStateKt.structuralEqualityPolicy());
                 }
             }
         } catch (Throwable thrown) {

@@ -2,9 +2,9 @@ package app.lambdas;
 
 import com.pelnera.app.customers.CustomerActions;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import sb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind, including unknown ones, opens the same "/customers/new" route. The kind value never
@@ -25,13 +25,13 @@ public final /* synthetic */ class OpenNewCustomerAction implements Function0 {
         switch (kind) {
             default:
                 this.actions.getOpen().invoke("/customers/new");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.actions.getOpen().invoke("/customers/new");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 0:
                 this.actions.getOpen().invoke("/customers/new");
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,9 +3,10 @@ package app.lambdas;
 import com.pelnera.app.customers.CustomerFormActions;
 import com.pelnera.app.customers.PhotoField;
 
-import fb.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PhotoActionLambda implements sb.a_2 {
+public final class PhotoActionLambda implements Function0 {
 	public final int kind;
 	public final CustomerFormActions actions;
 	public final PhotoField field;
@@ -29,6 +30,6 @@ public final class PhotoActionLambda implements sb.a_2 {
 				actions.getGallery().invoke(field);
 				break;
 			}
-		return p_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,16 +3,21 @@ package app.lambdas;
 import android.graphics.Bitmap;
 
 import com.pelnera.app.customers.CustomerFormFieldsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Composable lambda that calls PhotoInput with the captured arguments. */
-public final class PhotoInputLambda implements sb.e_2 {
+public final class PhotoInputLambda implements Function2 {
     private final String label;
     private final Bitmap photo;
     private final boolean loading;
     private final boolean uploading;
-    private final sb.a_2 onPick;
-    private final sb.a_2 onCapture;
-    private final sb.a_2 onClear;
+    private final Function0 onPick;
+    private final Function0 onCapture;
+    private final Function0 onClear;
     private final boolean enabled;
     private final boolean required;
     private final String hint;
@@ -24,7 +29,7 @@ public final class PhotoInputLambda implements sb.e_2 {
     /**
      * photo, hint, errorText and placeholder are passed on as given, null included.
      */
-    public PhotoInputLambda(String label, Bitmap photo, boolean loading, boolean uploading, sb.a_2 onPick, sb.a_2 onCapture, sb.a_2 onClear, boolean enabled, boolean required, String hint, String errorText, String placeholder, int changed, int defaults) {
+    public PhotoInputLambda(String label, Bitmap photo, boolean loading, boolean uploading, Function0 onPick, Function0 onCapture, Function0 onClear, boolean enabled, boolean required, String hint, String errorText, String placeholder, int changed, int defaults) {
         this.label = label; this.photo = photo; this.loading = loading; this.uploading = uploading; this.onPick = onPick; this.onCapture = onCapture; this.onClear = onClear; this.enabled = enabled; this.required = required; this.hint = hint; this.errorText = errorText; this.placeholder = placeholder; this.changed = changed; this.defaults = defaults;
     }
 
@@ -34,8 +39,8 @@ public final class PhotoInputLambda implements sb.e_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h2.s_2 composer = (h2.s_2) composerArg;
-        CustomerFormFieldsKt.PhotoInput(label, photo, loading, uploading, onPick, onCapture, onClear, enabled, required, hint, errorText, placeholder, composer, h2.b_2.E(changed | 1), defaults);
-        return fb.p_2.a;
+        Composer composer = (Composer) composerArg;
+        CustomerFormFieldsKt.PhotoInput(label, photo, loading, uploading, onPick, onCapture, onClear, enabled, required, hint, errorText, placeholder, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.lambdas;
 
 import com.pelnera.app.loans.RemindersViewModel;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
 public final class ReminderResetAction implements Function0 {
     public final int mode;
     public final RemindersViewModel model;
-    public final b1_2 selectedIdState;
-    public final b1_2 selectedNameState;
+    public final MutableState selectedIdState;
+    public final MutableState selectedNameState;
 
-    public ReminderResetAction(RemindersViewModel remindersViewModel, b1_2 mutableState, b1_2 mutableState2, int i) {
+    public ReminderResetAction(RemindersViewModel remindersViewModel, MutableState mutableState, MutableState mutableState2, int i) {
         this.mode = i;
         this.model = remindersViewModel;
         this.selectedIdState = mutableState;

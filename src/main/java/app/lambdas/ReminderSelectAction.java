@@ -3,7 +3,7 @@ package app.lambdas;
 import com.pelnera.app.loans.ReminderItem;
 import com.pelnera.app.loans.RemindersViewModel;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,10 +15,10 @@ public final class ReminderSelectAction implements Function0 {
     public final int mode;
     public final RemindersViewModel model;
     public final ReminderItem item;
-    public final b1_2 selectedIdState;
-    public final b1_2 selectedNameState;
+    public final MutableState selectedIdState;
+    public final MutableState selectedNameState;
 
-    public ReminderSelectAction(RemindersViewModel remindersViewModel, ReminderItem reminderItem, b1_2 mutableState, b1_2 mutableState2, int i) {
+    public ReminderSelectAction(RemindersViewModel remindersViewModel, ReminderItem reminderItem, MutableState mutableState, MutableState mutableState2, int i) {
         this.mode = i;
         this.model = remindersViewModel;
         this.item = reminderItem;

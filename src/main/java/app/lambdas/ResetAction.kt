@@ -3,12 +3,12 @@ package app.lambdas
 import com.pelnera.app.money.DayChoice
 import com.pelnera.app.money.ExpenseDraft
 import com.pelnera.app.money.SendState
-import h2.b1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Resets two states; [kind] selects which values are written.
  */
-class ResetAction(val kind: Int, val flagState: b1_2<Any?>, val draftState: b1_2<Any?>) :
+class ResetAction(val kind: Int, val flagState: MutableState<Any?>, val draftState: MutableState<Any?>) :
     () -> Unit {
     override fun invoke() {
         // Kinds 0 and 3 write the same values. Each branch casts the stored value, so a state of

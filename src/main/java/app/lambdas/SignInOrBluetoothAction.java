@@ -6,9 +6,9 @@ import android.content.Intent;
 
 import com.pelnera.app.kit.NativeActivity;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import sb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 both sign in. Any other kind opens the system Bluetooth settings. If no activity
@@ -34,13 +34,13 @@ public final /* synthetic */ class SignInOrBluetoothAction implements Function0 
                     context.startActivity(intent);
                 }
                 catch (final ActivityNotFoundException ex) {}
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.activity.signIn();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 0:
                 this.activity.signIn();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.lambdas
 
-import a4.l_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import a4.v_2
 import a4.x_2
 import com.pelnera.app.customers.CheckSheet
@@ -42,7 +42,7 @@ class TextAction(val text: String?, val kind: Int) : (Any?) -> Any? {
         // Restarts the sheet at the CODE step with the code emptied and the failure flag reset.
         12 -> (p1 as CheckSheet).copy(step = CheckStep.CODE, checked = text, code = "", failed = false)
         13 -> {
-            val receiver = p1 as l_2
+            val receiver = p1 as SemanticsPropertyReceiver
             // A null text skips the call here and at 21; kinds 17, 19 and 20 pass it through.
             if (text != null) x_2.b(receiver, text)
             Unit
@@ -52,18 +52,18 @@ class TextAction(val text: String?, val kind: Int) : (Any?) -> Any? {
         14 -> text + "/" + (p1 as Dashboard.PersonRow).key
         15 -> text + "/today/" + (p1 as Dashboard.TodoRow).key
         16 -> text + "/soon/" + (p1 as Dashboard.TodoRow).key
-        17 -> { x_2.b(p1 as l_2, text); Unit }
-        18 -> { v_2.b.a(p1 as l_2, text); Unit }
-        19 -> { x_2.b(p1 as l_2, text); Unit }
-        20 -> { x_2.b(p1 as l_2, text); Unit }
+        17 -> { x_2.b(p1 as SemanticsPropertyReceiver, text); Unit }
+        18 -> { v_2.b.a(p1 as SemanticsPropertyReceiver, text); Unit }
+        19 -> { x_2.b(p1 as SemanticsPropertyReceiver, text); Unit }
+        20 -> { x_2.b(p1 as SemanticsPropertyReceiver, text); Unit }
         21 -> {
-            val receiver = p1 as l_2
+            val receiver = p1 as SemanticsPropertyReceiver
             if (text != null) x_2.b(receiver, text)
             Unit
         }
-        22 -> { x_2.b(p1 as l_2, text); Unit }
-        23 -> { x_2.b(p1 as l_2, text); Unit }
-        24 -> { x_2.b(p1 as l_2, text); Unit }
+        22 -> { x_2.b(p1 as SemanticsPropertyReceiver, text); Unit }
+        23 -> { x_2.b(p1 as SemanticsPropertyReceiver, text); Unit }
+        24 -> { x_2.b(p1 as SemanticsPropertyReceiver, text); Unit }
         25 -> (p1 as LoanState).let { s: LoanState -> uploadSettled(text, s.collected, s.uploading) }
         26 -> (p1 as LoanDraft).copy(borrower = text)
         27 -> (p1 as LoanDraft).copy(guarantor = text)

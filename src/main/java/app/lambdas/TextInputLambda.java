@@ -1,20 +1,29 @@
 package app.lambdas;
 
 import com.pelnera.app.customers.CustomerFormFieldsKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Composable lambda that calls TextInput with the captured arguments. */
-public final class TextInputLambda implements sb.e_2 {
+public final class TextInputLambda implements Function2 {
     private final String label;
     private final String value;
-    private final sb.c_2 onValueChange;
-    private final t2.r modifier;
+    private final Function1 onValueChange;
+    private final Modifier modifier;
     private final boolean enabled;
     private final String placeholder;
     private final String hint;
     private final String errorText;
-    private final o1.v0_2 keyboardOptions;
-    private final i4.g0_2 transformation;
-    private final sb.a_2 onDone;
+    private final KeyboardOptions keyboardOptions;
+    private final VisualTransformation transformation;
+    private final Function0 onDone;
     private final String helperText;
     private final int changed;
     private final int defaults;
@@ -22,7 +31,7 @@ public final class TextInputLambda implements sb.e_2 {
     /**
      * All strings are passed on as given, nulls included. No defaults are applied here.
      */
-    public TextInputLambda(String label, String value, sb.c_2 onValueChange, t2.r modifier, boolean enabled, String placeholder, String hint, String errorText, o1.v0_2 keyboardOptions, i4.g0_2 transformation, sb.a_2 onDone, String helperText, int changed, int defaults) {
+    public TextInputLambda(String label, String value, Function1 onValueChange, Modifier modifier, boolean enabled, String placeholder, String hint, String errorText, KeyboardOptions keyboardOptions, VisualTransformation transformation, Function0 onDone, String helperText, int changed, int defaults) {
         this.label = label; this.value = value; this.onValueChange = onValueChange; this.modifier = modifier; this.enabled = enabled; this.placeholder = placeholder; this.hint = hint; this.errorText = errorText; this.keyboardOptions = keyboardOptions; this.transformation = transformation; this.onDone = onDone; this.helperText = helperText; this.changed = changed; this.defaults = defaults;
     }
 
@@ -32,8 +41,8 @@ public final class TextInputLambda implements sb.e_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h2.s_2 composer = (h2.s_2) composerArg;
-        CustomerFormFieldsKt.TextInput(label, value, onValueChange, modifier, enabled, placeholder, hint, errorText, keyboardOptions, transformation, onDone, helperText, composer, h2.b_2.E(changed | 1), defaults);
-        return fb.p_2.a;
+        Composer composer = (Composer) composerArg;
+        CustomerFormFieldsKt.TextInput(label, value, onValueChange, modifier, enabled, placeholder, hint, errorText, keyboardOptions, transformation, onDone, helperText, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

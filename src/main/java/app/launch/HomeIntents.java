@@ -14,10 +14,10 @@ import androidx.camera.core.ImageProcessingUtil;
 
 import b0.j1_2;
 import b0.n0_2;
-import b0.t0_2;
-import b0.w0_2;
+import androidx.camera.core.ImageCaptureException;
+import androidx.camera.core.ImageProxy;
 
-import bc.s_2;
+import kotlin.text.StringsKt;
 
 import com.pelnera.app.PushService;
 import com.pelnera.app.doors.LoginNotice;
@@ -36,7 +36,7 @@ import java.util.concurrent.Executors;
 
 import jb.g_2;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
 import app.support.m_2;
 import app.support.z9_2;
 
@@ -55,12 +55,12 @@ public class HomeIntents implements b_2, h6.c_2, o8.a_2, g_2, x9.e_2 {
     }
 
     /** The "pelnera.next" path of [intent] when [allowed], if it starts with a single "/". */
-    public static final String _access$nextOf(Intent intent, boolean allowed) {
+    public static final String nextOf(Intent intent, boolean allowed) {
         if (intent != null && allowed) {
             String next = intent.getStringExtra("pelnera.next");
             // A value that begins with "//" is refused, because as a URL reference it names a host
             // rather than a path on this app.
-            if (next != null && s_2.m(next, "/") && !s_2.m(next, "//")) {
+            if (next != null && StringsKt.startsWith(next, "/", false) && !StringsKt.startsWith(next, "//", false)) {
                 return next;
             }
         }
@@ -68,7 +68,7 @@ public class HomeIntents implements b_2, h6.c_2, o8.a_2, g_2, x9.e_2 {
     }
 
     /** The [LoginNotice] named by the "pelnera.notice" extra of [intent] when [allowed]. */
-    public static final LoginNotice _access$noticeOf(Intent intent, boolean allowed) {
+    public static final LoginNotice noticeOf(Intent intent, boolean allowed) {
         if (intent != null && allowed) {
             String noticeName = intent.getStringExtra("pelnera.notice");
             if (noticeName != null) {
@@ -86,7 +86,7 @@ public class HomeIntents implements b_2, h6.c_2, o8.a_2, g_2, x9.e_2 {
     }
 
     /** The "pelnera.tab" extra of [intent] when [allowed], if it is "day" or "more". */
-    public static final String _access$tabOf(Intent intent, boolean allowed) {
+    public static final String tabOf(Intent intent, boolean allowed) {
         if (intent != null && allowed) {
             String tab = intent.getStringExtra("pelnera.tab");
             // Only these two exact values pass; anything else, the empty string included, gives
@@ -151,7 +151,7 @@ public class HomeIntents implements b_2, h6.c_2, o8.a_2, g_2, x9.e_2 {
     }
 
     /** Whether [intent] carries the same key that [homeIntent] puts in. */
-    public static boolean own$app_directRelease(HomeActivity activity, Intent intent) {
+    public static boolean own(HomeActivity activity, Intent intent) {
         Object runCatching;
         // A throw while reading the extra, or a k_2 result, counts as no key. The method then
         // returns false instead of failing.
@@ -161,7 +161,7 @@ public class HomeIntents implements b_2, h6.c_2, o8.a_2, g_2, x9.e_2 {
             try {
                 runCatching = intent.getStringExtra("pelnera.homeKey");
             } catch (Throwable e) {
-                runCatching = d8_2.e(e);
+                runCatching = ResultKt.createFailure(e);
             }
         }
         if (runCatching instanceof k_2) {
@@ -205,7 +205,7 @@ public class HomeIntents implements b_2, h6.c_2, o8.a_2, g_2, x9.e_2 {
             // format throws IllegalArgumentException.
             if (format == 35) {
                 try {
-                    w0_2 yuvImage = (w0_2) imageData;
+                    ImageProxy yuvImage = (ImageProxy) imageData;
                     // A rotation of 90 or 270 swaps the output dimensions, so a 640x480 frame
                     // becomes 480x640.
                     if (imageRotation % 180 != 0) {
@@ -226,14 +226,14 @@ public class HomeIntents implements b_2, h6.c_2, o8.a_2, g_2, x9.e_2 {
                         bitmap = z9_2.a(rgbProxy);
                         rgbProxy.close();
                     } else {
-                        throw new t0_2("Can't covert YUV to RGB", null);
+                        throw new ImageCaptureException("Can't covert YUV to RGB", null);
                     }
                 } catch (UnsupportedOperationException e) {
-                    throw new t0_2("Can't convert " + (image.c == 35 ? "YUV" : "JPEG") + " to bitmap", e);
+                    throw new ImageCaptureException("Can't convert " + (image.c == 35 ? "YUV" : "JPEG") + " to bitmap", e);
                 }
             } else if (format == 256) {
                 try {
-                    w0_2 jpegImage = (w0_2) imageData;
+                    ImageProxy jpegImage = (ImageProxy) imageData;
                     Bitmap imageBitmap = z9_2.a(jpegImage);
                     jpegImage.close();
                     Matrix matrix = new Matrix();
@@ -242,7 +242,7 @@ public class HomeIntents implements b_2, h6.c_2, o8.a_2, g_2, x9.e_2 {
                     matrix.postRotate(imageRotation);
                     bitmap = Bitmap.createBitmap(imageBitmap, 0, 0, imageBitmap.getWidth(), imageBitmap.getHeight(), matrix, true);
                 } catch (UnsupportedOperationException e2) {
-                    throw new t0_2("Can't convert " + (image.c == 35 ? "YUV" : "JPEG") + " to bitmap", e2);
+                    throw new ImageCaptureException("Can't convert " + (image.c == 35 ? "YUV" : "JPEG") + " to bitmap", e2);
                 }
             } else {
                 throw new IllegalArgumentException("Invalid postview image format : " + image.c);

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import h2.q_2
 import q2.h_2
-import s3.n1_2
+import androidx.compose.ui.node.Owner
 import app.layout.s_2
 
 class LayoutNodeFactory(
@@ -20,7 +20,7 @@ class LayoutNodeFactory(
         // Each call builds a new s_2 and returns only its layoutNode; ownerView must be an n1_2 or
         // the cast throws.
         return s_2(
-            context, nodeFactory, state, composerContext, depth, ownerView as n1_2
+            context, nodeFactory, state, composerContext, depth, ownerView as Owner
         ).layoutNode
     }
 

@@ -1,6 +1,6 @@
 package app.layout
 
-import dc.u_2
+import kotlinx.coroutines.CoroutineScope
 import app.layout.j
 
 class TimedTransition(
@@ -10,7 +10,7 @@ class TimedTransition(
 ) : suspend (u_2) -> Unit
 {
     // scope is never read; the call only drives transition.K.
-    override suspend operator fun invoke(scope: u_2) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val clock = transition.K
         // The same long goes into the first slot when target is set, else into the second.
         if (target) {

@@ -14,7 +14,7 @@ import app.geometry.GeoMath;
 import app.geometry.GeoPoint;
 import app.geometry.LineBuffer;
 import app.geometry.PathWriter;
-import app.geometry.PointL;
+import org.osmdroid.util.PointL;
 import app.geometry.TileSource;
 import app.geometry.TileSystem;
 

@@ -5,8 +5,8 @@ import android.location.Location;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.collections.Intrinsics;
-import app.support.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import com.pelnera.app.route.Collected;
 

@@ -17,7 +17,7 @@ import app.ui.StoreHandle;
 
 import callbacks.CallbackAction;
 
-import camera.OutputSurfaceRequest;
+import androidx.camera.core.SurfaceRequest;
 
 import cameraimpl.CaptureListener;
 import cameraimpl.PendingSurface;
@@ -26,7 +26,7 @@ import cameraimpl.StateListener;
 import cameraimpl.UseCaseStatus;
 
 import capture.CameraUnit;
-import capture.CaptureController;
+import androidx.camera.camera2.internal.Camera2CameraControlImpl;
 import capture.PendingRequestListener;
 import capture.ProviderHandler;
 import capture.RequestTask;
@@ -34,7 +34,7 @@ import capture.ResultListener;
 import capture.ResultListenerSet;
 import capture.SessionHolder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelnera.app.pelnera.CaptureQuality$FrameQuality;
 import com.pelnera.app.pelnera.CardCameraActivity;
@@ -74,7 +74,7 @@ import push.IntentHandler;
 
 import resolvers.UpdateResolver;
 
-import sb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import tasks.ResultSource;
 
@@ -91,6 +91,7 @@ import workmodel.WorkId;
 import workschedule.WorkLauncher;
 
 import x9.o_2;
+import androidx.camera.camera2.internal.Camera2CameraImpl;
 
 // Runs one deferred action, chosen by kind, on target with arg.
 public final class ActionRunnable implements Runnable {
@@ -160,14 +161,14 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 7: {
                 DeferredAction action = (DeferredAction) this.target;
-                OutputSurfaceRequest request = (OutputSurfaceRequest) this.arg;
+                SurfaceRequest request = (SurfaceRequest) this.arg;
                 ((PreviewSurfaceHost) action.target).surfaceCallback.onSurfaceRequested(request);
                 return;
             }
             case 8: {
                 TextureSurfaceHolder holder = (TextureSurfaceHolder) this.target;
-                OutputSurfaceRequest request = (OutputSurfaceRequest) this.arg;
-                OutputSurfaceRequest current = holder.surfaceRequest;
+                SurfaceRequest request = (SurfaceRequest) this.arg;
+                SurfaceRequest current = holder.surfaceRequest;
                 // The request fields are cleared only if the finished request is still the current
                 // one, so a newer request survives. Any pending surface is released either way.
                 if (current != null && current == request) {
@@ -182,7 +183,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 9: {
-                CaptureController controller = (CaptureController) this.target;
+                Camera2CameraControlImpl controller = (Camera2CameraControlImpl) this.target;
                 ResultCompleter completer = (ResultCompleter) this.arg;
                 // Every call takes a fresh update id; the resolver's future completes completer on
                 // the immediate dispatcher.
@@ -191,7 +192,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 10: {
-                CaptureController controller = (CaptureController) this.target;
+                Camera2CameraControlImpl controller = (Camera2CameraControlImpl) this.target;
                 CaptureListener listener = (CaptureListener) this.arg;
                 CallbackRegistry registry = controller.callbackRegistry;
                 ((HashSet) registry.callbacks).remove(listener);
@@ -224,7 +225,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 13: {
-                CameraUnit camera = (CameraUnit) this.target;
+                Camera2CameraImpl camera = (Camera2CameraImpl) this.target;
                 ResultCompleter completer = (ResultCompleter) this.arg;
                 SessionHolder sessionHolder = camera.sessionHolder;
                 if (sessionHolder == null) {
@@ -237,7 +238,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 14: {
-                CameraUnit camera = (CameraUnit) this.target;
+                Camera2CameraImpl camera = (Camera2CameraImpl) this.target;
                 String useCaseId = (String) this.arg;
                 camera.log("Use case " + useCaseId + " INACTIVE", null);
                 LinkedHashMap states = (LinkedHashMap) camera.attachState.useCaseStates;
@@ -257,7 +258,7 @@ public final class ActionRunnable implements Runnable {
                 ((StateListener) this.target).onStateChanged((StateChange) this.arg);
                 return;
             case 16: {
-                CaptureController controller = (CaptureController) this.target;
+                Camera2CameraControlImpl controller = (Camera2CameraControlImpl) this.target;
                 PendingRequestListener listener = (PendingRequestListener) this.arg;
                 ((HashSet) controller.sessionCallback.listeners).remove(listener);
                 return;
@@ -302,7 +303,7 @@ public final class ActionRunnable implements Runnable {
             }
             case 23: {
                 NativeActivity activity = (NativeActivity) this.target;
-                a_2 action = (a_2) this.arg;
+                Function0 action = (Function0) this.arg;
                 // The screen lock is turned off before the action runs.
                 activity.getScreenLock().setLockEnabled(false);
                 action.invoke();
@@ -344,13 +345,13 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 27: {
                 ViewGroup group = (ViewGroup) this.target;
-                NullChecks.checkParameter(group, "$container");
+                Intrinsics.checkNotNullParameter(group, "$container");
                 group.endViewTransition(null);
                 throw null;
             }
             case 28: {
                 NativeActivity activity = (PortalProfileActivity) this.target;
-                a_2 action = (a_2) this.arg;
+                Function0 action = (Function0) this.arg;
                 int requestCode = PortalProfileActivity.REQUEST_CODE;
                 // As in kind 23, the screen lock is disabled before the action runs.
                 activity.getScreenLock().setLockEnabled(false);

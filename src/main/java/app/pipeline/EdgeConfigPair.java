@@ -3,18 +3,18 @@ package app.pipeline;
 import java.util.ArrayList;
 
 import app.ui.lambdas2.CollectionHash;
-import processing.StreamEdge;
+import androidx.camera.core.processing.SurfaceEdge;
 
 public final class EdgeConfigPair {
-    public final StreamEdge primarySurfaceEdge;
-    public final StreamEdge secondarySurfaceEdge;
+    public final SurfaceEdge primarySurfaceEdge;
+    public final SurfaceEdge secondarySurfaceEdge;
     public final ArrayList outConfigs;
 
     /**
      * Both edges are required and a null one throws NullPointerException. outConfigs is stored
      * unchecked, and equals and hashCode dereference it.
      */
-    public EdgeConfigPair(StreamEdge primaryEdge, StreamEdge secondaryEdge, ArrayList outConfigs) {
+    public EdgeConfigPair(SurfaceEdge primaryEdge, SurfaceEdge secondaryEdge, ArrayList outConfigs) {
         if (primaryEdge == null) {
             throw new NullPointerException("Null primarySurfaceEdge");
         }

@@ -2,29 +2,28 @@ package app.pipeline;
 
 import android.os.Trace;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
 import cameraimpl.CameraSource;
 
 import fontload.FontResolver;
 
-import gb.u_2;
 
 import java.util.List;
 import java.util.Map;
 
-import processing.StreamEdge;
+import androidx.camera.core.processing.SurfaceEdge;
 
-import snapshots.MutableStateSnapshot;
-import snapshots.SnapshotRegistry;
-import snapshots.StateSnapshot;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 
-import text.StyledText;
-import text.TextStyleSpec;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 import text.TextStyles;
 
 import unit.Direction;
 import unit.ScreenDensity;
+import kotlin.collections.CollectionsKt;
 
 public final class SnapshotRunnable implements Runnable {
     public final int kind;
@@ -53,39 +52,39 @@ public final class SnapshotRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((d1_2) this.arg0).o((CameraSource) this.arg1, (CameraSource) this.arg2, (StreamEdge) this.arg3, (StreamEdge) this.arg4, (Map.Entry) this.arg5);
+                ((ViewModel) this.arg0).o((CameraSource) this.arg1, (CameraSource) this.arg2, (SurfaceEdge) this.arg3, (SurfaceEdge) this.arg4, (Map.Entry) this.arg5);
                 return;
             default: {
-                TextStyleSpec style = (TextStyleSpec) this.arg0;
+                TextStyle style = (TextStyle) this.arg0;
                 Direction direction = (Direction) this.arg1;
                 List list = (List) this.arg2;
-                StyledText text = (StyledText) this.arg3;
+                AnnotatedString text = (AnnotatedString) this.arg3;
                 ScreenDensity density = (ScreenDensity) this.arg4;
                 FontResolver fontResolver = (FontResolver) this.arg5;
                 // The trace section is always closed in the finally block, even when measuring
                 // throws.
                 Trace.beginSection("BackgroundTextMeasurement");
                 try {
-                    StateSnapshot current = SnapshotRegistry.current();
-                    MutableStateSnapshot parent = current instanceof MutableStateSnapshot ? (MutableStateSnapshot) current : null;
-                    MutableStateSnapshot snapshot;
+                    Snapshot current = Snapshot.Companion.getCurrent();
+                    MutableSnapshot parent = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
+                    MutableSnapshot snapshot;
                     // A nested mutable snapshot is required. A read-only current snapshot, or a
                     // failed nested one, throws IllegalStateException.
-                    if (parent == null || (snapshot = parent.takeNested(null, null)) == null) {
+                    if (parent == null || (snapshot = parent.takeNestedMutableSnapshot(null, null)) == null) {
                         throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
                     }
                     // Measure inside a nested mutable snapshot, then apply it.
                     try {
                         // enter makes the nested snapshot current. The previous one is restored in
                         // finally, so the thread gets its snapshot back even on failure.
-                        StateSnapshot previous = snapshot.enter();
+                        Snapshot previous = snapshot.makeCurrent();
                         try {
-                            TextStyleSpec resolved = TextStyles.resolve(style, direction);
+                            TextStyle resolved = TextStyles.resolve(style, direction);
                             // A null list is replaced by u_2.K before measuring.
-                            List items = list == null ? u_2.K : list;
-                            new d1_2(text, resolved, items, density, fontResolver).i();
+                            List items = list == null ? CollectionsKt.emptyList() : list;
+                            new ViewModel(text, resolved, items, density, fontResolver).i();
                         } finally {
-                            StateSnapshot.restore(previous);
+                            Snapshot.Companion.restoreCurrent(previous);
                         }
                     } catch (Throwable throwable) {
                         // On failure the nested snapshot is disposed without being applied, and

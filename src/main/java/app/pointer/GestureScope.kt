@@ -9,6 +9,7 @@ import kotlin.math.max
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import t3.q2_2
+import androidx.compose.ui.unit.Density
 
 /**
  * Coroutine that receives pointer events for [owner]. Density conversions are forwarded to
@@ -17,7 +18,7 @@ import t3.q2_2
 internal class GestureScope(
     val owner: PointerInputNode,
     val completion: CancellableContinuation<Any?>
-) : p4.c_2 by owner, Continuation<Any?> {
+) : Density by owner, Continuation<Any?> {
 
     /**
      * Set by awaitPass and cleared by no shown code, so a later runWithTimeout can still see an

@@ -4,11 +4,12 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.support.o7_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import y5.g0_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class IntentResult extends x8.a_2 {
+public final class IntentResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntentResult> CREATOR = new g0_2(4);
     public final PendingIntent pendingIntent;
 
@@ -18,10 +19,10 @@ public final class IntentResult extends x8.a_2 {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int target = o7_2.i(out, 20293);
+        int target = SafeParcelWriter.beginObjectHeader(out);
         // The single field 1 holds [pendingIntent], written with the caller's flags.
-        o7_2.d(out, 1, this.pendingIntent, flags);
+        SafeParcelWriter.writeParcelable(out, 1, this.pendingIntent, flags, false);
         // Closes what the i call opened, using its returned value.
-        o7_2.j(out, target);
+        SafeParcelWriter.finishObjectHeader(out, target);
     }
 }

@@ -33,13 +33,21 @@ import com.pelnera.app.route.RouteViewModel
 import com.pelnera.app.route.Server
 import app.ui.lambdas.o5_2
 import app.ui.lambdas.o9
-import app.ui.lambdas.t7_2
-import app.ui.lambdas.u7_2
-import h2.e2_2
-import h2.i2_2
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.runtime.composer.gapbuffer.SlotReader
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter
 import java.io.IOException
 import java.util.Calendar
 import java.util.NoSuchElementException
+import androidx.collection.MutableObjectList
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Anchor
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each kind reads first, second and third as different types, so a mismatched kind throws
@@ -53,7 +61,7 @@ class ActionCall(val first: Any?, val second: Any?, val third: Any?, val kind: I
     constructor(@Suppress("UNUSED_PARAMETER") repository: RouteRepository, server: Server, path: String, body: String) :
         this(server, path, body, 0)
 
-    constructor(composer: h2.s_2, anchor: i2.a_2, scope: e2_2, @Suppress("UNUSED_PARAMETER") extra: h2.a1_2) :
+    constructor(composer: Composer, anchor: i2.a_2, scope: SlotReader, @Suppress("UNUSED_PARAMETER") extra: h2.a1_2) :
         this(composer, anchor, scope, 6)
 
     /**
@@ -75,13 +83,13 @@ class ActionCall(val first: Any?, val second: Any?, val third: Any?, val kind: I
             null
         }
         1 -> run {
-            val m = first as RouteViewModel; val l = second as RouteLoan; val open = third as h2.b1_2<RouteLoan?>
+            val m = first as RouteViewModel; val l = second as RouteLoan; val open = third as MutableState<RouteLoan?>
             // The held loan is cleared before the new loan is opened by id.
             open.value = null
             m.openLoan(l.id)
         }
         2 -> run {
-            val m = first as RouteViewModel; val loan = second as LoanView; val open = third as h2.b1_2<String?>
+            val m = first as RouteViewModel; val loan = second as LoanView; val open = third as MutableState<String?>
             // The current loan is closed before the new id is stored.
             m.closeLoan()
             open.value = loan.id
@@ -112,20 +120,20 @@ class ActionCall(val first: Any?, val second: Any?, val third: Any?, val kind: I
             holder.e = c1.y_2.N0(node, info)
             Unit
         }
-        4 -> (first as t7_2).let { sheet -> val scope = second as dc.u_2; val expand = third as t7_2
+        4 -> (first as SheetState).let { sheet -> val scope = second as CoroutineScope; val expand = third as SheetState
                 // The launch happens only when the predicate accepts Expanded; the branch always
                 // returns true.
-                if ((sheet.d.d as (u7_2) -> Boolean)(u7_2.Expanded)) dc.x_2.v(scope, null, null, o5_2(expand, null, 6), 3)
+                if ((sheet.d.d as (u7_2) -> Boolean)(SheetValue.Expanded)) dc.x_2.v(scope, null, null, o5_2(expand, null, 6), 3)
                 true }
-        5 -> (first as o9).let { form -> val scope = second as dc.u_2; val show = third as h2.b1_2<Boolean>
+        5 -> (first as o9).let { form -> val scope = second as CoroutineScope; val show = third as MutableState<Boolean>
             // The flag is cleared only when form.b() returns true; otherwise it stays shown.
             if (form.b()) { dc.x_2.v(scope, null, null, e2.p_2(form, null, 0), 3)
                 show.value = false }
         }
         6 -> run {
-            val composer = first as h2.s_2
+            val composer = first as Composer
             val anchor = second as i2.a_2
-            val scope = third as e2_2
+            val scope = third as SlotReader
             val writer = composer.M
             val savedAnchor = writer.b
             // swaps the composer state for the call and restores it afterwards
@@ -157,16 +165,16 @@ class ActionCall(val first: Any?, val second: Any?, val third: Any?, val kind: I
             }
         }
         7 -> run {
-            val state = first as h2.f0_2<*>
-            val host = second as i1.w_2
+            val state = first as State<*>
+            val host = second as LazyListState
             val config = third as i1.c_2
-            val value = state.value as i1.h_2
-            val adapter = b4.a_2(host.e.f.value as yb.d_2, value)
+            val value = state.value as LazyListScope
+            val adapter = b4.a_2(host.e.f.value as IntRange, value)
             i1.j(host, value, config, adapter)
         }
         8 -> run {
-            val anchor = first as h2.a_2?
-            val reader = second as i2_2
+            val anchor = first as Anchor?
+            val reader = second as SlotWriter
             val table = third as i2.k0_2
             if (anchor != null) {
                 reader.a(reader.c(anchor) - reader.t)
@@ -182,16 +190,16 @@ class ActionCall(val first: Any?, val second: Any?, val third: Any?, val kind: I
             before + after
         }
         9 -> run {
-            val context = first as android.content.Context; val text = second as String; val on = third as h2.b1_2<Boolean>
+            val context = first as android.content.Context; val text = second as String; val on = third as MutableState<Boolean>
             copyToClipboard(context, text)
             on.value = true
         }
         10 -> run {
-            val context = first as android.content.Context; val text = second as Copy; val on = third as h2.b1_2<Boolean>
+            val context = first as android.content.Context; val text = second as Copy; val on = third as MutableState<Boolean>
             copyToClipboard(context, text.value)
             on.value = true
         }
-        11 -> (first as (List<String>) -> Unit).let { save -> val field = second as BookField; val set = third as h2.b1_2<Set<String>>
+        11 -> (first as (List<String>) -> Unit).let { save -> val field = second as BookField; val set = third as MutableState<Set<String>>
             save(field.options.map { it.value }.filter { it in set.value })
         }
         12 -> run {
@@ -232,7 +240,7 @@ class ActionCall(val first: Any?, val second: Any?, val third: Any?, val kind: I
             send((second as GpsAsk).copy(filter = f.filter, route = f.route))
         }
         16 -> run {
-            val card = first as HistoryCard; val ways = second as Ways; val dialasking = third as h2.b1_2<Boolean>
+            val card = first as HistoryCard; val ways = second as Ways; val dialasking = third as MutableState<Boolean>
             // Zero phones also take the else branch and open the chooser.
             if (card.phones.size == 1) {
                 ways.dial(card.phones.first().dial)
@@ -248,13 +256,13 @@ class ActionCall(val first: Any?, val second: Any?, val third: Any?, val kind: I
             done(); (second as Ways).open((third as Linked).path)
         }
         19 -> run {
-            val ways = first as Ways; val p = second as Phone; val dialasking = third as h2.b1_2<Boolean>
+            val ways = first as Ways; val p = second as Phone; val dialasking = third as MutableState<Boolean>
             // The chooser is closed before dialing.
             dialasking.value = false
             ways.dial(p.dial)
         }
         20 -> run {
-            val save = first as (String) -> Boolean; val field = second as h2.b1_2<String>; val on = third as h2.b1_2<Boolean>
+            val save = first as (String) -> Boolean; val field = second as MutableState<String>; val on = third as MutableState<Boolean>
             // Only a successful save closes and clears; on false the typed text stays for another
             // try.
             if (save(field.value)) {
@@ -269,34 +277,34 @@ class ActionCall(val first: Any?, val second: Any?, val third: Any?, val kind: I
             onAdd(more + CustomerPhone(setup.phoneIso))
         }
         22 -> run {
-            val commit = first as (String) -> Unit; val c = second as Choice; val on = third as h2.b1_2<Boolean>
+            val commit = first as (String) -> Unit; val c = second as Choice; val on = third as MutableState<Boolean>
             // The chooser is closed before the value is committed.
             on.value = false
             commit(c.value)
         }
         // Both flags are cleared before go runs.
-        23 -> (first as () -> Unit).let { go -> (second as h2.b1_2<Boolean>).value = false
-            (third as h2.b1_2<Boolean>).value = false; go() }
+        23 -> (first as () -> Unit).let { go -> (second as MutableState<Boolean>).value = false
+            (third as MutableState<Boolean>).value = false; go() }
         24 -> run {
-            val stage = first as CustomerActions; val filled = second as Checks; val inbox = third as h2.b1_2<List<String>>
+            val stage = first as CustomerActions; val filled = second as Checks; val inbox = third as MutableState<List<String>>
             stage.act(filled.json(inbox.value))
         }
         25 -> run {
-            val signingOut = first as PelneraModel; val navigate = second as SignOut; val applying = third as h2.b1_2<Boolean>
+            val signingOut = first as PelneraModel; val navigate = second as SignOut; val applying = third as MutableState<Boolean>
             applying.value = false
             signingOut.signOut(navigate.from)
         }
         26 -> run {
-            val person = first as PersonChatModel; val t = second as FieldOption; val submitting = third as h2.b1_2<Boolean>
+            val person = first as PersonChatModel; val t = second as FieldOption; val submitting = third as MutableState<Boolean>
             submitting.value = false
             person.kind(t.value)
         }
         // Both collections are cleared before the callback receives null.
-        27 -> (third as (Any?) -> Unit).let { clear -> (first as r2.p_2<*>).clear()
-            (second as r2.p_2<*>).clear()
+        27 -> (third as (Any?) -> Unit).let { clear -> (first as MutableObjectList<*>).clear()
+            (second as MutableObjectList<*>).clear()
             clear(null) }
         28 -> run {
-            val ctx = first as android.content.Context; val closing = second as Announcement; val ans = third as h2.b1_2<List<String>>
+            val ctx = first as android.content.Context; val closing = second as Announcement; val ans = third as MutableState<List<String>>
             val id = closing.id
             // Mode 0 is private storage; ids are kept newline-joined, and empty segments are
             // dropped.
@@ -311,7 +319,7 @@ class ActionCall(val first: Any?, val second: Any?, val third: Any?, val kind: I
             ans.value = kept
         }
         else -> HomeActivity.applyStates(
-            first as HomeActivity, second as h2.b1_2<Boolean>, third as h2.b1_2<Boolean>
+            first as HomeActivity, second as MutableState<Boolean>, third as MutableState<Boolean>
         )
     }
 

@@ -1,17 +1,20 @@
 package app.screens;
 
-import app.ui.lambdas.e8_2;
-import app.ui.lambdas.v6_2;
+import androidx.compose.material3.SnackbarHostState;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Kind 0 always shows content. Any other kind shows it only when content is non-null.
  */
-public final class ActionContent implements sb.e_2 {
+public final class ActionContent implements Function2 {
 
     public final int kind;
-    public final e8_2 content;
+    public final SnackbarHostState content;
 
-    public ActionContent(e8_2 content, int kind) {
+    public ActionContent(SnackbarHostState content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -20,37 +23,37 @@ public final class ActionContent implements sb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                h2.s_2 composer = (h2.s_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This call passes flags 6, while the nullable branch passes 0.
-                    v6_2.i(this.content, null, null, composer, 6, 6);
+                    TextKt.ProvideTextStyle(this.content, null, composer, 6);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
 
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                h2.s_2 composer = (h2.s_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    e8_2 current = this.content;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    SnackbarHostState current = this.content;
                     // Null content still makes one b0 call and reaches the shared q(false),
                     // keeping both branches paired the same way.
                     if (current == null) {
-                        composer.b0(-720544355);
+                        composer.startReplaceGroup(-720544355);
                     } else {
-                        composer.b0(-720544354);
-                        v6_2.i(current, null, null, composer, 0, 6);
+                        composer.startReplaceGroup(-720544354);
+                        TextKt.ProvideTextStyle(current, null, composer, 0);
                     }
 
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
 
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -32,20 +32,30 @@ import com.pelnera.app.route.Money;
 import com.pelnera.app.route.Server;
 
 import app.ui.lambdas.i7_2;
-import app.ui.lambdas.o3_2;
+import androidx.compose.material3.DatePickerState;
 import app.ui.lambdas.q9_2;
 import app.ui.lambdas.r1_2;
-import fb.Unit;
-import h2.b1_2;
-import h2.r2_2;
-import sb.Function0;
-import sb.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.internal.CalendarModel;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import bridge.UnitBridge;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Deferred action whose behaviour is picked by kind; each kind reads its own arguments from first
@@ -62,7 +72,7 @@ public final class ActionRunner implements Function0 {
     /**
      * Builds kind 3; scope goes into second and host into third, the slots case 3 reads them from.
      */
-    public ActionRunner(AdminForm form, AdminFormsHost host, String scope, b1_2 panel, b1_2 blank) {
+    public ActionRunner(AdminForm form, AdminFormsHost host, String scope, MutableState panel, MutableState blank) {
         this.kind = 3;
         this.first = form;
         this.third = host;
@@ -98,30 +108,30 @@ public final class ActionRunner implements Function0 {
             case 1:
                 String result;
                 r1_2 text = (r1_2) this.first;
-                e2.x_2 composer = (e2.x_2) this.second;
-                e2.c0_2 rule = (e2.c0_2) this.third;
+                CalendarModel composer = (CalendarModel) this.second;
+                SelectableDates rule = (SelectableDates) this.third;
                 Locale loc = (Locale) this.fourth;
-                r2_2 value = (b1_2) this.fifth;
+                State value = (MutableState) this.fifth;
                 // Empty text is returned as "" without going through the formatter.
-                if (((i4.y_2) value.getValue()).a.L.length() > 0) {
-                    result = text.a(composer.j(((i4.y_2) value.getValue()).a.L, rule.c, loc), loc);
+                if (((TextFieldValue) value.getValue()).getAnnotatedString().L.length() > 0) {
+                    result = text.a(composer.j(((TextFieldValue) value.getValue()).getAnnotatedString().L, rule.c, loc), loc);
                 } else {
                     result = "";
                 }
-                return h2.b_2.v(result);
+                return SnapshotStateKt.mutableStateOf(result, SnapshotStateKt.structuralEqualityPolicy());
             case 2:
                 Long pinned = (Long) this.first;
                 Long limit = (Long) this.second;
-                yb.d_2 margin = (yb.d_2) this.third;
+                IntRange margin = (IntRange) this.third;
                 i7_2 bar = (i7_2) this.fourth;
                 Locale resourceToDensity = (Locale) this.fifth;
-                return new o3_2(pinned, limit, margin, 0, bar, resourceToDensity);
+                return new DatePickerState(pinned, limit, margin, 0, bar, resourceToDensity);
             case 3:
                 AdminForm desc = (AdminForm) this.first;
                 AdminFormsHost box = (AdminFormsHost) this.third;
                 String scope = (String) this.second;
-                b1_2 panel = (b1_2) this.fourth;
-                b1_2 blank = (b1_2) this.fifth;
+                MutableState panel = (MutableState) this.fourth;
+                MutableState blank = (MutableState) this.fifth;
                 // A form with fields opens the panel instead of submitting.
                 if (desc.getHasFields()) {
                     panel.setValue(Boolean.TRUE);
@@ -137,21 +147,21 @@ public final class ActionRunner implements Function0 {
                 }
                 return unit;
             case 4:
-                i4.y_2 text2 = (i4.y_2) this.first;
+                TextFieldValue text2 = (TextFieldValue) this.first;
                 String token = (String) this.second;
                 TypedText book = (TypedText) this.third;
                 Function1 picking = (Function1) this.fourth;
                 AdminForm.Field self = (AdminForm.Field) this.fifth;
                 // Replace the current selection with the token and put the cursor after it.
-                int x = d4.o0_2.f(text2.b);
-                int bar2 = d4.o0_2.e(text2.b);
-                String text22 = text2.a.L;
+                int x = UnitBridge.textRangeStart(UnitBridge.selection(text2));
+                int bar2 = UnitBridge.textRangeEnd(UnitBridge.selection(text2));
+                String text22 = text2.getAnnotatedString().L;
                 String text3 = text22.substring(0, x);
                 String after = text22.substring(bar2);
                 String result2 = text3 + token + after;
                 Number number = self.getMax();
                 if (number != null) {
-                    result2 = bc.l_2.M(result2, number.intValue());
+                    result2 = StringsKt.take(result2, number.intValue());
                 }
                 // The cursor is clamped because the max limit may leave the text shorter than
                 // prefix plus token, e.g. a cursor at 3 in a 2-character result ends at 2.
@@ -159,12 +169,12 @@ public final class ActionRunner implements Function0 {
                 if (start > result2.length()) {
                     start = result2.length();
                 }
-                book.type(new i4.y_2(result2, d4.f0_2.b(start, start), 4), picking);
+                book.type(new TextFieldValue(result2, TextRangeKt.TextRange(start, start), 4), picking);
                 return unit;
             case 5:
                 AdminPage.MenuItem menu = (AdminPage.MenuItem) this.first;
                 Function1 carrier = (Function1) this.third;
-                b1_2 state2 = (b1_2) this.fourth;
+                MutableState state2 = (MutableState) this.fourth;
                 Context path = (Context) this.fifth;
                 String data = (String) this.second;
                 // The state is set to false before the copy or navigation runs.
@@ -190,7 +200,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
             case 6:
                 BookPage scope1 = (BookPage) this.first;
-                i1.h_2 container = (i1.h_2) this.second;
+                LazyListScope container = (LazyListScope) this.second;
                 BookState draft = (BookState) this.third;
                 BookWrite update = (BookWrite) this.fourth;
                 BookHandlers handlers = (BookHandlers) this.fifth;
@@ -199,7 +209,7 @@ public final class ActionRunner implements Function0 {
                     BookFormItemInvoker bookFormItemInvoker = new BookFormItemInvoker(draft, form, update, handlers);
                     BookFormItemInvoker callback = bookFormItemInvoker;
                     // The form item is added only when the page has a form.
-                    i1.h_2.o(container, "form", new p2.c_2(callback, true, 165842444), 2);
+                    LazyListScope.item$default(container, "form", null, ComposableLambdaKt.composableLambdaInstance(165842444, true, callback), 2, null);
                 }
                 return unit;
             case 7:
@@ -207,17 +217,17 @@ public final class ActionRunner implements Function0 {
                 BookDraft state3 = (BookDraft) this.second;
                 BookField field = (BookField) this.third;
                 BookOption opt = (BookOption) this.fourth;
-                b1_2 result3 = (b1_2) this.fifth;
+                MutableState result3 = (MutableState) this.fifth;
                 // The flag is set to false before the picked option is passed on.
                 result3.setValue(Boolean.FALSE);
                 handlers2.getForms().getType().invoke(state3.picking(field.getName(), opt));
                 return unit;
             case 8:
-                o3_2 data2 = (o3_2) this.first;
+                DatePickerState data2 = (DatePickerState) this.first;
                 Function1 on = (Function1) this.fourth;
                 String render = (String) this.second;
                 String draft2 = (String) this.third;
-                b1_2 digits = (b1_2) this.fifth;
+                MutableState digits = (MutableState) this.fifth;
                 Number payload2 = data2.b();
                 if (payload2 != null) {
                     long item = payload2.longValue();
@@ -259,7 +269,7 @@ public final class ActionRunner implements Function0 {
                 Money money = (Money) this.second;
                 Double max = (Double) this.third;
                 MenuSheet earn = (MenuSheet) this.fourth;
-                b1_2 draft3 = (b1_2) this.fifth;
+                MutableState draft3 = (MutableState) this.fifth;
                 draft3.setValue(((SheetDraft) draft3.getValue()).with(info.getName(), money.plain(max), earn.getFields()));
                 return unit;
             case 10:
@@ -267,13 +277,13 @@ public final class ActionRunner implements Function0 {
                 Context face = (Context) this.first;
                 MenuField info2 = (MenuField) this.third;
                 MenuSheet earn2 = (MenuSheet) this.fourth;
-                b1_2 draft4 = (b1_2) this.fifth;
+                MutableState draft4 = (MutableState) this.fifth;
                 // Read "hours:minutes", falling back to 09:00.
-                Iterable parts = bc.l_2.F(raw, new char[]{':'}, 6);
+                Iterable parts = StringsKt.split(raw, new char[]{':'}, false, 0);
                 ArrayList data3 = new ArrayList<>();
                 for (String it : (Iterable<String>) parts) {
                     String obj2 = it;
-                    Integer destination = bc.s_2.n(obj2);
+                    Integer destination = StringsKt.toIntOrNull(obj2);
                     if (destination != null) {
                         data3.add(destination);
                     }
@@ -288,25 +298,25 @@ public final class ActionRunner implements Function0 {
                 LoanState loans = (LoanState) this.first;
                 PromiseForm pick = (PromiseForm) this.second;
                 Function0 lock = (Function0) this.third;
-                b1_2 password = (b1_2) this.fourth;
-                b1_2 seal = (b1_2) this.fifth;
+                MutableState password = (MutableState) this.fourth;
+                MutableState seal = (MutableState) this.fifth;
                 LoanPageKt.openMenuOrForm(loans, pick, lock, password, seal);
                 return unit;
             case 12:
-                b1_2 flag = (b1_2) this.first;
-                b1_2 remove = (b1_2) this.second;
-                b1_2 pin = (b1_2) this.third;
-                b1_2 blank2 = (b1_2) this.fourth;
-                b1_2 epoch = (b1_2) this.fifth;
+                MutableState flag = (MutableState) this.first;
+                MutableState remove = (MutableState) this.second;
+                MutableState pin = (MutableState) this.third;
+                MutableState blank2 = (MutableState) this.fourth;
+                MutableState epoch = (MutableState) this.fifth;
                 LoanPageKt.resetSheetState(flag, remove, pin, blank2, epoch);
                 return unit;
             default:
                 PasswordViewModel user = (PasswordViewModel) this.first;
                 String cid = (String) this.second;
                 // The current values are read when the action runs, not when it is built.
-                r2_2 old = (b1_2) this.third;
-                r2_2 value2 = (b1_2) this.fourth;
-                r2_2 seed = (b1_2) this.fifth;
+                State old = (MutableState) this.third;
+                State value2 = (MutableState) this.fourth;
+                State seed = (MutableState) this.fifth;
                 user.change((String) old.getValue(), (String) value2.getValue(), (String) seed.getValue(), cid);
                 return unit;
         }
@@ -315,7 +325,7 @@ public final class ActionRunner implements Function0 {
     /**
      * Builds kind 5; the message goes into second and the callback into third.
      */
-    public ActionRunner(AdminPage.MenuItem menu, Function1 carrier, b1_2 state, Context context, String said) {
+    public ActionRunner(AdminPage.MenuItem menu, Function1 carrier, MutableState state, Context context, String said) {
         this.kind = 5;
         this.first = menu;
         this.third = carrier;
@@ -327,7 +337,7 @@ public final class ActionRunner implements Function0 {
     /**
      * Builds kind 8; lowest goes into second, highest into third and onPick into fourth.
      */
-    public ActionRunner(o3_2 picker, Function1 onPick, String lowest, String highest, b1_2 shown) {
+    public ActionRunner(DatePickerState picker, Function1 onPick, String lowest, String highest, MutableState shown) {
         this.kind = 8;
         this.first = picker;
         this.fourth = onPick;
@@ -339,7 +349,7 @@ public final class ActionRunner implements Function0 {
     /**
      * Builds kind 10; the context goes into first and the time string into second.
      */
-    public ActionRunner(String time, Context context, MenuField field, MenuSheet sheet, b1_2 draft) {
+    public ActionRunner(String time, Context context, MenuField field, MenuSheet sheet, MutableState draft) {
         this.kind = 10;
         this.second = time;
         this.first = context;

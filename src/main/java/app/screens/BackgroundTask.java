@@ -11,9 +11,10 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
 
 import uploads.PaymentUploadCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable whose kind picks one of several context jobs. The WorkStart constructor always yields
@@ -46,17 +47,17 @@ public final class BackgroundTask implements Runnable {
                 // Catching Throwable turns any failure, including one thrown by the context check,
                 // into a wrapped result instead of an exception.
                 try {
-                    tb.j.b(context);
+                    Intrinsics.checkNotNull(context);
                     obj = new RouteRepository(context).anyToSend();
                 } catch (Throwable th) {
-                    obj = d8_2.e(th);
+                    obj = ResultKt.createFailure(th);
                 }
                 Boolean fallback = Boolean.FALSE;
                 // A wrapped failure (fb.k_2) counts as nothing to send, so no upload is scheduled.
                 Object pending = !(obj instanceof fb.k_2) ? obj : fallback;
                 if ((Boolean) pending) {
                     PaymentUploadCompanion companion2 = PaymentUpload.Companion;
-                    tb.j.b(context);
+                    Intrinsics.checkNotNull(context);
                     PaymentUpload.Companion.schedule(context);
                     return;
                 }
@@ -74,10 +75,10 @@ public final class BackgroundTask implements Runnable {
             default:
                 // Any failure in the default job is caught and dropped. Nothing is rethrown.
                 try {
-                    tb.j.b(context);
-                    tb.j.d(w6.p_2.b(context), "getInstance(context)");
+                    Intrinsics.checkNotNull(context);
+                    Intrinsics.checkNotNullExpressionValue(w6.p_2.b(context), "getInstance(context)");
                 } catch (Throwable th2) {
-                    d8_2.e(th2);
+                    ResultKt.createFailure(th2);
                     return;
                 }
         }

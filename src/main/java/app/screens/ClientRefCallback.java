@@ -5,10 +5,13 @@
 package app.screens;
 
 import com.pelnera.app.route.Collected;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Hands the collected entry's client reference to the callback; every index does the same. */
-public final class ClientRefCallback implements sb.a_2 {
-    public final sb.c_2 callback;
+public final class ClientRefCallback implements Function0 {
+    public final Function1 callback;
     /**
      * Selects among branches whose bodies are identical, so any int, negatives included, gives the
      * same behaviour.
@@ -16,7 +19,7 @@ public final class ClientRefCallback implements sb.a_2 {
     public final int index;
     public final Collected collected;
 
-    public ClientRefCallback(sb.c_2 callback, Collected collected, int i) {
+    public ClientRefCallback(Function1 callback, Collected collected, int i) {
         this.index = i;
         this.callback = callback;
         this.collected = collected;
@@ -48,6 +51,6 @@ public final class ClientRefCallback implements sb.a_2 {
                 break;
             }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,17 +5,34 @@ import com.pelnera.app.route.Money;
 import com.pelnera.app.route.Palette;
 import com.pelnera.app.route.Type;
 
-import app.ui.lambdas.d9_2;
 
-import h2.q1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.support.w7_2;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.PaddingBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block showing the "collected today" label above the amount formatted by money. obj must
  * be an h2.s_2 and obj2 an Integer, or the casts throw.
  */
-public final class CollectedTodayContent implements sb.e_2 {
+public final class CollectedTodayContent implements Function2 {
 
     public final double amount;
     public final Money money;
@@ -24,46 +41,46 @@ public final class CollectedTodayContent implements sb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h2.s_2 composer = (h2.s_2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // The second argument is false only when the low two bits of changed are exactly 2. For
         // example, changed 2 gives false, while 3 or 6 gives true.
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            t2.r padding = androidx.compose.foundation.layout.a_2.m(t2.o_2.a, 20, 16);
-            g1.u_2 columnPolicy = g1.t_2.a(g1.k_2.c, t2.c_2.W, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            q1_2 locals = composer.m();
-            t2.r materialized = t2.a_2.c(composer, padding);
-            s3.k_2.I.getClass();
-            s3.i_2 factory = s3.j.b;
-            composer.e0();
-            if (composer.S) {
-                composer.l(factory);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier padding = PaddingBridge.padding(Modifier.Companion, 20, 16);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            h2.b_2.B(composer, columnPolicy, s3.j.f);
-            h2.b_2.B(composer, locals, s3.j.e);
-            s3.h_2 setKeyHash = s3.j.g;
-            // keyHash is passed to n0.d_2.p when composer.S is set or when composer.P() no longer
+            UpdaterBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // keyHash is passed to HashCombiner.p when composer.S is set or when composer.P() no longer
             // equals it.
-            if (composer.S || !tb.j.a(composer.P(), keyHash)) {
-                n0.d_2.p(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                HashCombiner.p(keyHash, composer, keyHash, setKeyHash);
             }
-            h2.b_2.B(composer, materialized, s3.j.d);
-            String string = w7_2.c(R.string.route_collected_today, composer);
-            long fontSize = l9.p_2.d(14);
-            h4.l_2 weight = h4.l_2.N;
-            d9_2.b(string, null, Palette.getInkMuted_0d7_KjU(), null, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
+            UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            String string = StringResources_androidKt.stringResource(R.string.route_collected_today, composer, 0);
+            long fontSize = TextUnitKt.getSp(14);
+            FontWeight weight = FontWeight.Companion.getMedium();
+            TextBridge.text(string, null, Palette.getInkMuted_0d7_KjU(), null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
             // The amount is formatted again on every pass through this branch, using the value
             // fixed at construction.
             String string1 = money.format(amount);
-            d9_2.b(string1, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+            TextBridge.text(string1, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, Type.getHero(), composer, 0, 12582912, 131070);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

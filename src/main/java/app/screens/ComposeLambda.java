@@ -12,41 +12,42 @@ import com.pelnera.app.portal.Toned;
 import com.pelnera.app.route.Palette;
 import com.pelnera.app.route.RouteScreenKt;
 
-import app.support.Clip;
-import app.support.ComposeStrings;
-import core.Unit;
-import functions.Function1;
-import functions.Function3;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import gestures.Clickable;
-import graphics.BorderStyle;
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 import app.ui.lambdas2.CollectionHash;
-import app.collections.Intrinsics;
-import layout.Box2;
-import layout.CardScope;
-import layout.Spacer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.Icon;
-import material.TextKt;
 import measure.LayoutMeasure;
-import node.ComposeNodeFactory;
-import node.ComposeNodeInit;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import outline.Outline;
-import runtime.ComposeContext;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.EmptyMarker;
-import shapes.BorderDefaults;
-import strings.TextUtils2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.text.StringsKt;
 import text.FontDefaults;
 import text.LabelStyle;
-import ui.Alignment;
-import ui.BoxLayout;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import units.TextUnits;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import bridge.ModifierBridge;
+import bridge.PaddingBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
 
 /** Composable content lambdas built around one text value; {@code selector} picks the variant that {@link #invoke} renders. */
 public final class ComposeLambda implements Function3 {
@@ -75,9 +76,9 @@ public final class ComposeLambda implements Function3 {
                 // The body runs only when shouldSkip returns true. It is given bit 1 of the flags
                 // and whether the bits under mask 17 differ from 16; otherwise the whole group is
                 // skipped. Every variant without a receiver of its own uses this same test.
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The string resource is formatted with the text as its only argument.
-                    TextKt.Text(ComposeStrings.stringResource(R.string.loan_call_other, new Object[]{this.text}, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextBridge.text(StringResources_androidKt.stringResource(R.string.loan_call_other, new Object[]{this.text}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,13 +86,13 @@ public final class ComposeLambda implements Function3 {
             case 1:
                 // Item variants delegate with the flag word untouched, so the callee makes its own
                 // skip decision.
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 RouteScreenKt.takenAtBannerItem(this.text, lazyItemScope, composer2, intValue2);
                 break;
             case 2:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 RouteScreenKt.takenAtItem(this.text, lazyItemScope2, composer3, intValue3);
@@ -99,7 +100,7 @@ public final class ComposeLambda implements Function3 {
             case 3:
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                if (composer4.shouldSkip(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     UiKt.Notice(this.text, null, null, true, null, null, composer4, 3072, 54);
                 } else {
                     composer4.skipToGroupEnd();
@@ -108,7 +109,7 @@ public final class ComposeLambda implements Function3 {
             case 4:
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                if (composer5.shouldSkip(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     UiKt.Message(this.text, null, null, null, false, composer5, 48, 28);
                 } else {
                     composer5.skipToGroupEnd();
@@ -117,7 +118,7 @@ public final class ComposeLambda implements Function3 {
             case 5:
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                if (composer6.shouldSkip(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     UiKt.Note(this.text, Glyphs.INSTANCE.getSearch(), composer6, 0, 0);
                 } else {
                     composer6.skipToGroupEnd();
@@ -126,8 +127,8 @@ public final class ComposeLambda implements Function3 {
             case 6:
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                if (composer7.shouldSkip(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    TextKt.Text(this.text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
+                if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
+                    TextBridge.text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -144,36 +145,36 @@ public final class ComposeLambda implements Function3 {
                 // Mask 19 adds the modifier bits to the usual 17. Worked example: flags 16 with an
                 // unchanged modifier become 18, and 18 & 19 == 18, so shouldSkip gets false. With
                 // a changed modifier the flags become 20, and 20 & 19 == 16, so it gets true.
-                if (composer8.shouldSkip(intValue8 & 1, (intValue8 & 19) != 18)) {
+                if (composer8.shouldExecute((intValue8 & 19) != 18, intValue8 & 1)) {
                     // The clip wraps the sized modifier before the fill and outline are added
                     // around it.
-                    Modifier padding = androidx.compose.foundation.layout.a_2.n(Outline.outline(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.d_2.f(modifier, 38), BorderDefaults.roundedCorner(10)), Palette.getSurfaceMuted_0d7_KjU(), BorderStyle.DEFAULT_SHAPE), Outline.outlineColor(composer8), false), 12, 0.0f, 2);
-                    LayoutMeasure measureInfo = Box2.measure(Alignment.CENTER, false);
-                    int hashCode = Long.hashCode(composer8.compositeKeyHash);
-                    ComposeContext currentContext = composer8.currentContext();
-                    Modifier box = BoxLayout.box(composer8, padding);
+                    Modifier padding = PaddingBridge.padding(Outline.outline(ModifierBridge.background(ClipKt.clip(SizeBridge.height(modifier, 38), ModifierBridge.roundedCornerShape(10)), Palette.getSurfaceMuted_0d7_KjU(), RectangleShapeKt.getRectangleShape()), Outline.outlineColor(composer8), false), 12, 0.0f, 2);
+                    LayoutMeasure measureInfo = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int hashCode = Long.hashCode(composer8.getCompositeKeyHashCode());
+                    CompositionLocalMap currentContext = composer8.getCurrentCompositionLocalMap();
+                    Modifier box = ComposedModifierKt.materializeModifier(composer8, padding);
                     // emit the box layout node and apply its policy, locals, key hash and modifier
-                    NodeFactory factory = ComposeNodeFactory.CONSTRUCTOR;
-                    composer8.startNode();
-                    if (composer8.inserting) {
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer8.startReusableNode();
+                    if (composer8.getInserting()) {
                         composer8.createNode(factory);
                     } else {
                         composer8.useNode();
                     }
-                    ComposeUtils.set(composer8, measureInfo, ComposeNodeFactory.SET_MEASURE_POLICY);
-                    ComposeUtils.set(composer8, currentContext, ComposeNodeFactory.SET_LOCALS);
-                    ComposeNodeInit keyHashUpdate = ComposeNodeFactory.SET_KEY_HASH;
+                    UpdaterBridge.set(composer8, measureInfo, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer8, currentContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashUpdate = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is pushed to the node only while inserting or when it differs
                     // from the remembered value. An unchanged hash causes no update.
-                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(hashCode))) {
                         HashCombiner.remember(hashCode, composer8, hashCode, keyHashUpdate);
                     }
-                    ComposeUtils.set(composer8, box, ComposeNodeFactory.SET_MODIFIER);
+                    UpdaterBridge.set(composer8, box, ComposeUiNode.Companion.getSetModifier());
                     // Emitted after the node's properties are set, so it becomes the box's child.
-                    TextKt.Text(this.text, null, Palette.getInk_0d7_KjU(), null, TextUnits.sp(13), null, FontDefaults.CHIP, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer8, 24960, 27648, 237418);
+                    TextBridge.text(this.text, null, Palette.getInk_0d7_KjU(), null, TextUnitKt.getSp(13), null, null, FontDefaults.CHIP, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer8, 24960, 27648, 237418);
                     // Closes the node opened by startNode. The Text above must stay between the
                     // two.
-                    composer8.endGroup(true);
+                    composer8.endNode();
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -181,10 +182,10 @@ public final class ComposeLambda implements Function3 {
             case 8:
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                if (composer9.shouldSkip(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    Icon.draw(Glyphs.INSTANCE.getAdd(), null, androidx.compose.foundation.layout.d_2.n(ModifierCompanion.INSTANCE, 18), 0L, composer9, 432, 8);
+                if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
+                    Icon.draw(Glyphs.INSTANCE.getAdd(), null, SizeBridge.size(Modifier.Companion, 18), 0L, composer9, 432, 8);
                     // Gap between the icon and the label.
-                    Spacer.spacer(composer9, androidx.compose.foundation.layout.d_2.r(ModifierCompanion.INSTANCE, 6));
+                    SpacerKt.Spacer(SizeBridge.width(Modifier.Companion, 6), composer9, 0);
                     String str = this.text;
                     // without a file name the default pick label is shown
                     if (str == null) {
@@ -193,10 +194,10 @@ public final class ComposeLambda implements Function3 {
                         // paths leave a group.
                         str = CollectionHash.groupedString(composer9, -259264101, R.string.books_file_pick, composer9, false);
                     } else {
-                        composer9.startReplaceableGroup(-259264411);
-                        composer9.endGroup(false);
+                        composer9.startReplaceGroup(-259264411);
+                        composer9.endReplaceGroup();
                     }
-                    TextKt.Text(str, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer9, 0, 24960, 241662);
+                    TextBridge.text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer9, 0, 24960, 241662);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -204,10 +205,10 @@ public final class ComposeLambda implements Function3 {
             case 9:
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                if (composer10.shouldSkip(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    Icon.draw(Glyphs.INSTANCE.getAdd(), null, androidx.compose.foundation.layout.d_2.n(ModifierCompanion.INSTANCE, 18), 0L, composer10, 432, 8);
-                    Spacer.spacer(composer10, androidx.compose.foundation.layout.d_2.r(ModifierCompanion.INSTANCE, 6));
-                    TextKt.Text(this.text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
+                if (composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
+                    Icon.draw(Glyphs.INSTANCE.getAdd(), null, SizeBridge.size(Modifier.Companion, 18), 0L, composer10, 432, 8);
+                    SpacerKt.Spacer(SizeBridge.width(Modifier.Companion, 6), composer10, 0);
+                    TextBridge.text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -215,14 +216,14 @@ public final class ComposeLambda implements Function3 {
             case 10:
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                if (composer11.shouldSkip(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
                     UiKt.Notice(this.text, Tone.Danger, null, true, null, null, composer11, 3120, 52);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 DashboardScreenKt.CardPieceSubBand(this.text, cardScope, composer12, intValue12);
@@ -232,8 +233,8 @@ public final class ComposeLambda implements Function3 {
                 int intValue13 = ((Number) obj3).intValue();
                 // Variants 12, 13 and 14 render the same; 4 and 17 match each other, as do 6 and
                 // 27.
-                if (composer13.shouldSkip(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    TextKt.Text(this.text, null, 0L, null, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 24576, 0, 262126);
+                if (composer13.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
+                    TextBridge.text(this.text, null, 0L, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 24576, 0, 262126);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -241,8 +242,8 @@ public final class ComposeLambda implements Function3 {
             case 13:
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                if (composer14.shouldSkip(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    TextKt.Text(this.text, null, 0L, null, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 24576, 0, 262126);
+                if (composer14.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
+                    TextBridge.text(this.text, null, 0L, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 24576, 0, 262126);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -250,8 +251,8 @@ public final class ComposeLambda implements Function3 {
             case 14:
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                if (composer15.shouldSkip(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    TextKt.Text(this.text, null, 0L, null, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 24576, 0, 262126);
+                if (composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
+                    TextBridge.text(this.text, null, 0L, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 24576, 0, 262126);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -260,7 +261,7 @@ public final class ComposeLambda implements Function3 {
             case 15:
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                if (composer16.shouldSkip(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (composer16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
                     SoftLookKt.SoftNotice(new Toned(this.text, "danger", null), composer16, 0);
                 } else {
                     composer16.skipToGroupEnd();
@@ -269,7 +270,7 @@ public final class ComposeLambda implements Function3 {
             case 16:
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                if (composer17.shouldSkip(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (composer17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
                     SoftLookKt.SoftNote(this.text, 12, composer17, 48, 0);
                 } else {
                     composer17.skipToGroupEnd();
@@ -278,7 +279,7 @@ public final class ComposeLambda implements Function3 {
             case 17:
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                if (composer18.shouldSkip(intValue18 & 1, (intValue18 & 17) != 16)) {
+                if (composer18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
                     UiKt.Message(this.text, null, null, null, false, composer18, 48, 28);
                 } else {
                     composer18.skipToGroupEnd();
@@ -287,7 +288,7 @@ public final class ComposeLambda implements Function3 {
             case 18:
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                if (composer19.shouldSkip(intValue19 & 1, (intValue19 & 17) != 16)) {
+                if (composer19.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
                     UiKt.Notice(this.text, Tone.Brand, null, false, null, null, composer19, 48, 60);
                 } else {
                     composer19.skipToGroupEnd();
@@ -296,11 +297,11 @@ public final class ComposeLambda implements Function3 {
             case 19:
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                if (composer20.shouldSkip(intValue20 & 1, (intValue20 & 17) != 16)) {
+                if (composer20.shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
                     // drop blank lines and join the rest into sentences
                     ArrayList<Object> nonBlank = new ArrayList<>();
-                    for (Object line : TextUtils2.lines(this.text)) {
-                        if (!TextUtils2.isBlankLine((String) line)) {
+                    for (Object line : StringsKt.lines(this.text)) {
+                        if (!StringsKt.isBlank((String) line)) {
                             nonBlank.add(line);
                         }
                     }
@@ -314,7 +315,7 @@ public final class ComposeLambda implements Function3 {
             case 20:
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                if (composer21.shouldSkip(intValue21 & 1, (intValue21 & 17) != 16)) {
+                if (composer21.shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {
                     SoftLookKt.SoftNotice(new Toned(this.text, "danger", null), composer21, 0);
                 } else {
                     composer21.skipToGroupEnd();
@@ -323,7 +324,7 @@ public final class ComposeLambda implements Function3 {
             case 21:
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                if (composer22.shouldSkip(intValue22 & 1, (intValue22 & 17) != 16)) {
+                if (composer22.shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
                     SoftLookKt.SoftNote(this.text, 12, composer22, 48, 0);
                 } else {
                     composer22.skipToGroupEnd();
@@ -332,7 +333,7 @@ public final class ComposeLambda implements Function3 {
             case 22:
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                if (composer23.shouldSkip(intValue23 & 1, (intValue23 & 17) != 16)) {
+                if (composer23.shouldExecute((intValue23 & 17) != 16, intValue23 & 1)) {
                     SoftLookKt.SoftNotice(new Toned(this.text, "danger", null), composer23, 0);
                 } else {
                     composer23.skipToGroupEnd();
@@ -341,7 +342,7 @@ public final class ComposeLambda implements Function3 {
             case 23:
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                if (composer24.shouldSkip(intValue24 & 1, (intValue24 & 17) != 16)) {
+                if (composer24.shouldExecute((intValue24 & 17) != 16, intValue24 & 1)) {
                     SoftLookKt.SoftNote(this.text, 12, composer24, 48, 0);
                 } else {
                     composer24.skipToGroupEnd();
@@ -350,8 +351,8 @@ public final class ComposeLambda implements Function3 {
             case 24:
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                if (composer25.shouldSkip(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    TextKt.Text(this.text, null, Palette.getInkMuted_0d7_KjU(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 384, 0, 262138);
+                if (composer25.shouldExecute((intValue25 & 17) != 16, intValue25 & 1)) {
+                    TextBridge.text(this.text, null, Palette.getInkMuted_0d7_KjU(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 384, 0, 262138);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -359,11 +360,11 @@ public final class ComposeLambda implements Function3 {
             case 25:
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
-                if (composer26.shouldSkip(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    Icon.draw(Glyphs.INSTANCE.getSend(), null, androidx.compose.foundation.layout.d_2.n(ModifierCompanion.INSTANCE, 16), 0L, composer26, 432, 8);
+                if (composer26.shouldExecute((intValue26 & 17) != 16, intValue26 & 1)) {
+                    Icon.draw(Glyphs.INSTANCE.getSend(), null, SizeBridge.size(Modifier.Companion, 16), 0L, composer26, 432, 8);
                     // The value from CollectionHash.colorOf goes in the argument slot that other
                     // variants fill with TextUnits.sp(13).
-                    TextKt.Text(this.text, null, 0L, null, CollectionHash.colorOf(ModifierCompanion.INSTANCE, 6, composer26, 13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 24576, 0, 262126);
+                    TextBridge.text(this.text, null, 0L, null, CollectionHash.colorOf(Modifier.Companion, 6, composer26, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 24576, 0, 262126);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -371,9 +372,9 @@ public final class ComposeLambda implements Function3 {
             case 26:
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Number) obj3).intValue();
-                if (composer27.shouldSkip(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    Icon.draw(Glyphs.INSTANCE.getAdd(), null, androidx.compose.foundation.layout.d_2.n(ModifierCompanion.INSTANCE, 18), 0L, composer27, 432, 8);
-                    TextKt.Text(this.text, null, 0L, null, CollectionHash.colorOf(ModifierCompanion.INSTANCE, 6, composer27, 14), LabelStyle.Filled, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 1597440, 0, 262062);
+                if (composer27.shouldExecute((intValue27 & 17) != 16, intValue27 & 1)) {
+                    Icon.draw(Glyphs.INSTANCE.getAdd(), null, SizeBridge.size(Modifier.Companion, 18), 0L, composer27, 432, 8);
+                    TextBridge.text(this.text, null, 0L, null, CollectionHash.colorOf(Modifier.Companion, 6, composer27, 14), null, LabelStyle.Filled, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 1597440, 0, 262062);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -381,8 +382,8 @@ public final class ComposeLambda implements Function3 {
             case 27:
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Number) obj3).intValue();
-                if (composer28.shouldSkip(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    TextKt.Text(this.text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262142);
+                if (composer28.shouldExecute((intValue28 & 17) != 16, intValue28 & 1)) {
+                    TextBridge.text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262142);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -390,8 +391,8 @@ public final class ComposeLambda implements Function3 {
             case 28:
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Number) obj3).intValue();
-                if (composer29.shouldSkip(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    long sp = TextUnits.sp(20);
+                if (composer29.shouldExecute((intValue29 & 17) != 16, intValue29 & 1)) {
+                    long sp = TextUnitKt.getSp(20);
                     LabelStyle labelStyle = LabelStyle.Outlined;
                     String str2 = this.text;
                     // The action is rebuilt only when the text changed or nothing is remembered
@@ -399,12 +400,12 @@ public final class ComposeLambda implements Function3 {
                     // clickable modifier keeps one handler.
                     boolean changed = composer29.changed(str2);
                     Object rememberedValue = composer29.rememberedValue();
-                    if (changed || rememberedValue == EmptyMarker.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new TextAction(str2, 22);
                         composer29.updateRememberedValue(rememberedValue);
                     }
                     // The label is a minus sign character, not an ASCII hyphen.
-                    TextKt.Text("−", Clickable.clickable(ModifierCompanion.INSTANCE, false, (Function1) rememberedValue), 0L, null, sp, labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 1597446, 0, 262060);
+                    TextBridge.text("−", Clickable.clickable(Modifier.Companion, false, (Function1) rememberedValue), 0L, null, sp, null, labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 1597446, 0, 262060);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -413,18 +414,18 @@ public final class ComposeLambda implements Function3 {
             default:
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Number) obj3).intValue();
-                if (composer30.shouldSkip(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    long sp2 = TextUnits.sp(20);
+                if (composer30.shouldExecute((intValue30 & 17) != 16, intValue30 & 1)) {
+                    long sp2 = TextUnitKt.getSp(20);
                     LabelStyle labelStyle2 = LabelStyle.Outlined;
                     String str3 = this.text;
                     // Same remember rule as variant 28, with its own action code.
                     boolean changed2 = composer30.changed(str3);
                     Object rememberedValue2 = composer30.rememberedValue();
-                    if (changed2 || rememberedValue2 == EmptyMarker.EMPTY) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new TextAction(str3, 23);
                         composer30.updateRememberedValue(rememberedValue2);
                     }
-                    TextKt.Text("+", Clickable.clickable(ModifierCompanion.INSTANCE, false, (Function1) rememberedValue2), 0L, null, sp2, labelStyle2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 1597446, 0, 262060);
+                    TextBridge.text("+", Clickable.clickable(Modifier.Companion, false, (Function1) rememberedValue2), 0L, null, sp2, null, labelStyle2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 1597446, 0, 262060);
                 } else {
                     composer30.skipToGroupEnd();
                 }

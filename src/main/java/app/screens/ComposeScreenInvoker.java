@@ -34,18 +34,28 @@ import com.pelnera.app.route.RouteScreenKt;
 import app.bind.RunBoth;
 
 import app.ui.lambdas.e7_2;
-import app.ui.lambdas.e8_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import g1.x1_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument callback that routes to one of many screen functions by kind. The six object slots
  * have no fixed meaning: each constructor fills them in its own order and each case casts them
  * back. Moving an argument means changing both the constructor and the case that reads it.
  */
-public final class ComposeScreenInvoker implements sb.e_2 {
+public final class ComposeScreenInvoker implements Function2 {
     public final int kind;
     public final int number;
     public final Object first;
@@ -59,7 +69,7 @@ public final class ComposeScreenInvoker implements sb.e_2 {
      * Always kind 1. Case 1 calls with 1 through h2.b_2.E rather than with a value derived from
      * number.
      */
-    public ComposeScreenInvoker(int i, p2.c_2 content, p2.c_2 content2, sb.e_2 slot, sb.e_2 slot2, x1_2 insets, p2.c_2 content3, int i2) {
+    public ComposeScreenInvoker(int i, ComposableLambda content, ComposableLambda content2, Function2 slot, Function2 slot2, WindowInsets insets, ComposableLambda content3, int i2) {
         this.kind = 1;
         this.number = i;
         this.first = content;
@@ -73,7 +83,7 @@ public final class ComposeScreenInvoker implements sb.e_2 {
     /**
      * Kind 4. The click branch reads third as a state holding a Boolean, so state must hold one.
      */
-    public ComposeScreenInvoker(int i, sb.c_2 function1, dc.u_2 scope, sb.a_2 function0, sb.a_2 function02, h2.b1_2 state, h2.b1_2 state2) {
+    public ComposeScreenInvoker(int i, Function1 function1, CoroutineScope scope, Function0 function0, Function0 function02, MutableState state, MutableState state2) {
         this.kind = 4;
         this.number = i;
         this.fourth = function1;
@@ -84,7 +94,7 @@ public final class ComposeScreenInvoker implements sb.e_2 {
         this.fifth = state2;
     }
 
-    public ComposeScreenInvoker(Reminders reminders, LoanDetail detail, LoanActions actions, e8_2 host, sb.a_2 function0, sb.a_2 function02, int i) {
+    public ComposeScreenInvoker(Reminders reminders, LoanDetail detail, LoanActions actions, SnackbarHostState host, Function0 function0, Function0 function02, int i) {
         this.kind = 6;
         this.first = reminders;
         this.second = detail;
@@ -95,7 +105,7 @@ public final class ComposeScreenInvoker implements sb.e_2 {
         this.number = i;
     }
 
-    public ComposeScreenInvoker(Words words, VisitState state, sb.a_2 function0, sb.a_2 function02, sb.a_2 function03, String str, int i) {
+    public ComposeScreenInvoker(Words words, VisitState state, Function0 function0, Function0 function02, Function0 function03, String str, int i) {
         this.kind = 7;
         this.first = words;
         this.second = state;
@@ -110,7 +120,7 @@ public final class ComposeScreenInvoker implements sb.e_2 {
      * Matches the cases that read fifth as SendState, fourth as a one-argument callback and sixth
      * as a no-argument one, such as 5, 8 and 9. id must name one of those cases.
      */
-    public ComposeScreenInvoker(Object obj, Money money, Object obj2, SendState state, sb.c_2 function1, sb.a_2 function0, int i, int id) {
+    public ComposeScreenInvoker(Object obj, Money money, Object obj2, SendState state, Function1 function1, Function0 function0, int i, int id) {
         this.kind = id;
         this.first = obj;
         this.second = money;
@@ -136,7 +146,7 @@ public final class ComposeScreenInvoker implements sb.e_2 {
         this.number = i;
     }
 
-    public ComposeScreenInvoker(String str, String str2, sb.c_2 function1, List list, String str3, sb.c_2 function12, int i) {
+    public ComposeScreenInvoker(String str, String str2, Function1 function1, List list, String str3, Function1 function12, int i) {
         this.kind = 2;
         this.first = str;
         this.second = str2;
@@ -153,98 +163,98 @@ public final class ComposeScreenInvoker implements sb.e_2 {
         int i2 = this.number;
         switch (i) {
             case 0:
-                h2.s_2 composer = (h2.s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Case 0 reads first as RouteLoan and third as a two-argument callback, so its
                 // constructor call must place them there.
-                RouteScreenKt.RouteLoanRow(i2, (Money) this.second, (RouteLoan) this.first, composer, (sb.a_2) this.sixth, (sb.c_2) this.fourth, (sb.c_2) this.fifth, (sb.e_2) this.third);
-                return fb.p_2.a;
+                RouteScreenKt.RouteLoanRow(i2, (Money) this.second, (RouteLoan) this.first, composer, (Function0) this.sixth, (Function1) this.fourth, (Function1) this.fifth, (Function2) this.third);
+                return Unit.INSTANCE;
             case 1:
-                h2.s_2 composer2 = (h2.s_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                e7_2.b(i2, (p2.c_2) this.first, (p2.c_2) this.second, (sb.e_2) this.third, (sb.e_2) this.fourth, (x1_2) this.fifth, (p2.c_2) this.sixth, composer2, h2.b_2.E(1));
-                return fb.p_2.a;
+                e7_2.b(i2, (ComposableLambda) this.first, (ComposableLambda) this.second, (Function2) this.third, (Function2) this.fourth, (WindowInsets) this.fifth, (ComposableLambda) this.sixth, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 2:
-                h2.s_2 composer3 = (h2.s_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CollectScreensKt.FilterCardWithDefaults(i2, composer3, (String) this.first, (String) this.second, (String) this.sixth, (List) this.third, (sb.c_2) this.fourth, (sb.c_2) this.fifth);
-                return fb.p_2.a;
+                CollectScreensKt.FilterCardWithDefaults(i2, composer3, (String) this.first, (String) this.second, (String) this.sixth, (List) this.third, (Function1) this.fourth, (Function1) this.fifth);
+                return Unit.INSTANCE;
             case 3:
-                h2.s_2 composer4 = (h2.s_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DoorScreensKt.showPhoneField(i2, (DoorState) this.fifth, (DoorViewModel) this.sixth, (Field) this.first, composer4, (String) this.second, (String) this.third, (String) this.fourth);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 4:
-                h2.s_2 composer5 = (h2.s_2) obj;
+                Composer composer5 = (Composer) obj;
                 // Only the low two bits of obj2 matter. 2 gives (0, false), 3 gives (1, true) and
                 // 0 gives (0, true).
-                if (composer5.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    h2.w0_2 empty = h2.n_2.a;
+                if (composer5.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                    Object empty = Composer.Companion.getEmpty();
                     // Uses the plain button when number is zero or negative, or when there is no
                     // one-argument callback.
-                    if (i2 <= 0 || (sb.c_2) this.fourth == null) {
-                        composer5.b0(1112730575);
+                    if (i2 <= 0 || (Function1) this.fourth == null) {
+                        composer5.startReplaceGroup(1112730575);
                         // The stored click object is rebuilt only when an input changed or the
                         // slot still holds the empty marker. Otherwise the earlier object is
                         // reused.
-                        boolean changed = composer5.g((sb.a_2) this.sixth) | composer5.g((sb.a_2) this.second);
-                        Object onClick = composer5.P();
+                        boolean changed = composer5.changed((Function0) this.sixth) | composer5.changed((Function0) this.second);
+                        Object onClick = composer5.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new RunBoth((sb.a_2) this.sixth, (sb.a_2) this.second, 5);
-                            composer5.l0(onClick);
+                            onClick = new RunBoth((Function0) this.sixth, (Function0) this.second, 5);
+                            composer5.updateRememberedValue(onClick);
                         }
-                        ControlsKt.Button((sb.a_2) onClick, null, false, null, null, null, null, AnnouncementsKt.getLambda$2146990041$app_directRelease(), composer5, 805306368, 510);
-                        composer5.q(false);
+                        ControlsKt.Button((Function0) onClick, null, false, null, null, null, null, AnnouncementsKt.getLambda$2146990041$app_directRelease(), composer5, 805306368, 510);
+                        composer5.endReplaceGroup();
                     } else {
                         // Each branch opens with its own integer key and closes with q(false).
                         // Keep that pair intact when editing either branch.
-                        composer5.b0(1112102484);
-                        boolean changed = composer5.i((dc.u_2) this.first) | composer5.i((sb.c_2) this.fourth);
-                        Object onClick = composer5.P();
+                        composer5.startReplaceGroup(1112102484);
+                        boolean changed = composer5.changedInstance((CoroutineScope) this.first) | composer5.changedInstance((Function1) this.fourth);
+                        Object onClick = composer5.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new HomeScreenStarter((dc.u_2) this.first, (h2.b1_2) this.third, (sb.c_2) this.fourth, (h2.b1_2) this.fifth);
-                            composer5.l0(onClick);
+                            onClick = new HomeScreenStarter((CoroutineScope) this.first, (MutableState) this.third, (Function1) this.fourth, (MutableState) this.fifth);
+                            composer5.updateRememberedValue(onClick);
                         }
                         // The button is enabled only while the state in third holds false.
-                        ControlsKt.Button((sb.a_2) onClick, null, !((Boolean) ((h2.b1_2) this.third).getValue()).booleanValue(), null, null, null, null, p2.h_2.d(-1967030078, new ButtonLambda((h2.b1_2) this.third, 3), composer5), composer5, 805306368, 506);
-                        composer5.q(false);
+                        ControlsKt.Button((Function0) onClick, null, !((Boolean) ((MutableState) this.third).getValue()).booleanValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1967030078, true, new ButtonLambda((MutableState) this.third, 3), composer5, 54), composer5, 805306368, 506);
+                        composer5.endReplaceGroup();
                     }
                 } else {
-                    composer5.V();
+                    composer5.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 5:
-                h2.s_2 composer6 = (h2.s_2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Cases 5, 8 and 9 set bit 0 of number before h2.b_2.E. For example, 4 becomes 5,
                 // and 5 stays 5.
-                LoanMenuSheetsKt.MenuSheetView((MenuSheet) this.first, (Money) this.second, (Words) this.third, (SendState) this.fifth, (sb.c_2) this.fourth, (sb.a_2) this.sixth, composer6, h2.b_2.E(i2 | 1));
-                return fb.p_2.a;
+                LoanMenuSheetsKt.MenuSheetView((MenuSheet) this.first, (Money) this.second, (Words) this.third, (SendState) this.fifth, (Function1) this.fourth, (Function0) this.sixth, composer6, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                return Unit.INSTANCE;
             case 6:
-                h2.s_2 composer7 = (h2.s_2) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LoanRemindersKt.RemindersCardEntry(i2, (LoanActions) this.third, (Reminders) this.first, (LoanDetail) this.second, (e8_2) this.fourth, composer7, (sb.a_2) this.sixth, (sb.a_2) this.fifth);
-                return fb.p_2.a;
+                LoanRemindersKt.RemindersCardEntry(i2, (LoanActions) this.third, (Reminders) this.first, (LoanDetail) this.second, (SnackbarHostState) this.fourth, composer7, (Function0) this.sixth, (Function0) this.fifth);
+                return Unit.INSTANCE;
             case 7:
-                h2.s_2 composer8 = (h2.s_2) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                VisitSectionKt.PhotoFieldFlagged(i2, (VisitState) this.second, (Words) this.first, composer8, (String) this.fifth, (sb.a_2) this.sixth, (sb.a_2) this.third, (sb.a_2) this.fourth);
-                return fb.p_2.a;
+                VisitSectionKt.PhotoFieldFlagged(i2, (VisitState) this.second, (Words) this.first, composer8, (String) this.fifth, (Function0) this.sixth, (Function0) this.third, (Function0) this.fourth);
+                return Unit.INSTANCE;
             case 8:
-                h2.s_2 composer9 = (h2.s_2) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CashPanelsKt.NewBoxPanel((Words) this.first, (Money) this.second, (String) this.third, (SendState) this.fifth, (sb.c_2) this.fourth, (sb.a_2) this.sixth, composer9, h2.b_2.E(i2 | 1));
-                return fb.p_2.a;
+                CashPanelsKt.NewBoxPanel((Words) this.first, (Money) this.second, (String) this.third, (SendState) this.fifth, (Function1) this.fourth, (Function0) this.sixth, composer9, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                return Unit.INSTANCE;
             case 9:
-                h2.s_2 composer10 = (h2.s_2) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CashPanelsKt.MovementPanel((MovementForm) this.first, (Money) this.second, (String) this.third, (SendState) this.fifth, (sb.c_2) this.fourth, (sb.a_2) this.sixth, composer10, h2.b_2.E(i2 | 1));
-                return fb.p_2.a;
+                CashPanelsKt.MovementPanel((MovementForm) this.first, (Money) this.second, (String) this.third, (SendState) this.fifth, (Function1) this.fourth, (Function0) this.sixth, composer10, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                return Unit.INSTANCE;
             default:
-                h2.s_2 composer11 = (h2.s_2) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 FormPageScreenKt.FieldViewAlt(i2, (FormField) this.third, (FormPage) this.first, (FormPageActions) this.sixth, (FormPageState) this.fourth, (FormPageViewModel) this.fifth, (PageBlock$Form) this.second, composer11);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

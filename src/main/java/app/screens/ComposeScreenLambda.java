@@ -68,27 +68,64 @@ import com.pelnera.app.route.Money;
 import com.pelnera.app.route.Palette;
 import com.pelnera.app.route.RouteViewModel;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.v6_2;
 
-import g1.l1_2;
-import g1.n1_2;
-import g1.o1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 
-import h2.q1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.support.b9_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.MaterialBridge;
+import bridge.ModifierBridge;
+import bridge.PaddingBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One invoke body serves several composable lambdas, chosen by caseIndex. Each constructor stores
  * its arguments in its own order across capturedA to capturedG, and each case reads them back from
  * those same slots. Keep both sides in step when a case or constructor changes.
  */
-public final class ComposeScreenLambda implements sb.f_2 {
+public final class ComposeScreenLambda implements Function3 {
     public final int caseIndex;
     public final Object capturedA;
     public final Object capturedB;
@@ -102,7 +139,7 @@ public final class ComposeScreenLambda implements sb.f_2 {
      * Fixed to case 5. Slots are filled A to G in argument order, which is the order
      * DoorCardContent takes them.
      */
-    public ComposeScreenLambda(HomeState homeState, sb.c_2 handler, fb.i_2 pair, h2.b1_2 state, sb.a_2 action, h2.b1_2 state2, h2.b1_2 state3) {
+    public ComposeScreenLambda(HomeState homeState, Function1 handler, Pair pair, MutableState state, Function0 action, MutableState state2, MutableState state3) {
         this.caseIndex = 5;
         this.capturedA = homeState;
         this.capturedB = handler;
@@ -117,7 +154,7 @@ public final class ComposeScreenLambda implements sb.f_2 {
      * Fixed to case 8. text goes into capturedF and the first state holder into capturedG,
      * matching the reads in case 8.
      */
-    public ComposeScreenLambda(Words words, SendState sendState, String text, Money money, sb.c_2 handler, h2.b1_2 state, h2.b1_2 state2) {
+    public ComposeScreenLambda(Words words, SendState sendState, String text, Money money, Function1 handler, MutableState state, MutableState state2) {
         this.caseIndex = 8;
         this.capturedA = words;
         this.capturedC = sendState;
@@ -131,7 +168,7 @@ public final class ComposeScreenLambda implements sb.f_2 {
     /**
      * Fixed to case 9. context is kept in capturedB and launcher in capturedF.
      */
-    public ComposeScreenLambda(ReportPage reportPage, ReportState reportState, ReportModel reportModel, Context context, sb.a_2 action, d.j launcher, sb.a_2 action2) {
+    public ComposeScreenLambda(ReportPage reportPage, ReportState reportState, ReportModel reportModel, Context context, Function0 action, ActivityResultLauncher launcher, Function0 action2) {
         this.caseIndex = 9;
         this.capturedA = reportPage;
         this.capturedC = reportState;
@@ -146,7 +183,7 @@ public final class ComposeScreenLambda implements sb.f_2 {
      * Fixed to case 1. state goes into capturedA and money into capturedD, because case 1 reads
      * them from those slots.
      */
-    public ComposeScreenLambda(Money money, RouteViewModel routeViewModel, h2.b1_2 state, h2.b1_2 state2, sb.c_2 handler, sb.c_2 handler2, sb.c_2 handler3) {
+    public ComposeScreenLambda(Money money, RouteViewModel routeViewModel, MutableState state, MutableState state2, Function1 handler, Function1 handler2, Function1 handler3) {
         this.caseIndex = 1;
         this.capturedA = state;
         this.capturedD = money;
@@ -162,7 +199,7 @@ public final class ComposeScreenLambda implements sb.f_2 {
      * state→F, fifth→G, handler→B and action→E. The cases built through here must cast the slots
      * to match.
      */
-    public ComposeScreenLambda(Object first, Object second, Object third, h2.b1_2 state, Object fifth, sb.c_2 handler, sb.a_2 action, int index) {
+    public ComposeScreenLambda(Object first, Object second, Object third, MutableState state, Object fifth, Function1 handler, Function0 action, int index) {
         this.caseIndex = index;
         this.capturedA = first;
         this.capturedC = second;
@@ -197,99 +234,99 @@ public final class ComposeScreenLambda implements sb.f_2 {
                 LoanView view = (LoanView) this.capturedA;
                 LoanDetail detail = (LoanDetail) this.capturedC;
                 Money money = (Money) this.capturedD;
-                sb.c_2 handler = (sb.c_2) this.capturedB;
-                sb.c_2 handler2 = (sb.c_2) this.capturedF;
-                sb.c_2 handler3 = (sb.c_2) this.capturedG;
-                sb.a_2 action = (sb.a_2) this.capturedE;
-                g1.e1_2 padding = (g1.e1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                Function1 handler = (Function1) this.capturedB;
+                Function1 handler2 = (Function1) this.capturedF;
+                Function1 handler3 = (Function1) this.capturedG;
+                Function0 action = (Function0) this.capturedE;
+                PaddingValues padding = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                tb.j.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 2 and 4 are both clear, one of them is set from composer.g(padding): 4
                 // if it returns true, otherwise 2.
                 if ((flags & 6) == 0) {
-                    flags |= composer.g(padding) ? 4 : 2;
+                    flags |= composer.changed(padding) ? 4 : 2;
                 }
                 // The second argument is false only when (flags & 0x13) equals 18, that is bits 2
                 // and 16 set and bit 1 clear. For example, 18 gives false and 20 or 19 give true.
                 // On false the else branch calls composer.V() and draws nothing.
-                if (composer.S(flags & 1, (flags & 0x13) != 18)) {
-                    t2.r modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, padding);
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null), padding);
                     float dimension = 16;
-                    g1.g1_2 contentPadding = new g1.g1_2(dimension, dimension, dimension, dimension);
-                    g1.i_2 arrangement = g1.k_2.g(10);
+                    PaddingValues contentPadding = PaddingBridge.paddingValues(dimension, dimension, dimension, dimension);
+                    Arrangement.HorizontalOrVertical arrangement = ModifierBridge.spacedBy(10);
                     // The content lambda is rebuilt if any of the seven captured values reports a
                     // change. Drop one from this list and a stale lambda keeps the old value.
-                    boolean changed = composer.i(view) | composer.i(detail) | composer.i(money) | composer.g(handler)
-                            | composer.g(handler2) | composer.g(handler3) | composer.g(action);
-                    Object content = composer.P();
+                    boolean changed = composer.changedInstance(view) | composer.changedInstance(detail) | composer.changedInstance(money) | composer.changed(handler)
+                            | composer.changed(handler2) | composer.changed(handler3) | composer.changed(action);
+                    Object content = composer.rememberedValue();
                     // The stored value is reused unless something changed or it equals h2.n_2.a,
                     // so the first pass always builds the lambda.
-                    if (changed || content == h2.n_2.a) {
+                    if (changed || content == Composer.Companion.getEmpty()) {
                         RouteContentLambda lambda = new RouteContentLambda(view, detail, money, handler, handler2, handler3, action, 0);
-                        composer.l0(lambda);
+                        composer.updateRememberedValue(lambda);
                         content = lambda;
                     }
-                    b9_2.a(modifier, null, contentPadding, arrangement, null, null, false, null, (sb.c_2) content, composer, 24960, 490);
+                    LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, null, null, (Function1) content, composer, 24960, 490);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
-                h2.b1_2 state = (h2.b1_2) this.capturedA;
+                MutableState state = (MutableState) this.capturedA;
                 Money money = (Money) this.capturedD;
-                sb.c_2 handler = (sb.c_2) this.capturedB;
-                sb.c_2 handler2 = (sb.c_2) this.capturedF;
+                Function1 handler = (Function1) this.capturedB;
+                Function1 handler2 = (Function1) this.capturedF;
                 RouteViewModel model = (RouteViewModel) this.capturedC;
-                sb.c_2 handler3 = (sb.c_2) this.capturedG;
-                h2.b1_2 state2 = (h2.b1_2) this.capturedE;
-                g1.e1_2 padding = (g1.e1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                Function1 handler3 = (Function1) this.capturedG;
+                MutableState state2 = (MutableState) this.capturedE;
+                PaddingValues padding = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                tb.j.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((flags & 6) == 0) {
-                    flags |= composer.g(padding) ? 4 : 2;
+                    flags |= composer.changed(padding) ? 4 : 2;
                 }
-                if (composer.S(flags & 1, (flags & 0x13) != 18)) {
-                    t2.r modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, padding);
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null), padding);
                     float dimension = 16;
-                    g1.g1_2 contentPadding = new g1.g1_2(dimension, dimension, dimension, dimension);
+                    PaddingValues contentPadding = PaddingBridge.paddingValues(dimension, dimension, dimension, dimension);
                     // Same layout as case 0 but with 8 between items instead of 10. The
                     // RouteContentLambda here uses its other constructor, with a different
                     // argument order.
-                    g1.i_2 arrangement = g1.k_2.g(8);
-                    boolean changed = composer.g(state) | composer.i(money) | composer.g(handler) | composer.g(handler2)
-                            | composer.i(model) | composer.g(handler3) | composer.g(state2);
-                    Object content = composer.P();
-                    if (changed || content == h2.n_2.a) {
+                    Arrangement.HorizontalOrVertical arrangement = ModifierBridge.spacedBy(8);
+                    boolean changed = composer.changed(state) | composer.changedInstance(money) | composer.changed(handler) | composer.changed(handler2)
+                            | composer.changedInstance(model) | composer.changed(handler3) | composer.changed(state2);
+                    Object content = composer.rememberedValue();
+                    if (changed || content == Composer.Companion.getEmpty()) {
                         RouteContentLambda lambda = new RouteContentLambda(money, model, state, state2, handler, handler2, handler3);
-                        composer.l0(lambda);
+                        composer.updateRememberedValue(lambda);
                         content = lambda;
                     }
-                    b9_2.a(modifier, null, contentPadding, arrangement, null, null, false, null, (sb.c_2) content, composer, 24960, 490);
+                    LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, null, null, (Function1) content, composer, 24960, 490);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 RouteSheet.Menu menu = (RouteSheet.Menu) this.capturedA;
                 Shown shown = (Shown) this.capturedC;
                 RouteSheet sheet = (RouteSheet) this.capturedD;
-                sb.c_2 handler = (sb.c_2) this.capturedB;
-                h2.b1_2 menuState = (h2.b1_2) this.capturedF;
+                Function1 handler = (Function1) this.capturedB;
+                MutableState menuState = (MutableState) this.capturedF;
                 Sending sending = (Sending) this.capturedG;
-                sb.a_2 mainAction = (sb.a_2) this.capturedE;
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                Function0 mainAction = (Function0) this.capturedE;
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                tb.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The same test over mask 0x11: false only for bit 16 set with bit 1 clear. For
                 // example, 16 gives false and 17 gives true.
-                if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Acting needs both a non-null menu and getCanAct(shown). Every action control
                     // below is hidden when this is false.
                     boolean canAct = menu != null && CollectViewModelsKt.getCanAct(shown);
@@ -297,15 +334,15 @@ public final class ComposeScreenLambda implements sb.f_2 {
                     String name = sheet.getName();
                     // Day and collector are joined with " · ". Case 2 hands gb.m_2.p the
                     // two-element array and gb.n_2.z the join.
-                    String joined = gb.n_2.z(gb.m_2.p(new String[]{sheet.getDay(), sheet.getCollector()}), " \u00b7 ",
+                    String joined = gb.n_2.z(ArraysKt.filterNotNull(new String[]{sheet.getDay(), sheet.getCollector()}), " \u00b7 ",
                             null, null, null, 62);
                     // An empty join gives a null subtitle rather than an empty line.
                     String subtitle = joined.length() == 0 ? null : joined;
                     String label = sheet.getState().getLabel();
                     // Only a dot of exactly "positive" gives Tone.Positive. Any other value,
                     // including a different case, is Neutral.
-                    Tone tone = tb.j.a(sheet.getState().getDot(), "positive") ? Tone.Positive : Tone.Neutral;
-                    fb.i_2 badge = new fb.i_2(label, tone);
+                    Tone tone = Intrinsics.areEqual(sheet.getState().getDot(), "positive") ? Tone.Positive : Tone.Neutral;
+                    Pair badge = new Pair(label, tone);
                     String place = sheet.getPlace();
                     String change;
                     // The change reach exists only if actions, its change text and canAct are all
@@ -317,26 +354,26 @@ public final class ComposeScreenLambda implements sb.f_2 {
                     // Both branches call b0 with their own key and then q(false), so the calls
                     // stay paired whichever branch runs.
                     if (change == null) {
-                        composer.b0(-1544636443);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1544636443);
+                        composer.endReplaceGroup();
                         reach = null;
                     } else {
-                        composer.b0(-1544636442);
-                        g3.f_2 person = Glyphs.INSTANCE.getPerson();
-                        boolean menuChanged = composer.i(menu);
-                        Object onChange = composer.P();
+                        composer.startReplaceGroup(-1544636442);
+                        ImageVector person = Glyphs.INSTANCE.getPerson();
+                        boolean menuChanged = composer.changedInstance(menu);
+                        Object onChange = composer.rememberedValue();
                         // The change handler is rebuilt only when menu changes. menuState is not
                         // in the check.
-                        if (menuChanged || onChange == h2.n_2.a) {
+                        if (menuChanged || onChange == Composer.Companion.getEmpty()) {
                             onChange = new CollectAction(0, menu, menuState);
-                            composer.l0(onChange);
+                            composer.updateRememberedValue(onChange);
                         }
-                        reach = new Reach(4, 0L, person, change, (sb.a_2) onChange);
-                        composer.q(false);
+                        reach = new Reach(4, 0L, person, change, (Function0) onChange);
+                        composer.endReplaceGroup();
                     }
                     // At most one reach. When none exists, gb.u_2.K is passed instead of a list
                     // holding null.
-                    List reaches = reach != null ? gb.o_2.h(reach) : gb.u_2.K;
+                    List reaches = reach != null ? CollectionsKt.listOf(reach) : CollectionsKt.emptyList();
                     MainReach mainReach;
                     // The main button appears only when actions is non-null and canAct holds. A
                     // closed sheet shows the refresh glyph, otherwise the lock.
@@ -346,7 +383,7 @@ public final class ComposeScreenLambda implements sb.f_2 {
                         }
                         if (actions != null) {
                             String main = actions.getMain();
-                            g3.f_2 glyph = sheet.getClosed() ? Glyphs.INSTANCE.getRefresh() : Glyphs.INSTANCE.getLock();
+                            ImageVector glyph = sheet.getClosed() ? Glyphs.INSTANCE.getRefresh() : Glyphs.INSTANCE.getLock();
                             // The main button is disabled while sending is busy, which blocks a
                             // second tap during a send.
                             boolean enabled = !sending.getBusy();
@@ -358,31 +395,31 @@ public final class ComposeScreenLambda implements sb.f_2 {
                         mainReach = null;
                     }
                     Steps steps = sheet.getSteps();
-                    p2.c_2 leading = GpsModelKt.getLambda$2010686583$app_directRelease();
-                    p2.c_2 trailing = null;
+                    ComposableLambda leading = GpsModelKt.getLambda$2010686583$app_directRelease();
+                    ComposableLambda trailing = null;
                     // The trailing header actions appear only when acting is allowed. The else
                     // branch still pairs b0 with q(false).
                     if (canAct) {
-                        composer.b0(-1544120137);
-                        trailing = p2.h_2.d(1875143485, new HeaderActionsLambda(menuState, 2), composer);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1544120137);
+                        trailing = ComposableLambdaKt.rememberComposableLambda(1875143485, true, new HeaderActionsLambda(menuState, 2), composer, 54);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-1543995859);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1543995859);
+                        composer.endReplaceGroup();
                     }
                     PersonHeaderKt.PersonHeader(name, null, subtitle, badge, place, reaches, mainReach, steps, handler, null,
-                            null, leading, trailing, p2.h_2.d(1327233257, new RouteSheetContent(sheet, 4), composer),
+                            null, leading, trailing, ComposableLambdaKt.rememberComposableLambda(1327233257, true, new RouteSheetContent(sheet, 4), composer, 54),
                             composer, 48, 3120, 1536);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3:
                 CustomerPageKt.MoreSheetContent((CustomerFile.MoreRow) this.capturedA, (SendState) this.capturedC,
                         (MenuSheet) this.capturedD, (CustomerActions) this.capturedB, (Words) this.capturedF,
-                        (h2.b1_2) this.capturedG, (h2.b1_2) this.capturedE, (g1.v_2) obj, (h2.s_2) obj2, (Integer) obj3);
+                        (MutableState) this.capturedG, (MutableState) this.capturedE, (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
                 break;
 
             case 4: {
@@ -390,28 +427,28 @@ public final class ComposeScreenLambda implements sb.f_2 {
                 Page page = (Page) this.capturedC;
                 SignOut signOut = (SignOut) this.capturedD;
                 Ways ways = (Ways) this.capturedB;
-                h2.b1_2 menuState = (h2.b1_2) this.capturedF;
+                MutableState menuState = (MutableState) this.capturedF;
                 PelneraState state = (PelneraState) this.capturedG;
                 PelneraModel model = (PelneraModel) this.capturedE;
-                o1_2 rowScope = (o1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                tb.j.e(rowScope, "$this$PlaceScreen");
-                if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                    t2.o_2 modifier = t2.o_2.a;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$PlaceScreen");
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    Modifier.Companion modifier = Modifier.Companion;
                     // A null step draws no hint text.
                     if (step == null) {
-                        composer.b0(-1797607230);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1797607230);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-1797607229);
+                        composer.startReplaceGroup(-1797607229);
                         String next = step.getNext();
-                        long fontSize = l9.p_2.d(13);
+                        long fontSize = TextUnitKt.getSp(13);
                         long color = Palette.getInkMuted_0d7_KjU();
-                        d9_2.b(next, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, 4, 0.0F, 11),
-                                color, null, fontSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        TextBridge.text(next, PaddingBridge.padding(modifier, 0.0F, 0.0F, 4, 0.0F, 11),
+                                color, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 null, composer, 25008, 24576, 245736);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     Iterable actions;
                     if (page != null) {
@@ -419,119 +456,119 @@ public final class ComposeScreenLambda implements sb.f_2 {
                     } else {
                         actions = null;
                     }
-                    h2.w0_2 empty = h2.n_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // page being null or having null actions skips the action rows.
                     if (actions == null) {
-                        composer.b0(-1797457035);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1797457035);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-1797457034);
+                        composer.startReplaceGroup(-1797457034);
                         for (Action action : (Iterable<Action>) actions) {
                             // Each action gets its own handler, rebuilt when ways or that action
                             // changes.
-                            boolean changed = composer.g(ways) | composer.g(action);
-                            Object onClick = composer.P();
+                            boolean changed = composer.changed(ways) | composer.changed(action);
+                            Object onClick = composer.rememberedValue();
                             if (changed || onClick == empty) {
                                 onClick = new OpenActionLambda(ways, action, 0);
-                                composer.l0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
-                            v6_2.e((sb.a_2) onClick, null, false, null, null,
-                                    p2.h_2.d(-1420016744, new ActionLineLambda(action, 0), composer), composer, 1572864, 62);
+                            IconButtonKt.IconButton((Function0) onClick, null, false, null, null, null,
+                                    ComposableLambdaKt.rememberComposableLambda(-1420016744, true, new ActionLineLambda(action, 0), composer, 54), composer, 1572864, 62);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     // The menu box is drawn only for a non-null page whose menu is non-empty, or
                     // when signOut is present.
                     if (page != null && (!page.getMenu().isEmpty() || signOut != null)) {
-                        composer.b0(-1797120746);
+                        composer.startReplaceGroup(-1797120746);
                         // Box node holding the menu button and its dropdown
-                        q3.o0_2 measurePolicy = g1.p_2.d(t2.c_2.K, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         // keyHash is derived from composer.T and passed to the setter only when
                         // inserting or when the stored value differs from it.
-                        int keyHash = Long.hashCode(composer.T);
-                        q1_2 locals = composer.m();
-                        t2.r materialized = t2.a_2.c(composer, modifier);
-                        s3.i_2 factory = s3.j.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        h2.b_2.B(composer, measurePolicy, s3.j.f);
-                        h2.b_2.B(composer, locals, s3.j.e);
-                        s3.h_2 setKeyHash = s3.j.g;
-                        if (composer.S || !tb.j.a(composer.P(), keyHash)) {
-                            n0.d_2.p(keyHash, composer, keyHash, setKeyHash);
+                        UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            HashCombiner.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        h2.b_2.B(composer, materialized, s3.j.d);
-                        Object openMenu = composer.P();
+                        UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Object openMenu = composer.rememberedValue();
                         // Both menu handlers capture only menuState and are built once, with no
                         // change check.
                         if (openMenu == empty) {
                             openMenu = new BindAction(menuState, 28);
-                            composer.l0(openMenu);
+                            composer.updateRememberedValue(openMenu);
                         }
-                        v6_2.e((sb.a_2) openMenu, null, false, null, null,
+                        IconButtonKt.IconButton((Function0) openMenu, null, false, null, null, null,
                                 Liveness.getLambda$_75106968$app_directRelease(), composer, 1572870, 62);
                         // The cast unboxes menuState's value, so a null or non-Boolean value
                         // throws here.
                         boolean expanded = (Boolean) menuState.getValue();
-                        Object dismiss = composer.P();
+                        Object dismiss = composer.rememberedValue();
                         if (dismiss == empty) {
                             dismiss = new BindAction(menuState, 29);
-                            composer.l0(dismiss);
+                            composer.updateRememberedValue(dismiss);
                         }
-                        d2.o_2.a(expanded, (sb.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                p2.h_2.d(-862601023, new MenuItemsContent(page, signOut, ways, menuState, state, model, 2), composer),
+                        MaterialBridge.dropdownMenu(expanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                                ComposableLambdaKt.rememberComposableLambda(-862601023, true, new MenuItemsContent(page, signOut, ways, menuState, state, model, 2), composer, 54),
                                 composer, 48, 48, 2044);
                         // q(true) pairs with the e0() at the start of the box.
-                        composer.q(true);
+                        composer.endNode();
                     } else {
                         // The else branch opens a group with b0 and no q. The q(false) below
                         // closes the group opened by either branch.
-                        composer.b0(-1803605605);
+                        composer.startReplaceGroup(-1803605605);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5:
-                HomeScreensKt.DoorCardContent((HomeState) this.capturedA, (sb.c_2) this.capturedB, (fb.i_2) this.capturedC,
-                        (h2.b1_2) this.capturedD, (sb.a_2) this.capturedE, (h2.b1_2) this.capturedF,
-                        (h2.b1_2) this.capturedG, (g1.v_2) obj, (h2.s_2) obj2, (Integer) obj3);
+                HomeScreensKt.DoorCardContent((HomeState) this.capturedA, (Function1) this.capturedB, (Pair) this.capturedC,
+                        (MutableState) this.capturedD, (Function0) this.capturedE, (MutableState) this.capturedF,
+                        (MutableState) this.capturedG, (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
                 break;
 
             case 6: {
                 String title = (String) this.capturedA;
                 String subtitle = (String) this.capturedC;
                 String fallback = (String) this.capturedD;
-                sb.e_2 slot = (sb.e_2) this.capturedB;
-                sb.e_2 slot2 = (sb.e_2) this.capturedF;
+                Function2 slot = (Function2) this.capturedB;
+                Function2 slot2 = (Function2) this.capturedF;
                 String marker = (String) this.capturedG;
-                sb.e_2 slot3 = (sb.e_2) this.capturedE;
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                Function2 slot3 = (Function2) this.capturedE;
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                tb.j.e(itemScope, "$this$item");
-                if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // A null subtitle falls back to fallback. Any non-null marker passes 2, and
                     // null passes 1.
                     ShellKt.PageHeader(title, subtitle != null ? subtitle : fallback, slot, slot2, marker != null ? 2 : 1,
                             slot3, composer, 0, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7:
                 CashPanelsKt.BoxEditContent((CashPage.Box) this.capturedA, (Words) this.capturedC, (SendState) this.capturedD,
-                        (h2.b1_2) this.capturedF, (String) this.capturedG, (sb.c_2) this.capturedB,
-                        (sb.a_2) this.capturedE, (g1.v_2) obj, (h2.s_2) obj2, (Integer) obj3);
+                        (MutableState) this.capturedF, (String) this.capturedG, (Function1) this.capturedB,
+                        (Function0) this.capturedE, (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
                 break;
 
             case 8: {
@@ -539,15 +576,15 @@ public final class ComposeScreenLambda implements sb.f_2 {
                 SendState state = (SendState) this.capturedC;
                 String savingLabel = (String) this.capturedF;
                 Money money = (Money) this.capturedD;
-                sb.c_2 handler = (sb.c_2) this.capturedB;
-                h2.b1_2 draft = (h2.b1_2) this.capturedG;
-                h2.b1_2 openStep = (h2.b1_2) this.capturedE;
-                g1.v_2 columnScope = (g1.v_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                Function1 handler = (Function1) this.capturedB;
+                MutableState draft = (MutableState) this.capturedG;
+                MutableState openStep = (MutableState) this.capturedE;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                tb.j.e(columnScope, "$this$CashPanel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CashPanel");
                 boolean firstOpen = true;
-                if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String stepName = words.get("stepName");
                     // An empty "stepName" word falls back to "name". For example, "" shows the
                     // "name" text.
@@ -558,27 +595,27 @@ public final class ComposeScreenLambda implements sb.f_2 {
                     if (((Number) openStep.getValue()).intValue() != 1) {
                         firstOpen = false;
                     }
-                    Object openFirst = composer.P();
-                    h2.w0_2 empty = h2.n_2.a;
+                    Object openFirst = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // The open handlers capture only openStep and are built once.
                     if (openFirst == empty) {
                         openFirst = new StateResetAction(openStep, 25);
-                        composer.l0(openFirst);
+                        composer.updateRememberedValue(openFirst);
                     }
-                    CashPanelsKt.Step(1, nameTitle, draftName, firstOpen, (sb.a_2) openFirst,
-                            p2.h_2.d(-784406937, new FoldContentLambda(words, draft, 0), composer), composer, 221190);
+                    CashPanelsKt.Step(1, nameTitle, draftName, firstOpen, (Function0) openFirst,
+                            ComposableLambdaKt.rememberComposableLambda(-784406937, true, new FoldContentLambda(words, draft, 0), composer, 54), composer, 221190);
                     String stepOpening = words.get("stepOpening");
                     // An empty "stepOpening" word falls back to "openingBalance".
                     String openingTitle = stepOpening.length() == 0 ? words.get("openingBalance") : stepOpening;
                     String openingHint = words.get("stepOpeningHint");
                     boolean secondOpen = ((Number) openStep.getValue()).intValue() == 2;
-                    Object openSecond = composer.P();
+                    Object openSecond = composer.rememberedValue();
                     if (openSecond == empty) {
                         openSecond = new StateResetAction(openStep, 26);
-                        composer.l0(openSecond);
+                        composer.updateRememberedValue(openSecond);
                     }
-                    CashPanelsKt.Step(2, openingTitle, openingHint, secondOpen, (sb.a_2) openSecond,
-                            p2.h_2.d(-1210837488, new MoneyFormFields(words, money, draft), composer), composer, 221190);
+                    CashPanelsKt.Step(2, openingTitle, openingHint, secondOpen, (Function0) openSecond,
+                            ComposableLambdaKt.rememberComposableLambda(-1210837488, true, new MoneyFormFields(words, money, draft), composer, 54), composer, 221190);
                     MoneySheetsKt.SheetError(0, composer, state.getError());
                     String saveLabel = words.get("save");
                     boolean busy = state.getBusy();
@@ -587,17 +624,17 @@ public final class ComposeScreenLambda implements sb.f_2 {
                     boolean valid = ((BoxDraft) draft.getValue()).fields(money) != null;
                     // draft is not in the change check. The save lambda reads it when run, so only
                     // money and handler force a rebuild.
-                    boolean changed = composer.i(money) | composer.g(handler);
-                    Object save = composer.P();
+                    boolean changed = composer.changedInstance(money) | composer.changed(handler);
+                    Object save = composer.rememberedValue();
                     if (changed || save == empty) {
                         save = new SaveBoxLambda(money, handler, draft);
-                        composer.l0(save);
+                        composer.updateRememberedValue(save);
                     }
-                    MoneySheetsKt.SaveButton(saveLabel, savingLabel, busy, valid, null, (sb.a_2) save, composer, 0, 16);
+                    MoneySheetsKt.SaveButton(saveLabel, savingLabel, busy, valid, null, (Function0) save, composer, 0, 16);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -605,67 +642,67 @@ public final class ComposeScreenLambda implements sb.f_2 {
                 ReportState state = (ReportState) this.capturedC;
                 ReportModel model = (ReportModel) this.capturedD;
                 Context context = (Context) this.capturedB;
-                sb.a_2 action = (sb.a_2) this.capturedE;
-                d.j launcher = (d.j) this.capturedF;
-                sb.a_2 action2 = (sb.a_2) this.capturedG;
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                Function0 action = (Function0) this.capturedE;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) this.capturedF;
+                Function0 action2 = (Function0) this.capturedG;
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                tb.j.e(itemScope, "$this$item");
-                if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String locale = page.getLocale();
                     int decimals = page.getDecimals();
                     // MoneyText is rebuilt only when locale or decimals change. Both are read
                     // again from page for the new instance.
-                    boolean changed = composer.g(locale) | composer.e(decimals);
-                    Object remembered = composer.P();
-                    if (changed || remembered == h2.n_2.a) {
+                    boolean changed = composer.changed(locale) | composer.changed(decimals);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         String currentLocale = page.getLocale();
                         int currentDecimals = page.getDecimals();
                         remembered = new MoneyText(currentDecimals, 13, currentLocale);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     MoneyText moneyText = (MoneyText) remembered;
                     UiKt.Card(null, null,
-                            p2.h_2.d(1179165640,
-                                    new ReportFormContent(page, state, moneyText, model, context, action, launcher, action2), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1179165640, true,
+                                    new ReportFormContent(page, state, moneyText, model, context, action, launcher, action2), composer, 54),
                             composer, 384, 3);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 OfferForm form = (OfferForm) this.capturedA;
                 SendState state = (SendState) this.capturedC;
                 MoneyText moneyText = (MoneyText) this.capturedD;
-                h2.b1_2 draft = (h2.b1_2) this.capturedF;
+                MutableState draft = (MutableState) this.capturedF;
                 OfferFrequency frequency = (OfferFrequency) this.capturedG;
-                sb.c_2 handler = (sb.c_2) this.capturedB;
-                sb.a_2 cancel = (sb.a_2) this.capturedE;
-                g1.v_2 columnScope = (g1.v_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                Function1 handler = (Function1) this.capturedB;
+                Function0 cancel = (Function0) this.capturedE;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                tb.j.e(columnScope, "$this$FormSheet");
-                if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(columnScope, "$this$FormSheet");
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     MoneySheetsKt.SheetTitle(0, 2, composer, form.getOpen(), null);
                     MoneySheetsKt.SheetError(0, composer, state.getError());
                     String amountLabel = form.word("amount");
                     String amount = ((OfferDraft) draft.getValue()).getAmount();
                     int decimalPlaces = form.getDecimalPlaces();
-                    boolean draftChanged = composer.g(draft);
-                    Object onAmount = composer.P();
-                    h2.w0_2 empty = h2.n_2.a;
+                    boolean draftChanged = composer.changed(draft);
+                    Object onAmount = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (draftChanged || onAmount == empty) {
                         onAmount = new DraftUpdater(draft, 13);
-                        composer.l0(onAmount);
+                        composer.updateRememberedValue(onAmount);
                     }
-                    CustomerFormFieldsKt.MoneyInput(amountLabel, amount, moneyText, decimalPlaces, (sb.c_2) onAmount, true, null,
+                    CustomerFormFieldsKt.MoneyInput(amountLabel, amount, moneyText, decimalPlaces, (Function1) onAmount, true, null,
                             null, composer, 196608, 192);
                     String frequencyLabel = form.word("frequency");
                     List<OfferFrequency> frequencies = form.getFrequencies();
-                    int capacity = gb.o_2.d(frequencies, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(frequencies, 10);
                     ArrayList<Choice> choices = new ArrayList<>(capacity);
                     int size = frequencies.size();
                     int index = 0;
@@ -679,13 +716,13 @@ public final class ComposeScreenLambda implements sb.f_2 {
                         choices.add(new Choice(key, label));
                     }
                     String selectedFrequency = ((OfferDraft) draft.getValue()).getFrequency();
-                    boolean changed = composer.g(draft) | composer.i(form);
-                    Object onFrequency = composer.P();
+                    boolean changed = composer.changed(draft) | composer.changedInstance(form);
+                    Object onFrequency = composer.rememberedValue();
                     if (changed || onFrequency == empty) {
                         onFrequency = new OfferFormInputHandler(form, draft, 2);
-                        composer.l0(onFrequency);
+                        composer.updateRememberedValue(onFrequency);
                     }
-                    CustomerFormFieldsKt.Select(frequencyLabel, choices, selectedFrequency, (sb.c_2) onFrequency, null, true,
+                    CustomerFormFieldsKt.Select(frequencyLabel, choices, selectedFrequency, (Function1) onFrequency, null, true,
                             null, null, false, null, null, composer, 196608, 2000);
                     List<Integer> counts;
                     if (frequency != null) {
@@ -696,9 +733,9 @@ public final class ComposeScreenLambda implements sb.f_2 {
                     // More than one count gives an editable select whose handler updates the
                     // draft.
                     if (counts != null && counts.size() > 1) {
-                        composer.b0(609956325);
+                        composer.startReplaceGroup(609956325);
                         String termLabel = form.word("termCount");
-                        int countCapacity = gb.o_2.d(counts, 10);
+                        int countCapacity = CollectionsKt.collectionSizeOrDefault(counts, 10);
                         ArrayList<Choice> countChoices = new ArrayList<>(countCapacity);
                         Iterator<Integer> iterator = counts.iterator();
                         // Each count is used as both key and label. For example, 12 gives the
@@ -710,19 +747,19 @@ public final class ComposeScreenLambda implements sb.f_2 {
                             countChoices.add(new Choice(key, label));
                         }
                         String termCount = ((OfferDraft) draft.getValue()).getTermCount();
-                        boolean termChanged = composer.g(draft);
-                        Object onTerm = composer.P();
+                        boolean termChanged = composer.changed(draft);
+                        Object onTerm = composer.rememberedValue();
                         if (termChanged || onTerm == empty) {
                             onTerm = new DraftUpdater(draft, 14);
-                            composer.l0(onTerm);
+                            composer.updateRememberedValue(onTerm);
                         }
-                        CustomerFormFieldsKt.Select(termLabel, countChoices, termCount, (sb.c_2) onTerm, null, true, null,
+                        CustomerFormFieldsKt.Select(termLabel, countChoices, termCount, (Function1) onTerm, null, true, null,
                                 null, false, null, null, composer, 196608, 2000);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (counts != null) {
-                        composer.b0(610295775);
+                        composer.startReplaceGroup(610295775);
                         String termLabel = form.word("termCount");
-                        int countCapacity = gb.o_2.d(counts, 10);
+                        int countCapacity = CollectionsKt.collectionSizeOrDefault(counts, 10);
                         ArrayList<Choice> countChoices = new ArrayList<>(countCapacity);
                         Iterator<Integer> iterator = counts.iterator();
                         while (iterator.hasNext()) {
@@ -732,92 +769,92 @@ public final class ComposeScreenLambda implements sb.f_2 {
                             countChoices.add(new Choice(key, label));
                         }
                         String termCount = ((OfferDraft) draft.getValue()).getTermCount();
-                        Object onTerm = composer.P();
+                        Object onTerm = composer.rememberedValue();
                         if (onTerm == empty) {
                             onTerm = new StaticHandlers(17);
-                            composer.l0(onTerm);
+                            composer.updateRememberedValue(onTerm);
                         }
-                        CustomerFormFieldsKt.Select(termLabel, countChoices, termCount, (sb.c_2) onTerm, null, true,
+                        CustomerFormFieldsKt.Select(termLabel, countChoices, termCount, (Function1) onTerm, null, true,
                                 frequency.getHint(), null, false, null, null, composer, 100862976, 1680);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(610713531);
+                        composer.startReplaceGroup(610713531);
                         String termLabel = form.word("termCount");
                         String termCount = ((OfferDraft) draft.getValue()).getTermCount();
-                        boolean termChanged = composer.g(draft) | composer.i(form);
-                        Object onTerm = composer.P();
+                        boolean termChanged = composer.changed(draft) | composer.changedInstance(form);
+                        Object onTerm = composer.rememberedValue();
                         if (termChanged || onTerm == empty) {
                             onTerm = new OfferFormInputHandler(form, draft, 0);
-                            composer.l0(onTerm);
+                            composer.updateRememberedValue(onTerm);
                         }
-                        CustomerFormFieldsKt.TextInput(termLabel, termCount, (sb.c_2) onTerm, null, true, null, null, null,
-                                new o1.v0_2(0, 3, 6, 115), null, null, null, composer, 100687872, 3816);
-                        composer.q(false);
+                        CustomerFormFieldsKt.TextInput(termLabel, termCount, (Function1) onTerm, null, true, null, null, null,
+                                new KeyboardOptions(0, 3, 6, 115), null, null, null, composer, 100687872, 3816);
+                        composer.endReplaceGroup();
                     }
                     String noteLabel = form.word("note");
                     String note = ((OfferDraft) draft.getValue()).getNote();
-                    boolean noteChanged = composer.g(draft) | composer.i(form);
-                    Object onNote = composer.P();
+                    boolean noteChanged = composer.changed(draft) | composer.changedInstance(form);
+                    Object onNote = composer.rememberedValue();
                     if (noteChanged || onNote == empty) {
                         onNote = new OfferFormInputHandler(form, draft, 1);
-                        composer.l0(onNote);
+                        composer.updateRememberedValue(onNote);
                     }
-                    CustomerFormFieldsKt.TextInput(noteLabel, note, (sb.c_2) onNote, null, false, null, null, null, null, null,
+                    CustomerFormFieldsKt.TextInput(noteLabel, note, (Function1) onNote, null, false, null, null, null, null, null,
                             null, null, composer, 0, 4088);
                     // Row node holding the send and cancel buttons
-                    n1_2 measurePolicy = l1_2.a(g1.k_2.a, t2.c_2.T, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    q1_2 locals = composer.m();
-                    t2.o_2 modifier = t2.o_2.a;
-                    t2.r materialized = t2.a_2.c(composer, modifier);
-                    s3.i_2 factory = s3.j.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    h2.b_2.B(composer, measurePolicy, s3.j.f);
-                    h2.b_2.B(composer, locals, s3.j.e);
-                    s3.h_2 setKeyHash = s3.j.g;
-                    if (composer.S || !tb.j.a(composer.P(), keyHash)) {
-                        n0.d_2.p(keyHash, composer, keyHash, setKeyHash);
+                    UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashCombiner.p(keyHash, composer, keyHash, setKeyHash);
                     }
-                    h2.b_2.B(composer, materialized, s3.j.d);
+                    UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     String sendLabel = form.word("send");
                     String savingLabel = form.word("saving");
                     boolean busy = state.getBusy();
                     // Send is enabled only when the draft reports ready for this form.
                     boolean ready = ((OfferDraft) draft.getValue()).ready(form);
                     if (!(1.0F > 0.0)) {
-                        h1.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill true makes the send button take the row width left after
                     // the spacer and the cancel button.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    boolean sendChanged = composer.g(handler) | composer.g(draft) | composer.i(form);
-                    Object send = composer.P();
+                    boolean sendChanged = composer.changed(handler) | composer.changed(draft) | composer.changedInstance(form);
+                    Object send = composer.rememberedValue();
                     // The send action is rebuilt when handler, draft or form changes.
                     if (sendChanged || send == empty) {
                         send = new SubmitAction(handler, form, draft, 28);
-                        composer.l0(send);
+                        composer.updateRememberedValue(send);
                     }
-                    MoneySheetsKt.SaveButton(sendLabel, savingLabel, busy, ready, element, (sb.a_2) send, composer, 0, 0);
-                    g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifier, 8));
+                    MoneySheetsKt.SaveButton(sendLabel, savingLabel, busy, ready, element, (Function0) send, composer, 0, 0);
+                    SpacerKt.Spacer(SizeBridge.width(modifier, 8), composer, 0);
                     // Cancel is disabled while a send is busy. The cancel action is passed
                     // straight through and not rebuilt.
                     boolean enabled = !state.getBusy();
-                    v6_2.k(cancel, androidx.compose.foundation.layout.d_2.f(modifier, 48), enabled, null, null, null,
-                            p2.h_2.d(930177637, new OfferFormButtonContent(form, 0), composer), composer, 805306416, 504);
-                    composer.q(true);
+                    ButtonKt.TextButton(cancel, SizeBridge.height(modifier, 48), enabled, null, null, null, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(930177637, true, new OfferFormButtonContent(form, 0), composer, 54), composer, 805306416, 504);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Cases 3, 5 and 7 delegate to their screen function and end here with the same unit
         // value.
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

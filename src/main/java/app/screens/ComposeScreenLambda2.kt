@@ -62,11 +62,26 @@ import app.ui.lambdas.q4_2
 import app.ui.lambdas.r8_2
 import app.ui.lambdas.v6_2
 import g1.l1_2
-import g1.o1_2
+import androidx.compose.foundation.layout.RowScope
 import app.support.g8_2
 import app.support.i7_2
 import app.support.ib
 import app.support.w7_2
+import app.callbacks.HashBuilder
+import app.ui.lambdas2.CollectionHash
+import com.pelnera.app.hashing.HashCombiner
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.work.impl.model.WorkSpecDao
 
 /**
  * Compose lambda holder: index selects the body, value and extra are its captures.
@@ -94,8 +109,8 @@ class ComposeScreenLambda2(
             0 -> {
                 val refresh = value as () -> Unit
                 val view = extra as LoanView
-                val receiver = p1 as o1_2
-                val composer = p2 as h2.s_2
+                val receiver = p1 as RowScope
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 // The second argument is false only when bits 0 and 4 of flags are exactly 16.
                 // Flags 0x10 gives false, while 0x00, 0x01 and 0x11 give true. Most branches below
@@ -110,9 +125,9 @@ class ComposeScreenLambda2(
             }
             1 -> {
                 val detail = value as LoanDetail
-                val open = extra as h2.b1_2<*>
-                val receiver = p1 as o1_2
-                val composer = p2 as h2.s_2
+                val open = extra as MutableState<*>
+                val receiver = p1 as RowScope
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 if (composer.S(flags and 1, (flags and 0x11) != 16)) {
                     val label: String
@@ -120,7 +135,7 @@ class ComposeScreenLambda2(
                     // icon follow the same state. The "all" text gets installments.size as its
                     // format argument, for example 12 for twelve installments.
                     if (open.value as Boolean) {
-                        label = j7.b_2.f(composer, -2009619117, R.string.loan_installments_fewer, composer, false)
+                        label = CollectionHash.f(composer, -2009619117, R.string.loan_installments_fewer, composer, false)
                     } else {
                         composer.b0(-2009616727)
                         label = w7_2.d(R.string.loan_installments_all, arrayOf<Any>(detail.installments.size), composer)
@@ -135,15 +150,15 @@ class ComposeScreenLambda2(
                 return Unit
             }
             2 -> {
-                RouteScreenKt.e(value as Money, extra as h2.b1_2<*>, p1 as androidx.compose.foundation.lazy.a_2, p2 as h2.s_2, p3 as Int)
+                RouteScreenKt.e(value as Money, extra as MutableState<*>, p1 as LazyItemScope, p2 as Composer, p3 as Int)
                 return Unit
             }
             3 -> {
                 val node = value as c1.z0_2
                 val tracker = extra as n3.d_2
-                val down = p1 as m3.t_2
-                val change = p2 as m3.t_2
-                val offset = p3 as z2.a_2
+                val down = p1 as PointerInputScope
+                val change = p2 as PointerInputScope
+                val offset = p3 as Offset
                 // h0 is reset to 0 on every call, before the b0 test, so it is cleared even when
                 // b0 rejects the event.
                 node.h0 = 0L
@@ -173,8 +188,8 @@ class ComposeScreenLambda2(
             4 -> {
                 val label = value as String
                 val colored = extra as Person
-                val receiver = p1 as g1.o0_2
-                val composer = p2 as h2.s_2
+                val receiver = p1 as FlowRowScope
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 if (composer.S(flags and 1, (flags and 0x11) != 16)) {
                     // The person chip is always drawn, but the muted label is drawn only when
@@ -195,9 +210,9 @@ class ComposeScreenLambda2(
             }
             5 -> {
                 val count = value as CopyWords
-                val cleanup = extra as h2.b1_2<*>
-                val receiver = p1 as o1_2
-                val composer = p2 as h2.s_2
+                val cleanup = extra as MutableState<*>
+                val receiver = p1 as RowScope
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 if (composer.S(flags and 1, (flags and 0x11) != 16)) {
                     // One boolean picks both the icon ("check" or "clipboard") and the text
@@ -214,9 +229,9 @@ class ComposeScreenLambda2(
             }
             6 -> {
                 val word = value as Copy
-                val msg = extra as h2.b1_2<*>
-                val receiver = p1 as o1_2
-                val composer = p2 as h2.s_2
+                val msg = extra as MutableState<*>
+                val receiver = p1 as RowScope
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 if (composer.S(flags and 1, (flags and 0x11) != 16)) {
                     q4_2.b(Glyphs.of(if (msg.value as Boolean) "check" else "clipboard", "blocks"), null, androidx.compose.foundation.layout.d_2.n(t2.o_2.a, 16.0f), 0L, composer, 432, 8)
@@ -229,18 +244,18 @@ class ComposeScreenLambda2(
                 return Unit
             }
             7 -> {
-                AdminScreensKt.c(value as Waiting, extra as AdminActions, p1 as androidx.compose.foundation.lazy.a_2, p2 as h2.s_2, p3 as Int)
+                AdminScreensKt.c(value as Waiting, extra as AdminActions, p1 as LazyItemScope, p2 as Composer, p3 as Int)
                 return Unit
             }
             8 -> {
-                AdminScreensKt.d(value as AdminPage, extra as AdminActions, p1 as androidx.compose.foundation.lazy.a_2, p2 as h2.s_2, p3 as Int)
+                AdminScreensKt.d(value as AdminPage, extra as AdminActions, p1 as LazyItemScope, p2 as Composer, p3 as Int)
                 return Unit
             }
             9 -> {
                 val page = value as AdminPage
                 val airtimePhone = extra as AdminFormsHost
-                val receiver = p1 as androidx.compose.foundation.lazy.a_2
-                val composer = p2 as h2.s_2
+                val receiver = p1 as LazyItemScope
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 if (composer.S(flags and 1, (flags and 0x11) != 16)) {
                     // "page" is passed as a fixed literal for every page.
@@ -253,8 +268,8 @@ class ComposeScreenLambda2(
             10 -> {
                 val form = value as AdminForm
                 val host = extra as AdminFormsHost
-                val receiver = p1 as androidx.compose.foundation.lazy.a_2
-                val composer = p2 as h2.s_2
+                val receiver = p1 as LazyItemScope
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 if (composer.S(flags and 1, (flags and 0x11) != 16)) {
                     r8_2.a(androidx.compose.foundation.layout.d_2.d(t2.o_2.a, 1.0f), UiKt.getCARD(), Palette.surface, 0L, 0.0f, 0.0f, null, p2.h_2.d(436593042, CardContentLambda(7, form, host), composer), composer, 12583350, 120)
@@ -264,18 +279,18 @@ class ComposeScreenLambda2(
                 return Unit
             }
             11 -> {
-                AdminScreensKt.j(value as List<*>, extra as AdminActions, p1 as androidx.compose.foundation.lazy.a_2, p2 as h2.s_2, p3 as Int)
+                AdminScreensKt.j(value as List<*>, extra as AdminActions, p1 as LazyItemScope, p2 as Composer, p3 as Int)
                 return Unit
             }
             12 -> {
-                BooksScreenKt.g(value as BookPicker, extra as h2.b1_2<*>, p1 as androidx.compose.foundation.lazy.a_2, p2 as h2.s_2, p3 as Int)
+                BooksScreenKt.g(value as BookPicker, extra as MutableState<*>, p1 as LazyItemScope, p2 as Composer, p3 as Int)
                 return Unit
             }
             13 -> {
                 val moreButton = value as BookState
                 val name = extra as BookHandlers
-                val receiver = p1 as androidx.compose.foundation.lazy.a_2
-                val composer = p2 as h2.s_2
+                val receiver = p1 as LazyItemScope
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 if (composer.S(flags and 1, (flags and 0x11) != 16)) {
                     UiKt.MoreButton(moreButton.loadingMore, name.more, composer, 0)
@@ -288,7 +303,7 @@ class ComposeScreenLambda2(
                 val label = value as TypedText
                 val draw = extra as String
                 val inner = p1 as Function2<*, *, *>
-                val composer = p2 as h2.s_2
+                val composer = p2 as Composer
                 var flags = p3 as Int
                 // When bits 1 and 2 of flags are both clear, one of them is filled from
                 // composer.i(inner): 4 if it returns true, 2 otherwise. This must run before the
@@ -317,10 +332,10 @@ class ComposeScreenLambda2(
                     h2.b_2.B(composer, measurePolicy, s3.j.f)
                     h2.b_2.B(composer, locals, s3.j.e)
                     val setHash = s3.j.g
-                    // n0.d_2.p runs when composer.S is true or when composer.P() differs from
+                    // HashCombiner.p runs when composer.S is true or when composer.P() differs from
                     // keyHash. An unchanged hash skips it otherwise.
                     if (composer.S || composer.P() != keyHash) {
-                        n0.d_2.p(keyHash, composer, keyHash, setHash)
+                        HashCombiner.p(keyHash, composer, keyHash, setHash)
                     }
                     h2.b_2.B(composer, materialized, s3.j.d)
                     // Placeholder only while the field is empty
@@ -334,21 +349,21 @@ class ComposeScreenLambda2(
                     composer.q(false)
                     // flags and 0xe keeps bits 1 to 3, so the bit chosen above for inner is passed
                     // on here.
-                    a1.b0_2.q(flags and 0xe, inner, composer, true)
+                    HashBuilder.q(flags and 0xe, inner, composer, true)
                 } else {
                     composer.V()
                 }
                 return Unit
             }
             15 -> {
-                ReportsScreenKt.p(value as BookPeriod, extra as BookHandlers, p1 as t2.r, p2 as h2.s_2, p3 as Int)
+                ReportsScreenKt.p(value as BookPeriod, extra as BookHandlers, p1 as Modifier, p2 as Composer, p3 as Int)
                 return Unit
             }
             16 -> {
                 val state = value as PromisesState
                 val list = extra as PromiseList
-                val receiver = p1 as androidx.compose.foundation.lazy.a_2
-                val composer = p2 as h2.s_2
+                val receiver = p1 as LazyItemScope
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 if (composer.S(flags and 1, (flags and 0x11) != 16)) {
                     // A query of only spaces counts as blank and shows the title and hint. Any
@@ -370,8 +385,8 @@ class ComposeScreenLambda2(
             17 -> {
                 val block = extra as PromisesState
                 val callback = value as () -> Unit
-                val receiver = p1 as androidx.compose.foundation.lazy.a_2
-                val composer = p2 as h2.s_2
+                val receiver = p1 as LazyItemScope
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 if (composer.S(flags and 1, (flags and 0x11) != 16)) {
                     UiKt.MoreButton(block.loadingMore, callback, composer, 0)
@@ -383,8 +398,8 @@ class ComposeScreenLambda2(
             18 -> {
                 val content = value as List<*>
                 val detailState = extra as RouteList
-                val receiver = p1 as androidx.compose.foundation.lazy.a_2
-                val composer = p2 as h2.s_2
+                val receiver = p1 as LazyItemScope
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 if (composer.S(flags and 1, (flags and 0x11) != 16)) {
                     // The second argument is true exactly when content has no items.
@@ -395,14 +410,14 @@ class ComposeScreenLambda2(
                 return Unit
             }
             19 -> {
-                CollectScreensKt.o(value as List<*>, extra as Band, p1 as androidx.compose.foundation.layout.c_2, p2 as h2.s_2, p3 as Int)
+                CollectScreensKt.o(value as List<*>, extra as Band, p1 as BoxWithConstraintsScope, p2 as Composer, p3 as Int)
                 return Unit
             }
             20 -> {
                 val label = value as BuildState
                 val onClick = extra as BuildForm
-                val receiver = p1 as o1_2
-                val composer = p2 as h2.s_2
+                val receiver = p1 as RowScope
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 if (composer.S(flags and 1, (flags and 0x11) != 16)) {
                     q4_2.b(Glyphs.of("route", "blocks"), null, androidx.compose.foundation.layout.d_2.n(t2.o_2.a, 18.0f), 0L, composer, 432, 8)
@@ -416,9 +431,9 @@ class ComposeScreenLambda2(
             }
             21 -> {
                 val action = value as TurnOff?
-                val padding = extra as h2.b1_2<*>
-                val receiver = p1 as o1_2
-                val composer = p2 as h2.s_2
+                val padding = extra as MutableState<*>
+                val receiver = p1 as RowScope
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 if (composer.S(flags and 1, (flags and 0x11) != 16)) {
                     // The button appears only when action is non-null. Nothing else about action
@@ -444,13 +459,13 @@ class ComposeScreenLambda2(
                 return Unit
             }
             22 -> {
-                GpsScreenKt.m(value as h2.b1_2<*>, extra as Function1<*, *>, p1 as g1.s_2, p2 as h2.s_2, p3 as Int)
+                GpsScreenKt.m(value as MutableState<*>, extra as Function1<*, *>, p1 as BoxScope, p2 as Composer, p3 as Int)
                 return Unit
             }
             23 -> {
                 val builder = value as Spannable
                 val text = extra as FigureLambda
-                val style = p1 as d4.g0_2
+                val style = p1 as TextLinkStyles
                 val start = p2 as Int
                 val end = p3 as Int
                 val family = style.f
@@ -469,7 +484,7 @@ class ComposeScreenLambda2(
                 // and gives its typeface directly.
                 if (result !is h4.t_2) {
                     val previous = resolver.T
-                    val tracked = e7.m_2(result, previous)
+                    val tracked = WorkSpecDao(result, previous)
                     resolver.T = tracked
                     typeface = tracked.N as Typeface
                 } else {
@@ -484,8 +499,8 @@ class ComposeScreenLambda2(
             24 -> {
                 val friendly = value as ContactHome
                 val query = extra as Ways
-                val receiver = p1 as androidx.compose.foundation.lazy.a_2
-                val composer = p2 as h2.s_2
+                val receiver = p1 as LazyItemScope
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 if (composer.S(flags and 1, (flags and 0x11) != 16)) {
                     UiKt.CardList(friendly.doors, null, null, null, null, p2.h_2.d(-1388296512, ScreenLambda2(24, query), composer), composer, 196608, 30)
@@ -497,13 +512,13 @@ class ComposeScreenLambda2(
             25 -> {
                 val listState = value as ListState
                 val state = extra as Conversations
-                val receiver = p1 as androidx.compose.foundation.lazy.a_2
-                val composer = p2 as h2.s_2
+                val receiver = p1 as LazyItemScope
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 if (composer.S(flags and 1, (flags and 0x11) != 16)) {
                     // A blank query, including one of only whitespace, shows state.empty. Any
                     // other query shows the R.string.contact_search_nothing text.
-                    UiKt.Message(if (listState.query.isBlank()) composer.b0(192349921).let { composer.q(false); state.empty } else j7.b_2.f(composer, 192350315, R.string.contact_search_nothing, composer, false), null, null, null, false, composer, 48, 28)
+                    UiKt.Message(if (listState.query.isBlank()) composer.b0(192349921).let { composer.q(false); state.empty } else CollectionHash.f(composer, 192350315, R.string.contact_search_nothing, composer, false), null, null, null, false, composer, 48, 28)
                 } else {
                     composer.V()
                 }
@@ -512,8 +527,8 @@ class ComposeScreenLambda2(
             26 -> {
                 val rows = value as List<*>
                 val readOnly = extra as Function1<*, *>
-                val receiver = p1 as g1.v_2
-                val composer = p2 as h2.s_2
+                val receiver = p1 as ColumnScope
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 if (composer.S(flags and 1, (flags and 0x11) != 16)) {
                     rows.forEachIndexed { position, item ->
@@ -562,12 +577,12 @@ class ComposeScreenLambda2(
                         h2.b_2.B(composer, rowLocals, setLocals)
                         val setHash = s3.j.g
                         if (composer.S || composer.P() != rowHash) {
-                            n0.d_2.p(rowHash, composer, rowHash, setHash)
+                            HashCombiner.p(rowHash, composer, rowHash, setHash)
                         }
                         val setModifier = s3.j.d
                         h2.b_2.B(composer, rowMaterialized, setModifier)
                         val iconBox = androidx.compose.foundation.layout.d_2.n(t2.o_2.a, 36.0f)
-                        // corner sets the icon box rounding and is also passed to j7.b_2.r below,
+                        // corner sets the icon box rounding and is also passed to CollectionHash.r below,
                         // so changing it affects both.
                         val corner = 12.0f
                         val badge = androidx.compose.foundation.a_2.b(i7_2.a(iconBox, n1.f_2.b(corner)),
@@ -585,7 +600,7 @@ class ComposeScreenLambda2(
                         h2.b_2.B(composer, boxPolicy, setPolicy)
                         h2.b_2.B(composer, boxLocals, setLocals)
                         if (composer.S || composer.P() != boxHash) {
-                            n0.d_2.p(boxHash, composer, boxHash, setHash)
+                            HashCombiner.p(boxHash, composer, boxHash, setHash)
                         }
                         h2.b_2.B(composer, boxMaterialized, setModifier)
                         val icon = Glyphs.of(row.icon, "blocks")
@@ -600,7 +615,7 @@ class ComposeScreenLambda2(
                             else -> Palette.inkSubtle
                         }
                         q4_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(t2.o_2.a, 18.0f), tint, composer, 432, 0)
-                        j7.b_2.r(composer, true, t2.o_2.a, corner, composer)
+                        CollectionHash.r(composer, true, t2.o_2.a, corner, composer)
                         // The weight given to LayoutWeightElement must stay above zero. A value of
                         // zero or less reaches h1.a_2.a with the "invalid weight" message, so this
                         // check and the literal below must use the same number.
@@ -621,7 +636,7 @@ class ComposeScreenLambda2(
                         h2.b_2.B(composer, columnPolicy, setPolicy)
                         h2.b_2.B(composer, columnLocals, setLocals)
                         if (composer.S || composer.P() != columnHash) {
-                            n0.d_2.p(columnHash, composer, columnHash, setHash)
+                            HashCombiner.p(columnHash, composer, columnHash, setHash)
                         }
                         h2.b_2.B(composer, columnMaterialized, setModifier)
                         d9_2.b(row.title, null, 0L, null, l9.p_2.d(14), h4.l_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062)
@@ -638,8 +653,8 @@ class ComposeScreenLambda2(
             27 -> {
                 val name = value as CustomerList?
                 val actions = extra as CustomerActions
-                val receiver = p1 as o1_2
-                val composer = p2 as h2.s_2
+                val receiver = p1 as RowScope
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 if (composer.S(flags and 1, (flags and 0x11) != 16)) {
                     // The files menu is shown only when ShellKt.localSection has no value and both
@@ -671,8 +686,8 @@ class ComposeScreenLambda2(
                 // extra must be CustomerActions, and its open handler is passed to the flag.
                 val flag = value as Flag
                 val actions = extra as CustomerActions
-                val receiver = p1 as androidx.compose.foundation.lazy.a_2
-                val composer = p2 as h2.s_2
+                val receiver = p1 as LazyItemScope
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 if (composer.S(flags and 1, (flags and 0x11) != 16)) {
                     CustomerPageKt.BureauFlag(flag, actions.open, composer, 0)
@@ -691,8 +706,8 @@ class ComposeScreenLambda2(
     private fun renderMissingNotice(scope: Any?, content: Any?, bodyTemp: Any?): Any {
         val missing = value as Missing
         val action = extra as CustomerActions
-        val receiver = scope as androidx.compose.foundation.lazy.a_2
-        val composer = content as h2.s_2
+        val receiver = scope as LazyItemScope
+        val composer = content as Composer
         val flags = bodyTemp as Int
         if (composer.S(flags and 1, (flags and 0x11) != 16)) {
             val text = missing.text

@@ -23,7 +23,7 @@ import com.pelnera.app.books.BookField;
 import com.pelnera.app.books.BookLead;
 import com.pelnera.app.books.BooksScreenKt;
 import com.pelnera.app.books.FormFiles;
-import com.pelnera.app.kit.Tone$Companion;
+import com.pelnera.app.kit.ToneCompanion;
 import com.pelnera.app.route.Palette;
 import com.pelnera.app.route.RouteActivity;
 import com.pelnera.app.route.RouteLoan;
@@ -31,22 +31,18 @@ import com.pelnera.app.search.NotificationsActivity;
 import com.pelnera.app.search.SearchActivity;
 
 import app.ui.lambdas.d5_2;
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.q4_2;
-import app.ui.lambdas.t7_2;
-import app.ui.lambdas.u7_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import app.ui.lambdas.u8_2;
-import app.ui.lambdas.v6_2;
-import app.ui.lambdas.v8_2;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
-import g1.l1_2;
-import g1.n1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import h2.b2;
-import h2.q1_2;
-import h2.v1_2;
-import h2.w1_2;
-import h2.y1_2;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Recomposer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -56,9 +52,63 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.support.i7_2;
+import androidx.compose.ui.draw.ClipKt;
 import app.support.l8_2;
 import app.support.ya_2;
+import app.callbacks.HashBuilder;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.MaterialBridge;
+import bridge.ModifierBridge;
+import bridge.PaddingBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UnitBridge;
+import bridge.UpdaterBridge;
+import kotlin.KotlinNothingValueException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * A single two-argument callback whose behavior is chosen by kind. target is cast to a
@@ -66,7 +116,7 @@ import app.support.ya_2;
  * ClassCastException when invoked. Any kind outside 0 to 28 falls to the default branch, which
  * expects a BookLead.
  */
-public final class ContentLambda implements sb.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -96,231 +146,231 @@ public final class ContentLambda implements sb.e_2 {
         switch (this.kind) {
             default: {
                 BookLead lead = (BookLead) this.target;
-                h2.s_2 composer = (h2.s_2) first;
-                BooksScreenKt.LeadView(h2.b_2.E(1), lead, composer);
-                return fb.p_2.a;
+                Composer composer = (Composer) first;
+                BooksScreenKt.LeadView(RecomposeScopeImplKt.updateChangedFlags(1), lead, composer);
+                return Unit.INSTANCE;
             }
             case 28: {
                 BookField field = (BookField) this.target;
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
                 // The low bit of changedFlags, and whether its two low bits differ from 2, go to
                 // composer.S. Only a true result draws the label; otherwise composer.V runs in its
                 // place.
-                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    d9_2.b(field.getLabel(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    TextBridge.text(field.getLabel(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
-                sb.c_2 onClick = (sb.c_2) this.target;
-                h2.s_2 composer = (h2.s_2) first;
+                Function1 onClick = (Function1) this.target;
+                Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
-                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    boolean onClickChanged = composer.g(onClick);
-                    Object remembered = composer.P();
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    boolean onClickChanged = composer.changed(onClick);
+                    Object remembered = composer.rememberedValue();
                     // A new DispatchAction is built only when onClickChanged is true or P()
                     // returned h2.n_2.a. Otherwise the stored instance is reused, so the same
                     // action object stays in place while onClick is unchanged.
-                    if (onClickChanged || remembered == h2.n_2.a) {
+                    if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DispatchAction(8, onClick);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    v6_2.k((sb.a_2) remembered, null, false, null, null, null,
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null,
                             FormFiles.getLambda$_982137351$app_directRelease(), composer, 805306368, 510);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 BookConnection connection = (BookConnection) this.target;
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
-                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    d9_2.b(connection.word("disconnectConfirm"), null, 0L, null, l9.p_2.d(15), null, null, 0L, null,
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    TextBridge.text(connection.word("disconnectConfirm"), null, 0L, null, TextUnitKt.getSp(15), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 AdminPage$Bar bar = (AdminPage$Bar) this.target;
-                h2.s_2 composer = (h2.s_2) first;
-                AdminScreensKt.BarLine(bar, composer, h2.b_2.E(1));
-                return fb.p_2.a;
+                Composer composer = (Composer) first;
+                AdminScreensKt.BarLine(bar, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 24: {
                 AdminPage$Waiting$Place place = (AdminPage$Waiting$Place) this.target;
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
-                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    t2.o_2 base = t2.o_2.a;
-                    t2.r modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.h(base,
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier modifier = PaddingBridge.padding(SizeBridge.heightIn(base,
                             36, 0.0F, 2), 12, 0.0F, 2);
-                    t2.i_2 alignment = t2.c_2.U;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     // gap is used both as the row spacing and as the width and height of the count
                     // dot.
                     float gap = 6;
-                    n1_2 rowPolicy = l1_2.a(g1.k_2.g(gap), alignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
-                    q1_2 locals = composer.m();
-                    t2.r materialized = t2.a_2.c(composer, modifier);
-                    s3.i_2 factory = s3.j.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(gap), alignment, composer, 54);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    h2.b_2.B(composer, rowPolicy, s3.j.f);
-                    h2.b_2.B(composer, locals, s3.j.e);
-                    s3.h_2 setKeyHash = s3.j.g;
+                    UpdaterBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // keyHash is written only when composer.S is set or the stored value differs,
                     // so an unchanged hash skips the write.
-                    if (composer.S || !tb.j.a(composer.P(), keyHash)) {
-                        n0.d_2.p(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashCombiner.p(keyHash, composer, keyHash, setKeyHash);
                     }
-                    h2.b_2.B(composer, materialized, s3.j.d);
-                    g3.f_2 icon = AdminScreensKt.iconOf(place.getIcon());
+                    UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    ImageVector icon = AdminScreensKt.iconOf(place.getIcon());
                     long inkMuted = Palette.getInkMuted_0d7_KjU();
                     float iconSize = 16;
-                    q4_2.b(icon, null,
-                            androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.r(base, iconSize),
+                    MaterialBridge.icon(icon, null,
+                            SizeBridge.height(SizeBridge.width(base, iconSize),
                                     iconSize), inkMuted, composer, 3504, 0);
-                    d9_2.b(place.getLabel(), null, 0L, null, l9.p_2.d(14), h4.l_2.N, null, 0L, null, null, 0L, 0,
+                    TextBridge.text(place.getLabel(), null, 0L, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                             false, 1, 0, null, null, composer, 1597440, 24576, 245678);
                     // A count of zero or below shows neither dot nor number. Both branches open
                     // with b0 under distinct keys, so the q(false) below always has a matching b0.
                     if (place.getCount() > 0) {
-                        composer.b0(1043691146);
-                        t2.r dot = i7_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.r(base,
-                                gap), gap), n1.f_2.a);
+                        composer.startReplaceGroup(1043691146);
+                        Modifier dot = ClipKt.clip(SizeBridge.height(SizeBridge.width(base,
+                                gap), gap), RoundedCornerShapeKt.getCircleShape());
                         String tone = place.getTone();
-                        g1.p_2.a(androidx.compose.foundation.a_2.b(dot, Tone$Companion.of(tone).getInk_0d7_KjU(),
-                                a3.o0_2.a), composer, 0);
-                        d9_2.b(String.valueOf(place.getCount()), null, 0L, null, l9.p_2.d(12), h4.l_2.O, null, 0L,
+                        BoxKt.Box(ModifierBridge.background(dot, ToneCompanion.of(tone).getInk_0d7_KjU(),
+                                RectangleShapeKt.getRectangleShape()), composer, 0);
+                        TextBridge.text(String.valueOf(place.getCount()), null, 0L, null, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
                     } else {
-                        composer.b0(1031947819);
+                        composer.startReplaceGroup(1031947819);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 AdminPage$Head head = (AdminPage$Head) this.target;
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
-                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    t2.r modifier = androidx.compose.foundation.layout.d_2.d(t2.o_2.a, 1.0F);
-                    t2.i_2 alignment = t2.c_2.U;
-                    n1_2 rowPolicy = l1_2.a(g1.k_2.a, alignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    q1_2 locals = composer.m();
-                    t2.r materialized = t2.a_2.c(composer, modifier);
-                    s3.i_2 factory = s3.j.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.l(factory);
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    h2.b_2.B(composer, rowPolicy, s3.j.f);
-                    h2.b_2.B(composer, locals, s3.j.e);
-                    s3.h_2 setKeyHash = s3.j.g;
-                    if (composer.S || !tb.j.a(composer.P(), keyHash)) {
-                        n0.d_2.p(keyHash, composer, keyHash, setKeyHash);
+                    UpdaterBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashCombiner.p(keyHash, composer, keyHash, setKeyHash);
                     }
-                    h2.b_2.B(composer, materialized, s3.j.d);
+                    UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Pill state = head.getState();
                     // The null and non-null cases use adjacent b0 keys, and each is closed by the
                     // q(false) that follows. The same pairing applies to copy below.
                     if (state == null) {
-                        composer.b0(558584737);
+                        composer.startReplaceGroup(558584737);
                     } else {
-                        composer.b0(558584738);
+                        composer.startReplaceGroup(558584738);
                         AdminOptionAKt.StateWord(state.getLabel(), state.getTone(), 0, null, composer, 0, 12);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     if (!(1.0F > 0.0)) {
-                        h1.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The spacer gets weight 1.0 with fill set, placing it between the state word
                     // and the copy button. A weight of zero or less is rejected by the check
                     // above.
-                    g1.e_2.d(composer, new LayoutWeightElement(1.0F, true));
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                     AdminPage$Copy copy = head.getCopy();
                     if (copy == null) {
-                        composer.b0(558709357);
+                        composer.startReplaceGroup(558709357);
                     } else {
-                        composer.b0(558709358);
+                        composer.startReplaceGroup(558709358);
                         AdminOptionAKt.HeadCopyButton(copy, composer, 0);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 AdminPairing pairing = (AdminPairing) this.target;
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
-                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     String title = pairing.getTitle();
-                    h4.l_2 weight = h4.l_2.O;
-                    d9_2.b(title, null, 0L, null, l9.p_2.d(17), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
+                    TextBridge.text(title, null, 0L, null, TextUnitKt.getSp(17), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1597440, 0, 262062);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 AdminPage$Copy copy = (AdminPage$Copy) this.target;
-                h2.s_2 composer = (h2.s_2) first;
-                AdminOptionAKt.HeadCopyButton(copy, composer, h2.b_2.E(1));
-                return fb.p_2.a;
+                Composer composer = (Composer) first;
+                AdminOptionAKt.HeadCopyButton(copy, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 20: {
                 AdminPage$Person person = (AdminPage$Person) this.target;
-                h2.s_2 composer = (h2.s_2) first;
-                AdminOptionAKt.PersonChip(person, composer, h2.b_2.E(1));
-                return fb.p_2.a;
+                Composer composer = (Composer) first;
+                AdminOptionAKt.PersonChip(person, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 19: {
                 AdminPage$Tally tally = (AdminPage$Tally) this.target;
-                h2.s_2 composer = (h2.s_2) first;
-                AdminOptionAKt.TallyLine(tally, composer, h2.b_2.E(1));
-                return fb.p_2.a;
+                Composer composer = (Composer) first;
+                AdminOptionAKt.TallyLine(tally, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 18: {
                 AdminActivity activity = (AdminActivity) this.target;
-                h2.s_2 composer = (h2.s_2) first;
-                activity.Content(h2.b_2.E(1), composer);
-                return fb.p_2.a;
+                Composer composer = (Composer) first;
+                activity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
             }
             case 17: {
                 g1.h_2 arrangement = (g1.h_2) this.target;
-                p4.c_2 density = (p4.c_2) first;
-                p4.a_2 constraints = (p4.a_2) second;
+                Density density = (Density) first;
+                Constraints constraints = (Constraints) second;
                 // An unbounded max width of Integer.MAX_VALUE is reported first, because three
                 // columns cannot be split from it.
-                if (p4.a_2.h(constraints.a) == Integer.MAX_VALUE) {
+                if (UnitBridge.maxWidth(UnitBridge.constraintsValue(constraints)) == Integer.MAX_VALUE) {
                     f1.a_2.a("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int width = p4.a_2.h(constraints.a);
+                int width = UnitBridge.maxWidth(UnitBridge.constraintsValue(constraints));
                 // Three columns share the width left after the two gaps; the first columns take the remainder.
-                int available = width - density.Q(arrangement.a()) * 2;
+                int available = width - UnitBridge.roundToPx(density, arrangement.a()) * 2;
                 int columnWidth = available / 3;
                 int remainder = available % 3;
                 ArrayList list = new ArrayList<>(3);
@@ -331,10 +381,10 @@ public final class ContentLambda implements sb.e_2 {
                 for (int column = 0; column < 3; column++) {
                     list.add(Integer.valueOf((column < remainder ? 1 : 0) + columnWidth));
                 }
-                int[] sizes = gb.n_2.O(list);
+                int[] sizes = CollectionsKt.toIntArray(list);
                 int[] positions = new int[sizes.length];
                 // positions is filled in place by arrangement.b, always laid out left to right.
-                arrangement.b(density, width, sizes, p4.m_2.Ltr, positions);
+                arrangement.b(density, width, sizes, LayoutDirection.Ltr, positions);
                 return new e7.e_2(7, sizes, positions);
             }
             case 16: {
@@ -343,20 +393,20 @@ public final class ContentLambda implements sb.e_2 {
                 jb.f_2 element = (jb.f_2) second;
                 jb.g_2 key = element.getKey();
                 jb.f_2 collectElement = collector.L.m(key);
-                if (key == dc.r.L) {
-                    dc.a1_2 collectJob = (dc.a1_2) collectElement;
-                    dc.a1_2 emissionJob = (dc.a1_2) element;
+                if (key == Job.Key) {
+                    Job collectJob = (Job) collectElement;
+                    Job emissionJob = (Job) element;
                     Object emissionParent = null;
                     // Skip scope coroutines to find the job that actually emits.
                     while (emissionJob != null) {
                         // The walk climbs through ic.q_2 parents. It stops at collectJob, or at
                         // the first job that is not an ic.q_2.
-                        if (emissionJob == collectJob || !(emissionJob instanceof ic.q_2)) {
+                        if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
                             emissionParent = emissionJob;
                             break;
                         }
-                        ic.q_2 scopeJob = (ic.q_2) emissionJob;
-                        dc.j parentHandle = (dc.j) dc.h1_2.L.get(scopeJob);
+                        ScopeCoroutine scopeJob = (ScopeCoroutine) emissionJob;
+                        ChildHandle parentHandle = (ChildHandle) JobSupport._parentHandle$volatile$FU.get(scopeJob);
                         if (parentHandle != null) {
                             emissionJob = parentHandle.getParent();
                             continue;
@@ -391,7 +441,7 @@ public final class ContentLambda implements sb.e_2 {
                 fc.w_2 channel = (fc.e_2) this.target;
                 Set changed = (Set) first;
                 if (changed instanceof j2.h_2) {
-                    v0.g0_2 scatterSet = ((j2.h_2) changed).K;
+                    MutableScatterSet scatterSet = ((j2.h_2) changed).K;
                     Object[] elements = scatterSet.b;
                     long[] metadata = scatterSet.a;
                     // With metadata of length 1, lastGroup is -1 and no group is read, so the call
@@ -418,9 +468,9 @@ public final class ContentLambda implements sb.e_2 {
                                         // true, sends the whole changed set once and returns.
                                         // Later elements are not looked at, so channel.l runs at
                                         // most once per call.
-                                        if (!(value instanceof r2.z) || ((r2.z) value).e(4)) {
+                                        if (!(value instanceof StateObject) || ((StateObject) value).e(4)) {
                                             channel.l(changed);
-                                            return fb.p_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     slots >>= 8;
@@ -435,12 +485,12 @@ public final class ContentLambda implements sb.e_2 {
                             group++;
                         }
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterable iterable = (Iterable) changed;
                 // An empty collection returns before an iterator is created, so nothing is sent.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterator iterator = iterable.iterator();
                 while (true) {
@@ -448,28 +498,28 @@ public final class ContentLambda implements sb.e_2 {
                         Object value = iterator.next();
                         // This is the same filter as the scatter-set walk. The loop ends without
                         // sending only when every element is an r2.z with e(4) false.
-                        if (value instanceof r2.z && !((r2.z) value).e(4)) {
+                        if (value instanceof StateObject && !((StateObject) value).e(4)) {
                             continue;
                         }
                         break;
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 channel.l(changed);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                y1_2 recomposer = (y1_2) this.target;
+                Recomposer recomposer = (Recomposer) this.target;
                 Set changed = (Set) first;
                 Object continuation = null;
                 synchronized (recomposer.b) {
                     // Values are collected only while recomposer.t compares at or above Idle.
                     // Below that, the changed set is dropped, and continuation stays null so
                     // nothing is resumed.
-                    if (((w1_2) recomposer.t.getValue()).compareTo(w1_2.Idle) >= 0) {
-                        v0.g0_2 pending = recomposer.g;
+                    if (((Recomposer.State) recomposer.t.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
+                        MutableScatterSet pending = recomposer.g;
                         if (changed instanceof j2.h_2) {
-                            v0.g0_2 scatterSet = ((j2.h_2) changed).K;
+                            MutableScatterSet scatterSet = ((j2.h_2) changed).K;
                             Object[] elements = scatterSet.b;
                             long[] metadata = scatterSet.a;
                             int lastGroup = metadata.length - 2;
@@ -486,7 +536,7 @@ public final class ContentLambda implements sb.e_2 {
                                                 // This branch filters on e(1), where kind 15 filters
                                                 // on e(4). Every qualifying value is added to
                                                 // pending rather than stopping at the first.
-                                                if (!(value instanceof r2.z) || ((r2.z) value).e(1)) {
+                                                if (!(value instanceof StateObject) || ((StateObject) value).e(1)) {
                                                     pending.a(value);
                                                 }
                                             }
@@ -504,7 +554,7 @@ public final class ContentLambda implements sb.e_2 {
                             }
                         } else {
                             for (Object value : changed) {
-                                if (value instanceof r2.z && !((r2.z) value).e(1)) {
+                                if (value instanceof StateObject && !((StateObject) value).e(1)) {
                                     continue;
                                 }
                                 pending.a(value);
@@ -517,58 +567,58 @@ public final class ContentLambda implements sb.e_2 {
                 // The continuation is resumed only after the synchronized block exits, so the
                 // resumed code never runs while recomposer.b is held.
                 if (continuation != null) {
-                    fb.p_2 unit = fb.p_2.a;
-                    ((dc.g_2) continuation).resumeWith(unit);
+                    Unit unit = Unit.INSTANCE;
+                    ((CancellableContinuationImpl) continuation).resumeWith(unit);
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ya_2 tracker = (ya_2) this.target;
                 // The first argument is ignored. One value can match several of the type checks
                 // below, and each matching branch runs.
-                if (second instanceof h2.j) {
-                    h2.j observer = (h2.j) second;
-                    v0.g0_2 observers = (v0.g0_2) tracker.h;
+                if (second instanceof ComposeNodeLifecycleCallback) {
+                    ComposeNodeLifecycleCallback observer = (ComposeNodeLifecycleCallback) second;
+                    MutableScatterSet observers = (MutableScatterSet) tracker.h;
                     // The observer set is created on first use and stored back in tracker.h, so
                     // later calls add to the same set.
                     if (observers == null) {
-                        v0.g0_2 empty = v0.n0_2.a;
-                        observers = new v0.g0_2();
+                        MutableScatterSet empty = v0.n0_2.a;
+                        observers = new MutableScatterSet();
                         tracker.h = observers;
                     }
                     observers.j(observer);
                     ((j2.e_2) tracker.f).b(observer);
                 }
-                if (second instanceof b2) {
-                    tracker.e((b2) second);
+                if (second instanceof RememberObserverHolder) {
+                    tracker.e((RememberObserverHolder) second);
                 }
-                if (second instanceof v1_2) {
-                    ((v1_2) second).d();
+                if (second instanceof ScopeUpdateScope) {
+                    ((ScopeUpdateScope) second).d();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 t2.e_2 alignment = (t2.e_2) this.target;
-                p4.l_2 size = (p4.l_2) first;
-                p4.m_2 direction = (p4.m_2) second;
+                IntSize size = (IntSize) first;
+                LayoutDirection direction = (LayoutDirection) second;
                 // The offset is measured against a zero size, so it depends only on size and
                 // direction.
-                long offset = alignment.a(0L, size.a, direction);
-                return new p4.j(offset);
+                long offset = alignment.a(0L, UnitBridge.intSizeValue(size), direction);
+                return new IntOffset(offset);
             }
             case 11: {
-                t2.i_2 alignment = (t2.i_2) this.target;
-                p4.l_2 size = (p4.l_2) first;
+                Alignment.Vertical alignment = (Alignment.Vertical) this.target;
+                IntSize size = (IntSize) first;
                 // Only the low 32 bits of size.a are used, and the high half of the result is
                 // always 0. The mask keeps a negative aligned value in the low half; -5 becomes
                 // 0xFFFFFFFB instead of spilling 1-bits into the high half.
-                long offset = (long) 0 << 32 | alignment.a(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
-                return new p4.j(offset);
+                long offset = (long) 0 << 32 | alignment.a(0, (int) (UnitBridge.intSizeValue(size) & 0xffffffffL)) & 0xffffffffL;
+                return new IntOffset(offset);
             }
             case 10: {
                 a3.i_2 strategy = (a3.i_2) this.target;
-                z2.b_2 rect = a3.o0_2.y((RectF) first);
-                z2.b_2 bounds = a3.o0_2.y((RectF) second);
+                z2.b_2 rect = RectHelper_androidKt.toComposeRect((RectF) first);
+                z2.b_2 bounds = RectHelper_androidKt.toComposeRect((RectF) second);
                 boolean matches;
                 switch (strategy.K) {
                     case 15:
@@ -592,14 +642,14 @@ public final class ContentLambda implements sb.e_2 {
             }
             case 9: {
                 u8_2 swipeState = (u8_2) this.target;
-                p4.l_2 size = (p4.l_2) first;
+                IntSize size = (IntSize) first;
                 c1.a1_2 builder = new c1.a1_2(0);
                 // The anchors are symmetric around 0, with StartToEnd at +width and EndToStart at
                 // -width. width is taken from the high 32 bits of size.a.
-                float width = (int) (size.a >> 32);
-                builder.a(v8_2.Settled, 0.0F);
-                builder.a(v8_2.StartToEnd, width);
-                builder.a(v8_2.EndToStart, -width);
+                float width = (int) (UnitBridge.intSizeValue(size) >> 32);
+                builder.a(SwipeToDismissBoxValue.Settled, 0.0F);
+                builder.a(SwipeToDismissBoxValue.StartToEnd, width);
+                builder.a(SwipeToDismissBoxValue.EndToStart, -width);
                 ArrayList keys = builder.a;
                 float[] values = builder.b;
                 int count = keys.size();
@@ -607,45 +657,45 @@ public final class ContentLambda implements sb.e_2 {
                 // values is cut to exactly count entries so it pairs one to one with keys.
                 float[] trimmed = Arrays.copyOfRange(values, 0, count);
                 c1.z anchors = new c1.z(keys, trimmed);
-                v8_2 current = (v8_2) ((h2.f0_2) swipeState.a.f).getValue();
-                return new fb.i_2(anchors, current);
+                SwipeToDismissBoxValue current = (SwipeToDismissBoxValue) ((State) swipeState.a.f).getValue();
+                return new Pair(anchors, current);
             }
             case 8: {
-                t7_2 sheetState = (t7_2) this.target;
-                p4.l_2 size = (p4.l_2) first;
-                float fullHeight = p4.a_2.g(((p4.a_2) second).a);
+                SheetState sheetState = (SheetState) this.target;
+                IntSize size = (IntSize) first;
+                float fullHeight = UnitBridge.maxHeight(UnitBridge.constraintsValue(((Constraints) second)));
                 Map map = new LinkedHashMap<>();
-                u7_2 selected = u7_2.Hidden;
+                SheetValue selected = SheetValue.Hidden;
                 map.put(selected, fullHeight);
                 // PartiallyExpanded is anchored at half of fullHeight, and only when the content
                 // is taller than that half and sheetState.a is false. For example, with fullHeight
                 // 1000 and content 800, the anchors are Hidden 1000, PartiallyExpanded 500 and
                 // Expanded 200. With content 300 they are Hidden 1000 and Expanded 700, with no
                 // partial anchor.
-                if ((int) (size.a & 0xffffffffL) > fullHeight / 2 && !sheetState.a) {
-                    map.put(u7_2.PartiallyExpanded, fullHeight / 2.0F);
+                if ((int) (UnitBridge.intSizeValue(size) & 0xffffffffL) > fullHeight / 2 && !sheetState.a) {
+                    map.put(SheetValue.PartiallyExpanded, fullHeight / 2.0F);
                 }
-                int height = (int) (size.a & 0xffffffffL);
+                int height = (int) (UnitBridge.intSizeValue(size) & 0xffffffffL);
                 // Zero-height content gets no Expanded anchor, which leaves Hidden as the only
                 // one. Taller-than-available content is clamped to 0 so the anchor never goes
                 // negative.
                 if (height != 0) {
-                    map.put(u7_2.Expanded, Math.max(0.0F, fullHeight - height));
+                    map.put(SheetValue.Expanded, Math.max(0.0F, fullHeight - height));
                 }
                 e2.n0_2 anchors = new e2.n0_2(map);
-                int ordinal = ((u7_2) ((h2.f0_2) sheetState.d.h).getValue()).ordinal();
+                int ordinal = ((SheetValue) ((State) sheetState.d.h).getValue()).ordinal();
                 // The current value is mapped onto an anchor that exists. Ordinal 0 keeps Hidden.
                 // Ordinal 1 takes Expanded if present, else Hidden. Ordinal 2 prefers
                 // PartiallyExpanded, then Expanded, then Hidden. Any other ordinal throws d5.f_2.
                 if (ordinal != 0) {
-                    u7_2 candidate;
+                    SheetValue candidate;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new d5.f_2();
+                            throw new KotlinNothingValueException();
                         }
-                        candidate = u7_2.PartiallyExpanded;
+                        candidate = SheetValue.PartiallyExpanded;
                         if (!map.containsKey(candidate)) {
-                            candidate = u7_2.Expanded;
+                            candidate = SheetValue.Expanded;
                             if (map.containsKey(candidate)) {
                                 selected = candidate;
                             }
@@ -653,29 +703,29 @@ public final class ContentLambda implements sb.e_2 {
                             selected = candidate;
                         }
                     } else {
-                        candidate = u7_2.Expanded;
+                        candidate = SheetValue.Expanded;
                         if (map.containsKey(candidate)) {
                             selected = candidate;
                         }
                     }
                 }
-                return new fb.i_2(anchors, selected);
+                return new Pair(anchors, selected);
             }
             case 7: {
                 d5_2 content = (d5_2) this.target;
-                h2.s_2 composer = (h2.s_2) first;
-                content.a(h2.b_2.E(1), composer);
-                return fb.p_2.a;
+                Composer composer = (Composer) first;
+                content.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Both arguments are ignored and target is returned as is.
-                return (y0.u0_2) this.target;
+                return (FiniteAnimationSpec) this.target;
             }
             case 5: {
                 l2_2 node = (l2_2) this.target;
                 float x = (Float) first;
                 float y = (Float) second;
-                dc.x_2.v(node.B0(), null, null, new k2_2(node, x, y, null), 3);
+                BuildersKt.launch(node.B0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new k2_2(node, x, y, null));
                 // TRUE is returned right after the call, independent of whatever k2_2 later does.
                 return Boolean.TRUE;
             }
@@ -683,43 +733,43 @@ public final class ContentLambda implements sb.e_2 {
                 char[] delimiters = (char[]) this.target;
                 CharSequence text = (CharSequence) first;
                 int startIndex = (Integer) second;
-                int index = bc.l_2.w(text, delimiters, startIndex, false);
+                int index = StringsKt.indexOfAny(text, delimiters, startIndex, false);
                 if (index >= 0) {
                     // Each delimiter is a single char, so a match always has length 1. When
                     // nothing is found from startIndex onward, the result is null.
-                    return new fb.i_2(Integer.valueOf(index), Integer.valueOf(1));
+                    return new Pair(Integer.valueOf(index), Integer.valueOf(1));
                 }
                 return null;
             }
             case 3: {
                 SearchActivity activity = (SearchActivity) this.target;
-                h2.s_2 composer = (h2.s_2) first;
-                activity.Content(h2.b_2.E(1), composer);
-                return fb.p_2.a;
+                Composer composer = (Composer) first;
+                activity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
             }
             case 2: {
                 NotificationsActivity activity = (NotificationsActivity) this.target;
-                h2.s_2 composer = (h2.s_2) first;
-                activity.Content(h2.b_2.E(1), composer);
-                return fb.p_2.a;
+                Composer composer = (Composer) first;
+                activity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
             }
             case 1: {
                 RouteLoan loan = (RouteLoan) this.target;
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
-                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    d9_2.b(a1.b0_2.g(loan.getCustomerName(), " \u00b7 ", loan.getCode()), null, 0L, null, 0L, null,
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    TextBridge.text(HashBuilder.g(loan.getCustomerName(), " \u00b7 ", loan.getCode()), null, 0L, null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 // changedFlags is passed through untouched, unlike the branches that pass
                 // h2.b_2.E(1).
-                RouteActivity.showRouteScreen((RouteActivity) this.target, (h2.s_2) first, (Integer) second);
-                return fb.p_2.a;
+                RouteActivity.showRouteScreen((RouteActivity) this.target, (Composer) first, (Integer) second);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,16 +3,19 @@ package app.screens;
 import app.ui.lambdas.u3;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one fixed action chosen by kind and hands a constant to callback. Any kind outside 0 to 28,
  * negative ones included, passes 3.
  */
-public final class DispatchAction implements sb.a_2 {
+public final class DispatchAction implements Function0 {
     public final int kind;
-    public final sb.c_2 callback;
+    public final Function1 callback;
 
-    public DispatchAction(int kind, sb.c_2 callback) {
+    public DispatchAction(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -27,50 +30,50 @@ public final class DispatchAction implements sb.a_2 {
           switch (kind) {
             case 0: {
                 callback.invoke("/login");
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 callback.invoke("/login");
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 callback.invoke("/settings/printer");
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 callback.invoke("");
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u3 reviewRequest = new u3(1);
                 callback.invoke(reviewRequest);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 u3 reviewRequest = new u3(0);
                 callback.invoke(reviewRequest);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 callback.invoke("");
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Kinds 7 and 8 pass null, so the callback must accept it.
                 callback.invoke(null);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 callback.invoke(null);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 callback.invoke(Boolean.TRUE);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 callback.invoke("");
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             // Only kind 11 returns Boolean.TRUE; every other kind returns fb.p_2.a.
             case 11: {
@@ -79,55 +82,55 @@ public final class DispatchAction implements sb.a_2 {
             }
             case 12: {
                 callback.invoke(Boolean.FALSE);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 callback.invoke("/profile");
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 callback.invoke("/forgot-password");
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 callback.invoke("/forgot-password?via=whatsapp");
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 callback.invoke("/signup");
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 callback.invoke("/collections");
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 callback.invoke("/settings/printer");
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 callback.invoke("/guide");
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Integer code = -1;
                 callback.invoke(code);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Integer code = 1;
                 callback.invoke(code);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 JSONObject payload = new JSONObject().put("run", "done");
                 callback.invoke(payload);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 JSONObject payload = new JSONObject().put("run", "stop");
                 callback.invoke(payload);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 // Only the snooze payloads add a "kind" key: "hour" here and "tomorrow" in kind
@@ -135,32 +138,32 @@ public final class DispatchAction implements sb.a_2 {
                 JSONObject payload = new JSONObject().put("run", "snooze");
                 payload.put("kind", "hour");
                 callback.invoke(payload);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 JSONObject payload = new JSONObject().put("run", "snooze");
                 payload.put("kind", "tomorrow");
                 callback.invoke(payload);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 callback.invoke("all");
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Integer code = 1;
                 callback.invoke(code);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Integer code = 2;
                 callback.invoke(code);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer code = 3;
                 callback.invoke(code);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
           }
         } catch (Throwable ex) {

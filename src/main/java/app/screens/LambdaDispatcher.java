@@ -58,19 +58,19 @@ import com.pelnera.app.route.Reply;
 import com.pelnera.app.route.RouteRepository;
 
 import app.ui.lambdas.SheetValue;
-import app.ui.lambdas.o3_2;
+import androidx.compose.material3.DatePickerState;
 import app.ui.lambdas.o5_2;
 import app.ui.lambdas.q9_2;
-import app.ui.lambdas.t7_2;
+import androidx.compose.material3.SheetState;
 
-import dc.CoroutineScope;
-import dc.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import fb.Pair;
-import fb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import h2.k1_2;
-import h2.r2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -84,13 +84,30 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import sb.Function0;
-import sb.Function1;
-import sb.Function2;
-import sb.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.Ref$ObjectRef;
+import app.callbacks.HashBuilder;
+import com.pelnera.app.strings.StringBuild;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.collection.MutableObjectList;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntSize;
+import androidx.work.impl.model.WorkSpec;
+import bridge.UnitBridge;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several small callbacks, chosen by {@code kind}, on the four captured values.
@@ -139,55 +156,55 @@ public final class LambdaDispatcher implements Function0 {
                     // after, so a failed write never leaves an etag next to a body it does not
                     // describe.
                     etagFile.delete();
-                    File temp = new File(repository.loansDir, a1.b0_2.f(target.getName(), ".tmp"));
-                    qb.j.h(temp, ((Reply) replyRef.element).getBody());
+                    File temp = new File(repository.loansDir, HashBuilder.f(target.getName(), ".tmp"));
+                    FilesKt.writeText(temp, ((Reply) replyRef.element).getBody(), Charsets.UTF_8);
                     // renameTo reports failure by returning false, not by throwing. In that case
                     // the body is written straight to the target and the temporary copy is
                     // removed.
                     if (!temp.renameTo(target)) {
-                        qb.j.h(target, ((Reply) replyRef.element).getBody());
+                        FilesKt.writeText(target, ((Reply) replyRef.element).getBody(), Charsets.UTF_8);
                         temp.delete();
                     }
                     String etag = ((Reply) replyRef.element).getEtag();
                     // Without an etag in the reply, the etag file stays deleted.
                     if (etag != null) {
-                        qb.j.h(etagFile, etag);
+                        FilesKt.writeText(etagFile, etag, Charsets.UTF_8);
                         break;
                     }
                     break;
                 case 1:
                     Function2 onPick = (Function2) this.first;
                     Double amount = (Double) this.second;
-                    h2.b1_2 pickerShown = (h2.b1_2) this.third;
-                    r2_2 methodState = (h2.b1_2) this.fourth;
+                    MutableState pickerShown = (MutableState) this.third;
+                    State methodState = (MutableState) this.fourth;
                     // The picker is closed before the callback runs, so the callback sees it
                     // already hidden.
                     pickerShown.setValue(Boolean.FALSE);
                     onPick.invoke(amount, (Method) methodState.getValue());
                     break;
                 case 2:
-                    t7_2 sheet = (t7_2) this.first;
-                    y0.u0_2 firstSpec = (y0.u0_2) this.second;
-                    y0.u0_2 secondSpec = (y0.u0_2) this.third;
-                    y0.u0_2 thirdSpec = (y0.u0_2) this.fourth;
+                    SheetState sheet = (SheetState) this.first;
+                    FiniteAnimationSpec firstSpec = (FiniteAnimationSpec) this.second;
+                    FiniteAnimationSpec secondSpec = (FiniteAnimationSpec) this.third;
+                    FiniteAnimationSpec thirdSpec = (FiniteAnimationSpec) this.fourth;
                     sheet.e = firstSpec;
                     sheet.f = secondSpec;
                     sheet.c = thirdSpec;
                     break;
                 case 3:
-                    t7_2 sheetState = (t7_2) this.first;
+                    SheetState sheetState = (SheetState) this.first;
                     CoroutineScope scope = (CoroutineScope) this.second;
-                    y0.c_2 animation = (y0.c_2) this.third;
+                    Animatable animation = (Animatable) this.third;
                     Function0 onHidden = (Function0) this.fourth;
                     // Only an expanded sheet that also has a partially expanded anchor steps down
                     // instead of hiding. Every other state takes the hide path, and only that path
                     // leads to onHidden.
-                    if (((SheetValue) ((k1_2) sheetState.d.g).getValue()) == SheetValue.Expanded && sheetState.d.h().a.containsKey(SheetValue.PartiallyExpanded)) {
-                        dc.x_2.v(scope, null, null, new a1.n0_2(animation, null, 7), 3);
-                        dc.x_2.v(scope, null, null, new o5_2(sheetState, null, 0), 3);
+                    if (((SheetValue) ((MutableState) sheetState.d.g).getValue()) == SheetValue.Expanded && sheetState.d.h().a.containsKey(SheetValue.PartiallyExpanded)) {
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a1.n0_2(animation, null, 7));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o5_2(sheetState, null, 0));
                         break;
                     } else {
-                        dc.x_2.v(scope, null, null, new o5_2(sheetState, null, 1), 3).z(new c1.l0_2(onHidden, 1));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o5_2(sheetState, null, 1)).z(new c1.l0_2(onHidden, 1));
                         break;
                     }
                 case 4:
@@ -196,7 +213,7 @@ public final class LambdaDispatcher implements Function0 {
                     v6.n_2 foregroundInfo = (v6.n_2) this.third;
                     Context context = (Context) this.fourth;
                     String workSpecId = workId.toString();
-                    e7.p_2 workSpec = updater.c.n(workSpecId);
+                    WorkSpec workSpec = updater.c.n(workSpecId);
                     // A missing work spec, or one whose state check returns true, means the worker
                     // has already finished, so moving it to the foreground is refused.
                     if (workSpec == null || workSpec.b.a()) {
@@ -248,7 +265,7 @@ public final class LambdaDispatcher implements Function0 {
                     AdminFormsHost host = (AdminFormsHost) this.first;
                     String formKey = (String) this.second;
                     AdminForm adminForm = (AdminForm) this.third;
-                    ((h2.b1_2) this.fourth).setValue(null);
+                    ((MutableState) this.fourth).setValue(null);
                     // The form is submitted with its initial values, after the state in the fourth
                     // slot is cleared.
                     host.getSubmit().invoke(formKey, adminForm, adminForm.initial(), new q9_2(6));
@@ -274,7 +291,7 @@ public final class LambdaDispatcher implements Function0 {
                     if (switchValue != null) {
                         on = currentSwitch.getOn() ? 1 : 0;
                     }
-                    onValues.invoke(gb.y_2.j(values, new Pair(name, new AdminForm$Value$Switch((on ^ 1) != 0))));
+                    onValues.invoke(MapsKt.plus(values, new Pair(name, new AdminForm$Value$Switch((on ^ 1) != 0))));
                     break;
                 case 8:
                     BookField bookField = (BookField) this.first;
@@ -282,7 +299,7 @@ public final class LambdaDispatcher implements Function0 {
                     List rows = (List) this.third;
                     BookForm bookForm = (BookForm) this.fourth;
                     List<BookField> columns = bookField.getColumns();
-                    int mapCapacity = gb.z.b(gb.o_2.d(columns, 10));
+                    int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(columns, 10));
                     // The map capacity never goes below 16.
                     if (mapCapacity < 16) {
                         mapCapacity = 16;
@@ -292,7 +309,7 @@ public final class LambdaDispatcher implements Function0 {
                     for (Object column : columns) {
                         columnValues.put(((BookField) column).getName(), ((BookField) column).getValue());
                     }
-                    Map newRow = gb.y_2.o(columnValues);
+                    Map newRow = MapsKt.toMutableMap(columnValues);
                     BookBalance balance = bookField.getBalance();
                     // A balance entry is added only when the field has a balance and BookSums.of
                     // returns sums. A difference above 0 takes the minus value, and a difference
@@ -304,20 +321,20 @@ public final class LambdaDispatcher implements Function0 {
                             newRow.put(balance.getSide(), (sums.getDifference() > 0.0d ? balance.getMinus() : balance.getPlus()).getValue());
                         }
                     }
-                    onRows.invoke(gb.n_2.D(rows, newRow));
+                    onRows.invoke(CollectionsKt.plus(rows, newRow));
                     break;
                 case 9:
                     Function1 onAddress = (Function1) this.first;
                     String address = (String) this.second;
-                    r2_2 fromState = (h2.b1_2) this.third;
-                    r2_2 toState = (h2.b1_2) this.fourth;
+                    State fromState = (MutableState) this.third;
+                    State toState = (MutableState) this.fourth;
                     onAddress.invoke(Address.with(Address.with(address, "from", (String) fromState.getValue()), "to", (String) toState.getValue()));
                     break;
                 case 10:
                     Point point = (Point) this.first;
                     Function0 onToggled = (Function0) this.second;
-                    h2.b1_2 editing = (h2.b1_2) this.third;
-                    h2.b1_2 pointText = (h2.b1_2) this.fourth;
+                    MutableState editing = (MutableState) this.third;
+                    MutableState pointText = (MutableState) this.fourth;
                     // Only on entering edit mode is the text seeded from the point. A null point
                     // or a null shown value gives "". Leaving edit mode keeps the typed text.
                     if (!((Boolean) editing.getValue()).booleanValue()) {
@@ -334,8 +351,8 @@ public final class LambdaDispatcher implements Function0 {
                 case 11:
                     MenuRow menuRow = (MenuRow) this.first;
                     CustomerActions customerActions = (CustomerActions) this.second;
-                    h2.b1_2 openMenu = (h2.b1_2) this.third;
-                    h2.b1_2 selectedKey = (h2.b1_2) this.fourth;
+                    MutableState openMenu = (MutableState) this.third;
+                    MutableState selectedKey = (MutableState) this.fourth;
                     openMenu.setValue(null);
                     selectedKey.setValue(menuRow.getKey());
                     // The previous action is cleared before the new one runs. The loan menu in
@@ -355,8 +372,8 @@ public final class LambdaDispatcher implements Function0 {
                     break;
                 case 13:
                     // Renders the drawn strokes into a PNG data URI, or passes null when too little was drawn.
-                    r2.p_2 strokes = (r2.p_2) this.first;
-                    r2.p_2 stroke = (r2.p_2) this.second;
+                    MutableObjectList strokes = (MutableObjectList) this.first;
+                    MutableObjectList stroke = (MutableObjectList) this.second;
                     Function1 onSignature = (Function1) this.third;
                     List sizes = (List) this.fourth;
                     // The stroke still in progress is committed and cleared first, so it is
@@ -366,8 +383,8 @@ public final class LambdaDispatcher implements Function0 {
                     String signature = null;
                     // The size is packed into one long: width in the high 32 bits, height in the
                     // low 32. For example, 0x00000190_000000C8 gives 400 by 200.
-                    int width = (int) (((p4.l_2) sizes.get(0)).a >> 32);
-                    int height = (int) (((p4.l_2) sizes.get(0)).a & 4294967295L);
+                    int width = (int) (UnitBridge.intSizeValue(((IntSize) sizes.get(0))) >> 32);
+                    int height = (int) (UnitBridge.intSizeValue(((IntSize) sizes.get(0))) & 4294967295L);
                     Iterator strokeIterator = strokes.iterator();
                     boolean drawable = false;
                     int pointCount = 0;
@@ -399,11 +416,11 @@ public final class LambdaDispatcher implements Function0 {
                             // the high 32 bits and its y in the low 32.
                             if (!line.isEmpty()) {
                                 Path path = new Path();
-                                long startPoint = ((z2.a_2) line.get(0)).a;
+                                long startPoint = UnitBridge.offsetValue(((Offset) line.get(0)));
                                 path.moveTo(Float.intBitsToFloat((int) (startPoint >> 32)), Float.intBitsToFloat((int) (startPoint & 4294967295L)));
-                                Iterator pointIterator = gb.n_2.t(line, 1).iterator();
+                                Iterator pointIterator = CollectionsKt.drop(line, 1).iterator();
                                 while (pointIterator.hasNext()) {
-                                    long nextPoint = ((z2.a_2) pointIterator.next()).a;
+                                    long nextPoint = UnitBridge.offsetValue(((Offset) pointIterator.next()));
                                     path.lineTo(Float.intBitsToFloat((int) (nextPoint >> 32)), Float.intBitsToFloat((int) (nextPoint & 4294967295L)));
                                 }
                                 canvas.drawPath(path, paint);
@@ -422,7 +439,7 @@ public final class LambdaDispatcher implements Function0 {
                         }
                         stream.close();
                         bitmap.recycle();
-                        signature = u.u_2.d("data:image/png;base64,", encoded);
+                        signature = StringBuild.d("data:image/png;base64,", encoded);
                     }
                     onSignature.invoke(signature);
                     break;
@@ -462,17 +479,17 @@ public final class LambdaDispatcher implements Function0 {
                         }
                     }
                     if (move != null) {
-                        onMove.invoke(movedId, move.first, move.second, sortableRows.getOrder$app_directRelease());
+                        onMove.invoke(movedId, move.getFirst(), move.getSecond(), sortableRows.getOrder$app_directRelease());
                     }
                     // The drag state is reset whether or not a move was reported.
                     sortableRows.setDragging$app_directRelease(null);
                     sortableRows.setOffset$app_directRelease(0.0f);
                     break;
                 case 15:
-                    o3_2 datePicker = (o3_2) this.first;
+                    DatePickerState datePicker = (DatePickerState) this.first;
                     Function1 onDate = (Function1) this.second;
                     Format format = (SimpleDateFormat) this.third;
-                    h2.b1_2 pickerOpen = (h2.b1_2) this.fourth;
+                    MutableState pickerOpen = (MutableState) this.fourth;
                     Number millis = datePicker.b();
                     // A null selection closes the picker without calling onDate.
                     if (millis != null) {
@@ -485,13 +502,13 @@ public final class LambdaDispatcher implements Function0 {
                     Function1 onMessage = (Function1) this.first;
                     MenuMessage menuMessage = (MenuMessage) this.second;
                     MenuMessage$Template template = (MenuMessage$Template) this.third;
-                    onMessage.invoke(menuMessage.link((String) ((h2.b1_2) this.fourth).getValue(), template.getText()));
+                    onMessage.invoke(menuMessage.link((String) ((MutableState) this.fourth).getValue(), template.getText()));
                     break;
                 case 17:
                     MenuRow loanRow = (MenuRow) this.first;
                     LoanActions loanActions = (LoanActions) this.second;
-                    h2.b1_2 loanMenu = (h2.b1_2) this.third;
-                    h2.b1_2 loanSelected = (h2.b1_2) this.fourth;
+                    MutableState loanMenu = (MutableState) this.third;
+                    MutableState loanSelected = (MutableState) this.fourth;
                     loanMenu.setValue(null);
                     loanSelected.setValue(loanRow.getKey());
                     loanActions.getAct().invoke(new JSONObject(loanRow.getFields()).put("run", loanRow.getRun()));
@@ -499,8 +516,8 @@ public final class LambdaDispatcher implements Function0 {
                 case 18:
                     PromiseForm promiseForm = (PromiseForm) this.first;
                     Function1 onPromise = (Function1) this.second;
-                    r2_2 promiseDraft = (h2.b1_2) this.third;
-                    h2.b1_2 promiseInvalid = (h2.b1_2) this.fourth;
+                    State promiseDraft = (MutableState) this.third;
+                    MutableState promiseInvalid = (MutableState) this.fourth;
                     // fields returns null for an invalid draft. The invalid flag is set true then,
                     // and the callback is called only with fields that are not null.
                     JSONObject promiseFields = ((PromiseDraft) promiseDraft.getValue()).fields(promiseForm);
@@ -516,7 +533,7 @@ public final class LambdaDispatcher implements Function0 {
                 case 19:
                     VisitViewModel visitViewModel = (VisitViewModel) this.first;
                     PromiseForm visitForm = (PromiseForm) this.second;
-                    d.j launcher = (d.j) this.third;
+                    ActivityResultLauncher launcher = (ActivityResultLauncher) this.third;
                     Context visitContext = (Context) this.fourth;
                     // The visit form is opened before the location permissions are checked.
                     visitViewModel.open(visitForm);
@@ -533,7 +550,7 @@ public final class LambdaDispatcher implements Function0 {
                                 continue;
                             }
                         } else {
-                            launcher.b(permissions);
+                            launcher.launch(permissions);
                         }
                         break;
                     }
@@ -545,7 +562,7 @@ public final class LambdaDispatcher implements Function0 {
                     MovementForm movementForm = (MovementForm) this.first;
                     Money movementMoney = (Money) this.second;
                     Function1 onMovement = (Function1) this.third;
-                    JSONObject movementFields = ((MovementDraft) ((h2.b1_2) this.fourth).getValue()).fields(movementForm, movementMoney);
+                    JSONObject movementFields = ((MovementDraft) ((MutableState) this.fourth).getValue()).fields(movementForm, movementMoney);
                     // A null from fields is dropped without feedback, unlike the invalid flag in
                     // case 18.
                     if (movementFields != null) {
@@ -556,8 +573,8 @@ public final class LambdaDispatcher implements Function0 {
                 case 22:
                     Function1 onSpan = (Function1) this.first;
                     Function0 onSpanDone = (Function0) this.second;
-                    r2_2 spanFrom = (h2.b1_2) this.third;
-                    r2_2 spanTo = (h2.b1_2) this.fourth;
+                    State spanFrom = (MutableState) this.third;
+                    State spanTo = (MutableState) this.fourth;
                     onSpan.invoke(new Span((String) spanFrom.getValue(), (String) spanTo.getValue()));
                     // The span is passed on before the done callback runs.
                     onSpanDone.invoke();
@@ -566,7 +583,7 @@ public final class LambdaDispatcher implements Function0 {
                     String choice = (String) this.first;
                     Function0 onReset = (Function0) this.second;
                     Function0 onOther = (Function0) this.third;
-                    ((h2.b1_2) this.fourth).setValue(null);
+                    ((MutableState) this.fourth).setValue(null);
                     // Only the exact string "reset" runs onReset. Any other value, null included,
                     // runs onOther.
                     if (Intrinsics.areEqual(choice, "reset")) {
@@ -580,7 +597,7 @@ public final class LambdaDispatcher implements Function0 {
                     Function0 onClose = (Function0) this.first;
                     Function1 onExpense = (Function1) this.second;
                     ExpensesPage$Expense expense = (ExpensesPage$Expense) this.third;
-                    ((h2.b1_2) this.fourth).setValue(null);
+                    ((MutableState) this.fourth).setValue(null);
                     // The close callback runs before the expense id is passed on.
                     onClose.invoke();
                     onExpense.invoke(expense.getId());
@@ -592,21 +609,21 @@ public final class LambdaDispatcher implements Function0 {
                     TemplateViewModel templateViewModel = (TemplateViewModel) this.first;
                     BookForm templateForm = (BookForm) this.second;
                     String templateText = (String) this.third;
-                    ((h2.b1_2) this.fourth).setValue(Boolean.FALSE);
+                    ((MutableState) this.fourth).setValue(Boolean.FALSE);
                     templateViewModel.send(templateForm, Address.of(templateForm), templateText);
                     break;
                 case 27:
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.first;
                     UserProfile$Act act = (UserProfile$Act) this.second;
                     String actInput = (String) this.third;
-                    ((h2.b1_2) this.fourth).setValue(null);
+                    ((MutableState) this.fourth).setValue(null);
                     profileViewModel.run(act, actInput);
                     break;
                 case 28:
                     UserProfile$MenuEntry entry = (UserProfile$MenuEntry) this.first;
                     Function1 onEntry = (Function1) this.second;
                     OfficeActions officeActions = (OfficeActions) this.third;
-                    ((h2.b1_2) this.fourth).setValue(Boolean.FALSE);
+                    ((MutableState) this.fourth).setValue(Boolean.FALSE);
                     // Entries with an act go to onEntry. Entries without one open their path.
                     if (entry.getAct() != null) {
                         onEntry.invoke(entry);
@@ -619,7 +636,7 @@ public final class LambdaDispatcher implements Function0 {
                     RowRemover rowRemover = (RowRemover) this.first;
                     Removal removal = (Removal) this.second;
                     String removalInput = (String) this.third;
-                    ((h2.b1_2) this.fourth).setValue(null);
+                    ((MutableState) this.fourth).setValue(null);
                     rowRemover.remove(removal, removalInput);
                     break;
             }

@@ -7,22 +7,31 @@ import com.pelnera.app.route.Money;
 import app.ui.lambdas.a2;
 import app.ui.lambdas.i7_2;
 import app.ui.lambdas.n3_2;
-import app.ui.lambdas.s1_2;
+import androidx.compose.material3.DatePickerState;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.internal.CalendarModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 /**
  * One class serves two content blocks. kind is set only by the constructor chosen, and it decides
  * which casts invoke applies to the Object fields.
  */
-public final class LoanContent implements sb.e_2 {
+public final class LoanContent implements Function2 {
     public final int kind;
 
     /**
      * Builds kind 1. Fields are reused under unrelated names: money holds state, onCreate holds
      * range, onEdit holds config, onDelete holds labels and list holds selected.
      */
-    public LoanContent(i1.w_2 holder, Long selected, sb.c_2 onLoad, sb.c_2 onUpdate, e2.x_2 state, yb.d_2 range, a2 config, i7_2 labels, s1_2 options, int changed) {
+    public LoanContent(LazyListState holder, Long selected, Function1 onLoad, Function1 onUpdate, CalendarModel state, IntRange range, a2 config, i7_2 labels, DatePickerState options, int changed) {
         this.kind = 1;
         this.view = holder;
         this.list = selected;
@@ -44,13 +53,13 @@ public final class LoanContent implements sb.e_2 {
     public final Object onDelete;
     public final Object onCancel;
     public final int changedFlags;
-    public final sb.c_2 onLoad;
-    public final sb.c_2 onUpdate;
+    public final Function1 onLoad;
+    public final Function1 onUpdate;
 
     /**
      * Builds kind 0, whose fields feed LoanScreen directly.
      */
-    public LoanContent(LoanView view, List loans, Money money, sb.a_2 onCreate, sb.a_2 onEdit, sb.a_2 onDelete, sb.c_2 onLoad, sb.c_2 onUpdate, sb.c_2 onCancel, int changed) {
+    public LoanContent(LoanView view, List loans, Money money, Function0 onCreate, Function0 onEdit, Function0 onDelete, Function1 onLoad, Function1 onUpdate, Function1 onCancel, int changed) {
         this.kind = 0;
         this.view = view;
         this.list = loans;
@@ -72,11 +81,11 @@ public final class LoanContent implements sb.e_2 {
             case 0: { ((Integer) obj2).intValue();
                 // changedFlags | 1 forces the lowest bit on before it reaches h2.b_2.E. For
                 // example, 4 becomes 5 and 5 stays 5.
-                LoanScreenKt.LoanScreen((LoanView) this.view, (List) this.list, (Money) this.money, (sb.a_2) this.onCreate, (sb.a_2) this.onEdit, (sb.a_2) this.onDelete, this.onLoad, this.onUpdate, (sb.c_2) this.onCancel, (h2.s_2) obj, h2.b_2.E(this.changedFlags | 1)); return fb.p_2.a; }
+                LoanScreenKt.LoanScreen((LoanView) this.view, (List) this.list, (Money) this.money, (Function0) this.onCreate, (Function0) this.onEdit, (Function0) this.onDelete, this.onLoad, this.onUpdate, (Function1) this.onCancel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1)); return Unit.INSTANCE; }
             // The getClass call only checks obj2. A null obj2 throws NullPointerException and a
             // non-Integer throws ClassCastException.
             default: { ((Integer) obj2).getClass();
-                n3_2.g((i1.w_2) this.view, (Long) this.list, this.onLoad, this.onUpdate, (e2.x_2) this.money, (yb.d_2) this.onCreate, (a2) this.onEdit, (i7_2) this.onDelete, (s1_2) this.onCancel, (h2.s_2) obj, h2.b_2.E(this.changedFlags | 1)); return fb.p_2.a; }
+                n3_2.g((LazyListState) this.view, (Long) this.list, this.onLoad, this.onUpdate, (CalendarModel) this.money, (IntRange) this.onCreate, (a2) this.onEdit, (i7_2) this.onDelete, (DatePickerState) this.onCancel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1)); return Unit.INSTANCE; }
         }
     }
 }

@@ -9,20 +9,41 @@ import com.pelnera.app.route.LoanScreenKt;
 import com.pelnera.app.route.Money;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
 
-import g1.l1_2;
-import g1.n1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import h2.q1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.support.w7_2;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.PaddingBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block over one LoanDetail. Kind 0 draws the receipt list inline, kinds 1 to 3 delegate
  * to LoanScreenKt, and any other value shows installments.
  */
-public final class LoanDetailContent implements sb.e_2 {
+public final class LoanDetailContent implements Function2 {
 
     public final int kind;
     public final LoanDetail detail;
@@ -49,9 +70,9 @@ public final class LoanDetailContent implements sb.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: { h2.s_2 composer = (h2.s_2) obj;
+            case 0: { Composer composer = (Composer) obj;
                       int changed = (Integer) obj2;
-                      if (composer.S(changed & 1, (changed & 3) != 2)) {
+                      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                 LoanDetail loan = this.detail;
                 // An empty payment list gets a muted "no receipts" line, and the loop below then
                 // runs zero times.
@@ -59,102 +80,102 @@ public final class LoanDetailContent implements sb.e_2 {
                     // Each branch calls b0 once with its own number, and both are matched by the
                     // single q(false) after the if. An early return inside either branch would
                     // skip that call.
-                    composer.b0(-322750222);
-                    String string = w7_2.c(R.string.loan_no_receipts, composer);
-                    long emptySize = l9.p_2.d(13);
-                    d9_2.b(string, null, Palette.getInkMuted_0d7_KjU(), null, emptySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                    composer.startReplaceGroup(-322750222);
+                    String string = StringResources_androidKt.stringResource(R.string.loan_no_receipts, composer, 0);
+                    long emptySize = TextUnitKt.getSp(13);
+                    TextBridge.text(string, null, Palette.getInkMuted_0d7_KjU(), null, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                 } else {
-                    composer.b0(-339098227);
+                    composer.startReplaceGroup(-339098227);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 for (LoanDetail$Receipt r : loan.getPayments()) {
-                    t2.r rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(t2.o_2.a, 1.0F), 0.0F, 6, 1);
-                    t2.i_2 verticalAlignment = t2.c_2.U;
-                    n1_2 rowPolicy = l1_2.a(g1.k_2.a, verticalAlignment, composer, 48);
+                    Modifier rowModifier = PaddingBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 6, 1);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     // The row and its inner column each follow the same order: hash, locals,
                     // materialize, e0, then the setters f, e, g and d.
-                    int rowKeyHash = Long.hashCode(composer.T);
-                    q1_2 rowLocals = composer.m();
-                    t2.r rowMaterialized = t2.a_2.c(composer, rowModifier);
-                    s3.k_2.I.getClass();
-                    s3.i_2 factory = s3.j.b;
-                    composer.e0();
-                    if (composer.S)
-                        composer.l(factory);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting())
+                        composer.createNode(factory);
                     else
-                        composer.o0();
-                    s3.h_2 setPolicy = s3.j.f;
-                    h2.b_2.B(composer, rowPolicy, setPolicy);
-                    s3.h_2 setLocals = s3.j.e;
-                    h2.b_2.B(composer, rowLocals, setLocals);
-                    s3.h_2 setKeyHash = s3.j.g;
-                    if (composer.S || !tb.j.a(composer.P(), rowKeyHash)) {
-                        n0.d_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        composer.useNode();
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterBridge.set(composer, rowPolicy, setPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterBridge.set(composer, rowLocals, setLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        HashCombiner.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    s3.h_2 setModifier = s3.j.d;
-                    h2.b_2.B(composer, rowMaterialized, setModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterBridge.set(composer, rowMaterialized, setModifier);
                     // The weight must be greater than zero. The constant 1.0 always passes, so the
                     // message branch runs only if the weight is changed to 0 or less.
                     if (!(1.0F > 0.0)) {
-                        h1.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    g1.u_2 columnPolicy = g1.t_2.a(g1.k_2.c, t2.c_2.W, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.T);
-                    q1_2 columnLocals = composer.m();
-                    t2.r columnMaterialized = t2.a_2.c(composer, weight);
-                    composer.e0();
-                    if (composer.S)
-                        composer.l(factory);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.getInserting())
+                        composer.createNode(factory);
                     else
-                        composer.o0();
-                    h2.b_2.B(composer, columnPolicy, setPolicy);
-                    h2.b_2.B(composer, columnLocals, setLocals);
-                    if (composer.S || !tb.j.a(composer.P(), columnKeyHash)) {
-                        n0.d_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        composer.useNode();
+                    UpdaterBridge.set(composer, columnPolicy, setPolicy);
+                    UpdaterBridge.set(composer, columnLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        HashCombiner.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    h2.b_2.B(composer, columnMaterialized, setModifier);
-                    d9_2.b(r.getReceiptNumber(), null, 0L, null, l9.p_2.d(14), h4.l_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+                    UpdaterBridge.set(composer, columnMaterialized, setModifier);
+                    TextBridge.text(r.getReceiptNumber(), null, 0L, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
                     String paidAt = r.getPaidAt();
                     String method = r.getMethod();
                     boolean reversed = r.getReversed();
-                    o4.l_2 decoration = null;
+                    TextDecoration decoration = null;
                     // The third array slot is null unless the receipt is reversed, in which case
                     // it holds the loan's reversed label. The separator passed is " · ".
-                    String details = gb.n_2.z(gb.m_2.p(new String[]{paidAt, method,
+                    String details = gb.n_2.z(ArraysKt.filterNotNull(new String[]{paidAt, method,
                             reversed ? loan.getReversedLabel() : null}), " \u00b7 ", null, null, null, 62);
-                    long d2 = l9.p_2.d(12);
-                    d9_2.b(details, null, r.getReversed() ? Palette.getDanger_0d7_KjU() : Palette.getInkMuted_0d7_KjU(), null, d2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                    long d2 = TextUnitKt.getSp(12);
+                    TextBridge.text(details, null, r.getReversed() ? Palette.getDanger_0d7_KjU() : Palette.getInkMuted_0d7_KjU(), null, d2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     // Ends the inner column before the amount is written. The second q(true) below
                     // ends the row, so each loop pass has two e0 calls and two q(true) calls.
-                    composer.q(true);
+                    composer.endNode();
                     double amount = r.getAmount();
                     String amountText = this.money.format(amount);
-                    long amountSize = l9.p_2.d(14);
-                    h4.l_2 amountWeight = h4.l_2.O;
+                    long amountSize = TextUnitKt.getSp(14);
+                    FontWeight amountWeight = FontWeight.Companion.getSemiBold();
                     // A reversed receipt changes three things: details in the danger colour, the
                     // amount in the subtle ink colour, and decoration o4.l_2.d on the amount.
                     // Otherwise decoration stays null.
                     if (r.getReversed()) {
-                        decoration = o4.l_2.d;
+                        decoration = TextDecoration.Companion.getLineThrough();
                     }
-                    d9_2.b(amountText, null, r.getReversed() ? Palette.getInkSubtle_0d7_KjU() : Palette.getInk_0d7_KjU(), null, amountSize, amountWeight, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261546);
-                    composer.q(true);
+                    TextBridge.text(amountText, null, r.getReversed() ? Palette.getInkSubtle_0d7_KjU() : Palette.getInk_0d7_KjU(), null, amountSize, null, amountWeight, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261546);
+                    composer.endNode();
                 }
             } else {
-                composer.V();
+                composer.skipToGroupEnd();
             }
-                return fb.p_2.a; }
+                return Unit.INSTANCE; }
             case 1: { ((Integer) obj2).getClass();
                 // Cases 1 and 3 and the default pass the constant 1 as flags, while case 2
                 // forwards obj2 unchanged.
-                LoanScreenKt.LoanReceipts(this.detail, this.money, (h2.s_2) obj, h2.b_2.E(1)); return fb.p_2.a; }
+                LoanScreenKt.LoanReceipts(this.detail, this.money, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
             case 2: { int changed = (Integer) obj2;
-                LoanScreenKt.LoanDetailBody(this.detail, this.money, (h2.s_2) obj, changed); return fb.p_2.a; }
+                LoanScreenKt.LoanDetailBody(this.detail, this.money, (Composer) obj, changed); return Unit.INSTANCE; }
             case 3: { ((Integer) obj2).getClass();
-                LoanScreenKt.LoanStanding(this.detail, this.money, (h2.s_2) obj, h2.b_2.E(1)); return fb.p_2.a; }
+                LoanScreenKt.LoanStanding(this.detail, this.money, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
             default: { ((Integer) obj2).getClass();
-                LoanScreenKt.LoanInstallments(this.detail, this.money, (h2.s_2) obj, h2.b_2.E(1)); return fb.p_2.a; }
+                LoanScreenKt.LoanInstallments(this.detail, this.money, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
         }
     }
 }

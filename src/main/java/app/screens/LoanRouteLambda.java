@@ -4,6 +4,7 @@ import com.pelnera.app.route.LoanScreenKt;
 import com.pelnera.app.route.RouteScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for one of two composables. Kind 0 calls NoticeDefault and any other value
@@ -33,11 +34,11 @@ public final class LoanRouteLambda implements Function2 {
         int i = this.kind;
         switch (i) {
             case 0:
-                h2.s_2 composer = (h2.s_2) arg0;
+                Composer composer = (Composer) arg0;
                 LoanScreenKt.NoticeDefault(this.size, this.valueHigh, this.valueLow, composer, this.label);
                 break;
             default:
-                h2.s_2 composer2 = (h2.s_2) arg0;
+                Composer composer2 = (Composer) arg0;
                 RouteScreenKt.pillDefault(this.size, this.valueHigh, this.valueLow, composer2, this.label);
                 break;
         }

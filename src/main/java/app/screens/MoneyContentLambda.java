@@ -2,9 +2,12 @@ package app.screens;
 
 import com.pelnera.app.route.Money;
 
-import app.ui.lambdas.d9_2;
 
-public final class MoneyContentLambda implements sb.e_2 {
+import androidx.compose.runtime.Composer;
+import bridge.TextBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class MoneyContentLambda implements Function2 {
     public final int type;
     public final Money money;
 
@@ -18,28 +21,28 @@ public final class MoneyContentLambda implements sb.e_2 {
         // Both type values draw the same prefix text from money.
         switch (this.type) {
             case 0: {
-                h2.s_2 composer = (h2.s_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // S receives bit 0 of changed and whether the low two bits differ from 2. When it
                 // returns false, V runs and no prefix is drawn.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    d9_2.b(this.money.getPrefix(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextBridge.text(this.money.getPrefix(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                h2.s_2 composer = (h2.s_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    d9_2.b(this.money.getPrefix(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextBridge.text(this.money.getPrefix(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.screens;
 
 import com.pelnera.app.route.Money;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class MoneyTextLambda implements Function0 {
     public final double amount;
@@ -17,6 +18,6 @@ public final class MoneyTextLambda implements Function0 {
         double d = this.amount;
         // Only positive amounts are formatted. 0, negatives and NaN give an empty string, because
         // NaN > 0 is false.
-        return h2.b_2.v(d > 0.0d ? this.money.plain(d) : "");
+        return SnapshotStateKt.mutableStateOf(d > 0.0d ? this.money.plain(d) : "", SnapshotStateKt.structuralEqualityPolicy());
     }
 }

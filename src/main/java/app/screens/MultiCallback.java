@@ -33,15 +33,27 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-import app.support.p7_2;
+import androidx.camera.core.impl.utils.Threads;
 import app.support.t9_2;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.camera.camera2.internal.Camera2CameraImpl;
+import androidx.camera.core.ImageCaptureException;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.imagecapture.RequestWithCallback;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
+import androidx.work.impl.model.WorkSpecDao;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance serves one role, picked by type at construction. The callback methods cast target
  * according to that type, so a type paired with the wrong target fails with ClassCastException
  * only when the callback runs.
  */
-public final class MultiCallback implements f.b_2, d0.x0_2, u4.j, n8.b_2, s9.f_2, s9.b_2, s9.d_2, g0.a_2, p.a_2 {
+public final class MultiCallback implements ActivityResultCallback, d0.x0_2, u4.j, n8.b_2, s9.f_2, s9.b_2, s9.d_2, g0.a_2, p.a_2 {
     public final int type;
     public final Object target;
 
@@ -58,7 +70,7 @@ public final class MultiCallback implements f.b_2, d0.x0_2, u4.j, n8.b_2, s9.f_2
                 RouteActivity.runPendingPrint(routeActivity);
                 return;
             default:
-                ((sb.c_2) ((h2.b1_2) this.target).getValue()).invoke(obj);
+                ((Function1) ((MutableState) this.target).getValue()).invoke(obj);
                 return;
         }
     }
@@ -83,28 +95,28 @@ public final class MultiCallback implements f.b_2, d0.x0_2, u4.j, n8.b_2, s9.f_2
                 imageProcessor.g(imageProxy);
                 return;
             default:
-                androidx.lifecycle.d1_2 stateHolder = (androidx.lifecycle.d1_2) this.target;
+                ViewModel stateHolder = (ViewModel) this.target;
                 try {
-                    b0.w0_2 image = imageProxy.f();
+                    ImageProxy image = imageProxy.f();
                     if (image != null) {
                         stateHolder.B(image);
                     } else {
-                        c0.n_2 imageRequest = (c0.n_2) stateHolder.K;
+                        RequestWithCallback imageRequest = (RequestWithCallback) stateHolder.K;
                         if (imageRequest != null) {
                             int requestId = imageRequest.a;
-                            b0.t0_2 imageCaptureException = new b0.t0_2("Failed to acquire latest image", null);
-                            p7_2.a();
+                            ImageCaptureException imageCaptureException = new ImageCaptureException("Failed to acquire latest image", null);
+                            Threads.checkMainThread();
                             // K is read again and its id is compared with the one captured before
                             // the exception was built. The failure therefore reaches only the
                             // request that was pending when the image was missing; a cleared or
                             // replaced request is left alone.
-                            c0.n_2 imageRequest2 = (c0.n_2) stateHolder.K;
+                            RequestWithCallback imageRequest2 = (RequestWithCallback) stateHolder.K;
                             if (imageRequest2 != null && imageRequest2.a == requestId) {
                                 c0.p_2 requestState = imageRequest2.g;
                                 c0.f_2 requestSemaphore = requestState.a;
-                                p7_2.a();
+                                Threads.checkMainThread();
                                 if (!requestState.g) {
-                                    p7_2.a();
+                                    Threads.checkMainThread();
                                     // Takes one permit without blocking. With none left, the
                                     // exception is handed to the semaphore's executor instead, and
                                     // no permit is released afterwards.
@@ -116,7 +128,7 @@ public final class MultiCallback implements f.b_2, d0.x0_2, u4.j, n8.b_2, s9.f_2
                                         acquired = false;
                                     }
                                     if (!acquired) {
-                                        p7_2.a();
+                                        Threads.checkMainThread();
                                         requestSemaphore.b.execute(new DispatchTask(11, requestSemaphore, imageCaptureException));
                                     }
                                     requestState.a();
@@ -131,18 +143,18 @@ public final class MultiCallback implements f.b_2, d0.x0_2, u4.j, n8.b_2, s9.f_2
                         }
                     }
                 } catch (IllegalStateException e) {
-                    c0.n_2 imageRequest3 = (c0.n_2) stateHolder.K;
+                    RequestWithCallback imageRequest3 = (RequestWithCallback) stateHolder.K;
                     if (imageRequest3 != null) {
                         int requestId2 = imageRequest3.a;
-                        b0.t0_2 imageCaptureException2 = new b0.t0_2("Failed to acquire latest image", e);
-                        p7_2.a();
-                        c0.n_2 imageRequest4 = (c0.n_2) stateHolder.K;
+                        ImageCaptureException imageCaptureException2 = new ImageCaptureException("Failed to acquire latest image", e);
+                        Threads.checkMainThread();
+                        RequestWithCallback imageRequest4 = (RequestWithCallback) stateHolder.K;
                         if (imageRequest4 != null && imageRequest4.a == requestId2) {
                             c0.p_2 requestState2 = imageRequest4.g;
                             c0.f_2 requestSemaphore2 = requestState2.a;
-                            p7_2.a();
+                            Threads.checkMainThread();
                             if (!requestState2.g) {
-                                p7_2.a();
+                                Threads.checkMainThread();
                                 int permits2 = requestSemaphore2.a;
                                 boolean acquired2 = true;
                                 if (permits2 > 0) {
@@ -151,7 +163,7 @@ public final class MultiCallback implements f.b_2, d0.x0_2, u4.j, n8.b_2, s9.f_2
                                     acquired2 = false;
                                 }
                                 if (!acquired2) {
-                                    p7_2.a();
+                                    Threads.checkMainThread();
                                     requestSemaphore2.b.execute(new DispatchTask(11, requestSemaphore2, imageCaptureException2));
                                 }
                                 requestState2.a();
@@ -243,7 +255,7 @@ public final class MultiCallback implements f.b_2, d0.x0_2, u4.j, n8.b_2, s9.f_2
             default:
                 e7.i_2 eventReader = (e7.i_2) this.target;
                 for (f8.i_2 event : (Iterable<f8.i_2>) ((m8.h_2) ((m8.d_2) eventReader.L)).f(new i5.b_2(14))) {
-                    ((e7.m_2) eventReader.M).F(event, 1, false);
+                    ((WorkSpecDao) eventReader.M).F(event, 1, false);
                 }
                 return null;
         }
@@ -260,7 +272,7 @@ public final class MultiCallback implements f.b_2, d0.x0_2, u4.j, n8.b_2, s9.f_2
         }
     }
 
-    public final d0.a0_2 f(e7.m_2 uploadRequest) throws IOException {
+    public final d0.a0_2 f(WorkSpecDao uploadRequest) throws IOException {
         d8.b_2 transportOptions = (d8.b_2) this.target;
         URL url = (URL) uploadRequest.L;
         String tag = t9_2.c("CctTransportBackend");
@@ -332,11 +344,11 @@ public final class MultiCallback implements f.b_2, d0.x0_2, u4.j, n8.b_2, s9.f_2
     }
 
     public final void g() {
-        sb.e_2 visitor = (sb.e_2) this.target;
+        Function2 visitor = (Function2) this.target;
         // The list in h is replaced by the result of C rather than changed in place, and only
         // while the lock on c is held.
         synchronized (r2.l_2.c) {
-            r2.l_2.h = gb.n_2.C((Iterable) r2.l_2.h, visitor);
+            r2.l_2.h = CollectionsKt.minus((Iterable) r2.l_2.h, visitor);
         }
     }
 
@@ -392,7 +404,7 @@ public final class MultiCallback implements f.b_2, d0.x0_2, u4.j, n8.b_2, s9.f_2
                 ((r0.v_2) this.target).k.set(completer);
                 return "textureViewImpl_waitForNextFrame";
             case 25:
-                u.l_2 sessionUpdater = (u.l_2) this.target;
+                Camera2CameraImpl sessionUpdater = (Camera2CameraImpl) this.target;
                 sessionUpdater.c.execute(new m0.d_2(9, sessionUpdater, completer));
                 return "updateSessionConfigAsync";
             case 27:
@@ -414,7 +426,7 @@ public final class MultiCallback implements f.b_2, d0.x0_2, u4.j, n8.b_2, s9.f_2
     public final Object m(s9.n_2 task) throws IOException {
         switch (this.type) {
             case 15:
-                androidx.lifecycle.d1_2 fcmTokenStore = (androidx.lifecycle.d1_2) this.target;
+                ViewModel fcmTokenStore = (ViewModel) this.target;
                 // Only a failed task whose message contains FID_ALREADY_USED: is retried, after
                 // the file from f() is deleted. Every other task, successful or failed, is
                 // returned unchanged.
@@ -505,6 +517,6 @@ public final class MultiCallback implements f.b_2, d0.x0_2, u4.j, n8.b_2, s9.f_2
 
     @Override
     public final Object apply_2(Object results) {
-        return (q0.d_2) ((a3.t0_2) this.target).invoke(results);
+        return (ProcessCameraProvider) ((a3.t0_2) this.target).invoke(results);
     }
 }

@@ -12,6 +12,11 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.TransformOriginKt;
+import androidx.compose.ui.unit.IntRect;
 
 /**
  * Two-argument callback whose meaning depends on kind. Most kinds render a slot from a composer
@@ -20,12 +25,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NavLambda implements Function2 {
     public final int kind;
-    public final h2.b1_2 state;
+    public final MutableState state;
 
     /**
      * For kinds 5 and 6, state must hold a Boolean, or the cast in invoke throws.
      */
-    public NavLambda(h2.b1_2 mutableState, int i) {
+    public NavLambda(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -33,44 +38,44 @@ public final class NavLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg0, Object arg1) {
         int i = this.kind;
-        Object empty = h2.n_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        h2.b1_2 state = this.state;
+        MutableState state = this.state;
         switch (i) {
             case 0:
-                h2.s_2 composer = (h2.s_2) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 // Only bits 0 and 1 of changed matter. 2 gives false as the second argument, while
                 // 0, 1 and 3 give true.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.P();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object remembered = composer.rememberedValue();
                     // The action object is created only when P returns the h2.n_2.a marker, and it
                     // is then handed to l0. On other passes the object P returns is used as is.
                     if (remembered == empty) {
                         remembered = new StateActions(state, 4);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
-                    d2.v6_2.k(function0, null, false, null, null, null, Route.Companion.getLambda$326484441$app_directRelease(), composer, 805306374, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, Route.Companion.getLambda$326484441$app_directRelease(), composer, 805306374, 510);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                p4.k_2 viewport = (p4.k_2) arg0;
-                p4.k_2 item = (p4.k_2) arg1;
+                IntRect viewport = (IntRect) arg0;
+                IntRect item = (IntRect) arg1;
                 // Horizontal position of the visible part's centre inside the item, as a fraction
                 float fractionX;
                 // An item starting at or past viewport.c gives 0. One ending at or before
                 // viewport.a gives 1.
-                if (item.a < viewport.c) {
-                    if (item.c <= viewport.a) {
+                if (item.getLeft() < viewport.getRight()) {
+                    if (item.getRight() <= viewport.getLeft()) {
                         fractionX = 1.0f;
                     } else if (item.d() != 0) {
                         // Midpoint of the overlap, measured from item.a and divided by item.d().
                         // Example: viewport.a 0, viewport.c 100, item.a 50, item.c 150 and
                         // item.d() 100 give (100 + 50) / 2 - 50 = 25, so 0.25.
-                        fractionX = (float) ((Math.min(viewport.c, item.c) + Math.max(viewport.a, item.a)) / 2 - item.a) / item.d();
+                        fractionX = (float) ((Math.min(viewport.getRight(), item.getRight()) + Math.max(viewport.getLeft(), item.getLeft())) / 2 - item.getLeft()) / item.d();
                     } else {
                         // A zero divisor yields 0 instead of an infinite or NaN float.
                         fractionX = 0.0f;
@@ -83,10 +88,10 @@ public final class NavLambda implements Function2 {
                 // The vertical value starts at 1, so an item ending at or before viewport.b keeps
                 // 1. An item starting at or past viewport.d gets 0, mirroring the horizontal
                 // rules.
-                if (item.b < viewport.d) {
-                    if (item.d > viewport.b) {
+                if (item.getTop() < viewport.getBottom()) {
+                    if (item.getBottom() > viewport.getTop()) {
                         if (item.b() != 0) {
-                            fractionY = (float) ((Math.min(viewport.d, item.d) + Math.max(viewport.b, item.b)) / 2 - item.b) / item.b();
+                            fractionY = (float) ((Math.min(viewport.getBottom(), item.getBottom()) + Math.max(viewport.getTop(), item.getTop())) / 2 - item.getTop()) / item.b();
                         } else {
                             // A zero item.b() divisor gives 0, as on the horizontal axis.
                             fractionY = 0.0f;
@@ -97,89 +102,89 @@ public final class NavLambda implements Function2 {
                 }
                 // Both fractions go into one value, so a single setValue replaces the two axes
                 // together.
-                state.setValue(new a3.x0_2(a3.o0_2.h(fractionX, fractionY)));
+                state.setValue(new a3.x0_2(TransformOriginKt.TransformOrigin(fractionX, fractionY)));
                 return unit;
             case 2:
-                CollectScreensKt.CollectMenu(state, (h2.s_2) arg0, (Integer) arg1);
+                CollectScreensKt.CollectMenu(state, (Composer) arg0, (Integer) arg1);
                 return unit;
             case 3:
-                h2.s_2 composer2 = (h2.s_2) arg0;
+                Composer composer2 = (Composer) arg0;
                 int changed2 = (Integer) arg1;
-                if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
-                    Object remembered2 = composer2.P();
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                    Object remembered2 = composer2.rememberedValue();
                     if (remembered2 == empty) {
                         remembered2 = new BindLambda(state, 14);
-                        composer2.l0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
-                    d2.v6_2.k(function02, null, false, null, null, null, Draft.Companion.getLambda$_781268064$app_directRelease(), composer2, 805306374, 510);
+                    ButtonKt.TextButton(function02, null, false, null, null, null, null, null, null, Draft.Companion.getLambda$_781268064$app_directRelease(), composer2, 805306374, 510);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                h2.s_2 composer3 = (h2.s_2) arg0;
+                Composer composer3 = (Composer) arg0;
                 int changed3 = (Integer) arg1;
-                if (composer3.S(changed3 & 1, (changed3 & 3) != 2)) {
-                    Object remembered3 = composer3.P();
+                if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
+                    Object remembered3 = composer3.rememberedValue();
                     if (remembered3 == empty) {
                         remembered3 = new BindLambda(state, 16);
-                        composer3.l0(remembered3);
+                        composer3.updateRememberedValue(remembered3);
                     }
                     Function0 function03 = (Function0) remembered3;
-                    d2.v6_2.k(function03, null, false, null, null, null, Draft.Companion.getLambda$1949983049$app_directRelease(), composer3, 805306374, 510);
+                    ButtonKt.TextButton(function03, null, false, null, null, null, null, null, null, Draft.Companion.getLambda$1949983049$app_directRelease(), composer3, 805306374, 510);
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                h2.s_2 composer4 = (h2.s_2) arg0;
+                Composer composer4 = (Composer) arg0;
                 int changed4 = (Integer) arg1;
-                if (composer4.S(changed4 & 1, (changed4 & 3) != 2)) {
+                if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
                     boolean z = ((Boolean) state.getValue()).booleanValue();
-                    boolean stateChanged = composer4.g(state);
-                    Object remembered4 = composer4.P();
+                    boolean stateChanged = composer4.changed(state);
+                    Object remembered4 = composer4.rememberedValue();
                     // Unlike the kinds that build the action once, here it is also rebuilt
                     // whenever g(state) returns true, not only on the marker.
                     if (stateChanged || remembered4 == empty) {
                         remembered4 = new BindLambda(state, 26);
-                        composer4.l0(remembered4);
+                        composer4.updateRememberedValue(remembered4);
                     }
                     DoorLookKt.PasswordEye(z, (Function0) remembered4, composer4, 0);
                 } else {
-                    composer4.V();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                h2.s_2 composer5 = (h2.s_2) arg0;
+                Composer composer5 = (Composer) arg0;
                 int changed5 = (Integer) arg1;
-                if (composer5.S(changed5 & 1, (changed5 & 3) != 2)) {
+                if (composer5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                     boolean z2 = ((Boolean) state.getValue()).booleanValue();
-                    boolean stateChanged2 = composer5.g(state);
-                    Object remembered5 = composer5.P();
+                    boolean stateChanged2 = composer5.changed(state);
+                    Object remembered5 = composer5.rememberedValue();
                     // Same rebuild rule as kind 5, with a FlagSetter as the action.
                     if (stateChanged2 || remembered5 == empty) {
                         remembered5 = new FlagSetter(state, 10);
-                        composer5.l0(remembered5);
+                        composer5.updateRememberedValue(remembered5);
                     }
                     DoorLookKt.PasswordEye(z2, (Function0) remembered5, composer5, 0);
                 } else {
-                    composer5.V();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                h2.s_2 composer6 = (h2.s_2) arg0;
+                Composer composer6 = (Composer) arg0;
                 int changed6 = (Integer) arg1;
-                if (composer6.S(changed6 & 1, (changed6 & 3) != 2)) {
-                    Object remembered6 = composer6.P();
+                if (composer6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
+                    Object remembered6 = composer6.rememberedValue();
                     if (remembered6 == empty) {
                         remembered6 = new FlagSetter(state, 26);
-                        composer6.l0(remembered6);
+                        composer6.updateRememberedValue(remembered6);
                     }
                     Function0 function04 = (Function0) remembered6;
-                    d2.v6_2.k(function04, null, false, null, null, null, NewLoanScreenKt.getLambda$_626345022$app_directRelease(), composer6, 805306374, 510);
+                    ButtonKt.TextButton(function04, null, false, null, null, null, null, null, null, NewLoanScreenKt.getLambda$_626345022$app_directRelease(), composer6, 805306374, 510);
                 } else {
-                    composer6.V();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 8:
@@ -194,49 +199,49 @@ public final class NavLambda implements Function2 {
                 }
                 return unit;
             case 9:
-                h2.s_2 composer7 = (h2.s_2) arg0;
+                Composer composer7 = (Composer) arg0;
                 int changed7 = (Integer) arg1;
-                if (composer7.S(changed7 & 1, (changed7 & 3) != 2)) {
-                    Object remembered7 = composer7.P();
+                if (composer7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
+                    Object remembered7 = composer7.rememberedValue();
                     if (remembered7 == empty) {
                         remembered7 = new com.pelnera.app.office.ui.FlagSetter(state, 9);
-                        composer7.l0(remembered7);
+                        composer7.updateRememberedValue(remembered7);
                     }
                     Function0 function05 = (Function0) remembered7;
-                    d2.v6_2.k(function05, null, false, null, null, null, OfficeModelKt.getLambda$_540605566$app_directRelease(), composer7, 805306374, 510);
+                    ButtonKt.TextButton(function05, null, false, null, null, null, null, null, null, OfficeModelKt.getLambda$_540605566$app_directRelease(), composer7, 805306374, 510);
                 } else {
-                    composer7.V();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                h2.s_2 composer8 = (h2.s_2) arg0;
+                Composer composer8 = (Composer) arg0;
                 int changed8 = (Integer) arg1;
-                if (composer8.S(changed8 & 1, (changed8 & 3) != 2)) {
-                    Object remembered8 = composer8.P();
+                if (composer8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
+                    Object remembered8 = composer8.rememberedValue();
                     if (remembered8 == empty) {
                         remembered8 = new com.pelnera.app.office.ui.FlagSetter(state, 16);
-                        composer8.l0(remembered8);
+                        composer8.updateRememberedValue(remembered8);
                     }
                     Function0 function06 = (Function0) remembered8;
-                    d2.v6_2.k(function06, null, false, null, null, null, OfficeModelKt.getLambda$_550485428$app_directRelease(), composer8, 805306374, 510);
+                    ButtonKt.TextButton(function06, null, false, null, null, null, null, null, null, OfficeModelKt.getLambda$_550485428$app_directRelease(), composer8, 805306374, 510);
                 } else {
-                    composer8.V();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             // Every kind above 10 or below 0 lands here.
             default:
-                h2.s_2 composer9 = (h2.s_2) arg0;
+                Composer composer9 = (Composer) arg0;
                 int changed9 = (Integer) arg1;
-                if (composer9.S(changed9 & 1, (changed9 & 3) != 2)) {
-                    Object remembered9 = composer9.P();
+                if (composer9.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
+                    Object remembered9 = composer9.rememberedValue();
                     if (remembered9 == empty) {
                         remembered9 = new com.pelnera.app.office.ui.FlagSetter(state, 20);
-                        composer9.l0(remembered9);
+                        composer9.updateRememberedValue(remembered9);
                     }
                     Function0 function07 = (Function0) remembered9;
-                    d2.v6_2.k(function07, null, false, null, null, null, OfficeModelKt.getLambda$_1015584842$app_directRelease(), composer9, 805306374, 510);
+                    ButtonKt.TextButton(function07, null, false, null, null, null, null, null, null, OfficeModelKt.getLambda$_1015584842$app_directRelease(), composer9, 805306374, 510);
                 } else {
-                    composer9.V();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,8 +1,10 @@
 package app.screens;
 
 import com.pelnera.app.route.RouteActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RouteActionCallback implements sb.a_2 {
+public final class RouteActionCallback implements Function0 {
     public final int type;
     public final RouteActivity activity;
     public final String value;
@@ -27,6 +29,6 @@ public final class RouteActionCallback implements sb.a_2 {
                 RouteActivity.printDebtBalance(this.activity, this.value);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.screens;
 
 import com.pelnera.app.route.RouteActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 prints through printWithPermissionVariant and every other kind through
  * printWithPermission. spec must be a String or null, or the cast throws.
  */
-public final class RouteCallback implements sb.c_2 {
+public final class RouteCallback implements Function1 {
     public final int kind;
     public final RouteActivity activity;
 
@@ -27,6 +29,6 @@ public final class RouteCallback implements sb.c_2 {
                 break;
             }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,18 +16,36 @@ import com.pelnera.app.route.LoanScreenKt;
 import com.pelnera.app.route.Palette;
 import com.pelnera.app.route.RouteScreenKt;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.q4_2;
 
-import g1.o1_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import app.support.w7_2;
+import app.ui.lambdas2.CollectionHash;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.ColorBridge;
+import bridge.MaterialBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UnitBridge;
+import kotlin.Unit;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bodies of the button, list item and layout lambdas used by the route and loan screens,
  * chosen by {@link #index}.
  */
-public final class RouteComposables implements sb.f_2 {
+public final class RouteComposables implements Function3 {
     /**
      * Set once in the constructor and final, so an instance always runs the same branch. Values
      * outside 0 to 28, including negatives, fall to the default branch.
@@ -46,80 +64,80 @@ public final class RouteComposables implements sb.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        fb.p_2 unit = fb.p_2.a;
-        t2.o_2 modifier = t2.o_2.a;
-        gb.v_2 emptyMap = gb.v_2.K;
+        Unit unit = Unit.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
+        EmptyMap emptyMap = MapsKt.emptyMap();
         switch (i) {
             case 0: {
                 // Button bodies cast the first argument to o1_2, and list bodies cast it to the
                 // lazy item scope. tb.j.e then receives that receiver together with its label
                 // string.
-                o1_2 buttonScope = (o1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 // The third argument must be a boxed Integer; a null or another type fails here,
                 // before anything is emitted.
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // S receives the lowest flag bit and whether bits 0 and 4 together differ from
                 // exactly 16. For flags 16 the second argument is false; for 0 or 17 it is true.
                 // When S returns false, only V is called and no content is emitted.
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    composer.V();
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The label is loan_more resolved through w7_2.c. The 1 in the fourteenth
                     // position and the 24576 flag word appear together here and in cases 7, 8 and
                     // 21, while the plain labels pass 0, 0 and mask 262142.
-                    d9_2.b(w7_2.c(R.string.loan_more, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+                    TextBridge.text(StringResources_androidKt.stringResource(R.string.loan_more, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
                 }
                 return unit;
             }
             case 1: {
-                o1_2 buttonScope = (o1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(buttonScope, "$this$Button");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Differs from the plain-label buttons by passing h4.l_2.O in the sixth
                     // position, together with 1572864 and mask 262078.
-                    d9_2.b(w7_2.c(R.string.loan_collect, composer), null, 0L, null, 0L, h4.l_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    TextBridge.text(StringResources_androidKt.stringResource(R.string.loan_collect, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 }
                 return unit;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(lazyItemScope, "$this$item");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Notice takes the hint text plus the muted surface and warning text colours;
                     // case 3 uses the same colours with loan_kept.
-                    LoanScreenKt._access$Notice_1wkBAMs(w7_2.c(R.string.route_signed_out_hint, composer), Palette.getSurfaceMuted_0d7_KjU(), Palette.getWarningText_0d7_KjU(), composer);
+                    LoanScreenKt._access$Notice_1wkBAMs(StringResources_androidKt.stringResource(R.string.route_signed_out_hint, composer, 0), Palette.getSurfaceMuted_0d7_KjU(), Palette.getWarningText_0d7_KjU(), composer);
                 }
                 return unit;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(lazyItemScope, "$this$item");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    LoanScreenKt._access$Notice_1wkBAMs(w7_2.c(R.string.loan_kept, composer), Palette.getSurfaceMuted_0d7_KjU(), Palette.getWarningText_0d7_KjU(), composer);
+                    LoanScreenKt._access$Notice_1wkBAMs(StringResources_androidKt.stringResource(R.string.loan_kept, composer, 0), Palette.getSurfaceMuted_0d7_KjU(), Palette.getWarningText_0d7_KjU(), composer);
                 }
                 return unit;
             }
             case 4: {
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(lazyItemScope, "$this$item");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Busy and Loading each receive only 0 and the composer. Case 11 repeats case
                     // 5's Loading call exactly.
@@ -128,70 +146,70 @@ public final class RouteComposables implements sb.f_2 {
                 return unit;
             }
             case 5: {
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(lazyItemScope, "$this$item");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     UiKt.Loading(0, composer);
                 }
                 return unit;
             }
             case 6: {
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(lazyItemScope, "$this$item");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only the loan_missing text is given; the other Message parameters are null
                     // or false, with 48 and 28 as the trailing integers.
-                    UiKt.Message(w7_2.c(R.string.loan_missing, composer), null, null, null, false, composer, 48, 28);
+                    UiKt.Message(StringResources_androidKt.stringResource(R.string.loan_missing, composer, 0), null, null, null, false, composer, 48, 28);
                 }
                 return unit;
             }
             case 7: {
-                o1_2 buttonScope = (o1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(buttonScope, "$this$OutlinedButton");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon is emitted first, sized by passing the shared modifier and 16 to
                     // d_2.n, and the label second, so the icon always comes before the text.
-                    q4_2.b(Glyphs.INSTANCE.getCall(), null, androidx.compose.foundation.layout.d_2.n(modifier, 16), 0L, composer, 432, 8);
-                    // The label comes from j7.b_2.e with route_call, which receives the composer
+                    MaterialBridge.icon(Glyphs.INSTANCE.getCall(), null, SizeBridge.size(modifier, 16), 0L, composer, 432, 8);
+                    // The label comes from CollectionHash.e with route_call, which receives the composer
                     // twice and the shared modifier, rather than from w7_2.c.
-                    d9_2.b(j7.b_2.e(6, R.string.route_call, composer, composer, modifier), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+                    TextBridge.text(CollectionHash.e(6, R.string.route_call, composer, composer, modifier), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
                 }
                 return unit;
             }
             case 8: {
-                o1_2 buttonScope = (o1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(buttonScope, "$this$OutlinedButton");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same shape as case 7, but with the location glyph and route_directions. Case
                     // 21 repeats this body exactly.
-                    q4_2.b(Glyphs.INSTANCE.getLocationOn(), null, androidx.compose.foundation.layout.d_2.n(modifier, 16), 0L, composer, 432, 8);
-                    d9_2.b(j7.b_2.e(6, R.string.route_directions, composer, composer, modifier), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+                    MaterialBridge.icon(Glyphs.INSTANCE.getLocationOn(), null, SizeBridge.size(modifier, 16), 0L, composer, 432, 8);
+                    TextBridge.text(CollectionHash.e(6, R.string.route_directions, composer, composer, modifier), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
                 }
                 return unit;
             }
             case 9: {
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(lazyItemScope, "$this$item");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // access$Unserved receives only the composer, so everything it shows is
                     // decided inside it.
@@ -200,279 +218,279 @@ public final class RouteComposables implements sb.f_2 {
                 return unit;
             }
             case 10: {
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(lazyItemScope, "$this$item");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The banner pairs the info glyph with route_offline, on the same muted
                     // surface and warning text colours used by the notices in cases 2 and 3.
-                    RouteScreenKt._access$Banner_9z6LAg8(Glyphs.INSTANCE.getInfo(), w7_2.c(R.string.route_offline, composer), Palette.getSurfaceMuted_0d7_KjU(), Palette.getWarningText_0d7_KjU(), composer);
+                    RouteScreenKt._access$Banner_9z6LAg8(Glyphs.INSTANCE.getInfo(), StringResources_androidKt.stringResource(R.string.route_offline, composer, 0), Palette.getSurfaceMuted_0d7_KjU(), Palette.getWarningText_0d7_KjU(), composer);
                 }
                 return unit;
             }
             case 11: {
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(lazyItemScope, "$this$item");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     UiKt.Loading(0, composer);
                 }
                 return unit;
             }
             case 12: {
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(lazyItemScope, "$this$item");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Empty takes 48 and a null second text for the single-line states in cases
                     // 12, 13 and 15.
-                    RouteScreenKt.Empty(48, composer, w7_2.c(R.string.route_loading, composer), null);
+                    RouteScreenKt.Empty(48, composer, StringResources_androidKt.stringResource(R.string.route_loading, composer, 0), null);
                 }
                 return unit;
             }
             case 13: {
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(lazyItemScope, "$this$item");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    RouteScreenKt.Empty(48, composer, w7_2.c(R.string.route_needs_signal, composer), null);
+                    RouteScreenKt.Empty(48, composer, StringResources_androidKt.stringResource(R.string.route_needs_signal, composer, 0), null);
                 }
                 return unit;
             }
             case 14: {
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(lazyItemScope, "$this$item");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is the only Empty call that passes a hint as well as a title, and it
                     // passes 0 instead of 48 as the first argument.
-                    RouteScreenKt.Empty(0, composer, w7_2.c(R.string.route_empty, composer), w7_2.c(R.string.route_empty_hint, composer));
+                    RouteScreenKt.Empty(0, composer, StringResources_androidKt.stringResource(R.string.route_empty, composer, 0), StringResources_androidKt.stringResource(R.string.route_empty_hint, composer, 0));
                 }
                 return unit;
             }
             case 15: {
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(lazyItemScope, "$this$item");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    RouteScreenKt.Empty(48, composer, w7_2.c(R.string.route_no_match, composer), null);
+                    RouteScreenKt.Empty(48, composer, StringResources_androidKt.stringResource(R.string.route_no_match, composer, 0), null);
                 }
                 return unit;
             }
             case 16: {
-                o1_2 buttonScope = (o1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(buttonScope, "$this$TextButton");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The plain labels in cases 16 to 18, 22, 23, 26 and 28 all pass the same
                     // defaults with mask 262142 and change only the string.
-                    d9_2.b(w7_2.c(R.string.route_choose_printer, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextBridge.text(StringResources_androidKt.stringResource(R.string.route_choose_printer, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
             case 17: {
-                o1_2 buttonScope = (o1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(buttonScope, "$this$Button");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    d9_2.b(w7_2.c(R.string.route_sign_in, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextBridge.text(StringResources_androidKt.stringResource(R.string.route_sign_in, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
             case 18: {
-                o1_2 buttonScope = (o1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(buttonScope, "$this$TextButton");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    d9_2.b(w7_2.c(R.string.route_rejected_dismiss, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextBridge.text(StringResources_androidKt.stringResource(R.string.route_rejected_dismiss, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
             case 19: {
-                o1_2 buttonScope = (o1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(buttonScope, "$this$Button");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     Glyphs glyphs = Glyphs.INSTANCE;
                     // This is the only icon here built with Glyphs.of from two names, and it is
                     // sized 14 instead of 16.
-                    q4_2.b(Glyphs.of("receipt", "blocks"), null, androidx.compose.foundation.layout.d_2.n(modifier, 14), 0L, composer, 432, 8);
-                    // Besides the loans_collect label from j7.b_2.e, this sets l9.p_2.d(13) in the
+                    MaterialBridge.icon(Glyphs.of("receipt", "blocks"), null, SizeBridge.size(modifier, 14), 0L, composer, 432, 8);
+                    // Besides the loans_collect label from CollectionHash.e, this sets l9.p_2.d(13) in the
                     // fifth position and h4.l_2.N in the sixth, with 1597440 and mask 262062.
-                    d9_2.b(j7.b_2.e(6, R.string.loans_collect, composer, composer, modifier), null, 0L, null, l9.p_2.d(13), h4.l_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+                    TextBridge.text(CollectionHash.e(6, R.string.loans_collect, composer, composer, modifier), null, 0L, null, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
                 }
                 return unit;
             }
             case 20: {
-                o1_2 buttonScope = (o1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(buttonScope, "$this$OutlinedButton");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    q4_2.b(Glyphs.INSTANCE.getCall(), null, androidx.compose.foundation.layout.d_2.n(modifier, 16), 0L, composer, 432, 8);
+                    MaterialBridge.icon(Glyphs.INSTANCE.getCall(), null, SizeBridge.size(modifier, 16), 0L, composer, 432, 8);
                     // Same glyph and text as case 7, but with the plain trailing arguments 0, 0
                     // and 262142 instead of 1, 24576 and 245758.
-                    d9_2.b(j7.b_2.e(6, R.string.route_call, composer, composer, modifier), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextBridge.text(CollectionHash.e(6, R.string.route_call, composer, composer, modifier), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
             case 21: {
-                o1_2 buttonScope = (o1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(buttonScope, "$this$OutlinedButton");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    q4_2.b(Glyphs.INSTANCE.getLocationOn(), null, androidx.compose.foundation.layout.d_2.n(modifier, 16), 0L, composer, 432, 8);
-                    d9_2.b(j7.b_2.e(6, R.string.route_directions, composer, composer, modifier), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+                    MaterialBridge.icon(Glyphs.INSTANCE.getLocationOn(), null, SizeBridge.size(modifier, 16), 0L, composer, 432, 8);
+                    TextBridge.text(CollectionHash.e(6, R.string.route_directions, composer, composer, modifier), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
                 }
                 return unit;
             }
             case 22: {
-                o1_2 buttonScope = (o1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(buttonScope, "$this$TextButton");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    d9_2.b(w7_2.c(R.string.route_open_loan, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextBridge.text(StringResources_androidKt.stringResource(R.string.route_open_loan, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
             case 23: {
-                o1_2 buttonScope = (o1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(buttonScope, "$this$TextButton");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    d9_2.b(w7_2.c(R.string.route_back, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextBridge.text(StringResources_androidKt.stringResource(R.string.route_back, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
             case 24: {
                 // Layout lambda: measures the child with twice the inset taken from the first axis
-                q3.q0_2 measureScope = (q3.q0_2) obj;
-                q3.n0_2 measurable = (q3.n0_2) obj2;
-                p4.a_2 constraints = (p4.a_2) obj3;
+                MeasureScope measureScope = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
+                Constraints constraints = (Constraints) obj3;
                 // roundToPx is Q applied to e2.b_2.a; case 25 uses e2.b_2.b instead.
-                int roundToPx = measureScope.Q(e2.b_2.a);
+                int roundToPx = UnitBridge.roundToPx(measureScope, e2.b_2.a);
                 // The long held in the constraints is what p4.b_2.i adjusts before the child is
                 // measured.
-                long constraintsValue = constraints.a;
+                long constraintsValue = UnitBridge.constraintsValue(constraints);
                 int doubled = roundToPx * 2;
                 // p4.b_2.i gets doubled on the first axis and 0 on the second, so only the first
                 // axis of the incoming constraints changes.
-                q3.b1_2 placeable = measurable.b(p4.b_2.i(doubled, 0, constraintsValue));
-                int height = placeable.L;
+                Placeable placeable = UnitBridge.measure(measurable, UnitBridge.offset(constraintsValue, doubled, 0));
+                int height = placeable.getHeight();
                 // The reported width is the child's K minus doubled, and the height stays L. With
                 // roundToPx 8 and a child K of 100, doubled is 16 and the width is 84. The
                 // placement block receives roundToPx, 1 and the placeable, with emptyMap as the
                 // third argument.
-                return measureScope.v0(placeable.K - doubled, height, emptyMap, new e2.a_2(roundToPx, 1, placeable));
+                return measureScope.layout(placeable.getWidth() - doubled, height, emptyMap, new e2.a_2(roundToPx, 1, placeable));
             }
             case 25: {
                 // Layout lambda: measures the child with twice the inset taken from the second axis
-                q3.q0_2 measureScope = (q3.q0_2) obj;
-                q3.n0_2 measurable = (q3.n0_2) obj2;
-                p4.a_2 constraints = (p4.a_2) obj3;
-                int roundToPx = measureScope.Q(e2.b_2.b);
-                long constraintsValue = constraints.a;
+                MeasureScope measureScope = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
+                Constraints constraints = (Constraints) obj3;
+                int roundToPx = UnitBridge.roundToPx(measureScope, e2.b_2.b);
+                long constraintsValue = UnitBridge.constraintsValue(constraints);
                 int doubled = roundToPx * 2;
                 // Mirror of case 24: doubled goes to the second axis and 0 to the first.
-                q3.b1_2 placeable = measurable.b(p4.b_2.i(0, doubled, constraintsValue));
+                Placeable placeable = UnitBridge.measure(measurable, UnitBridge.offset(constraintsValue, 0, doubled));
                 // Only the height shrinks here. With roundToPx 4 and a child L of 50, doubled is 8
                 // and the height is 42, while the width stays K.
-                int height = placeable.L - doubled;
+                int height = placeable.getHeight() - doubled;
                 // The placement block gets 0 where case 24 passes 1.
-                return measureScope.v0(placeable.K, height, emptyMap, new e2.a_2(roundToPx, 0, placeable));
+                return measureScope.layout(placeable.getWidth(), height, emptyMap, new e2.a_2(roundToPx, 0, placeable));
             }
             case 26: {
-                o1_2 buttonScope = (o1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(buttonScope, "$this$TextButton");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    d9_2.b(w7_2.c(R.string.admin_form_cancel, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextBridge.text(StringResources_androidKt.stringResource(R.string.admin_form_cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
             case 27: {
-                o1_2 buttonScope = (o1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(buttonScope, "$this$TextButton");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same text as case 28, but with a3.x_2.c in the third position, matched by
                     // 384 and mask 262138.
-                    d9_2.b(w7_2.c(R.string.admin_photo_close, composer), null, a3.x_2.c, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
+                    TextBridge.text(StringResources_androidKt.stringResource(R.string.admin_photo_close, composer, 0), null, ColorBridge.white(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
                 }
                 return unit;
             }
             case 28: {
-                o1_2 buttonScope = (o1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(buttonScope, "$this$TextButton");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    d9_2.b(w7_2.c(R.string.admin_photo_close, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextBridge.text(StringResources_androidKt.stringResource(R.string.admin_photo_close, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
             // Reached by index 29 and every value not listed above, so an out-of-range index still
             // renders the books_remove button instead of failing.
             default: {
-                o1_2 buttonScope = (o1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(buttonScope, "$this$TextButton");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Passes the muted ink colour in the same third position that case 27 uses for
                     // a3.x_2.c.
-                    d9_2.b(w7_2.c(R.string.books_remove, composer), null, Palette.getInkMuted_0d7_KjU(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
+                    TextBridge.text(StringResources_androidKt.stringResource(R.string.books_remove, composer, 0), null, Palette.getInkMuted_0d7_KjU(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
                 }
                 return unit;
             }

@@ -30,6 +30,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.internal.CalendarModel;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One function object whose behaviour is chosen by kind: 0 fills the loan page list, 1 fills the
@@ -37,7 +49,7 @@ import java.util.TimeZone;
  * LoanPageKt.onMenuRow. The seven slots are untyped, so each kind casts them to what its
  * constructor stored. A slot holding the wrong type fails only when invoke runs.
  */
-public final class RouteContent implements sb.c_2 {
+public final class RouteContent implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -66,7 +78,7 @@ public final class RouteContent implements sb.c_2 {
      * Kind 2. The slots are not in parameter order: onValue goes to fourth and composerState to
      * third, matching the casts in the kind 2 branch.
      */
-    public RouteContent(e2.c0_2 inputSpec, h2.b1_2 mutableState, sb.c_2 onValue, e2.x_2 composerState, Locale locale, d2.r1_2 amountFormatter, h2.b1_2 mutableState2) {
+    public RouteContent(SelectableDates inputSpec, MutableState mutableState, Function1 onValue, CalendarModel composerState, Locale locale, d2.r1_2 amountFormatter, MutableState mutableState2) {
         this.kind = 2;
         this.first = inputSpec;
         this.second = mutableState;
@@ -81,7 +93,7 @@ public final class RouteContent implements sb.c_2 {
      * Kind 1. mutableState lands in first and the view model in second, as the kind 1 branch reads
      * them. mutableState2 is handed only to the loan rows.
      */
-    public RouteContent(Money money, RouteViewModel routeViewModel, h2.b1_2 mutableState, h2.b1_2 mutableState2, sb.c_2 lastAction, sb.c_2 signedOutAction, sb.c_2 rowAction) {
+    public RouteContent(Money money, RouteViewModel routeViewModel, MutableState mutableState, MutableState mutableState2, Function1 lastAction, Function1 signedOutAction, Function1 rowAction) {
         this.kind = 1;
         this.third = money;
         this.first = mutableState;
@@ -96,66 +108,66 @@ public final class RouteContent implements sb.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                i1.h_2 LazyColumn = (i1.h_2) obj;
-                tb.j.e(LazyColumn, "$this$LazyColumn");
+                LazyListScope LazyColumn = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 LoanView loanView = (LoanView) this.first;
                 // Signed-out takes priority, so the signed-out notice and the kept banner never
                 // both show. The kept banner also needs a loaded LoanDetail.
                 if (loanView.getSignedOut()) {
-                    i1.h_2.o(LazyColumn, "signed-out-notice", Route$Companion.getLambda$157583675$app_directRelease(), 2);
+                    LazyListScope.item$default(LazyColumn, "signed-out-notice", null, Route$Companion.getLambda$157583675$app_directRelease(), 2, null);
                 } else if (loanView.getKept() && ((LoanDetail) this.second) != null) {
-                    i1.h_2.o(LazyColumn, "kept", Route$Companion.getLambda$1331095282$app_directRelease(), 2);
+                    LazyListScope.item$default(LazyColumn, "kept", null, Route$Companion.getLambda$1331095282$app_directRelease(), 2, null);
                 }
                 LoanDetail loanDetail = (LoanDetail) this.second;
                 Money money = (Money) this.third;
-                sb.c_2 customerFirstAction = (sb.c_2) this.fourth;
-                sb.c_2 customerSecondAction = (sb.c_2) this.fifth;
-                sb.c_2 signedOutAction = (sb.c_2) this.sixth;
-                sb.a_2 needsSignalAction = (sb.a_2) this.seventh;
+                Function1 customerFirstAction = (Function1) this.fourth;
+                Function1 customerSecondAction = (Function1) this.fifth;
+                Function1 signedOutAction = (Function1) this.sixth;
+                Function0 needsSignalAction = (Function0) this.seventh;
                 // A loaded LoanDetail always shows its four sections, even while loading, missing
                 // or signed out. The status rows below apply only when it is null.
                 if (loanDetail != null) {
-                    i1.h_2.o(LazyColumn, "standing", new p2.c_2(new LoanItemContent(loanDetail, money, 0), true, 1891904894), 2);
-                    i1.h_2.o(LazyColumn, "customer", new p2.c_2(new ScreenContentLambda2(loanDetail, customerFirstAction, customerSecondAction, 0), true, 1317125479), 2);
-                    i1.h_2.o(LazyColumn, "installments", new p2.c_2(new LoanItemContent(loanDetail, money, 1), true, 1075428166), 2);
-                    i1.h_2.o(LazyColumn, "receipts", new p2.c_2(new LoanItemContent(loanDetail, money, 2), true, 833730853), 2);
+                    LazyListScope.item$default(LazyColumn, "standing", null, ComposableLambdaKt.composableLambdaInstance(1891904894, true, new LoanItemContent(loanDetail, money, 0)), 2, null);
+                    LazyListScope.item$default(LazyColumn, "customer", null, ComposableLambdaKt.composableLambdaInstance(1317125479, true, new ScreenContentLambda2(loanDetail, customerFirstAction, customerSecondAction, 0)), 2, null);
+                    LazyListScope.item$default(LazyColumn, "installments", null, ComposableLambdaKt.composableLambdaInstance(1075428166, true, new LoanItemContent(loanDetail, money, 1)), 2, null);
+                    LazyListScope.item$default(LazyColumn, "receipts", null, ComposableLambdaKt.composableLambdaInstance(833730853, true, new LoanItemContent(loanDetail, money, 2)), 2, null);
                 } else if (loanView.getLoading() && (loanView.getKept() || loanView.getSignedOut() || loanView.getMissing())) {
-                    i1.h_2.o(LazyColumn, "busy", Route$Companion.getLambda$60160373$app_directRelease(), 2);
+                    LazyListScope.item$default(LazyColumn, "busy", null, Route$Companion.getLambda$60160373$app_directRelease(), 2, null);
                 } else if (loanView.getLoading()) {
-                    i1.h_2.o(LazyColumn, "loading", Route$Companion.getLambda$_1804056458$app_directRelease(), 2);
+                    LazyListScope.item$default(LazyColumn, "loading", null, Route$Companion.getLambda$_1804056458$app_directRelease(), 2, null);
                 } else if (loanView.getMissing()) {
-                    i1.h_2.o(LazyColumn, "missing", Route$Companion.getLambda$626694007$app_directRelease(), 2);
+                    LazyListScope.item$default(LazyColumn, "missing", null, Route$Companion.getLambda$626694007$app_directRelease(), 2, null);
                 } else if (loanView.getSignedOut()) {
-                    i1.h_2.o(LazyColumn, "signed-out", new p2.c_2(new HomeSectionLambda(0, signedOutAction), true, -1237522824), 2);
+                    LazyListScope.item$default(LazyColumn, "signed-out", null, ComposableLambdaKt.composableLambdaInstance(-1237522824, true, new HomeSectionLambda(0, signedOutAction)), 2, null);
                 } else {
-                    i1.h_2.o(LazyColumn, "needs-signal", new p2.c_2(new SectionLambda(needsSignalAction, 0), true, 828895701), 2);
+                    LazyListScope.item$default(LazyColumn, "needs-signal", null, ComposableLambdaKt.composableLambdaInstance(828895701, true, new SectionLambda(needsSignalAction, 0)), 2, null);
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 1:
-                i1.h_2 LazyColumn2 = (i1.h_2) obj;
-                tb.j.e(LazyColumn2, "$this$LazyColumn");
+                LazyListScope LazyColumn2 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 Money money2 = (Money) this.third;
-                h2.b1_2 mutableState = (h2.b1_2) this.first;
+                MutableState mutableState = (MutableState) this.first;
                 // summary is always the first row. The rows after it follow a fixed order, and
                 // each key string is used at most once per pass.
-                i1.h_2.o(LazyColumn2, "summary", new p2.c_2(new RouteSummaryLambda(2, money2, mutableState), true, 1170660410), 2);
+                LazyListScope.item$default(LazyColumn2, "summary", null, ComposableLambdaKt.composableLambdaInstance(1170660410, true, new RouteSummaryLambda(2, money2, mutableState)), 2, null);
                 Collected last = ((RouteState) mutableState.getValue()).getLast();
                 if (last != null) {
-                    i1.h_2.o(LazyColumn2, "last", new p2.c_2(new SwitchedScreenContent(last, money2, (sb.c_2) this.fourth, (sb.c_2) this.fifth, mutableState, 0), true, 922433438), 2);
+                    LazyListScope.item$default(LazyColumn2, "last", null, ComposableLambdaKt.composableLambdaInstance(922433438, true, new SwitchedScreenContent(last, money2, (Function1) this.fourth, (Function1) this.fifth, mutableState, 0)), 2, null);
                 }
                 // unserved hides the signed-out row. offline and refused are independent and can
                 // show alongside either.
                 if (((RouteState) mutableState.getValue()).getUnserved()) {
-                    i1.h_2.o(LazyColumn2, "unserved", Route$Companion.getLambda$_1010876011$app_directRelease(), 2);
+                    LazyListScope.item$default(LazyColumn2, "unserved", null, Route$Companion.getLambda$_1010876011$app_directRelease(), 2, null);
                 } else if (((RouteState) mutableState.getValue()).getSignedOut()) {
-                    i1.h_2.o(LazyColumn2, "signed-out", new p2.c_2(new HomeSectionLambda(1, (sb.c_2) this.fifth), true, -738355394), 2);
+                    LazyListScope.item$default(LazyColumn2, "signed-out", null, ComposableLambdaKt.composableLambdaInstance(-738355394, true, new HomeSectionLambda(1, (Function1) this.fifth)), 2, null);
                 }
                 if (((RouteState) mutableState.getValue()).getOffline()) {
-                    i1.h_2.o(LazyColumn2, "offline", Route$Companion.getLambda$_1920527860$app_directRelease(), 2);
+                    LazyListScope.item$default(LazyColumn2, "offline", null, Route$Companion.getLambda$_1920527860$app_directRelease(), 2, null);
                 }
                 String refused = ((RouteState) mutableState.getValue()).getRefused();
                 if (refused != null) {
-                    i1.h_2.o(LazyColumn2, "refused", new p2.c_2(new ComposeLambda(refused, 1), true, 113812049), 2);
+                    LazyListScope.item$default(LazyColumn2, "refused", null, ComposableLambdaKt.composableLambdaInstance(113812049, true, new ComposeLambda(refused, 1)), 2, null);
                 }
                 final Route route = ((RouteState) mutableState.getValue()).getRoute();
                 String staleSince;
@@ -169,7 +181,7 @@ public final class RouteContent implements sb.c_2 {
                     Date parseOrNull = null;
                     // Both patterns expect a literal Z and are read in UTC. A takenAt that matches
                     // neither, or is null, leaves parseOrNull null, and no stale row is shown.
-                    Iterator iterator = gb.o_2.i(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'"}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'"}).iterator();
                     while (parseOrNull == null && iterator.hasNext()) {
                         String pattern = (String) iterator.next();
                         Object parsed;
@@ -209,21 +221,21 @@ public final class RouteContent implements sb.c_2 {
                     }
                 }
                 if (staleSince != null) {
-                    i1.h_2.o(LazyColumn2, "stale", new p2.c_2(new ComposeLambda(staleSince, 2), true, -280591790), 2);
+                    LazyListScope.item$default(LazyColumn2, "stale", null, ComposableLambdaKt.composableLambdaInstance(-280591790, true, new ComposeLambda(staleSince, 2)), 2, null);
                 }
                 if (!((RouteState) mutableState.getValue()).getRejected().isEmpty()) {
-                    i1.h_2.o(LazyColumn2, "rejected", new p2.c_2(new ScreenContentLambda2(money2, (RouteViewModel) this.second, mutableState, 1), true, 1980035597), 2);
+                    LazyListScope.item$default(LazyColumn2, "rejected", null, ComposableLambdaKt.composableLambdaInstance(1980035597, true, new ScreenContentLambda2(money2, (RouteViewModel) this.second, mutableState, 1)), 2, null);
                 }
                 if (((RouteState) mutableState.getValue()).getOthers() > 0) {
-                    i1.h_2.o(LazyColumn2, "others", new p2.c_2(new ButtonLambda(mutableState, 0), true, 1585631758), 2);
+                    LazyListScope.item$default(LazyColumn2, "others", null, ComposableLambdaKt.composableLambdaInstance(1585631758, true, new ButtonLambda(mutableState, 0)), 2, null);
                 }
                 if (((RouteState) mutableState.getValue()).getRoute() != null) {
-                    i1.h_2.o(LazyColumn2, "search", new p2.c_2(new RouteLambda((RouteViewModel) this.second, mutableState), true, 1191227919), 2);
+                    LazyListScope.item$default(LazyColumn2, "search", null, ComposableLambdaKt.composableLambdaInstance(1191227919, true, new RouteLambda((RouteViewModel) this.second, mutableState)), 2, null);
                 }
                 // loans is the state's list, which may differ from route.getLoans(). The split
                 // keeps each group in its original order.
                 final List<RouteLoan> loans = ((RouteState) mutableState.getValue()).getLoans();
-                tb.j.e(loans, "loans");
+                Intrinsics.checkNotNullParameter(loans, "loans");
                 ArrayList arrayList = new ArrayList();
                 ArrayList arrayList2 = new ArrayList();
                 for (Object loan : loans) {
@@ -237,11 +249,11 @@ public final class RouteContent implements sb.c_2 {
                 // Without a route, opening beats busy, and needs-signal is the fallback. The
                 // stale, search and loan rows all need a route.
                 if (((RouteState) mutableState.getValue()).getRoute() == null && ((RouteState) mutableState.getValue()).getOpening()) {
-                    i1.h_2.o(LazyColumn2, "opening", Route$Companion.getLambda$810293611$app_directRelease(), 2);
+                    LazyListScope.item$default(LazyColumn2, "opening", null, Route$Companion.getLambda$810293611$app_directRelease(), 2, null);
                 } else if (((RouteState) mutableState.getValue()).getRoute() == null && ((RouteState) mutableState.getValue()).getBusy()) {
-                    i1.h_2.o(LazyColumn2, "loading", Route$Companion.getLambda$_1465552236$app_directRelease(), 2);
+                    LazyListScope.item$default(LazyColumn2, "loading", null, Route$Companion.getLambda$_1465552236$app_directRelease(), 2, null);
                 } else if (((RouteState) mutableState.getValue()).getRoute() == null) {
-                    i1.h_2.o(LazyColumn2, "needs-signal", Route$Companion.getLambda$413974387$app_directRelease(), 2);
+                    LazyListScope.item$default(LazyColumn2, "needs-signal", null, Route$Companion.getLambda$413974387$app_directRelease(), 2, null);
                 } else {
                     Route route2 = ((RouteState) mutableState.getValue()).getRoute();
                     List<RouteLoan> loans2 = route2 == null ? null : route2.getLoans();
@@ -249,10 +261,10 @@ public final class RouteContent implements sb.c_2 {
                     // while the state list is empty shows no-match instead.
                     if (loans2 != null && !loans2.isEmpty()) {
                         if (loans.isEmpty()) {
-                            i1.h_2.o(LazyColumn2, "no-match", Route$Companion.getLambda$_121939663$app_directRelease(), 2);
+                            LazyListScope.item$default(LazyColumn2, "no-match", null, Route$Companion.getLambda$_121939663$app_directRelease(), 2, null);
                         } else {
-                            sb.c_2 rowAction = (sb.c_2) this.sixth;
-                            h2.b1_2 rowState = (h2.b1_2) this.seventh;
+                            Function1 rowAction = (Function1) this.sixth;
+                            MutableState rowState = (MutableState) this.seventh;
                             List<RouteLoan> today = routeByDay.getToday();
                             RouteItemLambda todayKey = new RouteItemLambda(10);
                             RouteItemLambda todayType = new RouteItemLambda(11);
@@ -262,11 +274,11 @@ public final class RouteContent implements sb.c_2 {
                             RouteScreenKt$RouteScreen$lambda$13$0$0$$inlined$items$3 todayRows = new RouteScreenKt$RouteScreen$lambda$13$0$0$$inlined$items$3(today, money2, rowAction, rowState);
                             // The today block is always emitted. When no loan is due today its
                             // size is 0 and it adds no rows.
-                            LazyColumn2.p(size, todayKeys, todayTypes, new p2.c_2(todayRows, true, 802480018));
+                            LazyColumn2.items(size, todayKeys, todayTypes, ComposableLambdaKt.composableLambdaInstance(802480018, true, todayRows));
                             // The not-today heading and its items appear only when at least one
                             // loan is not due today.
                             if (!routeByDay.getNotToday().isEmpty()) {
-                                LazyColumn2.n("not-today", "heading", new p2.c_2(new NoticeLambda(0, routeByDay), true, -90234097));
+                                LazyColumn2.item("not-today", "heading", ComposableLambdaKt.composableLambdaInstance(-90234097, true, new NoticeLambda(0, routeByDay)));
                                 List<RouteLoan> notToday = routeByDay.getNotToday();
                                 RouteItemLambda notTodayKey = new RouteItemLambda(8);
                                 RouteItemLambda notTodayType = new RouteItemLambda(9);
@@ -274,18 +286,18 @@ public final class RouteContent implements sb.c_2 {
                                 RouteScreenKt$RouteScreen$lambda$13$0$0$$inlined$items$4 notTodayKeys = new RouteScreenKt$RouteScreen$lambda$13$0$0$$inlined$items$4(notTodayKey, notToday);
                                 RouteScreenKt$RouteScreen$lambda$13$0$0$$inlined$items$5 notTodayTypes = new RouteScreenKt$RouteScreen$lambda$13$0$0$$inlined$items$5(notTodayType, notToday);
                                 RouteScreenKt$RouteScreen$lambda$13$0$0$$inlined$items$6 notTodayRows = new RouteScreenKt$RouteScreen$lambda$13$0$0$$inlined$items$6(notToday, money2, rowAction, rowState);
-                                LazyColumn2.p(size1, notTodayKeys, notTodayTypes, new p2.c_2(notTodayRows, true, 802480018));
+                                LazyColumn2.items(size1, notTodayKeys, notTodayTypes, ComposableLambdaKt.composableLambdaInstance(802480018, true, notTodayRows));
                             }
                         }
                     } else {
-                        i1.h_2.o(LazyColumn2, "empty", Route$Companion.getLambda$_2001466286$app_directRelease(), 2);
+                        LazyListScope.item$default(LazyColumn2, "empty", null, Route$Companion.getLambda$_2001466286$app_directRelease(), 2, null);
                     }
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 2:
-                i4.y_2 holder = (i4.y_2) obj;
-                String charSequence = holder.a.L;
-                e2.c0_2 spec = (e2.c0_2) this.first;
+                TextFieldValue holder = (TextFieldValue) obj;
+                String charSequence = holder.getAnnotatedString().L;
+                SelectableDates spec = (SelectableDates) this.first;
                 // The length of spec.c sets the required digit count. For example, a length of 8
                 // accepts up to 8 digits.
                 int length = spec.c.length();
@@ -308,31 +320,31 @@ public final class RouteContent implements sb.c_2 {
                     }
                 }
                 if (allDigits) {
-                    ((h2.b1_2) this.seventh).setValue(holder);
-                    String trimmed = bc.l_2.N(charSequence).toString();
+                    ((MutableState) this.seventh).setValue(holder);
+                    String trimmed = StringsKt.trim((CharSequence) charSequence).toString();
                     // An empty entry counts as incomplete even when spec.c is empty. With a length
                     // of 8, typing 1234 clears the second state and sends null.
                     boolean incomplete = trimmed.length() == 0 || trimmed.length() < length;
-                    h2.b1_2 mutableState2 = (h2.b1_2) this.second;
+                    MutableState mutableState2 = (MutableState) this.second;
                     if (incomplete) {
                         mutableState2.setValue("");
-                        ((sb.c_2) this.fourth).invoke(null);
+                        ((Function1) this.fourth).invoke(null);
                     } else {
-                        e2.w_2 parse = ((e2.x_2) this.third).j(trimmed, spec.c, (Locale) this.fifth);
+                        e2.w_2 parse = ((CalendarModel) this.third).j(trimmed, spec.c, (Locale) this.fifth);
                         mutableState2.setValue(((d2.r1_2) this.sixth).a(parse, (Locale) this.fifth));
-                        sb.c_2 onValue = (sb.c_2) this.fourth;
+                        Function1 onValue = (Function1) this.fourth;
                         // The value is sent only when sixth.a returned an empty string and the
                         // parse is non-null. Any non-empty text from sixth.a withholds it, and
                         // null is sent.
                         onValue.invoke(((CharSequence) mutableState2.getValue()).length() == 0 && parse != null ? Long.valueOf(parse.N) : null);
                     }
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // Every kind other than 0 to 2 lands here. first must hold LoanActions, and the
                 // other six slots must hold h2.b1_2 states.
-                LoanPageKt.onMenuRow((LoanActions) this.first, (h2.b1_2) this.second, (h2.b1_2) this.third, (h2.b1_2) this.fourth, (h2.b1_2) this.fifth, (h2.b1_2) this.sixth, (h2.b1_2) this.seventh, (MenuRow) obj);
-                return fb.p_2.a;
+                LoanPageKt.onMenuRow((LoanActions) this.first, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth, (MutableState) this.seventh, (MenuRow) obj);
+                return Unit.INSTANCE;
         }
     }
 }

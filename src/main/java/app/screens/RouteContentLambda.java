@@ -6,6 +6,8 @@ import com.pelnera.app.route.RouteScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Several composable bodies share this class; kind picks the one that runs.
 public final class RouteContentLambda implements Function2 {
@@ -25,7 +27,7 @@ public final class RouteContentLambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int i = kind;
-        h2.s_2 composer = (h2.s_2) arg1;
+        Composer composer = (Composer) arg1;
         Integer integer = (Integer) arg2;
         switch (i) {
             case 0:
@@ -41,7 +43,7 @@ public final class RouteContentLambda implements Function2 {
                     integer.intValue();
                     // Only kind 1 routes changed through E(changed | 1); kinds 0 and 2 pass
                     // changed unchanged.
-                    DoorLookKt.EntryHeader(h2.b_2.E(changed | 1), composer, content);
+                    DoorLookKt.EntryHeader(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, content);
                     break;
                 }
             default:

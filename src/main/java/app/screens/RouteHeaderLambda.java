@@ -4,6 +4,8 @@ import com.pelnera.app.pelnera.SoftLookKt;
 import com.pelnera.app.route.RouteScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Several composable bodies share this class; kind picks the one that runs.
 public final class RouteHeaderLambda implements Function2 {
@@ -22,7 +24,7 @@ public final class RouteHeaderLambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int i = kind;
-        h2.s_2 composer = (h2.s_2) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         switch (i) {
             case 0:
@@ -31,13 +33,13 @@ public final class RouteHeaderLambda implements Function2 {
             case 1:
                 {
                     // Kinds 1 and 2 pass E(1) instead of anything from the caller.
-                    int changed = h2.b_2.E(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     RouteScreenKt.NotTodayHeading(value, changed, composer);
                     break;
                 }
             default:
                 {
-                    int changed = h2.b_2.E(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     SoftLookKt.SoftBar(value, changed, composer);
                     break;
                 }

@@ -11,20 +11,38 @@ import com.pelnera.app.route.Money;
 import com.pelnera.app.route.Palette;
 import com.pelnera.app.route.Route$Companion;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.v6_2;
 
-import g1.l1_2;
-import g1.n1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import h2.q1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.support.w7_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.PaddingBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
 
 /**
  * Two variants share these fields. Variant 0 holds the connect-printer callback, a Collected and a
@@ -58,106 +76,106 @@ public final class RouteItemLambda implements Function2 {
             Function0 onConnectPrinter = (Function0) this.first;
             Collected item = (Collected) this.second;
             Money money = (Money) this.third;
-            h2.s_2 composer = (h2.s_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // The second argument is false only when the low two bits of changed equal 2. For
             // example, 2 gives false and 3 or 6 gives true. If the call returns false, the body is
             // skipped and composer.V() runs instead.
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
-                t2.o_2 modifier = t2.o_2.a;
-                t2.r paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier paddedModifier = PaddingBridge.padding(modifier, 16);
                 // Column holding the last collection and the print action.
-                g1.u_2 columnPolicy = g1.t_2.a(g1.k_2.c, t2.c_2.W, composer, 0);
-                int columnKeyHash = Long.hashCode(composer.T);
-                q1_2 columnLocals = composer.m();
-                t2.r columnModifier = t2.a_2.c(composer, paddedModifier);
-                s3.i_2 nodeFactory = s3.j.b;
-                composer.e0();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
                 // The column and the nested row are each opened with e0() and the same
                 // nodeFactory. They close in reverse order through the q(true) calls, so the
                 // nesting must stay balanced.
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                s3.h_2 setMeasurePolicy = s3.j.f;
-                h2.b_2.B(composer, columnPolicy, setMeasurePolicy);
-                s3.h_2 setLocals = s3.j.e;
-                h2.b_2.B(composer, columnLocals, setLocals);
-                s3.h_2 setKeyHash = s3.j.g;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                UpdaterBridge.set(composer, columnPolicy, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                UpdaterBridge.set(composer, columnLocals, setLocals);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when composer.S is set or the value from P()
                 // differs from the hash just taken.
-                if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
-                    n0.d_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    HashCombiner.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                s3.h_2 setModifier = s3.j.d;
-                h2.b_2.B(composer, columnModifier, setModifier);
-                String lastLabel = w7_2.c(R.string.route_last, composer);
-                long labelSize = l9.p_2.d(13);
-                d9_2.b(lastLabel, null, Palette.getInkMuted_0d7_KjU(), null, labelSize, null, null, 0L, null, null, 0L, 0,
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                UpdaterBridge.set(composer, columnModifier, setModifier);
+                String lastLabel = StringResources_androidKt.stringResource(R.string.route_last, composer, 0);
+                long labelSize = TextUnitKt.getSp(13);
+                TextBridge.text(lastLabel, null, Palette.getInkMuted_0d7_KjU(), null, labelSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 24960, 0, 262122);
                 // Row with the customer name and the collected amount.
-                t2.i_2 rowAlignment = t2.c_2.U;
-                n1_2 rowPolicy = l1_2.a(g1.k_2.a, rowAlignment, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.T);
-                q1_2 rowLocals = composer.m();
-                t2.r rowModifier = t2.a_2.c(composer, modifier);
-                composer.e0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                h2.b_2.B(composer, rowPolicy, setMeasurePolicy);
-                h2.b_2.B(composer, rowLocals, setLocals);
-                if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
-                    n0.d_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                UpdaterBridge.set(composer, rowPolicy, setMeasurePolicy);
+                UpdaterBridge.set(composer, rowLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    HashCombiner.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                h2.b_2.B(composer, rowModifier, setModifier);
+                UpdaterBridge.set(composer, rowModifier, setModifier);
                 String customerName = item.getCustomerName();
-                h4.l_2 nameWeight = h4.l_2.O;
+                FontWeight nameWeight = FontWeight.Companion.getSemiBold();
                 // A layout weight must be greater than zero. The literal here and the one passed
                 // to LayoutWeightElement must change together.
                 if (!(1.0F > 0.0)) {
-                    h1.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Weight 1.0 with fill true gives the name the space left in the row, so the
                 // spacer and amount after it keep their own width.
-                d9_2.b(customerName, new LayoutWeightElement(1.0F, true), 0L, null, 0L, nameWeight, null, 0L, null,
+                TextBridge.text(customerName, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, nameWeight, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, null, composer, 1572864, 24960, 241596);
-                g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifier, 8));
-                d9_2.b(money.format(item.getAmount()), null, 0L, null, 0L, h4.l_2.P, null, 0L, null, null,
+                SpacerKt.Spacer(SizeBridge.width(modifier, 8), composer, 0);
+                TextBridge.text(money.format(item.getAmount()), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-                composer.q(true);
-                g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 10));
+                composer.endNode();
+                SpacerKt.Spacer(SizeBridge.height(modifier, 10), composer, 0);
                 // Each branch opens a group with its own b0 key and closes it with q(false) before
                 // the column's closing q(true).
                 if (this.hasPrinter) {
-                    composer.b0(-1875832272);
+                    composer.startReplaceGroup(-1875832272);
                     // The enabled field is used as a busy flag. When it is true, the button is
                     // disabled and ButtonLabelLambda gets variant 0 with true.
                     boolean busy = this.enabled;
-                    t2.r buttonModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    p2.c_2 buttonContent = p2.h_2.d(1361398637, new ButtonLabelLambda(0, busy), composer);
+                    Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(1361398637, true, new ButtonLabelLambda(0, busy), composer, 54);
                     ControlsKt.OutlinedButton(this.onClick, buttonModifier, !busy, null, null, null, null, buttonContent, composer, 805306416, 504);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-1875226315);
-                    String noPrinterLabel = w7_2.c(R.string.route_no_printer, composer);
-                    long noPrinterSize = l9.p_2.d(13);
-                    d9_2.b(noPrinterLabel, null, Palette.getInkMuted_0d7_KjU(), null, noPrinterSize, null, null, 0L, null, null, 0L, 0,
+                    composer.startReplaceGroup(-1875226315);
+                    String noPrinterLabel = StringResources_androidKt.stringResource(R.string.route_no_printer, composer, 0);
+                    long noPrinterSize = TextUnitKt.getSp(13);
+                    TextBridge.text(noPrinterLabel, null, Palette.getInkMuted_0d7_KjU(), null, noPrinterSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 24960, 0, 262122);
                     // Zero on all four sides, so the connect-printer action sits flush under the
                     // notice.
                     float noPadding = 0;
-                    v6_2.k(onConnectPrinter, null, false, null, null, new g1.g1_2(noPadding, noPadding, noPadding, noPadding),
+                    ButtonKt.TextButton(onConnectPrinter, null, false, null, null, PaddingBridge.paddingValues(noPadding, noPadding, noPadding, noPadding), null, null, null,
                             Route$Companion.getLambda$_2057887911$app_directRelease(), composer, 817889280, 382);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(true);
+                composer.endNode();
             } else {
-                composer.V();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
@@ -166,7 +184,7 @@ public final class RouteItemLambda implements Function2 {
         PromiseList$Row row = (PromiseList$Row) this.first;
         Function2 function2 = (Function2) this.second;
         String str = (String) this.third;
-        h2.s_2 composer = (h2.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         CollectScreensKt.PromiseContactButtons(row, function2, this.hasPrinter, str, this.enabled, this.onClick, composer, changed);
         return Unit.INSTANCE;

@@ -2,22 +2,25 @@ package app.screens;
 
 import com.pelnera.app.route.RouteScreenKt;
 import com.pelnera.app.route.RouteViewModel;
-import g1.o1_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 // The constructor used decides which body runs: kind 0 or kind 1.
 public final class RouteLambda implements Function3 {
     public final int kind;
     public final RouteViewModel viewModel;
-    public final h2.b1_2 state;
+    public final MutableState state;
 
     /**
      * This (viewModel, state) order sets kind 1, which runs searchItem. The (state, viewModel)
      * constructor sets kind 0, which runs topBar, so swapping the argument order selects the other
      * body.
      */
-    public RouteLambda(RouteViewModel viewModel, h2.b1_2 state) {
+    public RouteLambda(RouteViewModel viewModel, MutableState state) {
         kind = 1;
         this.viewModel = viewModel;
         this.state = state;
@@ -28,16 +31,16 @@ public final class RouteLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    o1_2 scope = (o1_2) arg1;
-                    h2.s_2 composer = (h2.s_2) arg2;
+                    RowScope scope = (RowScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     RouteScreenKt.topBar(state, viewModel, scope, composer, changed);
                     break;
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) arg1;
-                    h2.s_2 composer = (h2.s_2) arg2;
+                    LazyItemScope item = (LazyItemScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     RouteScreenKt.searchItem(viewModel, state, item, composer, changed);
                     break;
@@ -47,7 +50,7 @@ public final class RouteLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public RouteLambda(h2.b1_2 state, RouteViewModel viewModel) {
+    public RouteLambda(MutableState state, RouteViewModel viewModel) {
         kind = 0;
         this.state = state;
         this.viewModel = viewModel;

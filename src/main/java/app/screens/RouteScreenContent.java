@@ -2,8 +2,11 @@ package app.screens;
 
 import com.pelnera.app.route.Money;
 import com.pelnera.app.route.RouteScreenKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RouteScreenContent implements sb.e_2 {
+public final class RouteScreenContent implements Function2 {
 
     public final double amount;
     public final Money money;
@@ -20,7 +23,7 @@ public final class RouteScreenContent implements sb.e_2 {
         ((Integer) obj2).getClass();
         // obj2 is only checked to be a non-null Integer. The flags passed on are the ones fixed at
         // construction.
-        RouteScreenKt.summaryDefault(this.amount, this.changedFlags, this.money, (h2.s_2) obj);
-        return fb.p_2.a;
+        RouteScreenKt.summaryDefault(this.amount, this.changedFlags, this.money, (Composer) obj);
+        return Unit.INSTANCE;
     }
 }

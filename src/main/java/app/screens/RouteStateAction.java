@@ -1,12 +1,13 @@
 package app.screens;
 
 import com.pelnera.app.route.RouteState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action over one RouteState. kind 0 and kind 1 pick their own query, and any other
  * value counts waiting others.
  */
-public final class RouteStateAction implements sb.a_2 {
+public final class RouteStateAction implements Function0 {
 
     public final int kind;
     public final RouteState state;

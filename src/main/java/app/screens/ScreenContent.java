@@ -11,27 +11,48 @@ import com.pelnera.app.office.OfficeModelKt;
 import com.pelnera.app.route.Palette;
 import com.pelnera.app.route.Route$Companion;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.v6_2;
 
-import h2.q1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.support.a7_2;
-import app.support.w7_2;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.PaddingBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind to one of several content blocks that all share action. Kinds 1, 2, 8 and 9
  * pass action on to other functions, and the rest attach it to a button call.
  */
-public final class ScreenContent implements sb.e_2 {
+public final class ScreenContent implements Function2 {
 
     public final int kind;
-    public final sb.a_2 action;
+    public final Function0 action;
 
     /**
      * id is never stored, so only group selects the branch.
      */
-    public ScreenContent(int id, int group, sb.a_2 action) {
+    public ScreenContent(int id, int group, Function0 action) {
         this.kind = group;
         this.action = action;
     }
@@ -39,135 +60,135 @@ public final class ScreenContent implements sb.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: { h2.s_2 composer = (h2.s_2) obj;
+            case 0: { Composer composer = (Composer) obj;
                       int changed = (Integer) obj2;
                       // Signed-out panel: a title, a muted 13-size hint, a 10-size spacing
                       // element, then a button that runs action.
-                      if (composer.S(changed & 1, (changed & 3) != 2)) {
-                t2.o_2 baseModifier = t2.o_2.a;
-                t2.r padding = androidx.compose.foundation.layout.a_2.l(baseModifier, 16);
-                g1.u_2 columnPolicy = g1.t_2.a(g1.k_2.c, t2.c_2.W, composer, 0);
-                int keyHash = Long.hashCode(composer.T);
-                q1_2 locals = composer.m();
-                t2.r materialized = t2.a_2.c(composer, padding);
-                s3.k_2.I.getClass();
-                s3.i_2 factory = s3.j.b;
-                composer.e0();
-                if (composer.S)
-                    composer.l(factory);
+                      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Modifier.Companion baseModifier = Modifier.Companion;
+                Modifier padding = PaddingBridge.padding(baseModifier, 16);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting())
+                    composer.createNode(factory);
                 else
-                    composer.o0();
-                h2.b_2.B(composer, columnPolicy, s3.j.f);
-                h2.b_2.B(composer, locals, s3.j.e);
-                s3.h_2 setKeyHash = s3.j.g;
-                // keyHash is passed to n0.d_2.p when composer.S is set or when composer.P() no
+                    composer.useNode();
+                UpdaterBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                // keyHash is passed to HashCombiner.p when composer.S is set or when composer.P() no
                 // longer equals it.
-                if (composer.S || !tb.j.a(composer.P(), keyHash)) {
-                    n0.d_2.p(keyHash, composer, keyHash, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    HashCombiner.p(keyHash, composer, keyHash, setKeyHash);
                 }
-                h2.b_2.B(composer, materialized, s3.j.d);
+                UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // The labels are read from resources on every pass, so they follow the current
                 // locale.
-                d9_2.b(w7_2.c(R.string.route_signed_out, composer), null, 0L, null, 0L, h4.l_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-                String string1 = w7_2.c(R.string.route_signed_out_hint, composer);
-                long fontSize = l9.p_2.d(13);
-                d9_2.b(string1, null, Palette.getInkMuted_0d7_KjU(), null, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
-                g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, 10));
-                p2.c_2 label = Route$Companion.getLambda$854637620$app_directRelease();
+                TextBridge.text(StringResources_androidKt.stringResource(R.string.route_signed_out, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                String string1 = StringResources_androidKt.stringResource(R.string.route_signed_out_hint, composer, 0);
+                long fontSize = TextUnitKt.getSp(13);
+                TextBridge.text(string1, null, Palette.getInkMuted_0d7_KjU(), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                SpacerKt.Spacer(SizeBridge.height(baseModifier, 10), composer, 0);
+                ComposableLambda label = Route$Companion.getLambda$854637620$app_directRelease();
                 ControlsKt.Button(action, null, false, null, null, null, null, label, composer, 805306368, 510);
-                composer.q(true);
+                composer.endNode();
             } else {
-                composer.V();
+                composer.skipToGroupEnd();
             }
-                return fb.p_2.a; }
+                return Unit.INSTANCE; }
             // Cases 1 and 2 make the same call; only the group number tells them apart.
             case 1: { ((Integer) obj2).getClass();
                 // The flags passed are the constant 1, not anything read from obj2.
-                a7_2.a(h2.b_2.E(1), (h2.s_2) obj, action); return fb.p_2.a; }
+                a7_2.a(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, action); return Unit.INSTANCE; }
             case 2: { ((Integer) obj2).getClass();
-                a7_2.a(h2.b_2.E(1), (h2.s_2) obj, action); return fb.p_2.a; }
+                a7_2.a(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, action); return Unit.INSTANCE; }
             // Cases 3 to 7, 10 to 12 and default differ only in which label lambda they pass to
             // v6_2.k. Any kind outside 0 to 12 lands in default.
             case 3: { int changed = (Integer) obj2;
-                      if (((h2.s_2) obj).S(changed & 1, (changed & 3) != 2)) {
-                          p2.c_2 lambda$_948608026$app_directRelease = AdminModelKt.getLambda$_948608026$app_directRelease();
-                          v6_2.k(action, null, false, null, null, null, lambda$_948608026$app_directRelease, (h2.s_2) obj, 805306368, 510);
+                      if (((Composer) obj).shouldExecute((changed & 3) != 2, changed & 1)) {
+                          ComposableLambda lambda$_948608026$app_directRelease = AdminModelKt.getLambda$_948608026$app_directRelease();
+                          ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, lambda$_948608026$app_directRelease, (Composer) obj, 805306368, 510);
                       } else {
-                          ((h2.s_2) obj).V();
+                          ((Composer) obj).skipToGroupEnd();
                       }
-                      return fb.p_2.a; }
+                      return Unit.INSTANCE; }
             case 4: { int changed = (Integer) obj2;
-                      if (((h2.s_2) obj).S(changed & 1, (changed & 3) != 2)) {
-                          p2.c_2 lambda$_1889668962$app_directRelease = AdminModelKt.getLambda$_1889668962$app_directRelease();
-                          v6_2.k(action, null, false, null, null, null, lambda$_1889668962$app_directRelease, (h2.s_2) obj, 805306368, 510);
+                      if (((Composer) obj).shouldExecute((changed & 3) != 2, changed & 1)) {
+                          ComposableLambda lambda$_1889668962$app_directRelease = AdminModelKt.getLambda$_1889668962$app_directRelease();
+                          ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, lambda$_1889668962$app_directRelease, (Composer) obj, 805306368, 510);
                       } else {
-                          ((h2.s_2) obj).V();
+                          ((Composer) obj).skipToGroupEnd();
                       }
-                      return fb.p_2.a; }
+                      return Unit.INSTANCE; }
             case 5: { int changed = (Integer) obj2;
-                      if (((h2.s_2) obj).S(changed & 1, (changed & 3) != 2)) {
-                          p2.c_2 lambda$1013360282$app_directRelease = FormFiles.getLambda$1013360282$app_directRelease();
-                          v6_2.k(action, null, false, null, null, null, lambda$1013360282$app_directRelease, (h2.s_2) obj, 805306368, 510);
+                      if (((Composer) obj).shouldExecute((changed & 3) != 2, changed & 1)) {
+                          ComposableLambda lambda$1013360282$app_directRelease = FormFiles.getLambda$1013360282$app_directRelease();
+                          ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, lambda$1013360282$app_directRelease, (Composer) obj, 805306368, 510);
                       } else {
-                          ((h2.s_2) obj).V();
+                          ((Composer) obj).skipToGroupEnd();
                       }
-                      return fb.p_2.a; }
+                      return Unit.INSTANCE; }
             case 6: { int changed = (Integer) obj2;
-                      if (((h2.s_2) obj).S(changed & 1, (changed & 3) != 2)) {
-                          p2.c_2 lambda$_1614320785$app_directRelease = FormFiles.getLambda$_1614320785$app_directRelease();
-                          v6_2.k(action, null, false, null, null, null, lambda$_1614320785$app_directRelease, (h2.s_2) obj, 805306368, 510);
+                      if (((Composer) obj).shouldExecute((changed & 3) != 2, changed & 1)) {
+                          ComposableLambda lambda$_1614320785$app_directRelease = FormFiles.getLambda$_1614320785$app_directRelease();
+                          ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, lambda$_1614320785$app_directRelease, (Composer) obj, 805306368, 510);
                       } else {
-                          ((h2.s_2) obj).V();
+                          ((Composer) obj).skipToGroupEnd();
                       }
-                      return fb.p_2.a; }
+                      return Unit.INSTANCE; }
             case 7: { int changed = (Integer) obj2;
-                      if (((h2.s_2) obj).S(changed & 1, (changed & 3) != 2)) {
-                          p2.c_2 lambda$2075918936$app_directRelease = FormFiles.getLambda$2075918936$app_directRelease();
-                          v6_2.k(action, null, false, null, null, null, lambda$2075918936$app_directRelease, (h2.s_2) obj, 805306368, 510);
+                      if (((Composer) obj).shouldExecute((changed & 3) != 2, changed & 1)) {
+                          ComposableLambda lambda$2075918936$app_directRelease = FormFiles.getLambda$2075918936$app_directRelease();
+                          ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, lambda$2075918936$app_directRelease, (Composer) obj, 805306368, 510);
                       } else {
-                          ((h2.s_2) obj).V();
+                          ((Composer) obj).skipToGroupEnd();
                       }
-                      return fb.p_2.a; }
+                      return Unit.INSTANCE; }
             case 8: {
                 // obj2 is unboxed straight into RouteRow, so a null obj2 throws
                 // NullPointerException here.
-                HomeScreensKt.RouteRow((Integer) obj2, (h2.s_2) obj, action);
-                return fb.p_2.a; }
+                HomeScreensKt.RouteRow((Integer) obj2, (Composer) obj, action);
+                return Unit.INSTANCE; }
             case 9: { ((Integer) obj2).getClass();
                 // As with the a7_2 cases, the flags passed are the constant 1.
-                UiKt.ReadAgainOnSignal(h2.b_2.E(1), (h2.s_2) obj, action); return fb.p_2.a; }
+                UiKt.ReadAgainOnSignal(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, action); return Unit.INSTANCE; }
             case 10: { int changed = (Integer) obj2;
-                       if (((h2.s_2) obj).S(changed & 1, (changed & 3) != 2)) {
-                           p2.c_2 lambda$192545582$app_directRelease = MoneyModelKt.getLambda$192545582$app_directRelease();
-                           v6_2.k(action, null, false, null, null, null, lambda$192545582$app_directRelease, (h2.s_2) obj, 805306368, 510);
+                       if (((Composer) obj).shouldExecute((changed & 3) != 2, changed & 1)) {
+                           ComposableLambda lambda$192545582$app_directRelease = MoneyModelKt.getLambda$192545582$app_directRelease();
+                           ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, lambda$192545582$app_directRelease, (Composer) obj, 805306368, 510);
                        } else {
-                           ((h2.s_2) obj).V();
+                           ((Composer) obj).skipToGroupEnd();
                        }
-                       return fb.p_2.a; }
+                       return Unit.INSTANCE; }
             case 11: { int changed = (Integer) obj2;
-                       if (((h2.s_2) obj).S(changed & 1, (changed & 3) != 2)) {
-                           p2.c_2 lambda$_1464285388$app_directRelease = OfficeModelKt.getLambda$_1464285388$app_directRelease();
-                           v6_2.k(action, null, false, null, null, null, lambda$_1464285388$app_directRelease, (h2.s_2) obj, 805306368, 510);
+                       if (((Composer) obj).shouldExecute((changed & 3) != 2, changed & 1)) {
+                           ComposableLambda lambda$_1464285388$app_directRelease = OfficeModelKt.getLambda$_1464285388$app_directRelease();
+                           ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, lambda$_1464285388$app_directRelease, (Composer) obj, 805306368, 510);
                        } else {
-                           ((h2.s_2) obj).V();
+                           ((Composer) obj).skipToGroupEnd();
                        }
-                       return fb.p_2.a; }
+                       return Unit.INSTANCE; }
             case 12: { int changed = (Integer) obj2;
-                       if (((h2.s_2) obj).S(changed & 1, (changed & 3) != 2)) {
-                           p2.c_2 lambda$1754050433$app_directRelease = OfficeModelKt.getLambda$1754050433$app_directRelease();
-                           v6_2.k(action, null, false, null, null, null, lambda$1754050433$app_directRelease, (h2.s_2) obj, 805306368, 510);
+                       if (((Composer) obj).shouldExecute((changed & 3) != 2, changed & 1)) {
+                           ComposableLambda lambda$1754050433$app_directRelease = OfficeModelKt.getLambda$1754050433$app_directRelease();
+                           ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, lambda$1754050433$app_directRelease, (Composer) obj, 805306368, 510);
                        } else {
-                           ((h2.s_2) obj).V();
+                           ((Composer) obj).skipToGroupEnd();
                        }
-                       return fb.p_2.a; }
+                       return Unit.INSTANCE; }
             default: { int changed = (Integer) obj2;
-                       if (((h2.s_2) obj).S(changed & 1, (changed & 3) != 2)) {
-                           p2.c_2 lambda$856568267$app_directRelease = OfficeModelKt.getLambda$856568267$app_directRelease();
-                           v6_2.k(action, null, false, null, null, null, lambda$856568267$app_directRelease, (h2.s_2) obj, 805306368, 510);
+                       if (((Composer) obj).shouldExecute((changed & 3) != 2, changed & 1)) {
+                           ComposableLambda lambda$856568267$app_directRelease = OfficeModelKt.getLambda$856568267$app_directRelease();
+                           ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, lambda$856568267$app_directRelease, (Composer) obj, 805306368, 510);
                        } else {
-                           ((h2.s_2) obj).V();
+                           ((Composer) obj).skipToGroupEnd();
                        }
-                       return fb.p_2.a; }
+                       return Unit.INSTANCE; }
         }
     }
 
@@ -175,7 +196,7 @@ public final class ScreenContent implements sb.e_2 {
      * The arguments are in the reverse order from the other constructor but fill the same fields,
      * with no unused id.
      */
-    public ScreenContent(sb.a_2 action, int group) {
+    public ScreenContent(Function0 action, int group) {
         this.kind = group;
         this.action = action;
     }

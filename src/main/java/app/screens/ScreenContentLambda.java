@@ -39,22 +39,33 @@ import com.pelnera.app.search.SearchPage;
 import com.pelnera.app.search.SearchScreensKt;
 
 import app.ui.lambdas.b8_2;
-import app.ui.lambdas.d9_2;
+import androidx.compose.material3.TextKt;
 import app.ui.lambdas.n3_2;
-import app.ui.lambdas.s1_2;
+import androidx.compose.material3.DatePickerState;
 import app.ui.lambdas.v6_2;
 
-import h2.u1_2;
+import androidx.compose.runtime.ProvidedValue;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.material3.internal.CalendarModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the composable content for many screens in one class. kind picks the branch, and arg and
  * value hold the two captured objects that branch casts. Types are not checked at construction, so
  * storing the wrong pair for a kind fails with ClassCastException only when invoke runs.
  */
-public final class ScreenContentLambda implements sb.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Object arg;
     public final Object value;
@@ -86,9 +97,9 @@ public final class ScreenContentLambda implements sb.e_2 {
      * Always builds kind 3. block and modifier go into arg and value, the order in which case 3
      * casts them back.
      */
-    public ScreenContentLambda(b8_2 block, t2.r modifier, int changed) {
+    public ScreenContentLambda(b8_2 block, Modifier modifier, int changed) {
         this.kind = 3;
-        p2.c_2 content = d2.h1_2.a;
+        ComposableLambda content = d2.h1_2.a;
         this.arg = block;
         this.value = modifier;
         this.changed = changed;
@@ -98,7 +109,7 @@ public final class ScreenContentLambda implements sb.e_2 {
      * Always builds kind 13. The action is stored in arg and the callback in value, the reverse of
      * the parameter order, and case 13 relies on this.
      */
-    public ScreenContentLambda(int changed, sb.a_2 action, sb.c_2 callback) {
+    public ScreenContentLambda(int changed, Function0 action, Function1 callback) {
         this.kind = 13;
         this.value = callback;
         this.arg = action;
@@ -112,90 +123,90 @@ public final class ScreenContentLambda implements sb.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        fb.p_2 unit = fb.p_2.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Object value = this.value;
         Object arg = this.arg;
         switch (kind) {
             case 0: {
                 String text = (String) arg;
-                sb.c_2 callback = (sb.c_2) value;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Function1 callback = (Function1) value;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 RouteScreenKt.searchFieldDefault(changed, composer, text, callback);
                 return unit;
             }
             case 1: {
                 SearchPage.Row row = (SearchPage.Row) arg;
-                sb.a_2 action = (sb.a_2) value;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Function0 action = (Function0) value;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 SearchScreensKt.SearchRow(changed, row, composer, action);
                 return unit;
             }
             case 2: {
-                s1_2 picker = (s1_2) arg;
-                e2.x_2 composerState = (e2.x_2) value;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                DatePickerState picker = (DatePickerState) arg;
+                CalendarModel composerState = (CalendarModel) value;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 // Cases 2 to 6 and 10 pass changed with bit 0 forced on through h2.b_2.E. So
                 // changed 6 is passed as h2.b_2.E(7), and changed 7 stays h2.b_2.E(7).
-                n3_2.l(picker, composerState, composer, h2.b_2.E(changed | 1));
+                n3_2.l(picker, composerState, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 3: {
                 b8_2 block = (b8_2) arg;
-                t2.r modifier = (t2.r) value;
-                p2.c_2 content = d2.h1_2.a;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Modifier modifier = (Modifier) value;
+                ComposableLambda content = d2.h1_2.a;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                v6_2.c(block, modifier, composer, h2.b_2.E(changed | 1));
+                v6_2.c(block, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 4: {
-                d4.p0_2 photo = (d4.p0_2) arg;
-                p2.c_2 content = (p2.c_2) value;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                TextStyle photo = (TextStyle) arg;
+                ComposableLambda content = (ComposableLambda) value;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                d9_2.a(photo, content, composer, h2.b_2.E(changed | 1));
+                TextKt.ProvideTextStyle(photo, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 5: {
-                u1_2 element = (u1_2) arg;
-                sb.e_2 content = (sb.e_2) value;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                ProvidedValue element = (ProvidedValue) arg;
+                Function2 content = (Function2) value;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                h2.b_2.a(element, content, composer, h2.b_2.E(changed | 1));
+                CompositionLocalKt.CompositionLocalProvider(element, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 6: {
-                u1_2[] elements = (u1_2[]) arg;
-                sb.e_2 content = (sb.e_2) value;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                ProvidedValue[] elements = (ProvidedValue[]) arg;
+                Function2 content = (Function2) value;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                h2.b_2.b(elements, content, composer, h2.b_2.E(changed | 1));
+                CompositionLocalKt.CompositionLocalProvider(elements, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 7: {
                 i1.j editor = (i1.j) arg;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 // value is handed on without a cast, so kinds 7 and 8 accept any stored object.
                 // changed goes first and a constant h2.b_2.E(1) goes last.
-                editor.e(changed, value, composer, h2.b_2.E(1));
+                editor.e(changed, value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
                 j1.h_2 editor2 = (j1.h_2) arg;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                editor2.e(changed, value, composer, h2.b_2.E(1));
+                editor2.e(changed, value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
                 AdminPhoto photo = (AdminPhoto) arg;
-                sb.a_2 action = (sb.a_2) value;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Function0 action = (Function0) value;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 AdminFormViewsKt.PhotoItem(changed, photo, composer, action);
                 return unit;
@@ -203,15 +214,15 @@ public final class ScreenContentLambda implements sb.e_2 {
             case 10: {
                 String text = (String) arg;
                 AdminPage.CopyWords words = (AdminPage.CopyWords) value;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                AdminOptionAKt.CopyBox(text, words, composer, h2.b_2.E(changed | 1));
+                AdminOptionAKt.CopyBox(text, words, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 11: {
                 AdminPage.Waiting waiting = (AdminPage.Waiting) arg;
-                sb.c_2 callback = (sb.c_2) value;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Function1 callback = (Function1) value;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 AdminScreensKt.WaitingCard(changed, waiting, composer, callback);
                 return unit;
@@ -219,7 +230,7 @@ public final class ScreenContentLambda implements sb.e_2 {
             case 12: {
                 List list = (List) arg;
                 AdminActions actions = (AdminActions) value;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 // ActionList takes actions before list, the reverse of how they are stored in arg
                 // and value.
@@ -229,25 +240,25 @@ public final class ScreenContentLambda implements sb.e_2 {
             // value is read as the callback and arg as the action, matching the storage done by
             // the kind-13 constructor.
             case 13: {
-                sb.c_2 callback = (sb.c_2) value;
-                sb.a_2 action = (sb.a_2) arg;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Function1 callback = (Function1) value;
+                Function0 action = (Function0) arg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 BooksScreenKt.BooksHeader(changed, composer, action, callback);
                 return unit;
             }
             case 14: {
                 BookPeriod period = (BookPeriod) arg;
-                sb.c_2 callback = (sb.c_2) value;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Function1 callback = (Function1) value;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 BooksScreenKt.PeriodSelector(changed, period, composer, callback);
                 return unit;
             }
             case 15: {
                 BookPicker picker = (BookPicker) arg;
-                sb.a_2 action = (sb.a_2) value;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Function0 action = (Function0) value;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 BooksScreenKt.PickerButton(changed, picker, composer, action);
                 return unit;
@@ -255,7 +266,7 @@ public final class ScreenContentLambda implements sb.e_2 {
             case 16: {
                 List list = (List) arg;
                 Set set = (Set) value;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 // The list and set are raw types, and their element types are not checked here.
                 CreditScreensKt.SelectionList(changed, composer, list, set);
@@ -263,16 +274,16 @@ public final class ScreenContentLambda implements sb.e_2 {
             }
             case 17: {
                 BookFigure figure = (BookFigure) arg;
-                t2.r modifier = (t2.r) value;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Modifier modifier = (Modifier) value;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 ReportsScreenKt.FigureCard(changed, figure, composer, modifier);
                 return unit;
             }
             case 18: {
                 BookCard card = (BookCard) arg;
-                p2.c_2 content = (p2.c_2) value;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                ComposableLambda content = (ComposableLambda) value;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 SettlementsScreenKt.CardFrame(changed, card, composer, content);
                 return unit;
@@ -280,7 +291,7 @@ public final class ScreenContentLambda implements sb.e_2 {
             case 19: {
                 BookAction action = (BookAction) arg;
                 BookHandlers handlers = (BookHandlers) value;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 SettlementsScreenKt.ActionButton(changed, action, handlers, composer);
                 return unit;
@@ -288,31 +299,31 @@ public final class ScreenContentLambda implements sb.e_2 {
             case 20: {
                 RouteSheet.Band band = (RouteSheet.Band) arg;
                 List list = (List) value;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 CollectScreensKt.BandSection(changed, band, composer, list);
                 return unit;
             }
             case 21: {
                 RouteList.Row row = (RouteList.Row) arg;
-                sb.a_2 action = (sb.a_2) value;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Function0 action = (Function0) value;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 CollectScreensKt.RouteRow(changed, row, composer, action);
                 return unit;
             }
             case 22: {
                 List list = (List) arg;
-                t2.r modifier = (t2.r) value;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Modifier modifier = (Modifier) value;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 GpsMapKt.GpsMap(changed, composer, list, modifier);
                 return unit;
             }
             case 23: {
                 GpsPage.Customers.LateRow row = (GpsPage.Customers.LateRow) arg;
-                sb.c_2 callback = (sb.c_2) value;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Function1 callback = (Function1) value;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 GpsScreenKt.LateRowItem(changed, row, composer, callback);
                 return unit;
@@ -320,15 +331,15 @@ public final class ScreenContentLambda implements sb.e_2 {
             case 24: {
                 Thread.Message message = (Thread.Message) arg;
                 Ways ways = (Ways) value;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 ContactScreensKt.MessageBubble(changed, message, ways, composer);
                 return unit;
             }
             case 25: {
                 Conversations.Row row = (Conversations.Row) arg;
-                sb.a_2 action = (sb.a_2) value;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Function0 action = (Function0) value;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 ContactScreensKt.ConversationRow(changed, row, composer, action);
                 return unit;
@@ -336,7 +347,7 @@ public final class ScreenContentLambda implements sb.e_2 {
             case 26: {
                 ThreadState state = (ThreadState) arg;
                 ThreadModel model = (ThreadModel) value;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 // ThreadContent takes the model from value before the state from arg. Keep this
                 // order if either stored field changes.
@@ -346,15 +357,15 @@ public final class ScreenContentLambda implements sb.e_2 {
             case 27: {
                 String text = (String) arg;
                 CustomerFormViewModel model = (CustomerFormViewModel) value;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 CustomerFormScreenKt.CustomerForm(changed, model, composer, text);
                 return unit;
             }
             case 28: {
                 CustomerFile.MoreLine line = (CustomerFile.MoreLine) arg;
-                sb.c_2 callback = (sb.c_2) value;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Function1 callback = (Function1) value;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 CustomerPageKt.MoreLineRow(changed, line, composer, callback);
                 return unit;
@@ -365,7 +376,7 @@ public final class ScreenContentLambda implements sb.e_2 {
             default: {
                 CustomerFile.More more = (CustomerFile.More) arg;
                 CustomerActions actions = (CustomerActions) value;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 CustomersScreensKt.MoreSection(changed, actions, more, composer);
                 return unit;

@@ -74,16 +74,13 @@ import app.lambdas.ContactActionLambda;
 import app.lambdas.OpenNewCustomerAction;
 import app.ui.screens.ClearAllLabel;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.q4_2;
-import app.ui.lambdas.v6_2;
 
-import g1.l1_2;
-import g1.n1_2;
-import g1.o1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 
-import h2.q1_2;
-import h2.r2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -91,12 +88,47 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import app.ui.lambdas2.CollectionHash;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.MaterialBridge;
+import bridge.ModifierBridge;
+import bridge.PaddingBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable content lambda; {@code kind} selects which screen content is rendered
  * with the three captured values.
  */
-public final class ScreenContentLambda2 implements sb.f_2 {
+public final class ScreenContentLambda2 implements Function3 {
     /**
      * The three captured values are cast per kind inside invoke. Each case fixes which of valueA,
      * valueB and valueC feeds which parameter. A value stored in the wrong slot fails with a
@@ -111,7 +143,7 @@ public final class ScreenContentLambda2 implements sb.f_2 {
      * Arguments arrive in A, B, C order here. valueC must be an sb.c_2, while the other
      * constructor accepts any Object in that slot.
      */
-    public ScreenContentLambda2(int kind, Object valueA, Object valueB, sb.c_2 valueC) {
+    public ScreenContentLambda2(int kind, Object valueA, Object valueB, Function1 valueC) {
         this.kind = kind;
         this.valueA = valueA;
         this.valueB = valueB;
@@ -124,9 +156,9 @@ public final class ScreenContentLambda2 implements sb.f_2 {
      */
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        t2.o_2 modifierCompanion = t2.o_2.a;
-        h2.w0_2 emptyMarker = h2.n_2.a;
-        fb.p_2 unit = fb.p_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Object emptyMarker = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object capturedB = this.valueB;
         Object capturedC = this.valueC;
         Object capturedA = this.valueA;
@@ -134,62 +166,62 @@ public final class ScreenContentLambda2 implements sb.f_2 {
         // C. Keep each case's order matched to how its instance was built.
         switch (this.kind) {
             case 0:
-                LoanScreenKt.CustomerItem((LoanDetail) capturedA, (sb.c_2) capturedC, (sb.c_2) capturedB, (LazyItemScope) scope, (h2.s_2) composerObject, ((Integer) changedObject).intValue());
+                LoanScreenKt.CustomerItem((LoanDetail) capturedA, (Function1) capturedC, (Function1) capturedB, (LazyItemScope) scope, (Composer) composerObject, ((Integer) changedObject).intValue());
                 return unit;
             case 1:
-                RouteScreenKt.rejectedItem((Money) capturedA, (RouteViewModel) capturedC, (h2.b1_2) capturedB, (LazyItemScope) scope, (h2.s_2) composerObject, ((Integer) changedObject).intValue());
+                RouteScreenKt.rejectedItem((Money) capturedA, (RouteViewModel) capturedC, (MutableState) capturedB, (LazyItemScope) scope, (Composer) composerObject, ((Integer) changedObject).intValue());
                 return unit;
             case 2:
-                SearchScreensKt.LazySearchBox((SearchState) capturedA, (SearchPage) capturedB, (sb.c_2) capturedC, (LazyItemScope) scope, (h2.s_2) composerObject, ((Integer) changedObject).intValue());
+                SearchScreensKt.LazySearchBox((SearchState) capturedA, (SearchPage) capturedB, (Function1) capturedC, (LazyItemScope) scope, (Composer) composerObject, ((Integer) changedObject).intValue());
                 return unit;
             case 3:
                 Notifications notifications = (Notifications) capturedA;
-                sb.a_2 function0 = (sb.a_2) capturedC;
+                Function0 function0 = (Function0) capturedC;
                 NotificationsState notificationsState = (NotificationsState) capturedB;
-                o1_2 buttonScope = (o1_2) scope;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                RowScope buttonScope = (RowScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
-                tb.j.e(buttonScope, "$this$PlaceScreen");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$PlaceScreen");
                 // The second argument depends on bits 1 and 16. With intValue 16, intValue & 17 is
                 // 16 and the argument is false. With 17 or 0 it is true. When S returns false,
                 // only V is called and nothing else in the case runs.
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The clear-all control appears only when there is a notifications object with
                     // at least one item; a null object and an empty list take the same branch.
                     // Both branches open with b0 under different keys and share the single
                     // q(false) below.
                     if (notifications == null || notifications.getItems().isEmpty()) {
-                        composer.b0(-2021750086);
+                        composer.startReplaceGroup(-2021750086);
                     } else {
-                        composer.b0(-2014748860);
-                        v6_2.k(function0, null, notificationsState.getCanClear(), null, null, null, p2.h_2.d(1451108624, new ClearAllLabel(notifications, notificationsState, 1), composer), composer, 805306368, 506);
+                        composer.startReplaceGroup(-2014748860);
+                        ButtonKt.TextButton(function0, null, notificationsState.getCanClear(), null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1451108624, true, new ClearAllLabel(notifications, notificationsState, 1), composer, 54), composer, 805306368, 506);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                AdminFormViewsKt.FormButtonRow((ArrayList) capturedA, (String) capturedC, (AdminFormsHost) capturedB, (g1.o0_2) scope, (h2.s_2) composerObject, ((Integer) changedObject).intValue());
+                AdminFormViewsKt.FormButtonRow((ArrayList) capturedA, (String) capturedC, (AdminFormsHost) capturedB, (FlowRowScope) scope, (Composer) composerObject, ((Integer) changedObject).intValue());
                 return unit;
             case 5:
-                AdminOptionAKt.FitRowOrColumn((String) capturedA, (p2.c_2) capturedC, (p2.c_2) capturedB, (androidx.compose.foundation.layout.c_2) scope, (h2.s_2) composerObject, ((Integer) changedObject).intValue());
+                AdminOptionAKt.FitRowOrColumn((String) capturedA, (ComposableLambda) capturedC, (ComposableLambda) capturedB, (BoxWithConstraintsScope) scope, (Composer) composerObject, ((Integer) changedObject).intValue());
                 return unit;
             case 6:
                 AdminPage$Filter adminPage$Filter = (AdminPage$Filter) capturedA;
                 AdminActions adminActions = (AdminActions) capturedC;
                 AdminViewModel adminViewModel = (AdminViewModel) capturedB;
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
-                h2.s_2 composer2 = (h2.s_2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Integer) changedObject).intValue();
-                tb.j.e(lazyItemScope, "$this$item");
-                if (composer2.S(1 & intValue2, (intValue2 & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (composer2.shouldExecute((intValue2 & 17) != 16, 1 & intValue2)) {
                     // This builds one (option, label) pair per option, in list order. A count is
                     // appended after a space, so label "Open" with count 3 gives "Open 3". A
                     // fractional count is cut by intValue, so 2.7 shows as 2. A null count leaves
                     // the bare label.
                     List<AdminPage$Filter$Option> options = adminPage$Filter.getOptions();
-                    ArrayList arrayList = new ArrayList(gb.o_2.d(options, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
                     Iterator<AdminPage$Filter$Option> it = options.iterator();
                     while (it.hasNext()) {
                         AdminPage$Filter$Option adminPage$Filter$Option = it.next();
@@ -198,7 +230,7 @@ public final class ScreenContentLambda2 implements sb.f_2 {
                         if (label == null) {
                             label = adminPage$Filter$Option.getLabel();
                         }
-                        arrayList.add(new fb.i_2(adminPage$Filter$Option, label));
+                        arrayList.add(new Pair(adminPage$Filter$Option, label));
                     }
                     // The first option whose value matches getSelected() becomes the selection.
                     // With no match, or no options at all, the selection is null and Filters
@@ -211,7 +243,7 @@ public final class ScreenContentLambda2 implements sb.f_2 {
                             break;
                         }
                         selectedOption = it2.next();
-                        if (tb.j.a(((AdminPage$Filter$Option) selectedOption).getValue(), adminPage$Filter.getSelected())) {
+                        if (Intrinsics.areEqual(((AdminPage$Filter$Option) selectedOption).getValue(), adminPage$Filter.getSelected())) {
                             break;
                         }
                     }
@@ -219,55 +251,55 @@ public final class ScreenContentLambda2 implements sb.f_2 {
                     // The handler is rebuilt when any of the three captured objects reports a
                     // change, or when P returns emptyMarker. Otherwise the stored instance is
                     // reused, so Filters keeps getting the same callback object.
-                    boolean filterChanged = composer2.g(adminActions) | composer2.i(adminViewModel) | composer2.i(adminPage$Filter);
-                    Object onSelect = composer2.P();
+                    boolean filterChanged = composer2.changed(adminActions) | composer2.changedInstance(adminViewModel) | composer2.changedInstance(adminPage$Filter);
+                    Object onSelect = composer2.rememberedValue();
                     if (filterChanged || onSelect == emptyMarker) {
                         onSelect = new ActionHandler(adminActions, adminViewModel, adminPage$Filter, 15);
-                        composer2.l0(onSelect);
+                        composer2.updateRememberedValue(onSelect);
                     }
-                    UiKt.Filters(arrayList, adminPage$Filter$Option2, (sb.c_2) onSelect, composer2, 0);
+                    UiKt.Filters(arrayList, adminPage$Filter$Option2, (Function1) onSelect, composer2, 0);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 BookConnection bookConnection = (BookConnection) capturedA;
-                r2_2 mutableState = (h2.b1_2) capturedC;
-                r2_2 mutableState2 = (h2.b1_2) capturedB;
-                o1_2 buttonScope2 = (o1_2) scope;
-                h2.s_2 composer3 = (h2.s_2) composerObject;
+                State mutableState = (MutableState) capturedC;
+                State mutableState2 = (MutableState) capturedB;
+                RowScope buttonScope2 = (RowScope) scope;
+                Composer composer3 = (Composer) composerObject;
                 int intValue3 = ((Integer) changedObject).intValue();
-                tb.j.e(buttonScope2, "$this$Button");
-                if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     // Label priority: the in-progress flag wins, then a status of exactly
                     // "LOGGED_OUT", else "connect". The first state must hold a non-null Boolean,
                     // since unboxing null throws NullPointerException. The second must hold a
                     // non-null ConnectionView.
-                    d9_2.b(((Boolean) mutableState.getValue()).booleanValue() ? bookConnection.word("connecting") : tb.j.a(((ConnectionView) mutableState2.getValue()).getStatus(), "LOGGED_OUT") ? bookConnection.word("reconnect") : bookConnection.word("connect"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    TextBridge.text(((Boolean) mutableState.getValue()).booleanValue() ? bookConnection.word("connecting") : Intrinsics.areEqual(((ConnectionView) mutableState2.getValue()).getStatus(), "LOGGED_OUT") ? bookConnection.word("reconnect") : bookConnection.word("connect"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 String date = (String) capturedA;
                 BookForm bookForm = (BookForm) capturedC;
                 BookField bookField = (BookField) capturedB;
-                o1_2 buttonScope3 = (o1_2) scope;
-                h2.s_2 composer4 = (h2.s_2) composerObject;
+                RowScope buttonScope3 = (RowScope) scope;
+                Composer composer4 = (Composer) composerObject;
                 int intValue4 = ((Integer) changedObject).intValue();
-                tb.j.e(buttonScope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 // When both bits of 6 are clear, the scope's state is folded in: 4 if g reports
                 // it, 2 otherwise. Starting from 16 with g false, intValue becomes 18, so intValue
                 // & 19 equals 18 and the content is skipped. With g true it becomes 20, 20 & 19 is
                 // 16, and the content is drawn.
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer4.g(buttonScope3) ? 4 : 2;
+                    intValue4 |= composer4.changed(buttonScope3) ? 4 : 2;
                 }
-                if (composer4.S(intValue4 & 1, (intValue4 & 19) != 18)) {
-                    q4_2.b(Glyphs.INSTANCE.getDateRange(), null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 18), Palette.getInkMuted_0d7_KjU(), composer4, 3504, 0);
-                    g1.e_2.d(composer4, androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8));
+                if (composer4.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
+                    MaterialBridge.icon(Glyphs.INSTANCE.getDateRange(), null, SizeBridge.size(modifierCompanion, 18), Palette.getInkMuted_0d7_KjU(), composer4, 3504, 0);
+                    SpacerKt.Spacer(SizeBridge.width(modifierCompanion, 8), composer4, 0);
                     String locale = bookForm.getLocale();
-                    tb.j.e(locale, "locale");
+                    Intrinsics.checkNotNullParameter(locale, "locale");
                     // When dayMillis returns null, format stays null and the text falls back to
                     // the field placeholder, then to the field label.
                     Long millis = MoneySheetsKt.dayMillis(date);
@@ -286,69 +318,69 @@ public final class ScreenContentLambda2 implements sb.f_2 {
                     if (placeholder == null) {
                         placeholder = bookField.getLabel();
                     }
-                    long fontSize = l9.p_2.d(15);
-                    d9_2.b(placeholder, buttonScope3.a(1.0f, true), Palette.getInk_0d7_KjU(), null, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 24960, 0, 262120);
+                    long fontSize = TextUnitKt.getSp(15);
+                    TextBridge.text(placeholder, buttonScope3.weight(Modifier.Companion, 1.0f, true), Palette.getInk_0d7_KjU(), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 24960, 0, 262120);
                 } else {
-                    composer4.V();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 String title = (String) capturedA;
                 String value = (String) capturedC;
                 String fallback = (String) capturedB;
-                o1_2 buttonScope4 = (o1_2) scope;
-                h2.s_2 composer5 = (h2.s_2) composerObject;
+                RowScope buttonScope4 = (RowScope) scope;
+                Composer composer5 = (Composer) composerObject;
                 int intValue5 = ((Integer) changedObject).intValue();
-                tb.j.e(buttonScope4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 // This uses the same scope folding as case 8. An unset pair becomes 4 or 2, and a
                 // result of 18 after masking with 19 skips the content.
                 if ((intValue5 & 6) == 0) {
-                    intValue5 |= composer5.g(buttonScope4) ? 4 : 2;
+                    intValue5 |= composer5.changed(buttonScope4) ? 4 : 2;
                 }
-                if (composer5.S(intValue5 & 1, (intValue5 & 19) != 18)) {
-                    t2.r weightModifier = buttonScope4.a(1.0f, true);
-                    g1.u_2 columnPolicy = g1.t_2.a(g1.k_2.c, t2.c_2.W, composer5, 0);
-                    int keyHash = Long.hashCode(composer5.T);
-                    q1_2 localMap = composer5.m();
-                    t2.r materialized = t2.a_2.c(composer5, weightModifier);
-                    s3.k_2.I.getClass();
-                    s3.i_2 nodeFactory = s3.j.b;
-                    composer5.e0();
-                    if (composer5.S) {
-                        composer5.l(nodeFactory);
+                if (composer5.shouldExecute((intValue5 & 19) != 18, intValue5 & 1)) {
+                    Modifier weightModifier = buttonScope4.weight(Modifier.Companion, 1.0f, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
+                    int keyHash = Long.hashCode(composer5.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer5, weightModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer5.startReusableNode();
+                    if (composer5.getInserting()) {
+                        composer5.createNode(nodeFactory);
                     } else {
-                        composer5.o0();
+                        composer5.useNode();
                     }
-                    h2.b_2.B(composer5, columnPolicy, s3.j.f);
-                    h2.b_2.B(composer5, localMap, s3.j.e);
-                    s3.h_2 composeNodeInit = s3.j.g;
-                    // n0.d_2.p runs whenever S is true or the value from P differs from keyHash,
+                    UpdaterBridge.set(composer5, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer5, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeInit = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // HashCombiner.p runs whenever S is true or the value from P differs from keyHash,
                     // for example a stored 7 against a keyHash of 9. An equal stored value skips
                     // it.
-                    if (composer5.S || !tb.j.a(composer5.P(), Integer.valueOf(keyHash))) {
-                        n0.d_2.p(keyHash, composer5, keyHash, composeNodeInit);
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash))) {
+                        HashCombiner.p(keyHash, composer5, keyHash, composeNodeInit);
                     }
-                    h2.b_2.B(composer5, materialized, s3.j.d);
-                    long titleSize = l9.p_2.d(12);
-                    d9_2.b(title, null, Palette.getInkMuted_0d7_KjU(), null, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 24960, 0, 262122);
+                    UpdaterBridge.set(composer5, materialized, ComposeUiNode.Companion.getSetModifier());
+                    long titleSize = TextUnitKt.getSp(12);
+                    TextBridge.text(title, null, Palette.getInkMuted_0d7_KjU(), null, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 24960, 0, 262122);
                     // The shown text is value, else fallback, else the books_pick string. Only a
                     // real value gets the ink colour. Fallback and resource text both use the
                     // subtle colour, so a fallback is still drawn as a hint.
                     String shown = value != null ? value : fallback;
                     if (shown == null) {
-                        shown = j7.b_2.f(composer5, 743203780, R.string.books_pick, composer5, false);
+                        shown = CollectionHash.f(composer5, 743203780, R.string.books_pick, composer5, false);
                     } else {
-                        composer5.b0(743203036);
-                        composer5.q(false);
+                        composer5.startReplaceGroup(743203036);
+                        composer5.endReplaceGroup();
                     }
-                    d9_2.b(shown, null, value != null ? Palette.getInk_0d7_KjU() : Palette.getInkSubtle_0d7_KjU(), null, l9.p_2.d(15), null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer5, 24576, 24576, 245738);
+                    TextBridge.text(shown, null, value != null ? Palette.getInk_0d7_KjU() : Palette.getInkSubtle_0d7_KjU(), null, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer5, 24576, 24576, 245738);
                     // This q(true) follows the e0 call above, and the title and value texts sit
                     // between them. The chevron comes after it, outside that span.
-                    composer5.q(true);
+                    composer5.endNode();
                     Glyphs glyphs = Glyphs.INSTANCE;
-                    q4_2.b(Glyphs.of("chevron-down", "blocks"), null, null, Palette.getInkMuted_0d7_KjU(), composer5, 3120, 4);
+                    MaterialBridge.icon(Glyphs.of("chevron-down", "blocks"), null, null, Palette.getInkMuted_0d7_KjU(), composer5, 3120, 4);
                 } else {
-                    composer5.V();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 10:
@@ -356,234 +388,234 @@ public final class ScreenContentLambda2 implements sb.f_2 {
                 BookSearch bookSearch = (BookSearch) capturedC;
                 BookHandlers bookHandlers = (BookHandlers) capturedB;
                 LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
-                h2.s_2 composer6 = (h2.s_2) composerObject;
+                Composer composer6 = (Composer) composerObject;
                 int intValue6 = ((Integer) changedObject).intValue();
-                tb.j.e(lazyItemScope2, "$this$item");
-                if (composer6.S(1 & intValue6, (intValue6 & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                if (composer6.shouldExecute((intValue6 & 17) != 16, 1 & intValue6)) {
                     UiKt.SearchField(bookState.getQuery(), bookSearch.getPlaceholder(), bookHandlers.getSearch(), composer6, 0);
                 } else {
-                    composer6.V();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                CreditScreensKt.ownCardItem((BookCard) capturedA, (BookPage) capturedC, (BookHandlers) capturedB, (LazyItemScope) scope, (h2.s_2) composerObject, ((Integer) changedObject).intValue());
+                CreditScreensKt.ownCardItem((BookCard) capturedA, (BookPage) capturedC, (BookHandlers) capturedB, (LazyItemScope) scope, (Composer) composerObject, ((Integer) changedObject).intValue());
                 return unit;
             case 12:
-                ReportsScreenKt.ReportCardRow((BookCard) capturedA, (BookCard) capturedC, (BookHandlers) capturedB, (LazyItemScope) scope, (h2.s_2) composerObject, ((Integer) changedObject).intValue());
+                ReportsScreenKt.ReportCardRow((BookCard) capturedA, (BookCard) capturedC, (BookHandlers) capturedB, (LazyItemScope) scope, (Composer) composerObject, ((Integer) changedObject).intValue());
                 return unit;
             case 13:
-                ReportsScreenKt.ReportCardsItem((ArrayList) capturedA, (List) capturedC, (BookHandlers) capturedB, (LazyItemScope) scope, (h2.s_2) composerObject, ((Integer) changedObject).intValue());
+                ReportsScreenKt.ReportCardsItem((ArrayList) capturedA, (List) capturedC, (BookHandlers) capturedB, (LazyItemScope) scope, (Composer) composerObject, ((Integer) changedObject).intValue());
                 return unit;
             case 14:
                 BookHandlers bookHandlers2 = (BookHandlers) capturedA;
                 BookAction bookAction = (BookAction) capturedC;
-                h2.b1_2 mutableState3 = (h2.b1_2) capturedB;
-                g1.v_2 cardScope = (g1.v_2) scope;
-                h2.s_2 composer7 = (h2.s_2) composerObject;
+                MutableState mutableState3 = (MutableState) capturedB;
+                ColumnScope cardScope = (ColumnScope) scope;
+                Composer composer7 = (Composer) composerObject;
                 int intValue7 = ((Integer) changedObject).intValue();
-                tb.j.e(cardScope, "$this$DropdownMenu");
-                if (composer7.S(intValue7 & 1, (intValue7 & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(cardScope, "$this$DropdownMenu");
+                if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     // The handler is rebuilt only when bookHandlers2 or bookAction reports a
                     // change, or when P returns emptyMarker.
-                    boolean actionChanged = composer7.g(bookHandlers2) | composer7.i(bookAction);
-                    Object onClick = composer7.P();
+                    boolean actionChanged = composer7.changed(bookHandlers2) | composer7.changedInstance(bookAction);
+                    Object onClick = composer7.rememberedValue();
                     if (actionChanged || onClick == emptyMarker) {
                         onClick = new DismissActionLambda(bookHandlers2, bookAction, mutableState3, 3);
-                        composer7.l0(onClick);
+                        composer7.updateRememberedValue(onClick);
                     }
-                    sb.a_2 function02 = (sb.a_2) onClick;
-                    t2.o_2 modifier = t2.o_2.a;
-                    t2.r rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.f(modifier, false, null, null, function02, 15), 44, 0.0f, 2), 16, 8);
-                    t2.i_2 columnKey = t2.c_2.U;
-                    n1_2 rowPolicy = l1_2.a(g1.k_2.a, columnKey, composer7, 48);
-                    int keyHash2 = Long.hashCode(composer7.T);
-                    q1_2 localMap2 = composer7.m();
-                    t2.r materialized2 = t2.a_2.c(composer7, rowModifier);
-                    s3.k_2.I.getClass();
-                    s3.i_2 nodeFactory2 = s3.j.b;
-                    composer7.e0();
-                    if (composer7.S) {
-                        composer7.l(nodeFactory2);
+                    Function0 function02 = (Function0) onClick;
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier rowModifier = PaddingBridge.padding(SizeBridge.heightIn(ModifierBridge.clickable(modifier, false, null, null, function02, 15), 44, 0.0f, 2), 16, 8);
+                    Alignment.Vertical columnKey = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), columnKey, composer7, 48);
+                    int keyHash2 = Long.hashCode(composer7.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer7.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer7, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                    composer7.startReusableNode();
+                    if (composer7.getInserting()) {
+                        composer7.createNode(nodeFactory2);
                     } else {
-                        composer7.o0();
+                        composer7.useNode();
                     }
-                    h2.b_2.B(composer7, rowPolicy, s3.j.f);
-                    h2.b_2.B(composer7, localMap2, s3.j.e);
-                    s3.h_2 composeNodeInit2 = s3.j.g;
-                    if (composer7.S || !tb.j.a(composer7.P(), Integer.valueOf(keyHash2))) {
-                        n0.d_2.p(keyHash2, composer7, keyHash2, composeNodeInit2);
+                    UpdaterBridge.set(composer7, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer7, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeInit2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        HashCombiner.p(keyHash2, composer7, keyHash2, composeNodeInit2);
                     }
-                    h2.b_2.B(composer7, materialized2, s3.j.d);
-                    q4_2.b(Glyphs.INSTANCE.getRefresh(), null, androidx.compose.foundation.layout.d_2.n(modifier, 18), Palette.getInkSubtle_0d7_KjU(), composer7, 3504, 0);
-                    g1.e_2.d(composer7, androidx.compose.foundation.layout.d_2.r(modifier, 12));
-                    d9_2.b(bookAction.getLabel(), null, Palette.getInk_0d7_KjU(), null, l9.p_2.d(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 24960, 0, 262122);
-                    composer7.q(true);
+                    UpdaterBridge.set(composer7, materialized2, ComposeUiNode.Companion.getSetModifier());
+                    MaterialBridge.icon(Glyphs.INSTANCE.getRefresh(), null, SizeBridge.size(modifier, 18), Palette.getInkSubtle_0d7_KjU(), composer7, 3504, 0);
+                    SpacerKt.Spacer(SizeBridge.width(modifier, 12), composer7, 0);
+                    TextBridge.text(bookAction.getLabel(), null, Palette.getInk_0d7_KjU(), null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 24960, 0, 262122);
+                    composer7.endNode();
                 } else {
-                    composer7.V();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 15:
                 PromiseList promiseList = (PromiseList) capturedA;
-                sb.c_2 function1 = (sb.c_2) capturedC;
-                sb.c_2 function12 = (sb.c_2) capturedB;
-                o1_2 buttonScope5 = (o1_2) scope;
-                h2.s_2 composer8 = (h2.s_2) composerObject;
+                Function1 function1 = (Function1) capturedC;
+                Function1 function12 = (Function1) capturedB;
+                RowScope buttonScope5 = (RowScope) scope;
+                Composer composer8 = (Composer) composerObject;
                 int intValue8 = ((Integer) changedObject).intValue();
-                tb.j.e(buttonScope5, "$this$PlaceScreen");
-                if (composer8.S(intValue8 & 1, (intValue8 & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$PlaceScreen");
+                if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     // The share menu is built only when both the list and its document are
                     // non-null; either one being null takes the empty branch.
                     SharedDocument document = promiseList != null ? promiseList.getDocument() : null;
                     if (document == null) {
-                        composer8.b0(727131618);
+                        composer8.startReplaceGroup(727131618);
                     } else {
-                        composer8.b0(727131619);
+                        composer8.startReplaceGroup(727131619);
                         CollectShareKt.DocumentMenu(document, function1, function12, composer8, 0);
                     }
-                    composer8.q(false);
+                    composer8.endReplaceGroup();
                 } else {
-                    composer8.V();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                CollectScreensKt.PromiseFilterItem((PromisesState) capturedA, (sb.c_2) capturedC, (sb.c_2) capturedB, (LazyItemScope) scope, (h2.s_2) composerObject, ((Integer) changedObject).intValue());
+                CollectScreensKt.PromiseFilterItem((PromisesState) capturedA, (Function1) capturedC, (Function1) capturedB, (LazyItemScope) scope, (Composer) composerObject, ((Integer) changedObject).intValue());
                 return unit;
             case 17:
-                CollectScreensKt.RouteTabsItem((String) capturedA, (RouteList) capturedB, (sb.c_2) capturedC, (g1.v_2) scope, (h2.s_2) composerObject, ((Integer) changedObject).intValue());
+                CollectScreensKt.RouteTabsItem((String) capturedA, (RouteList) capturedB, (Function1) capturedC, (ColumnScope) scope, (Composer) composerObject, ((Integer) changedObject).intValue());
                 return unit;
             case 18:
-                GpsScreenKt.OffItem((GpsPage$Off) capturedA, (Sending) capturedB, (sb.c_2) capturedC, (LazyItemScope) scope, (h2.s_2) composerObject, ((Integer) changedObject).intValue());
+                GpsScreenKt.OffItem((GpsPage$Off) capturedA, (Sending) capturedB, (Function1) capturedC, (LazyItemScope) scope, (Composer) composerObject, ((Integer) changedObject).intValue());
                 return unit;
             case 19:
-                GpsScreenKt.TrailPaymentsItem((GpsPage$Trail) capturedA, (h2.b1_2) capturedB, (sb.c_2) capturedC, (LazyItemScope) scope, (h2.s_2) composerObject, ((Integer) changedObject).intValue());
+                GpsScreenKt.TrailPaymentsItem((GpsPage$Trail) capturedA, (MutableState) capturedB, (Function1) capturedC, (LazyItemScope) scope, (Composer) composerObject, ((Integer) changedObject).intValue());
                 return unit;
             case 20:
                 com.pelnera.app.contact.Thread thread = (com.pelnera.app.contact.Thread) capturedA;
-                h2.b1_2 mutableState4 = (h2.b1_2) capturedC;
+                MutableState mutableState4 = (MutableState) capturedC;
                 Ways ways = (Ways) capturedB;
-                o1_2 buttonScope6 = (o1_2) scope;
-                h2.s_2 composer9 = (h2.s_2) composerObject;
+                RowScope buttonScope6 = (RowScope) scope;
+                Composer composer9 = (Composer) composerObject;
                 int intValue9 = ((Integer) changedObject).intValue();
-                tb.j.e(buttonScope6, "$this$PlaceScreen");
-                if (composer9.S(intValue9 & 1, (intValue9 & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$PlaceScreen");
+                if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     // History and customer links are independent: a thread may show either, both
                     // or neither, and a null thread shows neither. Each b0 here ends with exactly
                     // one q(false) on every path. The history check closes inside each branch; the
                     // customer check closes after its if/else.
                     Thread$Linked history = thread != null ? thread.getHistory() : null;
                     if (history == null) {
-                        composer9.b0(631800812);
-                        composer9.q(false);
+                        composer9.startReplaceGroup(631800812);
+                        composer9.endReplaceGroup();
                     } else {
-                        composer9.b0(631800813);
-                        Object onHistoryClick = composer9.P();
+                        composer9.startReplaceGroup(631800813);
+                        Object onHistoryClick = composer9.rememberedValue();
                         // Unlike the customer handler below, this one is checked only against
                         // emptyMarker. Once stored, it is kept even if mutableState4 is a
                         // different object on a later pass.
                         if (onHistoryClick == emptyMarker) {
                             onHistoryClick = new BindLambda(mutableState4, 3);
-                            composer9.l0(onHistoryClick);
+                            composer9.updateRememberedValue(onHistoryClick);
                         }
-                        v6_2.e((sb.a_2) onHistoryClick, null, false, null, null, p2.h_2.d(-208839675, new LinkedLabelIcon(history, 0), composer9), composer9, 1572870, 62);
-                        composer9.q(false);
+                        IconButtonKt.IconButton((Function0) onHistoryClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-208839675, true, new LinkedLabelIcon(history, 0), composer9, 54), composer9, 1572870, 62);
+                        composer9.endReplaceGroup();
                     }
                     Thread$Linked customer = thread != null ? thread.getCustomer() : null;
                     if (customer == null) {
-                        composer9.b0(632017626);
+                        composer9.startReplaceGroup(632017626);
                     } else {
-                        composer9.b0(632017627);
-                        boolean customerChanged = composer9.g(ways) | composer9.g(customer);
-                        Object onCustomerClick = composer9.P();
+                        composer9.startReplaceGroup(632017627);
+                        boolean customerChanged = composer9.changed(ways) | composer9.changed(customer);
+                        Object onCustomerClick = composer9.rememberedValue();
                         if (customerChanged || onCustomerClick == emptyMarker) {
                             onCustomerClick = new MixedAction(4, ways, customer);
-                            composer9.l0(onCustomerClick);
+                            composer9.updateRememberedValue(onCustomerClick);
                         }
-                        v6_2.e((sb.a_2) onCustomerClick, null, false, null, null, p2.h_2.d(1759914940, new LinkedLabelIcon(customer, 1), composer9), composer9, 1572864, 62);
+                        IconButtonKt.IconButton((Function0) onCustomerClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1759914940, true, new LinkedLabelIcon(customer, 1), composer9, 54), composer9, 1572864, 62);
                     }
-                    composer9.q(false);
+                    composer9.endReplaceGroup();
                 } else {
-                    composer9.V();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 21:
                 HistoryCard historyCard = (HistoryCard) capturedA;
                 Ways ways2 = (Ways) capturedC;
-                h2.b1_2 mutableState5 = (h2.b1_2) capturedB;
-                g1.v_2 cardScope2 = (g1.v_2) scope;
-                h2.s_2 composer10 = (h2.s_2) composerObject;
+                MutableState mutableState5 = (MutableState) capturedB;
+                ColumnScope cardScope2 = (ColumnScope) scope;
+                Composer composer10 = (Composer) composerObject;
                 int intValue10 = ((Integer) changedObject).intValue();
-                tb.j.e(cardScope2, "$this$DropdownMenu");
-                if (composer10.S(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    d9_2.b(historyCard.getChooseNumber(), androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 6), Palette.getInkMuted_0d7_KjU(), null, l9.p_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 25008, 0, 262120);
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$DropdownMenu");
+                if (composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
+                    TextBridge.text(historyCard.getChooseNumber(), PaddingBridge.padding(modifierCompanion, 16, 6), Palette.getInkMuted_0d7_KjU(), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 25008, 0, 262120);
                     // Each phone gets one menu item, in list order. With an empty list, only the
                     // choose-number heading is drawn. Each item's handler is rebuilt when ways2 or
                     // that phone reports a change.
                     Iterator it3 = historyCard.getPhones().iterator();
                     while (it3.hasNext()) {
                         HistoryCard$Phone historyCard$Phone = (HistoryCard$Phone) it3.next();
-                        p2.c_2 itemText = p2.h_2.d(-1605915581, new ScreenLambda(18, historyCard$Phone), composer10);
-                        boolean phoneChanged = composer10.g(ways2) | composer10.g(historyCard$Phone);
-                        Object onPhoneClick = composer10.P();
+                        ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-1605915581, true, new ScreenLambda(18, historyCard$Phone), composer10, 54);
+                        boolean phoneChanged = composer10.changed(ways2) | composer10.changed(historyCard$Phone);
+                        Object onPhoneClick = composer10.rememberedValue();
                         if (phoneChanged || onPhoneClick == emptyMarker) {
                             onPhoneClick = new ActionCall(ways2, historyCard$Phone, mutableState5, 19);
-                            composer10.l0(onPhoneClick);
+                            composer10.updateRememberedValue(onPhoneClick);
                         }
-                        d2.o_2.b(itemText, (sb.a_2) onPhoneClick, null, null, null, false, null, null, composer10, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) onPhoneClick, null, null, null, false, null, null, null, composer10, 6, 508);
                     }
                 } else {
-                    composer10.V();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 22:
-                HistorySheetKt.HistoryCardBody((sb.a_2) capturedA, (Ways) capturedC, (r2_2) capturedB, (g1.v_2) scope, (h2.s_2) composerObject, ((Integer) changedObject).intValue());
+                HistorySheetKt.HistoryCardBody((Function0) capturedA, (Ways) capturedC, (State) capturedB, (ColumnScope) scope, (Composer) composerObject, ((Integer) changedObject).intValue());
                 return unit;
             case 23:
-                CustomerPageKt.FilesDropdownItems((CustomerList$Files) capturedA, (CustomerActions) capturedC, (h2.b1_2) capturedB, (g1.v_2) scope, (h2.s_2) composerObject, ((Integer) changedObject).intValue());
+                CustomerPageKt.FilesDropdownItems((CustomerList$Files) capturedA, (CustomerActions) capturedC, (MutableState) capturedB, (ColumnScope) scope, (Composer) composerObject, ((Integer) changedObject).intValue());
                 return unit;
             case 24:
                 List list = (List) capturedA;
                 String selected = (String) capturedC;
-                h2.b1_2 mutableState6 = (h2.b1_2) capturedB;
+                MutableState mutableState6 = (MutableState) capturedB;
                 LazyItemScope lazyItemScope3 = (LazyItemScope) scope;
-                h2.s_2 composer12 = (h2.s_2) composerObject;
+                Composer composer12 = (Composer) composerObject;
                 int intValue12 = ((Integer) changedObject).intValue();
-                tb.j.e(lazyItemScope3, "$this$item");
-                if (composer12.S(intValue12 & 1, (intValue12 & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
+                if (composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
                     // Only mutableState6 is checked, so the stored setter is reused for as long as
                     // the same state object is passed.
-                    boolean tabsChanged = composer12.g(mutableState6);
-                    Object onTabSelected = composer12.P();
+                    boolean tabsChanged = composer12.changed(mutableState6);
+                    Object onTabSelected = composer12.rememberedValue();
                     if (tabsChanged || onTabSelected == emptyMarker) {
                         onTabSelected = new StateSetter(mutableState6, 16);
-                        composer12.l0(onTabSelected);
+                        composer12.updateRememberedValue(onTabSelected);
                     }
-                    CustomerPageKt.CustomerTabs(0, composer12, selected, list, (sb.c_2) onTabSelected);
+                    CustomerPageKt.CustomerTabs(0, composer12, selected, list, (Function1) onTabSelected);
                 } else {
-                    composer12.V();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 25:
                 CustomerFile$Tabs customerFile$Tabs = (CustomerFile$Tabs) capturedA;
                 CustomerFile customerFile = (CustomerFile) capturedC;
-                h2.b1_2 mutableState7 = (h2.b1_2) capturedB;
+                MutableState mutableState7 = (MutableState) capturedB;
                 LazyItemScope lazyItemScope4 = (LazyItemScope) scope;
-                h2.s_2 composer13 = (h2.s_2) composerObject;
+                Composer composer13 = (Composer) composerObject;
                 int intValue13 = ((Integer) changedObject).intValue();
-                tb.j.e(lazyItemScope4, "$this$item");
-                if (composer13.S(intValue13 & 1, (intValue13 & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
+                if (composer13.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
                     String more = customerFile$Tabs.getMore();
                     // The card title comes from the tabs object and the rows come from the file;
                     // both getters share the name getMore.
                     List<CustomerFile$MoreRow> more2 = customerFile.getMore();
-                    boolean moreChanged = composer13.g(mutableState7);
-                    Object onMoreSelected = composer13.P();
+                    boolean moreChanged = composer13.changed(mutableState7);
+                    Object onMoreSelected = composer13.rememberedValue();
                     if (moreChanged || onMoreSelected == emptyMarker) {
                         onMoreSelected = new StateSetter(mutableState7, 17);
-                        composer13.l0(onMoreSelected);
+                        composer13.updateRememberedValue(onMoreSelected);
                     }
-                    CustomerPageKt.MoreCard(0, composer13, more, more2, (sb.c_2) onMoreSelected);
+                    CustomerPageKt.MoreCard(0, composer13, more, more2, (Function1) onMoreSelected);
                 } else {
-                    composer13.V();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 26:
@@ -591,99 +623,99 @@ public final class ScreenContentLambda2 implements sb.f_2 {
                 CustomerList customerList = (CustomerList) capturedC;
                 CustomerActions customerActions = (CustomerActions) capturedB;
                 LazyItemScope lazyItemScope5 = (LazyItemScope) scope;
-                h2.s_2 composer14 = (h2.s_2) composerObject;
+                Composer composer14 = (Composer) composerObject;
                 int intValue14 = ((Integer) changedObject).intValue();
-                tb.j.e(lazyItemScope5, "$this$item");
-                if (composer14.S(intValue14 & 1, (intValue14 & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
+                if (composer14.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
                     String emptyTitle = customerList$Empty.getTitle();
                     String emptyNew = customerList.getEmptyNew();
                     // pair stays null when there is no emptyNew label, and Message then gets no
                     // action. Otherwise it pairs that label with the OpenNewCustomerAction
                     // handler.
-                    fb.i_2 pair = null;
+                    Pair pair = null;
                     if (emptyNew == null) {
-                        composer14.b0(-466916054);
-                        composer14.q(false);
+                        composer14.startReplaceGroup(-466916054);
+                        composer14.endReplaceGroup();
                     } else {
-                        composer14.b0(-466916053);
-                        boolean actionsChanged = composer14.g(customerActions);
-                        Object onNew = composer14.P();
+                        composer14.startReplaceGroup(-466916053);
+                        boolean actionsChanged = composer14.changed(customerActions);
+                        Object onNew = composer14.rememberedValue();
                         if (actionsChanged || onNew == emptyMarker) {
                             onNew = new OpenNewCustomerAction(customerActions, 2);
-                            composer14.l0(onNew);
+                            composer14.updateRememberedValue(onNew);
                         }
-                        sb.a_2 function04 = (sb.a_2) onNew;
-                        pair = new fb.i_2(emptyNew, function04);
-                        composer14.q(false);
+                        Function0 function04 = (Function0) onNew;
+                        pair = new Pair(emptyNew, function04);
+                        composer14.endReplaceGroup();
                     }
                     UiKt.Message(emptyTitle, pair, customerList$Empty.getHint(), null, false, composer14, 0, 24);
                 } else {
-                    composer14.V();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 27:
-                CustomersScreensKt.addressItem((CustomerFile) capturedA, (String) capturedC, (CustomerActions) capturedB, (LazyItemScope) scope, (h2.s_2) composerObject, ((Integer) changedObject).intValue());
+                CustomersScreensKt.addressItem((CustomerFile) capturedA, (String) capturedC, (CustomerActions) capturedB, (LazyItemScope) scope, (Composer) composerObject, ((Integer) changedObject).intValue());
                 return unit;
             case 28:
                 String text = (String) capturedA;
                 String contact = (String) capturedC;
                 CustomerActions customerActions2 = (CustomerActions) capturedB;
-                g1.v_2 cardScope4 = (g1.v_2) scope;
-                h2.s_2 composer15 = (h2.s_2) composerObject;
+                ColumnScope cardScope4 = (ColumnScope) scope;
+                Composer composer15 = (Composer) composerObject;
                 int intValue15 = ((Integer) changedObject).intValue();
-                tb.j.e(cardScope4, "$this$Card");
-                if (composer15.S(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    t2.i_2 rowAlignment = t2.c_2.U;
-                    n1_2 rowPolicy2 = l1_2.a(g1.k_2.a, rowAlignment, composer15, 48);
-                    int keyHash3 = Long.hashCode(composer15.T);
-                    q1_2 localMap3 = composer15.m();
-                    t2.r materialized3 = t2.a_2.c(composer15, modifierCompanion);
-                    s3.k_2.I.getClass();
-                    s3.i_2 nodeFactory3 = s3.j.b;
-                    composer15.e0();
-                    if (composer15.S) {
-                        composer15.l(nodeFactory3);
+                Intrinsics.checkNotNullParameter(cardScope4, "$this$Card");
+                if (composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer15, 48);
+                    int keyHash3 = Long.hashCode(composer15.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap3 = composer15.getCurrentCompositionLocalMap();
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer15, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
+                    composer15.startReusableNode();
+                    if (composer15.getInserting()) {
+                        composer15.createNode(nodeFactory3);
                     } else {
-                        composer15.o0();
+                        composer15.useNode();
                     }
-                    h2.b_2.B(composer15, rowPolicy2, s3.j.f);
-                    h2.b_2.B(composer15, localMap3, s3.j.e);
-                    s3.h_2 composeNodeInit3 = s3.j.g;
-                    if (composer15.S || !tb.j.a(composer15.P(), Integer.valueOf(keyHash3))) {
-                        n0.d_2.p(keyHash3, composer15, keyHash3, composeNodeInit3);
+                    UpdaterBridge.set(composer15, rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer15, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeInit3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer15.getInserting() || !Intrinsics.areEqual(composer15.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        HashCombiner.p(keyHash3, composer15, keyHash3, composeNodeInit3);
                     }
-                    h2.b_2.B(composer15, materialized3, s3.j.d);
-                    long textSize = l9.p_2.d(14);
+                    UpdaterBridge.set(composer15, materialized3, ComposeUiNode.Companion.getSetModifier());
+                    long textSize = TextUnitKt.getSp(14);
                     if (!(1.0f > 0.0d)) {
-                        h1.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    d9_2.b(text, new LayoutWeightElement(1.0f, true), 0L, null, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 24576, 0, 262124);
+                    TextBridge.text(text, new LayoutWeightElement(1.0f, true), 0L, null, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 24576, 0, 262124);
                     // The contact button is drawn only for a non-null contact. The text keeps
                     // weight 1 either way and takes the remaining row width.
                     if (contact == null) {
-                        composer15.b0(-2095184696);
+                        composer15.startReplaceGroup(-2095184696);
                     } else {
-                        composer15.b0(-2095184695);
-                        boolean contactChanged = composer15.g(customerActions2) | composer15.g(contact);
-                        Object onContact = composer15.P();
+                        composer15.startReplaceGroup(-2095184695);
+                        boolean contactChanged = composer15.changed(customerActions2) | composer15.changed(contact);
+                        Object onContact = composer15.rememberedValue();
                         if (contactChanged || onContact == emptyMarker) {
                             onContact = new ContactActionLambda(customerActions2, contact, 3);
-                            composer15.l0(onContact);
+                            composer15.updateRememberedValue(onContact);
                         }
-                        v6_2.e((sb.a_2) onContact, null, false, null, null, Draft$Companion.getLambda$_1191207007$app_directRelease(), composer15, 1572864, 62);
+                        IconButtonKt.IconButton((Function0) onContact, null, false, null, null, null, Draft$Companion.getLambda$_1191207007$app_directRelease(), composer15, 1572864, 62);
                     }
                     // q(false) ends the contact branch and q(true) ends the row begun at e0. Both
                     // calls run on every path through this case.
-                    composer15.q(false);
-                    composer15.q(true);
+                    composer15.endReplaceGroup();
+                    composer15.endNode();
                 } else {
-                    composer15.V();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             // This branch is reached by 29 and by any kind not listed above, negative values
             // included.
             default:
-                DashboardScreenKt.ActionsSection((ArrayList) capturedA, (sb.c_2) capturedC, (sb.a_2) capturedB, (LazyItemScope) scope, (h2.s_2) composerObject, ((Integer) changedObject).intValue());
+                DashboardScreenKt.ActionsSection((ArrayList) capturedA, (Function1) capturedC, (Function0) capturedB, (LazyItemScope) scope, (Composer) composerObject, ((Integer) changedObject).intValue());
                 return unit;
         }
     }

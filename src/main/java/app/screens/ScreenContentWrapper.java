@@ -48,10 +48,9 @@ import com.pelnera.app.route.RouteLoan;
 import com.pelnera.app.route.RouteState;
 import com.pelnera.app.route.RouteViewModel;
 
-import app.ui.lambdas.o3_2;
-import app.ui.lambdas.v6_2;
+import androidx.compose.material3.DatePickerState;
 
-import h2.r2_2;
+import androidx.compose.runtime.State;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -63,6 +62,22 @@ import amounts.WordsContent;
 import pages.FormSubmitAction;
 import phone.PhoneAction;
 import rows.TextContent;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.ModifierBridge;
+import bridge.PaddingBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Many composable bodies share this class. kind picks the branch, and each branch casts the five
@@ -70,7 +85,7 @@ import rows.TextContent;
  * slots, or invoke throws ClassCastException. Any kind outside 0 to 15 draws the consents sign
  * screen.
  */
-public final class ScreenContentWrapper implements sb.e_2 {
+public final class ScreenContentWrapper implements Function2 {
 
     public final int kind;
 
@@ -78,7 +93,7 @@ public final class ScreenContentWrapper implements sb.e_2 {
      * state is stored in payload4 and fourth in payload5, so a kind built here reads its state
      * from payload4.
      */
-    public ScreenContentWrapper(int id, h2.b1_2 state, Object first, Object second, Object third, Object fourth) {
+    public ScreenContentWrapper(int id, MutableState state, Object first, Object second, Object third, Object fourth) {
         this.kind = id;
         this.payload = first;
         this.payload2 = second;
@@ -98,13 +113,13 @@ public final class ScreenContentWrapper implements sb.e_2 {
             case 0: {
                 RouteViewModel model = (RouteViewModel) payload;
                 RouteLoan loan = (RouteLoan) payload2;
-                sb.c_2 onPrint = (sb.c_2) payload3;
-                h2.b1_2 pending = (h2.b1_2) payload4;
+                Function1 onPrint = (Function1) payload3;
+                MutableState pending = (MutableState) payload4;
                 // Here the route state comes from payload5 and the pending value from payload4.
-                r2_2 routeState = (h2.b1_2) payload5;
+                State routeState = (MutableState) payload5;
                 double amount = (Double) first;
                 Method method = (Method) second;
-                tb.j.e(method, "method");
+                Intrinsics.checkNotNullParameter(method, "method");
                 String receipt = model.collect(loan, amount, method);
                 // pending is reset to null on every call, before the print check, including when
                 // collect returns null.
@@ -114,102 +129,102 @@ public final class ScreenContentWrapper implements sb.e_2 {
                         && ((RouteState) routeState.getValue()).getPrinter().getReady()) {
                     onPrint.invoke(receipt);
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                sb.e_2 onSave = (sb.e_2) payload;
+                Function2 onSave = (Function2) payload;
                 Double value = (Double) payload2;
-                h2.b1_2 state = (h2.b1_2) payload4;
-                h2.b1_2 secondState = (h2.b1_2) payload5;
+                MutableState state = (MutableState) payload4;
+                MutableState secondState = (MutableState) payload5;
                 Money money = (Money) payload3;
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // changed & 1 is the low bit. (changed & 3) != 2 is false only when the low two
                 // bits are binary 10: changed 6 gives 2, changed 7 gives 3. When S returns false,
                 // nothing is drawn and V is called instead.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The single | makes every g call on each pass; it is not cut short once one
                     // returns true.
-                    boolean invalid = composer.g(onSave) | composer.g(value) | composer.g(state);
-                    Object cached = composer.P();
+                    boolean invalid = composer.changed(onSave) | composer.changed(value) | composer.changed(state);
+                    Object cached = composer.rememberedValue();
                     // A new action is built only when a check above is true or P returned the
                     // h2.n_2.a marker. Otherwise the object from P is reused.
-                    if (invalid || cached == h2.n_2.a) {
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         // secondState is passed in but not checked, so a change to it alone keeps
                         // the earlier action.
                         ClickAction action = new ClickAction(onSave, value, secondState, state, 1);
-                        composer.l0(action);
+                        composer.updateRememberedValue(action);
                         cached = action;
                     }
-                    ControlsKt.Button((sb.a_2) cached, null, false, null, null, null, null,
-                            p2.h_2.d(-2105214456, new ButtonLabel(money, value, 1), composer), composer, 805306368, 510);
+                    ControlsKt.Button((Function0) cached, null, false, null, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-2105214456, true, new ButtonLabel(money, value, 1), composer, 54), composer, 805306368, 510);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                o3_2 host = (o3_2) payload;
-                sb.c_2 onDone = (sb.c_2) payload3;
+                DatePickerState host = (DatePickerState) payload;
+                Function1 onDone = (Function1) payload3;
                 String text = (String) payload2;
                 String label = (String) payload5;
-                h2.b1_2 state = (h2.b1_2) payload4;
-                h2.s_2 composer = (h2.s_2) first;
+                MutableState state = (MutableState) payload4;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // state is not among the checked values, so only host, onDone, text or label
                     // rebuild the click action.
-                    boolean invalid = composer.g(host) | composer.g(onDone) | composer.g(text) | composer.g(label);
-                    Object cached = composer.P();
-                    if (invalid || cached == h2.n_2.a) {
+                    boolean invalid = composer.changed(host) | composer.changed(onDone) | composer.changed(text) | composer.changed(label);
+                    Object cached = composer.rememberedValue();
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         cached = new HostClickAction(host, onDone, text, label, state);
-                        composer.l0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    v6_2.k((sb.a_2) cached, null, false, null, null, null,
+                    ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null,
                             Draft$Companion.getLambda$721830242$app_directRelease(), composer, 805306368, 510);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 // Cases 3, 4, 12 and 14 pass the composer and the Integer straight through. The
                 // payload order follows each callee, e.g. FormFields takes payload4 before
                 // payload5.
-                CustomerFormScreenKt.FormBody((FormSetup) payload, (Draft) payload2, (Set) payload3, (CustomerFormViewModel) payload5, (h2.b1_2) payload4,
-                        (h2.s_2) first, (Integer) second);
+                CustomerFormScreenKt.FormBody((FormSetup) payload, (Draft) payload2, (Set) payload3, (CustomerFormViewModel) payload5, (MutableState) payload4,
+                        (Composer) first, (Integer) second);
                 break;
             case 4:
                 CustomerFormScreenKt.FormFields((FormValues) payload, (MoneyText) payload2, (FormSetup) payload3, (CustomerFormViewModel) payload4, (Map) payload5,
-                        (h2.s_2) first, (Integer) second);
+                        (Composer) first, (Integer) second);
                 break;
             case 5: {
                 String title = (String) payload;
                 List rows = (List) payload2;
                 CustomerFile$More more = (CustomerFile$More) payload3;
-                p2.c_2 content = (p2.c_2) payload4;
+                ComposableLambda content = (ComposableLambda) payload4;
                 CustomerActions actions = (CustomerActions) payload5;
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 // MoreSection takes the Integer first and the composer before title and rows,
                 // unlike the payload order.
                 CustomersScreensKt.MoreSection((Integer) second, actions, more, composer, title, rows, content);
                 break;
             }
             case 6:
-                PelneraScreenKt.PersonChatBody((PersonChat) payload, (PersonChatState) payload2, (PersonChatModel) payload3, (sb.a_2) payload4, (sb.a_2) payload5,
-                        (h2.s_2) first, (Integer) second);
+                PelneraScreenKt.PersonChatBody((PersonChat) payload, (PersonChatState) payload2, (PersonChatModel) payload3, (Function0) payload4, (Function0) payload5,
+                        (Composer) first, (Integer) second);
                 break;
             case 7: {
                 PersonChatState state = (PersonChatState) payload;
                 PersonChatModel model = (PersonChatModel) payload2;
                 Ways ways = (Ways) payload3;
-                sb.a_2 onClose = (sb.a_2) payload4;
-                sb.a_2 onProfile = (sb.a_2) payload5;
-                h2.s_2 composer = (h2.s_2) first;
+                Function0 onClose = (Function0) payload4;
+                Function0 onProfile = (Function0) payload5;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // As in kinds 8, 9 and default, the incoming Integer is cast only so that a wrong
                 // type fails here. A fixed E value is passed instead.
-                PelneraScreenKt.PersonChatScreen(state, model, ways, onClose, onProfile, composer, h2.b_2.E(385));
+                PelneraScreenKt.PersonChatScreen(state, model, ways, onClose, onProfile, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             }
             case 8: {
@@ -218,59 +233,59 @@ public final class ScreenContentWrapper implements sb.e_2 {
                 Ways ways = (Ways) payload3;
                 FieldWays fieldWays = (FieldWays) payload4;
                 PushCard card = (PushCard) payload5;
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                PelneraScreenKt.PelneraScreen(state, model, ways, fieldWays, card, composer, h2.b_2.E(3457));
+                PelneraScreenKt.PelneraScreen(state, model, ways, fieldWays, card, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
                 break;
             }
             case 9: {
                 DocumentState state = (DocumentState) payload;
-                sb.a_2 onBack = (sb.a_2) payload2;
-                sb.a_2 onRetry = (sb.a_2) payload4;
-                sb.a_2 onShare = (sb.a_2) payload5;
-                sb.c_2 onOpen = (sb.c_2) payload3;
-                h2.s_2 composer = (h2.s_2) first;
+                Function0 onBack = (Function0) payload2;
+                Function0 onRetry = (Function0) payload4;
+                Function0 onShare = (Function0) payload5;
+                Function1 onOpen = (Function1) payload3;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                DocumentScreenKt.DocumentScreen(state, onBack, onRetry, onShare, onOpen, composer, h2.b_2.E(1));
+                DocumentScreenKt.DocumentScreen(state, onBack, onRetry, onShare, onOpen, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 10: {
                 String text = (String) payload;
-                sb.a_2 onClick = (sb.a_2) payload2;
-                sb.a_2 onDone = (sb.a_2) payload3;
-                h2.b1_2 state = (h2.b1_2) payload4;
+                Function0 onClick = (Function0) payload2;
+                Function0 onDone = (Function0) payload3;
+                MutableState state = (MutableState) payload4;
                 Words words = (Words) payload5;
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // state is not checked here, and words is used only by the label content.
-                    boolean invalid = composer.g(text) | composer.g(onClick) | composer.g(onDone);
-                    Object cached = composer.P();
-                    if (invalid || cached == h2.n_2.a) {
+                    boolean invalid = composer.changed(text) | composer.changed(onClick) | composer.changed(onDone);
+                    Object cached = composer.rememberedValue();
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         ClickAction action = new ClickAction(text, onClick, onDone, state, 23);
-                        composer.l0(action);
+                        composer.updateRememberedValue(action);
                         cached = action;
                     }
-                    v6_2.k((sb.a_2) cached, null, false, null, null, null,
-                            p2.h_2.d(1853895325, new WordsContent(0, text, words), composer), composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(1853895325, true, new WordsContent(0, text, words), composer, 54), composer, 805306368, 510);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Submit submit = (Submit) payload;
                 PageBlock$Form form = (PageBlock$Form) payload2;
                 FormPage page = (FormPage) payload3;
-                sb.e_2 onSubmit = (sb.e_2) payload5;
-                r2_2 pageState = (h2.b1_2) payload4;
-                h2.s_2 composer = (h2.s_2) first;
+                Function2 onSubmit = (Function2) payload5;
+                State pageState = (MutableState) payload4;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // enabled stays false unless the idle block reaches its assignment.
                 boolean enabled = false;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String label = submit.getLabel();
-                    boolean sending = tb.j.a(((FormPageState) pageState.getValue()).getSending(), form.getKey());
+                    boolean sending = Intrinsics.areEqual(((FormPageState) pageState.getValue()).getSending(), form.getKey());
                     String saving = page.getSaving();
                     // enabled only while nothing is sent and no upload of this form is running
                     idle: {
@@ -285,7 +300,7 @@ public final class ScreenContentWrapper implements sb.e_2 {
                                         if (!iterator.hasNext()) {
                                             break noUploads;
                                         }
-                                    } while (!bc.s_2.m((String) iterator.next(), form.getKey() + ":"));
+                                    } while (!StringsKt.startsWith((String) iterator.next(), form.getKey() + ":", false));
                                     break idle;
                                 }
                             }
@@ -297,82 +312,82 @@ public final class ScreenContentWrapper implements sb.e_2 {
                     boolean clean = !((FormPageState) pageState.getValue()).getDirty();
                     // form and submit go through i, onSubmit through g. A change reported for any
                     // of them rebuilds FormSubmitAction.
-                    boolean invalid = composer.g(onSubmit) | composer.i(form) | composer.i(submit);
-                    Object cached = composer.P();
-                    if (invalid || cached == h2.n_2.a) {
+                    boolean invalid = composer.changed(onSubmit) | composer.changedInstance(form) | composer.changedInstance(submit);
+                    Object cached = composer.rememberedValue();
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         cached = new FormSubmitAction(onSubmit, form, submit, 16);
-                        composer.l0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    FormPageScreenKt.SaveButton(label, sending, saving, enabled, clean, (sb.a_2) cached, composer, 0);
+                    FormPageScreenKt.SaveButton(label, sending, saving, enabled, clean, (Function0) cached, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12:
-                FormPageScreenKt.FormPageBody((FormPage) payload, (FormPageActions) payload2, (sb.e_2) payload3, (sb.e_2) payload5, (h2.b1_2) payload4, (h2.s_2) first,
+                FormPageScreenKt.FormPageBody((FormPage) payload, (FormPageActions) payload2, (Function2) payload3, (Function2) payload5, (MutableState) payload4, (Composer) first,
                         (Integer) second);
                 break;
             case 13: {
                 Context context = (Context) payload;
-                d.j launcher = (d.j) payload2;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) payload2;
                 PhoneViewModel model = (PhoneViewModel) payload3;
-                h2.b1_2 state = (h2.b1_2) payload4;
-                h2.b1_2 phoneState = (h2.b1_2) payload5;
-                h2.s_2 composer = (h2.s_2) first;
+                MutableState state = (MutableState) payload4;
+                MutableState phoneState = (MutableState) payload5;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean busyEnabled = false;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    boolean invalid = composer.i(context) | composer.i(launcher) | composer.i(model);
-                    Object cached = composer.P();
-                    if (invalid || cached == h2.n_2.a) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    boolean invalid = composer.changedInstance(context) | composer.changedInstance(launcher) | composer.changedInstance(model);
+                    Object cached = composer.rememberedValue();
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         PhoneAction action = new PhoneAction(model, context, launcher, state, 1);
-                        composer.l0(action);
+                        composer.updateRememberedValue(action);
                         cached = action;
                     }
-                    sb.a_2 onClick = (sb.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     // busyEnabled is never set to true, so the button is enabled only while
                     // getBusy() returns null.
                     boolean enabled = ((PhoneState) phoneState.getValue()).getBusy() == null ? true : busyEnabled;
-                    n1.e_2 shape = n1.f_2.b(12);
+                    RoundedCornerShape shape = ModifierBridge.roundedCornerShape(12);
                     float horizontal = 14;
                     float vertical = 8;
                     // The 14 fills the first and third slots of g1_2, the 8 the second and fourth.
-                    ControlsKt.Button(onClick, null, enabled, shape, null, null, new g1.g1_2(horizontal, vertical, horizontal, vertical),
-                            p2.h_2.d(-1132729885, new StateLabel(phoneState, 5), composer), composer, 817889280, 370);
+                    ControlsKt.Button(onClick, null, enabled, shape, null, null, PaddingBridge.paddingValues(horizontal, vertical, horizontal, vertical),
+                            ComposableLambdaKt.rememberComposableLambda(-1132729885, true, new StateLabel(phoneState, 5), composer, 54), composer, 817889280, 370);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 14:
-                ProfileScreensKt.ProfileBody((UserProfile) payload, (OfficeActions) payload2, (h2.b1_2) payload4, (h2.b1_2) payload5, (h2.b1_2) payload3,
-                        (h2.s_2) first, (Integer) second);
+                ProfileScreensKt.ProfileBody((UserProfile) payload, (OfficeActions) payload2, (MutableState) payload4, (MutableState) payload5, (MutableState) payload3,
+                        (Composer) first, (Integer) second);
                 break;
             case 15: {
                 RowRemover remover = (RowRemover) payload;
                 Removal removal = (Removal) payload2;
                 String key = (String) payload3;
-                h2.b1_2 pendingDelete = (h2.b1_2) payload4;
+                MutableState pendingDelete = (MutableState) payload4;
                 String label = (String) payload5;
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    boolean invalid = composer.i(remover) | composer.g(removal) | composer.g(key);
-                    Object cached = composer.P();
-                    if (invalid || cached == h2.n_2.a) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    boolean invalid = composer.changedInstance(remover) | composer.changed(removal) | composer.changed(key);
+                    Object cached = composer.rememberedValue();
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         // pendingDelete is handed to the action but not checked, so only remover,
                         // removal or key rebuild it.
                         ClickAction action = new ClickAction(remover, removal, key, pendingDelete, 29);
-                        composer.l0(action);
+                        composer.updateRememberedValue(action);
                         cached = action;
                     }
-                    v6_2.k((sb.a_2) cached, null, false, null, null, null, p2.h_2.d(2145332810, new TextContent(label, 20), composer),
+                    ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2145332810, true, new TextContent(label, 20), composer, 54),
                             composer, 805306368, 510);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Load load = (Load) payload;
@@ -380,22 +395,22 @@ public final class ScreenContentWrapper implements sb.e_2 {
                 Set set = (Set) payload3;
                 ConsentsModel model = (ConsentsModel) payload4;
                 Ways ways = (Ways) payload5;
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                PortalConsentsKt.ConsentsSignScreen(load, state, set, model, ways, composer, h2.b_2.E(24577));
+                PortalConsentsKt.ConsentsSignScreen(load, state, set, model, ways, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                 break;
             }
         }
         // Cases that end with break reach this return, which gives the same value as the early
         // returns.
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * kind is fixed at 9. onOpen goes to payload3, and onRetry and onShare to payload4 and
      * payload5, matching the casts in case 9. flags is not stored.
      */
-    public ScreenContentWrapper(DocumentState state, sb.a_2 onBack, sb.a_2 onRetry, sb.a_2 onShare, sb.c_2 onOpen, int flags) {
+    public ScreenContentWrapper(DocumentState state, Function0 onBack, Function0 onRetry, Function0 onShare, Function1 onOpen, int flags) {
         this.kind = 9;
         this.payload = state;
         this.payload2 = onBack;
@@ -408,7 +423,7 @@ public final class ScreenContentWrapper implements sb.e_2 {
      * kind is fixed at 2. text lands in payload2 and onDone in payload3, matching the casts in
      * case 2.
      */
-    public ScreenContentWrapper(o3_2 host, sb.c_2 onDone, String text, String label, h2.b1_2 state) {
+    public ScreenContentWrapper(DatePickerState host, Function1 onDone, String text, String label, MutableState state) {
         this.kind = 2;
         this.payload = host;
         this.payload3 = onDone;
@@ -421,7 +436,7 @@ public final class ScreenContentWrapper implements sb.e_2 {
      * Slot layout of case 1: state goes to payload4, secondState to payload5, and third, cast to
      * Money, to payload3.
      */
-    public ScreenContentWrapper(Object first, Object second, h2.b1_2 state, h2.b1_2 secondState, Object third, int id) {
+    public ScreenContentWrapper(Object first, Object second, MutableState state, MutableState secondState, Object third, int id) {
         this.kind = id;
         this.payload = first;
         this.payload2 = second;

@@ -14,13 +14,21 @@ import com.pelnera.app.route.Money;
 import com.pelnera.app.route.RouteScreenKt;
 
 import app.ui.lambdas.w8_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that forwards its stored values to one of five screen functions. kind is
  * set only by the constructor and picks the target. The generic fields hold a different type for
  * each kind, so invoke must cast every field exactly as the matching constructor filled it.
  */
-public final class ScreenInvoker implements sb.e_2 {
+public final class ScreenInvoker implements Function2 {
     public final int kind;
     public final Object first;
     public final boolean leadingFlag;
@@ -34,7 +42,7 @@ public final class ScreenInvoker implements sb.e_2 {
      * Constructors fill the slots in different orders. Here second holds the Money and third and
      * fourth the callbacks, which case 0 reads back in that order.
      */
-    public ScreenInvoker(Collected collected, Money money, boolean z, boolean z2, sb.a_2 function0, sb.a_2 function02, int i) {
+    public ScreenInvoker(Collected collected, Money money, boolean z, boolean z2, Function0 function0, Function0 function02, int i) {
         this.kind = 0;
         this.first = collected;
         this.second = money;
@@ -48,7 +56,7 @@ public final class ScreenInvoker implements sb.e_2 {
     /**
      * Kind 1 passes contentColor through fourth, so case 1 must keep casting fourth to a3.s0_2.
      */
-    public ScreenInvoker(t2.r modifier, boolean z, boolean z2, w8_2 colorSet2, e1.i_2 flagSink, a3.s0_2 contentColor, int i) {
+    public ScreenInvoker(Modifier modifier, boolean z, boolean z2, w8_2 colorSet2, MutableInteractionSource flagSink, Shape contentColor, int i) {
         this.kind = 1;
         this.first = modifier;
         this.leadingFlag = z;
@@ -59,7 +67,7 @@ public final class ScreenInvoker implements sb.e_2 {
         this.changed = i;
     }
 
-    public ScreenInvoker(String str, String str2, boolean z, boolean z2, t2.r modifier, sb.a_2 function0, int i) {
+    public ScreenInvoker(String str, String str2, boolean z, boolean z2, Modifier modifier, Function0 function0, int i) {
         this.kind = 2;
         this.first = str;
         this.second = str2;
@@ -102,53 +110,53 @@ public final class ScreenInvoker implements sb.e_2 {
             case 0:
                 Collected collected = (Collected) this.first;
                 Money money = (Money) this.second;
-                sb.a_2 function0 = (sb.a_2) this.third;
-                sb.a_2 function02 = (sb.a_2) this.fourth;
+                Function0 function0 = (Function0) this.third;
+                Function0 function02 = (Function0) this.fourth;
                 // p0 must be the composer. p1 must be a boxed Integer: its value is never used,
                 // but a null p1 throws NullPointerException and a non-Integer p1 throws
                 // ClassCastException.
-                h2.s_2 composer = (h2.s_2) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 RouteScreenKt.CollectedCard(this.changed, collected, money, composer, function0, function02, this.leadingFlag, this.trailingFlag);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 1:
-                t2.r modifier = (t2.r) this.first;
+                Modifier modifier = (Modifier) this.first;
                 w8_2 colorSet2 = (w8_2) this.second;
-                e1.i_2 flagSink = (e1.i_2) this.third;
-                a3.s0_2 contentColor = (a3.s0_2) this.fourth;
-                h2.s_2 composer2 = (h2.s_2) p0;
+                MutableInteractionSource flagSink = (MutableInteractionSource) this.third;
+                Shape contentColor = (Shape) this.fourth;
+                Composer composer2 = (Composer) p0;
                 ((Integer) p1).intValue();
                 // Only kind 1 sets bit 0 of changed and passes it through h2.b_2.E. The other
                 // kinds pass changed unchanged as their first argument.
-                androidx.compose.material3.a_2.b(modifier, this.leadingFlag, this.trailingFlag, colorSet2, flagSink, contentColor, composer2, h2.b_2.E(this.changed | 1));
-                return fb.p_2.a;
+                androidx.compose.material3.a_2.b(modifier, this.leadingFlag, this.trailingFlag, colorSet2, flagSink, contentColor, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 2:
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                sb.a_2 function03 = (sb.a_2) this.third;
-                t2.r modifier2 = (t2.r) this.fourth;
-                h2.s_2 composer3 = (h2.s_2) p0;
+                Function0 function03 = (Function0) this.third;
+                Modifier modifier2 = (Modifier) this.fourth;
+                Composer composer3 = (Composer) p0;
                 ((Integer) p1).intValue();
                 AdminFormViewsKt.ToneButtonDefault(this.changed, composer3, str, str2, function03, modifier2, this.leadingFlag, this.trailingFlag);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Field field = (Field) this.first;
                 String str3 = (String) this.second;
                 String str4 = (String) this.third;
                 PelneraModel m = (PelneraModel) this.fourth;
-                h2.s_2 composer4 = (h2.s_2) p0;
+                Composer composer4 = (Composer) p0;
                 ((Integer) p1).intValue();
                 PelneraFieldsKt.ShowCodeLine(this.changed, m, field, composer4, str3, str4, this.leadingFlag, this.trailingFlag);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Signing signing = (Signing) this.first;
                 SigningState signingState = (SigningState) this.second;
                 SignModel m2 = (SignModel) this.third;
                 SignPage$Reading reading = (SignPage$Reading) this.fourth;
-                h2.s_2 composer5 = (h2.s_2) p0;
+                Composer composer5 = (Composer) p0;
                 ((Integer) p1).intValue();
                 SoftSigningKt.SoftSigningDefault(this.changed, m2, reading, signing, signingState, composer5, this.leadingFlag, this.trailingFlag);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

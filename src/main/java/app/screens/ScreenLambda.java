@@ -50,7 +50,7 @@ import com.pelnera.app.kit.ShellKt;
 import com.pelnera.app.kit.Step;
 import com.pelnera.app.kit.Step$Kept;
 import com.pelnera.app.kit.Tone;
-import com.pelnera.app.kit.Tone$Companion;
+import com.pelnera.app.kit.ToneCompanion;
 import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.loans.CollectForm;
 import com.pelnera.app.loans.HistoryOpen;
@@ -85,16 +85,13 @@ import com.pelnera.app.route.Palette;
 import com.pelnera.app.route.RouteLoan;
 import com.pelnera.app.route.RouteScreenKt;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.o3_2;
-import app.ui.lambdas.q4_2;
-import app.ui.lambdas.v6_2;
+import androidx.compose.material3.DatePickerState;
 
-import g1.l1_2;
-import g1.n1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import h2.q1_2;
-import h2.r2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import historyviews.RowCallback;
 
@@ -102,19 +99,61 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.support.i7_2;
-import app.support.w7_2;
+import androidx.compose.ui.draw.ClipKt;
 
 import app.ui.u1_2;
 
 import org.json.JSONObject;
+import app.callbacks.HashBuilder;
+import app.ui.lambdas2.CollectionHash;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.MaterialBridge;
+import bridge.ModifierBridge;
+import bridge.PaddingBridge;
+import bridge.SemanticsBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several screen bodies, chosen by kind, with four untyped slots as its inputs. What
  * each slot holds depends on kind. Every constructor must put its arguments where the matching
  * case casts them, and a mismatch fails only at runtime with a ClassCastException.
  */
-public final class ScreenLambda implements sb.e_2 {
+public final class ScreenLambda implements Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own case, and any other value runs
      * the default body.
@@ -142,94 +181,94 @@ public final class ScreenLambda implements sb.e_2 {
      * labels.
      */
     private final Object renderCountStepper(Object obj, Object obj2) {
-        sb.c_2 onStep = (sb.c_2) first;
+        Function1 onStep = (Function1) first;
         CollectForm form = (CollectForm) second;
         String lessLabel = (String) third;
         String moreLabel = (String) fourth;
-        h2.s_2 composer = (h2.s_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-            t2.i_2 vertical = t2.c_2.U;
-            n1_2 rowPolicy = l1_2.a(g1.k_2.a, vertical, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            q1_2 locals = composer.m();
-            t2.o_2 companion = t2.o_2.a;
-            t2.r modifier = t2.a_2.c(composer, companion);
-            s3.i_2 constructor = s3.j.b;
-            composer.e0();
-            if (composer.S) {
-                composer.l(constructor);
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            s3.h_2 setPolicy = s3.j.f;
-            h2.b_2.B(composer, rowPolicy, setPolicy);
-            s3.h_2 setLocals = s3.j.e;
-            h2.b_2.B(composer, locals, setLocals);
-            s3.h_2 setHash = s3.j.g;
-            if (composer.S || !tb.j.a(composer.P(), hashCode)) {
-                n0.d_2.p(hashCode, composer, hashCode, setHash);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterBridge.set(composer, rowPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterBridge.set(composer, locals, setLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                HashCombiner.p(hashCode, composer, hashCode, setHash);
             }
-            s3.h_2 setModifier = s3.j.d;
-            h2.b_2.B(composer, modifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterBridge.set(composer, modifier, setModifier);
             // Both step callbacks are cached per onStep: a new onStep rebuilds them, otherwise
             // recomposition reuses the stored ones. ActionLambda kinds 20 and 21 give the less and
             // more variants.
-            boolean changedLess = composer.g(onStep);
-            Object rememberedLess = composer.P();
-            h2.w0_2 empty = h2.n_2.a;
+            boolean changedLess = composer.changed(onStep);
+            Object rememberedLess = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changedLess || rememberedLess == empty) {
                 rememberedLess = new ActionLambda(20, onStep);
-                composer.l0(rememberedLess);
+                composer.updateRememberedValue(rememberedLess);
             }
-            sb.a_2 onLess = (sb.a_2) rememberedLess;
+            Function0 onLess = (Function0) rememberedLess;
             boolean canLess = form.getCanLess();
             float zero = 0;
-            v6_2.k(onLess, null, canLess, null, null, new g1.g1_2(zero, zero, zero, zero),
-                    p2.h_2.d(-1913423013, new ComposeLambda(lessLabel, 28), composer), composer, 817889280, 378);
-            t2.r widthModifier = androidx.compose.foundation.layout.d_2.r(companion, 52);
-            t2.r semanticsModifier = a4.o_2.b(widthModifier, true, new u1_2(16));
-            t2.h_2 horizontal = t2.c_2.X;
-            g1.u_2 columnPolicy = g1.t_2.a(g1.k_2.c, horizontal, composer, 48);
-            int hashCode1 = Long.hashCode(composer.T);
-            q1_2 locals1 = composer.m();
-            t2.r modifier1 = t2.a_2.c(composer, semanticsModifier);
-            composer.e0();
-            if (composer.S) {
-                composer.l(constructor);
+            ButtonKt.TextButton(onLess, null, canLess, null, null, PaddingBridge.paddingValues(zero, zero, zero, zero), null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1913423013, true, new ComposeLambda(lessLabel, 28), composer, 54), composer, 817889280, 378);
+            Modifier widthModifier = SizeBridge.width(companion, 52);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(widthModifier, true, new u1_2(16));
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            h2.b_2.B(composer, columnPolicy, setPolicy);
-            h2.b_2.B(composer, locals1, setLocals);
-            if (composer.S || !tb.j.a(composer.P(), hashCode1)) {
-                n0.d_2.p(hashCode1, composer, hashCode1, setHash);
+            UpdaterBridge.set(composer, columnPolicy, setPolicy);
+            UpdaterBridge.set(composer, locals1, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+                HashCombiner.p(hashCode1, composer, hashCode1, setHash);
             }
-            h2.b_2.B(composer, modifier1, setModifier);
+            UpdaterBridge.set(composer, modifier1, setModifier);
             // A null count shows an em dash instead of a number.
             Integer count = form.getCount();
             String countText;
             if (count == null || (countText = String.valueOf(count.intValue())) == null) {
                 countText = "\u2014";
             }
-            d9_2.b(countText, null, 0L, null, l9.p_2.d(14), h4.l_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextBridge.text(countText, null, 0L, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1597440, 0, 262062);
             Integer count1 = form.getCount();
             // A null count uses the custom-amount string, exactly 1 the singular string, and any
             // other value, including 0 and negatives, the plural.
-            String countLabel = w7_2.c(count1 == null ? R.string.loans_custom_amount
-                    : count1.intValue() == 1 ? R.string.loans_count_one : R.string.loans_count_many, composer);
-            long labelSize = l9.p_2.d(10);
-            d9_2.b(countLabel, null, Palette.getInkSubtle_0d7_KjU(), null, labelSize, null, null, 0L, null, new o4.k_2(3),
+            String countLabel = StringResources_androidKt.stringResource(count1 == null ? R.string.loans_custom_amount
+                    : count1.intValue() == 1 ? R.string.loans_count_one : R.string.loans_count_many, composer, 0);
+            long labelSize = TextUnitKt.getSp(10);
+            TextBridge.text(countLabel, null, Palette.getInkSubtle_0d7_KjU(), null, labelSize, null, null, null, 0L, null, TextBridge.textAlign(3),
                     0L, 0, false, 1, 0, null, null, composer, 24960, 24576, 244714);
-            composer.q(true);
-            boolean changedMore = composer.g(onStep);
-            Object rememberedMore = composer.P();
+            composer.endNode();
+            boolean changedMore = composer.changed(onStep);
+            Object rememberedMore = composer.rememberedValue();
             if (changedMore || rememberedMore == empty) {
                 rememberedMore = new ActionLambda(21, onStep);
-                composer.l0(rememberedMore);
+                composer.updateRememberedValue(rememberedMore);
             }
-            sb.a_2 onMore = (sb.a_2) rememberedMore;
+            Function0 onMore = (Function0) rememberedMore;
             double ceiling = form.getCeiling();
             double noAmount = 0.0;
             // A positive ceiling disables the increment once the amount reaches it.
@@ -248,13 +287,13 @@ public final class ScreenLambda implements sb.e_2 {
                 canMore = true;
             }
             float padding;
-            v6_2.k(onMore, null, canMore, null, null, new g1.g1_2(padding = zero, padding, padding, padding),
-                    p2.h_2.d(1218995332, new ComposeLambda(moreLabel, 29), composer), composer, 817889280, 378);
-            composer.q(true);
+            ButtonKt.TextButton(onMore, null, canMore, null, null, PaddingBridge.paddingValues(padding = zero, padding, padding, padding), null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1218995332, true, new ComposeLambda(moreLabel, 29), composer, 54), composer, 817889280, 378);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -264,70 +303,70 @@ public final class ScreenLambda implements sb.e_2 {
     private final Object renderLoanActions(Object obj, Object obj2) {
         LoanList list = (LoanList) first;
         LoansActions actions = (LoansActions) third;
-        sb.a_2 onCreate = (sb.a_2) second;
-        h2.b1_2 menuState = (h2.b1_2) fourth;
-        h2.s_2 composer = (h2.s_2) obj;
+        Function0 onCreate = (Function0) second;
+        MutableState menuState = (MutableState) fourth;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-            n1_2 rowPolicy = l1_2.a(g1.k_2.g(4), t2.c_2.U, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            q1_2 locals = composer.m();
-            t2.r modifier = t2.a_2.c(composer, t2.o_2.a);
-            s3.i_2 constructor = s3.j.b;
-            composer.e0();
-            if (composer.S) {
-                composer.l(constructor);
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(4), Alignment.Companion.getCenterVertically(), composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            h2.b_2.B(composer, rowPolicy, s3.j.f);
-            h2.b_2.B(composer, locals, s3.j.e);
-            s3.h_2 setHash = s3.j.g;
-            if (composer.S || !tb.j.a(composer.P(), hashCode)) {
-                n0.d_2.p(hashCode, composer, hashCode, setHash);
+            UpdaterBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                HashCombiner.p(hashCode, composer, hashCode, setHash);
             }
-            h2.b_2.B(composer, modifier, s3.j.d);
+            UpdaterBridge.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             if (list.getPortfolios()) {
-                composer.b0(-402916989);
+                composer.startReplaceGroup(-402916989);
                 ListMenusKt.SquareButton(0, 6, 8, composer, "wallet", list.word("portfolios"), actions.getPortfolios());
             } else {
-                composer.b0(388929858);
+                composer.startReplaceGroup(388929858);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (list.getCanCreate()) {
-                composer.b0(-402913516);
-                composer.b0(-402912308);
+                composer.startReplaceGroup(-402913516);
+                composer.startReplaceGroup(-402912308);
                 String label = list.word("newShort");
                 // An empty newShort word falls back to the bundled kit_new string.
-                String text = label.length() == 0 ? w7_2.c(R.string.kit_new, composer) : label;
-                composer.q(false);
+                String text = label.length() == 0 ? StringResources_androidKt.stringResource(R.string.kit_new, composer, 0) : label;
+                composer.endReplaceGroup();
                 ShellKt.NewButton(onCreate, text, composer, 0, 0);
             } else {
-                composer.b0(388929858);
+                composer.startReplaceGroup(388929858);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The menu appears whenever getDocuments() is non-null, whatever it holds.
             if (list.getDocuments() != null) {
-                composer.b0(-402909295);
+                composer.startReplaceGroup(-402909295);
                 String label = list.word("actions");
                 // This callback is built once and never rebuilt, because no change check is made.
                 // It keeps the first menuState it saw, so the same state holder must be passed on
                 // every recomposition.
-                Object remembered = composer.P();
-                if (remembered == h2.n_2.a) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new StateCallback(menuState, 11);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                ListMenusKt.DotsButton(0, 48, 4, composer, label, (sb.a_2) remembered);
+                ListMenusKt.DotsButton(0, 48, 4, composer, label, (Function0) remembered);
             } else {
-                composer.b0(388929858);
+                composer.startReplaceGroup(388929858);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -337,27 +376,27 @@ public final class ScreenLambda implements sb.e_2 {
         Words words = (Words) first;
         SendState state = (SendState) second;
         JSONObject object = (JSONObject) third;
-        sb.c_2 onSave = (sb.c_2) fourth;
-        h2.s_2 composer = (h2.s_2) obj;
+        Function1 onSave = (Function1) fourth;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             String save = words.get("save");
             String saving = words.get("saving");
             boolean busy = state.getBusy();
             boolean enabled = object != null;
             // Rebuilt when object or onSave changes, so the callback always carries the object
             // currently shown.
-            boolean changed = composer.i(object) | composer.g(onSave);
-            Object remembered = composer.P();
-            if (changed || remembered == h2.n_2.a) {
+            boolean changed = composer.changedInstance(object) | composer.changed(onSave);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ValueCallback(12, object, onSave);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            MoneySheetsKt.SaveButton(save, saving, busy, enabled, null, (sb.a_2) remembered, composer, 0, 16);
+            MoneySheetsKt.SaveButton(save, saving, busy, enabled, null, (Function0) remembered, composer, 0, 16);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -366,11 +405,11 @@ public final class ScreenLambda implements sb.e_2 {
     private final Object renderChargesSave(Object obj, Object obj2) {
         String label = (String) first;
         ChargesPage page = (ChargesPage) third;
-        sb.a_2 onSave = (sb.a_2) second;
-        r2_2 chargesState = (h2.b1_2) fourth;
-        h2.s_2 composer = (h2.s_2) obj;
+        Function0 onSave = (Function0) second;
+        State chargesState = (MutableState) fourth;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             boolean sending = ((ChargesState) chargesState.getValue()).getSending();
             String saving;
             if (page != null) {
@@ -385,9 +424,9 @@ public final class ScreenLambda implements sb.e_2 {
                     !((ChargesState) chargesState.getValue()).getSending(),
                     !((ChargesState) chargesState.getValue()).getDirty(), onSave, composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -397,7 +436,7 @@ public final class ScreenLambda implements sb.e_2 {
      */
     private final Object dispatchSubmit(Object obj, Object obj2) {
         FormPage page = (FormPage) first;
-        sb.e_2 confirm = (sb.e_2) second;
+        Function2 confirm = (Function2) second;
         FormPageViewModel model = (FormPageViewModel) third;
         String pageKey = (String) fourth;
         String key = (String) obj;
@@ -419,27 +458,27 @@ public final class ScreenLambda implements sb.e_2 {
                     }
                     candidate = forms.get(index);
                     index++;
-                } while (!tb.j.a(((PageBlock$Form) candidate).getKey(), key));
+                } while (!Intrinsics.areEqual(((PageBlock$Form) candidate).getKey(), key));
                 form = (PageBlock$Form) candidate;
                 if (form != null) {
                     break found;
                 }
             }
             // No matching block on the page: submit an empty form under the key.
-            gb.u_2 none;
-            form = new PageBlock$Form(key, null, null, none = gb.u_2.K, none, none, none, null);
+            EmptyList none;
+            form = new PageBlock$Form(key, null, null, none = CollectionsKt.emptyList(), none, none, none, null);
         }
         confirm.invoke(submit.getConfirm(), new CapturedAction(model, form, submit, pageKey, 25));
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int which = kind;
-        t2.o_2 companion = t2.o_2.a;
-        h2.w0_2 empty = h2.n_2.a;
+        Modifier.Companion companion = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         boolean fallback = false;
-        fb.p_2 unit = fb.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fourthValue = fourth;
         Object thirdValue = third;
         Object secondValue = second;
@@ -451,12 +490,12 @@ public final class ScreenLambda implements sb.e_2 {
                     // detail may be null. In that case the title falls back to the loan_title
                     // string and no code is passed to the top bar.
                     LoanDetail detail = (LoanDetail) firstValue;
-                    sb.a_2 onBack = (sb.a_2) secondValue;
-                    sb.a_2 onAction = (sb.a_2) thirdValue;
+                    Function0 onBack = (Function0) secondValue;
+                    Function0 onAction = (Function0) thirdValue;
                     LoanView view = (LoanView) fourthValue;
-                    h2.s_2 composer = (h2.s_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         String customerName;
                         if (detail != null) {
                             customerName = detail.getCustomerName();
@@ -464,16 +503,16 @@ public final class ScreenLambda implements sb.e_2 {
                             customerName = null;
                         }
                         if (customerName == null) {
-                            customerName = j7.b_2.f(composer, 102031203, R.string.loan_title, composer, false);
+                            customerName = CollectionHash.f(composer, 102031203, R.string.loan_title, composer, false);
                         } else {
-                            composer.b0(102030521);
-                            composer.q(false);
+                            composer.startReplaceGroup(102030521);
+                            composer.endReplaceGroup();
                         }
                         UiKt.TopBar(customerName, onBack, detail != null ? detail.getCode() : null,
-                                p2.h_2.d(19052246, new ComposeScreenLambda2(0, onAction, view), composer), null, null,
+                                ComposableLambdaKt.rememberComposableLambda(19052246, true, new ComposeScreenLambda2(0, onAction, view), composer, 54), null, null,
                                 composer, 3072, 48);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -481,24 +520,24 @@ public final class ScreenLambda implements sb.e_2 {
                 {
                     LoanDetail detail = (LoanDetail) firstValue;
                     List list = (List) secondValue;
-                    h2.b1_2 expanded = (h2.b1_2) thirdValue;
+                    MutableState expanded = (MutableState) thirdValue;
                     Money money = (Money) fourthValue;
-                    h2.s_2 composer = (h2.s_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // detail is dereferenced without a null check, so this kind needs a
                         // non-null LoanDetail.
                         if (detail.getInstallments().isEmpty()) {
-                            composer.b0(2011565487);
-                            String text = w7_2.c(R.string.loan_no_installments, composer);
-                            long fontSize = l9.p_2.d(13);
-                            d9_2.b(text, null, Palette.getInkMuted_0d7_KjU(), null, fontSize, null, null, 0L, null, null,
+                            composer.startReplaceGroup(2011565487);
+                            String text = StringResources_androidKt.stringResource(R.string.loan_no_installments, composer, 0);
+                            long fontSize = TextUnitKt.getSp(13);
+                            TextBridge.text(text, null, Palette.getInkMuted_0d7_KjU(), null, fontSize, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                         } else {
-                            composer.b0(1997285678);
+                            composer.startReplaceGroup(1997285678);
                         }
-                        composer.q(false);
-                        composer.b0(2004556900);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(2004556900);
                         // Rows come from list, which may hold fewer entries than detail's
                         // installments. The empty message above checks detail's full list instead.
                         for (LoanDetail$Installment installment : (List<LoanDetail$Installment>) list) {
@@ -524,120 +563,120 @@ public final class ScreenLambda implements sb.e_2 {
                                     tone = Tone.Neutral;
                                     break;
                             }
-                            t2.r rowModifier = androidx.compose.foundation.layout.a_2.n(
-                                    androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 0.0F, 6, 1);
-                            t2.i_2 vertical = t2.c_2.U;
-                            n1_2 rowPolicy = l1_2.a(g1.k_2.a, vertical, composer, 48);
-                            int hashCode = Long.hashCode(composer.T);
-                            q1_2 locals = composer.m();
-                            t2.r modifier = t2.a_2.c(composer, rowModifier);
-                            s3.i_2 constructor = s3.j.b;
-                            composer.e0();
-                            if (composer.S) {
-                                composer.l(constructor);
+                            Modifier rowModifier = PaddingBridge.padding(
+                                    SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 6, 1);
+                            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
-                            s3.h_2 setPolicy = s3.j.f;
-                            h2.b_2.B(composer, rowPolicy, setPolicy);
-                            s3.h_2 setLocals = s3.j.e;
-                            h2.b_2.B(composer, locals, setLocals);
-                            s3.h_2 setHash = s3.j.g;
-                            if (composer.S || !tb.j.a(composer.P(), hashCode)) {
-                                n0.d_2.p(hashCode, composer, hashCode, setHash);
+                            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            UpdaterBridge.set(composer, rowPolicy, setPolicy);
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            UpdaterBridge.set(composer, locals, setLocals);
+                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                                HashCombiner.p(hashCode, composer, hashCode, setHash);
                             }
-                            s3.h_2 setModifier = s3.j.d;
-                            h2.b_2.B(composer, modifier, setModifier);
-                            String number = j7.b_2.g("#", installment.getNumber());
-                            long numberSize = l9.p_2.d(13);
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                            UpdaterBridge.set(composer, modifier, setModifier);
+                            String number = CollectionHash.g("#", installment.getNumber());
+                            long numberSize = TextUnitKt.getSp(13);
                             long inkSubtle_0d7_KjU = Palette.getInkSubtle_0d7_KjU();
-                            d9_2.b(number, androidx.compose.foundation.layout.d_2.r(companion, 36), inkSubtle_0d7_KjU,
-                                    null, numberSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            TextBridge.text(number, SizeBridge.width(companion, 36), inkSubtle_0d7_KjU,
+                                    null, numberSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     25008, 0, 262120);
                             if (!(1.0F > 0.0)) {
-                                h1.a_2.a("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                            g1.u_2 columnPolicy = g1.t_2.a(g1.k_2.c, t2.c_2.W, composer, 0);
-                            int hashCode1 = Long.hashCode(composer.T);
-                            q1_2 locals1 = composer.m();
-                            t2.r modifier1 = t2.a_2.c(composer, element);
-                            composer.e0();
-                            if (composer.S) {
-                                composer.l(constructor);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, element);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
-                            h2.b_2.B(composer, columnPolicy, setPolicy);
-                            h2.b_2.B(composer, locals1, setLocals);
-                            if (composer.S || !tb.j.a(composer.P(), hashCode1)) {
-                                n0.d_2.p(hashCode1, composer, hashCode1, setHash);
+                            UpdaterBridge.set(composer, columnPolicy, setPolicy);
+                            UpdaterBridge.set(composer, locals1, setLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+                                HashCombiner.p(hashCode1, composer, hashCode1, setHash);
                             }
-                            h2.b_2.B(composer, modifier1, setModifier);
-                            d9_2.b(installment.getDueDate(), null, 0L, null, l9.p_2.d(14), null, null, 0L, null, null,
+                            UpdaterBridge.set(composer, modifier1, setModifier);
+                            TextBridge.text(installment.getDueDate(), null, 0L, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
                             // The paid line appears only for a partial payment. With a total of
                             // 100, paid 40 shows it, while paid 0 or paid 100 does not.
                             if (installment.getPaid() > 0.0 && installment.getPaid() < installment.getTotal()) {
-                                composer.b0(-1372709365);
-                                String paidText = w7_2.d(R.string.loan_installment_paid,
-                                        new Object[]{money.format(installment.getPaid())}, composer);
-                                long paidSize = l9.p_2.d(12);
-                                d9_2.b(paidText, null, Palette.getInkMuted_0d7_KjU(), null, paidSize, null, null, 0L, null,
+                                composer.startReplaceGroup(-1372709365);
+                                String paidText = StringResources_androidKt.stringResource(R.string.loan_installment_paid,
+                                        new Object[]{money.format(installment.getPaid())}, composer, 0);
+                                long paidSize = TextUnitKt.getSp(12);
+                                TextBridge.text(paidText, null, Palette.getInkMuted_0d7_KjU(), null, paidSize, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                             } else {
-                                composer.b0(-1387782030);
+                                composer.startReplaceGroup(-1387782030);
                             }
-                            composer.q(false);
-                            composer.q(true);
-                            d9_2.b(money.format(installment.getTotal()), null, 0L, null, l9.p_2.d(14), h4.l_2.N, null,
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            TextBridge.text(money.format(installment.getTotal()), null, 0L, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
-                            g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(companion, 8));
-                            t2.r boxModifier = androidx.compose.foundation.layout.d_2.r(companion, 96);
-                            q3.o0_2 boxPolicy = g1.p_2.d(t2.c_2.P, false);
-                            int hashCode2 = Long.hashCode(composer.T);
-                            q1_2 locals2 = composer.m();
-                            t2.r modifier2 = t2.a_2.c(composer, boxModifier);
-                            composer.e0();
-                            if (composer.S) {
-                                composer.l(constructor);
+                            SpacerKt.Spacer(SizeBridge.width(companion, 8), composer, 0);
+                            Modifier boxModifier = SizeBridge.width(companion, 96);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
+                            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
-                            h2.b_2.B(composer, boxPolicy, setPolicy);
-                            h2.b_2.B(composer, locals2, setLocals);
-                            if (composer.S || !tb.j.a(composer.P(), hashCode2)) {
-                                n0.d_2.p(hashCode2, composer, hashCode2, setHash);
+                            UpdaterBridge.set(composer, boxPolicy, setPolicy);
+                            UpdaterBridge.set(composer, locals2, setLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+                                HashCombiner.p(hashCode2, composer, hashCode2, setHash);
                             }
-                            h2.b_2.B(composer, modifier2, setModifier);
+                            UpdaterBridge.set(composer, modifier2, setModifier);
                             UiKt.Pill(installment.getStatusLabel(), tone, composer, 0);
-                            composer.q(true);
-                            composer.q(true);
+                            composer.endNode();
+                            composer.endNode();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The toggle is hidden only when every installment is already listed and
                         // the view is collapsed. For example, with 12 installments and 5 listed it
                         // shows. Once expanded it stays visible so the list can be collapsed
                         // again.
                         if (detail.getInstallments().size() <= list.size() && !(Boolean) expanded.getValue()) {
-                            composer.b0(1997285678);
+                            composer.startReplaceGroup(1997285678);
                         } else {
-                            composer.b0(2013036747);
-                            boolean changed = composer.g(expanded);
-                            Object remembered = composer.P();
+                            composer.startReplaceGroup(2013036747);
+                            boolean changed = composer.changed(expanded);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new StateActions(expanded, 0);
-                                composer.l0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            sb.a_2 onToggle = (sb.a_2) remembered;
+                            Function0 onToggle = (Function0) remembered;
                             float zero = 0;
-                            v6_2.k(onToggle, null, false, null, null, new g1.g1_2(zero, zero, zero, zero),
-                                    p2.h_2.d(1535337283, new ComposeScreenLambda2(1, detail, expanded), composer),
+                            ButtonKt.TextButton(onToggle, null, false, null, null, PaddingBridge.paddingValues(zero, zero, zero, zero), null, null, null,
+                                    ComposableLambdaKt.rememberComposableLambda(1535337283, true, new ComposeScreenLambda2(1, detail, expanded), composer, 54),
                                     composer, 817889280, 382);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -645,34 +684,34 @@ public final class ScreenLambda implements sb.e_2 {
                 {
                     RouteLoan loan = (RouteLoan) firstValue;
                     Money money = (Money) thirdValue;
-                    sb.c_2 onOpen = (sb.c_2) fourthValue;
-                    sb.a_2 onClick = (sb.a_2) secondValue;
-                    h2.s_2 composer = (h2.s_2) obj;
-                    RouteScreenKt.LoanRow(loan, money, onOpen, onClick, composer, h2.b_2.E(1));
+                    Function1 onOpen = (Function1) fourthValue;
+                    Function0 onClick = (Function0) secondValue;
+                    Composer composer = (Composer) obj;
+                    RouteScreenKt.LoanRow(loan, money, onOpen, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
                 {
                     Context context = (Context) firstValue;
                     String text = (String) secondValue;
-                    h2.b1_2 buttonState = (h2.b1_2) thirdValue;
+                    MutableState buttonState = (MutableState) thirdValue;
                     AdminPage$CopyWords words = (AdminPage$CopyWords) fourthValue;
-                    h2.s_2 composer = (h2.s_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Rebuilt when context or text changes. buttonState is left out of the
                         // check, so the stored callback keeps the first buttonState.
-                        boolean changed = composer.i(context) | composer.g(text);
-                        Object remembered = composer.P();
+                        boolean changed = composer.changedInstance(context) | composer.changed(text);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new ContextAction(context, text, buttonState, 9);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        ControlsKt.OutlinedButton((sb.a_2) remembered, null, false, null, null, null, null,
-                                p2.h_2.d(1026972108, new ComposeScreenLambda2(5, words, buttonState), composer), composer,
+                        ControlsKt.OutlinedButton((Function0) remembered, null, false, null, null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(1026972108, true, new ComposeScreenLambda2(5, words, buttonState), composer, 54), composer,
                                 805306368, 510);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -682,23 +721,23 @@ public final class ScreenLambda implements sb.e_2 {
                     AdminActions actions = (AdminActions) secondValue;
                     AdminFormsHost host = (AdminFormsHost) thirdValue;
                     AdminPage$CopyWords words = (AdminPage$CopyWords) fourthValue;
-                    h2.s_2 composer = (h2.s_2) obj;
-                    AdminOptionAKt.OptionASection(section, actions, host, words, composer, h2.b_2.E(1));
+                    Composer composer = (Composer) obj;
+                    AdminOptionAKt.OptionASection(section, actions, host, words, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
                 {
-                    sb.a_2 action = (sb.a_2) secondValue;
-                    t2.r modifier = (t2.r) firstValue;
+                    Function0 action = (Function0) secondValue;
+                    Modifier modifier = (Modifier) firstValue;
                     k1.f0_2 f0Value = (k1.f0_2) thirdValue;
                     k1.u_2 uValue = (k1.u_2) fourthValue;
-                    h2.s_2 composer = (h2.s_2) obj;
-                    k1.x_2.a(action, modifier, f0Value, uValue, composer, h2.b_2.E(1));
+                    Composer composer = (Composer) obj;
+                    k1.x_2.a(action, modifier, f0Value, uValue, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
-                CreditScreensKt.CreditCardList((List) firstValue, (BookCard) secondValue, (h2.b1_2) thirdValue,
-                        (BookHandlers) fourthValue, (h2.s_2) obj, (Integer) obj2);
+                CreditScreensKt.CreditCardList((List) firstValue, (BookCard) secondValue, (MutableState) thirdValue,
+                        (BookHandlers) fourthValue, (Composer) obj, (Integer) obj2);
                 return unit;
             case 7:
                 {
@@ -706,33 +745,33 @@ public final class ScreenLambda implements sb.e_2 {
                     BookDraft draft = (BookDraft) secondValue;
                     BookHandlers handlers = (BookHandlers) thirdValue;
                     BookWrite write = (BookWrite) fourthValue;
-                    h2.s_2 composer = (h2.s_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         float padding = 16;
-                        t2.o_2 modifierBase = t2.o_2.a;
-                        t2.r paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierBase, padding);
-                        g1.u_2 columnPolicy = g1.t_2.a(g1.k_2.g(14), t2.c_2.W, composer, 6);
-                        int hashCode = Long.hashCode(composer.T);
-                        q1_2 locals = composer.m();
-                        t2.r modifier = t2.a_2.c(composer, paddedModifier);
-                        s3.i_2 constructor = s3.j.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(constructor);
+                        Modifier.Companion modifierBase = Modifier.Companion;
+                        Modifier paddedModifier = PaddingBridge.padding(modifierBase, padding);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ModifierBridge.spacedBy(14), Alignment.Companion.getStart(), composer, 6);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        s3.h_2 setPolicy = s3.j.f;
-                        h2.b_2.B(composer, columnPolicy, setPolicy);
-                        s3.h_2 setLocals = s3.j.e;
-                        h2.b_2.B(composer, locals, setLocals);
-                        s3.h_2 setHash = s3.j.g;
-                        if (composer.S || !tb.j.a(composer.P(), hashCode)) {
-                            n0.d_2.p(hashCode, composer, hashCode, setHash);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterBridge.set(composer, columnPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterBridge.set(composer, locals, setLocals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                            HashCombiner.p(hashCode, composer, hashCode, setHash);
                         }
-                        s3.h_2 setModifier = s3.j.d;
-                        h2.b_2.B(composer, modifier, setModifier);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterBridge.set(composer, modifier, setModifier);
                         BookFormViewsKt.FormFields(form, draft, handlers.getForms().getTypePage(), composer, 0);
                         String error = write.getError();
                         // The sheet error is shown only when the write started from this page and
@@ -742,38 +781,38 @@ public final class ScreenLambda implements sb.e_2 {
                         // The note row is drawn only when getNote() is non-null. An empty string
                         // still draws the row with its icon.
                         if (note == null) {
-                            composer.b0(-481899097);
-                            composer.q(false);
+                            composer.startReplaceGroup(-481899097);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-481899096);
-                            t2.i_2 vertical = t2.c_2.T;
-                            n1_2 rowPolicy = l1_2.a(g1.k_2.a, vertical, composer, 48);
-                            int hashCode1 = Long.hashCode(composer.T);
-                            q1_2 locals1 = composer.m();
-                            t2.r modifier1 = t2.a_2.c(composer, modifierBase);
-                            composer.e0();
-                            if (composer.S) {
-                                composer.l(constructor);
+                            composer.startReplaceGroup(-481899096);
+                            Alignment.Vertical vertical = Alignment.Companion.getTop();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
+                            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifierBase);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
-                            h2.b_2.B(composer, rowPolicy, setPolicy);
-                            h2.b_2.B(composer, locals1, setLocals);
-                            if (composer.S || !tb.j.a(composer.P(), hashCode1)) {
-                                n0.d_2.p(hashCode1, composer, hashCode1, setHash);
+                            UpdaterBridge.set(composer, rowPolicy, setPolicy);
+                            UpdaterBridge.set(composer, locals1, setLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+                                HashCombiner.p(hashCode1, composer, hashCode1, setHash);
                             }
-                            h2.b_2.B(composer, modifier1, setModifier);
+                            UpdaterBridge.set(composer, modifier1, setModifier);
                             Glyphs glyphs = Glyphs.INSTANCE;
-                            g3.f_2 icon = Glyphs.of("eye", "blocks");
+                            ImageVector icon = Glyphs.of("eye", "blocks");
                             long inkSubtle_0d7_KjU = Palette.getInkSubtle_0d7_KjU();
-                            q4_2.b(icon, null,
-                                    androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.p(
+                            MaterialBridge.icon(icon, null,
+                                    SizeBridge.size(PaddingBridge.padding(
                                     modifierBase, 0.0F, 1, 0.0F, 0.0F, 13), padding), inkSubtle_0d7_KjU, composer, 3504, 0);
-                            long noteSize = j7.b_2.d(modifierBase, 8, composer, 13);
-                            d9_2.b(note, null, Palette.getInkMuted_0d7_KjU(), null, noteSize, null, null, 0L, null, null,
+                            long noteSize = CollectionHash.d(modifierBase, 8, composer, 13);
+                            TextBridge.text(note, null, Palette.getInkMuted_0d7_KjU(), null, noteSize, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                         // Busy is shown only for writes started from this page, so a write started
                         // elsewhere leaves this button idle.
@@ -781,54 +820,54 @@ public final class ScreenLambda implements sb.e_2 {
                         boolean complete = draft.complete(form);
                         // Rebuilt when handlers, form or draft change, so submit always uses the
                         // current draft.
-                        boolean changed = composer.g(handlers) | composer.i(form) | composer.i(draft);
-                        Object remembered = composer.P();
+                        boolean changed = composer.changed(handlers) | composer.changedInstance(form) | composer.changedInstance(draft);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new SubmitCallback(handlers, form, draft, 1);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        BookFormViewsKt.SubmitButton(form, busy, complete, (sb.a_2) remembered, composer, 0);
-                        composer.q(true);
+                        BookFormViewsKt.SubmitButton(form, busy, complete, (Function0) remembered, composer, 0);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 8:
                 ReportsScreenKt.ReportCard((BookCard) firstValue, (List) secondValue, (BookPage) thirdValue,
-                        (BookHandlers) fourthValue, (h2.s_2) obj, (Integer) obj2);
+                        (BookHandlers) fourthValue, (Composer) obj, (Integer) obj2);
                 return unit;
             case 9:
                 {
                     String title = (String) firstValue;
                     String subtitle = (String) secondValue;
-                    p2.c_2 topContent = (p2.c_2) thirdValue;
-                    p2.c_2 content = (p2.c_2) fourthValue;
-                    h2.s_2 composer = (h2.s_2) obj;
+                    ComposableLambda topContent = (ComposableLambda) thirdValue;
+                    ComposableLambda content = (ComposableLambda) fourthValue;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        g1.u_2 columnPolicy = g1.t_2.a(g1.k_2.c, t2.c_2.W, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        q1_2 locals = composer.m();
-                        t2.r modifier = t2.a_2.c(composer, companion);
-                        s3.i_2 constructor = s3.j.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(constructor);
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        h2.b_2.B(composer, columnPolicy, s3.j.f);
-                        h2.b_2.B(composer, locals, s3.j.e);
-                        s3.h_2 setHash = s3.j.g;
-                        if (composer.S || !tb.j.a(composer.P(), hashCode)) {
-                            n0.d_2.p(hashCode, composer, hashCode, setHash);
+                        UpdaterBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                            HashCombiner.p(hashCode, composer, hashCode, setHash);
                         }
-                        h2.b_2.B(composer, modifier, s3.j.d);
+                        UpdaterBridge.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         CollectScreensKt.HeadCardTop(0, composer, title, subtitle, topContent);
-                        a1.b0_2.o(6, content, g1.v_2.a, composer, true);
+                        HashBuilder.o(6, content, ColumnScopeInstance.INSTANCE, composer, true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -836,15 +875,15 @@ public final class ScreenLambda implements sb.e_2 {
                 {
                     String title = (String) firstValue;
                     String subtitle = (String) secondValue;
-                    sb.e_2 topContent = (sb.e_2) thirdValue;
-                    p2.c_2 content = (p2.c_2) fourthValue;
-                    h2.s_2 composer = (h2.s_2) obj;
-                    CollectScreensKt.HeadCard(title, subtitle, topContent, content, composer, h2.b_2.E(3073));
+                    Function2 topContent = (Function2) thirdValue;
+                    ComposableLambda content = (ComposableLambda) fourthValue;
+                    Composer composer = (Composer) obj;
+                    CollectScreensKt.HeadCard(title, subtitle, topContent, content, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                     return unit;
                 }
             case 11:
-                GpsScreenKt.TrailSection((GpsPage$Trail) firstValue, (sb.c_2) secondValue, (GpsAsk) thirdValue,
-                        (h2.b1_2) fourthValue, (h2.s_2) obj, (Integer) obj2);
+                GpsScreenKt.TrailSection((GpsPage$Trail) firstValue, (Function1) secondValue, (GpsAsk) thirdValue,
+                        (MutableState) fourthValue, (Composer) obj, (Integer) obj2);
                 return unit;
             case 12:
                 {
@@ -852,7 +891,7 @@ public final class ScreenLambda implements sb.e_2 {
                     ThreadState state = (ThreadState) secondValue;
                     ThreadModel model = (ThreadModel) thirdValue;
                     Attach attach = (Attach) fourthValue;
-                    h2.s_2 composer = (h2.s_2) obj;
+                    Composer composer = (Composer) obj;
                     // ThreadContent takes obj2 first and attach before thread, unlike the slot
                     // order. Keep the arguments in this order.
                     ContactScreensKt.ThreadContent((Integer) obj2, attach, thread, model, state, composer);
@@ -864,8 +903,8 @@ public final class ScreenLambda implements sb.e_2 {
                     ThreadModel model = (ThreadModel) secondValue;
                     Ways ways = (Ways) thirdValue;
                     Attach attach = (Attach) fourthValue;
-                    h2.s_2 composer = (h2.s_2) obj;
-                    ContactScreensKt.ConversationScreen(state, model, ways, attach, composer, h2.b_2.E(3457));
+                    Composer composer = (Composer) obj;
+                    ContactScreensKt.ConversationScreen(state, model, ways, attach, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
                     return unit;
                 }
             case 14:
@@ -875,154 +914,154 @@ public final class ScreenLambda implements sb.e_2 {
                     Announcement announcement = (Announcement) firstValue;
                     Announcements announcements = (Announcements) secondValue;
                     Context context = (Context) thirdValue;
-                    h2.b1_2 announcementState = (h2.b1_2) fourthValue;
-                    h2.s_2 composer = (h2.s_2) obj;
+                    MutableState announcementState = (MutableState) fourthValue;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         float gap = 10;
-                        t2.o_2 modifierBase = t2.o_2.a;
-                        t2.r paddedModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 12, gap, 4, gap);
-                        n1_2 rowPolicy = l1_2.a(g1.k_2.a, t2.c_2.T, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        q1_2 locals = composer.m();
-                        t2.r modifier = t2.a_2.c(composer, paddedModifier);
-                        s3.i_2 constructor = s3.j.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(constructor);
+                        Modifier.Companion modifierBase = Modifier.Companion;
+                        Modifier paddedModifier = PaddingBridge.padding(modifierBase, 12, gap, 4, gap);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        s3.h_2 setPolicy = s3.j.f;
-                        h2.b_2.B(composer, rowPolicy, setPolicy);
-                        s3.h_2 setLocals = s3.j.e;
-                        h2.b_2.B(composer, locals, setLocals);
-                        s3.h_2 setHash = s3.j.g;
-                        if (composer.S || !tb.j.a(composer.P(), hashCode)) {
-                            n0.d_2.p(hashCode, composer, hashCode, setHash);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterBridge.set(composer, rowPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterBridge.set(composer, locals, setLocals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                            HashCombiner.p(hashCode, composer, hashCode, setHash);
                         }
-                        s3.h_2 setModifier = s3.j.d;
-                        h2.b_2.B(composer, modifier, setModifier);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterBridge.set(composer, modifier, setModifier);
                         Glyphs glyphs = Glyphs.INSTANCE;
-                        g3.f_2 notifications = glyphs.getNotifications();
-                        Tone$Companion toneCompanion = Tone.Companion;
+                        ImageVector notifications = glyphs.getNotifications();
+                        Tone.Companion toneCompanion = Tone.Companion;
                         String tone = announcement.getTone();
-                        long ink_0d7_KjU = Tone$Companion.of(tone).getInk_0d7_KjU();
+                        long ink_0d7_KjU = ToneCompanion.of(tone).getInk_0d7_KjU();
                         float topOffset = 2;
-                        q4_2.b(notifications, null,
-                                androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.p(
+                        MaterialBridge.icon(notifications, null,
+                                SizeBridge.size(PaddingBridge.padding(
                                 modifierBase, 0.0F, topOffset, 0.0F, 0.0F, 13), 16), ink_0d7_KjU, composer, 432, 0);
-                        g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifierBase, gap));
+                        SpacerKt.Spacer(SizeBridge.width(modifierBase, gap), composer, 0);
                         if (!(1.0F > 0.0)) {
-                            h1.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        g1.u_2 columnPolicy = g1.t_2.a(g1.k_2.c, t2.c_2.W, composer, 0);
-                        int hashCode1 = Long.hashCode(composer.T);
-                        q1_2 locals1 = composer.m();
-                        t2.r modifier1 = t2.a_2.c(composer, element);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(constructor);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, element);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        h2.b_2.B(composer, columnPolicy, setPolicy);
-                        h2.b_2.B(composer, locals1, setLocals);
-                        if (composer.S || !tb.j.a(composer.P(), hashCode1)) {
-                            n0.d_2.p(hashCode1, composer, hashCode1, setHash);
+                        UpdaterBridge.set(composer, columnPolicy, setPolicy);
+                        UpdaterBridge.set(composer, locals1, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+                            HashCombiner.p(hashCode1, composer, hashCode1, setHash);
                         }
-                        h2.b_2.B(composer, modifier1, setModifier);
+                        UpdaterBridge.set(composer, modifier1, setModifier);
                         String title = announcement.getTitle();
-                        long titleSize = l9.p_2.d(14);
-                        long titleLineHeight = l9.p_2.d(20);
-                        h4.l_2 titleWeight = h4.l_2.O;
-                        d9_2.b(title, null, Palette.getInk_0d7_KjU(), null, titleSize, titleWeight, null, 0L, null, null,
+                        long titleSize = TextUnitKt.getSp(14);
+                        long titleLineHeight = TextUnitKt.getSp(20);
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                        TextBridge.text(title, null, Palette.getInk_0d7_KjU(), null, titleSize, null, titleWeight, null, 0L, null, null,
                                 titleLineHeight, 0, false, 0, 0, null, null, composer, 1597824, 48, 260010);
-                        if (!bc.l_2.x(announcement.getBody())) {
-                            composer.b0(1649326820);
+                        if (!StringsKt.isBlank(announcement.getBody())) {
+                            composer.startReplaceGroup(1649326820);
                             String body = announcement.getBody();
-                            long bodySize = l9.p_2.d(14);
-                            long bodyLineHeight = l9.p_2.d(20);
+                            long bodySize = TextUnitKt.getSp(14);
+                            long bodyLineHeight = TextUnitKt.getSp(20);
                             long bodyInk_0d7_KjU = Palette.getInk_0d7_KjU();
-                            d9_2.b(body, androidx.compose.foundation.layout.a_2.p(modifierBase, 0.0F, topOffset, 0.0F,
-                                    0.0F, 13), bodyInk_0d7_KjU, null, bodySize, null, null, 0L, null, null,
+                            TextBridge.text(body, PaddingBridge.padding(modifierBase, 0.0F, topOffset, 0.0F,
+                                    0.0F, 13), bodyInk_0d7_KjU, null, bodySize, null, null, null, 0L, null, null,
                                     bodyLineHeight, 0, false, 0, 0, null, null, composer, 25008, 48, 260072);
                         } else {
-                            composer.b0(1644346391);
+                            composer.startReplaceGroup(1644346391);
                         }
-                        composer.q(false);
-                        composer.q(true);
-                        g3.f_2 close = glyphs.getClose();
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        ImageVector close = glyphs.getClose();
                         String closeLabel = announcements.getClose();
                         // An empty close label gives the close icon no content description rather
                         // than an empty one.
                         String description = closeLabel.length() == 0 ? null : closeLabel;
                         long inkMuted_0d7_KjU = Palette.getInkMuted_0d7_KjU();
                         float corner = 8;
-                        t2.r clipped = i7_2.a(modifierBase, n1.f_2.b(corner));
-                        a4.i_2 role = new a4.i_2(0);
+                        Modifier clipped = ClipKt.clip(modifierBase, ModifierBridge.roundedCornerShape(corner));
+                        Role role = SemanticsBridge.role(0);
                         // Rebuilt when context or announcement changes. announcementState is not
                         // checked, so the callback keeps the first one it was built with.
-                        boolean changed = composer.i(context) | composer.g(announcement);
-                        Object remembered = composer.P();
+                        boolean changed = composer.changedInstance(context) | composer.changed(announcement);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new ContextAction(context, announcement, announcementState, 28);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        q4_2.b(close, description,
-                                androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.l(
-                                androidx.compose.foundation.a_2.f(clipped, false, null, role, (sb.a_2) remembered, 11),
+                        MaterialBridge.icon(close, description,
+                                SizeBridge.size(PaddingBridge.padding(
+                                ModifierBridge.clickable(clipped, false, null, role, (Function0) remembered, 11),
                                 corner), 14).g(new VerticalAlignElement()),
                                 inkMuted_0d7_KjU, composer, 3072, 0);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 15:
-                HomeScreensKt.MenuEntryRow((MenuEntry) firstValue, (sb.c_2) thirdValue, (sb.c_2) fourthValue,
-                        (sb.a_2) secondValue, (h2.s_2) obj, (Integer) obj2);
+                HomeScreensKt.MenuEntryRow((MenuEntry) firstValue, (Function1) thirdValue, (Function1) fourthValue,
+                        (Function0) secondValue, (Composer) obj, (Integer) obj2);
                 return unit;
             case 16:
-                HomeScreensKt.HomeContent((sb.c_2) firstValue, (Session) secondValue, (HomeState) thirdValue,
-                        (sb.c_2) fourthValue, (h2.s_2) obj, (Integer) obj2);
+                HomeScreensKt.HomeContent((Function1) firstValue, (Session) secondValue, (HomeState) thirdValue,
+                        (Function1) fourthValue, (Composer) obj, (Integer) obj2);
                 return unit;
             case 17:
                 {
                     Step step = (Step) firstValue;
-                    sb.a_2 onOpen = (sb.a_2) secondValue;
-                    sb.a_2 onContinue = (sb.a_2) thirdValue;
-                    sb.a_2 onSecondary = (sb.a_2) fourthValue;
-                    h2.s_2 composer = (h2.s_2) obj;
+                    Function0 onOpen = (Function0) secondValue;
+                    Function0 onContinue = (Function0) thirdValue;
+                    Function0 onSecondary = (Function0) fourthValue;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // step must be a Step$Kept, and any other Step fails this cast. getOpens()
                         // picks between the open and the continue button. The outlined secondary
                         // button is always shown.
                         if (((Step$Kept) step).getOpens()) {
-                            composer.b0(621877306);
-                            g1.g1_2 contentPadding = d2.y_2.a;
-                            d2.x_2 colors = d2.y_2.a(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, composer, 14);
-                            ControlsKt.Button(onOpen, androidx.compose.foundation.layout.d_2.h(companion, 46, 0.0F, 2),
+                            composer.startReplaceGroup(621877306);
+                            PaddingValues contentPadding = d2.y_2.a;
+                            ButtonColors colors = MaterialBridge.buttonColors(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, composer, 14, 0);
+                            ControlsKt.Button(onOpen, SizeBridge.heightIn(companion, 46, 0.0F, 2),
                                     false, null, colors, null, null, Maps.getLambda$1030457515$app_directRelease(),
                                     composer, 805306416, 492);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(622303866);
-                            g1.g1_2 contentPadding = d2.y_2.a;
-                            d2.x_2 colors = d2.y_2.a(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, composer, 14);
-                            ControlsKt.Button(onContinue, androidx.compose.foundation.layout.d_2.h(companion, 46, 0.0F, 2),
+                            composer.startReplaceGroup(622303866);
+                            PaddingValues contentPadding = d2.y_2.a;
+                            ButtonColors colors = MaterialBridge.buttonColors(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, composer, 14, 0);
+                            ControlsKt.Button(onContinue, SizeBridge.heightIn(companion, 46, 0.0F, 2),
                                     false, null, colors, null, null, Maps.getLambda$_485968396$app_directRelease(),
                                     composer, 805306416, 492);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        ControlsKt.OutlinedButton(onSecondary, androidx.compose.foundation.layout.d_2.h(companion, 46,
+                        ControlsKt.OutlinedButton(onSecondary, SizeBridge.heightIn(companion, 46,
                                 0.0F, 2), false, null, null, null, null,
                                 Maps.getLambda$_2065416238$app_directRelease(), composer, 805306416, 508);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1030,29 +1069,29 @@ public final class ScreenLambda implements sb.e_2 {
                 return renderCountStepper(obj, obj2);
             case 19:
                 {
-                    o3_2 pickerState = (o3_2) firstValue;
-                    sb.c_2 onPick = (sb.c_2) secondValue;
+                    DatePickerState pickerState = (DatePickerState) firstValue;
+                    Function1 onPick = (Function1) secondValue;
                     SimpleDateFormat format = (SimpleDateFormat) thirdValue;
-                    h2.b1_2 dialogState = (h2.b1_2) fourthValue;
-                    h2.s_2 composer = (h2.s_2) obj;
+                    MutableState dialogState = (MutableState) fourthValue;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // The confirm button is enabled only when pickerState.b() returns
                         // non-null.
                         boolean hasSelection = pickerState.b() != null;
                         // Rebuilt when pickerState, onPick or format changes. dialogState is not
                         // checked, so the callback keeps the first one.
-                        boolean changed = composer.g(pickerState) | composer.g(onPick) | composer.i(format);
-                        Object remembered = composer.P();
+                        boolean changed = composer.changed(pickerState) | composer.changed(onPick) | composer.changedInstance(format);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             CapturedAction action = new CapturedAction(pickerState, onPick, format, dialogState, 15);
-                            composer.l0(action);
+                            composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        v6_2.k((sb.a_2) remembered, null, hasSelection, null, null, null,
+                        ButtonKt.TextButton((Function0) remembered, null, hasSelection, null, null, null, null, null, null,
                                 NewLoanScreenKt.getLambda$_964632572$app_directRelease(), composer, 805306368, 506);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1060,15 +1099,15 @@ public final class ScreenLambda implements sb.e_2 {
                 {
                     String title = (String) firstValue;
                     MenuMessage message = (MenuMessage) thirdValue;
-                    sb.c_2 onSend = (sb.c_2) fourthValue;
-                    sb.a_2 onClose = (sb.a_2) secondValue;
-                    h2.s_2 composer = (h2.s_2) obj;
-                    LoanMenuSheetsKt.MessageSheet(title, message, onSend, onClose, composer, h2.b_2.E(1));
+                    Function1 onSend = (Function1) fourthValue;
+                    Function0 onClose = (Function0) secondValue;
+                    Composer composer = (Composer) obj;
+                    LoanMenuSheetsKt.MessageSheet(title, message, onSend, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 21:
-                LoanMenuSheetsKt.MenuSheet((LoanMenu) firstValue, (String) secondValue, (h2.b1_2) thirdValue,
-                        (sb.c_2) fourthValue, (h2.s_2) obj, (Integer) obj2);
+                LoanMenuSheetsKt.MenuSheet((LoanMenu) firstValue, (String) secondValue, (MutableState) thirdValue,
+                        (Function1) fourthValue, (Composer) obj, (Integer) obj2);
                 return unit;
             case 22:
                 {
@@ -1076,21 +1115,21 @@ public final class ScreenLambda implements sb.e_2 {
                     LoanPageView$History$Row row = (LoanPageView$History$Row) secondValue;
                     HistoryWays ways = (HistoryWays) thirdValue;
                     LoanPageView$History history = (LoanPageView$History) fourthValue;
-                    h2.s_2 composer = (h2.s_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                         // Rebuilt when open, row or ways change. history feeds only the button
                         // content, not the callback.
-                        boolean changed = composer.g(open) | composer.g(row) | composer.g(ways);
-                        Object remembered = composer.P();
+                        boolean changed = composer.changed(open) | composer.changed(row) | composer.changed(ways);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new RowCallback(open, row, ways, 7);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        v6_2.k((sb.a_2) remembered, null, false, null, null, null,
-                                p2.h_2.d(277507093, new RowContent(19, history, row), composer), composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(277507093, true, new RowContent(19, history, row), composer, 54), composer, 805306368, 510);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1099,9 +1138,9 @@ public final class ScreenLambda implements sb.e_2 {
                     LoanPageView$Signing signing = (LoanPageView$Signing) firstValue;
                     ArrayList list = (ArrayList) secondValue;
                     String label = (String) thirdValue;
-                    sb.c_2 onSign = (sb.c_2) fourthValue;
-                    h2.s_2 composer = (h2.s_2) obj;
-                    LoanPageCardsKt.SigningCard(signing, list, label, onSign, composer, h2.b_2.E(1));
+                    Function1 onSign = (Function1) fourthValue;
+                    Composer composer = (Composer) obj;
+                    LoanPageCardsKt.SigningCard(signing, list, label, onSign, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 24:
@@ -1113,9 +1152,9 @@ public final class ScreenLambda implements sb.e_2 {
                     String label = (String) firstValue;
                     String value = (String) secondValue;
                     ArrayList list = (ArrayList) thirdValue;
-                    sb.c_2 onChoose = (sb.c_2) fourthValue;
-                    h2.s_2 composer = (h2.s_2) obj;
-                    MoneySheetsKt.ChoiceField(label, value, list, onChoose, composer, h2.b_2.E(1));
+                    Function1 onChoose = (Function1) fourthValue;
+                    Composer composer = (Composer) obj;
+                    MoneySheetsKt.ChoiceField(label, value, list, onChoose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 27:
@@ -1129,23 +1168,23 @@ public final class ScreenLambda implements sb.e_2 {
                     TemplateViewModel model = (TemplateViewModel) firstValue;
                     BookForm form = (BookForm) secondValue;
                     String key = (String) thirdValue;
-                    h2.b1_2 formState = (h2.b1_2) fourthValue;
-                    h2.s_2 composer = (h2.s_2) obj;
+                    MutableState formState = (MutableState) fourthValue;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                         // The callback is rebuilt when model, form or key change. formState is not
                         // part of the check, so the stored callback keeps the formState it was
                         // built with.
-                        boolean changed = composer.i(model) | composer.i(form) | composer.g(key);
-                        Object remembered = composer.P();
+                        boolean changed = composer.changedInstance(model) | composer.changedInstance(form) | composer.changed(key);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new CapturedAction(model, form, key, formState, 26);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        v6_2.k((sb.a_2) remembered, null, false, null, null, null,
-                                p2.h_2.d(-663887232, new TextButtonLambda(form, 1), composer), composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(-663887232, true, new TextButtonLambda(form, 1), composer, 54), composer, 805306368, 510);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1156,7 +1195,7 @@ public final class ScreenLambda implements sb.e_2 {
      * Fixed to kind 15. onClick goes to second and the two handlers to third and fourth, matching
      * the casts in case 15.
      */
-    public ScreenLambda(MenuEntry entry, sb.c_2 handler, sb.c_2 otherHandler, sb.a_2 onClick) {
+    public ScreenLambda(MenuEntry entry, Function1 handler, Function1 otherHandler, Function0 onClick) {
         kind = 15;
         first = entry;
         third = handler;
@@ -1179,7 +1218,7 @@ public final class ScreenLambda implements sb.e_2 {
      * Puts action in second and state in fourth. This is the layout of kinds such as 24 and 27,
      * where second is a callback and fourth a state holder.
      */
-    public ScreenLambda(Object first, Object third, sb.a_2 action, h2.b1_2 state, int kind) {
+    public ScreenLambda(Object first, Object third, Function0 action, MutableState state, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -1191,7 +1230,7 @@ public final class ScreenLambda implements sb.e_2 {
      * flags is ignored. handler goes to fourth and action to second, the layout that kinds 2 and
      * 20 read.
      */
-    public ScreenLambda(Object first, Object third, sb.c_2 handler, sb.a_2 action, int flags, int kind) {
+    public ScreenLambda(Object first, Object third, Function1 handler, Function0 action, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -1202,7 +1241,7 @@ public final class ScreenLambda implements sb.e_2 {
     /**
      * Fixed to kind 5. modifier sits in first and action in second, as case 5 reads them.
      */
-    public ScreenLambda(sb.a_2 action, t2.r modifier, k1.f0_2 f0Value, k1.u_2 uValue, int flags) {
+    public ScreenLambda(Function0 action, Modifier modifier, k1.f0_2 f0Value, k1.u_2 uValue, int flags) {
         kind = 5;
         second = action;
         first = modifier;

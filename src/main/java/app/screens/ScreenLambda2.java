@@ -49,24 +49,54 @@ import com.pelnera.app.route.Type;
 import com.pelnera.app.search.SearchPage$Pill;
 import com.pelnera.app.search.SearchPage$Row;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.q4_2;
-import app.ui.lambdas.v6_2;
 
-import g1.l1_2;
-import g1.n1_2;
-import g1.o1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 
-import h2.q1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Iterator;
 
-import app.support.a8_2;
+import kotlin.ranges.RangesKt;
 
 import app.ui.s1_2;
+import app.ui.lambdas2.CollectionHash;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.MaterialBridge;
+import bridge.ModifierBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UnitBridge;
+import bridge.UpdaterBridge;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Three-argument callbacks of several screens; kind picks the body, captured is the value it works on.
-public final class ScreenLambda2 implements sb.f_2 {
+public final class ScreenLambda2 implements Function3 {
     public final Object captured;
     public final int kind;
 
@@ -93,41 +123,41 @@ public final class ScreenLambda2 implements sb.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch returns the same unit value, including the branches where the body is
         // skipped.
-        t2.o_2 modifierCompanion = t2.o_2.a;
-        fb.p_2 unit = fb.p_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.captured;
         // Cases 0 to 28 each expect their own captured type. Anything else is taken as the measure
         // step in default.
         switch (this.kind) {
             case 0: {
                 RouteByDay routeSelection = (RouteByDay) obj4;
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body runs only when S returns true, and otherwise V() is called instead. The
                 // second argument is true unless bits 0 and 4 of the flags read exactly 16. For
                 // example, flags 16 give 16 & 17 = 16, so it is false, while flags 17 give 17, so
                 // it is true.
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Only the count of days not today is passed, so the heading does not change
                     // when the entries change but their number stays the same.
                     RouteScreenKt.NotTodayHeading(routeSelection.getNotToday().size(), 0, composer);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 SearchPage$Row searchRow = (SearchPage$Row) obj4;
-                g1.o0_2 flowRowScope = (g1.o0_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(flowRowScope, "$this$FlowRow");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String title = searchRow.getTitle();
-                    h4.l_2 weight = h4.l_2.O;
-                    d9_2.b(title, null, 0L, null, l9.p_2.d(15), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
+                    TextBridge.text(title, null, 0L, null, TextUnitKt.getSp(15), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
                     // An empty pill list leaves just the title in the flow row.
                     Iterator<?> it = searchRow.getPills().iterator();
                     while (it.hasNext()) {
@@ -137,7 +167,7 @@ public final class ScreenLambda2 implements sb.f_2 {
                         UiKt.Pill(label, Tone.Companion.of(searchPill.getTone()), composer, 0);
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -146,55 +176,55 @@ public final class ScreenLambda2 implements sb.f_2 {
                 return unit;
             case 3: {
                 AdminPage$Tally tally = (AdminPage$Tally) obj4;
-                g1.o0_2 flowRowScope = (g1.o0_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(flowRowScope, "$this$FlowRow");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String title = tally.getTitle();
-                    long titleSize = l9.p_2.d(13);
-                    d9_2.b(title, null, Palette.getInkMuted_0d7_KjU(), null, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                    long titleSize = TextUnitKt.getSp(13);
+                    TextBridge.text(title, null, Palette.getInkMuted_0d7_KjU(), null, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                     // Each tally item gets its own row, spaced 5 apart, holding a dot of size 7
                     // and then the styled text. An empty item list draws the title alone.
                     Iterator<?> it = tally.getItems().iterator();
                     while (it.hasNext()) {
                         AdminPage$TallyItem tallyItem = (AdminPage$TallyItem) it.next();
-                        t2.i_2 alignment = t2.c_2.U;
-                        n1_2 rowPolicy = l1_2.a(g1.k_2.g(5), alignment, composer, 54);
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(5), alignment, composer, 54);
                         // The 64-bit T value is folded into an int here and compared at the check
                         // below.
-                        int keyHash = Long.hashCode(composer.T);
-                        q1_2 localMap = composer.m();
-                        t2.r modifier = t2.a_2.c(composer, modifierCompanion);
-                        s3.k_2.I.getClass();
-                        s3.i_2 factory = s3.j.b;
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Each loop pass calls e0() first and q(true) last. Keep the two paired
                         // for every item if this body changes, including any early exit.
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         // The row policy, the local map, the key hash and the modifier are applied
                         // in this order, each with its own s3.j setter.
-                        h2.b_2.B(composer, rowPolicy, s3.j.f);
-                        h2.b_2.B(composer, localMap, s3.j.e);
-                        s3.h_2 hashSetter = s3.j.g;
+                        UpdaterBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written again only when the S field is set or P() no longer
                         // equals it, so an unchanged value is not written a second time.
-                        if (composer.S || !tb.j.a(composer.P(), Integer.valueOf(keyHash))) {
-                            n0.d_2.p(keyHash, composer, keyHash, hashSetter);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            HashCombiner.p(keyHash, composer, keyHash, hashSetter);
                         }
-                        h2.b_2.B(composer, modifier, s3.j.d);
+                        UpdaterBridge.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         Tone.Companion.getClass();
                         UiKt.Dot_rAjV9yQ(Tone.Companion.of(tallyItem.getTone()), 7, composer, 48, 0);
-                        d4.d_2 builder = new d4.d_2();
-                        h4.l_2 weight = h4.l_2.O;
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                        FontWeight weight = FontWeight.Companion.getSemiBold();
                         long ink = Palette.getInk_0d7_KjU();
                         // The index returned by e is handed back to d in the finally block, so d
                         // runs even if appending the value throws.
-                        int styleIndex = builder.e(new d4.g0_2(ink, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                        int styleIndex = builder.e(new TextLinkStyles(ink, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                         try {
                             builder.b(tallyItem.getValue());
                         } finally {
@@ -204,74 +234,74 @@ public final class ScreenLambda2 implements sb.f_2 {
                         // as value, space, label, for example "12 open".
                         builder.b(" ");
                         builder.b(tallyItem.getLabel());
-                        d4.g_2 annotated = builder.f();
-                        long itemSize = l9.p_2.d(13);
-                        d9_2.c(annotated, null, Palette.getInkMuted_0d7_KjU(), itemSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 24960, 0, 524266);
-                        composer.q(true);
+                        AnnotatedString annotated = builder.f();
+                        long itemSize = TextUnitKt.getSp(13);
+                        TextBridge.text(annotated, null, Palette.getInkMuted_0d7_KjU(), null, itemSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 24960, 0, 524266);
+                        composer.endNode();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 AdminActions adminActions = (AdminActions) obj4;
-                o1_2 placeScope = (o1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                RowScope placeScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(placeScope, "$this$PlaceScreen");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    sb.a_2 search = adminActions.getSearch();
+                Intrinsics.checkNotNullParameter(placeScope, "$this$PlaceScreen");
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    Function0 search = adminActions.getSearch();
                     if (search == null) {
                         // Each branch opens a group with its own key and closes it with q(false)
                         // before signOut is looked at. A null search draws nothing.
-                        composer.b0(-1935680572);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1935680572);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-1935680571);
-                        v6_2.e(search, null, false, null, null, AdminModelKt.getLambda$233259181$app_directRelease(), composer, 1572864, 62);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1935680571);
+                        IconButtonKt.IconButton(search, null, false, null, null, null, AdminModelKt.getLambda$233259181$app_directRelease(), composer, 1572864, 62);
+                        composer.endReplaceGroup();
                     }
-                    sb.a_2 signOut = adminActions.getSignOut();
+                    Function0 signOut = adminActions.getSignOut();
                     if (signOut == null) {
                         // Unlike search, both signOut branches share the single q(false) after the
                         // if, so any new branch here must not close its own group.
-                        composer.b0(-1935521170);
+                        composer.startReplaceGroup(-1935521170);
                     } else {
-                        composer.b0(-1935521169);
-                        v6_2.e(signOut, null, false, null, null, AdminModelKt.getLambda$_848419420$app_directRelease(), composer, 1572864, 62);
+                        composer.startReplaceGroup(-1935521169);
+                        IconButtonKt.IconButton(signOut, null, false, null, null, null, AdminModelKt.getLambda$_848419420$app_directRelease(), composer, 1572864, 62);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5:
-                AdminScreensKt.pillsItem((AdminPage) obj4, (androidx.compose.foundation.lazy.a_2) obj, (h2.s_2) obj2, (Integer) obj3);
+                AdminScreensKt.pillsItem((AdminPage) obj4, (LazyItemScope) obj, (Composer) obj2, (Integer) obj3);
                 return unit;
             case 6: {
                 AdminPage$Notice notice = (AdminPage$Notice) obj4;
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(lazyItemScope, "$this$item");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String text = notice.getText();
                     Tone.Companion.getClass();
                     UiKt.Notice(text, Tone.Companion.of(notice.getTone()), null, true, null, null, composer, 3072, 52);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 AdminPage$Row adminRow = (AdminPage$Row) obj4;
-                g1.o0_2 flowRowScope = (g1.o0_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(flowRowScope, "$this$FlowRow");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // An empty pill list draws nothing in the flow row.
                     Iterator<?> it = adminRow.getPills().iterator();
                     while (it.hasNext()) {
@@ -281,187 +311,187 @@ public final class ScreenLambda2 implements sb.f_2 {
                         UiKt.Pill(label, Tone.Companion.of(pill.getTone()), composer, 0);
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 AdminPage$Button adminButton = (AdminPage$Button) obj4;
-                o1_2 buttonScope = (o1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(buttonScope, "$this$OutlinedButton");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Only a kind equal to "whatsapp" gets the first glyph. Every other kind gets
                     // the second.
-                    q4_2.b(tb.j.a(adminButton.getKind(), "whatsapp") ? k9.s_2.b() : k9.r.b(), null, null, 0L, composer, 48, 12);
-                    g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, 6));
-                    d9_2.b(adminButton.getLabel(), null, 0L, null, l9.p_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+                    MaterialBridge.icon(Intrinsics.areEqual(adminButton.getKind(), "whatsapp") ? k9.s_2.b() : k9.r.b(), null, null, 0L, composer, 48, 12);
+                    SpacerKt.Spacer(SizeBridge.width(modifierCompanion, 6), composer, 0);
+                    TextBridge.text(adminButton.getLabel(), null, 0L, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9:
-                CreditScreensKt.introItem((BookIntro) obj4, (androidx.compose.foundation.lazy.a_2) obj, (h2.s_2) obj2, (Integer) obj3);
+                CreditScreensKt.introItem((BookIntro) obj4, (LazyItemScope) obj, (Composer) obj2, (Integer) obj3);
                 return unit;
             case 10: {
                 BookHandlers bookHandlers = (BookHandlers) obj4;
                 BookRow bookRow = (BookRow) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 SettlementsScreenKt.drawBookRow(bookHandlers, bookRow, composer);
                 return unit;
             }
             case 11:
-                CollectScreensKt.PromiseRowTags((PromiseList$Row) obj4, (g1.o0_2) obj, (h2.s_2) obj2, (Integer) obj3);
+                CollectScreensKt.PromiseRowTags((PromiseList$Row) obj4, (FlowRowScope) obj, (Composer) obj2, (Integer) obj3);
                 return unit;
             case 12: {
                 PromiseList$CancelWords cancelWords = (PromiseList$CancelWords) obj4;
-                o1_2 buttonScope = (o1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(buttonScope, "$this$OutlinedButton");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // A null cancelWords and a null keep both fall back to the
                     // collect_promise_keep string resource. Only a non-null keep is shown as
                     // given.
                     String keep = cancelWords != null ? cancelWords.getKeep() : null;
                     if (keep == null) {
-                        keep = j7.b_2.f(composer, 723199545, R.string.collect_promise_keep, composer, false);
+                        keep = CollectionHash.f(composer, 723199545, R.string.collect_promise_keep, composer, false);
                     } else {
                         // This branch opens and closes its own group with a key that differs from
                         // the fallback's, so both paths leave the same balance.
-                        composer.b0(723199080);
-                        composer.q(false);
+                        composer.startReplaceGroup(723199080);
+                        composer.endReplaceGroup();
                     }
-                    d9_2.b(keep, null, Palette.getInk_0d7_KjU(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 384, 24576, 245754);
+                    TextBridge.text(keep, null, Palette.getInk_0d7_KjU(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 384, 24576, 245754);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13:
-                CollectScreensKt.RouteRowLayout((RouteList$Row) obj4, (androidx.compose.foundation.layout.c_2) obj, (h2.s_2) obj2, (Integer) obj3);
+                CollectScreensKt.RouteRowLayout((RouteList$Row) obj4, (BoxWithConstraintsScope) obj, (Composer) obj2, (Integer) obj3);
                 return unit;
             case 14: {
                 RouteSheet$Menu menu = (RouteSheet$Menu) obj4;
-                o1_2 buttonScope = (o1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(buttonScope, "$this$OutlinedButton");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String cancel = menu.getCancel();
                     // A null cancel label is drawn as an empty string rather than being passed on
                     // as null.
                     if (cancel == null) {
                         cancel = "";
                     }
-                    h4.l_2 weight = h4.l_2.O;
-                    d9_2.b(cancel, null, Palette.getInk_0d7_KjU(), null, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 262074);
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
+                    TextBridge.text(cancel, null, Palette.getInk_0d7_KjU(), null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 262074);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
                 RouteSheet$Instead instead = (RouteSheet$Instead) obj4;
-                o1_2 buttonScope = (o1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(buttonScope, "$this$TextButton");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String label = instead.getLabel();
-                    long labelSize = l9.p_2.d(13);
-                    h4.l_2 weight = h4.l_2.O;
-                    d9_2.b(label, null, Palette.getBrandStrong_0d7_KjU(), null, labelSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
+                    long labelSize = TextUnitKt.getSp(13);
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
+                    TextBridge.text(label, null, Palette.getBrandStrong_0d7_KjU(), null, labelSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
                 BuildForm buildForm = (BuildForm) obj4;
-                o1_2 buttonScope = (o1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(buttonScope, "$this$OutlinedButton");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The person glyph is size 16 with a 6 spacer before the text. The turn-off
                     // and turn-on buttons use 18, and the hide button uses 14 with a 4 spacer.
-                    q4_2.b(Glyphs.INSTANCE.getPerson(), null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 16), 0L, composer, 432, 8);
-                    g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, 6));
-                    d9_2.b((String) buildForm.getCustomers().K, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridge.icon(Glyphs.INSTANCE.getPerson(), null, SizeBridge.size(modifierCompanion, 16), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(SizeBridge.width(modifierCompanion, 6), composer, 0);
+                    TextBridge.text((String) buildForm.getCustomers().K, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
                 BuildForm$Place place = (BuildForm$Place) obj4;
-                o1_2 buttonScope = (o1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(buttonScope, "$this$TextButton");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    q4_2.b(Glyphs.INSTANCE.getClose(), null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 14), Palette.getInkMuted_0d7_KjU(), composer, 3504, 0);
-                    g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, 4));
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    MaterialBridge.icon(Glyphs.INSTANCE.getClose(), null, SizeBridge.size(modifierCompanion, 14), Palette.getInkMuted_0d7_KjU(), composer, 3504, 0);
+                    SpacerKt.Spacer(SizeBridge.width(modifierCompanion, 4), composer, 0);
                     String hide = place.getHide();
-                    long hideSize = l9.p_2.d(13);
-                    d9_2.b(hide, null, Palette.getInkMuted_0d7_KjU(), null, hideSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                    long hideSize = TextUnitKt.getSp(13);
+                    TextBridge.text(hide, null, Palette.getInkMuted_0d7_KjU(), null, hideSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
                 GpsPage$TurnOff turnOff = (GpsPage$TurnOff) obj4;
-                o1_2 buttonScope = (o1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(buttonScope, "$this$OutlinedButton");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Glyphs glyphs = Glyphs.INSTANCE;
-                    q4_2.b(Glyphs.of("power", "blocks"), null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 18), 0L, composer, 432, 8);
-                    g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, 6));
-                    d9_2.b(turnOff.getLabel(), null, 0L, null, 0L, h4.l_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    MaterialBridge.icon(Glyphs.of("power", "blocks"), null, SizeBridge.size(modifierCompanion, 18), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(SizeBridge.width(modifierCompanion, 6), composer, 0);
+                    TextBridge.text(turnOff.getLabel(), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
                 GpsPage$Off off = (GpsPage$Off) obj4;
-                o1_2 buttonScope = (o1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(buttonScope, "$this$Button");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    q4_2.b(Glyphs.INSTANCE.getLocationOn(), null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 18), 0L, composer, 432, 8);
-                    g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, 6));
-                    d9_2.b(off.getTurnOn(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    MaterialBridge.icon(Glyphs.INSTANCE.getLocationOn(), null, SizeBridge.size(modifierCompanion, 18), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(SizeBridge.width(modifierCompanion, 6), composer, 0);
+                    TextBridge.text(off.getTurnOn(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
                 SharingNote sharingNote = (SharingNote) obj4;
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(lazyItemScope, "$this$item");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The warning tone is fixed here rather than read from the note, and the
                     // note's action is passed along with its text.
                     UiKt.Notice(sharingNote.getText(), Tone.Warning, sharingNote.getAction(), true, null, null, composer, 3120, 48);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21:
-                GpsScreenKt.LateCardContent((GpsPage$Customers$Late) obj4, (g1.v_2) obj, (h2.s_2) obj2, (Integer) obj3);
+                GpsScreenKt.LateCardContent((GpsPage$Customers$Late) obj4, (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
                 return unit;
             case 22: {
                 lc.c_2 lock = (lc.c_2) obj4;
@@ -479,34 +509,34 @@ public final class ScreenLambda2 implements sb.f_2 {
                 return unit;
             }
             case 24:
-                ContactScreensKt.contactDoor((Ways) obj4, (ContactHome$Door) obj, (h2.s_2) obj2, (Integer) obj3);
+                ContactScreensKt.contactDoor((Ways) obj4, (ContactHome$Door) obj, (Composer) obj2, (Integer) obj3);
                 return unit;
             case 25: {
                 Thread$Linked linked = (Thread$Linked) obj4;
-                o1_2 buttonScope = (o1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(buttonScope, "$this$OutlinedButton");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String label = linked.getLabel();
-                    d9_2.b(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+                    TextBridge.text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
                 HistoryCard historyCard = (HistoryCard) obj4;
-                o1_2 buttonScope = (o1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(buttonScope, "$this$Button");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    q4_2.b(Glyphs.INSTANCE.getCall(), null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 18), 0L, composer, 432, 8);
-                    g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, 6));
-                    d9_2.b(historyCard.getCall(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    MaterialBridge.icon(Glyphs.INSTANCE.getCall(), null, SizeBridge.size(modifierCompanion, 18), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(SizeBridge.width(modifierCompanion, 6), composer, 0);
+                    TextBridge.text(historyCard.getCall(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -514,33 +544,33 @@ public final class ScreenLambda2 implements sb.f_2 {
                 NativeActivity activity = (NativeActivity) obj4;
                 // All three arguments must be non-null Strings, checked as path, text and name
                 // before the share intent is built and started from the captured activity.
-                tb.j.e((String) obj, "path");
-                tb.j.e((String) obj2, "text");
-                tb.j.e((String) obj3, "name");
+                Intrinsics.checkNotNullParameter((String) obj, "path");
+                Intrinsics.checkNotNullParameter((String) obj2, "text");
+                Intrinsics.checkNotNullParameter((String) obj3, "name");
                 int downloadCode = DownloadActivity.CODE;
                 activity.startActivity(Maps.share(activity, (String) obj, (String) obj2, (String) obj3));
                 return unit;
             }
             case 28: {
                 CustomerFile$Figure figure = (CustomerFile$Figure) obj4;
-                g1.v_2 cardScope = (g1.v_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                ColumnScope cardScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(cardScope, "$this$Card");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String label = figure.getLabel();
-                    long labelSize = l9.p_2.d(12);
-                    h4.l_2 weight = h4.l_2.N;
-                    d9_2.b(label, null, Palette.getInkMuted_0d7_KjU(), null, labelSize, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597824, 24960, 241578);
+                    long labelSize = TextUnitKt.getSp(12);
+                    FontWeight weight = FontWeight.Companion.getMedium();
+                    TextBridge.text(label, null, Palette.getInkMuted_0d7_KjU(), null, labelSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597824, 24960, 241578);
                     // The label, the amount and the hint are stacked with 8 between the label and
                     // the amount.
-                    g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 8));
+                    SpacerKt.Spacer(SizeBridge.height(modifierCompanion, 8), composer, 0);
                     FittingKt.FitAmount_6jM_SoI(figure.getValue(), Type.getStat(), null, 0L, 0L, composer, 48);
                     String hint = figure.getHint();
-                    long hintSize = l9.p_2.d(12);
-                    d9_2.b(hint, null, Palette.getInkSubtle_0d7_KjU(), null, hintSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24960, 24960, 241642);
+                    long hintSize = TextUnitKt.getSp(12);
+                    TextBridge.text(hint, null, Palette.getInkSubtle_0d7_KjU(), null, hintSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24960, 24960, 241642);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -549,16 +579,16 @@ public final class ScreenLambda2 implements sb.f_2 {
             default: {
                 // Measures the child with the stored packed width and height coerced into the incoming constraints.
                 s1_2 node = (s1_2) obj4;
-                q3.q0_2 measureScope = (q3.q0_2) obj;
-                q3.n0_2 measurable = (q3.n0_2) obj2;
-                p4.a_2 constraints = (p4.a_2) obj3;
+                MeasureScope measureScope = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
+                Constraints constraints = (Constraints) obj3;
                 long size = node.f;
-                long packed = constraints.a;
+                long packed = UnitBridge.constraintsValue(constraints);
                 // The packed size keeps width in the high 32 bits and height in the low 32 bits.
                 // For example, 0x0000006400000032 gives width 100 and height 50, and each is then
                 // coerced between the matching pair of values read from the incoming constraints.
-                q3.b1_2 placeable = measurable.b(p4.a_2.a(packed, a8_2.d((int) (size >> 32), p4.a_2.j(packed), p4.a_2.h(packed)), 0, a8_2.d((int) (size & 4294967295L), p4.a_2.i(packed), p4.a_2.g(packed)), 0, 10));
-                return measureScope.v0(placeable.K, placeable.L, gb.v_2.K, new e2.u0_2(placeable, 9));
+                Placeable placeable = UnitBridge.measure(measurable, UnitBridge.copy(packed, RangesKt.coerceIn((int) (size >> 32), UnitBridge.minWidth(packed), UnitBridge.maxWidth(packed)), 0, RangesKt.coerceIn((int) (size & 4294967295L), UnitBridge.minHeight(packed), UnitBridge.maxHeight(packed)), 0, 10));
+                return measureScope.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new e2.u0_2(placeable, 9));
             }
         }
     }

@@ -5,6 +5,8 @@ import com.pelnera.app.route.LoanScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Variant 0 renders LoanSectionTitled and every other value renders OptionDefaults. Both get the
@@ -14,10 +16,10 @@ public final class ScreenLambda3 implements Function2 {
     // Selects which composable this lambda renders.
     public final int variant;
     public final String title;
-    public final p2.c_2 content;
+    public final ComposableLambda content;
     public final int $changed;
 
-    public ScreenLambda3(String title, p2.c_2 content, int changed, int variant) {
+    public ScreenLambda3(String title, ComposableLambda content, int changed, int variant) {
         this.variant = variant;
         this.title = title;
         this.content = content;
@@ -27,7 +29,7 @@ public final class ScreenLambda3 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        h2.s_2 composer = (h2.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The unboxed second argument is discarded. Only the mask captured at construction is
         // passed on.

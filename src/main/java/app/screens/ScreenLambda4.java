@@ -4,6 +4,7 @@ import com.pelnera.app.money.CashScreenKt;
 import com.pelnera.app.route.LoanScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call to one of two row composables with fixed arguments. Kind 0 picks
@@ -36,11 +37,11 @@ public final class ScreenLambda4 implements Function2 {
         int i = this.kind;
         switch (i) {
             case 0:
-                h2.s_2 composer = (h2.s_2) arg0;
+                Composer composer = (Composer) arg0;
                 LoanScreenKt.LineDefault(this.first, this.second, composer, this.firstText, this.secondText, this.flag);
                 break;
             default:
-                h2.s_2 composer2 = (h2.s_2) arg0;
+                Composer composer2 = (Composer) arg0;
                 CashScreenKt.figureRowDefault(this.first, this.second, composer2, this.firstText, this.secondText, this.flag);
                 break;
         }

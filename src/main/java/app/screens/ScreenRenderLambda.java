@@ -37,7 +37,7 @@ import com.pelnera.app.route.RouteScreenKt;
 
 import app.ui.lambdas.n3_2;
 import app.ui.lambdas.o9;
-import app.ui.lambdas.s1_2;
+import androidx.compose.material3.DatePickerState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,6 +50,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.w1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One class serves up to 29 numbered render targets plus a default. The variant decides how first,
@@ -67,7 +73,7 @@ public final class ScreenRenderLambda implements Function2 {
     /**
      * Fixed to variant 8: first is an o9, second an h2.b1_2, third a p2.c_2.
      */
-    public ScreenRenderLambda(o9 first, h2.b1_2 second, p2.c_2 third, int changed) {
+    public ScreenRenderLambda(o9 first, MutableState second, ComposableLambda third, int changed) {
         this.variant = 8;
         this.first = first;
         this.second = second;
@@ -82,7 +88,7 @@ public final class ScreenRenderLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // The Kt-file functions take the stored mask untouched as their first
                     // argument. The b1, k9, e2, k1 and HistorySheet calls instead receive a value
@@ -92,187 +98,187 @@ public final class ScreenRenderLambda implements Function2 {
                 }
             case 1:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    RouteScreenKt.BookRegister(this.$changed, composer, (String) this.first, (String) this.second, (t2.r) this.third);
+                    RouteScreenKt.BookRegister(this.$changed, composer, (String) this.first, (String) this.second, (Modifier) this.third);
                     break;
                 }
             case 2:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     RouteScreenKt.MoneyHint(this.$changed, (Money) this.third, composer, (ArrayList) this.first, (Function1) this.second);
                     break;
                 }
             case 3:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // Argument order differs from case 4. E(1) fills the trailing flags slot and
                     // the stored mask is passed as a separate last argument.
-                    b1.j.b((t2.r) this.first, (b1.c_2) this.third, (Function1) this.second, composer, h2.b_2.E(1), this.$changed);
+                    b1.j.b((Modifier) this.first, (b1.c_2) this.third, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.$changed);
                     break;
                 }
             case 4:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // The lowest bit is set before E is applied. A stored 4 is passed to E as 5,
                     // and a stored 5 stays 5.
-                    b1.j.a((b1.c_2) this.first, (t2.r) this.second, (p2.c_2) this.third, composer, h2.b_2.E(this.$changed | 1));
+                    b1.j.a((b1.c_2) this.first, (Modifier) this.second, (ComposableLambda) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                     break;
                 }
             case 5:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    k9.i0_2.d((androidx.lifecycle.w_2) this.first, (b6.j) this.third, (Function1) this.second, composer, h2.b_2.E(this.$changed | 1));
+                    k9.i0_2.d((LifecycleOwner) this.first, (b6.j) this.third, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                     break;
                 }
             case 6:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    k9.i0_2.b((androidx.lifecycle.w_2) this.first, (b6.i_2) this.third, (Function1) this.second, composer, h2.b_2.E(this.$changed | 1));
+                    k9.i0_2.b((LifecycleOwner) this.first, (b6.i_2) this.third, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                     break;
                 }
             case 7:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // As in case 3, the flags slot gets the constant E(7) and the stored mask
                     // travels as its own argument after first.
-                    int flags = h2.b_2.E(7);
-                    n3_2.f((t2.r) this.first, this.$changed, (Function1) this.second, (s1_2) this.third, composer, flags);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(7);
+                    n3_2.f((Modifier) this.first, this.$changed, (Function1) this.second, (DatePickerState) this.third, composer, flags);
                     break;
                 }
             case 8:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    e2.d0_2.d((o9) this.first, (h2.b1_2) this.second, (p2.c_2) this.third, composer, h2.b_2.E(this.$changed | 1));
+                    e2.d0_2.d((o9) this.first, (MutableState) this.second, (ComposableLambda) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                     break;
                 }
             case 9:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    AdminOptionAKt.InnerFold((AdminPage$SectionFold) this.first, (AdminPage$CopyWords) this.second, (String) this.third, composer, h2.b_2.E(this.$changed | 1));
+                    AdminOptionAKt.InnerFold((AdminPage$SectionFold) this.first, (AdminPage$CopyWords) this.second, (String) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                     break;
                 }
             case 10:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     AdminScreensKt.sectionCardAt(this.$changed, (AdminActions) this.second, (AdminFormsHost) this.third, (AdminPage$Section) this.first, composer);
                     break;
                 }
             case 11:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    int flags = h2.b_2.E(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     // second and third go through uncast as Object, so any type is accepted here.
                     k1.x_2.d((k1.t_2) this.first, this.second, this.$changed, this.third, composer, flags);
                     break;
                 }
             case 12:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // The method e is invoked on the object held in first, with third cast to
                     // p2.c_2.
-                    int flags = h2.b_2.E(this.$changed | 1);
-                    ((k1.p0_2) this.first).e(this.second, (p2.c_2) this.third, composer, flags);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+                    ((k1.p0_2) this.first).e(this.second, (ComposableLambda) this.third, composer, flags);
                     break;
                 }
             case 13:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     BookFormViewsKt.manyView(this.$changed, (BookField) this.first, composer, (ArrayList) this.third, (Function1) this.second);
                     break;
                 }
             case 14:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     BookFormViewsKt.balanceBar(this.$changed, (BookBalance) this.first, (BookForm) this.third, (BookSums) this.second, composer);
                     break;
                 }
             case 15:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     BooksScreenKt.pickerDialog(this.$changed, (BookPicker) this.first, composer, (Function0) this.third, (Function1) this.second);
                     break;
                 }
             case 16:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     CreditScreensKt.ownCardAt(this.$changed, (BookCard) this.first, (BookHandlers) this.third, composer, (List) this.second);
                     break;
                 }
             case 17:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     CreditScreensKt.summaryCardAt(this.$changed, (BookCard) this.first, (BookHandlers) this.third, composer, (Set) this.second);
                     break;
                 }
             case 18:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     SettlementsScreenKt.showFloatSheet(this.$changed, (BookForm) this.first, (BookHandlers) this.third, (BookWrite) this.second, composer);
                     break;
                 }
             case 19:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    GpsMapKt.showZoomButtons(this.$changed, composer, (Function0) this.second, (Function0) this.third, (t2.r) this.first);
+                    GpsMapKt.showZoomButtons(this.$changed, composer, (Function0) this.second, (Function0) this.third, (Modifier) this.first);
                     break;
                 }
             case 20:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     HistorySheetKt.HistoryBodyWithDefaults(this.$changed, (HistoryCard) this.first, (Ways) this.second, composer, (Function0) this.third);
                     break;
                 }
             case 21:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    HistorySheetKt.HistoryCardRow(this.$changed, (HistoryCard) this.first, (Ways) this.second, composer, (t2.r) this.third);
+                    HistorySheetKt.HistoryCardRow(this.$changed, (HistoryCard) this.first, (Ways) this.second, composer, (Modifier) this.third);
                     break;
                 }
             case 22:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    HistorySheetKt.HistorySheet((String) this.first, (Ways) this.second, (Function0) this.third, composer, h2.b_2.E(this.$changed | 1));
+                    HistorySheetKt.HistorySheet((String) this.first, (Ways) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                     break;
                 }
             case 23:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     CustomerFormScreenKt.CheckSheetSection(this.$changed, (CheckSheet) this.first, (CustomerFormViewModel) this.third, composer, (Map) this.second);
                     break;
                 }
             case 24:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     CustomerFormScreenKt.showFace(this.$changed, composer, (String) this.first, (String) this.second, (Map) this.third);
                     break;
                 }
             case 25:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     CustomersScreensKt.showCustomerListRow(this.$changed, (CustomerRow) this.first, composer, (String) this.third, (Function1) this.second);
                     break;
@@ -281,21 +287,21 @@ public final class ScreenRenderLambda implements Function2 {
             // bit set.
             case 26:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    ((w1_2) this.first).b((Object[]) this.third, (Function1) this.second, composer, h2.b_2.E(this.$changed | 1));
+                    ((w1_2) this.first).b((Object[]) this.third, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                     break;
                 }
             case 27:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     DashboardScreenKt.ActionsRow(this.$changed, composer, (ArrayList) this.first, (Function0) this.third, (Function1) this.second);
                     break;
                 }
             case 28:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     DashboardScreenKt.BandCard(this.$changed, (Dashboard$Band) this.first, composer, (Function0) this.third, (Function1) this.second);
                     break;
@@ -304,13 +310,13 @@ public final class ScreenRenderLambda implements Function2 {
                 {
                     // Any variant outside 0..28 lands here, so such instances must hold a p2.c_2
                     // in first.
-                    p2.c_2 content = (p2.c_2) this.first;
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    ComposableLambda content = (ComposableLambda) this.first;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // Here the bit is set after E is applied, not before as in the other cases.
                     // Keep this order when editing.
-                    int flags = h2.b_2.E(this.$changed) | 1;
-                    content.d(this.second, this.third, composer, flags);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed) | 1;
+                    content.invoke(this.second, this.third, composer, flags);
                     break;
                 }
         }
@@ -355,7 +361,7 @@ public final class ScreenRenderLambda implements Function2 {
     /**
      * Fixed to variant 7. The trailing int is ignored, and changed is the second parameter.
      */
-    public ScreenRenderLambda(t2.r modifier, int changed, Function1 action, s1_2 third, int unused) {
+    public ScreenRenderLambda(Modifier modifier, int changed, Function1 action, DatePickerState third, int unused) {
         this.variant = 7;
         this.first = modifier;
         this.$changed = changed;
@@ -367,7 +373,7 @@ public final class ScreenRenderLambda implements Function2 {
      * Fixed to variant 3. Here changed is the last parameter and the fourth int is ignored, the
      * reverse of the variant 7 constructor. Swapping them passes the wrong mask.
      */
-    public ScreenRenderLambda(t2.r modifier, b1.c_2 third, Function1 action, int unused, int changed) {
+    public ScreenRenderLambda(Modifier modifier, b1.c_2 third, Function1 action, int unused, int changed) {
         this.variant = 3;
         this.first = modifier;
         this.third = third;

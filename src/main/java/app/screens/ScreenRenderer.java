@@ -10,12 +10,16 @@ import com.pelnera.app.money.MoneySheetsKt;
 import com.pelnera.app.money.MoneyUiKt;
 import com.pelnera.app.office.OfficeScreensKt;
 import com.pelnera.app.route.RouteScreenKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one title-and-subtitle composable picked by kind. Any kind outside 0 to 12 falls to
  * OfficeScreensKt.Heading.
  */
-public final class ScreenRenderer implements sb.e_2 {
+public final class ScreenRenderer implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;
@@ -36,7 +40,7 @@ public final class ScreenRenderer implements sb.e_2 {
         int kind = this.kind;
         // flagsArg is only checked to be a non-null Integer. Its value is not passed on; every
         // branch uses the stored changed instead.
-        h2.s_2 composer = (h2.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         switch (kind) {
             case 0: {
@@ -83,7 +87,7 @@ public final class ScreenRenderer implements sb.e_2 {
                 // Cases 10 and 12 pass a constant h2.b_2.E(1) and changed as a separate argument.
                 // The default folds changed into one argument with bit 0 set, so changed 4 becomes
                 // h2.b_2.E(5).
-                MoneySheetsKt.SheetTitle(h2.b_2.E(1), changed, composer, title, subtitle);
+                MoneySheetsKt.SheetTitle(RecomposeScopeImplKt.updateChangedFlags(1), changed, composer, title, subtitle);
                 break;
             }
             case 11: {
@@ -91,15 +95,15 @@ public final class ScreenRenderer implements sb.e_2 {
                 break;
             }
             case 12: {
-                MoneyUiKt.SectionText(h2.b_2.E(1), changed, composer, title, subtitle);
+                MoneyUiKt.SectionText(RecomposeScopeImplKt.updateChangedFlags(1), changed, composer, title, subtitle);
                 break;
             }
             default: {
-                OfficeScreensKt.Heading(h2.b_2.E(changed | 1), composer, title, subtitle);
+                OfficeScreensKt.Heading(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, title, subtitle);
                 break;
             }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

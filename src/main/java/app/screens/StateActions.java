@@ -3,17 +3,20 @@ package app.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 // Small actions on one state holder; kind picks the action.
 public final class StateActions implements Function0 {
     public final int kind;
-    public final h2.b1_2 state;
+    public final MutableState state;
 
     /**
      * state must hold the type the chosen kind reads: Boolean for toggles, q3.w_2 for 6, Function1
      * for 7 and 8, and Function0 for 19. Otherwise a cast throws.
      */
-    public StateActions(h2.b1_2 state, int kind) {
+    public StateActions(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -23,7 +26,7 @@ public final class StateActions implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    h2.b1_2 flag = state;
+                    MutableState flag = state;
                     // Toggling unboxes the current value, so a null left by a clearing kind throws
                     // NullPointerException.
                     flag.setValue(!(Boolean) flag.getValue());
@@ -47,15 +50,15 @@ public final class StateActions implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 {
-                    h2.b1_2 flag = state;
+                    MutableState flag = state;
                     flag.setValue(!(Boolean) flag.getValue());
                     return Unit.INSTANCE;
                 }
             case 6:
                 // Kinds 6, 7, 8 and 19 only read state and return a value instead of Unit.
-                return (q3.w_2) state.getValue();
+                return (LayoutCoordinates) state.getValue();
             case 7:
-                return new i1.h_2((Function1) state.getValue());
+                return new LazyListScope((Function1) state.getValue());
             case 8:
                 return new j1.g_2((Function1) state.getValue());
             case 9:
@@ -78,25 +81,25 @@ public final class StateActions implements Function0 {
                 return Unit.INSTANCE;
             case 15:
                 {
-                    h2.b1_2 flag = state;
+                    MutableState flag = state;
                     flag.setValue(!(Boolean) flag.getValue());
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    h2.b1_2 flag = state;
+                    MutableState flag = state;
                     flag.setValue(!(Boolean) flag.getValue());
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    h2.b1_2 flag = state;
+                    MutableState flag = state;
                     flag.setValue(!(Boolean) flag.getValue());
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
-                    h2.b1_2 flag = state;
+                    MutableState flag = state;
                     flag.setValue(!(Boolean) flag.getValue());
                     return Unit.INSTANCE;
                 }
@@ -130,14 +133,14 @@ public final class StateActions implements Function0 {
                 return Unit.INSTANCE;
             case 28:
                 {
-                    h2.b1_2 flag = state;
+                    MutableState flag = state;
                     flag.setValue(!(Boolean) flag.getValue());
                     return Unit.INSTANCE;
                 }
             // Any kind outside 0 to 28, including negatives, toggles just like 28.
             default:
                 {
-                    h2.b1_2 flag2 = state;
+                    MutableState flag2 = state;
                     flag2.setValue(!(Boolean) flag2.getValue());
                     return Unit.INSTANCE;
                 }

@@ -5,16 +5,26 @@ import com.pelnera.app.customers.CustomerFile$MoreRow;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.IntSize;
+import bridge.UnitBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One-argument callback that writes into a single state holder. kind picks how p0 is turned into
  * the stored value.
  */
-public final class StateSetter implements sb.c_2 {
+public final class StateSetter implements Function1 {
     public final int kind;
-    public final h2.b1_2 state;
+    public final MutableState state;
 
-    public StateSetter(h2.b1_2 state, int id) {
+    public StateSetter(MutableState state, int id) {
         this.kind = id;
         this.state = state;
     }
@@ -26,7 +36,7 @@ public final class StateSetter implements sb.c_2 {
             case 0:
                 // Keeps only digits and decimal separators
                 String str = (String) p0;
-                tb.j.e(str, "value");
+                Intrinsics.checkNotNullParameter(str, "value");
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < str.length(); i++) {
                     char charAt = str.charAt(i);
@@ -35,99 +45,99 @@ public final class StateSetter implements sb.c_2 {
                     }
                 }
                 this.state.setValue(sb.toString());
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The state must hold a one-argument function. p0 goes in as a Float, and the
                 // Number it returns is stored back as a Float.
-                return Float.valueOf(((Number) ((sb.c_2) this.state.getValue()).invoke(Float.valueOf(((Number) p0).floatValue()))).floatValue());
+                return Float.valueOf(((Number) ((Function1) this.state.getValue()).invoke(Float.valueOf(((Number) p0).floatValue()))).floatValue());
             case 2:
-                if (!bc.l_2.x((CharSequence) this.state.getValue())) {
+                if (!StringsKt.isBlank((CharSequence) this.state.getValue())) {
                     String str2 = (String) this.state.getValue();
-                    a4.l_2 semanticsScope = (a4.l_2) p0;
+                    SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) p0;
                     zb.d_2[] properties = a4.x_2.a;
-                    semanticsScope.e(a4.v_2.K, str2);
+                    semanticsScope.set(a4.v_2.K, str2);
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 3:
-                this.state.setValue((q3.w_2) p0);
-                return fb.p_2.a;
+                this.state.setValue((LayoutCoordinates) p0);
+                return Unit.INSTANCE;
             case 4:
                 Map map = (Map) p0;
-                tb.j.e(map, "it");
+                Intrinsics.checkNotNullParameter(map, "it");
                 this.state.setValue(map);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Cases 5, 7 to 10, 14, 16, 22, 23, 28 and default share this body: the string
                 // passes tb.j.e and is stored as given.
                 String it = (String) p0;
-                h2.b1_2 target = this.state;
-                tb.j.e(it, "it");
+                MutableState target = this.state;
+                Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 6:
-                h2.b1_2 target2 = this.state;
+                MutableState target2 = this.state;
                 y2.t_2 inputEvent = (y2.t_2) p0;
-                tb.j.e(inputEvent, "it");
+                Intrinsics.checkNotNullParameter(inputEvent, "it");
                 target2.setValue(((y2.u_2) inputEvent).a());
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 String newCategory = (String) p0;
-                h2.b1_2 target3 = this.state;
-                tb.j.e(newCategory, "it");
+                MutableState target3 = this.state;
+                Intrinsics.checkNotNullParameter(newCategory, "it");
                 target3.setValue(newCategory);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 String it2 = (String) p0;
-                h2.b1_2 target4 = this.state;
-                tb.j.e(it2, "it");
+                MutableState target4 = this.state;
+                Intrinsics.checkNotNullParameter(it2, "it");
                 target4.setValue(it2);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 String it3 = (String) p0;
-                h2.b1_2 target5 = this.state;
-                tb.j.e(it3, "it");
+                MutableState target5 = this.state;
+                Intrinsics.checkNotNullParameter(it3, "it");
                 target5.setValue(it3);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 String setter = (String) p0;
-                h2.b1_2 mutableState = this.state;
-                tb.j.e(setter, "it");
+                MutableState mutableState = this.state;
+                Intrinsics.checkNotNullParameter(setter, "it");
                 mutableState.setValue(setter);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 MapPin it4 = (MapPin) p0;
-                h2.b1_2 target6 = this.state;
-                tb.j.e(it4, "it");
+                MutableState target6 = this.state;
+                Intrinsics.checkNotNullParameter(it4, "it");
                 target6.setValue(it4);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 12:
                 MapPin it5 = (MapPin) p0;
-                h2.b1_2 target7 = this.state;
-                tb.j.e(it5, "it");
+                MutableState target7 = this.state;
+                Intrinsics.checkNotNullParameter(it5, "it");
                 target7.setValue(it5);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 13:
                 MapPin it6 = (MapPin) p0;
-                h2.b1_2 target8 = this.state;
-                tb.j.e(it6, "it");
+                MutableState target8 = this.state;
+                Intrinsics.checkNotNullParameter(it6, "it");
                 target8.setValue(it6);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 14:
                 String newCategory2 = (String) p0;
-                h2.b1_2 target9 = this.state;
-                tb.j.e(newCategory2, "it");
+                MutableState target9 = this.state;
+                Intrinsics.checkNotNullParameter(newCategory2, "it");
                 target9.setValue(newCategory2);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 15:
                 ((Boolean) p0).getClass();
                 this.state.setValue(p0);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 16:
                 String it7 = (String) p0;
-                h2.b1_2 target10 = this.state;
-                tb.j.e(it7, "it");
+                MutableState target10 = this.state;
+                Intrinsics.checkNotNullParameter(it7, "it");
                 target10.setValue(it7);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 17:
                 // The row key is stored by the shared setValue after the switch.
                 obj = ((CustomerFile$MoreRow) p0).getKey();
@@ -135,23 +145,23 @@ public final class StateSetter implements sb.c_2 {
             case 18:
                 y1.i_2 option = (y1.i_2) p0;
                 this.state.setValue(option.c ? option.b : option.a);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 19:
-                h2.b1_2 target12 = this.state;
+                MutableState target12 = this.state;
                 obj = (List) p0;
                 // The only case that checks for a null state; with one, nothing is stored.
                 if (target12 != null) {
                     target12.setValue(obj);
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 20:
-                ((sb.c_2) this.state.getValue()).invoke((z2.a_2) p0);
-                return fb.p_2.a;
+                ((Function1) this.state.getValue()).invoke((Offset) p0);
+                return Unit.INSTANCE;
             case 21:
                 // Keeps at most 8 digits of the typed text
                 String typed = (String) p0;
-                tb.j.e(typed, "typed");
+                Intrinsics.checkNotNullParameter(typed, "typed");
                 StringBuilder digits = new StringBuilder();
                 for (int i2 = 0; i2 < typed.length(); i2++) {
                     char ch = typed.charAt(i2);
@@ -159,47 +169,47 @@ public final class StateSetter implements sb.c_2 {
                         digits.append(ch);
                     }
                 }
-                this.state.setValue(bc.l_2.M(digits.toString(), 8));
-                return fb.p_2.a;
+                this.state.setValue(StringsKt.take(digits.toString(), 8));
+                return Unit.INSTANCE;
             case 22:
                 String newPeriod = (String) p0;
-                h2.b1_2 mutableState2 = this.state;
-                tb.j.e(newPeriod, "it");
+                MutableState mutableState2 = this.state;
+                Intrinsics.checkNotNullParameter(newPeriod, "it");
                 mutableState2.setValue(newPeriod);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 23:
                 String it8 = (String) p0;
-                h2.b1_2 target13 = this.state;
-                tb.j.e(it8, "it");
+                MutableState target13 = this.state;
+                Intrinsics.checkNotNullParameter(it8, "it");
                 target13.setValue(it8);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 24:
-                this.state.setValue((q3.w_2) p0);
-                return fb.p_2.a;
+                this.state.setValue((LayoutCoordinates) p0);
+                return Unit.INSTANCE;
             case 25:
-                this.state.setValue((q3.w_2) p0);
-                return fb.p_2.a;
+                this.state.setValue((LayoutCoordinates) p0);
+                return Unit.INSTANCE;
             case 26:
                 // True when the low 32 bits of the packed size are positive
-                this.state.setValue(Boolean.valueOf((int) (((p4.l_2) p0).a & 4294967295L) > 0));
-                return fb.p_2.a;
+                this.state.setValue(Boolean.valueOf((int) (UnitBridge.intSizeValue(((IntSize) p0)) & 4294967295L) > 0));
+                return Unit.INSTANCE;
             case 27:
-                this.state.setValue((q3.w_2) p0);
-                return fb.p_2.a;
+                this.state.setValue((LayoutCoordinates) p0);
+                return Unit.INSTANCE;
             case 28:
                 String it9 = (String) p0;
-                h2.b1_2 target14 = this.state;
-                tb.j.e(it9, "it");
+                MutableState target14 = this.state;
+                Intrinsics.checkNotNullParameter(it9, "it");
                 target14.setValue(it9);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 String it10 = (String) p0;
-                h2.b1_2 target15 = this.state;
-                tb.j.e(it10, "it");
+                MutableState target15 = this.state;
+                Intrinsics.checkNotNullParameter(it10, "it");
                 target15.setValue(it10);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
         this.state.setValue(obj);
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

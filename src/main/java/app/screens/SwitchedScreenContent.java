@@ -55,21 +55,37 @@ import com.pelnera.app.route.Money;
 import com.pelnera.app.route.Palette;
 import com.pelnera.app.route.RouteScreenKt;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.e8_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import h2.r2_2;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.TextBridge;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A three-argument composable holding five captured values. kind picks the body and how each slot
  * is cast. Constructors must store each value in the slot its branch reads, which is not always
  * argument order, or the casts in invoke throw.
  */
-public final class SwitchedScreenContent implements sb.f_2 {
+public final class SwitchedScreenContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -81,7 +97,7 @@ public final class SwitchedScreenContent implements sb.f_2 {
      * state goes to fifth although it is the second argument. Kinds 0, 1, 7, 12 and the default
      * read fifth as a state holder, so they must be built here or with the holder passed as fifth.
      */
-    public SwitchedScreenContent(int kind, h2.b1_2 state, Object first, Object second, Object third, Object fourth) {
+    public SwitchedScreenContent(int kind, MutableState state, Object first, Object second, Object third, Object fourth) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -95,13 +111,13 @@ public final class SwitchedScreenContent implements sb.f_2 {
         // kind picks which composable body this lambda runs
         switch (this.kind) {
             case 0:
-                RouteScreenKt.lastCollectedItem((Collected) this.first, (Money) this.second, (sb.c_2) this.third,
-                        (sb.c_2) this.fourth, (h2.b1_2) this.fifth, (androidx.compose.foundation.lazy.a_2) receiver,
-                        (h2.s_2) composerArg, (Integer) changedArg);
+                RouteScreenKt.lastCollectedItem((Collected) this.first, (Money) this.second, (Function1) this.third,
+                        (Function1) this.fourth, (MutableState) this.fifth, (LazyItemScope) receiver,
+                        (Composer) composerArg, (Integer) changedArg);
                 break;
             case 1:
                 AdminFormViewsKt.FormSheet((WholeSheet) this.first, (AdminForm) this.second, (String) this.third,
-                        (AdminFormsHost) this.fourth, (h2.b1_2) this.fifth, (g1.v_2) receiver, (h2.s_2) composerArg,
+                        (AdminFormsHost) this.fourth, (MutableState) this.fifth, (ColumnScope) receiver, (Composer) composerArg,
                         (Integer) changedArg);
                 break;
             case 2:
@@ -109,59 +125,59 @@ public final class SwitchedScreenContent implements sb.f_2 {
                     Iterable items = (List) this.first;
                     Context context = (Context) this.second;
                     String text = (String) this.fourth;
-                    sb.c_2 onPick = (sb.c_2) this.third;
-                    h2.b1_2 expanded = (h2.b1_2) this.fifth;
-                    g1.v_2 menuScope = (g1.v_2) receiver;
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Function1 onPick = (Function1) this.third;
+                    MutableState expanded = (MutableState) this.fifth;
+                    ColumnScope menuScope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    tb.j.e(menuScope, "$this$DropdownMenu");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // items must hold only AdminPage.MenuItem, or the cast fails on the first
                         // other element. An empty list draws no entries.
                         for (AdminPage.MenuItem menuItem : (Iterable<AdminPage.MenuItem>) items) {
-                            p2.c_2 label = p2.h_2.d(-2089093541, new MenuItemIconLambda(menuItem, 0), composer);
+                            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-2089093541, true, new MenuItemIconLambda(menuItem, 0), composer, 54);
                             // The | operator is not short-circuit, so all four checks run on every
                             // pass. The handler is rebuilt when the item, context, text or onPick
                             // changes, or when the slot still holds h2.n_2.a. expanded is captured
                             // but not compared.
-                            boolean inputsChanged = composer.g(menuItem) | composer.i(context) | composer.g(text)
-                                    | composer.g(onPick);
-                            Object onClick = composer.P();
-                            if (inputsChanged || onClick == h2.n_2.a) {
+                            boolean inputsChanged = composer.changed(menuItem) | composer.changedInstance(context) | composer.changed(text)
+                                    | composer.changed(onPick);
+                            Object onClick = composer.rememberedValue();
+                            if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                                 ActionRunner runner = new ActionRunner(menuItem, onPick, expanded, context, text);
-                                composer.l0(runner);
+                                composer.updateRememberedValue(runner);
                                 onClick = runner;
                             }
-                            d2.o_2.b(label, (sb.a_2) onClick, null,
-                                    p2.h_2.d(1480781816, new MenuItemIconLambda(menuItem, 1), composer), null, false,
-                                    null, null, composer, 3078, 500);
+                            AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) onClick, null,
+                                    ComposableLambdaKt.rememberComposableLambda(1480781816, true, new MenuItemIconLambda(menuItem, 1), composer, 54), null, false,
+                                    null, null, null, composer, 3078, 500);
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 CustomerFormScreenKt.CheckSheetContent((WholeSheet) this.first, (CheckSheet) this.second,
                         (DocumentCheck) this.third, (CustomerFormViewModel) this.fourth, (Map) this.fifth,
-                        (g1.v_2) receiver, (h2.s_2) composerArg, (Integer) changedArg);
+                        (ColumnScope) receiver, (Composer) composerArg, (Integer) changedArg);
                 break;
             case 4:
                 {
                     Reminders reminders = (Reminders) this.first;
                     CustomerFile customerFile = (CustomerFile) this.second;
                     CustomerActions customerActions = (CustomerActions) this.third;
-                    e8_2 hostState = (e8_2) this.fourth;
-                    tb.a_2 onAction = (tb.a_2) this.fifth;
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    SnackbarHostState hostState = (SnackbarHostState) this.fourth;
+                    Lambda onAction = (Lambda) this.fifth;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    tb.j.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     int index = 0;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // dial is null whenever this lookup yields no phone, so CustomerReminders
                         // must accept a null dial.
-                        CustomerFile.Phone phone = (CustomerFile.Phone) gb.n_2.v(customerFile.getPhones());
+                        CustomerFile.Phone phone = (CustomerFile.Phone) CollectionsKt.firstOrNull(customerFile.getPhones());
                         String dial = phone != null ? phone.getDial() : null;
                         // getPhones must return an ArrayList here, or this cast throws before the
                         // scan.
@@ -183,154 +199,154 @@ public final class SwitchedScreenContent implements sb.f_2 {
                         CustomerFile.Phone whatsappPhone = (CustomerFile.Phone) found;
                         CustomerPageKt.CustomerReminders(reminders, dial,
                                 whatsappPhone != null ? whatsappPhone.getWhatsapp() : null, customerActions, hostState,
-                                (sb.a_2) onAction, customerActions.getSignIn(), composer, 0);
+                                (Function0) onAction, customerActions.getSignIn(), composer, 0);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 DashboardScreenKt.TodoRowContent((Dashboard.TodoRow) this.first, (Dashboard) this.second,
-                        (sb.c_2) this.third, (sb.c_2) this.fourth, (TodoDone) this.fifth, (g1.v_2) receiver,
-                        (h2.s_2) composerArg, (Integer) changedArg);
+                        (Function1) this.third, (Function1) this.fourth, (TodoDone) this.fifth, (ColumnScope) receiver,
+                        (Composer) composerArg, (Integer) changedArg);
                 break;
             case 6:
                 NewLoanScreenKt.termsItem((NewLoanSetup) this.first, (LoanDraft) this.second,
                         (LoanPreview) this.third, (NewLoanViewModel) this.fourth, (NewLoanWays) this.fifth,
-                        (androidx.compose.foundation.lazy.a_2) receiver, (h2.s_2) composerArg, (Integer) changedArg);
+                        (LazyItemScope) receiver, (Composer) composerArg, (Integer) changedArg);
                 break;
             case 7:
                 {
-                    g3.f_2 icon = (g3.f_2) this.first;
+                    ImageVector icon = (ImageVector) this.first;
                     String title = (String) this.second;
                     String subtitle = (String) this.third;
-                    h2.b1_2 openState = (h2.b1_2) this.fifth;
-                    p2.c_2 body = (p2.c_2) this.fourth;
-                    g1.v_2 cardScope = (g1.v_2) receiver;
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    MutableState openState = (MutableState) this.fifth;
+                    ComposableLambda body = (ComposableLambda) this.fourth;
+                    ColumnScope cardScope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    tb.j.e(cardScope, "$this$Card");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // isOpen is read fresh on each pass. toggle is rebuilt only when the
                         // openState holder itself changes.
                         boolean isOpen = (Boolean) openState.getValue();
-                        boolean stateChanged = composer.g(openState);
-                        Object toggle = composer.P();
-                        if (stateChanged || toggle == h2.n_2.a) {
+                        boolean stateChanged = composer.changed(openState);
+                        Object toggle = composer.rememberedValue();
+                        if (stateChanged || toggle == Composer.Companion.getEmpty()) {
                             toggle = new StateResetAction(openState, 15);
-                            composer.l0(toggle);
+                            composer.updateRememberedValue(toggle);
                         }
-                        CustomerFormFieldsKt.FoldedPart(icon, title, subtitle, false, isOpen, (sb.a_2) toggle, body,
+                        CustomerFormFieldsKt.FoldedPart(icon, title, subtitle, false, isOpen, (Function0) toggle, body,
                                 composer, 3072);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     Words words = (Words) this.first;
                     PromiseForm promiseForm = (PromiseForm) this.second;
-                    h2.b1_2 draftState = (h2.b1_2) this.fifth;
-                    h2.b1_2 pickDayState = (h2.b1_2) this.third;
+                    MutableState draftState = (MutableState) this.fifth;
+                    MutableState pickDayState = (MutableState) this.third;
                     SendState sendState = (SendState) this.fourth;
-                    g1.v_2 sheetScope = (g1.v_2) receiver;
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    ColumnScope sheetScope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    tb.j.e(sheetScope, "$this$PanelSheet");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$PanelSheet");
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         MoneySheetsKt.SheetTitle(0, 2, composer, words.get("title"), null);
                         PromiseForm.Who who = promiseForm.getWho();
                         // Each branch opens its own b0 key. The shared q(false) below closes
                         // whichever group ran, so a null who draws nothing but stays balanced.
                         if (who == null) {
-                            composer.b0(260952333);
+                            composer.startReplaceGroup(260952333);
                         } else {
-                            composer.b0(260952334);
+                            composer.startReplaceGroup(260952334);
                             PromiseSheetKt.PromiseWho(who, composer, 0);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         PromiseDraft draft = (PromiseDraft) draftState.getValue();
-                        boolean statesChanged = composer.g(draftState) | composer.g(pickDayState);
-                        Object onFieldChange = composer.P();
-                        h2.w0_2 empty = h2.n_2.a;
+                        boolean statesChanged = composer.changed(draftState) | composer.changed(pickDayState);
+                        Object onFieldChange = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         // The field handler is rebuilt when either the draft or the pick-day
                         // holder changes.
                         if (statesChanged || onFieldChange == empty) {
                             onFieldChange = new DraftFieldHandler(0, draftState, pickDayState);
-                            composer.l0(onFieldChange);
+                            composer.updateRememberedValue(onFieldChange);
                         }
-                        PromiseSheetKt.PromiseFields(promiseForm, draft, (sb.c_2) onFieldChange, composer, 0);
+                        PromiseSheetKt.PromiseFields(promiseForm, draft, (Function1) onFieldChange, composer, 0);
                         String string = words.get("note");
                         String note = ((PromiseDraft) draftState.getValue()).getNote();
-                        boolean draftChanged = composer.g(draftState);
-                        Object onNoteChange = composer.P();
+                        boolean draftChanged = composer.changed(draftState);
+                        Object onNoteChange = composer.rememberedValue();
                         if (draftChanged || onNoteChange == empty) {
                             onNoteChange = new DraftSetter(draftState, 0);
-                            composer.l0(onNoteChange);
+                            composer.updateRememberedValue(onNoteChange);
                         }
-                        MoneySheetsKt.TextInput(string, note, (sb.c_2) onNoteChange, words.get("notePlaceholder"), 2,
+                        MoneySheetsKt.TextInput(string, note, (Function1) onNoteChange, words.get("notePlaceholder"), 2,
                                 composer, 24576, 0);
                         // While pickDayState is true, the "pickDay" text replaces the send error.
                         MoneySheetsKt.SheetError(0, composer,
                                 ((Boolean) pickDayState.getValue()).booleanValue() ? words.get("pickDay")
                                         : sendState.getError());
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     List rows = (List) this.first;
-                    sb.f_2 content = (sb.f_2) this.second;
+                    Function3 content = (Function3) this.second;
                     String title = (String) this.third;
                     String empty = (String) this.fourth;
-                    p2.c_2 defaultString = (p2.c_2) this.fifth;
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    ComposableLambda defaultString = (ComposableLambda) this.fifth;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    tb.j.e(itemScope, "$this$item");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The second argument is true only when rows is empty and content is null.
                         // A single row or a non-null content makes it false.
                         CardPiecesKt.CardPiece(true, rows.isEmpty() && content == null, null, false,
-                                p2.h_2.d(-1415554760, new ScreenLambda2(title, empty, defaultString, 0), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1415554760, true, new ScreenLambda2(title, empty, defaultString, 0), composer, 54),
                                 composer, 27654, 4);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 PortalScreensKt.pageItem((Page) this.first, (PageState) this.second, (Ways) this.third,
-                        (t1.i_2) this.fourth, (p2.c_2) this.fifth, (androidx.compose.foundation.lazy.a_2) receiver,
-                        (h2.s_2) composerArg, (Integer) changedArg);
+                        (t1.i_2) this.fourth, (ComposableLambda) this.fifth, (LazyItemScope) receiver,
+                        (Composer) composerArg, (Integer) changedArg);
                 break;
             case 11:
                 {
                     Section section = (Section) this.first;
                     Ways ways = (Ways) this.second;
-                    sb.c_2 goWay = (sb.c_2) this.third;
-                    sb.f_2 unusedCallback = (sb.f_2) this.fourth;
+                    Function1 goWay = (Function1) this.third;
+                    Function3 unusedCallback = (Function3) this.fourth;
                     String string2 = (String) this.fifth;
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    tb.j.e(itemScope, "$this$item");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         PortalScreensKt.SectionView(section, ways, goWay, unusedCallback, string2, composer, 0);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 // fifth is passed before fourth. Swapping the slots would give the sheet the wrong
                 // holder.
                 RequestsScreensKt.RequestSheetContent((RequestDetail) this.first,
                         (com.pelnera.app.requests.Ways) this.second, (RequestModel) this.third,
-                        (h2.b1_2) this.fifth, (h2.b1_2) this.fourth, (g1.v_2) receiver, (h2.s_2) composerArg,
+                        (MutableState) this.fifth, (MutableState) this.fourth, (ColumnScope) receiver, (Composer) composerArg,
                         (Integer) changedArg);
                 break;
             default:
@@ -340,13 +356,13 @@ public final class SwitchedScreenContent implements sb.f_2 {
                     RequestModel requestModel = (RequestModel) this.third;
                     // In this branch fifth holds the send state and fourth the open flag, the
                     // reverse of case 12's naming order.
-                    r2_2 sendStateHolder = (h2.b1_2) this.fifth;
-                    h2.b1_2 openState = (h2.b1_2) this.fourth;
-                    g1.v_2 sheetScope = (g1.v_2) receiver;
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    State sendStateHolder = (MutableState) this.fifth;
+                    MutableState openState = (MutableState) this.fourth;
+                    ColumnScope sheetScope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    tb.j.e(sheetScope, "$this$FormSheet");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$FormSheet");
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         MoneySheetsKt.SheetTitle(0, 2, composer, closing.getLabel(), null);
                         String name = requestDetail.getCustomer().getName();
                         String photo = requestDetail.getCustomer().getPhoto();
@@ -359,42 +375,42 @@ public final class SwitchedScreenContent implements sb.f_2 {
                         }
                         DialogsKt.SheetWho(name, photo, line, composer, 0);
                         String hint = closing.getHint();
-                        long fontSize = l9.p_2.d(13);
-                        d9_2.b(hint, null, Palette.getInkMuted_0d7_KjU(), null, fontSize, null, null, 0L, null, null,
+                        long fontSize = TextUnitKt.getSp(13);
+                        TextBridge.text(hint, null, Palette.getInkMuted_0d7_KjU(), null, fontSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                         MoneySheetsKt.SheetError(0, composer, ((SendState) sendStateHolder.getValue()).getError());
                         String back = requestDetail.getActions().getBack();
                         String confirm = closing.getConfirm();
                         boolean danger = closing.getDanger();
                         boolean busy = ((SendState) sendStateHolder.getValue()).getBusy();
-                        Object onBack = composer.P();
-                        h2.w0_2 empty = h2.n_2.a;
+                        Object onBack = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         // onBack is built only while the slot holds h2.n_2.a and is then reused.
                         // It keys on nothing, so it keeps the first openState it captured.
                         if (onBack == empty) {
                             onBack = new FlagAction(openState, 12);
-                            composer.l0(onBack);
+                            composer.updateRememberedValue(onBack);
                         }
-                        sb.a_2 callback = (sb.a_2) onBack;
+                        Function0 callback = (Function0) onBack;
                         // onConfirm is rebuilt when the model, the detail or the closing changes,
                         // so the confirm action always sees the current request.
-                        boolean inputsChanged = composer.i(requestModel) | composer.i(requestDetail)
-                                | composer.g(closing);
-                        Object onConfirm = composer.P();
+                        boolean inputsChanged = composer.changedInstance(requestModel) | composer.changedInstance(requestDetail)
+                                | composer.changed(closing);
+                        Object onConfirm = composer.rememberedValue();
                         if (inputsChanged || onConfirm == empty) {
                             onConfirm = new RequestActionCallback(requestModel, requestDetail, closing, 4);
-                            composer.l0(onConfirm);
+                            composer.updateRememberedValue(onConfirm);
                         }
-                        DialogsKt.SheetButtons(back, confirm, danger, true, busy, callback, (sb.a_2) onConfirm,
+                        DialogsKt.SheetButtons(back, confirm, danger, true, busy, callback, (Function0) onConfirm,
                                 closing.getDanger() ? Glyphs.INSTANCE.getDelete() : null, composer, 199680);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
         // Reached only by the forwarding kinds after their break.
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -402,20 +418,20 @@ public final class SwitchedScreenContent implements sb.f_2 {
      * sb.a_2.
      */
     public SwitchedScreenContent(Reminders reminders, CustomerFile customerFile, CustomerActions customerActions,
-            e8_2 hostState, sb.a_2 onAction) {
+            SnackbarHostState hostState, Function0 onAction) {
         this.kind = 4;
         this.first = reminders;
         this.second = customerFile;
         this.third = customerActions;
         this.fourth = hostState;
-        this.fifth = (tb.a_2) onAction;
+        this.fifth = (Lambda) onAction;
     }
 
     /**
      * Builds kind 8 with pickDayState in third, sendState in fourth and draftState in fifth, which
      * are the slots case 8 reads.
      */
-    public SwitchedScreenContent(Words words, PromiseForm promiseForm, h2.b1_2 draftState, h2.b1_2 pickDayState,
+    public SwitchedScreenContent(Words words, PromiseForm promiseForm, MutableState draftState, MutableState pickDayState,
             SendState sendState) {
         this.kind = 8;
         this.first = words;
@@ -441,7 +457,7 @@ public final class SwitchedScreenContent implements sb.f_2 {
     /**
      * Builds kind 2 with onPick in third and text in fourth, matching the reads in case 2.
      */
-    public SwitchedScreenContent(List items, Context context, String text, sb.c_2 onPick, h2.b1_2 expanded) {
+    public SwitchedScreenContent(List items, Context context, String text, Function1 onPick, MutableState expanded) {
         this.kind = 2;
         this.first = items;
         this.second = context;

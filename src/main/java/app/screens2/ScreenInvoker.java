@@ -73,20 +73,24 @@ import design.EditSection;
 import design.Theme;
 import app.ui.lambdas.TypographyStyles;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import java.util.Map;
 
 import composables.ComposableLambda;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Composable lambdas that call a screen function again with their captured arguments, chosen by switchId. */
-public final class ScreenInvoker implements functions.Function2 {
+public final class ScreenInvoker implements Function2 {
     /**
      * The typed constructors fix this id, while the generic ones take it from the caller. Ids that
      * have no case fall to default.
@@ -110,7 +114,7 @@ public final class ScreenInvoker implements functions.Function2 {
      * Id 3. The map goes to captured1 and the field to captured0, which is how case 3 reads them
      * back.
      */
-    public ScreenInvoker(Map map, BookField field, int changed, functions.Function1 onChange, List list, BookForm form) {
+    public ScreenInvoker(Map map, BookField field, int changed, Function1 onChange, List list, BookForm form) {
         switchId = 3;
         captured1 = map;
         captured0 = field;
@@ -134,7 +138,7 @@ public final class ScreenInvoker implements functions.Function2 {
         changedFlags = changed;
     }
 
-    public ScreenInvoker(LoanMenu menu, String text, MenuAnchor anchor, functions.Function1 onDismiss, functions.Function0 onConfirm, int changed) {
+    public ScreenInvoker(LoanMenu menu, String text, MenuAnchor anchor, Function1 onDismiss, Function0 onConfirm, int changed) {
         switchId = 21;
         captured0 = menu;
         captured1 = text;
@@ -147,7 +151,7 @@ public final class ScreenInvoker implements functions.Function2 {
     /**
      * Id 29, which no case names, so the default branch handles it.
      */
-    public ScreenInvoker(ProfileViewModel model, OfficeActions actions, PhoneViewModel model1, PhoneActions actions1, functions.Function0 onDone, int extraFlags, int changed) {
+    public ScreenInvoker(ProfileViewModel model, OfficeActions actions, PhoneViewModel model1, PhoneActions actions1, Function0 onDone, int extraFlags, int changed) {
         switchId = 29;
         captured1 = model;
         captured0 = actions;
@@ -161,7 +165,7 @@ public final class ScreenInvoker implements functions.Function2 {
      * Id 24. The three callbacks are stored out of order: first in captured4, second in captured2,
      * third in captured3. Case 24 passes them on as first, second, third.
      */
-    public ScreenInvoker(SendState sendState, ApiClient client, functions.Function0 first, functions.Function0 second, functions.Function0 third, int changed) {
+    public ScreenInvoker(SendState sendState, ApiClient client, Function0 first, Function0 second, Function0 third, int changed) {
         this.switchId = 24;
         this.captured1 = sendState;
         this.captured0 = client;
@@ -174,7 +178,7 @@ public final class ScreenInvoker implements functions.Function2 {
     /**
      * Id 1. onOpen goes to captured4 and onDismiss to captured3.
      */
-    public ScreenInvoker(Notifications$Item item, String first, String second, functions.Function0 onOpen, functions.Function0 onDismiss, int changed) {
+    public ScreenInvoker(Notifications$Item item, String first, String second, Function0 onOpen, Function0 onDismiss, int changed) {
         this.switchId = 1;
         this.captured0 = item;
         this.captured1 = first;
@@ -188,7 +192,7 @@ public final class ScreenInvoker implements functions.Function2 {
      * Id 19. action goes to captured1 and question to captured0, so case 19 passes action as
      * Shell's first argument.
      */
-    public ScreenInvoker(String action, String question, functions.Function2 onConfirm, int changed, functions.Function2 onDismiss, functions.Function2 iconTint) {
+    public ScreenInvoker(String action, String question, Function2 onConfirm, int changed, Function2 onDismiss, Function2 iconTint) {
         this.switchId = 19;
         this.captured1 = action;
         this.captured0 = question;
@@ -217,7 +221,7 @@ public final class ScreenInvoker implements functions.Function2 {
      * statically a Function0. Here fourth goes to captured4 and fifth to captured3, so the same
      * values typed differently at the call site end up in swapped slots.
      */
-    public ScreenInvoker(Object first, Object second, Object third, functions.Function0 fourth, Object fifth, int changed, int id) {
+    public ScreenInvoker(Object first, Object second, Object third, Function0 fourth, Object fifth, int changed, int id) {
         this.switchId = id;
         this.captured1 = first;
         this.captured0 = second;
@@ -265,13 +269,13 @@ public final class ScreenInvoker implements functions.Function2 {
                 String title = (String) second;
                 CardStyle style = (CardStyle) first;
                 Modifier modifier = (Modifier) fn2;
-                functions.Function3 content = (functions.Function3) fn3;
-                functions.Function0 onClick = (functions.Function0) valueObj4;
+                Function3 content = (Function3) fn3;
+                Function0 onClick = (Function0) valueObj4;
                 // Bit 0 is forced on before updateChangedFlags. For example, a stored 6 (0b0110)
                 // is passed on as 7 (0b0111). Cases 2, 4 to 7, 9 to 11, 20, 21, 23 to 25 and 28 do
                 // the same.
                 int changedBits = $changed | 1;
-                Cards.Card(title, style, modifier, content, onClick, (Composer) arg1, ComposeUtils.updateChangedFlags(changedBits));
+                Cards.Card(title, style, modifier, content, onClick, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(changedBits));
                 return unit;
             }
             case 1: {
@@ -279,8 +283,8 @@ public final class ScreenInvoker implements functions.Function2 {
                 Notifications$Item item = (Notifications$Item) this.captured0;
                 String title = (String) second;
                 String sub = (String) fn2;
-                functions.Function0 onOpen = (functions.Function0) valueObj4;
-                functions.Function0 onDismiss2 = (functions.Function0) fn3;
+                Function0 onOpen = (Function0) valueObj4;
+                Function0 onDismiss2 = (Function0) fn3;
                 // Here $changed is passed raw as the leading argument, with no bit forced and no
                 // updateChangedFlags. Cases 8, 12 to 16, 18, 22, 26 and 27 follow this pattern.
                 SearchScreensKt.NotificationRow($changed, item, (Composer) arg1, title, sub, onOpen, onDismiss2);
@@ -294,7 +298,7 @@ public final class ScreenInvoker implements functions.Function2 {
                 TypographyStyles typo2 = (TypographyStyles) fn3;
                 ComposableLambda content = (ComposableLambda) valueObj4;
                 int dirty = $changed | 1;
-                Theme.Apply(section, composition, scheme, typo2, content, (Composer) arg1, ComposeUtils.updateChangedFlags(dirty));
+                Theme.Apply(section, composition, scheme, typo2, content, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(dirty));
                 return unit;
             }
             case 3: {
@@ -304,7 +308,7 @@ public final class ScreenInvoker implements functions.Function2 {
                 int $dirty = (Integer) arg2;
                 Map row = (Map) second;
                 BookField column = (BookField) first;
-                functions.Function1 onUpdate = (functions.Function1) fn2;
+                Function1 onUpdate = (Function1) fn2;
                 List addrs = (List) fn3;
                 BookForm env = (BookForm) valueObj4;
                 BookFormViewsKt.rowEditor(row, column, $changed, onUpdate, addrs, env, (Composer) arg1, $dirty);
@@ -313,12 +317,12 @@ public final class ScreenInvoker implements functions.Function2 {
             case 4: {
                 BookForm book = (BookForm) second;
                 BookWrite bookWrite = (BookWrite) first;
-                functions.Function1 onFname = (functions.Function1) fn2;
-                functions.Function1 onUname = (functions.Function1) fn3;
-                functions.Function0 onSave = (functions.Function0) valueObj4;
+                Function1 onFname = (Function1) fn2;
+                Function1 onUname = (Function1) fn3;
+                Function0 onSave = (Function0) valueObj4;
                 ((Integer) arg2).intValue();
                 int dirty2 = $changed | 1;
-                BookFormViewsKt.FormSheetView(book, bookWrite, onFname, onUname, onSave, (Composer) arg1, ComposeUtils.updateChangedFlags(dirty2));
+                BookFormViewsKt.FormSheetView(book, bookWrite, onFname, onUname, onSave, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(dirty2));
                 return unit;
             }
             case 5: {
@@ -333,7 +337,7 @@ public final class ScreenInvoker implements functions.Function2 {
                 // repeat this.
                 int stable = CollectorActivity.stable;
                 int changedBits2 = $changed | 1;
-                fragment.Screen(state, section2, activity, sheet, (Composer) arg1, ComposeUtils.updateChangedFlags(changedBits2));
+                fragment.Screen(state, section2, activity, sheet, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(changedBits2));
                 return unit;
             }
             case 6: {
@@ -345,7 +349,7 @@ public final class ScreenInvoker implements functions.Function2 {
                 BookWrite sheet2 = (BookWrite) valueObj4;
                 int stable = CreditActivity.stable;
                 int changedBits3 = $changed | 1;
-                brief.Screen(state2, pos, snack, sheet2, (Composer) arg1, ComposeUtils.updateChangedFlags(changedBits3));
+                brief.Screen(state2, pos, snack, sheet2, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(changedBits3));
                 return unit;
             }
             case 7: {
@@ -357,15 +361,15 @@ public final class ScreenInvoker implements functions.Function2 {
                 BookWrite piles = (BookWrite) valueObj4;
                 int stable = CreditReportActivity.stable;
                 int changedBits4 = $changed | 1;
-                brief2.Screen(state3, pos2, hand, piles, (Composer) arg1, ComposeUtils.updateChangedFlags(changedBits4));
+                brief2.Screen(state3, pos2, hand, piles, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(changedBits4));
                 return unit;
             }
             case 8: {
                 ((Integer) arg2).intValue();
                 String compatShift = (String) second;
                 String u = (String) first;
-                functions.Function1 onU = (functions.Function1) fn2;
-                functions.Function0 onEdit = (functions.Function0) valueObj4;
+                Function1 onU = (Function1) fn2;
+                Function0 onEdit = (Function0) valueObj4;
                 LayoutWeightElement onArt = (LayoutWeightElement) fn3;
                 // The call order differs from the slot order. captured3 goes second, then
                 // captured1, captured0, captured4 and captured2.
@@ -381,7 +385,7 @@ public final class ScreenInvoker implements functions.Function2 {
                 BookWrite store2 = (BookWrite) valueObj4;
                 int stable = InstallmentsActivity.stable;
                 int changedBits5 = $changed | 1;
-                room.Screen(state4, pos3, menu, store2, (Composer) arg1, ComposeUtils.updateChangedFlags(changedBits5));
+                room.Screen(state4, pos3, menu, store2, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(changedBits5));
                 return unit;
             }
             case 10: {
@@ -393,7 +397,7 @@ public final class ScreenInvoker implements functions.Function2 {
                 BookWrite store3 = (BookWrite) valueObj4;
                 int stable = ReportsActivity.stable;
                 int dirty3 = $changed | 1;
-                room2.Screen(state5, pos4, menu2, store3, (Composer) arg1, ComposeUtils.updateChangedFlags(dirty3));
+                room2.Screen(state5, pos4, menu2, store3, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(dirty3));
                 return unit;
             }
             case 11: {
@@ -405,7 +409,7 @@ public final class ScreenInvoker implements functions.Function2 {
                 BookWrite store4 = (BookWrite) valueObj4;
                 int stable = SettlementsActivity.stable;
                 int dirty4 = $changed | 1;
-                room3.Screen(state6, pos5, menu3, store4, (Composer) arg1, ComposeUtils.updateChangedFlags(dirty4));
+                room3.Screen(state6, pos5, menu3, store4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(dirty4));
                 return unit;
             }
             case 12: {
@@ -413,8 +417,8 @@ public final class ScreenInvoker implements functions.Function2 {
                 List byCustomer = (List) first;
                 String mine = (String) second;
                 String c2id = (String) fn2;
-                functions.Function0 onAgain = (functions.Function0) valueObj4;
-                functions.Function1 onReset = (functions.Function1) fn3;
+                Function0 onAgain = (Function0) valueObj4;
+                Function1 onReset = (Function1) fn3;
                 CustomerFormFieldsKt.PickerField($changed, (Composer) arg1, mine, c2id, byCustomer, onAgain, onReset);
                 return unit;
             }
@@ -432,8 +436,8 @@ public final class ScreenInvoker implements functions.Function2 {
                 ((Integer) arg2).intValue();
                 Dashboard$TodoRow row = (Dashboard$TodoRow) second;
                 Dashboard dashboard = (Dashboard) first;
-                functions.Function1 onOpen = (functions.Function1) fn2;
-                functions.Function1 onToggle = (functions.Function1) fn3;
+                Function1 onOpen = (Function1) fn2;
+                Function1 onToggle = (Function1) fn3;
                 TodoDone done = (TodoDone) valueObj4;
                 DashboardScreenKt.TodoItem($changed, row, dashboard, done, (Composer) arg1, onOpen, onToggle);
                 return unit;
@@ -444,7 +448,7 @@ public final class ScreenInvoker implements functions.Function2 {
                 DoorState state = (DoorState) fn2;
                 String text = (String) second;
                 DoorViewModel model = (DoorViewModel) fn3;
-                functions.Function1 onChange = (functions.Function1) valueObj4;
+                Function1 onChange = (Function1) valueObj4;
                 DoorScreensKt.DoorInput($changed, state, model, field, (Composer) arg1, text, onChange);
                 return unit;
             }
@@ -454,7 +458,7 @@ public final class ScreenInvoker implements functions.Function2 {
                 List options = (List) fn2;
                 String label = (String) second;
                 String value = (String) fn3;
-                functions.Function1 onResult = (functions.Function1) valueObj4;
+                Function1 onResult = (Function1) valueObj4;
                 PelneraFieldsKt.OptionsField($changed, field2, (Composer) arg1, label, value, options, onResult);
                 return unit;
             }
@@ -469,7 +473,7 @@ public final class ScreenInvoker implements functions.Function2 {
                 // the stored changedFlags, with bit 0 not set, as the second.
                 int dirty9 = this.changedFlags;
                 int highBits = 1;
-                PelneraFieldsKt.SoftPhoto(field3, state9, app, ui3, mod, (Composer) arg1, ComposeUtils.updateChangedFlags(highBits), dirty9);
+                PelneraFieldsKt.SoftPhoto(field3, state9, app, ui3, mod, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(highBits), dirty9);
                 return unit;
             }
             case 18: {
@@ -477,8 +481,8 @@ public final class ScreenInvoker implements functions.Function2 {
                 PersonChat$Reply personChat = (PersonChat$Reply) second;
                 PersonChatState memory = (PersonChatState) first;
                 PersonChatModel transcript = (PersonChatModel) fn2;
-                functions.Function0 onPick = (functions.Function0) valueObj4;
-                functions.Function0 onSend = (functions.Function0) fn3;
+                Function0 onPick = (Function0) valueObj4;
+                Function0 onSend = (Function0) fn3;
                 PelneraScreenKt.ReplyCard($changed, personChat, transcript, memory, (Composer) arg1, onPick, onSend);
                 return unit;
             }
@@ -486,9 +490,9 @@ public final class ScreenInvoker implements functions.Function2 {
                 int $dirty = (Integer) arg2;
                 String customLoanMsg = (String) second;
                 String loanId = (String) first;
-                functions.Function2 onConfirm = (functions.Function2) fn2;
-                functions.Function2 cancelLabel = (functions.Function2) fn3;
-                functions.Function2 tr = (functions.Function2) valueObj4;
+                Function2 onConfirm = (Function2) fn2;
+                Function2 cancelLabel = (Function2) fn3;
+                Function2 tr = (Function2) valueObj4;
                 ShellKt.Shell(customLoanMsg, loanId, onConfirm, $changed, cancelLabel, tr, (Composer) arg1, $dirty);
                 return unit;
             }
@@ -497,10 +501,10 @@ public final class ScreenInvoker implements functions.Function2 {
                 MenuCharges charges = (MenuCharges) second;
                 Money money2 = (Money) first;
                 SendState sendState = (SendState) fn2;
-                functions.Function1 onUpdate2 = (functions.Function1) fn3;
-                functions.Function0 onDone2 = (functions.Function0) valueObj4;
+                Function1 onUpdate2 = (Function1) fn3;
+                Function0 onDone2 = (Function0) valueObj4;
                 int dirty11 = $changed | 1;
-                LoanMenuSheetsKt.ChargesSheet(charges, money2, sendState, onUpdate2, onDone2, (Composer) arg1, ComposeUtils.updateChangedFlags(dirty11));
+                LoanMenuSheetsKt.ChargesSheet(charges, money2, sendState, onUpdate2, onDone2, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(dirty11));
                 return unit;
             }
             case 21: {
@@ -508,10 +512,10 @@ public final class ScreenInvoker implements functions.Function2 {
                 LoanMenu up = (LoanMenu) first;
                 String walletId = (String) second;
                 MenuAnchor menuKey = (MenuAnchor) fn2;
-                functions.Function1 prev = (functions.Function1) fn3;
-                functions.Function0 next = (functions.Function0) valueObj4;
+                Function1 prev = (Function1) fn3;
+                Function0 next = (Function0) valueObj4;
                 int dirty12 = $changed | 1;
-                LoanMenuSheetsKt.MenuList(up, walletId, menuKey, prev, next, (Composer) arg1, ComposeUtils.updateChangedFlags(dirty12));
+                LoanMenuSheetsKt.MenuList(up, walletId, menuKey, prev, next, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(dirty12));
                 return unit;
             }
             case 22: {
@@ -533,18 +537,18 @@ public final class ScreenInvoker implements functions.Function2 {
                 BookWrite store5 = (BookWrite) valueObj4;
                 int stable = ExpenseCategoriesActivity.stable;
                 int changedBits7 = $changed | 1;
-                room4.Screen(state10, pos6, menu4, store5, (Composer) arg1, ComposeUtils.updateChangedFlags(changedBits7));
+                room4.Screen(state10, pos6, menu4, store5, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(changedBits7));
                 return unit;
             }
             case 24: {
                 ((Integer) arg2).intValue();
                 SendState sendState2 = (SendState) second;
                 ApiClient pixels3 = (ApiClient) first;
-                functions.Function0 onSentDone = (functions.Function0) valueObj4;
-                functions.Function0 pulse = (functions.Function0) fn2;
-                functions.Function0 onClose2 = (functions.Function0) fn3;
+                Function0 onSentDone = (Function0) valueObj4;
+                Function0 pulse = (Function0) fn2;
+                Function0 onClose2 = (Function0) fn3;
                 int dirty14 = $changed | 1;
-                MoneySheetsKt.SentEffects(sendState2, pixels3, onSentDone, pulse, onClose2, (Composer) arg1, ComposeUtils.updateChangedFlags(dirty14));
+                MoneySheetsKt.SentEffects(sendState2, pixels3, onSentDone, pulse, onClose2, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(dirty14));
                 return unit;
             }
             case 25: {
@@ -552,7 +556,7 @@ public final class ScreenInvoker implements functions.Function2 {
                 // case.
                 int unionF = 1;
                 int value = $changed | unionF;
-                MoneySheetsKt.DayDialog((String) second, (String) first, (String) fn2, (functions.Function1) fn3, (functions.Function0) valueObj4, (Composer) arg1, ComposeUtils.updateChangedFlags(value));
+                MoneySheetsKt.DayDialog((String) second, (String) first, (String) fn2, (Function1) fn3, (Function0) valueObj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(value));
                 return unit;
             }
             case 26: {
@@ -560,8 +564,8 @@ public final class ScreenInvoker implements functions.Function2 {
                 String startIso = (String) second;
                 ReceiptActions$Edit actions2 = (ReceiptActions$Edit) first;
                 SendState extras2 = (SendState) fn2;
-                functions.Function1 onDone3 = (functions.Function1) fn3;
-                functions.Function0 onClose3 = (functions.Function0) valueObj4;
+                Function1 onDone3 = (Function1) fn3;
+                Function0 onClose3 = (Function0) valueObj4;
                 ReceiptScreenKt.EditReceipt($changed, actions2, extras2, (Composer) arg1, startIso, onClose3, onDone3);
                 return unit;
             }
@@ -570,8 +574,8 @@ public final class ScreenInvoker implements functions.Function2 {
                 FormPage group = (FormPage) second;
                 FormPageState page = (FormPageState) first;
                 FormPageActions actions3 = (FormPageActions) fn2;
-                functions.Function2 onPage = (functions.Function2) fn3;
-                functions.Function2 back2 = (functions.Function2) valueObj4;
+                Function2 onPage = (Function2) fn3;
+                Function2 back2 = (Function2) valueObj4;
                 FormPageScreenKt.FormPageBody($changed, group, actions3, page, (Composer) arg1, onPage, back2);
                 return unit;
             }
@@ -579,11 +583,11 @@ public final class ScreenInvoker implements functions.Function2 {
                 ((Integer) arg2).intValue();
                 FormField f = (FormField) second;
                 List action2 = (List) first;
-                functions.Function2 onTapGroup = (functions.Function2) fn2;
-                functions.Function2 onClear = (functions.Function2) fn3;
-                functions.Function0 onClearAll = (functions.Function0) valueObj4;
+                Function2 onTapGroup = (Function2) fn2;
+                Function2 onClear = (Function2) fn3;
+                Function0 onClearAll = (Function0) valueObj4;
                 int dirty17 = $changed | 1;
-                GroupedChecksKt.GroupedChecks(f, action2, onTapGroup, onClear, onClearAll, (Composer) arg1, ComposeUtils.updateChangedFlags(dirty17));
+                GroupedChecksKt.GroupedChecks(f, action2, onTapGroup, onClear, onClearAll, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(dirty17));
                 return unit;
             }
             // Catches id 29 and every id that has no case of its own. A generic constructor given
@@ -595,10 +599,10 @@ public final class ScreenInvoker implements functions.Function2 {
                 OfficeActions myAgent = (OfficeActions) first;
                 PhoneViewModel android = (PhoneViewModel) fn2;
                 PhoneActions phone = (PhoneActions) fn3;
-                functions.Function0 onDone4 = (functions.Function0) valueObj4;
+                Function0 onDone4 = (Function0) valueObj4;
                 int dirty18 = this.changedFlags;
                 int superBits = 1;
-                ProfileScreensKt.ProfileScreen(contact, myAgent, android, phone, onDone4, (Composer) arg1, ComposeUtils.updateChangedFlags(superBits), dirty18);
+                ProfileScreensKt.ProfileScreen(contact, myAgent, android, phone, onDone4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(superBits), dirty18);
                 return unit;
             }
         }

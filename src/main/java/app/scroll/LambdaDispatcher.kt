@@ -35,6 +35,12 @@ import formscreen.ChoiceKey
 import formscreen.FieldCheck
 import formscreen.OptionCheck
 import kotlin.jvm.internal.Ref
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.text.input.TextFieldValue
+import kotlinx.coroutines.CoroutineScope
 
 /** Several lambdas merged into one class; [kind] selects which body runs. */
 class LambdaDispatcher : (Any?) -> Any? {
@@ -66,10 +72,10 @@ class LambdaDispatcher : (Any?) -> Any? {
      * else branch.
      */
     constructor(
-        timeOverride: h2.b1_2<h2.r2_2<*>?>,
+        timeOverride: MutableState<State<*>?>,
         transition: y0.g0_2,
         scale: Ref.FloatRef,
-        scope: dc.u_2
+        scope: CoroutineScope
     ) : this(scale, timeOverride, transition, scope, 18)
 
     /**
@@ -187,7 +193,7 @@ class LambdaDispatcher : (Any?) -> Any? {
                 for (index in 0 until scopeCount) {
                     val packed = scope.e?.b(index) ?: 0L
                     // The packed value holds the width in the high and the height in the low 32 bits.
-                    result += if (policy.q == c1.v1_2.Vertical) {
+                    result += if (policy.q == Orientation.Vertical) {
                         (packed and 0xffffffffL).toInt()
                     } else {
                         (packed shr 32).toInt()
@@ -254,7 +260,7 @@ class LambdaDispatcher : (Any?) -> Any? {
                 val root = slotB as GpsAsk
                 val target = slotC as GpsPage.Trail
                 @Suppress("UNCHECKED_CAST")
-                val accuracyStatus = slotD as h2.b1_2<Boolean>
+                val accuracyStatus = slotD as MutableState<Boolean>
                 val month = p0 as String
                 // The accuracy flag is cleared before the update is sent.
                 accuracyStatus.value = false
@@ -264,7 +270,7 @@ class LambdaDispatcher : (Any?) -> Any? {
             7 -> {
                 val content = slotA as o1.w0_2
                 val holder = slotB as i4.z
-                val context = slotC as i4.y_2
+                val context = slotC as TextFieldValue
                 val bitmap = slotD as i4.k_2
                 if (content.b()) {
                     val title = content.d
@@ -323,9 +329,9 @@ class LambdaDispatcher : (Any?) -> Any? {
                 val bottomSheetScaffold = slotA as MenuField
                 val top = slotB as MenuSheet
                 @Suppress("UNCHECKED_CAST")
-                val start = slotC as h2.b1_2<Any?>
+                val start = slotC as MutableState<Any?>
                 @Suppress("UNCHECKED_CAST")
-                val end = slotD as h2.b1_2<SheetDraft>
+                val end = slotD as MutableState<SheetDraft>
                 val value = p0 as String
                 // start is cleared before the draft is rebuilt with the new value.
                 start.value = null
@@ -335,11 +341,11 @@ class LambdaDispatcher : (Any?) -> Any? {
             11 -> {
                 val field = slotA as String
                 @Suppress("UNCHECKED_CAST")
-                val rawFrom = slotB as h2.b1_2<String?>
+                val rawFrom = slotB as MutableState<String?>
                 @Suppress("UNCHECKED_CAST")
-                val rawTo = slotC as h2.b1_2<String?>
+                val rawTo = slotC as MutableState<String?>
                 @Suppress("UNCHECKED_CAST")
-                val start = slotD as h2.b1_2<Any?>
+                val start = slotD as MutableState<Any?>
                 val value = p0 as String
                 // Any field name other than "from" writes to rawTo.
                 if (field == "from") rawFrom.value = value else rawTo.value = value
@@ -352,7 +358,7 @@ class LambdaDispatcher : (Any?) -> Any? {
                 @Suppress("UNCHECKED_CAST")
                 val permissions = slotC as (String) -> Unit
                 @Suppress("UNCHECKED_CAST")
-                val launcher = slotD as h2.b1_2<Any?>
+                val launcher = slotD as MutableState<Any?>
                 val scope = p0 as LazyListScope
                 scope.items(pageName, key = ChoiceKey(0)) { choice ->
                     ChoiceRow(choice, presenter, permissions, launcher)
@@ -407,10 +413,10 @@ class LambdaDispatcher : (Any?) -> Any? {
                 return cascaded
             }
             17 -> {
-                val animationRunner = slotA as y0.c_2
+                val animationRunner = slotA as Animatable
                 val updatedObject = slotB as y0.k_2
                 @Suppress("UNCHECKED_CAST")
-                val continuation = slotC as ((y0.c_2) -> Unit)?
+                val continuation = slotC as ((Animatable) -> Unit)?
                 val sentinelValue = slotD as Ref.BooleanRef
                 val value = p0 as y0.i_2
                 // y0.d_2.t is called before value.e is read, so the clamp sees its result.
@@ -432,10 +438,10 @@ class LambdaDispatcher : (Any?) -> Any? {
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                val r = slotB as h2.b1_2<h2.r2_2<*>?>
+                val r = slotB as MutableState<State<*>?>
                 val w0 = slotC as y0.g0_2
                 val previous = slotA as Ref.FloatRef
-                val scrollableState = slotD as dc.u_2
+                val scrollableState = slotD as CoroutineScope
                 val nanos = p0 as Long
                 val rawAnimation = r.value
                 // A value held in r overrides the frame time passed in.

@@ -20,16 +20,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import modifier.ModifierNode
-import nodes.DelegatingNode
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.DelegatingNode
 import nodes.addChildren
 import nodes.pop
 import pointer.PointerEventPass
-import pointer.PointerEventScope
 import pointer.PointerId
-import pointer.PointerInputChange
 import touch.TouchObserver
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 /**
  * The constructor parameter familyId selects the branch in invoke. Ids other than 0, 1 and 2 take
@@ -53,7 +53,7 @@ class ScrollFlingLambda(
    */
   constructor(clickableNode: ClickableNode) : this(null, null, clickableNode, 2)
 
-  override suspend fun invoke(scope: PointerEventScope) {
+  override suspend fun invoke(scope: AwaitPointerEventScope) {
     when (this.familyId) {
       0 -> {
         val context = first as CoroutineContext
@@ -150,8 +150,8 @@ class ScrollFlingLambda(
         if (!clickableNode.isFocused) {
           // focus the node itself, else the first focus target found among its children
           val mode = FocusRequestMode.Enter
-          var node: ModifierNode? = clickableNode.node
-          var stack: MutableVector<ModifierNode>? = null
+          var node: Modifier.Node? = clickableNode.node
+          var stack: MutableVector<Modifier.Node>? = null
           while (true) {
             // This is reached when the node and its delegates yielded no focus target. The search
             // then moves depth-first through the children.
@@ -159,7 +159,7 @@ class ScrollFlingLambda(
               if (!clickableNode.node.isAttached) {
                 reportInvalidState("visitChildren called on an unattached node")
               }
-              val branches = MutableVector(arrayOfNulls<ModifierNode>(16))
+              val branches = MutableVector(arrayOfNulls<Modifier.Node>(16))
               val self = clickableNode.node
               val firstChild = self.child
               if (firstChild == null) {
@@ -181,13 +181,13 @@ class ScrollFlingLambda(
                   addChildren(branches, removed)
                   continue
                 }
-                var branch: ModifierNode? = removed
+                var branch: Modifier.Node? = removed
                 while (true) {
                   if (branch == null) {
                     continue@visit
                   }
                   if ((branch.kindSet and 0x400) != 0) {
-                    var delegates: MutableVector<ModifierNode>? = null
+                    var delegates: MutableVector<Modifier.Node>? = null
                     while (branch != null) {
                       // The first FocusTargetNode found ends the search, whether or not it can
                       // take focus.
@@ -210,7 +210,7 @@ class ScrollFlingLambda(
                               branch = delegate
                             } else {
                               if (delegates == null) {
-                                delegates = MutableVector(arrayOfNulls<ModifierNode>(16))
+                                delegates = MutableVector(arrayOfNulls<Modifier.Node>(16))
                               }
                               if (branch != null) {
                                 delegates.add(branch)
@@ -252,7 +252,7 @@ class ScrollFlingLambda(
                     node = delegate
                   } else {
                     if (stack == null) {
-                      stack = MutableVector(arrayOfNulls<ModifierNode>(16))
+                      stack = MutableVector(arrayOfNulls<Modifier.Node>(16))
                     }
                     if (node != null) {
                       stack.add(node)

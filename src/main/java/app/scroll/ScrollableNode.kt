@@ -12,8 +12,8 @@ import mutation.MutateLambda
 import mutation.MutatePriority
 import mutation.MutatorMutex
 import nodes.requireLayoutNode
-import snapshot.MutableStateHolder
-import unit.Density
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Density
 import unit.LayoutDirection
 import kotlin.jvm.internal.Ref
 
@@ -76,7 +76,7 @@ class ScrollableNode(
     }
 
     override fun hasPendingDrag(): Boolean {
-        return (state.dragState as MutableStateHolder).value != null
+        return (state.dragState as MutableState).value != null
     }
 
     override fun onUpdate() {

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.Set;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a {@link SharedPreferences} instance together with a set of keys.
@@ -16,7 +16,7 @@ public final class PrefStore {
     public final Set keys;
 
     public PrefStore(SharedPreferences prefs, Set keys) {
-        j.e(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         this.prefs = prefs;
         // Only prefs is passed to j.e; keys is stored exactly as given, so it may be null.
         this.keys = keys;

@@ -1,20 +1,20 @@
 package app.session;
 
-import lb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of a suspending call on {@link SuspendBody}. Resuming it
  * stores the result, marks the continuation as resumed and re-enters
  * the same call with this continuation.
  */
-public final class SuspendResume extends c_2 {
+public final class SuspendResume extends ContinuationImpl {
 
     public final SuspendBody body;
     public Object result;
     public int label;
     public SuspendBody delegate;
 
-    public SuspendResume(SuspendBody body, c_2 continuation) {
+    public SuspendResume(SuspendBody body, ContinuationImpl continuation) {
         super(continuation);
         this.body = body;
     }

@@ -1,6 +1,5 @@
 package app.source;
 
-import sb.a_2;
 
 public interface ValueSource extends d_2, a_2 {
     /**

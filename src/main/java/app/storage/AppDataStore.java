@@ -6,19 +6,18 @@ import a7.f_2;
 
 import android.content.Context;
 
-import dc.i0_2;
-import dc.q1_2;
-import dc.x_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CompletableJob;
 
-import gb.o_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import jb.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.support.x9_2;
 
-import kc.e_2;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import app.popup.t2_2;
 
@@ -28,6 +27,12 @@ import o5.z;
 import app.collections.p_2;
 
 import app.source.d_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.CallableReference;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 /**
  * A preferences DataStore with the given name, created through the "dataStore" delegate the
@@ -38,7 +43,7 @@ public final class AppDataStore {
      * Names the "dataStore" property and its getter signature for the delegate.
      */
     public static final d_2[] delegates = {
-        new p_2(tb.b_2.K, AppDataStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0),
+        new p_2(CallableReference.NO_RECEIVER, AppDataStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0),
     };
     public final String storeName;
     public final ThreadLocal scopeLocal;
@@ -49,11 +54,11 @@ public final class AppDataStore {
         this.scopeLocal = new ThreadLocal();
         t2_2 corruptionHandler = new t2_2(3, new AppDataStoreHooks(this, 0));
         AppDataStoreHooks migrations = new AppDataStoreHooks(this, 1);
-        e_2 ioDispatcher = i0_2.a;
-        kc.d_2 coroutineContext = kc.d_2.M;
-        q1_2 job = x_2.c();
+        DefaultScheduler ioDispatcher = Dispatchers.getDefault();
+        DefaultIoScheduler coroutineContext = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         // The store's scope joins coroutineContext with a fresh job made just for this instance.
-        ic.d_2 scope = x_2.a(x9_2.c(coroutineContext, job));
+        ic.d_2 scope = CoroutineScopeKt.CoroutineScope(x9_2.c(coroutineContext, job));
         r5.a_2 localStore = new r5.a_2(name, corruptionHandler, migrations, scope);
         t2_2 existing = localStore.c;
         // Fast path reads c without the lock; the check is repeated under localStore.b so the
@@ -69,7 +74,7 @@ public final class AppDataStore {
                     List storeMigrations = (List) migrations.invoke(appContext);
                     b7.a_2 blocking = new b7.a_2(5, appContext, localStore);
                     d0_2 preferences = new d0_2(new f_2(16, blocking));
-                    List migrationList = o_2.h(new c_2(storeMigrations, null, 22));
+                    List migrationList = CollectionsKt.listOf(new c_2(storeMigrations, null, 22));
                     t2_2 createIfMissing = new t2_2(8, new z(preferences, migrationList, corruptionHandler, scope));
                     localStore.c = new t2_2(8, createIfMissing);
                 }
@@ -84,8 +89,8 @@ public final class AppDataStore {
     }
 
     // Runs the update with [transform] and waits for it to finish.
-    public final void edit(sb.c_2 transform) {
+    public final void edit(Function1 transform) {
         x1.a_2 update = new x1.a_2(this, transform, null, 5);
-        x_2.z(i_2.K, update);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, update);
     }
 }

@@ -15,10 +15,9 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import collections.CollectionsUtils;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import ranges.LayoutScope;
-import ranges.RangeIterator;
+import kotlin.ranges.IntProgressionIterator;
 
 public abstract class ChargeInvoicesParser {
     /**
@@ -44,8 +43,8 @@ public abstract class ChargeInvoicesParser {
             LayoutScope indices = Ranges.until(0, rowsArray.length());
             ArrayList destination = new ArrayList();
             Iterator iterator = indices.iterator();
-            while (((RangeIterator) iterator).hasMore) {
-                JSONObject row = rowsArray.optJSONObject(((RangeIterator) iterator).nextInt());
+            while (((IntProgressionIterator) iterator).hasNext()) {
+                JSONObject row = rowsArray.optJSONObject(((IntProgressionIterator) iterator).nextInt());
                 // Entries that are not JSON objects are skipped.
                 if (row != null) {
                     destination.add(row);
@@ -53,11 +52,11 @@ public abstract class ChargeInvoicesParser {
             }
             iterable = destination;
         } else {
-            iterable = EmptyList.INSTANCE;
+            iterable = CollectionsKt.emptyList();
         }
 
         // Presizes to the row count, or to 10 when that count is unknown.
-        ArrayList rows = new ArrayList(CollectionsUtils.sizeOrDefault(iterable, 10));
+        ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object item : iterable) {
             JSONObject obj = (JSONObject) item;
             String id = Maps.optText("id", "", obj);

@@ -1,9 +1,9 @@
 package app.support;
 
 import app.decode.Accumulator;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.Element;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.Key;
 import kotlin.jvm.internal.Intrinsics;
 

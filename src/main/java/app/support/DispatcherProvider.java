@@ -10,6 +10,9 @@ import dispatch.MainHandlerHolder;
 import dispatch.UnconfinedDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import operations.Operation;
+import kotlinx.coroutines.Unconfined;
+import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 public abstract class DispatcherProvider {
     /**
@@ -27,13 +30,13 @@ public abstract class DispatcherProvider {
      * Lazily creates one shared instance. The unlocked check skips the lock once the instance is
      * set. The second check under the class lock stops two first callers from both creating one.
      */
-    public static ImmediateDispatcher getImmediateDispatcher() {
+    public static HandlerContext getImmediateDispatcher() {
         if (ImmediateDispatcher.instance != null) {
             return ImmediateDispatcher.instance;
         }
         synchronized (ImmediateDispatcher.class) {
             if (ImmediateDispatcher.instance == null) {
-                ImmediateDispatcher.instance = new ImmediateDispatcher(0);
+                ImmediateDispatcher.instance = new HandlerContext(0);
             }
         }
         return ImmediateDispatcher.instance;
@@ -42,13 +45,13 @@ public abstract class DispatcherProvider {
     /**
      * Same lazy double-checked pattern as getImmediateDispatcher.
      */
-    public static UnconfinedDispatcher getUnconfinedDispatcher() {
+    public static Unconfined getUnconfinedDispatcher() {
         if (UnconfinedDispatcher.instance != null) {
             return UnconfinedDispatcher.instance;
         }
         synchronized (UnconfinedDispatcher.class) {
             if (UnconfinedDispatcher.instance == null) {
-                UnconfinedDispatcher.instance = new UnconfinedDispatcher(0);
+                UnconfinedDispatcher.instance = new Unconfined(0);
             }
         }
         return UnconfinedDispatcher.instance;
@@ -57,13 +60,13 @@ public abstract class DispatcherProvider {
     /**
      * Same lazy double-checked pattern; the instance takes no arguments.
      */
-    public static DefaultDispatcher getDefaultDispatcher() {
+    public static DefaultScheduler getDefaultDispatcher() {
         if (DefaultDispatcher.instance != null) {
             return DefaultDispatcher.instance;
         }
         synchronized (DefaultDispatcher.class) {
             if (DefaultDispatcher.instance == null) {
-                DefaultDispatcher.instance = new DefaultDispatcher();
+                DefaultDispatcher.instance = new DefaultScheduler();
             }
         }
         return DefaultDispatcher.instance;

@@ -2,7 +2,7 @@ package app.support;
 
 import app.ui.lambdas2.CollectionHash;
 import handlers.ErrorHandler;
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * Stateless handler shared through INSTANCE.

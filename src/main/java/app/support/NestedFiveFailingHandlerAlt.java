@@ -2,7 +2,7 @@ package app.support;
 
 import app.ui.lambdas2.CollectionHash;
 import handlers.ErrorHandler;
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 public final class NestedFiveFailingHandlerAlt implements ErrorHandler {
     public static final NestedFiveFailingHandlerAlt INSTANCE = new NestedFiveFailingHandlerAlt();

@@ -2,7 +2,7 @@ package app.support;
 
 import app.ui.lambdas2.CollectionHash;
 import handlers.ErrorHandler;
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 public final class NestedTwiceFailingHandler implements ErrorHandler {
     public static final NestedTwiceFailingHandler INSTANCE = new NestedTwiceFailingHandler();

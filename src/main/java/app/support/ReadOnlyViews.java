@@ -1,7 +1,7 @@
 package app.support;
 
 import app.bind.SelectorLambda;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import wrappers.Wrappers;
 
 public abstract class ReadOnlyViews {

@@ -9,11 +9,11 @@ import a3.n_2;
 
 import c3.e_2;
 import c3.g_2;
-import c3.h_2;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
-import d5.f_2;
+import kotlin.KotlinNothingValueException;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawStyleSpan extends CharacterStyle implements UpdateAppearance {
 	public final e_2 drawStyle;
@@ -27,11 +27,11 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
 		if(paint == null) return;
 		e_2 style = drawStyle;
 		// Only the g_2.a fill style and h_2 stroke styles are handled; any other style throws.
-		if(j.a(style, g_2.a)) {
+		if(Intrinsics.areEqual(style, g_2.a)) {
 			paint.setStyle(Paint.Style.FILL);
-		} else if(style instanceof h_2) {
+		} else if(style instanceof Stroke) {
 			paint.setStyle(Paint.Style.STROKE);
-			final h_2 stroke = (h_2)style;
+			final Stroke stroke = (Stroke)style;
 			paint.setStrokeWidth(stroke.a);
 			paint.setStrokeMiter(stroke.b);
 			
@@ -44,7 +44,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
 			// A null wrapper clears any path effect left on the paint.
 			paint.setPathEffect(wrapper == null ? null : wrapper.a);
 		} else {
-			throw new f_2();
+			throw new KotlinNothingValueException();
 		}
 	}
 }

@@ -9,27 +9,27 @@ import a3.q0_2;
 
 import app.callbacks.OptionMapper;
 
-import h2.b_2;
-import h2.f0_2;
-import h2.k1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import l4.i_2;
 
 import z2.d_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
 	public final q0_2 brush;
 	public final float alpha;
-	public final k1_2 color;
-	public final f0_2 shader;
+	public final MutableState color;
+	public final State shader;
 	
 	public ShaderSpan(q0_2 brush, float alpha) {
 		this.brush = brush;
 		this.alpha = alpha;
-		this.color = b_2.v(new d_2(9205357640488583168L));
+		this.color = SnapshotStateKt.mutableStateOf(new d_2(9205357640488583168L), SnapshotStateKt.structuralEqualityPolicy());
 		// Brush, alpha and color are set before this is handed out, but shader stays null until
 		// this line returns.
-		this.shader = b_2.q(new OptionMapper(29, this));
+		this.shader = SnapshotStateKt.derivedStateOf(new OptionMapper(29, this));
 	}
 	
 	@Override

@@ -1,43 +1,56 @@
 package app.ui;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps the captured arguments into an inner content lambda and hands it to
  * {@link #wrapper}.
  */
-public final class ContentLambda implements sb.e_2 {
-  public final p2.c_2 wrapper;
+public final class ContentLambda implements Function2 {
+  public final ComposableLambda wrapper;
 
   public final ContentState state;
 
-  public final d4.p0_2 pager;
+  public final TextStyle pager;
 
   public final ContentLayout layout;
 
-  public final i4.y_2 sort;
+  public final TextFieldValue sort;
 
-  public final i4.g0_2 header;
+  public final VisualTransformation header;
 
   public final i4.r actions;
 
-  public final p4.c_2 session;
+  public final Density session;
 
-  public final t2.r colors;
+  public final Modifier colors;
 
-  public final z1.s0_2 theme;
+  public final TextFieldSelectionManager theme;
 
   public final l1.b_2 colorProvider;
 
-  public final t2.r padding;
+  public final Modifier padding;
 
-  public final t2.r spacing;
+  public final Modifier spacing;
 
-  public final t2.r modifier;
+  public final Modifier modifier;
 
   public final boolean enabled;
 
   public final boolean open;
 
-  public final sb.c_2 handler;
+  public final Function1 handler;
 
   public final int maxItems;
 
@@ -47,9 +60,9 @@ public final class ContentLambda implements sb.e_2 {
    * Parameters are positional and ordered differently from the fields. maxItems and restartFlag
    * follow pager, and modifier comes before padding, spacing and colors.
    */
-  public ContentLambda(p2.c_2 wrapper, ContentState state, d4.p0_2 pager, int maxItems, int restartFlag, ContentLayout layout, i4.y_2 sort, i4.g0_2 header,
-        t2.r modifier, t2.r padding, t2.r spacing, t2.r colors, l1.b_2 colorProvider, z1.s0_2 theme, boolean enabled,
-        boolean open, sb.c_2 handler, i4.r actions, p4.c_2 session) {
+  public ContentLambda(ComposableLambda wrapper, ContentState state, TextStyle pager, int maxItems, int restartFlag, ContentLayout layout, TextFieldValue sort, VisualTransformation header,
+        Modifier modifier, Modifier padding, Modifier spacing, Modifier colors, l1.b_2 colorProvider, TextFieldSelectionManager theme, boolean enabled,
+        boolean open, Function1 handler, i4.r actions, Density session) {
     this.wrapper = wrapper;
     this.state = state;
     this.pager = pager;
@@ -73,43 +86,43 @@ public final class ContentLambda implements sb.e_2 {
 
   @Override
   public final Object invoke(Object screenState, Object i) {
-    h2.s_2 composer = (h2.s_2)screenState;
+    Composer composer = (Composer)screenState;
     int v = ((Number)i).intValue();
     // Runs unless the two low bits of v are exactly 2; otherwise V() is called and no inner lambda
     // is built.
-    if (composer.S(v & 1, (v & 3) != 2)) {
+    if (composer.shouldExecute((v & 3) != 2, v & 1)) {
       i4.r actions = this.actions;
-      p4.c_2 session = this.session;
+      Density session = this.session;
       ContentState state = this.state;
-      d4.p0_2 pager = this.pager;
+      TextStyle pager = this.pager;
       int maxItems = this.maxItems;
       int restartFlag = this.restartFlag;
       ContentLayout layout = this.layout;
-      i4.y_2 sort = this.sort;
-      i4.g0_2 header = this.header;
-      t2.r m = this.modifier;
-      t2.r padding = this.padding;
-      t2.r spacing = this.spacing;
-      t2.r colors = this.colors;
+      TextFieldValue sort = this.sort;
+      VisualTransformation header = this.header;
+      Modifier m = this.modifier;
+      Modifier padding = this.padding;
+      Modifier spacing = this.spacing;
+      Modifier colors = this.colors;
       l1.b_2 colorProvider = this.colorProvider;
-      z1.s0_2 theme = this.theme;
+      TextFieldSelectionManager theme = this.theme;
       boolean enabled = this.enabled;
       // The open field is passed on under the local name read.
       boolean read = this.open;
-      sb.c_2 handler = this.handler;
+      Function1 handler = this.handler;
       // A new inner lambda is built on every call from the current field values, under key
       // -44346382.
-      p2.c_2 slot = p2.h_2.d(-44346382, new InnerContentLambda(state, pager, maxItems, restartFlag, layout, sort, header, m, padding, spacing, colors, colorProvider, theme, enabled, read, handler, actions, session), composer);
-      p2.c_2 wrapper = this.wrapper;
+      ComposableLambda slot = ComposableLambdaKt.rememberComposableLambda(-44346382, true, new InnerContentLambda(state, pager, maxItems, restartFlag, layout, sort, header, m, padding, spacing, colors, colorProvider, theme, enabled, read, handler, actions, session), composer, 54);
+      ComposableLambda wrapper = this.wrapper;
         Integer integer = 6;
 
       // The wrapper always receives 6 as its changed value, whatever v was.
       wrapper.invoke(slot, composer, integer);
     } else {
-      composer.V();
+      composer.skipToGroupEnd();
     }
 
     // Both branches return the same fb.p_2.a.
-    return fb.p_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class NoOpDisposable implements h2.h0_2 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class NoOpDisposable implements DisposableEffectResult {
 
     @Override
     public final void dispose() {

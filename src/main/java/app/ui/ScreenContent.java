@@ -48,18 +48,51 @@ import com.pelnera.app.office.UserList$Row;
 import com.pelnera.app.office.UserProfile;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.q4_2;
 
-import h2.r2_2;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.support.w7_2;
+import app.ui.lambdas2.CollectionHash;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.MaterialBridge;
+import bridge.ModifierBridge;
+import bridge.PaddingBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Composable lambdas of several screens; {@link #mode} selects which one runs. */
-public final class ScreenContent implements sb.e_2 {
+public final class ScreenContent implements Function2 {
     /**
      * Constructors fix 9, 11, 15 or 23, and the four-argument one takes any value. Anything
      * outside 0 to 28 falls to the profile case.
@@ -81,7 +114,7 @@ public final class ScreenContent implements sb.e_2 {
      * Mode 9: count and label shape the sign-out message, and uploadFailed decides on the extra
      * failure line.
      */
-    public ScreenContent(int count, h2.b1_2 uploadFailed, String label) {
+    public ScreenContent(int count, MutableState uploadFailed, String label) {
         mode = 9;
         number = count;
         first = label;
@@ -94,112 +127,112 @@ public final class ScreenContent implements sb.e_2 {
         // the same result.
         switch (mode) {
             case 0: {
-                d4.g_2 text = (d4.g_2) first;
+                AnnotatedString text = (AnnotatedString) first;
                 List inlineContents = (List) second;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The low bit of number is forced on before E is applied.
-                InlineContentHost.show(text, inlineContents, composer, h2.b_2.E(number | 1));
+                InlineContentHost.show(text, inlineContents, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 break;
             }
             case 1: {
-                z1.s0_2 selection = (z1.s0_2) first;
-                p2.c_2 content = (p2.c_2) second;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                TextFieldSelectionManager selection = (TextFieldSelectionManager) first;
+                ComposableLambda content = (ComposableLambda) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SelectionLayer.provide(selection, content, composer, h2.b_2.E(number | 1));
+                SelectionLayer.provide(selection, content, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 break;
             }
             case 2: {
                 Dashboard$PersonRow row = (Dashboard$PersonRow) first;
-                sb.c_2 onAction = (sb.c_2) second;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Function1 onAction = (Function1) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 DashboardScreenKt.PersonRowCard(number, row, composer, onAction);
                 break;
             }
             case 3: {
                 ArrayList list = (ArrayList) first;
-                p2.c_2 content = (p2.c_2) second;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                ComposableLambda content = (ComposableLambda) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 DashboardScreenKt.ItemsBlock(number, composer, list, content);
                 break;
             }
             case 4: {
                 Dashboard$Cash cash = (Dashboard$Cash) first;
-                sb.c_2 onAction = (sb.c_2) second;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Function1 onAction = (Function1) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 DashboardScreenKt.CashCard(number, cash, composer, onAction);
                 break;
             }
             case 5: {
                 Dashboard$Week week = (Dashboard$Week) first;
-                sb.c_2 onAction = (sb.c_2) second;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Function1 onAction = (Function1) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 DashboardScreenKt.WeekCard(number, week, composer, onAction);
                 break;
             }
             case 6: {
-                p2.c_2 content = (p2.c_2) first;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                ComposableLambda content = (ComposableLambda) first;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Unlike the other cases, 1 is ORed after E, so E sees number unchanged.
-                int flags = h2.b_2.E(number) | 1;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(number) | 1;
                 // second goes to the content uncast, as its argument.
-                content.c(second, composer, flags);
+                content.invoke(second, composer, flags);
                 break;
             }
             case 7: {
                 DocumentPage page = (DocumentPage) first;
-                sb.c_2 onAction = (sb.c_2) second;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Function1 onAction = (Function1) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 DocumentScreenKt.DocumentPageContent(number, page, composer, onAction);
                 break;
             }
             case 8: {
                 Block block = (Block) first;
-                sb.c_2 onAction = (sb.c_2) second;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Function1 onAction = (Function1) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 DocumentScreenKt.BlockContent(number, block, composer, onAction);
                 break;
             }
             case 9: {
                 String label = (String) first;
-                r2_2 uploadFailed = (h2.b1_2) second;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                State uploadFailed = (MutableState) second;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The body runs unless the two low bits of changed are exactly 2; otherwise V() is
                 // called.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    g1.u_2 measurePolicy = g1.t_2.a(g1.k_2.c, t2.c_2.W, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    h2.q1_2 locals = composer.m();
-                    t2.o_2 modifier = t2.o_2.a;
-                    t2.r materialized = t2.a_2.c(composer, modifier);
-                    s3.k_2.I.getClass();
-                    s3.i_2 nodeFactory = s3.j.b;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // e0 opens what q(true) closes after the texts, so the two must stay paired.
-                    composer.e0();
+                    composer.startReusableNode();
                     // The S field, not the S method, chooses between building from nodeFactory and
                     // calling o0.
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    h2.b_2.B(composer, measurePolicy, s3.j.f);
-                    h2.b_2.B(composer, locals, s3.j.e);
-                    s3.h_2 setHash = s3.j.g;
+                    UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written again when S is set or when P() differs from hashCode.
-                    if (composer.S || !tb.j.a(composer.P(), hashCode)) {
-                        n0.d_2.p(hashCode, composer, hashCode, setHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        HashCombiner.p(hashCode, composer, hashCode, setHash);
                     }
-                    h2.b_2.B(composer, materialized, s3.j.d);
+                    UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     int count = number;
                     String message;
                     // The plural text needs both count > 0 and a non-null label. For example,
@@ -207,39 +240,39 @@ public final class ScreenContent implements sb.e_2 {
                     // a null label gives the plain hint.
                     if (count > 0 && label != null) {
                         // This group is closed by the q(false) right after the call.
-                        composer.b0(-661041822);
-                        message = w7_2.b(R.plurals.home_sign_out_waiting, count, new Object[]{count, label}, composer);
-                        composer.q(false);
+                        composer.startReplaceGroup(-661041822);
+                        message = StringResources_androidKt.pluralStringResource(R.plurals.home_sign_out_waiting, count, new Object[]{count, label}, composer, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        message = j7.b_2.f(composer, -660896339, R.string.home_sign_out_hint, composer, false);
+                        message = CollectionHash.f(composer, -660896339, R.string.home_sign_out_hint, composer, false);
                     }
-                    d9_2.b(message, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    TextBridge.text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 262142);
                     // The failure line needs a true value and count > 0. A null from getValue()
                     // throws on unboxing.
                     if ((Boolean) uploadFailed.getValue() && count > 0) {
-                        composer.b0(-660718554);
-                        g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 8));
-                        d9_2.b(w7_2.c(R.string.home_sign_out_upload_failed, composer), null, Palette.getDanger_0d7_KjU(),
-                                null, l9.p_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        composer.startReplaceGroup(-660718554);
+                        SpacerKt.Spacer(SizeBridge.height(modifier, 8), composer, 0);
+                        TextBridge.text(StringResources_androidKt.stringResource(R.string.home_sign_out_upload_failed, composer, 0), null, Palette.getDanger_0d7_KjU(),
+                                null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 24960, 0, 262122);
                     } else {
                         // This empty group keeps the q(false) below balanced when the failure line
                         // is skipped.
-                        composer.b0(-679898192);
+                        composer.startReplaceGroup(-679898192);
                     }
                     // Closes whichever of the two groups above was opened.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 InvoiceRef ref = (InvoiceRef) first;
-                sb.c_2 onAction = (sb.c_2) second;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Function1 onAction = (Function1) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 InvoiceCardsKt.InvoiceRefCard(number, ref, composer, onAction);
                 break;
@@ -249,57 +282,57 @@ public final class ScreenContent implements sb.e_2 {
                 // them.
                 List list = (List) second;
                 MainReach reach = (MainReach) first;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 PersonHeaderKt.MainReachRow(number, reach, composer, list);
                 break;
             }
             case 12: {
                 String text = (String) first;
-                fb.i_2 pair = (fb.i_2) second;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Pair pair = (Pair) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 PersonHeaderKt.HeaderTitle(number, pair, composer, text);
                 break;
             }
             case 13: {
                 Reach reach = (Reach) first;
-                t2.r modifier = (t2.r) second;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Modifier modifier = (Modifier) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 PersonHeaderKt.ReachRow(number, reach, composer, modifier);
                 break;
             }
             case 14: {
                 Section section = (Section) first;
-                sb.e_2 content = (sb.e_2) second;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Function2 content = (Function2) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ShellKt.FixedBottom(section, content, composer, h2.b_2.E(number | 1));
+                ShellKt.FixedBottom(section, content, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 break;
             }
             case 15: {
                 String text = (String) first;
-                g3.f_2 icon = (g3.f_2) second;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                ImageVector icon = (ImageVector) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // number here is the defaults value from the constructor and goes last; E gets the
                 // constant 1.
-                UiKt.Note(text, icon, composer, h2.b_2.E(1), number);
+                UiKt.Note(text, icon, composer, RecomposeScopeImplKt.updateChangedFlags(1), number);
                 break;
             }
             case 16: {
                 String text = (String) first;
                 Tone tone = (Tone) second;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                UiKt.Pill(text, tone, composer, h2.b_2.E(number | 1));
+                UiKt.Pill(text, tone, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 break;
             }
             case 17: {
                 CollectForm form = (CollectForm) first;
-                sb.c_2 onAction = (sb.c_2) second;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Function1 onAction = (Function1) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CollectCardKt.CollectFormCard(number, form, composer, onAction);
                 break;
@@ -307,7 +340,7 @@ public final class ScreenContent implements sb.e_2 {
             case 18: {
                 LoanPageView$History history = (LoanPageView$History) first;
                 HistoryOpen open = (HistoryOpen) second;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // This and several later cases pass second before first, following the parameter
                 // order of each called function.
@@ -317,7 +350,7 @@ public final class ScreenContent implements sb.e_2 {
             case 19: {
                 Renewal renewal = (Renewal) first;
                 NewLoanWays ways = (NewLoanWays) second;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 NewLoanScreenKt.RenewalCard(number, ways, renewal, composer);
                 break;
@@ -325,15 +358,15 @@ public final class ScreenContent implements sb.e_2 {
             case 20: {
                 DocumentMenu menu = (DocumentMenu) first;
                 CashPage$Files files = (CashPage$Files) second;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CashScreenKt.FilesSection(number, files, menu, composer);
                 break;
             }
             case 21: {
                 ExpensesPage$Pager pager = (ExpensesPage$Pager) first;
-                sb.c_2 onAction = (sb.c_2) second;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Function1 onAction = (Function1) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ExpensesScreenKt.ExpensesPager(number, pager, composer, onAction);
                 break;
@@ -341,15 +374,15 @@ public final class ScreenContent implements sb.e_2 {
             case 22: {
                 PageBlock$Share share = (PageBlock$Share) first;
                 FormPageActions actions = (FormPageActions) second;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 FormPageScreenKt.ShareBlock(number, actions, share, composer);
                 break;
             }
             case 23: {
                 Paging paging = (Paging) first;
-                h2.b1_2 state = (h2.b1_2) second;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                MutableState state = (MutableState) second;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // This is the only delegating case that passes changedArg on instead of deriving
                 // flags from number.
@@ -357,75 +390,75 @@ public final class ScreenContent implements sb.e_2 {
                 break;
             }
             case 24: {
-                h2.b1_2 expanded = (h2.b1_2) first;
+                MutableState expanded = (MutableState) first;
                 RowsFold fold = (RowsFold) second;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The same gate as mode 9: skipped only when the two low bits of changed are
                 // exactly 2.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    t2.o_2 modifier = t2.o_2.a;
-                    t2.r filled = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    boolean stateChanged = composer.g(expanded);
-                    Object toggle = composer.P();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier filled = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    boolean stateChanged = composer.changed(expanded);
+                    Object toggle = composer.rememberedValue();
                     // A new FlagSetterAction is stored only when g(expanded) is true or P()
                     // returns the n_2.a sentinel. Otherwise the stored one is reused.
-                    if (stateChanged || toggle == h2.n_2.a) {
+                    if (stateChanged || toggle == Composer.Companion.getEmpty()) {
                         toggle = new FlagSetterAction(expanded, 24);
-                        composer.l0(toggle);
+                        composer.updateRememberedValue(toggle);
                     }
-                    t2.r clickable = androidx.compose.foundation.a_2.f(filled, false, null, null, (sb.a_2) toggle, 15);
+                    Modifier clickable = ModifierBridge.clickable(filled, false, null, null, (Function0) toggle, 15);
                     // 16 is both the first padding argument and the icon size below, so they
                     // change together.
                     float iconSize = 16;
-                    t2.r padded = androidx.compose.foundation.layout.a_2.m(clickable, iconSize, 12);
-                    t2.i_2 alignment = t2.c_2.U;
-                    g1.n1_2 rowPolicy = g1.l1_2.a(g1.k_2.a, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
-                    h2.q1_2 locals = composer.m();
-                    t2.r materialized = t2.a_2.c(composer, padded);
-                    s3.k_2.I.getClass();
-                    s3.i_2 nodeFactory = s3.j.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    Modifier padded = PaddingBridge.padding(clickable, iconSize, 12);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    h2.b_2.B(composer, rowPolicy, s3.j.f);
-                    h2.b_2.B(composer, locals, s3.j.e);
-                    s3.h_2 setHash = s3.j.g;
-                    if (composer.S || !tb.j.a(composer.P(), hashCode)) {
-                        n0.d_2.p(hashCode, composer, hashCode, setHash);
+                    UpdaterBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        HashCombiner.p(hashCode, composer, hashCode, setHash);
                     }
-                    h2.b_2.B(composer, materialized, s3.j.d);
+                    UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Arrow up while expanded, down otherwise; the text below reads the same
                     // value.
-                    g3.f_2 icon = ((Boolean) expanded.getValue()).booleanValue() ? Glyphs.INSTANCE.getKeyboardArrowUp()
+                    ImageVector icon = ((Boolean) expanded.getValue()).booleanValue() ? Glyphs.INSTANCE.getKeyboardArrowUp()
                             : Glyphs.INSTANCE.getKeyboardArrowDown();
                     long brandStrong_0d7_KjU = Palette.getBrandStrong_0d7_KjU();
-                    q4_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(modifier, iconSize), brandStrong_0d7_KjU, composer, 3504,
+                    MaterialBridge.icon(icon, null, SizeBridge.size(modifier, iconSize), brandStrong_0d7_KjU, composer, 3504,
                             0);
-                    g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifier, 6));
+                    SpacerKt.Spacer(SizeBridge.width(modifier, 6), composer, 0);
                     // Expanded shows getLess(). Folded passes getMore() to l with "{count}" and
                     // number as decimal text.
                     String text = ((Boolean) expanded.getValue()).booleanValue() ? fold.getLess()
-                            : bc.s_2.l(fold.getMore(), "{count}", String.valueOf(number));
-                    long fontSize = l9.p_2.d(13);
-                    h4.l_2 weight = h4.l_2.O;
-                    d9_2.b(text, null, Palette.getBrandStrong_0d7_KjU(), null, fontSize, weight, null, 0L, null, null, 0L, 0,
+                            : StringsKt.replace(fold.getMore(), "{count}", String.valueOf(number), false);
+                    long fontSize = TextUnitKt.getSp(13);
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
+                    TextBridge.text(text, null, Palette.getBrandStrong_0d7_KjU(), null, fontSize, null, weight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 1597824, 0, 262058);
                     // Closes the row opened by e0; no b0 group is open in this case.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 InstallPage page = (InstallPage) first;
-                sb.a_2 onAction = (sb.a_2) second;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Function0 onAction = (Function0) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 InstallScreenKt.InstallPageContent(number, page, composer, onAction);
                 break;
@@ -433,7 +466,7 @@ public final class ScreenContent implements sb.e_2 {
             case 26: {
                 UserList$Row row = (UserList$Row) first;
                 OfficeActions actions = (OfficeActions) second;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 OfficeScreensKt.UserRow(number, actions, row, composer);
                 break;
@@ -441,7 +474,7 @@ public final class ScreenContent implements sb.e_2 {
             case 27: {
                 SettingsHome$Company company = (SettingsHome$Company) first;
                 OfficeActions actions = (OfficeActions) second;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 OfficeScreensKt.CompanyCard(number, actions, company, composer);
                 break;
@@ -449,7 +482,7 @@ public final class ScreenContent implements sb.e_2 {
             case 28: {
                 UserList$RolesRow row = (UserList$RolesRow) first;
                 OfficeActions actions = (OfficeActions) second;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 OfficeScreensKt.RolesRow(number, actions, row, composer);
                 break;
@@ -459,19 +492,19 @@ public final class ScreenContent implements sb.e_2 {
             default: {
                 UserProfile profile = (UserProfile) first;
                 OfficeActions actions = (OfficeActions) second;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ProfileScreensKt.UserProfileCard(number, actions, profile, composer);
                 break;
             }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Mode 23: number and state go to the paging bar as given.
      */
-    public ScreenContent(Paging paging, int number, h2.b1_2 state) {
+    public ScreenContent(Paging paging, int number, MutableState state) {
         mode = 23;
         first = paging;
         this.number = number;
@@ -491,7 +524,7 @@ public final class ScreenContent implements sb.e_2 {
     /**
      * Mode 15: number takes defaults, and changed is not stored.
      */
-    public ScreenContent(String text, g3.f_2 icon, int changed, int defaults) {
+    public ScreenContent(String text, ImageVector icon, int changed, int defaults) {
         mode = 15;
         first = text;
         second = icon;

@@ -1,25 +1,33 @@
 package app.books.screens;
 
 import com.pelnera.app.books.FormFiles;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 comes only from the four-argument constructor and runs the button body. Kind 1 comes from
  * the five-argument constructor and reaches the default branch, which hands all values to
  * AskDialog.
  */
-public final class AskDialogLambda implements sb.e_2 {
+public final class AskDialogLambda implements Function2 {
     public final int kind;
     public final com.pelnera.app.books.BookAnswer.Ask ask;
     public final boolean enabled;
-    public final sb.a_2 primaryAction;
-    public final sb.a_2 fallbackAction;
+    public final Function0 primaryAction;
+    public final Function0 fallbackAction;
 
-    public AskDialogLambda(com.pelnera.app.books.BookAnswer.Ask ask, sb.a_2 primaryAction, boolean enabled, sb.a_2 fallbackAction) {
+    public AskDialogLambda(com.pelnera.app.books.BookAnswer.Ask ask, Function0 primaryAction, boolean enabled, Function0 fallbackAction) {
         this.kind = 0;
         this.ask = ask; this.primaryAction = primaryAction; this.enabled = enabled; this.fallbackAction = fallbackAction;
     }
 
-    public AskDialogLambda(com.pelnera.app.books.BookAnswer.Ask ask, boolean enabled, sb.a_2 primaryAction, sb.a_2 fallbackAction, int k) {
+    public AskDialogLambda(com.pelnera.app.books.BookAnswer.Ask ask, boolean enabled, Function0 primaryAction, Function0 fallbackAction, int k) {
         this.kind = 1;
         this.ask = ask; this.enabled = enabled; this.primaryAction = primaryAction; this.fallbackAction = fallbackAction;
     }
@@ -28,42 +36,42 @@ public final class AskDialogLambda implements sb.e_2 {
     public final Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 0: {
-                h2.s_2 ui = (h2.s_2) composer;
+                Composer ui = (Composer) composer;
                 int $changed = (Integer) flags;
-                if (ui.S($changed & 1, ($changed & 3) != 2)) {
+                if (ui.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     com.pelnera.app.books.BookForm form = ask.getForm();
                     // With a form, primaryAction is wired and !enabled is passed in the third
                     // slot. Without one, fallbackAction is wired with false there and a fixed
                     // label.
                     if (form != null) {
-                        ui.b0(-1879519889);
+                        ui.startReplaceGroup(-1879519889);
                         boolean valid = enabled;
-                        p2.c_2 lambda =
-                                p2.h_2.d(-202773544, new SubmitButtonContent(valid, form, 1), ui);
-                        d2.v6_2.k(primaryAction, null, !valid, null, null, null, lambda, ui,
+                        ComposableLambda lambda =
+                                ComposableLambdaKt.rememberComposableLambda(-202773544, true, new SubmitButtonContent(valid, form, 1), ui, 54);
+                        ButtonKt.TextButton(primaryAction, null, !valid, null, null, null, null, null, null, lambda, ui,
                                 805306368, 506);
-                        ui.q(false);
+                        ui.endReplaceGroup();
                     } else {
-                        ui.b0(-1879323287);
-                        p2.c_2 lambda =
+                        ui.startReplaceGroup(-1879323287);
+                        ComposableLambda lambda =
                                 FormFiles.getLambda$1189613231$app_directRelease();
-                        d2.v6_2.k(fallbackAction, null, false, null, null, null, lambda, ui,
+                        ButtonKt.TextButton(fallbackAction, null, false, null, null, null, null, null, null, lambda, ui,
                                 805306368, 510);
-                        ui.q(false);
+                        ui.endReplaceGroup();
                     }
                 } else {
-                    ui.V();
+                    ui.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-            h2.s_2 ui = (h2.s_2) composer;
+            Composer ui = (Composer) composer;
             ((Integer) flags).getClass();
             com.pelnera.app.books.BookFormViewsKt.AskDialog(ask, enabled, primaryAction, fallbackAction, ui,
-                    h2.b_2.E(1));
+                    RecomposeScopeImplKt.updateChangedFlags(1));
             break;
             }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

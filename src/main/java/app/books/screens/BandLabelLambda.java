@@ -2,9 +2,12 @@ package app.books.screens;
 
 import com.pelnera.app.books.BookBand;
 import com.pelnera.app.money.MoneyUiKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Shows a book band's label or its optional side text, chosen by {@link #kind}. */
-public final class BandLabelLambda implements sb.e_2 {
+public final class BandLabelLambda implements Function2 {
     /**
      * 0 draws the band's label, and any other value draws its side text.
      */
@@ -20,32 +23,32 @@ public final class BandLabelLambda implements sb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                h2.s_2 composer = (h2.s_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The label is always drawn and passes true, while the side text passes false.
                     MoneyUiKt.BandText(this.band.getLabel(), null, true, composer, 384, 2);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                h2.s_2 composer = (h2.s_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String side = this.band.getSide();
                     if (side == null) {
-                        composer.b0(-1192313914);
+                        composer.startReplaceGroup(-1192313914);
                     } else {
-                        composer.b0(-1192313913);
+                        composer.startReplaceGroup(-1192313913);
                         MoneyUiKt.BandText(side, null, false, composer, 0, 6);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,18 +8,28 @@ import com.pelnera.app.books.BooksScreenKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu items for a list of book actions. Branches 0 and 1 draw items into a DropdownMenu column.
  * Any other branch forwards everything to BookActionsItem.
  */
-public final class BookActionMenu implements sb.f_2 {
+public final class BookActionMenu implements Function3 {
     public final int branch;
     public final List actions;
     public final BookHandlers handlers;
-    public final h2.b1_2 state;
+    public final MutableState state;
 
-    public BookActionMenu(List list, BookHandlers bookHandlers, h2.b1_2 mutableState, int branch) {
+    public BookActionMenu(List list, BookHandlers bookHandlers, MutableState mutableState, int branch) {
         this.branch = branch;
         this.actions = list;
         this.handlers = bookHandlers;
@@ -30,15 +40,15 @@ public final class BookActionMenu implements sb.f_2 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (branch) {
             case 0: {
-                g1.v_2 columnScope = (g1.v_2) scope;
-                h2.s_2 composer = (h2.s_2) composerArg;
-                tb.j.e(columnScope, "$this$DropdownMenu");
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
 
                 int changed = ((Number) changedArg).intValue();
                 // 17 and 0x11, used in branch 1, are the same mask, so both menus run the same
                 // test.
-                if (!composer.S(changed & 1, (changed & 17) != 16)) {
-                    composer.V();
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The list is cast without a check, so an element that is not a BookAction
                     // throws ClassCastException.
@@ -50,61 +60,61 @@ public final class BookActionMenu implements sb.f_2 {
                         if (form != null && form.getDanger()) {
                             danger = true;
                         }
-                        p2.c_2 actionIcon = p2.h_2.d(1372462699, new FormDraftEdit(action, danger, 0), composer);
+                        ComposableLambda actionIcon = ComposableLambdaKt.rememberComposableLambda(1372462699, true, new FormDraftEdit(action, danger, 0), composer, 54);
 
                         // the click handler is remembered until the handlers or the action change
-                        boolean valueChanged = composer.g(this.handlers) | composer.i(action);
+                        boolean valueChanged = composer.changed(this.handlers) | composer.changedInstance(action);
 
-                        Object remembered = composer.P();
-                        if (valueChanged || remembered == h2.n_2.a) {
+                        Object remembered = composer.rememberedValue();
+                        if (valueChanged || remembered == Composer.Companion.getEmpty()) {
                             // Branch 0 builds DismissActionLambda with branch 0 and the menu below
                             // uses branch 1, so the two menus' clicks do different work.
                             remembered = new DismissActionLambda(this.handlers, action, this.state, 0);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        sb.a_2 onClick = (sb.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
 
-                        p2.c_2 dangerText = p2.h_2.d(1973552366, new FormDraftEdit(action, danger, 1), composer);
-                        d2.o_2.b(actionIcon, onClick, null, dangerText, null, false, null, null, composer, 3078, 500);
+                        ComposableLambda dangerText = ComposableLambdaKt.rememberComposableLambda(1973552366, true, new FormDraftEdit(action, danger, 1), composer, 54);
+                        AndroidMenu_androidKt.DropdownMenuItem(actionIcon, onClick, null, dangerText, null, false, null, null, null, composer, 3078, 500);
                     }
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                g1.v_2 columnScope = (g1.v_2) scope;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
 
-                tb.j.e(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 int changed = ((Number) changedArg).intValue();
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     for (BookAction book : (List<BookAction>) this.actions) {
-                        p2.c_2 text = p2.h_2.d(990185038, new ActionLambda(book, 0), composer);
-                        boolean value = composer.g(this.handlers) | composer.i(book);
+                        ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(990185038, true, new ActionLambda(book, 0), composer, 54);
+                        boolean value = composer.changed(this.handlers) | composer.changedInstance(book);
 
-                        Object remembered = composer.P();
-                        if (value || remembered == h2.n_2.a) {
+                        Object remembered = composer.rememberedValue();
+                        if (value || remembered == Composer.Companion.getEmpty()) {
 
                             remembered = new DismissActionLambda(this.handlers, book, this.state, 1);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
 
-                        sb.a_2 onClick = (sb.a_2) remembered;
-                        p2.c_2 icon = p2.h_2.d(-307498159, new ActionLambda(book, 1), composer);
-                        d2.o_2.b(text, onClick, null, icon, null, false, null, null, composer, 3078, 500);
+                        Function0 onClick = (Function0) remembered;
+                        ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-307498159, true, new ActionLambda(book, 1), composer, 54);
+                        AndroidMenu_androidKt.DropdownMenuItem(text, onClick, null, icon, null, false, null, null, null, composer, 3078, 500);
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
 
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // BooksScreenKt
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 BooksScreenKt.BookActionsItem(this.actions, this.handlers, this.state, lazyItemScope, composer, ((Number) changedArg).intValue());
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

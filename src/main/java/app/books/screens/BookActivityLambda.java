@@ -9,9 +9,12 @@ import com.pelnera.app.books.BookDraft;
 import com.pelnera.app.books.BookForm;
 import com.pelnera.app.books.BookShare;
 import com.pelnera.app.kit.DownloadActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Callbacks handed out by {@link BookActivity}; {@link #kind} picks which one runs. */
-public final class BookActivityLambda implements sb.e_2 {
+public final class BookActivityLambda implements Function2 {
     /**
      * 0 and 1 take the same form and draft and differ only in which BookActivity method they
      * reach. Any other value opens DownloadActivity.
@@ -42,8 +45,8 @@ public final class BookActivityLambda implements sb.e_2 {
             default: {
                     String address = (String) first;
                     BookShare share = (BookShare) second;
-                    tb.j.e(address, "address");
-                    tb.j.e(share, "sharing");
+                    Intrinsics.checkNotNullParameter(address, "address");
+                    Intrinsics.checkNotNullParameter(share, "sharing");
                     String message = share.getMessage();
                     String fileName = share.getFileName();
                     // An empty file name is dropped, so the name extra is left out rather than
@@ -55,10 +58,10 @@ public final class BookActivityLambda implements sb.e_2 {
                     // The activity itself serves as the context for the explicit DownloadActivity
                     // intent and for starting it.
                     Intent intent = new Intent(context = activity, DownloadActivity.class).putExtra("pelnera.path", address);
-                    tb.j.d(intent, "putExtra(...)");
+                    Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                     // The share extra is always set, as an empty string when the message is null.
                     Intent shareIntent = intent.putExtra("pelnera.download.share", message == null ? "" : message);
-                    tb.j.d(shareIntent, "putExtra(...)");
+                    Intrinsics.checkNotNullExpressionValue(shareIntent, "putExtra(...)");
                     if (fileName != null) {
                         shareIntent.putExtra("pelnera.download.name", fileName);
                     }
@@ -67,9 +70,9 @@ public final class BookActivityLambda implements sb.e_2 {
                     } catch (ActivityNotFoundException e) {
                         // No activity can handle the download; ignore it.
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

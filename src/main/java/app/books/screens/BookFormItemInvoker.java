@@ -13,14 +13,25 @@ import com.pelnera.app.route.Palette;
 
 import app.screens.ScreenLambda;
 
-import app.ui.lambdas.r8_2;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import bridge.MaterialBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The three constructors differ only in parameter order, and that order picks the kind. (form,
  * state, write, handlers) gives 1, (state, form, handlers, write) gives 2, and (state, form,
  * write, handlers) gives 0, so swapping two arguments changes the variant.
  */
-public final class BookFormItemInvoker implements sb.f_2 {
+public final class BookFormItemInvoker implements Function3 {
 
     public final int kind;
 
@@ -46,12 +57,12 @@ public final class BookFormItemInvoker implements sb.f_2 {
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObject;
-                    h2.s_2 composer = (h2.s_2) composerObject;
+                    LazyItemScope itemScope = (LazyItemScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    tb.j.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean busy = false;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         BookDraft pageDraft = state.getPageDraft();
                         BookForm form = this.form;
                         // Without a page draft, a draft is built from the form.
@@ -67,51 +78,51 @@ public final class BookFormItemInvoker implements sb.f_2 {
                             error = null;
                         }
                         BookHandlers handlers = this.handlers;
-                        sb.c_2 typePage = handlers.getForms().getTypePage();
+                        Function1 typePage = handlers.getForms().getTypePage();
                         // handlers is checked with g and form and draft with i. The action is
                         // rebuilt when any of them reports changed or nothing has been stored yet.
-                        boolean invalid = composer.g(handlers) | composer.i(form) | composer.i(draft);
-                        Object onAction = composer.P();
-                        if (invalid || onAction == h2.n_2.a) {
+                        boolean invalid = composer.changed(handlers) | composer.changedInstance(form) | composer.changedInstance(draft);
+                        Object onAction = composer.rememberedValue();
+                        if (invalid || onAction == Composer.Companion.getEmpty()) {
                             onAction = new InlineFormAction(handlers, form, draft, 0);
-                            composer.l0(onAction);
+                            composer.updateRememberedValue(onAction);
                         }
-                        BookFormViewsKt.InlineForm(form, draft, busy, error, typePage, (sb.a_2) onAction, composer, 0);
+                        BookFormViewsKt.InlineForm(form, draft, busy, error, typePage, (Function0) onAction, composer, 0);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObject;
-                    h2.s_2 composer = (h2.s_2) composerObject;
+                    LazyItemScope itemScope = (LazyItemScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     CreditScreensKt.formItem(form, state, write, handlers, itemScope, composer, changed);
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObject;
-                    h2.s_2 composer = (h2.s_2) composerObject;
+                    LazyItemScope itemScope = (LazyItemScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    tb.j.e(itemScope, "$this$item");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         BookDraft pageDraft = state.getPageDraft();
                         BookForm form = this.form;
                         // Same draft fallback as kind 0, so both variants edit the same draft.
                         BookDraft draft = pageDraft == null ? Address.of(form) : pageDraft;
-                        n1.e_2 card = UiKt.getCARD();
+                        RoundedCornerShape card = UiKt.getCARD();
                         long surfaceColor = Palette.getSurface_0d7_KjU();
                         // The card content receives form, draft, handlers and write, in that
                         // order.
-                        r8_2.a(androidx.compose.foundation.layout.d_2.d(t2.o_2.a, 1.0F), card, surfaceColor, 0L,
-                                0.0F, 0.0F, null, p2.h_2.d(-973189594, new ScreenLambda(form, draft, handlers, write, 7), composer), composer,
+                        MaterialBridge.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), card, surfaceColor, 0L,
+                                0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-973189594, true, new ScreenLambda(form, draft, handlers, write, 7), composer, 54), composer,
                                 12583350, 120);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,12 +5,16 @@ import com.pelnera.app.books.BookHandlers;
 import com.pelnera.app.books.BookPager;
 import com.pelnera.app.books.ReportsScreenKt;
 import com.pelnera.app.books.SettlementsScreenKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body callback. Kind 0 draws the reports list card, and any other kind draws the ledger
  * card, both with the same card, pager and handlers.
  */
-public final class BookScreenBlock implements sb.f_2 {
+public final class BookScreenBlock implements Function3 {
     public final int kind;
     public final BookCard card;
     public final BookPager pager;
@@ -21,22 +25,22 @@ public final class BookScreenBlock implements sb.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    g1.v_2 scope = (g1.v_2) obj;
-                    h2.s_2 composer = (h2.s_2) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     ReportsScreenKt.ListCardContent(this.card, this.pager, this.handlers, scope, composer, changed);
                     break;
                 }
             default:
                 {
-                    g1.v_2 scope = (g1.v_2) obj;
-                    h2.s_2 composer = (h2.s_2) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     SettlementsScreenKt.drawLedgerCard(this.card, this.pager, this.handlers, scope, composer, changed);
                     break;
                 }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public BookScreenBlock(BookCard card, BookPager pager, BookHandlers handlers, int kind) {

@@ -10,6 +10,8 @@ import com.pelnera.app.books.SettlementsScreenKt;
 import com.pelnera.app.money.MoneyModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws one of six book screens with the same state, name, handlers and write. Any variant from 5
@@ -41,7 +43,7 @@ public final class BookScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        h2.s_2 composer = (h2.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changedArg).getClass();
         BookState state = this.state;
         String name = this.name;
@@ -52,28 +54,28 @@ public final class BookScreenContent implements Function2 {
             case 0:
                 // Every branch sets the low bit of flags before passing it on, so flags 6 becomes
                 // 7; a flags value that is already odd is unchanged.
-                int changed = h2.b_2.E(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 BooksScreenKt.BookScreen(state, name, handlers, write, composer, changed);
                 break;
             case 1:
-                int changed2 = h2.b_2.E(flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 CreditScreensKt.CreditScreen(state, name, handlers, write, composer, changed2);
                 break;
             case 2:
-                int changed3 = h2.b_2.E(flags | 1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 CreditScreensKt.CreditReportScreen(state, name, handlers, write, composer, changed3);
                 break;
             case 3:
-                int changed4 = h2.b_2.E(flags | 1);
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ReportsScreenKt.ReportsScreen(state, name, handlers, write, composer, changed4);
                 break;
             case 4:
-                int changed5 = h2.b_2.E(flags | 1);
+                int changed5 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 SettlementsScreenKt.SettlementsScreen(state, name, handlers, write, composer, changed5);
                 break;
             default:
                 int flags6 = flags | 1;
-                int changed6 = h2.b_2.E(flags6);
+                int changed6 = RecomposeScopeImplKt.updateChangedFlags(flags6);
                 MoneyModelKt.ExpenseCategoriesScreen(state, name, handlers, write, composer, changed6);
                 break;
         }

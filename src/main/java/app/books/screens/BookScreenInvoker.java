@@ -5,12 +5,15 @@ import com.pelnera.app.books.BookRow;
 import com.pelnera.app.books.BooksScreenKt;
 import com.pelnera.app.books.CreditScreensKt;
 import com.pelnera.app.books.ReportsScreenKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picks one of six row renderers by kind, all taking the same flags, handlers and row. Kind 5 and
  * any value outside 0 to 4 go to reportRowCard.
  */
-public final class BookScreenInvoker implements sb.e_2 {
+public final class BookScreenInvoker implements Function2 {
 
     public final int kind;
 
@@ -31,7 +34,7 @@ public final class BookScreenInvoker implements sb.e_2 {
 
     public final Object invoke(Object composerObject, Object changedObject) {
         int selector = kind;
-        h2.s_2 composer = (h2.s_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The changed argument is only null-checked; the stored flags are what is passed on.
         int flagsValue = flags;
@@ -55,6 +58,6 @@ public final class BookScreenInvoker implements sb.e_2 {
                 ReportsScreenKt.reportRowCard(flagsValue, handlers, row, composer);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

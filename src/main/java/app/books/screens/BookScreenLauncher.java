@@ -5,12 +5,15 @@ import com.pelnera.app.books.BookHandlers;
 import com.pelnera.app.books.BookPager;
 import com.pelnera.app.books.ReportsScreenKt;
 import com.pelnera.app.books.SettlementsScreenKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows the reports list card; any other kind shows the settlements ledger card. Both get
  * the same card, handlers and pager.
  */
-public final class BookScreenLauncher implements sb.e_2 {
+public final class BookScreenLauncher implements Function2 {
     public final BookCard card;
     public final int kind;
     public final int changed;
@@ -21,13 +24,13 @@ public final class BookScreenLauncher implements sb.e_2 {
     public final Object invoke(Object composer, Object flags) {
         switch (this.kind) {
             case 0:
-                ReportsScreenKt.ListCardWrapper(this.changed, this.card, this.handlers, this.pager, (h2.s_2) composer);
+                ReportsScreenKt.ListCardWrapper(this.changed, this.card, this.handlers, this.pager, (Composer) composer);
                 break;
             default:
-                SettlementsScreenKt.LedgerCardDefaults(this.changed, this.card, this.handlers, this.pager, (h2.s_2) composer);
+                SettlementsScreenKt.LedgerCardDefaults(this.changed, this.card, this.handlers, this.pager, (Composer) composer);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,12 +5,15 @@ import com.pelnera.app.books.BooksScreenKt;
 import com.pelnera.app.books.ReportsScreenKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Branch 0 draws book entries, 1 the action list, and any other value the report entries. The
  * stored changed value is used, and invoke's own value is only cast to Number.
  */
-public final class BooksReportRouter implements sb.e_2 {
+public final class BooksReportRouter implements Function2 {
     public final int branch;
     public final List list;
     public final BookHandlers handlers;
@@ -25,7 +28,7 @@ public final class BooksReportRouter implements sb.e_2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        h2.s_2 composer = (h2.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
 
         final int branch1 = branch;
@@ -41,6 +44,6 @@ public final class BooksReportRouter implements sb.e_2 {
                 ReportsScreenKt.ReportsEntries(changed, handlers, composer, list);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import com.pelnera.app.books.BooksScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * $context holds the BookPage and $page the BookHandlers. Branch 0 shows page actions, 1 tabs and
@@ -28,18 +31,18 @@ public final class BooksSectionLambda implements Function3 {
             case 0:
                 // Only branch 0 receives a g1.o1_2 as first argument. The other two expect the
                 // lazy item scope.
-                g1.o1_2 buttonScope = (g1.o1_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 BooksScreenKt.PageActions(this.$context, this.$page, buttonScope, composer, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                h2.s_2 composer2 = (h2.s_2) obj2;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
                 BooksScreenKt.TabsItem(this.$context, this.$page, lazyItemScope, composer2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
-                h2.s_2 composer3 = (h2.s_2) obj2;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                Composer composer3 = (Composer) obj2;
                 BooksScreenKt.PeriodItem(this.$context, this.$page, lazyItemScope2, composer3, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }

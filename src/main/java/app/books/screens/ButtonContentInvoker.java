@@ -12,16 +12,39 @@ import com.pelnera.app.route.Palette;
 
 import app.office.ui.OfficeLinkAction;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.q4_2;
-import app.ui.lambdas.t6_2;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import bridge.MaterialBridge;
+import bridge.PaddingBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content chosen by kind. target and extra are cast per kind: 0 takes a click
  * handler and a BookForm, 1 a removal and a state, 2 two strings, and any other value a RoleList
  * and OfficeActions.
  */
-public final class ButtonContentInvoker implements sb.f_2 {
+public final class ButtonContentInvoker implements Function3 {
 
     public final int kind;
 
@@ -54,41 +77,41 @@ public final class ButtonContentInvoker implements sb.f_2 {
         int sameFlag = 2;
         boolean alternate = this.alternate;
         boolean shown = this.shown;
-        fb.p_2 unit = fb.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object target = this.target;
         switch (selector) {
             case 0:
                 {
-                    sb.a_2 onClick = (sb.a_2) target;
+                    Function0 onClick = (Function0) target;
                     BookForm form = (BookForm) extra;
-                    t2.r width = (t2.r) argument;
-                    h2.s_2 composer = (h2.s_2) composerObject;
+                    Modifier width = (Modifier) argument;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    tb.j.e(width, "width");
+                    Intrinsics.checkNotNullParameter(width, "width");
                     // Width is checked only when bits 2 and 4 are both clear; bits the caller
                     // already set are kept.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(width) ? 4 : sameFlag;
+                        changed |= composer.changed(width) ? 4 : sameFlag;
                     }
-                    if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // For example, shown true with alternate true leaves the button disabled.
                         boolean enabled = shown && !alternate;
-                        t2.r modifier = androidx.compose.foundation.layout.d_2.f(width, 48);
-                        g1.g1_2 padding = d2.y_2.a;
-                        ControlsKt.Button(onClick, modifier, enabled, null, d2.y_2.a(Palette.getDanger_0d7_KjU(), 0L, 0L, 0L, composer, 14),
-                                null, null, p2.h_2.d(1071905771, new DangerButtonContent(alternate, form, 0), composer), composer, 805306368, 488);
+                        Modifier modifier = SizeBridge.height(width, 48);
+                        PaddingValues padding = d2.y_2.a;
+                        ControlsKt.Button(onClick, modifier, enabled, null, MaterialBridge.buttonColors(Palette.getDanger_0d7_KjU(), 0L, 0L, 0L, composer, 14, 0),
+                                null, null, ComposableLambdaKt.rememberComposableLambda(1071905771, true, new DangerButtonContent(alternate, form, 0), composer, 54), composer, 805306368, 488);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     ExpensesPage$Removal removal = (ExpensesPage$Removal) target;
-                    h2.b1_2 state = (h2.b1_2) extra;
-                    fb.i_2 value = (fb.i_2) argument;
-                    h2.s_2 composer = (h2.s_2) composerObject;
+                    MutableState state = (MutableState) extra;
+                    Pair value = (Pair) argument;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // Passes the fields, which hold the same values as the locals above.
                     ExpensesScreenKt.removalContent(this.shown, removal, this.alternate, state, value, composer, changed);
@@ -98,37 +121,37 @@ public final class ButtonContentInvoker implements sb.f_2 {
                 {
                     String busyText = (String) target;
                     String doneText = (String) extra;
-                    g1.o1_2 rowScope = (g1.o1_2) argument;
-                    h2.s_2 composer = (h2.s_2) composerObject;
+                    RowScope rowScope = (RowScope) argument;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    tb.j.e(rowScope, "$this$Button");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        t2.o_2 modifierCompanion = t2.o_2.a;
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // A progress indicator while shown, otherwise a check mark
                         if (shown) {
                             // Each branch opens b0 with its own constant and closes with q(false);
                             // keep them paired.
-                            composer.b0(253555609);
-                            t2.r indicatorModifier = androidx.compose.foundation.layout.d_2.n(modifierCompanion, 16);
+                            composer.startReplaceGroup(253555609);
+                            Modifier indicatorModifier = SizeBridge.size(modifierCompanion, 16);
                             float strokeWidth = 2;
                             // The indicator uses the ink colour when alternate is set and the
                             // surface colour otherwise.
-                            t6_2.a(indicatorModifier, alternate ? Palette.getInk_0d7_KjU() : Palette.getSurface_0d7_KjU(), strokeWidth, 0L, 0, 0.0F, composer,
+                            MaterialBridge.circularProgressIndicator(indicatorModifier, alternate ? Palette.getInk_0d7_KjU() : Palette.getSurface_0d7_KjU(), strokeWidth, 0L, 0, 0.0F, composer,
                                     390, 56);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(253689312);
-                            q4_2.b(Glyphs.INSTANCE.getCheck(), null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 18),
+                            composer.startReplaceGroup(253689312);
+                            MaterialBridge.icon(Glyphs.INSTANCE.getCheck(), null, SizeBridge.size(modifierCompanion, 18),
                                     0L, composer, 432, 8);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, 6));
+                        SpacerKt.Spacer(SizeBridge.width(modifierCompanion, 6), composer, 0);
                         // The same shown flag that picks the indicator or the check mark also
                         // picks the text.
-                        d9_2.b(shown ? busyText : doneText, null, 0L, null, 0L, h4.l_2.O, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        TextBridge.text(shown ? busyText : doneText, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, null, composer, 1572864, 24576, 245694);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -136,13 +159,13 @@ public final class ButtonContentInvoker implements sb.f_2 {
                 {
                     RoleList list = (RoleList) target;
                     OfficeActions actions = (OfficeActions) extra;
-                    g1.o1_2 scope = (g1.o1_2) argument;
-                    h2.s_2 composer = (h2.s_2) composerObject;
+                    RowScope scope = (RowScope) argument;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    tb.j.e(scope, "$this$PlaceScreen");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    Intrinsics.checkNotNullParameter(scope, "$this$PlaceScreen");
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         if (shown) {
-                            composer.b0(-627555823);
+                            composer.startReplaceGroup(-627555823);
                             String newPath;
                             // A null list gives a null newPath, which skips the button.
                             if (list != null) {
@@ -153,70 +176,70 @@ public final class ButtonContentInvoker implements sb.f_2 {
                             // A null path still opens a group; the q(false) below closes whichever
                             // one was opened.
                             if (newPath == null) {
-                                composer.b0(2020605968);
+                                composer.startReplaceGroup(2020605968);
                             } else {
-                                composer.b0(2020605969);
+                                composer.startReplaceGroup(2020605969);
                                 // Box holding the "new" button
-                                t2.r padded = androidx.compose.foundation.layout.a_2.p(t2.o_2.a, 0.0F, 0.0F, 8, 0.0F, 11);
-                                q3.o0_2 measurePolicy = g1.p_2.d(t2.c_2.K, false);
-                                int compositeKey = Long.hashCode(composer.T);
-                                h2.q1_2 localMap = composer.m();
-                                t2.r modifier = t2.a_2.c(composer, padded);
-                                s3.k_2.I.getClass();
-                                s3.i_2 constructor = s3.j.b;
-                                composer.e0();
-                                if (composer.S) {
-                                    composer.l(constructor);
+                                Modifier padded = PaddingBridge.padding(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
+                                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                                int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                                Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
+                                ComposeUiNode.Companion.getClass();
+                                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(constructor);
                                 } else {
-                                    composer.o0();
+                                    composer.useNode();
                                 }
-                                h2.b_2.B(composer, measurePolicy, s3.j.f);
-                                h2.b_2.B(composer, localMap, s3.j.e);
-                                s3.h_2 setCompositeKey = s3.j.g;
-                                if (composer.S || !tb.j.a(composer.P(), compositeKey)) {
-                                    n0.d_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+                                UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                UpdaterBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                                    HashCombiner.p(compositeKey, composer, compositeKey, setCompositeKey);
                                 }
-                                h2.b_2.B(composer, modifier, s3.j.d);
-                                h2.w0_2 empty = h2.n_2.a;
+                                UpdaterBridge.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                                Object empty = Composer.Companion.getEmpty();
                                 if (alternate) {
-                                    composer.b0(-1057331613);
+                                    composer.startReplaceGroup(-1057331613);
                                     // The click action is rebuilt and stored only when actions or
                                     // newPath report changed, or when the stored value is still
                                     // empty.
-                                    boolean invalid = composer.g(actions) | composer.g(newPath);
-                                    Object onClick = composer.P();
+                                    boolean invalid = composer.changed(actions) | composer.changed(newPath);
+                                    Object onClick = composer.rememberedValue();
                                     if (invalid || onClick == empty) {
                                         // The two branches build OfficeLinkAction with different
                                         // kind values, 8 here and 9 below.
                                         onClick = new OfficeLinkAction(actions, newPath, 8);
-                                        composer.l0(onClick);
+                                        composer.updateRememberedValue(onClick);
                                     }
                                     // list cannot be null here, because newPath was read from it
                                     // and is non-null.
-                                    ShellKt.NewButton((sb.a_2) onClick, list.getNewLabel(), composer, 0, 0);
-                                    composer.q(false);
+                                    ShellKt.NewButton((Function0) onClick, list.getNewLabel(), composer, 0, 0);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.b0(-1057328588);
-                                    boolean invalid = composer.g(actions) | composer.g(newPath);
-                                    Object onClick = composer.P();
+                                    composer.startReplaceGroup(-1057328588);
+                                    boolean invalid = composer.changed(actions) | composer.changed(newPath);
+                                    Object onClick = composer.rememberedValue();
                                     if (invalid || onClick == empty) {
                                         onClick = new OfficeLinkAction(actions, newPath, 9);
-                                        composer.l0(onClick);
+                                        composer.updateRememberedValue(onClick);
                                     }
-                                    ShellKt.NewButton((sb.a_2) onClick, null, composer, 0, 2);
-                                    composer.q(false);
+                                    ShellKt.NewButton((Function0) onClick, null, composer, 0, 2);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.q(true);
+                                composer.endNode();
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
                             // When not shown, an empty group is opened and then closed by the
                             // q(false) below.
-                            composer.b0(2001869414);
+                            composer.startReplaceGroup(2001869414);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -10,13 +10,21 @@ import com.pelnera.app.office.ChargesScreenKt;
 
 import java.io.File;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one of four composable calls with up to four stored arguments; variant picks the call
  * and the casts.
  */
 public final class CardContent
-implements sb.e_2 {
+implements Function2 {
     // selects which composable this shared lambda forwards to
     public final int variant;
     public final Object first;
@@ -30,7 +38,7 @@ implements sb.e_2 {
      * fourth is typed fb.c_2 here, but each variant casts it again to BookHandlers, sb.a_2 or
      * sb.c_2, so its runtime type must suit the variant.
      */
-    public CardContent(Object first, Object second, Object third, fb.c_2 fourth, int changed, int defaults, int variant) {
+    public CardContent(Object first, Object second, Object third, Function fourth, int changed, int defaults, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -62,7 +70,7 @@ implements sb.e_2 {
                 String text = (String) this.second;
                 BookRow row = (BookRow) this.third;
                 BookHandlers handlers = (BookHandlers) this.fourth;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // Variants 0 and 1 pass changed and defaults as stored; 2 and the default OR
                 // changed with 1 through E.
@@ -73,19 +81,19 @@ implements sb.e_2 {
                 File file = (File) this.first;
                 String text = (String) this.second;
                 String secondText = (String) this.third;
-                sb.a_2 action = (sb.a_2) this.fourth;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Function0 action = (Function0) this.fourth;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 PelneraScreenKt.BillField(this.changed, this.defaults, composer, file, text, secondText, action);
                 break;
             }
             case 2: {
                 List list = (List) this.first;
-                sb.c_2 callback = (sb.c_2) this.third;
-                sb.c_2 secondCallback = (sb.c_2) this.fourth;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Function1 callback = (Function1) this.third;
+                Function1 secondCallback = (Function1) this.fourth;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                int flags = h2.b_2.E(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // second goes on uncast, so variant 2 accepts any type there.
                 FormFieldsKt.PillPicks(list, this.second, callback, secondCallback, composer, flags, this.defaults);
                 break;
@@ -94,14 +102,14 @@ implements sb.e_2 {
             default: {
                 List list = (List) this.first;
                 String text = (String) this.second;
-                t2.r modifier = (t2.r) this.third;
-                sb.c_2 callback = (sb.c_2) this.fourth;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Modifier modifier = (Modifier) this.third;
+                Function1 callback = (Function1) this.fourth;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                ChargesScreenKt.KindPills(list, text, modifier, callback, composer, h2.b_2.E(this.changed | 1), this.defaults);
+                ChargesScreenKt.KindPills(list, text, modifier, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

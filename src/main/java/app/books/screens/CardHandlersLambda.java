@@ -6,9 +6,12 @@ import com.pelnera.app.books.BooksScreenKt;
 import com.pelnera.app.books.CreditScreensKt;
 import com.pelnera.app.books.ReportsScreenKt;
 import com.pelnera.app.books.SettlementsScreenKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-invokes a card composable with its card and handlers; {@link #kind} picks which one. */
-public final class CardHandlersLambda implements sb.e_2 {
+public final class CardHandlersLambda implements Function2 {
     public final int kind;
     public final BookCard card;
     public final BookHandlers handlers;
@@ -24,7 +27,7 @@ public final class CardHandlersLambda implements sb.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int which = kind;
-        h2.s_2 composer = (h2.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = changed;
         // Kinds 0 to 2 each map to one card composable, and every other value falls through to
@@ -43,6 +46,6 @@ public final class CardHandlersLambda implements sb.e_2 {
                 SettlementsScreenKt.showListedCard(changedFlags, card, handlers, composer);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

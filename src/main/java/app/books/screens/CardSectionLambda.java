@@ -11,6 +11,10 @@ import com.pelnera.app.office.OfficeScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Three-argument item body whose two Object fields change type by branch. Branch 0 holds BookCard
@@ -47,21 +51,21 @@ public final class CardSectionLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$switching_field) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 CreditScreensKt.cardOrWhoItem((BookCard) this.$currentPage, this.$changed, (BookHandlers) this.$handlers, lazyItemScope, composer, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
-                h2.s_2 composer2 = (h2.s_2) obj2;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
                 LoanPageCardsKt.ScheduleFootItem((LoanPageView$Schedule) this.$currentPage, (ScheduleOpen) this.$handlers, this.$changed, lazyItemScope2, composer2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
                 // Here the first argument is a g1.v_2, not the lazy item scope the other two
                 // branches expect.
-                g1.v_2 cardScope = (g1.v_2) obj;
-                h2.s_2 composer3 = (h2.s_2) obj2;
-                OfficeScreensKt.WeekCardContent((ActivityPage$Week) this.$currentPage, this.$changed, (h2.b1_2) this.$handlers, cardScope, composer3, ((Number) obj3).intValue());
+                ColumnScope cardScope = (ColumnScope) obj;
+                Composer composer3 = (Composer) obj2;
+                OfficeScreensKt.WeekCardContent((ActivityPage$Week) this.$currentPage, this.$changed, (MutableState) this.$handlers, cardScope, composer3, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }

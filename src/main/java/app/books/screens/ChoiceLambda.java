@@ -3,15 +3,15 @@ package app.books.screens;
 import com.pelnera.app.books.BookChoice;
 import com.pelnera.app.books.BookForm;
 import com.pelnera.app.books.BookHandlers;
-import fb.p_2;
-import sb.c_2;
-import app.collections.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 sends the choice's path to the tab handler and kinds 1 to 3 send it to go. Any other kind
  * expects a BookForm and hands it to use.
  */
-public final class ChoiceLambda implements c_2 {
+public final class ChoiceLambda implements Function1 {
     // selects which lambda body this instance runs
     public final int kind;
     public final BookHandlers handlers;
@@ -26,31 +26,31 @@ public final class ChoiceLambda implements c_2 {
         switch (this.kind) {
             case 0:
                 BookChoice choice = (BookChoice) obj;
-                j.e(choice, "it");
+                Intrinsics.checkNotNullParameter(choice, "it");
                 this.handlers.getTab().invoke(choice.getPath());
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 BookChoice choice2 = (BookChoice) obj;
-                j.e(choice2, "it");
+                Intrinsics.checkNotNullParameter(choice2, "it");
                 this.handlers.getGo().invoke(choice2.getPath());
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 BookChoice choice3 = (BookChoice) obj;
-                j.e(choice3, "it");
+                Intrinsics.checkNotNullParameter(choice3, "it");
                 this.handlers.getGo().invoke(choice3.getPath());
-                return p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 BookChoice choice4 = (BookChoice) obj;
-                j.e(choice4, "it");
+                Intrinsics.checkNotNullParameter(choice4, "it");
                 this.handlers.getGo().invoke(choice4.getPath());
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 // In this branch the argument must be a BookForm. A BookChoice here throws
                 // ClassCastException.
                 BookForm form = (BookForm) obj;
-                j.e(form, "form");
+                Intrinsics.checkNotNullParameter(form, "form");
                 this.handlers.getUse().invoke(form);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

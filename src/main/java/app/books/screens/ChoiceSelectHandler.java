@@ -5,15 +5,16 @@ import com.pelnera.app.books.BookHandlers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class ChoiceSelectHandler implements Function1 {
 
     // Selects how the chosen value is handled.
     public final int variant;
     public final BookHandlers handlers;
-    public final h2.b1_2 state;
+    public final MutableState state;
 
-    public ChoiceSelectHandler(BookHandlers handlers, h2.b1_2 state, int variant) {
+    public ChoiceSelectHandler(BookHandlers handlers, MutableState state, int variant) {
         this.variant = variant;
         this.handlers = handlers;
         this.state = state;

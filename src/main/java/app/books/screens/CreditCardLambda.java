@@ -6,6 +6,7 @@ import com.pelnera.app.books.CreditScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Branch 0 calls standingCardAt and any other value standingCardOther, both with the same
@@ -33,11 +34,11 @@ public final class CreditCardLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // $$changed is passed unchanged, and the Number cast on the second argument only
                 // checks its type.
-                CreditScreensKt.standingCardAt(this.$$changed, this.$card, this.$close, (h2.s_2) obj, this.$compact);
+                CreditScreensKt.standingCardAt(this.$$changed, this.$card, this.$close, (Composer) obj, this.$compact);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                CreditScreensKt.standingCardOther(this.$$changed, this.$card, this.$close, (h2.s_2) obj, this.$compact);
+                CreditScreensKt.standingCardOther(this.$$changed, this.$card, this.$close, (Composer) obj, this.$compact);
                 return Unit.INSTANCE;
         }
     }

@@ -2,20 +2,24 @@ package app.books.screens;
 
 import com.pelnera.app.money.MoneySheetsKt;
 
-import app.ui.lambdas.o3_2;
+import androidx.compose.material3.DatePickerState;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a number from source and hands a day string to onValue. When source returns null, onValue
  * is never called.
  */
-public final class DateValueAction implements sb.a_2 {
-    public final o3_2 source;
+public final class DateValueAction implements Function0 {
+    public final DatePickerState source;
     public final int kind;
-    public final sb.c_2 onValue;
+    public final Function1 onValue;
 
     @Override
     public final Object invoke() {
@@ -30,10 +34,10 @@ public final class DateValueAction implements sb.a_2 {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                     simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                     it = simpleDateFormat.format(Long.valueOf(millis));
-                    tb.j.d(it, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(it, "format(...)");
                     this.onValue.invoke(it);
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Number value2 = this.source.b();
                 if (value2 != null) {
@@ -41,11 +45,11 @@ public final class DateValueAction implements sb.a_2 {
                     it = MoneySheetsKt.dayOf(value2.longValue());
                     this.onValue.invoke(it);
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public DateValueAction(o3_2 source, sb.c_2 onValue, int i) {
+    public DateValueAction(DatePickerState source, Function1 onValue, int i) {
         this.kind = i;
         this.source = source;
         this.onValue = onValue;

@@ -7,19 +7,24 @@ import com.pelnera.app.loans.FormFieldsKt;
 import com.pelnera.app.loans.LoanMenuSheetsKt;
 import com.pelnera.app.money.CashPanelsKt;
 import com.pelnera.app.money.CashScreenKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends a title, text and callback to one of seven dialog or sheet functions. Any branch outside 0
  * to 5 goes to the cash screen TitledAction.
  */
-public final class DialogRouter implements sb.e_2 {
+public final class DialogRouter implements Function2 {
     public final int branch;
     public final String title;
     public final String text;
-    public final sb.a_2 callback;
+    public final Function0 callback;
     public final int changed;
 
-    public DialogRouter(String title, String text, sb.a_2 callback, int changed, int branch) {
+    public DialogRouter(String title, String text, Function0 callback, int changed, int branch) {
         this.branch = branch;
         this.title = title;
         this.text = text;
@@ -30,7 +35,7 @@ public final class DialogRouter implements sb.e_2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         final int branch1 = branch;
-        final h2.s_2 composer = (h2.s_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
 
         switch (branch1) {
@@ -41,7 +46,7 @@ public final class DialogRouter implements sb.e_2 {
             case 2:
                 // AvatarKt.PhotoViewer
                 int c = changed | 1;
-                AvatarKt.PhotoViewer(h2.b_2.E(c), composer, this.title, this.text, this.callback);
+                AvatarKt.PhotoViewer(RecomposeScopeImplKt.updateChangedFlags(c), composer, this.title, this.text, this.callback);
                 break;
             case 3:
                 // FormFieldsKt
@@ -54,18 +59,18 @@ public final class DialogRouter implements sb.e_2 {
             case 5:
                 // CashPanelsKt.PanelHead
                 int c3 = changed | 1;
-                CashPanelsKt.PanelHead(h2.b_2.E(c3), composer, this.title, this.text, this.callback);
+                CashPanelsKt.PanelHead(RecomposeScopeImplKt.updateChangedFlags(c3), composer, this.title, this.text, this.callback);
                 break;
             case 0:
                 // BookFormViewsKt.PhotoDialog
                 int c4 = changed | 1;
-                BookFormViewsKt.PhotoDialog(h2.b_2.E(c4), composer, this.title, this.text, this.callback);
+                BookFormViewsKt.PhotoDialog(RecomposeScopeImplKt.updateChangedFlags(c4), composer, this.title, this.text, this.callback);
                 break;
             default:
                 // CashScreenKt
                 CashScreenKt.TitledAction(changed, composer, this.title, this.text, this.callback);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

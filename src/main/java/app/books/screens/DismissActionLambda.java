@@ -6,6 +6,7 @@ import com.pelnera.app.books.BooksScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Every $switching_field value runs the same two steps, so behaviour does not depend on it.
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function0;
 public final class DismissActionLambda implements Function0 {
     public final BookAction $action;
     public final BookHandlers $actions;
-    public final h2.b1_2 $dismissOnClick;
+    public final MutableState $dismissOnClick;
     public final int $switching_field;
 
-    public DismissActionLambda(BookHandlers handlers, BookAction action, h2.b1_2 dismissState, int i) {
+    public DismissActionLambda(BookHandlers handlers, BookAction action, MutableState dismissState, int i) {
         this.$switching_field = i;
         this.$actions = handlers;
         this.$action = action;

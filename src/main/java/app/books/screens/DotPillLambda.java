@@ -2,16 +2,16 @@ package app.books.screens;
 
 import com.pelnera.app.books.BookPill;
 import com.pelnera.app.books.BooksScreenKt;
-import fb.p_2;
-import h2.b_2;
-import h2.s_2;
-import sb.e_2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-body callback around one BookPill. The constructor used fixes the kind: the one-argument
  * form gives 0 and the two-argument form gives 1.
  */
-public final class DotPillLambda implements e_2 {
+public final class DotPillLambda implements Function2 {
     // selects which lambda body this instance runs
     public final int kind;
     public final BookPill pill;
@@ -23,23 +23,23 @@ public final class DotPillLambda implements e_2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        s_2 composer = (s_2) $composer;
+        Composer composer = (Composer) $composer;
         Integer changed = (Integer) $changed;
         switch (this.kind) {
             case 0:
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BooksScreenKt.DotPill(this.pill, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 // getClass() throws NullPointerException on a null changed value. Otherwise this
                 // body never reads the value.
                 changed.getClass();
                 // Passes b_2.E(1) rather than the incoming changed value.
-                BooksScreenKt.DotPill(this.pill, composer, b_2.E(1));
-                return p_2.a;
+                BooksScreenKt.DotPill(this.pill, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 

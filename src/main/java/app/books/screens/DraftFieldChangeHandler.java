@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Writes a new value for one field into a new draft and passes that draft to onChange. The field
@@ -51,7 +52,7 @@ public final class DraftFieldChangeHandler implements Function1 {
                 // above before any change.
                 Number maxLength = bookField.getMaxLength();
                 // Cuts the text down to the field's maximum length, if it has one.
-                bookDraft = draft.with(name, maxLength != null ? bc.l_2.M(str2, maxLength.intValue()) : str2);
+                bookDraft = draft.with(name, maxLength != null ? StringsKt.take(str2, maxLength.intValue()) : str2);
                 break;
         }
         onChange.invoke(bookDraft);

@@ -3,15 +3,15 @@ package app.books.screens;
 import com.pelnera.app.books.BookDraft;
 import com.pelnera.app.books.BookField;
 import com.pelnera.app.books.BookHandlers;
-import fb.p_2;
-import sb.c_2;
-import app.collections.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds run identical bodies. The incoming text is paired with the field's name through
  * draft.with, and the result goes to the forms' type handler.
  */
-public final class FieldChangeLambda implements c_2 {
+public final class FieldChangeLambda implements Function1 {
     // selects which lambda body this instance runs
     public final int kind;
     public final BookHandlers handlers;
@@ -31,14 +31,14 @@ public final class FieldChangeLambda implements c_2 {
             case 0:
                 // The argument must be a String; any other type throws ClassCastException.
                 String it = (String) obj;
-                j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.handlers.getForms().getType().invoke(this.draft.with(this.field.getName(), it));
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 String it2 = (String) obj;
-                j.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.handlers.getForms().getType().invoke(this.draft.with(this.field.getName(), it2));
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

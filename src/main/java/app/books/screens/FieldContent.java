@@ -3,16 +3,21 @@ package app.books.screens;
 import com.pelnera.app.books.BookField;
 import com.pelnera.app.books.BookFilesKt;
 import com.pelnera.app.books.BookFormViewsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class FieldContent
-implements sb.e_2 {
+implements Function2 {
     public final int variant;
     public final BookField field;
     public final String text;
-    public final sb.c_2 callback;
+    public final Function1 callback;
     public final int changed;
 
-    public FieldContent(BookField bookField, String string, sb.c_2 callback, int changed, int variant) {
+    public FieldContent(BookField bookField, String string, Function1 callback, int changed, int variant) {
         this.variant = variant;
         this.field = bookField;
         this.text = string;
@@ -27,14 +32,14 @@ implements sb.e_2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        h2.s_2 composer = (h2.s_2) composerObject;
+        Composer composer = (Composer) composerObject;
         Integer changedValue = (Integer) changedObject;
         switch (variant) {
             case 0: {
                 changedValue.intValue();
                 // Only the file view gets changed ORed with 1 through E; FieldInput and
                 // FieldPicker get it as stored.
-                BookFilesKt.FileFieldView(h2.b_2.E(this.changed | 1), this.field, composer, this.text, this.callback);
+                BookFilesKt.FileFieldView(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.field, composer, this.text, this.callback);
                 break;
             }
             case 1: {
@@ -49,6 +54,6 @@ implements sb.e_2 {
                 break;
             }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package app.books.screens;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A no-argument action that writes one state per branch. Some branches set true, some false, and 4
  * and 19 to 23 set null. Branches 9, 14, 17 and 18 flip the current value. Any other value,
  * including 29 and up or a negative one, sets true.
  */
-public final class FlagToggle implements sb.a_2 {
+public final class FlagToggle implements Function0 {
     public final int branch;
-    public final h2.b1_2 state;
+    public final MutableState state;
 
-    public FlagToggle(h2.b1_2 mutableState, int branch) {
+    public FlagToggle(MutableState mutableState, int branch) {
         this.branch = branch;
         this.state = mutableState;
     }
@@ -47,7 +51,7 @@ public final class FlagToggle implements sb.a_2 {
                 state.setValue(true);
                 break;
             case 9: {
-                h2.b1_2 mutableState = state;
+                MutableState mutableState = state;
                 // Flipping needs the state to hold a Boolean. Null throws NullPointerException and
                 // any other type throws ClassCastException.
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
@@ -67,7 +71,7 @@ public final class FlagToggle implements sb.a_2 {
                 state.setValue(true);
                 break;
             case 14: {
-                h2.b1_2 mutableState = state;
+                MutableState mutableState = state;
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 mutableState.setValue(true ^ booleanValue);
                 break;
@@ -79,13 +83,13 @@ public final class FlagToggle implements sb.a_2 {
                 state.setValue(false);
                 break;
             case 17: {
-                h2.b1_2 mutableState = state;
+                MutableState mutableState = state;
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 mutableState.setValue(true ^ booleanValue);
                 break;
             }
             case 18: {
-                h2.b1_2 mutableState = state;
+                MutableState mutableState = state;
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 mutableState.setValue(true ^ booleanValue);
                 break;
@@ -124,6 +128,6 @@ public final class FlagToggle implements sb.a_2 {
                 state.setValue(true);
         }
 
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package app.books.screens;
 
 import com.pelnera.app.books.FormFiles;
 import com.pelnera.app.money.MoneyModelKt;
-import app.ui.lambdas.o3_2;
-import app.ui.lambdas.v6_2;
+import androidx.compose.material3.DatePickerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws a button whose click action is a LoanSection built from state and onChange. Variant 0 uses
@@ -18,10 +19,10 @@ public final class FormFilesSection implements Function2 {
 
     // Selects which button content is drawn.
     public final int variant;
-    public final o3_2 state;
+    public final DatePickerState state;
     public final Function1 onChange;
 
-    public FormFilesSection(o3_2 state, Function1 onChange, int variant) {
+    public FormFilesSection(DatePickerState state, Function1 onChange, int variant) {
         this.variant = variant;
         this.state = state;
         this.onChange = onChange;
@@ -30,48 +31,48 @@ public final class FormFilesSection implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        h2.s_2 composer = (h2.s_2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) changedArg;
-        o3_2 state = this.state;
+        DatePickerState state = this.state;
         Function1 onChange = this.onChange;
         switch (variant) {
             case 0:
                 int mask = changed & 3;
-                if (composer.S(changed & 1, mask != 2)) {
-                    o3_2 currentState = state;
+                if (composer.shouldExecute(mask != 2, changed & 1)) {
+                    DatePickerState currentState = state;
                     // The button is enabled only while state.b() returns non-null.
                     boolean enabled = currentState.b() != null;
                     // The single bar runs both checks every time; with || the check on onChange
                     // would be skipped once the first one is true.
-                    boolean z = composer.g(currentState) | composer.g(onChange);
-                    Object rememberedValue = composer.P();
+                    boolean z = composer.changed(currentState) | composer.changed(onChange);
+                    Object rememberedValue = composer.rememberedValue();
                     // A stored click action is reused unless a check reports true or the stored
                     // value is h2.n_2.a.
-                    if (z || rememberedValue == h2.n_2.a) {
+                    if (z || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new LoanSection(currentState, onChange, 0);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    v6_2.k(onClick, null, enabled, null, null, null, FormFiles.getLambda$_575736211$app_directRelease(), composer, 0x30000000, 0x1fa);
+                    ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, null, null, FormFiles.getLambda$_575736211$app_directRelease(), composer, 0x30000000, 0x1fa);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 int mask2 = changed & 3;
-                if (composer.S(changed & 1, mask2 != 2)) {
-                    o3_2 currentState2 = state;
+                if (composer.shouldExecute(mask2 != 2, changed & 1)) {
+                    DatePickerState currentState2 = state;
                     boolean enabled2 = currentState2.b() != null;
-                    boolean z2 = composer.g(currentState2) | composer.g(onChange);
-                    Object rememberedValue2 = composer.P();
-                    if (z2 || rememberedValue2 == h2.n_2.a) {
+                    boolean z2 = composer.changed(currentState2) | composer.changed(onChange);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (z2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new LoanSection(currentState2, onChange, 1);
-                        composer.l0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onClick2 = (Function0) rememberedValue2;
-                    v6_2.k(onClick2, null, enabled2, null, null, null, MoneyModelKt.getLambda$_482614544$app_directRelease(), composer, 0x30000000, 0x1fa);
+                    ButtonKt.TextButton(onClick2, null, enabled2, null, null, null, null, null, null, MoneyModelKt.getLambda$_482614544$app_directRelease(), composer, 0x30000000, 0x1fa);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

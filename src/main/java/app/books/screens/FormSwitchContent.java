@@ -7,13 +7,40 @@ import com.pelnera.app.customers.FormSetup;
 import com.pelnera.app.kit.ControlsKt;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.MaterialBridge;
+import bridge.PaddingBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields mean different things per branch. Branch 1 stores an sb.a_2 in value and a FormSetup
  * in payload. Branch 0 stores a String flag and an sb.c_2 listener there.
  */
-public final class FormSwitchContent implements sb.e_2 {
+public final class FormSwitchContent implements Function2 {
     public final int branch;
     public final Object value;
     public final String label;
@@ -24,7 +51,7 @@ public final class FormSwitchContent implements sb.e_2 {
     /**
      * This constructor always gives branch 1, the status row with its setup button.
      */
-    public FormSwitchContent(boolean checked, String label, boolean enabled, sb.a_2 onClick, FormSetup formSetup) {
+    public FormSwitchContent(boolean checked, String label, boolean enabled, Function0 onClick, FormSetup formSetup) {
         this.branch = 1;
         this.checked = checked;
         this.label = label;
@@ -36,7 +63,7 @@ public final class FormSwitchContent implements sb.e_2 {
     /**
      * This constructor always gives branch 0, the switch view.
      */
-    public FormSwitchContent(String label, String flag, boolean checked, boolean enabled, sb.c_2 listener, int unusedIndex) {
+    public FormSwitchContent(String label, String flag, boolean checked, boolean enabled, Function1 listener, int unusedIndex) {
         this.branch = 0;
         this.label = label;
         this.value = flag;
@@ -53,73 +80,73 @@ public final class FormSwitchContent implements sb.e_2 {
             case 0: {
                 // These casts hold only for objects built by the branch 0 constructor.
                 String flag = (String) this.value;
-                sb.c_2 listener = (sb.c_2) this.payload;
-                h2.s_2 switchComposer = (h2.s_2) composerArg;
+                Function1 listener = (Function1) this.payload;
+                Composer switchComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
 
                 // h2.b_2.E(1) is passed as the changed value instead of the value given to invoke.
-                BookFormViewsKt.SwitchView(h2.b_2.E(1), switchComposer, this.label, flag, listener, this.checked, enabled);
-                return fb.p_2.a;
+                BookFormViewsKt.SwitchView(RecomposeScopeImplKt.updateChangedFlags(1), switchComposer, this.label, flag, listener, this.checked, enabled);
+                return Unit.INSTANCE;
             }
             default: {
-                sb.a_2 onClick = (sb.a_2) this.value;
+                Function0 onClick = (Function0) this.value;
                 FormSetup setup = (FormSetup) this.payload;
-                h2.s_2 composer2 = (h2.s_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (composer2.S(changed & 1, (changed & 3) != 2)) {
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // row: status label on the left, action button on the right
-                    t2.o_2 modifierCompanion = t2.o_2.a;
-                    t2.r fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     float spacing = 12;
-                    t2.r rowModifier = g1.e_2.m(androidx.compose.foundation.layout.a_2.m(fillWidth, 16, spacing));
-                    t2.i_2 vertical = t2.c_2.U;
-                    g1.n1_2 rowPolicy = g1.l1_2.a(g1.k_2.a, vertical, composer2, 48);
-                    int groupId = Long.hashCode(composer2.T);
-                    h2.q1_2 rowLocals = composer2.m();
-                    t2.r materializedModifier = t2.a_2.c(composer2, rowModifier);
-                    s3.k_2.I.getClass();
-                    s3.i_2 nodeFactory = s3.j.b;
-                    composer2.e0();
-                    if (composer2.S) {
-                        composer2.l(nodeFactory);
+                    Modifier rowModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(PaddingBridge.padding(fillWidth, 16, spacing));
+                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
+                    int groupId = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
-                    h2.b_2.B(composer2, rowPolicy, s3.j.f);
-                    h2.b_2.B(composer2, rowLocals, s3.j.e);
-                    s3.h_2 setHash = s3.j.g;
-                    if (composer2.S || !tb.j.a(composer2.P(), groupId)) {
-                        n0.d_2.p(groupId, composer2, groupId, setHash);
+                    UpdaterBridge.set(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer2, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), groupId)) {
+                        HashCombiner.p(groupId, composer2, groupId, setHash);
                     }
-                    h2.b_2.B(composer2, materializedModifier, s3.j.d);
+                    UpdaterBridge.set(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
-                    long fontSize = l9.p_2.d(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     // The label colour follows checked: positive when true, muted when false.
                     long color = this.checked ? Palette.getPositive_0d7_KjU() : Palette.getInkMuted_0d7_KjU();
                     float weight = 1.0f;
                     if (!(weight > 0.0)) {
-                        h1.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     boolean fill = true;
                     LayoutWeightElement weightElement = new LayoutWeightElement(weight, fill);
-                    d9_2.b(this.label, weightElement, color, null, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24576, 0, 262120);
+                    TextBridge.text(this.label, weightElement, color, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24576, 0, 262120);
                     // The gap uses the same spacing value, 12, that is passed to the row padding.
-                    g1.e_2.d(composer2, androidx.compose.foundation.layout.d_2.r(modifierCompanion, spacing));
+                    SpacerKt.Spacer(SizeBridge.width(modifierCompanion, spacing), composer2, 0);
                     boolean enabledValue = this.enabled;
                     float height = 48;
-                    t2.r buttonModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, height);
-                    g1.g1_2 defaultPadding = d2.y_2.a;
+                    Modifier buttonModifier = SizeBridge.height(modifierCompanion, height);
+                    PaddingValues defaultPadding = d2.y_2.a;
                     // The third argument is the negation of enabled, so enabled true passes false.
                     // SetupButtonContent gets the value as is.
                     ControlsKt.Button(onClick, buttonModifier, !enabledValue, null,
-                            d2.y_2.a(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, composer2, 14), null, null,
-                            p2.h_2.d(-986018687, new SetupButtonContent(enabledValue, setup, 5), composer2), composer2, 805306416, 488);
+                            MaterialBridge.buttonColors(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, composer2, 14, 0), null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-986018687, true, new SetupButtonContent(enabledValue, setup, 5), composer2, 54), composer2, 805306416, 488);
                     // One q(true) closes the single row opened above.
-                    composer2.q(true);
+                    composer2.endNode();
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.books.screens
 
 import com.pelnera.app.customers.PhotoField
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -34,7 +34,7 @@ internal fun hasText(json: JSONObject, key: String): Boolean =
 internal fun readPhoto(json: JSONObject, key: String): Pair<PhotoField, String>? {
     // Matching against the entry name is exact and case-sensitive.
     val field = PhotoField.entries.firstOrNull { it.name == key } ?: return null
-    return field to Maps.optText(key, "", json)
+    return field to optText(key, "", json)
 }
 
 /** Reads one field; an array yields a pair for each of its elements' text. */
@@ -43,7 +43,7 @@ internal fun readTexts(json: JSONObject, key: String): ac.l_2 {
     if (value is JSONArray) {
         return ac.l_2(
             2,
-            (0 until value.length()).map { index -> key to Maps.optText(value, index) },
+            (0 until value.length()).map { index -> key to value.optText(index) },
         )
     }
     return ac.l_2(1, key to value.toString())

@@ -5,6 +5,8 @@ import com.pelnera.app.books.CreditScreensKt;
 import com.pelnera.app.loans.FormFieldsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 draws a severity tag from a BookPill; any other value draws a Label from a String.
@@ -30,7 +32,7 @@ public final class LabelOrPillContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        h2.s_2 composer = (h2.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         boolean flag = this.flag;
         Object content = this.content;
@@ -45,7 +47,7 @@ public final class LabelOrPillContent implements Function2 {
                 String text = (String) content;
                 // Only the label gets firstValue with its low bit set, so 2 becomes 3; secondValue
                 // passes through.
-                FormFieldsKt.Label(text, flag, composer, h2.b_2.E(firstValue | 1), secondValue);
+                FormFieldsKt.Label(text, flag, composer, RecomposeScopeImplKt.updateChangedFlags(firstValue | 1), secondValue);
                 break;
         }
         return unit;

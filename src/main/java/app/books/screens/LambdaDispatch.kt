@@ -44,6 +44,19 @@ import com.pelnera.app.kit.getValue
 import com.pelnera.app.portal.FieldOption
 import org.json.JSONObject
 import java.io.File
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.IntOffset
+import org.osmdroid.views.MapView
 
 /**
  * Shared function object for several UI callbacks; [caseIndex] selects which body runs.
@@ -64,7 +77,7 @@ class LambdaDispatch(
      * Always selects case 20, storing range first and linkState second. The linkScope argument is
      * not stored.
      */
-    constructor(linkScope: o1.w1_2, range: d4.e_2, linkState: o1.x0_2) : this(20, range, linkState)
+    constructor(linkScope: o1.w1_2, range: AnnotatedString.Range, linkState: o1.x0_2) : this(20, range, linkState)
 
     /**
      * Each case casts the captured values and input to the types it expects. An index paired with
@@ -76,14 +89,14 @@ class LambdaDispatch(
             0 -> {
                 val picker = capturedFirst as BookPicker
                 val onPick = capturedSecond as Function1<Any?, Any?>
-                val scope = input as i1.h_2
+                val scope = input as LazyListScope
                 val options = picker.options
                 val list = ac.n_2(1, a1.g2_2(16, options)).toList()
                 val key = d4.a0_2(26)
                 val keyOf = PickerDialogKey(key, list)
                 val typeOf = PickerDialogType(list)
                 val item = PickerDialogItem(list, picker, onPick)
-                scope.p(list.size, keyOf, typeOf, p2.c_2(item, true, 802480018))
+                scope.p(list.size, keyOf, typeOf, ComposableLambda(item, true, 802480018))
                 Unit
             }
             1 -> {
@@ -105,7 +118,7 @@ class LambdaDispatch(
             }
             4 -> {
                 val lifecycle = capturedFirst as LifecycleRegistry
-                val mapView = capturedSecond as vc.m_2
+                val mapView = capturedSecond as MapView
                 input as DisposableEffectScope
                 val observer = MapViewLifecycleObserver(0, mapView)
                 lifecycle.addObserver(observer)
@@ -244,9 +257,9 @@ class LambdaDispatch(
                 Unit
             }
             17 -> {
-                val previous = capturedFirst as i4.y_2?
+                val previous = capturedFirst as TextFieldValue?
                 val onChange = capturedSecond as Function1<Any?, Any?>
-                val current = input as i4.y_2?
+                val current = input as TextFieldValue?
                 if (previous != current) {
                     onChange.invoke(current)
                 }
@@ -255,7 +268,7 @@ class LambdaDispatch(
             18 -> {
                 val list = capturedFirst as List<*>?
                 val source = capturedSecond as o1.y0_2
-                val scope = input as q3.a1_2
+                val scope = input as Placeable.PlacementScope
                 val placements = o1.s0_2.l(list, source.a)
                 // A null result places nothing.
                 if (placements != null) {
@@ -263,9 +276,9 @@ class LambdaDispatch(
                     var index = 0
                     while (index < size) {
                         val pair = placements[index] as Pair<*, *>
-                        val placeable = pair.first as q3.b1_2
+                        val placeable = pair.first as Placeable
                         val offset = pair.second as Function0<*>?
-                        q3.a1_2.i(scope, placeable, if (offset != null) (offset.invoke() as p4.j).a else 0L)
+                        q3.a1_2.i(scope, placeable, if (offset != null) (offset.invoke() as IntOffset).a else 0L)
                         index++
                     }
                 }
@@ -273,28 +286,28 @@ class LambdaDispatch(
             }
             19 -> {
                 val state = capturedFirst as MutableState<*>
-                val sink = capturedSecond as e1.i_2
+                val sink = capturedSecond as MutableInteractionSource
                 input as DisposableEffectScope
                 g1.y1_2(2, state, sink)
             }
             20 -> {
-                val range = capturedFirst as d4.e_2
+                val range = capturedFirst as AnnotatedString.Range
                 val interaction = (capturedSecond as o1.x0_2).b
                 val annotator = input as o1.d1_2
-                val link = range.a as d4.n_2
+                val link = range.a as LinkAnnotation
                 val baseStyle = link.b()?.a
                 // Flags 1, 2 and 4 select the focused, hovered and pressed styles.
-                var style: d4.g0_2? = if ((interaction.g() and 1) != 0) link.b()?.b else null
+                var style: TextLinkStyles? = if ((interaction.g() and 1) != 0) link.b()?.b else null
                 // Styles are folded in the order base, focused, hovered, pressed. When a step's
                 // style is null, the previous result carries through unchanged.
                 if (baseStyle != null) {
                     style = baseStyle.c(style)
                 }
-                var merged: d4.g0_2? = if ((interaction.g() and 2) != 0) link.b()?.c else null
+                var merged: TextLinkStyles? = if ((interaction.g() and 2) != 0) link.b()?.c else null
                 if (style != null) {
                     merged = style.c(merged)
                 }
-                val pressed: d4.g0_2? = if ((interaction.g() and 4) != 0) link.b()?.d else null
+                val pressed: TextLinkStyles? = if ((interaction.g() and 4) != 0) link.b()?.d else null
                 // With no earlier style, the pressed style alone (possibly null) is used.
                 val result = if (merged != null) merged.c(pressed) else pressed
                 val ref = tb.r()
@@ -303,17 +316,17 @@ class LambdaDispatch(
             }
             21 -> {
                 val linkScope = capturedFirst as o1.w1_2
-                val range = capturedSecond as d4.e_2
-                val layer = input as a3.p0_2
+                val range = capturedSecond as AnnotatedString.Range
+                val layer = input as ContentDrawScope
                 val text = linkScope.b
                 val layoutState = linkScope.a
-                val layout = layoutState.getValue() as d4.l0_2?
+                val layout = layoutState.getValue() as TextLayoutResult?
                 val layoutText = layout?.a?.a
                 var path: a3.m_2? = null
                 // The path is built only when the measured layout belongs to the current text.
                 // Otherwise the range offsets would index a different string.
                 if (text == layoutText) {
-                    val result = layoutState.getValue() as d4.l0_2?
+                    val result = layoutState.getValue() as TextLayoutResult?
                     if (result != null) {
                         val paragraphs = result.b
                         val clipped = o1.w1_2.c(range, result)
@@ -349,7 +362,7 @@ class LambdaDispatch(
             22 -> {
                 val placed = capturedFirst as List<*>?
                 val deferred = capturedSecond as List<*>?
-                val scope = input as q3.a1_2
+                val scope = input as Placeable.PlacementScope
                 // Pairs in placed carry a fixed offset. Pairs in deferred compute theirs by
                 // calling the function only now, at placement. Placed items go first.
                 if (placed != null) {
@@ -357,7 +370,7 @@ class LambdaDispatch(
                     var index = 0
                     while (index < size) {
                         val pair = placed[index] as Pair<*, *>
-                        q3.a1_2.i(scope, pair.first as q3.b1_2, (pair.second as p4.j).a)
+                        q3.a1_2.i(scope, pair.first as Placeable, (pair.second as IntOffset).a)
                         index++
                     }
                 }
@@ -366,9 +379,9 @@ class LambdaDispatch(
                     var index = 0
                     while (index < size) {
                         val pair = deferred[index] as Pair<*, *>
-                        val placeable = pair.first as q3.b1_2
+                        val placeable = pair.first as Placeable
                         val offset = pair.second as Function0<*>?
-                        q3.a1_2.i(scope, placeable, if (offset != null) (offset.invoke() as p4.j).a else 0L)
+                        q3.a1_2.i(scope, placeable, if (offset != null) (offset.invoke() as IntOffset).a else 0L)
                         index++
                     }
                 }
@@ -377,7 +390,7 @@ class LambdaDispatch(
             23 -> {
                 val cell = capturedFirst as Cell
                 val s = capturedSecond as String
-                val receiver = input as a4.l_2
+                val receiver = input as SemanticsPropertyReceiver
                 // Only alert cells receive s. Other cells leave the receiver untouched.
                 if (cell.alert) {
                     a4.v_2.b.a(receiver, s)

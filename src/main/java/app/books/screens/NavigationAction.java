@@ -1,12 +1,14 @@
 package app.books.screens;
 
 import com.pelnera.app.books.BookHandlers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One no-argument action per navigation target. kind picks which handler receives target, and
  * target is passed unchanged.
  */
-public final class NavigationAction implements sb.a_2 {
+public final class NavigationAction implements Function0 {
     public final int kind;
     public final BookHandlers handlers;
     public final String target;
@@ -68,7 +70,7 @@ public final class NavigationAction implements sb.a_2 {
                 this.handlers.getGo().invoke(this.target);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavigationAction(BookHandlers handlers, String target, int kind) {

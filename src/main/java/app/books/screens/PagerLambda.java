@@ -4,12 +4,15 @@ import com.pelnera.app.books.BookHandlers;
 import com.pelnera.app.books.BookPager;
 import com.pelnera.app.books.ReportsScreenKt;
 import com.pelnera.app.books.SettlementsScreenKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseIndex 0 draws the reports page. Every other value draws the settlements page with the same
  * page, handlers and pager.
  */
-public final class PagerLambda implements sb.e_2 {
+public final class PagerLambda implements Function2 {
     public final BookHandlers handlers;
     public final BookPager pager;
     public final int page;
@@ -25,11 +28,11 @@ public final class PagerLambda implements sb.e_2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         int i = this.caseIndex;
-        h2.s_2 composer = (h2.s_2) arg0;
+        Composer composer = (Composer) arg0;
         // arg1 is unboxed even though it is never forwarded, so a null or non-Integer value throws
         // before either page is drawn.
         int intValue = ((Integer) arg1).intValue();
-        fb.p_2 unit = fb.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ReportsScreenKt.ReportsPage(this.page, this.handlers, this.pager, composer);

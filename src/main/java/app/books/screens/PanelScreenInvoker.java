@@ -2,12 +2,17 @@ package app.books.screens;
 
 import com.pelnera.app.books.ReportsScreenKt;
 import com.pelnera.app.money.CashPanelsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders the reports link panel, and any other value renders the cash one, both with
  * identical arguments.
  */
-public final class PanelScreenInvoker implements sb.e_2 {
+public final class PanelScreenInvoker implements Function2 {
 
     public final int kind;
 
@@ -15,13 +20,13 @@ public final class PanelScreenInvoker implements sb.e_2 {
 
     public final String subtitle;
 
-    public final t2.r modifier;
+    public final Modifier modifier;
 
-    public final sb.a_2 onClick;
+    public final Function0 onClick;
 
     public final int flags;
 
-    public PanelScreenInvoker(String title, String subtitle, t2.r modifier, sb.a_2 onClick, int flags, int kind) {
+    public PanelScreenInvoker(String title, String subtitle, Modifier modifier, Function0 onClick, int flags, int kind) {
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;
@@ -36,7 +41,7 @@ public final class PanelScreenInvoker implements sb.e_2 {
         switch (kind) {
             case 0:
                 {
-                    h2.s_2 composer = (h2.s_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // The incoming changed value is dropped; the stored flags go first.
                     ReportsScreenKt.linkPanel(flags, composer, title, subtitle, onClick, modifier);
@@ -44,12 +49,12 @@ public final class PanelScreenInvoker implements sb.e_2 {
                 }
             default:
                 {
-                    h2.s_2 composer = (h2.s_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     CashPanelsKt.linkPanel(flags, composer, title, subtitle, onClick, modifier);
                     break;
                 }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package app.books.screens;
 import com.pelnera.app.books.BookPill;
 import com.pelnera.app.books.ReportsScreenKt;
 import com.pelnera.app.books.SettlementsScreenKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 and 1 render report pills, and kind 2 a settlement pill. Kind 3 and every other value go
  * to the settlement card.
  */
-public final class PillScreenInvoker implements sb.e_2 {
+public final class PillScreenInvoker implements Function2 {
 
     public final int kind;
 
@@ -32,7 +35,7 @@ public final class PillScreenInvoker implements sb.e_2 {
 
     public final Object invoke(Object composerObject, Object changedObject) {
         int selector = kind;
-        h2.s_2 composer = (h2.s_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The changed argument is only null-checked; the stored flags are passed on instead.
         int flagsValue = flags;
@@ -50,6 +53,6 @@ public final class PillScreenInvoker implements sb.e_2 {
                 SettlementsScreenKt.pillCard(flagsValue, pill, composer, label, value);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import com.pelnera.app.books.BookFormViewsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * $size holds the modifier. Only $$changed1 gets its low bit forced on, e.g. 2 becomes 3.
@@ -14,10 +17,10 @@ public final class RemotePhotoLambda implements Function2 {
     public final int $$changed1;
     public final int $$default;
     public final boolean $ring;
-    public final t2.r $size;
+    public final Modifier $size;
     public final String $url;
 
-    public RemotePhotoLambda(String str, t2.r modifier, int i, boolean z, int i2, int i3) {
+    public RemotePhotoLambda(String str, Modifier modifier, int i, boolean z, int i2, int i3) {
         this.$url = str;
         this.$size = modifier;
         this.$$changed = i;
@@ -29,8 +32,8 @@ public final class RemotePhotoLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        int updateChangedFlags = h2.b_2.E(this.$$changed1 | 1);
-        BookFormViewsKt.RemotePhoto(this.$url, this.$size, this.$$changed, this.$ring, (h2.s_2) obj, updateChangedFlags, this.$$default);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1);
+        BookFormViewsKt.RemotePhoto(this.$url, this.$size, this.$$changed, this.$ring, (Composer) obj, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 // Passes on a copy of the items without the one at removeIndex.
 public final class RemoveAtIndexAction implements Function0 {
@@ -47,7 +48,7 @@ public final class RemoveAtIndexAction implements Function0 {
                     // 2,147,483,647 items. The branch then ends with throw null, which raises a
                     // NullPointerException.
                     if (position < 0) {
-                        gb.o_2.m();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // The cast throws ClassCastException on an element of another type, even
@@ -69,7 +70,7 @@ public final class RemoveAtIndexAction implements Function0 {
                     Object next2 = it2.next();
                     int nextPosition2 = position2 + 1;
                     if (position2 < 0) {
-                        gb.o_2.m();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Phone phone = (Phone) next2;
@@ -88,7 +89,7 @@ public final class RemoveAtIndexAction implements Function0 {
                     Object next3 = it3.next();
                     int nextPosition3 = position3 + 1;
                     if (position3 < 0) {
-                        gb.o_2.m();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String str = (String) next3;

@@ -2,21 +2,26 @@ package app.books.screens;
 
 import com.pelnera.app.books.BookPeriod;
 import com.pelnera.app.books.ReportsScreenKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both variants take the same five values in the same order; variant only picks WholeLayout or
  * DateDialogContentProps.
  */
 public final class ReportContent
-implements sb.e_2 {
+implements Function2 {
     public final int variant;
     public final BookPeriod period;
     public final String text;
-    public final sb.a_2 action;
-    public final sb.c_2 callback;
+    public final Function0 action;
+    public final Function1 callback;
     public final int changed;
 
-    public ReportContent(BookPeriod bookPeriod, String string, sb.a_2 action, sb.c_2 callback, int changed, int variant) {
+    public ReportContent(BookPeriod bookPeriod, String string, Function0 action, Function1 callback, int changed, int variant) {
         this.variant = variant;
         this.period = bookPeriod;
         this.text = string;
@@ -29,20 +34,20 @@ implements sb.e_2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // changed goes on as stored; changedObject is only unboxed.
                 ReportsScreenKt.WholeLayout(this.changed, this.period, composer, this.text, this.action, this.callback);
                 break;
             }
             default: {
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // Every variant other than 0 renders the date dialog content.
                 ReportsScreenKt.DateDialogContentProps(this.changed, this.period, composer, this.text, this.action, this.callback);
                 break;
             }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

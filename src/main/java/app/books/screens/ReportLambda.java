@@ -1,15 +1,15 @@
 package app.books.screens;
 
 import com.pelnera.app.books.ReportsScreenKt;
-import fb.p_2;
-import h2.s_2;
-import sb.e_2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one ReportRow call. The call order differs from the constructor:
  * duration goes last, after startIndex and endIndex.
  */
-public final class ReportLambda implements e_2 {
+public final class ReportLambda implements Function2 {
     public final float weight;
     public final int columns;
     public final long duration;
@@ -26,9 +26,9 @@ public final class ReportLambda implements e_2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        s_2 composer = (s_2) $composer;
+        Composer composer = (Composer) $composer;
         ((Integer) $changed).getClass();
         ReportsScreenKt.ReportRow(this.weight, this.columns, this.startIndex, this.endIndex, this.duration, composer);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,16 @@ import com.pelnera.app.books.ReportsScreenKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the arguments for one of two report bodies. The branch is fixed at construction and
  * decides which body is drawn.
  */
-public final class ReportsSlot implements sb.f_2 {
+public final class ReportsSlot implements Function3 {
     public final int branch;
     public final BookPage page;
     public final List items;
@@ -36,15 +40,15 @@ public final class ReportsSlot implements sb.f_2 {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 int changed = (Integer) changedArg;
-                ReportsScreenKt.ReportsItemContent(this.page, this.items, this.enabled, this.handlers, lazyItemScope, (h2.s_2) composer, changed);
+                ReportsScreenKt.ReportsItemContent(this.page, this.items, this.enabled, this.handlers, lazyItemScope, (Composer) composer, changed);
                 break;
             }
             default: {
-                g1.v_2 columnScope = (g1.v_2) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 int changed = (Integer) changedArg;
-                ReportsScreenKt.ReportsColumnContent(this.page, this.items, this.enabled, this.handlers, columnScope, (h2.s_2) composer, changed);
+                ReportsScreenKt.ReportsColumnContent(this.page, this.items, this.enabled, this.handlers, columnScope, (Composer) composer, changed);
             }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,16 +20,32 @@ import com.pelnera.app.portal.Hero;
 import com.pelnera.app.portal.Section;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.q4_2;
 
 import java.util.List;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import bridge.MaterialBridge;
+import bridge.SizeBridge;
+import bridge.UpdaterBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of twelve row variants chosen by kind. The item is cast to the type that kind
  * expects, so pairing a kind with another item type fails with ClassCastException only when invoke
  * runs.
  */
-public final class RowActionInvoker implements sb.e_2 {
+public final class RowActionInvoker implements Function2 {
 
     public final int kind;
 
@@ -58,7 +74,7 @@ public final class RowActionInvoker implements sb.e_2 {
             case 0:
                 {
                     BookBand band = (BookBand) item;
-                    h2.s_2 composer = (h2.s_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // The changed argument is only cast and null-checked above; its value is not
                     // passed on here, unlike in kinds 3 and 6.
@@ -68,7 +84,7 @@ public final class RowActionInvoker implements sb.e_2 {
             case 1:
                 {
                     PromiseList$Figures figures = (PromiseList$Figures) item;
-                    h2.s_2 composer = (h2.s_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     CollectScreensKt.figuresContent(number, figures, composer, active);
                     break;
@@ -76,7 +92,7 @@ public final class RowActionInvoker implements sb.e_2 {
             case 2:
                 {
                     Dashboard$Todo todo = (Dashboard$Todo) item;
-                    h2.s_2 composer = (h2.s_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     DashboardScreenKt.todoContent(number, todo, composer, active);
                     break;
@@ -84,7 +100,7 @@ public final class RowActionInvoker implements sb.e_2 {
             case 3:
                 {
                     List list = (List) item;
-                    h2.s_2 composer = (h2.s_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // Only this case forwards the incoming changed bits, and listContent takes its
                     // arguments in a different order from the other cases.
                     int changed = (Integer) changedObject;
@@ -94,7 +110,7 @@ public final class RowActionInvoker implements sb.e_2 {
             case 4:
                 {
                     Section section = (Section) item;
-                    h2.s_2 composer = (h2.s_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     SoftLookKt.sectionContent(number, section, composer, active);
                     break;
@@ -102,59 +118,59 @@ public final class RowActionInvoker implements sb.e_2 {
             case 5:
                 {
                     Hero hero = (Hero) item;
-                    h2.s_2 composer = (h2.s_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     SoftLookKt.heroContent(number, hero, composer, active);
                     break;
                 }
             case 6:
                 {
-                    g3.f_2 icon = (g3.f_2) item;
-                    h2.s_2 composer = (h2.s_2) composerObject;
+                    ImageVector icon = (ImageVector) item;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // The icon box is built only when composer.S accepts the changed bits;
                     // otherwise only composer.V() runs.
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Box holding the icon; the icon is smaller below 40
-                        q3.o0_2 measurePolicy = g1.p_2.d(t2.c_2.O, false);
-                        int compositeKey = Long.hashCode(composer.T);
-                        h2.q1_2 localMap = composer.m();
-                        t2.o_2 modifierCompanion = t2.o_2.a;
-                        t2.r modifier = t2.a_2.c(composer, modifierCompanion);
-                        s3.k_2.I.getClass();
-                        s3.i_2 constructor = s3.j.b;
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Every path from e0 reaches the q(true) below. Keep that pairing if steps
                         // are added in between.
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        h2.b_2.B(composer, measurePolicy, s3.j.f);
-                        h2.b_2.B(composer, localMap, s3.j.e);
-                        s3.h_2 setCompositeKey = s3.j.g;
+                        UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written when composer.S is set or when the value
                         // from P() differs from it.
-                        if (composer.S || !tb.j.a(composer.P(), compositeKey)) {
-                            n0.d_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                            HashCombiner.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        h2.b_2.B(composer, modifier, s3.j.d);
+                        UpdaterBridge.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         // Active rows tint the icon with the plain ink colour, inactive rows with
                         // the subtle one.
                         long tint = active ? Palette.getInk_0d7_KjU() : Palette.getInkSubtle_0d7_KjU();
                         // For example, number 39 gives a size of 18 and number 40 gives 20.
-                        q4_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, number < 40 ? 18 : 20), tint, composer, 48, 0);
-                        composer.q(true);
+                        MaterialBridge.icon(icon, null, SizeBridge.size(modifierCompanion, number < 40 ? 18 : 20), tint, composer, 48, 0);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     CashPage$Band band = (CashPage$Band) item;
-                    h2.s_2 composer = (h2.s_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     CashScreenKt.cashBandContent(number, band, composer, active);
                     break;
@@ -162,7 +178,7 @@ public final class RowActionInvoker implements sb.e_2 {
             case 8:
                 {
                     CashPage$Movement movement = (CashPage$Movement) item;
-                    h2.s_2 composer = (h2.s_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     CashScreenKt.movementContent(number, movement, composer, active);
                     break;
@@ -170,7 +186,7 @@ public final class RowActionInvoker implements sb.e_2 {
             case 9:
                 {
                     ExpensesPage$Summary summary = (ExpensesPage$Summary) item;
-                    h2.s_2 composer = (h2.s_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     ExpensesScreenKt.summaryContent(number, summary, composer, active);
                     break;
@@ -178,7 +194,7 @@ public final class RowActionInvoker implements sb.e_2 {
             case 10:
                 {
                     ActivityPage$Row row = (ActivityPage$Row) item;
-                    h2.s_2 composer = (h2.s_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     OfficeScreensKt.activityRowContent(number, row, composer, active);
                     break;
@@ -186,13 +202,13 @@ public final class RowActionInvoker implements sb.e_2 {
             default:
                 {
                     SupportThread$Message message = (SupportThread$Message) item;
-                    h2.s_2 composer = (h2.s_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     SupportOptionAKt.messageContent(number, message, composer, active);
                     break;
                 }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -209,7 +225,7 @@ public final class RowActionInvoker implements sb.e_2 {
      * Always kind 6. The parameter order (boolean, int, icon) is what tells this apart from the
      * general constructor.
      */
-    public RowActionInvoker(boolean active, int number, g3.f_2 icon) {
+    public RowActionInvoker(boolean active, int number, ImageVector icon) {
         this.kind = 6;
         this.active = active;
         this.number = number;

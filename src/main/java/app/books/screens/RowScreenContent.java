@@ -5,6 +5,7 @@ import com.pelnera.app.books.CreditScreensKt;
 import com.pelnera.app.books.ReportsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one row at its index. Variant 0 draws the credit card row; any other value draws the aging
@@ -26,7 +27,7 @@ public final class RowScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        h2.s_2 composer = (h2.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changedArg).getClass();
         int index = this.index;
         BookRow bookRow = row;

@@ -4,8 +4,17 @@ import com.pelnera.app.books.BookForm;
 import com.pelnera.app.books.BookFormViewsKt;
 import com.pelnera.app.office.FormPageScreenKt;
 import com.pelnera.app.office.TemplateEditor$Save;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SaveBarInvoker implements sb.e_2 {
+public final class SaveBarInvoker implements Function2 {
 
     public final int kind;
 
@@ -15,12 +24,12 @@ public final class SaveBarInvoker implements sb.e_2 {
 
     public final boolean edited;
 
-    public final fb.c_2 action;
+    public final Function action;
 
     /**
      * Always kind 0, the form submit button; mask is not stored.
      */
-    public SaveBarInvoker(BookForm form, boolean busy, boolean edited, sb.a_2 onSubmit, int mask) {
+    public SaveBarInvoker(BookForm form, boolean busy, boolean edited, Function0 onSubmit, int mask) {
         this.kind = 0;
         this.source = form;
         this.busy = busy;
@@ -35,35 +44,35 @@ public final class SaveBarInvoker implements sb.e_2 {
             case 0:
                 {
                     BookForm form = (BookForm) source;
-                    sb.a_2 onSubmit = (sb.a_2) action;
-                    h2.s_2 composer = (h2.s_2) composerObject;
+                    Function0 onSubmit = (Function0) action;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // SubmitButton always receives E(1), not the incoming changed bits.
-                    int changed = h2.b_2.E(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     BookFormViewsKt.SubmitButton(form, busy, edited, onSubmit, composer, changed);
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     TemplateEditor$Save save = (TemplateEditor$Save) source;
-                    sb.e_2 content = (sb.e_2) action;
-                    h2.s_2 composer = (h2.s_2) composerObject;
+                    Function2 content = (Function2) action;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The bar is shown only when not busy and a save is present.
                         if (!busy && save != null) {
-                            composer.b0(-1029721559);
+                            composer.startReplaceGroup(-1029721559);
                             FormPageScreenKt.FormSaveBar(48, composer,
-                                    !edited && !tb.j.a(save.getMethod(), "POST") ? save.getSaved() : save.getUnsaved(),
-                                    p2.h_2.d(-1744694380, new q2.a_2(4, content), composer));
+                                    !edited && !Intrinsics.areEqual(save.getMethod(), "POST") ? save.getSaved() : save.getUnsaved(),
+                                    ComposableLambdaKt.rememberComposableLambda(-1744694380, true, new q2.a_2(4, content), composer, 54));
                         } else {
-                            composer.b0(-1038853105);
+                            composer.startReplaceGroup(-1038853105);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -71,7 +80,7 @@ public final class SaveBarInvoker implements sb.e_2 {
     /**
      * Always kind 1; content is kept in action and wrapped for the bar.
      */
-    public SaveBarInvoker(boolean busy, TemplateEditor$Save save, boolean edited, p2.c_2 content) {
+    public SaveBarInvoker(boolean busy, TemplateEditor$Save save, boolean edited, ComposableLambda content) {
         this.kind = 1;
         this.busy = busy;
         this.source = save;

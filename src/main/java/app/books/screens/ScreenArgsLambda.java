@@ -13,9 +13,17 @@ import com.pelnera.app.office.ProfileScreensKt;
 import com.pelnera.app.portal.PortalScreensKt;
 import com.pelnera.app.portal.RowAction;
 import com.pelnera.app.portal.Ways;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Re-invokes a composable with its captured arguments; {@link #kind} picks which one. */
-public final class ScreenArgsLambda implements sb.e_2 {
+public final class ScreenArgsLambda implements Function2 {
     /**
      * The typed constructors fix this to 2 or 0. The general constructor takes any value, and
      * anything above 4 reaches ActionButton.
@@ -46,17 +54,17 @@ public final class ScreenArgsLambda implements sb.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                    sb.a_2 onClick = (sb.a_2) primary;
-                    p2.c_2 content = (p2.c_2) secondary;
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Function0 onClick = (Function0) primary;
+                    ComposableLambda content = (ComposableLambda) secondary;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ReportsScreenKt.ShowPageSquare(changed, defaults, composer, content, onClick, flag);
                     break;
                 }
             case 1: {
                     MainReach reach = (MainReach) primary;
-                    p4.f_2 extra = (p4.f_2) secondary;
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Dp extra = (Dp) secondary;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     PersonHeaderKt.MainReachRow(changed, defaults, reach, composer, extra, flag);
                     break;
@@ -64,42 +72,42 @@ public final class ScreenArgsLambda implements sb.e_2 {
             case 2: {
                     LoanPageView$Schedule schedule = (LoanPageView$Schedule) primary;
                     ScheduleOpen open = (ScheduleOpen) secondary;
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     LoanPageCardsKt.ScheduleHeadDefaults(changed, defaults, schedule, open, composer, flag);
                     break;
                 }
             case 3: {
                     String text = (String) primary;
-                    t2.r modifier = (t2.r) secondary;
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Modifier modifier = (Modifier) secondary;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Cases 3 to 5 set the low bit before E, so changed 6 becomes 7. Cases 0 to 2
                     // pass changed exactly as captured.
-                    int updated = h2.b_2.E(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MoneyUiKt.BandText(text, modifier, flag, composer, updated, defaults);
                     break;
                 }
             case 4: {
                     PhoneViewModel model = (PhoneViewModel) primary;
                     PhoneActions actions = (PhoneActions) secondary;
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updated = h2.b_2.E(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ProfileScreensKt.PhoneSection(model, actions, flag, composer, updated, defaults);
                     break;
                 }
             default: {
                     RowAction action = (RowAction) primary;
                     Ways ways = (Ways) secondary;
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updated = h2.b_2.E(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     PortalScreensKt.ActionButton(action, ways, flag, composer, updated, defaults);
                     break;
                 }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScreenArgsLambda(Object primary, Object secondary, boolean flag, int changed, int defaults, int kind) {
@@ -114,7 +122,7 @@ public final class ScreenArgsLambda implements sb.e_2 {
     /**
      * Pins kind to 0 to match the onClick and content casts in case 0.
      */
-    public ScreenArgsLambda(sb.a_2 onClick, boolean flag, p2.c_2 content, int changed, int defaults) {
+    public ScreenArgsLambda(Function0 onClick, boolean flag, ComposableLambda content, int changed, int defaults) {
         this.kind = 0;
         this.primary = onClick;
         this.flag = flag;

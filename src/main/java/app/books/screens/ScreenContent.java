@@ -48,13 +48,23 @@ import java.util.List;
 
 import app.support.ListRow;
 import app.support.SectionCard;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one of twenty-five composable calls and replays them when invoked. Which
  * call runs, and how first and second are cast, is fixed by variant.
  */
 public final class ScreenContent
-implements sb.e_2 {
+implements Function2 {
     // selects which composable this shared lambda forwards to
     public final int variant;
     /**
@@ -123,8 +133,8 @@ implements sb.e_2 {
         switch (this.variant) {
             case 0: {
                 String text = (String) this.first;
-                sb.c_2 callback = (sb.c_2) this.second;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Function1 callback = (Function1) this.second;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // Callee argument orders differ from case to case, so keep each call matched to
                 // its callee's parameter list, not to the field order.
@@ -134,39 +144,39 @@ implements sb.e_2 {
             case 1: {
                 BookBand band = (BookBand) this.first;
                 List list = (List) this.second;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 ReportsScreenKt.BandReport(this.changed, band, composer, list, this.flag);
                 break;
             }
             case 2: {
                 RouteList$Pager pager = (RouteList$Pager) this.first;
-                sb.c_2 callback = (sb.c_2) this.second;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Function1 callback = (Function1) this.second;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 CollectScreensKt.RoutePager(this.changed, pager, composer, callback, this.flag);
                 break;
             }
             case 3: {
-                sb.a_2 action = (sb.a_2) this.first;
-                p2.c_2 content = (p2.c_2) this.second;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Function0 action = (Function0) this.first;
+                ComposableLambda content = (ComposableLambda) this.second;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 CollectSheetsKt.CollectSheet(this.changed, composer, content, action, this.flag);
                 break;
             }
             case 4: {
                 GpsPage$Trail$Sharer sharer = (GpsPage$Trail$Sharer) this.first;
-                sb.a_2 action = (sb.a_2) this.second;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Function0 action = (Function0) this.second;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 GpsScreenKt.TrailSharerCard(this.changed, sharer, composer, action, this.flag);
                 break;
             }
             case 5: {
                 GpsPage$Off off = (GpsPage$Off) this.first;
-                sb.a_2 action = (sb.a_2) this.second;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Function0 action = (Function0) this.second;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 GpsScreenKt.GpsOffCard(this.changed, off, composer, action, this.flag);
                 break;
@@ -174,23 +184,23 @@ implements sb.e_2 {
             case 6: {
                 Thread$Message message = (Thread$Message) this.first;
                 Ways ways = (Ways) this.second;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 ContactScreensKt.MessageItem(this.changed, message, ways, composer, this.flag);
                 break;
             }
             case 7: {
                 Dashboard$People people = (Dashboard$People) this.first;
-                sb.c_2 callback = (sb.c_2) this.second;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Function1 callback = (Function1) this.second;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 DashboardScreenKt.PeopleCard(this.changed, people, composer, callback, this.flag);
                 break;
             }
             case 8: {
                 Dashboard$PersonRow row = (Dashboard$PersonRow) this.first;
-                sb.c_2 callback = (sb.c_2) this.second;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Function1 callback = (Function1) this.second;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 DashboardScreenKt.PersonRowItem(this.changed, row, composer, callback, this.flag);
                 break;
@@ -198,7 +208,7 @@ implements sb.e_2 {
             case 9: {
                 File file = (File) this.second;
                 String text = (String) this.first;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 PelneraFieldsKt.FileField(this.changed, composer, file, text, this.flag);
                 break;
@@ -208,23 +218,23 @@ implements sb.e_2 {
                 // This Ways is the portal one, not the contact Ways imported for case 6; the two
                 // are not interchangeable in the casts.
                 com.pelnera.app.portal.Ways ways = (com.pelnera.app.portal.Ways) this.second;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 SoftLookKt.WaysList(this.changed, ways, composer, list, this.flag);
                 break;
             }
             case 11: {
                 Session$Branches branches = (Session$Branches) this.first;
-                sb.c_2 callback = (sb.c_2) this.second;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Function1 callback = (Function1) this.second;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 HomeScreensKt.BranchesList(this.changed, branches, composer, callback, this.flag);
                 break;
             }
             case 12: {
                 List list = (List) this.first;
-                sb.c_2 callback = (sb.c_2) this.second;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Function1 callback = (Function1) this.second;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 QuickRepliesKt.QuickReplies(this.changed, composer, list, callback, this.flag);
                 break;
@@ -232,7 +242,7 @@ implements sb.e_2 {
             case 13: {
                 LoanPageView$History history = (LoanPageView$History) this.first;
                 HistoryOpen open = (HistoryOpen) this.second;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // HistoryCard takes the open state before the history, the reverse of how they are
                 // stored.
@@ -241,8 +251,8 @@ implements sb.e_2 {
             }
             case 14: {
                 LoanList list = (LoanList) this.first;
-                sb.c_2 callback = (sb.c_2) this.second;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Function1 callback = (Function1) this.second;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 LoansScreenKt.LoanListView(this.changed, list, composer, callback, this.flag);
                 break;
@@ -250,7 +260,7 @@ implements sb.e_2 {
             case 15: {
                 NewLoanSetup setup = (NewLoanSetup) this.first;
                 LoanPreview preview = (LoanPreview) this.second;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // The preview is passed before the setup, reversed from the fields.
                 NewLoanScreenKt.LoanPreviewCard(this.changed, preview, setup, composer, this.flag);
@@ -258,8 +268,8 @@ implements sb.e_2 {
             }
             case 16: {
                 Words words = (Words) this.first;
-                sb.c_2 callback = (sb.c_2) this.second;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Function1 callback = (Function1) this.second;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 CashPanelsKt.WordsPanel(this.changed, words, composer, callback, this.flag);
                 break;
@@ -267,7 +277,7 @@ implements sb.e_2 {
             case 17: {
                 BookRow row = (BookRow) this.first;
                 BookHandlers handlers = (BookHandlers) this.second;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // The handlers are passed before the row, reversed from the fields.
                 MoneyModelKt.BookRowItem(this.changed, handlers, row, composer, this.flag);
@@ -275,61 +285,61 @@ implements sb.e_2 {
             }
             case 18: {
                 ExpensesPage$Expense expense = (ExpensesPage$Expense) this.first;
-                fb.i_2 handler = (fb.i_2) this.second;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Pair handler = (Pair) this.second;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 ExpensesScreenKt.ExpenseRow(this.changed, expense, handler, composer, this.flag);
                 break;
             }
             case 19: {
                 InstallPage$KindRow row = (InstallPage$KindRow) this.first;
-                sb.c_2 callback = (sb.c_2) this.second;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Function1 callback = (Function1) this.second;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 InstallScreenKt.KindRowItem(this.changed, row, composer, callback, this.flag);
                 break;
             }
             case 20: {
                 List list = (List) this.first;
-                p2.c_2 content = (p2.c_2) this.second;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                ComposableLambda content = (ComposableLambda) this.second;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 OfficeScreensKt.OfficeList(this.changed, composer, list, content, this.flag);
                 break;
             }
             case 21: {
                 ActivityPage page = (ActivityPage) this.first;
-                sb.c_2 callback = (sb.c_2) this.second;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Function1 callback = (Function1) this.second;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 OfficeScreensKt.ActivityPageView(this.changed, page, composer, callback, this.flag);
                 break;
             }
             case 22: {
                 UserList list = (UserList) this.first;
-                sb.c_2 callback = (sb.c_2) this.second;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Function1 callback = (Function1) this.second;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 OfficeScreensKt.UserListView(this.changed, list, composer, callback, this.flag);
                 break;
             }
             case 23: {
-                t2.r modifier = (t2.r) this.first;
-                sb.a_2 action = (sb.a_2) this.second;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Modifier modifier = (Modifier) this.first;
+                Function0 action = (Function0) this.second;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // Unlike the other cases, 23 and 24 OR the stored changed with 1 and pass it
                 // through E, and the flags come after composer instead of before it.
-                int flags = h2.b_2.E(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ListRow.Content(modifier, action, this.flag, composer, flags);
                 break;
             }
             case 24: {
                 o4.j value = (o4.j) this.first;
-                z1.s0_2 data = (z1.s0_2) this.second;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                TextFieldSelectionManager data = (TextFieldSelectionManager) this.second;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                int flags = h2.b_2.E(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SectionCard.Content(this.flag, value, data, composer, flags);
                 break;
             }
@@ -337,13 +347,13 @@ implements sb.e_2 {
             // modifier in second.
             default: {
                 Picture picture = (Picture) this.first;
-                t2.r modifier = (t2.r) this.second;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Modifier modifier = (Modifier) this.second;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 PicturesKt.PictureItem(this.changed, picture, composer, modifier, this.flag);
                 break;
             }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

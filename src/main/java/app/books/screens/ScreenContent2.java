@@ -73,20 +73,62 @@ import app.office.ui.ScreenContentRenderer;
 import app.requests.screens.NewRequestNavigation;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.v6_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.support.i7_2;
+import androidx.compose.ui.draw.ClipKt;
+import app.callbacks.HashBuilder;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.ColorBridge;
+import bridge.MaterialBridge;
+import bridge.ModifierBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda shared by several screens; {@code kind} selects which body runs.
  */
-public final class ScreenContent2 implements sb.f_2 {
+public final class ScreenContent2 implements Function3 {
     /**
      * Each kind reads these three fields as different types, and the casts in invoke decide which.
      * The constructor used must put the objects in the slots that kind expects. Otherwise invoke
@@ -139,7 +181,7 @@ public final class ScreenContent2 implements sb.f_2 {
      * This overload always builds kind 1. Its slots match the casts in case 1: the period in
      * first, the action in second, the handlers in third.
      */
-    public ScreenContent2(boolean z, BookPeriod period, BookHandlers handlers, sb.a_2 action) {
+    public ScreenContent2(boolean z, BookPeriod period, BookHandlers handlers, Function0 action) {
         kind = 1;
         flag = z;
         first = period;
@@ -164,30 +206,30 @@ public final class ScreenContent2 implements sb.f_2 {
         OfficeActions actions = (OfficeActions) second;
         RemoveAsker asker = (RemoveAsker) third;
         RoleList$Row row = (RoleList$Row) arg1;
-        h2.s_2 composer = (h2.s_2) arg2;
+        Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
-        tb.j.e(row, "role");
+        Intrinsics.checkNotNullParameter(row, "role");
         // When bits 1–3 of the flags are all clear, they are filled from the row: 4 if
         // composer.g(row) is true, otherwise 2. For example, flags 0 become 4 or 2; flags already
         // holding 4 are left alone.
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(row) ? 4 : 2;
+            intValue |= composer.changed(row) ? 4 : 2;
         }
         // The mask 0x13 keeps bits 0, 1 and 4. The body is skipped only when exactly bits 1 and 4
         // are set under that mask (value 18), as in flags 0x12. Flags 0x16 also give 18 and skip;
         // flags 0x13 give 19 and draw.
-        if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             String count = list.getCount();
-            h2.w0_2 emptyKey = h2.n_2.a;
+            Object emptyKey = Composer.Companion.getEmpty();
             // A non-null count selects the simpler list layout. Its branch opens and closes its
             // own b0/q(false) pair, like the tool-row branch below.
             if (count != null) {
-                composer.b0(-814943584);
+                composer.startReplaceGroup(-814943584);
                 String name = row.getName();
                 String line = row.getLine();
                 String description = row.getDescription();
                 String tag = row.getTag();
-                fb.i_2 pair;
+                Pair pair;
                 if (tag != null) {
                     // In this layout the tag is shown only for owner rows. For other rows it is
                     // dropped before the pair is built.
@@ -196,7 +238,7 @@ public final class ScreenContent2 implements sb.f_2 {
                     }
                     if (tag != null) {
                         Tone tone = Tone.Neutral;
-                        pair = new fb.i_2(tag, tone);
+                        pair = new Pair(tag, tone);
                     } else {
                         pair = null;
                     }
@@ -206,106 +248,106 @@ public final class ScreenContent2 implements sb.f_2 {
                 // A result of 4 in bits 1–3 is the value set above when composer.g(row) was true.
                 // The action is rebuilt then, when actions changed, or when the slot still holds
                 // the empty key. In all other cases the stored one is reused.
-                boolean z = composer.g(actions) | (intValue & 0xe) == 4;
-                Object o4 = composer.P();
+                boolean z = composer.changed(actions) | (intValue & 0xe) == 4;
+                Object o4 = composer.rememberedValue();
                 if (z || o4 == emptyKey) {
                     // The last argument picks the action variant: 0 here, 1 for the tool row's
                     // main action, 2 for edit.
                     o4 = new RoleRowAction(actions, row, 0);
-                    composer.l0(o4);
+                    composer.updateRememberedValue(o4);
                 }
-                UiKt.ListRow(name, (sb.a_2) o4, line, description,
+                UiKt.ListRow(name, (Function0) o4, line, description,
                         OfficeModelKt.getLambda$496338291$app_directRelease(), null, null, null, true, pair, 0, composer,
                         100687872, 0, 1248);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-814425357);
+                composer.startReplaceGroup(-814425357);
                 String name = row.getName();
-                boolean g = composer.g(actions);
+                boolean g = composer.changed(actions);
                 int i1 = intValue & 0xe;
                 boolean z = g | i1 == 4;
-                Object o4 = composer.P();
+                Object o4 = composer.rememberedValue();
                 if (z || o4 == emptyKey) {
                     o4 = new RoleRowAction(actions, row, 1);
-                    composer.l0(o4);
+                    composer.updateRememberedValue(o4);
                 }
-                sb.a_2 removeAction = (sb.a_2) o4;
+                Function0 removeAction = (Function0) o4;
                 String description = row.getDescription();
                 String line = row.getLine();
                 // The tool row, unlike the list row, shows the tag whether or not the row is the
                 // owner.
-                p2.c_2 content = p2.h_2.d(1939814018, new ScreenContentRenderer(5, row), composer);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1939814018, true, new ScreenContentRenderer(5, row), composer, 54);
                 String tag = row.getTag();
-                fb.i_2 pair;
+                Pair pair;
                 if (tag != null) {
                     Tone tone = Tone.Neutral;
-                    pair = new fb.i_2(tag, tone);
+                    pair = new Pair(tag, tone);
                 } else {
                     pair = null;
                 }
-                fb.i_2 editPair;
+                Pair editPair;
                 // The edit entry also depends on getRemove(). A row with no removal gets neither
                 // edit nor delete.
                 if (row.getRemove() == null) {
                     // Each side of this if opens a group and closes it with q(false), so the
                     // open/close count is the same whichever side runs.
-                    composer.b0(-814051839);
-                    composer.q(false);
+                    composer.startReplaceGroup(-814051839);
+                    composer.endReplaceGroup();
                     editPair = null;
                 } else {
-                    composer.b0(-814051838);
+                    composer.startReplaceGroup(-814051838);
                     String editLabel = list.getEditLabel();
-                    boolean z1 = i1 == 4 | composer.g(actions);
-                    Object o5 = composer.P();
+                    boolean z1 = i1 == 4 | composer.changed(actions);
+                    Object o5 = composer.rememberedValue();
                     if (z1 || o5 == emptyKey) {
                         o5 = new RoleRowAction(actions, row, 2);
-                        composer.l0(o5);
+                        composer.updateRememberedValue(o5);
                     }
-                    sb.a_2 editAction = (sb.a_2) o5;
-                    editPair = new fb.i_2(editLabel, editAction);
-                    composer.q(false);
+                    Function0 editAction = (Function0) o5;
+                    editPair = new Pair(editLabel, editAction);
+                    composer.endReplaceGroup();
                 }
                 Removal remove = row.getRemove();
-                fb.i_2 deletePair;
+                Pair deletePair;
                 if (remove == null) {
-                    composer.b0(-813959335);
-                    composer.q(false);
+                    composer.startReplaceGroup(-813959335);
+                    composer.endReplaceGroup();
                     deletePair = null;
                 } else {
-                    composer.b0(-813959334);
+                    composer.startReplaceGroup(-813959334);
                     String deleteLabel = list.getDeleteLabel();
                     // The delete action depends on the asker and the removal, not on the row
                     // flags. It is rebuilt when either changes or the slot holds the empty key.
-                    boolean z1 = composer.g(asker) | composer.g(remove);
-                    Object o5 = composer.P();
+                    boolean z1 = composer.changed(asker) | composer.changed(remove);
+                    Object o5 = composer.rememberedValue();
                     if (z1 || o5 == emptyKey) {
                         o5 = new RowClickAction(28, asker, remove);
-                        composer.l0(o5);
+                        composer.updateRememberedValue(o5);
                     }
-                    sb.a_2 deleteAction = (sb.a_2) o5;
-                    deletePair = new fb.i_2(deleteLabel, deleteAction);
-                    composer.q(false);
+                    Function0 deleteAction = (Function0) o5;
+                    deletePair = new Pair(deleteLabel, deleteAction);
+                    composer.endReplaceGroup();
                 }
                 // flag is passed straight through to the tool row. The same flag also reaches
                 // every other kind's body.
                 RowToolsKt.ToolRow(name, removeAction, description, line, content, pair, editPair, deletePair, flag, composer, 24576, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        t2.o_2 modifierCompanion = t2.o_2.a;
-        t2.r modifier = modifierCompanion;
-        h2.w0_2 emptyKey = h2.n_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier modifier = modifierCompanion;
+        Object emptyKey = Composer.Companion.getEmpty();
         boolean z = flag;
         boolean fallback = false;
-        fb.p_2 unit = fb.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured4 = third;
         Object captured5 = second;
         Object captured6 = first;
@@ -318,7 +360,7 @@ public final class ScreenContent2 implements sb.f_2 {
                     Set set = (Set) captured5;
                     BookHandlers handlers = (BookHandlers) captured4;
                     LazyItemScope scope = (LazyItemScope) arg1;
-                    h2.s_2 composer = (h2.s_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
                     CreditScreensKt.cardItem(card, set, handlers, flag, scope, composer, intValue);
                     return unit;
@@ -327,9 +369,9 @@ public final class ScreenContent2 implements sb.f_2 {
                 {
                     BookPeriod period = (BookPeriod) captured6;
                     BookHandlers handlers = (BookHandlers) captured4;
-                    sb.a_2 action = (sb.a_2) captured5;
-                    t2.r modifier2 = (t2.r) arg1;
-                    h2.s_2 composer = (h2.s_2) arg2;
+                    Function0 action = (Function0) captured5;
+                    Modifier modifier2 = (Modifier) arg1;
+                    Composer composer = (Composer) arg2;
                     ReportsScreenKt.PeriodSelector((Integer) arg3, handlers, period, composer, action, modifier2, flag);
                     return unit;
                 }
@@ -337,9 +379,9 @@ public final class ScreenContent2 implements sb.f_2 {
                 {
                     BookPage page = (BookPage) captured6;
                     BookHandlers handlers = (BookHandlers) captured4;
-                    h2.b1_2 state = (h2.b1_2) captured5;
+                    MutableState state = (MutableState) captured5;
                     LazyItemScope scope = (LazyItemScope) arg1;
-                    h2.s_2 composer = (h2.s_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
                     ReportsScreenKt.reportPageItem(page, flag, handlers, state, scope, composer, intValue);
                     return unit;
@@ -348,9 +390,9 @@ public final class ScreenContent2 implements sb.f_2 {
                 {
                     BookCard card = (BookCard) captured6;
                     BookHandlers handlers = (BookHandlers) captured4;
-                    sb.c_2 callback = (sb.c_2) captured5;
-                    g1.v_2 cardScope = (g1.v_2) arg1;
-                    h2.s_2 composer = (h2.s_2) arg2;
+                    Function1 callback = (Function1) captured5;
+                    ColumnScope cardScope = (ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
                     SettlementsScreenKt.settlementCardContent(card, flag, handlers, callback, cardScope, composer, intValue);
                     return unit;
@@ -361,7 +403,7 @@ public final class ScreenContent2 implements sb.f_2 {
                     String s = (String) captured5;
                     BookHandlers handlers = (BookHandlers) captured4;
                     LazyItemScope scope = (LazyItemScope) arg1;
-                    h2.s_2 composer = (h2.s_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
                     SettlementsScreenKt.CollectorItem(page, s, flag, handlers, scope, composer, intValue);
                     return unit;
@@ -372,7 +414,7 @@ public final class ScreenContent2 implements sb.f_2 {
                     BookState state = (BookState) captured5;
                     BookHandlers handlers = (BookHandlers) captured4;
                     LazyItemScope scope = (LazyItemScope) arg1;
-                    h2.s_2 composer = (h2.s_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
                     SettlementsScreenKt.pageHeaderItem(page, state, flag, handlers, scope, composer, intValue);
                     return unit;
@@ -381,134 +423,134 @@ public final class ScreenContent2 implements sb.f_2 {
                 {
                     String s = (String) captured6;
                     RouteList list = (RouteList) captured5;
-                    sb.c_2 callback = (sb.c_2) captured4;
+                    Function1 callback = (Function1) captured4;
                     LazyItemScope scope = (LazyItemScope) arg1;
-                    h2.s_2 composer = (h2.s_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
-                    tb.j.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Since fallback is false, this condition is just the bit test. The body is
                     // skipped when flag bits 0 and 4, masked with 0x11, equal 16, meaning bit 4 is
                     // set and bit 0 is clear.
-                    if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
-                        p2.c_2 content = p2.h_2.d(1964234645, new ScreenContentLambda2(17, s, list, callback), composer);
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
+                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1964234645, true, new ScreenContentLambda2(17, s, list, callback), composer, 54);
                         CardPiecesKt.CardPiece(true, flag, null, false, content, composer, 27654, 4);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
-                    sb.a_2 onDone = (sb.a_2) captured6;
+                    Function0 onDone = (Function0) captured6;
                     GpsPage$TurnOff off = (GpsPage$TurnOff) captured5;
-                    sb.a_2 onRemove = (sb.a_2) captured4;
-                    g1.v_2 cardScope = (g1.v_2) arg1;
-                    h2.s_2 composer = (h2.s_2) arg2;
+                    Function0 onRemove = (Function0) captured4;
+                    ColumnScope cardScope = (ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
-                    tb.j.e(cardScope, "$this$FormSheet");
-                    if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                        t2.i_2 columnKey = t2.c_2.U;
-                        g1.d_2 arrangement = g1.k_2.a;
-                        g1.n1_2 layoutNode = g1.l1_2.a(arrangement, columnKey, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        h2.q1_2 context = composer.m();
-                        t2.r modifier3 = t2.a_2.c(composer, modifier);
-                        s3.k_2.I.getClass();
-                        s3.i_2 factory = s3.j.b;
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$FormSheet");
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        Alignment.Vertical columnKey = Alignment.Companion.getCenterVertically();
+                        g1.d_2 arrangement = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy layoutNode = RowKt.rowMeasurePolicy(arrangement, columnKey, composer, 48);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Each e0() here is matched later by a q(true). This block nests several
                         // groups: the title row, then a column holding a status row, then one row
                         // per line. Adding or removing a q(true) breaks the nesting of everything
                         // after it.
-                        composer.e0();
+                        composer.startReusableNode();
                         // The factory branch and the o0() branch are alternatives chosen by
                         // composer.S. The four B calls and the hash check that follow run in both
                         // cases.
-                        if (composer.S) {
-                            composer.l(factory);
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        s3.h_2 initA = s3.j.f;
-                        h2.b_2.B(composer, layoutNode, initA);
-                        s3.h_2 initB = s3.j.e;
-                        h2.b_2.B(composer, context, initB);
-                        s3.h_2 initC = s3.j.g;
+                        Function2 initA = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterBridge.set(composer, layoutNode, initA);
+                        Function2 initB = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterBridge.set(composer, context, initB);
+                        Function2 initC = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash step runs when composer.S is set or the stored value differs
                         // from hashCode. It is skipped when they are equal.
-                        if (composer.S || !tb.j.a(composer.P(), hashCode)) {
-                            n0.d_2.p(hashCode, composer, hashCode, initC);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                            HashCombiner.p(hashCode, composer, hashCode, initC);
                         }
-                        s3.h_2 initD = s3.j.d;
-                        h2.b_2.B(composer, modifier3, initD);
+                        Function2 initD = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterBridge.set(composer, modifier3, initD);
                         String title = off.getTitle();
-                        long d3 = l9.p_2.d(15);
-                        h4.l_2 buttonDefaults = h4.l_2.O;
+                        long d3 = TextUnitKt.getSp(15);
+                        FontWeight buttonDefaults = FontWeight.Companion.getSemiBold();
                         if (!(1.0F > 0.0)) {
-                            h1.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The title takes weight 1.0, so it fills the row width left after the
                         // trailing remove button.
-                        d9_2.b(title, new LayoutWeightElement(1.0F, true), 0L, null, d3, buttonDefaults, null, 0L, null, null, 0L,
+                        TextBridge.text(title, new LayoutWeightElement(1.0F, true), 0L, null, d3, null, buttonDefaults, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 1597440, 0, 262060);
-                        v6_2.e(onRemove, null, false, null, null, GpsModelKt.getLambda$23992960$app_directRelease(), composer,
+                        IconButtonKt.IconButton(onRemove, null, false, null, null, null, GpsModelKt.getLambda$23992960$app_directRelease(), composer,
                                 1572864, 62);
                         // Closes the title row opened above. The status column that follows is a
                         // separate group.
-                        composer.q(true);
-                        g1.u_2 columnModifier = g1.t_2.a(g1.k_2.g(10), t2.c_2.W, composer, 6);
-                        int hashCode1 = Long.hashCode(composer.T);
-                        h2.q1_2 context1 = composer.m();
-                        t2.r modifier4 = t2.a_2.c(composer, modifier);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.endNode();
+                        MeasurePolicy columnModifier = ColumnKt.columnMeasurePolicy(ModifierBridge.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
+                        int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap context1 = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        h2.b_2.B(composer, columnModifier, initA);
-                        h2.b_2.B(composer, context1, initB);
-                        if (composer.S || !tb.j.a(composer.P(), hashCode1)) {
-                            n0.d_2.p(hashCode1, composer, hashCode1, initC);
+                        UpdaterBridge.set(composer, columnModifier, initA);
+                        UpdaterBridge.set(composer, context1, initB);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+                            HashCombiner.p(hashCode1, composer, hashCode1, initC);
                         }
-                        h2.b_2.B(composer, modifier4, initD);
+                        UpdaterBridge.set(composer, modifier4, initD);
                         // This row sits inside the column just opened. It is closed by the q(true)
                         // after the "since" text, before the lines or the notice are drawn.
-                        g1.n1_2 layoutNode1 = g1.l1_2.a(arrangement, columnKey, composer, 48);
-                        int hashCode2 = Long.hashCode(composer.T);
-                        h2.q1_2 context2 = composer.m();
-                        t2.r modifier5 = t2.a_2.c(composer, modifier);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        MeasurePolicy layoutNode1 = RowKt.rowMeasurePolicy(arrangement, columnKey, composer, 48);
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        h2.b_2.B(composer, layoutNode1, initA);
-                        h2.b_2.B(composer, context2, initB);
-                        if (composer.S || !tb.j.a(composer.P(), hashCode2)) {
-                            n0.d_2.p(hashCode2, composer, hashCode2, initC);
+                        UpdaterBridge.set(composer, layoutNode1, initA);
+                        UpdaterBridge.set(composer, context2, initB);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+                            HashCombiner.p(hashCode2, composer, hashCode2, initC);
                         }
-                        h2.b_2.B(composer, modifier5, initD);
-                        g1.p_2.a(androidx.compose.foundation.a_2.b(i7_2.a(androidx.compose.foundation.layout.d_2.n(modifier,
-                                8), n1.f_2.a), GpsMapKt.pinColor("live"), a3.o0_2.a), composer, 0);
-                        g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifier, 6));
+                        UpdaterBridge.set(composer, modifier5, initD);
+                        BoxKt.Box(ModifierBridge.background(ClipKt.clip(SizeBridge.size(modifier,
+                                8), RoundedCornerShapeKt.getCircleShape()), GpsMapKt.pinColor("live"), RectangleShapeKt.getRectangleShape()), composer, 0);
+                        SpacerKt.Spacer(SizeBridge.width(modifier, 6), composer, 0);
                         String since = off.getSince();
-                        long c1 = l9.p_2.c(12.5);
-                        d9_2.b(since, null, Palette.getInkMuted_0d7_KjU(), null, c1, null, null, 0L, null, null, 0L, 0,
+                        long c1 = TextUnitKt.getSp(12.5);
+                        TextBridge.text(since, null, Palette.getInkMuted_0d7_KjU(), null, c1, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 24960, 0, 262122);
-                        composer.q(true);
+                        composer.endNode();
                         // getLines() must return an ArrayList, or this cast throws. When the list
                         // is empty, the notice is shown instead of bullet lines, so exactly one of
                         // the two appears.
                         if (((ArrayList) off.getLines()).isEmpty()) {
-                            composer.b0(-1012922418);
+                            composer.startReplaceGroup(-1012922418);
                             String notice = off.getNotice();
-                            long d4 = l9.p_2.d(13);
-                            d9_2.b(notice, null, Palette.getInkMuted_0d7_KjU(), null, d4, null, null, 0L, null, null,
+                            long d4 = TextUnitKt.getSp(13);
+                            TextBridge.text(notice, null, Palette.getInkMuted_0d7_KjU(), null, d4, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-1012830844);
+                            composer.startReplaceGroup(-1012830844);
                             // The loop reads by index over the size taken once. Each entry must be
                             // a String for the cast below.
                             ArrayList<String> lines = (ArrayList) off.getLines();
@@ -521,60 +563,60 @@ public final class ScreenContent2 implements sb.f_2 {
                                 // Each line gets its own row: a bullet 14 wide, then the text with
                                 // line-height value 20. Each row is closed by the q(true) at the
                                 // end of the loop body.
-                                g1.n1_2 layoutNode2 = g1.l1_2.a(g1.k_2.a, t2.c_2.T, composer, 0);
-                                int hashCode3 = Long.hashCode(composer.T);
-                                h2.q1_2 context3 = composer.m();
-                                t2.r modifier6 = t2.a_2.c(composer, modifier);
-                                s3.k_2.I.getClass();
-                                s3.i_2 factory1 = s3.j.b;
-                                composer.e0();
-                                if (composer.S) {
-                                    composer.l(factory1);
+                                MeasurePolicy layoutNode2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                                int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap context3 = composer.getCurrentCompositionLocalMap();
+                                Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier);
+                                ComposeUiNode.Companion.getClass();
+                                Function0 factory1 = ComposeUiNode.Companion.getConstructor();
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(factory1);
                                 } else {
-                                    composer.o0();
+                                    composer.useNode();
                                 }
-                                h2.b_2.B(composer, layoutNode2, s3.j.f);
-                                h2.b_2.B(composer, context3, s3.j.e);
-                                s3.h_2 initG2 = s3.j.g;
-                                if (composer.S || !tb.j.a(composer.P(), hashCode3)) {
-                                    n0.d_2.p(hashCode3, composer, hashCode3, initG2);
+                                UpdaterBridge.set(composer, layoutNode2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                UpdaterBridge.set(composer, context3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                Function2 initG2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
+                                    HashCombiner.p(hashCode3, composer, hashCode3, initG2);
                                 }
-                                h2.b_2.B(composer, modifier6, s3.j.d);
-                                long d4 = l9.p_2.d(14);
+                                UpdaterBridge.set(composer, modifier6, ComposeUiNode.Companion.getSetModifier());
+                                long d4 = TextUnitKt.getSp(14);
                                 long ink_0d7_KjU = Palette.getInk_0d7_KjU();
-                                d9_2.b("\u2022", androidx.compose.foundation.layout.d_2.r(modifier, 14), ink_0d7_KjU, null,
-                                        d4, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 25014, 0,
+                                TextBridge.text("\u2022", SizeBridge.width(modifier, 14), ink_0d7_KjU, null,
+                                        d4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 25014, 0,
                                         262120);
-                                long d5 = l9.p_2.d(14);
-                                long d6 = l9.p_2.d(20);
-                                d9_2.b(s, null, Palette.getInk_0d7_KjU(), null, d5, null, null, 0L, null, null, d6, 0,
+                                long d5 = TextUnitKt.getSp(14);
+                                long d6 = TextUnitKt.getSp(20);
+                                TextBridge.text(s, null, Palette.getInk_0d7_KjU(), null, d5, null, null, null, 0L, null, null, d6, 0,
                                         false, 0, 0, null, null, composer, 24960, 48, 260074);
-                                composer.q(true);
+                                composer.endNode();
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the status column. The button below is drawn outside it.
-                        composer.q(true);
-                        t2.r modifier7 = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier,
+                        composer.endNode();
+                        Modifier modifier7 = SizeBridge.height(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 48);
-                        a1.d0_2 d0 = b0.d_2.a((float) 1.5, a3.x_2.b(0.3F, Palette.getDanger_0d7_KjU()));
-                        g1.g1_2 paddingValues = d2.y_2.a;
+                        BorderStroke d0 = ModifierBridge.borderStroke((float) 1.5, ColorBridge.copy(Palette.getDanger_0d7_KjU(), 0.3F, 0f, 0f, 0f, 14));
+                        PaddingValues paddingValues = d2.y_2.a;
                         // The button is disabled while flag is set. Its border uses the danger
                         // colour at 0.3 alpha and width 1.5.
-                        ControlsKt.OutlinedButton(onDone, modifier7, !z, null, d2.y_2.d(0L, Palette.getDanger_0d7_KjU(), composer, 13),
-                                d0, null, p2.h_2.d(-409374224, new ScreenLambda2(18, off), composer), composer, 806879280, 424);
+                        ControlsKt.OutlinedButton(onDone, modifier7, !z, null, MaterialBridge.outlinedButtonColors(0L, Palette.getDanger_0d7_KjU(), 0L, 0L, composer, 13, 0),
+                                d0, null, ComposableLambdaKt.rememberComposableLambda(-409374224, true, new ScreenLambda2(18, off), composer, 54), composer, 806879280, 424);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 8:
                 {
                     GpsPage$Trail trail = (GpsPage$Trail) captured6;
-                    sb.a_2 action = (sb.a_2) captured5;
-                    sb.c_2 callback = (sb.c_2) captured4;
-                    g1.v_2 cardScope = (g1.v_2) arg1;
-                    h2.s_2 composer = (h2.s_2) arg2;
+                    Function0 action = (Function0) captured5;
+                    Function1 callback = (Function1) captured4;
+                    ColumnScope cardScope = (ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
                     GpsScreenKt.TrailPaymentsCard(trail, flag, action, callback, cardScope, composer, intValue);
                     return unit;
@@ -582,10 +624,10 @@ public final class ScreenContent2 implements sb.f_2 {
             case 9:
                 {
                     Dashboard$People people = (Dashboard$People) captured6;
-                    sb.c_2 callback = (sb.c_2) captured5;
+                    Function1 callback = (Function1) captured5;
                     List list = (List) captured4;
                     LazyItemScope scope = (LazyItemScope) arg1;
-                    h2.s_2 composer = (h2.s_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
                     DashboardScreenKt.PeopleHeadItem(people, callback, list, flag, scope, composer, intValue);
                     return unit;
@@ -595,24 +637,24 @@ public final class ScreenContent2 implements sb.f_2 {
                     Hero hero = (Hero) captured6;
                     Ways ways = (Ways) captured5;
                     PelneraState state = (PelneraState) captured4;
-                    t2.r modifier8 = (t2.r) arg1;
-                    h2.s_2 composer = (h2.s_2) arg2;
+                    Modifier modifier8 = (Modifier) arg1;
+                    Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
-                    tb.j.e(modifier8, "modifier");
+                    Intrinsics.checkNotNullParameter(modifier8, "modifier");
                     // Same flag fill as in renderRow. Bits 1–3 become 4 if composer.g(modifier8)
                     // is true, otherwise 2.
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.g(modifier8) ? 4 : 2;
+                        intValue |= composer.changed(modifier8) ? 4 : 2;
                     }
-                    if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         Box box = hero.getBox();
-                        tb.j.b(box);
+                        Intrinsics.checkNotNull(box);
                         // Shifting by 12 and masking with 0xe000 moves flag bits 1–3 to bits
                         // 13–15. For example, 4 << 12 is 0x4000, which survives the mask
                         // unchanged, and bit 0 is dropped.
                         SoftLookKt.SoftBoxCard(box, ways, state.getPath(), flag, modifier8, composer, intValue << 12 & 0xe000, 0);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -622,7 +664,7 @@ public final class ScreenContent2 implements sb.f_2 {
                     String s = (String) captured5;
                     Ways ways = (Ways) captured4;
                     LazyItemScope scope = (LazyItemScope) arg1;
-                    h2.s_2 composer = (h2.s_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
                     PelneraScreenKt.chatMessageItem(message, flag, s, ways, scope, composer, intValue);
                     return unit;
@@ -632,111 +674,111 @@ public final class ScreenContent2 implements sb.f_2 {
                     Hero hero = (Hero) captured6;
                     String s = (String) captured5;
                     String s1 = (String) captured4;
-                    g1.v_2 cardScope = (g1.v_2) arg1;
-                    h2.s_2 composer = (h2.s_2) arg2;
+                    ColumnScope cardScope = (ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
-                    tb.j.e(cardScope, "$this$SoftCard");
-                    if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                        t2.i_2 columnKey = t2.c_2.U;
-                        g1.n1_2 layoutNode = g1.l1_2.a(g1.k_2.a, columnKey, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        h2.q1_2 context = composer.m();
-                        t2.r modifier3 = t2.a_2.c(composer, modifier);
-                        s3.k_2.I.getClass();
-                        s3.i_2 factory = s3.j.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(factory);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$SoftCard");
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        Alignment.Vertical columnKey = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy layoutNode = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), columnKey, composer, 48);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        s3.h_2 initA = s3.j.f;
-                        h2.b_2.B(composer, layoutNode, initA);
-                        s3.h_2 initB = s3.j.e;
-                        h2.b_2.B(composer, context, initB);
-                        s3.h_2 initC = s3.j.g;
-                        if (composer.S || !tb.j.a(composer.P(), hashCode)) {
-                            n0.d_2.p(hashCode, composer, hashCode, initC);
+                        Function2 initA = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterBridge.set(composer, layoutNode, initA);
+                        Function2 initB = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterBridge.set(composer, context, initB);
+                        Function2 initC = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                            HashCombiner.p(hashCode, composer, hashCode, initC);
                         }
-                        s3.h_2 initD = s3.j.d;
-                        h2.b_2.B(composer, modifier3, initD);
+                        Function2 initD = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterBridge.set(composer, modifier3, initD);
                         // With an icon, a check mark and a spacer of 12 come before the text
                         // column. Without one, an empty group is opened and closed.
                         if (hero.getIcon() != null) {
-                            composer.b0(-1331085513);
+                            composer.startReplaceGroup(-1331085513);
                             SoftLookKt.SoftCheck_kHDZbjc(0.0F, composer, 0);
                             CollectionHash.z(modifierCompanion, 12, composer, false);
                         } else {
-                            composer.b0(-1340932260);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1340932260);
+                            composer.endReplaceGroup();
                         }
                         if (!(1.0F > 0.0)) {
-                            h1.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         // The column uses spacing value 4 when flag is set and 2 otherwise. Its
                         // weight of 1.0 makes it take the width left after the check mark.
-                        g1.u_2 columnModifier = g1.t_2.a(g1.k_2.g(z ? 4 : 2), t2.c_2.W, composer, 0);
-                        int hashCode1 = Long.hashCode(composer.T);
-                        h2.q1_2 context1 = composer.m();
-                        t2.r modifier4 = t2.a_2.c(composer, element);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        MeasurePolicy columnModifier = ColumnKt.columnMeasurePolicy(ModifierBridge.spacedBy(z ? 4 : 2), Alignment.Companion.getStart(), composer, 0);
+                        int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap context1 = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, element);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        h2.b_2.B(composer, columnModifier, initA);
-                        h2.b_2.B(composer, context1, initB);
-                        if (composer.S || !tb.j.a(composer.P(), hashCode1)) {
-                            n0.d_2.p(hashCode1, composer, hashCode1, initC);
+                        UpdaterBridge.set(composer, columnModifier, initA);
+                        UpdaterBridge.set(composer, context1, initB);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+                            HashCombiner.p(hashCode1, composer, hashCode1, initC);
                         }
-                        h2.b_2.B(composer, modifier4, initD);
+                        UpdaterBridge.set(composer, modifier4, initD);
                         // A null title draws nothing but still opens and closes a group, so both
                         // branches leave the count balanced.
                         if (s == null) {
-                            composer.b0(-923418079);
-                            composer.q(false);
+                            composer.startReplaceGroup(-923418079);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-923418078);
+                            composer.startReplaceGroup(-923418078);
                             // Size 24 is used only when there is no icon and flag is set; every
                             // other case gets 20. Line height is 30 with flag set and 26 without.
                             // For example, flag set with no icon gives 24 over 30.
-                            d9_2.b(s, null, 0L, null, hero.getIcon() != null || !z ? l9.p_2.d(20) : l9.p_2.d(24),
-                                    h4.l_2.O, null, 0L, null, null, l9.p_2.d(z ? 30 : 26), 0, false, 0, 0, null, null,
+                            TextBridge.text(s, null, 0L, null, hero.getIcon() != null || !z ? TextUnitKt.getSp(20) : TextUnitKt.getSp(24), null,
+                                    FontWeight.Companion.getSemiBold(), null, 0L, null, null, TextUnitKt.getSp(z ? 30 : 26), 0, false, 0, 0, null, null,
                                     composer, 1572864, 0, 260014);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         // Both sides of this if share the single q(false) after it. Adding a
                         // q(false) inside either branch would close one group too many.
                         if (s1 == null) {
-                            composer.b0(-923188896);
+                            composer.startReplaceGroup(-923188896);
                         } else {
-                            composer.b0(-923188895);
-                            long l1 = z ? l9.p_2.d(15) : l9.p_2.d(14);
-                            d9_2.b(s1, null, Palette.getInkMuted_0d7_KjU(), null, l1, null, null, 0L, null, null, 0L, 0,
+                            composer.startReplaceGroup(-923188895);
+                            long l1 = z ? TextUnitKt.getSp(15) : TextUnitKt.getSp(14);
+                            TextBridge.text(s1, null, Palette.getInkMuted_0d7_KjU(), null, l1, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 384, 0, 262122);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         String hint = hero.getHint();
                         // Same shape as the subtitle: both branches are closed by the one q(false)
                         // that follows.
                         if (hint == null) {
-                            composer.b0(-923076180);
+                            composer.startReplaceGroup(-923076180);
                         } else {
-                            composer.b0(-923076179);
-                            long l1 = z ? l9.p_2.d(15) : l9.p_2.d(14);
-                            long d3 = l9.p_2.d(20);
-                            d9_2.b(hint, null, Palette.getInkMuted_0d7_KjU(), null, l1, null, null, 0L, null, null, d3,
+                            composer.startReplaceGroup(-923076179);
+                            long l1 = z ? TextUnitKt.getSp(15) : TextUnitKt.getSp(14);
+                            long d3 = TextUnitKt.getSp(20);
+                            TextBridge.text(hint, null, Palette.getInkMuted_0d7_KjU(), null, l1, null, null, null, 0L, null, null, d3,
                                     0, false, 0, 0, null, null, composer, 384, 48, 260074);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // These two q(true) calls close the text column and then the outer row, in
                         // that order.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -745,8 +787,8 @@ public final class ScreenContent2 implements sb.f_2 {
                     Box box = (Box) captured6;
                     Link link = (Link) captured5;
                     Ways ways = (Ways) captured4;
-                    g1.v_2 cardScope = (g1.v_2) arg1;
-                    h2.s_2 composer = (h2.s_2) arg2;
+                    ColumnScope cardScope = (ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
                     SoftLookKt.drawBoxContent(box, link, ways, flag, cardScope, composer, intValue);
                     return unit;
@@ -755,113 +797,113 @@ public final class ScreenContent2 implements sb.f_2 {
                 {
                     LoanList list = (LoanList) captured6;
                     LoansActions actions = (LoansActions) captured5;
-                    h2.b1_2 state = (h2.b1_2) captured4;
-                    g1.o1_2 buttonScope = (g1.o1_2) arg1;
-                    h2.s_2 composer = (h2.s_2) arg2;
+                    MutableState state = (MutableState) captured4;
+                    RowScope buttonScope = (RowScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
-                    tb.j.e(buttonScope, "$this$PlaceScreen");
-                    if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$PlaceScreen");
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // Nothing is shown while flag is set or when there is no list. That branch
                         // still opens and closes a group.
                         if (!z && list != null) {
-                            composer.b0(-2082969043);
+                            composer.startReplaceGroup(-2082969043);
                             // The portfolios button appears only when the list allows it. Its
                             // action comes from actions and is not cached here.
                             if (list.getPortfolios()) {
-                                composer.b0(-2082937268);
-                                v6_2.e(actions.getPortfolios(), null, false, null, null,
-                                        p2.h_2.d(1570536547, new LoanIconRenderer(list, 0), composer), composer, 1572864, 62);
+                                composer.startReplaceGroup(-2082937268);
+                                IconButtonKt.IconButton(actions.getPortfolios(), null, false, null, null, null,
+                                        ComposableLambdaKt.rememberComposableLambda(1570536547, true, new LoanIconRenderer(list, 0), composer, 54), composer, 1572864, 62);
                             } else {
-                                composer.b0(-2088949997);
+                                composer.startReplaceGroup(-2088949997);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             if (list.getDocuments() != null) {
-                                composer.b0(-2082759018);
-                                Object o7 = composer.P();
+                                composer.startReplaceGroup(-2082759018);
+                                Object o7 = composer.rememberedValue();
                                 // Unlike the other cached actions, this one is built only while
                                 // the slot holds the empty key. It has no dependency check, so it
                                 // stays bound to the state seen on first use.
                                 if (o7 == emptyKey) {
                                     o7 = new StateResetAction(state, 12);
-                                    composer.l0(o7);
+                                    composer.updateRememberedValue(o7);
                                 }
-                                v6_2.e((sb.a_2) o7, null, false, null, null,
-                                        p2.h_2.d(1400672666, new LoanIconRenderer(list, 1), composer), composer, 1572870, 62);
+                                IconButtonKt.IconButton((Function0) o7, null, false, null, null, null,
+                                        ComposableLambdaKt.rememberComposableLambda(1400672666, true, new LoanIconRenderer(list, 1), composer, 54), composer, 1572870, 62);
                             } else {
-                                composer.b0(-2088949997);
+                                composer.startReplaceGroup(-2088949997);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-2088949997);
+                            composer.startReplaceGroup(-2088949997);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 15:
                 {
                     MovementForm form = (MovementForm) captured6;
-                    h2.b1_2 state = (h2.b1_2) captured5;
+                    MutableState state = (MutableState) captured5;
                     Words words = (Words) captured4;
-                    g1.v_2 cardScope = (g1.v_2) arg1;
-                    h2.s_2 composer = (h2.s_2) arg2;
+                    ColumnScope cardScope = (ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
-                    tb.j.e(cardScope, "$this$Step");
-                    if (composer.S(1 & intValue, (intValue & 0x11) != 16)) {
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Step");
+                    if (composer.shouldExecute((intValue & 0x11) != 16, 1 & intValue)) {
                         // The box label is read only when flag is set; otherwise null is passed.
                         // The lookup uses the draft's current kind as the key.
                         String s = z ? form.getBoxPick().get(((MovementDraft) state.getValue()).getKind()) : null;
                         Iterable boxes = form.getBoxes();
-                        ArrayList<fb.n_2> list = new ArrayList<>(gb.o_2.d(boxes, 10));
+                        ArrayList<Triple> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(boxes, 10));
                         // Every box becomes a choice with its id and label and a null third value.
                         // Order is kept, so the picker lists boxes in form order.
                         for (Choice choice : (Iterable<Choice>) boxes) {
-                            list.add(new fb.n_2(choice.getId(), choice.getLabel(), null));
+                            list.add(new Triple(choice.getId(), choice.getLabel(), null));
                         }
                         // The current value is re-read from state on each call. The setter below
                         // writes back through DraftSetter variant 11.
                         String s1 = ((MovementDraft) state.getValue()).originOf(form);
-                        boolean g = composer.g(state);
-                        Object o7 = composer.P();
+                        boolean g = composer.changed(state);
+                        Object o7 = composer.rememberedValue();
                         if (g || o7 == emptyKey) {
                             o7 = new DraftSetter(state, 11);
-                            composer.l0(o7);
+                            composer.updateRememberedValue(o7);
                         }
-                        CashPanelsKt.SlidingPicks(s, list, s1, (sb.c_2) o7, null, false, composer, 0, 48);
+                        CashPanelsKt.SlidingPicks(s, list, s1, (Function1) o7, null, false, composer, 0, 48);
                         // The target picker exists only when flag is set. Its options come from
                         // the draft's targets for this form, so they follow the chosen origin.
                         if (z) {
-                            composer.b0(-28049917);
+                            composer.startReplaceGroup(-28049917);
                             String s2 = words.get("targetPick");
                             ArrayList list1 = ((MovementDraft) state.getValue()).targets(form);
-                            ArrayList<fb.n_2> list2 = new ArrayList<>(gb.o_2.d(list1, 10));
+                            ArrayList<Triple> list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list1, 10));
                             int size = list1.size();
                             int i2 = 0;
                             while (i2 < size) {
                                 Object o8 = list1.get(i2);
                                 i2++;
                                 Choice choice = (Choice) o8;
-                                list2.add(new fb.n_2(choice.getId(), choice.getLabel(), null));
+                                list2.add(new Triple(choice.getId(), choice.getLabel(), null));
                             }
                             String s4 = ((MovementDraft) state.getValue()).targetOf(form);
-                            boolean g2 = composer.g(state);
-                            Object o8 = composer.P();
+                            boolean g2 = composer.changed(state);
+                            Object o8 = composer.rememberedValue();
                             // Rebuilt when state changes or the slot holds the empty key. Variant
                             // 12 targets the target field, while variant 11 above targets the
                             // origin.
                             if (g2 || o8 == emptyKey) {
                                 o8 = new DraftSetter(state, 12);
-                                composer.l0(o8);
+                                composer.updateRememberedValue(o8);
                             }
-                            CashPanelsKt.SlidingPicks(s2, list2, s4, (sb.c_2) o8, null, false, composer, 0, 48);
+                            CashPanelsKt.SlidingPicks(s2, list2, s4, (Function1) o8, null, false, composer, 0, 48);
                         } else {
-                            composer.b0(-42803034);
+                            composer.startReplaceGroup(-42803034);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -869,9 +911,9 @@ public final class ScreenContent2 implements sb.f_2 {
                 {
                     ExpensesPage$Breakdown breakdown = (ExpensesPage$Breakdown) captured6;
                     Integer integer = (Integer) captured5;
-                    h2.b1_2 state = (h2.b1_2) captured4;
-                    g1.v_2 cardScope = (g1.v_2) arg1;
-                    h2.s_2 composer = (h2.s_2) arg2;
+                    MutableState state = (MutableState) captured4;
+                    ColumnScope cardScope = (ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
                     ExpensesScreenKt.showBreakdownRows(flag, breakdown, integer, state, cardScope, composer, intValue);
                     return unit;
@@ -879,22 +921,22 @@ public final class ScreenContent2 implements sb.f_2 {
             case 17:
                 {
                     Words words = (Words) captured6;
-                    h2.b1_2 state = (h2.b1_2) captured5;
+                    MutableState state = (MutableState) captured5;
                     ExpenseForm form = (ExpenseForm) captured4;
-                    g1.v_2 cardScope = (g1.v_2) arg1;
-                    h2.s_2 composer = (h2.s_2) arg2;
+                    ColumnScope cardScope = (ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
-                    tb.j.e(cardScope, "$this$Fold");
-                    if (composer.S(1 & intValue, (intValue & 0x11) != 16)) {
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Fold");
+                    if (composer.shouldExecute((intValue & 0x11) != 16, 1 & intValue)) {
                         String s = words.get("howMuch");
                         String amount = ((ExpenseDraft) state.getValue()).getAmount();
-                        boolean g = composer.g(state);
-                        Object o7 = composer.P();
+                        boolean g = composer.changed(state);
+                        Object o7 = composer.rememberedValue();
                         if (g || o7 == emptyKey) {
                             o7 = new DraftSetter(state, 18);
-                            composer.l0(o7);
+                            composer.updateRememberedValue(o7);
                         }
-                        sb.c_2 onAmount = (sb.c_2) o7;
+                        Function1 onAmount = (Function1) o7;
                         String s1 = words.get("missingAmount");
                         // The error text is passed only when flag is set and the "missingAmount"
                         // word is non-empty. With flag clear, or an empty word, the field gets
@@ -904,21 +946,21 @@ public final class ScreenContent2 implements sb.f_2 {
                         // With no categories, neither the pills nor the full list are drawn. The
                         // outer group still opens and closes.
                         if (!form.getCategories().isEmpty()) {
-                            composer.b0(342645220);
+                            composer.startReplaceGroup(342645220);
                             // Pills are derived from the current category. An empty result skips
                             // the pill picker, but the full list can still appear below.
                             ArrayList list = form.pills(((ExpenseDraft) state.getValue()).getCategory());
                             if (!list.isEmpty()) {
-                                composer.b0(342722658);
+                                composer.startReplaceGroup(342722658);
                                 String s2 = words.get("onWhat");
-                                ArrayList list1 = new ArrayList<>(gb.o_2.d(list, 10));
+                                ArrayList list1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                                 int size = list.size();
                                 int i2 = 0;
                                 while (i2 < size) {
                                     Object o8 = list.get(i2);
                                     i2++;
                                     String s4 = (String) o8;
-                                    a1.b0_2.w(s4, form.label(s4), list1);
+                                    HashBuilder.w(s4, form.label(s4), list1);
                                 }
                                 boolean withList = form.getWithList();
                                 String s4 = "other";
@@ -928,29 +970,29 @@ public final class ScreenContent2 implements sb.f_2 {
                                 // list is appended.
                                 if (withList) {
                                     String s5 = words.get("otherCategory");
-                                    list2 = gb.o_2.h(new fb.i_2("other", s5));
+                                    list2 = CollectionsKt.listOf(new Pair("other", s5));
                                 } else {
-                                    list2 = gb.u_2.K;
+                                    list2 = CollectionsKt.emptyList();
                                 }
-                                ArrayList list3 = gb.n_2.E(list1, list2);
+                                ArrayList list3 = CollectionsKt.plus(list1, list2);
                                 // While the list is open, the pill picker shows "other" as
                                 // selected rather than the draft's category.
                                 String s5 = !((ExpenseDraft) state.getValue()).getListOpen()
                                         ? ((ExpenseDraft) state.getValue()).getCategory() : s4;
-                                boolean g2 = composer.g(state);
-                                Object o8 = composer.P();
+                                boolean g2 = composer.changed(state);
+                                Object o8 = composer.rememberedValue();
                                 if (g2 || o8 == emptyKey) {
                                     o8 = new DraftSetter(state, 19);
-                                    composer.l0(o8);
+                                    composer.updateRememberedValue(o8);
                                 }
-                                MoneySheetsKt.Picks(s2, list3, s5, (sb.c_2) o8,
+                                MoneySheetsKt.Picks(s2, list3, s5, (Function1) o8,
                                         form.getWithList() ? words.get("onWhatHint") : null, true, composer, 196608, 0);
                             } else {
-                                composer.b0(324126533);
+                                composer.startReplaceGroup(324126533);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             if (((ExpenseDraft) state.getValue()).showList(form)) {
-                                composer.b0(343500913);
+                                composer.startReplaceGroup(343500913);
                                 // The heading is "allCategories" when pills were shown above and
                                 // "onWhat" when they were not, so the same heading is never shown
                                 // twice.
@@ -961,27 +1003,27 @@ public final class ScreenContent2 implements sb.f_2 {
                                 String s5 = s4.length() == 0 ? words.get("noCategory") : s4;
                                 // The first option is a choice with id "" labelled "noCategory",
                                 // followed by the form's categories in order.
-                                ArrayList list1 = gb.n_2.E(gb.o_2.h(new Choice("", words.get("noCategory"))),
+                                ArrayList list1 = CollectionsKt.plus(CollectionsKt.listOf(new Choice("", words.get("noCategory"))),
                                         form.getCategories());
                                 // The callback captures the pill list as well as the state. It is
                                 // rebuilt when either changes or the slot holds the empty key.
-                                boolean z2 = composer.g(state) | composer.i(list);
-                                Object o8 = composer.P();
+                                boolean z2 = composer.changed(state) | composer.changedInstance(list);
+                                Object o8 = composer.rememberedValue();
                                 if (z2 || o8 == emptyKey) {
                                     o8 = new ActionCallback(17, list, state);
-                                    composer.l0(o8);
+                                    composer.updateRememberedValue(o8);
                                 }
-                                MoneySheetsKt.ChoiceField(s2, s5, list1, (sb.c_2) o8, composer, 0);
+                                MoneySheetsKt.ChoiceField(s2, s5, list1, (Function1) o8, composer, 0);
                             } else {
-                                composer.b0(324126533);
+                                composer.startReplaceGroup(324126533);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(324126533);
+                            composer.startReplaceGroup(324126533);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -989,11 +1031,11 @@ public final class ScreenContent2 implements sb.f_2 {
                 return renderRow(arg1, arg2, arg3);
             case 19:
                 {
-                    h2.b1_2 state = (h2.b1_2) captured6;
+                    MutableState state = (MutableState) captured6;
                     ActivityPage page = (ActivityPage) captured5;
                     ActivityViewModel model = (ActivityViewModel) captured4;
                     LazyItemScope scope = (LazyItemScope) arg1;
-                    h2.s_2 composer = (h2.s_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
                     OfficeScreensKt.ActivityCardItem(flag, state, page, model, scope, composer, intValue);
                     return unit;
@@ -1002,62 +1044,62 @@ public final class ScreenContent2 implements sb.f_2 {
                 {
                     List list = (List) captured6;
                     String s = (String) captured5;
-                    sb.c_2 callback = (sb.c_2) captured4;
-                    g1.v_2 cardScope = (g1.v_2) arg1;
-                    h2.s_2 composer = (h2.s_2) arg2;
+                    Function1 callback = (Function1) captured4;
+                    ColumnScope cardScope = (ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
-                    tb.j.e(cardScope, "$this$Card");
-                    if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                        g1.u_2 columnModifier = g1.t_2.a(g1.k_2.g(6), t2.c_2.W, composer, 6);
-                        int hashCode = Long.hashCode(composer.T);
-                        h2.q1_2 context = composer.m();
-                        t2.r modifier2 = t2.a_2.c(composer, modifier);
-                        s3.k_2.I.getClass();
-                        s3.i_2 factory = s3.j.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(factory);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        MeasurePolicy columnModifier = ColumnKt.columnMeasurePolicy(ModifierBridge.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        h2.b_2.B(composer, columnModifier, s3.j.f);
-                        h2.b_2.B(composer, context, s3.j.e);
-                        s3.h_2 initC = s3.j.g;
-                        if (composer.S || !tb.j.a(composer.P(), hashCode)) {
-                            n0.d_2.p(hashCode, composer, hashCode, initC);
+                        UpdaterBridge.set(composer, columnModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(composer, context, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 initC = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                            HashCombiner.p(hashCode, composer, hashCode, initC);
                         }
                         // One DocumentCard is drawn per entry, in list order. Every entry must be
                         // a Document for the cast. An empty list draws no cards but still shows
                         // the accept box.
-                        Iterator iterator = CollectionHash.l(composer, modifier2, s3.j.d, -698420354, list);
+                        Iterator iterator = CollectionHash.l(composer, modifier2, ComposeUiNode.Companion.getSetModifier(), -698420354, list);
                         while (iterator.hasNext()) {
                             PortalSigningKt.DocumentCard((Document) iterator.next(), null, false, false, composer, 0, 14);
                         }
                         // Closes the group opened inside the iteration helper call. The q(true)
                         // after the accept box closes the column.
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         PortalSigningKt.AcceptBox(0, composer, s, callback, flag);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 21:
                 {
                     Section section = (Section) captured6;
-                    sb.c_2 callback = (sb.c_2) captured5;
+                    Function1 callback = (Function1) captured5;
                     String s = (String) captured4;
                     LazyItemScope scope = (LazyItemScope) arg1;
-                    h2.s_2 composer = (h2.s_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
-                    tb.j.e(scope, "$this$item");
-                    if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                         CardPiecesKt.CardPiece(false, true,
-                                flag ? androidx.compose.ui.layout.a_2.b(modifier, new PortalButtonsContent(7)) : modifier, false,
-                                p2.h_2.d(867023323, new app.money.screens.ScreenLambda2(21, section, callback, s), composer), composer, 24630, 8);
+                                flag ? LayoutModifierKt.layout(modifier, new PortalButtonsContent(7)) : modifier, false,
+                                ComposableLambdaKt.rememberComposableLambda(867023323, true, new app.money.screens.ScreenLambda2(21, section, callback, s), composer, 54), composer, 24630, 8);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1065,48 +1107,48 @@ public final class ScreenContent2 implements sb.f_2 {
                 {
                     RequestList list = (RequestList) captured6;
                     com.pelnera.app.requests.Ways ways = (com.pelnera.app.requests.Ways) captured5;
-                    sb.e_2 extra = (sb.e_2) captured4;
-                    g1.o1_2 buttonScope = (g1.o1_2) arg1;
-                    h2.s_2 composer = (h2.s_2) arg2;
+                    Function2 extra = (Function2) captured4;
+                    RowScope buttonScope = (RowScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
-                    tb.j.e(buttonScope, "$this$PlaceScreen");
-                    if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$PlaceScreen");
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // While flag is set, neither the create button nor the extra content is
                         // shown. That branch still opens and closes a group.
                         if (!z) {
-                            composer.b0(1781983771);
+                            composer.startReplaceGroup(1781983771);
                             // The create button needs a non-null list that allows creation. The
                             // navigation action is rebuilt when ways changes or the slot holds the
                             // empty key.
                             if (list != null && list.getCanCreate()) {
-                                composer.b0(1782027543);
-                                boolean g = composer.g(ways);
-                                Object o7 = composer.P();
+                                composer.startReplaceGroup(1782027543);
+                                boolean g = composer.changed(ways);
+                                Object o7 = composer.rememberedValue();
                                 if (g || o7 == emptyKey) {
                                     o7 = new NewRequestNavigation(ways, 0);
-                                    composer.l0(o7);
+                                    composer.updateRememberedValue(o7);
                                 }
-                                v6_2.e((sb.a_2) o7, null, false, null, null,
+                                IconButtonKt.IconButton((Function0) o7, null, false, null, null, null,
                                         DeclineSheetKt.getLambda$_783381529$app_directRelease(), composer, 1572864, 62);
                             } else {
-                                composer.b0(1769644655);
+                                composer.startReplaceGroup(1769644655);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // The extra content is optional. When present, it is invoked with 0 as
                             // its second argument inside its own group.
                             if (extra == null) {
-                                composer.b0(1782196678);
+                                composer.startReplaceGroup(1782196678);
                             } else {
-                                composer.b0(-358151781);
+                                composer.startReplaceGroup(-358151781);
                                 extra.invoke(composer, 0);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(1769644655);
+                            composer.startReplaceGroup(1769644655);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

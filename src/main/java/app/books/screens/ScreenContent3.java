@@ -10,6 +10,10 @@ import com.pelnera.app.money.CashPanelsKt;
 import com.pelnera.app.portal.SelfieCameraKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each variant casts target and extra to its own types, so pairing a variant with other types
@@ -35,7 +39,7 @@ public final class ScreenContent3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        h2.s_2 composer = (h2.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changedArg).intValue();
         Object target = this.target;
         Object extra = this.extra;
@@ -45,7 +49,7 @@ public final class ScreenContent3 implements Function2 {
                     case 0:
                         // Variants 0 and 1 pass firstValue and secondValue as they are.
                         BookPill bookPill = (BookPill) target;
-                        t2.r pillModifier = (t2.r) extra;
+                        Modifier pillModifier = (Modifier) extra;
                         SettlementsScreenKt.StateWordDefault(firstValue, secondValue, bookPill, composer, pillModifier);
                         break;
                     case 1:
@@ -55,18 +59,18 @@ public final class ScreenContent3 implements Function2 {
                         break;
                     case 2:
                         CashPage$Box cashPage$Box = (CashPage$Box) target;
-                        t2.r modifier = (t2.r) extra;
+                        Modifier modifier = (Modifier) extra;
                         // Here firstValue gets its low bit set, so 4 becomes 5, and secondValue
                         // passes through unchanged.
-                        CashPanelsKt.BoxLine(cashPage$Box, modifier, composer, h2.b_2.E(firstValue | 1), secondValue);
+                        CashPanelsKt.BoxLine(cashPage$Box, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(firstValue | 1), secondValue);
                         break;
                     default:
-                        g1.s_2 layoutScope = (g1.s_2) target;
+                        BoxScope layoutScope = (BoxScope) target;
                         String text = (String) extra;
                         // The default variant sets the low bit on secondValue instead, and passes
                         // firstValue as the third argument.
                         int flags = secondValue | 1;
-                        int changed = h2.b_2.E(flags);
+                        int changed = RecomposeScopeImplKt.updateChangedFlags(flags);
                         SelfieCameraKt.TurnCue(layoutScope, text, firstValue, composer, changed);
                         break;
                 }

@@ -7,6 +7,10 @@ import com.pelnera.app.support.SupportCards;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * $switching_field picks one of seven bodies, all with the same modifier and content. Any value
@@ -14,11 +18,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentLambda implements Function2 {
     public final int $$changed;
-    public final p2.c_2 $content;
-    public final t2.r $modifier;
+    public final ComposableLambda $content;
+    public final Modifier $modifier;
     public final int $switching_field;
 
-    public ScreenContentLambda(t2.r modifier, p2.c_2 content, int i, int i2) {
+    public ScreenContentLambda(Modifier modifier, ComposableLambda content, int i, int i2) {
         this.$switching_field = i2;
         this.$modifier = modifier;
         this.$content = content;
@@ -33,31 +37,31 @@ public final class ScreenContentLambda implements Function2 {
             // becomes 5.
             case 0:
                 ((Number) obj2).intValue();
-                SettlementsScreenKt.showSection(this.$$changed, (h2.s_2) obj, this.$content, this.$modifier);
+                SettlementsScreenKt.showSection(this.$$changed, (Composer) obj, this.$content, this.$modifier);
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
-                SupportCards.plainCard(h2.b_2.E(this.$$changed | 1), (h2.s_2) obj, this.$content, this.$modifier);
+                SupportCards.plainCard(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), (Composer) obj, this.$content, this.$modifier);
                 return Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
-                SupportCards.outlinedCard(h2.b_2.E(this.$$changed | 1), (h2.s_2) obj, this.$content, this.$modifier);
+                SupportCards.outlinedCard(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), (Composer) obj, this.$content, this.$modifier);
                 return Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
-                ActionRows.row(h2.b_2.E(this.$$changed | 1), (h2.s_2) obj, this.$content, this.$modifier);
+                ActionRows.row(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), (Composer) obj, this.$content, this.$modifier);
                 return Unit.INSTANCE;
             case 4:
                 ((Number) obj2).intValue();
-                androidx.datastore.preferences.protobuf.l1_2.b(h2.b_2.E(this.$$changed | 1), (h2.s_2) obj, this.$content, this.$modifier);
+                androidx.datastore.preferences.protobuf.l1_2.b(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), (Composer) obj, this.$content, this.$modifier);
                 return Unit.INSTANCE;
             case 5:
                 ((Number) obj2).intValue();
-                androidx.datastore.preferences.protobuf.l1_2.a(h2.b_2.E(this.$$changed | 1), (h2.s_2) obj, this.$content, this.$modifier);
+                androidx.datastore.preferences.protobuf.l1_2.a(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), (Composer) obj, this.$content, this.$modifier);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                CashScreenKt.cardDefault(this.$$changed, (h2.s_2) obj, this.$content, this.$modifier);
+                CashScreenKt.cardDefault(this.$$changed, (Composer) obj, this.$content, this.$modifier);
                 return Unit.INSTANCE;
         }
     }

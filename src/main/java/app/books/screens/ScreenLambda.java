@@ -38,17 +38,47 @@ import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.PaddingBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UnitBridge;
+import bridge.UpdaterBridge;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each caseIndex picks one branch of invoke, and the branch decides what target and both arguments
  * must be. A mismatched index and target fails with ClassCastException on the first cast, so the
  * two must always be paired.
  */
-public final class ScreenLambda implements sb.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int caseIndex;
     public final Object target;
 
@@ -62,114 +92,114 @@ public final class ScreenLambda implements sb.e_2 {
         // Most branches expect arg0 to be h2.s_2 and arg1 to be an Integer. Case 5 expects a
         // String and an sb.c_2 instead, and case 24 expects m3.t_2 and z2.a_2.
         int i = this.caseIndex;
-        t2.o_2 modifierCompanion = t2.o_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean z = false;
-        fb.p_2 unit = fb.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.target;
         switch (i) {
             case 0: {
                 BookPicker bookPicker = (BookPicker) obj;
-                h2.s_2 composer = (h2.s_2) arg0;
+                Composer composer = (Composer) arg0;
                 int intValue = ((Integer) arg1).intValue();
                 // z is never reassigned from false, so this is the same test as in case 1. Bit 0
                 // of the integer is passed on, and the second value is false only when the low two
                 // bits equal 2. For example, 2 gives false, while 0, 1 and 3 give true.
-                if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    d9_2.b(bookPicker.getLabel(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
+                    TextBridge.text(bookPicker.getLabel(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 BookIntro bookIntro = (BookIntro) obj;
-                h2.s_2 composer = (h2.s_2) arg0;
+                Composer composer = (Composer) arg0;
                 int intValue = ((Integer) arg1).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    t2.r padded = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 20);
-                    g1.u_2 columnMeasure = g1.t_2.a(g1.k_2.c, t2.c_2.X, composer, 48);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier padded = PaddingBridge.padding(modifierCompanion, 20);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
                     // Long.hashCode folds the 64-bit value into 32 bits as high word XOR low word.
                     // For example, 0x100000002 hashes to 3.
-                    int keyHash = Long.hashCode(composer.T);
-                    h2.q1_2 localMap = composer.m();
-                    t2.r materialized = t2.a_2.c(composer, padded);
-                    s3.k_2.I.getClass();
-                    s3.i_2 nodeFactory = s3.j.b;
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // This call opens the node that q(true) closes at the end of the branch. Any
                     // early return between them would leave the two unbalanced.
-                    composer.e0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    h2.b_2.B(composer, columnMeasure, s3.j.f);
-                    h2.b_2.B(composer, localMap, s3.j.e);
-                    s3.h_2 nodeInit = s3.j.g;
+                    UpdaterBridge.set(composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 nodeInit = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // p runs when S is set or when P() differs from keyHash. In every other case
                     // the stored hash already matches and the call is skipped.
-                    if (composer.S || !tb.j.a(composer.P(), Integer.valueOf(keyHash))) {
-                        n0.d_2.p(keyHash, composer, keyHash, nodeInit);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        HashCombiner.p(keyHash, composer, keyHash, nodeInit);
                     }
-                    h2.b_2.B(composer, materialized, s3.j.d);
+                    UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Glyphs glyphs = Glyphs.INSTANCE;
                     UiKt.IconBadge(Glyphs.of("search", "blocks"), null, 0, composer, 0, 6);
-                    g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 10));
-                    d9_2.b(bookIntro.getTitle(), null, 0L, null, l9.p_2.d(15), h4.l_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
-                    g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4));
-                    d9_2.b(bookIntro.getText(), null, Palette.getInkMuted_0d7_KjU(), null, l9.p_2.d(13), null, null, 0L, null, new o4.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
+                    SpacerKt.Spacer(SizeBridge.height(modifierCompanion, 10), composer, 0);
+                    TextBridge.text(bookIntro.getTitle(), null, 0L, null, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+                    SpacerKt.Spacer(SizeBridge.height(modifierCompanion, 4), composer, 0);
+                    TextBridge.text(bookIntro.getText(), null, Palette.getInkMuted_0d7_KjU(), null, TextUnitKt.getSp(13), null, null, null, 0L, null, TextBridge.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
                     String note = bookIntro.getNote();
                     // Both branches pass b0 a distinct constant, and both are followed by the
                     // single q(false) below. Adding a branch means giving it its own constant and
                     // keeping that one closing call.
                     if (note == null) {
-                        composer.b0(-777440004);
+                        composer.startReplaceGroup(-777440004);
                     } else {
-                        composer.b0(-777440003);
-                        g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 8));
-                        d9_2.b(note, null, Palette.getInkSubtle_0d7_KjU(), null, l9.p_2.d(12), null, null, 0L, null, new o4.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
+                        composer.startReplaceGroup(-777440003);
+                        SpacerKt.Spacer(SizeBridge.height(modifierCompanion, 8), composer, 0);
+                        TextBridge.text(note, null, Palette.getInkSubtle_0d7_KjU(), null, TextUnitKt.getSp(12), null, null, null, 0L, null, TextBridge.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 BookCard bookCard = (BookCard) obj;
-                h2.s_2 composer = (h2.s_2) arg0;
+                Composer composer = (Composer) arg0;
                 int intValue = ((Integer) arg1).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                     // The 1.0f step is applied before the 16 and 12 values, so its result is the
                     // input that the second call wraps.
-                    t2.r padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16, 12);
-                    g1.n1_2 rowMeasure = g1.l1_2.a(g1.k_2.a, t2.c_2.U, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    h2.q1_2 localMap = composer.m();
-                    t2.r materialized = t2.a_2.c(composer, padded);
-                    s3.k_2.I.getClass();
-                    s3.i_2 nodeFactory = s3.j.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    Modifier padded = PaddingBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16, 12);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    h2.b_2.B(composer, rowMeasure, s3.j.f);
-                    h2.b_2.B(composer, localMap, s3.j.e);
-                    s3.h_2 nodeInit = s3.j.g;
-                    if (composer.S || !tb.j.a(composer.P(), Integer.valueOf(keyHash))) {
-                        n0.d_2.p(keyHash, composer, keyHash, nodeInit);
+                    UpdaterBridge.set(composer, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 nodeInit = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        HashCombiner.p(keyHash, composer, keyHash, nodeInit);
                     }
-                    h2.b_2.B(composer, materialized, s3.j.d);
+                    UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Glyphs glyphs = Glyphs.INSTANCE;
                     UiKt.IconBadge(Glyphs.of("users", "blocks"), null, 36, composer, 384, 2);
-                    g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, 12));
+                    SpacerKt.Spacer(SizeBridge.width(modifierCompanion, 12), composer, 0);
                     // The title comes from the first row, then from the card, then falls back to
                     // an empty string. This keeps the text call from ever receiving null, even
                     // when the rows are empty or both titles are null.
-                    BookRow row = (BookRow) gb.n_2.v(bookCard.getRows());
+                    BookRow row = (BookRow) CollectionsKt.firstOrNull(bookCard.getRows());
                     String title;
                     if (row == null || (title = row.getTitle()) == null) {
                         title = bookCard.getTitle();
@@ -177,21 +207,21 @@ public final class ScreenLambda implements sb.e_2 {
                             title = "";
                         }
                     }
-                    d9_2.b(title, null, Palette.getInkMuted_0d7_KjU(), null, l9.p_2.d(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
-                    composer.q(true);
+                    TextBridge.text(title, null, Palette.getInkMuted_0d7_KjU(), null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3:
                 // Unlike most branches, the raw Integer argument is forwarded as it is, and it is
                 // passed first.
-                CreditScreensKt.BookRowItem((Integer) arg1, (BookRow) obj, (h2.s_2) arg0);
+                CreditScreensKt.BookRowItem((Integer) arg1, (BookRow) obj, (Composer) arg0);
                 return unit;
             case 4: {
                 BookLine bookLine = (BookLine) obj;
-                ReportsScreenKt.ReportLine(h2.b_2.E(1), bookLine, (h2.s_2) arg0);
+                ReportsScreenKt.ReportLine(RecomposeScopeImplKt.updateChangedFlags(1), bookLine, (Composer) arg0);
                 return unit;
             }
             case 5: {
@@ -199,13 +229,13 @@ public final class ScreenLambda implements sb.e_2 {
                 // current is expected as year-month-day numbers joined by "-". A part that yields
                 // null from n is dropped, not counted.
                 String current = (String) arg0;
-                sb.c_2 setter = (sb.c_2) arg1;
-                tb.j.e(current, "current");
-                tb.j.e(setter, "set");
+                Function1 setter = (Function1) arg1;
+                Intrinsics.checkNotNullParameter(current, "current");
+                Intrinsics.checkNotNullParameter(setter, "set");
                 Calendar calendar = Calendar.getInstance();
                 ArrayList numbers = new ArrayList();
-                for (String part : bc.l_2.G(current, new String[]{"-"})) {
-                    Integer number = bc.s_2.n(part);
+                for (String part : StringsKt.split(current, new String[]{"-"}, false, 0)) {
+                    Integer number = StringsKt.toIntOrNull(part);
                     if (number != null) {
                         numbers.add(number);
                     }
@@ -226,205 +256,205 @@ public final class ScreenLambda implements sb.e_2 {
             }
             case 6: {
                 DotPill dotPill = (DotPill) obj;
-                CollectScreensKt.DotLabel(h2.b_2.E(1), dotPill, (h2.s_2) arg0);
+                CollectScreensKt.DotLabel(RecomposeScopeImplKt.updateChangedFlags(1), dotPill, (Composer) arg0);
                 return unit;
             }
             case 7:
-                CollectScreensKt.StreetCard((RouteSheet$Street) obj, (h2.s_2) arg0, h2.b_2.E(1));
+                CollectScreensKt.StreetCard((RouteSheet$Street) obj, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 8: {
                 PromiseList$Section section = (PromiseList$Section) obj;
-                h2.s_2 composer = (h2.s_2) arg0;
+                Composer composer = (Composer) arg0;
                 int intValue = ((Integer) arg1).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // A null section draws no count pill. Only the key passed to b0 differs, and
                     // q(false) closes either path.
                     if (section == null) {
-                        composer.b0(20899686);
+                        composer.startReplaceGroup(20899686);
                     } else {
-                        composer.b0(20899687);
+                        composer.startReplaceGroup(20899687);
                         // The count is shown as its decimal string, and the section's dot is
                         // passed through unchanged.
                         CollectScreensKt.DotLabel(0, new DotPill(String.valueOf(section.getCount()), section.getDot()), composer);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 RouteList routeList = (RouteList) obj;
-                h2.s_2 composer = (h2.s_2) arg0;
+                Composer composer = (Composer) arg0;
                 int intValue = ((Integer) arg1).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // A null today value skips the pill entirely. A present value is always shown
                     // with the "positive" dot.
                     String today = routeList.getHead().getToday();
                     if (today == null) {
-                        composer.b0(-358239198);
+                        composer.startReplaceGroup(-358239198);
                     } else {
-                        composer.b0(-358239197);
+                        composer.startReplaceGroup(-358239197);
                         CollectScreensKt.DotLabel(0, new DotPill(today, "positive"), composer);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 RouteSheet routeSheet = (RouteSheet) obj;
-                h2.s_2 composer = (h2.s_2) arg0;
+                Composer composer = (Composer) arg0;
                 int intValue = ((Integer) arg1).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The paid-of-stops text is shown with no dot value.
                     CollectScreensKt.DotLabel(0, new DotPill(routeSheet.getBand().getPaidOfStops(), null), composer);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
                 CollectionActivity collectionActivity = (CollectionActivity) obj;
-                h2.s_2 composer = (h2.s_2) arg0;
+                Composer composer = (Composer) arg0;
                 int intValue = ((Integer) arg1).intValue();
                 int defaultValue = CollectionActivity.DEFAULT_VALUE;
                 // The activity cases all forward to Content with h2.b_2.E(1) and never pass the
                 // incoming integer.
-                collectionActivity.Content(h2.b_2.E(1), composer);
+                collectionActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 12: {
                 CollectionsActivity collectionsActivity = (CollectionsActivity) obj;
-                h2.s_2 composer = (h2.s_2) arg0;
+                Composer composer = (Composer) arg0;
                 int intValue = ((Integer) arg1).intValue();
                 int zero = CollectionsActivity.ZERO;
-                collectionsActivity.Content(h2.b_2.E(1), composer);
+                collectionsActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 13: {
                 GpsActivity gpsActivity = (GpsActivity) obj;
-                h2.s_2 composer = (h2.s_2) arg0;
+                Composer composer = (Composer) arg0;
                 int intValue = ((Integer) arg1).intValue();
                 int defaultValue = GpsActivity.DEFAULT_VALUE;
-                gpsActivity.Content(h2.b_2.E(1), composer);
+                gpsActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 14: {
                 PromisesActivity promisesActivity = (PromisesActivity) obj;
-                h2.s_2 composer = (h2.s_2) arg0;
+                Composer composer = (Composer) arg0;
                 int intValue = ((Integer) arg1).intValue();
                 int none = PromisesActivity.NONE;
-                promisesActivity.Content(h2.b_2.E(1), composer);
+                promisesActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 15: {
                 ContactActivity contactActivity = (ContactActivity) obj;
-                h2.s_2 composer = (h2.s_2) arg0;
+                Composer composer = (Composer) arg0;
                 int intValue = ((Integer) arg1).intValue();
                 int defaultTab = ContactActivity.DEFAULT_TAB;
-                contactActivity.Content(h2.b_2.E(1), composer);
+                contactActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 16: {
                 ConversationActivity conversationActivity = (ConversationActivity) obj;
-                h2.s_2 composer = (h2.s_2) arg0;
+                Composer composer = (Composer) arg0;
                 int intValue = ((Integer) arg1).intValue();
                 int defaultIndex = ConversationActivity.DEFAULT_INDEX;
-                conversationActivity.Content(h2.b_2.E(1), composer);
+                conversationActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 17: {
                 ConversationsActivity conversationsActivity = (ConversationsActivity) obj;
-                h2.s_2 composer = (h2.s_2) arg0;
+                Composer composer = (Composer) arg0;
                 int intValue = ((Integer) arg1).intValue();
                 int defaultValue = ConversationsActivity.DEFAULT_VALUE;
-                conversationsActivity.Content(h2.b_2.E(1), composer);
+                conversationsActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 18: {
                 HistoryCard$Phone phone = (HistoryCard$Phone) obj;
-                h2.s_2 composer = (h2.s_2) arg0;
+                Composer composer = (Composer) arg0;
                 int intValue = ((Integer) arg1).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    d9_2.b(phone.getLabel(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
+                    TextBridge.text(phone.getLabel(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
                 CustomerActivity customerActivity = (CustomerActivity) obj;
-                h2.s_2 composer = (h2.s_2) arg0;
+                Composer composer = (Composer) arg0;
                 int intValue = ((Integer) arg1).intValue();
                 int defaultCode = CustomerActivity.DEFAULT_CODE;
-                customerActivity.Content(h2.b_2.E(1), composer);
+                customerActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 20: {
                 CustomerFormActivity customerFormActivity = (CustomerFormActivity) obj;
-                h2.s_2 composer = (h2.s_2) arg0;
+                Composer composer = (Composer) arg0;
                 int intValue = ((Integer) arg1).intValue();
                 int unsetCode = CustomerFormActivity.UNSET_CODE;
-                customerFormActivity.Content(h2.b_2.E(1), composer);
+                customerFormActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 21: {
                 CustomerListActivity customerListActivity = (CustomerListActivity) obj;
-                h2.s_2 composer = (h2.s_2) arg0;
+                Composer composer = (Composer) arg0;
                 int intValue = ((Integer) arg1).intValue();
                 int defaultValue = CustomerListActivity.DEFAULT_VALUE;
-                customerListActivity.Content(h2.b_2.E(1), composer);
+                customerListActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 22: {
                 CustomerRow customerRow = (CustomerRow) obj;
-                h2.s_2 composer = (h2.s_2) arg0;
+                Composer composer = (Composer) arg0;
                 int intValue = ((Integer) arg1).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                     AvatarKt.Avatar(customerRow.getName(), customerRow.getPhoto(), 0, composer, 0, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                z1.s0_2 textFieldState = (z1.s0_2) obj;
-                o1.s0_2.i(textFieldState, (h2.s_2) arg0, h2.b_2.E(1));
+                TextFieldSelectionManager textFieldState = (TextFieldSelectionManager) obj;
+                o1.s0_2.i(textFieldState, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 24: {
                 o1.g1_2 radiusListener = (o1.g1_2) obj;
-                m3.t_2 pointerScope = (m3.t_2) arg0;
+                PointerInputScope pointerScope = (PointerInputScope) arg0;
                 // Here arg1 must be a z2.a_2, and only its field a reaches e. arg0 is cast but not
                 // used, so a wrong arg0 type still throws.
-                radiusListener.e(((z2.a_2) arg1).a);
+                radiusListener.e(UnitBridge.offsetValue(((Offset) arg1)));
                 return unit;
             }
             case 25: {
                 o1.w1_2 objectArgs = (o1.w1_2) obj;
-                h2.s_2 composer = (h2.s_2) arg0;
+                Composer composer = (Composer) arg0;
                 int intValue = ((Integer) arg1).intValue();
-                objectArgs.a(h2.b_2.E(1), composer);
+                objectArgs.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 26: {
                 DashboardActivity dashboardActivity = (DashboardActivity) obj;
-                h2.s_2 composer = (h2.s_2) arg0;
+                Composer composer = (Composer) arg0;
                 int intValue = ((Integer) arg1).intValue();
                 int none = DashboardActivity.NONE;
-                dashboardActivity.Content(h2.b_2.E(1), composer);
+                dashboardActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 27:
-                DashboardScreenKt.StartHeader((Dashboard$Start) obj, (h2.s_2) arg0, (Integer) arg1);
+                DashboardScreenKt.StartHeader((Dashboard$Start) obj, (Composer) arg0, (Integer) arg1);
                 return unit;
             case 28:
-                DashboardScreenKt.StripCard((Dashboard$Band) obj, (h2.s_2) arg0, h2.b_2.E(1));
+                DashboardScreenKt.StripCard((Dashboard$Band) obj, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                DashboardScreenKt.TodoItem((Dashboard$Todo) obj, (h2.s_2) arg0, (Integer) arg1);
+                DashboardScreenKt.TodoItem((Dashboard$Todo) obj, (Composer) arg0, (Integer) arg1);
                 return unit;
         }
     }

@@ -12,6 +12,8 @@ import com.pelnera.app.requests.RequestsScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws one of ten text-and-click composables. Every variant except 3 takes flags, composer, text
@@ -35,7 +37,7 @@ public final class ScreenRouteContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        h2.s_2 composer = (h2.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changedArg).getClass();
         switch (variant) {
             case 0:
@@ -50,7 +52,7 @@ public final class ScreenRouteContent implements Function2 {
             case 3:
                 // The new button gets h2.b_2.E(1) regardless of flags, and flags is passed as the
                 // last argument instead.
-                int changed = h2.b_2.E(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ShellKt.NewButton(onClick, text, composer, changed, flags);
                 break;
             case 4:

@@ -9,9 +9,14 @@ import com.pelnera.app.office.OfficeScreensKt;
 import com.pelnera.app.portal.PortalScreensKt;
 import com.pelnera.app.portal.SelfieCameraKt;
 import com.pelnera.app.requests.RequestsScreensKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenRouteLambda implements sb.e_2 {
-    public final p2.c_2 handlers;
+public final class ScreenRouteLambda implements Function2 {
+    public final ComposableLambda handlers;
     public final int id;
     public final int switching_field;
 
@@ -19,13 +24,13 @@ public final class ScreenRouteLambda implements sb.e_2 {
      * This constructor takes the id first, while the other one takes handlers first. In both, the
      * switching value is the last argument, so check the order when adding a call.
      */
-    public ScreenRouteLambda(int i, p2.c_2 screenCallbacks, int i2, int i3) {
+    public ScreenRouteLambda(int i, ComposableLambda screenCallbacks, int i2, int i3) {
         this.switching_field = i3;
         this.id = i;
         this.handlers = screenCallbacks;
     }
 
-    public ScreenRouteLambda(p2.c_2 screenCallbacks, int i, int i2) {
+    public ScreenRouteLambda(ComposableLambda screenCallbacks, int i, int i2) {
         this.switching_field = i2;
         this.handlers = screenCallbacks;
         this.id = i;
@@ -33,7 +38,7 @@ public final class ScreenRouteLambda implements sb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h2.s_2 composer = (h2.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.switching_field) {
             case 0:
@@ -59,10 +64,10 @@ public final class ScreenRouteLambda implements sb.e_2 {
                 break;
             // Cases 7 and 8 make the same Counted call, with the same h2.b_2.E(49) argument.
             case 7:
-                PortalScreensKt.Counted(this.id, this.handlers, composer, h2.b_2.E(49));
+                PortalScreensKt.Counted(this.id, this.handlers, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             case 8:
-                PortalScreensKt.Counted(this.id, this.handlers, composer, h2.b_2.E(49));
+                PortalScreensKt.Counted(this.id, this.handlers, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             case 9:
                 SelfieCameraKt.SelfieWrapper(this.id, composer, this.handlers);
@@ -72,6 +77,6 @@ public final class ScreenRouteLambda implements sb.e_2 {
                 RequestsScreensKt.RequestsWrapper(this.id, composer, this.handlers);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

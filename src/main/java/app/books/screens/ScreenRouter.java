@@ -4,19 +4,23 @@ import com.pelnera.app.books.CreditScreensKt;
 import com.pelnera.app.dashboard.DashboardScreenKt;
 import com.pelnera.app.pelnera.PelneraScreenKt;
 import com.pelnera.app.office.ProfileScreensKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picks one of four ActionEntry functions: 0 credit, 1 dashboard, 2 Pelnera, and any other value
  * the profile screens.
  */
-public final class ScreenRouter implements sb.e_2 {
+public final class ScreenRouter implements Function2 {
     public final int branch;
     public final String title;
     public final boolean extra;
-    public final sb.a_2 onComplete;
+    public final Function0 onComplete;
     public final int changed;
 
-    public ScreenRouter(String title, boolean extra, sb.a_2 onComplete, int changed, int branch) {
+    public ScreenRouter(String title, boolean extra, Function0 onComplete, int changed, int branch) {
         this.branch = branch;
         this.title = title;
         this.extra = extra;
@@ -27,7 +31,7 @@ public final class ScreenRouter implements sb.e_2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         final int branch1 = branch;
-        final h2.s_2 composer = (h2.s_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
 
         // The changed value captured at construction is passed. The value given to invoke is only
@@ -50,6 +54,6 @@ public final class ScreenRouter implements sb.e_2 {
                 ProfileScreensKt.ActionEntry(changed, composer, this.title, this.onComplete, extra);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,18 +34,27 @@ import app.requests.screens.WaysNavigationActions;
 import com.pelnera.app.route.Palette;
 import app.screens.ActionCall;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.v6_2;
 
 import java.util.List;
 import java.util.Set;
 
-import app.support.w7_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.MaterialBridge;
+import bridge.TextBridge;
 
 /**
  * Eleven bodies are selected by $switching_field: 0 to 9, plus a default for every higher value,
@@ -106,7 +115,7 @@ public final class ScreenSectionLambda implements Function2 {
         this.$handlers = obj3;
     }
 
-    public ScreenSectionLambda(Object obj, boolean z, Object obj2, h2.b1_2 state, int i) {
+    public ScreenSectionLambda(Object obj, boolean z, Object obj2, MutableState state, int i) {
         this.$switching_field = i;
         this.$items = obj;
         this.$modifier = z;
@@ -126,130 +135,130 @@ public final class ScreenSectionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$switching_field) {
             case 0:
-                h2.s_2 composer = (h2.s_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // S gets bit 0 and whether the low two bits differ from 2, e.g. 2 gives false.
                 // When it returns false, only V runs.
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Each path makes one b0 call under its own key, followed by the single
                     // q(false) below.
                     if (this.$modifier) {
-                        composer.b0(1506210908);
+                        composer.startReplaceGroup(1506210908);
                         // The stored ActionCall is rebuilt only when g or i reports a change or
                         // the slot holds h2.n_2.a. Otherwise the earlier instance is reused. l0
                         // stores a rebuilt one.
-                        boolean changed = composer.g((Function1) this.$items) | composer.i((BookField) this.$onDone);
-                        Object slot = composer.P();
-                        if (changed || slot == h2.n_2.a) {
-                            slot = new ActionCall((Function1) this.$items, (BookField) this.$onDone, (h2.b1_2) this.$handlers, 11);
-                            composer.l0(slot);
+                        boolean changed = composer.changed((Function1) this.$items) | composer.changedInstance((BookField) this.$onDone);
+                        Object slot = composer.rememberedValue();
+                        if (changed || slot == Composer.Companion.getEmpty()) {
+                            slot = new ActionCall((Function1) this.$items, (BookField) this.$onDone, (MutableState) this.$handlers, 11);
+                            composer.updateRememberedValue(slot);
                         }
-                        v6_2.k((Function0) slot, null, false, null, null, null, FormFiles.getLambda$_1970796398$app_directRelease(), composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) slot, null, false, null, null, null, null, null, null, FormFiles.getLambda$_1970796398$app_directRelease(), composer, 805306368, 510);
                     } else {
-                        composer.b0(-566117144);
+                        composer.startReplaceGroup(-566117144);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                CreditScreensKt.fullCard((BookCard) this.$items, (Set) this.$onDone, this.$modifier, (BookHandlers) this.$handlers, (h2.s_2) obj, ((Number) obj2).intValue());
+                CreditScreensKt.fullCard((BookCard) this.$items, (Set) this.$onDone, this.$modifier, (BookHandlers) this.$handlers, (Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 2:
-                ReportsScreenKt.reportsPage(((Number) obj2).intValue(), (BookHandlers) this.$handlers, (BookPage) this.$onDone, (h2.s_2) obj, (List) this.$items, this.$modifier);
+                ReportsScreenKt.reportsPage(((Number) obj2).intValue(), (BookHandlers) this.$handlers, (BookPage) this.$onDone, (Composer) obj, (List) this.$items, this.$modifier);
                 return Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
                 // Branches 3 and 4 pass the fixed E(3073), not a value from the caller.
-                CollectSheetsKt.TurnOffSheet((GpsPage$TurnOff) this.$items, this.$modifier, (Function0) this.$onDone, (Function0) this.$handlers, (h2.s_2) obj, h2.b_2.E(3073));
+                CollectSheetsKt.TurnOffSheet((GpsPage$TurnOff) this.$items, this.$modifier, (Function0) this.$onDone, (Function0) this.$handlers, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             case 4:
                 ((Number) obj2).intValue();
-                CollectSheetsKt.PickCollectorSheet((RouteSheet$Menu) this.$onDone, this.$modifier, (Function1) this.$items, (Function0) this.$handlers, (h2.s_2) obj, h2.b_2.E(3073));
+                CollectSheetsKt.PickCollectorSheet((RouteSheet$Menu) this.$onDone, this.$modifier, (Function1) this.$items, (Function0) this.$handlers, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             case 5:
-                ChargesScreenKt.KindPillList(this.$modifier, (ChargesPage) this.$items, (ChargeKind) this.$onDone, (h2.b1_2) this.$handlers, (h2.s_2) obj, ((Number) obj2).intValue());
+                ChargesScreenKt.KindPillList(this.$modifier, (ChargesPage) this.$items, (ChargeKind) this.$onDone, (MutableState) this.$handlers, (Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 6:
-                h2.s_2 composer2 = (h2.s_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // The save bar appears only when a page exists and the flag is false. The null
                     // check must stay ahead of the word call.
                     if (((ChargesPage) this.$items) != null && !this.$modifier) {
-                        composer2.b0(1806804745);
+                        composer2.startReplaceGroup(1806804745);
                         // The dirty flag in the held state picks the "unsavedLine" or "savedLine"
                         // word key.
-                        FormPageScreenKt.FormSaveBar(48, composer2, ((ChargesPage) this.$items).word(((ChargesState) ((h2.b1_2) this.$handlers).getValue()).getDirty() ? "unsavedLine" : "savedLine"), (p2.c_2) this.$onDone);
+                        FormPageScreenKt.FormSaveBar(48, composer2, ((ChargesPage) this.$items).word(((ChargesState) ((MutableState) this.$handlers).getValue()).getDirty() ? "unsavedLine" : "savedLine"), (ComposableLambda) this.$onDone);
                     } else {
-                        composer2.b0(1797949564);
+                        composer2.startReplaceGroup(1797949564);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                OfficeScreensKt.TemplateNewButton(this.$modifier, (TemplateList) this.$items, (OfficeActions) this.$onDone, (String) this.$handlers, (h2.s_2) obj, ((Number) obj2).intValue());
+                OfficeScreensKt.TemplateNewButton(this.$modifier, (TemplateList) this.$items, (OfficeActions) this.$onDone, (String) this.$handlers, (Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 8:
-                OfficeScreensKt.ActivityPersonPicker((ActivityPage) this.$items, this.$modifier, (ActivityViewModel) this.$onDone, (h2.b1_2) this.$handlers, (h2.s_2) obj, ((Number) obj2).intValue());
+                OfficeScreensKt.ActivityPersonPicker((ActivityPage) this.$items, this.$modifier, (ActivityViewModel) this.$onDone, (MutableState) this.$handlers, (Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 9:
-                h2.s_2 composer3 = (h2.s_2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // The customer title always shows. Below it comes either the linked customer
                     // with an open button, or a hint with an optional register button.
-                    d9_2.b(w7_2.c(R.string.requests_step_customer, composer3), null, 0L, null, l9.p_2.d(14), h4.l_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1597440, 0, 262062);
+                    TextBridge.text(StringResources_androidKt.stringResource(R.string.requests_step_customer, composer3, 0), null, 0L, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1597440, 0, 262062);
                     Linked linked = ((ApplicationDetail$Steps) this.$items).getCustomer();
                     if (linked != null) {
                         // This path opens one b0 and closes it with the q(false) at its end.
-                        composer3.b0(-1970793560);
-                        d9_2.b(linked.getText(), null, Palette.getInkMuted_0d7_KjU(), null, l9.p_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 24960, 0, 262122);
+                        composer3.startReplaceGroup(-1970793560);
+                        TextBridge.text(linked.getText(), null, Palette.getInkMuted_0d7_KjU(), null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 24960, 0, 262122);
                         // OpenLinkedAction is reused unless the ways or the linked value reports a
                         // change or the slot holds h2.n_2.a.
-                        boolean changed2 = composer3.g((Ways) this.$onDone) | composer3.g(linked);
-                        Object slot2 = composer3.P();
-                        if (changed2 || slot2 == h2.n_2.a) {
+                        boolean changed2 = composer3.changed((Ways) this.$onDone) | composer3.changed(linked);
+                        Object slot2 = composer3.rememberedValue();
+                        if (changed2 || slot2 == Composer.Companion.getEmpty()) {
                             slot2 = new OpenLinkedAction((Ways) this.$onDone, linked, 3);
-                            composer3.l0(slot2);
+                            composer3.updateRememberedValue(slot2);
                         }
                         ControlsKt.OutlinedButton((Function0) slot2, null, false, null, null, null, null, DeclineSheetKt.getLambda$1480546011$app_directRelease(), composer3, 805306368, 510);
-                        composer3.q(false);
+                        composer3.endReplaceGroup();
                     } else {
                         // Two b0 calls are open by the end of this path, this one and one from the
                         // canRegister check, hence the two q(false) calls below.
-                        composer3.b0(-1970508143);
-                        d9_2.b(w7_2.c(R.string.requests_step_customer_hint, composer3), null, Palette.getInkMuted_0d7_KjU(), null, l9.p_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 24960, 0, 262122);
+                        composer3.startReplaceGroup(-1970508143);
+                        TextBridge.text(StringResources_androidKt.stringResource(R.string.requests_step_customer_hint, composer3, 0), null, Palette.getInkMuted_0d7_KjU(), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 24960, 0, 262122);
                         if (((ApplicationDetail$Steps) this.$items).getCanRegister()) {
-                            composer3.b0(-1970354817);
-                            boolean changed3 = composer3.g((Ways) this.$onDone) | composer3.g((String) this.$handlers);
-                            Object slot3 = composer3.P();
-                            if (changed3 || slot3 == h2.n_2.a) {
+                            composer3.startReplaceGroup(-1970354817);
+                            boolean changed3 = composer3.changed((Ways) this.$onDone) | composer3.changed((String) this.$handlers);
+                            Object slot3 = composer3.rememberedValue();
+                            if (changed3 || slot3 == Composer.Companion.getEmpty()) {
                                 slot3 = new WaysNavigationActions((Ways) this.$onDone, (String) this.$handlers, 12);
-                                composer3.l0(slot3);
+                                composer3.updateRememberedValue(slot3);
                             }
                             Function0 onClick = (Function0) slot3;
-                            g1.g1_2 contentPadding = d2.y_2.a;
-                            d2.x_2 colors = d2.y_2.a(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, composer3, 14);
-                            p2.c_2 content = DeclineSheetKt.getLambda$1953221241$app_directRelease();
+                            PaddingValues contentPadding = d2.y_2.a;
+                            ButtonColors colors = MaterialBridge.buttonColors(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, composer3, 14, 0);
+                            ComposableLambda content = DeclineSheetKt.getLambda$1953221241$app_directRelease();
                             // The third argument is this.$modifier, the flag stored by the steps
                             // constructor.
                             ControlsKt.Button(onClick, null, this.$modifier, null, colors, null, null, content, composer3, 805306368, 490);
                         } else {
-                            composer3.b0(-2038347334);
+                            composer3.startReplaceGroup(-2038347334);
                         }
-                        composer3.q(false);
-                        composer3.q(false);
+                        composer3.endReplaceGroup();
+                        composer3.endReplaceGroup();
                     }
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                RequestsScreensKt.decidingBar((RequestDetail) this.$items, (Ways) this.$onDone, this.$modifier, (RequestModel) this.$handlers, (h2.s_2) obj, ((Number) obj2).intValue());
+                RequestsScreensKt.decidingBar((RequestDetail) this.$items, (Ways) this.$onDone, this.$modifier, (RequestModel) this.$handlers, (Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }

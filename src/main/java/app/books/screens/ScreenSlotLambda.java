@@ -19,16 +19,43 @@ import com.pelnera.app.portal.Row;
 import com.pelnera.app.portal.Section;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.q4_2;
-import app.ui.lambdas.t6_2;
 
 import java.util.List;
 
-import app.support.w7_2;
+import app.callbacks.HashBuilder;
+import app.ui.lambdas2.CollectionHash;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.MaterialBridge;
+import bridge.ModifierBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable slot content for several screens; {@link #kind} picks which one is drawn. */
-public final class ScreenSlotLambda implements sb.f_2 {
+public final class ScreenSlotLambda implements Function3 {
     /**
      * Selects the branch of invoke: 0 to 6 each draw something different, and any other value
      * draws the Submit button.
@@ -61,8 +88,8 @@ public final class ScreenSlotLambda implements sb.f_2 {
         switch (kind) {
             case 0: {
                     BookAction action = (BookAction) subject;
-                    g1.o1_2 content = (g1.o1_2) scopeArg;
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    RowScope content = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     BooksScreenKt.OutlinedActionButton(action, flag, content, composer, changed);
                     break;
@@ -70,7 +97,7 @@ public final class ScreenSlotLambda implements sb.f_2 {
             case 1: {
                     BookBand band = (BookBand) subject;
                     LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     SettlementsScreenKt.stripCardItem(band, flag, lazyItemScope, composer, changed);
                     break;
@@ -78,21 +105,21 @@ public final class ScreenSlotLambda implements sb.f_2 {
             case 2: {
                     PromiseList$Figures figures = (PromiseList$Figures) subject;
                     LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     CollectScreensKt.PromiseFiguresItem(figures, flag, lazyItemScope, composer, changed);
                     break;
                 }
             case 3: {
                     PromiseList$CancelWords words = (PromiseList$CancelWords) subject;
-                    g1.o1_2 content = (g1.o1_2) scopeArg;
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    RowScope content = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    tb.j.e(content, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(content, "$this$OutlinedButton");
                     // The second argument is false only when the 0x11 bits equal exactly 0x10:
                     // 0x10 & 0x11 is 16 and gives false, while 0x11 gives 17 and 0x01 gives 1,
                     // both true. Cases 4, 5, 6 and the default use the same test.
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         boolean busy = flag;
                         String label = null;
                         // While busy, the text falls back to an empty string if words or its busy
@@ -101,8 +128,8 @@ public final class ScreenSlotLambda implements sb.f_2 {
                         if (busy) {
                             // Each b0 in this block is matched by a q(false) on every path, so a
                             // new branch must keep that balance.
-                            composer.b0(1879320318);
-                            composer.q(false);
+                            composer.startReplaceGroup(1879320318);
+                            composer.endReplaceGroup();
                             if (words != null) {
                                 label = words.getBusy();
                             }
@@ -110,118 +137,118 @@ public final class ScreenSlotLambda implements sb.f_2 {
                                 label = "";
                             }
                         } else {
-                            composer.b0(-1870595668);
+                            composer.startReplaceGroup(-1870595668);
                             if (words != null) {
                                 label = words.getConfirm();
                             }
                             if (label == null) {
-                                label = j7.b_2.f(composer, 1879321412, R.string.collect_promise_cancel, composer, false);
+                                label = CollectionHash.f(composer, 1879321412, R.string.collect_promise_cancel, composer, false);
                             } else {
-                                composer.b0(1879320854);
-                                composer.q(false);
+                                composer.startReplaceGroup(1879320854);
+                                composer.endReplaceGroup();
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        d9_2.b(label, null, Palette.getDanger_0d7_KjU(), null, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        TextBridge.text(label, null, Palette.getDanger_0d7_KjU(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 1, 0, null, null, composer, 384, 24576, 245754);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4: {
                     Point point = (Point) subject;
-                    g1.o1_2 content = (g1.o1_2) scopeArg;
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    RowScope content = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    tb.j.e(content, "$this$OutlinedButton");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        g3.f_2 locationOn = Glyphs.INSTANCE.getLocationOn();
-                        t2.o_2 modifier = t2.o_2.a;
-                        q4_2.b(locationOn, null, androidx.compose.foundation.layout.d_2.n(modifier, 16), 0L, composer, 432, 8);
-                        g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifier, 6));
+                    Intrinsics.checkNotNullParameter(content, "$this$OutlinedButton");
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ImageVector locationOn = Glyphs.INSTANCE.getLocationOn();
+                        Modifier.Companion modifier = Modifier.Companion;
+                        MaterialBridge.icon(locationOn, null, SizeBridge.size(modifier, 16), 0L, composer, 432, 8);
+                        SpacerKt.Spacer(SizeBridge.width(modifier, 6), composer, 0);
                         // Saving text takes priority over the point check. When not saving, a null
                         // point asks to capture and a non-null one asks to recapture.
-                        d9_2.b(w7_2.c(flag ? R.string.customers_location_saving
+                        TextBridge.text(StringResources_androidKt.stringResource(flag ? R.string.customers_location_saving
                                 : point != null ? R.string.customers_recapture_location
-                                : R.string.customers_capture_location, composer), null, 0L, null, l9.p_2.d(13), null, null,
+                                : R.string.customers_capture_location, composer, 0), null, 0L, null, TextUnitKt.getSp(13), null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5: {
                     FormSetup formSetup = (FormSetup) subject;
-                    g1.o1_2 content = (g1.o1_2) scopeArg;
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    RowScope content = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    tb.j.e(content, "$this$Button");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    Intrinsics.checkNotNullParameter(content, "$this$Button");
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // formSetup is only read when flag is false, so it may be null only while
                         // saving.
-                        d9_2.b(w7_2.c(flag ? R.string.customers_saving
-                                : formSetup.getEditing() ? R.string.customers_save : R.string.customers_save_new, composer), null,
-                                0L, null, 0L, h4.l_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextBridge.text(StringResources_androidKt.stringResource(flag ? R.string.customers_saving
+                                : formSetup.getEditing() ? R.string.customers_save : R.string.customers_save_new, composer, 0), null,
+                                0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 1572864, 0, 262078);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6: {
                     Section section = (Section) subject;
-                    g1.v_2 cardScope = (g1.v_2) scopeArg;
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    t2.i_2 alignment = t2.c_2.T;
-                    tb.j.e(cardScope, "$this$SoftCard");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    Alignment.Vertical alignment = Alignment.Companion.getTop();
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$SoftCard");
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         boolean wide = flag;
                         // The title is drawn only in the narrow layout and only when non-null. The
                         // q(false) after this if/else is shared by both outer b0 calls.
                         if (!wide) {
-                            composer.b0(-215370454);
+                            composer.startReplaceGroup(-215370454);
                             String title = section.getTitle();
                             if (title == null) {
-                                composer.b0(1913450519);
-                                composer.q(false);
+                                composer.startReplaceGroup(1913450519);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.b0(1913450520);
-                                d9_2.b(title, null, 0L, null, l9.p_2.d(14), h4.l_2.O, null, 0L, null, null, 0L, 0,
+                                composer.startReplaceGroup(1913450520);
+                                TextBridge.text(title, null, 0L, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 1597440, 0, 262062);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.b0(1891316892);
+                            composer.startReplaceGroup(1891316892);
                         }
-                        composer.q(false);
-                        t2.o_2 modifier = t2.o_2.a;
+                        composer.endReplaceGroup();
+                        Modifier.Companion modifier = Modifier.Companion;
                         if (wide) {
-                            composer.b0(1913548325);
+                            composer.startReplaceGroup(1913548325);
                             // Emit the row node and set its policy, locals, hash and modifier.
-                            g1.n1_2 rowPolicy = g1.l1_2.a(g1.k_2.g(16), alignment, composer, 6);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(16), alignment, composer, 6);
                             // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)); for
                             // 0x1_0000_0002 that gives 1 ^ 2 = 3.
-                            int compositeHash = Long.hashCode(composer.T);
-                            h2.q1_2 locals = composer.m();
-                            t2.r materialized = t2.a_2.c(composer, modifier);
-                            s3.k_2.I.getClass();
-                            s3.i_2 constructor = s3.j.b;
-                            composer.e0();
-                            if (composer.S) {
-                                composer.l(constructor);
+                            int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
-                            h2.b_2.B(composer, rowPolicy, s3.j.f);
-                            h2.b_2.B(composer, locals, s3.j.e);
-                            s3.h_2 setHash = s3.j.g;
-                            if (composer.S || !tb.j.a(composer.P(), compositeHash)) {
-                                n0.d_2.p(compositeHash, composer, compositeHash, setHash);
+                            UpdaterBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
+                                HashCombiner.p(compositeHash, composer, compositeHash, setHash);
                             }
-                            h2.b_2.B(composer, materialized, s3.j.d);
-                            composer.b0(-411834743);
+                            UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                            composer.startReplaceGroup(-411834743);
                             // Rows are read by index up to a size taken once. Every element must
                             // be a Row or the cast throws.
                             List<?> rows = section.getRows();
@@ -232,49 +259,49 @@ public final class ScreenSlotLambda implements sb.f_2 {
                                 index++;
                                 Row row = (Row) item;
                                 if (!(1.0F > 0.0)) {
-                                    h1.a_2.a("invalid weight; must be greater than zero");
+                                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                                 }
                                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                                 // Each row becomes an equally weighted column.
-                                g1.u_2 columnPolicy = g1.t_2.a(g1.k_2.c, t2.c_2.W, composer, 0);
-                                int columnHash = Long.hashCode(composer.T);
-                                h2.q1_2 columnLocals = composer.m();
-                                t2.r columnModifier = t2.a_2.c(composer, element);
-                                s3.k_2.I.getClass();
-                                s3.i_2 columnConstructor = s3.j.b;
-                                composer.e0();
-                                if (composer.S) {
-                                    composer.l(columnConstructor);
+                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                                int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
+                                ComposeUiNode.Companion.getClass();
+                                Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(columnConstructor);
                                 } else {
-                                    composer.o0();
+                                    composer.useNode();
                                 }
-                                h2.b_2.B(composer, columnPolicy, s3.j.f);
-                                h2.b_2.B(composer, columnLocals, s3.j.e);
-                                s3.h_2 setColumnHash = s3.j.g;
-                                if (composer.S || !tb.j.a(composer.P(), columnHash)) {
-                                    n0.d_2.p(columnHash, composer, columnHash, setColumnHash);
+                                UpdaterBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                UpdaterBridge.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                Function2 setColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                                    HashCombiner.p(columnHash, composer, columnHash, setColumnHash);
                                 }
-                                h2.b_2.B(composer, columnModifier, s3.j.d);
+                                UpdaterBridge.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                                 // A null number prints as an empty string, while the title is
                                 // passed on as returned.
                                 String number = row.getNumber();
                                 if (number == null) {
                                     number = "";
                                 }
-                                d9_2.b(number, null, 0L, null, l9.p_2.d(14), h4.l_2.O, null, 0L, null, null, 0L, 0,
+                                TextBridge.text(number, null, 0L, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 1597440, 0, 262062);
                                 String title = row.getTitle();
-                                long fontSize = l9.p_2.d(14);
-                                long lineHeight = l9.p_2.d(20);
-                                d9_2.b(title, null, Palette.getInkMuted_0d7_KjU(), null, fontSize, null, null, 0L, null, null,
+                                long fontSize = TextUnitKt.getSp(14);
+                                long lineHeight = TextUnitKt.getSp(20);
+                                TextBridge.text(title, null, Palette.getInkMuted_0d7_KjU(), null, fontSize, null, null, null, 0L, null, null,
                                         lineHeight, 0, false, 0, 0, null, null, composer, 24960, 48, 260074);
-                                composer.q(true);
+                                composer.endNode();
                             }
-                            a1.b0_2.t(composer, false, true, false);
+                            HashBuilder.t(composer, false, true, false);
                         } else {
                             // Unlike the wide branch, each row here gets its own row node, and the
                             // list ends with one shared q(false).
-                            composer.b0(1913986696);
+                            composer.startReplaceGroup(1913986696);
                             List<?> rows = section.getRows();
                             int size = rows.size();
                             int index = 0;
@@ -283,75 +310,75 @@ public final class ScreenSlotLambda implements sb.f_2 {
                                 index++;
                                 Row row = (Row) item;
                                 // Emit one row node per entry: number, then title.
-                                g1.n1_2 rowPolicy = g1.l1_2.a(g1.k_2.a, alignment, composer, 0);
-                                int compositeHash = Long.hashCode(composer.T);
-                                h2.q1_2 locals = composer.m();
-                                t2.r materialized = t2.a_2.c(composer, modifier);
-                                s3.k_2.I.getClass();
-                                s3.i_2 constructor = s3.j.b;
-                                composer.e0();
-                                if (composer.S) {
-                                    composer.l(constructor);
+                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 0);
+                                int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                                ComposeUiNode.Companion.getClass();
+                                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(constructor);
                                 } else {
-                                    composer.o0();
+                                    composer.useNode();
                                 }
-                                h2.b_2.B(composer, rowPolicy, s3.j.f);
-                                h2.b_2.B(composer, locals, s3.j.e);
-                                s3.h_2 setHash = s3.j.g;
-                                if (composer.S || !tb.j.a(composer.P(), compositeHash)) {
-                                    n0.d_2.p(compositeHash, composer, compositeHash, setHash);
+                                UpdaterBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
+                                    HashCombiner.p(compositeHash, composer, compositeHash, setHash);
                                 }
-                                h2.b_2.B(composer, materialized, s3.j.d);
+                                UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                                 String number = row.getNumber();
                                 if (number == null) {
                                     number = "";
                                 }
                                 // Narrow rows use 13 for both texts with an 18 line height,
                                 // against 14 and 20 in the wide layout.
-                                long numberSize = l9.p_2.d(13);
-                                h4.l_2 weight = h4.l_2.O;
-                                d9_2.b(number, androidx.compose.foundation.layout.d_2.r(modifier, 18), 0L, null, numberSize, weight, null,
+                                long numberSize = TextUnitKt.getSp(13);
+                                FontWeight weight = FontWeight.Companion.getSemiBold();
+                                TextBridge.text(number, SizeBridge.width(modifier, 18), 0L, null, numberSize, null, weight, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262060);
                                 String title = row.getTitle();
-                                long titleSize = l9.p_2.d(13);
-                                long lineHeight = l9.p_2.d(18);
-                                d9_2.b(title, null, Palette.getInkMuted_0d7_KjU(), null, titleSize, null, null, 0L, null, null,
+                                long titleSize = TextUnitKt.getSp(13);
+                                long lineHeight = TextUnitKt.getSp(18);
+                                TextBridge.text(title, null, Palette.getInkMuted_0d7_KjU(), null, titleSize, null, null, null, 0L, null, null,
                                         lineHeight, 0, false, 0, 0, null, null, composer, 24960, 48, 260074);
-                                composer.q(true);
+                                composer.endNode();
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default: {
                     Submit submit = (Submit) subject;
-                    g1.o1_2 content = (g1.o1_2) scopeArg;
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    RowScope content = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    tb.j.e(content, "$this$TextButton");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    Intrinsics.checkNotNullParameter(content, "$this$TextButton");
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // With flag set, an 18-size t6_2 element in the danger color comes before
                         // the label. Both branches end at the single q(false) below.
                         if (flag) {
-                            composer.b0(-797346617);
-                            t6_2.a(androidx.compose.foundation.layout.d_2.n(t2.o_2.a, 18), Palette.getDanger_0d7_KjU(),
+                            composer.startReplaceGroup(-797346617);
+                            MaterialBridge.circularProgressIndicator(SizeBridge.size(Modifier.Companion, 18), Palette.getDanger_0d7_KjU(),
                                     2, 0L, 0, 0.0F, composer, 438, 56);
                         } else {
-                            composer.b0(-843728414);
+                            composer.startReplaceGroup(-843728414);
                         }
-                        composer.q(false);
-                        d9_2.b(submit.getLabel(), null, Palette.getDanger_0d7_KjU(), null, 0L, h4.l_2.N, null, 0L, null,
+                        composer.endReplaceGroup();
+                        TextBridge.text(submit.getLabel(), null, Palette.getDanger_0d7_KjU(), null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 262074);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

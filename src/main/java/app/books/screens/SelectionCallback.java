@@ -1,23 +1,31 @@
 package app.books.screens;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.TextLayoutResult;
+import bridge.UnitBridge;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument callback whose behaviour depends on branch. Each branch casts the value to its
  * own type, so callers must pass the type that branch expects.
  */
-public final class SelectionCallback implements sb.c_2 {
+public final class SelectionCallback implements Function1 {
     public final int branch;
-    public final h2.b1_2 state;
-    public final sb.c_2 callback;
+    public final MutableState state;
+    public final Function1 callback;
 
-    public SelectionCallback(sb.c_2 callback, h2.b1_2 state, int branch) {
+    public SelectionCallback(Function1 callback, MutableState state, int branch) {
         this.branch = branch;
         this.callback = callback;
         this.state = state;
     }
 
-    public SelectionCallback(h2.b1_2 state, sb.c_2 callback, int branch) {
+    public SelectionCallback(MutableState state, Function1 callback, int branch) {
         this.branch = branch;
         this.state = state;
         this.callback = callback;
@@ -34,10 +42,10 @@ public final class SelectionCallback implements sb.c_2 {
                 if (list != null) {
                     callback.invoke(list);
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                d4.l0_2 layoutResult = (d4.l0_2) value;
+                TextLayoutResult layoutResult = (TextLayoutResult) value;
                 // The layout is stored before the callback runs, so the default branch can read it
                 // on a later tap.
                 state.setValue(layoutResult);
@@ -46,31 +54,31 @@ public final class SelectionCallback implements sb.c_2 {
             }
             case 1: {
                 String str = (String) value;
-                tb.j.e(str, "picked");
+                Intrinsics.checkNotNullParameter(str, "picked");
                 // "?" opens the picker instead of reporting a value
                 if (str.equals("?")) {
                     state.setValue(true);
                 } else {
                     callback.invoke(str);
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                z2.a_2 position = (z2.a_2) value;
+                Offset position = (Offset) value;
                 // Reads the layout stored by branch 5. Until one is stored, the position is
                 // dropped and no callback runs.
-                d4.l0_2 layoutResult = (d4.l0_2) state.getValue();
+                TextLayoutResult layoutResult = (TextLayoutResult) state.getValue();
                 if (layoutResult != null) {
-                    long packedValue = position.a;
+                    long packedValue = UnitBridge.offsetValue(position);
                     Integer offset = layoutResult.b.g(packedValue);
                     callback.invoke(offset);
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 String str = (String) value;
-                tb.j.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(false);
                 callback.invoke(str);
                 break;
@@ -81,23 +89,23 @@ public final class SelectionCallback implements sb.c_2 {
                 // and the String taken from it are both non-null.
                 state.setValue(false);
                 if (list != null) {
-                    Object first = gb.n_2.v(list);
+                    Object first = CollectionsKt.firstOrNull(list);
                     String str = (String) first;
                     if (str != null) {
                         callback.invoke(str);
                     }
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String str = (String) value;
-                tb.j.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(false);
                 callback.invoke(str);
                 break;
             }
         }
 
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

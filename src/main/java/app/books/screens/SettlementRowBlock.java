@@ -3,12 +3,15 @@ package app.books.screens;
 import com.pelnera.app.books.BookHandlers;
 import com.pelnera.app.books.BookPage;
 import com.pelnera.app.books.SettlementsScreenKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row part callback. Kind 0 draws the header, 1 the body, and any other value the footer. Only the
  * first argument is used, as the composer.
  */
-public final class SettlementRowBlock implements sb.e_2 {
+public final class SettlementRowBlock implements Function2 {
     public final int kind;
     public final BookPage page;
     public final String label;
@@ -18,7 +21,7 @@ public final class SettlementRowBlock implements sb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h2.s_2 composer = (h2.s_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
                 // All three row parts take the same arguments in the same order: position,
@@ -35,7 +38,7 @@ public final class SettlementRowBlock implements sb.e_2 {
                         this.flag);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public SettlementRowBlock(BookPage page, String label, boolean flag, BookHandlers handlers, int position,

@@ -9,8 +9,12 @@ import com.pelnera.app.books.BookRow;
 import com.pelnera.app.books.BookWrite;
 import com.pelnera.app.books.SettlementsScreenKt;
 import com.pelnera.app.route.Money;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SettlementsContentLambda implements sb.f_2 {
+public final class SettlementsContentLambda implements Function3 {
     public final BookDraft $draft$inlined;
     public final BookField $field$inlined;
     public final BookForm $form$inlined;
@@ -45,12 +49,12 @@ public final class SettlementsContentLambda implements sb.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        g1.v_2 CardScope = (g1.v_2) obj;
-        h2.s_2 composer = (h2.s_2) obj2;
+        ColumnScope CardScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         // FormBody gets the captured values in constructor order, then the card scope, composer
         // and change bits unchanged. This lambda does no bit test of its own.
         SettlementsScreenKt.FormBody(this.$form$inlined, this.$view$inlined, this.$screenId$inlined, this.$field$inlined, this.$maxH$inlined, this.$draft$inlined, this.$resize$inlined, this.$maxW, this.$pay$inlined, this.$split, this.$splits$inlined, this.$warns$inlined, CardScope, composer, changed);
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

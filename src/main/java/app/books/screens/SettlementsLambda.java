@@ -5,8 +5,11 @@ import com.pelnera.app.books.BookHandlers;
 import com.pelnera.app.books.BookRow;
 import com.pelnera.app.books.BookWrite;
 import com.pelnera.app.books.SettlementsScreenKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SettlementsLambda implements sb.e_2 {
+public final class SettlementsLambda implements Function2 {
     public final BookForm $model;
     public final BookHandlers $onAction;
     public final BookRow $resize;
@@ -29,7 +32,7 @@ public final class SettlementsLambda implements sb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h2.s_2 composer = (h2.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only 0 picks FormDialog. Every other value, negative ones included, picks FormSheet.
         switch (this.switching_field) {
@@ -40,6 +43,6 @@ public final class SettlementsLambda implements sb.e_2 {
                 SettlementsScreenKt.FormSheet(this.$updateChangedFlags, this.$model, this.$onAction, this.$resize, this.$screenId, composer);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.pelnera.app.books.SettlementsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SettlementsSectionLambda implements Function2 {
     public final int $$changed;
@@ -32,7 +33,7 @@ public final class SettlementsSectionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        SettlementsScreenKt.NavBoxDefaults(this.$$changed1, this.$$changed2, this.$$changed3, this.$$changed, (h2.s_2) obj, this.$icon, this.$title, this.$subtitle);
+        SettlementsScreenKt.NavBoxDefaults(this.$$changed1, this.$$changed2, this.$$changed3, this.$$changed, (Composer) obj, this.$icon, this.$title, this.$subtitle);
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package app.books.screens;
 
 import com.pelnera.app.books.CreditScreensKt;
 import com.pelnera.app.kit.ShellKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a title and content description through one of two TitledContent functions. Branch 0 uses
  * the credit screens version and any other value uses the shell version.
  */
-public final class  ShellContent implements sb.e_2 {
+public final class  ShellContent implements Function2 {
     public final int branch;
     public final String title;
     public final String contentDescription;
@@ -25,7 +28,7 @@ public final class  ShellContent implements sb.e_2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         final int branch1 = branch;
-        final h2.s_2 composer = (h2.s_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
 
         // Both stored changed values are passed through. The changed argument of invoke is only
@@ -40,6 +43,6 @@ public final class  ShellContent implements sb.e_2 {
                 break;
         }
 
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,19 +6,28 @@ import com.pelnera.app.dashboard.HomeFolds;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.q4_2;
 
 import java.util.Map;
 
-import app.support.w7_2;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import bridge.MaterialBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One callback type shared by many slots: kind picks the body, and any value outside 0..28 falls
  * to the default branch. For most kinds, first is the composer and second is a boxed int of change
  * bits. Passing a different pair fails with ClassCastException at the casts.
  */
-public final class SlotRenderer implements sb.e_2 {
+public final class SlotRenderer implements Function2 {
     // selects which of the merged bodies runs
     public final int kind;
 
@@ -30,239 +39,239 @@ public final class SlotRenderer implements sb.e_2 {
         switch (this.kind) {
             case 0: {
                 int index = (Integer) first;
-                fb.i_2 entry = (fb.i_2) second;
-                tb.j.e(entry, "<unused var>");
+                Pair entry = (Pair) second;
+                Intrinsics.checkNotNullParameter(entry, "<unused var>");
                 // The key text depends only on the position. For example, index 3 gives "list-3";
                 // entry is used only in the check above.
                 return "list-" + index;
             }
             case 1: {
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Most bodies below share this gate. S gets bit 0 of changed and whether the low
                 // two bits differ from 2: changed = 2 makes the second argument false, while 0, 1
                 // or 3 make it true. When S returns false, only V runs and nothing is emitted.
-                if (!composer.S(changed & 1, (changed & 3) != 2)) {
-                    composer.V();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    q4_2.b(Glyphs.INSTANCE.getDelete(), w7_2.c(R.string.books_remove, composer), null, Palette.getInkMuted_0d7_KjU(), composer, 3072, 4);
+                    MaterialBridge.icon(Glyphs.INSTANCE.getDelete(), StringResources_androidKt.stringResource(R.string.books_remove, composer, 0), null, Palette.getInkMuted_0d7_KjU(), composer, 3072, 4);
                     break;
                 }
             }
             case 2: {
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (!composer.S(changed & 1, (changed & 3) != 2)) {
-                    composer.V();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    q4_2.b(Glyphs.INSTANCE.getMoreVert(), w7_2.c(R.string.books_actions, composer), null, 0L, composer, 0, 12);
+                    MaterialBridge.icon(Glyphs.INSTANCE.getMoreVert(), StringResources_androidKt.stringResource(R.string.books_actions, composer, 0), null, 0L, composer, 0, 12);
                     break;
                 }
             }
             case 3: {
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (!composer.S(changed & 1, (changed & 3) != 2)) {
-                    composer.V();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    q4_2.b(Glyphs.INSTANCE.getMoreVert(), w7_2.c(R.string.books_actions, composer), null, Palette.getInkMuted_0d7_KjU(), composer, 3072, 4);
+                    MaterialBridge.icon(Glyphs.INSTANCE.getMoreVert(), StringResources_androidKt.stringResource(R.string.books_actions, composer, 0), null, Palette.getInkMuted_0d7_KjU(), composer, 3072, 4);
                     break;
                 }
             }
             case 4: {
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Kinds 4, 6, 7 and 23 emit nothing in either branch; only the gate runs.
-                if (!composer.S(changed & 1, (changed & 3) != 2)) {
-                    composer.V();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 5: {
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     CollectScreensKt.RouteTile(56, false, composer, 54, 0);
                     break;
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 6: {
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (!composer.S(changed & 1, (changed & 3) != 2)) {
-                    composer.V();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 7: {
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (!composer.S(changed & 1, (changed & 3) != 2)) {
-                    composer.V();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 8: {
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    q4_2.b(Glyphs.INSTANCE.getMoreVert(), w7_2.c(R.string.collect_menu, composer), null, 0L, composer, 0, 12);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    MaterialBridge.icon(Glyphs.INSTANCE.getMoreVert(), StringResources_androidKt.stringResource(R.string.collect_menu, composer, 0), null, 0L, composer, 0, 12);
                     break;
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 9: {
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (!composer.S(changed & 1, (changed & 3) != 2)) {
-                    composer.V();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // This kind passes a size-18 modifier as the third argument, where most icon
                     // kinds pass null.
-                    q4_2.b(Glyphs.INSTANCE.getClose(), w7_2.c(R.string.collect_gps_close, composer), androidx.compose.foundation.layout.d_2.n(t2.o_2.a, 18), Palette.getInkMuted_0d7_KjU(), composer, 3456, 0);
+                    MaterialBridge.icon(Glyphs.INSTANCE.getClose(), StringResources_androidKt.stringResource(R.string.collect_gps_close, composer, 0), SizeBridge.size(Modifier.Companion, 18), Palette.getInkMuted_0d7_KjU(), composer, 3456, 0);
                     break;
                 }
             }
             case 10: {
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    q4_2.b(Glyphs.INSTANCE.getMoreVert(), w7_2.c(R.string.collect_menu, composer), null, 0L, composer, 0, 12);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    MaterialBridge.icon(Glyphs.INSTANCE.getMoreVert(), StringResources_androidKt.stringResource(R.string.collect_menu, composer, 0), null, 0L, composer, 0, 12);
                     break;
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 11: {
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    d9_2.b(w7_2.c(R.string.contact_attach_camera, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextBridge.text(StringResources_androidKt.stringResource(R.string.contact_attach_camera, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 12: {
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    d9_2.b(w7_2.c(R.string.contact_attach_gallery, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextBridge.text(StringResources_androidKt.stringResource(R.string.contact_attach_gallery, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 13: {
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    d9_2.b(w7_2.c(R.string.contact_attach_voice, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextBridge.text(StringResources_androidKt.stringResource(R.string.contact_attach_voice, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 14: {
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The second argument is null here, where the neighbouring icon kinds pass a
                     // localized string.
-                    q4_2.b(Glyphs.of("chevron-down", "blocks"), null, null, 0L, composer, 48, 12);
+                    MaterialBridge.icon(Glyphs.of("chevron-down", "blocks"), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 15: {
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (!composer.S(changed & 1, (changed & 3) != 2)) {
-                    composer.V();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    d9_2.b(w7_2.c(R.string.customers_location_manual_placeholder, composer), null, Palette.getInkSubtle_0d7_KjU(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
+                    TextBridge.text(StringResources_androidKt.stringResource(R.string.customers_location_manual_placeholder, composer, 0), null, Palette.getInkSubtle_0d7_KjU(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
                     break;
                 }
             }
             case 16: {
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (!composer.S(changed & 1, (changed & 3) != 2)) {
-                    composer.V();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    d9_2.b(w7_2.c(R.string.customers_location_remove_confirm, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextBridge.text(StringResources_androidKt.stringResource(R.string.customers_location_remove_confirm, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 }
             }
             case 17: {
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    q4_2.b(Glyphs.INSTANCE.getAdd(), w7_2.c(R.string.customers_new, composer), null, 0L, composer, 0, 12);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    MaterialBridge.icon(Glyphs.INSTANCE.getAdd(), StringResources_androidKt.stringResource(R.string.customers_new, composer, 0), null, 0L, composer, 0, 12);
                     break;
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 18: {
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    q4_2.b(Glyphs.INSTANCE.getEdit(), w7_2.c(R.string.customers_edit, composer), null, 0L, composer, 0, 12);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    MaterialBridge.icon(Glyphs.INSTANCE.getEdit(), StringResources_androidKt.stringResource(R.string.customers_edit, composer, 0), null, 0L, composer, 0, 12);
                     break;
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 19: {
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    q4_2.b(Glyphs.INSTANCE.getCall(), w7_2.c(R.string.customers_call, composer), null, Palette.getInkMuted_0d7_KjU(), composer, 3072, 4);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    MaterialBridge.icon(Glyphs.INSTANCE.getCall(), StringResources_androidKt.stringResource(R.string.customers_call, composer, 0), null, Palette.getInkMuted_0d7_KjU(), composer, 3072, 4);
                     break;
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 20: {
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    q4_2.b(Glyphs.of("message-circle", "blocks"), w7_2.c(R.string.customers_whatsapp, composer), null, Palette.getPositive_0d7_KjU(), composer, 3072, 4);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    MaterialBridge.icon(Glyphs.of("message-circle", "blocks"), StringResources_androidKt.stringResource(R.string.customers_whatsapp, composer, 0), null, Palette.getPositive_0d7_KjU(), composer, 3072, 4);
                     break;
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 21: {
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    q4_2.b(Glyphs.INSTANCE.getLocationOn(), w7_2.c(R.string.customers_directions, composer), null, Palette.getInkMuted_0d7_KjU(), composer, 3072, 4);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    MaterialBridge.icon(Glyphs.INSTANCE.getLocationOn(), StringResources_androidKt.stringResource(R.string.customers_directions, composer, 0), null, Palette.getInkMuted_0d7_KjU(), composer, 3072, 4);
                     break;
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
@@ -270,13 +279,13 @@ public final class SlotRenderer implements sb.e_2 {
                 o1.r1_2 state = (o1.r1_2) second;
                 // The boolean is true only when the value held in state.f is c1.v1_2.Vertical;
                 // first is not used.
-                return gb.o_2.i(state.a.g(), (c1.v1_2) state.f.getValue() == c1.v1_2.Vertical);
+                return CollectionsKt.listOf(new Object[]{state.a.g(), ((Orientation) state.f.getValue() == Orientation.Vertical)});
             }
             case 23: {
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (!composer.S(changed & 1, (changed & 3) != 2)) {
-                    composer.V();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -285,13 +294,13 @@ public final class SlotRenderer implements sb.e_2 {
                 // and change bits.
                 return HomeFolds.save((q2.c_2) first, (HomeFolds) second);
             case 25: {
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    q4_2.b(Glyphs.of("arrow-left", "blocks"), w7_2.c(R.string.kit_back, composer), null, 0L, composer, 0, 12);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    MaterialBridge.icon(Glyphs.of("arrow-left", "blocks"), StringResources_androidKt.stringResource(R.string.kit_back, composer, 0), null, 0L, composer, 0, 12);
                     break;
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
@@ -299,8 +308,8 @@ public final class SlotRenderer implements sb.e_2 {
                 // first is ignored; all data comes from the entry, and every occupied value must
                 // be a q2.h_2.
                 q2.f_2 entry = (q2.f_2) second;
-                Map result = entry.K;
-                v0.f0_2 table = entry.L;
+                Map result = entry.getFirst();
+                v0.f0_2 table = entry.getSecond();
                 Object[] keys = table.b;
                 Object[] values = table.c;
                 long[] metadata = table.a;
@@ -358,32 +367,32 @@ public final class SlotRenderer implements sb.e_2 {
                 // Returns second unchanged; first is discarded.
                 return second;
             case 28: {
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (!composer.S(changed & 1, (changed & 3) != 2)) {
-                    composer.V();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // The second argument is null, and a size-18 modifier is passed.
-                    q4_2.b(Glyphs.INSTANCE.getLock(), null, androidx.compose.foundation.layout.d_2.n(t2.o_2.a, 18), Palette.getInkSubtle_0d7_KjU(), composer, 3504, 0);
+                    MaterialBridge.icon(Glyphs.INSTANCE.getLock(), null, SizeBridge.size(Modifier.Companion, 18), Palette.getInkSubtle_0d7_KjU(), composer, 3504, 0);
                     break;
                 }
             }
             // Any kind not listed above, including 29 and negative values, renders this add-phone
             // icon.
             default: {
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    q4_2.b(Glyphs.INSTANCE.getAdd(), w7_2.c(R.string.customers_add_phone, composer), null, Palette.getBrand_0d7_KjU(), composer, 3072, 4);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    MaterialBridge.icon(Glyphs.INSTANCE.getAdd(), StringResources_androidKt.stringResource(R.string.customers_add_phone, composer, 0), null, Palette.getBrand_0d7_KjU(), composer, 3072, 4);
                     break;
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public SlotRenderer(int i) {

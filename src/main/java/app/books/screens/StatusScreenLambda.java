@@ -7,6 +7,8 @@ import com.pelnera.app.portal.Toned;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback whose branch is chosen by $switching_field. $local must be a BookLead for
@@ -35,15 +37,15 @@ public final class StatusScreenLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The second argument is only cast to Number and then dropped. The stored flags go
                 // to showLead unchanged.
-                SettlementsScreenKt.showLead(this.$$changed, this.$$changed1, this.$$default, bookLead, (h2.s_2) obj);
+                SettlementsScreenKt.showLead(this.$$changed, this.$$changed1, this.$$default, bookLead, (Composer) obj);
                 return Unit.INSTANCE;
             default:
                 Toned toned = (Toned) this.$local;
                 ((Number) obj2).intValue();
                 // Only $$changed1 has its low bit forced on before E, e.g. 6 becomes 7. $$changed
                 // and $$default pass through as stored.
-                int updateChangedFlags2 = h2.b_2.E(this.$$changed1 | 1);
-                SoftLookKt.SoftStatus(toned, this.$$changed, (h2.s_2) obj, updateChangedFlags2, this.$$default);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1);
+                SoftLookKt.SoftStatus(toned, this.$$changed, (Composer) obj, updateChangedFlags2, this.$$default);
                 return Unit.INSTANCE;
         }
     }

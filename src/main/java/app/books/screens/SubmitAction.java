@@ -3,13 +3,15 @@ package app.books.screens;
 import com.pelnera.app.books.BookDraft;
 import com.pelnera.app.books.BookForm;
 import com.pelnera.app.books.BookHandlers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Submits form with draft through the handlers' forms. The handler's result is dropped and
  * fb.p_2.a is returned.
  */
 public final class SubmitAction
-implements sb.a_2 {
+implements Function0 {
     public final int variant;
     public final BookHandlers handlers;
     public final BookForm form;
@@ -43,6 +45,6 @@ implements sb.a_2 {
                 break;
             }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Branch 0 is the lined button with a Function0 callback, and branch 1 is the text input with a
@@ -25,7 +28,7 @@ public final class TextInputLambda implements Function2 {
     public final Function $callback;
     public final int $switching_field;
 
-    public TextInputLambda(String str, Function0 onClick, String str2, int i, t2.r modifier, int i2, int i3) {
+    public TextInputLambda(String str, Function0 onClick, String str2, int i, Modifier modifier, int i2, int i3) {
         this.$switching_field = 0;
         this.$label = str;
         this.$callback = onClick;
@@ -54,12 +57,12 @@ public final class TextInputLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The button passes $$changed1 unchanged. Only the text input below forces its low
                 // bit on, e.g. 0 becomes 1.
-                SettlementsScreenKt.LinedButtonDefault(this.$$changed, this.$$changed1, this.$$default, (h2.s_2) obj, this.$label, this.$action, (Function0) this.$callback, (t2.r) this.$modifier);
+                SettlementsScreenKt.LinedButtonDefault(this.$$changed, this.$$changed1, this.$$default, (Composer) obj, this.$label, this.$action, (Function0) this.$callback, (Modifier) this.$modifier);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                int updateChangedFlags = h2.b_2.E(this.$$changed1 | 1);
-                MoneySheetsKt.TextInput(this.$label, this.$action, (Function1) this.$callback, (String) this.$modifier, this.$$changed, (h2.s_2) obj, updateChangedFlags, this.$$default);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1);
+                MoneySheetsKt.TextInput(this.$label, this.$action, (Function1) this.$callback, (String) this.$modifier, this.$$changed, (Composer) obj, updateChangedFlags, this.$$default);
                 return Unit.INSTANCE;
         }
     }

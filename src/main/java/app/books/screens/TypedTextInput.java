@@ -1,17 +1,21 @@
 package app.books.screens;
 
 import com.pelnera.app.kit.TypedText;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text change handler in which every branch does the same work, passing the new value and the
  * callback to text.type. The value must be an i4.y_2 or the cast throws.
  */
-public final class TypedTextInput implements sb.c_2 {
+public final class TypedTextInput implements Function1 {
     public final int branch;
     public final TypedText text;
-    public final sb.c_2 callback;
+    public final Function1 callback;
 
-    public TypedTextInput(TypedText text, sb.c_2 callback, int branch) {
+    public TypedTextInput(TypedText text, Function1 callback, int branch) {
         this.branch = branch;
         this.text = text;
         this.callback = callback;
@@ -20,26 +24,26 @@ public final class TypedTextInput implements sb.c_2 {
     @Override
     public Object invoke(Object value) {
         int branch1 = branch;
-        i4.y_2 fieldValue = (i4.y_2) value;
+        TextFieldValue fieldValue = (TextFieldValue) value;
 
         switch (branch1) {
             case 1:
-                tb.j.e(fieldValue, "it");
+                Intrinsics.checkNotNullParameter(fieldValue, "it");
                 text.type(fieldValue, callback);
                 break;
             case 0:
-                tb.j.e(fieldValue, "it");
+                Intrinsics.checkNotNullParameter(fieldValue, "it");
                 text.type(fieldValue, callback);
                 break;
             case 2:
-                tb.j.e(fieldValue, "it");
+                Intrinsics.checkNotNullParameter(fieldValue, "it");
                 text.type(fieldValue, callback);
                 break;
             default:
-                tb.j.e(fieldValue, "it");
+                Intrinsics.checkNotNullParameter(fieldValue, "it");
                 text.type(fieldValue, callback);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

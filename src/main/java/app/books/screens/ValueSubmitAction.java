@@ -4,6 +4,7 @@ import app.screens.StateSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Passes the state's current value, read at click time, to onSubmit with a setter over the same
@@ -15,9 +16,9 @@ public final class ValueSubmitAction implements Function0 {
     // Selects which setter kind is handed to the submit callback.
     public final int variant;
     public final Function2 onSubmit;
-    public final h2.b1_2 state;
+    public final MutableState state;
 
-    public ValueSubmitAction(Function2 onSubmit, h2.b1_2 state, int variant) {
+    public ValueSubmitAction(Function2 onSubmit, MutableState state, int variant) {
         this.variant = variant;
         this.onSubmit = onSubmit;
         this.state = state;

@@ -2,7 +2,7 @@ package app.camera.control;
 
 import b0.e0_2;
 
-import u.l_2;
+import androidx.camera.camera2.internal.Camera2CameraImpl;
 
 import u4.i_2;
 
@@ -11,7 +11,7 @@ import u4.i_2;
  * replaced or when the control turns inactive.
  */
 public final class CaptureControlState {
-   public final l_2 camera;
+   public final Camera2CameraImpl camera;
    public final f0.i_2 executor;
    public boolean active;
    public boolean updatePending;
@@ -19,7 +19,7 @@ public final class CaptureControlState {
    public final Object lock;
    public e0_2 options;
 
-   public CaptureControlState(l_2 camera, f0.i_2 executor) {
+   public CaptureControlState(Camera2CameraImpl camera, f0.i_2 executor) {
       this.active = false;
       this.updatePending = false;
       this.lock = new Object();

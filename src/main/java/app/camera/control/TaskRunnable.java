@@ -9,21 +9,21 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.o_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
 
 import b0.a1_2;
 import b0.g1_2;
 import b0.o0_2;
-import b0.w0_2;
+import androidx.camera.core.ImageProxy;
 
 import c.m_2;
 import c.q_2;
 import c.x_2;
 
-import c0.n_2;
+import androidx.camera.core.imagecapture.RequestWithCallback;
 import c0.p_2;
 
 import com.pelnera.app.ScreenLock;
@@ -40,7 +40,7 @@ import java.util.AbstractMap;
 import java.util.ArrayDeque;
 import java.util.Collection;
 
-import app.support.p7_2;
+import androidx.camera.core.impl.utils.Threads;
 import app.support.q8;
 
 import app.popup.t2_2;
@@ -52,13 +52,16 @@ import pa.i0_2;
 import t3.c0_2;
 import t3.v_2;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.s_2;
 import u.w_2;
 
 import u4.i_2;
 import u4.l_2;
+import androidx.work.impl.model.WorkSpecDao;
+import kotlin.KotlinNothingValueException;
+import kotlin.Lazy;
 
 /**
  * The type picks one of many unrelated tasks. The target must be the class cast to in that case,
@@ -81,7 +84,7 @@ public final class TaskRunnable implements Runnable {
       o0_2 processor = (o0_2)this.target;
       synchronized (processor.e0) {
          processor.g0 = null;
-         w0_2 queued = processor.f0;
+         ImageProxy queued = processor.f0;
          if (queued != null) {
             processor.f0 = null;
             processor.f(queued);
@@ -109,7 +112,7 @@ public final class TaskRunnable implements Runnable {
     * join.
     */
    private final void persistStrings() {
-      d1_2 queue = (d1_2)this.target;
+      ViewModel queue = (ViewModel)this.target;
       synchronized ((ArrayDeque)queue.N) {
          SharedPreferences.Editor editor = ((SharedPreferences)queue.K).edit();
          String key = (String)queue.L;
@@ -138,8 +141,8 @@ public final class TaskRunnable implements Runnable {
             }
             break;
          case 1:
-            m0_2 lifecycleOwner = (m0_2)this.target;
-            y_2 registry = lifecycleOwner.P;
+            ProcessLifecycleOwner lifecycleOwner = (ProcessLifecycleOwner)this.target;
+            Lifecycle registry = lifecycleOwner.P;
             // ON_PAUSE is sent when L is zero and sets M. ON_STOP needs both K zero and M set.
             if (lifecycleOwner.L == 0) {
                lifecycleOwner.M = true;
@@ -173,10 +176,10 @@ public final class TaskRunnable implements Runnable {
             this.finishPendingRelease();
             break;
          case 7:
-            n_2 pipeline = (n_2)((d1_2)((a1_2)this.target).b).K;
+            RequestWithCallback pipeline = (RequestWithCallback)((ViewModel)((a1_2)this.target).b).K;
             if (pipeline != null) {
                p_2 request = pipeline.g;
-               p7_2.a();
+               Threads.checkMainThread();
                // h is set only when neither g nor h is already set.
                if (!request.g && !request.h) {
                   request.h = true;
@@ -207,7 +210,7 @@ public final class TaskRunnable implements Runnable {
             break;
          case 13:
             b0_2 inputService = (b0_2)this.target;
-            e7.m_2 inputMethod = inputService.b;
+            WorkSpecDao inputMethod = inputService.b;
             inputService.n = null;
             j2.e_2 commands = inputService.m;
             View hostView = inputService.a;
@@ -240,11 +243,11 @@ public final class TaskRunnable implements Runnable {
                   startInput = Boolean.FALSE;
                   showKeyboard = startInput;
                } else if (ordinal == 2 || ordinal == 3) {
-                  if (!j.a(startInput, Boolean.FALSE)) {
+                  if (!Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                      showKeyboard = command == a0_2.ShowKeyboard;
                   }
                } else {
-                  throw new d5.f_2();
+                  throw new KotlinNothingValueException();
                }
             }
 
@@ -252,8 +255,8 @@ public final class TaskRunnable implements Runnable {
             commands.g();
             // A started input is restarted before the keyboard is shown or hidden. A stopped input
             // is restarted afterwards.
-            if (j.a(startInput, Boolean.TRUE)) {
-               InputMethodManager manager = (InputMethodManager)((fb.f_2)inputMethod.M).getValue();
+            if (Intrinsics.areEqual(startInput, Boolean.TRUE)) {
+               InputMethodManager manager = (InputMethodManager)((Lazy)inputMethod.M).getValue();
                manager.restartInput((View)inputMethod.L);
             }
 
@@ -265,8 +268,8 @@ public final class TaskRunnable implements Runnable {
                }
             }
 
-            if (j.a(startInput, Boolean.FALSE)) {
-               InputMethodManager stopManager = (InputMethodManager)((fb.f_2)inputMethod.M).getValue();
+            if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
+               InputMethodManager stopManager = (InputMethodManager)((Lazy)inputMethod.M).getValue();
                stopManager.restartInput((View)inputMethod.L);
             }
             break;
@@ -282,7 +285,7 @@ public final class TaskRunnable implements Runnable {
             surfaceEdge.d();
             break;
          case 17:
-            AbstractMap outputs = (l0.q_2)((e7.m_2)this.target).N;
+            AbstractMap outputs = (l0.q_2)((WorkSpecDao)this.target).N;
             if (outputs != null) {
                for (l0.m_2 output : (Collection<l0.m_2>)outputs.values()) {
                   output.b();
@@ -301,7 +304,7 @@ public final class TaskRunnable implements Runnable {
             surfaceNode.d();
             break;
          case 20:
-            AbstractMap pendingOutputs = (l0.q_2)((d1_2)this.target).N;
+            AbstractMap pendingOutputs = (l0.q_2)((ViewModel)this.target).N;
             if (pendingOutputs != null) {
                for (l0.m_2 pendingOutput : (Collection<l0.m_2>)pendingOutputs.values()) {
                   pendingOutput.b();
@@ -335,7 +338,7 @@ public final class TaskRunnable implements Runnable {
             // c1 must be a stored hover-exit event, since action 10 is ACTION_HOVER_EXIT. Any
             // other action throws before it is dispatched.
             MotionEvent hoverExit = composeView.c1;
-            j.b(hoverExit);
+            Intrinsics.checkNotNull(hoverExit);
             if (hoverExit.getActionMasked() != 10) {
                throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");
             }

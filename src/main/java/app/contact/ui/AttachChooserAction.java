@@ -2,19 +2,19 @@ package app.contact.ui;
 
 import com.pelnera.app.contact.Attach;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
 
-import sb.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** Rows of the attach chooser: each hides the chooser and runs the picked action. */
-public final class AttachChooserAction implements a_2 {
+public final class AttachChooserAction implements Function0 {
     public final Attach attach;
-    public final b1_2 visibleState;
+    public final MutableState visibleState;
     public final int kind;
 
-    public AttachChooserAction(Attach attach, b1_2 mutableState, int i) {
+    public AttachChooserAction(Attach attach, MutableState mutableState, int i) {
         this.kind = i;
         this.attach = attach;
         this.visibleState = mutableState;
@@ -28,16 +28,16 @@ public final class AttachChooserAction implements a_2 {
                 // the camera, gallery or record action throws.
                 this.visibleState.setValue(Boolean.FALSE);
                 this.attach.getCamera().invoke();
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.visibleState.setValue(Boolean.FALSE);
                 this.attach.getGallery().invoke();
-                return p_2.a;
+                return Unit.INSTANCE;
             // Any kind above 1 records.
             default:
                 this.visibleState.setValue(Boolean.FALSE);
                 this.attach.getRecord().invoke();
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,14 +5,14 @@ import com.pelnera.app.contact.ContactScreensKt;
 import com.pelnera.app.dashboard.Dashboard;
 import com.pelnera.app.dashboard.DashboardScreenKt;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.s_2;
+import androidx.compose.runtime.Composer;
 
-import sb.e_2;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes either the contact attach menu (kind 0) or a dashboard strip cell (kind 1). */
-public final class CellOrAttachLambda implements e_2 {
+public final class CellOrAttachLambda implements Function2 {
     public final Object target;
     public final boolean first;
     public final boolean second;
@@ -46,17 +46,17 @@ public final class CellOrAttachLambda implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                s_2 composer = (s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Both callees take arguments in the same order: position, target, composer,
                 // first, second.
                 ContactScreensKt.attachMenuDefaults(this.position, (Attach) this.target, composer, this.first, this.second);
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
-                s_2 composer2 = (s_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DashboardScreenKt.ShowStripCell(this.position, (Dashboard.Cell) this.target, composer2, this.first, this.second);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

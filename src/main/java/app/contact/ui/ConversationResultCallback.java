@@ -4,10 +4,10 @@ import android.net.Uri;
 
 import com.pelnera.app.contact.ConversationActivity;
 
-import f.b_2;
+import androidx.activity.result.ActivityResultCallback;
 
 /** Activity results of the conversation screen, handed to the activity by kind. */
-public final class ConversationResultCallback implements b_2 {
+public final class ConversationResultCallback implements ActivityResultCallback {
     public final ConversationActivity activity;
     public final int kind;
 

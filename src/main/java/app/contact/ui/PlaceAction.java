@@ -7,14 +7,14 @@ import android.content.Intent;
 import com.pelnera.app.contact.ContactPlace;
 import com.pelnera.app.kit.Places;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import sb.c_2;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Actions of a contact place: kind 0 opens a site path, any other kind dials a number. */
-public final class PlaceAction implements c_2 {
+public final class PlaceAction implements Function1 {
     public final ContactPlace place;
     public final int kind;
 
@@ -30,7 +30,7 @@ public final class PlaceAction implements c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                j.e(str, "path");
+                Intrinsics.checkNotNullParameter(str, "path");
                 Context context = this.place;
                 Intent siteIntent = Places.siteIntent(context, str);
                 // A null intent means no site can be built for the path, so nothing is launched
@@ -42,12 +42,12 @@ public final class PlaceAction implements c_2 {
                         // No activity can open the site; nothing to do.
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
-                j.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.place.dial(str2);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,14 +5,14 @@ import com.pelnera.app.contact.ContactScreensKt;
 import com.pelnera.app.contact.ThreadModel;
 import com.pelnera.app.contact.ThreadState;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.s_2;
+import androidx.compose.runtime.Composer;
 
-import sb.e_2;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes one of the thread screen's reply bars with the captured arguments. */
-public final class ThreadScreenContent implements e_2 {
+public final class ThreadScreenContent implements Function2 {
     public final Attach attach;
     public final ThreadModel model;
     public final com.pelnera.app.contact.Thread thread;
@@ -38,12 +38,12 @@ public final class ThreadScreenContent implements e_2 {
                 ((Integer) obj2).intValue();
                 // $changed is fixed at construction and handed on as is, so the bar receives the
                 // flags captured then, not the value passed in obj2.
-                ContactScreensKt.replyBarDirect($changed, this.attach, this.thread, this.model, this.threadState, (s_2) obj);
-                return p_2.a;
+                ContactScreensKt.replyBarDirect($changed, this.attach, this.thread, this.model, this.threadState, (Composer) obj);
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                ContactScreensKt.replyBarDefaults($changed, this.attach, this.thread, this.model, this.threadState, (s_2) obj);
-                return p_2.a;
+                ContactScreensKt.replyBarDefaults($changed, this.attach, this.thread, this.model, this.threadState, (Composer) obj);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,16 +6,16 @@ import com.pelnera.app.contact.Toned;
 import com.pelnera.app.kit.Tone;
 import com.pelnera.app.kit.UiKt;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.s_2;
+import androidx.compose.runtime.Composer;
 
-import sb.f_2;
+import kotlin.jvm.functions.Function3;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A toned text shown as a notice list item; both kinds render the same. */
-public final class ToneNoticeItem implements f_2 {
+public final class ToneNoticeItem implements Function3 {
     public final Toned $toned;
     public final int kind;
 
@@ -31,28 +31,28 @@ public final class ToneNoticeItem implements f_2 {
         switch (this.kind) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                s_2 composer = (s_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                j.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The 0x11 bits reading exactly 16 (e.g. flags 16, not 0 or 17) makes the second
                 // argument false. When this call returns false, V runs and no notice is emitted.
-                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     UiKt.Notice(this.$toned.getText(), Tone.Companion.of(this.$toned.getTone()), null, true, null, null, composer, 3072, 52);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                s_2 composer2 = (s_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                j.e(lazyItemScope2, "$this$item");
-                if (composer2.S(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                if (composer2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
                     UiKt.Notice(this.$toned.getText(), Tone.Companion.of(this.$toned.getTone()), null, true, null, null, composer2, 3072, 52);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,23 +3,25 @@ package app.doors.lambdas;
 import com.pelnera.app.doors.Action;
 import com.pelnera.app.doors.DoorScreensKt;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.s_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that shows an action with the same step, busy flag and callback, either in full
  * or as a button.
  */
-public final class ActionScreenLambda implements sb.e_2 {
+public final class ActionScreenLambda implements Function2 {
     public final Action $action;
     public final boolean $busy;
-    public final sb.c_2 $onAction;
+    public final Function1 $onAction;
     // 0 shows ShowAction, any other value ShowActionButton
     public final int $variant;
     public final int $step;
 
-    public ActionScreenLambda(Action action, boolean busy, sb.c_2 onAction, int step, int variant) {
+    public ActionScreenLambda(Action action, boolean busy, Function1 onAction, int step, int variant) {
         $variant = variant;
         $action = action;
         $busy = busy;
@@ -29,7 +31,7 @@ public final class ActionScreenLambda implements sb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s_2 composer = (s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int step = this.$step;
         // Only variant 0 picks ShowAction; every other value falls to ShowActionButton.
@@ -41,6 +43,6 @@ public final class ActionScreenLambda implements sb.e_2 {
                 DoorScreensKt.ShowActionButton(step, this.$action, composer, this.$onAction, this.$busy);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,16 @@ package app.doors.lambdas;
 import com.pelnera.app.doors.Block;
 import com.pelnera.app.doors.DoorScreensKt;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.s_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that shows a block for the given step, either through ShowBlock or
  * ShowBelowText.
  */
-public final class BlockScreenLambda implements sb.e_2 {
+public final class BlockScreenLambda implements Function2 {
     public final Block $block;
     // 0 shows ShowBlock, any other value ShowBelowText
     public final int $variant;
@@ -25,7 +26,7 @@ public final class BlockScreenLambda implements sb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s_2 composer = (s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int step = this.$step;
         // Only variant 0 picks ShowBlock; every other value ends at ShowBelowText.
@@ -37,6 +38,6 @@ public final class BlockScreenLambda implements sb.e_2 {
                 DoorScreensKt.ShowBelowText(step, this.$block, composer);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,19 @@
 package app.doors.lambdas;
 
-import bc.l_2;
+import kotlin.text.StringsKt;
 
 import com.pelnera.app.doors.DoorViewModel;
 import com.pelnera.app.doors.Field;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a field's change to the view model under the field's name. $arity chooses the method.
  */
-public final class FieldChangeCallback implements sb.c_2 {
+public final class FieldChangeCallback implements Function1 {
     // 0 ticks, 1 types, 2 picks, any other value types the digits only
     public final int $arity;
     public final Field $field;
@@ -38,7 +39,7 @@ public final class FieldChangeCallback implements sb.c_2 {
                 break;
             case 1:
                 String it = (String) obj;
-                j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Field field2 = this.$field;
                 DoorViewModel vm2 = this.$vm;
                 String fieldName2 = field2.getName();
@@ -46,7 +47,7 @@ public final class FieldChangeCallback implements sb.c_2 {
                 break;
             case 2:
                 String it2 = (String) obj;
-                j.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 Field field3 = this.$field;
                 DoorViewModel vm3 = this.$vm;
                 String fieldName3 = field3.getName();
@@ -54,7 +55,7 @@ public final class FieldChangeCallback implements sb.c_2 {
                 break;
             default:
                 String typed = (String) obj;
-                j.e(typed, "typed");
+                Intrinsics.checkNotNullParameter(typed, "typed");
                 Field field4 = this.$field;
                 DoorViewModel vm4 = this.$vm;
                 String fieldName4 = field4.getName();
@@ -68,9 +69,9 @@ public final class FieldChangeCallback implements sb.c_2 {
                         digits.append(ch);
                     }
                 }
-                vm4.type(fieldName4, l_2.M(digits.toString(), 20));
+                vm4.type(fieldName4, StringsKt.take(digits.toString(), 20));
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

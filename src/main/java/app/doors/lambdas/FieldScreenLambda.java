@@ -3,25 +3,27 @@ package app.doors.lambdas;
 import com.pelnera.app.doors.DoorScreensKt;
 import com.pelnera.app.doors.Field;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.s_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for a field. It passes the label, hint, tip and change callback to ShowField or
  * ShowFieldInput.
  */
-public final class FieldScreenLambda implements sb.e_2 {
+public final class FieldScreenLambda implements Function2 {
     public final Field $f;
     public final String $hint;
     public final String $label;
-    public final sb.c_2 $onChange;
+    public final Function1 $onChange;
     // 0 shows ShowField, any other value ShowFieldInput
     public final int $variant;
     public final int $step;
     public final String $tip;
 
-    public FieldScreenLambda(Field f, String label, String hint, String tip, sb.c_2 onChange, int step, int variant) {
+    public FieldScreenLambda(Field f, String label, String hint, String tip, Function1 onChange, int step, int variant) {
         $variant = variant;
         $f = f;
         $label = label;
@@ -33,7 +35,7 @@ public final class FieldScreenLambda implements sb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s_2 composer = (s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int step = this.$step;
         // Only variant 0 picks ShowField; every other value picks ShowFieldInput.
@@ -45,6 +47,6 @@ public final class FieldScreenLambda implements sb.e_2 {
                 DoorScreensKt.ShowFieldInput(step, this.$f, composer, this.$label, this.$hint, this.$tip, this.$onChange);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

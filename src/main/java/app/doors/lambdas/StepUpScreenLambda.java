@@ -5,15 +5,16 @@ import com.pelnera.app.doors.DoorViewModel;
 import com.pelnera.app.doors.StepUp;
 import com.pelnera.app.doors.StepUpState;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.s_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for a step-up screen. It passes the view model, the step-up and its state to
  * ShowStepUp or ShowStepUpView.
  */
-public final class StepUpScreenLambda implements sb.e_2 {
+public final class StepUpScreenLambda implements Function2 {
     public final StepUp $s;
     public final StepUpState $state;
     public final int $step;
@@ -31,7 +32,7 @@ public final class StepUpScreenLambda implements sb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s_2 composer = (s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int step = this.$step;
         // Only variant 0 picks ShowStepUp; every other value picks ShowStepUpView.
@@ -43,6 +44,6 @@ public final class StepUpScreenLambda implements sb.e_2 {
                 DoorScreensKt.ShowStepUpView(step, this.$vm, this.$s, this.$state, composer);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import com.pelnera.app.home.AnnouncementsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body that draws AnnouncementNotices for the held announcements. Every classId value,
@@ -24,27 +26,27 @@ public final class AnnouncementNoticesAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0: {
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Announcements announcements = this.announcements;
                 // The flags passed on are always E(1), whatever the caller passed as changed.
-                int updateChangedFlags = h2.b_2.E(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AnnouncementsKt.AnnouncementNotices(announcements, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Announcements announcements = this.announcements;
-                int updateChangedFlags = h2.b_2.E(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AnnouncementsKt.AnnouncementNotices(announcements, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Announcements announcements = this.announcements;
-                int updateChangedFlags = h2.b_2.E(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AnnouncementsKt.AnnouncementNotices(announcements, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }

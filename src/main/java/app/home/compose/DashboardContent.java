@@ -8,29 +8,33 @@ import com.pelnera.app.home.HomeScreensKt;
 import com.pelnera.app.home.HomeState;
 import com.pelnera.app.home.Session;
 import com.pelnera.app.route.PhonePayments;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Lambda that fills the dashboard list scope with the home screen's content. */
-public final class DashboardContent implements sb.c_2 {
+public final class DashboardContent implements Function1 {
 
     public final Session session;
     public final HomeState state;
     public final PhonePayments payments;
     public final Dashboard dashboard;
-    public final sb.c_2 onAction;
-    public final sb.a_2 onClose;
-    public final sb.c_2 onPick;
+    public final Function1 onAction;
+    public final Function0 onClose;
+    public final Function1 onPick;
     public final TodoDone done;
     public final HomeFolds folds;
     public final DashboardState dashboardState;
-    public final sb.c_2 onChange;
-    public final sb.a_2 onDone;
+    public final Function1 onChange;
+    public final Function0 onDone;
 
     /**
      * Adjacent callbacks share types (onAction, onPick and onChange are sb.c_2; onClose and onDone
      * are sb.a_2), so swapping two of them still compiles. Keep this order matching the call in
      * invoke.
      */
-    public DashboardContent(Session session, HomeState state, PhonePayments payments, Dashboard dashboard, sb.c_2 onAction, sb.a_2 onClose, sb.c_2 onPick, TodoDone done, HomeFolds folds, DashboardState dashboardState, sb.c_2 onChange, sb.a_2 onDone) {
+    public DashboardContent(Session session, HomeState state, PhonePayments payments, Dashboard dashboard, Function1 onAction, Function0 onClose, Function1 onPick, TodoDone done, HomeFolds folds, DashboardState dashboardState, Function1 onChange, Function0 onDone) {
         this.session = session;
         this.state = state;
         this.payments = payments;
@@ -50,8 +54,8 @@ public final class DashboardContent implements sb.c_2 {
      * passed on unchanged in constructor order, with the scope last.
      */
     @Override public final Object invoke(Object scopeObject) {
-        i1.h_2 scope = (i1.h_2) scopeObject;
+        LazyListScope scope = (LazyListScope) scopeObject;
         HomeScreensKt.populatePlaceScreen(this.session, this.state, this.payments, this.dashboard, this.onAction, this.onClose, this.onPick, this.done, this.folds, this.dashboardState, this.onChange, this.onDone, scope);
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class HomeActivityAction implements Function0 {
         HomeActivity homeActivity = this.activity;
         switch (id) {
             case 0: {
-                int zeroValue = HomeActivity.ZERO_VALUE;
+                int zeroValue = HomeActivity.$stable;
                 Places.open(homeActivity, "/notifications");
                 return unit;
             }
@@ -46,7 +46,7 @@ public final class HomeActivityAction implements Function0 {
                 HomeActivity.closeDoor(homeActivity);
                 return unit;
             default: {
-                int zeroValue = HomeActivity.ZERO_VALUE;
+                int zeroValue = HomeActivity.$stable;
                 Places.open(homeActivity, "/search");
                 return unit;
             }

@@ -4,6 +4,7 @@ import com.pelnera.app.home.HomeScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that draws one notice through NoticeAt.
@@ -25,7 +26,7 @@ public final class HomeFooterContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h2.s_2 composer = (h2.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Padding comes before the two colours and the label comes last. The changed value is read
         // but not passed on.

@@ -1,20 +1,27 @@
 package app.home.compose;
 
-import a3.x_2;
 
 import com.pelnera.app.R;
 import com.pelnera.app.home.HomeState;
 import com.pelnera.app.kit.UiKt;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.t6_2;
 
-import g1.o1_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import app.support.w7_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.ColorBridge;
+import bridge.MaterialBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable body. Id 0 fills the sign-in button. Ids 1 and above draw the offline
@@ -36,54 +43,54 @@ public final class HomeListItemContent implements Function3 {
         HomeState homeState = this.homeState;
         switch (id) {
             case 0: {
-                o1_2 buttonScope = (o1_2) scopeArg;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                RowScope buttonScope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                tb.j.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The mask here is 17, not 3: the body runs unless changed & 17 equals 16, for
                 // example changed 16 or 48.
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // While signing in, a progress indicator takes the place of the label text.
                     // Each branch opens with b0 under its own key and closes with a matching
                     // q(false), so changes must keep each pair together.
                     if (homeState.getSigningIn()) {
-                        composer.b0(533572192);
-                        t6_2.a(androidx.compose.foundation.layout.d_2.n(t2.o_2.a, 20), x_2.c, 2, 0L, 0, 0.0F, composer, 438, 56);
-                        composer.q(false);
+                        composer.startReplaceGroup(533572192);
+                        MaterialBridge.circularProgressIndicator(SizeBridge.size(Modifier.Companion, 20), ColorBridge.white(), 2, 0L, 0, 0.0F, composer, 438, 56);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(533705337);
+                        composer.startReplaceGroup(533705337);
                         // The label text comes from R.string.home_sign_in.
-                        d9_2.b(w7_2.c(R.string.home_sign_in, composer), null, 0L, null, l9.p_2.d(16), h4.l_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
-                        composer.q(false);
+                        TextBridge.text(StringResources_androidKt.stringResource(R.string.home_sign_in, composer, 0), null, 0L, null, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The scope is passed to e before use. The lazy item scope itself is not otherwise
                 // read.
-                tb.j.e(itemScope, "$this$item");
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    UiKt.Notice(w7_2.c(homeState.getOfflineText(), composer), null, null, true, null, null, composer, 3072, 54);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    UiKt.Notice(StringResources_androidKt.stringResource(homeState.getOfflineText(), composer, 0), null, null, true, null, null, composer, 3072, 54);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                tb.j.e(itemScope, "$this$item");
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    UiKt.Notice(w7_2.c(homeState.getOfflineText(), composer), null, null, true, null, null, composer, 3072, 54);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    UiKt.Notice(StringResources_androidKt.stringResource(homeState.getOfflineText(), composer, 0), null, null, true, null, null, composer, 3072, 54);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,7 @@ import com.pelnera.app.kit.Places;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback bound to one HomeActivity. Id 0 expects a MenuEntry and every other id expects a
@@ -29,15 +30,15 @@ public final class HomeMenuCallback implements Function1 {
         switch (id) {
             case 0: {
                 MenuEntry menuEntry = (MenuEntry) value;
-                int zeroValue = HomeActivity.ZERO_VALUE;
-                tb.j.e(menuEntry, "it");
+                int zeroValue = HomeActivity.$stable;
+                Intrinsics.checkNotNullParameter(menuEntry, "it");
                 Places.open(homeActivity, menuEntry.getRoute());
                 return unit;
             }
             case 1: {
                 String route = (String) value;
-                int zeroValue = HomeActivity.ZERO_VALUE;
-                tb.j.e(route, "it");
+                int zeroValue = HomeActivity.$stable;
+                Intrinsics.checkNotNullParameter(route, "it");
                 Places.open(homeActivity, route);
                 return unit;
             }
@@ -49,8 +50,8 @@ public final class HomeMenuCallback implements Function1 {
             // Ids 3 and above behave exactly like id 1.
             default: {
                 String route = (String) value;
-                int zeroValue = HomeActivity.ZERO_VALUE;
-                tb.j.e(route, "it");
+                int zeroValue = HomeActivity.$stable;
+                Intrinsics.checkNotNullParameter(route, "it");
                 Places.open(homeActivity, route);
                 return unit;
             }

@@ -3,11 +3,17 @@ package app.home.compose;
 import com.pelnera.app.home.HomeScreensKt;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.r8_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import bridge.MaterialBridge;
+import bridge.ModifierBridge;
+import bridge.SizeBridge;
 
 /**
  * Id 0 draws an outer container and nests a new id 1 instance in it. Id 1 and every higher id call
@@ -35,22 +41,22 @@ public final class HomeScaffoldContent implements Function2 {
         Function0 content = this.content;
         switch (id) {
             case 0: {
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The condition is true unless changed & 3 equals 2.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    n1.e_2 border = n1.f_2.b(20);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    RoundedCornerShape border = ModifierBridge.roundedCornerShape(20);
                     long surface_0d7_KjU = Palette.getSurface_0d7_KjU();
                     // The nested instance is built with content, header and footer in constructor
                     // order, so they reach ChooseContent in their original roles.
-                    r8_2.a(androidx.compose.foundation.layout.d_2.s(t2.o_2.a, 0.0F, 400, 1), border, surface_0d7_KjU, 0L, 0.0F, 0.0F, null, p2.h_2.d(-1069862609, new HomeScaffoldContent(content, header, footer, 1), composer), composer, 12583302, 120);
+                    MaterialBridge.surface(SizeBridge.widthIn(Modifier.Companion, 0.0F, 400, 1), border, surface_0d7_KjU, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1069862609, true, new HomeScaffoldContent(content, header, footer, 1), composer, 54), composer, 12583302, 120);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // ChooseContent takes the changed value first and the composer second, then
                 // content, header and footer.
                 HomeScreensKt.ChooseContent(((Number) changedArg).intValue(), composer, content, header, footer);

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body that forwards every captured value to HomeScreen. Both classId paths are
@@ -73,7 +75,7 @@ public final class HomeScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int id = this.classId;
-        h2.s_2 composer = (h2.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // All fields are copied to locals before the switch, so either branch passes the same set
         // of values.
@@ -100,10 +102,10 @@ public final class HomeScreenContent implements Function2 {
             case 0:
                 // Twenty-one arguments: the nineteen captured values, then the composer, then
                 // E(1).
-                HomeScreensKt.HomeScreen(homeState, dashboardState, phonePayments, onMenuSelected, onRouteSelected, onSearch, onSettings, onSignIn, onLogout, onNotifications, onOpenPage, todoDone, onTodoTap, onRetry, selectedTab, isLoggedIn, section, title, onBack, composer, h2.b_2.E(1));
+                HomeScreensKt.HomeScreen(homeState, dashboardState, phonePayments, onMenuSelected, onRouteSelected, onSearch, onSettings, onSignIn, onLogout, onNotifications, onOpenPage, todoDone, onTodoTap, onRetry, selectedTab, isLoggedIn, section, title, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                HomeScreensKt.HomeScreen(homeState, dashboardState, phonePayments, onMenuSelected, onRouteSelected, onSearch, onSettings, onSignIn, onLogout, onNotifications, onOpenPage, todoDone, onTodoTap, onRetry, selectedTab, isLoggedIn, section, title, onBack, composer, h2.b_2.E(1));
+                HomeScreensKt.HomeScreen(homeState, dashboardState, phonePayments, onMenuSelected, onRouteSelected, onSearch, onSettings, onSignIn, onLogout, onNotifications, onOpenPage, todoDone, onTodoTap, onRetry, selectedTab, isLoggedIn, section, title, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

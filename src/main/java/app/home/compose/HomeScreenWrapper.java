@@ -8,12 +8,13 @@ import com.pelnera.app.home.Session;
 import com.pelnera.app.kit.Section;
 import com.pelnera.app.route.PhonePayments;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body with no classId. Its single path hands all eighteen captured values to
@@ -36,7 +37,7 @@ public final class HomeScreenWrapper implements Function2 {
     /**
      * searchQuery is kept as the b1_2 object itself, not as a String taken from it.
      */
-    public final b1_2 searchQuery;
+    public final MutableState searchQuery;
     public final Section section;
     public final Session session;
     public final int tab;
@@ -46,7 +47,7 @@ public final class HomeScreenWrapper implements Function2 {
      * The constructor order matches the order of HomeContent's parameters, not the field
      * declarations. A new value must go into the same slot in both places.
      */
-    public HomeScreenWrapper(boolean expanded, HomeState homeState, Session session, Function1 onMenu, Function1 onRoute, Function0 onSignIn, Function0 onLogout, Function0 onSettings, Function0 onRetry, Function1 onTabSelected, int tab, Section section, b1_2 searchQuery, DashboardState dashboardState, PhonePayments phonePayments, Function0 onPay, Function1 onOpen, TodoDone todoDone) {
+    public HomeScreenWrapper(boolean expanded, HomeState homeState, Session session, Function1 onMenu, Function1 onRoute, Function0 onSignIn, Function0 onLogout, Function0 onSettings, Function0 onRetry, Function1 onTabSelected, int tab, Section section, MutableState searchQuery, DashboardState dashboardState, PhonePayments phonePayments, Function0 onPay, Function1 onOpen, TodoDone todoDone) {
         this.expanded = expanded;
         this.homeState = homeState;
         this.session = session;
@@ -69,7 +70,7 @@ public final class HomeScreenWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h2.s_2 composer = (h2.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Unlike HomeScreenContent, the incoming changed value is passed to HomeContent as
         // received, not replaced by E(1).
         int changed = ((Number) changedArg).intValue();

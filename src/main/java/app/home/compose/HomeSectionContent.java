@@ -5,6 +5,7 @@ import com.pelnera.app.home.HomeScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body with no classId that draws one panel row through PanelRowAt.
@@ -32,7 +33,7 @@ public final class HomeSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h2.s_2 composer = (h2.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // PanelRowAt takes padding and colour first, then the composer, texts, click action and
         // enabled flag. This differs from the constructor order, and the incoming changed value is

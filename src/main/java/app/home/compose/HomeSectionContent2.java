@@ -4,26 +4,30 @@ import com.pelnera.app.home.HomeScreensKt;
 import com.pelnera.app.home.HomeState;
 import com.pelnera.app.home.Session;
 import com.pelnera.app.kit.Section;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Lambda that fills the list scope with the "more" section of the home screen. */
-public final class HomeSectionContent2 implements sb.c_2 {
+public final class HomeSectionContent2 implements Function1 {
 
     public final Session session;
     public final HomeState state;
-    public final sb.c_2 onSectionSelect;
+    public final Function1 onSectionSelect;
     public final Section section;
-    public final sb.a_2 onOpen;
-    public final sb.a_2 onClose;
-    public final sb.a_2 onShow;
-    public final sb.c_2 onChange;
-    public final sb.c_2 onToggle;
-    public final sb.a_2 onDone;
+    public final Function0 onOpen;
+    public final Function0 onClose;
+    public final Function0 onShow;
+    public final Function1 onChange;
+    public final Function1 onToggle;
+    public final Function0 onDone;
 
     /**
      * onOpen, onClose, onShow and onDone are all sb.a_2, and onSectionSelect, onChange and
      * onToggle are all sb.c_2, so swapping any two of these still compiles.
      */
-    public HomeSectionContent2(Session session, HomeState state, sb.c_2 onSectionSelect, Section section, sb.a_2 onOpen, sb.a_2 onClose, sb.a_2 onShow, sb.c_2 onChange, sb.c_2 onToggle, sb.a_2 onDone) {
+    public HomeSectionContent2(Session session, HomeState state, Function1 onSectionSelect, Section section, Function0 onOpen, Function0 onClose, Function0 onShow, Function1 onChange, Function1 onToggle, Function0 onDone) {
         this.session = session;
         this.state = state;
         this.onSectionSelect = onSectionSelect;
@@ -41,8 +45,8 @@ public final class HomeSectionContent2 implements sb.c_2 {
      * constructor order, followed by the scope.
      */
     @Override public final Object invoke(Object scopeObject) {
-        i1.h_2 scope = (i1.h_2) scopeObject;
+        LazyListScope scope = (LazyListScope) scopeObject;
         HomeScreensKt.populateMoreList(this.session, this.state, this.onSectionSelect, this.section, this.onOpen, this.onClose, this.onShow, this.onChange, this.onToggle, this.onDone, scope);
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import com.pelnera.app.route.ThemeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Three nested layers picked by id. Id 0 wraps id 1 in the ThemeKt theme, id 1 wraps id 2 in
@@ -27,34 +29,34 @@ public final class HomeThemeContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         int id = this.classId;
         HomeActivity homeActivity = this.activity;
-        h2.s_2 composer = (h2.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (id) {
             case 0: {
-                int zeroValue = HomeActivity.ZERO_VALUE;
+                int zeroValue = HomeActivity.$stable;
                 // execute stays false only when the low two bits of changed equal 2, for example
                 // changed 2 or 6. The values 0, 1 and 3 set it.
                 if ((changed & 3) != 2) {
                     execute = true;
                 }
-                if (composer.S(changed & 1, execute)) {
+                if (composer.shouldExecute(execute, changed & 1)) {
                     // The inner layer is a new instance with id 1, so id 0 reaches UpdateGate only
                     // through it.
-                    ThemeKt.PelneraTheme(6, composer, p2.h_2.d(1811778483, new HomeThemeContent(homeActivity, 1), composer));
+                    ThemeKt.PelneraTheme(6, composer, ComposableLambdaKt.rememberComposableLambda(1811778483, true, new HomeThemeContent(homeActivity, 1), composer, 54));
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                int zeroValue = HomeActivity.ZERO_VALUE;
+                int zeroValue = HomeActivity.$stable;
                 if ((changed & 3) != 2) {
                     execute = true;
                 }
-                if (composer.S(changed & 1, execute)) {
-                    AppUpdateKt.UpdateGate(6, composer, p2.h_2.d(960590516, new HomeThemeContent(homeActivity, 2), composer));
+                if (composer.shouldExecute(execute, changed & 1)) {
+                    AppUpdateKt.UpdateGate(6, composer, ComposableLambdaKt.rememberComposableLambda(960590516, true, new HomeThemeContent(homeActivity, 2), composer, 54));
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

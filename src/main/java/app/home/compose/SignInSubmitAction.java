@@ -1,11 +1,12 @@
 package app.home.compose;
 
-import h2.b1_2;
-import h2.r2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Submit action that reads the username and password states at click time, not when it is built.
@@ -14,10 +15,10 @@ public final class SignInSubmitAction implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final Function3 onSubmit;
-    public final b1_2 password;
-    public final b1_2 username;
+    public final MutableState password;
+    public final MutableState username;
 
-    public SignInSubmitAction(Function3 onSubmit, b1_2 username, b1_2 password, int classId) {
+    public SignInSubmitAction(Function3 onSubmit, MutableState username, MutableState password, int classId) {
         this.classId = classId;
         this.onSubmit = onSubmit;
         this.username = username;
@@ -28,11 +29,11 @@ public final class SignInSubmitAction implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0: {
-                r2_2 usernameState = this.username;
+                State usernameState = this.username;
                 // Id 0 submits only when x returns false for the username and the password has at
                 // least one character. Otherwise nothing is called.
-                if (!bc.l_2.x((String) usernameState.getValue())) {
-                    r2_2 passwordState = this.password;
+                if (!StringsKt.isBlank((String) usernameState.getValue())) {
+                    State passwordState = this.password;
                     if (((String) passwordState.getValue()).length() > 0) {
                         this.onSubmit.invoke((String) usernameState.getValue(), (String) passwordState.getValue(), null);
                     }

@@ -3,10 +3,13 @@ package app.home.compose;
 import com.pelnera.app.home.HomeScreensKt;
 import com.pelnera.app.route.PhonePayments;
 
-import h2.s_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable lambda that shows the upload pill; the variant picks how the changed flags are passed on. */
-public final class UploadPillContent implements sb.e_2 {
+public final class UploadPillContent implements Function2 {
 
     public final int variant;
     public final PhonePayments payments;
@@ -27,24 +30,24 @@ public final class UploadPillContent implements sb.e_2 {
     @Override public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
-                s_2 composer = (s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 // The pill is drawn only when S returns true; otherwise V is called and nothing is
                 // drawn.
-                if (!composer.S(changed & 1, (changed & 3) != 2)) {
-                    composer.V();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     HomeScreensKt.UploadPill(this.payments, composer, 0);
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                s_2 composer = (s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 // Variant 1 never reads the incoming changed value and has no S check, so it
                 // always draws using flags built from 1.
-                int flags = h2.b_2.E(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 HomeScreensKt.UploadPill(this.payments, composer, flags);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

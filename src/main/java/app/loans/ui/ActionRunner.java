@@ -1,8 +1,10 @@
 package app.loans.ui;
 
 import app.screens.LambdaDispatcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner implements sb.a_2 {
+public final class ActionRunner implements Function0 {
 
     public final LambdaDispatcher action;
     public final int mode;
@@ -19,10 +21,10 @@ public final class ActionRunner implements sb.a_2 {
         switch (this.mode) {
             case 0:
                 action.invoke();
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 action.invoke();
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

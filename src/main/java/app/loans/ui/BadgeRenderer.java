@@ -2,13 +2,18 @@ package app.loans.ui;
 
 import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.portal.PortalScreensKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 calls UiKt.CountBadge_FNF3uiM with payload as the modifier; mode 1 calls fittedLabel with
  * payload as the text.
  */
 public final class BadgeRenderer
-        implements sb.e_2 {
+        implements Function2 {
     public final int mode;
     public final int count;
     public final Object payload;
@@ -16,7 +21,7 @@ public final class BadgeRenderer
     public final int flags;
     public final int changed;
 
-    public BadgeRenderer(int count, t2.r modifier, long color, int flags, int changed) {
+    public BadgeRenderer(int count, Modifier modifier, long color, int flags, int changed) {
         this.mode = 0;
         this.count = count;
         this.payload = modifier;
@@ -29,24 +34,24 @@ public final class BadgeRenderer
     public final Object invoke(Object p0, Object p1) {
         switch (mode) {
             case 1: {
-                h2.s_2 composer = (h2.s_2) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 String string = (String) payload;
                 // Unlike mode 0, no bit is forced on; flags and changed are passed straight
                 // through.
                 PortalScreensKt.fittedLabel(count, flags, changed, color, composer, string);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
         }
-        h2.s_2 composer = (h2.s_2) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
 
-        t2.r modifier = (t2.r) payload;
+        Modifier modifier = (Modifier) payload;
         int changed = this.flags | 0x1;
-        int changed1 = h2.b_2.E(changed);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(changed);
 
         UiKt.CountBadge_FNF3uiM(count, modifier, color, composer, changed1, this.changed);
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

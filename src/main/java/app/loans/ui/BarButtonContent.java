@@ -1,15 +1,21 @@
 package app.loans.ui;
 
 import com.pelnera.app.kit.UiKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls BarButton again with its captured arguments; flagsObject is ignored.
  */
-public final class BarButtonContent implements functions.Function2 {
-    public final graphics.Icon icon;
+public final class BarButtonContent implements Function2 {
+    public final ImageVector icon;
     public final String label;
 
-    public final functions.Function0 onClick;
+    public final Function0 onClick;
 
     public final int mode;
 
@@ -21,7 +27,7 @@ public final class BarButtonContent implements functions.Function2 {
 
     public final int defaults;
 
-    public BarButtonContent(final graphics.Icon icon, final String label, final functions.Function0 onClick, final int mode, final boolean enabled, final long color, final int changed, final int defaults) {
+    public BarButtonContent(final ImageVector icon, final String label, final Function0 onClick, final int mode, final boolean enabled, final long color, final int changed, final int defaults) {
         super();
         this.icon = icon;
         this.label = label;
@@ -36,11 +42,11 @@ public final class BarButtonContent implements functions.Function2 {
 
     @Override
     public final java.lang.Object invoke(final java.lang.Object composerObject, final java.lang.Object flagsObject) {
-        final runtime.Composer composer = (runtime.Composer) composerObject;
+        final Composer composer = (Composer) composerObject;
         // OR-ing in 1 forces recomposition of the restarted call; defaults is passed through
         // unchanged.
-        final int updateChangedFlags = runtime.ComposeUtils.updateChangedFlags(this.changed | 1);
+        final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         UiKt.BarButton_V_9fs2A(this.icon, this.label, this.onClick, this.mode, this.enabled, this.color, composer, updateChangedFlags, this.defaults);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

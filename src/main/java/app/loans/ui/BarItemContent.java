@@ -1,13 +1,13 @@
 package app.loans.ui;
 
 import com.pelnera.app.kit.ShellKt;
-import fb.Unit;
-import g1.o1_2;
-import g3.f_2;
-import h2.Composer;
-import h2.b_2;
-import sb.Function0;
-import sb.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function2 that renders ShellKt.BarItem.
@@ -16,9 +16,9 @@ public final class BarItemContent implements Function2 {
     public final /* synthetic */ boolean $selected;
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ int $changedExtra;
-    public final /* synthetic */ o1_2 $icon;
+    public final /* synthetic */ RowScope $icon;
     public final /* synthetic */ String $label;
-    public final /* synthetic */ f_2 $badge;
+    public final /* synthetic */ ImageVector $badge;
     public final /* synthetic */ int $changedFlags;
     public final /* synthetic */ int $alert;
     public final /* synthetic */ Function0 $onClick;
@@ -28,11 +28,11 @@ public final class BarItemContent implements Function2 {
         // The call order (icon, label, badge, selected, enabled, alert, onClick) differs from the
         // field declaration order, so match arguments by name, not position. $changedExtra gets
         // its low bit set, so 2 becomes 3, and $changedFlags is passed as it is.
-        ShellKt.BarItem(this.$icon, this.$label, this.$badge, this.$selected, this.$enabled, this.$alert, this.$onClick, composer, b_2.E(this.$changedExtra | 1), this.$changedFlags);
+        ShellKt.BarItem(this.$icon, this.$label, this.$badge, this.$selected, this.$enabled, this.$alert, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changedExtra | 1), this.$changedFlags);
         return Unit.INSTANCE;
     }
 
-    public BarItemContent(o1_2 icon, String label, f_2 badge, boolean selected, boolean enabled, int alert, Function0 onClick, int changedExtra, int changedFlags) {
+    public BarItemContent(RowScope icon, String label, ImageVector badge, boolean selected, boolean enabled, int alert, Function0 onClick, int changedExtra, int changedFlags) {
         this.$icon = icon;
         this.$label = label;
         this.$badge = badge;

@@ -1,18 +1,24 @@
 package app.loans.ui;
 
 import com.pelnera.app.kit.FittingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BesideOrStackedBlock implements sb.e_2 {
+public final class BesideOrStackedBlock implements Function2 {
 
-    public final t2.r cursor;
+    public final Modifier cursor;
     public final float spacing;
-    public final p2.c_2 alignment;
+    public final ComposableLambda alignment;
 
     /**
      * The trailing int is not stored. invoke always passes h2.b_2.E(433), whatever the caller
      * gave.
      */
-    public BesideOrStackedBlock(t2.r cursor, float spacing, p2.c_2 alignment, int i) {
+    public BesideOrStackedBlock(Modifier cursor, float spacing, ComposableLambda alignment, int i) {
         this.cursor = cursor;
         this.spacing = spacing;
         this.alignment = alignment;
@@ -20,10 +26,10 @@ public final class BesideOrStackedBlock implements sb.e_2 {
 
     @Override
     public final Object invoke(Object d, Object i) {
-        h2.s_2 composer = (h2.s_2) d;
+        Composer composer = (Composer) d;
         ((Integer) i).intValue();
-        FittingKt.BesideOrStacked_uFdPcIQ(cursor, spacing, alignment, composer, h2.b_2.E(433));
-        return fb.p_2.a;
+        FittingKt.BesideOrStacked_uFdPcIQ(cursor, spacing, alignment, composer, RecomposeScopeImplKt.updateChangedFlags(433));
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,10 +1,13 @@
 package app.loans.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 and every other mode both return h2.b_2.v(value), so mode has no effect.
  */
 public final class BooleanSupplier
-        implements sb.a_2 {
+        implements Function0 {
     public final int mode;
     public final boolean value;
 
@@ -17,9 +20,9 @@ public final class BooleanSupplier
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                return h2.b_2.v(value);
+                return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
             }
         }
-        return h2.b_2.v(value);
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

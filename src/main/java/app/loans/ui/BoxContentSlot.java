@@ -1,25 +1,37 @@
 package app.loans.ui;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Fills the available space with a box whose content is CardBoxContent, built from these fields
  * passed through unchanged.
  */
 public final class BoxContentSlot
-        implements sb.e_2 {
-    public final p4.f_2 theme;
-    public final i1.w_2 config;
+        implements Function2 {
+    public final Dp theme;
+    public final LazyListState config;
     public final boolean enabled;
     public final String title;
     public final String subtitle;
     public final String hint;
-    public final sb.e_2 leadingSlot;
-    public final sb.e_2 centerSlot;
+    public final Function2 leadingSlot;
+    public final Function2 centerSlot;
     public final String label;
-    public final sb.e_2 actionSlot;
-    public final sb.c_2 headerSlot;
-    public final h2.b1_2 modifierState;
+    public final Function2 actionSlot;
+    public final Function1 headerSlot;
+    public final MutableState modifierState;
 
-    public BoxContentSlot(p4.f_2 theme, i1.w_2 config, boolean enabled, String title, String subtitle, String hint, sb.e_2 leadingSlot, sb.e_2 centerSlot, String label, sb.e_2 actionSlot, sb.c_2 headerSlot, h2.b1_2 modifierState) {
+    public BoxContentSlot(Dp theme, LazyListState config, boolean enabled, String title, String subtitle, String hint, Function2 leadingSlot, Function2 centerSlot, String label, Function2 actionSlot, Function1 headerSlot, MutableState modifierState) {
         this.theme = theme;
         this.config = config;
         this.enabled = enabled;
@@ -36,16 +48,16 @@ public final class BoxContentSlot
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        h2.s_2 composer = (h2.s_2) p0;
+        Composer composer = (Composer) p0;
         int it = (Integer) p1;
         // The second argument is false only when bits 0 and 1 read exactly 2; then nothing is
         // emitted and V() is called.
-        if (!composer.S(it & 0x1, (it & 0x3) != 2)) {
-            composer.V();
-            return fb.p_2.a;
+        if (!composer.shouldExecute((it & 0x3) != 2, it & 0x1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         // modifierState is whatever PaddedContentSlot passes as its checkedState.
-        g1.e_2.a(androidx.compose.foundation.layout.d_2.c, null, p2.h_2.d(-923635501, new CardBoxContent(theme, config, enabled, title, subtitle, hint, leadingSlot, centerSlot, label, actionSlot, headerSlot, modifierState), composer), composer, 3078, 6);
-        return fb.p_2.a;
+        BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null), null, false, ComposableLambdaKt.rememberComposableLambda(-923635501, true, new CardBoxContent(theme, config, enabled, title, subtitle, hint, leadingSlot, centerSlot, label, actionSlot, headerSlot, modifierState), composer, 54), composer, 3078, 6);
+        return Unit.INSTANCE;
     }
 }

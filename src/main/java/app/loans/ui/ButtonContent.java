@@ -1,19 +1,19 @@
 package app.loans.ui;
 
 import app.callbacks.d0_2;
-import a3.s0_2;
+import androidx.compose.ui.graphics.Shape;
 import com.pelnera.app.kit.ControlsKt;
 import app.ui.lambdas.o_2;
 import app.ui.lambdas.w4_2;
-import app.ui.lambdas.x_2;
-import fb.Unit;
-import g1.e1_2;
-import h2.Composer;
-import h2.b_2;
-import p2.c_2;
-import sb.Function0;
-import sb.Function2;
-import t2.Modifier;
+import androidx.compose.material3.ButtonColors;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 for three button renderers, chosen by $kind. Kind 0 is Button, 1 is
@@ -22,10 +22,10 @@ import t2.Modifier;
  */
 public final class ButtonContent implements Function2 {
     public final /* synthetic */ Object $colors;
-    public final /* synthetic */ c_2 $shape;
+    public final /* synthetic */ ComposableLambda $shape;
     public final /* synthetic */ int $kind;
     public final /* synthetic */ int $changedFlags;
-    public final /* synthetic */ e1_2 $border;
+    public final /* synthetic */ PaddingValues $border;
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ Object $content;
     public final /* synthetic */ int $changedExtra;
@@ -39,19 +39,19 @@ public final class ButtonContent implements Function2 {
         // $changedFlags, so 6 becomes 7.
         switch ($kind) {
             case 0: {
-                s0_2 contentColor = (s0_2) this.$content;
-                x_2 buttonLabelStyle = (x_2) this.$contentHolder;
+                Shape contentColor = (Shape) this.$content;
+                ButtonColors buttonLabelStyle = (ButtonColors) this.$contentHolder;
                 d0_2 clickCallback = (d0_2) this.$colors;
                 Composer composer = (Composer) obj;
-                ControlsKt.Button(this.$onClick, this.$modifier, this.$enabled, contentColor, buttonLabelStyle, clickCallback, this.$border, this.$shape, composer, b_2.E(this.$changedFlags | 1), this.$changedExtra);
+                ControlsKt.Button(this.$onClick, this.$modifier, this.$enabled, contentColor, buttonLabelStyle, clickCallback, this.$border, this.$shape, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1), this.$changedExtra);
                 return Unit.INSTANCE;
             }
             case 1: {
-                s0_2 contentColor = (s0_2) this.$content;
-                x_2 buttonLabelStyle = (x_2) this.$contentHolder;
+                Shape contentColor = (Shape) this.$content;
+                ButtonColors buttonLabelStyle = (ButtonColors) this.$contentHolder;
                 d0_2 clickCallback = (d0_2) this.$colors;
                 Composer composer = (Composer) obj;
-                ControlsKt.OutlinedButton(this.$onClick, this.$modifier, this.$enabled, contentColor, buttonLabelStyle, clickCallback, this.$border, this.$shape, composer, b_2.E(this.$changedFlags | 1), this.$changedExtra);
+                ControlsKt.OutlinedButton(this.$onClick, this.$modifier, this.$enabled, contentColor, buttonLabelStyle, clickCallback, this.$border, this.$shape, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1), this.$changedExtra);
                 return Unit.INSTANCE;
             }
         }
@@ -61,14 +61,14 @@ public final class ButtonContent implements Function2 {
         Composer composer = (Composer) obj;
         // Here $shape comes first, ahead of $onClick. In the Button and OutlinedButton calls it
         // comes last.
-        o_2.b(this.$shape, this.$onClick, this.$modifier, firstSlot, secondSlot, this.$enabled, style, this.$border, composer, b_2.E(this.$changedFlags | 1), this.$changedExtra);
+        o_2.b(this.$shape, this.$onClick, this.$modifier, firstSlot, secondSlot, this.$enabled, style, this.$border, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1), this.$changedExtra);
         return Unit.INSTANCE;
     }
 
     /**
      * Always sets $kind to 2.
      */
-    public ButtonContent(c_2 shape, Function0 onClick, Modifier modifier, Function2 content, Function2 contentHolder, boolean enabled, w4_2 colors, e1_2 border, int changedFlags, int changedExtra) {
+    public ButtonContent(ComposableLambda shape, Function0 onClick, Modifier modifier, Function2 content, Function2 contentHolder, boolean enabled, w4_2 colors, PaddingValues border, int changedFlags, int changedExtra) {
         this.$kind = 2;
         this.$shape = shape;
         this.$onClick = onClick;
@@ -86,7 +86,7 @@ public final class ButtonContent implements Function2 {
      * kind should be 0 or 1. Any other value reaches the last branch, whose casts expect Function2
      * and w4_2 rather than the s0_2, x_2 and d0_2 passed here.
      */
-    public ButtonContent(Function0 onClick, Modifier modifier, boolean enabled, s0_2 content, x_2 contentHolder, d0_2 colors, e1_2 border, c_2 shape, int changedFlags, int changedExtra, int kind) {
+    public ButtonContent(Function0 onClick, Modifier modifier, boolean enabled, Shape content, ButtonColors contentHolder, d0_2 colors, PaddingValues border, ComposableLambda shape, int changedFlags, int changedExtra, int kind) {
         this.$kind = kind;
         this.$onClick = onClick;
         this.$modifier = modifier;

@@ -3,12 +3,25 @@ package app.loans.ui;
 import app.ui.lambdas2.CollectionHash;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.route.Palette;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.MaterialBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument row content for buttons. Mode 0 builds outlined button content, 1 and 2 build
  * text button content, and any other mode builds filled button content.
  */
-public final class ButtonContent2 implements sb.f_2 {
+public final class ButtonContent2 implements Function3 {
 
     public final String label;
     public final boolean highlighted;
@@ -33,110 +46,110 @@ public final class ButtonContent2 implements sb.f_2 {
     public final Object invoke(Object o, Object b, Object p2) {
         switch(mode){
             case 0:
-                g1.o1_2 row = (g1.o1_2) o;
-                h2.s_2 composer = (h2.s_2) b;
+                RowScope row = (RowScope) o;
+                Composer composer = (Composer) b;
                 int intValue = (Integer) p2;
-                tb.j.e(row, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(row, "$this$OutlinedButton");
                 // When bits 1 and 2 of intValue are both clear, they are filled from
                 // composer.g(row): 4 when it is true, 2 otherwise.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(row) ? 4 : 2;
+                    intValue |= composer.changed(row) ? 4 : 2;
                 }
                 // 19 is 16|2|1. The second argument is false only when the masked value is exactly
                 // 18, that is bits 16 and 2 set and bit 1 clear.
-                if (composer.S(intValue & 1, (intValue & 19) != 18)) {
-                    t2.o_2 modifier = t2.o_2.a;
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    Modifier.Companion modifier = Modifier.Companion;
                     // When highlighted, a 16-sized left arrow and a 4-sized gap come before the
                     // label. Otherwise a right arrow comes after it.
                     if (highlighted) {
-                        composer.b0(-1335264251);
-                        d2.q4_2.b(Glyphs.INSTANCE.getKeyboardArrowLeft(), null, androidx.compose.foundation.layout.d_2.n(modifier, 16), 0L, composer, 432, 8);
+                        composer.startReplaceGroup(-1335264251);
+                        MaterialBridge.icon(Glyphs.INSTANCE.getKeyboardArrowLeft(), null, SizeBridge.size(modifier, 16), 0L, composer, 432, 8);
                         CollectionHash.spacerAndEnd(modifier, 4, composer, false);
                     }else{
-                        composer.b0(-1338090304);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1338090304);
+                        composer.endReplaceGroup();
                     }
-                    t2.r modifier2 = row.a(1.0f, false);
-                    long textSize = l9.p_2.d(14);
-                    long fontSize = l9.p_2.d(9);
-                    long lineHeight = l9.p_2.d(14);
-                    long letterSpacing = l9.p_2.c(0.5);
+                    Modifier modifier2 = row.weight(Modifier.Companion, 1.0f, false);
+                    long textSize = TextUnitKt.getSp(14);
+                    long fontSize = TextUnitKt.getSp(9);
+                    long lineHeight = TextUnitKt.getSp(14);
+                    long letterSpacing = TextUnitKt.getSp(0.5);
                     o1.h_2 textStyle = new o1.h_2(fontSize, lineHeight, letterSpacing);
-                    d2.d9_2.b(label, modifier2, 0L, textStyle, textSize, null, null, 0L, null, null,
+                    TextBridge.text(label, modifier2, 0L, textStyle, textSize, null, null, null, 0L, null, null,
                             0L, 2, false, 1, 0, null, null, composer,
                             24576, 28032, 233444);
                     // The group opened in either branch here is closed by the shared q(false)
                     // below.
                     if (!highlighted) {
-                        composer.b0(-1334633308);
-                        g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifier, 4));
-                        d2.q4_2.b(Glyphs.INSTANCE.getKeyboardArrowRight(), null, androidx.compose.foundation.layout.d_2.n(modifier, 16), 0L, composer, 432, 8);
+                        composer.startReplaceGroup(-1334633308);
+                        SpacerKt.Spacer(SizeBridge.width(modifier, 4), composer, 0);
+                        MaterialBridge.icon(Glyphs.INSTANCE.getKeyboardArrowRight(), null, SizeBridge.size(modifier, 16), 0L, composer, 432, 8);
                     }else{
-                        composer.b0(-1338090304);
+                        composer.startReplaceGroup(-1338090304);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 1:
-                g1.o1_2 row2 = (g1.o1_2) o;
-                h2.s_2 composer2 = (h2.s_2) b;
+                RowScope row2 = (RowScope) o;
+                Composer composer2 = (Composer) b;
                 int intValue2 = (Integer) p2;
-                tb.j.e(row2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row2, "$this$TextButton");
                 // 17 is 16|1, so the text is skipped only when the masked value is exactly 16.
-                if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // highlighted switches the label from the brand colour to the danger colour.
                     long color = highlighted ? Palette.getDanger_0d7_KjU() : Palette.getBrandStrong_0d7_KjU();
-                    d2.d9_2.b(label, null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
+                    TextBridge.text(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
 
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 2:
-                g1.o1_2 row3 = (g1.o1_2) o;
-                h2.s_2 composer3 = (h2.s_2) b;
+                RowScope row3 = (RowScope) o;
+                Composer composer3 = (Composer) b;
                 int intValue3 = (Integer) p2;
-                tb.j.e(row3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row3, "$this$TextButton");
                 // Same check and drawing as mode 1; the two modes produce identical content.
-                if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     long color2 = highlighted ? Palette.getDanger_0d7_KjU() : Palette.getBrandStrong_0d7_KjU();
-                    d2.d9_2.b(label, null, color2, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                    TextBridge.text(label, null, color2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
 
-                return fb.p_2.a;
+                return Unit.INSTANCE;
 
             default:
-                g1.o1_2 row4 = (g1.o1_2) o;
-                h2.s_2 composer4 = (h2.s_2) b;
+                RowScope row4 = (RowScope) o;
+                Composer composer4 = (Composer) b;
                 int intValue4 = (Integer) p2;
                 int i = 16;
-                tb.j.e(row4, "$this$Button");
-                if (composer4.S(intValue4 & 1,(intValue4 & 17) != 16)) {
-                    g3.f_2 icon = Glyphs.INSTANCE.getSend();
+                Intrinsics.checkNotNullParameter(row4, "$this$Button");
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
+                    ImageVector icon = Glyphs.INSTANCE.getSend();
                     // When highlighted, the icon gets null instead of label at size 16, and the
                     // label is drawn as text after it. Otherwise the icon is size 18 and the label
                     // goes only to the icon call.
                     String str = highlighted ? null : label;
                     float size = highlighted ? i : 18;
-                    t2.o_2 modifierCompanion = t2.o_2.a;
-                    d2.q4_2.b(icon, str, androidx.compose.foundation.layout.d_2.n(modifierCompanion, size), 0L, composer4, 0, 8);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    MaterialBridge.icon(icon, str, SizeBridge.size(modifierCompanion, size), 0L, composer4, 0, 8);
                     if (highlighted) {
-                        composer4.b0(1518284994);
-                        d2.d9_2.b(label, null, 0L, null, CollectionHash.spacerAndSp(modifierCompanion, 8, composer4, 14), h4.l_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1597440, 0, 262062);
+                        composer4.startReplaceGroup(1518284994);
+                        TextBridge.text(label, null, 0L, null, CollectionHash.spacerAndSp(modifierCompanion, 8, composer4, 14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1597440, 0, 262062);
                     } else {
-                        composer4.b0(1504211242);
+                        composer4.startReplaceGroup(1504211242);
                     }
 
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                 } else {
-                    composer4.V();
+                    composer4.skipToGroupEnd();
                 }
 
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,12 +5,19 @@ import androidx.compose.foundation.layout.FillElement;
 import com.pelnera.app.kit.CardPiecesKt;
 import common.CardFrame;
 import common.Ranges;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body run inside a BoxWithConstraints, with the card list laid out from the box's
  * maximum width.
  */
-public final class CardBoxContent implements functions.Function3 {
+public final class CardBoxContent implements Function3 {
     public final boolean $isSelected;
 
     public final data.BookRepository $style;
@@ -21,21 +28,21 @@ public final class CardBoxContent implements functions.Function3 {
 
     public final String $description;
 
-    public final functions.Function2 $onPrimaryClick;
+    public final Function2 $onPrimaryClick;
 
-    public final functions.Function2 $onSecondaryClick;
+    public final Function2 $onSecondaryClick;
 
     public final String $label;
 
-    public final functions.Function2 $onItemClick;
+    public final Function2 $onItemClick;
 
-    public final functions.Function1 $content;
+    public final Function1 $content;
 
-    public final runtime.MutableState $expandedState;
+    public final MutableState $expandedState;
 
-    public final unit.Dp padding;
+    public final Dp padding;
 
-    public CardBoxContent(final unit.Dp padding, final data.BookRepository $style, final boolean $isSelected, final String $title, final String $subtitle, final String $description, final functions.Function2 $onPrimaryClick, final functions.Function2 $onSecondaryClick, final String $label, final functions.Function2 $onItemClick, final functions.Function1 $content, final runtime.MutableState $expandedState) {
+    public CardBoxContent(final Dp padding, final data.BookRepository $style, final boolean $isSelected, final String $title, final String $subtitle, final String $description, final Function2 $onPrimaryClick, final Function2 $onSecondaryClick, final String $label, final Function2 $onItemClick, final Function1 $content, final MutableState $expandedState) {
         super();
         this.padding = padding;
         this.$style = $style;
@@ -55,7 +62,7 @@ public final class CardBoxContent implements functions.Function3 {
     @Override
     public final java.lang.Object invoke(final java.lang.Object scopeObject, final java.lang.Object composerObject, final java.lang.Object flagsObject) {
         final androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeObject;
-        final runtime.Composer composer = (runtime.Composer) composerObject;
+        final Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
         // The caller left the scope's change state open, so ask the composer
         if ((flags & 6) == 0) {
@@ -63,14 +70,14 @@ public final class CardBoxContent implements functions.Function3 {
             flags = it | flags;
         }
         // Skips the body when the composer reports that no input changed and skipping is allowed.
-        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             // The width is centred between horizontal insets of at least 16, e.g. a 600 max width
             // with padding 400 gives (600 - 400) / 2 = 100 per side, while 360 with padding 400
             // gives -20, raised to 16.
             float horizontal = 16;
             if (this.padding != null) {
                 final float maxWidth = (scope.getMaxWidth() - (this.padding).value) / 2;
-                horizontal = ((unit.Dp) Ranges.coerceAtLeast(new unit.Dp(maxWidth), new unit.Dp(16))).value;
+                horizontal = ((Dp) Ranges.coerceAtLeast(new Dp(maxWidth), new Dp(16))).value;
             }
             final FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             final float topPadding = 16;
@@ -83,7 +90,7 @@ public final class CardBoxContent implements functions.Function3 {
             // composer's recorded slots stay in the same order.
             final boolean changed = composer.changed(this.$isSelected) | composer.changed(this.$title) | composer.changed(this.$subtitle) | composer.changed(this.$description) | composer.changed(this.$onPrimaryClick) | composer.changed(this.$onSecondaryClick) | composer.changed(this.$label) | composer.changed(this.$onItemClick) | composer.changed(this.$content);
             java.lang.Object rememberedValue = composer.rememberedValue();
-            final Object empty = runtime.EmptyMarker.Empty;
+            final Object empty = Composer.Companion.getEmpty();
             // Build the list content again only when one of its inputs changed
             if (changed || rememberedValue == empty) {
                 // padding, $style and $expandedState are not keys here because they are only read
@@ -91,11 +98,11 @@ public final class CardBoxContent implements functions.Function3 {
                 rememberedValue = new app.bind.RoutesContent(this.$isSelected, this.$content, this.$title, this.$subtitle, this.$description, this.$onPrimaryClick, this.$onSecondaryClick, this.$label, this.$onItemClick);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final functions.Function1 content = (functions.Function1) rememberedValue;
+            final Function1 content = (Function1) rememberedValue;
             CardFrame.show(fillModifier, this.$style, paddingValues, spacedBy, null, null, false, null, content, composer, 24582, 488);
         } else {
             composer.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

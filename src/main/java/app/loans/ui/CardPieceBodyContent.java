@@ -1,11 +1,11 @@
 package app.loans.ui;
 
 import com.pelnera.app.route.Palette;
-import app.ui.lambdas.v6_2;
-import fb.Unit;
-import h2.Composer;
-import sb.Function2;
-import sb.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import bridge.MaterialBridge;
 
 /**
  * Function3 for a card body. Kind 0 draws a divider and then the content, and any other kind draws
@@ -22,9 +22,9 @@ public final class CardPieceBodyContent implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 // Skipped when S returns false. For a flag word of 16, the second argument to S is
                 // false.
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Divider drawn above the content.
-                    v6_2.d(null, 0.0f, Palette.getBorder_0d7_KjU(), composer, 384, 3);
+                    MaterialBridge.horizontalDivider(null, 0.0f, Palette.getBorder_0d7_KjU(), composer, 384, 3);
                     // The content is invoked with flag 0, not with the incoming flags.
                     this.$content.invoke(composer, 0);
                 } else {
@@ -35,7 +35,7 @@ public final class CardPieceBodyContent implements Function3 {
         }
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             this.$content.invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1,13 +1,13 @@
 package app.loans.ui;
 
 import com.pelnera.app.kit.CardPiecesKt;
-import fb.Unit;
-import h2.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
-import p2.c_2;
-import p2.h_2;
-import sb.Function2;
-import sb.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function3 that renders one CardPiece. The Composer arrives in the second argument and an Integer
@@ -28,19 +28,19 @@ public final class CardPieceItem implements Function3 {
                 // S gets the low bit and whether bits 0 and 4 differ from the exact pattern 16. So
                 // 16 gives false, while 17 and 0 give true. When S returns false the group is
                 // skipped.
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Kind 0 passes true first and "no items and no onClick" second, and kind 1
                     // swaps those two. Kind 0 wraps the content in CardPieceBodyContent kind 1,
                     // which has no divider. Kind 1 uses body kind 0, which draws a divider above.
-                    CardPiecesKt.CardPiece(true, this.$items.isEmpty() && this.$onClick == null, null, this.$showHeader, h_2.d(631387569, new CardPieceBodyContent(1, this.$content), composer), composer, 24582, 4);
+                    CardPiecesKt.CardPiece(true, this.$items.isEmpty() && this.$onClick == null, null, this.$showHeader, ComposableLambdaKt.rememberComposableLambda(631387569, true, new CardPieceBodyContent(1, this.$content), composer, 54), composer, 24582, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
         }
-        if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            CardPiecesKt.CardPiece(this.$onClick == null && this.$items.isEmpty(), true, null, this.$showHeader, h_2.d(-1096254054, new CardPieceBodyContent(0, this.$content), composer), composer, 24624, 4);
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            CardPiecesKt.CardPiece(this.$onClick == null && this.$items.isEmpty(), true, null, this.$showHeader, ComposableLambdaKt.rememberComposableLambda(-1096254054, true, new CardPieceBodyContent(0, this.$content), composer, 54), composer, 24624, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -59,7 +59,7 @@ public final class CardPieceItem implements Function3 {
      * c_2 is stored in the Function2 field, so it must be a Function2. A null onClick counts
      * toward the empty-card test.
      */
-    public CardPieceItem(c_2 onClick, ArrayList items, boolean showHeader, Function2 content) {
+    public CardPieceItem(ComposableLambda onClick, ArrayList items, boolean showHeader, Function2 content) {
         this.$kind = 1;
         this.$onClick = onClick;
         this.$items = items;

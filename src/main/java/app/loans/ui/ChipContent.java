@@ -2,10 +2,12 @@ package app.loans.ui;
 
 import com.pelnera.app.kit.UiKt;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import sb.Function0;
-import sb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards the captured chip arguments to Chip_07aZr4s on every invocation. The changed argument
@@ -34,10 +36,10 @@ public final class ChipContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        h2.s_2 composer = (h2.s_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // The 1 bit of stateMask is forced on before E. For example, 6 becomes 7 and 7 stays 7,
         // while extraMask passes through unchanged.
-        int i = h2.b_2.E(stateMask | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(stateMask | 1);
         UiKt.Chip_07aZr4s(label, selected, enabled, variant, content, composer, i, extraMask);
         return Unit.INSTANCE;
     }

@@ -2,12 +2,16 @@ package app.loans.ui;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places every element of children along one line, advancing an offset by a field of each child
  * plus spacing.
  */
-public final class ColumnLayout implements sb.c_2 {
+public final class ColumnLayout implements Function1 {
 
     public final ArrayList children;
     public final int spacing;
@@ -24,38 +28,38 @@ public final class ColumnLayout implements sb.c_2 {
         // mode 0 places the children side by side, any other mode stacks them
         switch (mode){
             case 0:
-                q3.a1_2 layout = (q3.a1_2) obj;
-                tb.j.e(layout, "$this$layout");
+                Placeable.PlacementScope layout = (Placeable.PlacementScope) obj;
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 // Children are placed in list order; an empty list places nothing.
                 ArrayList arrayList = children;
                 Iterator it = arrayList.iterator();
                 int i = 0;
                 while (it.hasNext()) {
                     Object next = it.next();
-                    q3.b1_2 element = (q3.b1_2) next;
+                    Placeable element = (Placeable) next;
 
-                    q3.a1_2.j(layout, element, i, 0);
+                    Placeable.PlacementScope.placeRelative$default(layout, element, i, 0, 0f, 4, null);
                     // With K values 40 and 60 and spacing 8, the second child gets offset 48.
                     // Spacing is also added after the last child but never used.
-                    i += element.K + spacing;
+                    i += element.getWidth() + spacing;
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
-                q3.a1_2 layout2 = (q3.a1_2) obj;
-                tb.j.e(layout2, "$this$layout");
+                Placeable.PlacementScope layout2 = (Placeable.PlacementScope) obj;
+                Intrinsics.checkNotNullParameter(layout2, "$this$layout");
                 ArrayList arrayList2 = children;
                 Iterator it2 = arrayList2.iterator();
                 int i2 = 0;
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
-                    q3.b1_2 element2 = (q3.b1_2) next2;
+                    Placeable element2 = (Placeable) next2;
 
-                    q3.a1_2.j(layout2, element2,  0, i2);
+                    Placeable.PlacementScope.placeRelative$default(layout2, element2, 0, i2, 0f, 4, null);
                     // Same accumulation as mode 0, but on L, with the offset passed as the last
                     // coordinate.
-                    i2 += element2.L + spacing;
+                    i2 += element2.getHeight() + spacing;
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
 
     }

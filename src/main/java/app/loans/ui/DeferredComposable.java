@@ -3,12 +3,20 @@ package app.loans.ui;
 import com.pelnera.app.kit.CardPiecesKt;
 import com.pelnera.app.loans.LoanMenuSheetsKt;
 import com.pelnera.app.loans.MenuRow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart callback that calls a composable again with its stored arguments; kind picks which
  * composable runs and how the fields are read.
  */
-public final class DeferredComposable implements functions.Function2 {
+public final class DeferredComposable implements Function2 {
     // 0 renders a card piece, any other value renders a menu row
     public final int kind;
 
@@ -22,7 +30,7 @@ public final class DeferredComposable implements functions.Function2 {
      * Holds a Function3 when kind is 0 and a Function0 when kind is 1; invoke casts it
      * accordingly.
      */
-    public final base.Lambda1 callback;
+    public final Function1 callback;
 
     public final int firstNumber;
 
@@ -32,7 +40,7 @@ public final class DeferredComposable implements functions.Function2 {
     /**
      * Card-piece form, fixing kind at 0.
      */
-    public DeferredComposable(final boolean firstFlag, final boolean secondFlag, final modifiers.Modifier modifier, final boolean thirdFlag, final functions.Function3 callback, final int firstNumber, final int secondNumber) {
+    public DeferredComposable(final boolean firstFlag, final boolean secondFlag, final Modifier modifier, final boolean thirdFlag, final Function3 callback, final int firstNumber, final int secondNumber) {
         super();
         this.kind = 0;
         this.firstFlag = firstFlag;
@@ -49,17 +57,17 @@ public final class DeferredComposable implements functions.Function2 {
     public final java.lang.Object invoke(final java.lang.Object composerObject, final java.lang.Object flagsObject) {
         switch (kind) {
             case 0: {
-                final runtime.Composer composer = (runtime.Composer) composerObject;
+                final Composer composer = (Composer) composerObject;
                 // OR-ing in 1 forces the restarted call to recompose instead of skipping.
-                final int updateChangedFlags = runtime.ComposeUtils.updateChangedFlags(this.firstNumber | 1);
-                CardPiecesKt.CardPiece(this.firstFlag, this.secondFlag, (modifiers.Modifier) this.target, this.thirdFlag, (functions.Function3) this.callback, composer, updateChangedFlags, this.secondNumber);
-                return base.Unit.INSTANCE;
+                final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.firstNumber | 1);
+                CardPiecesKt.CardPiece(this.firstFlag, this.secondFlag, (Modifier) this.target, this.thirdFlag, (Function3) this.callback, composer, updateChangedFlags, this.secondNumber);
+                return Unit.INSTANCE;
             }
             default: {
-                final runtime.Composer composer2 = (runtime.Composer) composerObject;
+                final Composer composer2 = (Composer) composerObject;
                 // Both numbers are passed through unchanged here, without updateChangedFlags.
-                LoanMenuSheetsKt.showMenuRow(this.firstNumber, this.secondNumber, (MenuRow) this.target, composer2, (functions.Function0) this.callback, this.firstFlag, this.secondFlag, this.thirdFlag);
-                return base.Unit.INSTANCE;
+                LoanMenuSheetsKt.showMenuRow(this.firstNumber, this.secondNumber, (MenuRow) this.target, composer2, (Function0) this.callback, this.firstFlag, this.secondFlag, this.thirdFlag);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -67,7 +75,7 @@ public final class DeferredComposable implements functions.Function2 {
     /**
      * Menu-row form, fixing kind at 1; target holds the row.
      */
-    public DeferredComposable(final MenuRow row, final boolean firstFlag, final boolean secondFlag, final boolean thirdFlag, final functions.Function0 callback, final int firstNumber, final int secondNumber) {
+    public DeferredComposable(final MenuRow row, final boolean firstFlag, final boolean secondFlag, final boolean thirdFlag, final Function0 callback, final int firstNumber, final int secondNumber) {
         super();
         this.kind = 1;
         this.target = row;

@@ -2,8 +2,8 @@ package app.loans.ui;
 
 import com.pelnera.app.kit.DownloadActivity;
 import com.pelnera.app.kit.Step;
-import fb.Unit;
-import sb.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 for a download step. Kind 0 runs the step and any other kind shares what was kept,

@@ -1,10 +1,10 @@
 package app.loans.ui;
 
 import com.pelnera.app.kit.ControlsKt;
-import fb.Unit;
-import h2.Composer;
-import h2.b_2;
-import sb.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function2 that renders ControlsKt.FieldSupport. Kind 0 and every other kind make the same call.
@@ -23,12 +23,12 @@ public final class FieldSupportContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // The Composer comes from the first argument, and the second is never read. The
                 // low bit of $changedFlags is always set, so 2 becomes 3.
-                ControlsKt.FieldSupport(this.$value, this.$enabled, this.$error, composer, b_2.E(this.$changedFlags | 1), this.$changedExtra);
+                ControlsKt.FieldSupport(this.$value, this.$enabled, this.$error, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1), this.$changedExtra);
                 return Unit.INSTANCE;
             }
         }
         Composer composer = (Composer) obj;
-        ControlsKt.FieldSupport(this.$value, this.$enabled, this.$error, composer, b_2.E(this.$changedFlags | 1), this.$changedExtra);
+        ControlsKt.FieldSupport(this.$value, this.$enabled, this.$error, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1), this.$changedExtra);
         return Unit.INSTANCE;
     }
 

@@ -1,21 +1,27 @@
 package app.loans.ui;
 
 import com.pelnera.app.kit.FittingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that repeats one FitAmount call. changed gets its low bit set first, so a caller
  * passing 0 still sends 1.
  */
-public final class FitAmountBlock implements sb.e_2 {
+public final class FitAmountBlock implements Function2 {
 
     public final String label;
-    public final d4.p0_2 style;
-    public final t2.r cursor;
+    public final TextStyle style;
+    public final Modifier cursor;
     public final long previousFrame;
     public final long index;
     public final int changed;
 
-    public FitAmountBlock(String label, d4.p0_2 style, t2.r cursor, long previousFrame, long index, int changed) {
+    public FitAmountBlock(String label, TextStyle style, Modifier cursor, long previousFrame, long index, int changed) {
         this.label = label;
         this.style = style;
         this.cursor = cursor;
@@ -26,10 +32,10 @@ public final class FitAmountBlock implements sb.e_2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        h2.s_2 composer = (h2.s_2) a;
+        Composer composer = (Composer) a;
         ((Integer) b).intValue();
-        FittingKt.FitAmount_6jM_SoI(label, style, cursor, previousFrame, index, composer, h2.b_2.E(changed | 1));
-        return fb.p_2.a;
+        FittingKt.FitAmount_6jM_SoI(label, style, cursor, previousFrame, index, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,17 +1,23 @@
 package app.loans.ui;
 
 import com.pelnera.app.kit.FittingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one of three fitting layouts. targetPage is typed Object because its
  * real type depends on mode.
  */
-public final class FittingBlock implements sb.e_2 {
+public final class FittingBlock implements Function2 {
 
-    public final t2.r cursor;
+    public final Modifier cursor;
     public final float keyword;
     public final float rawId;
-    public final p2.c_2 item;
+    public final ComposableLambda item;
     public final Object targetPage;
     public final int changed;
     public final int extraFlags;
@@ -21,7 +27,7 @@ public final class FittingBlock implements sb.e_2 {
      * This constructor always sets mode 2, so targetPage is a t2.r and the default branch draws
      * FitSegments.
      */
-    public FittingBlock(t2.r cursor, t2.r targetPage, float keyword, float rawId, p2.c_2 item, int changed, int extraFlags) {
+    public FittingBlock(Modifier cursor, Modifier targetPage, float keyword, float rawId, ComposableLambda item, int changed, int extraFlags) {
         this.mode = 2;
         this.cursor = cursor;
         this.targetPage = targetPage;
@@ -36,7 +42,7 @@ public final class FittingBlock implements sb.e_2 {
      * Here mode must match targetPage. Mode 1 casts it to sb.e_2 and mode 0 to p2.c_2; any other
      * mode casts it to t2.r, and a mismatch fails in invoke.
      */
-    public FittingBlock(t2.r cursor, float keyword, float rawId, p2.c_2 item, sb.e_2 targetPage, int changed, int extraFlags, int mode) {
+    public FittingBlock(Modifier cursor, float keyword, float rawId, ComposableLambda item, Function2 targetPage, int changed, int extraFlags, int mode) {
         this.mode = mode;
         this.cursor = cursor;
         this.keyword = keyword;
@@ -51,28 +57,28 @@ public final class FittingBlock implements sb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 1:
-                h2.s_2 composer = (h2.s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // All three branches set the low bit of changed the same way; extraFlags is passed
                 // through as given.
-                int updateChangedFlags = h2.b_2.E(this.changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Integer num = this.extraFlags;
-                FittingKt.MainAndSide_o3XDK20(this.cursor, this.keyword, this.rawId, this.item, (sb.e_2) this.targetPage, composer, updateChangedFlags, num.intValue());
-                return fb.p_2.a;
+                FittingKt.MainAndSide_o3XDK20(this.cursor, this.keyword, this.rawId, this.item, (Function2) this.targetPage, composer, updateChangedFlags, num.intValue());
+                return Unit.INSTANCE;
             default:
-                h2.s_2 composer2 = (h2.s_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags2 = h2.b_2.E(this.changed | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Integer num2 = this.extraFlags;
-                FittingKt.FitSegments_vz2T9sI(this.cursor, (t2.r) this.targetPage, this.keyword, this.rawId, this.item, composer2, updateChangedFlags2, num2.intValue());
-                return fb.p_2.a;
+                FittingKt.FitSegments_vz2T9sI(this.cursor, (Modifier) this.targetPage, this.keyword, this.rawId, this.item, composer2, updateChangedFlags2, num2.intValue());
+                return Unit.INSTANCE;
             case 0:
-                h2.s_2 composer3 = (h2.s_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags3 = h2.b_2.E(this.changed | 1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Integer num3 = this.extraFlags;
-                FittingKt.BesideOrUnder_o3XDK20(this.cursor, this.keyword, this.rawId, this.item, (p2.c_2) this.targetPage, composer3, updateChangedFlags3, num3.intValue());
-                return fb.p_2.a;
+                FittingKt.BesideOrUnder_o3XDK20(this.cursor, this.keyword, this.rawId, this.item, (ComposableLambda) this.targetPage, composer3, updateChangedFlags3, num3.intValue());
+                return Unit.INSTANCE;
         }
     }
 

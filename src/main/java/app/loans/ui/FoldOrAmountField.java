@@ -3,6 +3,13 @@ package app.loans.ui;
 import com.pelnera.app.kit.Maps;
 import com.pelnera.app.money.MoneySheetsKt;
 import com.pelnera.app.route.Money;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 (first constructor) calls Maps.FoldCard; mode 1 calls MoneySheetsKt.AmountField. slot and
@@ -10,7 +17,7 @@ import com.pelnera.app.route.Money;
  * constructor.
  */
 public final class FoldOrAmountField
-implements sb.e_2 {
+implements Function2 {
     public final int mode;
     public final String first;
     public final String second;
@@ -22,7 +29,7 @@ implements sb.e_2 {
     public final int flags;
     public final int changed;
 
-    public FoldOrAmountField(String first, String second, String third, g3.f_2 slot, boolean flag, boolean extraFlag, p2.c_2 content, int flags, int changed) {
+    public FoldOrAmountField(String first, String second, String third, ImageVector slot, boolean flag, boolean extraFlag, ComposableLambda content, int flags, int changed) {
         this.mode = 0;
         this.first = first;
         this.second = second;
@@ -37,25 +44,25 @@ implements sb.e_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        h2.s_2 composer = (h2.s_2) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         switch (mode) {
             case 0: {
                 // Bit 0 of flags is forced on before E; changed is passed unchanged.
-                int changed1 = h2.b_2.E(flags | 0x1);
+                int changed1 = RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
                 // third is the third argument here but the fourth for AmountField, matching each
                 // constructor's parameter order.
-                Maps.FoldCard(first, second, third, (g3.f_2) slot, flag, extraFlag, (p2.c_2) money, composer, changed1, changed);
-                return fb.p_2.a;
+                Maps.FoldCard(first, second, third, (ImageVector) slot, flag, extraFlag, (ComposableLambda) money, composer, changed1, changed);
+                return Unit.INSTANCE;
             }
         }
 
-        int changed1 = h2.b_2.E(flags | 0x1);
-        MoneySheetsKt.AmountField(first, second, (sb.c_2) slot, third, flag, (Money) money, extraFlag, composer, changed1, changed);
-        return fb.p_2.a;
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
+        MoneySheetsKt.AmountField(first, second, (Function1) slot, third, flag, (Money) money, extraFlag, composer, changed1, changed);
+        return Unit.INSTANCE;
     }
 
-    public FoldOrAmountField(String first, String second, sb.c_2 slot, String third, boolean flag, Money money, boolean extraFlag, int flags, int changed) {
+    public FoldOrAmountField(String first, String second, Function1 slot, String third, boolean flag, Money money, boolean extraFlag, int flags, int changed) {
         this.mode = 1;
         this.first = first;
         this.second = second;

@@ -4,13 +4,13 @@ import com.pelnera.app.kit.ShellKt;
 import com.pelnera.app.loans.PromiseForm;
 import com.pelnera.app.loans.PromiseSheetKt;
 import com.pelnera.app.money.SendState;
-import fb.Function;
-import fb.Unit;
-import h2.Composer;
-import h2.b_2;
-import sb.Function0;
-import sb.Function1;
-import sb.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 serves two screens, chosen by $kind. Kind 0 renders ShellKt.PageHeader and any
@@ -39,7 +39,7 @@ public final class HeaderOrPromiseSheetContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // In the header branch, $changedFlags is passed as an ordinary argument of
                 // PageHeader, and the flag word is always b_2.E(1).
-                ShellKt.PageHeader(title, subtitle, onBack, onAction, changedFlags, onDismiss, composer, b_2.E(1), this.$changedExtra);
+                ShellKt.PageHeader(title, subtitle, onBack, onAction, changedFlags, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.$changedExtra);
                 return Unit.INSTANCE;
             }
         }
@@ -51,7 +51,7 @@ public final class HeaderOrPromiseSheetContent implements Function2 {
         Function1 onAction = (Function1) this.$onAction;
         Function0 onDismiss = (Function0) this.$onDismiss;
         Composer composer = (Composer) obj;
-        PromiseSheetKt.PromiseSheet(promiseForm, sendState, onBack, onAction, onDismiss, composer, b_2.E(this.$changedFlags | 1), this.$changedExtra);
+        PromiseSheetKt.PromiseSheet(promiseForm, sendState, onBack, onAction, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1), this.$changedExtra);
         return Unit.INSTANCE;
     }
 

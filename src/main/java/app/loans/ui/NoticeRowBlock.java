@@ -1,22 +1,28 @@
 package app.loans.ui;
 
 import com.pelnera.app.kit.DropPanelKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that repeats one NoticeRow call with the captured values. The flags constructor
  * argument is never stored, and the call always passes h2.b_2.E(1).
  */
-public final class NoticeRowBlock implements sb.e_2 {
+public final class NoticeRowBlock implements Function2 {
 
-    public final g3.f_2 icon;
+    public final ImageVector icon;
     public final long delayMillis;
     public final String title;
     public final String message;
     public final String actionLabel;
     public final boolean dismissible;
-    public final sb.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public NoticeRowBlock(g3.f_2 icon, long delayMillis, String title, String message, String actionLabel, boolean dismissible, sb.a_2 onDismiss, int flags) {
+    public NoticeRowBlock(ImageVector icon, long delayMillis, String title, String message, String actionLabel, boolean dismissible, Function0 onDismiss, int flags) {
         this.icon = icon;
         this.delayMillis = delayMillis;
         this.title = title;
@@ -28,10 +34,10 @@ public final class NoticeRowBlock implements sb.e_2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        h2.s_2 composer = (h2.s_2) a;
+        Composer composer = (Composer) a;
         ((Integer) b).intValue();
-        DropPanelKt.NoticeRow_OadGlvw(icon, delayMillis, title, message, actionLabel, dismissible, onDismiss, composer, h2.b_2.E(1));
-        return fb.p_2.a;
+        DropPanelKt.NoticeRow_OadGlvw(icon, delayMillis, title, message, actionLabel, dismissible, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 
 }

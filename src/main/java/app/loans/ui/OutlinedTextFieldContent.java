@@ -1,18 +1,18 @@
 package app.loans.ui;
 
-import a3.s0_2;
+import androidx.compose.ui.graphics.Shape;
 import com.pelnera.app.kit.ControlsKt;
-import app.ui.lambdas.x8_2;
-import app.decode.p0_2;
-import fb.Unit;
-import h2.Composer;
-import h2.b_2;
-import i4.g0_2;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.input.VisualTransformation;
 import app.ui.u0_2;
-import app.ui.v0_2;
-import sb.Function1;
-import sb.Function2;
-import t2.Modifier;
+import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function2 that renders the String-valued ControlsKt.OutlinedTextField overload, with twenty-four
@@ -24,7 +24,7 @@ public final class OutlinedTextFieldContent implements Function2 {
     public final /* synthetic */ Modifier $modifier;
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ boolean $readOnly;
-    public final /* synthetic */ p0_2 $textStyle;
+    public final /* synthetic */ TextStyle $textStyle;
     public final /* synthetic */ String $label;
     public final /* synthetic */ Function2 $leadingIcon;
     public final /* synthetic */ Function2 $trailingIcon;
@@ -33,14 +33,14 @@ public final class OutlinedTextFieldContent implements Function2 {
     public final /* synthetic */ Function2 $supportingText;
     public final /* synthetic */ String $placeholder;
     public final /* synthetic */ boolean $isError;
-    public final /* synthetic */ g0_2 $visualTransformation;
-    public final /* synthetic */ v0_2 $keyboardOptions;
+    public final /* synthetic */ VisualTransformation $visualTransformation;
+    public final /* synthetic */ KeyboardOptions $keyboardOptions;
     public final /* synthetic */ u0_2 $keyboardActions;
     public final /* synthetic */ boolean $singleLine;
     public final /* synthetic */ int $maxLines;
     public final /* synthetic */ int $minLines;
-    public final /* synthetic */ s0_2 $shape;
-    public final /* synthetic */ x8_2 $colors;
+    public final /* synthetic */ Shape $shape;
+    public final /* synthetic */ TextFieldColors $colors;
     public final /* synthetic */ String $errorText;
     public final /* synthetic */ String $helperText;
     public final /* synthetic */ int $changedFlags;
@@ -58,7 +58,7 @@ public final class OutlinedTextFieldContent implements Function2 {
         // passed raw. Arguments are positional. $supportingText is a Function2 slot here, while
         // the String texts $errorText and $helperText come last. Swapping same-typed neighbours
         // compiles but puts content in the wrong place.
-        ControlsKt.OutlinedTextField(this.$value, this.$onValueChange, this.$modifier, this.$enabled, this.$readOnly, this.$textStyle, this.$label, this.$leadingIcon, this.$trailingIcon, this.$prefix, this.$suffix, this.$supportingText, this.$placeholder, this.$isError, this.$visualTransformation, this.$keyboardOptions, this.$keyboardActions, this.$singleLine, this.$maxLines, this.$minLines, this.$shape, this.$colors, this.$errorText, this.$helperText, composer, b_2.E(this.$changedFlags | 1), b_2.E(this.$changedFlags1), b_2.E(this.$changedFlags2), this.$changedExtra);
+        ControlsKt.OutlinedTextField(this.$value, this.$onValueChange, this.$modifier, this.$enabled, this.$readOnly, this.$textStyle, this.$label, this.$leadingIcon, this.$trailingIcon, this.$prefix, this.$suffix, this.$supportingText, this.$placeholder, this.$isError, this.$visualTransformation, this.$keyboardOptions, this.$keyboardActions, this.$singleLine, this.$maxLines, this.$minLines, this.$shape, this.$colors, this.$errorText, this.$helperText, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags1), RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags2), this.$changedExtra);
         return Unit.INSTANCE;
     }
 
@@ -66,7 +66,7 @@ public final class OutlinedTextFieldContent implements Function2 {
      * Parameter order matches both the field order and the call order. When adding a setting, keep
      * all three aligned.
      */
-    public OutlinedTextFieldContent(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, p0_2 textStyle, String label, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, String placeholder, boolean isError, g0_2 visualTransformation, v0_2 keyboardOptions, u0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, s0_2 shape, x8_2 colors, String errorText, String helperText, int changedFlags, int changedFlags1, int changedFlags2, int changedExtra) {
+    public OutlinedTextFieldContent(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, String label, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, String placeholder, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, u0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, TextFieldColors colors, String errorText, String helperText, int changedFlags, int changedFlags1, int changedFlags2, int changedExtra) {
         this.$value = value;
         this.$onValueChange = onValueChange;
         this.$modifier = modifier;

@@ -3,38 +3,47 @@ package app.loans.ui;
 import com.pelnera.app.kit.Section;
 import com.pelnera.app.kit.UiKt;
 
-import app.ui.lambdas.e8_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Callback that repeats one PlaceScreen call. It carries nineteen screen arguments plus three flag
  * words.
  */
-public final class PlaceScreenBlock implements sb.e_2 {
+public final class PlaceScreenBlock implements Function2 {
 
     public final String title;
-    public final sb.a_2 onBack;
+    public final Function0 onBack;
     public final String subtitle;
     public final boolean showBack;
-    public final sb.a_2 onAction;
-    public final e8_2 tabs;
-    public final i1.w_2 state;
-    public final sb.f_2 navigation;
-    public final sb.e_2 header;
-    public final sb.e_2 footer;
+    public final Function0 onAction;
+    public final SnackbarHostState tabs;
+    public final LazyListState state;
+    public final Function3 navigation;
+    public final Function2 header;
+    public final Function2 footer;
     public final String tag;
-    public final sb.e_2 fab;
-    public final sb.e_2 sheet;
-    public final sb.e_2 snackbar;
-    public final p4.f_2 item;
+    public final Function2 fab;
+    public final Function2 sheet;
+    public final Function2 snackbar;
+    public final Dp item;
     public final Float maxWidth;
     public final String caption;
     public final Section section;
-    public final sb.c_2 onSelect;
+    public final Function1 onSelect;
     public final int changedFlags;
     public final int changedFlagsB;
     public final int extraFlags;
 
-    public PlaceScreenBlock(String title, sb.a_2 onBack, String subtitle, boolean showBack, sb.a_2 onAction, e8_2 tabs, i1.w_2 state, sb.f_2 navigation, sb.e_2 header, sb.e_2 footer, String tag, sb.e_2 fab, sb.e_2 sheet, sb.e_2 snackbar, p4.f_2 item, Float maxWidth, String caption, Section section, sb.c_2 onSelect, int changedFlags, int changedFlagsB, int extraFlags) {
+    public PlaceScreenBlock(String title, Function0 onBack, String subtitle, boolean showBack, Function0 onAction, SnackbarHostState tabs, LazyListState state, Function3 navigation, Function2 header, Function2 footer, String tag, Function2 fab, Function2 sheet, Function2 snackbar, Dp item, Float maxWidth, String caption, Section section, Function1 onSelect, int changedFlags, int changedFlagsB, int extraFlags) {
         this.title = title;
         this.onBack = onBack;
         this.subtitle = subtitle;
@@ -61,12 +70,12 @@ public final class PlaceScreenBlock implements sb.e_2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        h2.s_2 composer = (h2.s_2) a;
+        Composer composer = (Composer) a;
         ((Integer) b).intValue();
         // Only changedFlags gets its low bit set. changedFlagsB goes through h2.b_2.E without it,
         // and extraFlags is passed raw. Keep these three in this order after composer.
-        UiKt.PlaceScreen_S0w6sOc(title, onBack, subtitle, showBack, onAction, tabs, state, navigation, header, footer, tag, fab, sheet, snackbar, item, maxWidth, caption, section, onSelect, composer, h2.b_2.E(changedFlags | 1), h2.b_2.E(changedFlagsB), extraFlags);
-        return fb.p_2.a;
+        UiKt.PlaceScreen_S0w6sOc(title, onBack, subtitle, showBack, onAction, tabs, state, navigation, header, footer, tag, fab, sheet, snackbar, item, maxWidth, caption, section, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(changedFlagsB), extraFlags);
+        return Unit.INSTANCE;
     }
 
 }

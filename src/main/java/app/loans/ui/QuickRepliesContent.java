@@ -1,12 +1,12 @@
 package app.loans.ui;
 
 import com.pelnera.app.kit.QuickRepliesKt;
-import fb.Unit;
-import h2.Composer;
-import h2.b_2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import java.util.List;
-import sb.Function1;
-import sb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function2 that renders QuickRepliesKt.QuickReplies from the captured list and flags.
@@ -24,7 +24,7 @@ public final class QuickRepliesContent implements Function2 {
         Composer composer = (Composer) obj;
         // The low bit of the changed flags is always set before the call, so 6 becomes 7 and 7
         // stays 7. The second invoke argument is never read.
-        QuickRepliesKt.QuickReplies(this.$reply, this.$fill, this.$appliesToRemote, this.$onDispose, composer, b_2.E(this.$changedFlags | 1), this.$changedExtra);
+        QuickRepliesKt.QuickReplies(this.$reply, this.$fill, this.$appliesToRemote, this.$onDispose, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1), this.$changedExtra);
         // QuickReplies has already run by the time kind is read, and every kind returns
         // Unit.INSTANCE.
         switch (kind) {

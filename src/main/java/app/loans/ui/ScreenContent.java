@@ -7,39 +7,50 @@ import app.screens.ActionContent;
 import app.slots.ScaffoldSlot;
 
 import app.ui.lambdas.e7_2;
-import app.ui.lambdas.e8_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen body callback. It builds the page slots from the captured values and hands them, with the
  * palette canvas colour, to e7_2.a.
  */
-public final class ScreenContent implements sb.e_2 {
+public final class ScreenContent implements Function2 {
 
     public final String title;
-    public final sb.a_2 onBack;
-    public final sb.f_2 navigation;
+    public final Function0 onBack;
+    public final Function3 navigation;
     public final Float maxWidth;
     public final Section primarySection;
     public final Section secondarySection;
     public final String subtitle;
     public final String caption;
-    public final sb.e_2 body;
-    public final e8_2 tabs;
-    public final h2.b1_2 scope;
-    public final sb.e_2 footerContent;
-    public final p4.f_2 item;
-    public final i1.w_2 state;
+    public final Function2 body;
+    public final SnackbarHostState tabs;
+    public final MutableState scope;
+    public final Function2 footerContent;
+    public final Dp item;
+    public final LazyListState state;
     public final boolean loading;
     public final String tag;
-    public final sb.e_2 fab;
-    public final sb.e_2 sheet;
-    public final sb.e_2 snackbar;
-    public final sb.c_2 onSelect;
-    public final sb.a_2 onRetry;
+    public final Function2 fab;
+    public final Function2 sheet;
+    public final Function2 snackbar;
+    public final Function1 onSelect;
+    public final Function0 onRetry;
     public final boolean dense;
-    public final h2.b1_2 bottomScope;
+    public final MutableState bottomScope;
 
-    public ScreenContent(String title, sb.a_2 onBack, sb.f_2 navigation, Float maxWidth, Section primarySection, Section secondarySection, String subtitle, String caption, sb.e_2 body, e8_2 tabs, h2.b1_2 scope, sb.e_2 footerContent, p4.f_2 item, i1.w_2 state, boolean loading, String tag, sb.e_2 fab, sb.e_2 sheet, sb.e_2 snackbar, sb.c_2 onSelect, sb.a_2 onRetry, boolean dense, h2.b1_2 bottomScope) {
+    public ScreenContent(String title, Function0 onBack, Function3 navigation, Float maxWidth, Section primarySection, Section secondarySection, String subtitle, String caption, Function2 body, SnackbarHostState tabs, MutableState scope, Function2 footerContent, Dp item, LazyListState state, boolean loading, String tag, Function2 fab, Function2 sheet, Function2 snackbar, Function1 onSelect, Function0 onRetry, boolean dense, MutableState bottomScope) {
         this.title = title;
         this.onBack = onBack;
         this.navigation = navigation;
@@ -67,30 +78,30 @@ public final class ScreenContent implements sb.e_2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        h2.s_2 composer = (h2.s_2) a;
+        Composer composer = (Composer) a;
         int intValue = ((Integer) b).intValue();
         // Mask 3 keeps bits 1 and 2. The slots are built unless the masked value is exactly 2, in
         // which case composer.V() runs instead.
-        if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             long canvas = Palette.getCanvas_0d7_KjU();
             // The first arguments of these four slots each rise by 221911681, from 430254922 to
             // 1095989965, so every slot gets a distinct number.
-            p2.c_2 pageRowContent = p2.h_2.d(430254922, new ScreenContentLambda(title, onBack, navigation, maxWidth, primarySection, secondarySection, subtitle, caption, 3), composer);
+            ComposableLambda pageRowContent = ComposableLambdaKt.rememberComposableLambda(430254922, true, new ScreenContentLambda(title, onBack, navigation, maxWidth, primarySection, secondarySection, subtitle, caption, 3), composer, 54);
             // body is paired with secondarySection here, and footerContent with scope below;
             // ScaffoldSlot gets 8 and 9 as its first argument.
-            p2.c_2 pageContent = p2.h_2.d(652166603, new ScaffoldSlot(8, secondarySection, body), composer);
-            p2.c_2 pageFooterContent = p2.h_2.d(874078284, new ActionContent(tabs, 1), composer);
-            p2.c_2 pageItemsContent = p2.h_2.d(1095989965, new ScaffoldSlot(9, scope, footerContent), composer);
+            ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(652166603, true, new ScaffoldSlot(8, secondarySection, body), composer, 54);
+            ComposableLambda pageFooterContent = ComposableLambdaKt.rememberComposableLambda(874078284, true, new ActionContent(tabs, 1), composer, 54);
+            ComposableLambda pageItemsContent = ComposableLambdaKt.rememberComposableLambda(1095989965, true, new ScaffoldSlot(9, scope, footerContent), composer, 54);
             int i = 806907312;
             // The last slot takes many of the same captured values again, including title,
             // subtitle, caption and scope, in addition to those used above.
             e7_2.a(null, pageRowContent, pageContent, pageFooterContent, pageItemsContent, 0, canvas, 0L, null,
-                    p2.h_2.d(-239488107, new PaddedContentSlot(item, state, loading, subtitle, caption, tag, fab, sheet, title, snackbar, onSelect, scope, onRetry, dense, bottomScope), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-239488107, true, new PaddedContentSlot(item, state, loading, subtitle, caption, tag, fab, sheet, title, snackbar, onSelect, scope, onRetry, dense, bottomScope), composer, 54),
                     composer, i, 417);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,9 +1,9 @@
 package app.loans.ui;
 
 import com.pelnera.app.kit.Section;
-import fb.Unit;
-import sb.Function0;
-import sb.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function0 for section taps. Kind 0 taps "more", kind 1 opens "/search", and any other kind

@@ -2,11 +2,11 @@ package app.loans.ui;
 
 import com.pelnera.app.kit.Maps;
 import com.pelnera.app.kit.SortableRows;
-import fb.Unit;
-import h2.Composer;
-import sb.Function2;
-import sb.Function3;
-import sb.Function4;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Function2 that renders Maps.SortableRowsTable.

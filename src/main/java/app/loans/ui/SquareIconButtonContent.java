@@ -1,13 +1,13 @@
 package app.loans.ui;
 
 import com.pelnera.app.kit.ControlsKt;
-import fb.Unit;
-import g3.f_2;
-import h2.Composer;
-import h2.b_2;
-import sb.Function0;
-import sb.Function2;
-import t2.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function2 that renders ControlsKt.SquareIconButton.
@@ -18,7 +18,7 @@ public final class SquareIconButtonContent implements Function2 {
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ int $size;
     public final /* synthetic */ Modifier $colors;
-    public final /* synthetic */ f_2 $icon;
+    public final /* synthetic */ ImageVector $icon;
     public final /* synthetic */ String $contentDescription;
     public final /* synthetic */ Function0 $onClick;
 
@@ -27,11 +27,11 @@ public final class SquareIconButtonContent implements Function2 {
         // In this class $changedExtra, not $changedFlags, is the word that gets its low bit set,
         // so 8 becomes 9. $changedFlags goes through untouched. The $colors field holds a Modifier
         // and fills the argument after $enabled.
-        ControlsKt.SquareIconButton(this.$icon, this.$contentDescription, this.$onClick, this.$size, this.$enabled, this.$colors, composer, b_2.E(this.$changedExtra | 1), this.$changedFlags);
+        ControlsKt.SquareIconButton(this.$icon, this.$contentDescription, this.$onClick, this.$size, this.$enabled, this.$colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changedExtra | 1), this.$changedFlags);
         return Unit.INSTANCE;
     }
 
-    public SquareIconButtonContent(f_2 icon, String contentDescription, Function0 onClick, int size, boolean enabled, Modifier colors, int changedExtra, int changedFlags) {
+    public SquareIconButtonContent(ImageVector icon, String contentDescription, Function0 onClick, int size, boolean enabled, Modifier colors, int changedExtra, int changedFlags) {
         this.$icon = icon;
         this.$contentDescription = contentDescription;
         this.$onClick = onClick;

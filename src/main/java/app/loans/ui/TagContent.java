@@ -5,19 +5,32 @@ import com.pelnera.app.kit.Tone;
 import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.q4_2;
 
-import g1.l1_2;
-import g1.n1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import h2.q1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.lambdas2.CollectionHash;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import bridge.MaterialBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument content chosen by kind. Kind 0 draws a tone dot with a label, and any other kind
@@ -25,9 +38,9 @@ import app.collections.Intrinsics;
  */
 public final class TagContent implements Function2 {
     public final int kind;
-    public final fb.i_2 toneLabel;
+    public final Pair toneLabel;
 
-    public TagContent(fb.i_2 toneLabel, int kind) {
+    public TagContent(Pair toneLabel, int kind) {
         this.kind = kind;
         this.toneLabel = toneLabel;
     }
@@ -37,72 +50,72 @@ public final class TagContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    h2.s_2 $composer = (h2.s_2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int changed = (Integer) flags;
                     // With changed & 3, the value 2 gives false, while 0, 1 and 3 give true.
-                    if ($composer.S(changed & 1, (changed & 3) != 2)) {
-                        fb.i_2 pair = this.toneLabel;
+                    if ($composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Pair pair = this.toneLabel;
                         // A null pair still opens and closes a group under its own constant,
                         // distinct from the 352518371 of the non-null branch, so both branches
                         // stay paired.
                         if (pair == null) {
-                            $composer.b0(352518370);
-                            $composer.q(false);
+                            $composer.startReplaceGroup(352518370);
+                            $composer.endReplaceGroup();
                         } else {
-                            $composer.b0(352518371);
+                            $composer.startReplaceGroup(352518371);
                             // K must be a String and L a Tone, or the casts throw
                             // ClassCastException.
-                            String label = (String) pair.K;
-                            Tone tone = (Tone) pair.L;
-                            t2.i_2 alignment = t2.c_2.U;
-                            n1_2 rowPolicy = l1_2.a(g1.k_2.a, alignment, $composer, 48);
+                            String label = (String) pair.getFirst();
+                            Tone tone = (Tone) pair.getSecond();
+                            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, $composer, 48);
                             // This hash is computed before the node is emitted. hashSetter reruns
                             // only when inserting or when P() differs from it.
-                            int compoundKeyHash = Long.hashCode($composer.T);
-                            q1_2 locals = $composer.m();
-                            t2.o_2 modifier = t2.o_2.a;
-                            t2.r materialized = t2.a_2.c($composer, modifier);
-                            s3.i_2 nodeFactory = s3.j.b;
+                            int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+                            Modifier.Companion modifier = Modifier.Companion;
+                            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             // Emit the row node, reusing an existing one when not inserting.
-                            $composer.e0();
-                            if ($composer.S) {
-                                $composer.l(nodeFactory);
+                            $composer.startReusableNode();
+                            if ($composer.getInserting()) {
+                                $composer.createNode(nodeFactory);
                             } else {
-                                $composer.o0();
+                                $composer.useNode();
                             }
-                            h2.b_2.B($composer, rowPolicy, s3.j.f);
-                            h2.b_2.B($composer, locals, s3.j.e);
-                            s3.h_2 hashSetter = s3.j.g;
-                            if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
-                                n0.d_2.p(compoundKeyHash, $composer, compoundKeyHash, hashSetter);
+                            UpdaterBridge.set($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            UpdaterBridge.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+                                HashCombiner.p(compoundKeyHash, $composer, compoundKeyHash, hashSetter);
                             }
-                            h2.b_2.B($composer, materialized, s3.j.d);
+                            UpdaterBridge.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             UiKt.Dot_rAjV9yQ(tone, 0.0F, $composer, 0, 2);
-                            long fontSize = j7.b_2.d(modifier, 6, $composer, 14);
-                            d9_2.b(label, null, Palette.getInkMuted_0d7_KjU(), null, fontSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 24960, 27648, 237546);
+                            long fontSize = CollectionHash.d(modifier, 6, $composer, 14);
+                            TextBridge.text(label, null, Palette.getInkMuted_0d7_KjU(), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 24960, 27648, 237546);
                             // Keep q(true) before q(false), mirroring e0 being opened after b0.
-                            $composer.q(true);
-                            $composer.q(false);
+                            $composer.endNode();
+                            $composer.endReplaceGroup();
                         }
                     } else {
-                        $composer.V();
+                        $composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    h2.s_2 $composer = (h2.s_2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int changed = (Integer) flags;
-                    if ($composer.S(changed & 1, (changed & 3) != 2)) {
-                        g3.f_2 delete = Glyphs.INSTANCE.getDelete();
+                    if ($composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        ImageVector delete = Glyphs.INSTANCE.getDelete();
                         // Unlike kind 0, this branch needs a non-null toneLabel, because its K
                         // becomes the icon description.
-                        String description = (String) this.toneLabel.K;
+                        String description = (String) this.toneLabel.getFirst();
                         long inkSubtle = Palette.getInkSubtle_0d7_KjU();
-                        q4_2.b(delete, description, androidx.compose.foundation.layout.d_2.n(t2.o_2.a, 20), inkSubtle, $composer,
+                        MaterialBridge.icon(delete, description, SizeBridge.size(Modifier.Companion, 20), inkSubtle, $composer,
                                 3456, 0);
                     } else {
-                        $composer.V();
+                        $composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,16 +1,20 @@
 package app.loans.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Writes the negation of current, fixed at construction, into valueState. Repeated calls write the
  * same value, and every mode behaves alike.
  */
 public final class ToggleAction
-        implements sb.a_2 {
+        implements Function0 {
     public final int mode;
     public final boolean current;
-    public final h2.b1_2 valueState;
+    public final MutableState valueState;
 
-    public ToggleAction(boolean current, h2.b1_2 valueState, int n) {
+    public ToggleAction(boolean current, MutableState valueState, int n) {
         this.mode = n;
         this.current = current;
         this.valueState = valueState;
@@ -22,12 +26,12 @@ public final class ToggleAction
             default: {
                 boolean cur = current;
                 valueState.setValue(!cur);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 boolean cur = current;
                 valueState.setValue(!cur);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,15 +2,15 @@ package app.loans.ui;
 
 import com.pelnera.app.kit.ControlsKt;
 import com.pelnera.app.kit.TypedText;
-import app.ui.lambdas.x8_2;
-import app.decode.p0_2;
-import fb.Unit;
-import h2.Composer;
-import i4.g0_2;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.input.VisualTransformation;
 import app.ui.u0_2;
-import app.ui.v0_2;
-import sb.Function1;
-import sb.Function2;
+import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 that renders ControlsKt.TypedTextField with the twenty-two settings captured at
@@ -26,19 +26,19 @@ public final class TypedTextFieldContent implements Function2 {
     public final /* synthetic */ String $errorText;
     public final /* synthetic */ boolean $readOnly;
     public final /* synthetic */ boolean $isError;
-    public final /* synthetic */ p0_2 $textStyle;
+    public final /* synthetic */ TextStyle $textStyle;
     public final /* synthetic */ Function2 $leadingIcon;
     public final /* synthetic */ Function2 $trailingIcon;
     public final /* synthetic */ Function2 $prefix;
     public final /* synthetic */ Function2 $suffix;
     public final /* synthetic */ Function2 $supportingContent;
-    public final /* synthetic */ g0_2 $visualTransformation;
-    public final /* synthetic */ v0_2 $keyboardOptions;
+    public final /* synthetic */ VisualTransformation $visualTransformation;
+    public final /* synthetic */ KeyboardOptions $keyboardOptions;
     public final /* synthetic */ u0_2 $keyboardActions;
     public final /* synthetic */ boolean $singleLine;
     public final /* synthetic */ int $maxLines;
     public final /* synthetic */ int $minLines;
-    public final /* synthetic */ x8_2 $colors;
+    public final /* synthetic */ TextFieldColors $colors;
 
     /**
      * The first argument must be a Composer and the second an Integer, or the casts throw
@@ -55,7 +55,7 @@ public final class TypedTextFieldContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TypedTextFieldContent(TypedText text, Function1 onValueChange, String label, String placeholder, boolean enabled, String supportingText, String errorText, boolean readOnly, boolean isError, p0_2 textStyle, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingContent, g0_2 visualTransformation, v0_2 keyboardOptions, u0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, x8_2 colors) {
+    public TypedTextFieldContent(TypedText text, Function1 onValueChange, String label, String placeholder, boolean enabled, String supportingText, String errorText, boolean readOnly, boolean isError, TextStyle textStyle, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingContent, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, u0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, TextFieldColors colors) {
         this.$text = text;
         this.$onValueChange = onValueChange;
         this.$label = label;

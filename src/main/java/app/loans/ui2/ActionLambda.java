@@ -7,12 +7,19 @@ import com.pelnera.app.money.CashPanelsKt;
 import com.pelnera.app.money.SendState;
 import com.pelnera.app.money.Words;
 import com.pelnera.app.route.Money;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows the amount input, kind 1 the box actions sheet; the captured values are shared
  * between both layouts.
  */
-public final class ActionLambda implements sb.e_2 {
+public final class ActionLambda implements Function2 {
     /**
      * Fields are untyped because the two kinds store different types in the same slot. Each name
      * lists both meanings.
@@ -24,7 +31,7 @@ public final class ActionLambda implements sb.e_2 {
     public final Object moneyOrFirstAction;
     public final Object groupingOrSecondAction;
     public final Object modifierOrThirdAction;
-    public final fb.c_2 contentOrFourthAction;
+    public final Function contentOrFourthAction;
     public final int changed;
     public final int kind;
 
@@ -32,7 +39,7 @@ public final class ActionLambda implements sb.e_2 {
      * Slots are not filled in parameter order: label and hint go to labelOrMenu and hintOrWords.
      * The changed value is stored as given.
      */
-    public ActionLambda(String text, sb.c_2 callback, Money money, MoneyGrouping moneyGrouping, y2.q_2 modifier, String label, String hint, sb.e_2 content, int changed) {
+    public ActionLambda(String text, Function1 callback, Money money, MoneyGrouping moneyGrouping, y2.q_2 modifier, String label, String hint, Function2 content, int changed) {
         this.kind = 0;
         this.textOrBox = text;
         this.callbackOrState = callback;
@@ -51,18 +58,18 @@ public final class ActionLambda implements sb.e_2 {
             case 0:
                 // showAmountInput takes changed first and the composer in the middle. This
                 // argument order is its own, not the slot order.
-                CollectCardKt.showAmountInput(this.changed, (MoneyGrouping) this.groupingOrSecondAction, (Money) this.moneyOrFirstAction, (h2.s_2) composer, (String) this.textOrBox, (String) this.labelOrMenu, (String) this.hintOrWords, (sb.c_2) this.callbackOrState, (sb.e_2) this.contentOrFourthAction, (y2.q_2) this.modifierOrThirdAction);
-                return fb.p_2.a;
+                CollectCardKt.showAmountInput(this.changed, (MoneyGrouping) this.groupingOrSecondAction, (Money) this.moneyOrFirstAction, (Composer) composer, (String) this.textOrBox, (String) this.labelOrMenu, (String) this.hintOrWords, (Function1) this.callbackOrState, (Function2) this.contentOrFourthAction, (y2.q_2) this.modifierOrThirdAction);
+                return Unit.INSTANCE;
             default:
                 // Kind 1 passes changed | 1 through h2.b_2.E, while kind 0 passes changed as
                 // stored. The casts assume the slots were filled by the matching constructor;
                 // otherwise they throw ClassCastException.
-                CashPanelsKt.BoxActionsSheet((CashPage.Box) this.textOrBox, (CashPage.BoxMenu) this.labelOrMenu, (Words) this.hintOrWords, (SendState) this.callbackOrState, (sb.a_2) this.moneyOrFirstAction, (sb.a_2) this.groupingOrSecondAction, (sb.a_2) this.modifierOrThirdAction, (sb.a_2) this.contentOrFourthAction, (h2.s_2) composer, h2.b_2.E(this.changed | 1));
-                return fb.p_2.a;
+                CashPanelsKt.BoxActionsSheet((CashPage.Box) this.textOrBox, (CashPage.BoxMenu) this.labelOrMenu, (Words) this.hintOrWords, (SendState) this.callbackOrState, (Function0) this.moneyOrFirstAction, (Function0) this.groupingOrSecondAction, (Function0) this.modifierOrThirdAction, (Function0) this.contentOrFourthAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
         }
     }
 
-    public ActionLambda(CashPage.Box box, CashPage.BoxMenu boxMenu, Words words, SendState sendState, sb.a_2 firstAction, sb.a_2 secondAction, sb.a_2 thirdAction, sb.a_2 fourthAction, int changed) {
+    public ActionLambda(CashPage.Box box, CashPage.BoxMenu boxMenu, Words words, SendState sendState, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, int changed) {
         this.kind = 1;
         this.textOrBox = box;
         this.labelOrMenu = boxMenu;

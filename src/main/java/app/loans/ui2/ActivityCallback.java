@@ -1,8 +1,11 @@
 package app.loans.ui2;
 
 import com.pelnera.app.loans.LoansActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ActivityCallback implements sb.c_2 {
+public final class ActivityCallback implements Function1 {
     public final LoansActivity activity;
     public final int kind;
 
@@ -14,12 +17,12 @@ public final class ActivityCallback implements sb.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        fb.p_2 unit = fb.p_2.a;
+        Unit unit = Unit.INSTANCE;
         LoansActivity activity = this.activity;
         String it = (String) obj;
         switch (kind) {
             case 0:
-                tb.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Prepends "+" before dialing, so "4912345" dials "+4912345".
                 activity.dial("+" + it);
                 return unit;

@@ -1,15 +1,19 @@
 package app.loans.ui2;
 
 import android.content.Context;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Runs the action when the camera permission is granted, otherwise asks for it.
-public final class CameraPermission implements sb.a_2 {
+public final class CameraPermission implements Function0 {
     public final int kind;
     public final Context context;
-    public final sb.a_2 onGranted;
-    public final d.j requester;
+    public final Function0 onGranted;
+    public final ActivityResultLauncher requester;
 
-    public CameraPermission(Context context, sb.a_2 onGranted, d.j requester, int kind) {
+    public CameraPermission(Context context, Function0 onGranted, ActivityResultLauncher requester, int kind) {
         this.kind = kind;
         this.context = context;
         this.onGranted = onGranted;
@@ -25,18 +29,18 @@ public final class CameraPermission implements sb.a_2 {
                 if (context.checkSelfPermission("android.permission.CAMERA") == 0) {
                     onGranted.invoke();
                 } else {
-                    requester.b("android.permission.CAMERA");
+                    requester.launch("android.permission.CAMERA");
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // Same outcome as kind 0: onGranted runs only when the permission is granted;
                 // otherwise the camera permission is requested.
-                if (x4.c_2.a(context, "android.permission.CAMERA") == 0) {
+                if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
                     onGranted.invoke();
                 } else {
-                    requester.b("android.permission.CAMERA");
+                    requester.launch("android.permission.CAMERA");
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

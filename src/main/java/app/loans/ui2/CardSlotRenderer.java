@@ -4,32 +4,34 @@ import com.pelnera.app.R;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.kit.UiKt;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.money.screens.CashScreenLambda;
 import app.support.StringResources;
-import composition.ComposableLambda;
-import core.Lambda;
-import core.Pair;
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
-import keys.KeyHashes;
-import layout.Arrangement;
-import layout.BoxAlignment;
-import layout.CardScope;
-import layout.MeasurePolicy;
-import node.ComposeNodeFactory;
-import node.NodeCreator;
-import node.NodeSetter;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.LocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Function;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import slots.CardContent;
-import ui.Alignment;
-import ui.BoxLayout;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import bridge.PaddingBridge;
+import bridge.UpdaterBridge;
 /**
  * One Function3 serving three card slots, chosen by kind. Kinds 0 and 1 wrap the card content in a
  * column node. Any other kind shows an offline message with a retry action. The content field must
@@ -38,7 +40,7 @@ import ui.ModifierCompanion;
  */
 public final class CardSlotRenderer implements Function3 {
     public final int kind;
-    public final Lambda content;
+    public final Function content;
     public final boolean startPadded;
     public final boolean endPadded;
 
@@ -63,12 +65,12 @@ public final class CardSlotRenderer implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        CardScope scope = CardScope.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        ColumnScope scope = ColumnScopeInstance.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         boolean endPadded = this.endPadded;
         Unit unit = Unit.INSTANCE;
         boolean startPadded = this.startPadded;
-        Lambda content = this.content;
+        Function content = this.content;
         switch (kind) {
             case 0:
                 {
@@ -78,35 +80,35 @@ public final class CardSlotRenderer implements Function3 {
                     // The second argument is false only when bit 4 of the flags is set and bit 0
                     // is clear. Otherwise the body runs; when shouldRun declines, the group is
                     // skipped as a whole.
-                    if (c.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (c.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         float n2 = 16;
                         // Two sides always get 16. Each of the other two gets 16 only when
                         // startPadded or endPadded is set, and 0 otherwise.
-                        Modifier padded = androidx.compose.foundation.layout.a_2.o(companion, n2, startPadded ? n2 : 0, n2, endPadded ? n2 : 0);
-                        MeasurePolicy policy = BoxAlignment.measurePolicy(Arrangement.top, Alignment.start, c, 0);
-                        int hashBits = Long.hashCode(c.keyHash);
-                        LocalMap locals = c.currentLocals();
-                        Modifier materialized = BoxLayout.materialize(c, padded);
+                        Modifier padded = PaddingBridge.padding(companion, n2, startPadded ? n2 : 0, n2, endPadded ? n2 : 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
+                        int hashBits = Long.hashCode(c.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(c, padded);
                         // Column layout node holding the card content
-                        NodeCreator create = ComposeNodeFactory.create;
-                        c.startNode();
+                        Function0 create = ComposeUiNode.Companion.getConstructor();
+                        c.startReusableNode();
                         // On first composition a new node is created. On later passes the existing
                         // node is reused, and the update calls below then write only values that
                         // changed.
-                        if (c.inserting) {
+                        if (c.getInserting()) {
                             c.createNode(create);
                         } else {
                             c.useNode();
                         }
-                        ComposeUtils.update(c, policy, ComposeNodeFactory.setMeasurePolicy);
-                        ComposeUtils.update(c, locals, ComposeNodeFactory.setLocals);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        UpdaterBridge.set(c, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(c, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is rewritten only when inserting or when the stored slot no
                         // longer equals the current hash.
-                        if (c.inserting || !Intrinsics.areEqual(c.nextSlot(), hashBits)) {
-                            KeyHashes.store(hashBits, c, hashBits, setKeyHash);
+                        if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), hashBits)) {
+                            HashCombiner.store(hashBits, c, hashBits, setKeyHash);
                         }
-                        ComposeUtils.update(c, materialized, ComposeNodeFactory.setModifier);
+                        UpdaterBridge.set(c, materialized, ComposeUiNode.Companion.getSetModifier());
                         CardContent.render(6, body, scope, c, true);
                     } else {
                         c.skipToGroupEnd();
@@ -118,30 +120,30 @@ public final class CardSlotRenderer implements Function3 {
                     ComposableLambda body = (ComposableLambda) content;
                     Composer c = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (c.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (c.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // This kind uses no padding. Both flags are handed to CashScreenLambda
                         // instead.
-                        Modifier fillMaxSize = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
+                        Modifier fillMaxSize = DrawModifierKt.drawWithContent(SizeKt.fillMaxWidth(companion, 1.0F),
                                 new CashScreenLambda(startPadded, endPadded));
-                        MeasurePolicy policy = BoxAlignment.measurePolicy(Arrangement.top, Alignment.start, c, 0);
-                        int hashBits = Long.hashCode(c.keyHash);
-                        LocalMap locals = c.currentLocals();
-                        Modifier materialized = BoxLayout.materialize(c, fillMaxSize);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
+                        int hashBits = Long.hashCode(c.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(c, fillMaxSize);
                         // Column layout node holding the card content
-                        NodeCreator create = ComposeNodeFactory.create;
-                        c.startNode();
-                        if (c.inserting) {
+                        Function0 create = ComposeUiNode.Companion.getConstructor();
+                        c.startReusableNode();
+                        if (c.getInserting()) {
                             c.createNode(create);
                         } else {
                             c.useNode();
                         }
-                        ComposeUtils.update(c, policy, ComposeNodeFactory.setMeasurePolicy);
-                        ComposeUtils.update(c, locals, ComposeNodeFactory.setLocals);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
-                        if (c.inserting || !Intrinsics.areEqual(c.nextSlot(), hashBits)) {
-                            KeyHashes.store(hashBits, c, hashBits, setKeyHash);
+                        UpdaterBridge.set(c, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(c, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), hashBits)) {
+                            HashCombiner.store(hashBits, c, hashBits, setKeyHash);
                         }
-                        ComposeUtils.update(c, materialized, ComposeNodeFactory.setModifier);
+                        UpdaterBridge.set(c, materialized, ComposeUiNode.Companion.getSetModifier());
                         CardContent.render(6, body, scope, c, true);
                     } else {
                         c.skipToGroupEnd();
@@ -153,7 +155,7 @@ public final class CardSlotRenderer implements Function3 {
                     Function0 retry = (Function0) content;
                     Composer c = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (c.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (c.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // startPadded and endPadded do not mean padding here. One picks between
                         // the two offline strings and the other is passed on to Message.
                         UiKt.ReadAgainOnSignal(0, c, retry);

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 comes from the first constructor and writes charge JSON; mode 1 edits a charge kind.
@@ -21,12 +22,12 @@ public final class ChargeAction implements Function0 {
     public /* synthetic */ ChargesViewModel $model;
     public final /* synthetic */ int $switching_field;
     public final /* synthetic */ int $tick;
-    public /* synthetic */ h2.b1_2 $values;
+    public /* synthetic */ MutableState $values;
     public /* synthetic */ Money $word;
     public /* synthetic */ Function1 $write;
     public /* synthetic */ String $value;
 
-    public ChargeAction(Function1 function1, Money money, int i, h2.b1_2 mutableState) {
+    public ChargeAction(Function1 function1, Money money, int i, MutableState mutableState) {
         this.$switching_field = 0;
         this.$write = function1;
         this.$word = money;

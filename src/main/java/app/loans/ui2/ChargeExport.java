@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 writes the charge list as JSON; mode 1 writes the box draft's fields for the given money.
@@ -18,17 +19,17 @@ import org.json.JSONObject;
 public final class ChargeExport implements Function0 {
     public final /* synthetic */ Money $money;
     public final /* synthetic */ int $switching_field;
-    public final /* synthetic */ h2.b1_2 $values;
+    public final /* synthetic */ MutableState $values;
     public final /* synthetic */ Function1 $write;
 
-    public ChargeExport(Function1 function1, Money money, h2.b1_2 mutableState) {
+    public ChargeExport(Function1 function1, Money money, MutableState mutableState) {
         this.$switching_field = 0;
         this.$write = function1;
         this.$money = money;
         this.$values = mutableState;
     }
 
-    public ChargeExport(Money money, Function1 function1, h2.b1_2 mutableState) {
+    public ChargeExport(Money money, Function1 function1, MutableState mutableState) {
         this.$switching_field = 1;
         this.$money = money;
         this.$write = function1;

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Composer;
+import bridge.TextBridge;
 
 /**
  * One class for two TextButton labels: mode 0 shows the remove label and any other mode shows the
@@ -30,34 +32,34 @@ public final class ChargeToggleButton implements Function3 {
         // Both branches cast the same way, so the mode only matters inside the typed invoke.
         switch (this.$switching_field) {
             case 0:
-                invoke((RowScope) obj, (h2.s_2) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((RowScope) obj, (h2.s_2) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void invoke(@NotNull RowScope rowScope, @Nullable h2.s_2 composer, int i) {
+    public final void invoke(@NotNull RowScope rowScope, @Nullable Composer composer, int i) {
         switch (this.$switching_field) {
             case 0:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if (!composer.S(i & 1, (i & 17) != 16)) {
-                    composer.V();
+                if (!composer.shouldExecute((i & 17) != 16, i & 1)) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     // The remove label is the only one drawn in the danger colour; its trailing
                     // integers differ from the add branch and move with that colour argument.
-                    d2.d9_2.b(this.$setup.word("chargeRemove"), null, Palette.getDanger_0d7_KjU(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
+                    TextBridge.text(this.$setup.word("chargeRemove"), null, Palette.getDanger_0d7_KjU(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
                     return;
                 }
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if (!composer.S(i & 1, (i & 17) != 16)) {
-                    composer.V();
+                if (!composer.shouldExecute((i & 17) != 16, i & 1)) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
-                    d2.d9_2.b(this.$setup.word("chargeAdd"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextBridge.text(this.$setup.word("chargeAdd"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return;
                 }
         }

@@ -16,8 +16,6 @@ import com.pelnera.app.money.GroupedDigits;
 import com.pelnera.app.money.MoneySheetsKt;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.v6_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -28,6 +26,25 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.MaterialBridge;
+import bridge.ModifierBridge;
+import bridge.PaddingBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.jvm.functions.Function2;
 
 /** Charges section of the new-loan form: one editable block per charge, an add button and the totals. */
 public final class ChargesFormContent implements Function3 {
@@ -47,30 +64,30 @@ public final class ChargesFormContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        g1.v_2 scope = (g1.v_2) scopeArg;
-        h2.s_2 composer = (h2.s_2) composerArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Folded");
         // The body runs only when composer.S(...) returns true. Otherwise the else path calls
         // composer.V() and returns without touching the form.
-        if (composer.S(1 & intValue, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
             String chargesLine = this.preview != null ? this.preview.getChargesLine() : null;
-            t2.o_2 companion = t2.o_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // Each branch starts a group with its own key, so the layout with the charges line and
             // the layout without it stay distinct.
             if (chargesLine == null) {
-                composer.b0(-1332696370);
-                composer.q(false);
+                composer.startReplaceGroup(-1332696370);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1332696369);
-                long fontSize = l9.p_2.d(13);
-                d9_2.b(chargesLine, null, Palette.getInkMuted_0d7_KjU(), null, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                composer.startReplaceGroup(-1332696369);
+                long fontSize = TextUnitKt.getSp(13);
+                TextBridge.text(chargesLine, null, Palette.getInkMuted_0d7_KjU(), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                 CollectionHash.Spacer(companion, 6, composer, false);
             }
             FormFieldsKt.Hint_iJQMabo(this.setup.word("chargesHint"), 0L, composer, 0, 2);
             // This group wraps the whole charge loop and is closed by the q(false) after the loop.
-            composer.b0(511206409);
-            h2.w0_2 empty = h2.n_2.a;
+            composer.startReplaceGroup(511206409);
+            Object empty = Composer.Companion.getEmpty();
             int index = 0;
             for (ChargeRow chargeRow : this.draft.getCharges()) {
                 int nextIndex = index + 1;
@@ -83,63 +100,63 @@ public final class ChargesFormContent implements Function3 {
                 // The same 10 is used as the divider's vertical padding and as the spacing inside
                 // the column.
                 float gap = 10;
-                v6_2.d(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, gap, 1), 0.0f, Palette.getBorder_0d7_KjU(), composer, 390, 2);
+                MaterialBridge.horizontalDivider(PaddingBridge.padding(companion, 0.0f, gap, 1), 0.0f, Palette.getBorder_0d7_KjU(), composer, 390, 2);
                 // Column node that holds the fields of this charge
-                g1.u_2 measurePolicy = g1.t_2.a(g1.k_2.g(gap), t2.c_2.W, composer, 6);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ModifierBridge.spacedBy(gap), Alignment.Companion.getStart(), composer, 6);
                 // This hash is written into the node only when the node is new or the stored value
                 // differs, as checked below.
-                int hashCode = Long.hashCode(composer.T);
-                h2.q1_2 locals = composer.m();
-                t2.r nodeModifier = t2.a_2.c(composer, companion);
-                s3.k_2.I.getClass();
-                s3.i_2 factory = s3.j.b;
-                composer.e0();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
                 // When composer.S is true, a new node is built from factory. Otherwise the
                 // existing node is reused.
-                if (composer.S) {
-                    composer.l(factory);
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 // The measure policy, locals, hash and modifier are applied in this order, and the
                 // node is closed by q(true) at the end of the loop body.
-                h2.b_2.B(composer, measurePolicy, s3.j.f);
-                h2.b_2.B(composer, locals, s3.j.e);
-                s3.h_2 setHash = s3.j.g;
-                if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
-                    n0.d_2.p(hashCode, composer, hashCode, setHash);
+                UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    HashCombiner.p(hashCode, composer, hashCode, setHash);
                 }
-                h2.b_2.B(composer, nodeModifier, s3.j.d);
+                UpdaterBridge.set(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
                 String word = this.setup.word("chargeName");
                 String name = chargeRow.getName();
                 // The callback is rebuilt when model, draft, index or the row changes, or on first
                 // use when the slot holds the empty marker. Action 0 goes to the name input, 1 to
                 // the amount input and 2 to the mode select.
-                boolean changed = composer.i(this.model) | composer.i(this.draft) | composer.e(index) | composer.g(chargeRow);
-                Object rememberedValue = composer.P();
+                boolean changed = composer.changedInstance(this.model) | composer.changedInstance(this.draft) | composer.changed(index) | composer.changed(chargeRow);
+                Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new ChargeRowAction(chargeRow, this.model, this.draft, index, 0);
-                    composer.l0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 FormFieldsKt.TextInput_D_cRA1s(word, name, (Function1) rememberedValue, null, false, 0, this.setup.word("chargeNamePlaceholder"), null, false, null, null, composer, 0, 1976);
                 String word2 = this.setup.word("chargeAmount");
                 String amount = chargeRow.getAmount();
-                boolean changed2 = composer.i(this.model) | composer.i(this.draft) | composer.e(index) | composer.g(chargeRow);
-                Object rememberedValue2 = composer.P();
+                boolean changed2 = composer.changedInstance(this.model) | composer.changedInstance(this.draft) | composer.changed(index) | composer.changed(chargeRow);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
                     rememberedValue2 = new ChargeRowAction(chargeRow, this.model, this.draft, index, 1);
-                    composer.l0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 GroupedDigits digits = MoneySheetsKt.grouping(this.setup.getMoney());
                 FormFieldsKt.TextInput_D_cRA1s(word2, amount, (Function1) rememberedValue2, null, false, this.amountFlags, null, null, false, null, digits, composer, 0, 984);
                 String word3 = this.setup.word("chargeMode");
                 List<Option> chargeModes = this.setup.getChargeModes();
                 String mode = chargeRow.getMode();
-                boolean changed3 = composer.i(this.model) | composer.i(this.draft) | composer.e(index) | composer.g(chargeRow);
-                Object rememberedValue3 = composer.P();
+                boolean changed3 = composer.changedInstance(this.model) | composer.changedInstance(this.draft) | composer.changed(index) | composer.changed(chargeRow);
+                Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
                     rememberedValue3 = new ChargeRowAction(chargeRow, this.model, this.draft, index, 2);
-                    composer.l0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 // The hint comes from the first mode whose key equals the row's mode. If nothing
                 // matches, or there are no modes, the hint is null.
@@ -155,17 +172,17 @@ public final class ChargesFormContent implements Function3 {
                 FormFieldsKt.SelectInput(word3, chargeModes, mode, (Function1) rememberedValue3, option != null ? option.getHint() : null, composer, 0, 0);
                 // This action depends only on model, draft and index, not on the row's contents,
                 // so editing a field does not rebuild it.
-                boolean changed4 = composer.i(this.model) | composer.i(this.draft) | composer.e(index);
-                Object rememberedValue4 = composer.P();
+                boolean changed4 = composer.changedInstance(this.model) | composer.changedInstance(this.draft) | composer.changed(index);
+                Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 || rememberedValue4 == empty) {
                     rememberedValue4 = new ChargeStepAction(this.model, this.draft, index, 2);
-                    composer.l0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
-                v6_2.k((Function0) rememberedValue4, null, false, null, null, null, p2.h_2.d(2135492615, new LoanDerivationsContent(this.setup, 0), composer), composer, 805306368, 510);
-                composer.q(true);
+                ButtonKt.TextButton((Function0) rememberedValue4, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2135492615, true, new LoanDerivationsContent(this.setup, 0), composer, 54), composer, 805306368, 510);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Examples of the chosen key: modes [A, DEDUCTED] give "DEDUCTED", modes [A, B] give
             // A, and no modes give "DEDUCTED".
             Option deducted = null;
@@ -190,39 +207,39 @@ public final class ChargesFormContent implements Function3 {
             }
             // The add action is rebuilt whenever the chosen key changes, so the new charge always
             // uses the current key.
-            boolean changed5 = composer.i(this.model) | composer.i(this.draft) | composer.g(chargeKey);
-            Object rememberedValue5 = composer.P();
+            boolean changed5 = composer.changedInstance(this.model) | composer.changedInstance(this.draft) | composer.changed(chargeKey);
+            Object rememberedValue5 = composer.rememberedValue();
             if (changed5 || rememberedValue5 == empty) {
                 rememberedValue5 = new ActionRunner(11, this.model, this.draft, chargeKey);
-                composer.l0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
-            v6_2.k((Function0) rememberedValue5, null, false, null, null, null, p2.h_2.d(-2109017194, new LoanDerivationsContent(this.setup, 1), composer), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) rememberedValue5, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2109017194, true, new LoanDerivationsContent(this.setup, 1), composer, 54), composer, 805306368, 510);
             // The from-table hint needs a preview whose getFromTable() is true. A null preview
             // hides it.
             if (this.preview == null || !this.preview.getFromTable()) {
-                composer.b0(-1358972279);
-                composer.q(false);
+                composer.startReplaceGroup(-1358972279);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(511265896);
+                composer.startReplaceGroup(511265896);
                 FormFieldsKt.Hint_iJQMabo(this.setup.word("fromTable"), Palette.getInkMuted_0d7_KjU(), composer, 48, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // The totals need at least one charge and a non-null preview. Only the handed-over
             // line is emphasised, with the Brand tone.
             if (this.draft.getCharges().isEmpty() || this.preview == null) {
-                composer.b0(-1358972279);
+                composer.startReplaceGroup(-1358972279);
             } else {
-                composer.b0(-1330509908);
-                v6_2.d(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 8, 1), 0.0f, Palette.getBorder_0d7_KjU(), composer, 390, 2);
+                composer.startReplaceGroup(-1330509908);
+                MaterialBridge.horizontalDivider(PaddingBridge.padding(companion, 0.0f, 8, 1), 0.0f, Palette.getBorder_0d7_KjU(), composer, 390, 2);
                 UiKt.Line(this.setup.word("deductedTotal"), this.preview.getDeducted(), false, (Tone) null, composer, 0, 12);
                 UiKt.Line(this.setup.word("financedTotal"), this.preview.getFinanced(), false, (Tone) null, composer, 0, 12);
                 UiKt.Line(this.setup.word("handedOver"), this.preview.getHandedOver(), true, Tone.Brand, composer, 3456, 0);
                 FormFieldsKt.Hint_iJQMabo(this.setup.word("handedOverHint"), 0L, composer, 0, 2);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
-        composer.V();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

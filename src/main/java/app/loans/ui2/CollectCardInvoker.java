@@ -6,17 +6,23 @@ import com.pelnera.app.loans.CollectCardState;
 import com.pelnera.app.money.SendState;
 import com.pelnera.app.route.LoanDetail;
 import com.pelnera.app.route.Money;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fixes every CollectCard argument at construction so the card can be rendered later from a
  * two-argument callback. The fields are final, so new input needs a new invoker.
  */
-public final class CollectCardInvoker implements sb.e_2 {
+public final class CollectCardInvoker implements Function2 {
     public final y2.q_2 modifier;
-    public final sb.c_2 onFormChange;
-    public final sb.c_2 onFormSubmit;
-    public final sb.a_2 onAction;
-    public final sb.e_2 onDraftChange;
+    public final Function1 onFormChange;
+    public final Function1 onFormSubmit;
+    public final Function0 onAction;
+    public final Function2 onDraftChange;
     public final CollectCardState collectCardState;
     public final LoanDetail loanDetail;
     public final LoanDetail.CollectTerms collectTerms;
@@ -28,7 +34,7 @@ public final class CollectCardInvoker implements sb.e_2 {
     public final int index;
     public final boolean enabled;
 
-    public CollectCardInvoker(CollectCardState collectCardState, LoanDetail loanDetail, LoanDetail.CollectTerms collectTerms, double amount, double maxAmount, Money money, ChargeForm chargeForm, SendState sendState, int index, boolean enabled, y2.q_2 modifier, sb.c_2 onFormChange, sb.c_2 onFormSubmit, sb.a_2 onAction, sb.e_2 onDraftChange, int changed) {
+    public CollectCardInvoker(CollectCardState collectCardState, LoanDetail loanDetail, LoanDetail.CollectTerms collectTerms, double amount, double maxAmount, Money money, ChargeForm chargeForm, SendState sendState, int index, boolean enabled, y2.q_2 modifier, Function1 onFormChange, Function1 onFormSubmit, Function0 onAction, Function2 onDraftChange, int changed) {
         this.collectCardState = collectCardState;
         this.loanDetail = loanDetail;
         this.collectTerms = collectTerms;
@@ -48,8 +54,8 @@ public final class CollectCardInvoker implements sb.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        h2.s_2 composer2 = (h2.s_2) composer;
-        CollectCardKt.CollectCard(this.collectCardState, this.loanDetail, this.collectTerms, this.amount, this.maxAmount, this.money, this.chargeForm, this.sendState, this.index, this.enabled, this.modifier, this.onFormChange, this.onFormSubmit, this.onAction, this.onDraftChange, composer2, h2.b_2.E(1));
-        return fb.p_2.a;
+        Composer composer2 = (Composer) composer;
+        CollectCardKt.CollectCard(this.collectCardState, this.loanDetail, this.collectTerms, this.amount, this.maxAmount, this.money, this.chargeForm, this.sendState, this.index, this.enabled, this.modifier, this.onFormChange, this.onFormSubmit, this.onAction, this.onDraftChange, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws one collect card as a lazy-list item, reading the loan state and both delegates each time
@@ -29,7 +33,7 @@ import org.jetbrains.annotations.Nullable;
 public final class CollectCardItem implements Function3 {
     public final /* synthetic */ CollectCardState $cardState;
     public final /* synthetic */ Function3 $content;
-    public final /* synthetic */ h2.b1_2 $count$delegate;
+    public final /* synthetic */ MutableState $count$delegate;
     public final /* synthetic */ LoanDetail $detail;
     public final /* synthetic */ LoanActions $loanActions;
     public final /* synthetic */ LoanState $loanState;
@@ -38,10 +42,10 @@ public final class CollectCardItem implements Function3 {
     public final /* synthetic */ Function0 $onRetry;
     public final /* synthetic */ boolean $readOnly;
     public final /* synthetic */ SendState $sendState;
-    public final /* synthetic */ h2.b1_2 $sending$delegate;
+    public final /* synthetic */ MutableState $sending$delegate;
     public final /* synthetic */ LoanDetail$CollectTerms $terms;
 
-    public CollectCardItem(CollectCardState collectCardState, LoanDetail loanDetail, LoanDetail$CollectTerms collectTerms, LoanState loanState, Money money, SendState sendState, boolean readOnly, y2.q_2 labels, LoanActions loanActions, h2.b1_2 sending, Function0 onRetry, p2.c_2 content, h2.b1_2 count) {
+    public CollectCardItem(CollectCardState collectCardState, LoanDetail loanDetail, LoanDetail$CollectTerms collectTerms, LoanState loanState, Money money, SendState sendState, boolean readOnly, y2.q_2 labels, LoanActions loanActions, MutableState sending, Function0 onRetry, ComposableLambda content, MutableState count) {
         this.$cardState = collectCardState;
         this.$detail = loanDetail;
         this.$terms = collectTerms;
@@ -59,18 +63,18 @@ public final class CollectCardItem implements Function3 {
 
     @Override
     public /* bridge */ /* synthetic */ Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((LazyItemScope) obj, (h2.s_2) obj2, ((Number) obj3).intValue());
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(@NotNull LazyItemScope lazyItemScope, @Nullable h2.s_2 composer, int i) {
+    public final void invoke(@NotNull LazyItemScope lazyItemScope, @Nullable Composer composer, int i) {
         ChargeForm chargeForm;
         SendState sendState;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The second argument is false only when bits 0 and 4 of i read exactly 16, e.g. i = 16
         // gives false and i = 17 or 18 gives true.
-        if (!composer.S(i & 1, (i & 17) != 16)) {
-            composer.V();
+        if (!composer.shouldExecute((i & 17) != 16, i & 1)) {
+            composer.skipToGroupEnd();
             return;
         }
         CollectCardState collectCardState = this.$cardState;
@@ -97,28 +101,28 @@ public final class CollectCardItem implements Function3 {
         Function1 collect = this.$loanActions.getCollect();
         LoanActions loanActions = this.$loanActions;
         // remembered callback, rebuilt when the actions or the sending state change
-        boolean changed = composer.g(loanActions) | composer.g(this.$sending$delegate);
-        Object remembered = composer.P();
+        boolean changed = composer.changed(loanActions) | composer.changed(this.$sending$delegate);
+        Object remembered = composer.rememberedValue();
         // The stored callback is reused unless an input changed or the slot holds h2.n_2.a, so an
         // unchanged callback keeps its identity.
-        if (changed || remembered == h2.n_2.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new LoanLinkAction(loanActions, this.$sending$delegate, 1);
-            composer.l0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function1 linkAction = (Function1) remembered;
         Function0 onRetry = this.$onRetry;
         Function3 content = this.$content;
-        p2.c_2 contentLambda;
+        ComposableLambda contentLambda;
         // A null content gives the card a null content lambda; each branch pairs its own b0 key
         // with q(false).
         if (content == null) {
-            composer.b0(2025695817);
-            composer.q(false);
+            composer.startReplaceGroup(2025695817);
+            composer.endReplaceGroup();
             contentLambda = null;
         } else {
-            composer.b0(2025695818);
-            contentLambda = p2.h_2.d(-195200895, new ContentLambda(content, 2), composer);
-            composer.q(false);
+            composer.startReplaceGroup(2025695818);
+            contentLambda = ComposableLambdaKt.rememberComposableLambda(-195200895, true, new ContentLambda(content, 2), composer, 54);
+            composer.endReplaceGroup();
         }
         // Arguments must keep CollectCard's parameter order; waiting and uncounted are both
         // doubles and swap without a type error.

@@ -5,9 +5,17 @@ import com.pelnera.app.requests.DialogsKt;
 import com.pelnera.app.route.Money;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Kind 0 renders the collected list, kind 1 the sheet buttons.
-public final class CollectSheet implements sb.e_2 {
+public final class CollectSheet implements Function2 {
     /**
      * kind is 0 from the list constructor and 1 from the text constructor; there is no other way
      * to set it.
@@ -22,8 +30,8 @@ public final class CollectSheet implements sb.e_2 {
     public final boolean detached;
     public final boolean fromDiscard;
     public final boolean laptop;
-    public final sb.a_2 onDiscard;
-    public final fb.c_2 onOpen;
+    public final Function0 onDiscard;
+    public final Function onOpen;
     public final Object onSend;
     public final int $$changed;
 
@@ -31,7 +39,7 @@ public final class CollectSheet implements sb.e_2 {
      * In this form, onOpen holds the second action and onSend holds the image.
      */
     public CollectSheet(String firstText, String secondText, boolean firstFlag, boolean secondFlag, boolean thirdFlag,
-            sb.a_2 firstAction, sb.a_2 secondAction, g3.f_2 image, int changed) {
+            Function0 firstAction, Function0 secondAction, ImageVector image, int changed) {
         this.kind = 1;
         this.sheets = firstText;
         this.draft = secondText;
@@ -51,12 +59,12 @@ public final class CollectSheet implements sb.e_2 {
                 {
                     List list = (List) sheets;
                     Money money = (Money) draft;
-                    sb.c_2 open = (sb.c_2) onOpen;
-                    sb.c_2 send = (sb.c_2) onSend;
-                    h2.s_2 composer = (h2.s_2) first;
+                    Function1 open = (Function1) onOpen;
+                    Function1 send = (Function1) onSend;
+                    Composer composer = (Composer) first;
                     // OR-ing with 1 always sets bit 0 before the flags are passed on: changed 6
                     // gives 7, and changed 7 stays 7.
-                    int flags = h2.b_2.E($$changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     CollectCardKt.CollectedHere(list, money, detached, fromDiscard, open, onDiscard, send, laptop, composer, flags);
                     break;
                 }
@@ -64,23 +72,23 @@ public final class CollectSheet implements sb.e_2 {
                 {
                     String firstText = (String) sheets;
                     String secondText = (String) draft;
-                    sb.a_2 action = (sb.a_2) onOpen;
-                    g3.f_2 image = (g3.f_2) onSend;
-                    h2.s_2 composer = (h2.s_2) first;
-                    int flags = h2.b_2.E($$changed | 1);
+                    Function0 action = (Function0) onOpen;
+                    ImageVector image = (ImageVector) onSend;
+                    Composer composer = (Composer) first;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     DialogsKt.SheetButtons(firstText, secondText, detached, fromDiscard, laptop, onDiscard, action, image, composer, flags);
                     break;
                 }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * In this form, sheets holds the list, draft the money, and onOpen and onSend the two
      * callbacks cast back to sb.c_2.
      */
-    public CollectSheet(List list, Money money, boolean detached, boolean fromDiscard, sb.c_2 onOpen, sb.a_2 onDiscard,
-            sb.c_2 onSend, boolean laptop, int changed) {
+    public CollectSheet(List list, Money money, boolean detached, boolean fromDiscard, Function1 onOpen, Function0 onDiscard,
+            Function1 onSend, boolean laptop, int changed) {
         this.kind = 0;
         this.sheets = list;
         this.draft = money;

@@ -1,11 +1,15 @@
 package app.loans.ui2;
 
-public final class ConditionalAction implements sb.c_2 {
-    public final int kind;
-    public final sb.a_2 primary;
-    public final sb.a_2 secondary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ConditionalAction(sb.a_2 primary, sb.a_2 secondary, int kind) {
+public final class ConditionalAction implements Function1 {
+    public final int kind;
+    public final Function0 primary;
+    public final Function0 secondary;
+
+    public ConditionalAction(Function0 primary, Function0 secondary, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -18,21 +22,21 @@ public final class ConditionalAction implements sb.c_2 {
         switch (this.kind) {
             case 0:
                 (((Boolean) obj).booleanValue() ? this.primary : this.secondary).invoke();
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 (((Boolean) obj).booleanValue() ? this.primary : this.secondary).invoke();
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 r1.g_2 handle = (r1.g_2) obj;
                 // Primary always runs first. The handle is closed afterwards unless a secondary is
                 // present and returns false.
                 this.primary.invoke();
-                sb.a_2 shouldClose = this.secondary;
+                Function0 shouldClose = this.secondary;
                 // Without a predicate the handle is always closed.
                 if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true) {
                     handle.close();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,11 +2,14 @@ package app.loans.ui2;
 
 import com.pelnera.app.loans.ContactNumber;
 import com.pelnera.app.loans.LoansActions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind runs the same branch, so kind has no effect on the result.
  */
-public final class ContactNumberAction implements sb.c_2 {
+public final class ContactNumberAction implements Function1 {
     public final int kind;
     public final String mode;
     public final LoansActions actions;
@@ -23,10 +26,10 @@ public final class ContactNumberAction implements sb.c_2 {
         switch (this.kind) {
             case 0:
             default:
-                tb.j.e(contactNumber, "it");
+                Intrinsics.checkNotNullParameter(contactNumber, "it");
                 // Only a mode matching "call" dials. Any other mode sends the digits to the
                 // WhatsApp handler instead.
-                boolean isCall = tb.j.a(this.mode, "call");
+                boolean isCall = Intrinsics.areEqual(this.mode, "call");
                 LoansActions loansActions = this.actions;
                 if (isCall) {
                     loansActions.getCall().invoke(contactNumber.getDigits());
@@ -35,6 +38,6 @@ public final class ContactNumberAction implements sb.c_2 {
                 }
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,24 @@ package app.loans.ui2;
 
 import com.pelnera.app.loans.Choice;
 import com.pelnera.app.loans.FormFieldsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both branches make the identical CustomerField call, so kind has no effect on what is drawn.
  */
-public final class CustomerFieldRenderer implements sb.e_2 {
+public final class CustomerFieldRenderer implements Function2 {
     public final int kind;
     public final String details;
     public final String hint;
     public final String label;
-    public final sb.e_2 content;
+    public final Function2 content;
     public final String error;
     public final Choice choice;
-    public final sb.c_2 onChoose;
+    public final Function1 onChoose;
     public final String placeholder;
     public final boolean required;
     public final boolean enabled;
@@ -25,7 +30,7 @@ public final class CustomerFieldRenderer implements sb.e_2 {
     /**
      * The parameters arrive in CustomerField's order, not in field order, and kind comes last.
      */
-    public CustomerFieldRenderer(String label, Choice choice, String hint, sb.e_2 content, sb.c_2 onChoose, String details, boolean required, boolean enabled, String caption, String placeholder, String error, int changed, int defaults, int kind) {
+    public CustomerFieldRenderer(String label, Choice choice, String hint, Function2 content, Function1 onChoose, String details, boolean required, boolean enabled, String caption, String placeholder, String error, int changed, int defaults, int kind) {
         this.kind = kind;
         this.label = label;
         this.choice = choice;
@@ -47,20 +52,20 @@ public final class CustomerFieldRenderer implements sb.e_2 {
         switch (this.kind) {
             case 0:
                 // The second argument must be a non-null Integer. Its value is not used.
-                h2.s_2 composer = (h2.s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The low bit of changed is always set before E, so changed 2 gives E(3). defaults
                 // passes through unchanged.
-                int updatedFlags = h2.b_2.E(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FormFieldsKt.CustomerField(this.label, this.choice, this.hint, this.content, this.onChoose, this.details, this.required, this.enabled, this.caption, this.placeholder, this.error, composer, updatedFlags, this.defaults);
                 break;
             default:
-                h2.s_2 composer2 = (h2.s_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags2 = h2.b_2.E(this.changed | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FormFieldsKt.CustomerField(this.label, this.choice, this.hint, this.content, this.onChoose, this.details, this.required, this.enabled, this.caption, this.placeholder, this.error, composer2, updatedFlags2, this.defaults);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

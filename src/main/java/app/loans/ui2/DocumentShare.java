@@ -4,9 +4,13 @@ import com.pelnera.app.loans.LoanList;
 import com.pelnera.app.loans.LoansActions;
 
 import sharing.ShareLauncher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Kind 0 downloads the Excel file, kind 1 shares the PDF, any other kind downloads the PDF.
-public final class DocumentShare implements sb.a_2 {
+public final class DocumentShare implements Function0 {
     public final int kind;
     public final LoansActions actions;
     public final LoanList.Documents documents;
@@ -25,7 +29,7 @@ public final class DocumentShare implements sb.a_2 {
                     // The download action is cast to DownloadLauncher below, so it must be one;
                     // any other implementation throws ClassCastException. Kind 0 downloads the
                     // Excel file.
-                    sb.e_2 download = actions.getDownload();
+                    Function2 download = actions.getDownload();
                     LoanList.Documents documents = this.documents;
                     String path = documents.getExcel().getPath();
                     String fileName = documents.getExcel().getFileName();
@@ -36,7 +40,7 @@ public final class DocumentShare implements sb.a_2 {
                 {
                     // The share action must be a ShareLauncher, and the message goes between the
                     // PDF path and the file name.
-                    sb.f_2 share = actions.getShare();
+                    Function3 share = actions.getShare();
                     LoanList.Documents documents = this.documents;
                     String path = documents.getPdf().getPath();
                     String message = documents.getMessage();
@@ -47,7 +51,7 @@ public final class DocumentShare implements sb.a_2 {
             default:
                 {
                     // Any kind other than 0 or 1 downloads the PDF, using the same cast as kind 0.
-                    sb.e_2 download = actions.getDownload();
+                    Function2 download = actions.getDownload();
                     LoanList.Documents documents = this.documents;
                     String path = documents.getPdf().getPath();
                     String fileName = documents.getPdf().getFileName();
@@ -55,6 +59,6 @@ public final class DocumentShare implements sb.a_2 {
                     break;
                 }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,13 @@ import android.content.Intent;
 
 import com.pelnera.app.kit.DownloadActivity;
 import com.pelnera.app.loans.LoansActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Kind 0 starts the download screen for a path and file name; kind 1 renders the activity content.
-public final class DownloadLauncher implements sb.e_2 {
+public final class DownloadLauncher implements Function2 {
     /**
      * kind is 0 from the one-argument constructor and 1 from the two-argument one.
      */
@@ -21,7 +25,7 @@ public final class DownloadLauncher implements sb.e_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        fb.p_2 unit = fb.p_2.a;
+        Unit unit = Unit.INSTANCE;
         LoansActivity activity = this.activity;
         switch (kind) {
             case 0:
@@ -40,8 +44,8 @@ public final class DownloadLauncher implements sb.e_2 {
                 }
             default:
                 {
-                    h2.s_2 composer = (h2.s_2) first;
-                    activity.Content(h2.b_2.E(1), composer);
+                    Composer composer = (Composer) first;
+                    activity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
         }

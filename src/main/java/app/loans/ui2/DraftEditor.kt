@@ -6,6 +6,7 @@ import com.pelnera.app.portal.ReportState
 import com.pelnera.app.portal.Row
 import com.pelnera.app.requests.RequestDraft
 import com.pelnera.app.route.PrinterSettings
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /** Applies the text to the received value by mode; most modes return an updated copy,
  * some keeping only the digits or shortening the text first. */
@@ -38,7 +39,7 @@ internal class DraftEditor(
             8 -> (it as LoanDraft).copy(field2 = text)
             9 -> {
                 // This mode returns Unit, not an updated value.
-                a4.x_2.b(it as a4.l_2, text)
+                a4.x_2.b(it as SemanticsPropertyReceiver, text)
                 Unit
             }
 

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Composer;
+import bridge.MaterialBridge;
 
 /**
  * Mode 0 draws the edit glyph in the subtle ink colour; any other mode draws the delete glyph in
@@ -26,32 +28,32 @@ public final class EditDeleteIcon implements Function2 {
     public /* bridge */ /* synthetic */ Object invoke(Object obj, Object obj2) {
         switch (this.$switching_field) {
             case 0:
-                invoke((h2.s_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((h2.s_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void invoke(@Nullable h2.s_2 composer, int i) {
+    public final void invoke(@Nullable Composer composer, int i) {
         switch (this.$switching_field) {
             case 0:
-                if (!composer.S(i & 1, (i & 3) != 2)) {
-                    composer.V();
+                if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     // The localized word doubles as the icon's description, so a missing entry
                     // leaves the icon without one.
-                    d2.q4_2.b(Glyphs.INSTANCE.getEdit(), this.$words.get("edit"), null, Palette.getInkSubtle_0d7_KjU(), composer, 3072, 4);
+                    MaterialBridge.icon(Glyphs.INSTANCE.getEdit(), this.$words.get("edit"), null, Palette.getInkSubtle_0d7_KjU(), composer, 3072, 4);
                     return;
                 }
             default:
-                if (!composer.S(i & 1, (i & 3) != 2)) {
-                    composer.V();
+                if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
-                    d2.q4_2.b(Glyphs.INSTANCE.getDelete(), this.$words.get("delete"), null, Palette.getDanger_0d7_KjU(), composer, 3072, 4);
+                    MaterialBridge.icon(Glyphs.INSTANCE.getDelete(), this.$words.get("delete"), null, Palette.getDanger_0d7_KjU(), composer, 3072, 4);
                     return;
                 }
         }

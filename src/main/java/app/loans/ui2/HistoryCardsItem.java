@@ -5,16 +5,17 @@ import com.pelnera.app.loans.HistoryWays;
 import com.pelnera.app.loans.LoanPageCardsKt;
 import com.pelnera.app.loans.LoanPageView$History;
 
-import core.Unit;
-import functions.Fn4;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item callback. It forwards the scope, item index, composer and changed flags, plus the
  * captured history settings, to HistoryRowItems. The call's argument order differs from invoke's,
  * so keep the positions matched when editing.
  */
-public final class HistoryCardsItem implements Fn4 {
+public final class HistoryCardsItem implements Function4 {
     public final LoanPageView$History history;
     public final boolean showAll;
     public final int count;
@@ -33,7 +34,7 @@ public final class HistoryCardsItem implements Fn4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         int intValue = (Integer) obj2;
         Composer c = (Composer) obj3;
         int changed = (Integer) obj4;

@@ -1,8 +1,10 @@
 package app.loans.ui2;
 
 import com.pelnera.app.loans.HistoryOpen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class HistoryToggle implements sb.a_2 {
+public final class HistoryToggle implements Function0 {
     public final HistoryOpen open;
     public final int kind;
 
@@ -18,19 +20,19 @@ public final class HistoryToggle implements sb.a_2 {
         switch (this.kind) {
             case 0:
                 this.open.setAll(!this.open.getAll());
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.open.setMenu(false);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.open.setAsking(null);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.open.setAsking(null);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.open.setMenu(true);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

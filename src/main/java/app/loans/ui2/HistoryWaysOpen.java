@@ -1,9 +1,11 @@
 package app.loans.ui2;
 
 import com.pelnera.app.loans.HistoryWays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Opens the given route through the history ways.
-public final class HistoryWaysOpen implements sb.a_2 {
+public final class HistoryWaysOpen implements Function0 {
     /**
      * Both kinds run the same call with the stored route, so kind does not change behavior.
      */
@@ -34,6 +36,6 @@ public final class HistoryWaysOpen implements sb.a_2 {
                     break;
                 }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

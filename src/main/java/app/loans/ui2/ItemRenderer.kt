@@ -13,11 +13,11 @@ import com.pelnera.app.office.UserProfile
 import com.pelnera.app.requests.Ways
 import com.pelnera.app.route.Palette
 import app.ui.lambdas.r8_2
-import g1.v_2
-import h2.b1_2
-import h2.s_2
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.MutableState
 import p2.h_2
 import t2.o_2
+import androidx.compose.runtime.Composer
 
 /**
  * kind is fixed by the constructor that was used: 0 for a schedule card, 1 for a payment row, 2
@@ -47,7 +47,7 @@ internal class ItemRenderer : Function3<Any?, Any?, Any?, Unit> {
     constructor(
         payments: UserProfile.Payments,
         index: Int,
-        b1: b1_2<*>,
+        b1: MutableState<*>,
         actions: OfficeActions
     ) {
         this.kind = 1
@@ -74,16 +74,16 @@ internal class ItemRenderer : Function3<Any?, Any?, Any?, Unit> {
                 val open = first as ScheduleOpen
                 val schedule = second as LoanPageView.Schedule
                 val list = third as List<*>
-                val scope = o1 as v_2
-                ScheduleCardContent(open, schedule, list, index, scope, o2 as s_2, o3 as Int)
+                val scope = o1 as ColumnScope
+                ScheduleCardContent(open, schedule, list, index, scope, o2 as Composer, o3 as Int)
             }
 
             1 -> {
                 val payments = first as UserProfile.Payments
-                val b1 = second as b1_2<*>
+                val b1 = second as MutableState<*>
                 val actions = third as OfficeActions
                 val scope = o1 as UserProfile.Payment
-                PaymentRow(payments, index, b1, actions, scope, o2 as s_2, o3 as Int)
+                PaymentRow(payments, index, b1, actions, scope, o2 as Composer, o3 as Int)
             }
 
             else -> {
@@ -91,7 +91,7 @@ internal class ItemRenderer : Function3<Any?, Any?, Any?, Unit> {
                 // Only kind 2 can hold a null field, because integer comes from an Int? parameter.
                 val integer = second as Int?
                 val ways = third as Ways
-                val composer = o2 as s_2
+                val composer = o2 as Composer
                 val changed = o3 as Int
 
                 // Draws the card only when the composer does not skip this group.

@@ -2,8 +2,8 @@ package app.loans.ui2;
 
 import com.pelnera.app.loans.LoanActivity;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The same target is printed by one of three routes: kind 0, kind 1, or any other value.

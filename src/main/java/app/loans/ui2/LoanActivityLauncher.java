@@ -6,10 +6,10 @@ import android.content.Intent;
 import com.pelnera.app.kit.DownloadActivity;
 import com.pelnera.app.loans.LoanActivity;
 
-import core.Unit;
-import functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind 0 renders the activity content. Any other kind opens DownloadActivity with the path and
@@ -37,7 +37,7 @@ public final class LoanActivityLauncher implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer c = (Composer) obj;
-                activity.Content(ComposeUtils.updateChangedFlags(1), c);
+                activity.Content(RecomposeScopeImplKt.updateChangedFlags(1), c);
                 return unit;
             default:
                 String path = (String) obj;

@@ -7,8 +7,8 @@ import android.net.Uri;
 import com.pelnera.app.loans.CollectForm;
 import com.pelnera.app.loans.LoanActivity;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the navigation, and the argument's type must match its case. Kinds 2 and 0 build

@@ -7,6 +7,8 @@ import com.pelnera.app.loans.LoanPageView$History;
 import com.pelnera.app.loans.LoanPageView$History$Row;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for one history row card and passes them on, together with the scope and
@@ -31,8 +33,8 @@ public final class LoanCardsContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        g1.v_2 scope = (g1.v_2) scopeArg;
-        h2.s_2 composer = (h2.s_2) composerArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         // The third argument is the caller's change bitmask. It is forwarded as an int without
         // being checked.
         int intValue = ((Number) changedArg).intValue();

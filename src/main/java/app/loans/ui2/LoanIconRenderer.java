@@ -3,13 +3,16 @@ package app.loans.ui2;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.loans.LoanList;
 
-import app.ui.lambdas.q4_2;
 
+import androidx.compose.runtime.Composer;
+import bridge.MaterialBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Draws an icon labelled from the list's words. kind 0 uses the wallet glyph, and any other kind
  * uses the more-vert glyph.
  */
-public final class LoanIconRenderer implements sb.e_2 {
+public final class LoanIconRenderer implements Function2 {
     public final int kind;
     public final LoanList list;
 
@@ -22,26 +25,26 @@ public final class LoanIconRenderer implements sb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                h2.s_2 composer = (h2.s_2) obj;
+                Composer composer = (Composer) obj;
                 int mask = (Integer) obj2;
                 // S gets the low bit and whether bits 0-1 differ from 2. Mask 2 gives (0, false)
                 // and mask 3 gives (1, true). If S returns false, only V runs.
-                if (composer.S(mask & 1, (mask & 3) != 2)) {
-                    q4_2.b(Glyphs.INSTANCE.of("wallet", "blocks"), this.list.word("portfolios"), null, 0L, composer, 0, 12);
+                if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+                    MaterialBridge.icon(Glyphs.INSTANCE.of("wallet", "blocks"), this.list.word("portfolios"), null, 0L, composer, 0, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
-                h2.s_2 composer2 = (h2.s_2) obj;
+                Composer composer2 = (Composer) obj;
                 int mask2 = (Integer) obj2;
-                if (composer2.S(mask2 & 1, (mask2 & 3) != 2)) {
-                    q4_2.b(Glyphs.INSTANCE.getMoreVert(), this.list.word("actions"), null, 0L, composer2, 0, 12);
+                if (composer2.shouldExecute((mask2 & 3) != 2, mask2 & 1)) {
+                    MaterialBridge.icon(Glyphs.INSTANCE.getMoreVert(), this.list.word("actions"), null, 0L, composer2, 0, 12);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

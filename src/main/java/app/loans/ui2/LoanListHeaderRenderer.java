@@ -7,18 +7,25 @@ import com.pelnera.app.loans.LoanList$Filter;
 import com.pelnera.app.loans.LoansState;
 import java.util.ArrayList;
 
-import app.support.w7_2;
+import app.callbacks.HashBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the search field and any other kind the filter row. Both hand user input to the
  * same onChange.
  */
-public final class LoanListHeaderRenderer implements sb.f_2 {
+public final class LoanListHeaderRenderer implements Function3 {
     public final int kind;
-    public final sb.c_2 onChange;
+    public final Function1 onChange;
     public final LoansState state;
 
-    public LoanListHeaderRenderer(LoansState state, sb.c_2 onChange, int kind) {
+    public LoanListHeaderRenderer(LoansState state, Function1 onChange, int kind) {
         this.kind = kind;
         this.state = state;
         this.onChange = onChange;
@@ -29,37 +36,37 @@ public final class LoanListHeaderRenderer implements sb.f_2 {
         // The casts run before the switch, so every kind needs a LazyItemScope, a composer and an
         // Integer mask.
         LazyItemScope itemScope = (LazyItemScope) obj;
-        h2.s_2 composer = (h2.s_2) obj2;
+        Composer composer = (Composer) obj2;
         int mask = (Integer) obj3;
         switch (this.kind) {
             case 0:
-                tb.j.e(itemScope, "$this$item");
-                if (composer.S(mask & 1, (mask & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.shouldExecute((mask & 17) != 16, mask & 1)) {
                     LoansState loansState = this.state;
-                    UiKt.SearchField(loansState.getQuery(), w7_2.c(R.string.loans_search, composer), this.onChange, composer, 0);
+                    UiKt.SearchField(loansState.getQuery(), StringResources_androidKt.stringResource(R.string.loans_search, composer, 0), this.onChange, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
-                tb.j.e(itemScope, "$this$item");
-                if (composer.S(mask & 1, (mask & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.shouldExecute((mask & 17) != 16, mask & 1)) {
                     LoansState loansState2 = this.state;
                     Iterable filters = loansState2.getFilters();
-                    ArrayList list = new ArrayList<>(gb.o_2.d(filters, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filters, 10));
                     for (LoanList$Filter filter : (Iterable<LoanList$Filter>) filters) {
                         // Each filter gives its word and the text label, space, count, so label
                         // "Open" with count 4 gives "Open 4".
-                        a1.b0_2.w(filter.getWord(), filter.getLabel() + " " + filter.getCount(), list);
+                        HashBuilder.w(filter.getWord(), filter.getLabel() + " " + filter.getCount(), list);
                     }
                     String status = loansState2.getStatus();
-                    sb.c_2 change = this.onChange;
+                    Function1 change = this.onChange;
                     UiKt.ListFilters(list, status, change, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,24 @@ package app.loans.ui2;
 
 import com.pelnera.app.loans.LoanMenu;
 import com.pelnera.app.loans.LoanMenuSheetsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the menu panel arguments and forwards them unchanged, with the composer and flags, on
  * every invoke.
  */
-public final class LoanMenuSheetContent implements sb.e_2 {
+public final class LoanMenuSheetContent implements Function2 {
     public final float spacing;
     public final LoanMenu menu;
     public final String title;
-    public final h2.b1_2 state;
-    public final sb.c_2 onDismiss;
+    public final MutableState state;
+    public final Function1 onDismiss;
 
-    public LoanMenuSheetContent(float spacing, LoanMenu menu, String title, h2.b1_2 state, sb.c_2 onDismiss) {
+    public LoanMenuSheetContent(float spacing, LoanMenu menu, String title, MutableState state, Function1 onDismiss) {
         this.spacing = spacing;
         this.menu = menu;
         this.title = title;
@@ -24,9 +29,9 @@ public final class LoanMenuSheetContent implements sb.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object intFlags) {
-        h2.s_2 comp = (h2.s_2) composer;
+        Composer comp = (Composer) composer;
         int flags = (Integer) intFlags;
         LoanMenuSheetsKt.showMenuPanel(this.spacing, this.menu, this.title, this.state, this.onDismiss, comp, flags);
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

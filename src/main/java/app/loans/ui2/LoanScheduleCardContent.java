@@ -3,12 +3,16 @@ package app.loans.ui2;
 import com.pelnera.app.loans.LoanPageCardsKt;
 import com.pelnera.app.loans.LoanPageView.Schedule;
 import com.pelnera.app.loans.ScheduleOpen;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row builder for the schedule list. It forwards the lazy item position and the captured schedule
  * state to ScheduleItemsRow.
  */
-public final class LoanScheduleCardContent implements sb.g_2 {
+public final class LoanScheduleCardContent implements Function4 {
     public final Schedule schedule;
     public final ScheduleOpen open;
     public final int index;
@@ -28,12 +32,12 @@ public final class LoanScheduleCardContent implements sb.g_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         // Position of this item within the lazy list, supplied on each call.
         int intValue = (Integer) obj2;
-        h2.s_2 composer = (h2.s_2) obj3;
+        Composer composer = (Composer) obj3;
         int changedFlags = (Integer) obj4;
         LoanPageCardsKt.ScheduleItemsRow(this.index, this.count, intValue, changedFlags, lazyItemScope, this.schedule, this.open, composer, this.expanded);
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

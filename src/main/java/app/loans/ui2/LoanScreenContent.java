@@ -17,30 +17,45 @@ import com.pelnera.app.money.SendState;
 import com.pelnera.app.money.Words;
 import com.pelnera.app.route.LoanDetail;
 
-import app.support.w7_2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import bridge.MaterialBridge;
+import bridge.PaddingBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Variant 0 renders the loan screen's "more" button with its dropdown menu;
  * variant 1 renders the expense sheet body.
  */
-public final class LoanScreenContent implements sb.f_2 {
+public final class LoanScreenContent implements Function3 {
     /**
      * Only the constructors set this: the LoanDetail one sets 0 and the ExpenseForm one sets 1.
      * The casts in invoke rely on that pairing to match the types held in the Object fields.
      */
     public final int variant;
     public final Object $model;
-    public final sb.a_2 $askedRead;
+    public final Function0 $askedRead;
     public final Object $s;
     public final Object $support;
-    public final h2.b1_2 $sheet$delegate;
-    public final h2.b1_2 $visible$delegate;
+    public final MutableState $sheet$delegate;
+    public final MutableState $visible$delegate;
     public final Object $actions;
     public final boolean $online;
-    public final h2.b1_2 $promiseState;
+    public final MutableState $promiseState;
 
-    public LoanScreenContent(ExpenseForm form, sb.a_2 askedRead, SendState state, Words words, h2.b1_2 sheetState,
-            h2.b1_2 visibleState, sb.c_2 actions, boolean online, h2.b1_2 promiseState) {
+    public LoanScreenContent(ExpenseForm form, Function0 askedRead, SendState state, Words words, MutableState sheetState,
+            MutableState visibleState, Function1 actions, boolean online, MutableState promiseState) {
         this.variant = 1;
         this.$model = form;
         this.$askedRead = askedRead;
@@ -55,7 +70,7 @@ public final class LoanScreenContent implements sb.f_2 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        fb.p_2 unit = fb.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {
@@ -63,60 +78,60 @@ public final class LoanScreenContent implements sb.f_2 {
                     LoanState state = (LoanState) this.$s;
                     MenuAnchor anchor = (MenuAnchor) this.$support;
                     LoanActions actions = (LoanActions) this.$actions;
-                    g1.o1_2 scope = (g1.o1_2) object;
-                    h2.s_2 composer = (h2.s_2) object2;
+                    RowScope scope = (RowScope) object;
+                    Composer composer = (Composer) object2;
                     int changed = (Integer) object3;
-                    tb.j.e(scope, "$this$PlaceScreen");
+                    Intrinsics.checkNotNullParameter(scope, "$this$PlaceScreen");
                     // No scope bit is computed in this branch. With mask 0x11, a changed value of
                     // 16 gives 16 & 0x11 = 16, which makes the second argument false.
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Both branches start with composer.b0 under different keys and share the
                         // single composer.q(false) below, so nothing is drawn when detail is null.
                         if (detail != null) {
-                            composer.b0(1081060471);
+                            composer.startReplaceGroup(1081060471);
                             PromiseForm promise = state.getPromise();
-                            sb.a_2 askedRead = UiKt.askedRead(this.$askedRead, composer);
-                            g3.f_2 moreVert = Glyphs.INSTANCE.getMoreVert();
-                            String moreLabel = w7_2.c(com.pelnera.app.R.string.loan_more, composer);
+                            Function0 askedRead = UiKt.askedRead(this.$askedRead, composer);
+                            ImageVector moreVert = Glyphs.INSTANCE.getMoreVert();
+                            String moreLabel = StringResources_androidKt.stringResource(com.pelnera.app.R.string.loan_more, composer, 0);
                             boolean enabled = !this.$online;
-                            t2.r padded = androidx.compose.foundation.layout.a_2.p(t2.o_2.a, 0.0F, 0.0F, 4, 0.0F, 11);
-                            tb.j.e(padded, "<this>");
-                            tb.j.e(anchor, "anchor");
-                            t2.r modifier = androidx.compose.ui.layout.a_2.d(padded, new ActionDispatcher(16, anchor));
+                            Modifier padded = PaddingBridge.padding(Modifier.Companion, 0.0F, 0.0F, 4, 0.0F, 11);
+                            Intrinsics.checkNotNullParameter(padded, "<this>");
+                            Intrinsics.checkNotNullParameter(anchor, "anchor");
+                            Modifier modifier = OnGloballyPositionedModifierKt.onGloballyPositioned(padded, new ActionDispatcher(16, anchor));
                             // The single | evaluates all four checks on every pass. A new
                             // ActionRunner is built and stored only when one of them is true or
                             // the stored value is h2.n_2.a; otherwise the earlier runner is
                             // reused.
-                            boolean invalid = composer.i(state) | composer.g(this.$sheet$delegate) | composer.i(promise)
-                                    | composer.g(askedRead);
-                            Object onClick = composer.P();
-                            if (invalid || onClick == h2.n_2.a) {
+                            boolean invalid = composer.changedInstance(state) | composer.changed(this.$sheet$delegate) | composer.changedInstance(promise)
+                                    | composer.changed(askedRead);
+                            Object onClick = composer.rememberedValue();
+                            if (invalid || onClick == Composer.Companion.getEmpty()) {
                                 ActionRunner actionRunner = new ActionRunner(state, promise, askedRead,
                                         this.$sheet$delegate, this.$visible$delegate, 11);
-                                composer.l0(actionRunner);
+                                composer.updateRememberedValue(actionRunner);
                                 onClick = actionRunner;
                             }
-                            ControlsKt.SquareIconButton(moreVert, moreLabel, (sb.a_2) onClick, 40, enabled, modifier,
+                            ControlsKt.SquareIconButton(moreVert, moreLabel, (Function0) onClick, 40, enabled, modifier,
                                     composer, 3072, 0);
                             boolean expanded = (Boolean) this.$visible$delegate.getValue();
-                            Object onDismiss = composer.P();
+                            Object onDismiss = composer.rememberedValue();
                             // Built only once and with no inputs checked, so it keeps the first
                             // visible delegate it captured; a later replacement delegate never
                             // reaches it.
-                            if (onDismiss == h2.n_2.a) {
+                            if (onDismiss == Composer.Companion.getEmpty()) {
                                 onDismiss = new StateResetAction(this.$visible$delegate, 7);
-                                composer.l0(onDismiss);
+                                composer.updateRememberedValue(onDismiss);
                             }
-                            d2.o_2.a(expanded, (sb.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                    p2.h_2.d(-119838943, new ScreenLambda(promise, actions, this.$promiseState,
-                                            this.$visible$delegate, 14), composer),
+                            MaterialBridge.dropdownMenu(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                                    ComposableLambdaKt.rememberComposableLambda(-119838943, true, new ScreenLambda(promise, actions, this.$promiseState,
+                                            this.$visible$delegate, 14), composer, 54),
                                     composer, 48, 48, 2044);
                         } else {
-                            composer.b0(1068969665);
+                            composer.startReplaceGroup(1068969665);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -125,9 +140,9 @@ public final class LoanScreenContent implements sb.f_2 {
                     ExpenseForm form = (ExpenseForm) this.$model;
                     SendState state = (SendState) this.$s;
                     Words words = (Words) this.$support;
-                    sb.c_2 actions = (sb.c_2) this.$actions;
-                    g1.v_2 scope = (g1.v_2) object;
-                    h2.s_2 composer = (h2.s_2) object2;
+                    Function1 actions = (Function1) this.$actions;
+                    ColumnScope scope = (ColumnScope) object;
+                    Composer composer = (Composer) object2;
                     int changed = (Integer) object3;
                     // Everything, including the raw changed value, goes straight to
                     // ExpenseSheetBody. Here scope is a g1.v_2, not the g1.o1_2 used by variant 0.
@@ -138,8 +153,8 @@ public final class LoanScreenContent implements sb.f_2 {
         }
     }
 
-    public LoanScreenContent(LoanDetail detail, LoanState state, sb.a_2 askedRead, boolean online, MenuAnchor anchor,
-            h2.b1_2 sheetState, h2.b1_2 visibleState, LoanActions actions, h2.b1_2 promiseState) {
+    public LoanScreenContent(LoanDetail detail, LoanState state, Function0 askedRead, boolean online, MenuAnchor anchor,
+            MutableState sheetState, MutableState visibleState, LoanActions actions, MutableState promiseState) {
         this.variant = 0;
         this.$model = detail;
         this.$s = state;

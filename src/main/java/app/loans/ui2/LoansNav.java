@@ -1,12 +1,14 @@
 package app.loans.ui2;
 
 import com.pelnera.app.loans.LoansActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 opens the portfolios route, 1 refreshes the activity, and any other value opens the
  * new-loan route.
  */
-public final class LoansNav implements sb.a_2 {
+public final class LoansNav implements Function0 {
     public final int kind;
     public final LoansActivity activity;
 
@@ -17,7 +19,7 @@ public final class LoansNav implements sb.a_2 {
 
     @Override
     public final Object invoke() {
-        fb.p_2 unit = fb.p_2.a;
+        Unit unit = Unit.INSTANCE;
         LoansActivity activity = this.activity;
         switch (kind) {
             case 0:

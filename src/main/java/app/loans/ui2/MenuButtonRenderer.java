@@ -3,12 +3,18 @@ package app.loans.ui2;
 import com.pelnera.app.admin.AdminOptionAKt;
 import com.pelnera.app.loans.ListMenusKt;
 import com.pelnera.app.money.CashScreenKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * action holds an sb.a_2 for kinds 0 and 1 but an h4.l_2 weight for kind 2. A wrong type throws at
  * the cast in invoke.
  */
-public final class MenuButtonRenderer implements sb.e_2 {
+public final class MenuButtonRenderer implements Function2 {
     public final int kind;
     public final Object action;
     public final int changed;
@@ -21,7 +27,7 @@ public final class MenuButtonRenderer implements sb.e_2 {
      * Builds kind 2. The constructors differ only in parameter position: the action comes third
      * for kind 0 and first for kind 1.
      */
-    public MenuButtonRenderer(String title, String subtitle, int size, h4.l_2 weight, int changed, int defaults) {
+    public MenuButtonRenderer(String title, String subtitle, int size, FontWeight weight, int changed, int defaults) {
         this.kind = 2;
         this.title = title;
         this.subtitle = subtitle;
@@ -31,7 +37,7 @@ public final class MenuButtonRenderer implements sb.e_2 {
         this.defaults = defaults;
     }
 
-    public MenuButtonRenderer(String title, String subtitle, sb.a_2 action, int size, int changed, int defaults) {
+    public MenuButtonRenderer(String title, String subtitle, Function0 action, int size, int changed, int defaults) {
         this.kind = 0;
         this.title = title;
         this.subtitle = subtitle;
@@ -41,7 +47,7 @@ public final class MenuButtonRenderer implements sb.e_2 {
         this.defaults = defaults;
     }
 
-    public MenuButtonRenderer(sb.a_2 action, String title, String subtitle, int size, int changed, int defaults) {
+    public MenuButtonRenderer(Function0 action, String title, String subtitle, int size, int changed, int defaults) {
         this.kind = 1;
         this.action = action;
         this.title = title;
@@ -57,18 +63,18 @@ public final class MenuButtonRenderer implements sb.e_2 {
             case 0:
                 String str = this.title;
                 String str2 = this.subtitle;
-                sb.a_2 onClick = (sb.a_2) this.action;
-                h2.s_2 composer = (h2.s_2) obj;
+                Function0 onClick = (Function0) this.action;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags = h2.b_2.E(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // SquareButton takes size, flags and defaults before the composer and the texts.
                 ListMenusKt.SquareButton(this.size, updatedFlags, this.defaults, composer, str, str2, onClick);
                 break;
             case 1:
                 String str3 = this.title;
                 String str4 = this.subtitle;
-                sb.a_2 onClick2 = (sb.a_2) this.action;
-                h2.s_2 composer2 = (h2.s_2) obj;
+                Function0 onClick2 = (Function0) this.action;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Unlike the other kinds, CashButton receives changed unmodified, with no E call
                 // and no low bit set.
@@ -77,13 +83,13 @@ public final class MenuButtonRenderer implements sb.e_2 {
             default:
                 String str5 = this.title;
                 String str6 = this.subtitle;
-                h4.l_2 weight = (h4.l_2) this.action;
-                h2.s_2 composer3 = (h2.s_2) obj;
+                FontWeight weight = (FontWeight) this.action;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags2 = h2.b_2.E(this.changed | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AdminOptionAKt.StateWord(str5, str6, this.size, weight, composer3, updatedFlags2, this.defaults);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

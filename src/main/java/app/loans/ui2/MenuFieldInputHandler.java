@@ -13,9 +13,14 @@ import com.pelnera.app.loans.MenuSheet;
 import com.pelnera.app.loans.SheetDraft;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Stores the value picked or typed for a menu sheet field in the draft state; the kind selects how input is filtered.
-public final class MenuFieldInputHandler implements sb.c_2 {
+public final class MenuFieldInputHandler implements Function1 {
     /**
      * Values 0 to 4 select their own case. Any other value takes the digits-only default.
      */
@@ -27,9 +32,9 @@ public final class MenuFieldInputHandler implements sb.c_2 {
      * ClassCastException otherwise. Each call is one read followed by one setValue, so the latest
      * call wins.
      */
-    public final h2.b1_2 draftState;
+    public final MutableState draftState;
 
-    public MenuFieldInputHandler(MenuField field, MenuSheet sheet, h2.b1_2 draftState, int kind) {
+    public MenuFieldInputHandler(MenuField field, MenuSheet sheet, MutableState draftState, int kind) {
         this.kind = kind;
         this.field = field;
         this.sheet = sheet;
@@ -43,8 +48,8 @@ public final class MenuFieldInputHandler implements sb.c_2 {
         switch (kind) {
             case 0:
                 {
-                    tb.j.e(text, "it");
-                    h2.b1_2 state = draftState;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    MutableState state = draftState;
                     SheetDraft draft = (SheetDraft) state.getValue();
                     List<MenuField> fields = sheet.getFields();
                     // Picking passes the MenuField object itself. Every other case passes only
@@ -54,22 +59,22 @@ public final class MenuFieldInputHandler implements sb.c_2 {
                 }
             case 1:
                 {
-                    tb.j.e(text, "typed");
-                    h2.b1_2 state = draftState;
+                    Intrinsics.checkNotNullParameter(text, "typed");
+                    MutableState state = draftState;
                     SheetDraft draft = (SheetDraft) state.getValue();
                     String name = field.getName();
                     Number max = field.getMax();
                     // When getMax() returns null, the typed text is stored as is. Otherwise text
                     // and max.intValue() go through bc.l_2.M, and a fractional max such as 5.9
                     // truncates to 5.
-                    state.setValue(draft.with(name, max != null ? bc.l_2.M(text, max.intValue()) : text,
+                    state.setValue(draft.with(name, max != null ? StringsKt.take(text, max.intValue()) : text,
                             sheet.getFields()));
                     break;
                 }
             case 2:
                 {
-                    tb.j.e(text, "it");
-                    h2.b1_2 state = draftState;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    MutableState state = draftState;
                     SheetDraft draft = (SheetDraft) state.getValue();
                     List<MenuField> fields = sheet.getFields();
                     state.setValue(draft.pick(field, text, fields));
@@ -77,8 +82,8 @@ public final class MenuFieldInputHandler implements sb.c_2 {
                 }
             case 3:
                 {
-                    tb.j.e(text, "typed");
-                    h2.b1_2 state = draftState;
+                    Intrinsics.checkNotNullParameter(text, "typed");
+                    MutableState state = draftState;
                     SheetDraft draft = (SheetDraft) state.getValue();
                     String name = field.getName();
                     // Keep digits and decimal separators only.
@@ -98,8 +103,8 @@ public final class MenuFieldInputHandler implements sb.c_2 {
                 }
             case 4:
                 {
-                    tb.j.e(text, "it");
-                    h2.b1_2 state = draftState;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    MutableState state = draftState;
                     // Stores the string unchanged under the field name, with no filtering and no
                     // max.
                     state.setValue(((SheetDraft) state.getValue()).with(field.getName(), text, sheet.getFields()));
@@ -107,7 +112,7 @@ public final class MenuFieldInputHandler implements sb.c_2 {
                 }
             default:
                 {
-                    tb.j.e(text, "typed");
+                    Intrinsics.checkNotNullParameter(text, "typed");
                     // Keep digits only, then cut to the field's maximum length.
                     StringBuilder builder = new StringBuilder();
                     int length = text.length();
@@ -123,16 +128,16 @@ public final class MenuFieldInputHandler implements sb.c_2 {
                     // The filtering runs before the draft is read, so only the cleaned string,
                     // never the raw input, reaches bc.l_2.M or the draft.
                     String digits = builder.toString();
-                    h2.b1_2 state = draftState;
+                    MutableState state = draftState;
                     SheetDraft draft = (SheetDraft) state.getValue();
                     String name = field.getName();
                     Number max = field.getMax();
-                    state.setValue(draft.with(name, max != null ? bc.l_2.M(digits, max.intValue()) : digits,
+                    state.setValue(draft.with(name, max != null ? StringsKt.take(digits, max.intValue()) : digits,
                             sheet.getFields()));
                     break;
                 }
         }
         // Returned for every kind, so callers cannot see which branch ran or what was stored.
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

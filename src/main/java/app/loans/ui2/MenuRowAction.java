@@ -1,18 +1,21 @@
 package app.loans.ui2;
 
 import com.pelnera.app.loans.MenuRow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Passes the captured menu row to the captured callback; every variant does the same. */
-public final class MenuRowAction implements sb.a_2 {
+public final class MenuRowAction implements Function0 {
     /**
      * Has no effect on behavior: all five branches make the same call, so every value gives the
      * same result.
      */
     public final int variant;
-    public final sb.c_2 $action;
+    public final Function1 $action;
     public final MenuRow $row;
 
-    public MenuRowAction(sb.c_2 action, MenuRow row, int variant) {
+    public MenuRowAction(Function1 action, MenuRow row, int variant) {
         this.variant = variant;
         this.$action = action;
         this.$row = row;
@@ -49,6 +52,6 @@ public final class MenuRowAction implements sb.a_2 {
                     break;
                 }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

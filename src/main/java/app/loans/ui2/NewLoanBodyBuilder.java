@@ -14,19 +14,20 @@ import app.lambdas.ScreenLambda;
 import app.ui.lambdas.ButtonColorSet;
 import app.ui.lambdas.ButtonStyles;
 import app.ui.lambdas.CardComponent;
-import composition.ComposableLambda2;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.WindowPadding;
-import runtime.Composer;
-import runtime.Slots;
-import shapes.BorderDefaults;
-import shapes.BorderStroke;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.Modifier;
 
+import androidx.compose.foundation.layout.SizeKt;
+import bridge.ModifierBridge;
+import bridge.PaddingBridge;
+import bridge.SizeBridge;
 /**
  * Two composable bodies. Kind 0 shows a panel whose content is this class rebuilt as kind 1, and
  * kind 1 draws the save button. The constructors differ only in the order of setup and state, and
@@ -67,7 +68,7 @@ public final class NewLoanBodyBuilder implements Function2 {
             case 0: {
                 Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (c.shouldRun(1 & intValue, (intValue & 3) != 2)) {
+                if (c.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     if (newLoanSetup != null) {
                         Editing editing = newLoanSetup.getEditing();
                         // The panel is shown only when a setup exists and its editing is absent or
@@ -77,14 +78,14 @@ public final class NewLoanBodyBuilder implements Function2 {
                         if (editing == null || editing.getEditable()) {
                             c.startReplaceGroup(144363512);
                             CardComponent.Panel(null, null, Palette.getSurface_0d7_KjU(), 0L, 0.0F, 6, null,
-                                    ComposableLambda2.remember(750691668, new NewLoanBodyBuilder(newLoanState, newLoanSetup, customer, str), c), c, 12779904, 91);
+                                    ComposableLambdaKt.rememberComposableLambda(750691668, true, new NewLoanBodyBuilder(newLoanState, newLoanSetup, customer, str), c, 54), c, 12779904, 91);
                         } else {
                             c.startReplaceGroup(139251736);
                         }
                     } else {
                         c.startReplaceGroup(139251736);
                     }
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -93,7 +94,7 @@ public final class NewLoanBodyBuilder implements Function2 {
             default: {
                 Composer c = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (c.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                if (c.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The button stays off while saving, without a customer, or while a renewal is not ready
                     if (!newLoanState.getSaving() && newLoanState.getDraft().getCustomer() != null
                             && !newLoanState.getDraft().waitRefused(newLoanSetup)) {
@@ -115,22 +116,22 @@ public final class NewLoanBodyBuilder implements Function2 {
                     } else {
                         z = false;
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.f(WindowPadding.apply(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE,
+                    Modifier modifier = SizeBridge.height(WindowPadding.apply(PaddingBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion,
                             1.0F), 16, 10)), 48);
-                    BorderStroke shape = BorderDefaults.rounded(14);
+                    BorderStroke shape = ModifierBridge.roundedCornerShape(14);
                     PaddingValues contentPadding = ButtonStyles.contentPadding;
                     ButtonColorSet colors = ButtonStyles.colors(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, c, 14);
                     // The click action is cached in a slot and rebuilt only when the model or
                     // customerId changes, or when the slot is still empty. Other recompositions
                     // keep the same callback instance.
                     boolean changed = c.changedInstance(customer) | c.changed(str);
-                    Object it = c.nextSlot();
-                    if (changed || it == Slots.EMPTY) {
+                    Object it = c.rememberedValue();
+                    if (changed || it == Composer.Companion.getEmpty()) {
                         it = new LoanModelAction(3, customer, str);
-                        c.updateSlot(it);
+                        c.updateRememberedValue(it);
                     }
                     ControlsKt.Button((Function0) it, modifier, z, shape, colors, null, null,
-                            ComposableLambda2.remember(-1109713596, new ScreenLambda(27, newLoanState, newLoanSetup), c), c, 805306368, 480);
+                            ComposableLambdaKt.rememberComposableLambda(-1109713596, true, new ScreenLambda(27, newLoanState, newLoanSetup), c, 54), c, 805306368, 480);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -7,8 +7,8 @@ import app.lambdas.ChoiceAction;
 import app.lambdas.FlagUpdater;
 import app.lambdas.TextAction;
 import app.ui.lambdas.DraftTransform;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Field callbacks for the new-loan form. Each kind wraps the incoming value in one edit object and

@@ -6,6 +6,7 @@ import com.pelnera.app.loans.NewLoanSetup;
 import com.pelnera.app.loans.NewLoanViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 shows the late card. Any other mode shows the late-and-cash card with the same slot,
@@ -34,14 +35,14 @@ public final class NewLoanScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The change bitmask is read but not passed on. Both card calls take only the
                 // composer.
                 NewLoanScreenKt.showLateCard(this.slot, this.draft, this.setup, this.model, composer);
                 break;
             default:
-                h2.s_2 composer2 = (h2.s_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 NewLoanScreenKt.showLateAndCashCard(this.slot, this.draft, this.setup, this.model, composer2);
                 break;

@@ -2,9 +2,9 @@ package app.loans.ui2;
 
 import com.pelnera.app.loans.LoanList;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Moves the list one page: direction 0 steps back, any other value steps forward. The new page is

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Composer;
+import bridge.TextBridge;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 draws the form title; any other mode acts as a list saver for a promise draft.
@@ -27,7 +30,7 @@ public final class PromiseFormPart implements Function2 {
     public /* bridge */ /* synthetic */ Object invoke(Object obj, Object obj2) {
         switch (this.$switching_field) {
             case 0:
-                invoke((h2.s_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
                 SaverScope saverScope = (SaverScope) obj;
@@ -36,16 +39,16 @@ public final class PromiseFormPart implements Function2 {
                 Intrinsics.checkNotNullParameter(promiseDraft, "it");
                 // Saved order is choice, typed day, amount, note, then the day derived from the
                 // form; restoring must read the entries in this same order.
-                return gb.o_2.i(new String[]{promiseDraft.getChoice(), promiseDraft.getTypedDay(), promiseDraft.getAmount(), promiseDraft.getNote(), promiseDraft.day(this.$form)});
+                return CollectionsKt.listOf(new String[]{promiseDraft.getChoice(), promiseDraft.getTypedDay(), promiseDraft.getAmount(), promiseDraft.getNote(), promiseDraft.day(this.$form)});
         }
     }
 
-    public final void invoke(@Nullable h2.s_2 composer, int i) {
-        if (!composer.S(i & 1, (i & 3) != 2)) {
-            composer.V();
+    public final void invoke(@Nullable Composer composer, int i) {
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+            composer.skipToGroupEnd();
             return;
         } else {
-            d2.d9_2.b(this.$form.getWords().get("title"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextBridge.text(this.$form.getWords().get("title"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             return;
         }
     }

@@ -10,13 +10,37 @@ import com.pelnera.app.loans.NewLoanWays;
 import com.pelnera.app.loans.Renewal;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.ModifierBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for one renewal entry. Kind 0 hands off to the lazy-list item, and every other
  * kind draws the card body from renewal and ways.
  */
-public final class RenewalCardContent implements sb.f_2 {
+public final class RenewalCardContent implements Function3 {
     public final int kind;
     public final Renewal renewal;
     public final NewLoanWays ways;
@@ -34,131 +58,131 @@ public final class RenewalCardContent implements sb.f_2 {
                 {
                     // Only kind 0 reads scope; the other kinds ignore it, so any value may be
                     // passed there.
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-                    h2.s_2 comp = (h2.s_2) composer;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    Composer comp = (Composer) composer;
                     // Unboxing throws if intFlags is null or not an Integer.
                     int flags = (Integer) intFlags;
                     NewLoanScreenKt.renewalItem(this.renewal, this.ways, itemScope, comp, flags);
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    h2.s_2 comp = (h2.s_2) composer;
+                    Composer comp = (Composer) composer;
                     int flags = (Integer) intFlags;
                     // When this check fails, none of the card is drawn and only comp.V() runs.
-                    if (comp.S(flags & 1, (flags & 0x11) != 16)) {
+                    if (comp.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         String hint = this.renewal.getHint();
-                        long hintSize = l9.p_2.d(13);
-                        d9_2.b(hint, null, Palette.getInkMuted_0d7_KjU(), null, hintSize, null, null, 0L, null, null, 0L,
+                        long hintSize = TextUnitKt.getSp(13);
+                        TextBridge.text(hint, null, Palette.getInkMuted_0d7_KjU(), null, hintSize, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, comp, 24960, 0, 262122);
                         float gap = 8;
-                        t2.o_2 modifier = t2.o_2.a;
-                        g1.e_2.d(comp, androidx.compose.foundation.layout.d_2.f(modifier, gap));
+                        Modifier.Companion modifier = Modifier.Companion;
+                        SpacerKt.Spacer(SizeBridge.height(modifier, gap), comp, 0);
                         String customer = this.renewal.getCustomer();
-                        h4.l_2 bold = h4.l_2.O;
+                        FontWeight bold = FontWeight.Companion.getSemiBold();
                         long brandStrong = Palette.getBrandStrong_0d7_KjU();
                         // The click handler is rebuilt and stored only when ways or renewal
                         // changed or nothing is stored yet. Otherwise the customer name keeps the
                         // stored handler.
-                        boolean changed = comp.g(this.ways) | comp.g(this.renewal);
-                        Object onClick = comp.P();
-                        if (changed || onClick == h2.n_2.a) {
+                        boolean changed = comp.changed(this.ways) | comp.changed(this.renewal);
+                        Object onClick = comp.rememberedValue();
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
                             onClick = new ReceiptSection(4, this.ways, this.renewal);
-                            comp.l0(onClick);
+                            comp.updateRememberedValue(onClick);
                         }
-                        d9_2.b(customer,
-                                androidx.compose.foundation.a_2.f(modifier, false, null, null, (sb.a_2) onClick, 15),
-                                brandStrong, null, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextBridge.text(customer,
+                                ModifierBridge.clickable(modifier, false, null, null, (Function0) onClick, 15),
+                                brandStrong, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 comp, 1573248, 0, 262072);
                         String document = this.renewal.getDocument();
                         // Each optional field uses two keys one apart, one per branch, and both
                         // branches end in q(false). A missing field still makes the same pair of
                         // calls.
                         if (document == null) {
-                            comp.b0(-1495091514);
-                            comp.q(false);
+                            comp.startReplaceGroup(-1495091514);
+                            comp.endReplaceGroup();
                         } else {
-                            comp.b0(-1495091513);
-                            long documentSize = l9.p_2.d(12);
-                            d9_2.b(document, null, Palette.getInkMuted_0d7_KjU(), null, documentSize, null, null, 0L,
+                            comp.startReplaceGroup(-1495091513);
+                            long documentSize = TextUnitKt.getSp(12);
+                            TextBridge.text(document, null, Palette.getInkMuted_0d7_KjU(), null, documentSize, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, comp, 24960, 0, 262122);
-                            comp.q(false);
+                            comp.endReplaceGroup();
                         }
                         String requestNote = this.renewal.getRequestNote();
                         if (requestNote == null) {
-                            comp.b0(-1495001242);
-                            comp.q(false);
+                            comp.startReplaceGroup(-1495001242);
+                            comp.endReplaceGroup();
                         } else {
-                            comp.b0(-1495001241);
-                            g1.e_2.d(comp, androidx.compose.foundation.layout.d_2.f(modifier, gap));
+                            comp.startReplaceGroup(-1495001241);
+                            SpacerKt.Spacer(SizeBridge.height(modifier, gap), comp, 0);
                             UiKt.Notice(requestNote, Tone.Brand, null, false, null, null, comp, 48, 60);
-                            comp.q(false);
+                            comp.endReplaceGroup();
                         }
-                        fb.n_2 signature = this.renewal.getSignature();
+                        Triple signature = this.renewal.getSignature();
                         if (signature == null) {
-                            comp.b0(-1494874142);
-                            comp.q(false);
+                            comp.startReplaceGroup(-1494874142);
+                            comp.endReplaceGroup();
                         } else {
-                            comp.b0(-1494874141);
+                            comp.startReplaceGroup(-1494874141);
                             // All three slots of the signature triple must hold Strings, or these
                             // casts throw.
-                            String signatureLabel = (String) signature.K;
-                            String signatureStatus = (String) signature.L;
-                            String signatureHint = (String) signature.M;
-                            g1.e_2.d(comp, androidx.compose.foundation.layout.d_2.f(modifier, gap));
+                            String signatureLabel = (String) signature.getFirst();
+                            String signatureStatus = (String) signature.getSecond();
+                            String signatureHint = (String) signature.getThird();
+                            SpacerKt.Spacer(SizeBridge.height(modifier, gap), comp, 0);
                             // Row: the signature label takes the remaining width, followed by its status pill
-                            t2.i_2 alignment = t2.c_2.U;
-                            g1.n1_2 rowPolicy = g1.l1_2.a(g1.k_2.a, alignment, comp, 48);
-                            int keyHash = Long.hashCode(comp.T);
-                            h2.q1_2 locals = comp.m();
-                            t2.r materialized = t2.a_2.c(comp, modifier);
-                            s3.i_2 factory = s3.j.b;
-                            comp.e0();
-                            if (comp.S) {
-                                comp.l(factory);
+                            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, comp, 48);
+                            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
+                            comp.startReusableNode();
+                            if (comp.getInserting()) {
+                                comp.createNode(factory);
                             } else {
-                                comp.o0();
+                                comp.useNode();
                             }
-                            h2.b_2.B(comp, rowPolicy, s3.j.f);
-                            h2.b_2.B(comp, locals, s3.j.e);
-                            s3.h_2 setKeyHash = s3.j.g;
+                            UpdaterBridge.set(comp, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            UpdaterBridge.set(comp, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The key hash is written only on first insertion or when the stored
                             // value differs from it.
-                            if (comp.S || !tb.j.a(comp.P(), keyHash)) {
-                                n0.d_2.p(keyHash, comp, keyHash, setKeyHash);
+                            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
+                                HashCombiner.p(keyHash, comp, keyHash, setKeyHash);
                             }
-                            h2.b_2.B(comp, materialized, s3.j.d);
-                            h4.l_2 medium = h4.l_2.N;
-                            long signatureSize = l9.p_2.d(14);
+                            UpdaterBridge.set(comp, materialized, ComposeUiNode.Companion.getSetModifier());
+                            FontWeight medium = FontWeight.Companion.getMedium();
+                            long signatureSize = TextUnitKt.getSp(14);
                             if (!(1.0F > 0.0)) {
-                                h1.a_2.a("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             // Weight 1.0 with fill makes the label take whatever width the status
                             // pill leaves.
-                            d9_2.b(signatureLabel, new LayoutWeightElement(1.0F, true), 0L, null, signatureSize, medium,
+                            TextBridge.text(signatureLabel, new LayoutWeightElement(1.0F, true), 0L, null, signatureSize, null, medium,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 1597440, 0, 262060);
                             UiKt.Pill(signatureStatus, Tone.Warning, comp, 48);
                             // q(true) closes the row opened at e0, so the hint is placed below the
                             // row, not inside it.
-                            comp.q(true);
+                            comp.endNode();
                             FormFieldsKt.Hint_iJQMabo(signatureHint, Palette.getInkMuted_0d7_KjU(), comp, 48, 0);
-                            comp.q(false);
+                            comp.endReplaceGroup();
                         }
                         String noBalance = this.renewal.getNoBalance();
                         // Unlike the fields above, both branches here share the single q(false)
                         // after the if.
                         if (noBalance == null) {
-                            comp.b0(-1494505211);
+                            comp.startReplaceGroup(-1494505211);
                         } else {
-                            comp.b0(-1494505210);
-                            g1.e_2.d(comp, androidx.compose.foundation.layout.d_2.f(modifier, gap));
+                            comp.startReplaceGroup(-1494505210);
+                            SpacerKt.Spacer(SizeBridge.height(modifier, gap), comp, 0);
                             UiKt.Notice(noBalance, Tone.Danger, null, false, null, null, comp, 48, 60);
                         }
-                        comp.q(false);
+                        comp.endReplaceGroup();
                     } else {
-                        comp.V();
+                        comp.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

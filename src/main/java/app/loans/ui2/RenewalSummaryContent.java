@@ -1,7 +1,7 @@
 package app.loans.ui2;
 
 import com.pelnera.app.kit.Tone;
-import com.pelnera.app.kit.Tone$Companion;
+import com.pelnera.app.kit.ToneCompanion;
 import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.loans.FormFieldsKt;
 import com.pelnera.app.loans.LoanPreview$RenewalSummary;
@@ -9,15 +9,24 @@ import com.pelnera.app.loans.LoanPreview$SummaryLine;
 import com.pelnera.app.loans.NewLoanScreenKt;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.v6_2;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import bridge.MaterialBridge;
+import bridge.PaddingBridge;
+import bridge.SizeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a renewal summary. Kind 0 delegates to renewalSummaryItem, and other kinds
  * draw the lines, the charges hint, a divider, the cash-out line and an optional note.
  */
-public final class RenewalSummaryContent implements sb.f_2 {
+public final class RenewalSummaryContent implements Function3 {
     public final int kind;
     public final LoanPreview$RenewalSummary summary;
 
@@ -31,20 +40,20 @@ public final class RenewalSummaryContent implements sb.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-                    h2.s_2 comp = (h2.s_2) composer;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    Composer comp = (Composer) composer;
                     int flags = (Integer) intFlags;
                     NewLoanScreenKt.renewalSummaryItem(this.summary, itemScope, comp, flags);
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    h2.s_2 comp = (h2.s_2) composer;
+                    Composer comp = (Composer) composer;
                     int flags = (Integer) intFlags;
-                    if (comp.S(flags & 1, (flags & 0x11) != 16)) {
+                    if (comp.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // The key opened here wraps only the line loop and is closed straight
                         // after it.
-                        comp.b0(1285824971);
+                        comp.startReplaceGroup(1285824971);
                         // This cast throws if getLines returns a List that is not an ArrayList.
                         // The indexed loop keeps the list order, and an empty list draws no lines.
                         ArrayList<LoanPreview$SummaryLine> lines = (ArrayList) this.summary.getLines();
@@ -53,20 +62,20 @@ public final class RenewalSummaryContent implements sb.f_2 {
                             LoanPreview$SummaryLine line = lines.get(i);
                             UiKt.Line(line.getLabel(), line.getValue(), line.getBold(), null, comp, 0, 8);
                         }
-                        comp.q(false);
+                        comp.endReplaceGroup();
                         String chargesIncluded = this.summary.getChargesIncluded();
                         // A null chargesIncluded draws no hint. Both branches end in the shared
                         // q(false) below.
                         if (chargesIncluded == null) {
-                            comp.b0(1205953192);
+                            comp.startReplaceGroup(1205953192);
                         } else {
-                            comp.b0(1205953193);
+                            comp.startReplaceGroup(1205953193);
                             FormFieldsKt.Hint_iJQMabo(chargesIncluded, Palette.getInkMuted_0d7_KjU(), comp, 48, 0);
                         }
-                        comp.q(false);
+                        comp.endReplaceGroup();
                         long border = Palette.getBorder_0d7_KjU();
-                        t2.o_2 modifier = t2.o_2.a;
-                        v6_2.d(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 8, 1), 0.0F, border, comp, 390,
+                        Modifier.Companion modifier = Modifier.Companion;
+                        MaterialBridge.horizontalDivider(PaddingBridge.padding(modifier, 0.0F, 8, 1), 0.0F, border, comp, 390,
                                 2);
                         // The cash-out line is always bold and in the Brand tone, whatever the
                         // lines above use.
@@ -74,29 +83,29 @@ public final class RenewalSummaryContent implements sb.f_2 {
                                 3456, 0);
                         String note = this.summary.getNote();
                         if (note == null) {
-                            comp.b0(1206192636);
+                            comp.startReplaceGroup(1206192636);
                         } else {
-                            comp.b0(1206192637);
+                            comp.startReplaceGroup(1206192637);
                             // The 6 spacer is added only when a note exists.
-                            g1.e_2.d(comp, androidx.compose.foundation.layout.d_2.f(modifier, 6));
+                            SpacerKt.Spacer(SizeBridge.height(modifier, 6), comp, 0);
                             // A neutral note is a plain hint; any other tone is shown as a notice
-                            if (tb.j.a(this.summary.getNoteTone(), "neutral")) {
-                                comp.b0(-1702863734);
+                            if (Intrinsics.areEqual(this.summary.getNoteTone(), "neutral")) {
+                                comp.startReplaceGroup(-1702863734);
                                 FormFieldsKt.Hint_iJQMabo(note, Palette.getInkMuted_0d7_KjU(), comp, 48, 0);
                             } else {
-                                comp.b0(-1702862699);
+                                comp.startReplaceGroup(-1702862699);
                                 String noteTone = this.summary.getNoteTone();
                                 // Every tone string other than "neutral" goes through
-                                // Tone$Companion.of here.
-                                UiKt.Notice(note, Tone$Companion.of(noteTone), null, false, null, null, comp, 0, 60);
+                                // ToneCompanion.of here.
+                                UiKt.Notice(note, ToneCompanion.of(noteTone), null, false, null, null, comp, 0, 60);
                             }
-                            comp.q(false);
+                            comp.endReplaceGroup();
                         }
-                        comp.q(false);
+                        comp.endReplaceGroup();
                     } else {
-                        comp.V();
+                        comp.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

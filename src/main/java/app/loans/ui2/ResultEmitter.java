@@ -1,12 +1,16 @@
 package app.loans.ui2;
 
-import app.support.w7_2;
 
-public final class ResultEmitter implements sb.a_2 {
-    public final d.j launcher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequestKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class ResultEmitter implements Function0 {
+    public final ActivityResultLauncher launcher;
     public final int kind;
 
-    public ResultEmitter(d.j launcher, int kind) {
+    public ResultEmitter(ActivityResultLauncher launcher, int kind) {
         this.kind = kind;
         this.launcher = launcher;
     }
@@ -18,11 +22,11 @@ public final class ResultEmitter implements sb.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.launcher.b(w7_2.a());
-                return fb.p_2.a;
+                this.launcher.launch(PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
+                return Unit.INSTANCE;
             default:
-                this.launcher.b(w7_2.a());
-                return fb.p_2.a;
+                this.launcher.launch(PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -40,6 +40,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The types of both held values depend on the mode; a mismatched pair fails with
@@ -63,7 +65,7 @@ public final class RowClickAction implements Function0 {
                 ((LoanActions) this.$first).getCustomer().invoke(((LoanPageView$Guarantor) this.$second).getId());
                 return Unit.INSTANCE;
             case 1:
-                ((h2.b1_2) this.$second).setValue(Boolean.FALSE);
+                ((MutableState) this.$second).setValue(Boolean.FALSE);
                 ((LoanActions) this.$first).getClearPromise().invoke();
                 return Unit.INSTANCE;
             case 2:
@@ -83,9 +85,9 @@ public final class RowClickAction implements Function0 {
             }
             case 6:
                 // This is the only case that returns something other than Unit.INSTANCE directly.
-                return h2.b_2.v(((Function1) this.$first).invoke((PromiseForm) this.$second));
+                return SnapshotStateKt.mutableStateOf(((Function1) this.$first).invoke((PromiseForm) this.$second), SnapshotStateKt.structuralEqualityPolicy());
             case 7:
-                ((h2.b1_2) this.$second).setValue((LoanVisits$Row) this.$first);
+                ((MutableState) this.$second).setValue((LoanVisits$Row) this.$first);
                 return Unit.INSTANCE;
             case 8:
                 ((Function1) this.$first).invoke(((LoanVisits$Link) this.$second).getPath());
@@ -105,7 +107,7 @@ public final class RowClickAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11:
-                ((h2.b1_2) this.$second).setValue(((ExpensesPage$Expense) this.$first).getId());
+                ((MutableState) this.$second).setValue(((ExpensesPage$Expense) this.$first).getId());
                 return Unit.INSTANCE;
             case 12: {
                 JSONObject json = (JSONObject) this.$first;
@@ -143,7 +145,7 @@ public final class RowClickAction implements Function0 {
                 ((ChargesViewModel) this.$first).save((String) this.$second);
                 return Unit.INSTANCE;
             case 20:
-                ((h2.b1_2) this.$second).setValue(((ChargeKind) this.$first).getKey());
+                ((MutableState) this.$second).setValue(((ChargeKind) this.$first).getKey());
                 return Unit.INSTANCE;
             case 21:
                 ((Function1) this.$first).invoke(((ChargeKind) this.$second).getKey());

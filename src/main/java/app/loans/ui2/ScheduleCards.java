@@ -4,9 +4,14 @@ import com.pelnera.app.loans.HistoryOpen;
 import com.pelnera.app.loans.LoanPageCardsKt;
 import com.pelnera.app.loans.LoanPageView;
 import com.pelnera.app.loans.ScheduleOpen;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Kinds 0 and 1 render schedule parts, kind 2 a history row.
-public final class ScheduleCards implements sb.f_2 {
+public final class ScheduleCards implements Function3 {
     /**
      * The first constructor takes kind from the caller and must get 0 or 1, since it stores a
      * Schedule that kind 2 would cast to History and fail with ClassCastException. The second
@@ -35,7 +40,7 @@ public final class ScheduleCards implements sb.f_2 {
                     ScheduleOpen scheduleOpen = (ScheduleOpen) open;
                     // first is unboxed into value, so a null here throws NullPointerException.
                     boolean value = (Boolean) first;
-                    h2.s_2 composer = (h2.s_2) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     // The argument order differs from invoke's: shown and flags come first and
                     // value comes last.
@@ -46,8 +51,8 @@ public final class ScheduleCards implements sb.f_2 {
                 {
                     LoanPageView.Schedule schedule = (LoanPageView.Schedule) head;
                     ScheduleOpen scheduleOpen = (ScheduleOpen) open;
-                    g1.v_2 scope = (g1.v_2) first;
-                    h2.s_2 composer = (h2.s_2) second;
+                    ColumnScope scope = (ColumnScope) first;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     // Kind 1 forwards the same schedule fields as kind 0, plus the column scope.
                     LoanPageCardsKt.ScheduleCardBody(laptop, schedule, shown, scheduleOpen, scope, composer, flags);
@@ -57,15 +62,15 @@ public final class ScheduleCards implements sb.f_2 {
                 {
                     LoanPageView.History history = (LoanPageView.History) head;
                     HistoryOpen historyOpen = (HistoryOpen) open;
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
-                    h2.s_2 composer = (h2.s_2) second;
+                    LazyItemScope itemScope = (LazyItemScope) first;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     // Kind 2 uses shown and laptop from the second constructor.
                     LoanPageCardsKt.HistoryRow(history, historyOpen, shown, laptop, itemScope, composer, flags);
                     break;
                 }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScheduleCards(LoanPageView.History history, HistoryOpen open, int shown, boolean laptop) {

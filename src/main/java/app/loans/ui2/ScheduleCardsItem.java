@@ -4,9 +4,10 @@ import com.pelnera.app.loans.LoanPageCardsKt;
 import com.pelnera.app.loans.LoanPageView$Schedule;
 import com.pelnera.app.loans.ScheduleOpen;
 
-import core.Unit;
-import functions.Function3;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list header callback that receives scope, composer and changed flags. The captured from,
@@ -31,7 +32,7 @@ public final class ScheduleCardsItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         Composer c2 = (Composer) obj2;
         int intValue = (Integer) obj3;
         LoanPageCardsKt.ScheduleHeadItem(from, pageSize, total, intValue, scope, schedule, open, c2, showHeader);

@@ -3,10 +3,10 @@ package app.loans.ui2;
 import com.pelnera.app.loans.LoanPageCardsKt;
 import com.pelnera.app.money.CashScreenKt;
 
-import composition.ComposableLambda;
-import core.Unit;
-import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 draws the loan card part and any other kind draws the cash-screen piece, both with

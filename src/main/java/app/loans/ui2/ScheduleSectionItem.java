@@ -4,15 +4,16 @@ import com.pelnera.app.loans.LoanPageCardsKt;
 import com.pelnera.app.loans.LoanPageView$Schedule;
 import com.pelnera.app.loans.ScheduleOpen;
 
-import core.Unit;
-import functions.Fn4;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list row callback that forwards scope, item index, composer and changed flags, plus the
  * captured schedule settings, to ScheduleRowItems.
  */
-public final class ScheduleSectionItem implements Fn4 {
+public final class ScheduleSectionItem implements Function4 {
     public final LoanPageView$Schedule schedule;
     public final ScheduleOpen open;
     public final boolean compact;
@@ -27,7 +28,7 @@ public final class ScheduleSectionItem implements Fn4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         int intValue = (Integer) obj2;
         Composer c = (Composer) obj3;
         int changed = (Integer) obj4;

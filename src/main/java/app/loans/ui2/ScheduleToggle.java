@@ -1,8 +1,10 @@
 package app.loans.ui2;
 
 import com.pelnera.app.loans.ScheduleOpen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ScheduleToggle implements sb.a_2 {
+public final class ScheduleToggle implements Function0 {
     public final ScheduleOpen open;
     public final int kind;
 
@@ -20,13 +22,13 @@ public final class ScheduleToggle implements sb.a_2 {
         switch (this.kind) {
             case 0:
                 this.open.setPaid(!this.open.getPaid());
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.open.setAll(!this.open.getAll());
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.open.setOpen(!this.open.getOpen());
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

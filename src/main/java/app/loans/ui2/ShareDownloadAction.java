@@ -2,11 +2,13 @@ package app.loans.ui2;
 
 import com.pelnera.app.loans.HistoryWays;
 import com.pelnera.app.loans.LoanPageView$File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 both share the file. Every other kind downloads it.
  */
-public final class ShareDownloadAction implements sb.a_2 {
+public final class ShareDownloadAction implements Function0 {
     public final int kind;
     public final HistoryWays ways;
     public final LoanPageView$File file;
@@ -28,6 +30,6 @@ public final class ShareDownloadAction implements sb.a_2 {
                 ((LoanActionDispatcher) this.ways.getDownload()).invoke(this.file);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

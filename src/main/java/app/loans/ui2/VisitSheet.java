@@ -10,9 +10,16 @@ import com.pelnera.app.money.Words;
 import com.pelnera.app.requests.ApplicationDetail;
 import com.pelnera.app.requests.RequestsScreensKt;
 import com.pelnera.app.requests.Ways;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Kind 0 renders the visit form section, kind 1 the application steps footer.
-public final class VisitSheet implements sb.f_2 {
+public final class VisitSheet implements Function3 {
     public final int kind;
     /**
      * Each field's type depends on the constructor. In kind 0, scan holds Words and pdf the visit
@@ -22,19 +29,19 @@ public final class VisitSheet implements sb.f_2 {
     public final Object pdfHandle;
     public final Object pdf;
     public final Object open;
-    public final sb.c_2 scheduleSave;
+    public final Function1 scheduleSave;
     public final boolean recordable;
     public final Object openDigits;
-    public final sb.a_2 onOpenPdf;
-    public final sb.a_2 disconnect;
+    public final Function0 onOpenPdf;
+    public final Function0 disconnect;
     public final Object status;
 
     /**
      * Kind 0 mapping: pdfHandle holds the promise form, open the draft, openDigits the visit
      * state, and status the third action.
      */
-    public VisitSheet(Words words, PromiseForm form, LoanVisits.Form visitForm, VisitDraft draft, sb.c_2 onChange,
-            boolean enabled, VisitState state, sb.a_2 firstAction, sb.a_2 secondAction, sb.a_2 thirdAction) {
+    public VisitSheet(Words words, PromiseForm form, LoanVisits.Form visitForm, VisitDraft draft, Function1 onChange,
+            boolean enabled, VisitState state, Function0 firstAction, Function0 secondAction, Function0 thirdAction) {
         this.kind = 0;
         this.scan = words;
         this.pdfHandle = form;
@@ -60,9 +67,9 @@ public final class VisitSheet implements sb.f_2 {
                     VisitState state = (VisitState) openDigits;
                     // status is cast back to the third action and passed after onOpenPdf and
                     // disconnect.
-                    sb.a_2 action = (sb.a_2) status;
-                    g1.v_2 scope = (g1.v_2) first;
-                    h2.s_2 composer = (h2.s_2) second;
+                    Function0 action = (Function0) status;
+                    ColumnScope scope = (ColumnScope) first;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     VisitSectionKt.VisitFormContent(words, form, visitForm, draft, scheduleSave, recordable, state, onOpenPdf,
                             disconnect, action, scope, composer, flags);
@@ -72,13 +79,13 @@ public final class VisitSheet implements sb.f_2 {
                 {
                     // The casts here are valid only for objects built by the second constructor.
                     ApplicationDetail.Steps steps = (ApplicationDetail.Steps) scan;
-                    h2.b1_2 firstState = (h2.b1_2) pdfHandle;
+                    MutableState firstState = (MutableState) pdfHandle;
                     Ways ways = (Ways) pdf;
                     String text = (String) open;
                     SendState sendState = (SendState) openDigits;
-                    h2.b1_2 secondState = (h2.b1_2) status;
-                    g1.v_2 scope = (g1.v_2) first;
-                    h2.s_2 composer = (h2.s_2) second;
+                    MutableState secondState = (MutableState) status;
+                    ColumnScope scope = (ColumnScope) first;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     // The argument order differs from field order: recordable comes second, and
                     // scheduleSave comes after secondState.
@@ -87,15 +94,15 @@ public final class VisitSheet implements sb.f_2 {
                     break;
                 }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Kind 1 mapping: pdfHandle and status hold the two state holders, open the text, openDigits
      * the send state, and scheduleSave onChange.
      */
-    public VisitSheet(ApplicationDetail.Steps steps, boolean enabled, h2.b1_2 firstState, sb.a_2 firstAction, Ways ways,
-            String text, SendState sendState, sb.a_2 secondAction, h2.b1_2 secondState, sb.c_2 onChange) {
+    public VisitSheet(ApplicationDetail.Steps steps, boolean enabled, MutableState firstState, Function0 firstAction, Ways ways,
+            String text, SendState sendState, Function0 secondAction, MutableState secondState, Function1 onChange) {
         this.kind = 1;
         this.scan = steps;
         this.recordable = enabled;

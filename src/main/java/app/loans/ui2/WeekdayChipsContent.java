@@ -8,15 +8,29 @@ import com.pelnera.app.route.Palette;
 
 import actions.NewLoanModelAction;
 
-import app.ui.lambdas.d9_2;
 
-import app.support.i7_2;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.ModifierBridge;
+import bridge.PaddingBridge;
+import bridge.TextBridge;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 delegates to lateAndCashItem. Any other kind draws one tappable chip per weekday of
  * setup.
  */
-public final class WeekdayChipsContent implements sb.f_2 {
+public final class WeekdayChipsContent implements Function3 {
     public final int kind;
     public final NewLoanSetup setup;
     public final LoanDraft draft;
@@ -34,54 +48,54 @@ public final class WeekdayChipsContent implements sb.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-                    h2.s_2 comp = (h2.s_2) composer;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    Composer comp = (Composer) composer;
                     int flags = (Integer) intFlags;
                     NewLoanScreenKt.lateAndCashItem(this.setup, this.draft, this.model, itemScope, comp, flags);
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    h2.s_2 comp = (h2.s_2) composer;
+                    Composer comp = (Composer) composer;
                     int flags = (Integer) intFlags;
                     // When this check fails, no chips are drawn and only comp.V() runs.
-                    if (comp.S(flags & 1, (flags & 0x11) != 16)) {
+                    if (comp.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // An empty weekday list draws nothing. Each pair must hold a Number then a
                         // String, or the casts throw.
-                        for (fb.i_2 weekday : this.setup.getWeekdays()) {
-                            int day = ((Number) weekday.K).intValue();
-                            String dayLabel = (String) weekday.L;
+                        for (Pair weekday : this.setup.getWeekdays()) {
+                            int day = ((Number) weekday.getFirst()).intValue();
+                            String dayLabel = (String) weekday.getSecond();
                             // Days without collection are shown struck through in the danger colours
                             boolean excluded = this.draft.getNonCollectionDays().contains(day);
-                            long textSize = l9.p_2.d(13);
-                            h4.l_2 medium = h4.l_2.N;
+                            long textSize = TextUnitKt.getSp(13);
+                            FontWeight medium = FontWeight.Companion.getMedium();
                             long textColor = excluded ? Palette.getDanger_0d7_KjU() : Palette.getInk_0d7_KjU();
-                            o4.l_2 decoration = excluded ? o4.l_2.d : null;
+                            TextDecoration decoration = excluded ? TextDecoration.Companion.getLineThrough() : null;
                             float chipPadding = 12;
                             // The same 12 sets the corner size and the first padding value of the
                             // chip.
-                            n1.e_2 shape = n1.f_2.b(chipPadding);
-                            t2.r chip = androidx.compose.foundation.a_2.b(i7_2.a(t2.o_2.a, shape),
+                            RoundedCornerShape shape = ModifierBridge.roundedCornerShape(chipPadding);
+                            Modifier chip = ModifierBridge.background(ClipKt.clip(Modifier.Companion, shape),
                                     excluded ? Palette.getDangerSoft_0d7_KjU() : Palette.getSurfaceMuted_0d7_KjU(),
-                                    a3.o0_2.a);
+                                    RectangleShapeKt.getRectangleShape());
                             // The handler is cached per model and day. A new NewLoanModelAction
                             // with code 3 is built only when either one changed or nothing is
                             // stored yet.
-                            boolean changed = comp.i(this.model) | comp.e(day);
-                            Object onClick = comp.P();
-                            if (changed || onClick == h2.n_2.a) {
+                            boolean changed = comp.changedInstance(this.model) | comp.changed(day);
+                            Object onClick = comp.rememberedValue();
+                            if (changed || onClick == Composer.Companion.getEmpty()) {
                                 onClick = new NewLoanModelAction(day, 3, this.model);
-                                comp.l0(onClick);
+                                comp.updateRememberedValue(onClick);
                             }
-                            d9_2.b(dayLabel,
-                                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(chip, false,
-                                    null, null, (sb.a_2) onClick, 15), chipPadding, 9), textColor, null, textSize, medium,
+                            TextBridge.text(dayLabel,
+                                    PaddingBridge.padding(ModifierBridge.clickable(chip, false,
+                                    null, null, (Function0) onClick, 15), chipPadding, 9), textColor, null, textSize, null, medium,
                                     null, 0L, decoration, null, 0L, 0, false, 0, 0, null, null, comp, 1597440, 0, 261544);
                         }
                     } else {
-                        comp.V();
+                        comp.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

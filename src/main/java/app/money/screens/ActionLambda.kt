@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.compose.runtime.mutableStateOf
 
 import com.pelnera.app.AppInstaller
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.around
 import com.pelnera.app.money.DayChoice
 import com.pelnera.app.money.ExpenseDraft
 import com.pelnera.app.money.ExpenseForm
@@ -24,6 +24,7 @@ import com.pelnera.app.portal.SignModel
 import com.pelnera.app.portal.Tile
 import com.pelnera.app.requests.NewRequestSetup
 import com.pelnera.app.requests.OfferForm
+import kotlinx.coroutines.CoroutineScope
 
 /** Many small parameterless lambdas in one class; [kind] selects the lambda, [target] is what it works on. */
 class ActionLambda(val kind: Int, val target: Any?) : () -> Any? {
@@ -80,8 +81,8 @@ class ActionLambda(val kind: Int, val target: Any?) : () -> Any? {
             (target as OfficeActions).open.invoke("/profile/password")
             Unit
         }
-        9 -> Maps.around(target as SettingsActivity, "/settings")
-        10 -> y0.d_2.n((target as dc.u_2).h())
+        9 -> around(target as SettingsActivity, "/settings")
+        10 -> y0.d_2.n((target as CoroutineScope).h())
         11 -> {
             val node = target as y1.j
             node.n0 = null

@@ -6,9 +6,16 @@ import com.pelnera.app.money.MoneyModelKt;
 import com.pelnera.app.money.MoneyUiKt;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Mode 1 shows the book card section as a list item, mode 0 fills the section. */
-public final class BookCardSection implements sb.f_2 {
+public final class BookCardSection implements Function3 {
 	public final int mode;
 
 	public final BookCard card;
@@ -43,20 +50,20 @@ public final class BookCardSection implements sb.f_2 {
 	public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
 		switch (this.mode) {
 			case 0: {
-				g1.v_2 column = (g1.v_2) receiver;
-				h2.s_2 composer = (h2.s_2) composerArg;
+				ColumnScope column = (ColumnScope) receiver;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				// Mode 0 passes changed straight on to BookCardContent with no skip test of its
 				// own.
 				MoneyModelKt.BookCardContent(this.books, this.card, this.enabled, this.handlers, column, composer, changed);
-				return fb.p_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
-				androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-				h2.s_2 composer = (h2.s_2) composerArg;
+				LazyItemScope itemScope = (LazyItemScope) receiver;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				tb.j.e(itemScope, "$this$item");
-				if (composer.S(changed & 1, (changed & 17) != 16)) {
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+				if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
 					BookCard card = this.card;
 					String title;
 					if (card != null) {
@@ -66,11 +73,11 @@ public final class BookCardSection implements sb.f_2 {
 					}
 					// A null card still shows the section, with an empty title and a null hint;
 					// the body is a mode-0 copy built with the books-first constructor.
-					MoneyUiKt.Section(title == null ? "" : title, card != null ? card.getHint() : null, p2.h_2.d(-642299718, new BookCardSection(this.books, card, this.enabled, this.handlers), composer), composer, 384, 0);
+					MoneyUiKt.Section(title == null ? "" : title, card != null ? card.getHint() : null, ComposableLambdaKt.rememberComposableLambda(-642299718, true, new BookCardSection(this.books, card, this.enabled, this.handlers), composer, 54), composer, 384, 0);
 				} else {
-					composer.V();
+					composer.skipToGroupEnd();
 				}
-				return fb.p_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -7,6 +7,8 @@ import com.pelnera.app.money.CashScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 renders the band as a lazy list item through moneyBandItem. Any other mode renders it in
@@ -30,13 +32,13 @@ public final class CashBandContent implements Function3 {
                 // The casts depend on the caller passing scope, composer and flags in this order.
                 // A scope of the wrong type throws ClassCastException.
                 LazyItemScope moneyBandItem = (LazyItemScope) obj;
-                h2.s_2 ec = (h2.s_2) obj2;
+                Composer ec = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 CashScreenKt.moneyBandItem(this.band, this.compact, moneyBandItem, ec, intValue);
                 return Unit.INSTANCE;
             default:
-                g1.v_2 lazySection = (g1.v_2) obj;
-                h2.s_2 ec2 = (h2.s_2) obj2;
+                ColumnScope lazySection = (ColumnScope) obj;
+                Composer ec2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 CashScreenKt.bandCard(this.band, this.compact, lazySection, ec2, intValue2);
                 return Unit.INSTANCE;

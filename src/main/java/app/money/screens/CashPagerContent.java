@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 renders the pager as a lazy list item through pagerPiece. Any other mode renders it in a
@@ -41,13 +43,13 @@ public final class CashPagerContent implements Function3 {
         switch (this.mode) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 CashScreenKt.pagerPiece(this.pager, this.onDismiss, this.isLoading, this.isEnabled, this.onPageSelect, lazyItemScope, composer, intValue);
                 return Unit.INSTANCE;
             default:
-                g1.v_2 cardScope = (g1.v_2) obj;
-                h2.s_2 composer2 = (h2.s_2) obj2;
+                ColumnScope cardScope = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 CashScreenKt.pagerWithMore(this.pager, this.onDismiss, this.isLoading, this.isEnabled, this.onPageSelect, cardScope, composer2, intValue2);
                 return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import com.pelnera.app.money.CashPanelsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Recomposes CashPanel with the captured arguments.
 final class CashPanelLambda implements Function2<Composer, Integer, Unit> {
@@ -15,10 +16,10 @@ final class CashPanelLambda implements Function2<Composer, Integer, Unit> {
     private final String $box;
     private final String $content;
     private final Function0<Unit> $onBack;
-    private final p2.c_2 $selectMode;
+    private final ComposableLambda $selectMode;
     private final /* synthetic */ int $r8$classId;
 
-    CashPanelLambda(String box, String content, Function0<Unit> onBack, p2.c_2 selectMode, int changed, int i) {
+    CashPanelLambda(String box, String content, Function0<Unit> onBack, ComposableLambda selectMode, int changed, int i) {
         this.$box = box;
         this.$content = content;
         this.$onBack = onBack;

@@ -4,9 +4,10 @@ import com.pelnera.app.money.CashScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 // Passes the two captured flags and the receiver to the cash-screen edge helper.
-final class CashScreenLambda implements Function1<s3.j0_2, Unit> {
+final class CashScreenLambda implements Function1<LayoutNodeDrawScope, Unit> {
     private final boolean $itemUnique;
     private final boolean $open;
 
@@ -16,7 +17,7 @@ final class CashScreenLambda implements Function1<s3.j0_2, Unit> {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Unit invoke(s3.j0_2 receiver) {
+    public final Unit invoke(LayoutNodeDrawScope receiver) {
         // Both flags are fixed when the lambda is built; only the receiver varies per call.
         CashScreenKt.drawCashEdge(this.$open, this.$itemUnique, receiver);
         return Unit.INSTANCE;

@@ -6,9 +6,11 @@ import android.content.Intent;
 import com.pelnera.app.kit.Maps;
 import com.pelnera.app.kit.NativeActivity;
 import com.pelnera.app.money.DocumentMenu;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Shares (modes 0 and 2) or opens (mode 1) the document of a menu entry. */
-public final class DocumentMenuAction implements sb.a_2 {
+public final class DocumentMenuAction implements Function0 {
 	public final int mode;
 
 	public final NativeActivity activity;
@@ -24,7 +26,7 @@ public final class DocumentMenuAction implements sb.a_2 {
 	@Override
 	public final Object invoke() {
 		int mode = this.mode;
-		fb.p_2 result = fb.p_2.a;
+		Unit result = Unit.INSTANCE;
 		DocumentMenu menu = this.menu;
 		NativeActivity activity = this.activity;
 		// Modes 0 and 2 share in the same way, but with no activity mode 0 returns the unit result

@@ -10,6 +10,7 @@ import com.pelnera.app.money.DocumentMenu;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Every mode first sets menuOpen to false, so the menu closes even when there is no activity.
@@ -18,20 +19,20 @@ import kotlin.jvm.functions.Function0;
 public final class DocumentMenuAction2 implements Function0 {
     public final NativeActivity activity;
     public final DocumentMenu menu;
-    public final h2.b1_2 menuOpen;
+    public final MutableState menuOpen;
     public final int mode;
 
     /**
      * The two constructors differ only in argument order, and either one can build any mode.
      */
-    public DocumentMenuAction2(NativeActivity nativeActivity, DocumentMenu menu, h2.b1_2 mutableState, int i) {
+    public DocumentMenuAction2(NativeActivity nativeActivity, DocumentMenu menu, MutableState mutableState, int i) {
         this.mode = i;
         this.activity = nativeActivity;
         this.menu = menu;
         this.menuOpen = mutableState;
     }
 
-    public DocumentMenuAction2(NativeActivity nativeActivity, h2.b1_2 mutableState, DocumentMenu menu, int i) {
+    public DocumentMenuAction2(NativeActivity nativeActivity, MutableState mutableState, DocumentMenu menu, int i) {
         this.mode = i;
         this.activity = nativeActivity;
         this.menuOpen = mutableState;
@@ -42,7 +43,7 @@ public final class DocumentMenuAction2 implements Function0 {
     public final Object invoke() {
         int i = this.mode;
         DocumentMenu documentMenu = this.menu;
-        h2.b1_2 snapshotRequest = this.menuOpen;
+        MutableState snapshotRequest = this.menuOpen;
         NativeActivity nativeActivity = this.activity;
         Unit unit = Unit.INSTANCE;
         switch (i) {

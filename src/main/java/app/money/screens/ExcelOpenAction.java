@@ -5,6 +5,7 @@ import com.pelnera.app.money.DocumentMenu$Excel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both modes behave the same. They set open to false, then open the Excel URL if an activity
@@ -14,9 +15,9 @@ public final class ExcelOpenAction implements Function0 {
     public final int mode;
     public final NativeActivity activity;
     public final DocumentMenu$Excel excel;
-    public final h2.b1_2 open;
+    public final MutableState open;
 
-    public ExcelOpenAction(NativeActivity nativeActivity, DocumentMenu$Excel excel, h2.b1_2 mutableState, int i) {
+    public ExcelOpenAction(NativeActivity nativeActivity, DocumentMenu$Excel excel, MutableState mutableState, int i) {
         this.mode = i;
         this.activity = nativeActivity;
         this.excel = excel;
@@ -27,7 +28,7 @@ public final class ExcelOpenAction implements Function0 {
     public final Object invoke() {
         int i = this.mode;
         DocumentMenu$Excel snapshotRequest = this.excel;
-        h2.b1_2 documentMenu = this.open;
+        MutableState documentMenu = this.open;
         NativeActivity nativeActivity = this.activity;
         switch (i) {
             case 0:

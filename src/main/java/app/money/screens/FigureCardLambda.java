@@ -9,6 +9,7 @@ import com.pelnera.app.money.MoneyUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 // Draws the captured figure card: its body in a scope (case 0), or the card view as a lazy list item.
 final class FigureCardLambda implements Function3<Object, Object, Object, Object> {
@@ -27,7 +28,7 @@ final class FigureCardLambda implements Function3<Object, Object, Object, Object
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.$r8$classId) {
             case 0:
-                g1.v_2 $this$FigureCard = (g1.v_2) p0;
+                ColumnScope $this$FigureCard = (ColumnScope) p0;
                 Composer $composer = (Composer) p1;
                 int $changed0 = ((Integer) p2).intValue();
                 // Case 0 forwards the flags without a skip check of its own.

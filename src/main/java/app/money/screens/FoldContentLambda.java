@@ -14,10 +14,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 // Fold content: case 0 draws the new-box content, otherwise a text input for the draft's note.
 // The note setter is remembered and only recreated when the draft state changes.
-final class FoldContentLambda implements Function3<g1.v_2, Composer, Integer, Object> {
+final class FoldContentLambda implements Function3<ColumnScope, Composer, Integer, Object> {
     private final MutableState<ExpenseDraft> $draft;
     private final Words $w;
     private final /* synthetic */ int $r8$classId;
@@ -29,7 +30,7 @@ final class FoldContentLambda implements Function3<g1.v_2, Composer, Integer, Ob
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(g1.v_2 p0, Composer arg1, Integer arg2) {
+    public final Object invoke(ColumnScope p0, Composer arg1, Integer arg2) {
         switch (this.$r8$classId) {
             case 0:
                 // Case 0 hands the raw flags straight to NewBoxContent without a skip check of its
@@ -37,7 +38,7 @@ final class FoldContentLambda implements Function3<g1.v_2, Composer, Integer, Ob
                 CashPanelsKt.NewBoxContent(this.$w, this.$draft, p0, arg1, arg2.intValue());
                 return Unit.INSTANCE;
             default:
-                g1.v_2 $this$Fold = p0;
+                ColumnScope $this$Fold = p0;
                 Composer $composer = arg1;
                 int $changed = arg2.intValue();
                 Intrinsics.checkNotNullParameter($this$Fold, "$this$Fold");

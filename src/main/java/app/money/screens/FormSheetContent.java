@@ -6,6 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * The constructor overload sets the kind. (title, sub, onClose, content) gives kind 0, the form
@@ -21,9 +25,9 @@ public final class FormSheetContent implements Function3 {
 
 	public final Function0 onClose;
 
-	public final p2.c_2 content;
+	public final ComposableLambda content;
 
-	public FormSheetContent(final String title, final String sub, final Function0 onClose, final p2.c_2 content) {
+	public FormSheetContent(final String title, final String sub, final Function0 onClose, final ComposableLambda content) {
 		this.kind = 0;
 		this.title = title;
 		this.sub = sub;
@@ -39,29 +43,29 @@ public final class FormSheetContent implements Function3 {
 	public final Object invoke(Object p1, Object p2, Object p3) {
 		switch (this.kind) {
 			case 0: {
-				final g1.v_2 scope = (g1.v_2) p1;
-				final h2.s_2 composer = (h2.s_2) p2;
+				final ColumnScope scope = (ColumnScope) p1;
+				final Composer composer = (Composer) p2;
 				int changed = (Integer) p3;
 				Intrinsics.checkNotNullParameter(scope, "$this$FormSheet");
 				// If the bits under mask 6 are still 0, they are set to 4 or 2 from the scope test
 				// before the mask 19 check. For example, changed 0 with a true test becomes 4, and
 				// 4 & 19 = 4, which is not 18.
 				if ((changed & 6) == 0) {
-					changed |= (composer.g(scope) ? 4 : 2);
+					changed |= (composer.changed(scope) ? 4 : 2);
 				}
-				if (composer.S(changed & 1, (changed & 19) != 18)) {
+				if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
 					CashPanelsKt.PanelHead(0, composer, this.title, this.sub, this.onClose);
 					// Only the bits under mask 14 reach the content. For example, changed 22
 					// passes on 6.
 					this.content.invoke(scope, composer, changed & 14);
 				} else {
-					composer.V();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			default: {
-				final androidx.compose.foundation.layout.c_2 columnScope = (androidx.compose.foundation.layout.c_2) p1;
-				final h2.s_2 composer = (h2.s_2) p2;
+				final BoxWithConstraintsScope columnScope = (BoxWithConstraintsScope) p1;
+				final Composer composer = (Composer) p2;
 				final int changed = (Integer) p3;
 				// The flags are passed to PanelSheetBody unchanged.
 				CashPanelsKt.PanelSheetBody(this.onClose, this.title, this.sub, this.content, columnScope, composer, changed);
@@ -70,7 +74,7 @@ public final class FormSheetContent implements Function3 {
 		}
 	}
 
-	public FormSheetContent(final Function0 onClose, final String title, final String sub, final p2.c_2 content) {
+	public FormSheetContent(final Function0 onClose, final String title, final String sub, final ComposableLambda content) {
 		this.kind = 1;
 		this.onClose = onClose;
 		this.title = title;

@@ -5,56 +5,65 @@ import app.ui.lambdas3.ScreenContentLambda;
 import app.ui.screens.LabelLambda;
 
 import app.bind.RunBoth;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Button with a label and an icon; a click runs the stored action together with the given one. */
-public final class LabeledActionButton implements sb.h_2 {
-	public final sb.a_2 action;
+public final class LabeledActionButton implements Function5 {
+	public final Function0 action;
 
-	public LabeledActionButton(sb.a_2 action) {
+	public LabeledActionButton(Function0 action) {
 		this.action = action;
 	}
 
 	@Override
-	public final Object a(Object labelArg, Object iconArg, Object goArg, Object composerArg, Object changedArg) {
+	public final Object invoke(Object labelArg, Object iconArg, Object goArg, Object composerArg, Object changedArg) {
 		String label = (String) labelArg;
-		g3.f_2 icon = (g3.f_2) iconArg;
-		sb.a_2 go = (sb.a_2) goArg;
-		h2.s_2 composer = (h2.s_2) composerArg;
+		ImageVector icon = (ImageVector) iconArg;
+		Function0 go = (Function0) goArg;
+		Composer composer = (Composer) composerArg;
 		int changed = (Integer) changedArg;
-		tb.j.e(label, "label");
-		tb.j.e(icon, "icon");
-		tb.j.e(go, "go");
+		Intrinsics.checkNotNullParameter(label, "label");
+		Intrinsics.checkNotNullParameter(icon, "icon");
+		Intrinsics.checkNotNullParameter(go, "go");
 		int dirty;
 		// Bits 6 hold the caller's status for label; only when they are zero is it worked out
 		// here, giving 4 or 2.
 		if ((changed & 6) == 0) {
-			dirty = (composer.g(label) ? 4 : 2) | changed;
+			dirty = (composer.changed(label) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 48) == 0) {
-			dirty |= composer.g(icon) ? 32 : 16;
+			dirty |= composer.changed(icon) ? 32 : 16;
 		}
 		if ((changed & 384) == 0) {
-			dirty |= composer.i(go) ? 256 : 128;
+			dirty |= composer.changedInstance(go) ? 256 : 128;
 		}
 		// 1171 covers bit 1, bit 1024 and the three status groups; the sum 1170 is reached only
 		// when label, icon and go all carry 2, 16 and 128 and bit 1024 is set.
-		if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
-			p2.c_2 labelContent = p2.h_2.d(1793056436, new LabelLambda(label, 24), composer);
-			sb.a_2 action = this.action;
+		if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+			ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(1793056436, true, new LabelLambda(label, 24), composer, 54);
+			Function0 action = this.action;
 			// 896 masks the three status bits for go, and 256 is the value set above when go's
 			// check returns true.
-			boolean invalid = composer.g(action) | (dirty & 896) == 256;
-			Object onClick = composer.P();
-			if (invalid || onClick == h2.n_2.a) {
+			boolean invalid = composer.changed(action) | (dirty & 896) == 256;
+			Object onClick = composer.rememberedValue();
+			if (invalid || onClick == Composer.Companion.getEmpty()) {
 				onClick = new RunBoth(action, go, 6);
-				composer.l0(onClick);
+				composer.updateRememberedValue(onClick);
 			}
-			d2.o_2.b(labelContent, (sb.a_2) onClick, null, p2.h_2.d(653322129, new ScreenContentLambda(17, icon), composer), null, false, null, null, composer, 3078, 500);
+			AndroidMenu_androidKt.DropdownMenuItem(labelContent, (Function0) onClick, null, ComposableLambdaKt.rememberComposableLambda(653322129, true, new ScreenContentLambda(17, icon), composer, 54), null, false, null, null, null, composer, 3078, 500);
 		} else {
-			composer.V();
+			composer.skipToGroupEnd();
 		}
-		return fb.p_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -5,16 +5,25 @@ import com.pelnera.app.money.MoneyUiKt;
 import com.pelnera.app.money.ReceiptDetail$LoanLink;
 
 import app.loans.ui2.RowClickAction;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Mode 0 shows the loan link section as a list item, any other mode fills the section. */
-public final class LoanLinkRow implements sb.f_2 {
+public final class LoanLinkRow implements Function3 {
 	public final int mode;
 
 	public final ReceiptDetail$LoanLink link;
 
-	public final sb.c_2 onOpen;
+	public final Function1 onOpen;
 
-	public LoanLinkRow(ReceiptDetail$LoanLink link, sb.c_2 onOpen, int mode) {
+	public LoanLinkRow(ReceiptDetail$LoanLink link, Function1 onOpen, int mode) {
 		this.mode = mode;
 		this.link = link;
 		this.onOpen = onOpen;
@@ -24,43 +33,43 @@ public final class LoanLinkRow implements sb.f_2 {
 	public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
 		switch (this.mode) {
 			case 0: {
-				androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-				h2.s_2 composer = (h2.s_2) composerArg;
+				LazyItemScope itemScope = (LazyItemScope) receiver;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				tb.j.e(itemScope, "$this$item");
-				if (composer.S(changed & 1, (changed & 17) != 16)) {
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+				if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
 					ReceiptDetail$LoanLink link = this.link;
 					// The section body is a mode-1 copy of this class carrying the same link and
 					// onOpen.
-					MoneyUiKt.Section(link.getTitle(), null, p2.h_2.d(719195923, new LoanLinkRow(link, this.onOpen, 1), composer), composer, 384, 2);
+					MoneyUiKt.Section(link.getTitle(), null, ComposableLambdaKt.rememberComposableLambda(719195923, true, new LoanLinkRow(link, this.onOpen, 1), composer, 54), composer, 384, 2);
 				} else {
-					composer.V();
+					composer.skipToGroupEnd();
 				}
-				return fb.p_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
-				g1.v_2 column = (g1.v_2) receiver;
-				h2.s_2 composer = (h2.s_2) composerArg;
+				ColumnScope column = (ColumnScope) receiver;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				tb.j.e(column, "$this$Section");
-				if (composer.S(changed & 1, (changed & 17) != 16)) {
+				Intrinsics.checkNotNullParameter(column, "$this$Section");
+				if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
 					MoneyUiKt.RowDivider(0, composer);
 					ReceiptDetail$LoanLink link = this.link;
 					String label = link.getLabel();
-					sb.c_2 onOpen = this.onOpen;
+					Function1 onOpen = this.onOpen;
 					// Plain | runs both checks; the handler is rebuilt when onOpen or link reports
 					// a change, so a click uses the current link.
-					boolean invalid = composer.g(onOpen) | composer.g(link);
-					Object onClick = composer.P();
-					if (invalid || onClick == h2.n_2.a) {
+					boolean invalid = composer.changed(onOpen) | composer.changed(link);
+					Object onClick = composer.rememberedValue();
+					if (invalid || onClick == Composer.Companion.getEmpty()) {
 						onClick = new RowClickAction(18, onOpen, link);
-						composer.l0(onClick);
+						composer.updateRememberedValue(onClick);
 					}
-					UiKt.ListRow(label, (sb.a_2) onClick, null, null, null, null, null, null, true, null, 0, composer, 100663296, 0, 1788);
+					UiKt.ListRow(label, (Function0) onClick, null, null, null, null, null, null, true, null, 0, composer, 100663296, 0, 1788);
 				} else {
-					composer.V();
+					composer.skipToGroupEnd();
 				}
-				return fb.p_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -11,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The constructor overload sets the kind. (words, cur, draft) gives kind 1, the box opening
@@ -28,9 +31,9 @@ public final class MoneyFormFields implements Function3 {
 	 * The draft value is cast to MovementDraft for kind 0 and to BoxDraft otherwise. A draft
 	 * holding the other type fails with a ClassCastException.
 	 */
-	public final h2.b1_2 draft;
+	public final MutableState draft;
 
-	public MoneyFormFields(final Words words, final Money cur, final h2.b1_2 draft) {
+	public MoneyFormFields(final Words words, final Money cur, final MutableState draft) {
 		this.kind = 1;
 		this.words = words;
 		this.cur = cur;
@@ -43,25 +46,25 @@ public final class MoneyFormFields implements Function3 {
 	 */
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3) {
-		final g1.v_2 scope = (g1.v_2) p1;
+		final ColumnScope scope = (ColumnScope) p1;
 		switch (this.kind) {
 			case 0: {
-				final h2.s_2 composer = (h2.s_2) p2;
+				final Composer composer = (Composer) p2;
 				final int changed = (Integer) p3;
 				Intrinsics.checkNotNullParameter(scope, "$this$Step");
-				if (composer.S(changed & 1, (changed & 17) != 16)) {
-					final h2.b1_2 draft = this.draft;
+				if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+					final MutableState draft = this.draft;
 					// The counting flag is read from the draft's current value at each call. It
 					// switches both this label and the hint below.
 					final String text = (((MovementDraft) draft.getValue()).getCounting() ? this.words.get("countedBalance") : this.words.get("howMuch"));
 					final String amount = ((MovementDraft) draft.getValue()).getAmount();
-					final boolean draftChanged = composer.g(draft);
-					Object amountSetter = composer.P();
-					if (draftChanged || amountSetter == h2.n_2.a) {
+					final boolean draftChanged = composer.changed(draft);
+					Object amountSetter = composer.rememberedValue();
+					if (draftChanged || amountSetter == Composer.Companion.getEmpty()) {
 						// Each field uses its own DraftSetter code: 5 for the amount, 6 for the
 						// note and 10 for the opening balance.
 						amountSetter = new DraftSetter(draft, 5);
-						composer.l0(amountSetter);
+						composer.updateRememberedValue(amountSetter);
 					}
 					final Function1 function1 = (Function1) amountSetter;
 					String hint;
@@ -74,43 +77,43 @@ public final class MoneyFormFields implements Function3 {
 					MoneySheetsKt.AmountField(text, amount, function1, hint, false, this.cur, false, composer, 0, 80);
 					final String noteLabel = this.words.get("note");
 					final String note = ((MovementDraft) draft.getValue()).getNote();
-					final boolean noteDraftChanged = composer.g(draft);
-					Object noteSetter = composer.P();
-					if (noteDraftChanged || noteSetter == h2.n_2.a) {
+					final boolean noteDraftChanged = composer.changed(draft);
+					Object noteSetter = composer.rememberedValue();
+					if (noteDraftChanged || noteSetter == Composer.Companion.getEmpty()) {
 						noteSetter = new DraftSetter(draft, 6);
-						composer.l0(noteSetter);
+						composer.updateRememberedValue(noteSetter);
 					}
 					MoneySheetsKt.TextInput(noteLabel, note, (Function1) noteSetter, this.words.get("notePlaceholder"), 0, composer, 0, 16);
 				} else {
-					composer.V();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			default: {
-				final h2.s_2 composer = (h2.s_2) p2;
+				final Composer composer = (Composer) p2;
 				final int changed = (Integer) p3;
 				Intrinsics.checkNotNullParameter(scope, "$this$Step");
-				if (composer.S(changed & 1, (changed & 17) != 16)) {
+				if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
 					final String text = this.words.get("openingBalance");
-					final h2.b1_2 draft = this.draft;
+					final MutableState draft = this.draft;
 					final String openingBalance = ((BoxDraft) draft.getValue()).getOpeningBalance();
-					Object balanceSetter = composer.P();
+					Object balanceSetter = composer.rememberedValue();
 					// Unlike the two movement setters, this one is rebuilt only on the h2.n_2.a
 					// comparison. It is not rebuilt when the draft changes.
-					if (balanceSetter == h2.n_2.a) {
+					if (balanceSetter == Composer.Companion.getEmpty()) {
 						balanceSetter = new DraftSetter(draft, 10);
-						composer.l0(balanceSetter);
+						composer.updateRememberedValue(balanceSetter);
 					}
 					MoneySheetsKt.AmountField(text, openingBalance, (Function1) balanceSetter, this.words.get("openingBalanceHint"), false, this.cur, false, composer, 24960, 64);
 				} else {
-					composer.V();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 		}
 	}
 
-	public MoneyFormFields(final Words words, final h2.b1_2 draft, final Money cur) {
+	public MoneyFormFields(final Words words, final MutableState draft, final Money cur) {
 		this.kind = 0;
 		this.words = words;
 		this.draft = draft;

@@ -5,11 +5,18 @@ import com.pelnera.app.office.FormPagePartsKt;
 import com.pelnera.app.office.OfficeScreensKt;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.q4_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.MaterialBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
 
 /**
  * One label type serves many call sites. The kind picks the style: 0 to 22 have their own cases,
@@ -39,258 +46,258 @@ public final class OfficeTextLabel implements Function2 {
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		// Every case assigns comp and k. Kinds 2 and 12 never read k.
-		h2.s_2 comp;
+		Composer comp;
 		int k;
 		switch (kind) {
 			case 0 -> {
-				comp = (h2.s_2) p1;
+				comp = (Composer) p1;
 				k = (Integer) p2;
-				if (comp.S(k & 1, (k & 3) != 2)) {
+				if (comp.shouldExecute((k & 3) != 2, k & 1)) {
 					// Kind 0 is the only one drawn at size 18 with weight h4.l_2.O.
-					d9_2.b(
+					TextBridge.text(
 							this.text,
 							null,
 							0L, null,
-							l9.p_2.d(18),
-							h4.l_2.O,
+							TextUnitKt.getSp(18), null,
+							FontWeight.Companion.getSemiBold(),
 							null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 1597440, 0, 262062
 					);
 				} else {
-					comp.V();
+					comp.skipToGroupEnd();
 				}
 			}
 
 			case 1 -> {
-				comp = (h2.s_2) p1;
+				comp = (Composer) p1;
 				k = (Integer) p2;
-				if (comp.S(k & 1, (k & 3) != 2)) {
+				if (comp.shouldExecute((k & 3) != 2, k & 1)) {
 					// The space is part of the string, so a unit such as "kg" is passed as "kg ".
 					FormPagePartsKt.FieldUnit(0, comp, (this.text + " "));
 				} else {
-					comp.V();
+					comp.skipToGroupEnd();
 				}
 			}
 
 			case 2 -> {
-				comp = (h2.s_2) p1;
+				comp = (Composer) p1;
 				k = (Integer) p2;
 				// Kinds 2 and 12 skip the check on k and always call through with h2.b_2.E(1)
 				// instead of the incoming flags.
-				FormPagePartsKt.FieldUnit(h2.b_2.E(1), comp, this.text);
+				FormPagePartsKt.FieldUnit(RecomposeScopeImplKt.updateChangedFlags(1), comp, this.text);
 			}
 
 			case 3 -> {
-				comp = (h2.s_2) p1;
+				comp = (Composer) p1;
 				k = (Integer) p2;
-				if (comp.S(k & 1, (k & 3) != 2)) {
-					d9_2.b(this.text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
+				if (comp.shouldExecute((k & 3) != 2, k & 1)) {
+					TextBridge.text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
 				} else {
-					comp.V();
+					comp.skipToGroupEnd();
 				}
 			}
 
 			case 4 -> {
-				comp = (h2.s_2) p1;
+				comp = (Composer) p1;
 				k = (Integer) p2;
-				if (comp.S(k & 1, (k & 3) != 2)) {
-					d9_2.b(this.text, null, Palette.getInkSubtle_0d7_KjU(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 384, 0, 262138);
+				if (comp.shouldExecute((k & 3) != 2, k & 1)) {
+					TextBridge.text(this.text, null, Palette.getInkSubtle_0d7_KjU(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 384, 0, 262138);
 				} else {
-					comp.V();
+					comp.skipToGroupEnd();
 				}
 			}
 
 			case 5 -> {
-				comp = (h2.s_2) p1;
+				comp = (Composer) p1;
 				k = (Integer) p2;
-				if (comp.S(k & 1, (k & 3) != 2)) {
+				if (comp.shouldExecute((k & 3) != 2, k & 1)) {
 					FormPagePartsKt.FieldUnit(0, comp, (this.text + " "));
 				} else {
-					comp.V();
+					comp.skipToGroupEnd();
 				}
 			}
 
 			case 6 -> {
-				comp = (h2.s_2) p1;
+				comp = (Composer) p1;
 				k = (Integer) p2;
-				if (comp.S(k & 1, (k & 3) != 2)) {
+				if (comp.shouldExecute((k & 3) != 2, k & 1)) {
 					// A leading space puts a gap before the text, for example " kg".
 					FormPagePartsKt.FieldUnit(0, comp, (" " + this.text));
 				} else {
-					comp.V();
+					comp.skipToGroupEnd();
 				}
 			}
 
 			case 7 -> {
-				comp = (h2.s_2) p1;
+				comp = (Composer) p1;
 				k = (Integer) p2;
-				if (comp.S(k & 1, (k & 3) != 2)) {
-					d9_2.b(this.text, null, Palette.getInkSubtle_0d7_KjU(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 384, 0, 262138);
+				if (comp.shouldExecute((k & 3) != 2, k & 1)) {
+					TextBridge.text(this.text, null, Palette.getInkSubtle_0d7_KjU(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 384, 0, 262138);
 				} else {
-					comp.V();
+					comp.skipToGroupEnd();
 				}
 			}
 
 			case 8 -> {
-				comp = (h2.s_2) p1;
+				comp = (Composer) p1;
 				k = (Integer) p2;
-				if (comp.S(k & 1, (k & 3) != 2)) {
+				if (comp.shouldExecute((k & 3) != 2, k & 1)) {
 					FormPagePartsKt.FieldUnit(0, comp, (this.text + " "));
 				} else {
-					comp.V();
+					comp.skipToGroupEnd();
 				}
 			}
 
 			case 9 -> {
-				comp = (h2.s_2) p1;
+				comp = (Composer) p1;
 				k = (Integer) p2;
-				if (comp.S(k & 1, (k & 3) != 2)) {
+				if (comp.shouldExecute((k & 3) != 2, k & 1)) {
 					FormPagePartsKt.FieldUnit(0, comp, (" " + this.text));
 				} else {
-					comp.V();
+					comp.skipToGroupEnd();
 				}
 			}
 
 			case 10 -> {
-				comp = (h2.s_2) p1;
+				comp = (Composer) p1;
 				k = (Integer) p2;
-				if (comp.S(k & 1, (k & 3) != 2)) {
+				if (comp.shouldExecute((k & 3) != 2, k & 1)) {
 					// Kinds 10 and 18 draw an 18-sized glyph in muted ink with the text passed
 					// alongside it. Kind 11 passes no size or colour.
-					final g3.f_2 more = Glyphs.INSTANCE.getMoreVert();
+					final ImageVector more = Glyphs.INSTANCE.getMoreVert();
 					final long inkMuted = Palette.getInkMuted_0d7_KjU();
-					final t2.r see = androidx.compose.foundation.layout.d_2.n(t2.o_2.a, 18);
-					q4_2.b(more, this.text, see, inkMuted, comp, 3456, 0);
+					final Modifier see = SizeBridge.size(Modifier.Companion, 18);
+					MaterialBridge.icon(more, this.text, see, inkMuted, comp, 3456, 0);
 				} else {
-					comp.V();
+					comp.skipToGroupEnd();
 				}
 			}
 
 			case 11 -> {
-				comp = (h2.s_2) p1;
+				comp = (Composer) p1;
 				k = (Integer) p2;
-				if (comp.S(k & 1, (k & 3) != 2)) {
-					q4_2.b(Glyphs.INSTANCE.getAdd(), this.text, null, 0L, comp, 0, 12);
+				if (comp.shouldExecute((k & 3) != 2, k & 1)) {
+					MaterialBridge.icon(Glyphs.INSTANCE.getAdd(), this.text, null, 0L, comp, 0, 12);
 				} else {
-					comp.V();
+					comp.skipToGroupEnd();
 				}
 			}
 
 			case 12 -> {
-				comp = (h2.s_2) p1;
+				comp = (Composer) p1;
 				k = (Integer) p2;
-				OfficeScreensKt.Lead(h2.b_2.E(1), comp, this.text);
+				OfficeScreensKt.Lead(RecomposeScopeImplKt.updateChangedFlags(1), comp, this.text);
 			}
 
 			case 13 -> {
-				comp = (h2.s_2) p1;
+				comp = (Composer) p1;
 				k = (Integer) p2;
-				if (comp.S(k & 1, (k & 3) != 2)) {
-					d9_2.b(this.text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
+				if (comp.shouldExecute((k & 3) != 2, k & 1)) {
+					TextBridge.text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
 				} else {
-					comp.V();
+					comp.skipToGroupEnd();
 				}
 			}
 
 			case 14 -> {
-				comp = (h2.s_2) p1;
+				comp = (Composer) p1;
 				k = (Integer) p2;
-				if (comp.S(k & 1, (k & 3) != 2)) {
-					d9_2.b(this.text, null, Palette.getDanger_0d7_KjU(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 384, 0, 262138);
+				if (comp.shouldExecute((k & 3) != 2, k & 1)) {
+					TextBridge.text(this.text, null, Palette.getDanger_0d7_KjU(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 384, 0, 262138);
 				} else {
-					comp.V();
+					comp.skipToGroupEnd();
 				}
 			}
 
 			case 15 -> {
-				comp = (h2.s_2) p1;
+				comp = (Composer) p1;
 				k = (Integer) p2;
-				if (comp.S(k & 1, (k & 3) != 2)) {
-					d9_2.b(this.text, null, 0L, null, l9.p_2.d(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 24576, 0, 262126);
+				if (comp.shouldExecute((k & 3) != 2, k & 1)) {
+					TextBridge.text(this.text, null, 0L, null, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 24576, 0, 262126);
 				} else {
-					comp.V();
+					comp.skipToGroupEnd();
 				}
 			}
 
 			case 16 -> {
-				comp = (h2.s_2) p1;
+				comp = (Composer) p1;
 				k = (Integer) p2;
-				if (comp.S(k & 1, (k & 3) != 2)) {
-					d9_2.b(this.text, null, 0L, null, l9.p_2.d(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 24576, 0, 262126);
+				if (comp.shouldExecute((k & 3) != 2, k & 1)) {
+					TextBridge.text(this.text, null, 0L, null, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 24576, 0, 262126);
 				} else {
-					comp.V();
+					comp.skipToGroupEnd();
 				}
 			}
 
 			case 17 -> {
-				comp = (h2.s_2) p1;
+				comp = (Composer) p1;
 				k = (Integer) p2;
-				if (comp.S(k & 1, (k & 3) != 2)) {
-					d9_2.b(this.text, null, 0L, null, l9.p_2.d(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 24576, 0, 262126);
+				if (comp.shouldExecute((k & 3) != 2, k & 1)) {
+					TextBridge.text(this.text, null, 0L, null, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 24576, 0, 262126);
 				} else {
-					comp.V();
+					comp.skipToGroupEnd();
 				}
 			}
 
 			case 18 -> {
-				comp = (h2.s_2) p1;
+				comp = (Composer) p1;
 				k = (Integer) p2;
-				if (comp.S(k & 1, (k & 3) != 2)) {
-					final g3.f_2 edit = Glyphs.INSTANCE.getEdit();
+				if (comp.shouldExecute((k & 3) != 2, k & 1)) {
+					final ImageVector edit = Glyphs.INSTANCE.getEdit();
 					final long inkMuted = Palette.getInkMuted_0d7_KjU();
-					final t2.r see = androidx.compose.foundation.layout.d_2.n(t2.o_2.a, 18);
-					q4_2.b(edit, this.text, see, inkMuted, comp, 3456, 0);
+					final Modifier see = SizeBridge.size(Modifier.Companion, 18);
+					MaterialBridge.icon(edit, this.text, see, inkMuted, comp, 3456, 0);
 				} else {
-					comp.V();
+					comp.skipToGroupEnd();
 				}
 			}
 
 			case 19 -> {
-				comp = (h2.s_2) p1;
+				comp = (Composer) p1;
 				k = (Integer) p2;
-				if (comp.S(k & 1, (k & 3) != 2)) {
-					d9_2.b(this.text, null, 0L, null, l9.p_2.d(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 24576, 0, 262126);
+				if (comp.shouldExecute((k & 3) != 2, k & 1)) {
+					TextBridge.text(this.text, null, 0L, null, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 24576, 0, 262126);
 				} else {
-					comp.V();
+					comp.skipToGroupEnd();
 				}
 			}
 
 			case 20 -> {
-				comp = (h2.s_2) p1;
+				comp = (Composer) p1;
 				k = (Integer) p2;
-				if (comp.S(k & 1, (k & 3) != 2)) {
-					d9_2.b(this.text, null, 0L, null, l9.p_2.d(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 24576, 0, 262126);
+				if (comp.shouldExecute((k & 3) != 2, k & 1)) {
+					TextBridge.text(this.text, null, 0L, null, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 24576, 0, 262126);
 				} else {
-					comp.V();
+					comp.skipToGroupEnd();
 				}
 			}
 
 			case 21 -> {
-				comp = (h2.s_2) p1;
+				comp = (Composer) p1;
 				k = (Integer) p2;
-				if (comp.S(k & 1, (k & 3) != 2)) {
-					d9_2.b(this.text, null, Palette.getDanger_0d7_KjU(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 384, 0, 262138);
+				if (comp.shouldExecute((k & 3) != 2, k & 1)) {
+					TextBridge.text(this.text, null, Palette.getDanger_0d7_KjU(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 384, 0, 262138);
 				} else {
-					comp.V();
+					comp.skipToGroupEnd();
 				}
 			}
 
 			case 22 -> {
-				comp = (h2.s_2) p1;
+				comp = (Composer) p1;
 				k = (Integer) p2;
-				if (comp.S(k & 1, (k & 3) != 2)) {
-					d9_2.b(this.text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
+				if (comp.shouldExecute((k & 3) != 2, k & 1)) {
+					TextBridge.text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
 				} else {
-					comp.V();
+					comp.skipToGroupEnd();
 				}
 			}
 
 			default -> {
-				comp = (h2.s_2) p1;
+				comp = (Composer) p1;
 				k = (Integer) p2;
-				if (comp.S(k & 1, (k & 3) != 2)) {
-					d9_2.b(this.text, null, Palette.getInkSubtle_0d7_KjU(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 384, 0, 262138);
+				if (comp.shouldExecute((k & 3) != 2, k & 1)) {
+					TextBridge.text(this.text, null, Palette.getInkSubtle_0d7_KjU(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 384, 0, 262138);
 				} else {
-					comp.V();
+					comp.skipToGroupEnd();
 				}
 			}
 

@@ -2,25 +2,48 @@ package app.money.screens;
 
 import com.pelnera.app.money.CashPanelsKt;
 
-import h2.q1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.callbacks.HashBuilder;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import bridge.ModifierBridge;
+import bridge.PaddingBridge;
+import bridge.UpdaterBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Mode 0 lays out the panel head above its content in a column; mode 1 wraps that in a full-size container. */
-public final class PanelHeader implements sb.e_2 {
+public final class PanelHeader implements Function2 {
 	public final int mode;
 
 	public final String title;
 
 	public final String subtitle;
 
-	public final sb.a_2 onClose;
+	public final Function0 onClose;
 
-	public final p2.c_2 content;
+	public final ComposableLambda content;
 
 	/**
 	 * The two constructors differ only in argument order, which picks the mode; title first gives
 	 * mode 0, onClose first gives mode 1.
 	 */
-	public PanelHeader(String title, String subtitle, sb.a_2 onClose, p2.c_2 content) {
+	public PanelHeader(String title, String subtitle, Function0 onClose, ComposableLambda content) {
 		this.mode = 0;
 		this.title = title;
 		this.subtitle = subtitle;
@@ -28,7 +51,7 @@ public final class PanelHeader implements sb.e_2 {
 		this.content = content;
 	}
 
-	public PanelHeader(sb.a_2 onClose, String title, String subtitle, p2.c_2 content) {
+	public PanelHeader(Function0 onClose, String title, String subtitle, ComposableLambda content) {
 		this.mode = 1;
 		this.onClose = onClose;
 		this.title = title;
@@ -40,49 +63,49 @@ public final class PanelHeader implements sb.e_2 {
 	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (this.mode) {
 			case 0: {
-				h2.s_2 composer = (h2.s_2) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				// With no receiver only the low two bits count: (changed & 3) != 2 holds when bit
 				// 1 is set or bit 2 is clear.
-				if (composer.S(changed & 1, (changed & 3) != 2)) {
-					t2.r modifier = androidx.compose.foundation.layout.a_2.m(g9.e_2.d(g1.e_2.k(g1.e_2.o(androidx.compose.foundation.layout.d_2.c)), g9.e_2.c(composer), true), 22, 20);
-					g1.u_2 measurePolicy = g1.t_2.a(g1.k_2.g(12), t2.c_2.W, composer, 6);
-					int hashCode = Long.hashCode(composer.T);
-					q1_2 locals = composer.m();
-					t2.r materialized = t2.a_2.c(composer, modifier);
-					s3.i_2 factory = s3.j.b;
-					composer.e0();
-					if (composer.S) {
-						composer.l(factory);
+				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+					Modifier modifier = PaddingBridge.padding(ScrollKt.verticalScroll$default(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null))), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false, 12, null), 22, 20);
+					MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ModifierBridge.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
+					int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+					Function0 factory = ComposeUiNode.Companion.getConstructor();
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(factory);
 					} else {
-						composer.o0();
+						composer.useNode();
 					}
-					h2.b_2.B(composer, measurePolicy, s3.j.f);
-					h2.b_2.B(composer, locals, s3.j.e);
-					s3.h_2 setHash = s3.j.g;
-					if (composer.S || !tb.j.a(composer.P(), hashCode)) {
-						n0.d_2.p(hashCode, composer, hashCode, setHash);
+					UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+					UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+						HashCombiner.p(hashCode, composer, hashCode, setHash);
 					}
-					h2.b_2.B(composer, materialized, s3.j.d);
+					UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 					// The head is placed before the content, so it sits above it in the column.
 					CashPanelsKt.PanelHead(0, composer, this.title, this.subtitle, this.onClose);
-					a1.b0_2.o(6, this.content, g1.v_2.a, composer, true);
+					HashBuilder.o(6, this.content, ColumnScopeInstance.INSTANCE, composer, true);
 				} else {
-					composer.V();
+					composer.skipToGroupEnd();
 				}
-				return fb.p_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
-				h2.s_2 composer = (h2.s_2) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				if (composer.S(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 					// Mode 1 hands the same onClose, title, subtitle and content to
 					// FormSheetContent inside the full-size container.
-					g1.e_2.a(androidx.compose.foundation.layout.d_2.c, null, p2.h_2.d(-1078725259, new FormSheetContent(this.onClose, this.title, this.subtitle, this.content), composer), composer, 3078, 6);
+					BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null), null, false, ComposableLambdaKt.rememberComposableLambda(-1078725259, true, new FormSheetContent(this.onClose, this.title, this.subtitle, this.content), composer, 54), composer, 3078, 6);
 				} else {
-					composer.V();
+					composer.skipToGroupEnd();
 				}
-				return fb.p_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

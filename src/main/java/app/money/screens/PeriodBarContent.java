@@ -6,6 +6,8 @@ import com.pelnera.app.money.PeriodCard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PeriodBarContent implements Function2 {
     public final int mode;
@@ -30,7 +32,7 @@ public final class PeriodBarContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object ec, Object obj) {
-        h2.s_2 ec2 = (h2.s_2) ec;
+        Composer ec2 = (Composer) ec;
         // The cast runs before the switch, so a non-Integer second argument fails in both modes.
         Integer flags = (Integer) obj;
         switch (this.mode) {
@@ -40,7 +42,7 @@ public final class PeriodBarContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // Mode 1 ignores the incoming flags and passes h2.b_2.E(1) instead.
-                MoneyUiKt.PeriodBar(this.card, this.onSelect, ec2, h2.b_2.E(1));
+                MoneyUiKt.PeriodBar(this.card, this.onSelect, ec2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

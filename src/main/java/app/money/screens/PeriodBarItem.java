@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy list item that draws the period bar for one card and hands selections to onSelect.
@@ -30,15 +32,15 @@ public final class PeriodBarItem implements Function3 {
 	 */
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3) {
-		final androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
-		final h2.s_2 comp = (h2.s_2) p2;
+		final LazyItemScope scope = (LazyItemScope) p1;
+		final Composer comp = (Composer) p2;
 		final int k = (Integer) p3;
 		Intrinsics.checkNotNullParameter(scope, "$this$item");
-		if (comp.S(k & 1, (k & 17) != 16)) {
+		if (comp.shouldExecute((k & 17) != 16, k & 1)) {
 			// The incoming flags are not forwarded. PeriodBar always receives 0, whatever k holds.
 			MoneyUiKt.PeriodBar(this.card, this.onSelect, comp, 0);
 		} else {
-			comp.V();
+			comp.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}

@@ -3,16 +3,18 @@ package app.money.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.Placeable;
+import bridge.UnitBridge;
 
 // Layout placement: the first child at the origin, the second against the right edge of the
 // constraints; by default the second is offset vertically by the first child's size.
-final class PlaceLayout implements Function1<q3.a1_2, Unit> {
+final class PlaceLayout implements Function1<Placeable.PlacementScope, Unit> {
     private final /* synthetic */ int $r8$classId;
-    private final q3.b1_2 $mp;
-    private final q3.b1_2 $sp;
+    private final Placeable $mp;
+    private final Placeable $sp;
     private final long $this_layout;
 
-    PlaceLayout(q3.b1_2 first, q3.b1_2 second, long constraints, int i) {
+    PlaceLayout(Placeable first, Placeable second, long constraints, int i) {
         this.$r8$classId = i;
         this.$mp = first;
         this.$sp = second;
@@ -20,23 +22,23 @@ final class PlaceLayout implements Function1<q3.a1_2, Unit> {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Unit invoke(q3.a1_2 scope) {
+    public final Unit invoke(Placeable.PlacementScope scope) {
         switch (this.$r8$classId) {
             case 0:
-                q3.a1_2 $this$layout = scope;
+                Placeable.PlacementScope $this$layout = scope;
                 Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
-                $this$layout.g(this.$mp, 0, 0, 0.0f);
+                $this$layout.place(this.$mp, 0, 0, 0.0f);
                 // The second child's x is h of the constraints minus its K: with 360 and 100 it
                 // lands at 260, and a K above h gives a negative x.
-                $this$layout.g(this.$sp, p4.a_2.h(this.$this_layout) - this.$sp.K, 0, 0.0f);
+                $this$layout.place(this.$sp, UnitBridge.maxWidth(this.$this_layout) - this.$sp.getWidth(), 0, 0.0f);
                 return Unit.INSTANCE;
             default:
-                q3.a1_2 $this$layout2 = scope;
+                Placeable.PlacementScope $this$layout2 = scope;
                 Intrinsics.checkNotNullParameter($this$layout2, "$this$layout");
-                $this$layout2.g(this.$mp, 0, 0, 0.0f);
+                $this$layout2.place(this.$mp, 0, 0, 0.0f);
                 // The default branch moves the second child down by the first child's L; case 0
                 // keeps it at y 0.
-                $this$layout2.g(this.$sp, p4.a_2.h(this.$this_layout) - this.$sp.K, this.$mp.L, 0.0f);
+                $this$layout2.place(this.$sp, UnitBridge.maxWidth(this.$this_layout) - this.$sp.getWidth(), this.$mp.getHeight(), 0.0f);
                 return Unit.INSTANCE;
         }
     }

@@ -4,13 +4,14 @@ import com.pelnera.app.money.ReceiptWays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class ReceiptWaysAction implements Function0 {
     public final int mode;
-    public final h2.b1_2 open;
+    public final MutableState open;
     public final ReceiptWays ways;
 
-    public ReceiptWaysAction(ReceiptWays receiptWays, h2.b1_2 mutableState, int i) {
+    public ReceiptWaysAction(ReceiptWays receiptWays, MutableState mutableState, int i) {
         this.mode = i;
         this.ways = receiptWays;
         this.open = mutableState;

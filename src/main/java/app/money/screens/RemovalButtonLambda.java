@@ -1,7 +1,6 @@
 package app.money.screens;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.d_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,12 +8,15 @@ import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.money.ExpensesPage$Removal;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.q4_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.font.FontWeight;
+import bridge.MaterialBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
 
 // OutlinedButton content: the cancel label (case 0), or the delete icon followed by the
 // removal's button text, falling back to its label.
@@ -38,7 +40,7 @@ final class RemovalButtonLambda implements Function3<RowScope, Composer, Integer
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     // The cancel text uses the ink colour; the delete branch uses the danger
                     // colour for both icon and text.
-                    d9_2.b(this.$removal.getCancel(), null, Palette.getInk_0d7_KjU(), null, 0L, h4.l_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1573248, 0, 262074);
+                    TextBridge.text(this.$removal.getCancel(), null, Palette.getInk_0d7_KjU(), null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1573248, 0, 262074);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -47,13 +49,13 @@ final class RemovalButtonLambda implements Function3<RowScope, Composer, Integer
             default:
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    q4_2.b(Glyphs.INSTANCE.getDelete(), null, d_2.n(Modifier.Companion, 16), Palette.getDanger_0d7_KjU(), $composer, 3504, 0);
-                    g1.e_2.d($composer, d_2.r(Modifier.Companion, 6));
+                    MaterialBridge.icon(Glyphs.INSTANCE.getDelete(), null, SizeBridge.size(Modifier.Companion, 16), Palette.getDanger_0d7_KjU(), $composer, 3504, 0);
+                    SpacerKt.Spacer(SizeBridge.width(Modifier.Companion, 6), $composer, 0);
                     ExpensesPage$Removal removal = this.$removal;
                     // Only a null button text falls back to the label; an empty string is kept as
                     // is.
                     String it = removal.getButton();
-                    d9_2.b(it == null ? removal.getLabel() : it, null, Palette.getDanger_0d7_KjU(), null, 0L, h4.l_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1573248, 0, 262074);
+                    TextBridge.text(it == null ? removal.getLabel() : it, null, Palette.getDanger_0d7_KjU(), null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1573248, 0, 262074);
                 } else {
                     $composer.skipToGroupEnd();
                 }

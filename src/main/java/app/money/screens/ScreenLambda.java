@@ -75,27 +75,65 @@ import com.pelnera.app.requests.RequestDetail$Contract;
 import com.pelnera.app.requests.RequestDetail$Paper;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.q4_2;
-import app.ui.lambdas.r8_2;
-import app.ui.lambdas.t6_2;
-import app.ui.lambdas.v6_2;
 
-import g1.l1_2;
-import g1.n1_2;
-import g1.o1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 
-import h2.q1_2;
-import h2.r2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.support.i7_2;
+import androidx.compose.ui.draw.ClipKt;
+import app.callbacks.HashBuilder;
+import app.ui.lambdas2.CollectionHash;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.MaterialBridge;
+import bridge.ModifierBridge;
+import bridge.PaddingBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content bodies; kind selects which one runs.
-public final class ScreenLambda implements sb.f_2 {
+public final class ScreenLambda implements Function3 {
 
     /**
      * kind picks the branch in invoke(). payload and extra have no fixed type and are cast per
@@ -118,128 +156,128 @@ public final class ScreenLambda implements sb.f_2 {
      */
     private final Object backgroundCardContent(Object scope, Object composerObj, Object flags) {
         BackgroundCard card = (BackgroundCard) payload;
-        sb.c_2 onLink = (sb.c_2) extra;
-        h2.s_2 composer = (h2.s_2) composerObj;
+        Function1 onLink = (Function1) extra;
+        Composer composer = (Composer) composerObj;
         int intValue = (Integer) flags;
-        t2.i_2 top = t2.c_2.T;
-        t2.i_2 centerVertically = t2.c_2.U;
-        t2.h_2 start = t2.c_2.W;
+        Alignment.Vertical top = Alignment.Companion.getTop();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         // The second argument is false only when bit 0x10 is set and bit 0x01 is clear. For
         // example, flags 16 gives false, while 0, 1 and 17 give true. When S returns false, the
         // body is skipped and V() runs instead.
-        if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             String hint = card.getHint();
-            t2.o_2 base = t2.o_2.a;
+            Modifier.Companion base = Modifier.Companion;
             // Each optional part opens b0 with a different key per branch and ends with q(false).
             // Keep the pairs balanced when adding or removing a branch.
             if (hint == null) {
-                composer.b0(607480329);
-                composer.q(false);
+                composer.startReplaceGroup(607480329);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(607480330);
-                long hintSize = l9.p_2.d(12);
-                d9_2.b(hint, null, Palette.getInkMuted_0d7_KjU(), null, hintSize, null, null, 0L, null, null, 0L, 0, false, 0,
+                composer.startReplaceGroup(607480330);
+                long hintSize = TextUnitKt.getSp(12);
+                TextBridge.text(hint, null, Palette.getInkMuted_0d7_KjU(), null, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 24960, 0, 262122);
-                j7.b_2.A(base, 8, composer, false);
+                CollectionHash.A(base, 8, composer, false);
             }
             if (!card.getPills().isEmpty()) {
-                composer.b0(607643421);
-                g1.e_2.b(null, g1.k_2.g(6), g1.k_2.g(4), null, 0, 0,
-                        p2.h_2.d(1028109022, new CardContentLambda(18, card), composer), composer, 1573296, 57);
-                j7.b_2.A(base, 8, composer, false);
+                composer.startReplaceGroup(607643421);
+                FlowLayoutKt.FlowRow(null, ModifierBridge.spacedBy(6), ModifierBridge.spacedBy(4), null, 0, 0,
+                        ComposableLambdaKt.rememberComposableLambda(1028109022, true, new CardContentLambda(18, card), composer, 54), composer, 1573296, 57);
+                CollectionHash.A(base, 8, composer, false);
             } else {
-                composer.b0(601973924);
-                composer.q(false);
+                composer.startReplaceGroup(601973924);
+                composer.endReplaceGroup();
             }
             // lines may be null, and null picks the figures grid below instead of the line list. A
             // card never shows both.
             Iterable lines = card.getLines();
             BackgroundCard$Alert alert = card.getAlert();
             // A positive alert is not shown when the card has lines.
-            if (alert == null || lines != null && tb.j.a(alert.getTone(), "positive")) {
+            if (alert == null || lines != null && Intrinsics.areEqual(alert.getTone(), "positive")) {
                 alert = null;
             }
             if (alert == null) {
-                composer.b0(608097136);
-                composer.q(false);
+                composer.startReplaceGroup(608097136);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(608097137);
+                composer.startReplaceGroup(608097137);
                 float gap = 8;
-                t2.r alertModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, 0.0F, 0.0F, gap, 7);
-                n1_2 rowPolicy = l1_2.a(g1.k_2.a, top, composer, 48);
-                int keyHash = Long.hashCode(composer.T);
-                q1_2 locals = composer.m();
-                t2.r rowModifier = t2.a_2.c(composer, alertModifier);
-                s3.i_2 factory = s3.j.b;
-                composer.e0();
-                if (composer.S) {
-                    composer.l(factory);
+                Modifier alertModifier = PaddingBridge.padding(base, 0.0F, 0.0F, 0.0F, gap, 7);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, alertModifier);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                s3.h_2 setPolicy = s3.j.f;
-                h2.b_2.B(composer, rowPolicy, setPolicy);
-                s3.h_2 setLocals = s3.j.e;
-                h2.b_2.B(composer, locals, setLocals);
-                s3.h_2 setKeyHash = s3.j.g;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                UpdaterBridge.set(composer, rowPolicy, setPolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                UpdaterBridge.set(composer, locals, setLocals);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when S is set or P() holds a different value. The
                 // layout blocks below repeat the same order: policy, locals, key hash, modifier.
-                if (composer.S || !tb.j.a(composer.P(), keyHash)) {
-                    n0.d_2.p(keyHash, composer, keyHash, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    HashCombiner.p(keyHash, composer, keyHash, setKeyHash);
                 }
-                s3.h_2 setModifier = s3.j.d;
-                h2.b_2.B(composer, rowModifier, setModifier);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                UpdaterBridge.set(composer, rowModifier, setModifier);
                 // Icon and tint share the same tone test. "positive" gives the check icon in the
                 // positive colour. Every other tone gives the warning icon in the danger colour.
-                g3.f_2 icon = tb.j.a(alert.getTone(), "positive") ? Glyphs.INSTANCE.getCheck()
+                ImageVector icon = Intrinsics.areEqual(alert.getTone(), "positive") ? Glyphs.INSTANCE.getCheck()
                         : Glyphs.INSTANCE.getWarning();
-                long tint = tb.j.a(alert.getTone(), "positive") ? Palette.getPositive_0d7_KjU()
+                long tint = Intrinsics.areEqual(alert.getTone(), "positive") ? Palette.getPositive_0d7_KjU()
                         : Palette.getDanger_0d7_KjU();
-                q4_2.b(icon, null,
-                        androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.n(base, 16), 0.0F,
+                MaterialBridge.icon(icon, null,
+                        PaddingBridge.padding(SizeBridge.size(base, 16), 0.0F,
                         2, 0.0F, 0.0F, 13), tint, composer, 432, 0);
-                g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(base, gap));
-                g1.u_2 columnPolicy = g1.t_2.a(g1.k_2.c, start, composer, 0);
-                int columnKeyHash = Long.hashCode(composer.T);
-                q1_2 columnLocals = composer.m();
-                t2.r columnModifier = t2.a_2.c(composer, base);
-                composer.e0();
-                if (composer.S) {
-                    composer.l(factory);
+                SpacerKt.Spacer(SizeBridge.width(base, gap), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                h2.b_2.B(composer, columnPolicy, setPolicy);
-                h2.b_2.B(composer, columnLocals, setLocals);
-                if (composer.S || !tb.j.a(composer.P(), columnKeyHash)) {
-                    n0.d_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                UpdaterBridge.set(composer, columnPolicy, setPolicy);
+                UpdaterBridge.set(composer, columnLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    HashCombiner.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                h2.b_2.B(composer, columnModifier, setModifier);
-                d9_2.b(alert.getText(), null, 0L, null, l9.p_2.d(14), h4.l_2.O, null, 0L, null, null, 0L, 0, false, 0,
+                UpdaterBridge.set(composer, columnModifier, setModifier);
+                TextBridge.text(alert.getText(), null, 0L, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 1597440, 0, 262062);
                 String alertHint = alert.getHint();
                 if (alertHint == null) {
-                    composer.b0(551909263);
+                    composer.startReplaceGroup(551909263);
                 } else {
-                    composer.b0(551909264);
-                    long alertHintSize = l9.p_2.d(12);
-                    d9_2.b(alertHint, null, Palette.getInkMuted_0d7_KjU(), null, alertHintSize, null, null, 0L, null, null,
+                    composer.startReplaceGroup(551909264);
+                    long alertHintSize = TextUnitKt.getSp(12);
+                    TextBridge.text(alertHint, null, Palette.getInkMuted_0d7_KjU(), null, alertHintSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                 }
                 // This closes the b0 opened by either alert-hint branch; neither branch closes its
                 // own.
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The alert is dropped at 145 whenever lines is non-null and the tone is
                 // "positive". So this block only ever shows a positive alert on cards without
                 // lines.
-                a1.b0_2.t(composer, true, true, false);
+                HashBuilder.t(composer, true, true, false);
             }
-            a3.n0_2 rectangle = a3.o0_2.a;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             if (lines == null) {
-                composer.b0(608828519);
-                composer.q(false);
+                composer.startReplaceGroup(608828519);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(608828520);
+                composer.startReplaceGroup(608828520);
                 int lineIndex = 0;
                 // The index counts lines so that each line after the first gets a divider.
                 for (Object element : lines) {
@@ -248,81 +286,81 @@ public final class ScreenLambda implements sb.f_2 {
                     // than Integer.MAX_VALUE lines overflow the int. If gb.o_2.m() returns, throw
                     // null raises a NullPointerException.
                     if (lineIndex < 0) {
-                        gb.o_2.m();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     BackgroundCard$LineOf line = (BackgroundCard$LineOf) element;
                     // Dividers go only between lines, so N lines get N - 1 dividers. For example,
                     // 3 lines get 2.
                     if (lineIndex > 0) {
-                        composer.b0(-1810576606);
-                        v6_2.d(null, 0.0F, Palette.getBorder_0d7_KjU(), composer, 384, 3);
+                        composer.startReplaceGroup(-1810576606);
+                        MaterialBridge.horizontalDivider(null, 0.0F, Palette.getBorder_0d7_KjU(), composer, 384, 3);
                     } else {
-                        composer.b0(-300193623);
+                        composer.startReplaceGroup(-300193623);
                     }
-                    composer.q(false);
-                    t2.r lineModifier = androidx.compose.foundation.layout.a_2.n(
-                            androidx.compose.foundation.layout.d_2.d(base, 1.0F), 0.0F, 8, 1);
-                    n1_2 rowPolicy = l1_2.a(g1.k_2.a, centerVertically, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    q1_2 locals = composer.m();
-                    t2.r rowModifier = t2.a_2.c(composer, lineModifier);
-                    s3.i_2 factory = s3.j.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.endReplaceGroup();
+                    Modifier lineModifier = PaddingBridge.padding(
+                            SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 8, 1);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, lineModifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    h2.b_2.B(composer, rowPolicy, s3.j.f);
-                    h2.b_2.B(composer, locals, s3.j.e);
-                    s3.h_2 setKeyHash = s3.j.g;
-                    if (composer.S || !tb.j.a(composer.P(), keyHash)) {
-                        n0.d_2.p(keyHash, composer, keyHash, setKeyHash);
+                    UpdaterBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashCombiner.p(keyHash, composer, keyHash, setKeyHash);
                     }
-                    h2.b_2.B(composer, rowModifier, s3.j.d);
+                    UpdaterBridge.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     String label = line.getLabel();
-                    long labelSize = l9.p_2.d(13);
+                    long labelSize = TextUnitKt.getSp(13);
                     long inkMuted = Palette.getInkMuted_0d7_KjU();
                     // The weight is the constant 1.0, so this check never fires. It keeps the rule
                     // that a weight must be above zero if the constant changes.
                     if (!(1.0F > 0.0)) {
-                        h1.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill true gives the label all the spare row width. That pushes
                     // the dot and the value to the end of the row.
-                    d9_2.b(label, new LayoutWeightElement(1.0F, true), inkMuted, null, labelSize, null, null, 0L, null,
+                    TextBridge.text(label, new LayoutWeightElement(1.0F, true), inkMuted, null, labelSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262120);
                     // A dot is shown when the line is danger, dot, or both. Danger takes priority
                     // for the colour.
                     if (!line.getDanger() && !line.getDot()) {
-                        composer.b0(894624269);
-                        composer.q(false);
+                        composer.startReplaceGroup(894624269);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(901832420);
+                        composer.startReplaceGroup(901832420);
                         float dotSize = 6;
-                        g1.e_2.d(composer,
-                                androidx.compose.foundation.a_2.b(i7_2.a(androidx.compose.foundation.layout.d_2.n(base, dotSize),
-                                n1.f_2.a),
-                                line.getDanger() ? Palette.getDanger_0d7_KjU() : Palette.getInkSubtle_0d7_KjU(), rectangle));
+                        SpacerKt.Spacer(
+                                ModifierBridge.background(ClipKt.clip(SizeBridge.size(base, dotSize),
+                                RoundedCornerShapeKt.getCircleShape()),
+                                line.getDanger() ? Palette.getDanger_0d7_KjU() : Palette.getInkSubtle_0d7_KjU(), rectangle), composer, 0);
                         // In a line row the dot comes first and a 6-unit gap follows it, before
                         // the value.
-                        g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(base, dotSize));
-                        composer.q(false);
+                        SpacerKt.Spacer(SizeBridge.width(base, dotSize), composer, 0);
+                        composer.endReplaceGroup();
                     }
                     String value = line.getValue();
-                    long valueSize = l9.p_2.d(13);
-                    d9_2.b(value, null, Palette.getInk_0d7_KjU(), null, valueSize, null, null, 0L, null, null, 0L, 0, false, 0,
+                    long valueSize = TextUnitKt.getSp(13);
+                    TextBridge.text(value, null, Palette.getInk_0d7_KjU(), null, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 24960, 0, 262122);
-                    composer.q(true);
+                    composer.endNode();
                     lineIndex = nextIndex;
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             if (lines == null) {
-                composer.b0(609564057);
+                composer.startReplaceGroup(609564057);
                 // Figures are laid out three per row; short rows are padded with weighted spacers.
-                ArrayList figureRows = gb.n_2.r(card.getFigures(), 3);
+                ArrayList figureRows = CollectionsKt.chunked(card.getFigures(), 3);
                 // The loop goes by index over the ArrayList of row chunks. Each chunk holds at
                 // most three figures.
                 int size = figureRows.size();
@@ -331,109 +369,109 @@ public final class ScreenLambda implements sb.f_2 {
                     Object element = figureRows.get(rowIndex);
                     rowIndex++;
                     List figures = (List) element;
-                    t2.r fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                     float gap = 8;
-                    t2.r figureRowModifier = androidx.compose.foundation.layout.a_2.p(fullWidth, 0.0F, 0.0F, 0.0F, gap, 7);
-                    n1_2 rowPolicy = l1_2.a(g1.k_2.g(gap), top, composer, 6);
-                    int keyHash = Long.hashCode(composer.T);
-                    q1_2 locals = composer.m();
-                    t2.r rowModifier = t2.a_2.c(composer, figureRowModifier);
-                    s3.i_2 factory = s3.j.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    Modifier figureRowModifier = PaddingBridge.padding(fullWidth, 0.0F, 0.0F, 0.0F, gap, 7);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(gap), top, composer, 6);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, figureRowModifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    h2.b_2.B(composer, rowPolicy, s3.j.f);
-                    h2.b_2.B(composer, locals, s3.j.e);
-                    s3.h_2 setKeyHash = s3.j.g;
-                    if (composer.S || !tb.j.a(composer.P(), keyHash)) {
-                        n0.d_2.p(keyHash, composer, keyHash, setKeyHash);
+                    UpdaterBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashCombiner.p(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Iterator iterator = j7.b_2.l(composer, rowModifier, s3.j.d, -1455858366, figures);
+                    Iterator iterator = CollectionHash.l(composer, rowModifier, ComposeUiNode.Companion.getSetModifier(), -1455858366, figures);
                     while (iterator.hasNext()) {
                         BackgroundCard$Figure figure = (BackgroundCard$Figure) iterator.next();
                         if (!(1.0F > 0.0)) {
-                            h1.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        t2.r tileModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
-                                i7_2.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                                n1.f_2.b(12)), Palette.getSurfaceMuted_0d7_KjU(), rectangle), 10, gap);
-                        g1.u_2 columnPolicy = g1.t_2.a(g1.k_2.c, start, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.T);
-                        q1_2 columnLocals = composer.m();
-                        t2.r columnModifier = t2.a_2.c(composer, tileModifier);
-                        s3.i_2 columnFactory = s3.j.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(columnFactory);
+                        Modifier tileModifier = PaddingBridge.padding(ModifierBridge.background(
+                                ClipKt.clip(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                                ModifierBridge.roundedCornerShape(12)), Palette.getSurfaceMuted_0d7_KjU(), rectangle), 10, gap);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
+                        Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(columnFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        s3.h_2 setPolicy = s3.j.f;
-                        h2.b_2.B(composer, columnPolicy, setPolicy);
-                        s3.h_2 setLocals = s3.j.e;
-                        h2.b_2.B(composer, columnLocals, setLocals);
-                        s3.h_2 setColumnKeyHash = s3.j.g;
-                        if (composer.S || !tb.j.a(composer.P(), columnKeyHash)) {
-                            n0.d_2.p(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterBridge.set(composer, columnPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterBridge.set(composer, columnLocals, setLocals);
+                        Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            HashCombiner.p(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                         }
-                        s3.h_2 setModifier = s3.j.d;
-                        h2.b_2.B(composer, columnModifier, setModifier);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterBridge.set(composer, columnModifier, setModifier);
                         String label = figure.getLabel();
-                        long labelSize = l9.p_2.d(12);
-                        d9_2.b(label, null, Palette.getInkMuted_0d7_KjU(), null, labelSize, null, null, 0L, null, null, 0L, 2,
+                        long labelSize = TextUnitKt.getSp(12);
+                        TextBridge.text(label, null, Palette.getInkMuted_0d7_KjU(), null, labelSize, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, null, composer, 24960, 24960, 241642);
-                        n1_2 valueRowPolicy = l1_2.a(g1.k_2.a, centerVertically, composer, 48);
-                        int valueKeyHash = Long.hashCode(composer.T);
-                        q1_2 valueLocals = composer.m();
-                        t2.r valueModifier = t2.a_2.c(composer, base);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(columnFactory);
+                        MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int valueKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier valueModifier = ComposedModifierKt.materializeModifier(composer, base);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(columnFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        h2.b_2.B(composer, valueRowPolicy, setPolicy);
-                        h2.b_2.B(composer, valueLocals, setLocals);
-                        if (composer.S || !tb.j.a(composer.P(), valueKeyHash)) {
-                            n0.d_2.p(valueKeyHash, composer, valueKeyHash, setColumnKeyHash);
+                        UpdaterBridge.set(composer, valueRowPolicy, setPolicy);
+                        UpdaterBridge.set(composer, valueLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valueKeyHash)) {
+                            HashCombiner.p(valueKeyHash, composer, valueKeyHash, setColumnKeyHash);
                         }
-                        h2.b_2.B(composer, valueModifier, setModifier);
-                        d9_2.b(figure.getValue(), null, 0L, null, l9.p_2.d(16), h4.l_2.O, null, 0L, null, null, 0L, 2,
+                        UpdaterBridge.set(composer, valueModifier, setModifier);
+                        TextBridge.text(figure.getValue(), null, 0L, null, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, null, composer, 1597440, 24960, 241582);
                         // In a figure tile the 6-unit gap comes before the dot, so the dot sits
                         // after the value. This is the reverse of the line rows.
                         if (figure.getDanger()) {
-                            composer.b0(1069313313);
+                            composer.startReplaceGroup(1069313313);
                             float dotSize = 6;
-                            g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(base, dotSize));
-                            g1.e_2.d(composer,
-                                    androidx.compose.foundation.a_2.b(i7_2.a(androidx.compose.foundation.layout.d_2.n(base,
-                                    dotSize), n1.f_2.a), Palette.getDanger_0d7_KjU(), rectangle));
+                            SpacerKt.Spacer(SizeBridge.width(base, dotSize), composer, 0);
+                            SpacerKt.Spacer(
+                                    ModifierBridge.background(ClipKt.clip(SizeBridge.size(base,
+                                    dotSize), RoundedCornerShapeKt.getCircleShape()), Palette.getDanger_0d7_KjU(), rectangle), composer, 0);
                         } else {
-                            composer.b0(1060947622);
+                            composer.startReplaceGroup(1060947622);
                         }
                         // The first q(false) closes the danger/no-danger group. q(true) then
                         // closes the value row.
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         String figureHint = figure.getHint();
                         if (figureHint == null) {
-                            composer.b0(110238902);
-                            composer.q(false);
+                            composer.startReplaceGroup(110238902);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(110238903);
-                            long figureHintSize = l9.p_2.d(11);
-                            d9_2.b(figureHint, null, Palette.getInkSubtle_0d7_KjU(), null, figureHintSize, null, null, 0L,
+                            composer.startReplaceGroup(110238903);
+                            long figureHintSize = TextUnitKt.getSp(11);
+                            TextBridge.text(figureHint, null, Palette.getInkSubtle_0d7_KjU(), null, figureHintSize, null, null, null, 0L,
                                     null, null, 0L, 0, false, 1, 0, null, null, composer, 24960, 24576, 245738);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(true);
+                        composer.endNode();
                     }
-                    composer.q(false);
-                    composer.b0(-1455823385);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1455823385);
                     // Spacers fill each short row up to three slots, so every tile keeps a third
                     // of the width. For example, 7 figures give rows of 3, 3 and 1, and the last
                     // row gets 2 spacers. A row with more than 3 figures would give a negative
@@ -441,132 +479,132 @@ public final class ScreenLambda implements sb.f_2 {
                     int missing = 3 - figures.size();
                     for (int i = 0; i < missing; i++) {
                         if (!(1.0F > 0.0)) {
-                            h1.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        g1.e_2.d(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                        SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
             } else {
-                composer.b0(601973924);
+                composer.startReplaceGroup(601973924);
             }
             // This closes the b0 from the figures branch (285) or the lines branch (404).
-            composer.q(false);
-            composer.b0(435348694);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(435348694);
             // Unlike lines, every report has a divider above it, including the first one.
             for (BackgroundCard$Report report : card.getReports()) {
-                v6_2.d(null, 0.0F, Palette.getBorder_0d7_KjU(), composer, 384, 3);
-                t2.r reportModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, 8, 1);
-                g1.u_2 columnPolicy = g1.t_2.a(g1.k_2.c, start, composer, 0);
-                int keyHash = Long.hashCode(composer.T);
-                q1_2 locals = composer.m();
-                t2.r columnModifier = t2.a_2.c(composer, reportModifier);
-                s3.i_2 factory = s3.j.b;
-                composer.e0();
-                if (composer.S) {
-                    composer.l(factory);
+                MaterialBridge.horizontalDivider(null, 0.0F, Palette.getBorder_0d7_KjU(), composer, 384, 3);
+                Modifier reportModifier = PaddingBridge.padding(base, 0.0F, 8, 1);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, reportModifier);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                h2.b_2.B(composer, columnPolicy, s3.j.f);
-                h2.b_2.B(composer, locals, s3.j.e);
-                s3.h_2 setKeyHash = s3.j.g;
-                if (composer.S || !tb.j.a(composer.P(), keyHash)) {
-                    n0.d_2.p(keyHash, composer, keyHash, setKeyHash);
+                UpdaterBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    HashCombiner.p(keyHash, composer, keyHash, setKeyHash);
                 }
-                h2.b_2.B(composer, columnModifier, s3.j.d);
-                g1.e_2.b(null, g1.k_2.g(6), null, null, 0, 0,
-                        p2.h_2.d(777372646, new CardContentLambda(19, report), composer), composer, 1572912, 61);
-                d9_2.b(report.getAmount(), null, 0L, null, l9.p_2.d(15), h4.l_2.O, null, 0L, null, null, 0L, 0, false,
+                UpdaterBridge.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+                FlowLayoutKt.FlowRow(null, ModifierBridge.spacedBy(6), null, null, 0, 0,
+                        ComposableLambdaKt.rememberComposableLambda(777372646, true, new CardContentLambda(19, report), composer, 54), composer, 1572912, 61);
+                TextBridge.text(report.getAmount(), null, 0L, null, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 1597440, 0, 262062);
                 String reason = report.getReason();
                 // A null reason opens b0 without text. The q(false) at 441 closes either branch.
                 if (reason == null) {
-                    composer.b0(-1853087170);
+                    composer.startReplaceGroup(-1853087170);
                 } else {
-                    composer.b0(-1853087169);
-                    d9_2.b(reason, null, 0L, null, l9.p_2.d(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer.startReplaceGroup(-1853087169);
+                    TextBridge.text(reason, null, 0L, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 24576, 0, 262126);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 String line = report.getLine();
-                long lineSize = l9.p_2.d(12);
-                d9_2.b(line, null, Palette.getInkMuted_0d7_KjU(), null, lineSize, null, null, 0L, null, null, 0L, 0, false, 0,
+                long lineSize = TextUnitKt.getSp(12);
+                TextBridge.text(line, null, Palette.getInkMuted_0d7_KjU(), null, lineSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 24960, 0, 262122);
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             BackgroundCard$Link link = card.getLink();
             if (link == null) {
-                composer.b0(611552675);
+                composer.startReplaceGroup(611552675);
             } else {
-                composer.b0(611552676);
+                composer.startReplaceGroup(611552676);
                 // The link gets a divider only when reports are present. That divider separates it
                 // from the last report.
                 if (!card.getReports().isEmpty()) {
-                    composer.b0(-1585814781);
-                    v6_2.d(null, 0.0F, Palette.getBorder_0d7_KjU(), composer, 384, 3);
+                    composer.startReplaceGroup(-1585814781);
+                    MaterialBridge.horizontalDivider(null, 0.0F, Palette.getBorder_0d7_KjU(), composer, 384, 3);
                 } else {
-                    composer.b0(-1925236664);
+                    composer.startReplaceGroup(-1925236664);
                 }
-                composer.q(false);
-                t2.r fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+                composer.endReplaceGroup();
+                Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                 // The single | makes both g calls run even when the first is true. A new
                 // ActionThunk is built only when one of them reports true or P() yields h2.n_2.a;
                 // otherwise the stored click action is reused.
-                boolean changed = composer.g(onLink) | composer.g(link);
-                Object onClick = composer.P();
-                if (changed || onClick == h2.n_2.a) {
+                boolean changed = composer.changed(onLink) | composer.changed(link);
+                Object onClick = composer.rememberedValue();
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ActionThunk(19, onLink, link);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                t2.r linkModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(fullWidth, false,
-                        null, null, (sb.a_2) onClick, 15), 0.0F, 8, 1);
-                n1_2 rowPolicy = l1_2.a(g1.k_2.a, centerVertically, composer, 48);
-                int keyHash = Long.hashCode(composer.T);
-                q1_2 locals = composer.m();
-                t2.r rowModifier = t2.a_2.c(composer, linkModifier);
-                s3.i_2 factory = s3.j.b;
-                composer.e0();
-                if (composer.S) {
-                    composer.l(factory);
+                Modifier linkModifier = PaddingBridge.padding(ModifierBridge.clickable(fullWidth, false,
+                        null, null, (Function0) onClick, 15), 0.0F, 8, 1);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, linkModifier);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                h2.b_2.B(composer, rowPolicy, s3.j.f);
-                h2.b_2.B(composer, locals, s3.j.e);
-                s3.h_2 setKeyHash = s3.j.g;
-                if (composer.S || !tb.j.a(composer.P(), keyHash)) {
-                    n0.d_2.p(keyHash, composer, keyHash, setKeyHash);
+                UpdaterBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    HashCombiner.p(keyHash, composer, keyHash, setKeyHash);
                 }
-                h2.b_2.B(composer, rowModifier, s3.j.d);
+                UpdaterBridge.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                 String label = link.getLabel();
-                long labelSize = l9.p_2.d(14);
-                h4.l_2 weight = h4.l_2.O;
+                long labelSize = TextUnitKt.getSp(14);
+                FontWeight weight = FontWeight.Companion.getSemiBold();
                 long brandStrong = Palette.getBrandStrong_0d7_KjU();
                 if (!(1.0F > 0.0)) {
-                    h1.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                d9_2.b(label, new LayoutWeightElement(1.0F, true), brandStrong, null, labelSize, weight, null, 0L, null,
+                TextBridge.text(label, new LayoutWeightElement(1.0F, true), brandStrong, null, labelSize, null, weight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262056);
-                g3.f_2 keyboardArrowRight = Glyphs.INSTANCE.getKeyboardArrowRight();
+                ImageVector keyboardArrowRight = Glyphs.INSTANCE.getKeyboardArrowRight();
                 long arrowTint = Palette.getBrandStrong_0d7_KjU();
-                q4_2.b(keyboardArrowRight, null, androidx.compose.foundation.layout.d_2.n(base, 16), arrowTint,
+                MaterialBridge.icon(keyboardArrowRight, null, SizeBridge.size(base, 16), arrowTint,
                         composer, 3504, 0);
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Notes come last and have no dividers. An empty notes list adds nothing.
             for (String note : card.getNotes()) {
-                long noteSize = l9.p_2.d(12);
-                d9_2.b(note, null, Palette.getInkSubtle_0d7_KjU(), null, noteSize, null, null, 0L, null, null, 0L, 0, false, 0,
+                long noteSize = TextUnitKt.getSp(12);
+                TextBridge.text(note, null, Palette.getInkSubtle_0d7_KjU(), null, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 24960, 0, 262122);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -576,11 +614,11 @@ public final class ScreenLambda implements sb.f_2 {
     private final Object paperSheetContent(Object scope, Object composerObj, Object flags) {
         RequestDetail$Paper paper = (RequestDetail$Paper) payload;
         RequestDetail detail = (RequestDetail) extra;
-        h2.s_2 composer = (h2.s_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = (Integer) flags;
-        if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             MoneySheetsKt.SheetTitle(0, 2, composer, paper.getTitle(), null);
-            d9_2.b(paper.getText(), null, 0L, null, l9.p_2.d(14), null, null, 0L, null, null, l9.p_2.d(22), 0, false, 0,
+            TextBridge.text(paper.getText(), null, 0L, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0,
                     0, null, null, composer, 24576, 48, 260078);
             RequestDetail$Contract contract;
             String signatureLabel;
@@ -592,14 +630,14 @@ public final class ScreenLambda implements sb.f_2 {
                 signatureLabel = null;
             }
             if (signatureLabel == null) {
-                composer.b0(1512807323);
+                composer.startReplaceGroup(1512807323);
             } else {
-                composer.b0(1512807324);
-                long labelSize = l9.p_2.d(12);
-                d9_2.b(signatureLabel, null, Palette.getInkMuted_0d7_KjU(), null, labelSize, null, null, 0L, null, null, 0L,
+                composer.startReplaceGroup(1512807324);
+                long labelSize = TextUnitKt.getSp(12);
+                TextBridge.text(signatureLabel, null, Palette.getInkMuted_0d7_KjU(), null, labelSize, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 24960, 0, 262122);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             RequestDetail$Contract contract2;
             String signatureLabel2;
             if (detail != null && (contract2 = detail.getContract()) != null) {
@@ -613,9 +651,9 @@ public final class ScreenLambda implements sb.f_2 {
             String signature = paper.getSignature();
             PicturesKt.SignaturePicture(new Picture(pictureLabel, signature, null), composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -628,33 +666,33 @@ public final class ScreenLambda implements sb.f_2 {
                 {
                     String action = (String) payload;
                     Words words = (Words) extra;
-                    h2.s_2 composer = (h2.s_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int intValue = (Integer) flags;
-                    if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // action must not be null, or equals throws NullPointerException. Only
                         // "reset" picks the "reset" word; every other value shows "deactivate".
-                        d9_2.b(action.equals("reset") ? words.get("reset") : words.get("deactivate"), null, 0L, null, 0L,
+                        TextBridge.text(action.equals("reset") ? words.get("reset") : words.get("deactivate"), null, 0L, null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
-                CashScreenKt.filesMenuForPage((CashPage) payload, (CashPage) extra, (o1_2) scope, (h2.s_2) composerObj,
+                CashScreenKt.filesMenuForPage((CashPage) payload, (CashPage) extra, (RowScope) scope, (Composer) composerObj,
                         (Integer) flags);
                 break;
             case 2:
                 {
                     List list = (List) payload;
                     ExpensesPage$Summary summary = (ExpensesPage$Summary) extra;
-                    h2.s_2 composer = (h2.s_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int intValue = (Integer) flags;
-                    if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // Only an empty list draws anything here. A null summary gives an empty
                         // title and a null hint.
                         if (list.isEmpty()) {
-                            composer.b0(-1822819540);
+                            composer.startReplaceGroup(-1822819540);
                             String noHint = null;
                             String emptyTitle;
                             if (summary != null) {
@@ -665,298 +703,298 @@ public final class ScreenLambda implements sb.f_2 {
                             MoneyUiKt.SectionText(0, 0, composer, emptyTitle == null ? "" : emptyTitle,
                                     summary != null ? summary.getEmptyHint() : noHint);
                         } else {
-                            composer.b0(-1831800302);
+                            composer.startReplaceGroup(-1831800302);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
-                ExpensesScreenKt.pagerFootItem((ExpensesPage$Pager) payload, (sb.c_2) extra, (g1.v_2) scope,
-                        (h2.s_2) composerObj, (Integer) flags);
+                ExpensesScreenKt.pagerFootItem((ExpensesPage$Pager) payload, (Function1) extra, (ColumnScope) scope,
+                        (Composer) composerObj, (Integer) flags);
                 break;
             case 4:
                 {
                     String reversedLabel = (String) payload;
-                    sb.c_2 onOpen = (sb.c_2) extra;
+                    Function1 onOpen = (Function1) extra;
                     PaymentsPage$Payment payment = (PaymentsPage$Payment) scope;
-                    h2.s_2 composer = (h2.s_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int intValue = (Integer) flags;
                     // When bits 1 and 2 (mask 6) are both clear, the flags get 4 if g(payment) is
                     // true and 2 if not. That result feeds both the guard below and the change
                     // test at 632.
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.g(payment) ? 4 : 2;
+                        intValue |= composer.changed(payment) ? 4 : 2;
                     }
                     // This guard masks with 0x13 against 18, not 0x11 against 16, because bit 2
                     // now carries the payment result. For example, flags 18 gives false and flags
                     // 22 gives true.
-                    if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         MoneyUiKt.RowDivider(0, composer);
                         String name = payment.getName();
                         String subtitle = payment.getSubtitle();
                         String detail = payment.getDetail();
                         String amount = payment.getAmount();
                         String owes = payment.getOwes();
-                        fb.i_2 badge;
+                        Pair badge;
                         // A badge appears only on reversed payments. It uses reversedLabel with
                         // the Danger tone.
                         if (payment.getReversed()) {
                             Tone tone = Tone.Danger;
-                            badge = new fb.i_2(reversedLabel, tone);
+                            badge = new Pair(reversedLabel, tone);
                         } else {
                             badge = null;
                         }
                         // (intValue & 0xe) == 4 holds only when bit 2 is set and bits 1 and 3 are
                         // clear. In that case the payment counts as changed. The single | makes
                         // both tests run every time.
-                        boolean changed = composer.g(onOpen) | ((intValue & 0xe) == 4);
-                        Object onClick = composer.P();
-                        if (changed || onClick == h2.n_2.a) {
+                        boolean changed = composer.changed(onOpen) | ((intValue & 0xe) == 4);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
                             onClick = new RowClickAction(13, onOpen, payment);
-                            composer.l0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        UiKt.ListRow(name, (sb.a_2) onClick, subtitle, detail,
-                                p2.h_2.d(411773012, new ScreenContentLambda(23, payment), composer), amount, owes, badge,
+                        UiKt.ListRow(name, (Function0) onClick, subtitle, detail,
+                                ComposableLambdaKt.rememberComposableLambda(411773012, true, new ScreenContentLambda(23, payment), composer, 54), amount, owes, badge,
                                 false, null, 0, composer, 24576, 0, 1792);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    sb.c_2 onAction = (sb.c_2) payload;
+                    Function1 onAction = (Function1) payload;
                     PaymentsPage$Pending pending = (PaymentsPage$Pending) extra;
-                    h2.s_2 composer = (h2.s_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int intValue = (Integer) flags;
-                    if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                        n1.e_2 cardShape = UiKt.getCARD();
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        RoundedCornerShape cardShape = UiKt.getCARD();
                         long surface = Palette.getSurface_0d7_KjU();
-                        r8_2.a(androidx.compose.foundation.layout.d_2.d(t2.o_2.a, 1.0F), cardShape, surface, 0L,
-                                0.0F, 0.0F, null, p2.h_2.d(1063537352, new PendingCardLambda(onAction, pending), composer),
+                        MaterialBridge.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), cardShape, surface, 0L,
+                                0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1063537352, true, new PendingCardLambda(onAction, pending), composer, 54),
                                 composer, 12583350, 120);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     ChargeKind chargeKind = (ChargeKind) payload;
                     // extra is cast to h2.b1_2. getValue() is read again for error and said, so
                     // each Notice shows the state as of that read.
-                    r2_2 chargesState = (h2.b1_2) extra;
-                    h2.s_2 composer = (h2.s_2) composerObj;
+                    State chargesState = (MutableState) extra;
+                    Composer composer = (Composer) composerObj;
                     int intValue = (Integer) flags;
-                    if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                        g1.u_2 columnPolicy = g1.t_2.a(g1.k_2.g(10), t2.c_2.W, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        q1_2 locals = composer.m();
-                        t2.r columnModifier = t2.a_2.c(composer, t2.o_2.a);
-                        s3.i_2 factory = s3.j.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(factory);
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ModifierBridge.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        h2.b_2.B(composer, columnPolicy, s3.j.f);
-                        h2.b_2.B(composer, locals, s3.j.e);
-                        s3.h_2 setKeyHash = s3.j.g;
-                        if (composer.S || !tb.j.a(composer.P(), keyHash)) {
-                            n0.d_2.p(keyHash, composer, keyHash, setKeyHash);
+                        UpdaterBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            HashCombiner.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        h2.b_2.B(composer, columnModifier, s3.j.d);
+                        UpdaterBridge.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                         // Hint, error and said are checked separately, so up to three notices can
                         // show at once, always in this order.
                         String hint = chargeKind.getHint();
                         if (hint == null) {
-                            composer.b0(-1076216329);
+                            composer.startReplaceGroup(-1076216329);
                         } else {
-                            composer.b0(-1076216328);
+                            composer.startReplaceGroup(-1076216328);
                             UiKt.Notice(hint, Tone.Neutral, null, true, null, null, composer, 3120, 52);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         String error = ((ChargesState) chargesState.getValue()).getError();
                         if (error == null) {
-                            composer.b0(-1076139976);
+                            composer.startReplaceGroup(-1076139976);
                         } else {
-                            composer.b0(-1076139975);
+                            composer.startReplaceGroup(-1076139975);
                             UiKt.Notice(error, Tone.Danger, null, true, null, null, composer, 3120, 52);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         String said = ((ChargesState) chargesState.getValue()).getSaid();
                         if (said == null) {
-                            composer.b0(-1076065514);
+                            composer.startReplaceGroup(-1076065514);
                         } else {
-                            composer.b0(-1076065513);
+                            composer.startReplaceGroup(-1076065513);
                             UiKt.Notice(said, Tone.Positive, null, true, null, null, composer, 3120, 52);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     String text = (String) payload;
                     Tone tone = (Tone) extra;
-                    h2.s_2 composer = (h2.s_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int intValue = (Integer) flags;
-                    if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         UiKt.Notice(text, tone, null, true, null, null, composer, 3072, 52);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     HeadButton button = (HeadButton) extra;
                     String label = (String) payload;
-                    h2.s_2 composer = (h2.s_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int intValue = (Integer) flags;
-                    if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         String icon = button.getIcon();
                         if (icon == null) {
-                            composer.b0(-635217270);
-                            composer.q(false);
+                            composer.startReplaceGroup(-635217270);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-635217269);
-                            g3.f_2 glyph = Glyphs.of(icon, "settings");
-                            t2.o_2 base = t2.o_2.a;
-                            q4_2.b(glyph, null, androidx.compose.foundation.layout.d_2.n(base, 16), 0L, composer, 432, 8);
-                            j7.b_2.z(base, 6, composer, false);
+                            composer.startReplaceGroup(-635217269);
+                            ImageVector glyph = Glyphs.of(icon, "settings");
+                            Modifier.Companion base = Modifier.Companion;
+                            MaterialBridge.icon(glyph, null, SizeBridge.size(base, 16), 0L, composer, 432, 8);
+                            CollectionHash.z(base, 6, composer, false);
                         }
-                        d9_2.b(label, null, 0L, null, l9.p_2.d(14), h4.l_2.O, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        TextBridge.text(label, null, 0L, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, null, composer, 1597440, 24576, 245678);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
-                FormPageScreenKt.factsCardContent((PageBlock$Facts) payload, (FormPageActions) extra, (g1.v_2) scope,
-                        (h2.s_2) composerObj, (Integer) flags);
+                FormPageScreenKt.factsCardContent((PageBlock$Facts) payload, (FormPageActions) extra, (ColumnScope) scope,
+                        (Composer) composerObj, (Integer) flags);
                 break;
             case 10:
-                FormPageScreenKt.shareButtonsContent((PageBlock$Share) payload, (FormPageActions) extra, (g1.o0_2) scope,
-                        (h2.s_2) composerObj, (Integer) flags);
+                FormPageScreenKt.shareButtonsContent((PageBlock$Share) payload, (FormPageActions) extra, (FlowRowScope) scope,
+                        (Composer) composerObj, (Integer) flags);
                 break;
             case 11:
-                InstallScreenKt.kindRowContent((InstallState) payload, (sb.e_2) extra, (InstallPage$KindRow) scope,
-                        (h2.s_2) composerObj, (Integer) flags);
+                InstallScreenKt.kindRowContent((InstallState) payload, (Function2) extra, (InstallPage$KindRow) scope,
+                        (Composer) composerObj, (Integer) flags);
                 break;
             case 12:
-                InstallScreenKt.installHeaderItem((InstallPage) payload, (sb.a_2) extra,
-                        (androidx.compose.foundation.lazy.a_2) scope, (h2.s_2) composerObj, (Integer) flags);
+                InstallScreenKt.installHeaderItem((InstallPage) payload, (Function0) extra,
+                        (LazyItemScope) scope, (Composer) composerObj, (Integer) flags);
                 break;
             case 13:
                 {
                     UserList$RolesRow row = (UserList$RolesRow) payload;
                     OfficeActions actions = (OfficeActions) extra;
-                    h2.s_2 composer = (h2.s_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int intValue = (Integer) flags;
-                    if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // A single roles row goes through the same CardList as the branch list in
                         // case 14. The only difference is CardRowLambda variant 1 instead of 0.
-                        UiKt.CardList(gb.o_2.h(row), null, null, null, null,
-                                p2.h_2.d(-792054953, new CardRowLambda(actions, 1), composer), composer, 196608, 30);
+                        UiKt.CardList(CollectionsKt.listOf(row), null, null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(-792054953, true, new CardRowLambda(actions, 1), composer, 54), composer, 196608, 30);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     BranchList list = (BranchList) payload;
                     OfficeActions actions = (OfficeActions) extra;
-                    h2.s_2 composer = (h2.s_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int intValue = (Integer) flags;
-                    if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         UiKt.CardList(list.getRows(), list.getCountTitle(), list.getCountLine(), null, null,
-                                p2.h_2.d(-1957746853, new CardRowLambda(actions, 0), composer), composer, 196608, 24);
+                                ComposableLambdaKt.rememberComposableLambda(-1957746853, true, new CardRowLambda(actions, 0), composer, 54), composer, 196608, 24);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     UserProfile$Warning warning = (UserProfile$Warning) payload;
                     OfficeActions actions = (OfficeActions) extra;
-                    h2.s_2 composer = (h2.s_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int intValue = (Integer) flags;
-                    if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         String text = warning.getText();
                         Tone tone = Tone.Danger;
                         String action = warning.getAction();
                         // The OfficeActionLambda(8, ...) click action is rebuilt only when actions
                         // changes or P() yields h2.n_2.a.
-                        boolean changed = composer.g(actions);
-                        Object onAction = composer.P();
-                        if (changed || onAction == h2.n_2.a) {
+                        boolean changed = composer.changed(actions);
+                        Object onAction = composer.rememberedValue();
+                        if (changed || onAction == Composer.Companion.getEmpty()) {
                             onAction = new OfficeActionLambda(8, actions);
-                            composer.l0(onAction);
+                            composer.updateRememberedValue(onAction);
                         }
-                        sb.a_2 onClick = (sb.a_2) onAction;
-                        UiKt.Notice(text, tone, new fb.i_2(action, onClick), true, null, null, composer, 3120, 48);
+                        Function0 onClick = (Function0) onAction;
+                        UiKt.Notice(text, tone, new Pair(action, onClick), true, null, null, composer, 3120, 48);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     UserProfile$Payments payments = (UserProfile$Payments) payload;
                     OfficeActions actions = (OfficeActions) extra;
-                    h2.s_2 composer = (h2.s_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int intValue = (Integer) flags;
-                    if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                        g1.u_2 columnPolicy = g1.t_2.a(g1.k_2.c, t2.c_2.W, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        q1_2 locals = composer.m();
-                        t2.r columnModifier = t2.a_2.c(composer, t2.o_2.a);
-                        s3.i_2 factory = s3.j.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(factory);
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        h2.b_2.B(composer, columnPolicy, s3.j.f);
-                        h2.b_2.B(composer, locals, s3.j.e);
-                        s3.h_2 setKeyHash = s3.j.g;
-                        if (composer.S || !tb.j.a(composer.P(), keyHash)) {
-                            n0.d_2.p(keyHash, composer, keyHash, setKeyHash);
+                        UpdaterBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            HashCombiner.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        h2.b_2.B(composer, columnModifier, s3.j.d);
+                        UpdaterBridge.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                         // getRows() must return an ArrayList, or this cast and the ones below
                         // throw ClassCastException. An empty list takes the plain Card path, which
                         // creates no expanded state.
                         if (((ArrayList) payments.getRows()).isEmpty()) {
-                            composer.b0(-1454189030);
+                            composer.startReplaceGroup(-1454189030);
                             UiKt.Card(payments.getTitle(), null,
-                                    p2.h_2.d(-454129885, new CardContentLambda(6, payments), composer), composer, 384, 2);
-                            composer.q(false);
+                                    ComposableLambdaKt.rememberComposableLambda(-454129885, true, new CardContentLambda(6, payments), composer, 54), composer, 384, 2);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-1453844620);
+                            composer.startReplaceGroup(-1453844620);
                             // With no inputs, the StateInitLambda(3) initializer is built and
                             // stored only when P() yields h2.n_2.a. Later passes reuse the stored
                             // instance, so the expanded flag starts from the same initializer each
                             // time.
                             Object[] inputs = new Object[0];
-                            Object initializer = composer.P();
-                            if (initializer == h2.n_2.a) {
+                            Object initializer = composer.rememberedValue();
+                            if (initializer == Composer.Companion.getEmpty()) {
                                 initializer = new StateInitLambda(3);
-                                composer.l0(initializer);
+                                composer.updateRememberedValue(initializer);
                             }
-                            h2.b1_2 expanded = (h2.b1_2) q2.m_2.f(inputs, (sb.a_2) initializer, composer, 48);
+                            MutableState expanded = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) initializer, composer, 48);
                             // hiddenCount is rows.size() minus inSight, and it can be zero or
                             // negative. For example, 7 rows with inSight 3 give 4 hidden rows,
                             // while 2 rows with inSight 3 give -1. Only a positive count adds the
@@ -965,196 +1003,196 @@ public final class ScreenLambda implements sb.f_2 {
                             List<UserProfile$Payment> rows = payments.getRows();
                             int inSight = payments.getInSight();
                             // Collapsed lists show only the first inSight rows plus a trailing toggle row.
-                            UiKt.CardList(gb.n_2.E(!((Boolean) expanded.getValue()).booleanValue()
-                                    && ((ArrayList) rows).size() > inSight ? gb.n_2.K(rows, inSight) : rows,
-                                    hiddenCount > 0 ? gb.o_2.h(null) : gb.u_2.K), payments.getTitle(), payments.getHint(),
+                            UiKt.CardList(CollectionsKt.plus(!((Boolean) expanded.getValue()).booleanValue()
+                                    && ((ArrayList) rows).size() > inSight ? CollectionsKt.take(rows, inSight) : rows,
+                                    hiddenCount > 0 ? CollectionsKt.listOf(null) : CollectionsKt.emptyList()), payments.getTitle(), payments.getHint(),
                                     null, null,
-                                    p2.h_2.d(1498969613, new PaymentsListLambda(payments, hiddenCount, expanded, actions),
-                                    composer), composer, 196608, 24);
-                            composer.q(false);
+                                    ComposableLambdaKt.rememberComposableLambda(1498969613, true, new PaymentsListLambda(payments, hiddenCount, expanded, actions),
+                                    composer, 54), composer, 196608, 24);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     SupportState state = (SupportState) extra;
                     String placeholder = (String) payload;
-                    sb.e_2 field = (sb.e_2) scope;
-                    h2.s_2 composer = (h2.s_2) composerObj;
+                    Function2 field = (Function2) scope;
+                    Composer composer = (Composer) composerObj;
                     int intValue = (Integer) flags;
                     // This case tests i(field) rather than g, and the guard compares against 18
                     // under mask 0x13, as in case 4.
-                    int changedFlags = (intValue & 6) == 0 ? intValue | (composer.i(field) ? 4 : 2) : intValue;
-                    if (composer.S(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                        t2.r minHeight = androidx.compose.foundation.layout.d_2.h(
-                                androidx.compose.foundation.layout.d_2.d(t2.o_2.a, 1.0F), 44, 0.0F, 2);
+                    int changedFlags = (intValue & 6) == 0 ? intValue | (composer.changedInstance(field) ? 4 : 2) : intValue;
+                    if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+                        Modifier minHeight = SizeBridge.heightIn(
+                                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 44, 0.0F, 2);
                         // inset is used both for the corner shape and for the padding on both
                         // axes. The box has a minimum height of 44.
                         float inset = 12;
-                        t2.r boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
-                                i7_2.a(minHeight, n1.f_2.b(inset)), Palette.getSurfaceMuted_0d7_KjU(), a3.o0_2.a), inset,
+                        Modifier boxModifier = PaddingBridge.padding(ModifierBridge.background(
+                                ClipKt.clip(minHeight, ModifierBridge.roundedCornerShape(inset)), Palette.getSurfaceMuted_0d7_KjU(), RectangleShapeKt.getRectangleShape()), inset,
                                 inset);
-                        q3.o0_2 boxPolicy = g1.p_2.d(t2.c_2.N, false);
-                        int keyHash = Long.hashCode(composer.T);
-                        q1_2 locals = composer.m();
-                        t2.r materialized = t2.a_2.c(composer, boxModifier);
-                        s3.i_2 factory = s3.j.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        h2.b_2.B(composer, boxPolicy, s3.j.f);
-                        h2.b_2.B(composer, locals, s3.j.e);
-                        s3.h_2 setKeyHash = s3.j.g;
-                        if (composer.S || !tb.j.a(composer.P(), keyHash)) {
-                            n0.d_2.p(keyHash, composer, keyHash, setKeyHash);
+                        UpdaterBridge.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            HashCombiner.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        h2.b_2.B(composer, materialized, s3.j.d);
+                        UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // getDraft() must not be null. The placeholder shows only while the draft
                         // is empty, and the field is drawn after it in the same box.
                         if (state.getDraft().length() == 0) {
-                            composer.b0(-1188909027);
-                            long placeholderSize = l9.p_2.d(15);
-                            long lineHeight = l9.p_2.d(20);
-                            d9_2.b(placeholder, null, Palette.getInkSubtle_0d7_KjU(), null, placeholderSize, null, null, 0L,
+                            composer.startReplaceGroup(-1188909027);
+                            long placeholderSize = TextUnitKt.getSp(15);
+                            long lineHeight = TextUnitKt.getSp(20);
+                            TextBridge.text(placeholder, null, Palette.getInkSubtle_0d7_KjU(), null, placeholderSize, null, null, null, 0L,
                                     null, null, lineHeight, 0, false, 1, 0, null, null, composer, 24960, 24624, 243690);
                         } else {
-                            composer.b0(-1202130403);
+                            composer.startReplaceGroup(-1202130403);
                         }
-                        composer.q(false);
-                        a1.b0_2.q(changedFlags & 0xe, field, composer, true);
+                        composer.endReplaceGroup();
+                        HashBuilder.q(changedFlags & 0xe, field, composer, true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     ReportState state = (ReportState) payload;
                     ReportPage page = (ReportPage) extra;
-                    h2.s_2 composer = (h2.s_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int intValue = (Integer) flags;
-                    if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // The send icon and its 8-unit gap show only while not sending. The label
                         // key switches between "sending" and "send".
                         if (!state.getSending()) {
-                            composer.b0(1704459991);
-                            g3.f_2 send = Glyphs.INSTANCE.getSend();
-                            t2.o_2 base = t2.o_2.a;
-                            q4_2.b(send, null, androidx.compose.foundation.layout.d_2.n(base, 16), 0L, composer, 432, 8);
-                            j7.b_2.z(base, 8, composer, false);
+                            composer.startReplaceGroup(1704459991);
+                            ImageVector send = Glyphs.INSTANCE.getSend();
+                            Modifier.Companion base = Modifier.Companion;
+                            MaterialBridge.icon(send, null, SizeBridge.size(base, 16), 0L, composer, 432, 8);
+                            CollectionHash.z(base, 8, composer, false);
                         } else {
-                            composer.b0(1685985696);
-                            composer.q(false);
+                            composer.startReplaceGroup(1685985696);
+                            composer.endReplaceGroup();
                         }
-                        d9_2.b(page.label(state.getSending() ? "sending" : "send"), null, 0L, null, 0L, null, null, 0L,
+                        TextBridge.text(page.label(state.getSending() ? "sending" : "send"), null, 0L, null, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     Document document = (Document) payload;
                     SignPage page = (SignPage) extra;
-                    h2.s_2 composer = (h2.s_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int intValue = (Integer) flags;
-                    if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // getDocuments() must be an ArrayList. The third argument is true only
                         // when there is exactly one document.
                         PortalSigningKt.DocumentCard(document, null, ((ArrayList) page.getDocuments()).size() == 1,
                                 true, composer, 3072, 2);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 PortalFormScreensKt.lockSwitchesItem((ProfilePage) payload, (LockSwitches) extra,
-                        (androidx.compose.foundation.lazy.a_2) scope, (h2.s_2) composerObj, (Integer) flags);
+                        (LazyItemScope) scope, (Composer) composerObj, (Integer) flags);
                 break;
             case 21:
                 {
                     AskState state = (AskState) payload;
                     AskForm form = (AskForm) extra;
-                    h2.s_2 composer = (h2.s_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int intValue = (Integer) flags;
-                    if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                        d9_2.b(state.getChecking() ? form.getChecking() : form.getNext(), null, 0L, null, 0L, null,
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        TextBridge.text(state.getChecking() ? form.getChecking() : form.getNext(), null, 0L, null, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     List<NavItem> items = (List) payload;
                     Ways ways = (Ways) extra;
-                    o1_2 rowScope = (o1_2) scope;
-                    h2.s_2 composer = (h2.s_2) composerObj;
+                    RowScope rowScope = (RowScope) scope;
+                    Composer composer = (Composer) composerObj;
                     int intValue = (Integer) flags;
                     // Bit 2 records g(rowScope), and changedFlags & 0xe passes that bit on to
                     // every BarItem.
-                    int changedFlags = (intValue & 6) == 0 ? intValue | (composer.g(rowScope) ? 4 : 2) : intValue;
-                    if (composer.S(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+                    int changedFlags = (intValue & 6) == 0 ? intValue | (composer.changed(rowScope) ? 4 : 2) : intValue;
+                    if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
                         for (NavItem item : items) {
                             String label = item.getLabel();
                             // The home item shows a dashboard icon except on the account overview path.
-                            g3.f_2 icon = PortalScreensKt.iconOf(tb.j.a(item.getIcon(), "home")
-                                    && !tb.j.a(item.getPath(), "/my-account/pelnera") ? "layout-dashboard"
+                            ImageVector icon = PortalScreensKt.iconOf(Intrinsics.areEqual(item.getIcon(), "home")
+                                    && !Intrinsics.areEqual(item.getPath(), "/my-account/pelnera") ? "layout-dashboard"
                                     : item.getIcon());
                             boolean current = item.getCurrent();
                             int count = item.getCount();
                             // Each item gets its own ActionThunk(13, ...), rebuilt when ways or
                             // that item changes.
-                            boolean changed = composer.g(ways) | composer.g(item);
-                            Object onClick = composer.P();
-                            if (changed || onClick == h2.n_2.a) {
+                            boolean changed = composer.changed(ways) | composer.changed(item);
+                            Object onClick = composer.rememberedValue();
+                            if (changed || onClick == Composer.Companion.getEmpty()) {
                                 onClick = new ActionThunk(13, ways, item);
-                                composer.l0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
-                            ShellKt.BarItem(rowScope, label, icon, current, false, count, (sb.a_2) onClick, composer,
+                            ShellKt.BarItem(rowScope, label, icon, current, false, count, (Function0) onClick, composer,
                                     changedFlags & 0xe, 8);
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     RowAction action = (RowAction) payload;
                     Tone tone = (Tone) extra;
-                    h2.s_2 composer = (h2.s_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int intValue = (Integer) flags;
-                    if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         String label = action.getLabel();
-                        long labelSize = l9.p_2.d(13);
+                        long labelSize = TextUnitKt.getSp(13);
                         // Only Tone.Danger gets the danger colour. Every other tone, including
                         // null, uses ink.
-                        d9_2.b(label, null,
+                        TextBridge.text(label, null,
                                 tone == Tone.Danger ? Palette.getDanger_0d7_KjU() : Palette.getInk_0d7_KjU(), null,
-                                labelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
+                                labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
                                 262122);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
                     Ways ways = (Ways) payload;
-                    sb.f_2 trailing = (sb.f_2) extra;
+                    Function3 trailing = (Function3) extra;
                     Row row = (Row) scope;
-                    h2.s_2 composer = (h2.s_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int intValue = (Integer) flags;
                     // This case has no S guard, and RowView receives only bits 1 to 3 of the
                     // flags.
@@ -1167,27 +1205,27 @@ public final class ScreenLambda implements sb.f_2 {
                 {
                     NewRequestState state = (NewRequestState) payload;
                     NewRequestSetup setup = (NewRequestSetup) extra;
-                    h2.s_2 composer = (h2.s_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int intValue = (Integer) flags;
-                    if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // While saving, an 18-unit element and an 8-unit gap come before the
                         // label, and the label key becomes "saving" instead of "submit".
                         if (state.getSaving()) {
-                            composer.b0(-2058803308);
-                            t2.o_2 base = t2.o_2.a;
-                            t6_2.a(androidx.compose.foundation.layout.d_2.n(base, 18), Palette.getSurface_0d7_KjU(), 2, 0L,
+                            composer.startReplaceGroup(-2058803308);
+                            Modifier.Companion base = Modifier.Companion;
+                            MaterialBridge.circularProgressIndicator(SizeBridge.size(base, 18), Palette.getSurface_0d7_KjU(), 2, 0L,
                                     0, 0.0F, composer, 438, 56);
-                            j7.b_2.z(base, 8, composer, false);
+                            CollectionHash.z(base, 8, composer, false);
                         } else {
-                            composer.b0(-2062719507);
-                            composer.q(false);
+                            composer.startReplaceGroup(-2062719507);
+                            composer.endReplaceGroup();
                         }
-                        d9_2.b(setup.word(state.getSaving() ? "saving" : "submit"), null, 0L, null, 0L, h4.l_2.O, null,
+                        TextBridge.text(setup.word(state.getSaving() ? "saving" : "submit"), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 return paperSheetContent(scope, composerObj, flags);
@@ -1195,59 +1233,59 @@ public final class ScreenLambda implements sb.f_2 {
                 {
                     RequestDetail detail = (RequestDetail) payload;
                     com.pelnera.app.requests.Ways ways = (com.pelnera.app.requests.Ways) extra;
-                    h2.s_2 composer = (h2.s_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int intValue = (Integer) flags;
-                    if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                        t2.r fullWidth = androidx.compose.foundation.layout.d_2.d(t2.o_2.a, 1.0F);
-                        n1_2 rowPolicy = l1_2.a(g1.k_2.g, t2.c_2.T, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        q1_2 locals = composer.m();
-                        t2.r rowModifier = t2.a_2.c(composer, fullWidth);
-                        s3.i_2 factory = s3.j.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(factory);
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        h2.b_2.B(composer, rowPolicy, s3.j.f);
-                        h2.b_2.B(composer, locals, s3.j.e);
-                        s3.h_2 setKeyHash = s3.j.g;
-                        if (composer.S || !tb.j.a(composer.P(), keyHash)) {
-                            n0.d_2.p(keyHash, composer, keyHash, setKeyHash);
+                        UpdaterBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            HashCombiner.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        h2.b_2.B(composer, rowModifier, s3.j.d);
+                        UpdaterBridge.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         // detail is tested with i and ways with g. The click action is rebuilt
                         // when either changes.
-                        boolean changed = composer.i(detail) | composer.g(ways);
-                        Object onPrevious = composer.P();
-                        h2.w0_2 empty = h2.n_2.a;
+                        boolean changed = composer.changedInstance(detail) | composer.changed(ways);
+                        Object onPrevious = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (changed || onPrevious == empty) {
                             onPrevious = new DetailStepAction(detail, ways, 3);
-                            composer.l0(onPrevious);
+                            composer.updateRememberedValue(onPrevious);
                         }
                         // Previous is enabled only when detail.getPrevious() is non-null.
                         // DetailStepAction code 3 is used for previous and 4 for next.
-                        v6_2.k((sb.a_2) onPrevious, null, detail.getPrevious() != null, null, null, null,
+                        ButtonKt.TextButton((Function0) onPrevious, null, detail.getPrevious() != null, null, null, null, null, null, null,
                                 DeclineSheetKt.getLambda$_1301811264$app_directRelease(), composer, 805306368, 506);
-                        boolean changedNext = composer.i(detail) | composer.g(ways);
-                        Object onNext = composer.P();
+                        boolean changedNext = composer.changedInstance(detail) | composer.changed(ways);
+                        Object onNext = composer.rememberedValue();
                         if (changedNext || onNext == empty) {
                             onNext = new DetailStepAction(detail, ways, 4);
-                            composer.l0(onNext);
+                            composer.updateRememberedValue(onNext);
                         }
                         // Next is enabled only when detail.getNext() is non-null.
-                        v6_2.k((sb.a_2) onNext, null, detail.getNext() != null, null, null, null,
+                        ButtonKt.TextButton((Function0) onNext, null, detail.getNext() != null, null, null, null, null, null, null,
                                 DeclineSheetKt.getLambda$_1529530889$app_directRelease(), composer, 805306368, 506);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return fb.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
         // Only the kinds that hand off and break reach this return.
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -61,10 +61,8 @@ import app.ui.lambdas.v6_2
 import fb.p_2
 import filters.KeyedCallbackLambda
 import g1.l1_2
-import g1.n1_2
-import g1.o1_2
-import h2.q1_2
-import h2.r2_2
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.runtime.CompositionLocalMap
 import app.support.i7_2
 import links.LinkActionLambda
 import menus.MenuActionLambda
@@ -72,14 +70,33 @@ import portalactions.FormContentLambda
 import portalactions.ModelChoiceLambda
 import portalparts.LinkLabelLambda
 import portalparts.ViewFactoryLambda
-import sb.f_2
+import kotlin.jvm.functions.Function3
 import setters.StateSetterLambda
+import com.pelnera.app.hashing.HashCombiner
+import androidx.camera.view.PreviewView
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.style.TextAlign
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 
 /**
  * Composable content for money, office, portal and request screens; [kind] picks which
  * one runs, [first], [second] and [third] are what it captured.
  */
-class ScreenLambda2 : f_2 {
+class ScreenLambda2 : Function3 {
     /**
      * Any kind outside 0..23 falls through to the `else` branch, which casts `first` to
      * RequestDetail.Contract. A wrong kind therefore fails there with a ClassCastException instead
@@ -102,11 +119,11 @@ class ScreenLambda2 : f_2 {
      * Selfie, so a mismatched capture throws before anything is drawn.
      */
     private fun selfieFrame(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val camera = first as r0.k_2
+        val camera = first as PreviewView
         val state = second as SelfieState
         val selfie = third as Selfie
-        val scope = scopeArg as g1.s_2
-        val composer = composerArg as h2.s_2
+        val scope = scopeArg as BoxScope
+        val composer = composerArg as Composer
         val changed = changedArg as Int
         // The scope bit is recomputed only when both bits of 6 are clear in `changed`. For
         // example, changed = 0 gives dirty = 4 if composer.g(scope) is true and 2 if it is false.
@@ -123,11 +140,11 @@ class ScreenLambda2 : f_2 {
                 factory = ViewFactoryLambda(camera, 0)
                 composer.l0(factory)
             }
-            androidx.compose.ui.viewinterop.a_2.b(factory as sb.c_2, androidx.compose.foundation.layout.d_2.c, null,
+            androidx.compose.ui.viewinterop.a_2.b(factory as Function1, androidx.compose.foundation.layout.d_2.c, null,
                     composer, 48, 4)
-            val center: t2.j = t2.c_2.O
+            val center: Alignment = t2.c_2.O
             val base = t2.o_2.a
-            val frame: t2.r = androidx.compose.foundation.layout.a_2.d(
+            val frame: Modifier = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.d_2.d(scope.a(base, center), 0.68f), 0.75757575f)
             val white = a3.x_2.c
             g1.p_2.a(a.a_2.a(frame, 3f, a3.x_2.b(0.9f, white), n1.f_2.a()), composer, 0)
@@ -149,7 +166,7 @@ class ScreenLambda2 : f_2 {
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.d_2.d(scope.a(base, t2.c_2.R), 1.0f),
                             a3.x_2.b(0.45f, a3.x_2.b), a3.o0_2.a), 10f),
-                    white, null, fontSize, weight, null, 0L, null, o4.k_2(3), 0L, 0, false, 0, 0, null, null,
+                    white, null, fontSize, weight, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, null,
                     composer, 1597824, 0, 261032)
             // Each branch opens with its own b0 key, and both are closed by the single
             // composer.q(false) below. A new branch must keep exactly one b0 so that q stays
@@ -170,29 +187,29 @@ class ScreenLambda2 : f_2 {
 
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (kind) {
-            0 -> MoneyUiKt.titledColumn(first as String, second as String, third as p2.c_2, scopeArg as g1.v_2,
-                    composerArg as h2.s_2, changedArg as Int)
+            0 -> MoneyUiKt.titledColumn(first as String, second as String, third as ComposableLambda, scopeArg as ColumnScope,
+                    composerArg as Composer, changedArg as Int)
             // Receipt row. A column weighted 1.0f with fill true holds the caption and the date.
             // The icon is added after that column is closed, so it sits beside the column in the
             // row.
             1 -> {
                 val words = first as Words
                 val edit = second as ReceiptActions.Edit
-                val receipt: r2_2 = third as h2.b1_2
-                val rowScope = scopeArg as o1_2
-                val composer = composerArg as h2.s_2
+                val receipt: State = third as MutableState
+                val rowScope = scopeArg as RowScope
+                val composer = composerArg as Composer
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {
                     changed = changed or (if (composer.g(rowScope)) 4 else 2)
                 }
                 // Same skip rule as selfieFrame. Only an exact 18 in the 0x13 bits skips.
                 if (composer.S(changed and 1, (changed and 0x13) != 18)) {
-                    val modifier: t2.r = rowScope.a(1.0f, true)
-                    val columnPolicy: g1.u_2 = g1.t_2.a(g1.k_2.c, t2.c_2.W, composer, 0)
+                    val modifier: Modifier = rowScope.a(1.0f, true)
+                    val columnPolicy: MeasurePolicy = g1.t_2.a(g1.k_2.c, t2.c_2.W, composer, 0)
                     val keyHash = java.lang.Long.hashCode(composer.T)
-                    val locals: q1_2 = composer.m()
-                    val materialized: t2.r = t2.a_2.c(composer, modifier)
-                    val nodeFactory: s3.i_2 = s3.j.b
+                    val locals: CompositionLocalMap = composer.m()
+                    val materialized: Modifier = t2.a_2.c(composer, modifier)
+                    val nodeFactory: Function0 = s3.j.b
                     composer.e0()
                     // Whichever of composer.l or composer.o0 runs, the B calls that follow must
                     // keep this order: measure policy, locals, hash, modifier.
@@ -203,11 +220,11 @@ class ScreenLambda2 : f_2 {
                     }
                     h2.b_2.B(composer, columnPolicy, s3.j.f)
                     h2.b_2.B(composer, locals, s3.j.e)
-                    val setHash: s3.h_2 = s3.j.g
+                    val setHash: Function2 = s3.j.g
                     // keyHash is written only when composer.S is true or the stored value differs
                     // from keyHash.
                     if (composer.S || composer.P() != keyHash) {
-                        n0.d_2.p(keyHash, composer, keyHash, setHash)
+                        HashCombiner.p(keyHash, composer, keyHash, setHash)
                     }
                     h2.b_2.B(composer, materialized, s3.j.d)
                     val caption = words.get("paidAt")
@@ -223,7 +240,7 @@ class ScreenLambda2 : f_2 {
                     // Closes the column opened by e0 above. Moving the icon call before this line
                     // would put the icon inside the column.
                     composer.q(true)
-                    q4_2.b(Glyphs.DateRange, null, null, Palette.getInkMuted_0d7_KjU(), composer, 3120, 4)
+                    q4_2.b(Glyphs.dateRange, null, null, Palette.getInkMuted_0d7_KjU(), composer, 3120, 4)
                 } else {
                     composer.V()
                 }
@@ -233,8 +250,8 @@ class ScreenLambda2 : f_2 {
             2 -> {
                 val page = first as ChargesPage
                 val kind = second as ChargeKind
-                val selectedKind = third as h2.b1_2
-                val composer = composerArg as h2.s_2
+                val selectedKind = third as MutableState
+                val composer = composerArg as Composer
                 val changed = changedArg as Int
                 // This body takes no scope, so the mask is 0x11 and only exactly 16 skips. For
                 // example, changed = 16 skips and changed = 0 draws.
@@ -249,7 +266,7 @@ class ScreenLambda2 : f_2 {
                         onPick = StateSetterLambda(selectedKind, 26)
                         composer.l0(onPick)
                     }
-                    ChargesScreenKt.KindPills(kinds, key, null, onPick as sb.c_2, composer, 0, 4)
+                    ChargesScreenKt.KindPills(kinds, key, null, onPick as Function1, composer, 0, 4)
                 } else {
                     composer.V()
                 }
@@ -257,8 +274,8 @@ class ScreenLambda2 : f_2 {
             3 -> {
                 val card = first as InstallPage.KindsCard
                 val state = second as InstallState
-                val onEvent = third as sb.e_2
-                val composer = composerArg as h2.s_2
+                val onEvent = third as Function2
+                val composer = composerArg as Composer
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                     UiKt.CardList(card.rows, card.title, card.hint, null, null,
@@ -270,22 +287,22 @@ class ScreenLambda2 : f_2 {
             // Argument order differs from the fields: second and third go first, and the String
             // `first` goes third.
             4 -> OfficeScreensKt.branchListItem(second as BranchList, third as OfficeActions, first as String,
-                    scopeArg as androidx.compose.foundation.lazy.a_2, composerArg as h2.s_2, changedArg as Int)
+                    scopeArg as LazyItemScope, composerArg as Composer, changedArg as Int)
             5 -> OfficeScreensKt.activityPageItem(first as ActivityPage, second as ActivityViewModel,
-                    third as h2.b1_2, scopeArg as androidx.compose.foundation.lazy.a_2, composerArg as h2.s_2,
+                    third as MutableState, scopeArg as LazyItemScope, composerArg as Composer,
                     changedArg as Int)
             6 -> OfficeScreensKt.activityAlertsItem(first as ActivityPage.Alerts, second as ActivityViewModel,
-                    third as h2.b1_2, scopeArg as androidx.compose.foundation.lazy.a_2, composerArg as h2.s_2,
+                    third as MutableState, scopeArg as LazyItemScope, composerArg as Composer,
                     changedArg as Int)
-            7 -> SupportOptionAKt.supportThreadBox(first as SupportThread, second as SupportState, third as sb.c_2,
-                    scopeArg as androidx.compose.foundation.layout.c_2, composerArg as h2.s_2, changedArg as Int)
+            7 -> SupportOptionAKt.supportThreadBox(first as SupportThread, second as SupportState, third as Function1,
+                    scopeArg as BoxWithConstraintsScope, composerArg as Composer, changedArg as Int)
             8 -> {
                 // Each element must be an fb.n_2 whose K and L are Strings and whose M is an Int
                 // or null. isSelected must return a Boolean, or the cast throws.
                 val chips = first as ArrayList<*>
-                val isSelected = second as sb.c_2
-                val onPick = third as sb.c_2
-                val composer = composerArg as h2.s_2
+                val isSelected = second as Function1
+                val onPick = third as Function1
+                val composer = composerArg as Composer
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                     // The size is read once before the loop, and every chip opens and closes its
@@ -295,22 +312,22 @@ class ScreenLambda2 : f_2 {
                     while (index < size) {
                         val item = chips[index]
                         index++
-                        val chip = item as fb.n_2
+                        val chip = item as Triple
                         val key = chip.K as String
                         val label = chip.L as String
                         val count = chip.M as Int?
                         val selected = isSelected.invoke(key) as Boolean
-                        val shape: n1.e_2 = n1.f_2.a()
+                        val shape: RoundedCornerShape = n1.f_2.a()
                         val base = t2.o_2.a
                         // A selected chip gets the muted surface and a 1.5 border in ink. An
                         // unselected chip gets the plain surface and a 1 border in the border
                         // colour. The same shape is used for the clip and the border.
-                        val chipModifier: t2.r = a.a_2.a(androidx.compose.foundation.a_2.b(i7_2.a(
+                        val chipModifier: Modifier = a.a_2.a(androidx.compose.foundation.a_2.b(i7_2.a(
                                 androidx.compose.foundation.layout.d_2.h(base, 34f, 0.0f, 2), shape),
                                 if (selected) Palette.getSurfaceMuted_0d7_KjU() else Palette.getSurface_0d7_KjU(),
                                 a3.o0_2.a), if (selected) 1.5f else 1f,
                                 if (selected) Palette.getInk_0d7_KjU() else Palette.getBorder_0d7_KjU(), shape)
-                        val role = a4.i_2(1)
+                        val role = Role(1)
                         // Rebuilt when either onPick or this chip's key differs, so each chip's
                         // callback carries its own key.
                         val callbackChanged = composer.g(onPick) or composer.g(key)
@@ -319,18 +336,18 @@ class ScreenLambda2 : f_2 {
                             onClick = KeyedCallbackLambda(onPick, key, 28)
                             composer.l0(onClick)
                         }
-                        val clickable: t2.r = androidx.compose.foundation.a_2.f(chipModifier, false, null, role,
-                                onClick as sb.a_2, 11)
+                        val clickable: Modifier = androidx.compose.foundation.a_2.f(chipModifier, false, null, role,
+                                onClick as Function0, 11)
                         // The 6 gap serves both as the vertical padding and as the spacer width
                         // before the count.
                         val gap = 6f
-                        val padded: t2.r = androidx.compose.foundation.layout.a_2.m(clickable, 12f, gap)
-                        val verticalCenter: t2.i_2 = t2.c_2.U
-                        val rowPolicy: n1_2 = l1_2.a(g1.k_2.a, verticalCenter, composer, 48)
+                        val padded: Modifier = androidx.compose.foundation.layout.a_2.m(clickable, 12f, gap)
+                        val verticalCenter: Alignment.Vertical = t2.c_2.U
+                        val rowPolicy: MeasurePolicy = l1_2.a(g1.k_2.a, verticalCenter, composer, 48)
                         val keyHash = java.lang.Long.hashCode(composer.T)
-                        val locals: q1_2 = composer.m()
-                        val materialized: t2.r = t2.a_2.c(composer, padded)
-                        val nodeFactory: s3.i_2 = s3.j.b
+                        val locals: CompositionLocalMap = composer.m()
+                        val materialized: Modifier = t2.a_2.c(composer, padded)
+                        val nodeFactory: Function0 = s3.j.b
                         composer.e0()
                         if (composer.S) {
                             composer.l(nodeFactory)
@@ -339,9 +356,9 @@ class ScreenLambda2 : f_2 {
                         }
                         h2.b_2.B(composer, rowPolicy, s3.j.f)
                         h2.b_2.B(composer, locals, s3.j.e)
-                        val setHash: s3.h_2 = s3.j.g
+                        val setHash: Function2 = s3.j.g
                         if (composer.S || composer.P() != keyHash) {
-                            n0.d_2.p(keyHash, composer, keyHash, setHash)
+                            HashCombiner.p(keyHash, composer, keyHash, setHash)
                         }
                         h2.b_2.B(composer, materialized, s3.j.d)
                         val labelSize = l9.p_2.d(13)
@@ -371,19 +388,19 @@ class ScreenLambda2 : f_2 {
                     composer.V()
                 }
             }
-            9 -> TemplateEditorScreenKt.templateEditorItem(first as TemplateEditor, second as h2.b1_2,
-                    third as h2.b1_2, scopeArg as androidx.compose.foundation.lazy.a_2, composerArg as h2.s_2,
+            9 -> TemplateEditorScreenKt.templateEditorItem(first as TemplateEditor, second as MutableState,
+                    third as MutableState, scopeArg as LazyItemScope, composerArg as Composer,
                     changedArg as Int)
             10 -> {
                 // Set through the three-argument constructor, which stores onClick in `second` and
                 // the label in `first`.
-                val onClick = second as sb.a_2
+                val onClick = second as Function0
                 val label = first as String
-                val menuState = third as h2.b1_2
-                val composer = composerArg as h2.s_2
+                val menuState = third as MutableState
+                val composer = composerArg as Composer
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-                    val text: p2.c_2 = p2.h_2.d(-1934637060, TextContentLambda(label, 21), composer)
+                    val text: ComposableLambda = p2.h_2.d(-1934637060, TextContentLambda(label, 21), composer)
                     val clickChanged = composer.g(onClick)
                     var onItemClick = composer.P()
                     // The MenuActionLambda is rebuilt only when composer.g(onClick) reports a
@@ -392,7 +409,7 @@ class ScreenLambda2 : f_2 {
                         onItemClick = MenuActionLambda(onClick, menuState, 11)
                         composer.l0(onItemClick)
                     }
-                    d2.o_2.b(text, onItemClick as sb.a_2, null,
+                    d2.o_2.b(text, onItemClick as Function0, null,
                             OfficeModelKt.`getLambda$_1405652289$app_directRelease`(), null, false, null, null,
                             composer, 3078, 500)
                 } else {
@@ -400,16 +417,16 @@ class ScreenLambda2 : f_2 {
                 }
             }
             11 -> PortalConsentsKt.toAcceptItem(first as ConsentsSignPage.ToAccept, second as Set<*>,
-                    third as ConsentsModel, scopeArg as androidx.compose.foundation.lazy.a_2, composerArg as h2.s_2,
+                    third as ConsentsModel, scopeArg as LazyItemScope, composerArg as Composer,
                     changedArg as Int)
             12 -> PortalConsentsKt.contractItem(first as ConsentsSignPage.Contract, second as Set<*>,
-                    third as ConsentsModel, scopeArg as androidx.compose.foundation.lazy.a_2, composerArg as h2.s_2,
+                    third as ConsentsModel, scopeArg as LazyItemScope, composerArg as Composer,
                     changedArg as Int)
             13 -> {
                 val page = first as ConsentsSignPage
                 val state = second as SigningState
                 val model = third as ConsentsModel
-                val composer = composerArg as h2.s_2
+                val composer = composerArg as Composer
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                     UiKt.Card(null, null,
@@ -423,7 +440,7 @@ class ScreenLambda2 : f_2 {
                 val page = first as PhonePage
                 val state = second as PhoneState
                 val model = third as PhoneModel
-                val composer = composerArg as h2.s_2
+                val composer = composerArg as Composer
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                     // The same card as kind 13, but with PageCardContent variant 4 and the phone
@@ -439,7 +456,7 @@ class ScreenLambda2 : f_2 {
                 val signing = first as Signing
                 val state = second as SigningState
                 val model = third as SignModel
-                val composer = composerArg as h2.s_2
+                val composer = composerArg as Composer
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                     UiKt.Card(null, null,
@@ -453,21 +470,21 @@ class ScreenLambda2 : f_2 {
                 val intro = first as String
                 val ways = second as Ways
                 val link = third as Link
-                val composer = composerArg as h2.s_2
+                val composer = composerArg as Composer
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                     val base = t2.o_2.a
                     // A full-width card with 12 top padding and 4 bottom padding. Children are
                     // centred horizontally by the column policy below.
-                    val modifier: t2.r = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(
+                    val modifier: Modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(
                             i7_2.a(UiKt.`cardShadow$default`(androidx.compose.foundation.layout.d_2.d(base, 1.0f)),
                                     UiKt.getCARD()), Palette.getSurface_0d7_KjU(), a3.o0_2.a), 0.0f, 12f, 0.0f, 4f, 5)
-                    val horizontalCenter: t2.h_2 = t2.c_2.X
-                    val columnPolicy: g1.u_2 = g1.t_2.a(g1.k_2.c, horizontalCenter, composer, 48)
+                    val horizontalCenter: Alignment.Horizontal = t2.c_2.X
+                    val columnPolicy: MeasurePolicy = g1.t_2.a(g1.k_2.c, horizontalCenter, composer, 48)
                     val keyHash = java.lang.Long.hashCode(composer.T)
-                    val locals: q1_2 = composer.m()
-                    val materialized: t2.r = t2.a_2.c(composer, modifier)
-                    val nodeFactory: s3.i_2 = s3.j.b
+                    val locals: CompositionLocalMap = composer.m()
+                    val materialized: Modifier = t2.a_2.c(composer, modifier)
+                    val nodeFactory: Function0 = s3.j.b
                     composer.e0()
                     if (composer.S) {
                         composer.l(nodeFactory)
@@ -476,16 +493,16 @@ class ScreenLambda2 : f_2 {
                     }
                     h2.b_2.B(composer, columnPolicy, s3.j.f)
                     h2.b_2.B(composer, locals, s3.j.e)
-                    val setHash: s3.h_2 = s3.j.g
+                    val setHash: Function2 = s3.j.g
                     if (composer.S || composer.P() != keyHash) {
-                        n0.d_2.p(keyHash, composer, keyHash, setHash)
+                        HashCombiner.p(keyHash, composer, keyHash, setHash)
                     }
                     h2.b_2.B(composer, materialized, s3.j.d)
                     val introSize = l9.p_2.d(13)
                     val inkMuted = Palette.getInkMuted_0d7_KjU()
                     // The intro is padded 16 on each side, so it never touches the card edge.
                     d9_2.b(intro, androidx.compose.foundation.layout.a_2.n(base, 16f, 0.0f, 2), inkMuted, null,
-                            introSize, null, null, 0L, null, o4.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 25008,
+                            introSize, null, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 25008,
                             0, 261096)
                     // The button callback is rebuilt when either ways or link differs. A stale
                     // LinkActionLambda would open the old link.
@@ -495,7 +512,7 @@ class ScreenLambda2 : f_2 {
                         onClick = LinkActionLambda(ways, link, 4)
                         composer.l0(onClick)
                     }
-                    v6_2.k(onClick as sb.a_2, null, false, null, null, null,
+                    v6_2.k(onClick as Function0, null, false, null, null, null,
                             p2.h_2.d(939025656, LinkLabelLambda(link, 0), composer), composer, 805306368, 510)
                     composer.q(true)
                 } else {
@@ -506,35 +523,35 @@ class ScreenLambda2 : f_2 {
                 val model = first as AskModel
                 val form = second as AskForm
                 val review = third as Review
-                val composer = composerArg as h2.s_2
+                val composer = composerArg as Composer
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                     // A row with a weighted text column and a button. The column reuses the row's
                     // nodeFactory and setters.
-                    val modifier: t2.r = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
+                    val modifier: Modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                             i7_2.a(UiKt.`cardShadow$default`(androidx.compose.foundation.layout.d_2.d(t2.o_2.a, 1.0f)),
                                     UiKt.getCARD()), Palette.getSurface_0d7_KjU(), a3.o0_2.a), 14f)
-                    val verticalTop: t2.i_2 = t2.c_2.T
-                    val rowPolicy: n1_2 = l1_2.a(g1.k_2.a, verticalTop, composer, 48)
+                    val verticalTop: Alignment.Vertical = t2.c_2.T
+                    val rowPolicy: MeasurePolicy = l1_2.a(g1.k_2.a, verticalTop, composer, 48)
                     val keyHash = java.lang.Long.hashCode(composer.T)
-                    val locals: q1_2 = composer.m()
-                    val materialized: t2.r = t2.a_2.c(composer, modifier)
-                    val nodeFactory: s3.i_2 = s3.j.b
+                    val locals: CompositionLocalMap = composer.m()
+                    val materialized: Modifier = t2.a_2.c(composer, modifier)
+                    val nodeFactory: Function0 = s3.j.b
                     composer.e0()
                     if (composer.S) {
                         composer.l(nodeFactory)
                     } else {
                         composer.o0()
                     }
-                    val setMeasurePolicy: s3.h_2 = s3.j.f
+                    val setMeasurePolicy: Function2 = s3.j.f
                     h2.b_2.B(composer, rowPolicy, setMeasurePolicy)
-                    val setLocals: s3.h_2 = s3.j.e
+                    val setLocals: Function2 = s3.j.e
                     h2.b_2.B(composer, locals, setLocals)
-                    val setHash: s3.h_2 = s3.j.g
+                    val setHash: Function2 = s3.j.g
                     if (composer.S || composer.P() != keyHash) {
-                        n0.d_2.p(keyHash, composer, keyHash, setHash)
+                        HashCombiner.p(keyHash, composer, keyHash, setHash)
                     }
-                    val setModifier: s3.h_2 = s3.j.d
+                    val setModifier: Function2 = s3.j.d
                     h2.b_2.B(composer, materialized, setModifier)
                     // The weight is the constant 1.0f, so this check never fails. Any other weight
                     // passed here must stay above zero.
@@ -542,10 +559,10 @@ class ScreenLambda2 : f_2 {
                         h1.a_2.a("invalid weight; must be greater than zero")
                     }
                     val weight = LayoutWeightElement(1.0f, true)
-                    val columnPolicy: g1.u_2 = g1.t_2.a(g1.k_2.c, t2.c_2.W, composer, 0)
+                    val columnPolicy: MeasurePolicy = g1.t_2.a(g1.k_2.c, t2.c_2.W, composer, 0)
                     val columnKeyHash = java.lang.Long.hashCode(composer.T)
-                    val columnLocals: q1_2 = composer.m()
-                    val columnMaterialized: t2.r = t2.a_2.c(composer, weight)
+                    val columnLocals: CompositionLocalMap = composer.m()
+                    val columnMaterialized: Modifier = t2.a_2.c(composer, weight)
                     composer.e0()
                     if (composer.S) {
                         composer.l(nodeFactory)
@@ -555,7 +572,7 @@ class ScreenLambda2 : f_2 {
                     h2.b_2.B(composer, columnPolicy, setMeasurePolicy)
                     h2.b_2.B(composer, columnLocals, setLocals)
                     if (composer.S || composer.P() != columnKeyHash) {
-                        n0.d_2.p(columnKeyHash, composer, columnKeyHash, setHash)
+                        HashCombiner.p(columnKeyHash, composer, columnKeyHash, setHash)
                     }
                     h2.b_2.B(composer, columnMaterialized, setModifier)
                     val asking = form.review.asking
@@ -582,7 +599,7 @@ class ScreenLambda2 : f_2 {
                         onClick = ModelActionLambda(14, model)
                         composer.l0(onClick)
                     }
-                    v6_2.k(onClick as sb.a_2, null, false, null, null, null,
+                    v6_2.k(onClick as Function0, null, false, null, null, null,
                             p2.h_2.d(1046407922, FormContentLambda(12, form), composer), composer, 805306368, 510)
                     composer.q(true)
                 } else {
@@ -593,7 +610,7 @@ class ScreenLambda2 : f_2 {
                 val choice = first as Choices.Choice
                 val state = second as ChooseState
                 val model = third as PortalChooseModel
-                val composer = composerArg as h2.s_2
+                val composer = composerArg as Composer
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                     // Rows are disabled while state.choosing is true, so a second choice cannot be
@@ -606,7 +623,7 @@ class ScreenLambda2 : f_2 {
                         onClick = ModelActionLambda(16, model)
                         composer.l0(onClick)
                     }
-                    PortalScreensKt.ChoiceRow(choice, "user", enabled, tone, onClick as sb.a_2, composer, 3120, 0)
+                    PortalScreensKt.ChoiceRow(choice, "user", enabled, tone, onClick as Function0, composer, 3120, 0)
                 } else {
                     composer.V()
                 }
@@ -615,7 +632,7 @@ class ScreenLambda2 : f_2 {
                 val choices = first as Choices
                 val state = second as ChooseState
                 val model = third as PortalChooseModel
-                val composer = composerArg as h2.s_2
+                val composer = composerArg as Composer
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                     val officesTitle = choices.officesTitle
@@ -655,7 +672,7 @@ class ScreenLambda2 : f_2 {
                             onClick = ModelChoiceLambda(15, model, choice)
                             composer.l0(onClick)
                         }
-                        PortalScreensKt.ChoiceRow(choice, "briefcase", enabled, null, onClick as sb.a_2, composer,
+                        PortalScreensKt.ChoiceRow(choice, "briefcase", enabled, null, onClick as Function0, composer,
                                 48, 8)
                     }
                 } else {
@@ -666,7 +683,7 @@ class ScreenLambda2 : f_2 {
                 val hero = first as Hero
                 val ways = second as Ways
                 val state = third as PageState
-                val composer = composerArg as h2.s_2
+                val composer = composerArg as Composer
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                     PortalScreensKt.HeroCard(hero, ways, state.path, composer, 0, 0)
@@ -675,13 +692,13 @@ class ScreenLambda2 : f_2 {
                 }
             }
             // Like kind 4, the String `first` is passed last.
-            21 -> PortalScreensKt.sectionColumn(second as Section, third as sb.c_2, first as String,
-                    scopeArg as g1.v_2, composerArg as h2.s_2, changedArg as Int)
+            21 -> PortalScreensKt.sectionColumn(second as Section, third as Function1, first as String,
+                    scopeArg as ColumnScope, composerArg as Composer, changedArg as Int)
             22 -> {
                 val state = second as SigningState
                 val signing = third as Signing
                 val label = first as String
-                val composer = composerArg as h2.s_2
+                val composer = composerArg as Composer
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                     // While state.sending is true, signing.signing replaces the label.
@@ -695,8 +712,8 @@ class ScreenLambda2 : f_2 {
             else -> {
                 val contract = first as RequestDetail.Contract
                 val model = second as RequestModel
-                val state = third as h2.b1_2
-                val composer = composerArg as h2.s_2
+                val state = third as MutableState
+                val composer = composerArg as Composer
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                     UiKt.Card(null, null,
@@ -724,7 +741,7 @@ class ScreenLambda2 : f_2 {
      * Always builds kind 10. onClick goes into `second`, the label into `first` and menuState into
      * `third`, matching the casts in that branch.
      */
-    constructor(onClick: sb.a_2, label: String, menuState: h2.b1_2) {
+    constructor(onClick: Function0, label: String, menuState: MutableState) {
         this.kind = 10
         this.second = onClick
         this.first = label

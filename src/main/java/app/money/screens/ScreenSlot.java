@@ -1,18 +1,33 @@
 package app.money.screens;
 
-import g1.o1_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import h2.q1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import bridge.PaddingBridge;
+import bridge.UpdaterBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Optional slot content shown unless hidden; mode 0 for header buttons, other modes boxed on a screen. */
-public final class ScreenSlot implements sb.f_2 {
+public final class ScreenSlot implements Function3 {
 	public final int mode;
 
 	public final boolean hidden;
 
-	public final sb.e_2 content;
+	public final Function2 content;
 
-	public ScreenSlot(boolean hidden, sb.e_2 content, int mode) {
+	public ScreenSlot(boolean hidden, Function2 content, int mode) {
 		this.mode = mode;
 		this.hidden = hidden;
 		this.content = content;
@@ -21,79 +36,79 @@ public final class ScreenSlot implements sb.f_2 {
 	@Override
 	public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
 		int mode = this.mode;
-		o1_2 scope = (o1_2) receiver;
-		h2.s_2 composer = (h2.s_2) composerArg;
+		RowScope scope = (RowScope) receiver;
+		Composer composer = (Composer) composerArg;
 		int changed = (Integer) changedArg;
 		switch (mode) {
 			case 0:
 				// Mode 0 checks its receiver as HeaderButtons and the other modes as PlaceScreen;
 				// both are cast to o1_2.
-				tb.j.e(scope, "$this$HeaderButtons");
-				if (composer.S(changed & 1, (changed & 17) != 16)) {
+				Intrinsics.checkNotNullParameter(scope, "$this$HeaderButtons");
+				if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
 					// hidden wins over content: a hidden slot never calls content, even when
 					// content is set.
 					if (!this.hidden) {
-						composer.b0(-1558820879);
-						sb.e_2 content = this.content;
+						composer.startReplaceGroup(-1558820879);
+						Function2 content = this.content;
 						// A null content renders nothing; only the key passed differs.
 						if (content == null) {
-							composer.b0(-1078806992);
+							composer.startReplaceGroup(-1078806992);
 						} else {
-							composer.b0(-1558820879);
+							composer.startReplaceGroup(-1558820879);
 							content.invoke(composer, 0);
 						}
-						composer.q(false);
+						composer.endReplaceGroup();
 					} else {
-						composer.b0(-1086852359);
+						composer.startReplaceGroup(-1086852359);
 					}
-					composer.q(false);
+					composer.endReplaceGroup();
 				} else {
-					composer.V();
+					composer.skipToGroupEnd();
 				}
-				return fb.p_2.a;
+				return Unit.INSTANCE;
 			default:
-				tb.j.e(scope, "$this$PlaceScreen");
-				if (composer.S(changed & 1, (changed & 17) != 16)) {
+				Intrinsics.checkNotNullParameter(scope, "$this$PlaceScreen");
+				if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
 					if (!this.hidden) {
-						composer.b0(-407015329);
-						sb.e_2 content = this.content;
+						composer.startReplaceGroup(-407015329);
+						Function2 content = this.content;
 						if (content == null) {
-							composer.b0(267426690);
+							composer.startReplaceGroup(267426690);
 						} else {
-							composer.b0(267426691);
-							t2.r modifier = androidx.compose.foundation.layout.a_2.p(t2.o_2.a, 0.0F, 0.0F, 8, 0.0F, 11);
-							q3.o0_2 measurePolicy = g1.p_2.d(t2.c_2.K, false);
-							int hashCode = Long.hashCode(composer.T);
-							q1_2 locals = composer.m();
-							t2.r materialized = t2.a_2.c(composer, modifier);
-							s3.i_2 factory = s3.j.b;
-							composer.e0();
-							if (composer.S) {
-								composer.l(factory);
+							composer.startReplaceGroup(267426691);
+							Modifier modifier = PaddingBridge.padding(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
+							MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+							int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+							CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+							Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+							Function0 factory = ComposeUiNode.Companion.getConstructor();
+							composer.startReusableNode();
+							if (composer.getInserting()) {
+								composer.createNode(factory);
 							} else {
-								composer.o0();
+								composer.useNode();
 							}
-							h2.b_2.B(composer, measurePolicy, s3.j.f);
-							h2.b_2.B(composer, locals, s3.j.e);
-							s3.h_2 setHash = s3.j.g;
-							if (composer.S || !tb.j.a(composer.P(), hashCode)) {
-								n0.d_2.p(hashCode, composer, hashCode, setHash);
+							UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+							UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+							Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+							if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+								HashCombiner.p(hashCode, composer, hashCode, setHash);
 							}
-							h2.b_2.B(composer, materialized, s3.j.d);
+							UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 							// Content is always called with changed 0, so it gets no change flags
 							// from this slot.
 							content.invoke(composer, 0);
-							composer.q(true);
+							composer.endNode();
 						}
-						composer.q(false);
+						composer.endReplaceGroup();
 					} else {
-						composer.b0(263996789);
+						composer.startReplaceGroup(263996789);
 					}
-					composer.q(false);
+					composer.endReplaceGroup();
 				} else {
-					composer.V();
+					composer.skipToGroupEnd();
 				}
-				return fb.p_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

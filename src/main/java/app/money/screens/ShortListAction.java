@@ -5,15 +5,16 @@ import com.pelnera.app.money.PaymentsPage$ShortList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class ShortListAction implements Function0 {
     public final boolean dismissed;
     public final boolean expanded;
     public final PaymentsPage$ShortList list;
     public final Function1 onPath;
-    public final h2.b1_2 open;
+    public final MutableState open;
 
-    public ShortListAction(boolean z, boolean z2, Function1 function1, PaymentsPage$ShortList paymentsPage$ShortList, h2.b1_2 mutableState) {
+    public ShortListAction(boolean z, boolean z2, Function1 function1, PaymentsPage$ShortList paymentsPage$ShortList, MutableState mutableState) {
         this.dismissed = z;
         this.expanded = z2;
         this.onPath = function1;
@@ -28,7 +29,7 @@ public final class ShortListAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         boolean z = this.dismissed;
-        h2.b1_2 snapshotRequest = this.open;
+        MutableState snapshotRequest = this.open;
         if (z) {
             snapshotRequest.setValue(Boolean.FALSE);
         } else if (this.expanded) {

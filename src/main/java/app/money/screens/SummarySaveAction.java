@@ -9,6 +9,7 @@ import com.pelnera.app.money.ExpensesPage$Summary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // With a form on the summary: run the done callback and raise the flag;
 // otherwise hand a new create guard to the open callback.
@@ -17,11 +18,11 @@ final class SummarySaveAction implements Function0<Unit> {
     private final Function1 $onOpen;
     private final ExpensesPage$Summary $summary;
     private final MutableState<Boolean> $savedFlash$delegate;
-    private final dc.u_2 $scope;
+    private final CoroutineScope $scope;
     private final d2.e8_2 $api;
     private final String $apiBase;
 
-    SummarySaveAction(ExpensesPage$Summary summary, Function0<Unit> onDone, Function1 onOpen, MutableState<Boolean> savedFlash, dc.u_2 scope, d2.e8_2 api, String apiBase) {
+    SummarySaveAction(ExpensesPage$Summary summary, Function0<Unit> onDone, Function1 onOpen, MutableState<Boolean> savedFlash, CoroutineScope scope, d2.e8_2 api, String apiBase) {
         this.$summary = summary;
         this.$onDone = onDone;
         this.$onOpen = onOpen;

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for a charges card that passes every captured value to ChargeCardDefaults, with mode
@@ -45,7 +46,7 @@ public final class ChargesContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h2.s_2 composer = (h2.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The argument order differs from the field order: the composer sits between model and
         // title. Keep both sides in step when changing either.

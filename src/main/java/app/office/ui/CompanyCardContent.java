@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.lambdas.ActionButtonKt;
-import app.ui.lambdas.TextKt;
 
 import com.pelnera.app.kit.ShellKt;
 import com.pelnera.app.office.OfficeActions;
@@ -23,35 +22,33 @@ import com.pelnera.app.office.OfficeScreensKt;
 import com.pelnera.app.office.SettingsHome$Company;
 import com.pelnera.app.route.Palette;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.EmptyMarker;
-import runtime.LocalValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import preconditions.Preconditions;
-import app.collections.Intrinsics;
-import base.Unit;
-import layout.Arrangements;
-import layout.CardScope;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.Layouts;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import compat.NodeKeys;
-import units.TextUnits;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.ui.unit.TextUnitKt;
 import text.TextWeight;
-import lambdas.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import bridge.ModifierBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
 
 /**
  * One instance captures a company and its actions; invoke takes three untyped arguments whose
@@ -77,7 +74,7 @@ public final class CompanyCardContent implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
-                CardScope scope = (CardScope) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -85,71 +82,71 @@ public final class CompanyCardContent implements Function3 {
                 // changed = 16 gives 16 & 0x11 = 16, so the second argument is false, while
                 // changed = 17 gives 17 and it is true. When the body does not run, skipToGroupEnd
                 // keeps the composer's position in step.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Row: logo, then a weighted column with name and place, then the edit button
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     // The compound key hash, current locals and materialized modifier are read
                     // before the node is started, so they describe this position in the
                     // composition.
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues rowLocals = composer.currentLocals();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // A new node is created only while the composer is inserting; on recomposition
                     // the existing node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-                    ComposeUtils.set(composer, rowPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = NodeOps.SET_LOCALS;
-                    ComposeUtils.set(composer, rowLocals, setLocals);
-                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterBridge.set(composer, rowPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterBridge.set(composer, rowLocals, setLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is pushed to the node only on first insertion or when the
                     // remembered value differs, so an unchanged hash costs no update on
                     // recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        NodeKeys.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        HashCombiner.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeOps.SET_MODIFIER;
-                    ComposeUtils.set(composer, rowModifier, setModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterBridge.set(composer, rowModifier, setModifier);
                     SettingsHome$Company company = this.company;
                     // The logo mark is drawn at size 56 from the company's name and logo URL, and
                     // a 12-unit spacer separates it from the text column.
                     ShellKt.OfficeMark(company.getName(), company.getLogoUrl(), 56, composer, 384, 0);
-                    Layouts.spacer(composer, SizeKt.width(modifier, 12));
+                    SpacerKt.Spacer(SizeKt.width(modifier, 12), composer, 0);
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     // Weight 1.0 with fill set to true lets the column take the row's leftover
                     // width between the logo and the edit button.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues columnLocals = composer.currentLocals();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     // The column's modifier is materialized from the weight element rather than
                     // the bare companion, which is what gives it the weighted width.
-                    Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(composer, columnPolicy, setMeasurePolicy);
-                    ComposeUtils.set(composer, columnLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        NodeKeys.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    UpdaterBridge.set(composer, columnPolicy, setMeasurePolicy);
+                    UpdaterBridge.set(composer, columnLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        HashCombiner.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposeUtils.set(composer, columnModifier, setModifier);
+                    UpdaterBridge.set(composer, columnModifier, setModifier);
                     String name = company.getName();
                     TextWeight titleWeight = TextWeight.TITLE;
-                    TextKt.Text(name, null, 0L, null, TextUnits.sp(18), titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextBridge.text(name, null, 0L, null, TextUnitKt.getSp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1597440, 0, 262062);
                     String place = company.getPlace();
                     // The two branches open replace groups with different keys, so a company
@@ -159,14 +156,14 @@ public final class CompanyCardContent implements Function3 {
                         composer.startReplaceGroup(1900051179);
                     } else {
                         composer.startReplaceGroup(1900051180);
-                        long placeSize = TextUnits.sp(13);
-                        TextKt.Text(place, null, Palette.getInkMuted_0d7_KjU(), null, placeSize, null, null, 0L, null, null, 0L,
+                        long placeSize = TextUnitKt.getSp(13);
+                        TextBridge.text(place, null, Palette.getInkMuted_0d7_KjU(), null, placeSize, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                     }
                     // The first end closes the place group and end(true) closes the column node,
                     // so the edit button that follows is a sibling of the column inside the row.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     String editPath = company.getEditPath();
                     if (editPath == null) {
                         composer.startReplaceGroup(-917068384);
@@ -179,7 +176,7 @@ public final class CompanyCardContent implements Function3 {
                         // instance across recompositions.
                         boolean invalid = composer.changed(actions) | composer.changed(editPath);
                         Object onEdit = composer.rememberedValue();
-                        if (invalid || onEdit == EmptyMarker.EMPTY) {
+                        if (invalid || onEdit == Composer.Companion.getEmpty()) {
                             onEdit = new EditPathAction(actions, editPath, 1);
                             composer.updateRememberedValue(onEdit);
                         }
@@ -188,21 +185,21 @@ public final class CompanyCardContent implements Function3 {
                     }
                     // Closes the edit group, then end(true) closes the row node, so the chips that
                     // follow are laid out after the row and not inside it.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // Chips appear only when the list is non-empty: a 10-unit spacer, then a flow
                     // row with 6-unit spacing on both axes whose items come from a remembered
                     // CompanyChipsContent holding the company.
                     if (!company.getChips().isEmpty()) {
                         composer.startReplaceGroup(-773450072);
-                        Layouts.spacer(composer, SizeKt.height(modifier, 10));
+                        SpacerKt.Spacer(SizeKt.height(modifier, 10), composer, 0);
                         float chipSpacing = 6;
-                        Layouts.flowRow(null, Arrangements.spacedBy(chipSpacing), Arrangements.spacedBy(chipSpacing), null, 0, 0,
-                                ComposableLambda2.remember(-233635788, new CompanyChipsContent(2, company), composer), composer, 1573296, 57);
+                        FlowLayoutKt.FlowRow(null, ModifierBridge.spacedBy(chipSpacing), ModifierBridge.spacedBy(chipSpacing), null, 0, 0,
+                                ComposableLambdaKt.rememberComposableLambda(-233635788, true, new CompanyChipsContent(2, company), composer, 54), composer, 1573296, 57);
                     } else {
                         composer.startReplaceGroup(-782640146);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

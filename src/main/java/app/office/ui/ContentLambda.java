@@ -37,16 +37,28 @@ import com.pelnera.app.route.Palette;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.q4_2;
 
-import app.support.w7_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
+import app.ui.lambdas2.CollectionHash;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.MaterialBridge;
+import bridge.PaddingBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content blocks of the office, portal and request screens; {@code kind} selects the block
@@ -79,14 +91,14 @@ public final class ContentLambda implements Function3 {
         // kind and captured are read once into locals, and every case works only from these
         // copies.
         int variant = this.kind;
-        t2.o_2 modifierCompanion = t2.o_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object target = this.captured;
         switch (variant) {
             case 0: {
                 boolean mustCompose = false;
                 Link link = (Link) target;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) flagsObject).intValue();
                 int flagBit = intValue & 1;
                 // The mask 17 keeps bits 4 and 0, so mustCompose is false only when bit 4 is set
@@ -95,45 +107,45 @@ public final class ContentLambda implements Function3 {
                 if ((intValue & 17) != 16) {
                     mustCompose = true;
                 }
-                boolean execute = composer.S(flagBit, mustCompose);
+                boolean execute = composer.shouldExecute(mustCompose, flagBit);
                 if (!execute) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
-                    d9_2.b(link.getLabel(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextBridge.text(link.getLabel(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
             case 1: {
                 boolean mustCompose = false;
                 PageRow pageRow = (PageRow) target;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) flagsObject).intValue();
                 int flagBit = intValue & 1;
                 if ((intValue & 17) != 16) {
                     mustCompose = true;
                 }
-                boolean execute = composer.S(flagBit, mustCompose);
+                boolean execute = composer.shouldExecute(mustCompose, flagBit);
                 if (!execute) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     // Only the exact tone string "danger" switches to the danger colour. Any other
                     // tone, null included, uses the normal ink colour.
-                    d9_2.b(pageRow.getButton().getLabel(), null, Intrinsics.areEqual(pageRow.getButton().getTone(), "danger") ? Palette.getDanger_0d7_KjU() : Palette.getInk_0d7_KjU(), null, l9.p_2.d(13), h4.l_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    TextBridge.text(pageRow.getButton().getLabel(), null, Intrinsics.areEqual(pageRow.getButton().getTone(), "danger") ? Palette.getDanger_0d7_KjU() : Palette.getInk_0d7_KjU(), null, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 }
                 return unit;
             }
             case 2: {
                 boolean mustCompose = false;
                 SettingsHome.Company company = (SettingsHome.Company) target;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) flagsObject).intValue();
                 int flagBit = intValue & 1;
                 if ((intValue & 17) != 16) {
                     mustCompose = true;
                 }
-                boolean execute = composer.S(flagBit, mustCompose);
+                boolean execute = composer.shouldExecute(mustCompose, flagBit);
                 if (!execute) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     // An empty chip list draws nothing and leaves no placeholder.
                     Iterator it = company.getChips().iterator();
@@ -146,188 +158,188 @@ public final class ContentLambda implements Function3 {
             case 3:
                 // Cases 3, 4 and 9 pass the raw flags through unchanged and leave the flag test to
                 // the called function.
-                OfficeScreensKt.WeekCardItem((ActivityPage) target, (LazyItemScope) scope, (h2.s_2) composerObject, ((Integer) flagsObject).intValue());
+                OfficeScreensKt.WeekCardItem((ActivityPage) target, (LazyItemScope) scope, (Composer) composerObject, ((Integer) flagsObject).intValue());
                 return unit;
             case 4:
-                ProfileScreensKt.FiguresItem((UserProfile) target, (LazyItemScope) scope, (h2.s_2) composerObject, ((Integer) flagsObject).intValue());
+                ProfileScreensKt.FiguresItem((UserProfile) target, (LazyItemScope) scope, (Composer) composerObject, ((Integer) flagsObject).intValue());
                 return unit;
             case 5: {
                 boolean mustCompose = false;
                 UserProfile.Figure figure = (UserProfile.Figure) target;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) flagsObject).intValue();
                 int flagBit = intValue & 1;
                 if ((intValue & 17) != 16) {
                     mustCompose = true;
                 }
-                boolean execute = composer.S(flagBit, mustCompose);
+                boolean execute = composer.shouldExecute(mustCompose, flagBit);
                 if (!execute) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
-                    d9_2.b(figure.getLabel(), null, Palette.getInkMuted_0d7_KjU(), null, l9.p_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                    TextBridge.text(figure.getLabel(), null, Palette.getInkMuted_0d7_KjU(), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                     // The label and value are always drawn. The hint below them appears only when
                     // it is present.
-                    d9_2.b(figure.getValue(), null, 0L, null, l9.p_2.d(17), h4.l_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+                    TextBridge.text(figure.getValue(), null, 0L, null, TextUnitKt.getSp(17), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
                     String hint = figure.getHint();
                     // A missing hint still makes a b0 call with its own key, and the single
                     // q(false) after the if closes either branch. Both branches must keep exactly
                     // one b0.
                     if (hint == null) {
-                        composer.b0(1441120609);
+                        composer.startReplaceGroup(1441120609);
                     } else {
-                        composer.b0(1441120610);
-                        d9_2.b(hint, null, Palette.getInkSubtle_0d7_KjU(), null, l9.p_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                        composer.startReplaceGroup(1441120610);
+                        TextBridge.text(hint, null, Palette.getInkSubtle_0d7_KjU(), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
             case 6: {
                 boolean mustCompose = false;
                 UserProfile.Payments payments = (UserProfile.Payments) target;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) flagsObject).intValue();
                 int flagBit = intValue & 1;
                 if ((intValue & 17) != 16) {
                     mustCompose = true;
                 }
-                boolean execute = composer.S(flagBit, mustCompose);
+                boolean execute = composer.shouldExecute(mustCompose, flagBit);
                 if (!execute) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
-                    d9_2.b(payments.getEmpty(), null, Palette.getInkMuted_0d7_KjU(), null, l9.p_2.d(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                    TextBridge.text(payments.getEmpty(), null, Palette.getInkMuted_0d7_KjU(), null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                 }
                 return unit;
             }
             case 7: {
                 boolean mustCompose = false;
                 UserProfile.Session session = (UserProfile.Session) target;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) flagsObject).intValue();
                 int flagBit = intValue & 1;
                 if ((intValue & 17) != 16) {
                     mustCompose = true;
                 }
-                boolean execute = composer.S(flagBit, mustCompose);
+                boolean execute = composer.shouldExecute(mustCompose, flagBit);
                 if (!execute) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon, a 6-unit spacer and the sign-out label are drawn in that order, so
                     // the icon always comes first.
-                    q4_2.b(Glyphs.of("log-out", "blocks"), null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 18), 0L, composer, 432, 8);
-                    g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, 6));
-                    d9_2.b(session.getSignOut(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridge.icon(Glyphs.of("log-out", "blocks"), null, SizeBridge.size(modifierCompanion, 18), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(SizeBridge.width(modifierCompanion, 6), composer, 0);
+                    TextBridge.text(session.getSignOut(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
             case 8: {
                 boolean mustCompose = false;
                 SupportThread supportThread = (SupportThread) target;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) flagsObject).intValue();
                 int flagBit = intValue & 1;
                 if ((intValue & 17) != 16) {
                     mustCompose = true;
                 }
-                boolean execute = composer.S(flagBit, mustCompose);
+                boolean execute = composer.shouldExecute(mustCompose, flagBit);
                 if (!execute) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     // The empty-thread text fills the full width with 24 units of vertical
                     // padding, and it is shown in the muted ink colour at size 14.
-                    d9_2.b(supportThread.getEmpty(), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.0f, 24, 1), Palette.getInkMuted_0d7_KjU(), null, l9.p_2.d(14), null, null, 0L, null, new o4.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 25008, 0, 261096);
+                    TextBridge.text(supportThread.getEmpty(), PaddingBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 24, 1), Palette.getInkMuted_0d7_KjU(), null, TextUnitKt.getSp(14), null, null, null, 0L, null, TextBridge.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 25008, 0, 261096);
                 }
                 return unit;
             }
             case 9:
-                SupportOptionAKt.dayItem((ChatRow.Day) target, (LazyItemScope) scope, (h2.s_2) composerObject, ((Integer) flagsObject).intValue());
+                SupportOptionAKt.dayItem((ChatRow.Day) target, (LazyItemScope) scope, (Composer) composerObject, ((Integer) flagsObject).intValue());
                 return unit;
             case 10: {
                 boolean mustCompose = false;
                 PasswordForm passwordForm = (PasswordForm) target;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) flagsObject).intValue();
                 int flagBit = intValue & 1;
                 if ((intValue & 17) != 16) {
                     mustCompose = true;
                 }
-                boolean execute = composer.S(flagBit, mustCompose);
+                boolean execute = composer.shouldExecute(mustCompose, flagBit);
                 if (!execute) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     // Both this "again" text and the review "change" text in case 12 use the
                     // strong brand colour, which sets them apart from plain labels.
-                    d9_2.b(passwordForm.getCode().getAgain(), null, Palette.getBrandStrong_0d7_KjU(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
+                    TextBridge.text(passwordForm.getCode().getAgain(), null, Palette.getBrandStrong_0d7_KjU(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
                 }
                 return unit;
             }
             case 11: {
                 boolean mustCompose = false;
                 SignPage.Consents consents = (SignPage.Consents) target;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) flagsObject).intValue();
                 int flagBit = intValue & 1;
                 if ((intValue & 17) != 16) {
                     mustCompose = true;
                 }
-                boolean execute = composer.S(flagBit, mustCompose);
+                boolean execute = composer.shouldExecute(mustCompose, flagBit);
                 if (!execute) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
-                    d9_2.b(consents.getButton().getLabel(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextBridge.text(consents.getButton().getLabel(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
             case 12: {
                 boolean mustCompose = false;
                 AskForm askForm = (AskForm) target;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) flagsObject).intValue();
                 int flagBit = intValue & 1;
                 if ((intValue & 17) != 16) {
                     mustCompose = true;
                 }
-                boolean execute = composer.S(flagBit, mustCompose);
+                boolean execute = composer.shouldExecute(mustCompose, flagBit);
                 if (!execute) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
-                    d9_2.b(askForm.getReview().getChange(), null, Palette.getBrandStrong_0d7_KjU(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
+                    TextBridge.text(askForm.getReview().getChange(), null, Palette.getBrandStrong_0d7_KjU(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
                 }
                 return unit;
             }
             case 13:
                 // Only bits 1 to 3 of the incoming flags are passed on (mask 14), so bit 0 and bit
                 // 4 never reach RowView from this call.
-                PortalScreensKt.RowView((Row) scope, (Ways) target, false, null, (h2.s_2) composerObject, ((Integer) flagsObject).intValue() & 14, 12);
+                PortalScreensKt.RowView((Row) scope, (Ways) target, false, null, (Composer) composerObject, ((Integer) flagsObject).intValue() & 14, 12);
                 return unit;
             case 14: {
                 boolean mustCompose = false;
                 RowLink rowLink = (RowLink) target;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) flagsObject).intValue();
                 int flagBit = intValue & 1;
                 if ((intValue & 17) != 16) {
                     mustCompose = true;
                 }
-                boolean execute = composer.S(flagBit, mustCompose);
+                boolean execute = composer.shouldExecute(mustCompose, flagBit);
                 if (!execute) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     String icon = rowLink.getIcon();
                     // When there is no icon, its b0 call is closed immediately. Otherwise the icon
                     // and a 4-unit spacer are drawn before the label, so the label shifts right
                     // only when an icon exists.
                     if (icon == null) {
-                        composer.b0(607758755);
-                        composer.q(false);
+                        composer.startReplaceGroup(607758755);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(607758756);
-                        q4_2.b(PortalScreensKt.iconOf(icon), null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 14), Palette.getInkMuted_0d7_KjU(), composer, 3504, 0);
-                        j7.b_2.z(modifierCompanion, 4, composer, false);
+                        composer.startReplaceGroup(607758756);
+                        MaterialBridge.icon(PortalScreensKt.iconOf(icon), null, SizeBridge.size(modifierCompanion, 14), Palette.getInkMuted_0d7_KjU(), composer, 3504, 0);
+                        CollectionHash.z(modifierCompanion, 4, composer, false);
                     }
                     // The link label is drawn in ink at size 13 whether or not an icon comes
                     // before it.
-                    d9_2.b(rowLink.getLabel(), null, Palette.getInk_0d7_KjU(), null, l9.p_2.d(13), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 24960, 24576, 245738);
+                    TextBridge.text(rowLink.getLabel(), null, Palette.getInk_0d7_KjU(), null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 24960, 24576, 245738);
                 }
                 return unit;
             }
@@ -336,11 +348,11 @@ public final class ContentLambda implements Function3 {
             // flags before the test, so the test mask differs from the other cases.
             case 15: {
                 String name = (String) scope;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) flagsObject).intValue();
                 // Records whether the name changed since the last composition.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(name) ? 4 : 2;
+                    intValue |= composer.changed(name) ? 4 : 2;
                 }
                 boolean mustCompose = false;
                 // Bit 1 now joins the test, so the mask is 19 (16 | 2 | 1). The result is false
@@ -350,9 +362,9 @@ public final class ContentLambda implements Function3 {
                 if ((intValue & 19) != 18) {
                     mustCompose = true;
                 }
-                boolean execute = composer.S(intValue & 1, mustCompose);
+                boolean execute = composer.shouldExecute(mustCompose, intValue & 1);
                 if (!execute) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     // Only the "password" name renders anything. Every other name takes the empty
                     // branch but still makes the matching calls, so the two q(false) calls at the
@@ -360,72 +372,72 @@ public final class ContentLambda implements Function3 {
                     if (name.equals("password")) {
                         // Here there are two nested b0 calls, each closed by its own q(false)
                         // below. Adding or removing a branch must keep that pairing.
-                        composer.b0(-917967530);
+                        composer.startReplaceGroup(-917967530);
                         Page page = (Page) target;
                         // A null Page and a Page without a password form are handled the same way,
                         // and both show nothing.
                         PasswordForm password = page != null ? page.getPassword() : null;
                         if (password == null) {
-                            composer.b0(1607777643);
+                            composer.startReplaceGroup(1607777643);
                         } else {
-                            composer.b0(1607777644);
+                            composer.startReplaceGroup(1607777644);
                             PortalFormScreensKt.PasswordBox(password, composer, 0);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(1596452259);
+                        composer.startReplaceGroup(1596452259);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
             case 16: {
                 boolean mustCompose = false;
                 RowAction rowAction = (RowAction) target;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) flagsObject).intValue();
                 int flagBit = intValue & 1;
                 if ((intValue & 17) != 16) {
                     mustCompose = true;
                 }
-                boolean execute = composer.S(flagBit, mustCompose);
+                boolean execute = composer.shouldExecute(mustCompose, flagBit);
                 if (!execute) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
-                    d9_2.b(rowAction.getLabel(), null, 0L, null, l9.p_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+                    TextBridge.text(rowAction.getLabel(), null, 0L, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
                 }
                 return unit;
             }
             case 17: {
                 boolean mustCompose = false;
                 Bitmap bitmap = (Bitmap) target;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) flagsObject).intValue();
                 int flagBit = intValue & 1;
                 if ((intValue & 17) != 16) {
                     mustCompose = true;
                 }
-                boolean execute = composer.S(flagBit, mustCompose);
+                boolean execute = composer.shouldExecute(mustCompose, flagBit);
                 if (!execute) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     // The captured Bitmap is wrapped anew on every run of this branch.
-                    f0.h_2.b(new a3.h_2(bitmap), null, androidx.compose.foundation.layout.d_2.c, q3.j.a, composer, 25008, 232);
+                    MaterialBridge.image(new AndroidImageBitmap(bitmap), null, SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null), null, ContentScale.Companion.getCrop(), 1f, null, 0, composer, 25008, 232);
                 }
                 return unit;
             }
             case 18: {
                 boolean mustCompose = false;
                 BackgroundCard backgroundCard = (BackgroundCard) target;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) flagsObject).intValue();
                 int flagBit = intValue & 1;
                 if ((intValue & 17) != 16) {
                     mustCompose = true;
                 }
-                boolean execute = composer.S(flagBit, mustCompose);
+                boolean execute = composer.shouldExecute(mustCompose, flagBit);
                 if (!execute) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     // Each pill takes its own tone from the Toned entry, so pills in one card can
                     // differ in colour. An empty list draws nothing.
@@ -440,15 +452,15 @@ public final class ContentLambda implements Function3 {
             case 19: {
                 boolean mustCompose = false;
                 BackgroundCard.Report report = (BackgroundCard.Report) target;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) flagsObject).intValue();
                 int flagBit = intValue & 1;
                 if ((intValue & 17) != 16) {
                     mustCompose = true;
                 }
-                boolean execute = composer.S(flagBit, mustCompose);
+                boolean execute = composer.shouldExecute(mustCompose, flagBit);
                 if (!execute) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     // The company pill uses the brand tone only when the report is the user's own.
                     // The severity pill always takes its tone from the report's tone string.
@@ -460,70 +472,70 @@ public final class ContentLambda implements Function3 {
             case 20: {
                 boolean mustCompose = false;
                 NewRequestSetup newRequestSetup = (NewRequestSetup) target;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) flagsObject).intValue();
                 int flagBit = intValue & 1;
                 if ((intValue & 17) != 16) {
                     mustCompose = true;
                 }
-                boolean execute = composer.S(flagBit, mustCompose);
+                boolean execute = composer.shouldExecute(mustCompose, flagBit);
                 if (!execute) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     // The cancel label is looked up by its word key on the setup object rather
                     // than read from a string resource.
-                    d9_2.b(newRequestSetup.word("cancel"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextBridge.text(newRequestSetup.word("cancel"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
             case 21: {
                 boolean mustCompose = false;
                 Linked linked = (Linked) target;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) flagsObject).intValue();
                 int flagBit = intValue & 1;
                 if ((intValue & 17) != 16) {
                     mustCompose = true;
                 }
-                boolean execute = composer.S(flagBit, mustCompose);
+                boolean execute = composer.shouldExecute(mustCompose, flagBit);
                 if (!execute) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
-                    d9_2.b(linked.getText(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextBridge.text(linked.getText(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
             case 22: {
                 boolean mustCompose = false;
                 RequestDetail.Paper paper = (RequestDetail.Paper) target;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) flagsObject).intValue();
                 int flagBit = intValue & 1;
                 if ((intValue & 17) != 16) {
                     mustCompose = true;
                 }
-                boolean execute = composer.S(flagBit, mustCompose);
+                boolean execute = composer.shouldExecute(mustCompose, flagBit);
                 if (!execute) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
-                    d9_2.b(paper.getLabel(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextBridge.text(paper.getLabel(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
             case 23: {
                 boolean mustCompose = false;
                 Picture picture = (Picture) target;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) flagsObject).intValue();
                 int flagBit = intValue & 1;
                 if ((intValue & 17) != 16) {
                     mustCompose = true;
                 }
-                boolean execute = composer.S(flagBit, mustCompose);
+                boolean execute = composer.shouldExecute(mustCompose, flagBit);
                 if (!execute) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
-                    d9_2.b(picture.getLabel(), null, 0L, null, l9.p_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+                    TextBridge.text(picture.getLabel(), null, 0L, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
                 }
                 return unit;
             }
@@ -533,26 +545,26 @@ public final class ContentLambda implements Function3 {
             default: {
                 boolean mustCompose = false;
                 Listing listing = (Listing) target;
-                h2.s_2 composer = (h2.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) flagsObject).intValue();
                 int flagBit = intValue & 1;
                 if ((intValue & 17) != 16) {
                     mustCompose = true;
                 }
-                boolean execute = composer.S(flagBit, mustCompose);
+                boolean execute = composer.shouldExecute(mustCompose, flagBit);
                 if (!execute) {
-                    composer.V();
-                } else if (bc.l_2.x(listing.getQuery())) {
-                    composer.b0(2060054342);
-                    final String title = w7_2.c(R.string.requests_empty_title, composer);
-                    final String hint = w7_2.c(R.string.requests_empty_hint, composer);
+                    composer.skipToGroupEnd();
+                } else if (StringsKt.isBlank(listing.getQuery())) {
+                    composer.startReplaceGroup(2060054342);
+                    final String title = StringResources_androidKt.stringResource(R.string.requests_empty_title, composer, 0);
+                    final String hint = StringResources_androidKt.stringResource(R.string.requests_empty_hint, composer, 0);
                     UiKt.Message(title, null, hint, null, false, composer, 48, 24);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(2060203638);
-                    final String text = w7_2.c(R.string.requests_none_here, composer);
+                    composer.startReplaceGroup(2060203638);
+                    final String text = StringResources_androidKt.stringResource(R.string.requests_none_here, composer, 0);
                     UiKt.Message(text, null, null, null, false, composer, 48, 28);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }

@@ -3,8 +3,8 @@ package app.office.ui;
 import com.pelnera.app.office.OfficeActions;
 import com.pelnera.app.office.UserProfile$Phone;
 
-import fb.Unit;
-import sb.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DialPhoneAction implements Function0 {
     public final int kind;

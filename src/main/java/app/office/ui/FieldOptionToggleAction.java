@@ -2,9 +2,9 @@ package app.office.ui;
 
 import com.pelnera.app.office.FieldOption;
 
-import fb.Unit;
-import sb.Function0;
-import sb.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class FieldOptionToggleAction implements Function0 {
     public final int kind;

@@ -9,12 +9,14 @@ import com.pelnera.app.customers.Point;
 import com.pelnera.app.office.FormPageActivity;
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callbacks for the form page. Case 0 opens a map at a Point, case 1 shares text
  * through a chooser, and any other value copies the string to the clipboard.
  */
-public final class FormActionsLambda implements sb.c_2 {
+public final class FormActionsLambda implements Function1 {
     public final int caseIndex;
     public final FormPageActivity formActivity;
     public FormActionsLambda(FormPageActivity formActivity, int caseIndex) {
@@ -50,7 +52,7 @@ public final class FormActionsLambda implements sb.c_2 {
                         ActivityNotFoundException ignored) {
                 }
 
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1:{
@@ -72,12 +74,12 @@ public final class FormActionsLambda implements sb.c_2 {
                         ActivityNotFoundException ignored) {
                 }
 
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
 
         }
         // Every caseIndex other than 0 or 1 lands here, and obj must be a String.
         FormPageActivity.copyToClipboard(formActivity, (String)obj);
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.office.ui;
 import com.pelnera.app.office.FormDraft;
 import com.pelnera.app.office.FormField;
 
-import sb.Function1;
-import app.collections.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

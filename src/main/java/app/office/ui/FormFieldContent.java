@@ -16,9 +16,9 @@ import com.pelnera.app.office.PageBlock$Form;
 
 import java.util.List;
 
-import runtime.Composer;
-import base.Unit;
-import functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class FormFieldContent implements Function3 {
 

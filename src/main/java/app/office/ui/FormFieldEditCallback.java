@@ -5,9 +5,9 @@ import com.pelnera.app.office.FormField;
 import com.pelnera.app.office.FormPageViewModel;
 
 import app.actions.SelectionMenuBuilder;
-import fb.Unit;
-import sb.Function1;
-import app.collections.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -10,9 +10,9 @@ import com.pelnera.app.office.FormPageState;
 import com.pelnera.app.office.PageBlock$Rows;
 import com.pelnera.app.office.RowsFold;
 
-import runtime.Composer;
-import base.Unit;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class FormPageBlockContent implements Function2 {
 

@@ -5,9 +5,10 @@ import android.net.Uri;
 import com.pelnera.app.office.FormPageActivity;
 
 import java.util.Map;
+import androidx.activity.result.ActivityResultCallback;
 
 /** Hands the form page's activity results back to the activity. */
-public final class FormPageCallback implements f.b_2 {
+public final class FormPageCallback implements ActivityResultCallback {
     // selects which of the bodies below runs
     public final int variant;
     public final FormPageActivity activity;

@@ -6,17 +6,21 @@ import com.pelnera.app.office.FormPageScreenKt;
 import com.pelnera.app.office.FormPageState;
 import com.pelnera.app.office.FormPageViewModel;
 import com.pelnera.app.office.PageBlock$Form;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a form block: kind 0 uses FormBlockContent, 1 uses FormBlockSection, and any other kind
  * uses FormBlockPanel.
  */
-public final class FormPageContent2 implements sb.e_2 {
+public final class FormPageContent2 implements Function2 {
     public final int $kind;
 
     public final FormPageActions actions;
 
-    public final sb.c_2 callback;
+    public final Function1 callback;
 
     public final PageBlock$Form form;
 
@@ -31,7 +35,7 @@ public final class FormPageContent2 implements sb.e_2 {
     /**
      * The constructor's onChange is stored as callback and is always passed last.
      */
-    public FormPageContent2(FormPage formPage, PageBlock$Form form, FormPageState formPageState, FormPageViewModel formPageViewModel, FormPageActions formPageActions, sb.c_2 onChange, int id, int kind) {
+    public FormPageContent2(FormPage formPage, PageBlock$Form form, FormPageState formPageState, FormPageViewModel formPageViewModel, FormPageActions formPageActions, Function1 onChange, int id, int kind) {
         this.$kind = kind;
         this.page = formPage;
         this.form = form;
@@ -48,22 +52,22 @@ public final class FormPageContent2 implements sb.e_2 {
             case 0:
                 // The int from second is dropped, but the cast still throws if second is not a
                 // Number.
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 // All three calls share one argument order, with composer between form and
                 // callback.
                 FormPageScreenKt.FormBlockContent(this.id, this.page, this.actions, this.state, this.model, this.form, composer, this.callback);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 1:
-                h2.s_2 composer2 = (h2.s_2) first;
+                Composer composer2 = (Composer) first;
                 ((Number) second).intValue();
                 FormPageScreenKt.FormBlockSection(this.id, this.page, this.actions, this.state, this.model, this.form, composer2, this.callback);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
-                h2.s_2 composer3 = (h2.s_2) first;
+                Composer composer3 = (Composer) first;
                 ((Number) second).intValue();
                 FormPageScreenKt.FormBlockPanel(this.id, this.page, this.actions, this.state, this.model, this.form, composer3, this.callback);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,11 +19,31 @@ import com.pelnera.app.portal.Ways;
 import com.pelnera.app.requests.RequestList;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.PaddingBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
 
 /**
  * Content whose four slots are cast by variant: 0 contact button, 1 lock section, 2 ask screen, 3
@@ -61,7 +81,7 @@ public final class HomeScreenContent implements Function2 {
         this.extra = str3;
     }
 
-    public HomeScreenContent(PhoneActions phoneActions, PhoneViewModel phoneViewModel, h2.b1_2 mutableState, h2.b1_2 mutableState2) {
+    public HomeScreenContent(PhoneActions phoneActions, PhoneViewModel phoneViewModel, MutableState mutableState, MutableState mutableState2) {
         this.variant = 1;
         this.value = phoneActions;
         this.model = phoneViewModel;
@@ -73,89 +93,89 @@ public final class HomeScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                h2.s_2 composer = (h2.s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                OfficeScreensKt.ContactButton((String) this.value, (g3.f_2) this.model, (Function0) this.state, (t2.r) this.extra, composer, h2.b_2.E(1));
+                OfficeScreensKt.ContactButton((String) this.value, (ImageVector) this.model, (Function0) this.state, (Modifier) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 // Unlike the other cases, this one passes the incoming flags through as received.
-                ProfileScreensKt.LockSection((PhoneActions) this.value, (PhoneViewModel) this.model, (h2.b1_2) this.state, (h2.b1_2) this.extra, (h2.s_2) obj, (Integer) obj2);
+                ProfileScreensKt.LockSection((PhoneActions) this.value, (PhoneViewModel) this.model, (MutableState) this.state, (MutableState) this.extra, (Composer) obj, (Integer) obj2);
                 return Unit.INSTANCE;
             case 2:
-                h2.s_2 composer2 = (h2.s_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PortalFormScreensKt.AskScreen((AskState) this.value, (SigningState) this.model, (AskModel) this.state, (Ways) this.extra, composer2, h2.b_2.E(3073));
+                PortalFormScreensKt.AskScreen((AskState) this.value, (SigningState) this.model, (AskModel) this.state, (Ways) this.extra, composer2, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             case 3:
-                h2.s_2 composer3 = (h2.s_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PortalFormScreensKt.ProfileScreen((ProfileState) this.value, (ProfileModel) this.model, (Ways) this.state, (LockSwitches) this.extra, composer3, h2.b_2.E(3457));
+                PortalFormScreensKt.ProfileScreen((ProfileState) this.value, (ProfileModel) this.model, (Ways) this.state, (LockSwitches) this.extra, composer3, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return Unit.INSTANCE;
             default:
-                h2.s_2 composer4 = (h2.s_2) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 RequestList requestList = (RequestList) this.model;
                 String str = (String) this.value;
                 String str2 = (String) this.state;
                 String str3 = (String) this.extra;
                 // When the flag check fails, the whole row is skipped.
-                if (composer4.S(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Weight of the text column. It must be above zero or the check below reports
                     // an invalid weight.
                     float f = 1;
                     // row: title and subtitle on the left, pending count on the right
-                    g1.n1_2 m = g1.l1_2.a(g1.k_2.a, t2.c_2.T, composer4, 0);
-                    int currentCompositeKeyHash = Long.hashCode(composer4.T);
-                    h2.q1_2 currentCompositionLocalScope = composer4.m();
-                    t2.r materialize = t2.a_2.c(composer4, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(t2.o_2.a, 1.0f), 16, 14, 16, 10));
-                    s3.k_2.I.getClass();
-                    s3.i_2 nodeFactory = s3.j.b;
-                    composer4.e0();
-                    if (composer4.S) {
-                        composer4.l(nodeFactory);
+                    MeasurePolicy m = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer4, 0);
+                    int currentCompositeKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalScope = composer4.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer4, PaddingBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 14, 16, 10));
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.o0();
+                        composer4.useNode();
                     }
-                    h2.b_2.B(composer4, m, s3.j.f);
-                    h2.b_2.B(composer4, currentCompositionLocalScope, s3.j.e);
-                    s3.h_2 composeNodeInit = s3.j.g;
+                    UpdaterBridge.set(composer4, m, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer4, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeInit = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite hash is written again only when S is set or the remembered
                     // value no longer matches the current hash.
-                    if (composer4.S || !Intrinsics.areEqual(composer4.P(), Integer.valueOf(currentCompositeKeyHash))) {
-                        n0.d_2.p(currentCompositeKeyHash, composer4, currentCompositeKeyHash, composeNodeInit);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        HashCombiner.p(currentCompositeKeyHash, composer4, currentCompositeKeyHash, composeNodeInit);
                     }
-                    h2.b_2.B(composer4, materialize, s3.j.d);
+                    UpdaterBridge.set(composer4, materialize, ComposeUiNode.Companion.getSetModifier());
                     if (!(f > 0.0d)) {
-                        h1.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Filling weight, so the text column takes the width left over beside the
                     // pill.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f, true);
-                    g1.u_2 m2 = g1.t_2.a(g1.k_2.c, t2.c_2.W, composer4, 0);
-                    int currentCompositeKeyHash2 = Long.hashCode(composer4.T);
-                    h2.q1_2 currentCompositionLocalScope2 = composer4.m();
-                    t2.r materialize2 = t2.a_2.c(composer4, layoutWeightElement);
-                    composer4.e0();
-                    if (composer4.S) {
-                        composer4.l(nodeFactory);
+                    MeasurePolicy m2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
+                    int currentCompositeKeyHash2 = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalScope2 = composer4.getCurrentCompositionLocalMap();
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer4, layoutWeightElement);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.o0();
+                        composer4.useNode();
                     }
-                    h2.b_2.B(composer4, m2, s3.j.f);
-                    h2.b_2.B(composer4, currentCompositionLocalScope2, s3.j.e);
-                    if (composer4.S || !Intrinsics.areEqual(composer4.P(), Integer.valueOf(currentCompositeKeyHash2))) {
-                        n0.d_2.p(currentCompositeKeyHash2, composer4, currentCompositeKeyHash2, composeNodeInit);
+                    UpdaterBridge.set(composer4, m2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer4, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                        HashCombiner.p(currentCompositeKeyHash2, composer4, currentCompositeKeyHash2, composeNodeInit);
                     }
-                    h2.b_2.B(composer4, materialize2, s3.j.d);
-                    d9_2.b(str, null, 0L, null, l9.p_2.d(15), h4.l_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1597440, 0, 262062);
+                    UpdaterBridge.set(composer4, materialize2, ComposeUiNode.Companion.getSetModifier());
+                    TextBridge.text(str, null, 0L, null, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1597440, 0, 262062);
                     // The subtitle falls back to str3, which may itself be null.
                     if (str2 == null) {
                         str2 = str3;
                     }
-                    d9_2.b(str2, null, Palette.getInkMuted_0d7_KjU(), null, l9.p_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 24960, 0, 262122);
+                    TextBridge.text(str2, null, Palette.getInkMuted_0d7_KjU(), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 24960, 0, 262122);
                     // Closes the text column opened above. The final q(true) closes the row, so
                     // the order must mirror the openings.
-                    composer4.q(true);
+                    composer4.endNode();
                     int pendingCount = requestList.getPendingCount();
                     // Only a positive count shows a pill; for example, 3 shows "3", while 0 or a
                     // negative count shows nothing.
@@ -163,15 +183,15 @@ public final class HomeScreenContent implements Function2 {
                     if (num == null) {
                         // Each branch opens a group with its own key, and q(false) below closes
                         // whichever one was opened.
-                        composer4.b0(-1099663702);
+                        composer4.startReplaceGroup(-1099663702);
                     } else {
-                        composer4.b0(-1099663701);
+                        composer4.startReplaceGroup(-1099663701);
                         UiKt.Pill(String.valueOf(num.intValue()), Tone.Neutral, composer4, 48);
                     }
-                    composer4.q(false);
-                    composer4.q(true);
+                    composer4.endReplaceGroup();
+                    composer4.endNode();
                 } else {
-                    composer4.V();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -2,9 +2,11 @@ package app.office.ui;
 
 import app.lambdas.NativeLinkAction;
 import com.pelnera.app.office.OfficeActions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Opens the office link: kinds 0-10 use the open action, 11 and default WhatsApp, 12 directions. */
-public final class OfficeLinkAction implements sb.a_2 {
+public final class OfficeLinkAction implements Function0 {
     /**
      * $kind is fixed at construction and only picks which action in OfficeActions receives the
      * url.
@@ -71,6 +73,6 @@ public final class OfficeLinkAction implements sb.a_2 {
                 break;
         }
         // Every branch returns fb.p_2.a, whichever action ran.
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

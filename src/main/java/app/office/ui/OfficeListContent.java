@@ -8,6 +8,8 @@ import com.pelnera.app.office.RoleList;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item content for the role list. Variant 0 draws RoleRowsEarlyItem and any other value draws
@@ -19,9 +21,9 @@ public final class OfficeListContent implements Function3 {
     public final RoleList roles;
     public final OfficeActions actions;
     public final RemoveAsker removeAsker;
-    public final h2.b1_2 state;
+    public final MutableState state;
 
-    public OfficeListContent(RoleList roleList, OfficeActions officeActions, RemoveAsker removeAsker, h2.b1_2 mutableState, int i) {
+    public OfficeListContent(RoleList roleList, OfficeActions officeActions, RemoveAsker removeAsker, MutableState mutableState, int i) {
         this.variant = i;
         this.roles = roleList;
         this.actions = officeActions;
@@ -34,7 +36,7 @@ public final class OfficeListContent implements Function3 {
         switch (this.variant) {
             case 0:
                 LazyItemScope LazyColumn = (LazyItemScope) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                Composer composer = (Composer) obj2;
                 // The third argument must be a Number. Its int value is passed on unchanged as the
                 // last argument.
                 int intValue = ((Number) obj3).intValue();
@@ -42,7 +44,7 @@ public final class OfficeListContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 LazyItemScope LazyColumn2 = (LazyItemScope) obj;
-                h2.s_2 composer2 = (h2.s_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 OfficeScreensKt.RoleRowsItem(this.roles, this.actions, this.removeAsker, this.state, LazyColumn2, composer2, intValue2);
                 return Unit.INSTANCE;

@@ -7,9 +7,9 @@ package app.office.ui;
 import com.pelnera.app.office.SupportOptionAKt;
 import com.pelnera.app.office.TemplateEditorScreenKt;
 
-import runtime.Composer;
-import base.Unit;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class OptionPanelContent implements Function2 {
 

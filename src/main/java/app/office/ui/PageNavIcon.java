@@ -11,14 +11,14 @@ import com.pelnera.app.R;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.Icon;
 
-import app.support.ComposeStrings;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import graphics.Colors;
-import runtime.Composer;
-import base.Unit;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import bridge.ColorBridge;
+import bridge.MaterialBridge;
 
 public final class PageNavIcon implements Function2 {
 
@@ -48,14 +48,14 @@ public final class PageNavIcon implements Function2 {
                 int changed = (Integer) second;
                 // With the mask 3, changed = 2 makes the second argument false, so the composer
                 // may skip to the group end; changed = 0 or 1 makes it true and the icon is drawn.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The color is muted ink when invalid is false and prev is non-null, and
                     // otherwise subtle ink at 50% alpha; for example, invalid = true gives the
                     // faded color whatever prev holds. The content description is a string
                     // resource resolved through the composer.
-                    Icon.show(Glyphs.of("chevron-left", "blocks"), ComposeStrings.stringResource(R.string.collect_page_previous, composer), null,
+                    MaterialBridge.icon(Glyphs.of("chevron-left", "blocks"), StringResources_androidKt.stringResource(R.string.collect_page_previous, composer, 0), null,
                             !invalid && prev != null ? Palette.getInkMuted_0d7_KjU()
-                            : Colors.withAlpha(0.5F, Palette.getInkSubtle_0d7_KjU()), composer, 0, 4);
+                            : ColorBridge.copy(Palette.getInkSubtle_0d7_KjU(), 0.5F, 0f, 0f, 0f, 14), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,10 +64,10 @@ public final class PageNavIcon implements Function2 {
             case 1: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Icon.show(Glyphs.of("chevron-right", "blocks"), ComposeStrings.stringResource(R.string.collect_page_next, composer), null,
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    MaterialBridge.icon(Glyphs.of("chevron-right", "blocks"), StringResources_androidKt.stringResource(R.string.collect_page_next, composer, 0), null,
                             !invalid && prev != null ? Palette.getInkMuted_0d7_KjU()
-                            : Colors.withAlpha(0.5F, Palette.getInkSubtle_0d7_KjU()), composer, 0, 4);
+                            : ColorBridge.copy(Palette.getInkSubtle_0d7_KjU(), 0.5F, 0f, 0f, 0f, 14), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,11 +76,11 @@ public final class PageNavIcon implements Function2 {
             case 2: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Same drawing as kind 0, but the description comes from the a11y string.
-                    Icon.show(Glyphs.of("chevron-left", "blocks"), ComposeStrings.stringResource(R.string.a11y_page_previous, composer), null,
+                    MaterialBridge.icon(Glyphs.of("chevron-left", "blocks"), StringResources_androidKt.stringResource(R.string.a11y_page_previous, composer, 0), null,
                             !invalid && prev != null ? Palette.getInkMuted_0d7_KjU()
-                            : Colors.withAlpha(0.5F, Palette.getInkSubtle_0d7_KjU()), composer, 0, 4);
+                            : ColorBridge.copy(Palette.getInkSubtle_0d7_KjU(), 0.5F, 0f, 0f, 0f, 14), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,10 +89,10 @@ public final class PageNavIcon implements Function2 {
             default: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Icon.show(Glyphs.of("chevron-right", "blocks"), ComposeStrings.stringResource(R.string.a11y_page_next, composer), null,
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    MaterialBridge.icon(Glyphs.of("chevron-right", "blocks"), StringResources_androidKt.stringResource(R.string.a11y_page_next, composer, 0), null,
                             !invalid && prev != null ? Palette.getInkMuted_0d7_KjU()
-                            : Colors.withAlpha(0.5F, Palette.getInkSubtle_0d7_KjU()), composer, 0, 4);
+                            : ColorBridge.copy(Palette.getInkSubtle_0d7_KjU(), 0.5F, 0f, 0f, 0f, 14), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,19 +2,23 @@ package app.office.ui;
 
 import com.pelnera.app.office.PageRow;
 import com.pelnera.app.office.Submit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Forwards a submit to the handler together with the row's key. */
-public final class PageRowSubmitHandler implements sb.c_2 {
+public final class PageRowSubmitHandler implements Function1 {
     public final int $kind;
 
-    public final sb.e_2 handler;
+    public final Function2 handler;
 
     public final PageRow row;
 
     /**
      * The row is stored rather than its key.
      */
-    public PageRowSubmitHandler(sb.e_2 onSubmit, PageRow pageRow, int kind) {
+    public PageRowSubmitHandler(Function2 onSubmit, PageRow pageRow, int kind) {
         this.$kind = kind;
         this.handler = onSubmit;
         this.row = pageRow;
@@ -27,25 +31,25 @@ public final class PageRowSubmitHandler implements sb.c_2 {
             case 0:
                 // value must be a Submit, or the cast throws before the handler is reached.
                 Submit submit = (Submit) value;
-                tb.j.e(submit, "submit");
+                Intrinsics.checkNotNullParameter(submit, "submit");
                 // The key is read from row on every call rather than captured in the constructor.
                 this.handler.invoke(this.row.getKey(), submit);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Submit submit2 = (Submit) value;
-                tb.j.e(submit2, "submit");
+                Intrinsics.checkNotNullParameter(submit2, "submit");
                 this.handler.invoke(this.row.getKey(), submit2);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Submit submit3 = (Submit) value;
-                tb.j.e(submit3, "submit");
+                Intrinsics.checkNotNullParameter(submit3, "submit");
                 this.handler.invoke(this.row.getKey(), submit3);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Submit submit4 = (Submit) value;
-                tb.j.e(submit4, "submit");
+                Intrinsics.checkNotNullParameter(submit4, "submit");
                 this.handler.invoke(this.row.getKey(), submit4);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,9 +6,10 @@ import com.pelnera.app.office.FormPage;
 import java.util.ArrayList;
 import java.util.List;
 
-import fb.Unit;
-import sb.Function0;
-import sb.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 // Either appends a new phone with the page's country code or drops the phone at index.
 public final class PhoneRemovalAction implements Function0 {
@@ -35,7 +36,7 @@ public final class PhoneRemovalAction implements Function0 {
         // When clearAll is set, the result is gb.n_2.D over the current phones and a new Phone
         // built from the page's phone ISO value.
         if (this.clearAll) {
-            result = gb.n_2.D(this.phones, new Phone(this.page.getPhoneIso()));
+            result = CollectionsKt.plus(this.phones, new Phone(this.page.getPhoneIso()));
         } else {
             List kept = new ArrayList();
             int position = 0;
@@ -43,7 +44,7 @@ public final class PhoneRemovalAction implements Function0 {
                 int nextPosition = position + 1;
                 // position goes negative only after int overflow, past Integer.MAX_VALUE items.
                 if (position < 0) {
-                    gb.o_2.m();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 Phone phone = (Phone) item;
                 // Removal is by position, so equal phones elsewhere survive. An index that is

@@ -2,12 +2,16 @@ package app.office.ui;
 
 import com.pelnera.app.office.ProfileScreensKt;
 import com.pelnera.app.portal.PortalFormScreensKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a switch row: kind 0 uses ProfileScreensKt.SwitchRowDefaults, and any other kind uses
  * PortalFormScreensKt.SwitchLineRestart with the same arguments.
  */
-public final class PortalFormContent implements sb.e_2 {
+public final class PortalFormContent implements Function2 {
     public final int $kind;
 
     public final boolean enabled;
@@ -18,11 +22,11 @@ public final class PortalFormContent implements sb.e_2 {
 
     public final boolean readOnly;
 
-    public final sb.c_2 onSubmit;
+    public final Function1 onSubmit;
 
     public final String secondaryText;
 
-    public PortalFormContent(String primary, String secondary, boolean isEnabled, boolean isReadOnly, sb.c_2 onChange, int id, int kind) {
+    public PortalFormContent(String primary, String secondary, boolean isEnabled, boolean isReadOnly, Function1 onChange, int id, int kind) {
         this.$kind = kind;
         this.primaryText = primary;
         this.secondaryText = secondary;
@@ -39,15 +43,15 @@ public final class PortalFormContent implements sb.e_2 {
             case 0:
                 // The int from second is dropped, but the cast still throws if second is not a
                 // Number.
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 ProfileScreensKt.SwitchRowDefaults(this.id, composer, this.primaryText, this.secondaryText, this.onSubmit, this.enabled, this.readOnly);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
-                h2.s_2 composer2 = (h2.s_2) first;
+                Composer composer2 = (Composer) first;
                 ((Number) second).intValue();
                 PortalFormScreensKt.SwitchLineRestart(this.id, composer2, this.primaryText, this.secondaryText, this.onSubmit, this.enabled, this.readOnly);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

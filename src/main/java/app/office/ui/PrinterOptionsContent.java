@@ -1,7 +1,7 @@
 package app.office.ui;
 
 import androidx.compose.runtime.Composer;
-import app.support.ComposeStrings;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.pelnera.app.R;
 import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.office.PhoneViewModel;
@@ -44,7 +44,7 @@ public final class PrinterOptionsContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Option keys are the strings "58" and "80". The value from getPaper must
                     // equal one of them exactly for an option to show as chosen.
-                    List listOf = CollectionsKt.listOf((Object[]) new Pair[]{new Pair("58", ComposeStrings.stringResource(R.string.office_printer_paper58, composer)), new Pair("80", ComposeStrings.stringResource(R.string.office_printer_paper80, composer))});
+                    List listOf = CollectionsKt.listOf((Object[]) new Pair[]{new Pair("58", StringResources_androidKt.stringResource(R.string.office_printer_paper58, composer, 0)), new Pair("80", StringResources_androidKt.stringResource(R.string.office_printer_paper80, composer, 0))});
                     String paper = this.settings.getPaper();
                     PhoneViewModel phoneViewModel = this.model;
                     boolean changed = composer.changed(phoneViewModel);
@@ -69,7 +69,7 @@ public final class PrinterOptionsContent implements Function2 {
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Keys here are the Integers 1 and 2, matching the Integer from getCopies.
                     // Updater variant 1 writes the count.
-                    List listOf2 = CollectionsKt.listOf((Object[]) new Pair[]{new Pair(1, ComposeStrings.stringResource(R.string.office_printer_copies_one, composer2)), new Pair(2, ComposeStrings.stringResource(R.string.office_printer_copies_two, composer2))});
+                    List listOf2 = CollectionsKt.listOf((Object[]) new Pair[]{new Pair(1, StringResources_androidKt.stringResource(R.string.office_printer_copies_one, composer2, 0)), new Pair(2, StringResources_androidKt.stringResource(R.string.office_printer_copies_two, composer2, 0))});
                     Integer copies = this.settings.getCopies();
                     PhoneViewModel phoneViewModel2 = this.model;
                     boolean changed2 = composer2.changed(phoneViewModel2);
@@ -90,7 +90,7 @@ public final class PrinterOptionsContent implements Function2 {
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // Keys "cp850" and "ascii" are matched against getCharset. Updater variant 3
                     // falls to its charset branch.
-                    List listOf3 = CollectionsKt.listOf((Object[]) new Pair[]{new Pair("cp850", ComposeStrings.stringResource(R.string.office_printer_charset_cp850, composer3)), new Pair("ascii", ComposeStrings.stringResource(R.string.office_printer_charset_ascii, composer3))});
+                    List listOf3 = CollectionsKt.listOf((Object[]) new Pair[]{new Pair("cp850", StringResources_androidKt.stringResource(R.string.office_printer_charset_cp850, composer3, 0)), new Pair("ascii", StringResources_androidKt.stringResource(R.string.office_printer_charset_ascii, composer3, 0))});
                     String charset = this.settings.getCharset();
                     PhoneViewModel phoneViewModel3 = this.model;
                     boolean changed3 = composer3.changed(phoneViewModel3);

@@ -3,15 +3,19 @@ package app.office.ui;
 import com.pelnera.app.office.OfficeActions;
 import com.pelnera.app.office.ProfileScreensKt;
 import com.pelnera.app.office.UserProfile;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the profile menu: kind 0 calls ProfileMenuDefaults and any other kind calls
  * ProfileMenuWithDefaults, both with the same arguments.
  */
-public final class ProfileScreenContent implements sb.e_2 {
+public final class ProfileScreenContent implements Function2 {
     public final int $kind;
 
-    public final sb.c_2 callback;
+    public final Function1 callback;
 
     public final boolean enabled;
 
@@ -21,7 +25,7 @@ public final class ProfileScreenContent implements sb.e_2 {
 
     public final UserProfile profile;
 
-    public ProfileScreenContent(UserProfile userProfile, OfficeActions officeActions, boolean isEnabled, sb.c_2 onChange, int id, int kind) {
+    public ProfileScreenContent(UserProfile userProfile, OfficeActions officeActions, boolean isEnabled, Function1 onChange, int id, int kind) {
         this.$kind = kind;
         this.profile = userProfile;
         this.officeActions = officeActions;
@@ -36,17 +40,17 @@ public final class ProfileScreenContent implements sb.e_2 {
             case 0:
                 // The int from second is dropped, but the cast still throws if second is not a
                 // Number.
-                h2.s_2 composer = (h2.s_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 // The call order (id, actions, profile, composer, callback, enabled) differs from
                 // the constructor order.
                 ProfileScreensKt.ProfileMenuDefaults(this.id, this.officeActions, this.profile, composer, this.callback, this.enabled);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
-                h2.s_2 composer2 = (h2.s_2) first;
+                Composer composer2 = (Composer) first;
                 ((Number) second).intValue();
                 ProfileScreensKt.ProfileMenuWithDefaults(this.id, this.officeActions, this.profile, composer2, this.callback, this.enabled);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package app.office.ui;
 
 import com.pelnera.app.office.RolesViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RolesAction implements sb.a_2 {
+public final class RolesAction implements Function0 {
     public final int $kind;
 
     public final RolesViewModel model;
@@ -20,7 +22,7 @@ public final class RolesAction implements sb.a_2 {
                 return this.model.getCanAct();
             default:
                 this.model.reload$1();
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Content that picks one of twelve screens by variant. first and second are cast per case, so they
@@ -71,7 +74,7 @@ public final class RouteContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The composer is cast before the switch, so every variant requires one as the first
         // argument.
-        h2.s_2 composer = (h2.s_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
                 ((Number) obj2).intValue();
@@ -80,7 +83,7 @@ public final class RouteContent implements Function2 {
             case 1:
                 ((Number) obj2).intValue();
                 // The lowest bit is set before E is applied, so flags 0 becomes 1.
-                int updateChangedFlags = h2.b_2.E(this.flags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((FlowContent) this.first).show(this.second, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 2:
@@ -89,7 +92,7 @@ public final class RouteContent implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
-                PortalScreensKt.ToneBadgeDefaults(this.flags, (Tone) this.second, (g3.f_2) this.first, composer);
+                PortalScreensKt.ToneBadgeDefaults(this.flags, (Tone) this.second, (ImageVector) this.first, composer);
                 return Unit.INSTANCE;
             case 4:
                 ((Number) obj2).intValue();
@@ -99,7 +102,7 @@ public final class RouteContent implements Function2 {
             case 5:
                 ((Number) obj2).intValue();
                 // E(1) goes in as the changed flags, and the stored flags are passed last.
-                PortalScreensKt.KeepsBar((List) this.first, (Viewing) this.second, composer, h2.b_2.E(1), this.flags);
+                PortalScreensKt.KeepsBar((List) this.first, (Viewing) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
                 return Unit.INSTANCE;
             case 6:
                 ((Number) obj2).intValue();

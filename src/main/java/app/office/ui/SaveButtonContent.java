@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /** Content of the template editor's save button: remembers its click action and shows the button. */
 public final class SaveButtonContent implements Function2 {
@@ -15,17 +17,17 @@ public final class SaveButtonContent implements Function2 {
     public final BookWrite write;
     public final boolean blocked;
     public final boolean keepMethod;
-    public final h2.b1_2 dirty;
+    public final MutableState dirty;
     public final TemplateEditor editor;
-    public final h2.b1_2 secondState;
+    public final MutableState secondState;
     public final Function2 onSubmit;
-    public final h2.b1_2 thirdState;
-    public final h2.b1_2 fourthState;
-    public final h2.b1_2 fifthState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
 
-    public SaveButtonContent(TemplateEditor.Save save, BookWrite write, boolean z, boolean z2, h2.b1_2 mutableState,
-            TemplateEditor templateEditor, h2.b1_2 mutableState2, Function2 function2, h2.b1_2 mutableState3,
-            h2.b1_2 mutableState4, h2.b1_2 mutableState5) {
+    public SaveButtonContent(TemplateEditor.Save save, BookWrite write, boolean z, boolean z2, MutableState mutableState,
+            TemplateEditor templateEditor, MutableState mutableState2, Function2 function2, MutableState mutableState3,
+            MutableState mutableState4, MutableState mutableState5) {
         this.save = save;
         this.write = write;
         this.blocked = z;
@@ -41,24 +43,24 @@ public final class SaveButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h2.s_2 composer = (h2.s_2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
         // When the flag check fails, the else branch skips the whole body.
-        if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             TemplateEditor.Save save = this.save;
             // the click action is rebuilt only when one of its inputs changed
-            boolean changed = composer.g(this.dirty) | composer.i(this.editor) | composer.g(this.secondState)
-                    | composer.g(this.onSubmit) | composer.g(save) | composer.g(this.thirdState)
-                    | composer.g(this.fourthState) | composer.g(this.fifthState);
-            Object onClick = composer.P();
+            boolean changed = composer.changed(this.dirty) | composer.changedInstance(this.editor) | composer.changed(this.secondState)
+                    | composer.changed(this.onSubmit) | composer.changed(save) | composer.changed(this.thirdState)
+                    | composer.changed(this.fourthState) | composer.changed(this.fifthState);
+            Object onClick = composer.rememberedValue();
             // A remembered value equal to h2.n_2.a also forces a new action, even when no input
             // changed.
-            if (changed || onClick == h2.n_2.a) {
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 SaveClickAction action = new SaveClickAction(this.editor, this.onSubmit, save, this.dirty,
                         this.secondState, this.thirdState, this.fourthState, this.fifthState);
                 // Stored so that a later pass gets it back from P() above instead of building a
                 // new action.
-                composer.l0(action);
+                composer.updateRememberedValue(action);
                 onClick = action;
             }
             // The button is enabled only while the write is not busy and not blocked. The fifth
@@ -66,7 +68,7 @@ public final class SaveButtonContent implements Function2 {
             // "post" or null yields true.
             FormPageScreenKt.SaveButton(save.getLabel(), this.write.getBusy(), save.getSaving(), !this.write.getBusy() && !this.blocked, !(this.keepMethod || Intrinsics.areEqual(save.getMethod(), "POST")), (Function0) onClick, composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

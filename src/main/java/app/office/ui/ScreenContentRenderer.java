@@ -38,12 +38,29 @@ import com.pelnera.app.portal.PortalPhoneActivity;
 import com.pelnera.app.portal.PortalReportActivity;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.q4_2;
 
-import fb.Unit;
-import sb.Function2;
-import app.collections.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.MaterialBridge;
+import bridge.ModifierBridge;
+import bridge.PaddingBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.jvm.functions.Function0;
 
 // Composable content lambdas selected by kind; each case renders or restarts
 // the composition of one captured value.
@@ -76,20 +93,20 @@ public final class ScreenContentRenderer implements Function2 {
             // on every call.
             case 0:
                 FormPageActivity formPageActivity = (FormPageActivity) captured;
-                h2.s_2 composer = (h2.s_2) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int PADDING_SMALL = FormPageActivity.ZERO;
-                formPageActivity.Content(h2.b_2.E(1), composer);
+                formPageActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return DEFAULT_VALUE;
             case 1:
                 Link link = (Link) captured;
-                h2.s_2 composer2 = (h2.s_2) arg1;
+                Composer composer2 = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 // Only the low two bits of changed are tested. For changed = 2, (2 & 3) == 2 and S
                 // gets false as its second argument; for 0, 1 or 3 it gets true. Otherwise the
                 // branch falls to V(). Kinds 1, 2, 4, 5, 9–12 and 14 use the same test.
-                if (composer2.S(changed & 1, (changed & 3) != 2)) {
-                    q4_2.b(
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    MaterialBridge.icon(
                             Glyphs.INSTANCE.getEdit(),
                             link.getLabel(),
                             null,
@@ -98,49 +115,49 @@ public final class ScreenContentRenderer implements Function2 {
                             0,
                             12);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return DEFAULT_VALUE;
             case 2:
                 Figure figure = (Figure) captured;
-                h2.s_2 composer3 = (h2.s_2) arg1;
+                Composer composer3 = (Composer) arg1;
                 int changed2 = ((Number) arg2).intValue();
-                if (composer3.S(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer3.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     // Column of label, value and optional hint, built with a padding of 14.
-                    t2.r modifier = androidx.compose.foundation.layout.a_2.l(t2.o_2.a, 14);
+                    Modifier modifier = PaddingBridge.padding(Modifier.Companion, 14);
                     // The measure policy, local map and materialized modifier are all taken before
                     // e0 starts the node.
-                    g1.u_2 columnMeasure = g1.t_2.a(g1.k_2.c, t2.c_2.W, composer3, 0);
-                    int compositeKeyHash = Long.hashCode(composer3.T);
-                    h2.q1_2 localMap = composer3.m();
-                    t2.r materialized = t2.a_2.c(composer3, modifier);
-                    s3.k_2.I.getClass();
-                    s3.i_2 constructor = s3.j.b;
-                    composer3.e0();
-                    boolean inserting = composer3.S;
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
+                    int compositeKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer3.startReusableNode();
+                    boolean inserting = composer3.getInserting();
                     // A new node is created from constructor only while inserting; otherwise the
                     // existing node is reused through o0().
                     if (inserting) {
-                        composer3.l(constructor);
+                        composer3.createNode(constructor);
                     } else {
-                        composer3.o0();
+                        composer3.useNode();
                     }
-                    h2.b_2.B(composer3, columnMeasure, s3.j.f);
-                    h2.b_2.B(composer3, localMap, s3.j.e);
-                    s3.h_2 setKeyHash = s3.j.g;
+                    UpdaterBridge.set(composer3, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when inserting or when the stored value P() differs
                     // from compositeKeyHash, so an unchanged hash costs no write.
-                    if (composer3.S || !Intrinsics.areEqual(composer3.P(), compositeKeyHash)) {
-                        n0.d_2.p(compositeKeyHash, composer3, compositeKeyHash, setKeyHash);
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
+                        HashCombiner.p(compositeKeyHash, composer3, compositeKeyHash, setKeyHash);
                     }
-                    h2.b_2.B(composer3, materialized, s3.j.d);
+                    UpdaterBridge.set(composer3, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Label line: size 12 in the muted ink colour.
-                    d9_2.b(
+                    TextBridge.text(
                             figure.getLabel(),
                             null,
                             Palette.getInkMuted_0d7_KjU(),
                             null,
-                            l9.p_2.d(12),
+                            TextUnitKt.getSp(12), null,
                             null,
                             null,
                             0L,
@@ -161,13 +178,13 @@ public final class ScreenContentRenderer implements Function2 {
                     Tone tone = Tone.Companion.of(figure.getTone());
                     // Value line: size 18 with the h4.l_2.P setting, coloured by the figure's
                     // tone.
-                    d9_2.b(
+                    TextBridge.text(
                             figure.getValue(),
                             null,
                             tone == Tone.Neutral ? Palette.getInk_0d7_KjU() : tone.getInk_0d7_KjU(),
                             null,
-                            l9.p_2.d(18),
-                            h4.l_2.P,
+                            TextUnitKt.getSp(18), null,
+                            FontWeight.Companion.getBold(),
                             null,
                             0L,
                             null,
@@ -187,15 +204,15 @@ public final class ScreenContentRenderer implements Function2 {
                     // non-null branch draws text, at size 11 in the subtle ink.
                     String hint = figure.getHint();
                     if (hint == null) {
-                        composer3.b0(150502620);
+                        composer3.startReplaceGroup(150502620);
                     } else {
-                        composer3.b0(150502621);
-                        d9_2.b(
+                        composer3.startReplaceGroup(150502621);
+                        TextBridge.text(
                                 hint,
                                 null,
                                 Palette.getInkSubtle_0d7_KjU(),
                                 null,
-                                l9.p_2.d(11),
+                                TextUnitKt.getSp(11), null,
                                 null,
                                 null,
                                 0L,
@@ -215,107 +232,107 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     // Every path from e0, with or without a hint, reaches q(false) and then
                     // q(true). New branches must stay inside that span.
-                    composer3.q(false);
-                    composer3.q(true);
+                    composer3.endReplaceGroup();
+                    composer3.endNode();
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
                 return DEFAULT_VALUE;
             case 3:
                 InstallActivity installActivity = (InstallActivity) captured;
-                h2.s_2 composer4 = (h2.s_2) arg1;
+                Composer composer4 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int DEFAULT_VALUE_2 = InstallActivity.DEFAULT_INDEX;
-                installActivity.Content(h2.b_2.E(1), composer4);
+                installActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer4);
                 return DEFAULT_VALUE;
             case 4:
                 UserList$Row userRow = (UserList$Row) captured;
-                h2.s_2 composer5 = (h2.s_2) arg1;
+                Composer composer5 = (Composer) arg1;
                 int changed3 = ((Number) arg2).intValue();
-                if (composer5.S(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer5.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     // The user avatar passes size 0 and a trailing 4. The payment avatar in kind 9
                     // passes 36 and a trailing 0.
                     AvatarKt.Avatar(userRow.getName(), userRow.getPhoto(), 0, composer5, 0, 4);
                 } else {
-                    composer5.V();
+                    composer5.skipToGroupEnd();
                 }
                 return DEFAULT_VALUE;
             case 5:
                 RoleList$Row roleRow = (RoleList$Row) captured;
-                h2.s_2 composer6 = (h2.s_2) arg1;
+                Composer composer6 = (Composer) arg1;
                 int changed4 = ((Number) arg2).intValue();
-                if (composer6.S(changed4 & 1, (changed4 & 3) != 2)) {
+                if (composer6.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
                     // Owners get the lock glyph and everyone else the person glyph. Both use the
                     // neutral tone.
                     UiKt.IconBadge(roleRow.getOwner() ? Glyphs.INSTANCE.getLock() : Glyphs.INSTANCE.getPerson(), Tone.Neutral, 0, composer6, 48, 4);
                 } else {
-                    composer6.V();
+                    composer6.skipToGroupEnd();
                 }
                 return DEFAULT_VALUE;
             case 6:
                 PasswordActivity passwordActivity = (PasswordActivity) captured;
-                h2.s_2 composer7 = (h2.s_2) arg1;
+                Composer composer7 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int PADDING_SMALL_2 = PasswordActivity.initialFlags;
-                passwordActivity.Content(h2.b_2.E(1), composer7);
+                passwordActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer7);
                 return DEFAULT_VALUE;
             case 7:
                 PhoneActivity phoneActivity = (PhoneActivity) captured;
-                h2.s_2 composer8 = (h2.s_2) arg1;
+                Composer composer8 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int DEFAULT_VALUE_3 = PhoneActivity.initialFlags;
-                phoneActivity.Content(h2.b_2.E(1), composer8);
+                phoneActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer8);
                 return DEFAULT_VALUE;
             case 8:
                 ProfileActivity profileActivity = (ProfileActivity) captured;
-                h2.s_2 composer9 = (h2.s_2) arg1;
+                Composer composer9 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int PADDING_SMALL_3 = ProfileActivity.STABILITY;
-                profileActivity.Content(h2.b_2.E(1), composer9);
+                profileActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer9);
                 return DEFAULT_VALUE;
             case 9:
                 UserProfile$Payment payment = (UserProfile$Payment) captured;
-                h2.s_2 composer10 = (h2.s_2) arg1;
+                Composer composer10 = (Composer) arg1;
                 int changed5 = ((Number) arg2).intValue();
-                if (composer10.S(changed5 & 1, (changed5 & 3) != 2)) {
+                if (composer10.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                     // Here the avatar gets an explicit size of 36 with flags 384.
                     int flags = 384;
                     AvatarKt.Avatar(payment.getName(), payment.getPhoto(), 36, composer10, flags, 0);
                 } else {
-                    composer10.V();
+                    composer10.skipToGroupEnd();
                 }
                 return DEFAULT_VALUE;
             case 10:
                 PhoneActions phoneActions = (PhoneActions) captured;
-                h2.s_2 composer11 = (h2.s_2) arg1;
+                Composer composer11 = (Composer) arg1;
                 int changed6 = ((Number) arg2).intValue();
                 // Clicking runs phoneActions.getOpenBluetooth(). The button's content lambda comes
                 // from OfficeModelKt, not from the captured value.
-                if (composer11.S(changed6 & 1, (changed6 & 3) != 2)) {
+                if (composer11.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
                     ControlsKt.OutlinedButton(
                             phoneActions.getOpenBluetooth(),
                             null,
                             false,
-                            n1.f_2.b(12),
+                            ModifierBridge.roundedCornerShape(12),
                             null,
                             null,
-                            new g1.g1_2(12, 8, 12, 8),
+                            PaddingBridge.paddingValues(12, 8, 12, 8),
                             OfficeModelKt.getLambda$620333162$app_directRelease(),
                             composer11,
                             817889280,
                             374);
                 } else {
-                    composer11.V();
+                    composer11.skipToGroupEnd();
                 }
                 return DEFAULT_VALUE;
             case 11:
                 UserProfile profile = (UserProfile) captured;
-                h2.s_2 composer12 = (h2.s_2) arg1;
+                Composer composer12 = (Composer) arg1;
                 int changed7 = ((Number) arg2).intValue();
                 // A non-null profile state dims the actions icon to the muted ink. A null state
                 // keeps the regular ink.
-                if (composer12.S(changed7 & 1, (changed7 & 3) != 2)) {
-                    q4_2.b(
+                if (composer12.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
+                    MaterialBridge.icon(
                             Glyphs.INSTANCE.getMoreVert(),
                             profile.getLabels().getActions(),
                             null,
@@ -324,21 +341,21 @@ public final class ScreenContentRenderer implements Function2 {
                             0,
                             4);
                 } else {
-                    composer12.V();
+                    composer12.skipToGroupEnd();
                 }
                 return DEFAULT_VALUE;
             case 12:
                 UserProfile$MenuEntry entry = (UserProfile$MenuEntry) captured;
-                h2.s_2 composer13 = (h2.s_2) arg1;
+                Composer composer13 = (Composer) arg1;
                 int changed8 = ((Number) arg2).intValue();
                 // Danger entries are drawn in the danger colour and all others in regular ink.
-                if (composer13.S(changed8 & 1, (changed8 & 3) != 2)) {
-                    d9_2.b(
+                if (composer13.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
+                    TextBridge.text(
                             entry.getLabel(),
                             null,
                             entry.getDanger() ? Palette.getDanger_0d7_KjU() : Palette.getInk_0d7_KjU(),
                             null,
-                            0L,
+                            0L, null,
                             null,
                             null,
                             0L,
@@ -356,28 +373,28 @@ public final class ScreenContentRenderer implements Function2 {
                             0,
                             262138);
                 } else {
-                    composer13.V();
+                    composer13.skipToGroupEnd();
                 }
                 return DEFAULT_VALUE;
             case 13:
                 RolesActivity rolesActivity = (RolesActivity) captured;
-                h2.s_2 composer14 = (h2.s_2) arg1;
+                Composer composer14 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int PADDING_SMALL_4 = RolesActivity.STABILITY;
-                rolesActivity.Content(h2.b_2.E(1), composer14);
+                rolesActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer14);
                 return DEFAULT_VALUE;
             case 14:
                 Removal removal = (Removal) captured;
-                h2.s_2 composer15 = (h2.s_2) arg1;
+                Composer composer15 = (Composer) arg1;
                 int changed9 = ((Number) arg2).intValue();
                 // Confirmation text is drawn at size 15 with a colour of 0L.
-                if (composer15.S(changed9 & 1, (changed9 & 3) != 2)) {
-                    d9_2.b(
+                if (composer15.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
+                    TextBridge.text(
                             removal.getConfirm(),
                             null,
                             0L,
                             null,
-                            l9.p_2.d(15),
+                            TextUnitKt.getSp(15), null,
                             null,
                             null,
                             0L,
@@ -395,116 +412,116 @@ public final class ScreenContentRenderer implements Function2 {
                             0,
                             262126);
                 } else {
-                    composer15.V();
+                    composer15.skipToGroupEnd();
                 }
                 return DEFAULT_VALUE;
             case 15:
                 SettingsActivity settingsActivity = (SettingsActivity) captured;
-                h2.s_2 composer16 = (h2.s_2) arg1;
+                Composer composer16 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int DEFAULT_VALUE_4 = SettingsActivity.STABILITY;
-                settingsActivity.Content(h2.b_2.E(1), composer16);
+                settingsActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer16);
                 return DEFAULT_VALUE;
             case 16:
                 SupportActivity supportActivity = (SupportActivity) captured;
-                h2.s_2 composer17 = (h2.s_2) arg1;
+                Composer composer17 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int DEFAULT_VALUE_5 = SupportActivity.STABILITY;
-                supportActivity.Content(h2.b_2.E(1), composer17);
+                supportActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer17);
                 return DEFAULT_VALUE;
             case 17:
                 TemplateActivity templateActivity = (TemplateActivity) captured;
-                h2.s_2 composer18 = (h2.s_2) arg1;
+                Composer composer18 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int PADDING_SMALL_5 = TemplateActivity.DEFAULT_VALUE;
-                templateActivity.Content(h2.b_2.E(1), composer18);
+                templateActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer18);
                 return DEFAULT_VALUE;
             case 18:
                 TemplateNewActivity templateNewActivity = (TemplateNewActivity) captured;
-                h2.s_2 composer19 = (h2.s_2) arg1;
+                Composer composer19 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int PADDING_6_DP = TemplateNewActivity.ZERO_FLAG;
-                templateNewActivity.Content(h2.b_2.E(1), composer19);
+                templateNewActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer19);
                 return DEFAULT_VALUE;
             case 19:
                 TemplatesActivity templatesActivity = (TemplatesActivity) captured;
-                h2.s_2 composer20 = (h2.s_2) arg1;
+                Composer composer20 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int PADDING_SMALL_6 = TemplatesActivity.STABILITY;
-                templatesActivity.Content(h2.b_2.E(1), composer20);
+                templatesActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer20);
                 return DEFAULT_VALUE;
             case 20:
                 UserActivity userActivity = (UserActivity) captured;
-                h2.s_2 composer21 = (h2.s_2) arg1;
+                Composer composer21 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int DEFAULT_VALUE_6 = UserActivity.STABILITY;
-                userActivity.Content(h2.b_2.E(1), composer21);
+                userActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer21);
                 return DEFAULT_VALUE;
             case 21:
                 UsersActivity usersActivity = (UsersActivity) captured;
-                h2.s_2 composer22 = (h2.s_2) arg1;
+                Composer composer22 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int PADDING_SMALL_7 = UsersActivity.defaultKind;
-                usersActivity.Content(h2.b_2.E(1), composer22);
+                usersActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer22);
                 return DEFAULT_VALUE;
             case 22:
                 // Not a screen: the captured slot itself receives E(1) and the composer.
                 y0.g0_2 slot = (y0.g0_2) captured;
-                h2.s_2 composer23 = (h2.s_2) arg1;
+                Composer composer23 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int composable = h2.b_2.E(1);
+                int composable = RecomposeScopeImplKt.updateChangedFlags(1);
                 slot.a(composable, composer23);
                 return DEFAULT_VALUE;
             case 23:
                 PortalApplyActivity portalApplyActivity = (PortalApplyActivity) captured;
-                h2.s_2 composer24 = (h2.s_2) arg1;
+                Composer composer24 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int PADDING_SMALL_8 = PortalApplyActivity.DEFAULT_CODE;
-                portalApplyActivity.Content(h2.b_2.E(1), composer24);
+                portalApplyActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer24);
                 return DEFAULT_VALUE;
             case 24:
                 PortalChooseActivity portalChooseActivity = (PortalChooseActivity) captured;
-                h2.s_2 composer25 = (h2.s_2) arg1;
+                Composer composer25 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int PADDING_SMALL_9 = PortalChooseActivity.DEFAULT_CODE;
-                portalChooseActivity.Content(h2.b_2.E(1), composer25);
+                portalChooseActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer25);
                 return DEFAULT_VALUE;
             case 25:
                 PortalConsentsSignActivity portalConsentsSignActivity = (PortalConsentsSignActivity) captured;
-                h2.s_2 composer26 = (h2.s_2) arg1;
+                Composer composer26 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int DEFAULT_VALUE_7 = PortalConsentsSignActivity.ZERO;
-                portalConsentsSignActivity.Content(h2.b_2.E(1), composer26);
+                portalConsentsSignActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer26);
                 return DEFAULT_VALUE;
             // The password form goes to PortalFormScreensKt.PasswordBox. Note that the composer
             // comes before E(1) here, unlike the Content calls.
             case 26:
                 PasswordForm form = (PasswordForm) captured;
-                h2.s_2 composer27 = (h2.s_2) arg1;
+                Composer composer27 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                PortalFormScreensKt.PasswordBox(form, composer27, h2.b_2.E(1));
+                PortalFormScreensKt.PasswordBox(form, composer27, RecomposeScopeImplKt.updateChangedFlags(1));
                 return DEFAULT_VALUE;
             case 27:
                 PortalForwardActivity portalForwardActivity = (PortalForwardActivity) captured;
-                h2.s_2 composer28 = (h2.s_2) arg1;
+                Composer composer28 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int PADDING_SMALL_10 = PortalForwardActivity.ZERO;
-                portalForwardActivity.Content(h2.b_2.E(1), composer28);
+                portalForwardActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer28);
                 return DEFAULT_VALUE;
             case 28:
                 PortalPhoneActivity portalPhoneActivity = (PortalPhoneActivity) captured;
-                h2.s_2 composer29 = (h2.s_2) arg1;
+                Composer composer29 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int PADDING_SMALL_11 = PortalPhoneActivity.INITIAL;
-                portalPhoneActivity.Content(h2.b_2.E(1), composer29);
+                portalPhoneActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer29);
                 return DEFAULT_VALUE;
             // Any kind outside 0–28 is treated as the report screen.
             default:
                 PortalReportActivity portalReportActivity = (PortalReportActivity) captured;
-                h2.s_2 composer30 = (h2.s_2) arg1;
+                Composer composer30 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int PADDING_SMALL_12 = PortalReportActivity.STABILITY;
-                portalReportActivity.Content(h2.b_2.E(1), composer30);
+                portalReportActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer30);
                 return DEFAULT_VALUE;
         }
     }

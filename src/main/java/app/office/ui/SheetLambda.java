@@ -1,13 +1,19 @@
 package app.office.ui;
 
 import com.pelnera.app.requests.DialogsKt;
-import app.ui.lambdas.d9_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.font.FontWeight;
+import bridge.TextBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Case 0 draws only the title text. Any other case renders DialogsKt.SheetWho with the title,
  * primary and secondary strings.
  */
-public final class SheetLambda implements sb.e_2 {
+public final class SheetLambda implements Function2 {
     public final int caseIndex;
     public final String title;
     public final String primary;
@@ -33,18 +39,18 @@ public final class SheetLambda implements sb.e_2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (caseIndex) {
             case 0:{
-                h4.l_2 buttonDefaults;
-                h2.s_2 $composer = (h2.s_2)composerObj;
+                FontWeight buttonDefaults;
+                Composer $composer = (Composer)composerObj;
                 int $dirty = (Integer)changedObj;
-                if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
+                if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
                     // When tb.j.a(primary, secondary) holds, the title uses weight O; otherwise it
                     // uses M.
-                    buttonDefaults = tb.j.a(primary, secondary) ? h4.l_2.O : h4.l_2.M;
-                    d9_2.b(title,
+                    buttonDefaults = Intrinsics.areEqual(primary, secondary) ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
+                    TextBridge.text(title,
                             null,
                             0L,
                             null,
-                            0L,
+                            0L, null,
                             buttonDefaults,
                             null,
                             0L,
@@ -62,21 +68,21 @@ public final class SheetLambda implements sb.e_2 {
                             0,
                             262078);
                 } else {
-                    $composer.V();
+                    $composer.skipToGroupEnd();
                 }
 
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
 
         }
-        h2.s_2 $composer = (h2.s_2)composerObj;
+        Composer $composer = (Composer)composerObj;
         // h2.b_2.E(1) is the changed value passed to SheetWho. This branch does no $dirty check,
         // unlike case 0.
         DialogsKt.SheetWho(title,
                 primary,
                 secondary,
                 $composer,
-                h2.b_2.E(1));
-        return fb.p_2.a;
+                RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

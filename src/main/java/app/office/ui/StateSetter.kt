@@ -4,11 +4,11 @@ import app.decode.TextRange2
 import app.decode.TextRangeFactory
 import com.pelnera.app.office.UserProfile
 import com.pelnera.app.requests.OfferDraft
-import runtime.MutableState
 import input.BodyHolder
-import units.IntSize
 import events.InputEvent
 import events.InputEventData
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.IntSize
 
 /**
  * Every kind except 9 and 11 overwrites state. Kinds 9 and 11 only compare against it and return a

@@ -5,9 +5,9 @@ package app.office.ui;
 
 import com.pelnera.app.office.Submit;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SubmitAction implements Function0 {
 

@@ -8,11 +8,11 @@ import com.pelnera.app.office.SupportOptionAKt;
 import com.pelnera.app.office.SupportThread;
 import com.pelnera.app.office.SupportThread$Message;
 
-import runtime.Composer;
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class SupportMessageContent implements Function2 {
 

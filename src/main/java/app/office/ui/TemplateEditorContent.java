@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Content that redraws the template editor screen from every captured argument and the stored
@@ -56,11 +58,11 @@ public final class TemplateEditorContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h2.s_2 composer = (h2.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit is set before E is applied, so flags 6 becomes 7. extraFlags is passed on
         // unchanged.
-        int updateChangedFlags = h2.b_2.E(this.flags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         TemplateEditorScreenKt.TemplateEditorScreen(this.load, this.editor, this.title, this.readOnly, this.onBack, this.onSave, this.actions, this.write, this.content, this.onDone, this.form, this.onSubmit, this.onEvent, composer, updateChangedFlags, this.extraFlags);
         return Unit.INSTANCE;
     }

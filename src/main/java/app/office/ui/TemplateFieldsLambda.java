@@ -8,23 +8,50 @@ import com.pelnera.app.office.TemplateEditor;
 import com.pelnera.app.office.TemplateEditorScreenKt;
 import com.pelnera.app.route.Palette;
 import com.pelnera.app.route.Type;
-import app.ui.lambdas.d9_2;
 import java.util.ArrayList;
 import java.util.List;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Case 0 shows the basics fold card with a summary line. Case 1 is the card body: the name field,
  * the description field and the kind picker. The case-1 copy receives its states in a different
  * order, so the same field name holds different values in each case.
  */
-public final class TemplateFieldsLambda implements sb.f_2 {
+public final class TemplateFieldsLambda implements Function3 {
     public final int caseIndex;
     public final TemplateEditor templateEditor;
-    public final h2.b1_2 nameState;
-    public final h2.b1_2 requiredState;
-    public final h2.b1_2 descriptionState;
-    public final h2.b1_2 kindsState;
-    public TemplateFieldsLambda(TemplateEditor templateEditor, h2.b1_2 nameState, h2.b1_2 requiredState, h2.b1_2 descriptionState, h2.b1_2 kindsState, int caseIndex) {
+    public final MutableState nameState;
+    public final MutableState requiredState;
+    public final MutableState descriptionState;
+    public final MutableState kindsState;
+    public TemplateFieldsLambda(TemplateEditor templateEditor, MutableState nameState, MutableState requiredState, MutableState descriptionState, MutableState kindsState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.templateEditor = templateEditor;
         this.nameState = nameState;
@@ -37,14 +64,14 @@ public final class TemplateFieldsLambda implements sb.f_2 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (caseIndex) {
             case 0:{
-                h2.s_2 $composer = (h2.s_2)composerObj;
+                Composer $composer = (Composer)composerObj;
                 int $dirty = (Integer)changedObj;
 
-                if ($composer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     // When bc.l_2.N yields an empty string, getNoName() is shown in the summary
                     // instead of the name.
-                    String trimmedName = bc.l_2.N((String)(nameState.getValue())).toString();
-                    List names = gb.o_2.h(
+                    String trimmedName = StringsKt.trim((CharSequence) ((String)(nameState.getValue()))).toString();
+                    List names = CollectionsKt.listOf(
                             trimmedName.length() == 0 ? (templateEditor.getBasics().getNoName()) : trimmedName);
 
                     // In this card the second state holds the list of selected kind keys
@@ -52,20 +79,20 @@ public final class TemplateFieldsLambda implements sb.f_2 {
                     // requiredState must hold a List of keys here. Matches keep getOptions() order
                     // rather than key order. A key with no matching option is dropped, and a key
                     // listed twice still adds its option once.
-                    for (fb.i_2 element : templateEditor.getBasics().getOptions()) {
-                        if (((List)(requiredState.getValue())).contains(element.K)) {
+                    for (Pair element : templateEditor.getBasics().getOptions()) {
+                        if (((List)(requiredState.getValue())).contains(element.getFirst())) {
                             selected.add(element);
                         }
                     }
 
-                    ArrayList labels = new ArrayList<>(gb.o_2.d(selected, 10));
+                    ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
                     for (Object item : selected) {
-                        labels.add(((fb.i_2)item).L);
+                        labels.add(((Pair)item).getSecond());
                     }
 
                     // The names and option labels are combined with the " · " separator to form
                     // the card summary.
-                    String summary = gb.n_2.z(gb.n_2.E(names, labels),
+                    String summary = gb.n_2.z(CollectionsKt.plus(names, labels),
                             " · ",
                             null,
                             null,
@@ -82,7 +109,7 @@ public final class TemplateFieldsLambda implements sb.f_2 {
                             Glyphs.INSTANCE.of("tag", "blocks"),
                             false,
                             (Boolean)descriptionState.getValue(),
-                            p2.h_2.d(-447892087,
+                            ComposableLambdaKt.rememberComposableLambda(-447892087, true,
                                     new TemplateFieldsLambda(
                                             templateEditor,
                                             nameState,
@@ -90,22 +117,22 @@ public final class TemplateFieldsLambda implements sb.f_2 {
                                             kindsState,
                                             requiredState,
                                             1),
-                                    $composer),
+                                    $composer, 54),
                             $composer,
                             1597446,
                             0);
                 } else {
-                    $composer.V();
+                    $composer.skipToGroupEnd();
                 }
 
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
 
         }
-        h2.s_2 $composer = (h2.s_2)composerObj;
+        Composer $composer = (Composer)composerObj;
         int $dirty = (Integer)changedObj;
 
-        if ($composer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+        if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
             String name = (String)(nameState.getValue());
             String nameLabel = templateEditor.getBasics().getNameLabel();
             // One Boolean drives both the error text and the invalid flag; when it is false,
@@ -114,22 +141,22 @@ public final class TemplateFieldsLambda implements sb.f_2 {
                     ? templateEditor.getBasics().getNameRequired()
                     : null;
             boolean nameInvalid = (Boolean)requiredState.getValue();
-            t2.o_2 modifierCompanion = t2.o_2.a;
-            t2.r nameModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier nameModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // SelectionMenuBuilder captures nameState, templateEditor and requiredState, so a
             // change in any of the three rebuilds it.
-            boolean invalid = $composer.g(nameState) | $composer.i(templateEditor) | $composer.g(requiredState);
-            Object onNameChange = $composer.P();
-            h2.w0_2 empty = h2.n_2.a;
+            boolean invalid = $composer.changed(nameState) | $composer.changedInstance(templateEditor) | $composer.changed(requiredState);
+            Object onNameChange = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || onNameChange == empty) {
                 onNameChange = new SelectionMenuBuilder(templateEditor,
                         nameState,
                         requiredState,
                         9);
-                $composer.l0(onNameChange);
+                $composer.updateRememberedValue(onNameChange);
             }
             ControlsKt.OutlinedTextField(name,
-                    (sb.c_2)onNameChange,
+                    (Function1)onNameChange,
                     nameModifier,
                     false,
                     false,
@@ -163,19 +190,19 @@ public final class TemplateFieldsLambda implements sb.f_2 {
             String description = (String)(descriptionState.getValue());
             String descriptionLabel = templateEditor.getBasics().getDescriptionLabel();
             String descriptionHint = templateEditor.getBasics().getDescriptionHint();
-            t2.r descriptionModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-            boolean descriptionChanged = $composer.g(descriptionState) | $composer.i(templateEditor);
-            Object onDescriptionChange = $composer.P();
+            Modifier descriptionModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            boolean descriptionChanged = $composer.changed(descriptionState) | $composer.changedInstance(templateEditor);
+            Object onDescriptionChange = $composer.rememberedValue();
             if (descriptionChanged || onDescriptionChange == empty) {
                 // TemplateBasicsHandler is built with 0 here and with 1 for the kind picker, and
                 // each instance captures a different state.
                 onDescriptionChange = new TemplateBasicsHandler(templateEditor,
                         descriptionState,
                         0);
-                $composer.l0(onDescriptionChange);
+                $composer.updateRememberedValue(onDescriptionChange);
             }
             ControlsKt.OutlinedTextField(description,
-                    (sb.c_2)onDescriptionChange,
+                    (Function1)onDescriptionChange,
                     descriptionModifier,
                     false,
                     false,
@@ -205,33 +232,33 @@ public final class TemplateFieldsLambda implements sb.f_2 {
                     33550264);
 
             // Emit the column node that holds the kind picker
-            g1.u_2 measurePolicy = g1.t_2.a(g1.k_2.c, t2.c_2.W, $composer, 0);
-            // n0.d_2.p runs when the S flag is set or the value read back differs from compositeH.
-            int compositeH = Long.hashCode($composer.T);
-            h2.q1_2 ctxM = $composer.m();
-            t2.r mod = t2.a_2.c($composer, modifierCompanion);
-            s3.i_2 constructor = s3.j.b;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            // HashCombiner.p runs when the S flag is set or the value read back differs from compositeH.
+            int compositeH = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap ctxM = $composer.getCurrentCompositionLocalMap();
+            Modifier mod = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // This is paired with the q(true) call at the end of this branch. The label, both
             // spacers, PickRow and the hint all sit inside this column.
-            $composer.e0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            h2.b_2.B($composer, measurePolicy, s3.j.f);
-            h2.b_2.B($composer, ctxM, s3.j.e);
-            s3.h_2 setCompositeKeyHash = s3.j.g;
-            if ($composer.S || !tb.j.a($composer.P(), compositeH)) {
-                n0.d_2.p(compositeH, $composer, compositeH, setCompositeKeyHash);
+            UpdaterBridge.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterBridge.set($composer, ctxM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeH)) {
+                HashCombiner.p(compositeH, $composer, compositeH, setCompositeKeyHash);
             }
-            h2.b_2.B($composer, mod, s3.j.d);
+            UpdaterBridge.set($composer, mod, ComposeUiNode.Companion.getSetModifier());
 
-            d9_2.b(templateEditor.getBasics().getKindsLabel(),
+            TextBridge.text(templateEditor.getBasics().getKindsLabel(),
                     null,
                     0L,
                     null,
-                    0L,
+                    0L, null,
                     null,
                     null,
                     0L,
@@ -250,49 +277,49 @@ public final class TemplateFieldsLambda implements sb.f_2 {
                     131070);
             // The same 6 spacing is used above and below PickRow.
             float spacing = 6;
-            g1.e_2.d($composer,
-                    androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacing));
+            SpacerKt.Spacer(
+                    SizeBridge.height(modifierCompanion, spacing), $composer, 0);
 
-            List<fb.i_2> kinds = templateEditor.getBasics().getOptions();
+            List<Pair> kinds = templateEditor.getBasics().getOptions();
             // Each option becomes an fb.n_2 built from its K and L with a null third value, kept
             // in getOptions() order.
-            ArrayList options = new ArrayList<>(gb.o_2.d(kinds, 10));
-            for (fb.i_2 item : kinds) {
-                options.add(new fb.n_2(item.K, item.L, null));
+            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kinds, 10));
+            for (Pair item : kinds) {
+                options.add(new Triple(item.getFirst(), item.getSecond(), null));
             }
 
             // isKindPicked depends only on kindsState. onKindPicked also captures templateEditor,
             // so it is rebuilt when either one changes.
-            boolean kindsChanged = $composer.g(kindsState);
-            Object isKindPicked = $composer.P();
+            boolean kindsChanged = $composer.changed(kindsState);
+            Object isKindPicked = $composer.rememberedValue();
             if (kindsChanged || isKindPicked == empty) {
                 isKindPicked = new StateSetter(kindsState, 9);
-                $composer.l0(isKindPicked);
+                $composer.updateRememberedValue(isKindPicked);
             }
-            sb.c_2 isKindPickedFn = (sb.c_2)isKindPicked;
-            boolean pickChanged = $composer.g(kindsState) | $composer.i(templateEditor);
-            Object onKindPicked = $composer.P();
+            Function1 isKindPickedFn = (Function1)isKindPicked;
+            boolean pickChanged = $composer.changed(kindsState) | $composer.changedInstance(templateEditor);
+            Object onKindPicked = $composer.rememberedValue();
             if (pickChanged || onKindPicked == empty) {
                 onKindPicked = new TemplateBasicsHandler(templateEditor,
                         kindsState,
                         1);
-                $composer.l0(onKindPicked);
+                $composer.updateRememberedValue(onKindPicked);
             }
             TemplateEditorScreenKt.PickRow(options,
                     isKindPickedFn,
-                    (sb.c_2)onKindPicked,
+                    (Function1)onKindPicked,
                     $composer,
                     0);
-            g1.e_2.d($composer,
-                    androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacing));
+            SpacerKt.Spacer(
+                    SizeBridge.height(modifierCompanion, spacing), $composer, 0);
             String kindsHint = templateEditor.getBasics().getKindsHint();
-            long hintSize = l9.p_2.d(12);
-            long hintLineHeight = l9.p_2.d(16);
-            d9_2.b(kindsHint,
+            long hintSize = TextUnitKt.getSp(12);
+            long hintLineHeight = TextUnitKt.getSp(16);
+            TextBridge.text(kindsHint,
                     null,
                     Palette.getInkSubtle_0d7_KjU(),
                     null,
-                    hintSize,
+                    hintSize, null,
                     null,
                     null,
                     0L,
@@ -309,11 +336,11 @@ public final class TemplateFieldsLambda implements sb.f_2 {
                     24960,
                     48,
                     260074);
-            $composer.q(true);
+            $composer.endNode();
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
 
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

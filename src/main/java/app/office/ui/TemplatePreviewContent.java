@@ -4,18 +4,26 @@ import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.office.OfficeScreensKt;
 import com.pelnera.app.office.TemplatePage;
 import com.pelnera.app.office.TemplatePage$Preview;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TemplatePreviewContent implements sb.f_2 {
+public final class TemplatePreviewContent implements Function3 {
     public final int $kind;
 
     public final TemplatePage$Preview preview;
 
     public final TemplatePage page;
 
-    public final h2.b1_2 state;
+    public final MutableState state;
 
     // Lazy list item that wraps the preview card
-    public TemplatePreviewContent(TemplatePage templatePage, TemplatePage$Preview templatePreview, h2.b1_2 previewState) {
+    public TemplatePreviewContent(TemplatePage templatePage, TemplatePage$Preview templatePreview, MutableState previewState) {
         this.$kind = 1;
         this.page = templatePage;
         this.preview = templatePreview;
@@ -23,7 +31,7 @@ public final class TemplatePreviewContent implements sb.f_2 {
     }
 
     // Body of the preview card
-    public TemplatePreviewContent(TemplatePage$Preview templatePreview, TemplatePage templatePage, h2.b1_2 previewState) {
+    public TemplatePreviewContent(TemplatePage$Preview templatePreview, TemplatePage templatePage, MutableState previewState) {
         this.$kind = 0;
         this.preview = templatePreview;
         this.page = templatePage;
@@ -34,25 +42,25 @@ public final class TemplatePreviewContent implements sb.f_2 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.$kind) {
             case 0:
-                g1.v_2 cardScope = (g1.v_2) first;
-                h2.s_2 composer = (h2.s_2) second;
+                ColumnScope cardScope = (ColumnScope) first;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 // This branch passes changed straight through and does no check of its own.
                 OfficeScreensKt.TemplatePreviewCard(this.preview, this.page, this.state, cardScope, composer, changed);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
-                h2.s_2 composer2 = (h2.s_2) second;
+                LazyItemScope itemScope = (LazyItemScope) first;
+                Composer composer2 = (Composer) second;
                 int changed2 = ((Number) third).intValue();
-                tb.j.e(itemScope, "$this$item");
-                if (!composer2.S(changed2 & 1, (changed2 & 17) != 16)) {
-                    composer2.V();
-                    return fb.p_2.a;
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (!composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
+                    composer2.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 // Builds the card body through the second constructor, so the argument order here
                 // must stay preview first, then page.
-                UiKt.Card(this.page.getLabels().getPreview(), null, p2.h_2.d(-554908587, new TemplatePreviewContent(this.preview, this.page, this.state), composer2), composer2, 384, 2);
-                return fb.p_2.a;
+                UiKt.Card(this.page.getLabels().getPreview(), null, ComposableLambdaKt.rememberComposableLambda(-554908587, true, new TemplatePreviewContent(this.preview, this.page, this.state), composer2, 54), composer2, 384, 2);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,30 +4,34 @@ import com.pelnera.app.office.TemplateEditor;
 import com.pelnera.app.office.TemplateEditor$Save;
 import com.pelnera.app.office.TemplateEditorModelKt;
 
-import fb.Unit;
-import sb.Function0;
-import sb.Function2;
-import app.collections.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.text.StringsKt;
 
 public final class TemplateSaveAction implements Function0 {
     public final TemplateEditor editor;
     public final Function2 save;
     public final TemplateEditor$Save saveRequest;
-    public final h2.b1_2 nameState;
-    public final h2.b1_2 nameErrorState;
-    public final h2.b1_2 descriptionState;
-    public final h2.b1_2 kindsState;
-    public final h2.b1_2 bodyState;
+    public final MutableState nameState;
+    public final MutableState nameErrorState;
+    public final MutableState descriptionState;
+    public final MutableState kindsState;
+    public final MutableState bodyState;
 
     public TemplateSaveAction(TemplateEditor editor, Function2 save, TemplateEditor$Save saveRequest,
-                              h2.b1_2 nameState, h2.b1_2 nameErrorState,
-                              h2.b1_2 descriptionState,
-                              h2.b1_2 kindsState, h2.b1_2 bodyState) {
+                              MutableState nameState, MutableState nameErrorState,
+                              MutableState descriptionState,
+                              MutableState kindsState, MutableState bodyState) {
         this.editor = editor;
         this.save = save;
         this.saveRequest = saveRequest;
@@ -41,21 +45,21 @@ public final class TemplateSaveAction implements Function0 {
     @Override
     public Object invoke() {
         try {
-            h2.r2_2 nameValue = this.nameState;
+            State nameValue = this.nameState;
             // The name check only blocks saving when nameRequired is non-empty. With an empty
             // nameRequired, a name that x flags is still trimmed through N and saved.
-            boolean nameMissing = bc.l_2.x((String) nameValue.getValue());
+            boolean nameMissing = StringsKt.isBlank((String) nameValue.getValue());
             if (nameMissing && this.editor.getBasics().getNameRequired().length() > 0) {
                 // Only the error flag is set here and nothing is saved. This method never resets
                 // the flag to false.
                 this.nameErrorState.setValue(Boolean.TRUE);
             } else {
-                String name = bc.l_2.N((String) nameValue.getValue()).toString();
-                String description = bc.l_2.N((String) this.descriptionState.getValue()).toString();
+                String name = StringsKt.trim((CharSequence) ((String) nameValue.getValue())).toString();
+                String description = StringsKt.trim((CharSequence) ((String) this.descriptionState.getValue())).toString();
                 List kinds = (List) this.kindsState.getValue();
                 // The body text comes from the current bodyState value, not from a separate string
                 // state.
-                String body = ((i4.y_2) this.bodyState.getValue()).a.L;
+                String body = ((TextFieldValue) this.bodyState.getValue()).getAnnotatedString().L;
                 int marker = TemplateEditorModelKt.ZERO_VALUE;
                 // All four values must be non-null before they go into the JSON object.
                 Intrinsics.checkNotNullParameter(name, "name");

@@ -6,12 +6,12 @@ package app.office.ui;
 
 import com.pelnera.app.office.RowToolsKt;
 
-import runtime.Composer;
-import runtime.ComposeUtils;
-import base.Pair2;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ToolRowContent implements Function2 {
 
@@ -20,16 +20,16 @@ public final class ToolRowContent implements Function2 {
     public final String subtitle;
     public final String hint;
     public final Function2 detail;
-    public final Pair2 leading;
-    public final Pair2 trailing;
-    public final Pair2 badge;
+    public final Pair leading;
+    public final Pair trailing;
+    public final Pair badge;
     public final boolean enabled;
     /**
      * Passed through unchanged as the last argument of ToolRow.
      */
     public final int changed;
 
-    public ToolRowContent(String title, Function0 onClick, String subtitle, String hint, Function2 detail, Pair2 leading, Pair2 trailing, Pair2 badge, boolean enabled, int changedFlags, int changed) {
+    public ToolRowContent(String title, Function0 onClick, String subtitle, String hint, Function2 detail, Pair leading, Pair trailing, Pair badge, boolean enabled, int changedFlags, int changed) {
         this.title = title;
         this.onClick = onClick;
         this.subtitle = subtitle;
@@ -47,7 +47,7 @@ public final class ToolRowContent implements Function2 {
         Composer composer = (Composer) first;
         // The first-argument flags are rebuilt from a fixed value on every call rather than taken
         // from the caller, and the second invoke argument is not read.
-        int flags = ComposeUtils.updateChangedFlags(24577);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
         RowToolsKt.ToolRow(this.title, this.onClick, this.subtitle, this.hint, this.detail, this.leading, this.trailing, this.badge, this.enabled, composer, flags, this.changed);
         return Unit.INSTANCE;
     }

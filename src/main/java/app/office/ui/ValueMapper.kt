@@ -12,17 +12,16 @@ import com.pelnera.app.office.parse
 import com.pelnera.app.office.templateEditorInitToken
 import com.pelnera.app.route.PrinterSettings
 import app.flow.Color2
-import app.flow.Dp
-import app.flow.Offset
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.geometry.Offset
 import app.flow.Rect2
-import units.Dimension
-import units.IntSize
-import units.TextRange
-import units.TextUnit
-import geometry.CornerRadius
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.geometry.CornerRadius
 import geometry.Rect2 as CardRect
-import geometry.Velocity
 import org.json.JSONObject
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.Velocity
 
 /**
  * Each kind casts the input to one fixed type, so a mismatched input throws ClassCastException.
@@ -129,7 +128,7 @@ class ValueMapper(@JvmField val kind: Int) : (Any?) -> Any? {
     }
     23 -> {
       // Kinds 23 to 26 store whole ints, not float bits, so any fraction is lost when packing.
-      val p = it as Dimension
+      val p = it as Dp
       // The high 32 bits hold x and the low 32 bits hold y, both as ints.
       Offset((p.value shr 32).toInt().toFloat(), (p.value and 0xffffffffL).toInt().toFloat())
     }

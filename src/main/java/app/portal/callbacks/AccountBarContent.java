@@ -3,14 +3,14 @@ package app.portal.callbacks;
 import com.pelnera.app.portal.PortalScreensKt;
 import com.pelnera.app.portal.Ways;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import h2.Composer;
-import h2.b_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Account bar content; variant 0 is the fixed bar. */
 public final class AccountBarContent implements Function2 {
@@ -34,11 +34,11 @@ public final class AccountBarContent implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Integer) p2).intValue();
-                PortalScreensKt.FixedAccountBar(this.accounts, this.ways, (Composer) p1, b_2.E(49));
+                PortalScreensKt.FixedAccountBar(this.accounts, this.ways, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             default:
                 ((Integer) p2).intValue();
-                PortalScreensKt.AccountBar(this.accounts, this.ways, (Composer) p1, b_2.E(49));
+                PortalScreensKt.AccountBar(this.accounts, this.ways, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
         }
         return Unit.INSTANCE;

@@ -6,19 +6,19 @@ import com.pelnera.app.portal.Section;
 import com.pelnera.app.portal.Ways;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.v6_2;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import g1.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import h2.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
-import sb.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import bridge.MaterialBridge;
 
 /** One section row inside a card piece; a divider precedes it unless it is the first row and showDivider is off. */
 public final class CardRowContent implements Function3 {
@@ -42,23 +42,23 @@ public final class CardRowContent implements Function3 {
         Composer composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$CardPiece");
-        if (composer.S(1 & changed, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, 1 & changed)) {
             int i = this.index;
             // The divider is skipped only for the first row with showDivider off. Index 0 with
             // false skips it, index 0 with true draws it, and index 2 always draws it.
             if (i <= 0 && !this.showDivider) {
-                composer.b0(1731297680);
+                composer.startReplaceGroup(1731297680);
             } else {
-                composer.b0(1996674267);
-                v6_2.d(null, 0.0f, Palette.getBorder_0d7_KjU(), composer, 384, 3);
+                composer.startReplaceGroup(1996674267);
+                MaterialBridge.horizontalDivider(null, 0.0f, Palette.getBorder_0d7_KjU(), composer, 384, 3);
             }
             // Closes whichever b0 branch ran above.
-            composer.q(false);
+            composer.endReplaceGroup();
             // index must lie within the section's rows, and getRows must return an ArrayList. The
             // same index decides the divider and picks the row.
             PortalScreensKt.RowView((Row) ((ArrayList) this.section.getRows()).get(i), this.ways, false, this.content, composer, 0, 4);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,13 +5,13 @@ import com.pelnera.app.portal.PortalChooseModel;
 import com.pelnera.app.portal.PortalScreensKt;
 import com.pelnera.app.portal.Ways;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import h2.Composer;
-import h2.b_2;
+import androidx.compose.runtime.Composer;
 
-import sb.Function0;
-import sb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Composes the portal choose screen. */
 public final class ChooseScreenContent implements Function2 {
@@ -41,12 +41,12 @@ public final class ChooseScreenContent implements Function2 {
                 ((Integer) p2).intValue();
                 // b_2.E(385) is passed regardless of p2 or the constructor's changed value. p2 is
                 // unboxed only for its cast.
-                PortalScreensKt.PortalChooseScreen(this.chooseState, this.chooseModel, this.ways, this.onDone, composer, b_2.E(385));
+                PortalScreensKt.PortalChooseScreen(this.chooseState, this.chooseModel, this.ways, this.onDone, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
-                PortalScreensKt.PortalChooseScreen(this.chooseState, this.chooseModel, this.ways, this.onDone, composer2, b_2.E(385));
+                PortalScreensKt.PortalChooseScreen(this.chooseState, this.chooseModel, this.ways, this.onDone, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
         }
         return Unit.INSTANCE;

@@ -3,11 +3,11 @@ package app.portal.callbacks;
 import com.pelnera.app.portal.Document;
 import com.pelnera.app.portal.PortalSigningKt;
 
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DocumentLinesContent implements Function2 {
     // Selects which of the bundled composable bodies runs.
@@ -39,13 +39,13 @@ public final class DocumentLinesContent implements Function2 {
             case 0: {
                 // Mode 0 ignores the incoming changed int and always calls DocumentLines with
                 // fixed flags.
-                int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(0 | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(0 | 1);
                 PortalSigningKt.DocumentLines(this.$doc, composer, iUpdateChangedFlags);
                 break;
             }
             default: {
                 // Mode 1 can skip. When it runs, it passes 0 as the changed flags.
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     PortalSigningKt.DocumentLines(this.$doc, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -4,20 +4,20 @@ import com.pelnera.app.doors.DoorLookKt;
 import com.pelnera.app.portal.Choices;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import g1.ColumnScope;
-import g1.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import h2.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.dispatch.l_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import sb.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import bridge.TextBridge;
 
 /** Entry card title (0) or the label of the "other" text button. */
 public final class EntryCardContent implements Function3 {
@@ -39,10 +39,10 @@ public final class EntryCardContent implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$EntryCard");
-                if (composer.S(1 & changed, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, 1 & changed)) {
                     DoorLookKt.EntryTitle(0, composer, this.choices.getTitle(), this.choices.getHint());
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -50,12 +50,12 @@ public final class EntryCardContent implements Function3 {
                 Composer composer2 = (Composer) p2;
                 int changed2 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
-                if (composer2.S(1 & changed2, (changed2 & 17) != 16)) {
+                if (composer2.shouldExecute((changed2 & 17) != 16, 1 & changed2)) {
                     // Only this text call passes a Palette colour and l_2.N. Its changed and mask
                     // arguments differ from the plain text calls to match.
-                    d9_2.b(this.choices.getOther(), null, Palette.getBrandStrong_0d7_KjU(), null, 0L, l_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1573248, 0, 262074);
+                    TextBridge.text(this.choices.getOther(), null, Palette.getBrandStrong_0d7_KjU(), null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1573248, 0, 262074);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -7,11 +7,11 @@ import com.pelnera.app.route.Palette;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.office.ui.ContentLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -39,20 +39,20 @@ public final class FigureContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // The card body is a mode 1 instance, so it runs the default branch.
-                    UiKt.Card(null, null, ContentLambdas.remember(-1226910316, new FigureContent(this.$figure, 1), composer), composer, 384, 3);
+                    UiKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-1226910316, true, new FigureContent(this.$figure, 1), composer, 54), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                CardScope card = (CardScope) obj;
+                ColumnScope card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // The label and value line is always drawn; only the hint below depends on the
                     // note.
                     UiKt.Line(this.$figure.getLabel(), this.$figure.getValue(), true, null, composer, 384, 8);
@@ -65,7 +65,7 @@ public final class FigureContent implements Function3 {
                         composer.startReplaceGroup(-713442676);
                         FormFieldsKt.Hint_iJQMabo(note, Palette.getInkMuted_0d7_KjU(), composer, 48, 0);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,15 +1,19 @@
 package app.portal.callbacks;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Writes one value to state per kind. Kinds 0 and 5 toggle it; 1, 2, 6 and 7 set true; 3, 8, 9 and
  * 10 set false; 4, 11 and any other kind set null.
  */
-public final class FlagAction implements sb.a_2 {
+public final class FlagAction implements Function0 {
     // Selects which body invoke runs.
     public final int kind;
-    public final h2.b1_2 state;
+    public final MutableState state;
 
-    public FlagAction(h2.b1_2 state, int kind) {
+    public FlagAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -20,7 +24,7 @@ public final class FlagAction implements sb.a_2 {
             // Toggling unboxes the current value, so it throws NullPointerException if a
             // null-writing kind ran on the same state first.
             case 0:
-                h2.b1_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 break;
             case 1:
@@ -36,7 +40,7 @@ public final class FlagAction implements sb.a_2 {
                 this.state.setValue(null);
                 break;
             case 5:
-                h2.b1_2 mutableState2 = this.state;
+                MutableState mutableState2 = this.state;
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 break;
             case 6:
@@ -61,6 +65,6 @@ public final class FlagAction implements sb.a_2 {
                 this.state.setValue(null);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import com.pelnera.app.portal.PortalScreensKt;
 import com.pelnera.app.portal.Setup;
 import com.pelnera.app.portal.Ways;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import h2.Composer;
+import androidx.compose.runtime.Composer;
 
-import sb.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lazy list item that shows the setup's hero card. */
 public final class HeroItem implements Function3 {
@@ -37,11 +37,11 @@ public final class HeroItem implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // With mask 17 the second argument is false only when changed gives 16: changed 16
                 // gives false, while 0, 1 and 17 give true. On false, V runs instead of the card.
-                if (composer.S(1 & changed, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, 1 & changed)) {
                     // getHero is read on each run, so the card follows the setup's current hero.
                     PortalScreensKt.HeroCard(this.setup.getHero(), this.ways, null, composer, 0, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -49,10 +49,10 @@ public final class HeroItem implements Function3 {
                 Composer composer2 = (Composer) p2;
                 int changed2 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if (composer2.S(1 & changed2, (changed2 & 17) != 16)) {
+                if (composer2.shouldExecute((changed2 & 17) != 16, 1 & changed2)) {
                     PortalScreensKt.HeroCard(this.setup.getHero(), this.ways, null, composer2, 0, 4);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

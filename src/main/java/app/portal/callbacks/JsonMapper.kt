@@ -1,6 +1,6 @@
 package app.portal.callbacks
 
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import com.pelnera.app.portal.AskForm
 import com.pelnera.app.portal.AskForm.ReviewTexts
 import com.pelnera.app.portal.AskPage
@@ -39,6 +39,7 @@ import com.pelnera.app.requests.OfferDraft
 import com.pelnera.app.requests.RequestDraft
 import com.pelnera.app.requests.RequestList
 import org.json.JSONObject
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Picks one conversion by kind. Every branch casts its argument to the type it expects, so a wrong
@@ -51,14 +52,14 @@ class JsonMapper(val kind: Int) : Function1<Any?, Any?> {
             0 -> {
                 val json = argument as JSONObject
                 return AskPage(
-                    title = Maps.optText("title", "", json),
+                    title = optText("title", "", json),
                     subtitle = nullableString("subtitle", json),
-                    locale = Maps.optText("locale", "es-CO", json),
+                    locale = optText("locale", "es-CO", json),
                     renewals = json.optJSONObject("renewals")?.let { Page.section(it) },
                     owe = json.optJSONObject("owe")?.let { amount ->
                         Figure(
-                            label = Maps.optText("label", "", amount),
-                            value = Maps.optText("value", "", amount),
+                            label = optText("label", "", amount),
+                            value = optText("value", "", amount),
                             hint = nullableString("hint", amount),
                             null,
                         )
@@ -74,46 +75,46 @@ class JsonMapper(val kind: Int) : Function1<Any?, Any?> {
                         // absent. The estimate path is replaced by the built-in one whenever the
                         // server value fails isApi, including when it is empty.
                         AskForm(
-                            amountLabel = Maps.optText("amountLabel", "", form),
-                            frequencyLabel = Maps.optText("frequencyLabel", "", form),
-                            termLabel = Maps.optText("termLabel", "", form),
-                            purposeLabel = Maps.optText("purposeLabel", "", form),
+                            amountLabel = optText("amountLabel", "", form),
+                            frequencyLabel = optText("frequencyLabel", "", form),
+                            termLabel = optText("termLabel", "", form),
+                            purposeLabel = optText("purposeLabel", "", form),
                             frequencies = objects("frequencies", form).map { frequency ->
                                 val counts = frequency.optJSONArray("counts")
                                 // counts is null when the array is absent, which differs from an
                                 // empty list. Entries that are not numbers become 0 through
                                 // optInt.
                                 Frequency(
-                                    value = Maps.optText("value", "", frequency),
-                                    label = Maps.optText("label", "", frequency),
+                                    value = optText("value", "", frequency),
+                                    label = optText("label", "", frequency),
                                     oneCount = nullableString("oneCount", frequency),
                                     counts = counts?.let {
                                         (0 until it.length()).map(counts::optInt)
                                     },
                                 )
                             },
-                            initialFrequency = Maps.optText("frequency", "", first),
-                            initialTermCount = Maps.optText("termCount", "1", first),
+                            initialFrequency = optText("frequency", "", first),
+                            initialTermCount = optText("termCount", "1", first),
                             maxTerms = form.optInt("maxTerms", 360),
                             loanId = nullableString("loanId", form),
                             carryOver =
                                 form.takeUnless { it.isNull("carryOver") || !it.has("carryOver") }
-                                    ?.let { Maps.optText("carryOver", "", it) },
-                            estimate = Maps.optText("estimate", "", form).takeIf(::isApi)
+                                    ?.let { optText("carryOver", "", it) },
+                            estimate = optText("estimate", "", form).takeIf(::isApi)
                                 ?: "/api/native/my-account/apply/estimate",
-                            whileEstimating = Maps.optText("note", "", form),
-                            whileEstimateLapsed = Maps.optText("noteNoEstimate", "", form),
-                            invalid = Maps.optText("invalid", "", form),
-                            continueLabel = Maps.optText("continue", "", form),
-                            estimating = Maps.optText("checking", "", form),
+                            whileEstimating = optText("note", "", form),
+                            whileEstimateLapsed = optText("noteNoEstimate", "", form),
+                            invalid = optText("invalid", "", form),
+                            continueLabel = optText("continue", "", form),
+                            estimating = optText("checking", "", form),
                             review = ReviewTexts(
-                                line = Maps.optText("asking", "", review),
-                                change = Maps.optText("change", "", review),
-                                title = Maps.optText("title", "", review),
-                                intro = Maps.optText("hint", "", review),
-                                introLapsed = Maps.optText("hintOld", "", review),
-                                earlierStay = Maps.optText("current", "", review),
-                                sign = Maps.optText("signAndSend", "", review),
+                                line = optText("asking", "", review),
+                                change = optText("change", "", review),
+                                title = optText("title", "", review),
+                                intro = optText("hint", "", review),
+                                introLapsed = optText("hintOld", "", review),
+                                earlierStay = optText("current", "", review),
+                                sign = optText("signAndSend", "", review),
                             ),
                         )
                     },
@@ -130,27 +131,27 @@ class JsonMapper(val kind: Int) : Function1<Any?, Any?> {
                 val json = argument as JSONObject
                 // A missing "open" reads as false.
                 return Chat(
-                    title = Maps.optText("title", "", json),
-                    hint = Maps.optText("hint", "", json),
+                    title = optText("title", "", json),
+                    hint = optText("hint", "", json),
                     open = json.optBoolean("open"),
                     empty = nullableString("empty", json),
                     closed = nullableString("closed", json),
                     messages = objects("messages", json).map { message ->
                         Message(
-                            id = Maps.optText("id", "", message),
+                            id = optText("id", "", message),
                             mine = message.optBoolean("mine"),
                             author = nullableString("author", message),
-                            day = Maps.optText("day", "", message),
-                            time = Maps.optText("time", "", message),
-                            body = Maps.optText("body", "", message),
+                            day = optText("day", "", message),
+                            time = optText("time", "", message),
+                            body = optText("body", "", message),
                             photo = nullableString("photo", message),
                             tag = message.optJSONObject("tag")?.let(::toned),
                         )
                     },
                     reply = json.optJSONObject("reply")?.let { reply ->
                         Reply(
-                            placeholder = Maps.optText("placeholder", "", reply),
-                            send = Maps.optText("send", "", reply),
+                            placeholder = optText("placeholder", "", reply),
+                            send = optText("send", "", reply),
                             more = reply.optJSONObject("more")?.let(::link),
                             callUs = reply.optJSONObject("formal")?.let(::link),
                         )
@@ -163,13 +164,13 @@ class JsonMapper(val kind: Int) : Function1<Any?, Any?> {
                 // when "signing" is absent. The document tag is read from "kind" twice, once for
                 // ToAccept and once on the copied document.
                 return ConsentsSignPage(
-                    title = Maps.optText("title", "", json),
+                    title = optText("title", "", json),
                     subtitle = nullableString("subtitle", json),
                     setup = json.optJSONObject("setup")?.let { popup ->
                         Setup(
                             hero = Hero(
                                 eyebrow = nullableString("over", popup),
-                                title = Maps.optText("title", "", popup),
+                                title = optText("title", "", popup),
                                 description = nullableString("hint", popup),
                                 null,
                                 null,
@@ -179,23 +180,23 @@ class JsonMapper(val kind: Int) : Function1<Any?, Any?> {
                                 emptyList(),
                             ),
                             notNow = nullableString("missing", popup),
-                            done = Maps.optText("later", "", popup),
+                            done = optText("later", "", popup),
                         )
                     },
                     hint = nullableString("hint", json),
                     openedAt = json.optLong("openedAt"),
                     signDocuments = objects("texts", json).map { document ->
                         ToAccept(
-                            tag = Maps.optText("kind", "", document),
-                            document = Turn.of(document).copy(tag = Maps.optText("kind", "", document)),
-                            checkbox = Maps.optText("accept", "", document),
+                            tag = optText("kind", "", document),
+                            document = Turn.of(document).copy(tag = optText("kind", "", document)),
+                            checkbox = optText("accept", "", document),
                         )
                     },
                     contracts = objects("contracts", json).map { contract ->
                         Contract(
-                            id = Maps.optText("loanId", "", contract),
-                            title = Maps.optText("title", "", contract),
-                            checkbox = Maps.optText("accept", "", contract),
+                            id = optText("loanId", "", contract),
+                            title = optText("title", "", contract),
+                            checkbox = optText("accept", "", contract),
                             documents = objects("documents", contract).map(Turn::of),
                         )
                     },
@@ -207,10 +208,10 @@ class JsonMapper(val kind: Int) : Function1<Any?, Any?> {
                 // The messages map always holds all eight keys; a key missing from the JSON maps
                 // to "".
                 return PhonePage(
-                    title = Maps.optText("title", "", json),
+                    title = optText("title", "", json),
                     subtitle = nullableString("subtitle", json),
-                    hint = Maps.optText("hint", "", json),
-                    countryCode = Maps.optText("countryCode", "", json),
+                    hint = optText("hint", "", json),
+                    countryCode = optText("countryCode", "", json),
                     selfie = json.optJSONObject("selfie")?.let(Turn::parseSelfie),
                     messages = listOf(
                         "newPhone",
@@ -221,7 +222,7 @@ class JsonMapper(val kind: Int) : Function1<Any?, Any?> {
                         "confirm",
                         "confirming",
                         "other",
-                    ).associateWith { key -> Maps.optText(key, "", json) },
+                    ).associateWith { key -> optText(key, "", json) },
                 )
             }
             4 -> {
@@ -262,14 +263,14 @@ class JsonMapper(val kind: Int) : Function1<Any?, Any?> {
                 // or isLocal, so a page never posts or navigates to an unaccepted address.
                 // decimals defaults to 0 and locale to "es-CO".
                 return ProfilePage(
-                    title = Maps.optText("title", "", json),
+                    title = optText("title", "", json),
                     subtitle = nullableString("subtitle", json),
                     hint = nullableString("hint", json),
                     setup = json.optJSONObject("setup")?.let { popup ->
                         Setup(
                             hero = Hero(
                                 eyebrow = nullableString("over", popup),
-                                title = Maps.optText("title", "", popup),
+                                title = optText("title", "", popup),
                                 description = nullableString("hint", popup),
                                 null,
                                 null,
@@ -279,28 +280,28 @@ class JsonMapper(val kind: Int) : Function1<Any?, Any?> {
                                 emptyList(),
                             ),
                             notNow = nullableString("missing", popup),
-                            done = Maps.optText("later", "", popup),
+                            done = optText("later", "", popup),
                         )
                     },
-                    phone = Maps.optText("text", "", phoneJson),
+                    phone = optText("text", "", phoneJson),
                     phoneChange = link(phoneJson.optJSONObject("link") ?: JSONObject()),
-                    locale = Maps.optText("locale", "es-CO", json),
+                    locale = optText("locale", "es-CO", json),
                     decimals = json.optInt("decimals", 0),
                     sections = objects("sections", json).map { section ->
                         ProfilePage.Part(
-                            title = Maps.optText("title", "", section),
+                            title = optText("title", "", section),
                             description = nullableString("hint", section),
                             fields = objects("fields", section).map { field ->
                                 ProfileField(
-                                    name = Maps.optText("name", "", field),
-                                    label = Maps.optText("label", "", field),
-                                    kind = Maps.optText("kind", "text", field),
-                                    current = Maps.optText("value", "", field),
+                                    name = optText("name", "", field),
+                                    label = optText("label", "", field),
+                                    kind = optText("kind", "text", field),
+                                    current = optText("value", "", field),
                                     shown = nullableString("shown", field),
                                     hint = nullableString("hint", field),
                                     required = field.optBoolean("required"),
                                     choices = objects("choices", field).map { choice ->
-                                        Maps.optText("value", "", choice) to Maps.optText("label", "", choice)
+                                        optText("value", "", choice) to optText("label", "", choice)
                                     },
                                 )
                             },
@@ -308,28 +309,28 @@ class JsonMapper(val kind: Int) : Function1<Any?, Any?> {
                     },
                     location = json.optJSONObject("location")?.let { location ->
                         ProfilePage.Location(
-                            title = Maps.optText("title", "", location),
-                            hint = Maps.optText("hint", "", location),
-                            dialog = Maps.optText("needed", "", location),
-                            agree = Maps.optText("share", "", location),
-                            asking = Maps.optText("busy", "", location),
-                            saving = Maps.optText("done", "", location),
-                            failed = Maps.optText("again", "", location),
-                            disabled = Maps.optText("off", "", location),
-                            denied = Maps.optText("denied", "", location),
-                            losing = Maps.optText("slow", "", location),
+                            title = optText("title", "", location),
+                            hint = optText("hint", "", location),
+                            dialog = optText("needed", "", location),
+                            agree = optText("share", "", location),
+                            asking = optText("busy", "", location),
+                            saving = optText("done", "", location),
+                            failed = optText("again", "", location),
+                            disabled = optText("off", "", location),
+                            denied = optText("denied", "", location),
+                            losing = optText("slow", "", location),
                         )
                     },
                     changeNeedsSupport = json.optJSONObject("changeInPelnera")?.let { help ->
-                        Maps.optText("text", "", help) to link(help.optJSONObject("link") ?: JSONObject())
+                        optText("text", "", help) to link(help.optJSONObject("link") ?: JSONObject())
                     },
                     allLocked = nullableString("allLocked", json),
-                    save = Maps.optText("save", "", json),
-                    saving = Maps.optText("saving", "", json),
-                    failed = Maps.optText("error", "", json),
-                    sendTo = Maps.optText("send", "", json).takeIf(::isApi)
+                    save = optText("save", "", json),
+                    saving = optText("saving", "", json),
+                    failed = optText("error", "", json),
+                    sendTo = optText("send", "", json).takeIf(::isApi)
                         ?: "/api/customer-portal/profile",
-                    afterwards = Maps.optText("done", "", json).takeIf(::isLocal) ?: "/my-account",
+                    afterwards = optText("done", "", json).takeIf(::isLocal) ?: "/my-account",
                     push = words("push", json),
                     lock = words("lock", json),
                 )
@@ -343,26 +344,26 @@ class JsonMapper(val kind: Int) : Function1<Any?, Any?> {
                 // server sends, not a fixed list. sendTo and afterwards fall back like the profile
                 // page.
                 return ReportPage(
-                    title = Maps.optText("title", "", json),
+                    title = optText("title", "", json),
                     subtitle = nullableString("subtitle", json),
-                    wherePay = Maps.optText("title", "", whereToPay),
-                    wherePayHint = Maps.optText("text", "", whereToPay),
-                    hint = Maps.optText("hint", "", json),
-                    loanId = Maps.optText("loanId", "", json),
-                    locale = Maps.optText("locale", "es-CO", json),
+                    wherePay = optText("title", "", whereToPay),
+                    wherePayHint = optText("text", "", whereToPay),
+                    hint = optText("hint", "", json),
+                    loanId = optText("loanId", "", json),
+                    locale = optText("locale", "es-CO", json),
                     decimals = json.optInt("decimals", 0),
-                    amount = Maps.optText("amount", "", json),
-                    today = Maps.optText("today", "", json),
-                    earliest = Maps.optText("earliest", "", json),
+                    amount = optText("amount", "", json),
+                    today = optText("today", "", json),
+                    earliest = optText("earliest", "", json),
                     methods = objects("methods", json).map { method ->
-                        Maps.optText("value", "", method) to Maps.optText("label", "", method)
+                        optText("value", "", method) to optText("label", "", method)
                     },
                     labels = labelsJson.keys().asSequence().associateWith { key ->
-                        Maps.optText(key, "", labelsJson)
+                        optText(key, "", labelsJson)
                     },
-                    sendTo = Maps.optText("send", "", json).takeIf(::isApi)
+                    sendTo = optText("send", "", json).takeIf(::isApi)
                         ?: "/api/customer-portal/payment-reports",
-                    afterwards = Maps.optText("done", "", json).takeIf(::isLocal)
+                    afterwards = optText("done", "", json).takeIf(::isLocal)
                         ?: "/my-account/loans",
                 )
             }
@@ -371,24 +372,24 @@ class JsonMapper(val kind: Int) : Function1<Any?, Any?> {
                 // consents, signing and readFirst stay null when their objects are absent. A
                 // consents object without "button" still gets a link built from an empty object.
                 return SignPage(
-                    title = Maps.optText("title", "", json),
+                    title = optText("title", "", json),
                     subtitle = nullableString("subtitle", json),
                     already = nullableString("already", json),
-                    hint = Maps.optText("hint", "", json),
+                    hint = optText("hint", "", json),
                     openedAt = json.optLong("openedAt"),
                     documents = objects("documents", json).map(Turn::of),
                     consents = json.optJSONObject("consents")?.let { consents ->
                         Consents(
-                            text = Maps.optText("text", "", consents),
+                            text = optText("text", "", consents),
                             link = link(consents.optJSONObject("button") ?: JSONObject()),
                         )
                     },
                     signing = json.optJSONObject("signing")?.let(Turn::parseSigning),
                     readFirst = json.optJSONObject("reading")?.let { reading ->
                         Reading(
-                            checkbox = Maps.optText("read", "", reading),
-                            countdown = Maps.optText("done", "", reading),
-                            signDisabled = Maps.optText("first", "", reading),
+                            checkbox = optText("read", "", reading),
+                            countdown = optText("done", "", reading),
+                            signDisabled = optText("first", "", reading),
                         )
                     },
                 )
@@ -400,7 +401,7 @@ class JsonMapper(val kind: Int) : Function1<Any?, Any?> {
             15 -> {
                 // The mask clears the sign bit of each 32-bit half, so the marker comparison
                 // ignores the sign of both floats.
-                val packed = (argument as z2.a_2).a
+                val packed = (argument as Offset).a
                 // Splits the packed long into its two floats unless it holds the "unspecified" marker.
                 return if ((packed and 0x7fffffff7fffffffL) != 9205357640488583168L) {
                     // The high 32 bits become the first float and the low 32 bits the second, the
@@ -420,7 +421,7 @@ class JsonMapper(val kind: Int) : Function1<Any?, Any?> {
                 // set every high bit and overwrite the first float.
                 val vector = argument as y0.m_2
                 // Packs both floats into one long, the first in the high 32 bits.
-                return z2.a_2(
+                return Offset(
                     (vector.a.toRawBits().toLong() shl 32) or (vector.b.toRawBits().toLong() and 0xffffffffL)
                 )
             }

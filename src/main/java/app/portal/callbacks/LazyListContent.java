@@ -6,12 +6,12 @@ import com.pelnera.app.portal.PortalScreensKt;
 import com.pelnera.app.portal.Section;
 import com.pelnera.app.portal.Ways;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import h2.Composer;
+import androidx.compose.runtime.Composer;
 
-import sb.Function3;
-import sb.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /** Lazy list row builder for a section. */
 public final class LazyListContent implements Function4 {

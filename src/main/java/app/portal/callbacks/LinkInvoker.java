@@ -1,17 +1,20 @@
 package app.portal.callbacks;
 
 import com.pelnera.app.portal.Link;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds pass the stored link to action in the same way. kind only tells instances apart and
  * changes nothing here.
  */
-public final class LinkInvoker implements sb.a_2 {
+public final class LinkInvoker implements Function0 {
     public final int kind;
-    public final sb.c_2 action;
+    public final Function1 action;
     public final Link link;
 
-    public LinkInvoker(sb.c_2 function1, Link link, int kind) {
+    public LinkInvoker(Function1 function1, Link link, int kind) {
         this.kind = kind;
         this.action = function1;
         this.link = link;
@@ -27,6 +30,6 @@ public final class LinkInvoker implements sb.a_2 {
                 this.action.invoke(this.link);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

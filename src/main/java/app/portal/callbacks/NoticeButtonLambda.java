@@ -7,14 +7,20 @@ import com.pelnera.app.kit.Tone;
 import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.q4_2;
 
-import g1.o1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import bridge.MaterialBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
 
 /**
  * kind selects the widget drawn around text. Kinds 0, 2, 3 and the default run as list items.
@@ -39,99 +45,99 @@ public final class NoticeButtonLambda implements Function3 {
             case 0: {
                 int intValue = ((Integer) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter((LazyItemScope) value, "$this$item");
-                h2.s_2 composer = (h2.s_2) composerArg;
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // A positive-toned notice.
                     UiKt.Notice(str, Tone.Positive, null, false, null, null, composer, 48, 60);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 int intValue = ((Integer) flagsArg).intValue();
-                Intrinsics.checkNotNullParameter((o1_2) value, "$this$OutlinedButton");
-                h2.s_2 composer = (h2.s_2) composerArg;
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    d9_2.b(str, null, 0L, null, 0L, h4.l_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                Intrinsics.checkNotNullParameter((RowScope) value, "$this$OutlinedButton");
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    TextBridge.text(str, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter((LazyItemScope) value, "$this$item");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The same notice with no tone, and its fourth argument set to true.
                     UiKt.Notice(str, null, null, true, null, null, composer, 3072, 54);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter((LazyItemScope) value, "$this$item");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // A danger-toned notice, with the fourth argument also set to true.
                     UiKt.Notice(str, Tone.Danger, null, true, null, null, composer, 3120, 52);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 int intValue = ((Integer) flagsArg).intValue();
-                Intrinsics.checkNotNullParameter((o1_2) value, "$this$TextButton");
-                h2.s_2 composer = (h2.s_2) composerArg;
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                Intrinsics.checkNotNullParameter((RowScope) value, "$this$TextButton");
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Plain text with every style default, for a text button.
-                    d9_2.b(str, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextBridge.text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 int intValue = ((Integer) flagsArg).intValue();
-                Intrinsics.checkNotNullParameter((o1_2) value, "$this$OutlinedButton");
-                h2.s_2 composer = (h2.s_2) composerArg;
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                Intrinsics.checkNotNullParameter((RowScope) value, "$this$OutlinedButton");
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // A 16-sized send icon, then a 6 spacer, then the bold label.
-                    g3.f_2 sendIcon = Glyphs.of("send", "blocks");
-                    t2.o_2 modifier = t2.o_2.a;
-                    q4_2.b(sendIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, 16), 0L, composer, 432, 8);
-                    g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifier, 6));
-                    d9_2.b(str, null, 0L, null, 0L, h4.l_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    ImageVector sendIcon = Glyphs.of("send", "blocks");
+                    Modifier.Companion modifier = Modifier.Companion;
+                    MaterialBridge.icon(sendIcon, null, SizeBridge.size(modifier, 16), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(SizeBridge.width(modifier, 6), composer, 0);
+                    TextBridge.text(str, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 int intValue = ((Integer) flagsArg).intValue();
-                Intrinsics.checkNotNullParameter((o1_2) value, "$this$TextButton");
-                h2.s_2 composer = (h2.s_2) composerArg;
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                Intrinsics.checkNotNullParameter((RowScope) value, "$this$TextButton");
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The muted-ink variant of the text button label.
-                    d9_2.b(str, null, Palette.getInkMuted_0d7_KjU(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
+                    TextBridge.text(str, null, Palette.getInkMuted_0d7_KjU(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter((LazyItemScope) value, "$this$item");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    g3.f_2 clockIcon = Glyphs.of("clock", "blocks");
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    ImageVector clockIcon = Glyphs.of("clock", "blocks");
                     UiKt.Note(str, clockIcon, composer, 0, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import com.pelnera.app.R;
 
-import app.ui.lambdas.d9_2;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import g1.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import h2.Composer;
+import androidx.compose.runtime.Composer;
 
-import sb.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import bridge.TextBridge;
 
 /** Outlined button label: take photo (0) or upload image. */
 public final class OutlinedButtonContent implements Function3 {
@@ -38,14 +38,14 @@ public final class OutlinedButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // When this check on changed gives false, V runs and no text is emitted. For
                 // example, changed 16 takes that path.
-                if (composer.S(1 & changed, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, 1 & changed)) {
                     // The text is looked up through the stored context on every run rather than at
                     // construction.
                     String string = this.context.getString(R.string.customers_take_photo);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    d9_2.b(string, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextBridge.text(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -53,12 +53,12 @@ public final class OutlinedButtonContent implements Function3 {
                 Composer composer2 = (Composer) p2;
                 int changed2 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$OutlinedButton");
-                if (composer2.S(1 & changed2, (changed2 & 17) != 16)) {
+                if (composer2.shouldExecute((changed2 & 17) != 16, 1 & changed2)) {
                     String string2 = this.context.getString(R.string.customers_upload_image);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                    d9_2.b(string2, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextBridge.text(string2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -16,35 +16,34 @@ import com.pelnera.app.portal.Ways;
 
 import app.ui.lambdas.o_2;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import g1.ColumnScope;
-import g1.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import h2.Composer;
-import h2.b1_2;
-import h2.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import p2.ComposableLambda;
-import p2.h_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 
-import sb.Function0;
-import sb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Page content: variant 0 delegates to the page screen, the other fills the dropdown menu with links and sign-out. */
 public final class PageMenuContent implements Function3 {
     public final int variant;
     public final Page page;
     public final Ways ways;
-    public final b1_2 holder;
+    public final MutableState holder;
     public final PageState pageState;
     public final PortalPageModel pageModel;
 
-    public PageMenuContent(Page page, Ways ways, b1_2 holder, PageState pageState, PortalPageModel pageModel, int variant) {
+    public PageMenuContent(Page page, Ways ways, MutableState holder, PageState pageState, PortalPageModel pageModel, int variant) {
         this.variant = variant;
         this.page = page;
         this.ways = ways;
@@ -69,51 +68,51 @@ public final class PageMenuContent implements Function3 {
                 Composer composer2 = (Composer) p2;
                 int changed2 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$DropdownMenu");
-                if (composer2.S(1 & changed2, (changed2 & 17) != 16)) {
-                    composer2.b0(-1650284911);
+                if (composer2.shouldExecute((changed2 & 17) != 16, 1 & changed2)) {
+                    composer2.startReplaceGroup(-1650284911);
                     // getMenu must return an ArrayList here, because any other List type fails the
                     // cast. An empty menu yields no link items, but the sign-out entry still
                     // follows.
                     for (Link link : (ArrayList<Link>) this.page.getMenu()) {
-                        ComposableLambda label = h_2.d(1286714872, new LinkLabelContent(link, 1), composer2);
+                        ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1286714872, true, new LinkLabelContent(link, 1), composer2, 54);
                         Ways ways = this.ways;
-                        b1_2 holder = this.holder;
+                        MutableState holder = this.holder;
                         // A new OpenLinkAction is built and stored with l0 only when g reports
                         // ways or link changed or P returns n_2.a. Otherwise the object from P is
                         // reused.
-                        boolean changedInstance = composer2.g(ways) | composer2.g(link);
-                        Object onClick = composer2.P();
-                        if (changedInstance || onClick == n_2.a) {
+                        boolean changedInstance = composer2.changed(ways) | composer2.changed(link);
+                        Object onClick = composer2.rememberedValue();
+                        if (changedInstance || onClick == Composer.Companion.getEmpty()) {
                             onClick = new OpenLinkAction(ways, link, holder, 1);
-                            composer2.l0(onClick);
+                            composer2.updateRememberedValue(onClick);
                         }
                         o_2.b(label, (Function0) onClick, null, null, null, false, null, null, composer2, 6, 508);
                     }
                     // Closes the b0 opened before the loop.
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     SignOut signOut = this.page.getSignOut();
                     // Both branches open with b0 under distinct keys, and the single q(false)
                     // after the if closes whichever one ran. Keep them paired.
                     if (signOut != null) {
-                        composer2.b0(381077532);
+                        composer2.startReplaceGroup(381077532);
                         // The sign-out entry is disabled while a sign-out is already running, so
                         // it cannot be started twice.
                         boolean enabled = !this.pageState.getSigningOut();
-                        ComposableLambda signOutLabel = h_2.d(-165914805, new SignOutLabel(signOut, 1), composer2);
+                        ComposableLambda signOutLabel = ComposableLambdaKt.rememberComposableLambda(-165914805, true, new SignOutLabel(signOut, 1), composer2, 54);
                         // Same reuse rule as the links, keyed on pageModel and signOut.
-                        boolean changedInstance2 = composer2.i(this.pageModel) | composer2.g(signOut);
-                        Object onSignOut = composer2.P();
-                        if (changedInstance2 || onSignOut == n_2.a) {
+                        boolean changedInstance2 = composer2.changedInstance(this.pageModel) | composer2.changed(signOut);
+                        Object onSignOut = composer2.rememberedValue();
+                        if (changedInstance2 || onSignOut == Composer.Companion.getEmpty()) {
                             onSignOut = new ActionRunner(this.pageModel, signOut, this.holder, 24);
-                            composer2.l0(onSignOut);
+                            composer2.updateRememberedValue(onSignOut);
                         }
                         o_2.b(signOutLabel, (Function0) onSignOut, null, Turn.getLambda$_1928301618$app_directRelease(), null, enabled, null, null, composer2, 3078, 468);
                     } else {
-                        composer2.b0(381077531);
+                        composer2.startReplaceGroup(381077531);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -3,9 +3,9 @@ package app.portal.callbacks;
 import com.pelnera.app.portal.PasswordForm;
 import com.pelnera.app.portal.PasswordModel;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import sb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Password form actions; {@code variant} picks send code, confirm or save. */
 public final class PasswordAction implements Function0 {

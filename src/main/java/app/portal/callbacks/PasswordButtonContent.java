@@ -3,26 +3,26 @@ package app.portal.callbacks;
 import com.pelnera.app.portal.PasswordForm;
 import com.pelnera.app.portal.PasswordState;
 
-import app.ui.lambdas.d9_2;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import g1.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import h2.Composer;
-import h2.b1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import sb.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import bridge.TextBridge;
 
 /** Password button labels that switch to their busy text while a request runs. */
 public final class PasswordButtonContent implements Function3 {
     public final int variant;
     public final PasswordForm passwordForm;
-    public final b1_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public PasswordButtonContent(PasswordForm passwordForm, b1_2 stateHolder, int variant) {
+    public PasswordButtonContent(PasswordForm passwordForm, MutableState stateHolder, int variant) {
         this.variant = variant;
         this.passwordForm = passwordForm;
         this.stateHolder = stateHolder;
@@ -38,13 +38,13 @@ public final class PasswordButtonContent implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if (composer.S(1 & changed, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, 1 & changed)) {
                     // The holder is read on each run, so the label switches between busy and idle
                     // text as getBusy changes. getValue must hold a PasswordState, or the cast
                     // fails.
-                    d9_2.b(((PasswordState) this.stateHolder.getValue()).getBusy() ? this.passwordForm.getCode().getSending() : this.passwordForm.getCode().getSend(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextBridge.text(((PasswordState) this.stateHolder.getValue()).getBusy() ? this.passwordForm.getCode().getSending() : this.passwordForm.getCode().getSend(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -52,11 +52,11 @@ public final class PasswordButtonContent implements Function3 {
                 Composer composer2 = (Composer) p2;
                 int changed2 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Button");
-                if (composer2.S(1 & changed2, (changed2 & 17) != 16)) {
+                if (composer2.shouldExecute((changed2 & 17) != 16, 1 & changed2)) {
                     // Confirm labels come from getCode, like the send labels.
-                    d9_2.b(((PasswordState) this.stateHolder.getValue()).getBusy() ? this.passwordForm.getCode().getConfirming() : this.passwordForm.getCode().getConfirm(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextBridge.text(((PasswordState) this.stateHolder.getValue()).getBusy() ? this.passwordForm.getCode().getConfirming() : this.passwordForm.getCode().getConfirm(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -64,11 +64,11 @@ public final class PasswordButtonContent implements Function3 {
                 Composer composer3 = (Composer) p2;
                 int changed3 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$Button");
-                if (composer3.S(1 & changed3, (changed3 & 17) != 16)) {
+                if (composer3.shouldExecute((changed3 & 17) != 16, 1 & changed3)) {
                     // Save labels sit on the form itself, not under getCode.
-                    d9_2.b(((PasswordState) this.stateHolder.getValue()).getBusy() ? this.passwordForm.getSaving() : this.passwordForm.getSave(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    TextBridge.text(((PasswordState) this.stateHolder.getValue()).getBusy() ? this.passwordForm.getSaving() : this.passwordForm.getSave(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

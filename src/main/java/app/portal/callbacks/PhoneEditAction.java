@@ -2,9 +2,9 @@ package app.portal.callbacks;
 
 import com.pelnera.app.portal.PhoneModel;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import sb.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Phone input callback; {@code variant} picks which PhoneModel update runs. */
 public final class PhoneEditAction implements Function1 {

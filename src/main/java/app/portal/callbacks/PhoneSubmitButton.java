@@ -3,12 +3,12 @@ package app.portal.callbacks;
 import com.pelnera.app.portal.PhonePage;
 import com.pelnera.app.portal.PhoneState;
 
-import app.ui.lambdas.d9_2;
 
-import h2.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import bridge.TextBridge;
 
 /**
  * Compose content for the phone submit button. The label text comes from page.word.
@@ -29,28 +29,28 @@ public final class PhoneSubmitButton implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                s_2 composer = (s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // Same check as the confirm branch: changed flags of exactly 16 skip drawing and
                 // call V.
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // While getBusy() is true the key switches from "send" to "sending", so the
                     // label follows the busy state on each redraw.
-                    d9_2.b(this.page.word(this.state.getBusy() ? "sending" : "send"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextBridge.text(this.page.word(this.state.getBusy() ? "sending" : "send"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composer.V();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             default: {
-                s_2 composer = (s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Uses the "confirming"/"confirm" pair, also switched by getBusy().
-                    d9_2.b(this.page.word(this.state.getBusy() ? "confirming" : "confirm"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextBridge.text(this.page.word(this.state.getBusy() ? "confirming" : "confirm"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composer.V();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.camera.view.PreviewView;
 
 /**
  * Kind 0 returns the source. Any other kind turns the source's bitmap into a mirrored JPEG of the
@@ -17,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PhotoThumbnailEncoder implements Function1 {
     public final int kind;
-    public final r0.k_2 source;
+    public final PreviewView source;
 
-    public PhotoThumbnailEncoder(r0.k_2 source, int i) {
+    public PhotoThumbnailEncoder(PreviewView source, int i) {
         this.kind = i;
         this.source = source;
     }

@@ -8,12 +8,12 @@ import com.pelnera.app.portal.Ways;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.office.ui.ContentLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.portal.tabs.TabsContent;
 
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -43,10 +43,10 @@ public final class PortalSectionContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // The section's rows, title and text are passed straight to the card list.
                     UiKt.CardList(this.$section.getRows(), this.$section.getTitle(), this.$section.getText(), null, null,
-                            ContentLambdas.remember(455457171, new TabsContent(13, this.$ways), composer), composer, 196608, 24);
+                            ComposableLambdaKt.rememberComposableLambda(455457171, true, new TabsContent(13, this.$ways), composer, 54), composer, 196608, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,18 +66,18 @@ public final class PortalSectionContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // The inner content is a mode 3 instance, so it runs the default branch and
                     // draws sectionCard.
                     CardPiecesKt.CardPiece(true, false, null, false,
-                            ContentLambdas.remember(697879548, new PortalSectionContent(this.$section, this.$ways, 3), composer), composer, 24630, 12);
+                            ComposableLambdaKt.rememberComposableLambda(697879548, true, new PortalSectionContent(this.$section, this.$ways, 3), composer, 54), composer, 24630, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                CardScope card = (CardScope) obj;
+                ColumnScope card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 PortalScreensKt.sectionCard(this.$section, this.$ways, card, composer, changed);

@@ -4,12 +4,12 @@ import com.pelnera.app.customers.MoneyText;
 import com.pelnera.app.portal.PortalFormScreensKt;
 import com.pelnera.app.portal.ProfileField;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import h2.Composer;
+import androidx.compose.runtime.Composer;
 
-import sb.Function1;
-import sb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Profile field content; {@code variant} picks the renderer. */
 public final class ProfileFieldContent implements Function2 {

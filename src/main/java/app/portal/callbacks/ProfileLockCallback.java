@@ -1,12 +1,18 @@
 package app.portal.callbacks;
 
 import com.pelnera.app.portal.PortalProfileActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 1 handles the lock switch and kind 0 draws Content. Only the one-argument constructor gives
  * kind 1.
  */
-public final class ProfileLockCallback implements sb.e_2 {
+public final class ProfileLockCallback implements Function2 {
     public final int kind;
     public final PortalProfileActivity activity;
 
@@ -23,20 +29,20 @@ public final class ProfileLockCallback implements sb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        fb.p_2 unit = fb.p_2.a;
+        Unit unit = Unit.INSTANCE;
         final PortalProfileActivity portalProfileActivity = this.activity;
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).getClass();
                 int i2 = PortalProfileActivity.ZERO;
                 // Content always gets h2.b_2.E(1) here and never a value taken from obj2.
-                portalProfileActivity.Content(h2.b_2.E(1), (h2.s_2) obj);
+                portalProfileActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
                 return unit;
             default:
                 final boolean booleanValue = ((Boolean) obj).booleanValue();
-                final sb.a_2 done = (sb.a_2) obj2;
+                final Function0 done = (Function0) obj2;
                 int i3 = PortalProfileActivity.ZERO;
-                tb.j.e(done, "done");
+                Intrinsics.checkNotNullParameter(done, "done");
                 // Enabling takes effect at once and done runs straight away. When disabling, done
                 // runs only once confirm calls back.
                 if (booleanValue) {

@@ -10,19 +10,19 @@ import com.pelnera.app.route.Palette;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.layout.ButtonScope;
-import app.layout.CardScope;
-import app.office.ui.ContentLambdas;
-import app.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import app.ui.gaps.Gaps;
-import app.ui.lambdas.Icon;
-import app.ui.lambdas.Texts;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.units.TextUnits;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import bridge.MaterialBridge;
+import bridge.TextBridge;
 
 /**
  * Mode 0 builds the push card for a lazy list item, mode 1 builds the save button body, and any
@@ -57,33 +57,33 @@ public final class ProfilePageContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // The title comes from the push map and is null when the "title" key is
                     // absent. The card body is a mode 2 instance, so it runs the default branch.
                     UiKt.Card((String) this.$page.getPush().get("title"), null,
-                            ContentLambdas.remember(-1344623645, new ProfilePageContent(this.$state, this.$page, 2), composer), composer, 384, 2);
+                            ComposableLambdaKt.rememberComposableLambda(-1344623645, true, new ProfilePageContent(this.$state, this.$page, 2), composer, 54), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope button = (ButtonScope) obj;
+                RowScope button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // While saving, the check icon and spacer are left out and the label switches
                     // to the saving text.
                     if (this.$state.getSaving()) {
                         composer.startReplaceGroup(-1435551545);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1411830903);
-                        Icon.draw(Glyphs.INSTANCE.getCheck(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
-                        Gaps.spacer(ModifierCompanion.INSTANCE, 8, composer, false);
+                        MaterialBridge.icon(Glyphs.INSTANCE.getCheck(), null, SizeModifiers.size(Modifier.Companion, 16), 0L, composer, 432, 8);
+                        Gaps.spacer(Modifier.Companion, 8, composer, false);
                     }
-                    Texts.text(this.$state.getSaving() ? this.$page.getSaving() : this.$page.getSave(), null, 0L, null, 0L, null, null, 0L, null,
+                    TextBridge.text(this.$state.getSaving() ? this.$page.getSaving() : this.$page.getSave(), null, 0L, null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -91,11 +91,11 @@ public final class ProfilePageContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                CardScope card = (CardScope) obj;
+                ColumnScope card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     PushState pushState = this.$state.getPush();
                     PushState pushState2 = PushState.On;
                     // Any push state other than On shows the denied text.
@@ -104,18 +104,18 @@ public final class ProfilePageContent implements Function3 {
                         String string = (String) this.$page.getPush().get("on");
                         // If there is no "on" entry, the check mark is still shown, followed by an
                         // empty string.
-                        Texts.text("✓ " + (string != null ? string : ""), null, Palette.getPositive_0d7_KjU(), null, TextUnits.sp(14), null, null, 0L, null, null, 0L, 0,
+                        TextBridge.text("✓ " + (string != null ? string : ""), null, Palette.getPositive_0d7_KjU(), null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 24960, 0, 262122);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Each branch uses its own group key, and each opened group is closed by
                         // the end(false) in the same branch.
                         composer.startReplaceGroup(1477178320);
                         String string2 = (String) this.$page.getPush().get("denied");
                         // If there is no "denied" entry, an empty text is shown.
-                        Texts.text(string2 != null ? string2 : "", null, Palette.getInkMuted_0d7_KjU(), null, TextUnits.sp(14), null, null, 0L, null, null, 0L, 0,
+                        TextBridge.text(string2 != null ? string2 : "", null, Palette.getInkMuted_0d7_KjU(), null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 24960, 0, 262122);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -9,24 +9,30 @@ import com.pelnera.app.portal.ProfileModel;
 import com.pelnera.app.portal.ProfilePage;
 import com.pelnera.app.portal.ProfilePage.Part;
 import com.pelnera.app.portal.ProfileState;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws a card titled with the part's title. The nested kind 1 forwards every captured
  * field to ProfilePartCard.
  */
-public final class ProfilePartLambda implements sb.f_2 {
+public final class ProfilePartLambda implements Function3 {
     // Selects which body invoke runs.
     public final int kind;
     public final Context context;
     public final int index;
-    public final d.j launcher;
+    public final ActivityResultLauncher launcher;
     public final MoneyText money;
     public final ProfileModel model;
     public final ProfilePage page;
     public final ProfileState state;
     public final Part part;
 
-    public ProfilePartLambda(Part part, int index, ProfilePage page, ProfileState state, MoneyText money, ProfileModel model, Context context, d.j launcher, int kind) {
+    public ProfilePartLambda(Part part, int index, ProfilePage page, ProfileState state, MoneyText money, ProfileModel model, Context context, ActivityResultLauncher launcher, int kind) {
         this.kind = kind;
         this.part = part;
         this.index = index;
@@ -40,23 +46,23 @@ public final class ProfilePartLambda implements sb.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        h2.s_2 composer = (h2.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Every field is copied into the nested lambda; dropping one would change what
                     // ProfilePartCard receives.
-                    UiKt.Card(this.part.getTitle(), null, p2.h_2.d(1454635635, new ProfilePartLambda(this.part, this.index, this.page, this.state, this.money, this.model, this.context, this.launcher, 1), composer), composer, 384, 2);
+                    UiKt.Card(this.part.getTitle(), null, ComposableLambdaKt.rememberComposableLambda(1454635635, true, new ProfilePartLambda(this.part, this.index, this.page, this.state, this.money, this.model, this.context, this.launcher, 1), composer, 54), composer, 384, 2);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // No composer.S check on this path: changed goes to ProfilePartCard as received.
                 // scope must be a g1.v_2, or the cast throws.
-                PortalFormScreensKt.ProfilePartCard(this.part, this.index, this.page, this.state, this.money, this.model, this.context, this.launcher, (g1.v_2) scope, composer, changed);
-                return fb.p_2.a;
+                PortalFormScreensKt.ProfilePartCard(this.part, this.index, this.page, this.state, this.money, this.model, this.context, this.launcher, (ColumnScope) scope, composer, changed);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,11 +6,11 @@ import app.loans.ui2.DraftEditor;
 
 import com.pelnera.app.portal.ReportModel;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import sb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Report form callbacks; variant 3 takes a picked Uri, the others edit the draft. */
 public final class ReportEditAction implements Function1 {

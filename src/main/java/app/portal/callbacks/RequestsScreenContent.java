@@ -22,29 +22,26 @@ import app.requests.screens.NewRequestNavigation;
 import app.office.ui.ContentLambda;
 import app.support.StringResources;
 
-import app.layout.Arrangements;
-import app.layout.RowBuilder;
-import app.layout.RowPolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.runtime.ComposeContext;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.runtime.SlotMarker;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
-import app.ui.modifier.Alignments;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.ModifierMaterializer;
-import app.ui.node.KeyHashSetter;
-import app.ui.node.NodeConstructor;
-import app.ui.node.NodeSetters;
-import app.ui.outline.Outlines;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import com.pelnera.app.hashing.HashCombiner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import bridge.ModifierBridge;
+import bridge.UpdaterBridge;
 
 /**
  * The mode selects the screen: 0 code field, 1 selfie step, 2 new request, 3 application, 4
@@ -101,60 +98,60 @@ public final class RequestsScreenContent implements Function2 {
             case 0: {
                 // Modes 0 to 5 and the default ignore the incoming changed int and pass fixed
                 // flags.
-                PortalSigningKt.CodeField((String) this.$first, (String) this.$second, (Function1) this.$third, composer, ComposeUtils.updateChangedFlags(1));
+                PortalSigningKt.CodeField((String) this.$first, (String) this.$second, (Function1) this.$third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
-                SelfieCameraKt.SelfieStep((Selfie) this.$second, (String) this.$first, (Function1) this.$third, composer, ComposeUtils.updateChangedFlags(1));
+                SelfieCameraKt.SelfieStep((Selfie) this.$second, (String) this.$first, (Function1) this.$third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
-                NewRequestScreenKt.NewRequestScreen((NewRequestState) this.$first, (NewRequestViewModel) this.$second, (Ways) this.$third, composer, ComposeUtils.updateChangedFlags(385));
+                NewRequestScreenKt.NewRequestScreen((NewRequestState) this.$first, (NewRequestViewModel) this.$second, (Ways) this.$third, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             }
             case 3: {
-                RequestsScreensKt.ApplicationScreen((Opened) this.$first, (ApplicationModel) this.$second, (Ways) this.$third, composer, ComposeUtils.updateChangedFlags(385));
+                RequestsScreensKt.ApplicationScreen((Opened) this.$first, (ApplicationModel) this.$second, (Ways) this.$third, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             }
             case 4: {
-                RequestsScreensKt.RequestScreen((Opened) this.$first, (RequestModel) this.$second, (Ways) this.$third, composer, ComposeUtils.updateChangedFlags(385));
+                RequestsScreensKt.RequestScreen((Opened) this.$first, (RequestModel) this.$second, (Ways) this.$third, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             }
             case 5: {
-                RequestsScreensKt.ApplicationsScreen((Listing) this.$first, (ApplicationListModel) this.$second, (Ways) this.$third, composer, ComposeUtils.updateChangedFlags(385));
+                RequestsScreensKt.ApplicationsScreen((Listing) this.$first, (ApplicationListModel) this.$second, (Ways) this.$third, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             }
             case 6: {
                 RequestList list = (RequestList) this.$first;
                 Ways ways = (Ways) this.$second;
                 Function2 content = (Function2) this.$third;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     // Row holding the optional "new request" button and the extra content
-                    RowPolicy rowPolicy = RowBuilder.rowPolicy(Arrangements.spacedBy(6), Alignments.CENTER_VERTICALLY, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(6), Alignment.Companion.getCenterVertically(), composer, 54);
                     // The hash is read before the node is opened and becomes the node's key hash
                     // further down.
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeContext context = composer.currentCompositionLocalMap();
-                    ModifierChain modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // This opens the node that the closing end(true) finishes. Every step in
                     // between must stay inside it.
                     composer.startReusableNode();
                     // A node is created only on insertion. Otherwise the existing one is used.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.setNodeValue(composer, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
-                    ComposeUtils.setNodeValue(composer, context, NodeSetters.SET_LOCALS);
-                    KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                    UpdaterBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer, context, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, not on every pass.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        Outlines.applyKeyHash(hashCode, composer, hashCode, keyHashSetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        HashCombiner.applyKeyHash(hashCode, composer, hashCode, keyHashSetter);
                     }
-                    ComposeUtils.setNodeValue(composer, modifier, NodeSetters.SET_MODIFIER);
+                    UpdaterBridge.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     // A null list hides the button, the same as a list that cannot create. Both
                     // branches open a group, so the end(false) below always has a match.
                     if (list != null && list.getCanCreate()) {
@@ -163,7 +160,7 @@ public final class RequestsScreenContent implements Function2 {
                         Object onNew = composer.rememberedValue();
                         // The navigation callback is rebuilt only when ways changed or nothing was
                         // stored yet. Otherwise the button gets the remembered instance.
-                        if (waysChanged || onNew == SlotMarker.EMPTY) {
+                        if (waysChanged || onNew == Composer.Companion.getEmpty()) {
                             onNew = new NewRequestNavigation(ways, 1);
                             composer.updateRememberedValue(onNew);
                         }
@@ -171,7 +168,7 @@ public final class RequestsScreenContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(2017532352);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // A null content still opens an empty group so the following end(false) stays
                     // paired.
                     if (content == null) {
@@ -180,15 +177,15 @@ public final class RequestsScreenContent implements Function2 {
                         composer.startReplaceGroup(1450972458);
                         content.invoke(composer, 0);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                RequestsScreensKt.RequestsScreen((Listing) this.$first, (RequestListModel) this.$second, (Ways) this.$third, composer, ComposeUtils.updateChangedFlags(385));
+                RequestsScreensKt.RequestsScreen((Listing) this.$first, (RequestListModel) this.$second, (Ways) this.$third, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             }
         }

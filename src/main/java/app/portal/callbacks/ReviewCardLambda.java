@@ -10,15 +10,34 @@ import com.pelnera.app.portal.PortalSigningKt;
 import com.pelnera.app.portal.Review;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
 
-import h2.q1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import app.callbacks.HashBuilder;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.ModifierBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws an item card whose content is this same class with kind 1. Any other kind draws the
@@ -46,24 +65,24 @@ public final class ReviewCardLambda implements Function3 {
             case 0: {
                 int intValue = ((Integer) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter((LazyItemScope) value, "$this$item");
-                h2.s_2 composer = (h2.s_2) composerArg;
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The content reuses the same form, review and page, switched to kind 1.
-                    UiKt.Card(null, null, p2.h_2.d(923690061, new ReviewCardLambda(form, this.review, this.page, 1), composer), composer, 384, 3);
+                    UiKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(923690061, true, new ReviewCardLambda(form, this.review, this.page, 1), composer, 54), composer, 384, 3);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                g1.v_2 card = (g1.v_2) value;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                ColumnScope card = (ColumnScope) value;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String title = form.getReview().getTitle();
-                    h4.l_2 weight = h4.l_2.O;
-                    d9_2.b(title, null, 0L, null, l9.p_2.d(15), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
+                    TextBridge.text(title, null, 0L, null, TextUnitKt.getSp(15), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1597440, 0, 262062);
                     Review review = this.review;
                     // getDocuments() is cast to ArrayList here and below, so any other list type
@@ -71,33 +90,33 @@ public final class ReviewCardLambda implements Function3 {
                     // exist, and the old hint applies when the list is empty.
                     String hint = !((ArrayList) review.getDocuments()).isEmpty() ? form.getReview().getHint()
                             : form.getReview().getHintOld();
-                    long hintSize = l9.p_2.d(12);
-                    d9_2.b(hint, null, Palette.getInkMuted_0d7_KjU(), null, hintSize, null, null, 0L, null, null, 0L, 0,
+                    long hintSize = TextUnitKt.getSp(12);
+                    TextBridge.text(hint, null, Palette.getInkMuted_0d7_KjU(), null, hintSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 24960, 0, 262122);
-                    t2.o_2 modifier = t2.o_2.a;
-                    g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.n(modifier, 10));
+                    Modifier.Companion modifier = Modifier.Companion;
+                    SpacerKt.Spacer(SizeBridge.size(modifier, 10), composer, 0);
                     // Column node with 8 spacing: measure policy, composition locals, modifier and key hash.
-                    g1.u_2 measurePolicy = g1.t_2.a(g1.k_2.g(8), t2.c_2.W, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ModifierBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                     // The key hash is stored only on the first pass or when the stored value
                     // differs.
-                    int keyHash = Long.hashCode(composer.T);
-                    q1_2 locals = composer.m();
-                    t2.r materialized = t2.a_2.c(composer, modifier);
-                    s3.i_2 factory = s3.j.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    h2.b_2.B(composer, measurePolicy, s3.j.f);
-                    h2.b_2.B(composer, locals, s3.j.e);
-                    s3.h_2 setKeyHash = s3.j.g;
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
-                        n0.d_2.p(keyHash, composer, keyHash, setKeyHash);
+                    UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashCombiner.p(keyHash, composer, keyHash, setKeyHash);
                     }
-                    h2.b_2.B(composer, materialized, s3.j.d);
-                    composer.b0(163845459);
+                    UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    composer.startReplaceGroup(163845459);
                     // Current documents are drawn first, then any documents from the old page
                     // entry.
                     ArrayList<Document> documents = (ArrayList) review.getDocuments();
@@ -105,26 +124,26 @@ public final class ReviewCardLambda implements Function3 {
                     for (int index = 0; index < size; index++) {
                         PortalSigningKt.DocumentCard(documents.get(index), null, false, false, composer, 0, 14);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     AskPage.Old old = this.page.getOld();
                     Iterable oldDocuments = old != null ? old.getDocuments() : null;
                     // A null old entry or a null document list draws nothing. Either way, one b0
                     // key opens and the q(false) below closes it.
                     if (oldDocuments == null) {
-                        composer.b0(784316582);
+                        composer.startReplaceGroup(784316582);
                     } else {
-                        composer.b0(784316583);
+                        composer.startReplaceGroup(784316583);
                         for (Document document : (Iterable<Document>) oldDocuments) {
                             PortalSigningKt.DocumentCard(document,
-                                    a1.b0_2.g(document.getTitle(), " \u00b7 ", form.getReview().getCurrent()),
+                                    HashBuilder.g(document.getTitle(), " \u00b7 ", form.getReview().getCurrent()),
                                     false, false, composer, 0, 12);
                         }
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Closes the column node opened by e0.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

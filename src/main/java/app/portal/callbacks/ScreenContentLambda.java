@@ -11,12 +11,16 @@ import com.pelnera.app.requests.Picture;
 import com.pelnera.app.requests.PicturesKt;
 import com.pelnera.app.requests.RequestActivity;
 import com.pelnera.app.requests.RequestsActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one screen body chosen by kind. target must be the type that kind's branch casts to, or
  * invoke throws ClassCastException.
  */
-public final class ScreenContentLambda implements sb.e_2 {
+public final class ScreenContentLambda implements Function2 {
     // Selects which body invoke runs.
     public final int kind;
     public final Object target;
@@ -35,44 +39,44 @@ public final class ScreenContentLambda implements sb.e_2 {
         switch (this.kind) {
             case 0:
                 ((Integer) changedArg).intValue();
-                ((PortalSignActivity) this.target).Content(h2.b_2.E(1), (h2.s_2) composerArg);
-                return fb.p_2.a;
+                ((PortalSignActivity) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composerArg);
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).intValue();
-                PortalSigningKt.SigningBoxSaved(h2.b_2.E(1), (Saved) this.target, (h2.s_2) composerArg);
-                return fb.p_2.a;
+                PortalSigningKt.SigningBoxSaved(RecomposeScopeImplKt.updateChangedFlags(1), (Saved) this.target, (Composer) composerArg);
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) changedArg).intValue();
-                ((StoreGateActivity) this.target).Content(h2.b_2.E(1), (h2.s_2) composerArg);
-                return fb.p_2.a;
+                ((StoreGateActivity) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composerArg);
+                return Unit.INSTANCE;
             case 3:
                 ((Integer) changedArg).intValue();
-                ((ApplicationActivity) this.target).Content(h2.b_2.E(1), (h2.s_2) composerArg);
-                return fb.p_2.a;
+                ((ApplicationActivity) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composerArg);
+                return Unit.INSTANCE;
             case 4:
                 ((Integer) changedArg).intValue();
-                ((ApplicationsActivity) this.target).Content(h2.b_2.E(1), (h2.s_2) composerArg);
-                return fb.p_2.a;
+                ((ApplicationsActivity) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composerArg);
+                return Unit.INSTANCE;
             case 5:
                 ((Integer) changedArg).intValue();
-                ((NewRequestActivity) this.target).Content(h2.b_2.E(1), (h2.s_2) composerArg);
-                return fb.p_2.a;
+                ((NewRequestActivity) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composerArg);
+                return Unit.INSTANCE;
             case 6:
                 ((Integer) changedArg).intValue();
                 // This callee takes the composer before h2.b_2.E(1), the reverse of the other
                 // branches.
-                PicturesKt.SignaturePicture((Picture) this.target, (h2.s_2) composerArg, h2.b_2.E(1));
-                return fb.p_2.a;
+                PicturesKt.SignaturePicture((Picture) this.target, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 7:
                 ((Integer) changedArg).intValue();
-                ((RequestActivity) this.target).Content(h2.b_2.E(1), (h2.s_2) composerArg);
-                return fb.p_2.a;
+                ((RequestActivity) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composerArg);
+                return Unit.INSTANCE;
             // Any kind other than 0 to 7, negatives included, lands here and needs a
             // RequestsActivity target.
             default:
                 ((Integer) changedArg).intValue();
-                ((RequestsActivity) this.target).Content(h2.b_2.E(1), (h2.s_2) composerArg);
-                return fb.p_2.a;
+                ((RequestsActivity) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composerArg);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,13 +30,19 @@ import com.pelnera.app.requests.callbacks.DetailCardLambda;
 import com.pelnera.app.requests.callbacks.RequestActionLambda;
 import com.pelnera.app.route.Palette;
 
-import app.support.w7_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 
 // Lazy list item bodies; kind selects which body runs and how the captured values are read.
 public final class ScreenItemLambda implements Function3 {
@@ -80,7 +86,7 @@ public final class ScreenItemLambda implements Function3 {
         switch (i) {
             case 0:
                 PortalFormScreensKt.askPageItem((AskPage) this.signing, (AskForm) this.form, (AskState) this.state,
-                        (AskModel) this.model, (LazyItemScope) value, (h2.s_2) composerArg, (Integer) flagsArg);
+                        (AskModel) this.model, (LazyItemScope) value, (Composer) composerArg, (Integer) flagsArg);
                 return unit;
             case 1: {
                 Signing signing = (Signing) this.signing;
@@ -89,13 +95,13 @@ public final class ScreenItemLambda implements Function3 {
                 AskForm askForm = (AskForm) this.form;
                 int intValue = ((Integer) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter((LazyItemScope) value, "$this$item");
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Bit 0 of the flags and whether the bits under mask 17 differ from 16 decide
                 // between drawing the body and calling V.
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    UiKt.Card(null, null, p2.h_2.d(-1965929276, new PortalCardContent(signing, p, askModel, askForm), composer), composer, 384, 3);
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    UiKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-1965929276, true, new PortalCardContent(signing, p, askModel, askForm), composer, 54), composer, 384, 3);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -108,21 +114,21 @@ public final class ScreenItemLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(section, "section");
                 // Keeps only flag bits 1 to 3 and adds 3072. For example, flags 6 give 6 | 3072 =
                 // 3078.
-                PortalScreensKt.SectionView(section, ways, (t1.i_2) this.state, (p2.c_2) this.model, pageState.getLoadingMore(), (h2.s_2) composerArg, (intValue2 & 14) | 3072);
+                PortalScreensKt.SectionView(section, ways, (t1.i_2) this.state, (ComposableLambda) this.model, pageState.getLoadingMore(), (Composer) composerArg, (intValue2 & 14) | 3072);
                 return unit;
             }
             case 3:
                 PortalScreensKt.sectionBottomItemIn((Section) this.signing, (Ways) this.form, (Function1) this.state,
-                        (String) this.model, (LazyItemScope) value, (h2.s_2) composerArg, (Integer) flagsArg);
+                        (String) this.model, (LazyItemScope) value, (Composer) composerArg, (Integer) flagsArg);
                 return unit;
             case 4:
                 RequestsScreensKt.requestTopItem((RequestDetail.Top) this.signing, (RequestDetail.Customer) this.form,
                         (RequestDetail) this.state, (com.pelnera.app.requests.Ways) this.model, (LazyItemScope) value,
-                        (h2.s_2) composerArg, (Integer) flagsArg);
+                        (Composer) composerArg, (Integer) flagsArg);
                 return unit;
             case 5: {
                 ApplicationListModel model = (ApplicationListModel) this.signing;
-                RequestsScreensKt.LinkItem(model, (ApplicationList) this.form, (com.pelnera.app.requests.Ways) this.state, (Listing) this.model, (LazyItemScope) value, (h2.s_2) composerArg, (Integer) flagsArg);
+                RequestsScreensKt.LinkItem(model, (ApplicationList) this.form, (com.pelnera.app.requests.Ways) this.state, (Listing) this.model, (LazyItemScope) value, (Composer) composerArg, (Integer) flagsArg);
                 return unit;
             }
             default: {
@@ -130,14 +136,14 @@ public final class ScreenItemLambda implements Function3 {
                 ApplicationDetail detail = (ApplicationDetail) this.form;
                 String destination = (String) this.state;
                 com.pelnera.app.requests.Ways requestWays = (com.pelnera.app.requests.Ways) this.model;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter((LazyItemScope) value, "$this$item");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Without a top block the item falls back to a plain card built from detail.
                     // detail is dereferenced in both branches and is never null-checked.
                     if (top != null) {
-                        composer.b0(-338890738);
+                        composer.startReplaceGroup(-338890738);
                         String name = detail.getName();
                         String photo = top.getPhoto();
                         String document = top.getDocument();
@@ -150,88 +156,88 @@ public final class ScreenItemLambda implements Function3 {
                         Pair<String, Tone> status = new Pair<>(label, tone);
                         String place = top.getPlace();
                         String digits = detail.getDigits();
-                        h2.w0_2 empty = h2.n_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         Reach directionsReach = null;
                         Reach callReach;
                         // Each branch opens its own b0 key and closes it with q(false), so both
                         // paths stay paired. Keep this pairing if you add a branch.
                         if (digits == null) {
-                            composer.b0(-338418051);
-                            composer.q(false);
+                            composer.startReplaceGroup(-338418051);
+                            composer.endReplaceGroup();
                             callReach = null;
                         } else {
-                            composer.b0(-338418050);
-                            g3.f_2 callIcon = Glyphs.INSTANCE.getCall();
-                            String callLabel = w7_2.c(R.string.requests_call, composer);
+                            composer.startReplaceGroup(-338418050);
+                            ImageVector callIcon = Glyphs.INSTANCE.getCall();
+                            String callLabel = StringResources_androidKt.stringResource(R.string.requests_call, composer, 0);
                             // The non-short-circuit | makes both g calls run every time. With ||
                             // the second call would be skipped whenever the first returns true.
-                            boolean changed = composer.g(requestWays) | composer.g(digits);
-                            Object remembered = composer.P();
+                            boolean changed = composer.changed(requestWays) | composer.changed(digits);
+                            Object remembered = composer.rememberedValue();
                             // The stored action is rebuilt only when the ways or the digits
                             // change, or when nothing is stored yet.
                             if (changed || remembered == empty) {
                                 remembered = new RequestActionLambda(requestWays, digits, 2);
-                                composer.l0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            sb.a_2 onCall = (sb.a_2) remembered;
+                            Function0 onCall = (Function0) remembered;
                             callReach = new Reach(12, 0L, callIcon, callLabel, onCall);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         // WhatsApp is gated on a second read of getDigits(), separate from the
                         // call button.
                         String whatsappDigits = detail.getDigits();
                         Reach whatsappReach;
                         if (whatsappDigits == null) {
-                            composer.b0(-338282333);
-                            composer.q(false);
+                            composer.startReplaceGroup(-338282333);
+                            composer.endReplaceGroup();
                             whatsappReach = null;
                         } else {
-                            composer.b0(-338282332);
-                            g3.f_2 messageIcon = Glyphs.of("message-circle", "blocks");
-                            String whatsappLabel = w7_2.c(R.string.requests_whatsapp, composer);
+                            composer.startReplaceGroup(-338282332);
+                            ImageVector messageIcon = Glyphs.of("message-circle", "blocks");
+                            String whatsappLabel = StringResources_androidKt.stringResource(R.string.requests_whatsapp, composer, 0);
                             long positive = Palette.getPositive_0d7_KjU();
-                            boolean changed = composer.g(requestWays) | composer.g(whatsappDigits);
-                            Object remembered = composer.P();
+                            boolean changed = composer.changed(requestWays) | composer.changed(whatsappDigits);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new RequestActionLambda(requestWays, whatsappDigits, 3);
-                                composer.l0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            sb.a_2 onWhatsapp = (sb.a_2) remembered;
+                            Function0 onWhatsapp = (Function0) remembered;
                             whatsappReach = new Reach(8, positive, messageIcon, whatsappLabel, onWhatsapp);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         // Both branches here share the q(false) below, unlike the call and
                         // WhatsApp blocks, which close inside each branch.
                         if (destination == null) {
-                            composer.b0(-338069425);
+                            composer.startReplaceGroup(-338069425);
                         } else {
-                            composer.b0(-338069424);
-                            g3.f_2 locationOn = Glyphs.INSTANCE.getLocationOn();
-                            String directionsLabel = w7_2.c(R.string.requests_directions, composer);
-                            boolean changed = composer.g(requestWays) | composer.g(destination);
-                            Object remembered = composer.P();
+                            composer.startReplaceGroup(-338069424);
+                            ImageVector locationOn = Glyphs.INSTANCE.getLocationOn();
+                            String directionsLabel = StringResources_androidKt.stringResource(R.string.requests_directions, composer, 0);
+                            boolean changed = composer.changed(requestWays) | composer.changed(destination);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new RequestActionLambda(requestWays, destination, 4);
-                                composer.l0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            sb.a_2 onDirections = (sb.a_2) remembered;
+                            Function0 onDirections = (Function0) remembered;
                             directionsReach = new Reach(12, 0L, locationOn, directionsLabel, onDirections);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The array always holds three entries in the order call, WhatsApp,
                         // directions. Any action whose value was null is passed as a null entry.
                         PersonHeaderKt.PersonHeader(name, photo, document, status, place,
-                                gb.m_2.p(new Reach[]{callReach, whatsappReach, directionsReach}), null, top.getSteps(),
+                                ArraysKt.filterNotNull(new Reach[]{callReach, whatsappReach, directionsReach}), null, top.getSteps(),
                                 requestWays.getSwitch(), null, null, null, null, null, composer, 1572864, 0, 15872);
                         // Closes the group opened with the top block.
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-337781124);
-                        UiKt.Card(null, null, p2.h_2.d(-701864897, new DetailCardLambda(detail, 3), composer), composer, 384, 3);
-                        composer.q(false);
+                        composer.startReplaceGroup(-337781124);
+                        UiKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-701864897, true, new DetailCardLambda(detail, 3), composer, 54), composer, 384, 3);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -4,11 +4,11 @@ import com.pelnera.app.portal.PortalScreensKt;
 import com.pelnera.app.portal.Section;
 import com.pelnera.app.portal.Ways;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import h2.Composer;
+import androidx.compose.runtime.Composer;
 
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Section panel content; {@code variant} picks the renderer. */
 public final class SectionPanelAction implements Function2 {

@@ -4,13 +4,13 @@ import com.pelnera.app.portal.PortalScreensKt;
 import com.pelnera.app.portal.Section;
 import com.pelnera.app.portal.Ways;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import g1.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import h2.Composer;
+import androidx.compose.runtime.Composer;
 
-import sb.Function3;
+import kotlin.jvm.functions.Function3;
 
 /** Section content inside a column scope; {@code variant} picks the renderer. */
 public final class SectionScreenAction implements Function3 {

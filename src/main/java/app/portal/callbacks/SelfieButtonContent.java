@@ -2,15 +2,15 @@ package app.portal.callbacks;
 
 import com.pelnera.app.portal.Selfie;
 
-import app.ui.lambdas.Texts;
 
-import app.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import bridge.TextBridge;
 
 /**
  * Mode 0 shows the capture label, 1 the open label, 2 the use label, and any other value the
@@ -33,14 +33,14 @@ public final class SelfieButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$mode) {
             case 0: {
-                ButtonScope button = (ButtonScope) obj;
+                RowScope button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 // Every mode follows the same pattern: null-check the receiver, draw the label
                 // when shouldExecute passes, and otherwise skip the group.
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(this.$text.getCapture(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    TextBridge.text(this.$text.getCapture(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -48,12 +48,12 @@ public final class SelfieButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope button = (ButtonScope) obj;
+                RowScope button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(this.$text.getOpen(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    TextBridge.text(this.$text.getOpen(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -61,12 +61,12 @@ public final class SelfieButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope button = (ButtonScope) obj;
+                RowScope button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(this.$text.getUse(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    TextBridge.text(this.$text.getUse(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -76,12 +76,12 @@ public final class SelfieButtonContent implements Function3 {
             // Only the null-check message names OutlinedButton. The receiver type is the same
             // ButtonScope as in the other modes.
             default: {
-                ButtonScope button = (ButtonScope) obj;
+                RowScope button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(this.$text.getRetake(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    TextBridge.text(this.$text.getRetake(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -2,12 +2,14 @@ package app.portal.callbacks;
 
 import com.pelnera.app.portal.Signing;
 import com.pelnera.app.portal.SigningModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind, including unlisted values, calls sendCode with the captured signing and then returns
  * fb.p_2.a.
  */
-public final class SendCodeAction implements sb.a_2 {
+public final class SendCodeAction implements Function0 {
     // Selects which body invoke runs.
     public final int kind;
     public final SigningModel model;
@@ -29,6 +31,6 @@ public final class SendCodeAction implements sb.a_2 {
                 this.model.sendCode(this.signing);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,14 @@ package app.portal.callbacks;
 import com.pelnera.app.pelnera.SoftLookKt;
 import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.portal.SignPage;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both kinds show the page hint. Kind 0 uses UiKt.Note; any other kind uses SoftNote.
  */
-public final class SignLambda implements sb.f_2 {
+public final class SignLambda implements Function3 {
     // Selects which body invoke runs.
     public final int kind;
     public final SignPage page;
@@ -19,25 +22,25 @@ public final class SignLambda implements sb.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        h2.s_2 composer = (h2.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 // Same bit test as the sibling lambdas: S sees false only when changed has bit 4
                 // set and bit 0 clear.
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     UiKt.Note(this.page.getHint(), null, composer, 0, 2);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     SoftLookKt.SoftNote(this.page.getHint(), 0, composer, 0, 2);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,12 +6,12 @@ import com.pelnera.app.portal.SignModel;
 import com.pelnera.app.portal.SigningState;
 import com.pelnera.app.portal.Ways;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import h2.Composer;
-import h2.b_2;
+import androidx.compose.runtime.Composer;
 
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Composes the sign screen. */
 public final class SignScreenContent implements Function2 {
@@ -40,12 +40,12 @@ public final class SignScreenContent implements Function2 {
                 ((Integer) p2).intValue();
                 // b_2.E(3073) is fixed and does not depend on p2, which is unboxed only for its
                 // cast.
-                PortalFormScreensKt.SignScreen(this.load, this.signingState, this.signModel, this.ways, composer, b_2.E(3073));
+                PortalFormScreensKt.SignScreen(this.load, this.signingState, this.signModel, this.ways, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 break;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
-                PortalFormScreensKt.SignScreen(this.load, this.signingState, this.signModel, this.ways, composer2, b_2.E(3073));
+                PortalFormScreensKt.SignScreen(this.load, this.signingState, this.signModel, this.ways, composer2, RecomposeScopeImplKt.updateChangedFlags(3073));
                 break;
         }
         return Unit.INSTANCE;

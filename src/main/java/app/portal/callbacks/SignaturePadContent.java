@@ -4,11 +4,11 @@ import com.pelnera.app.portal.PortalSigningKt;
 
 import java.util.List;
 
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays SignaturePad with the values captured when this instance was built. The changed int
@@ -42,7 +42,7 @@ public final class SignaturePadContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The low bit is forced on before the stored flags are handed over, whatever value they
         // held.
-        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         PortalSigningKt.SignaturePad_hGBTI10(this.$points, this.$label, this.$content, this.$strokePx, this.$enabled, composer, iUpdateChangedFlags, this.$$default);
     }
 }

@@ -4,24 +4,29 @@ import com.pelnera.app.portal.PortalSigningKt;
 import com.pelnera.app.portal.Signing;
 import com.pelnera.app.portal.SigningModel;
 import com.pelnera.app.portal.SigningState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes SigningBox with the arguments captured at construction. Both kinds make the same
  * call, so kind does not change behaviour.
  */
-public final class SigningBoxLambda implements sb.e_2 {
+public final class SigningBoxLambda implements Function2 {
     // Selects which body invoke runs.
     public final int kind;
     public final int changed;
     public final boolean enabled;
-    public final sb.a_2 onAction;
+    public final Function0 onAction;
     public final SigningModel model;
     public final SigningState state;
     public final Signing signing;
     public final String way;
     public final int defaults;
 
-    public SigningBoxLambda(Signing signing, SigningState state, SigningModel model, sb.a_2 onAction, String way, boolean enabled, int changed, int defaults, int kind) {
+    public SigningBoxLambda(Signing signing, SigningState state, SigningModel model, Function0 onAction, String way, boolean enabled, int changed, int defaults, int kind) {
         this.kind = kind;
         this.signing = signing;
         this.state = state;
@@ -43,14 +48,14 @@ public final class SigningBoxLambda implements sb.e_2 {
                 ((Integer) changedArg).intValue();
                 // Bit 0 is forced on before h2.b_2.E: changed 6 becomes 7, and 7 stays 7. defaults
                 // is passed through untouched.
-                int updateChangedFlags = h2.b_2.E(this.changed | 1);
-                PortalSigningKt.SigningBox(this.signing, this.state, this.model, this.onAction, this.way, this.enabled, (h2.s_2) composerArg, updateChangedFlags, this.defaults);
-                return fb.p_2.a;
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                PortalSigningKt.SigningBox(this.signing, this.state, this.model, this.onAction, this.way, this.enabled, (Composer) composerArg, updateChangedFlags, this.defaults);
+                return Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();
-                updateChangedFlags = h2.b_2.E(this.changed | 1);
-                PortalSigningKt.SigningBox(this.signing, this.state, this.model, this.onAction, this.way, this.enabled, (h2.s_2) composerArg, updateChangedFlags, this.defaults);
-                return fb.p_2.a;
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                PortalSigningKt.SigningBox(this.signing, this.state, this.model, this.onAction, this.way, this.enabled, (Composer) composerArg, updateChangedFlags, this.defaults);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,13 +3,17 @@ package app.portal.callbacks;
 import com.pelnera.app.portal.Signing;
 import com.pelnera.app.portal.SigningState;
 import com.pelnera.app.route.Palette;
+import androidx.compose.runtime.Composer;
+import bridge.TextBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the send-code label. While state reports a code being sent, both kinds show
  * signing.getSendingCode(). Otherwise kind 0 shows getSendCode, and any other kind shows
  * getAskAgain in the brand-strong colour.
  */
-public final class SigningButtonLambda implements sb.f_2 {
+public final class SigningButtonLambda implements Function3 {
     // Selects which body invoke runs.
     public final int kind;
     public final SigningState state;
@@ -23,23 +27,23 @@ public final class SigningButtonLambda implements sb.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        h2.s_2 composer = (h2.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    d2.d9_2.b(this.state.getSendingCode() ? this.signing.getSendingCode() : this.signing.getSendCode(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    TextBridge.text(this.state.getSendingCode() ? this.signing.getSendingCode() : this.signing.getSendCode(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    d2.d9_2.b(this.state.getSendingCode() ? this.signing.getSendingCode() : this.signing.getAskAgain(), null, Palette.getBrandStrong_0d7_KjU(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    TextBridge.text(this.state.getSendingCode() ? this.signing.getSendingCode() : this.signing.getAskAgain(), null, Palette.getBrandStrong_0d7_KjU(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

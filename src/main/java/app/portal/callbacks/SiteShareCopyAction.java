@@ -9,12 +9,15 @@ import android.content.Intent;
 import com.pelnera.app.kit.Places;
 import com.pelnera.app.portal.PortalPlace;
 import com.pelnera.app.portal.Row;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three actions picked by mode: 0 opens a path as a site, 1 shares text, and any other
  * value, negative ones included, copies a Row.Copy to the clipboard.
  */
-public final class SiteShareCopyAction implements sb.c_2 {
+public final class SiteShareCopyAction implements Function1 {
     public final int mode;
     public final PortalPlace place;
 
@@ -28,7 +31,7 @@ public final class SiteShareCopyAction implements sb.c_2 {
         switch (this.mode) {
             case 0:
                 String path = (String) obj;
-                tb.j.e(path, "path");
+                Intrinsics.checkNotNullParameter(path, "path");
                 Context context2 = this.place;
                 Intent siteIntent = Places.siteIntent(context2, path);
                 // Places.siteIntent can return null, and then nothing is started and the call
@@ -40,13 +43,13 @@ public final class SiteShareCopyAction implements sb.c_2 {
                         // no app can open the link
                     }
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String text = (String) obj;
-                tb.j.e(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 // Passing a null title leaves the chooser with the platform's default heading.
                 Intent createChooser = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text), null);
-                tb.j.d(createChooser, "createChooser(...)");
+                Intrinsics.checkNotNullExpressionValue(createChooser, "createChooser(...)");
                 Context context = this.place;
                 context.getClass();
                 try {
@@ -54,10 +57,10 @@ public final class SiteShareCopyAction implements sb.c_2 {
                 } catch (ActivityNotFoundException e) {
                     // no app can share the text
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Row.Copy copy = (Row.Copy) obj;
-                tb.j.e(copy, "copy");
+                Intrinsics.checkNotNullParameter(copy, "copy");
                 Object systemService = this.place.getSystemService("clipboard");
                 // If the service is missing or is not a ClipboardManager, nothing is copied and no
                 // error is raised.
@@ -66,7 +69,7 @@ public final class SiteShareCopyAction implements sb.c_2 {
                     // The copied text is also used as the clip label.
                     manager.setPrimaryClip(ClipData.newPlainText(copy.getText(), copy.getText()));
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,19 @@
 package app.portal.callbacks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every kind, including any value above 2, hands the stored text to action unchanged, so kind has
  * no effect on the result.
  */
-public final class StringInvoker implements sb.a_2 {
+public final class StringInvoker implements Function0 {
     public final int kind;
-    public final sb.c_2 action;
+    public final Function1 action;
     public final String text;
 
-    public StringInvoker(sb.c_2 function1, String str, int i) {
+    public StringInvoker(Function1 function1, String str, int i) {
         this.kind = i;
         this.action = function1;
         this.text = str;
@@ -31,6 +35,6 @@ public final class StringInvoker implements sb.a_2 {
                 this.action.invoke(this.text);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.portal.callbacks;
 
 import com.pelnera.app.portal.Document;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ public final class TemplateIdUpdate implements Function0 {
     // 0 replaces the selected template id, anything else appends it to the list once.
     public final int variant;
     public final Document document;
-    public final b1_2 state;
+    public final MutableState state;
 
-    public TemplateIdUpdate(Document document, b1_2 state, int variant) {
+    public TemplateIdUpdate(Document document, MutableState state, int variant) {
         this.variant = variant;
         this.document = document;
         this.state = state;

@@ -4,8 +4,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import com.pelnera.app.requests.ApplicationDetail;
 import com.pelnera.app.requests.ApplicationModel;
 import com.pelnera.app.requests.RequestsScreensKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ApplicationContent implements sb.f_2 {
+public final class ApplicationContent implements Function3 {
     public final int mode;
     public final ApplicationDetail detail;
     public final ApplicationModel model;
@@ -22,7 +25,7 @@ public final class ApplicationContent implements sb.f_2 {
         // Integer; a null obj3 throws NullPointerException on unboxing.
         int i = this.mode;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        h2.s_2 composer = (h2.s_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         switch (i) {
             case 0:
@@ -34,6 +37,6 @@ public final class ApplicationContent implements sb.f_2 {
                 RequestsScreensKt.photosItem(detail, model, lazyItemScope, composer, intValue);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.requests.screens;
 
 import com.pelnera.app.requests.ApplicationListModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ApplicationListCallback implements sb.c_2 {
+public final class ApplicationListCallback implements Function1 {
    public final int kind;
    public final ApplicationListModel model;
 
@@ -17,14 +20,14 @@ public final class ApplicationListCallback implements sb.c_2 {
       String link = (String) value;
       switch (kind) {
          case 0:
-            tb.j.e(link, "it");
+            Intrinsics.checkNotNullParameter(link, "it");
             model.refresh();
             break;
          default:
-            tb.j.e(link, "it");
+            Intrinsics.checkNotNullParameter(link, "it");
             model.switchLink(link);
             break;
       }
-      return fb.p_2.a;
+      return Unit.INSTANCE;
    }
 }

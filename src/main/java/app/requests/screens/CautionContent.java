@@ -3,8 +3,11 @@ package app.requests.screens;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.pelnera.app.requests.Caution;
 import com.pelnera.app.requests.RequestsScreensKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CautionContent implements sb.f_2 {
+public final class CautionContent implements Function3 {
     public final int mode;
     public final Caution caution;
 
@@ -19,7 +22,7 @@ public final class CautionContent implements sb.f_2 {
         // scope, composer and flags, cast before the switch.
         int i = this.mode;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        h2.s_2 composer = (h2.s_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         switch (i) {
             case 0:
@@ -29,6 +32,6 @@ public final class CautionContent implements sb.f_2 {
                 RequestsScreensKt.cautionCard(caution, lazyItemScope, composer, intValue);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

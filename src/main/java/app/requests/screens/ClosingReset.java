@@ -3,20 +3,22 @@ package app.requests.screens;
 import com.pelnera.app.requests.RequestDetail;
 import com.pelnera.app.requests.RequestModel;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClosingReset implements sb.a_2 {
+public final class ClosingReset implements Function0 {
     public final int mode;
-    public final b1_2 closingState;
+    public final MutableState closingState;
     public final RequestModel model;
     public final RequestDetail.Closing closing;
-    public final b1_2 detailState;
+    public final MutableState detailState;
 
     /**
      * closingState comes before detailState; swapping them would write false into the detail state
      * and the Closing into the flag.
      */
-    public ClosingReset(RequestModel requestModel, RequestDetail.Closing closing2, b1_2 mutableState, b1_2 mutableState2, int i) {
+    public ClosingReset(RequestModel requestModel, RequestDetail.Closing closing2, MutableState mutableState, MutableState mutableState2, int i) {
         this.mode = i;
         this.model = requestModel;
         this.closing = closing2;
@@ -46,6 +48,6 @@ public final class ClosingReset implements sb.a_2 {
                 this.detailState.setValue(this.closing);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

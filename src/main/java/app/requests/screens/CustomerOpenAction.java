@@ -3,11 +3,14 @@ package app.requests.screens;
 import app.nav.Navigation;
 import com.pelnera.app.requests.RequestDetail;
 import com.pelnera.app.requests.Ways;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that opens one customer's page through the open handler held by ways.
  */
-public final class CustomerOpenAction implements sb.a_2 {
+public final class CustomerOpenAction implements Function0 {
     public final int mode;
     public final Ways ways;
     public final RequestDetail.Customer customer;
@@ -20,7 +23,7 @@ public final class CustomerOpenAction implements sb.a_2 {
 
     @Override
     public final Object invoke() {
-        sb.c_2 open;
+        Function1 open;
         String id;
         // Every mode reads the same open handler and customer id, so any mode value opens the same
         // page.
@@ -36,6 +39,6 @@ public final class CustomerOpenAction implements sb.a_2 {
         }
         // Opens the customer's page under the "/customers/" path.
         Navigation.openPath("/customers/", id, open);
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

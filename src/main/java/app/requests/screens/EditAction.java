@@ -4,11 +4,14 @@ import app.ui.lambdas2.CollectionHash;
 import com.pelnera.app.requests.Linked;
 import com.pelnera.app.requests.RequestDetail;
 import com.pelnera.app.requests.Ways;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Actions that take no arguments, over one RequestDetail and its Ways. classId picks the target.
  */
-public final class EditAction implements sb.a_2 {
+public final class EditAction implements Function0 {
     public final int classId;
     public final RequestDetail $detail;
     public final Ways $ways;
@@ -27,26 +30,26 @@ public final class EditAction implements sb.a_2 {
         switch (i) {
             // Cases 0 and 1 open the same path. For example, id 42 gives "/requests/42/edit".
             case 0:
-                sb.c_2 open = ways.getOpen();
+                Function1 open = ways.getOpen();
                 StringBuilder sb2 = new StringBuilder("/requests/");
                 sb2.append(requestDetail.getId());
                 sb2.append("/edit");
                 open.invoke(sb2.toString());
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 1:
-                sb.c_2 open2 = ways.getOpen();
+                Function1 open2 = ways.getOpen();
                 StringBuilder sb3 = new StringBuilder("/requests/");
                 sb3.append(requestDetail.getId());
                 sb3.append("/edit");
                 open2.invoke(sb3.toString());
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Without a linked loan, this action does nothing.
                 Linked loan = requestDetail.getLoan();
                 if (loan != null) {
                     CollectionHash.openLink("/loans/", loan.getId(), ways.getOpen());
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Previous and next go through getSwitch, not getOpen. The cast throws
                 // ClassCastException for any other type. A null previous does nothing.
@@ -54,14 +57,14 @@ public final class EditAction implements sb.a_2 {
                 if (previous != null) {
                     ((RequestsNavigation) ways.getSwitch()).invoke("/requests/" + previous);
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // Same as case 3, but for next.
                 String next = requestDetail.getNext();
                 if (next != null) {
                     ((RequestsNavigation) ways.getSwitch()).invoke("/requests/" + next);
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

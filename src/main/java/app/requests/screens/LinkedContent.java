@@ -8,11 +8,20 @@ import com.pelnera.app.requests.DeclineSheetKt;
 import com.pelnera.app.requests.Linked;
 import com.pelnera.app.requests.Ways;
 
-import app.ui.lambdas.d9_2;
 
-import app.support.w7_2;
 
-public final class LinkedContent implements sb.f_2 {
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+public final class LinkedContent implements Function3 {
     public final int mode;
     public final Linked linked;
     public final Ways ways;
@@ -40,63 +49,63 @@ public final class LinkedContent implements sb.f_2 {
         // mode 2; mode 1 shows text plus a button, while mode 2 shows only a button.
         switch (this.mode) {
             case 0:
-                h2.s_2 composer = (h2.s_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    UiKt.Card(null, null, p2.h_2.d(-345755643, new LinkedContent(linked, ways, 1), composer), composer, 384, 3);
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    UiKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-345755643, true, new LinkedContent(linked, ways, 1), composer, 54), composer, 384, 3);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 1:
-                h2.s_2 composer2 = (h2.s_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    d9_2.b(linked.getText(), null, 0L, null, l9.p_2.d(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24576, 0, 262126);
-                    g1.e_2.d(composer2, androidx.compose.foundation.layout.d_2.f(t2.o_2.a, 6));
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    TextBridge.text(linked.getText(), null, 0L, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24576, 0, 262126);
+                    SpacerKt.Spacer(SizeBridge.height(Modifier.Companion, 6), composer2, 0);
                     // A new action is made and passed to l0 when either g call returns true or P()
                     // returns h2.n_2.a; otherwise the object from P() is reused.
-                    boolean changed = composer2.g(ways) | composer2.g(linked);
-                    Object remembered = composer2.P();
-                    if (changed || remembered == h2.n_2.a) {
+                    boolean changed = composer2.changed(ways) | composer2.changed(linked);
+                    Object remembered = composer2.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         // This button uses OpenLinkedAction mode 2, while the button-only branch
                         // uses mode 0.
                         remembered = new OpenLinkedAction(ways, linked, 2);
-                        composer2.l0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
-                    ControlsKt.OutlinedButton((sb.a_2) remembered, null, false, null, null, null, null, DeclineSheetKt.getLambda$2144785747$app_directRelease(), composer2, 805306368, 510);
+                    ControlsKt.OutlinedButton((Function0) remembered, null, false, null, null, null, null, DeclineSheetKt.getLambda$2144785747$app_directRelease(), composer2, 805306368, 510);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 2:
-                h2.s_2 composer3 = (h2.s_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
-                if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    boolean changed2 = composer3.g(ways) | composer3.g(linked);
-                    Object remembered2 = composer3.P();
-                    if (changed2 || remembered2 == h2.n_2.a) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                    boolean changed2 = composer3.changed(ways) | composer3.changed(linked);
+                    Object remembered2 = composer3.rememberedValue();
+                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new OpenLinkedAction(ways, linked, 0);
-                        composer3.l0(remembered2);
+                        composer3.updateRememberedValue(remembered2);
                     }
                     // The label comes from ContentLambda 21 built with linked, not from a fixed
                     // lambda.
-                    ControlsKt.OutlinedButton((sb.a_2) remembered2, null, false, null, null, null, null, p2.h_2.d(-973798226, new ContentLambda(21, linked), composer3), composer3, 805306368, 510);
+                    ControlsKt.OutlinedButton((Function0) remembered2, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-973798226, true, new ContentLambda(21, linked), composer3, 54), composer3, 805306368, 510);
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
-                h2.s_2 composer4 = (h2.s_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
-                if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     // Titled with requests_see_loan; the body is mode 2, a lone button with no
                     // text line.
-                    UiKt.Card(w7_2.c(R.string.requests_see_loan, composer4), null, p2.h_2.d(1286345184, new LinkedContent(ways, linked, 2), composer4), composer4, 384, 2);
+                    UiKt.Card(StringResources_androidKt.stringResource(R.string.requests_see_loan, composer4, 0), null, ComposableLambdaKt.rememberComposableLambda(1286345184, true, new LinkedContent(ways, linked, 2), composer4, 54), composer4, 384, 2);
                 } else {
-                    composer4.V();
+                    composer4.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

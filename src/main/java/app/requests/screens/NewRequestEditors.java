@@ -7,12 +7,15 @@ import app.lambdas.ChoiceAction;
 import app.loans.ui2.DraftEditor;
 
 import app.ui.lambdas.r2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind turns one input callback into a single edit on the model. The kind alone decides which
  * edit is made.
  */
-public final class NewRequestEditors implements sb.c_2 {
+public final class NewRequestEditors implements Function1 {
     public final int kind;
     public final NewRequestViewModel model;
 
@@ -23,7 +26,7 @@ public final class NewRequestEditors implements sb.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        fb.p_2 unit = fb.p_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         NewRequestViewModel newRequestViewModel = this.model;
         switch (i) {
@@ -38,17 +41,17 @@ public final class NewRequestEditors implements sb.c_2 {
                 String str = (String) obj;
                 // The text callbacks reject null through this check. Empty text still becomes an
                 // edit.
-                tb.j.e(str, "text");
+                Intrinsics.checkNotNullParameter(str, "text");
                 newRequestViewModel.edit(new DraftEditor(str, 23));
                 return unit;
             case 2:
                 String str2 = (String) obj;
-                tb.j.e(str2, "text");
+                Intrinsics.checkNotNullParameter(str2, "text");
                 newRequestViewModel.edit(new DraftEditor(str2, 21));
                 return unit;
             case 3:
                 String str3 = (String) obj;
-                tb.j.e(str3, "text");
+                Intrinsics.checkNotNullParameter(str3, "text");
                 newRequestViewModel.edit(new DraftEditor(str3, 22));
                 return unit;
             case 4:
@@ -58,7 +61,7 @@ public final class NewRequestEditors implements sb.c_2 {
             default:
                 String str4 = (String) obj;
                 // Every kind above 4 is treated as the day input.
-                tb.j.e(str4, "day");
+                Intrinsics.checkNotNullParameter(str4, "day");
                 newRequestViewModel.edit(new DraftEditor(str4, 24));
                 return unit;
         }

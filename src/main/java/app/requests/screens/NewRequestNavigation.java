@@ -1,8 +1,10 @@
 package app.requests.screens;
 
 import com.pelnera.app.requests.Ways;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NewRequestNavigation implements sb.a_2 {
+public final class NewRequestNavigation implements Function0 {
     public final int mode;
     public final Ways ways;
 
@@ -24,6 +26,6 @@ public final class NewRequestNavigation implements sb.a_2 {
                 ways.getOpen().invoke("/requests/new");
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,18 @@ import com.pelnera.app.requests.NewRequestState;
 import com.pelnera.app.requests.NewRequestViewModel;
 import com.pelnera.app.requests.RequestDraft;
 import com.pelnera.app.requests.RequestPreview;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is the lazy list item that wraps the preview in an untitled Card. Any other kind renders
  * the card body through PreviewCardContent.
  */
-public final class NewRequestPreviewContent implements sb.f_2 {
+public final class NewRequestPreviewContent implements Function3 {
     public final int kind;
     public final RequestDraft draft;
     public final NewRequestSetup setup;
@@ -41,21 +47,21 @@ public final class NewRequestPreviewContent implements sb.f_2 {
             case 0:
                 // This only checks that the receiver is non-null. The item scope is not used after
                 // this.
-                tb.j.e(obj, "$this$item");
-                h2.s_2 composer = (h2.s_2) obj2;
+                Intrinsics.checkNotNullParameter(obj, "$this$item");
+                Composer composer = (Composer) obj2;
                 // This reads bits 0 and 4 of the flag word. A value of 16 takes the else branch,
                 // while 0 or 17 render the card.
-                if (composer.S(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
+                if (composer.shouldExecute((((Integer) obj3).intValue() & 17) != 16, ((Integer) obj3).intValue() & 1)) {
                     // The nested instance uses kind 1 with the same five captured values, so the
                     // card body goes through the default branch.
-                    UiKt.Card(null, null, p2.h_2.d(-353789147, new NewRequestPreviewContent(requestDraft, newRequestSetup, newRequestViewModel, requestPreview, newRequestState, 1), composer), composer, 384, 3);
+                    UiKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-353789147, true, new NewRequestPreviewContent(requestDraft, newRequestSetup, newRequestViewModel, requestPreview, newRequestState, 1), composer, 54), composer, 384, 3);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
-                NewRequestScreenKt.PreviewCardContent(requestDraft, newRequestSetup, newRequestViewModel, requestPreview, newRequestState, (g1.v_2) obj, (h2.s_2) obj2, ((Integer) obj3).intValue());
-                return fb.p_2.a;
+                NewRequestScreenKt.PreviewCardContent(requestDraft, newRequestSetup, newRequestViewModel, requestPreview, newRequestState, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
         }
     }
 }

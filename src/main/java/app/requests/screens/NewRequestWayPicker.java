@@ -10,8 +10,11 @@ import java.util.Iterator;
 import app.office.ui.StateUpdater;
 import app.flow.ActionHandler;
 import app.portal.callbacks.JsonMapper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NewRequestWayPicker implements sb.c_2 {
+public final class NewRequestWayPicker implements Function1 {
     public final int kind;
     public final NewRequestViewModel model;
     public final NewRequestSetup setup;
@@ -24,14 +27,14 @@ public final class NewRequestWayPicker implements sb.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        fb.p_2 unit = fb.p_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         NewRequestSetup newRequestSetup = this.setup;
         NewRequestViewModel newRequestViewModel = this.model;
         switch (i) {
             case 0:
                 String str = (String) obj;
-                tb.j.e(str, "key");
+                Intrinsics.checkNotNullParameter(str, "key");
                 // "OTHER" skips the lookup and sends a separate edit.
                 if (!str.equals("OTHER")) {
                     // This is a linear search that stops at the first way whose key matches, so
@@ -45,7 +48,7 @@ public final class NewRequestWayPicker implements sb.c_2 {
                             break;
                         }
                         Object next = it.next();
-                        if (tb.j.a(((Way) next).getKey(), str)) {
+                        if (Intrinsics.areEqual(((Way) next).getKey(), str)) {
                             obj = next;
                             break;
                         }
@@ -61,14 +64,14 @@ public final class NewRequestWayPicker implements sb.c_2 {
                 return unit;
             case 1:
                 String str2 = (String) obj;
-                tb.j.e(str2, "key");
+                Intrinsics.checkNotNullParameter(str2, "key");
                 // The key is sent together with the setup, so the edit gets the same setup this
                 // picker was built with.
                 newRequestViewModel.edit(new ActionHandler(13, str2, newRequestSetup));
                 return unit;
             default:
                 Needed needed = (Needed) obj;
-                tb.j.e(needed, "choice");
+                Intrinsics.checkNotNullParameter(needed, "choice");
                 newRequestViewModel.edit(new ActionHandler(12, needed, newRequestSetup));
                 return unit;
         }

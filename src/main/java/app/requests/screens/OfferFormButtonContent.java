@@ -2,11 +2,15 @@ package app.requests.screens;
 
 import com.pelnera.app.requests.OfferForm;
 
-import app.ui.lambdas.d9_2;
 
-import g1.o1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import bridge.TextBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OfferFormButtonContent implements sb.f_2 {
+public final class OfferFormButtonContent implements Function3 {
    public final int kind;
    public final OfferForm form;
 
@@ -20,31 +24,31 @@ public final class OfferFormButtonContent implements sb.f_2 {
       switch (kind) {
          case 0:
             {
-               o1_2 rowScope = (o1_2) receiver;
-               h2.s_2 composer = (h2.s_2) composerArg;
+               RowScope rowScope = (RowScope) receiver;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
-               tb.j.e(rowScope, "$this$TextButton");
-               if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                  d9_2.b(form.word("cancel"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                  TextBridge.text(form.word("cancel"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 262142);
                } else {
-                  composer.V();
+                  composer.skipToGroupEnd();
                }
-               return fb.p_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
-               o1_2 rowScope = (o1_2) receiver;
-               h2.s_2 composer = (h2.s_2) composerArg;
+               RowScope rowScope = (RowScope) receiver;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
-               tb.j.e(rowScope, "$this$OutlinedButton");
-               if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                  d9_2.b(form.getOpen(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                  TextBridge.text(form.getOpen(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 262142);
                } else {
-                  composer.V();
+                  composer.skipToGroupEnd();
                }
-               return fb.p_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -3,12 +3,12 @@ package app.requests.screens
 import com.pelnera.app.requests.OfferDraft
 import com.pelnera.app.requests.OfferForm
 import bc.l_2
-import h2.b1_2
+import androidx.compose.runtime.MutableState
 
 // kind selects the draft field the input updates: 0 amount, 1 note, otherwise frequency.
 class OfferFormInputHandler(
     val form: OfferForm,
-    val draftState: b1_2<OfferDraft>,
+    val draftState: MutableState<OfferDraft>,
     val kind: Int,
 ) : Function1<String, Unit> {
     override fun invoke(value: String) {

@@ -10,14 +10,37 @@ import com.pelnera.app.requests.Labeled;
 import com.pelnera.app.requests.RequestsScreensKt;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
 
-import g1.l1_2;
-import g1.n1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import h2.q1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.support.w7_2;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId selects one of five bodies. Case 0 is the lazy item and builds its card from case 2.
@@ -25,7 +48,7 @@ import app.support.w7_2;
  * 1 renders amount, terms and the asks. Case 3 renders initials, name, received and the state
  * pill.
  */
-public final class PersonSection implements sb.f_2 {
+public final class PersonSection implements Function3 {
     public final int classId;
     public final ApplicationDetail $detail;
 
@@ -41,119 +64,119 @@ public final class PersonSection implements sb.f_2 {
         switch (i) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                tb.j.e(lazyItemScope, "$this$item");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    UiKt.Card(w7_2.c(R.string.requests_section_person, composer), null, p2.h_2.d(-363077393, new PersonSection(applicationDetail, 2), composer), composer, 384, 2);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    UiKt.Card(StringResources_androidKt.stringResource(R.string.requests_section_person, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-363077393, true, new PersonSection(applicationDetail, 2), composer, 54), composer, 384, 2);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 1:
-                g1.v_2 CardScope = (g1.v_2) obj;
-                h2.s_2 composer2 = (h2.s_2) obj2;
+                ColumnScope CardScope = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                tb.j.e(CardScope, "$this$Card");
-                if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    d9_2.b(applicationDetail.getAmount(), null, 0L, null, l9.p_2.d(24), h4.l_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 262062);
-                    d9_2.b(applicationDetail.getTerms(), null, Palette.getInkMuted_0d7_KjU(), null, l9.p_2.d(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24960, 0, 262122);
+                Intrinsics.checkNotNullParameter(CardScope, "$this$Card");
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    TextBridge.text(applicationDetail.getAmount(), null, 0L, null, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 262062);
+                    TextBridge.text(applicationDetail.getTerms(), null, Palette.getInkMuted_0d7_KjU(), null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24960, 0, 262122);
                     // Adds one Line per entry in getAsks(). An empty list adds nothing after
                     // terms.
                     for (Labeled labeled : applicationDetail.getAsks()) {
                         UiKt.Line(labeled.getLabel(), labeled.getValue(), false, null, composer2, 0, 12);
                     }
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 2:
-                g1.v_2 CardScope2 = (g1.v_2) obj;
-                h2.s_2 composer3 = (h2.s_2) obj2;
+                ColumnScope CardScope2 = (ColumnScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                tb.j.e(CardScope2, "$this$Card");
-                if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    g1.e_2.a(null, null, p2.h_2.d(2146607813, new PersonSection(applicationDetail, 4), composer3), composer3, 3072, 7);
+                Intrinsics.checkNotNullParameter(CardScope2, "$this$Card");
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                    BoxWithConstraintsKt.BoxWithConstraints(null, null, false, ComposableLambdaKt.rememberComposableLambda(2146607813, true, new PersonSection(applicationDetail, 4), composer3, 54), composer3, 3072, 7);
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 3:
-                g1.v_2 CardScope3 = (g1.v_2) obj;
-                h2.s_2 composer4 = (h2.s_2) obj2;
+                ColumnScope CardScope3 = (ColumnScope) obj;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                tb.j.e(CardScope3, "$this$Card");
-                if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(CardScope3, "$this$Card");
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     // The outer node holds Initials at 52, a g1.e_2.d call with 12, the weighted
                     // node and then the pill. Each e0 below is closed by one q(true), inner node
                     // first.
-                    n1_2 measurePolicy = l1_2.a(g1.k_2.a, t2.c_2.U, composer4, 48);
-                    int compoundKeyHash = Long.hashCode(composer4.T);
-                    q1_2 currentContext = composer4.m();
-                    t2.o_2 mod = t2.o_2.a;
-                    t2.r materialize = t2.a_2.c(composer4, mod);
-                    s3.i_2 nodeFactory = s3.j.b;
-                    composer4.e0();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer4, 48);
+                    int compoundKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap currentContext = composer4.getCurrentCompositionLocalMap();
+                    Modifier.Companion mod = Modifier.Companion;
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer4, mod);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer4.startReusableNode();
                     // When S is true a node is created from nodeFactory; otherwise o0() runs.
                     // Either way, the B calls follow in one order: measure policy, context, hash
                     // step, then materialize.
-                    if (composer4.S) {
-                        composer4.l(nodeFactory);
+                    if (composer4.getInserting()) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.o0();
+                        composer4.useNode();
                     }
-                    h2.b_2.B(composer4, measurePolicy, s3.j.f);
-                    h2.b_2.B(composer4, currentContext, s3.j.e);
-                    s3.h_2 composeNodeInit = s3.j.g;
-                    // n0.d_2.p runs only when S is set or when P() holds a value other than this
+                    UpdaterBridge.set(composer4, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer4, currentContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeInit = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // HashCombiner.p runs only when S is set or when P() holds a value other than this
                     // hash. An unchanged hash skips it.
-                    if (composer4.S || !tb.j.a(composer4.P(), Integer.valueOf(compoundKeyHash))) {
-                        n0.d_2.p(compoundKeyHash, composer4, compoundKeyHash, composeNodeInit);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        HashCombiner.p(compoundKeyHash, composer4, compoundKeyHash, composeNodeInit);
                     }
-                    h2.b_2.B(composer4, materialize, s3.j.d);
+                    UpdaterBridge.set(composer4, materialize, ComposeUiNode.Companion.getSetModifier());
                     UiKt.Initials(applicationDetail.getName(), 52, composer4, 48, 0);
-                    g1.e_2.d(composer4, androidx.compose.foundation.layout.d_2.r(mod, 12));
+                    SpacerKt.Spacer(SizeBridge.width(mod, 12), composer4, 0);
                     if (!(1.0F > 0.0)) {
-                        h1.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 makes this node share out the space its siblings leave over, and
                     // fill true makes it take all of that share.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    g1.u_2 measurePolicy2 = g1.t_2.a(g1.k_2.c, t2.c_2.W, composer4, 0);
-                    int compoundKeyHash2 = Long.hashCode(composer4.T);
-                    q1_2 currentContext2 = composer4.m();
-                    t2.r materialize2 = t2.a_2.c(composer4, weight);
-                    composer4.e0();
-                    if (composer4.S) {
-                        composer4.l(nodeFactory);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
+                    int compoundKeyHash2 = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap currentContext2 = composer4.getCurrentCompositionLocalMap();
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer4, weight);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.o0();
+                        composer4.useNode();
                     }
-                    h2.b_2.B(composer4, measurePolicy2, s3.j.f);
-                    h2.b_2.B(composer4, currentContext2, s3.j.e);
-                    if (composer4.S || !tb.j.a(composer4.P(), Integer.valueOf(compoundKeyHash2))) {
-                        n0.d_2.p(compoundKeyHash2, composer4, compoundKeyHash2, composeNodeInit);
+                    UpdaterBridge.set(composer4, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer4, currentContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                        HashCombiner.p(compoundKeyHash2, composer4, compoundKeyHash2, composeNodeInit);
                     }
-                    h2.b_2.B(composer4, materialize2, s3.j.d);
-                    d9_2.b(applicationDetail.getName(), null, 0L, null, l9.p_2.d(18), h4.l_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1597440, 0, 262062);
-                    d9_2.b(applicationDetail.getReceived(), null, Palette.getInkMuted_0d7_KjU(), null, l9.p_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 24960, 0, 262122);
+                    UpdaterBridge.set(composer4, materialize2, ComposeUiNode.Companion.getSetModifier());
+                    TextBridge.text(applicationDetail.getName(), null, 0L, null, TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1597440, 0, 262062);
+                    TextBridge.text(applicationDetail.getReceived(), null, Palette.getInkMuted_0d7_KjU(), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 24960, 0, 262122);
                     // Closes the weighted node, so the pill lands in the outer node after it.
-                    composer4.q(true);
+                    composer4.endNode();
                     UiKt.Pill(applicationDetail.getState().getLabel(), Tone.Companion.of(applicationDetail.getState().getTone()), composer4, 0);
                     // Closes the outer node opened first in this case.
-                    composer4.q(true);
+                    composer4.endNode();
                 } else {
-                    composer4.V();
+                    composer4.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.layout.c_2 columnScope = (androidx.compose.foundation.layout.c_2) obj;
-                h2.s_2 composer5 = (h2.s_2) obj2;
+                BoxWithConstraintsScope columnScope = (BoxWithConstraintsScope) obj;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 // The flags pass to PersonColumns unchanged. The scope comes from g1.e_2.a in case
                 // 2.
                 RequestsScreensKt.PersonColumns(applicationDetail, columnScope, composer5, intValue5);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,15 +3,16 @@ package app.requests.screens;
 import com.pelnera.app.requests.RequestDetail$Phone;
 import com.pelnera.app.requests.Ways;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import sb.a_2;
+import kotlin.jvm.functions.Function0;
+import app.ui.lambdas2.CollectionHash;
 
 /**
  * Callbacks for a request's phone: kind 1 opens WhatsApp with its digits, the other kinds
  * hand "+" and the digits to the dial action.
  */
-public final class PhoneContactActions implements a_2 {
+public final class PhoneContactActions implements Function0 {
     public final int kind;
     public final Ways ways;
     public final RequestDetail$Phone phone;
@@ -28,7 +29,7 @@ public final class PhoneContactActions implements a_2 {
         // step.
         switch (kind) {
             case 0: {
-                j7.b_2.u("+", phone.getDigits(), ways.getDial());
+                CollectionHash.u("+", phone.getDigits(), ways.getDial());
                 break;
             }
             case 1: {
@@ -37,10 +38,10 @@ public final class PhoneContactActions implements a_2 {
                 break;
             }
             default: {
-                j7.b_2.u("+", phone.getDigits(), ways.getDial());
+                CollectionHash.u("+", phone.getDigits(), ways.getDial());
                 break;
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,18 @@ import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.requests.ApplicationDetail;
 import com.pelnera.app.requests.RequestsScreensKt;
 
-import app.support.w7_2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Case 0 is the lazy item. Case 1 is the card body, which is handed straight to PideCard.
  */
-public final class PideSection implements sb.f_2 {
+public final class PideSection implements Function3 {
     public final int classId;
     public final ApplicationDetail.Pide $pide;
     public final ApplicationDetail $detail;
@@ -35,32 +41,32 @@ public final class PideSection implements sb.f_2 {
         switch (i) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                tb.j.e(lazyItemScope, "$this$item");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // With no Pide, the item shows the money section instead, using PersonSection
                     // case 1 as its body.
                     if (pide != null) {
-                        composer.b0(1259352096);
-                        UiKt.Card(null, null, p2.h_2.d(-970649299, new PideSection(applicationDetail, pide), composer), composer, 384, 3);
-                        composer.q(false);
+                        composer.startReplaceGroup(1259352096);
+                        UiKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-970649299, true, new PideSection(applicationDetail, pide), composer, 54), composer, 384, 3);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(1260659831);
-                        UiKt.Card(w7_2.c(R.string.requests_section_money, composer), null, p2.h_2.d(102310390, new PersonSection(applicationDetail, 1), composer), composer, 384, 2);
-                        composer.q(false);
+                        composer.startReplaceGroup(1260659831);
+                        UiKt.Card(StringResources_androidKt.stringResource(R.string.requests_section_money, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(102310390, true, new PersonSection(applicationDetail, 1), composer, 54), composer, 384, 2);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
-                g1.v_2 CardScope = (g1.v_2) obj;
-                h2.s_2 composer2 = (h2.s_2) obj2;
+                ColumnScope CardScope = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // The flags reach PideCard unchanged, with no receiver check here.
                 RequestsScreensKt.PideCard(applicationDetail, pide, CardScope, composer2, intValue2);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,15 +6,18 @@ import com.pelnera.app.requests.RequestDetail;
 import com.pelnera.app.requests.RequestModel;
 import com.pelnera.app.requests.Ways;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class RequestActionCallback implements sb.a_2 {
+public final class RequestActionCallback implements Function0 {
    public final int kind;
    public final Object data;
    public final Object action;
    public final Object host;
 
-   public RequestActionCallback(int kind, Object data, Object host, sb.a_2 action) {
+   public RequestActionCallback(int kind, Object data, Object host, Function0 action) {
       this.kind = kind;
       this.data = data;
       this.action = action;
@@ -28,45 +31,45 @@ public final class RequestActionCallback implements sb.a_2 {
             {
                RequestDetail detail = (RequestDetail) data;
                Ways ways = (Ways) host;
-               sb.a_2 fallback = (sb.a_2) action;
+               Function0 fallback = (Function0) action;
                String approvePath = detail.getActions().getApprovePath();
                if (approvePath != null) {
                   ways.getOpen().invoke(approvePath);
                } else {
                   fallback.invoke();
                }
-               return fb.p_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
                RequestDetail detail = (RequestDetail) data;
-               sb.a_2 onDeclining = (sb.a_2) action;
-               sb.a_2 otherwise = (sb.a_2) host;
+               Function0 onDeclining = (Function0) action;
+               Function0 otherwise = (Function0) host;
                if (detail.getDeclining() != null) {
                   onDeclining.invoke();
                } else {
                   otherwise.invoke();
                }
-               return fb.p_2.a;
+               return Unit.INSTANCE;
             }
          case 2:
             {
                ApplicationDetail.Discarding discarding = (ApplicationDetail.Discarding) data;
-               sb.a_2 fallback = (sb.a_2) action;
-               b1_2 state = (b1_2) host;
+               Function0 fallback = (Function0) action;
+               MutableState state = (MutableState) host;
                if (discarding != null) {
                   state.setValue(Boolean.TRUE);
                } else {
                   fallback.invoke();
                }
-               return fb.p_2.a;
+               return Unit.INSTANCE;
             }
          case 3:
             {
                Ways ways = (Ways) host;
                ApplicationList.Share share = (ApplicationList.Share) data;
-               b1_2 state = (b1_2) action;
-               sb.c_2 copy = ways.getCopy();
+               MutableState state = (MutableState) action;
+               Function1 copy = ways.getCopy();
                String url = share.getUrl();
                ((CopyAction) copy).invoke(url);
                state.setValue(Boolean.TRUE);
@@ -84,15 +87,15 @@ public final class RequestActionCallback implements sb.a_2 {
             {
                Ways ways = (Ways) host;
                RequestDetail detail = (RequestDetail) data;
-               ((b1_2) action).setValue(Boolean.FALSE);
+               ((MutableState) action).setValue(Boolean.FALSE);
                ways.getOpen().invoke("/requests/" + detail.getId() + "/edit");
                break;
             }
       }
-      return fb.p_2.a;
+      return Unit.INSTANCE;
    }
 
-   public RequestActionCallback(RequestDetail detail, Ways ways, sb.a_2 fallback) {
+   public RequestActionCallback(RequestDetail detail, Ways ways, Function0 fallback) {
       this.kind = 0;
       this.data = detail;
       this.host = ways;

@@ -3,17 +3,17 @@ package app.requests.screens;
 import com.pelnera.app.requests.ApplicationDetail;
 import com.pelnera.app.requests.ApplicationModel;
 
-import fb.p_2;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
-import sb.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callbacks on one application: kind 0 discards it with the given text, the other kind
  * sends the given offer.
  */
-public final class RequestActions implements c_2 {
+public final class RequestActions implements Function1 {
     public final int kind;
     public final ApplicationModel model;
     public final ApplicationDetail detail;
@@ -42,6 +42,6 @@ public final class RequestActions implements c_2 {
                 break;
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

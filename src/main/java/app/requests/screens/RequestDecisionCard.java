@@ -4,12 +4,19 @@ import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.requests.RequestDetail;
 import com.pelnera.app.requests.RequestsScreensKt;
 import com.pelnera.app.requests.Ways;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renders the body of the decision card. Any other kind wraps that body as a lazy list item
  * in a Card titled with the decision title.
  */
-public final class RequestDecisionCard implements sb.f_2 {
+public final class RequestDecisionCard implements Function3 {
     public final int kind;
     public final RequestDetail.Decision decision;
     public final RequestDetail detail;
@@ -31,21 +38,21 @@ public final class RequestDecisionCard implements sb.f_2 {
         switch (i) {
             case 0:
                 // All three captured fields are passed through unchanged.
-                RequestsScreensKt.DecisionCardContent(decision, requestDetail, ways, (g1.v_2) obj, (h2.s_2) obj2, ((Integer) obj3).intValue());
-                return fb.p_2.a;
+                RequestsScreensKt.DecisionCardContent(decision, requestDetail, ways, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(lazyItemScope, "$this$item");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The nested instance is built with kind 0, so the card body goes through case
                     // 0 and never re-enters this branch.
-                    UiKt.Card(decision.getTitle(), null, p2.h_2.d(1128707725, new RequestDecisionCard(decision, requestDetail, ways, 0), composer), composer, 384, 2);
+                    UiKt.Card(decision.getTitle(), null, ComposableLambdaKt.rememberComposableLambda(1128707725, true, new RequestDecisionCard(decision, requestDetail, ways, 0), composer, 54), composer, 384, 2);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,21 +8,42 @@ import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.requests.RequestDetail;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.v6_2;
 
-import g1.l1_2;
-import g1.n1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import h2.q1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.support.w7_2;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.MaterialBridge;
+import bridge.PaddingBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default is the lazy item that wraps case 0 in an untitled card. Case 0 is that card body. Both
  * cases share detail and top.
  */
-public final class RequestDetailSection implements sb.f_2 {
+public final class RequestDetailSection implements Function3 {
     public final int classId;
     public final RequestDetail $detail;
     public final RequestDetail.Top $top;
@@ -37,158 +58,158 @@ public final class RequestDetailSection implements sb.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
-                g1.v_2 CardScope = (g1.v_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                ColumnScope CardScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                tb.j.e(CardScope, "$this$Card");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(CardScope, "$this$Card");
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     RequestDetail requestDetail = this.$detail;
                     RequestDetail.Top top2 = this.$top;
                     // Order of the body: the asks label, the amount node, terms, and asked when
                     // top is set. Up to three optional blocks follow, each led by a v6_2.d call in
                     // the border colour.
-                    d9_2.b(w7_2.c(R.string.requests_asks, composer), null, Palette.getInkMuted_0d7_KjU(), null, l9.p_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                    TextBridge.text(StringResources_androidKt.stringResource(R.string.requests_asks, composer, 0), null, Palette.getInkMuted_0d7_KjU(), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                     // The amount node is opened by e0 here and closed by q(true) after the
                     // over-limit group.
-                    n1_2 measurePolicy = l1_2.a(g1.k_2.a, t2.c_2.U, composer, 48);
-                    int compoundKeyHash = Long.hashCode(composer.T);
-                    q1_2 currentContext = composer.m();
-                    t2.o_2 mod = t2.o_2.a;
-                    t2.r materialize = t2.a_2.c(composer, mod);
-                    s3.i_2 nodeFactory = s3.j.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentContext = composer.getCurrentCompositionLocalMap();
+                    Modifier.Companion mod = Modifier.Companion;
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, mod);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    h2.b_2.B(composer, measurePolicy, s3.j.f);
-                    h2.b_2.B(composer, currentContext, s3.j.e);
-                    s3.h_2 composeNodeInit = s3.j.g;
-                    // n0.d_2.p runs only when S is set or when P() holds a value other than this
+                    UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer, currentContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeInit = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // HashCombiner.p runs only when S is set or when P() holds a value other than this
                     // hash.
-                    if (composer.S || !tb.j.a(composer.P(), Integer.valueOf(compoundKeyHash))) {
-                        n0.d_2.p(compoundKeyHash, composer, compoundKeyHash, composeNodeInit);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        HashCombiner.p(compoundKeyHash, composer, compoundKeyHash, composeNodeInit);
                     }
-                    h2.b_2.B(composer, materialize, s3.j.d);
-                    d9_2.b(requestDetail.getAmount(), null, 0L, null, l9.p_2.d(24), h4.l_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+                    UpdaterBridge.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
+                    TextBridge.text(requestDetail.getAmount(), null, 0L, null, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
                     // When over the limit, a g1.e_2.d call with 8 and a Danger dot follow the
                     // amount. The else branch uses another key, and both share the q(false) below.
                     if (requestDetail.getOverLimit()) {
-                        composer.b0(-771128734);
-                        g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(mod, 8));
+                        composer.startReplaceGroup(-771128734);
+                        SpacerKt.Spacer(SizeBridge.width(mod, 8), composer, 0);
                         UiKt.Dot_rAjV9yQ(Tone.Danger, 0.0f, composer, 6, 2);
                     } else {
-                        composer.b0(-812740468);
+                        composer.startReplaceGroup(-812740468);
                     }
                     // q(false) closes the over-limit group and q(true) closes the amount node.
                     // Swapping them breaks the nesting.
-                    composer.q(false);
-                    composer.q(true);
-                    d9_2.b(requestDetail.getTerms(), null, 0L, null, l9.p_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    TextBridge.text(requestDetail.getTerms(), null, 0L, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
                     // Only the presence of top decides whether asked is shown; top's contents are
                     // never read.
                     if (top2 != null) {
-                        composer.b0(-1364620911);
-                        d9_2.b(requestDetail.getAsked(), null, Palette.getInkMuted_0d7_KjU(), null, l9.p_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                        composer.startReplaceGroup(-1364620911);
+                        TextBridge.text(requestDetail.getAsked(), null, Palette.getInkMuted_0d7_KjU(), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                     } else {
-                        composer.b0(-1406553712);
+                        composer.startReplaceGroup(-1406553712);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // When estimate, purpose or overLine is null, b0 and q(false) are still
                     // called, so each path keeps one matching pair.
                     RequestDetail.Estimate estimate = requestDetail.getEstimate();
                     if (estimate == null) {
-                        composer.b0(-1364516287);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1364516287);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-1364516286);
-                        v6_2.d(androidx.compose.foundation.layout.a_2.n(mod, 0.0f, 8, 1), 0.0f, Palette.getBorder_0d7_KjU(), composer, 390, 2);
-                        UiKt.Line(w7_2.c(R.string.requests_estimate, composer), estimate.getValue(), true, null, composer, 384, 8);
-                        d9_2.b(estimate.getNote(), null, Palette.getInkSubtle_0d7_KjU(), null, l9.p_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1364516286);
+                        MaterialBridge.horizontalDivider(PaddingBridge.padding(mod, 0.0f, 8, 1), 0.0f, Palette.getBorder_0d7_KjU(), composer, 390, 2);
+                        UiKt.Line(StringResources_androidKt.stringResource(R.string.requests_estimate, composer, 0), estimate.getValue(), true, null, composer, 384, 8);
+                        TextBridge.text(estimate.getNote(), null, Palette.getInkSubtle_0d7_KjU(), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                        composer.endReplaceGroup();
                     }
                     String purpose = requestDetail.getPurpose();
                     if (purpose == null) {
-                        composer.b0(-1364183347);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1364183347);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-1364183346);
-                        v6_2.d(androidx.compose.foundation.layout.a_2.n(mod, 0.0f, 8, 1), 0.0f, Palette.getBorder_0d7_KjU(), composer, 390, 2);
-                        d9_2.b(w7_2.c(R.string.requests_purpose, composer), null, Palette.getInkMuted_0d7_KjU(), null, l9.p_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
-                        d9_2.b(purpose, null, 0L, null, l9.p_2.d(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1364183346);
+                        MaterialBridge.horizontalDivider(PaddingBridge.padding(mod, 0.0f, 8, 1), 0.0f, Palette.getBorder_0d7_KjU(), composer, 390, 2);
+                        TextBridge.text(StringResources_androidKt.stringResource(R.string.requests_purpose, composer, 0), null, Palette.getInkMuted_0d7_KjU(), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                        TextBridge.text(purpose, null, 0L, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+                        composer.endReplaceGroup();
                     }
                     String overLine = requestDetail.getOverLine();
                     if (overLine == null) {
-                        composer.b0(-1363856328);
+                        composer.startReplaceGroup(-1363856328);
                     } else {
-                        composer.b0(-1363856327);
+                        composer.startReplaceGroup(-1363856327);
                         // gap 8 is used both for the v6_2.d padding and for the space between dot
                         // and text, so changing it moves both.
                         float gap = 8;
-                        v6_2.d(androidx.compose.foundation.layout.a_2.n(mod, 0.0f, gap, 1), 0.0f, Palette.getBorder_0d7_KjU(), composer, 390, 2);
+                        MaterialBridge.horizontalDivider(PaddingBridge.padding(mod, 0.0f, gap, 1), 0.0f, Palette.getBorder_0d7_KjU(), composer, 390, 2);
                         // There are two nested nodes. The outer one holds the dot node, the space
                         // and the text. The inner one uses dotPadding and holds only the Danger
                         // dot.
-                        n1_2 measurePolicy2 = l1_2.a(g1.k_2.a, t2.c_2.T, composer, 0);
-                        int compoundKeyHash2 = Long.hashCode(composer.T);
-                        q1_2 currentContext2 = composer.m();
-                        t2.r materialize2 = t2.a_2.c(composer, mod);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                        int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentContext2 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, mod);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        h2.b_2.B(composer, measurePolicy2, s3.j.f);
-                        h2.b_2.B(composer, currentContext2, s3.j.e);
-                        if (composer.S || !tb.j.a(composer.P(), Integer.valueOf(compoundKeyHash2))) {
-                            n0.d_2.p(compoundKeyHash2, composer, compoundKeyHash2, composeNodeInit);
+                        UpdaterBridge.set(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(composer, currentContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                            HashCombiner.p(compoundKeyHash2, composer, compoundKeyHash2, composeNodeInit);
                         }
-                        h2.b_2.B(composer, materialize2, s3.j.d);
-                        t2.r dotPadding = androidx.compose.foundation.layout.a_2.p(mod, 0.0f, 6, 0.0f, 0.0f, 13);
-                        q3.o0_2 measurePolicy3 = g1.p_2.d(t2.c_2.K, false);
-                        int compoundKeyHash3 = Long.hashCode(composer.T);
-                        q1_2 currentContext3 = composer.m();
-                        t2.r materialize3 = t2.a_2.c(composer, dotPadding);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        UpdaterBridge.set(composer, materialize2, ComposeUiNode.Companion.getSetModifier());
+                        Modifier dotPadding = PaddingBridge.padding(mod, 0.0f, 6, 0.0f, 0.0f, 13);
+                        MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int compoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentContext3 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, dotPadding);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        h2.b_2.B(composer, measurePolicy3, s3.j.f);
-                        h2.b_2.B(composer, currentContext3, s3.j.e);
-                        if (composer.S || !tb.j.a(composer.P(), Integer.valueOf(compoundKeyHash3))) {
-                            n0.d_2.p(compoundKeyHash3, composer, compoundKeyHash3, composeNodeInit);
+                        UpdaterBridge.set(composer, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(composer, currentContext3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+                            HashCombiner.p(compoundKeyHash3, composer, compoundKeyHash3, composeNodeInit);
                         }
-                        h2.b_2.B(composer, materialize3, s3.j.d);
+                        UpdaterBridge.set(composer, materialize3, ComposeUiNode.Companion.getSetModifier());
                         UiKt.Dot_rAjV9yQ(Tone.Danger, 0.0f, composer, 6, 2);
                         CollectionHash.horizontalSpace(composer, true, mod, gap, composer);
-                        d9_2.b(overLine, null, Palette.getInk_0d7_KjU(), null, l9.p_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
-                        composer.q(true);
+                        TextBridge.text(overLine, null, Palette.getInk_0d7_KjU(), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                        composer.endNode();
                     }
                     // Closes the overLine b0 from either branch. It sits after the if so that both
                     // paths share it.
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                h2.s_2 composer2 = (h2.s_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                tb.j.e(lazyItemScope, "$this$item");
-                if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     RequestDetail requestDetail2 = this.$detail;
                     // classId 0 makes the card body case 0, with the same detail and top.
-                    UiKt.Card(null, null, p2.h_2.d(-1078869646, new RequestDetailSection(requestDetail2, this.$top, 0), composer2), composer2, 384, 3);
+                    UiKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-1078869646, true, new RequestDetailSection(requestDetail2, this.$top, 0), composer2, 54), composer2, 384, 3);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

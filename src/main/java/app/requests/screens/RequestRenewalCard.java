@@ -4,12 +4,19 @@ import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.requests.RequestDetail;
 import com.pelnera.app.requests.RequestsScreensKt;
 import com.pelnera.app.requests.Ways;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renders the body of the renewal card. Any other kind wraps it as a lazy list item in a
  * Card titled with the renewal title.
  */
-public final class RequestRenewalCard implements sb.f_2 {
+public final class RequestRenewalCard implements Function3 {
     public final int kind;
     public final RequestDetail.Renewal renewal;
     public final Ways ways;
@@ -27,21 +34,21 @@ public final class RequestRenewalCard implements sb.f_2 {
         Ways ways = this.ways;
         switch (i) {
             case 0:
-                RequestsScreensKt.RenewalCardContent(renewal, ways, (g1.v_2) obj, (h2.s_2) obj2, ((Integer) obj3).intValue());
-                return fb.p_2.a;
+                RequestsScreensKt.RenewalCardContent(renewal, ways, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                tb.j.e(lazyItemScope, "$this$item");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The nested instance uses kind 0, so the body renders once and never
                     // re-enters this branch.
-                    UiKt.Card(renewal.getTitle(), null, p2.h_2.d(1886490501, new RequestRenewalCard(renewal, ways, 0), composer), composer, 384, 2);
+                    UiKt.Card(renewal.getTitle(), null, ComposableLambdaKt.rememberComposableLambda(1886490501, true, new RequestRenewalCard(renewal, ways, 0), composer, 54), composer, 384, 2);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

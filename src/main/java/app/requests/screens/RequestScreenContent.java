@@ -3,8 +3,12 @@ package app.requests.screens;
 import com.pelnera.app.requests.RequestDetail;
 import com.pelnera.app.requests.RequestsScreensKt;
 import com.pelnera.app.requests.Ways;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class RequestScreenContent implements sb.f_2 {
+public final class RequestScreenContent implements Function3 {
    public final int kind;
    public final RequestDetail detail;
    public final RequestDetail.Customer customer;
@@ -23,21 +27,21 @@ public final class RequestScreenContent implements sb.f_2 {
       switch (kind) {
          case 0:
             {
-               g1.v_2 scope = (g1.v_2) receiver;
-               h2.s_2 composer = (h2.s_2) composerArg;
+               ColumnScope scope = (ColumnScope) receiver;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                RequestsScreensKt.PersonHeaderContent(detail, customer, ways, scope, composer, changed);
                break;
             }
          default:
             {
-               g1.v_2 scope = (g1.v_2) receiver;
-               h2.s_2 composer = (h2.s_2) composerArg;
+               ColumnScope scope = (ColumnScope) receiver;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                RequestsScreensKt.CustomerCardContent(detail, customer, ways, scope, composer, changed);
                break;
             }
       }
-      return fb.p_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -11,12 +11,17 @@ import android.net.Uri;
 import com.pelnera.app.kit.Maps;
 import com.pelnera.app.kit.Places;
 import com.pelnera.app.requests.RequestsPlace;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * These are navigation callbacks bound to the requests activity. By kind they open and finish,
  * open depending on task root, show a map, share text or copy text.
  */
-public final class RequestsNavigation implements sb.c_2 {
+public final class RequestsNavigation implements Function1 {
     public final int kind;
     public final RequestsPlace place;
 
@@ -27,22 +32,22 @@ public final class RequestsNavigation implements sb.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        fb.p_2 unit = fb.p_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         RequestsPlace requestsPlace = this.place;
         switch (i) {
             case 0:
                 String str = (String) obj;
-                tb.j.e(str, "path");
+                Intrinsics.checkNotNullParameter(str, "path");
                 // The path is opened first, and then this screen always finishes.
                 requestsPlace.open(str);
                 requestsPlace.finish();
                 return unit;
             case 1:
                 String str2 = (String) obj;
-                tb.j.e(str2, "path");
+                Intrinsics.checkNotNullParameter(str2, "path");
                 // Request list paths are only opened again when this screen is the task root.
-                boolean contains = gb.d0_2.g(new String[]{"/requests", "/requests/online"}).contains(bc.l_2.L(str2, '?'));
+                boolean contains = SetsKt.setOf(new String[]{"/requests", "/requests/online"}).contains(StringsKt.substringBefore(str2, '?', str2));
                 Activity activity = requestsPlace;
                 // Paths outside the list set always open. The activity finishes in both cases.
                 if (!contains || activity.isTaskRoot()) {
@@ -52,19 +57,19 @@ public final class RequestsNavigation implements sb.c_2 {
                 return unit;
             case 2:
                 String str3 = (String) obj;
-                tb.j.e(str3, "url");
+                Intrinsics.checkNotNullParameter(str3, "url");
                 Uri parse = Uri.parse(str3);
-                tb.j.d(parse, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                 Maps.open(requestsPlace, parse);
                 return unit;
             case 3:
                 String str4 = (String) obj;
-                tb.j.e(str4, "text");
+                Intrinsics.checkNotNullParameter(str4, "text");
                 Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", str4);
-                tb.j.d(putExtra, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 // A null title leaves the chooser with the platform default title.
                 Intent createChooser = Intent.createChooser(putExtra, null);
-                tb.j.d(createChooser, "createChooser(...)");
+                Intrinsics.checkNotNullExpressionValue(createChooser, "createChooser(...)");
                 Context context = requestsPlace;
                 try {
                     context.startActivity(createChooser);
@@ -73,7 +78,7 @@ public final class RequestsNavigation implements sb.c_2 {
                 return unit;
             default:
                 String str5 = (String) obj;
-                tb.j.e(str5, "text");
+                Intrinsics.checkNotNullParameter(str5, "text");
                 ClipboardManager clipboardManager = (ClipboardManager) requestsPlace.getSystemService(ClipboardManager.class);
                 // If there is no clipboard service the copy is skipped. The copied string is used
                 // as both the label and the text.

@@ -2,12 +2,15 @@ package app.requests.screens;
 
 import com.pelnera.app.requests.RequestsScreensKt;
 import com.pelnera.app.requests.Ways;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 calls oldReach and any other kind calls reach, both with the same captured values. The
  * first argument is the composer.
  */
-public final class RequestsScreenCaller implements sb.e_2 {
+public final class RequestsScreenCaller implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;
@@ -26,18 +29,18 @@ public final class RequestsScreenCaller implements sb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        fb.p_2 unit = fb.p_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         String str = this.title;
         Ways ways = this.ways;
         int i2 = this.index;
         switch (i) {
             case 0:
-                RequestsScreensKt.oldReach(i2, ways, (h2.s_2) obj, str, this.subtitle, this.note);
+                RequestsScreensKt.oldReach(i2, ways, (Composer) obj, str, this.subtitle, this.note);
                 break;
             default:
                 ((Integer) obj2).intValue();
-                RequestsScreensKt.reach(i2, ways, (h2.s_2) obj, str, this.subtitle, this.note);
+                RequestsScreensKt.reach(i2, ways, (Composer) obj, str, this.subtitle, this.note);
                 break;
         }
         return unit;

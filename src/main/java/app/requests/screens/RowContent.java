@@ -4,8 +4,11 @@ import com.pelnera.app.requests.ApplicationList;
 import com.pelnera.app.requests.RequestList;
 import com.pelnera.app.requests.RequestsScreensKt;
 import com.pelnera.app.requests.Ways;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class RowContent implements sb.f_2 {
+public final class RowContent implements Function3 {
     public final int mode;
     public final Ways ways;
 
@@ -21,16 +24,16 @@ public final class RowContent implements sb.f_2 {
         switch (this.mode) {
             case 0:
                 RequestList.Row row = (RequestList.Row) obj;
-                h2.s_2 composer = (h2.s_2) obj2;
+                Composer composer = (Composer) obj2;
                 RequestsScreensKt.requestRow(ways, row, composer);
                 break;
             default:
                 ApplicationList.Row row2 = (ApplicationList.Row) obj;
-                h2.s_2 composer2 = (h2.s_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 RequestsScreensKt.ApplicationRow(ways, row2, composer2, intValue);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,14 @@ package app.requests.screens;
 
 import com.pelnera.app.requests.RequestsScreensKt;
 import com.pelnera.app.requests.Toned;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that draws a dot from position and toned; the mode picks which kind of dot.
  */
-public final class ScreenLambda2 implements sb.e_2 {
+public final class ScreenLambda2 implements Function2 {
     public final int mode;
     public final Toned toned;
     public final int position;
@@ -19,7 +22,7 @@ public final class ScreenLambda2 implements sb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h2.s_2 composer = (h2.s_2) obj;
+        Composer composer = (Composer) obj;
         // Only mode 0 selects dotDefault; every other value falls through to tagDot.
         switch (this.mode) {
             case 0:
@@ -29,6 +32,6 @@ public final class ScreenLambda2 implements sb.e_2 {
                 RequestsScreensKt.tagDot(position, toned, composer);
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package app.requests.screens;
 
 import com.pelnera.app.requests.ApplicationList;
 import com.pelnera.app.requests.Ways;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShareActions implements sb.a_2 {
+public final class ShareActions implements Function0 {
     public final int mode;
     public final Ways ways;
     public final ApplicationList.Share share;
@@ -35,6 +37,6 @@ public final class ShareActions implements sb.a_2 {
                 ways.getBrowse().invoke(share.getWhatsAppLink());
                 break;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,22 @@ package app.requests.screens;
 
 import com.pelnera.app.requests.ApplicationList$Share;
 
-import app.ui.lambdas.d9_2;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.b1_2;
-import h2.s_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
-import sb.f_2;
+import kotlin.jvm.functions.Function3;
+import bridge.TextBridge;
 
 /* Label of a share button: kind 0 shows more/fewer, the other kind copy/copied, picked by [expanded]. */
-public final class ShareButtonContent implements f_2 {
+public final class ShareButtonContent implements Function3 {
     public final int kind;
     public final ApplicationList$Share share;
-    public final b1_2 expanded;
+    public final MutableState expanded;
 
-    public ShareButtonContent(ApplicationList$Share share, b1_2 expanded, int kind) {
+    public ShareButtonContent(ApplicationList$Share share, MutableState expanded, int kind) {
         this.kind = kind;
         this.share = share;
         this.expanded = expanded;
@@ -29,31 +29,31 @@ public final class ShareButtonContent implements f_2 {
             case 0: {
                 ApplicationList$Share currentShare = this.share;
                 int changed = ((Number) changedArg).intValue();
-                s_2 composer = (s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The label is drawn only when S returns true for these changed bits; otherwise
                 // only V is called and the label is not passed to d9_2.b.
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // [expanded] is read on each pass, so the label follows it: true shows fewer,
                     // false shows more.
-                    d9_2.b(((Boolean) this.expanded.getValue()).booleanValue() ? currentShare.getFewer() : currentShare.getMore(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextBridge.text(((Boolean) this.expanded.getValue()).booleanValue() ? currentShare.getFewer() : currentShare.getMore(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
 
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ApplicationList$Share currentShare = this.share;
                 int changed = ((Number) changedArg).intValue();
-                s_2 composer = (s_2) composerArg;
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Same flow as kind 0; true shows copied, false shows copy.
-                    d9_2.b(((Boolean) this.expanded.getValue()).booleanValue() ? currentShare.getCopied() : currentShare.getCopy(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextBridge.text(((Boolean) this.expanded.getValue()).booleanValue() ? currentShare.getCopied() : currentShare.getCopy(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
 
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,15 +3,16 @@ package app.requests.screens;
 import com.pelnera.app.requests.DeclineSheetKt;
 import com.pelnera.app.requests.Ways;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import sb.a_2;
+import kotlin.jvm.functions.Function0;
+import app.ui.lambdas2.CollectionHash;
 
 /**
  * Argument-free callbacks that run one of the [Ways] actions with the bound [path]; [kind]
  * picks the action.
  */
-public final class WaysNavigationActions implements a_2 {
+public final class WaysNavigationActions implements Function0 {
     public final String path;
     public final Ways ways;
     public final int kind;
@@ -45,7 +46,7 @@ public final class WaysNavigationActions implements a_2 {
                 break;
             }
             case 2: {
-                j7.b_2.u("+", path, ways.getDial());
+                CollectionHash.u("+", path, ways.getDial());
                 break;
             }
             case 3: {
@@ -62,11 +63,11 @@ public final class WaysNavigationActions implements a_2 {
             }
             case 6: {
                 // Opens "/loans/" joined with [path] through the same helper the dial cases use.
-                j7.b_2.u("/loans/", path, ways.getOpen());
+                CollectionHash.u("/loans/", path, ways.getOpen());
                 break;
             }
             case 7: {
-                j7.b_2.u("+", path, ways.getDial());
+                CollectionHash.u("+", path, ways.getDial());
                 break;
             }
             case 8: {
@@ -74,7 +75,7 @@ public final class WaysNavigationActions implements a_2 {
                 break;
             }
             case 9: {
-                j7.b_2.u("+", path, ways.getDial());
+                CollectionHash.u("+", path, ways.getDial());
                 break;
             }
             case 10: {
@@ -103,6 +104,6 @@ public final class WaysNavigationActions implements a_2 {
                 break;
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

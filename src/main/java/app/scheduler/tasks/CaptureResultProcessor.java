@@ -8,7 +8,7 @@ import android.media.Image;
 import android.media.ImageWriter;
 
 import b0.u0_2;
-import b0.w0_2;
+import androidx.camera.core.ImageProxy;
 
 import app.scroll.q_2;
 
@@ -18,7 +18,7 @@ import d0.i0_2;
 import d0.k1_2;
 import d0.p_2;
 
-import e7.m_2;
+import androidx.work.impl.model.WorkSpecDao;
 
 import f8.i_2;
 
@@ -33,7 +33,7 @@ import app.support.n_2;
 import app.support.x7_2;
 
 import u.k0_2;
-import u.l_2;
+import androidx.camera.camera2.internal.Camera2CameraImpl;
 import u.y1_2;
 
 /**
@@ -58,7 +58,7 @@ public final class CaptureResultProcessor implements n8.b_2, g0.a_2 {
         ArrayList items = (ArrayList) this.items;
         TotalCaptureResult totalCaptureResult = (TotalCaptureResult) captureResult;
 
-        l_2 sessionUpdater = cameraController.d;
+        Camera2CameraImpl sessionUpdater = cameraController.d;
         // Both lists get exactly one entry per capture config, in the same order.
         ArrayList pendingResults = new ArrayList();
         ArrayList builtConfigs = new ArrayList();
@@ -72,7 +72,7 @@ public final class CaptureResultProcessor implements n8.b_2, g0.a_2 {
 
             // Reprocess a buffered image when one is available.
             if (captureType == 5) {
-                w0_2 imageProxy;
+                ImageProxy imageProxy;
                 y1_2 zslControl = sessionUpdater.l;
                 // No image is taken from the buffer while flag d or c is set. An empty buffer
                 // throws NoSuchElementException, which is logged and treated as no image.
@@ -80,7 +80,7 @@ public final class CaptureResultProcessor implements n8.b_2, g0.a_2 {
                     imageProxy = null;
                 } else {
                     try {
-                        imageProxy = (w0_2) zslControl.b.m();
+                        imageProxy = (ImageProxy) zslControl.b.m();
                     } catch (NoSuchElementException e) {
                         n_2.c("ZslControlImpl", "dequeueImageFromBuffer no such element");
                         imageProxy = null;
@@ -156,7 +156,7 @@ public final class CaptureResultProcessor implements n8.b_2, g0.a_2 {
     public Object d() {
         q_2 contextHolder = (q_2) this.source;
         i_2 persistedEvent = (i_2) this.items;
-        ((m_2) contextHolder.d).F(persistedEvent, this.mode + 1, false);
+        ((WorkSpecDao) contextHolder.d).F(persistedEvent, this.mode + 1, false);
         return null;
     }
 }

@@ -8,7 +8,7 @@ import android.net.NetworkInfo;
 
 import app.scroll.q_2;
 
-import e7.m_2;
+import androidx.work.impl.model.WorkSpecDao;
 
 import f8.i_2;
 
@@ -60,7 +60,7 @@ public final class NetworkRetryTask implements Runnable {
                 ((h_2) storage).m(stateTask);
             }
         } catch (n8.a_2 e) {
-            m_2 uploader = (m_2) env.d;
+            WorkSpecDao uploader = (WorkSpecDao) env.d;
             uploader.F(job, attempt + 1, false);
         } finally {
             // Runs on every path, including exceptions not caught here.

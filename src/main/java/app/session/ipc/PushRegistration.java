@@ -3,12 +3,13 @@ package app.session.ipc;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.support.o7_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable registration record written as seven numbered fields.
  */
-public final class PushRegistration extends x8.a_2 {
+public final class PushRegistration extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PushRegistration> CREATOR = new a9.c_2(13);
     public final String token;
     public final String instanceId;
@@ -44,18 +45,18 @@ public final class PushRegistration extends x8.a_2 {
     }
 
     @Override public final void writeToParcel(Parcel parcel, int i) {
-        int header = o7_2.i(parcel, 20293);
-        o7_2.e(parcel, 1, this.token);
-        o7_2.e(parcel, 2, this.instanceId);
-        o7_2.e(parcel, 3, this.scope);
-        o7_2.e(parcel, 4, this.subtype);
-        o7_2.e(parcel, 5, this.sender);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.token, false);
+        SafeParcelWriter.writeString(parcel, 2, this.instanceId, false);
+        SafeParcelWriter.writeString(parcel, 3, this.scope, false);
+        SafeParcelWriter.writeString(parcel, 4, this.subtype, false);
+        SafeParcelWriter.writeString(parcel, 5, this.sender, false);
         // Field 6 is written in two steps, a header call and then writeInt, so nothing may be
         // written between them. Field numbers must stay stable for readers.
         int i2 = this.code;
-        o7_2.h(parcel, 6, 4);
+        SafeParcelWriter.writeInt(parcel, 6, 4);
         parcel.writeInt(i2);
-        o7_2.e(parcel, 7, this.clientVersion);
-        o7_2.j(parcel, header);
+        SafeParcelWriter.writeString(parcel, 7, this.clientVersion, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

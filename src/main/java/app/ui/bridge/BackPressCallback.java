@@ -2,14 +2,14 @@ package app.ui.bridge;
 
 import c.z;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
 public final class BackPressCallback extends z {
-   public final b1_2 state;
+   public final MutableState state;
 
-   public BackPressCallback(b1_2 state, boolean enabled) {
+   public BackPressCallback(MutableState state, boolean enabled) {
       super(enabled);
       this.state = state;
    }

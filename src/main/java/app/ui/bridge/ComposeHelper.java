@@ -3,7 +3,6 @@ package app.ui.bridge;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.w0_2;
 
 import c.p_2;
 
@@ -12,6 +11,9 @@ import com.pelnera.app.R;
 import app.support.qa_2;
 
 import t3.o1_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public abstract class ComposeHelper {
    public static final ViewGroup.LayoutParams wrapContentParams;
@@ -21,7 +23,7 @@ public abstract class ComposeHelper {
       wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
    }
 
-   public static void setComposeContent(p_2 activity, p2.c_2 content) {
+   public static void setComposeContent(p_2 activity, ComposableLambda content) {
       // Reuses the first content child when it is already an o1_2 rather than adding a second
       // view.
       View existing = ((ViewGroup)activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -42,12 +44,12 @@ public abstract class ComposeHelper {
          composeView.setContent(content);
          View decorView = activity.getWindow().getDecorView();
          // Register the activity as view tree owner where none is set yet.
-         if (w0_2.d(decorView) == null) {
-            w0_2.k(decorView, activity);
+         if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, activity);
          }
 
          // Each owner tag is set only when absent, so owners already on the decor view are kept.
-         if (w0_2.e(decorView) == null) {
+         if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, activity);
          }
 

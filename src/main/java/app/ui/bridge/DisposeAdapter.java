@@ -4,28 +4,30 @@ import app.screens.y_2;
 
 import android.view.ActionMode;
 
-import androidx.lifecycle.w0_2;
 
 import app.ui.lambdas.h5_2;
 import app.ui.lambdas.o9;
 
-import h2.h0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 import h2.t0_2;
 
 import k1.b0_2;
 import k1.f0_2;
 import k1.r;
 
-import r2.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
 import t3.r1_2;
 
 import t4.w_2;
 
-import z1.s0_2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 // Releases the target object; kind selects how it is released.
-public final class DisposeAdapter implements h0_2 {
+public final class DisposeAdapter implements DisposableEffectResult {
    public final int kind;
    public final Object target;
 
@@ -40,7 +42,7 @@ public final class DisposeAdapter implements h0_2 {
       // ClassCastException.
       switch(this.kind) {
          case 0:
-            f.f_2 launcher = ((LauncherHolder)this.target).current;
+            ActivityResultLauncher launcher = ((LauncherHolder)this.target).current;
             if (launcher != null) {
                launcher.c();
                return;
@@ -60,9 +62,9 @@ public final class DisposeAdapter implements h0_2 {
             com.pelnera.app.R.d();
             return;
          case 4:
-            dc.g_2 task = ((o9)this.target).c;
+            CancellableContinuationImpl task = ((o9)this.target).c;
             if (task != null) {
-               task.e(null);
+               task.cancel(null);
             }
 
             return;
@@ -84,11 +86,11 @@ public final class DisposeAdapter implements h0_2 {
             ((b0_2)this.target).f = true;
             return;
          case 8:
-            ((s0_2)this.target).n();
+            ((TextFieldSelectionManager)this.target).n();
             return;
          case 9:
             t1.f_2 host = (t1.f_2)this.target;
-            u_2 observer = host.e;
+            SnapshotStateObserver observer = host.e;
             // The handle is released before observer.a() runs, in the same order
             // ObserverRegistration uses.
             y_2 handle = observer.h;
@@ -117,7 +119,7 @@ public final class DisposeAdapter implements h0_2 {
             w_2 popup = (w_2)this.target;
             popup.d();
             // Clears what w0_2.k was set to before the view is removed at once.
-            w0_2.k(popup, null);
+            ViewTreeLifecycleOwner.set(popup, null);
             popup.a0.removeViewImmediate(popup);
             return;
          default:

@@ -1,6 +1,7 @@
 package app.ui.bridge;
 
 import app.support.v7_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class LauncherWrapper extends v7_2 {
    public final LauncherHolder launcher;
@@ -15,7 +16,7 @@ public final class LauncherWrapper extends v7_2 {
     */
    public final void b(Object input) {
       LauncherHolder holder = this.launcher;
-      f.f_2 current = holder.current;
+      ActivityResultLauncher current = holder.current;
       if (current != null) {
          current.b(input);
       } else {

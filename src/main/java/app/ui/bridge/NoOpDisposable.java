@@ -1,9 +1,9 @@
 package app.ui.bridge;
 
-import h2.h0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 // Disposes nothing, whatever the kind.
-public final class NoOpDisposable implements h0_2 {
+public final class NoOpDisposable implements DisposableEffectResult {
    public final int kind;
 
    /**

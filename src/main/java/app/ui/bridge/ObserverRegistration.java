@@ -12,18 +12,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
-import r2.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
 public final class ObserverRegistration implements Function0 {
    public final x_2 lifecycleOwner;
    public final Function0 onDone;
-   public final u_2 registry;
+   public final SnapshotStateObserver registry;
    public final MethodRef observer;
 
    public ObserverRegistration(x_2 reporter, Function0 onDone) {
       this.lifecycleOwner = reporter;
       this.onDone = onDone;
-      u_2 registry = new u_2(new IndexedFunction(25));
+      SnapshotStateObserver registry = new SnapshotStateObserver(new IndexedFunction(25));
       registry.e();
       boolean reported = false;
       this.registry = registry;
@@ -95,7 +95,7 @@ public final class ObserverRegistration implements Function0 {
          }
       }
 
-      u_2 registry = this.registry;
+      SnapshotStateObserver registry = this.registry;
       registry.a();
       y_2 handle = registry.h;
       if (handle != null) {
@@ -107,7 +107,7 @@ public final class ObserverRegistration implements Function0 {
    @Override
    public final Object invoke() {
       // The same teardown as the end of release, but d is left unchanged.
-      u_2 registry = this.registry;
+      SnapshotStateObserver registry = this.registry;
       registry.a();
       y_2 handle = registry.h;
       if (handle != null) {

@@ -9,6 +9,7 @@ import app.support.z6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenContentFunction implements Function2 {
    public final int kind;
@@ -44,7 +45,7 @@ public final class ScreenContentFunction implements Function2 {
       switch(kind) {
          case 0:
             // Kind 0 passes flags with bit 1 set through h2.b_2.E. Kind 1 passes flags unchanged.
-            z6_2.a(h2.b_2.E(this.flags | 1), this.changed, composer, this.content, this.flag);
+            z6_2.a(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed, composer, this.content, this.flag);
             break;
          default:
             CashScreenKt.pageSquareDefault(this.flags, this.changed, composer, this.content, this.flag);

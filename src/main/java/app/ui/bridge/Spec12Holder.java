@@ -2,11 +2,12 @@ package app.ui.bridge;
 
 import app.callbacks.IndexedFactory;
 
-import h2.b0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class Spec12Holder {
    /**
     * Built once at class load from index 12 and shared by every user.
     */
-   public static final b0_2 spec = new b0_2(new IndexedFactory(12));
+   public static final ProvidableCompositionLocal spec = CompositionLocalKt.compositionLocalOf$default(null, new IndexedFactory(12), 1, null);
 }

@@ -2,11 +2,12 @@ package app.ui.bridge;
 
 import app.callbacks.IndexedFactory;
 
-import h2.b0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class Spec13Holder {
    /**
     * Built once at class load from index 13 and shared by every user.
     */
-   public static final b0_2 spec = new b0_2(new IndexedFactory(13));
+   public static final ProvidableCompositionLocal spec = CompositionLocalKt.compositionLocalOf$default(null, new IndexedFactory(13), 1, null);
 }

@@ -1,17 +1,22 @@
 package app.ui.lambdas;
 
 import app.ui.lambdas.f5_2;
+import androidx.compose.animation.core.Animatable;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Only a back press calls onBack directly. Start, progress and cancel events are handed to tasks
  * on scope instead of running inline, so they can finish after the callback returns.
  */
 public final class BackCallback extends c.z {
-    public final dc.u_2 scope;
-    public final y0.c_2 stateHolder;
+    public final CoroutineScope scope;
+    public final Animatable stateHolder;
     public final a1.g2_2 onBack;
 
-    public BackCallback(boolean enabled, dc.u_2 scope, y0.c_2 stateHolder, a1.g2_2 onBack) {
+    public BackCallback(boolean enabled, CoroutineScope scope, Animatable stateHolder, a1.g2_2 onBack) {
         super(enabled);
         this.scope = scope;
         this.stateHolder = stateHolder;
@@ -21,7 +26,7 @@ public final class BackCallback extends c.z {
     @Override
     public final void handleOnBackCancelled() {
         a1.n0_2 cancelTask = new a1.n0_2(this, null, 6);
-        dc.x_2.v(this.scope, null, null, cancelTask, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cancelTask);
     }
 
     @Override
@@ -32,12 +37,12 @@ public final class BackCallback extends c.z {
     @Override
     public final void handleOnBackProgressed(c.c_2 backEvent) {
         f5_2 progressTask = new f5_2(this, backEvent, null, 0);
-        dc.x_2.v(this.scope, null, null, progressTask, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, progressTask);
     }
 
     @Override
     public final void handleOnBackStarted(c.c_2 backEvent) {
         f5_2 startTask = new f5_2(this, backEvent, null, 1);
-        dc.x_2.v(this.scope, null, null, startTask, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, startTask);
     }
 }

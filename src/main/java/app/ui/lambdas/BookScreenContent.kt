@@ -13,9 +13,14 @@ import com.pelnera.app.doors.DoorViewModel
 import com.pelnera.app.doors.Field
 import com.pelnera.app.doors.Part
 import com.pelnera.app.kit.loadStates
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.text.AnnotatedString
 
 // While introducing, scale and alpha follow the target state instead of the running animations.
-internal fun bookScreenContentLayer(introducing: Boolean, enter: y0.l0_2<Boolean>, exit: h2.b1_2<a3.x0_2>, triple: y0.i1_2<Float>, checkManage: y0.i1_2<Float>): a3.p0_2.() -> Unit = {
+internal fun bookScreenContentLayer(introducing: Boolean, enter: y0.l0_2<Boolean>, exit: MutableState<a3.x0_2>, triple: y0.i1_2<Float>, checkManage: y0.i1_2<Float>): ContentDrawScope.() -> Unit = {
 
     g(if (introducing) { if (enter.c.value) 1f else 0.8f } else triple.value)
     h(if (introducing) { if (enter.c.value) 1f else 0.8f } else triple.value)
@@ -26,19 +31,19 @@ internal fun bookScreenContentLayer(introducing: Boolean, enter: y0.l0_2<Boolean
 /**
  * Items are placed in a fixed order: notices, form, answers, then intro or own card.
  */
-fun bookScreenContentPlace(state: BookState, handlers: BookHandlers, page: BookPage?, showIntro: Boolean, write: BookWrite): i1.h_2.() -> Unit = handle@{
+fun bookScreenContentPlace(state: BookState, handlers: BookHandlers, page: BookPage?, showIntro: Boolean, write: BookWrite): LazyListScope.() -> Unit = handle@{
 
     // Nothing is placed unless loadStates reports the load as ready.
     if (!loadStates(state.load, handlers.refresh, handlers.signIn)) return@handle
     if (page == null) return@handle
 
     for ((i, n) in page.notices.withIndex()) {
-        o("notice-$i", content = p2.c_2(NoticeItemLambda(n, 1), true, 1700219005))
+        o("notice-$i", content = ComposableLambda(NoticeItemLambda(n, 1), true, 1700219005))
     }
 
     val fm = page.form
     if (fm != null) {
-        o("lookup", content = p2.c_2(BookFormItemInvoker(fm, state, write, handlers), true, -497594825))
+        o("lookup", content = ComposableLambda(BookFormItemInvoker(fm, state, write, handlers), true, -497594825))
     }
 
     // Only the first "own" card is used, but every "own" card is left out of the answers.
@@ -52,24 +57,24 @@ fun bookScreenContentPlace(state: BookState, handlers: BookHandlers, page: BookP
         .toSet()
 
     for ((i, question) in answers.withIndex()) {
-        o("answer-$i", content = p2.c_2(ScreenContent2(question, offered, handlers, showIntro, 0), true, -237613410))
+        o("answer-$i", content = ComposableLambda(ScreenContent2(question, offered, handlers, showIntro, 0), true, -237613410))
     }
 
     // The intro only shows when there are no answers, showIntro is set and an intro exists.
     if (answers.isEmpty() && showIntro) {
         val intro = page.intro
         if (intro != null) {
-            o("intro", content = p2.c_2(ScreenLambda2(9, intro), true, 1652068323))
+            o("intro", content = ComposableLambda(ScreenLambda2(9, intro), true, 1652068323))
         }
     }
 
     if (answers.isEmpty() && own != null) {
-        o("own", content = p2.c_2(ScreenContentLambda2(own, page, handlers, 11), true, -397482568))
+        o("own", content = ComposableLambda(ScreenContentLambda2(own, page, handlers, 11), true, -397482568))
     }
 }
 
 // A "link" annotation at the clicked offset holds the index of the part to open; otherwise the field is toggled.
-fun bookScreenContentLink(text: d4.g_2, onPart: (Part) -> Unit, model: DoorViewModel, field: Field, checked: Boolean): (Int) -> Unit = { idx ->
+fun bookScreenContentLink(text: AnnotatedString, onPart: (Part) -> Unit, model: DoorViewModel, field: Field, checked: Boolean): (Int) -> Unit = { idx ->
     val href = text.b(idx, idx, "link").firstOrNull()?.a as String?
     val part = href?.toIntOrNull()
         ?.let { field.parts.getOrNull(it) }

@@ -26,6 +26,13 @@ import com.pelnera.app.books.`BooksScreenKt$lazyCard$$inlined$itemsIndexed$3`
 import com.pelnera.app.books.FormFiles
 import com.pelnera.app.kit.loadStates
 import kotlin.math.max
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
 
 // Key 0 draws a checkbox box with its animated check mark; key 1 fills the books list.
 class BooksScreenLambda : Function1<Any?, Any?> {
@@ -46,13 +53,13 @@ class BooksScreenLambda : Function1<Any?, Any?> {
     val eighth: Any?
 
     constructor(
-        colorScheme: h2.r2_2,
-        colorScheme2: h2.r2_2,
-        sidesModel: c3.h_2,
-        parts: h2.r2_2,
+        colorScheme: State,
+        colorScheme2: State,
+        sidesModel: Stroke,
+        parts: State,
         width: y0.i1_2,
         height: y0.i1_2,
-        render: c3.h_2,
+        render: Stroke,
         path: d2.j0_2
     ) {
         this.key = 0
@@ -75,8 +82,8 @@ class BooksScreenLambda : Function1<Any?, Any?> {
         handlers: BookHandlers,
         fixed: BookPage?,
         form: BookCard?,
-        query: h2.b1_2,
-        chooser: h2.b1_2,
+        query: MutableState,
+        chooser: MutableState,
         files: BookWrite,
     ) {
         this.key = 1
@@ -95,17 +102,17 @@ class BooksScreenLambda : Function1<Any?, Any?> {
         // constructor's types, so a field read under the wrong key fails its cast.
         when (key) {
             0 -> {
-                val boxColor: h2.r2_2 = first as h2.r2_2
-                val callbacks: h2.r2_2 = second as h2.r2_2
-                val model: c3.h_2 = sixth as c3.h_2
-                val frame: h2.r2_2 = third as h2.r2_2
-                val bandHit: h2.r2_2 = fourth as h2.r2_2
-                val refresh: h2.r2_2 = fifth as h2.r2_2
-                val sides: c3.h_2 = seventh as c3.h_2
+                val boxColor: State = first as State
+                val callbacks: State = second as State
+                val model: Stroke = sixth as Stroke
+                val frame: State = third as State
+                val bandHit: State = fourth as State
+                val refresh: State = fifth as State
+                val sides: Stroke = seventh as Stroke
                 val content: d2.j0_2 = eighth as d2.j0_2
-                val drawScope: c3.d_2 = p1 as c3.d_2
-                val active = (boxColor.value as a3.x_2).a
-                val neutral = (callbacks.value as a3.x_2).a
+                val drawScope: DrawScope = p1 as DrawScope
+                val active = (boxColor.value as Color).a
+                val neutral = (callbacks.value as Color).a
                 val state =
                     drawScope.x(d2.r0_2.c)
                 val halfStroke = model.a / 2f
@@ -155,7 +162,7 @@ class BooksScreenLambda : Function1<Any?, Any?> {
                         model, 224
                     )
                 }
-                val fixed = (frame.value as a3.x_2).a
+                val fixed = (frame.value as Color).a
                 // card sets how much of the check mark path is drawn, while card2 moves its three
                 // points.
                 val card = (bandHit.value as Number).toFloat()
@@ -201,17 +208,17 @@ class BooksScreenLambda : Function1<Any?, Any?> {
                 // from fourth (items). The two can be different pages.
                 val items: BookPage? = fourth as BookPage?
                 val listCard: BookCard? = fifth as BookCard?
-                val height: h2.b1_2 = sixth as h2.b1_2
-                val chooser: h2.b1_2 = seventh as h2.b1_2
+                val height: MutableState = sixth as MutableState
+                val chooser: MutableState = seventh as MutableState
                 val edit: BookWrite = eighth as BookWrite
-                val side: i1.h_2 = p1 as i1.h_2
+                val side: LazyListScope = p1 as LazyListScope
                 if (page != null) {
                     // A tabs row appears only with two or more tabs.
                     if (page.tabs.size > 1) {
-                        i1.h_2.o(side, "tabs", p2.c_2(BooksSectionLambda(page, handlers, 1), true, -1869619345), 2)
+                        i1.h_2.o(side, "tabs", ComposableLambda(BooksSectionLambda(page, handlers, 1), true, -1869619345), 2)
                     }
                     if (page.period != null) {
-                        i1.h_2.o(side, "period", p2.c_2(BooksSectionLambda(page, handlers, 2), true, -355598938), 2)
+                        i1.h_2.o(side, "period", ComposableLambda(BooksSectionLambda(page, handlers, 2), true, -355598938), 2)
                     }
                     // Each key carries its position, filters-0, filters-1 and so on, so every row
                     // gets its own key string.
@@ -221,7 +228,7 @@ class BooksScreenLambda : Function1<Any?, Any?> {
                         i1.h_2.o(
                             side,
                             "filters-$index",
-                            p2.c_2(BookActionMenu(chips, handlers, height, 2), true, 1326393165),
+                            ComposableLambda(BookActionMenu(chips, handlers, height, 2), true, 1326393165),
                             2
                         )
 
@@ -229,14 +236,14 @@ class BooksScreenLambda : Function1<Any?, Any?> {
                     }
                     val picker: BookPicker? = page.picker
                     if (picker != null) {
-                        i1.h_2.o(side, "picker", p2.c_2(ComposeScreenLambda2(12, picker, chooser), true, 1677791482), 2)
+                        i1.h_2.o(side, "picker", ComposableLambda(ComposeScreenLambda2(12, picker, chooser), true, 1677791482), 2)
                     }
                     val search: BookSearch? = page.search
                     if (search != null) {
                         i1.h_2.o(
                             side,
                             "search",
-                            p2.c_2(ScreenContentLambda2(state, search, handlers, 10), true, 436179979),
+                            ComposableLambda(ScreenContentLambda2(state, search, handlers, 10), true, 436179979),
                             2
                         )
                     }
@@ -254,7 +261,7 @@ class BooksScreenLambda : Function1<Any?, Any?> {
                         i1.h_2.o(
                             side,
                             "notice-$index",
-                            p2.c_2(NoticeItemLambda(notice, 0), true, -1996118139),
+                            ComposableLambda(NoticeItemLambda(notice, 0), true, -1996118139),
                             2)
                         index = nextIndex
                     }
@@ -263,7 +270,7 @@ class BooksScreenLambda : Function1<Any?, Any?> {
                         i1.h_2.o(
                             side,
                             "band",
-                            p2.c_2(BandLambda(band, 0), true, 387691415),
+                            ComposableLambda(BandLambda(band, 0), true, 387691415),
                             2)
                     }
                     // The write form goes before the card at formAt, or after everything when formAt is null.
@@ -279,7 +286,7 @@ class BooksScreenLambda : Function1<Any?, Any?> {
                         i1.h_2.o(
                             side,
                             "card-$position",
-                            p2.c_2(CardContentLambda(card, handlers, 1), true, 1131865638),
+                            ComposableLambda(CardContentLambda(card, handlers, 1), true, 1131865638),
                             2)
                         // With formAt 2 and three cards, the order is card-0, card-1, the form,
                         // card-2. A formAt that is negative or above the card count matches no
@@ -296,7 +303,7 @@ class BooksScreenLambda : Function1<Any?, Any?> {
                             i1.h_2.o(
                                 side,
                                 "list",
-                                p2.c_2(CardContentLambda(listCard, handlers, 2), true, -849501462),
+                                ComposableLambda(CardContentLambda(listCard, handlers, 2), true, -849501462),
                                 2)
                         } else {
                             // A bar entry counts toward the top part only when its first value is
@@ -313,7 +320,7 @@ class BooksScreenLambda : Function1<Any?, Any?> {
                                 i1.h_2.o(
                                     side,
                                     "list-top",
-                                    p2.c_2(BookCardLambda(listCard, 0), true, -678823725),
+                                    ComposableLambda(BookCardLambda(listCard, 0), true, -678823725),
                                     2)
                             }
                             val groups = FormFiles.grouped(listCard.rows)
@@ -324,7 +331,7 @@ class BooksScreenLambda : Function1<Any?, Any?> {
                                 groups.size,
                                 `BooksScreenKt$lazyCard$$inlined$itemsIndexed$1`(keys, groups),
                                 `BooksScreenKt$lazyCard$$inlined$itemsIndexed$2`(groups),
-                                p2.c_2(
+                                ComposableLambda(
                                     `BooksScreenKt$lazyCard$$inlined$itemsIndexed$3`(
                                         groups, hasTop, hasBottom, groups, listCard, handlers),
                                     true,
@@ -333,7 +340,7 @@ class BooksScreenLambda : Function1<Any?, Any?> {
                                 i1.h_2.o(
                                     side,
                                     "list-bottom",
-                                    p2.c_2(CardContentLambda(listCard, handlers, 3), true, -1612178062),
+                                    ComposableLambda(CardContentLambda(listCard, handlers, 3), true, -1612178062),
                                     2)
                             }
                         }
@@ -344,7 +351,7 @@ class BooksScreenLambda : Function1<Any?, Any?> {
                         i1.h_2.o(
                             side,
                             "more",
-                            p2.c_2(ComposeScreenLambda2(13, state, handlers), true, -91242712),
+                            ComposableLambda(ComposeScreenLambda2(13, state, handlers), true, -91242712),
                             2)
                     }
                     if (mount == null) {

@@ -2,26 +2,32 @@ package app.ui.lambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable wrapper that forwards the captured arguments to d2.a5_2.a when the composer lets it
  * run.
  */
 public final class BoxedContent implements Function2 {
-    public final t2.r range;
+    public final Modifier range;
     public final y0.l0_2 state;
-    public final h2.b1_2 builder;
+    public final MutableState builder;
     public final a1.f2_2 modifier;
-    public final a3.s0_2 style;
+    public final Shape style;
     public final long duration;
     public final float start;
     public final float end;
-    public final a1.d0_2 shape;
-    public final p2.c_2 colors;
+    public final BorderStroke shape;
+    public final ComposableLambda colors;
 
-    public BoxedContent(t2.r range, y0.l0_2 state, h2.b1_2 builder,
-                        a1.f2_2 modifier, a3.s0_2 style, long duration, float start, float end,
-                        a1.d0_2 shape, p2.c_2 colors) {
+    public BoxedContent(Modifier range, y0.l0_2 state, MutableState builder,
+                        a1.f2_2 modifier, Shape style, long duration, float start, float end,
+                        BorderStroke shape, ComposableLambda colors) {
         this.range = range;
         this.state = state;
         this.builder = builder;
@@ -36,17 +42,17 @@ public final class BoxedContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h2.s_2 composer = (h2.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int i = ((Number) changedArg).intValue();
-        if (composer.S(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // The local named modifier holds the range field. The field named modifier is passed
             // as the fourth argument.
-            t2.r modifier = this.range;
+            Modifier modifier = this.range;
             // The flags are the constant 384, which is 256 + 128 (bits 7 and 8), whatever
             // changedArg holds.
             d2.a5_2.a(modifier, this.state, this.builder, this.modifier, this.style, this.duration, this.start, this.end, this.shape, this.colors, composer, 384);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,28 +5,26 @@ import app.boxes.Box2;
 import app.callbacks.HashBuilder;
 import app.callbacks.Shape;
 import app.cards.CardLayouts;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.content.ComposableLambda;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ContentColor;
-import app.hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 import app.interaction.FlagSink;
 import app.layout.IndicationSource;
-import app.layout.LayoutMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.locals.LocalDensity;
-import app.modifiers.Alignment;
-import app.modifiers.BoxLayout;
-import app.modifiers.Modifier;
-import app.nodes.ComposeNodeCompanion;
-import app.nodes.ComposeNodeFactory;
-import app.nodes.ComposeNodeInit;
-import app.nodes.NodeFactory;
-import app.runtime.ComposeContext;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.units.Density;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import bridge.ModifierBridge;
+import bridge.UpdaterBridge;
 
 /**
  * Composable body for a clickable surface: wraps the caller's modifier in surface styling and
@@ -63,36 +61,36 @@ public final class ClickableSurfaceLambda implements Function2 {
         int changed = ((Number) changedArg).intValue();
         // The body runs only when the composer permits. (changed & 3) == 2 is the one bit pattern
         // that allows skipping.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             IndicationSource indicationSource = LocalIndication.instance;
             // Modifier order matters: the minimum interactive size is applied first, then the
             // surface styling, then click handling over the whole. minHeight is converted to
             // pixels with the current density, so 48 at density 2.0 gives 96 px.
-            Modifier clickable = CardLayouts.wrap(androidx.compose.foundation.a_2.e(CardComponent.surfaceModifier(this.modifier.then(MinimumInteractiveModifier.a), this.colors, CardComponent.resolveColor(this.containerColor, this.borderWidth, composer), this.shape, ((Density) composer.consume(LocalDensity.current)).toPx(this.minHeight)), this.interactionSource, ClickableDefaults.create(false, 0.0F, 7), this.enabled, null, this.onClick, 24));
-            LayoutMeasure layoutMeasure = Box2.measure(Alignment.topStart, true);
-            int keyHash = Long.hashCode(composer.compositeKey);
-            ComposeContext compositionContext = composer.compositionContext();
-            Modifier boxModifier = BoxLayout.box(composer, clickable);
-            ComposeNodeCompanion.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFactory.constructor;
+            Modifier clickable = CardLayouts.wrap(ModifierBridge.clickable(CardComponent.surfaceModifier(this.modifier.then(MinimumInteractiveModifier.a), this.colors, CardComponent.resolveColor(this.containerColor, this.borderWidth, composer), this.shape, ((Density) composer.consume(LocalDensity.current)).toPx(this.minHeight)), this.interactionSource, ClickableDefaults.create(false, 0.0F, 7), this.enabled, null, null, this.onClick, 24));
+            MeasurePolicy layoutMeasure = Box2.measure(Alignment.Companion.getTopStart(), true);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickable);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the layout node that hosts the content
-            composer.startNode();
+            composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the node already in
             // this slot is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, layoutMeasure, ComposeNodeFactory.setMeasurePolicy);
-            ComposeUtils.set(composer, compositionContext, ComposeNodeFactory.setCompositionContext);
-            ComposeNodeInit composeNodeInit = ComposeNodeFactory.update;
+            UpdaterBridge.set(composer, layoutMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterBridge.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 composeNodeInit = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is re-applied only for a new node or when it differs from the
             // remembered value, so a recomposition with an unchanged key does no update work.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashCombiner.update(keyHash, composer, keyHash, composeNodeInit);
             }
-            ComposeUtils.set(composer, boxModifier, ComposeNodeFactory.setModifier);
+            UpdaterBridge.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
             // Content runs after the measure policy, context and modifier are set, so it composes
             // as children of this node.
             HashBuilder.invokeContent(0, this.content, composer, true);

@@ -1,5 +1,10 @@
 package app.ui.lambdas;
 
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.Composer;
+import bridge.ColorBridge;
+
 /**
  * Immutable set of twelve colors held as long values. equals and hashCode cover all twelve.
  */
@@ -37,16 +42,16 @@ public final class ColorPalette {
      * Off selects the FastEffects spec; every other mode, including null, gets DefaultEffects.
      * Each branch opens a group with its own key and closes it before returning.
      */
-    public static y0.u0_2 selectEffects(c4.a_2 mode, h2.s_2 composer) {
+    public static FiniteAnimationSpec selectEffects(c4.a_2 mode, Composer composer) {
         if (mode == c4.a_2.Off) {
-            composer.b0(1539262271);
-            y0.u0_2 spec = MotionLookup.resolve(g2.v_2.FastEffects, composer);
-            composer.q(false);
+            composer.startReplaceGroup(1539262271);
+            FiniteAnimationSpec spec = MotionLookup.resolve(g2.v_2.FastEffects, composer);
+            composer.endReplaceGroup();
             return spec;
         }
-        composer.b0(1539355581);
-        y0.u0_2 spec2 = MotionLookup.resolve(g2.v_2.DefaultEffects, composer);
-        composer.q(false);
+        composer.startReplaceGroup(1539355581);
+        FiniteAnimationSpec spec2 = MotionLookup.resolve(g2.v_2.DefaultEffects, composer);
+        composer.endReplaceGroup();
         return spec2;
     }
 
@@ -61,47 +66,47 @@ public final class ColorPalette {
             return false;
         }
         ColorPalette colorPalette = (ColorPalette) obj;
-        if (!a3.x_2.c(this.primary, colorPalette.primary)) {
+        if (!ColorBridge.equals(this.primary, colorPalette.primary)) {
             return false;
         }
-        if (!a3.x_2.c(this.onPrimary, colorPalette.onPrimary)) {
+        if (!ColorBridge.equals(this.onPrimary, colorPalette.onPrimary)) {
             return false;
         }
-        if (!a3.x_2.c(this.secondary, colorPalette.secondary)) {
+        if (!ColorBridge.equals(this.secondary, colorPalette.secondary)) {
             return false;
         }
-        if (!a3.x_2.c(this.onSecondary, colorPalette.onSecondary)) {
+        if (!ColorBridge.equals(this.onSecondary, colorPalette.onSecondary)) {
             return false;
         }
-        if (!a3.x_2.c(this.tertiary, colorPalette.tertiary)) {
+        if (!ColorBridge.equals(this.tertiary, colorPalette.tertiary)) {
             return false;
         }
-        if (!a3.x_2.c(this.onTertiary, colorPalette.onTertiary)) {
+        if (!ColorBridge.equals(this.onTertiary, colorPalette.onTertiary)) {
             return false;
         }
-        if (!a3.x_2.c(this.error, colorPalette.error)) {
+        if (!ColorBridge.equals(this.error, colorPalette.error)) {
             return false;
         }
-        if (!a3.x_2.c(this.onError, colorPalette.onError)) {
+        if (!ColorBridge.equals(this.onError, colorPalette.onError)) {
             return false;
         }
-        if (!a3.x_2.c(this.outline, colorPalette.outline)) {
+        if (!ColorBridge.equals(this.outline, colorPalette.outline)) {
             return false;
         }
-        if (!a3.x_2.c(this.container, colorPalette.container)) {
+        if (!ColorBridge.equals(this.container, colorPalette.container)) {
             return false;
         }
-        if (!a3.x_2.c(this.onContainer, colorPalette.onContainer)) {
+        if (!ColorBridge.equals(this.onContainer, colorPalette.onContainer)) {
             return false;
         }
-        return a3.x_2.c(this.scrim, colorPalette.scrim);
+        return ColorBridge.equals(this.scrim, colorPalette.scrim);
     }
 
     public final int hashCode() {
-        int i = a3.x_2.h;
+        int i = 0;
         // Folds the fields in the same order as equals, using multiplier 31. It starts from
         // primary's hash times 31 and adds scrim's hash last, with no final multiply. A new field
         // has to be added to both methods.
-        return Long.hashCode(this.scrim) + n0.d_2.d(n0.d_2.d(n0.d_2.d(n0.d_2.d(n0.d_2.d(n0.d_2.d(n0.d_2.d(n0.d_2.d(n0.d_2.d(n0.d_2.d(Long.hashCode(this.primary) * 31, 31, this.onPrimary), 31, this.secondary), 31, this.onSecondary), 31, this.tertiary), 31, this.onTertiary), 31, this.error), 31, this.onError), 31, this.outline), 31, this.container), 31, this.onContainer);
+        return Long.hashCode(this.scrim) + HashCombiner.d(HashCombiner.d(HashCombiner.d(HashCombiner.d(HashCombiner.d(HashCombiner.d(HashCombiner.d(HashCombiner.d(HashCombiner.d(HashCombiner.d(Long.hashCode(this.primary) * 31, 31, this.onPrimary), 31, this.secondary), 31, this.onSecondary), 31, this.tertiary), 31, this.onTertiary), 31, this.error), 31, this.onError), 31, this.outline), 31, this.container), 31, this.onContainer);
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.lambdas;
 
+import com.pelnera.app.hashing.HashCombiner;
+import bridge.ColorBridge;
+
 /**
  * Fields are declared in a different order than the constructor takes them. The constructor order,
  * first to fourth, is the one equals and hashCode use.
@@ -24,7 +27,7 @@ public final class ColorQuad {
         }
         if (obj != null && (obj instanceof ColorQuad)) {
             ColorQuad colorQuad = (ColorQuad) obj;
-            if (!a3.x_2.c(this.first, colorQuad.first) || !a3.x_2.c(this.second, colorQuad.second) || !a3.x_2.c(this.third, colorQuad.third) || !a3.x_2.c(this.fourth, colorQuad.fourth)) {
+            if (!ColorBridge.equals(this.first, colorQuad.first) || !ColorBridge.equals(this.second, colorQuad.second) || !ColorBridge.equals(this.third, colorQuad.third) || !ColorBridge.equals(this.fourth, colorQuad.fourth)) {
                 return false;
             }
             return true;
@@ -34,9 +37,9 @@ public final class ColorQuad {
 
     @Override
     public final int hashCode() {
-        int i = a3.x_2.h;
+        int i = 0;
         // All four fields feed both equals and hashCode. Any field added to one must join the
         // other, or equal values could hash differently.
-        return Long.hashCode(this.fourth) + n0.d_2.d(n0.d_2.d(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
+        return Long.hashCode(this.fourth) + HashCombiner.d(HashCombiner.d(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
     }
 }

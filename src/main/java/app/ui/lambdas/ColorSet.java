@@ -1,5 +1,8 @@
 package app.ui.lambdas;
 
+import com.pelnera.app.hashing.HashCombiner;
+import bridge.ColorBridge;
+
 /**
  * Holds thirteen packed colour values. equals, hashCode and the constructor must list the same
  * fields.
@@ -48,15 +51,15 @@ public final class ColorSet {
         ColorSet colorSet = (ColorSet) obj;
         // Each colour is compared with a3.x_2.c. Any field added here must also be folded into
         // hashCode, or equal sets could hash differently.
-        if (!a3.x_2.c(this.firstColor, colorSet.firstColor) || !a3.x_2.c(this.secondColor, colorSet.secondColor)
-                || !a3.x_2.c(this.thirdColor, colorSet.thirdColor) || !a3.x_2.c(this.fourthColor, colorSet.fourthColor)
-                || !a3.x_2.c(this.fifthColor, colorSet.fifthColor) || !a3.x_2.c(this.sixthColor, colorSet.sixthColor)
-                || !a3.x_2.c(this.seventhColor, colorSet.seventhColor)
-                || !a3.x_2.c(this.eighthColor, colorSet.eighthColor) || !a3.x_2.c(this.ninthColor, colorSet.ninthColor)
-                || !a3.x_2.c(this.tenthColor, colorSet.tenthColor)
-                || !a3.x_2.c(this.eleventhColor, colorSet.eleventhColor)
-                || !a3.x_2.c(this.twelfthColor, colorSet.twelfthColor)
-                || !a3.x_2.c(this.thirteenthColor, colorSet.thirteenthColor)) {
+        if (!ColorBridge.equals(this.firstColor, colorSet.firstColor) || !ColorBridge.equals(this.secondColor, colorSet.secondColor)
+                || !ColorBridge.equals(this.thirdColor, colorSet.thirdColor) || !ColorBridge.equals(this.fourthColor, colorSet.fourthColor)
+                || !ColorBridge.equals(this.fifthColor, colorSet.fifthColor) || !ColorBridge.equals(this.sixthColor, colorSet.sixthColor)
+                || !ColorBridge.equals(this.seventhColor, colorSet.seventhColor)
+                || !ColorBridge.equals(this.eighthColor, colorSet.eighthColor) || !ColorBridge.equals(this.ninthColor, colorSet.ninthColor)
+                || !ColorBridge.equals(this.tenthColor, colorSet.tenthColor)
+                || !ColorBridge.equals(this.eleventhColor, colorSet.eleventhColor)
+                || !ColorBridge.equals(this.twelfthColor, colorSet.twelfthColor)
+                || !ColorBridge.equals(this.thirteenthColor, colorSet.thirteenthColor)) {
             return false;
         }
         return true;
@@ -64,12 +67,12 @@ public final class ColorSet {
 
     @Override
     public final int hashCode() {
-        int ignored = a3.x_2.h;
+        int ignored = 0;
         // Starts from firstColor's hash times 31, then folds in secondColor through twelfthColor
-        // with n0.d_2.d, one per nesting level. thirteenthColor is added last without a
+        // with HashCombiner.d, one per nesting level. thirteenthColor is added last without a
         // multiplier.
-        int result = n0.d_2.d(n0.d_2.d(n0.d_2.d(n0.d_2.d(n0.d_2.d(n0.d_2.d(n0.d_2.d(n0.d_2.d(n0.d_2.d(n0.d_2.d(
-                n0.d_2.d(Long.hashCode(this.firstColor) * 31, 31, this.secondColor), 31, this.thirdColor), 31,
+        int result = HashCombiner.d(HashCombiner.d(HashCombiner.d(HashCombiner.d(HashCombiner.d(HashCombiner.d(HashCombiner.d(HashCombiner.d(HashCombiner.d(HashCombiner.d(
+                HashCombiner.d(Long.hashCode(this.firstColor) * 31, 31, this.secondColor), 31, this.thirdColor), 31,
                 this.fourthColor), 31, this.fifthColor), 31, this.sixthColor), 31, this.seventhColor), 31,
                 this.eighthColor), 31, this.ninthColor), 31, this.tenthColor), 31, this.eleventhColor), 31,
                 this.twelfthColor);

@@ -1,5 +1,8 @@
 package app.ui.lambdas;
 
+import com.pelnera.app.hashing.HashCombiner;
+import bridge.ColorBridge;
+
 /**
  * Holds sixteen colors passed by position as color0..color15. Fields are declared out of numeric
  * order, but the constructor assigns them by number.
@@ -51,7 +54,7 @@ public final class ColorSet2 {
         }
         ColorSet2 colorSet2 = (ColorSet2) obj;
         // Compares each color through a3.x_2.c rather than ==, and all sixteen must match.
-        if (!a3.x_2.c(this.color0, colorSet2.color0) || !a3.x_2.c(this.color1, colorSet2.color1) || !a3.x_2.c(this.color2, colorSet2.color2) || !a3.x_2.c(this.color3, colorSet2.color3) || !a3.x_2.c(this.color4, colorSet2.color4) || !a3.x_2.c(this.color5, colorSet2.color5) || !a3.x_2.c(this.color6, colorSet2.color6) || !a3.x_2.c(this.color7, colorSet2.color7) || !a3.x_2.c(this.color8, colorSet2.color8) || !a3.x_2.c(this.color9, colorSet2.color9) || !a3.x_2.c(this.color10, colorSet2.color10) || !a3.x_2.c(this.color11, colorSet2.color11) || !a3.x_2.c(this.color12, colorSet2.color12) || !a3.x_2.c(this.color13, colorSet2.color13) || !a3.x_2.c(this.color14, colorSet2.color14) || !a3.x_2.c(this.color15, colorSet2.color15)) {
+        if (!ColorBridge.equals(this.color0, colorSet2.color0) || !ColorBridge.equals(this.color1, colorSet2.color1) || !ColorBridge.equals(this.color2, colorSet2.color2) || !ColorBridge.equals(this.color3, colorSet2.color3) || !ColorBridge.equals(this.color4, colorSet2.color4) || !ColorBridge.equals(this.color5, colorSet2.color5) || !ColorBridge.equals(this.color6, colorSet2.color6) || !ColorBridge.equals(this.color7, colorSet2.color7) || !ColorBridge.equals(this.color8, colorSet2.color8) || !ColorBridge.equals(this.color9, colorSet2.color9) || !ColorBridge.equals(this.color10, colorSet2.color10) || !ColorBridge.equals(this.color11, colorSet2.color11) || !ColorBridge.equals(this.color12, colorSet2.color12) || !ColorBridge.equals(this.color13, colorSet2.color13) || !ColorBridge.equals(this.color14, colorSet2.color14) || !ColorBridge.equals(this.color15, colorSet2.color15)) {
             return false;
         }
         return true;
@@ -59,10 +62,10 @@ public final class ColorSet2 {
 
     @Override
     public final int hashCode() {
-        int colorMarker = a3.x_2.h;
+        int colorMarker = 0;
         // Covers the same sixteen fields as equals, so a new field must go into both. Starts from
         // hash(color0) * 31, folds in color1..color14 with multiplier 31, then adds hash(color15)
         // with no final multiply.
-        return Long.hashCode(this.color15) + n0.d_2.d(n0.d_2.d(n0.d_2.d(n0.d_2.d(n0.d_2.d(n0.d_2.d(n0.d_2.d(n0.d_2.d(n0.d_2.d(n0.d_2.d(n0.d_2.d(n0.d_2.d(n0.d_2.d(n0.d_2.d(Long.hashCode(this.color0) * 31, 31, this.color1), 31, this.color2), 31, this.color3), 31, this.color4), 31, this.color5), 31, this.color6), 31, this.color7), 31, this.color8), 31, this.color9), 31, this.color10), 31, this.color11), 31, this.color12), 31, this.color13), 31, this.color14);
+        return Long.hashCode(this.color15) + HashCombiner.d(HashCombiner.d(HashCombiner.d(HashCombiner.d(HashCombiner.d(HashCombiner.d(HashCombiner.d(HashCombiner.d(HashCombiner.d(HashCombiner.d(HashCombiner.d(HashCombiner.d(HashCombiner.d(HashCombiner.d(Long.hashCode(this.color0) * 31, 31, this.color1), 31, this.color2), 31, this.color3), 31, this.color4), 31, this.color5), 31, this.color6), 31, this.color7), 31, this.color8), 31, this.color9), 31, this.color10), 31, this.color11), 31, this.color12), 31, this.color13), 31, this.color14);
     }
 }

@@ -1,27 +1,39 @@
 package app.ui.lambdas;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Carries the arguments of SheetComponents.sheetContent and forwards them unchanged, in the same
  * order. The trailing constructor int is not stored.
  */
-public final class ComponentLambda implements sb.e_2 {
-    public final y0.c_2 colorScheme;
-    public final dc.u_2 scope;
-    public final sb.a_2 onClick;
-    public final sb.c_2 onLongClick;
-    public final t2.r modifier;
+public final class ComponentLambda implements Function2 {
+    public final Animatable colorScheme;
+    public final CoroutineScope scope;
+    public final Function0 onClick;
+    public final Function1 onLongClick;
+    public final Modifier modifier;
     public final PanelState shape;
     public final float elevation;
     public final boolean contentColor;
-    public final a3.s0_2 startColor;
+    public final Shape startColor;
     public final long endColor;
     public final long strokeWidth;
     public final float leadingIcon;
-    public final sb.e_2 trailingIcon;
-    public final sb.e_2 content;
-    public final p2.c_2 rest;
+    public final Function2 trailingIcon;
+    public final Function2 content;
+    public final ComposableLambda rest;
 
-    public ComponentLambda(y0.c_2 colorScheme, dc.u_2 scope, sb.a_2 onClick, sb.c_2 onLongClick, t2.r modifier, PanelState shape, float elevation, boolean contentColor, a3.s0_2 startColor, long endColor, long strokeWidth, float leadingIcon, sb.e_2 trailingIcon, sb.e_2 content, p2.c_2 rest, int i) {
+    public ComponentLambda(Animatable colorScheme, CoroutineScope scope, Function0 onClick, Function1 onLongClick, Modifier modifier, PanelState shape, float elevation, boolean contentColor, Shape startColor, long endColor, long strokeWidth, float leadingIcon, Function2 trailingIcon, Function2 content, ComposableLambda rest, int i) {
         this.colorScheme = colorScheme;
         this.scope = scope;
         this.onClick = onClick;
@@ -41,12 +53,12 @@ public final class ComponentLambda implements sb.e_2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        h2.s_2 composer = (h2.s_2) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) changedValue).getClass();
         // changedValue must be a non-null Integer, but only the fixed flags from h2.b_2.E(71) are
         // passed on.
-        int mask = h2.b_2.E(71);
+        int mask = RecomposeScopeImplKt.updateChangedFlags(71);
         SheetComponents.sheetContent(this.colorScheme, this.scope, this.onClick, this.onLongClick, this.modifier, this.shape, this.elevation, this.contentColor, this.startColor, this.endColor, this.strokeWidth, this.leadingIcon, this.trailingIcon, this.content, this.rest, composer, mask);
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

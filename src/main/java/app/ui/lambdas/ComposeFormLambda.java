@@ -5,13 +5,26 @@ import com.pelnera.app.customers.FormSetup;
 import com.pelnera.app.customers.Phone;
 
 import java.util.List;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind uses eight Object slots, one boolean and two int fields. The boolean has its own field
  * so it is passed without boxing. Kind 2 is handled by the default branch, so any other kind value
  * also reads the slots as the phone list call.
  */
-public final class ComposeFormLambda implements sb.Function2 {
+public final class ComposeFormLambda implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -28,7 +41,7 @@ public final class ComposeFormLambda implements sb.Function2 {
      */
     public final int changedBits2;
 
-    public ComposeFormLambda(sb.Function0 onClick, t2.Modifier modifier, boolean enabled, a3.s0_2 shape, x_2 colors, c0_2 elevation, a1.d0_2 border, g1.e1_2 padding, p2.c_2 content, int changed, int defaults) {
+    public ComposeFormLambda(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, c0_2 elevation, BorderStroke border, PaddingValues padding, ComposableLambda content, int changed, int defaults) {
         this.kind = 0;
         this.firstArg = onClick;
         this.secondArg = modifier;
@@ -47,7 +60,7 @@ public final class ComposeFormLambda implements sb.Function2 {
      * Slots are filled out of parameter order: modifier in secondArg, listState in firstArg and
      * padding in seventhArg. Case 1 reads them back from the same places.
      */
-    public ComposeFormLambda(t2.Modifier modifier, i1.w_2 listState, g1.e1_2 padding, g1.j arrangement, t2.d_2 alignment, c1.f1_2 fling, boolean scrollEnabled, a1.o_2 overscroll, sb.Function1 content, int changed, int defaults) {
+    public ComposeFormLambda(Modifier modifier, LazyListState listState, PaddingValues padding, g1.j arrangement, t2.d_2 alignment, c1.f1_2 fling, boolean scrollEnabled, a1.o_2 overscroll, Function1 content, int changed, int defaults) {
         this.kind = 1;
         this.secondArg = modifier;
         this.firstArg = listState;
@@ -62,7 +75,7 @@ public final class ComposeFormLambda implements sb.Function2 {
         this.changedBits2 = defaults;
     }
 
-    public ComposeFormLambda(String label, Phone phone, List phones, FormSetup setup, sb.Function1 onChange, sb.Function1 onRemove, boolean enabled, String error, String hint, int changed, int defaults) {
+    public ComposeFormLambda(String label, Phone phone, List phones, FormSetup setup, Function1 onChange, Function1 onRemove, boolean enabled, String error, String hint, int changed, int defaults) {
         this.kind = 2;
         this.firstArg = label;
         this.secondArg = phone;
@@ -81,15 +94,15 @@ public final class ComposeFormLambda implements sb.Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                v6_2.b((sb.Function0) this.firstArg, (t2.Modifier) this.secondArg, this.flag, (a3.s0_2) this.thirdArg, (x_2) this.fourthArg, (c0_2) this.fifthArg, (a1.d0_2) this.sixthArg, (g1.e1_2) this.seventhArg, (p2.c_2) this.eighthArg, (h2.s_2) composer, h2.b_2.E(this.changedBits | 1), this.changedBits2);
+                v6_2.b((Function0) this.firstArg, (Modifier) this.secondArg, this.flag, (Shape) this.thirdArg, (ButtonColors) this.fourthArg, (c0_2) this.fifthArg, (BorderStroke) this.sixthArg, (PaddingValues) this.seventhArg, (ComposableLambda) this.eighthArg, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.changedBits2);
                 break;
             case 1:
-                k9.b9_2.a((t2.Modifier) this.secondArg, (i1.w_2) this.firstArg, (g1.e1_2) this.seventhArg, (g1.j) this.thirdArg, (t2.d_2) this.fourthArg, (c1.f1_2) this.fifthArg, this.flag, (a1.o_2) this.sixthArg, (sb.Function1) this.eighthArg, (h2.s_2) composer, h2.b_2.E(this.changedBits | 1), this.changedBits2);
+                k9.b9_2.a((Modifier) this.secondArg, (LazyListState) this.firstArg, (PaddingValues) this.seventhArg, (g1.j) this.thirdArg, (t2.d_2) this.fourthArg, (c1.f1_2) this.fifthArg, this.flag, (a1.o_2) this.sixthArg, (Function1) this.eighthArg, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.changedBits2);
                 break;
             default:
-                CustomerFormFieldsKt.PhoneList((String) this.firstArg, (Phone) this.secondArg, (List) this.thirdArg, (FormSetup) this.fourthArg, (sb.Function1) this.fifthArg, (sb.Function1) this.sixthArg, this.flag, (String) this.seventhArg, (String) this.eighthArg, (h2.s_2) composer, h2.b_2.E(this.changedBits | 1), this.changedBits2);
+                CustomerFormFieldsKt.PhoneList((String) this.firstArg, (Phone) this.secondArg, (List) this.thirdArg, (FormSetup) this.fourthArg, (Function1) this.fifthArg, (Function1) this.sixthArg, this.flag, (String) this.seventhArg, (String) this.eighthArg, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.changedBits2);
                 break;
         }
-        return fb.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

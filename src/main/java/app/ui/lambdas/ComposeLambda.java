@@ -55,6 +55,30 @@ import com.pelnera.app.requests.ApplicationOfferKt;
 import com.pelnera.app.requests.OfferForm;
 
 import java.util.List;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import bridge.UpdaterBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance stands for one call, picked by kind. The four Object slots mean different things
@@ -62,7 +86,7 @@ import java.util.List;
  * falls to the default case, so wrong slots fail there with ClassCastException, not at
  * construction.
  */
-public final class ComposeLambda implements sb.Function2 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -90,42 +114,42 @@ public final class ComposeLambda implements sb.Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
-                sb.Function0 onClick0 = (sb.Function0) firstArg;
-                t2.Modifier modifier0 = (t2.Modifier) secondArg;
+                Function0 onClick0 = (Function0) firstArg;
+                Modifier modifier0 = (Modifier) secondArg;
                 t4.t_2 options0 = (t4.t_2) thirdArg;
-                p2.c_2 content0 = (p2.c_2) fourthArg;
-                h2.s_2 composer0 = (h2.s_2) composerObj;
+                ComposableLambda content0 = (ComposableLambda) fourthArg;
+                Composer composer0 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // The flags passed on come from this object, not from changedObj. A changedBits of
                 // 4 becomes 5 before h2.b_2.E is applied.
-                l_2.d(onClick0, modifier0, options0, content0, composer0, h2.b_2.E(changedBits | 1));
+                l_2.d(onClick0, modifier0, options0, content0, composer0, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 break;
             case 1:
                 a1_2 item1 = (a1_2) firstArg;
                 k7_2 colors1 = (k7_2) secondArg;
                 p9_2 sizes1 = (p9_2) thirdArg;
-                p2.c_2 content1 = (p2.c_2) fourthArg;
-                h2.s_2 composer1 = (h2.s_2) composerObj;
+                ComposableLambda content1 = (ComposableLambda) fourthArg;
+                Composer composer1 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                u4_2.b(item1, colors1, sizes1, content1, composer1, h2.b_2.E(changedBits | 1));
+                u4_2.b(item1, colors1, sizes1, content1, composer1, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 break;
             case 2:
                 // Slot order differs from parameter order: label sits in fourthArg and fieldState
                 // in secondArg, as the kind 2 constructor stores them.
-                t4.z target2 = (t4.z) firstArg;
-                p2.c_2 label2 = (p2.c_2) fourthArg;
+                TooltipState target2 = (TooltipState) firstArg;
+                ComposableLambda label2 = (ComposableLambda) fourthArg;
                 o9 fieldState2 = (o9) secondArg;
-                p2.c_2 trailing2 = (p2.c_2) thirdArg;
-                h2.s_2 composer2 = (h2.s_2) composerObj;
+                ComposableLambda trailing2 = (ComposableLambda) thirdArg;
+                Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                e2.d0_2.a(target2, label2, fieldState2, trailing2, composer2, h2.b_2.E(changedBits | 1));
+                e2.d0_2.a(target2, label2, fieldState2, trailing2, composer2, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 break;
             case 3:
                 String title3 = (String) secondArg;
                 String message3 = (String) thirdArg;
-                sb.Function0 onConfirm3 = (sb.Function0) firstArg;
-                sb.Function0 onDismiss3 = (sb.Function0) fourthArg;
-                h2.s_2 composer3 = (h2.s_2) composerObj;
+                Function0 onConfirm3 = (Function0) firstArg;
+                Function0 onDismiss3 = (Function0) fourthArg;
+                Composer composer3 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // Here changedBits goes through raw, without the bit-0 step used by kinds 0–2, 9,
                 // 13, 23 and 24. Callees also take the composer in varying positions, so argument
@@ -136,8 +160,8 @@ public final class ComposeLambda implements sb.Function2 {
                 AdminForm form4 = (AdminForm) secondArg;
                 String code4 = (String) thirdArg;
                 AdminFormsHost host4 = (AdminFormsHost) fourthArg;
-                sb.Function0 onOpen4 = (sb.Function0) firstArg;
-                h2.s_2 composer4 = (h2.s_2) composerObj;
+                Function0 onOpen4 = (Function0) firstArg;
+                Composer composer4 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 AdminFormViewsKt.AdminFormCard(changedBits, form4, host4, composer4, code4, onOpen4);
                 break;
@@ -145,8 +169,8 @@ public final class ComposeLambda implements sb.Function2 {
                 BookForm bookForm = (BookForm) firstArg;
                 BookField field = (BookField) secondArg;
                 List options = (List) thirdArg;
-                sb.Function1 onPick = (sb.Function1) fourthArg;
-                h2.s_2 c = (h2.s_2) composerObj;
+                Function1 onPick = (Function1) fourthArg;
+                Composer c = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 BookFormViewsKt.rowsView(changedBits, field, bookForm, c, options, onPick);
                 break;
@@ -154,8 +178,8 @@ public final class ComposeLambda implements sb.Function2 {
                 BookForm bookForm6 = (BookForm) firstArg;
                 BookField field6 = (BookField) secondArg;
                 String value6 = (String) thirdArg;
-                sb.Function1 onChange6 = (sb.Function1) fourthArg;
-                h2.s_2 composer6 = (h2.s_2) composerObj;
+                Function1 onChange6 = (Function1) fourthArg;
+                Composer composer6 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 BookFormViewsKt.textFieldView(changedBits, field6, bookForm6, composer6, value6, onChange6);
                 break;
@@ -163,8 +187,8 @@ public final class ComposeLambda implements sb.Function2 {
                 String title7 = (String) secondArg;
                 String amount7 = (String) thirdArg;
                 String note7 = (String) fourthArg;
-                sb.Function0 onClick7 = (sb.Function0) firstArg;
-                h2.s_2 composer7 = (h2.s_2) composerObj;
+                Function0 onClick7 = (Function0) firstArg;
+                Composer composer7 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 BookFormViewsKt.summaryRow(changedBits, composer7, title7, amount7, note7, onClick7);
                 break;
@@ -172,8 +196,8 @@ public final class ComposeLambda implements sb.Function2 {
                 BookForm bookForm2 = (BookForm) firstArg;
                 BookField field2 = (BookField) secondArg;
                 BookDraft draft = (BookDraft) thirdArg;
-                sb.Function1 onChange = (sb.Function1) fourthArg;
-                h2.s_2 composer2b = (h2.s_2) composerObj;
+                Function1 onChange = (Function1) fourthArg;
+                Composer composer2b = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 BookFormViewsKt.fieldView(changedBits, draft, field2, bookForm2, composer2b, onChange);
                 break;
@@ -181,26 +205,26 @@ public final class ComposeLambda implements sb.Function2 {
                 List files = (List) firstArg;
                 String id = (String) secondArg;
                 BookHandlers handlers = (BookHandlers) thirdArg;
-                p2.c_2 content = (p2.c_2) fourthArg;
-                h2.s_2 c2 = (h2.s_2) composerObj;
+                ComposableLambda content = (ComposableLambda) fourthArg;
+                Composer c2 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                FormFiles.FilesMenu(files, id, handlers, content, c2, h2.b_2.E(changedBits | 1));
+                FormFiles.FilesMenu(files, id, handlers, content, c2, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 break;
             case 10:
                 String title10 = (String) secondArg;
                 String subtitle10 = (String) thirdArg;
                 BookLead lead10 = (BookLead) fourthArg;
-                sb.Function0 onClick10 = (sb.Function0) firstArg;
-                h2.s_2 composer10 = (h2.s_2) composerObj;
+                Function0 onClick10 = (Function0) firstArg;
+                Composer composer10 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 SettlementsScreenKt.LeadRow(changedBits, lead10, composer10, title10, subtitle10, onClick10);
                 break;
             case 11:
-                g3.f_2 style11 = (g3.f_2) firstArg;
+                ImageVector style11 = (ImageVector) firstArg;
                 String label11 = (String) secondArg;
                 Integer selected11 = (Integer) thirdArg;
-                sb.Function1 onSelect11 = (sb.Function1) fourthArg;
-                h2.s_2 composer11 = (h2.s_2) composerObj;
+                Function1 onSelect11 = (Function1) fourthArg;
+                Composer composer11 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 CollectScreensKt.ChoiceRow(changedBits, style11, composer11, selected11, label11, onSelect11);
                 break;
@@ -208,26 +232,26 @@ public final class ComposeLambda implements sb.Function2 {
                 List keys = (List) firstArg;
                 String title4 = (String) secondArg;
                 Integer id2 = (Integer) thirdArg;
-                sb.Function1 toggle = (sb.Function1) fourthArg;
-                h2.s_2 c16 = (h2.s_2) composerObj;
+                Function1 toggle = (Function1) fourthArg;
+                Composer c16 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 CollectScreensKt.PageArrowWithDefaults(changedBits, c16, id2, title4, keys, toggle);
                 break;
             case 13:
                 BuildState state13 = (BuildState) secondArg;
-                sb.Function1 onChange13 = (sb.Function1) thirdArg;
-                sb.Function1 onPick13 = (sb.Function1) fourthArg;
-                sb.Function0 onDismiss13 = (sb.Function0) firstArg;
-                h2.s_2 composer13 = (h2.s_2) composerObj;
+                Function1 onChange13 = (Function1) thirdArg;
+                Function1 onPick13 = (Function1) fourthArg;
+                Function0 onDismiss13 = (Function0) firstArg;
+                Composer composer13 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                CollectSheetsKt.BuildRouteSheet(state13, onChange13, onPick13, onDismiss13, composer13, h2.b_2.E(changedBits | 1));
+                CollectSheetsKt.BuildRouteSheet(state13, onChange13, onPick13, onDismiss13, composer13, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 break;
             case 14:
-                g1.s_2 insets14 = (g1.s_2) secondArg;
+                BoxScope insets14 = (BoxScope) secondArg;
                 MapPin pin14 = (MapPin) thirdArg;
-                sb.Function0 onOpen14 = (sb.Function0) firstArg;
-                sb.Function0 onClose14 = (sb.Function0) fourthArg;
-                h2.s_2 composer14 = (h2.s_2) composerObj;
+                Function0 onOpen14 = (Function0) firstArg;
+                Function0 onClose14 = (Function0) fourthArg;
+                Composer composer14 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 GpsScreenKt.PinCard(changedBits, pin14, insets14, composer14, onOpen14, onClose14);
                 break;
@@ -236,26 +260,26 @@ public final class ComposeLambda implements sb.Function2 {
                 String subtitle15 = (String) secondArg;
                 String detail15 = (String) thirdArg;
                 CustomerActions actions15 = (CustomerActions) fourthArg;
-                h2.s_2 composer15 = (h2.s_2) composerObj;
+                Composer composer15 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 CustomersScreensKt.CustomerCard(changedBits, actions15, composer15, title15, subtitle15, detail15);
                 break;
             case 16:
-                p2.c_2 block = (p2.c_2) fourthArg;
-                h2.s_2 c13 = (h2.s_2) composerObj;
+                ComposableLambda block = (ComposableLambda) fourthArg;
+                Composer c13 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // Restart of a three-parameter composable lambda: flags are updated first, then marked changed
-                int flags16 = h2.b_2.E(changedBits) | 1;
+                int flags16 = RecomposeScopeImplKt.updateChangedFlags(changedBits) | 1;
                 // The three stored values are forwarded in slot order, because the block itself
                 // occupies fourthArg.
-                block.e(firstArg, secondArg, thirdArg, c13, flags16);
+                block.invoke(firstArg, secondArg, thirdArg, c13, flags16);
                 break;
             case 17:
                 DoorPage page17 = (DoorPage) firstArg;
                 DoorState state17 = (DoorState) secondArg;
                 DoorViewModel model17 = (DoorViewModel) thirdArg;
                 DoorWays ways17 = (DoorWays) fourthArg;
-                h2.s_2 composer17 = (h2.s_2) composerObj;
+                Composer composer17 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 DoorScreensKt.showDoor(changedBits, page17, state17, model17, ways17, composer17);
                 break;
@@ -263,8 +287,8 @@ public final class ComposeLambda implements sb.Function2 {
                 Form form18 = (Form) firstArg;
                 DoorState state18 = (DoorState) secondArg;
                 DoorViewModel model18 = (DoorViewModel) thirdArg;
-                sb.Function1 onChange18 = (sb.Function1) fourthArg;
-                h2.s_2 composer18 = (h2.s_2) composerObj;
+                Function1 onChange18 = (Function1) fourthArg;
+                Composer composer18 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 DoorScreensKt.formSection(changedBits, state18, model18, form18, composer18, onChange18);
                 break;
@@ -272,49 +296,49 @@ public final class ComposeLambda implements sb.Function2 {
                 Field field19 = (Field) firstArg;
                 DoorState state19 = (DoorState) secondArg;
                 DoorViewModel model19 = (DoorViewModel) thirdArg;
-                sb.Function1 onChange19 = (sb.Function1) fourthArg;
-                h2.s_2 composer19 = (h2.s_2) composerObj;
+                Function1 onChange19 = (Function1) fourthArg;
+                Composer composer19 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 DoorScreensKt.fieldSection(changedBits, state19, model19, field19, composer19, onChange19);
                 break;
             case 20:
-                sb.Function0 onDismiss20 = (sb.Function0) firstArg;
-                sb.Function1 onMove20 = (sb.Function1) secondArg;
-                sb.Function0 onConfirm20 = (sb.Function0) thirdArg;
+                Function0 onDismiss20 = (Function0) firstArg;
+                Function1 onMove20 = (Function1) secondArg;
+                Function0 onConfirm20 = (Function0) thirdArg;
                 // Declared as h2.r2_2 but cast from h2.b1_2, the kind 20 constructor's parameter
                 // type. Its value must be a Boolean or the unboxing below throws.
-                h2.r2_2 busy20 = (h2.b1_2) fourthArg;
-                h2.s_2 composer20 = (h2.s_2) composerObj;
+                State busy20 = (MutableState) fourthArg;
+                Composer composer20 = (Composer) composerObj;
                 // Kind 20 is the only case that reads the changed argument.
                 int changed20 = (Integer) changedObj;
                 // S gets bit 0 of changed20 and whether its low two bits differ from 2. A value of
                 // 6 gives (0, false) and 7 gives (1, true). When S returns false, only V runs and
                 // nothing below is built.
-                if (composer20.S(changed20 & 1, (changed20 & 3) != 2)) {
+                if (composer20.shouldExecute((changed20 & 3) != 2, changed20 & 1)) {
                     // Emits a layout node holding the action buttons
-                    g1.n1_2 measurePolicy20 = g1.l1_2.a(g1.k_2.a, t2.c_2.T, composer20, 0);
-                    int keyHash20 = Long.hashCode(composer20.T);
-                    h2.q1_2 locals20 = composer20.m();
-                    t2.Modifier modifier20 = t2.a_2.c(composer20, t2.o_2.a);
-                    s3.k_2.I.getClass();
-                    s3.i_2 factory20 = s3.j.b;
-                    composer20.e0();
-                    if (composer20.S) {
-                        composer20.l(factory20);
+                    MeasurePolicy measurePolicy20 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer20, 0);
+                    int keyHash20 = Long.hashCode(composer20.getCompositeKeyHashCode());
+                    CompositionLocalMap locals20 = composer20.getCurrentCompositionLocalMap();
+                    Modifier modifier20 = ComposedModifierKt.materializeModifier(composer20, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory20 = ComposeUiNode.Companion.getConstructor();
+                    composer20.startReusableNode();
+                    if (composer20.getInserting()) {
+                        composer20.createNode(factory20);
                     } else {
-                        composer20.o0();
+                        composer20.useNode();
                     }
-                    h2.b_2.B(composer20, measurePolicy20, s3.j.f);
-                    h2.b_2.B(composer20, locals20, s3.j.e);
-                    s3.h_2 setKeyHash20 = s3.j.g;
+                    UpdaterBridge.set(composer20, measurePolicy20, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer20, locals20, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash20 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // p runs only on the composer20.S path or when the stored value differs from
                     // keyHash20, so an unchanged hash is not written again.
-                    if (composer20.S || !tb.j.a(composer20.P(), keyHash20)) {
-                        n0.d_2.p(keyHash20, composer20, keyHash20, setKeyHash20);
+                    if (composer20.getInserting() || !Intrinsics.areEqual(composer20.rememberedValue(), keyHash20)) {
+                        HashCombiner.p(keyHash20, composer20, keyHash20, setKeyHash20);
                     }
-                    h2.b_2.B(composer20, modifier20, s3.j.d);
+                    UpdaterBridge.set(composer20, modifier20, ComposeUiNode.Companion.getSetModifier());
                     // The first button is disabled while busy20 holds true.
-                    v6_2.k(onDismiss20, null, !(Boolean) busy20.getValue(), null, null, null,
+                    ButtonKt.TextButton(onDismiss20, null, !(Boolean) busy20.getValue(), null, null, null, null, null, null,
                             AnnouncementsKt.getLambda$_1027716182$app_directRelease(), composer20, 805306368, 506);
                     // The second button needs a positive count in changedBits and a non-null
                     // onMove20. A count of 0 shows one button; a count of 2 with onMove20 set
@@ -323,34 +347,34 @@ public final class ComposeLambda implements sb.Function2 {
                         // Each branch calls b0 with its own constant, and both are followed by the
                         // single q(false). The number of calls is therefore the same on either
                         // path.
-                        composer20.b0(1710346697);
+                        composer20.startReplaceGroup(1710346697);
                         // The non-short-circuit | makes both g calls run every time, whatever the
                         // first returns.
-                        boolean invalid20 = composer20.g(onDismiss20) | composer20.g(onConfirm20);
-                        Object onBoth20 = composer20.P();
+                        boolean invalid20 = composer20.changed(onDismiss20) | composer20.changed(onConfirm20);
+                        Object onBoth20 = composer20.rememberedValue();
                         // A new ActionLambda is built and stored with l0 only when a g check is
                         // true or P returns h2.n_2.a. Otherwise the stored one is reused.
-                        if (invalid20 || onBoth20 == h2.n_2.a) {
+                        if (invalid20 || onBoth20 == Composer.Companion.getEmpty()) {
                             onBoth20 = new app.bind.ActionLambda(onDismiss20, onConfirm20, 4);
-                            composer20.l0(onBoth20);
+                            composer20.updateRememberedValue(onBoth20);
                         }
-                        v6_2.k((sb.Function0) onBoth20, null, !(Boolean) busy20.getValue(), null, null, null,
+                        ButtonKt.TextButton((Function0) onBoth20, null, !(Boolean) busy20.getValue(), null, null, null, null, null, null,
                                 AnnouncementsKt.getLambda$1421598959$app_directRelease(), composer20, 805306368, 506);
                     } else {
-                        composer20.b0(1689761147);
+                        composer20.startReplaceGroup(1689761147);
                     }
-                    composer20.q(false);
-                    composer20.q(true);
+                    composer20.endReplaceGroup();
+                    composer20.endNode();
                 } else {
-                    composer20.V();
+                    composer20.skipToGroupEnd();
                 }
-                return fb.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 Step$Photo photo = (Step$Photo) secondArg;
-                sb.Function0 close = (sb.Function0) firstArg;
-                sb.Function0 save = (sb.Function0) thirdArg;
-                sb.Function0 share = (sb.Function0) fourthArg;
-                h2.s_2 c21 = (h2.s_2) composerObj;
+                Function0 close = (Function0) firstArg;
+                Function0 save = (Function0) thirdArg;
+                Function0 share = (Function0) fourthArg;
+                Composer c21 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 DownloadActivityKt.showPhotoViewer(changedBits, photo, c21, close, save, share);
                 break;
@@ -359,34 +383,34 @@ public final class ComposeLambda implements sb.Function2 {
                 LoanDraft draft4 = (LoanDraft) secondArg;
                 LoanPreview preview3 = (LoanPreview) thirdArg;
                 NewLoanViewModel vm6 = (NewLoanViewModel) fourthArg;
-                h2.s_2 composer22 = (h2.s_2) composerObj;
+                Composer composer22 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 NewLoanScreenKt.showChargesCard(changedBits, draft4, preview3, setup3, vm6, composer22);
                 break;
             case 23:
                 CashPage$Dates dates23 = (CashPage$Dates) secondArg;
                 Span span23 = (Span) thirdArg;
-                sb.Function1 onSpan23 = (sb.Function1) fourthArg;
-                sb.Function0 onApply23 = (sb.Function0) firstArg;
-                h2.s_2 c3 = (h2.s_2) composerObj;
+                Function1 onSpan23 = (Function1) fourthArg;
+                Function0 onApply23 = (Function0) firstArg;
+                Composer c3 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                CashPanelsKt.DatesPanel(dates23, span23, onSpan23, onApply23, c3, h2.b_2.E(changedBits | 1));
+                CashPanelsKt.DatesPanel(dates23, span23, onSpan23, onApply23, c3, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 break;
             case 24:
                 ExpenseForm form = (ExpenseForm) secondArg;
                 SendState status = (SendState) thirdArg;
-                sb.Function1 update = (sb.Function1) fourthArg;
-                sb.Function0 onSend = (sb.Function0) firstArg;
-                h2.s_2 c5 = (h2.s_2) composerObj;
+                Function1 update = (Function1) fourthArg;
+                Function0 onSend = (Function0) firstArg;
+                Composer c5 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                MoneySheetsKt.ExpenseSheet(form, status, update, onSend, c5, h2.b_2.E(changedBits | 1));
+                MoneySheetsKt.ExpenseSheet(form, status, update, onSend, c5, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 break;
             case 25:
                 Span span25 = (Span) firstArg;
-                g3.f_2 style25 = (g3.f_2) secondArg;
+                ImageVector style25 = (ImageVector) secondArg;
                 String label25 = (String) thirdArg;
-                sb.Function1 onChange25 = (sb.Function1) fourthArg;
-                h2.s_2 composer25 = (h2.s_2) composerObj;
+                Function1 onChange25 = (Function1) fourthArg;
+                Composer composer25 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 MoneyUiKt.SpanField(changedBits, span25, style25, composer25, label25, onChange25);
                 break;
@@ -394,8 +418,8 @@ public final class ComposeLambda implements sb.Function2 {
                 PageBlock$Rows block2 = (PageBlock$Rows) firstArg;
                 FormPageState state2 = (FormPageState) secondArg;
                 FormPageActions actions2 = (FormPageActions) thirdArg;
-                sb.Function2 rows = (sb.Function2) fourthArg;
-                h2.s_2 c14 = (h2.s_2) composerObj;
+                Function2 rows = (Function2) fourthArg;
+                Composer c14 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 FormPageScreenKt.RowsBlockEntry(changedBits, actions2, state2, block2, c14, rows);
                 break;
@@ -403,8 +427,8 @@ public final class ComposeLambda implements sb.Function2 {
                 FormPage page = (FormPage) firstArg;
                 FormField field4 = (FormField) secondArg;
                 List options2 = (List) thirdArg;
-                sb.Function1 onPick2 = (sb.Function1) fourthArg;
-                h2.s_2 composer27 = (h2.s_2) composerObj;
+                Function1 onPick2 = (Function1) fourthArg;
+                Composer composer27 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 FormPageScreenKt.PhonesFieldEntry(changedBits, field4, page, composer27, options2, onPick2);
                 break;
@@ -413,7 +437,7 @@ public final class ComposeLambda implements sb.Function2 {
                 AskForm form28 = (AskForm) secondArg;
                 AskState state28 = (AskState) thirdArg;
                 AskModel model28 = (AskModel) fourthArg;
-                h2.s_2 composer28 = (h2.s_2) composerObj;
+                Composer composer28 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 PortalFormScreensKt.AskFieldsRestart(changedBits, form28, model28, page28, state28, composer28);
                 break;
@@ -421,20 +445,20 @@ public final class ComposeLambda implements sb.Function2 {
             default:
                 OfferForm form4 = (OfferForm) secondArg;
                 SendState status4 = (SendState) thirdArg;
-                sb.Function1 update4 = (sb.Function1) fourthArg;
-                sb.Function0 onSend4 = (sb.Function0) firstArg;
-                h2.s_2 c20 = (h2.s_2) composerObj;
+                Function1 update4 = (Function1) fourthArg;
+                Function0 onSend4 = (Function0) firstArg;
+                Composer c20 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 ApplicationOfferKt.OfferSheetDefault(changedBits, status4, form4, c20, onSend4, update4);
                 break;
         }
-        return fb.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Fixes kind 21. close goes to firstArg and photo to secondArg, matching the casts in case 21.
      */
-    public ComposeLambda(Step$Photo photo, sb.Function0 close, sb.Function0 save, sb.Function0 share, int changed) {
+    public ComposeLambda(Step$Photo photo, Function0 close, Function0 save, Function0 share, int changed) {
         this.kind = 21;
         this.secondArg = photo;
         this.firstArg = close;
@@ -447,7 +471,7 @@ public final class ComposeLambda implements sb.Function2 {
      * This shape fits the kinds that read firstArg as sb.Function0 while fourthArg is something
      * else: 4, 7, 10, 13, 23, 24 and the default.
      */
-    public ComposeLambda(Object second, Object third, Object fourth, sb.Function0 first, int changed, int kind) {
+    public ComposeLambda(Object second, Object third, Object fourth, Function0 first, int changed, int kind) {
         this.kind = kind;
         this.secondArg = second;
         this.thirdArg = third;
@@ -459,7 +483,7 @@ public final class ComposeLambda implements sb.Function2 {
     /**
      * This shape fits kinds 3 and 14, which read both firstArg and fourthArg as sb.Function0.
      */
-    public ComposeLambda(Object second, Object third, sb.Function0 first, sb.Function0 fourth, int changed, int kind) {
+    public ComposeLambda(Object second, Object third, Function0 first, Function0 fourth, int changed, int kind) {
         this.kind = kind;
         this.secondArg = second;
         this.thirdArg = third;
@@ -472,7 +496,7 @@ public final class ComposeLambda implements sb.Function2 {
      * Fixes kind 16. The block goes to fourthArg, leaving the first three slots for the values it
      * is called with.
      */
-    public ComposeLambda(p2.c_2 block, Object first, Object second, Object third, int changed) {
+    public ComposeLambda(ComposableLambda block, Object first, Object second, Object third, int changed) {
         this.kind = 16;
         this.fourthArg = block;
         this.firstArg = first;
@@ -485,7 +509,7 @@ public final class ComposeLambda implements sb.Function2 {
      * Fixes kind 20. count lands in changedBits and only gates the second button. book, noteError
      * and savedMoveLeadOpen fill the slots that case 20 reads as onMove20, onConfirm20 and busy20.
      */
-    public ComposeLambda(sb.Function0 field, int count, sb.Function1 book, sb.Function0 noteError, h2.b1_2 savedMoveLeadOpen) {
+    public ComposeLambda(Function0 field, int count, Function1 book, Function0 noteError, MutableState savedMoveLeadOpen) {
         this.kind = 20;
         this.firstArg = field;
         this.changedBits = count;
@@ -497,7 +521,7 @@ public final class ComposeLambda implements sb.Function2 {
     /**
      * Fixes kind 2, with label in fourthArg and fieldState in secondArg, where case 2 reads them.
      */
-    public ComposeLambda(t4.z target, p2.c_2 label, o9 fieldState, p2.c_2 trailing, int changed) {
+    public ComposeLambda(TooltipState target, ComposableLambda label, o9 fieldState, ComposableLambda trailing, int changed) {
         this.kind = 2;
         this.firstArg = target;
         this.fourthArg = label;

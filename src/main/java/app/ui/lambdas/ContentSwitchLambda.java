@@ -1,12 +1,34 @@
 package app.ui.lambdas;
 
 import com.pelnera.app.R;
+import app.callbacks.HashBuilder;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import bridge.SizeBridge;
+import bridge.UpdaterBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object stands for four composable lambdas, picked by variant. captured holds a different
  * type in each.
  */
-public final class ContentSwitchLambda implements sb.e_2 {
+public final class ContentSwitchLambda implements Function2 {
     public final int variant;
     public final Object captured;
 
@@ -17,62 +39,62 @@ public final class ContentSwitchLambda implements sb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h2.s_2 composer = (h2.s_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
                 int changed = ((Number) obj2).intValue();
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ((sb.f_2) this.captured).invoke(g1.p1_2.a, composer, 0);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ((Function3) this.captured).invoke(RowScopeInstance.INSTANCE, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
                 int changed2 = ((Number) obj2).intValue();
                 e7.i_2 dialog = (e7.i_2) this.captured;
-                if (composer.S(changed2 & 1, (changed2 & 3) != 2)) {
-                    String paneTitle = e2.d0_2.j(R.string.m3c_dialog, composer);
-                    t2.r paddedModifier = androidx.compose.foundation.layout.d_2.q((t2.r) dialog.L, l_2.a, 0.0f, l_2.b, 10);
-                    boolean titleChanged = composer.g(paneTitle);
-                    Object cached = composer.P();
+                if (composer.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                    String paneTitle = StringResources_androidKt.stringResource(R.string.m3c_dialog, composer, 0);
+                    Modifier paddedModifier = SizeBridge.sizeIn((Modifier) dialog.L, l_2.a, 0.0f, l_2.b, 0f, 10);
+                    boolean titleChanged = composer.changed(paneTitle);
+                    Object cached = composer.rememberedValue();
                     // remember the semantics block keyed on the title
-                    if (titleChanged || cached == h2.n_2.a) {
+                    if (titleChanged || cached == Composer.Companion.getEmpty()) {
                         cached = new a1.d1_2(paneTitle, 9);
-                        composer.l0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     // The cast holds because the slot either already held this block or was just
                     // written at the line above.
-                    sb.c_2 semanticsBlock = (sb.c_2) cached;
-                    t2.r modifierG = paddedModifier.g(a4.o_2.b(t2.o_2.a, false, semanticsBlock));
-                    q3.o0_2 measurePolicy = g1.p_2.d(t2.c_2.K, true);
-                    int hashCode = Long.hashCode(composer.T);
-                    h2.q1_2 localMap = composer.m();
-                    t2.r materializedModifier = t2.a_2.c(composer, modifierG);
-                    s3.k_2.I.getClass();
-                    s3.i_2 nodeConstructor = s3.j.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.l(nodeConstructor);
+                    Function1 semanticsBlock = (Function1) cached;
+                    Modifier modifierG = paddedModifier.then(SemanticsModifierKt.semantics(Modifier.Companion, false, semanticsBlock));
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierG);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    h2.b_2.B(composer, measurePolicy, s3.j.f);
-                    h2.b_2.B(composer, localMap, s3.j.e);
-                    s3.h_2 keyHashSetter = s3.j.g;
-                    if (composer.S || !tb.j.a(composer.P(), Integer.valueOf(hashCode))) {
-                        n0.d_2.p(hashCode, composer, hashCode, keyHashSetter);
+                    UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                        HashCombiner.p(hashCode, composer, hashCode, keyHashSetter);
                     }
-                    h2.b_2.B(composer, materializedModifier, s3.j.d);
+                    UpdaterBridge.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The dialog's content is emitted last, inside the node built above.
-                    a1.b0_2.p(0, (p2.c_2) dialog.N, composer, true);
+                    HashBuilder.p(0, (ComposableLambda) dialog.N, composer, true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 2:
                 int changed3 = ((Number) obj2).intValue();
-                if (!composer.S(changed3 & 1, (changed3 & 3) != 2)) {
-                    composer.V();
+                if (!composer.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     throw null;
@@ -81,11 +103,11 @@ public final class ContentSwitchLambda implements sb.e_2 {
                 ((Number) obj2).intValue();
                 // The default branch returns the captured string instead of Unit. Its start-group
                 // and end-group calls must stay paired.
-                composer.b0(666084174);
+                composer.startReplaceGroup(666084174);
                 String str = ((r1.d_2) this.captured).b;
-                composer.q(false);
+                composer.endReplaceGroup();
                 return str;
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

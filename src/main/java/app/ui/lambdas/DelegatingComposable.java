@@ -10,6 +10,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
 
 /**
  * Each constructor fixes kind and fills the five Object slots in the order that kind's branch
@@ -32,7 +41,7 @@ public final class DelegatingComposable implements Function2 {
      * Sets kind 1. The changed parameter is not kept; case 1 always passes E(1) as the flags
      * instead.
      */
-    public DelegatingComposable(d4.g_2 text, t2.r modifier, d4.p0_2 style, boolean flag, int count, int index,
+    public DelegatingComposable(AnnotatedString text, Modifier modifier, TextStyle style, boolean flag, int count, int index,
                                 Function1 function1, Function1 otherFunction1, int changed) {
         this.kind = 1;
         this.first = text;
@@ -52,45 +61,45 @@ public final class DelegatingComposable implements Function2 {
             // caller passes anything else, and getClass throws on null.
             case 0: {
                 Function0 function0 = (Function0) this.first;
-                t2.r modifier = (t2.r) this.second;
+                Modifier modifier = (Modifier) this.second;
                 boolean flag = this.flag;
-                d2.m4 shape = (d2.m4) this.third;
-                a3.s0_2 contentColor = (a3.s0_2) this.fourth;
-                p2.c_2 composableLambda = (p2.c_2) this.fifth;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Shape shape = (Shape) this.third;
+                Shape contentColor = (Shape) this.fourth;
+                ComposableLambda composableLambda = (ComposableLambda) this.fifth;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Here count, with its low bit forced on and run through E, serves as the flags
                 // argument. index goes last unchanged. Kinds 2 and 4 follow the same rule.
-                int iUpdateChangedFlags = h2.b_2.E(count | 1);
-                d2.v6_2.e(function0, modifier, flag, shape, contentColor, composableLambda, composer, iUpdateChangedFlags, index);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(count | 1);
+                IconButtonKt.IconButton(function0, modifier, flag, shape, contentColor, null, composableLambda, composer, iUpdateChangedFlags, index);
                 break;
             }
             case 1: {
-                d4.g_2 text = (d4.g_2) this.first;
-                t2.r modifier2 = (t2.r) this.second;
-                d4.p0_2 style = (d4.p0_2) this.third;
+                AnnotatedString text = (AnnotatedString) this.first;
+                Modifier modifier2 = (Modifier) this.second;
+                TextStyle style = (TextStyle) this.third;
                 boolean flag2 = this.flag;
                 int count2 = this.count;
                 int index2 = this.index;
                 Function1 function1 = (Function1) this.fourth;
                 Function1 otherFunction1 = (Function1) this.fifth;
-                h2.s_2 composer2 = (h2.s_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Case 1 uses count and index as ordinary arguments and passes the constant E(1)
                 // as the flags.
-                o1.s0_2.c(text, modifier2, style, flag2, count2, index2, function1, otherFunction1, composer2, h2.b_2.E(1));
+                o1.s0_2.c(text, modifier2, style, flag2, count2, index2, function1, otherFunction1, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
                 String firstText = (String) this.first;
                 Tone tone = (Tone) this.second;
-                fb.i_2 pair = (fb.i_2) this.third;
+                Pair pair = (Pair) this.third;
                 boolean flag3 = this.flag;
                 String secondText = (String) this.fourth;
                 String thirdText = (String) this.fifth;
-                h2.s_2 composer3 = (h2.s_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int iUpdateChangedFlags3 = h2.b_2.E(count | 1);
+                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(count | 1);
                 UiKt.Notice(firstText, tone, pair, flag3, secondText, thirdText, composer3, iUpdateChangedFlags3, index);
                 break;
             }
@@ -100,7 +109,7 @@ public final class DelegatingComposable implements Function2 {
                 ArrayList list = (ArrayList) this.third;
                 Function1 function12 = (Function1) this.fourth;
                 String thirdText = (String) this.fifth;
-                h2.s_2 composer4 = (h2.s_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Kind 3 passes count and index first, without E.
                 CollectCardKt.showDropdown(count, index, composer4, firstText, secondText, thirdText, list, function12, flag);
@@ -113,9 +122,9 @@ public final class DelegatingComposable implements Function2 {
                 String thirdText = (String) this.third;
                 Function1 function13 = (Function1) this.fourth;
                 String fourthText = (String) this.fifth;
-                h2.s_2 composer5 = (h2.s_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int iUpdateChangedFlags4 = h2.b_2.E(count | 1);
+                int iUpdateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(count | 1);
                 FormFieldsKt.DateInput(firstText, secondText, thirdText, function13, flag, fourthText, composer5, iUpdateChangedFlags4, index);
                 break;
             }
@@ -127,7 +136,7 @@ public final class DelegatingComposable implements Function2 {
      * Sets kind 2. Note that flag comes before the two trailing strings, matching UiKt.Notice's
      * parameter order.
      */
-    public DelegatingComposable(String firstText, Tone tone, fb.i_2 pair, boolean flag, String secondText, String thirdText, int count, int index) {
+    public DelegatingComposable(String firstText, Tone tone, Pair pair, boolean flag, String secondText, String thirdText, int count, int index) {
         this.kind = 2;
         this.first = firstText;
         this.second = tone;
@@ -172,7 +181,7 @@ public final class DelegatingComposable implements Function2 {
     /**
      * Sets kind 0. shape goes to third even though flag sits between them in the parameter list.
      */
-    public DelegatingComposable(Function0 function0, t2.r modifier, boolean flag, d2.m4 shape, a3.s0_2 contentColor, p2.c_2 composableLambda, int count, int index) {
+    public DelegatingComposable(Function0 function0, Modifier modifier, boolean flag, Shape shape, Shape contentColor, ComposableLambda composableLambda, int count, int index) {
         this.kind = 0;
         this.first = function0;
         this.second = modifier;

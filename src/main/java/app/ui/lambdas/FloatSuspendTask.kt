@@ -2,17 +2,17 @@ package app.ui.lambdas
 
 import app.callbacks.SessionOwner
 import app.drag.ValueUpdate
-import app.geometry.CornerRadius
 import app.layout.LayoutContext
 import app.semantics.ActionKeys
 import app.semantics.SemanticsActions
-import app.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsNode
 import app.state.StateHolder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.ResultKt
+import androidx.compose.ui.geometry.CornerRadius
 
 /**
  * Kind 0 drags the owner's drag state by the captured value. Kind 1 scrolls the layout by the

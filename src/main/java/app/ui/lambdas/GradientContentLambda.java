@@ -1,11 +1,11 @@
 package app.ui.lambdas;
 
-import app.core.Unit;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.modifiers.Modifier;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry that forwards its captured modifier, colors and content to
@@ -29,7 +29,7 @@ public final class GradientContentLambda implements Function2 {
         ((Number) changedArg).intValue();
         // The incoming changed value is read but not forwarded. The same constant goes through
         // updateChangedFlags on every call.
-        GradientBox.gradientBackground(this.modifier, this.startColor, this.endColor, this.content, (Composer) composerArg, ComposeUtils.updateChangedFlags(3505));
+        GradientBox.gradientBackground(this.modifier, this.startColor, this.endColor, this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(3505));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.ui.lambdas;
 
-public final class LoadContinuation extends lb.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
     public e1.h_2 state;
     public Object result;
     public int label;
     public final Loader owner;
 
-    public LoadContinuation(Loader owner, lb.c_2 completion) {
+    public LoadContinuation(Loader owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,24 +4,29 @@ import app.ui.lambdas.l8_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Captures every argument of l8_2.b so the composable can be called again with the same values.
  */
 public final class PageLambda implements Function2 {
-    public final t2.r modifier;
+    public final Modifier modifier;
     public final Function2 slot;
     public final Function2 content;
-    public final a3.s0_2 shape;
+    public final Shape shape;
     public final long firstColor;
     public final long secondColor;
     public final long thirdColor;
     public final long fourthColor;
-    public final p2.c_2 block;
+    public final ComposableLambda block;
     public final int changed;
 
-    public PageLambda(t2.r modifier, Function2 slot, Function2 content, a3.s0_2 shape, long firstColor,
-            long secondColor, long thirdColor, long fourthColor, p2.c_2 block, int changed) {
+    public PageLambda(Modifier modifier, Function2 slot, Function2 content, Shape shape, long firstColor,
+            long secondColor, long thirdColor, long fourthColor, ComposableLambda block, int changed) {
         this.modifier = modifier;
         this.slot = slot;
         this.content = content;
@@ -37,11 +42,11 @@ public final class PageLambda implements Function2 {
     // Re-runs the composable with the captured arguments.
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h2.s_2 composer = (h2.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // changedArg is ignored. The captured flags with the lowest bit set go through h2.b_2.E
         // instead.
-        int flags = h2.b_2.E(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         l8_2.b(this.modifier, this.slot, this.content, this.shape, this.firstColor, this.secondColor, this.thirdColor,
                 this.fourthColor, this.block, composer, flags);
         return Unit.INSTANCE;

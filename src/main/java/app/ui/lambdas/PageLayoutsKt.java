@@ -1,17 +1,29 @@
 package app.ui.lambdas;
 
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.AndroidWindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PageLayoutsKt {
 
     public static final float DefaultSpacing = 16;
 
-    public static final void PageScaffold(t2.r modifier, p2.c_2 topContent, p2.c_2 bottomContent, sb.e_2 leadingSlot, sb.e_2 trailingSlot, int slotPosition, long tone, long contentTone, g1.x1_2 insets, p2.c_2 content, h2.s_2 composer, int changed, int defaults) {
-        sb.e_2 leading;
-        sb.e_2 trailing;
-        g1.x1_2 usedInsets;
-        t2.r usedModifier;
-        composer.c0(-1211482744);
+    public static final void PageScaffold(Modifier modifier, ComposableLambda topContent, ComposableLambda bottomContent, Function2 leadingSlot, Function2 trailingSlot, int slotPosition, long tone, long contentTone, WindowInsets insets, ComposableLambda content, Composer composer, int changed, int defaults) {
+        Function2 leading;
+        Function2 trailing;
+        WindowInsets usedInsets;
+        Modifier usedModifier;
+        composer.startRestartGroup(-1211482744);
         // Bits 6 are always set, so the first parameter is never compared with the previous
         // composition.
         int dirty = changed | 6;
@@ -22,7 +34,7 @@ public abstract class PageLayoutsKt {
             leading = leadingSlot;
         } else if ((changed & 3072) == 0) {
             leading = leadingSlot;
-            dirty |= composer.i(leading) ? 2048 : 1024;
+            dirty |= composer.changedInstance(leading) ? 2048 : 1024;
         } else {
             leading = leadingSlot;
         }
@@ -31,17 +43,17 @@ public abstract class PageLayoutsKt {
             trailing = trailingSlot;
         } else if ((changed & 24576) == 0) {
             trailing = trailingSlot;
-            dirty |= composer.i(trailing) ? 16384 : 8192;
+            dirty |= composer.changedInstance(trailing) ? 16384 : 8192;
         } else {
             trailing = trailingSlot;
         }
         int dirtyAll = dirty | 37945344;
-        if (composer.S(dirtyAll & 1, (306783379 & dirtyAll) != 306783378)) {
-            composer.X();
+        if (composer.shouldExecute((306783379 & dirtyAll) != 306783378, dirtyAll & 1)) {
+            composer.startDefaults();
             // Runs when changed bit 1 is clear or composer.B() is true. Here slotPosition becomes
             // 2, modifier becomes t2.o_2.a, insets are rebuilt, and contentTone is derived from
             // tone, whatever the defaults bits say.
-            if ((changed & 1) == 0 || composer.B()) {
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((defaults & 8) != 0) {
                     leading = DefaultSlots.leading;
                 }
@@ -50,139 +62,139 @@ public abstract class PageLayoutsKt {
                 }
                 contentTone = RememberTimestamp.derive(tone, composer);
                 WeakHashMap cache = g1.z1_2.v;
-                g1.c_2 primaryPart = g1.d_2.e(composer).g;
-                g1.c_2 secondaryPart = g1.d_2.e(composer).b;
+                AndroidWindowInsets primaryPart = WindowInsetsHolder.Companion.current(composer, 0).g;
+                AndroidWindowInsets secondaryPart = WindowInsetsHolder.Companion.current(composer, 0).b;
                 g1.s1_2 defaultInsets = new g1.s1_2(primaryPart, secondaryPart);
-                usedModifier = t2.o_2.a;
+                usedModifier = Modifier.Companion;
                 slotPosition = 2;
                 usedInsets = defaultInsets;
             } else {
                 // Otherwise the caller's modifier and insets are kept as given.
-                composer.V();
+                composer.skipToGroupEnd();
                 usedModifier = modifier;
                 usedInsets = insets;
             }
-            composer.r();
-            boolean insetsChanged = composer.g(usedInsets);
+            composer.endDefaults();
+            boolean insetsChanged = composer.changed(usedInsets);
             // Each composer.P() reads the next remembered slot in order. Adding, removing or
             // reordering these remember blocks shifts every later cached value into the wrong
             // slot.
-            Object cachedHolder = composer.P();
-            h2.w0_2 empty = h2.n_2.a;
+            Object cachedHolder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // On first composition the slot holds h2.n_2.a. After that the holder is rebuilt only
             // when usedInsets compares different.
             if (insetsChanged || cachedHolder == empty) {
                 cachedHolder = new e2.q0_2(usedInsets);
-                composer.l0(cachedHolder);
+                composer.updateRememberedValue(cachedHolder);
             }
             e2.q0_2 insetsHolder = (e2.q0_2) cachedHolder;
             // The update callback is rebuilt when either the holder or the insets change, so it
             // always pairs the current holder with the current insets.
-            boolean holderChanged = composer.g(insetsHolder) | composer.g(usedInsets);
-            Object cachedUpdate = composer.P();
+            boolean holderChanged = composer.changed(insetsHolder) | composer.changed(usedInsets);
+            Object cachedUpdate = composer.rememberedValue();
             if (holderChanged || cachedUpdate == empty) {
                 cachedUpdate = new a1.z(13, insetsHolder, usedInsets);
-                composer.l0(cachedUpdate);
+                composer.updateRememberedValue(cachedUpdate);
             }
-            sb.c_2 update = (sb.c_2) cachedUpdate;
-            ContainerBox.render(t2.a_2.a(usedModifier, new a1.f0_2(4, update)), null, tone, contentTone, 0.0f, 0.0f, null, p2.h_2.d(848889571, new LayoutSection(slotPosition, topContent, content, leading, trailing, insetsHolder, bottomContent), composer), composer, 12583296, 114);
+            Function1 update = (Function1) cachedUpdate;
+            ContainerBox.render(ComposedModifierKt.composed$default(usedModifier, null, new a1.f0_2(4, update), 1, null), null, tone, contentTone, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(848889571, true, new LayoutSection(slotPosition, topContent, content, leading, trailing, insetsHolder, bottomContent), composer, 54), composer, 12583296, 114);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
             usedInsets = insets;
         }
         // The scope callback receives the resolved modifier, insets, slots, position and tone,
         // together with the original changed and defaults.
-        h2.v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PageScaffoldRestart(usedModifier, topContent, bottomContent, leading, trailing, slotPosition, tone, contentTone, usedInsets, content, changed, defaults);
+            scope.updateScope(new PageScaffoldRestart(usedModifier, topContent, bottomContent, leading, trailing, slotPosition, tone, contentTone, usedInsets, content, changed, defaults));
         }
     }
 
-    public static final void BottomActions(int slotPosition, p2.c_2 topContent, p2.c_2 bottomContent, sb.e_2 leadingSlot, sb.e_2 trailingSlot, g1.x1_2 insets, p2.c_2 content, h2.s_2 composer, int changed) {
-        composer.c0(-280287501);
+    public static final void BottomActions(int slotPosition, ComposableLambda topContent, ComposableLambda bottomContent, Function2 leadingSlot, Function2 trailingSlot, WindowInsets insets, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-280287501);
         // Each parameter gets its own bit field: 4/2 for slotPosition, 32/16 for topContent, up to
         // 1048576/524288 for content. The higher value means changed. The caller's bits are ORed
         // in, never cleared.
         int dirty = changed
-                | (composer.e(slotPosition) ? 4 : 2)
-                | (composer.i(topContent) ? 32 : 16)
-                | (composer.i(bottomContent) ? 256 : 128)
-                | (composer.i(leadingSlot) ? 2048 : 1024)
-                | (composer.i(trailingSlot) ? 16384 : 8192)
-                | (composer.g(insets) ? 131072 : 65536)
-                | (composer.i(content) ? 1048576 : 524288);
-        if (composer.S(dirty & 1, (599187 & dirty) != 599186)) {
+                | (composer.changed(slotPosition) ? 4 : 2)
+                | (composer.changedInstance(topContent) ? 32 : 16)
+                | (composer.changedInstance(bottomContent) ? 256 : 128)
+                | (composer.changedInstance(leadingSlot) ? 2048 : 1024)
+                | (composer.changedInstance(trailingSlot) ? 16384 : 8192)
+                | (composer.changed(insets) ? 131072 : 65536)
+                | (composer.changedInstance(content) ? 1048576 : 524288);
+        if (composer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             // state is created once per call site and never replaced, even when every argument
             // changes.
-            Object cachedState = composer.P();
-            h2.w0_2 empty = h2.n_2.a;
+            Object cachedState = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedState == empty) {
                 cachedState = new BottomActionsState();
-                composer.l0(cachedState);
+                composer.updateRememberedValue(cachedState);
             }
             BottomActionsState state = (BottomActionsState) cachedState;
             // Each wrapper is rebuilt only when its own field reads changed. For topContent that
             // is (dirty & 112) == 32.
             boolean topChanged = (dirty & 112) == 32;
-            Object cachedTop = composer.P();
+            Object cachedTop = composer.rememberedValue();
             if (topChanged || cachedTop == empty) {
                 SlotContent topWrapper = new SlotContent(topContent, 1);
-                cachedTop = new p2.c_2(topWrapper, true, 605195056);
-                composer.l0(cachedTop);
+                cachedTop = ComposableLambdaKt.composableLambdaInstance(605195056, true, topWrapper);
+                composer.updateRememberedValue(cachedTop);
             }
-            sb.e_2 top = (sb.e_2) cachedTop;
+            Function2 top = (Function2) cachedTop;
             boolean leadingChanged = (dirty & 7168) == 2048;
-            Object cachedLeading = composer.P();
+            Object cachedLeading = composer.rememberedValue();
             if (leadingChanged || cachedLeading == empty) {
                 SlotLambda leadingWrapper = new SlotLambda(7, leadingSlot);
-                cachedLeading = new p2.c_2(leadingWrapper, true, 418899191);
-                composer.l0(cachedLeading);
+                cachedLeading = ComposableLambdaKt.composableLambdaInstance(418899191, true, leadingWrapper);
+                composer.updateRememberedValue(cachedLeading);
             }
-            sb.e_2 leading = (sb.e_2) cachedLeading;
+            Function2 leading = (Function2) cachedLeading;
             boolean trailingChanged = (dirty & 57344) == 16384;
-            Object cachedTrailing = composer.P();
+            Object cachedTrailing = composer.rememberedValue();
             if (trailingChanged || cachedTrailing == empty) {
                 SlotLambda trailingWrapper = new SlotLambda(6, trailingSlot);
-                cachedTrailing = new p2.c_2(trailingWrapper, true, 338600263);
-                composer.l0(cachedTrailing);
+                cachedTrailing = ComposableLambdaKt.composableLambdaInstance(338600263, true, trailingWrapper);
+                composer.updateRememberedValue(cachedTrailing);
             }
-            sb.e_2 trailing = (sb.e_2) cachedTrailing;
+            Function2 trailing = (Function2) cachedTrailing;
             boolean bottomChanged = (dirty & 896) == 256;
-            Object cachedBottom = composer.P();
+            Object cachedBottom = composer.rememberedValue();
             if (bottomChanged || cachedBottom == empty) {
                 StateSlotLambda bottomWrapper = new StateSlotLambda(5, state, bottomContent);
-                cachedBottom = new p2.c_2(bottomWrapper, true, -1776388365);
-                composer.l0(cachedBottom);
+                cachedBottom = ComposableLambdaKt.composableLambdaInstance(-1776388365, true, bottomWrapper);
+                composer.updateRememberedValue(cachedBottom);
             }
-            sb.e_2 bottom = (sb.e_2) cachedBottom;
+            Function2 bottom = (Function2) cachedBottom;
             boolean contentChanged = (3670016 & dirty) == 1048576;
-            Object cachedContent = composer.P();
+            Object cachedContent = composer.rememberedValue();
             if (contentChanged || cachedContent == empty) {
                 SlotContent contentWrapper = new SlotContent(content, 0);
-                cachedContent = new p2.c_2(contentWrapper, true, -1731662488);
-                composer.l0(cachedContent);
+                cachedContent = ComposableLambdaKt.composableLambdaInstance(-1731662488, true, contentWrapper);
+                composer.updateRememberedValue(cachedContent);
             }
-            sb.e_2 body = (sb.e_2) cachedContent;
+            Function2 body = (Function2) cachedContent;
             // The policy is rebuilt if insets or slotPosition changed, or if any wrapper instance
             // differs from the one the composer last saw.
-            boolean anyChanged = (dirty & 458752) == 131072 | composer.g(top) | composer.g(leading) | composer.g(trailing) | (dirty & 14) == 4 | composer.g(body) | composer.g(bottom);
-            Object cachedPolicy = composer.P();
+            boolean anyChanged = (dirty & 458752) == 131072 | composer.changed(top) | composer.changed(leading) | composer.changed(trailing) | (dirty & 14) == 4 | composer.changed(body) | composer.changed(bottom);
+            Object cachedPolicy = composer.rememberedValue();
             if (anyChanged || cachedPolicy == empty) {
                 // The same state object is shared by the bottom wrapper and the policy.
                 BottomActionsPolicy policy = new BottomActionsPolicy(insets, top, leading, trailing, slotPosition, body, state, bottom);
-                composer.l0(policy);
+                composer.updateRememberedValue(policy);
                 cachedPolicy = policy;
             }
-            q3.k1_2.b(null, (sb.e_2) cachedPolicy, composer, 0, 1);
+            SubcomposeLayoutKt.SubcomposeLayout(null, (Function2) cachedPolicy, composer, 0, 1);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        h2.v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Unlike PageScaffold, the scope callback gets the raw arguments and the original
             // changed.
-            scope.d = new a8.x0_2(slotPosition, topContent, bottomContent, leadingSlot, trailingSlot, insets, content, changed);
+            scope.updateScope(new a8.x0_2(slotPosition, topContent, bottomContent, leadingSlot, trailingSlot, insets, content, changed));
         }
     }
 }

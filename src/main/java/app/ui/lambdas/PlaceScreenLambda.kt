@@ -28,6 +28,14 @@ import app.office.ui.ValueMapper
 import app.money.screens.ActionLambda
 import app.money.screens.ScreenLambda
 import app.money.screens.ScreenLambda2
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import kotlinx.coroutines.CoroutineScope
 
 /** Content lambdas for sheet semantics and the Pelnera, form and install screens, chosen by [kind]. */
 class PlaceScreenLambda private constructor(
@@ -62,7 +70,7 @@ class PlaceScreenLambda private constructor(
     actions: FormPageActions,
     page: FormPage?,
     withHead: Boolean,
-    pageState: h2.b1_2,
+    pageState: MutableState,
     model: FormPageViewModel,
     label: String,
     onBlock: (Any?, Any?) -> Unit,
@@ -87,12 +95,12 @@ class PlaceScreenLambda private constructor(
    */
   constructor(
     enabled: Boolean,
-    owner: t7_2,
+    owner: SheetState,
     label: String,
     partialLabel: String,
     anchorLabel: String,
     action: () -> Unit,
-    scope: dc.u_2,
+    scope: CoroutineScope,
   ) : this(0, enabled, owner, label, partialLabel, anchorLabel, action, scope)
 
   @Suppress("UNCHECKED_CAST")
@@ -101,28 +109,28 @@ class PlaceScreenLambda private constructor(
     // constructor only creates kinds 0 to 3, so else handles kind 3.
     when (this.kind) {
       0 -> {
-        val owner = this.arg0 as t7_2
+        val owner = this.arg0 as SheetState
         val sheet = owner.d
         val label = this.arg1 as String
         val partialLabel = this.arg2 as String
         val anchorLabel = this.arg3 as String
         val action = this.arg4 as () -> Unit
-        val scope = this.arg5 as dc.u_2
-        val semantics = o as a4.l_2
+        val scope = this.arg5 as CoroutineScope
+        val semantics = o as SemanticsPropertyReceiver
         if (this.flag) {
           val labelAction = b1.g_2(action, 2)
-          semantics.e(a4.k_2.u, a4.a_2(label, labelAction))
-          val value = (sheet.g as h2.k1_2).value as u7_2
-          val partially = u7_2.PartiallyExpanded
+          semantics.e(a4.k_2.u, AccessibilityAction(label, labelAction))
+          val value = (sheet.g as MutableState).value as SheetValue
+          val partially = SheetValue.PartiallyExpanded
           // When the sheet is already PartiallyExpanded, only the partialLabel action is added.
           // Otherwise the anchorLabel action is added only if PartiallyExpanded is one of the
           // sheet's anchors.
           if (value == partially) {
             val partialAction = a8.g0_2(owner, scope, owner, 4)
-            semantics.e(a4.k_2.s, a4.a_2(partialLabel, partialAction))
+            semantics.e(a4.k_2.s, AccessibilityAction(partialLabel, partialAction))
           } else if (sheet.h().a.containsKey(partially)) {
             val anchorAction = a1.s_2(9, owner, scope)
-            semantics.e(a4.k_2.t, a4.a_2(anchorLabel, anchorAction))
+            semantics.e(a4.k_2.t, AccessibilityAction(anchorLabel, anchorAction))
           }
         }
       }
@@ -134,16 +142,16 @@ class PlaceScreenLambda private constructor(
         this.arg4 as FieldWays,
         this.arg5 as PushCard,
         this.flag,
-        o as i1.h_2,
+        o as LazyListScope,
       )
       2 -> {
         val actions = this.arg0 as FormPageActions
         val label = this.arg1 as String
         val page = this.arg2 as FormPage?
-        val pageState = this.arg3 as h2.b1_2
+        val pageState = this.arg3 as MutableState
         val model = this.arg4 as FormPageViewModel
         val onBlock = this.arg5 as (Any?, Any?) -> Unit
-        val scope = o as i1.h_2
+        val scope = o as LazyListScope
         // Items below are emitted only when loadStates returns true and page is non-null.
         if (loadStates(scope, (pageState.value as FormPageState).load, ActionLambda(5, model), actions.office.signIn) && page != null) {
           // The lead item appears only when flag is off.
@@ -151,7 +159,7 @@ class PlaceScreenLambda private constructor(
             val lead = page.lead
             if (lead != null) {
               val leadContent = LoanContentRenderer(lead, 8)
-              i1.h_2.o(scope, "lead", p2.c_2(leadContent, true, -1088429348), 2)
+              i1.h_2.o(scope, "lead", ComposableLambda(leadContent, true, -1088429348), 2)
             }
           }
           val blocks = page.blocks
@@ -222,7 +230,7 @@ class PlaceScreenLambda private constructor(
               val tone = message.second
               val messageKey = "said:" + form.key
               val messageContent = ScreenLambda(7, text, tone)
-              i1.h_2.o(scope, messageKey, p2.c_2(messageContent, true, -1088233738), 2)
+              i1.h_2.o(scope, messageKey, ComposableLambda(messageContent, true, -1088233738), 2)
             }
           }
           val keyOf = ValueMapper(1)
@@ -232,7 +240,7 @@ class PlaceScreenLambda private constructor(
           val itemContent = `FormPageScreenKt$FormPageScreen$lambda$16$0$$inlined$items$default$4`(shown, actions, model, label, page, pageState, onBlock)
           // count must equal shown.size, because the key, type and content lambdas all index
           // shown.
-          scope.p(count, itemKeys, contentTypes, p2.c_2(itemContent, true, 802480018))
+          scope.p(count, itemKeys, contentTypes, ComposableLambda(itemContent, true, 802480018))
         }
       }
       else -> {
@@ -242,23 +250,23 @@ class PlaceScreenLambda private constructor(
         val page = this.arg2 as InstallPage?
         val onApp = this.arg3 as () -> Unit
         val onCard = this.arg5 as (Any?, Any?) -> Unit
-        val scope = o as i1.h_2
+        val scope = o as LazyListScope
         if (loadStates(scope, state.load, onRetry, onSignIn) && page != null) {
           if (page.hint.length > 0) {
             val hintContent = InstallNoticeItem(page, 0)
-            i1.h_2.o(scope, "hint", p2.c_2(hintContent, true, -2075246303), 2)
+            i1.h_2.o(scope, "hint", ComposableLambda(hintContent, true, -2075246303), 2)
           }
           val appContent = ScreenLambda(12, page, onApp)
-          i1.h_2.o(scope, "app", p2.c_2(appContent, true, -235231665), 2)
+          i1.h_2.o(scope, "app", ComposableLambda(appContent, true, -235231665), 2)
           // The push-off notice needs both flag and non-empty text.
           if (this.flag && page.pushOff.length > 0) {
             val pushOffContent = InstallNoticeItem(page, 1)
-            i1.h_2.o(scope, "push-off", p2.c_2(pushOffContent, true, 1651748770), 2)
+            i1.h_2.o(scope, "push-off", ComposableLambda(pushOffContent, true, 1651748770), 2)
           }
           // The failed notice needs both state.failed and non-empty text.
           if (state.failed && page.failed.length > 0) {
             val failedContent = InstallNoticeItem(page, 2)
-            i1.h_2.o(scope, "failed", p2.c_2(failedContent, true, 1083776547), 2)
+            i1.h_2.o(scope, "failed", ComposableLambda(failedContent, true, 1083776547), 2)
           }
           val cards = listOf(page.kinds, page.alerts)
           // Empty cards are skipped, and the index counts the filtered list. If kinds is empty,
@@ -267,7 +275,7 @@ class PlaceScreenLambda private constructor(
           filledCards.forEachIndexed { index, card ->
             val cardKey = "kinds-" + index
             val cardContent = ScreenLambda2(card, state, onCard, 3)
-            i1.h_2.o(scope, cardKey, p2.c_2(cardContent, true, -1775691323), 2)
+            i1.h_2.o(scope, cardKey, ComposableLambda(cardContent, true, -1775691323), 2)
           }
         }
       }

@@ -1,10 +1,16 @@
 package app.ui.lambdas;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.graphics.TransformOriginKt;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 stretches the drawn content by the progress gap. Any other kind applies the inverse, so
  * content under a kind-0 layer keeps its size.
  */
-public final class ProgressFractionAction implements sb.c_2 {
+public final class ProgressFractionAction implements Function1 {
     public final int kind;
     public final ProgressState state;
 
@@ -20,9 +26,9 @@ public final class ProgressFractionAction implements sb.c_2 {
         ProgressState progressState = this.state;
         switch (kind) {
             case 0:
-                a3.p0_2 drawWithContent = (a3.p0_2) obj;
+                ContentDrawScope drawWithContent = (ContentDrawScope) obj;
                 e7.s_2 progressHolder = progressState.holder;
-                float current = ((h2.g1_2) progressHolder.j_2).g();
+                float current = ((MutableFloatState) progressHolder.j_2).getFloatValue();
                 float offset = progressHolder.h().c() - current;
                 // A negative gap clamps to zero, so the scale never drops below 1 for kind 0 and
                 // never exceeds 1 otherwise.
@@ -37,12 +43,12 @@ public final class ProgressFractionAction implements sb.c_2 {
                     scale = 1.0f;
                 }
                 drawWithContent.h(scale);
-                drawWithContent.o(a3.o0_2.h(0.5f, 0.0f));
-                return fb.p_2.a;
+                drawWithContent.o(TransformOriginKt.TransformOrigin(0.5f, 0.0f));
+                return Unit.INSTANCE;
             default:
-                a3.p0_2 drawWithContent2 = (a3.p0_2) obj;
+                ContentDrawScope drawWithContent2 = (ContentDrawScope) obj;
                 e7.s_2 progressHolder2 = progressState.holder;
-                float current2 = ((h2.g1_2) progressHolder2.j_2).g();
+                float current2 = ((MutableFloatState) progressHolder2.j_2).getFloatValue();
                 float offset2 = progressHolder2.h().c() - current2;
                 if (offset2 < 0.0f) {
                     offset2 = 0.0f;
@@ -53,8 +59,8 @@ public final class ProgressFractionAction implements sb.c_2 {
                     scale = 1.0f;
                 }
                 drawWithContent2.h(scale);
-                drawWithContent2.o(a3.o0_2.h(0.5f, 0.0f));
-                return fb.p_2.a;
+                drawWithContent2.o(TransformOriginKt.TransformOrigin(0.5f, 0.0f));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,13 +12,21 @@ import com.pelnera.app.kit.Section;
 import com.pelnera.app.portal.Field;
 
 import java.io.File;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import bridge.SemanticsBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Dispatches on kind: 0 sets semantics, 1 attaches or deletes a capture, 2 opens a route, and any
  * other value builds a "loans-" key. Each kind casts field1, field2 and the argument to different
  * types, so a mismatched construction fails with ClassCastException.
  */
-public final class RouteAction implements sb.c_2 {
+public final class RouteAction implements Function1 {
     public final int kind;
     public final Object field1;
     public final Object field2;
@@ -44,7 +52,7 @@ public final class RouteAction implements sb.c_2 {
     @Override
     public final Object invoke(Object input) {
         String result = null;
-        fb.p_2 unit = fb.p_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.field2;
         Object value = this.field1;
@@ -53,14 +61,14 @@ public final class RouteAction implements sb.c_2 {
             case 0: {
                 String actionLabel = (String) value;
                 BlockSpec orgNum = (BlockSpec) target;
-                a4.l_2 semanticsScope = (a4.l_2) input;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) input;
                 if (flag) {
-                    a4.x_2.c(semanticsScope, 0);
+                    SemanticsBridge.setLiveRegion(semanticsScope, 0);
                 }
                 a1.g2_2 action = new a1.g2_2(14, orgNum);
                 zb.d_2[] properties = a4.x_2.a;
-                semanticsScope.e(a4.k_2.u, new a4.a_2(null, action));
-                a4.x_2.d(semanticsScope, actionLabel);
+                semanticsScope.set(a4.k_2.u, new AccessibilityAction(null, action));
+                SemanticsPropertiesKt.setStateDescription(semanticsScope, actionLabel);
                 return unit;
             }
             case 1:
@@ -70,7 +78,7 @@ public final class RouteAction implements sb.c_2 {
                 String baseUrl = (String) value;
                 Activity this_openFullService = (Activity) target;
                 String route = (String) input;
-                tb.j.e(route, "route");
+                Intrinsics.checkNotNullParameter(route, "route");
                 int sectionMarker = Section.zero;
                 // The branches below depend on ordinal positions 1 and 4, so reordering that enum
                 // changes the routing.
@@ -92,10 +100,10 @@ public final class RouteAction implements sb.c_2 {
                     if (intent == null && (intent = Places.siteIntent(this_openFullService, route)) == null) {
                         return unit;
                     }
-                    int homeMarker = HomeActivity.ZERO_VALUE;
+                    int homeMarker = HomeActivity.$stable;
                     // Home (day tab) goes below the target so that back returns to it
                     Intent addFlags = HomeIntents.homeIntent(this_openFullService).putExtra("pelnera.tab", "day").addFlags(603979776);
-                    tb.j.d(addFlags, "addFlags(...)");
+                    Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
                     // startActivities puts the last intent on top. 603979776 is
                     // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP (0x24000000), so an
                     // existing home is reused rather than stacked again.
@@ -110,11 +118,11 @@ public final class RouteAction implements sb.c_2 {
                 String query = (String) target;
                 int count = (Integer) input;
                 if (flag) {
-                    tb.j.e(status, "status");
-                    tb.j.e(query, "query");
+                    Intrinsics.checkNotNullParameter(status, "status");
+                    Intrinsics.checkNotNullParameter(query, "query");
                     // Returns null unless flag is set, bc.l_2.x accepts the query and count is
                     // exactly 1. For example, status "open" gives "loans-open".
-                    if (bc.l_2.x(query) && count == 1) {
+                    if (StringsKt.isBlank(query) && count == 1) {
                         result = "loans-".concat(status);
                     }
                 }

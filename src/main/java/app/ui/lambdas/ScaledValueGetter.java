@@ -1,6 +1,8 @@
 package app.ui.lambdas;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.Density;
+import bridge.UnitBridge;
 
 /**
  * For any kind, this returns source.x(fraction) boxed as a Float. Both branches make the same
@@ -8,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ScaledValueGetter implements Function0 {
     public final int kind;
-    public final p4.c_2 source;
+    public final Density source;
     public final float fraction;
 
 
-    public ScaledValueGetter(p4.c_2 density, float fraction, int kind) {
+    public ScaledValueGetter(Density density, float fraction, int kind) {
         this.kind = kind;
         this.source = density;
         this.fraction = fraction;
@@ -23,10 +25,10 @@ public final class ScaledValueGetter implements Function0 {
         float radius;
         switch (this.kind) {
             case 0:
-                radius = this.source.x(this.fraction);
+                radius = UnitBridge.toPx(this.source, this.fraction);
                 break;
             default:
-                radius = this.source.x(this.fraction);
+                radius = UnitBridge.toPx(this.source, this.fraction);
                 break;
         }
         return radius;

@@ -26,6 +26,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each constructor fixes kind and fills the five slots in the order that kind's case casts them
@@ -61,54 +71,54 @@ public final class ScreenContentDispatcher implements Function2 {
             // matters. A null or non-Integer value throws.
             case 0: {
                 c4.a_2 image = (c4.a_2) this.first;
-                t2.r modifier = (t2.r) this.second;
+                Modifier modifier = (Modifier) this.second;
                 boolean enabled = this.enabled;
                 d2.k0_2 config = (d2.k0_2) this.third;
-                c3.h_2 stroke = (c3.h_2) this.fourth;
-                c3.h_2 secondStroke = (c3.h_2) this.fifth;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Stroke stroke = (Stroke) this.fourth;
+                Stroke secondStroke = (Stroke) this.fifth;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // In kinds 0, 1, 2 and 3, count with its low bit forced on and run through E is
                 // the last argument.
-                int iUpdateChangedFlags = h2.b_2.E(count | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(count | 1);
                 d2.r0_2.b(enabled, image, modifier, config, stroke, secondStroke, composer, iUpdateChangedFlags);
                 break;
             }
             case 1: {
-                t2.r modifier2 = (t2.r) this.second;
+                Modifier modifier2 = (Modifier) this.second;
                 Function0 function0 = (Function0) this.first;
                 boolean enabled = this.enabled;
-                a3.s0_2 contentColor = (a3.s0_2) this.third;
-                d2.m4 photo = (d2.m4) this.fourth;
-                p2.c_2 composableLambda = (p2.c_2) this.fifth;
-                h2.s_2 composer2 = (h2.s_2) composerArg;
+                Shape contentColor = (Shape) this.third;
+                Shape photo = (Shape) this.fourth;
+                ComposableLambda composableLambda = (ComposableLambda) this.fifth;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int iUpdateChangedFlags2 = h2.b_2.E(count | 1);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(count | 1);
                 d2.v6_2.f(modifier2, function0, enabled, contentColor, photo, composableLambda, composer2, iUpdateChangedFlags2);
                 break;
             }
             case 2: {
-                t4.z provider = (t4.z) this.first;
-                p2.c_2 content = (p2.c_2) this.third;
-                d2.o9 state = (d2.o9) this.fourth;
-                t2.r modifier3 = (t2.r) this.second;
+                TooltipState provider = (TooltipState) this.first;
+                ComposableLambda content = (ComposableLambda) this.third;
+                TooltipState state = (TooltipState) this.fourth;
+                Modifier modifier3 = (Modifier) this.second;
                 boolean enabled = this.enabled;
-                p2.c_2 otherContent = (p2.c_2) this.fifth;
-                h2.s_2 composer3 = (h2.s_2) composerArg;
+                ComposableLambda otherContent = (ComposableLambda) this.fifth;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int iUpdateChangedFlags3 = h2.b_2.E(count | 1);
+                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(count | 1);
                 d2.j9_2.b(provider, content, state, modifier3, enabled, otherContent, composer3, iUpdateChangedFlags3);
                 break;
             }
             case 3: {
-                t4.z provider = (t4.z) this.first;
-                d2.o9 state = (d2.o9) this.second;
-                dc.u_2 scope = (dc.u_2) this.third;
-                h2.b1_2 holder = (h2.b1_2) this.fourth;
-                p2.c_2 content = (p2.c_2) this.fifth;
-                h2.s_2 composer4 = (h2.s_2) composerArg;
+                TooltipState provider = (TooltipState) this.first;
+                TooltipState state = (TooltipState) this.second;
+                CoroutineScope scope = (CoroutineScope) this.third;
+                MutableState holder = (MutableState) this.fourth;
+                ComposableLambda content = (ComposableLambda) this.fifth;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int iUpdateChangedFlags4 = h2.b_2.E(count | 1);
+                int iUpdateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(count | 1);
                 // enabled is passed fourth, between scope and holder, to match e2.d0_2.c.
                 e2.d0_2.c(provider, state, scope, enabled, holder, content, composer4, iUpdateChangedFlags4);
                 break;
@@ -119,7 +129,7 @@ public final class ScreenContentDispatcher implements Function2 {
                 AdminFormsHost adminFormsHost = (AdminFormsHost) this.third;
                 AdminPage$CopyWords adminPage$CopyWords = (AdminPage$CopyWords) this.fourth;
                 String text = (String) this.fifth;
-                h2.s_2 composer5 = (h2.s_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Kinds 4, 5, 6, 8 and the default pass count first and unchanged, without E. Each
                 // callee takes its own argument order, so the slot values are reordered per call.
@@ -133,7 +143,7 @@ public final class ScreenContentDispatcher implements Function2 {
                 String text = (String) this.third;
                 Function1 callback = (Function1) this.fourth;
                 Function1 otherCallback = (Function1) this.fifth;
-                h2.s_2 composer6 = (h2.s_2) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CreditScreensKt.lookupCardAt(count, bookDraft, bookForm, composer6, text, callback, otherCallback, enabled);
                 break;
@@ -144,7 +154,7 @@ public final class ScreenContentDispatcher implements Function2 {
                 Function1 function1 = (Function1) this.third;
                 Function1 otherFunction1 = (Function1) this.fourth;
                 TodoDone todoDone = (TodoDone) this.fifth;
-                h2.s_2 composer7 = (h2.s_2) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 DashboardScreenKt.TodoRowItem(count, dashboard$TodoRow, dashboard, todoDone, composer7, function1, otherFunction1, enabled);
                 break;
@@ -156,33 +166,33 @@ public final class ScreenContentDispatcher implements Function2 {
                 PelneraModel pelneraModel = (PelneraModel) this.third;
                 FieldWays fieldWays = (FieldWays) this.fourth;
                 List list = (List) this.fifth;
-                h2.s_2 composer8 = (h2.s_2) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Kind 7 passes the constant E(1) as flags, and count goes last unchanged.
-                int iUpdateChangedFlags7 = h2.b_2.E(1);
+                int iUpdateChangedFlags7 = RecomposeScopeImplKt.updateChangedFlags(1);
                 PelneraFieldsKt.FormField(field, pelneraState, pelneraModel, fieldWays, list, enabled, composer8, iUpdateChangedFlags7, count);
                 break;
             }
             case 8: {
-                t2.r modifier4 = (t2.r) this.second;
+                Modifier modifier4 = (Modifier) this.second;
                 String firstText = (String) this.first;
                 String secondText = (String) this.third;
                 String thirdText = (String) this.fourth;
-                p2.c_2 composableLambda2 = (p2.c_2) this.fifth;
-                h2.s_2 composer9 = (h2.s_2) composerArg;
+                ComposableLambda composableLambda2 = (ComposableLambda) this.fifth;
+                Composer composer9 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ControlsKt.FieldFrameUpdate(count, composer9, firstText, secondText, thirdText, composableLambda2, modifier4, enabled);
                 break;
             }
             // This serves kind 9 or any other kind no branch above names.
             default: {
-                g3.f_2 icon = (g3.f_2) this.first;
+                ImageVector icon = (ImageVector) this.first;
                 String firstText = (String) this.second;
                 boolean enabled = this.enabled;
                 String secondText = (String) this.third;
                 Function0 function03 = (Function0) this.fourth;
-                p2.c_2 composableLambda3 = (p2.c_2) this.fifth;
-                h2.s_2 composer10 = (h2.s_2) composerArg;
+                ComposableLambda composableLambda3 = (ComposableLambda) this.fifth;
+                Composer composer10 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 MoneySheetsKt.FoldDefault(count, icon, composer10, firstText, secondText, composableLambda3, function03, enabled);
                 break;
@@ -223,7 +233,7 @@ public final class ScreenContentDispatcher implements Function2 {
     /**
      * Same as above, but enabled is the fourth parameter and fifth must be a p2.c_2.
      */
-    public ScreenContentDispatcher(Object first, Object second, Object third, boolean enabled, Object fourth, p2.c_2 composableLambda, int count, int kind) {
+    public ScreenContentDispatcher(Object first, Object second, Object third, boolean enabled, Object fourth, ComposableLambda composableLambda, int count, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -238,7 +248,7 @@ public final class ScreenContentDispatcher implements Function2 {
      * Sets kind 8. The modifier goes into second and firstText into first, the reverse of the
      * parameter order.
      */
-    public ScreenContentDispatcher(t2.r modifier, String firstText, String secondText, boolean enabled, String thirdText, p2.c_2 composableLambda, int count) {
+    public ScreenContentDispatcher(Modifier modifier, String firstText, String secondText, boolean enabled, String thirdText, ComposableLambda composableLambda, int count) {
         this.kind = 8;
         this.second = modifier;
         this.first = firstText;
@@ -253,7 +263,7 @@ public final class ScreenContentDispatcher implements Function2 {
      * Sets kind 1. The modifier goes into second and function0 into first, the reverse of the
      * parameter order.
      */
-    public ScreenContentDispatcher(t2.r modifier, Function0 function0, boolean enabled, a3.s0_2 contentColor, d2.m4 photo, p2.c_2 composableLambda, int count) {
+    public ScreenContentDispatcher(Modifier modifier, Function0 function0, boolean enabled, Shape contentColor, Shape photo, ComposableLambda composableLambda, int count) {
         this.kind = 1;
         this.second = modifier;
         this.first = function0;
@@ -268,7 +278,7 @@ public final class ScreenContentDispatcher implements Function2 {
      * Sets kind 2. content goes to third, state to fourth and the modifier to second, matching the
      * casts in case 2.
      */
-    public ScreenContentDispatcher(t4.z provider, p2.c_2 content, d2.o9 state, t2.r modifier, boolean enabled, p2.c_2 otherContent, int count) {
+    public ScreenContentDispatcher(TooltipState provider, ComposableLambda content, TooltipState state, Modifier modifier, boolean enabled, ComposableLambda otherContent, int count) {
         this.kind = 2;
         this.first = provider;
         this.third = content;
@@ -282,7 +292,7 @@ public final class ScreenContentDispatcher implements Function2 {
     /**
      * Sets kind 0. enabled comes first here but is passed first again in the call to d2.r0_2.b.
      */
-    public ScreenContentDispatcher(boolean enabled, c4.a_2 image, t2.r modifier, d2.k0_2 config, c3.h_2 stroke, c3.h_2 secondStroke, int count) {
+    public ScreenContentDispatcher(boolean enabled, c4.a_2 image, Modifier modifier, d2.k0_2 config, Stroke stroke, Stroke secondStroke, int count) {
         this.kind = 0;
         this.enabled = enabled;
         this.first = image;

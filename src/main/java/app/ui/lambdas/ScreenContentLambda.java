@@ -16,12 +16,23 @@ import com.pelnera.app.office.PhoneActions;
 import com.pelnera.app.office.PhoneViewModel;
 import com.pelnera.app.office.ProfileScreensKt;
 import com.pelnera.app.route.PrinterSettings;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.material3.internal.CalendarModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntRange;
 
 /**
  * One two-argument lambda class shared by several screens. kind picks the branch in invoke and
  * decides how the eight Object fields are cast.
  */
-public final class ScreenContentLambda implements sb.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,7 +47,7 @@ public final class ScreenContentLambda implements sb.e_2 {
      * Kind 0. onChange goes into fifth, not second, to match the generic constructor's layout. The
      * trailing int is ignored.
      */
-    public ScreenContentLambda(Long date, sb.c_2 onChange, e2.x_2 format, yb.d_2 years, JobSlot selection, DateFormatter formatter, PickerColors colors, y2.q_2 options, int i) {
+    public ScreenContentLambda(Long date, Function1 onChange, CalendarModel format, IntRange years, JobSlot selection, DateFormatter formatter, PickerColors colors, y2.q_2 options, int i) {
         this.kind = 0;
         this.first = date;
         this.fifth = onChange;
@@ -51,7 +62,7 @@ public final class ScreenContentLambda implements sb.e_2 {
     /**
      * Kind 1. Fields are filled in argument order, and the trailing int is ignored.
      */
-    public ScreenContentLambda(DashboardState state, sb.a_2 onFirst, sb.a_2 onSecond, sb.a_2 onThird, sb.c_2 onSelect, sb.a_2 onFourth, sb.c_2 onChange, TodoDone done, int i) {
+    public ScreenContentLambda(DashboardState state, Function0 onFirst, Function0 onSecond, Function0 onThird, Function1 onSelect, Function0 onFourth, Function1 onChange, TodoDone done, int i) {
         this.kind = 1;
         this.first = state;
         this.second = onFirst;
@@ -86,100 +97,100 @@ public final class ScreenContentLambda implements sb.e_2 {
         switch (this.kind) {
             case 0: {
                 Long date = (Long) this.first;
-                sb.c_2 onChange = (sb.c_2) this.fifth;
-                e2.x_2 format = (e2.x_2) this.second;
-                yb.d_2 years = (yb.d_2) this.third;
+                Function1 onChange = (Function1) this.fifth;
+                CalendarModel format = (CalendarModel) this.second;
+                IntRange years = (IntRange) this.third;
                 JobSlot selection = (JobSlot) this.fourth;
                 DateFormatter formatter = (DateFormatter) this.sixth;
                 PickerColors colors = (PickerColors) this.seventh;
                 y2.q_2 options = (y2.q_2) this.eighth;
-                h2.s_2 composer = (h2.s_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int mask = h2.b_2.E(1);
+                int mask = RecomposeScopeImplKt.updateChangedFlags(1);
                 DatePickerBody.render(date, onChange, format, years, selection, formatter, colors, options, composer, mask);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DashboardState state = (DashboardState) this.first;
-                sb.a_2 c = (sb.a_2) this.second;
-                sb.a_2 c1 = (sb.a_2) this.third;
-                sb.a_2 c2 = (sb.a_2) this.fourth;
-                sb.c_2 c3 = (sb.c_2) this.fifth;
-                sb.a_2 c4 = (sb.a_2) this.sixth;
-                sb.c_2 c5 = (sb.c_2) this.seventh;
+                Function0 c = (Function0) this.second;
+                Function0 c1 = (Function0) this.third;
+                Function0 c2 = (Function0) this.fourth;
+                Function1 c3 = (Function1) this.fifth;
+                Function0 c4 = (Function0) this.sixth;
+                Function1 c5 = (Function1) this.seventh;
                 TodoDone c6 = (TodoDone) this.eighth;
-                h2.s_2 composer = (h2.s_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int mask = h2.b_2.E(1);
+                int mask = RecomposeScopeImplKt.updateChangedFlags(1);
                 DashboardScreenKt.DashboardScreen(state, c, c1, c2, c3, c4, c5, c6, composer, mask);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PersonChatState state = (PersonChatState) this.first;
                 PersonChat$Reply reply = (PersonChat$Reply) this.fifth;
                 String profileData = (String) this.second;
                 PersonChatModel model = (PersonChatModel) this.third;
-                h2.b1_2 phoneState = (h2.b1_2) this.fourth;
-                h2.b1_2 photoUri = (h2.b1_2) this.sixth;
-                sb.a_2 c = (sb.a_2) this.seventh;
-                sb.a_2 c1 = (sb.a_2) this.eighth;
-                h2.s_2 composer = (h2.s_2) composerValue;
+                MutableState phoneState = (MutableState) this.fourth;
+                MutableState photoUri = (MutableState) this.sixth;
+                Function0 c = (Function0) this.seventh;
+                Function0 c1 = (Function0) this.eighth;
+                Composer composer = (Composer) composerValue;
                 Integer changed = (Integer) changedValue;
                 // Unlike kinds 0 and 1, the caller's changed value is forwarded as it is.
                 PelneraScreenKt.PersonChatContent(state, reply, profileData, model, phoneState, photoUri, c, c1, composer, changed);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String title = (String) this.first;
-                sb.a_2 onNavigate = (sb.a_2) this.fifth;
-                sb.f_2 actions = (sb.f_2) this.second;
+                Function0 onNavigate = (Function0) this.fifth;
+                Function3 actions = (Function3) this.second;
                 Float bgColor = (Float) this.third;
                 Section pickerSec = (Section) this.fourth;
                 Section nextPickerSec = (Section) this.sixth;
                 String progressLabel = (String) this.seventh;
                 String incrementLabel = (String) this.eighth;
-                h2.s_2 composer = (h2.s_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intVal = (Integer) changedValue;
                 // Precedence is title, then pickerSec, then nextPickerSec. Only when all three are
                 // null does the bar fall back to progressLabel with incrementLabel. Each branch
                 // uses its own group key.
-                if (composer.S(intVal & 1, (intVal & 3) != 2)) {
+                if (composer.shouldExecute((intVal & 3) != 2, intVal & 1)) {
                     if (title != null) {
-                        composer.b0(1158121634);
+                        composer.startReplaceGroup(1158121634);
                         UiKt.TopBar(title, onNavigate, null, actions, null, bgColor, composer, 0x180, 16);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (pickerSec != null) {
-                        composer.b0(1158124615);
+                        composer.startReplaceGroup(1158124615);
                         ShellKt.SectionTopBar(pickerSec, actions, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (nextPickerSec != null) {
-                        composer.b0(1158126825);
+                        composer.startReplaceGroup(1158126825);
                         ShellKt.SectionTopBar(nextPickerSec, actions, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(1158128775);
+                        composer.startReplaceGroup(1158128775);
                         UiKt.TopBar(progressLabel, onNavigate, incrementLabel, actions, null, bgColor, composer, 0, 16);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 to 3 ends up here.
             default: {
                 ProfileScreensKt.PrinterSection(
-                        (h2.b1_2) this.first,
+                        (MutableState) this.first,
                         (PrinterSettings) this.fifth,
                         (PhoneViewModel) this.second,
                         (PhoneActions) this.third,
                         (Context) this.fourth,
-                        (d.j) this.sixth,
-                        (h2.b1_2) this.seventh,
-                        (h2.b1_2) this.eighth,
-                        (h2.s_2) composerValue,
+                        (ActivityResultLauncher) this.sixth,
+                        (MutableState) this.seventh,
+                        (MutableState) this.eighth,
+                        (Composer) composerValue,
                         (Integer) changedValue);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,12 @@
 package app.ui.lambdas;
 
 import app.content.ComposableLambda;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.modifiers.Modifier;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.pelnera.app.pelnera.PelneraFieldsKt;
 import com.pelnera.app.pelnera.SoftLookKt;
 import com.pelnera.app.loans.HistoryOpen;
@@ -21,6 +20,8 @@ import com.pelnera.app.office.PageRow;
 import com.pelnera.app.portal.FieldOption;
 import com.pelnera.app.portal.Section;
 import com.pelnera.app.portal.Ways;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One lambda type serves seven composables. data, arg and extra are untyped, and their meaning
@@ -66,7 +67,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 ((Number) changedArg).intValue();
                 // Cases 0, 1 and 3 set bit 0 of changed before calling updateChangedFlags. Cases
                 // 2, 4, 5 and the default pass changed and changedMask unmodified to their target.
-                DraftCards.show(this.flag, function1, modifier, this.flag2, formDraftEdit, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.changedMask);
+                DraftCards.show(this.flag, function1, modifier, this.flag2, formDraftEdit, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedMask);
                 break;
             case 1:
                 Function1 function12 = (Function1) this.data;
@@ -74,7 +75,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 ColorSet2 colorSet2 = (ColorSet2) this.extra;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                androidx.compose.material3.a_2.a(this.flag, function12, modifier2, this.flag2, colorSet2, composer2, ComposeUtils.updateChangedFlags(this.changed | 1), this.changedMask);
+                CheckboxKt.Checkbox(this.flag, function12, modifier2, this.flag2, colorSet2, null, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedMask);
                 break;
             case 2:
                 FieldOption fieldOption = (FieldOption) this.data;
@@ -90,7 +91,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Modifier modifier4 = (Modifier) this.arg;
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                SoftLookKt.SoftSection(section, ways, this.flag, modifier4, this.flag2, composer4, ComposeUtils.updateChangedFlags(this.changed | 1), this.changedMask);
+                SoftLookKt.SoftSection(section, ways, this.flag, modifier4, this.flag2, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedMask);
                 break;
             case 4:
                 LoanPageView$History loanPageView$History = (LoanPageView$History) this.data;

@@ -36,13 +36,22 @@ import com.pelnera.app.requests.Ways;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands in for fifteen different screen pieces. dispatchKind picks the function invoke
  * calls, and the four Object fields change type from kind to kind. Each constructor must store
  * exactly the types its case later casts back, or invoke throws ClassCastException.
  */
-public final class ScreenDispatchLambda implements sb.e_2 {
+public final class ScreenDispatchLambda implements Function2 {
     public final int dispatchKind;
     public final int changeFlags;
     /**
@@ -58,7 +67,7 @@ public final class ScreenDispatchLambda implements sb.e_2 {
     /**
      * Always builds kind 9. The defaults argument is accepted but never stored.
      */
-    public ScreenDispatchLambda(int changeFlags, String title, String subtitle, boolean enabled, sb.a_2 onAction, p2.c_2 onSecondary, int defaults) {
+    public ScreenDispatchLambda(int changeFlags, String title, String subtitle, boolean enabled, Function0 onAction, ComposableLambda onSecondary, int defaults) {
         this.dispatchKind = 9;
         this.changeFlags = changeFlags;
         this.title = title;
@@ -74,114 +83,114 @@ public final class ScreenDispatchLambda implements sb.e_2 {
         // the request bar instead of failing.
         switch (dispatchKind) {
             case 0: {
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Kinds 0 and 6 pass h2.b_2.E(1), a fixed value, as flags. The stored changeFlags
                 // goes in as a separate argument.
-                int flags = h2.b_2.E(1);
-                PanelBlock.render((sb.a_2) onAction, (g3.f_2) subtitle, (String) title, (t2.r) onSecondary, enabled, composer, flags, changeFlags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                PanelBlock.render((Function0) onAction, (ImageVector) subtitle, (String) title, (Modifier) onSecondary, enabled, composer, flags, changeFlags);
                 break;
             }
             case 1: {
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AdminFormViewsKt.FieldInputDefault(changeFlags, (AdminForm$Field) onAction, composer, (List) subtitle, (Map) title, (sb.c_2) onSecondary, enabled);
+                AdminFormViewsKt.FieldInputDefault(changeFlags, (AdminForm$Field) onAction, composer, (List) subtitle, (Map) title, (Function1) onSecondary, enabled);
                 break;
             }
             case 2: {
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CollectScreensKt.CancelPromiseSheetWithDefaults(changeFlags, (PromiseList$CancelWords) title, (PromiseList$Row) subtitle, composer, (sb.a_2) onAction, (sb.a_2) onSecondary, enabled);
+                CollectScreensKt.CancelPromiseSheetWithDefaults(changeFlags, (PromiseList$CancelWords) title, (PromiseList$Row) subtitle, composer, (Function0) onAction, (Function0) onSecondary, enabled);
                 break;
             }
             case 3: {
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Only kind 3 ORs bit 1 into the stored changeFlags before E. That result is its
                 // only flags argument.
-                int flags = h2.b_2.E(changeFlags | 1);
-                CollectSheetsKt.DeleteRouteSheet((RouteSheet$Delete) subtitle, enabled, (sb.a_2) onAction, (sb.a_2) title, (sb.a_2) onSecondary, composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changeFlags | 1);
+                CollectSheetsKt.DeleteRouteSheet((RouteSheet$Delete) subtitle, enabled, (Function0) onAction, (Function0) title, (Function0) onSecondary, composer, flags);
                 break;
             }
             case 4: {
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CustomerFormScreenKt.showSaveBar(changeFlags, (Draft) title, (FormSetup) subtitle, composer, (Set) onSecondary, (sb.a_2) onAction, enabled);
+                CustomerFormScreenKt.showSaveBar(changeFlags, (Draft) title, (FormSetup) subtitle, composer, (Set) onSecondary, (Function0) onAction, enabled);
                 break;
             }
             case 5: {
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                DashboardScreenKt.PeopleFootItem(changeFlags, (Dashboard$People) onAction, (Dashboard) subtitle, (HomeFolds) onSecondary, composer, (sb.c_2) title, enabled);
+                DashboardScreenKt.PeopleFootItem(changeFlags, (Dashboard$People) onAction, (Dashboard) subtitle, (HomeFolds) onSecondary, composer, (Function1) title, enabled);
                 break;
             }
             case 6: {
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int flags = h2.b_2.E(1);
-                DoorLookKt.CodeBoxes((String) title, changeFlags, (sb.c_2) subtitle, (String) onSecondary, enabled, (sb.a_2) onAction, composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                DoorLookKt.CodeBoxes((String) title, changeFlags, (Function1) subtitle, (String) onSecondary, enabled, (Function0) onAction, composer, flags);
                 break;
             }
             case 7: {
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                StepsKt.updateStepButton(changeFlags, composer, (String) title, (String) onAction, (sb.c_2) subtitle, (t2.r) onSecondary, enabled);
+                StepsKt.updateStepButton(changeFlags, composer, (String) title, (String) onAction, (Function1) subtitle, (Modifier) onSecondary, enabled);
                 break;
             }
             case 8: {
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                LoanPageCardsKt.HistoryRowDefaults(changeFlags, (HistoryWays) onSecondary, (LoanPageView$History$Row) subtitle, (LoanPageView$History) title, composer, (sb.a_2) onAction, enabled);
+                LoanPageCardsKt.HistoryRowDefaults(changeFlags, (HistoryWays) onSecondary, (LoanPageView$History$Row) subtitle, (LoanPageView$History) title, composer, (Function0) onAction, enabled);
                 break;
             }
             case 9: {
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Kind 9 runs a fixed constant through E. changeFlags goes first, as its own
                 // argument.
-                int flags = h2.b_2.E(221191);
-                CashPanelsKt.Step(changeFlags, (String) title, (String) subtitle, enabled, (sb.a_2) onAction, (p2.c_2) onSecondary, composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(221191);
+                CashPanelsKt.Step(changeFlags, (String) title, (String) subtitle, enabled, (Function0) onAction, (ComposableLambda) onSecondary, composer, flags);
                 break;
             }
             case 10: {
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CashScreenKt.headCardDefault(changeFlags, composer, (String) title, (String) subtitle, (String) onSecondary, (sb.a_2) onAction, enabled);
+                CashScreenKt.headCardDefault(changeFlags, composer, (String) title, (String) subtitle, (String) onSecondary, (Function0) onAction, enabled);
                 break;
             }
             case 11: {
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CashScreenKt.periodChipsDefault(changeFlags, (CashPage$Dates) title, (PeriodCard) subtitle, composer, (sb.a_2) onAction, (sb.c_2) onSecondary, enabled);
+                CashScreenKt.periodChipsDefault(changeFlags, (CashPage$Dates) title, (PeriodCard) subtitle, composer, (Function0) onAction, (Function1) onSecondary, enabled);
                 break;
             }
             case 12: {
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ExpensesScreenKt.showDeleteAsk(changeFlags, (ExpensesPage$Expense) subtitle, (ExpensesPage$Removal) title, composer, (sb.a_2) onAction, (sb.a_2) onSecondary, enabled);
+                ExpensesScreenKt.showDeleteAsk(changeFlags, (ExpensesPage$Expense) subtitle, (ExpensesPage$Removal) title, composer, (Function0) onAction, (Function0) onSecondary, enabled);
                 break;
             }
             case 13: {
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                RequestsScreensKt.ApplicationLinkRow(changeFlags, (SendState) subtitle, (ApplicationList$Link) onAction, (Ways) title, composer, (sb.c_2) onSecondary, enabled);
+                RequestsScreensKt.ApplicationLinkRow(changeFlags, (SendState) subtitle, (ApplicationList$Link) onAction, (Ways) title, composer, (Function1) onSecondary, enabled);
                 break;
             }
             default: {
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                RequestsScreensKt.decideBar(changeFlags, (RequestDetail) subtitle, (Ways) title, composer, (sb.a_2) onAction, (sb.a_2) onSecondary, enabled);
+                RequestsScreensKt.decideBar(changeFlags, (RequestDetail) subtitle, (Ways) title, composer, (Function0) onAction, (Function0) onSecondary, enabled);
                 break;
             }
         }
         // Every kind returns the same fb.p_2.a value.
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Kind 3: title holds the second of three sb.a_2 callbacks, not text.
      */
-    public ScreenDispatchLambda(RouteSheet$Delete subtitle, boolean enabled, sb.a_2 onAction, sb.a_2 title, sb.a_2 onSecondary, int changeFlags) {
+    public ScreenDispatchLambda(RouteSheet$Delete subtitle, boolean enabled, Function0 onAction, Function0 title, Function0 onSecondary, int changeFlags) {
         this.dispatchKind = 3;
         this.subtitle = subtitle;
         this.enabled = enabled;
@@ -191,7 +200,7 @@ public final class ScreenDispatchLambda implements sb.e_2 {
         this.changeFlags = changeFlags;
     }
 
-    public ScreenDispatchLambda(FormSetup subtitle, Draft title, Set onSecondary, boolean enabled, sb.a_2 onAction, int changeFlags) {
+    public ScreenDispatchLambda(FormSetup subtitle, Draft title, Set onSecondary, boolean enabled, Function0 onAction, int changeFlags) {
         this.dispatchKind = 4;
         this.subtitle = subtitle;
         this.title = title;
@@ -201,7 +210,7 @@ public final class ScreenDispatchLambda implements sb.e_2 {
         this.changeFlags = changeFlags;
     }
 
-    public ScreenDispatchLambda(Dashboard$People onAction, Dashboard subtitle, sb.c_2 title, HomeFolds onSecondary, boolean enabled, int changeFlags) {
+    public ScreenDispatchLambda(Dashboard$People onAction, Dashboard subtitle, Function1 title, HomeFolds onSecondary, boolean enabled, int changeFlags) {
         this.dispatchKind = 5;
         this.onAction = onAction;
         this.subtitle = subtitle;
@@ -215,7 +224,7 @@ public final class ScreenDispatchLambda implements sb.e_2 {
      * The caller picks the kind. It only fits kinds whose case reads onSecondary as sb.c_2, which
      * are 1, 11 and 13.
      */
-    public ScreenDispatchLambda(Object onAction, Object subtitle, Object title, boolean enabled, sb.c_2 onSecondary, int changeFlags, int dispatchKind) {
+    public ScreenDispatchLambda(Object onAction, Object subtitle, Object title, boolean enabled, Function1 onSecondary, int changeFlags, int dispatchKind) {
         this.dispatchKind = dispatchKind;
         this.onAction = onAction;
         this.subtitle = subtitle;
@@ -229,7 +238,7 @@ public final class ScreenDispatchLambda implements sb.e_2 {
      * The caller picks the kind. onAction must be an sb.a_2, while onSecondary can be any type its
      * case expects, such as the Set of kind 4 or the HistoryWays of kind 8.
      */
-    public ScreenDispatchLambda(Object subtitle, Object title, boolean enabled, Object onSecondary, sb.a_2 onAction, int changeFlags, int dispatchKind) {
+    public ScreenDispatchLambda(Object subtitle, Object title, boolean enabled, Object onSecondary, Function0 onAction, int changeFlags, int dispatchKind) {
         this.dispatchKind = dispatchKind;
         this.subtitle = subtitle;
         this.title = title;
@@ -243,7 +252,7 @@ public final class ScreenDispatchLambda implements sb.e_2 {
      * The caller picks the kind. Suits the cases that read both onAction and onSecondary as
      * sb.a_2, such as 2, 12 and the default.
      */
-    public ScreenDispatchLambda(Object subtitle, Object title, boolean enabled, sb.a_2 onAction, sb.a_2 onSecondary, int changeFlags, int dispatchKind) {
+    public ScreenDispatchLambda(Object subtitle, Object title, boolean enabled, Function0 onAction, Function0 onSecondary, int changeFlags, int dispatchKind) {
         this.dispatchKind = dispatchKind;
         this.subtitle = subtitle;
         this.title = title;
@@ -257,7 +266,7 @@ public final class ScreenDispatchLambda implements sb.e_2 {
      * Kind 6. defaults is ignored, and changeFlags comes second here, unlike the other
      * constructors.
      */
-    public ScreenDispatchLambda(String title, int changeFlags, sb.c_2 subtitle, String onSecondary, boolean enabled, sb.a_2 onAction, int defaults) {
+    public ScreenDispatchLambda(String title, int changeFlags, Function1 subtitle, String onSecondary, boolean enabled, Function0 onAction, int defaults) {
         this.dispatchKind = 6;
         this.title = title;
         this.changeFlags = changeFlags;
@@ -270,7 +279,7 @@ public final class ScreenDispatchLambda implements sb.e_2 {
     /**
      * Kind 10: all three text values are Strings.
      */
-    public ScreenDispatchLambda(String title, String subtitle, String onSecondary, boolean enabled, sb.a_2 onAction, int changeFlags) {
+    public ScreenDispatchLambda(String title, String subtitle, String onSecondary, boolean enabled, Function0 onAction, int changeFlags) {
         this.dispatchKind = 10;
         this.title = title;
         this.subtitle = subtitle;
@@ -283,7 +292,7 @@ public final class ScreenDispatchLambda implements sb.e_2 {
     /**
      * Kind 7: onAction carries a String label, and the callback sits in subtitle.
      */
-    public ScreenDispatchLambda(String title, String onAction, boolean enabled, sb.c_2 subtitle, t2.r onSecondary, int changeFlags) {
+    public ScreenDispatchLambda(String title, String onAction, boolean enabled, Function1 subtitle, Modifier onSecondary, int changeFlags) {
         this.dispatchKind = 7;
         this.title = title;
         this.onAction = onAction;
@@ -297,7 +306,7 @@ public final class ScreenDispatchLambda implements sb.e_2 {
      * Kind 0. changeFlags is the last parameter and defaults the one before it. A swap between
      * these two ints still compiles.
      */
-    public ScreenDispatchLambda(sb.a_2 onAction, g3.f_2 subtitle, String title, t2.r onSecondary, boolean enabled, int defaults, int changeFlags) {
+    public ScreenDispatchLambda(Function0 onAction, ImageVector subtitle, String title, Modifier onSecondary, boolean enabled, int defaults, int changeFlags) {
         this.dispatchKind = 0;
         this.onAction = onAction;
         this.subtitle = subtitle;

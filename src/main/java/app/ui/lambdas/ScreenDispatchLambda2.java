@@ -16,12 +16,20 @@ import app.ui.lambdas.k0_2;
 import app.ui.lambdas.r0_2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $r8$classId picks the branch in invoke. Each branch casts the f$ slots back to the types its
  * constructor stored there, so slot layout and casts must change together.
  */
-public final class ScreenDispatchLambda2 implements sb.e_2 {
+public final class ScreenDispatchLambda2 implements Function2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -36,7 +44,7 @@ public final class ScreenDispatchLambda2 implements sb.e_2 {
      * Fixes $r8$classId at 3. str2 goes to f$2 and str4 to f$4, which is the order case 3 reads
      * them back.
      */
-    public ScreenDispatchLambda2(String str, List list, String str2, String str3, boolean z, String str4, sb.c_2 function1, int i) {
+    public ScreenDispatchLambda2(String str, List list, String str2, String str3, boolean z, String str4, Function1 function1, int i) {
         this.$r8$classId = 3;
         this.f$0 = str;
         this.f$1 = list;
@@ -83,7 +91,7 @@ public final class ScreenDispatchLambda2 implements sb.e_2 {
     /**
      * Fixes $r8$classId at 4. function0 goes to f$1 and str to f$2, matching the casts in case 4.
      */
-    public ScreenDispatchLambda2(TemplateList.Row row, String str, String str2, String str3, boolean z, sb.a_2 function0, sb.a_2 function02, int i) {
+    public ScreenDispatchLambda2(TemplateList.Row row, String str, String str2, String str3, boolean z, Function0 function0, Function0 function02, int i) {
         this.$r8$classId = 4;
         this.f$0 = row;
         this.f$1 = function0;
@@ -97,7 +105,7 @@ public final class ScreenDispatchLambda2 implements sb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        fb.p_2 unit = fb.p_2.a;
+        Unit unit = Unit.INSTANCE;
         // Any id outside 0 to 4 falls to default, which expects the slot layout of the id 5
         // constructor.
         switch (this.$r8$classId) {
@@ -105,37 +113,37 @@ public final class ScreenDispatchLambda2 implements sb.e_2 {
                 // In every branch the second argument must be an Integer. The getClass call throws
                 // ClassCastException otherwise, or NullPointerException on null. Its value is
                 // never used.
-                h2.s_2 composer = (h2.s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // f$7 goes through h2.b_2.E with its lowest bit forced on, so 6 becomes 7. Cases 1
                 // to 4 pass f$7 unchanged.
-                int updateChangedFlags = h2.b_2.E(this.f$7 | 1);
-                r0_2.c((c4.a_2) this.f$0, (sb.a_2) this.f$1, (c3.h_2) this.f$2, (c3.h_2) this.f$3, (t2.r) this.f$4, this.f$5, (k0_2) this.f$6, composer, updateChangedFlags);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.f$7 | 1);
+                r0_2.c((c4.a_2) this.f$0, (Function0) this.f$1, (Stroke) this.f$2, (Stroke) this.f$3, (Modifier) this.f$4, this.f$5, (k0_2) this.f$6, composer, updateChangedFlags);
                 return unit;
             case 1:
-                h2.s_2 composer2 = (h2.s_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PelneraFieldsKt.b(this.f$7, (Field) this.f$0, composer2, (String) this.f$2, (String) this.f$3, (String) this.f$4, (List) this.f$1, (sb.c_2) this.f$6, this.f$5);
+                PelneraFieldsKt.b(this.f$7, (Field) this.f$0, composer2, (String) this.f$2, (String) this.f$3, (String) this.f$4, (List) this.f$1, (Function1) this.f$6, this.f$5);
                 return unit;
             case 2:
-                h2.s_2 composer3 = (h2.s_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PelneraFieldsKt.i(this.f$7, (Field) this.f$0, composer3, (String) this.f$3, (String) this.f$4, (List) this.f$1, (List) this.f$2, (sb.c_2) this.f$6, this.f$5);
+                PelneraFieldsKt.i(this.f$7, (Field) this.f$0, composer3, (String) this.f$3, (String) this.f$4, (List) this.f$1, (List) this.f$2, (Function1) this.f$6, this.f$5);
                 return unit;
             case 3:
-                h2.s_2 composer4 = (h2.s_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FormPageScreenKt.s(this.f$7, composer4, (String) this.f$0, (String) this.f$2, (String) this.f$3, (String) this.f$4, (List) this.f$1, (sb.c_2) this.f$6, this.f$5);
+                FormPageScreenKt.s(this.f$7, composer4, (String) this.f$0, (String) this.f$2, (String) this.f$3, (String) this.f$4, (List) this.f$1, (Function1) this.f$6, this.f$5);
                 return unit;
             case 4:
-                h2.s_2 composer5 = (h2.s_2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                OfficeScreensKt.p(this.f$7, (TemplateList.Row) this.f$0, composer5, (String) this.f$2, (String) this.f$3, (String) this.f$4, (sb.a_2) this.f$1, (sb.a_2) this.f$6, this.f$5);
+                OfficeScreensKt.p(this.f$7, (TemplateList.Row) this.f$0, composer5, (String) this.f$2, (String) this.f$3, (String) this.f$4, (Function0) this.f$1, (Function0) this.f$6, this.f$5);
                 return unit;
             default:
-                h2.s_2 composer6 = (h2.s_2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = h2.b_2.E(this.f$7 | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.f$7 | 1);
                 SoftSigningKt.SoftSignScreen((Load) this.f$0, (SignPage) this.f$1, (SignPage.Reading) this.f$2, (SigningState) this.f$3, (SignModel) this.f$4, (Ways) this.f$6, this.f$5, composer6, updateChangedFlags2);
                 return unit;
         }

@@ -31,6 +31,13 @@ import com.pelnera.app.money.lazySection
 import com.pelnera.app.office.OfficeActions
 import com.pelnera.app.office.TemplateEditor
 import java.util.Arrays
+import androidx.collection.MutableScatterSet
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.internal.CalendarModel
+import androidx.compose.runtime.ControlledComposition
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * Several lambda bodies share this class; [kind] selects the one that runs.
@@ -76,15 +83,15 @@ class ScreenLambda(
         onTogglePending: (Boolean, () -> Unit, () -> Unit) -> Unit,
         onLess: (String) -> Unit,
         onOpenTask: (kotlin.String) -> kotlin.Unit,
-        expanded: h2.b1_2,
+        expanded: MutableState,
         onMore: () -> Unit
     ) : this(loanUi, onOpenLoan, onOpenCustomers, onLess, page, onTogglePending, onOpenTask, expanded, onMore, 4)
 
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
-                val yearRange = arg0 as yb.d_2
-                val model = arg1 as e2.x_2
+                val yearRange = arg0 as IntRange
+                val model = arg1 as CalendarModel
                 val month = arg2 as e2.a0_2
                 val onSelect = arg3 as (Any?) -> Any?
                 val selection = arg4 as e2.w_2
@@ -92,24 +99,24 @@ class ScreenLambda(
                 val colors = arg6 as d2.a2
                 val formatter = arg7 as d2.i7_2
                 val config = arg8 as d2.s1_2
-                val scope = p1 as i1.h_2
+                val scope = p1 as LazyListScope
                 d2.n3_2.a
                 // twelve entries for every year of the range
                 val count = (yearRange.L - yearRange.K + 1) * 12
                 val content = d2.c3_2(model, month, onSelect, selection, selectedValue, colors, formatter, config)
                 // The scope receives only the item count and the content lambda, so the count must
                 // cover every entry that content can be asked for.
-                scope.p(count, null, i1.q_2.K, p2.c_2(content, true, 72599078))
+                scope.p(count, null, i1.q_2.K, ComposableLambda(content, true, 72599078))
             }
             1 -> {
-                val recomposer = arg0 as h2.y1_2
-                val modifiedValues = arg1 as v0.g0_2
-                val alreadyComposed = arg2 as v0.g0_2
-                val toRecompose = arg3 as MutableList<h2.y_2>
+                val recomposer = arg0 as Recomposer
+                val modifiedValues = arg1 as MutableScatterSet
+                val alreadyComposed = arg2 as MutableScatterSet
+                val toRecompose = arg3 as MutableList<ControlledComposition>
                 val toInsert = arg4 as MutableList<Any?>
-                val toComplete = arg5 as v0.g0_2
-                val toApply = arg6 as MutableList<h2.y_2>
-                val toLateApply = arg7 as v0.g0_2
+                val toComplete = arg5 as MutableScatterSet
+                val toApply = arg6 as MutableList<ControlledComposition>
+                val toLateApply = arg7 as MutableScatterSet
                 val changes = arg8 as Set<Any?>
                 val frameTime = p1 as Long
                 // The animation step runs only when x() returns true under lock b.
@@ -145,7 +152,7 @@ class ScreenLambda(
                         val content = pending.K
                         val size = pending.M
                         for (i in 0 until size) {
-                            toRecompose.add(content[i] as h2.y_2)
+                            toRecompose.add(content[i] as ControlledComposition)
                         }
                         recomposer.h.g()
                     }
@@ -184,7 +191,7 @@ class ScreenLambda(
                                 val known = recomposer.z()
                                 val knownSize = known.size
                                 for (i in 0 until knownSize) {
-                                    val composition = known[i] as h2.y_2
+                                    val composition = known[i] as ControlledComposition
                                     // alreadyComposed gets every composition handled earlier in
                                     // this pass, so no composition is composed twice in one frame.
                                     if (!alreadyComposed.c(composition) && composition.w(changes)) {
@@ -199,7 +206,7 @@ class ScreenLambda(
                                 // Example: with [a, b, c] where only b is already composed, a and
                                 // c move, b lands at index 0, and the size becomes 1.
                                 for (i in 0 until size) {
-                                    val composition = pending.K[i] as h2.y_2
+                                    val composition = pending.K[i] as ControlledComposition
                                     if (!alreadyComposed.c(composition) && !toRecompose.contains(composition)) {
                                         toRecompose.add(composition)
                                         moved++
@@ -297,7 +304,7 @@ class ScreenLambda(
                                                     // group * 8 + j, and each step shifts the next
                                                     // control byte into the low position.
                                                     if ((slots and 0xffL) < 128L) {
-                                                        (elements[(group shl 3) + j] as h2.y_2).f()
+                                                        (elements[(group shl 3) + j] as ControlledComposition).f()
                                                     }
                                                     slots = slots shr 8
                                                 }
@@ -338,7 +345,7 @@ class ScreenLambda(
                                                 val count = 8 - ((group - lastIndex).inv() ushr 31)
                                                 for (j in 0 until count) {
                                                     if ((slots and 0xffL) < 128L) {
-                                                        (elements[(group shl 3) + j] as h2.y_2).g()
+                                                        (elements[(group shl 3) + j] as ControlledComposition).g()
                                                     }
                                                     slots = slots shr 8
                                                 }
@@ -388,12 +395,12 @@ class ScreenLambda(
                     actions,
                     arg2 as CustomerFile,
                     arg3 as d2.e8_2,
-                    arg4 as h2.b1_2,
-                    arg5 as h2.b1_2,
-                    arg6 as h2.b1_2,
-                    arg7 as h2.b1_2,
-                    arg8 as h2.b1_2,
-                    p1 as i1.h_2
+                    arg4 as MutableState,
+                    arg5 as MutableState,
+                    arg6 as MutableState,
+                    arg7 as MutableState,
+                    arg8 as MutableState,
+                    p1 as LazyListScope
                 )
             }
             3 -> {
@@ -406,7 +413,7 @@ class ScreenLambda(
                 val onOpenTask = arg6 as (kotlin.String) -> kotlin.Unit
                 val ui = arg7 as TodoDone
                 val folds = arg8 as HomeFolds
-                val sl = p1 as i1.h_2
+                val sl = p1 as LazyListScope
                 // When loadStates returns false, nothing else is added to the list.
                 if (loadStates(sl, dashState.load, onOpenLoan, onOpenCustomers)) {
                     // A null dashboard after a successful load adds one fixed item in place of the
@@ -426,14 +433,14 @@ class ScreenLambda(
                 val onTogglePending = arg5 as (Boolean, () -> Unit, () -> Unit) -> Unit
                 val onLess = arg3 as (String) -> Unit
                 val onOpenTask = arg6 as (String) -> Unit
-                val expanded = arg7 as h2.b1_2
+                val expanded = arg7 as MutableState
                 val onMore = arg8 as () -> Unit
-                val sl = p1 as i1.h_2
+                val sl = p1 as LazyListScope
                 val period = loanUi.period
                 // The period bar is added before the load check, so it also shows while loading or
                 // after a load error.
                 if (period != null) {
-                    i1.h_2.o(sl, "period", p2.c_2(PeriodBarItem(period, onLess, 1), true, -82424957), 2)
+                    i1.h_2.o(sl, "period", ComposableLambda(PeriodBarItem(period, onLess, 1), true, -82424957), 2)
                 }
 
                 if (loadStates(sl, loanUi.load, onOpenLoan, onOpenCustomers) && page != null) {
@@ -441,18 +448,18 @@ class ScreenLambda(
                     if (summary != null) {
                         val pending = summary.pending
                         if (pending != null) {
-                            i1.h_2.o(sl, "pending", p2.c_2(ScreenLambda2(5, onOpenTask, pending), true, -2121304083), 2)
+                            i1.h_2.o(sl, "pending", ComposableLambda(ScreenLambda2(5, onOpenTask, pending), true, -2121304083), 2)
                         }
-                        i1.h_2.o(sl, "collected", p2.c_2(PaymentsSummaryContent(summary, onOpenTask, 0), true, 1433468603), 2)
-                        i1.h_2.o(sl, "moved", p2.c_2(PaymentsSummaryContent(summary, onOpenTask, 1), true, 574305458), 2)
+                        i1.h_2.o(sl, "collected", ComposableLambda(PaymentsSummaryContent(summary, onOpenTask, 0), true, 1433468603), 2)
+                        i1.h_2.o(sl, "moved", ComposableLambda(PaymentsSummaryContent(summary, onOpenTask, 1), true, 574305458), 2)
                         val quiet = summary.quiet
                         if (quiet != null) {
-                            i1.h_2.o(sl, "quiet", p2.c_2(TextLambda(quiet, 7), true, 1681233810), 2)
+                            i1.h_2.o(sl, "quiet", ComposableLambda(TextLambda(quiet, 7), true, 1681233810), 2)
                         }
                         // Keys carry the index, so every card stays unique even when two cards are
                         // equal.
                         summary.cards.forEachIndexed { index, card ->
-                            i1.h_2.o(sl, "card-$index", p2.c_2(FigureCardLambda(card, 1), true, 1350446398), 2)
+                            i1.h_2.o(sl, "card-$index", ComposableLambda(FigureCardLambda(card, 1), true, 1350446398), 2)
                         }
                     }
 
@@ -471,10 +478,10 @@ class ScreenLambda(
                             rows = gb.n_2.K(rows, shortList.after)
                         }
                         val rowKey = RowKeyLambda(24)
-                        val header = p2.c_2(EmptyListSection(loanUi, page, 0), true, 166303173)
+                        val header = ComposableLambda(EmptyListSection(loanUi, page, 0), true, 166303173)
                         // With no label for the current state, the section gets no toggle footer.
                         val footer = if (label != null) {
-                            p2.c_2(ShortListToggleLambda(label, showLess, expanded, hasLess, onOpenTask, shortList), true, 1966291472)
+                            ComposableLambda(ShortListToggleLambda(label, showLess, expanded, hasLess, onOpenTask, shortList), true, 1966291472)
                         } else {
                             null
                         }
@@ -483,16 +490,16 @@ class ScreenLambda(
                         // plain branch it shows whenever next is present. Only one branch runs, so
                         // the "payments" and "more" keys never clash.
                         if (showLess && loanUi.next != null) {
-                            i1.h_2.o(sl, "more", p2.c_2(MoreButtonItem(loanUi, onMore, 1), true, 764178736), 2)
+                            i1.h_2.o(sl, "more", ComposableLambda(MoreButtonItem(loanUi, onMore, 1), true, 764178736), 2)
                         }
                     } else {
                         val title = page.list.title
                         val rows = loanUi.rows
                         val rowKey = RowKeyLambda(25)
                         val header = EmptyListSection(loanUi, page, 1)
-                        lazySection(sl, "payments", title, null, rows, rowKey, p2.c_2(header, true, -2061684877), null, onTogglePending)
+                        lazySection(sl, "payments", title, null, rows, rowKey, ComposableLambda(header, true, -2061684877), null, onTogglePending)
                         if (loanUi.next != null) {
-                            i1.h_2.o(sl, "more", p2.c_2(MoreButtonItem(loanUi, onMore, 2), true, 1670435286), 2)
+                            i1.h_2.o(sl, "more", ComposableLambda(MoreButtonItem(loanUi, onMore, 2), true, 1670435286), 2)
                         }
                     }
                 }
@@ -501,25 +508,25 @@ class ScreenLambda(
                 val load = arg0 as Load
                 val onRetry = arg1 as () -> Unit
                 val actions = arg2 as OfficeActions
-                val kinds = arg3 as h2.b1_2
+                val kinds = arg3 as MutableState
                 val editor = arg4 as TemplateEditor
-                val contentState = arg5 as h2.b1_2
-                val firstBasicsState = arg6 as h2.b1_2
-                val secondBasicsState = arg7 as h2.b1_2
-                val thirdBasicsState = arg8 as h2.b1_2
-                val sl = p1 as i1.h_2
+                val contentState = arg5 as MutableState
+                val firstBasicsState = arg6 as MutableState
+                val secondBasicsState = arg7 as MutableState
+                val thirdBasicsState = arg8 as MutableState
+                val sl = p1 as LazyListScope
                 if (loadStates(sl, load, onRetry, actions.signIn)) {
                     // kinds.value must hold a List here; hasContract is true only when it contains
                     // the exact string "CONTRACT".
                     val hasContract = (kinds.value as List<*>).contains("CONTRACT")
-                    i1.h_2.o(sl, "content", p2.c_2(TemplateContentLambda(editor, contentState, hasContract, 0), true, -1772121356), 2)
+                    i1.h_2.o(sl, "content", ComposableLambda(TemplateContentLambda(editor, contentState, hasContract, 0), true, -1772121356), 2)
                     i1.h_2.o(
                         sl,
                         "basics",
-                        p2.c_2(TemplateFieldsLambda(editor, firstBasicsState, kinds, secondBasicsState, thirdBasicsState, 0), true, 965805661),
+                        ComposableLambda(TemplateFieldsLambda(editor, firstBasicsState, kinds, secondBasicsState, thirdBasicsState, 0), true, 965805661),
                         2
                     )
-                    i1.h_2.o(sl, "preview", p2.c_2(TemplatePreviewLambda(editor, kinds, contentState, 9), true, -2128020292), 2)
+                    i1.h_2.o(sl, "preview", ComposableLambda(TemplatePreviewLambda(editor, kinds, contentState, 9), true, -2128020292), 2)
                 }
             }
         }

@@ -34,6 +34,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 that routes to one of seventeen screen functions by kind. The untyped slots first,
@@ -71,13 +75,13 @@ public final class ScreenLambda2 implements Function2 {
         switch (this.kind) {
             case 0: {
                 Function0 action = (Function0) this.first;
-                t2.r modifier = (t2.r) this.second;
-                p2.c_2 content = (p2.c_2) this.third;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Modifier modifier = (Modifier) this.second;
+                ComposableLambda content = (ComposableLambda) this.third;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Case 0 sets the lowest bit of the captured flags before they go through
                 // h2.b_2.E, as PageLambda also does. Every other case passes changed unmodified.
-                int flags = h2.b_2.E(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 n3_2.o(action, this.flag, modifier, content, composer, flags);
                 break;
             }
@@ -85,7 +89,7 @@ public final class ScreenLambda2 implements Function2 {
                 AdminForm$Field field = (AdminForm$Field) this.first;
                 String label = (String) this.second;
                 Function1 action = (Function1) this.third;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 AdminFormViewsKt.c(this.changed, field, composer, label, action, this.flag);
                 break;
@@ -94,16 +98,16 @@ public final class ScreenLambda2 implements Function2 {
                 BookField field = (BookField) this.first;
                 List options = (List) this.second;
                 Function1 action = (Function1) this.third;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 BookFormViewsKt.b(this.changed, field, composer, options, action, this.flag);
                 break;
             }
             case 3: {
                 List labels = (List) this.first;
-                t2.r modifier = (t2.r) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Function1 action = (Function1) this.third;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ReportsScreenKt.E(this.changed, composer, labels, action, modifier, this.flag);
                 break;
@@ -112,7 +116,7 @@ public final class ScreenLambda2 implements Function2 {
                 List labels = (List) this.first;
                 String tone = (String) this.second;
                 BookHandlers actions = (BookHandlers) this.third;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ReportsScreenKt.k(this.changed, actions, composer, tone, labels, this.flag);
                 break;
@@ -121,7 +125,7 @@ public final class ScreenLambda2 implements Function2 {
                 BookPage page = (BookPage) this.first;
                 List locks = (List) this.second;
                 BookHandlers actions = (BookHandlers) this.third;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ReportsScreenKt.u(this.changed, actions, page, composer, locks, this.flag);
                 break;
@@ -130,7 +134,7 @@ public final class ScreenLambda2 implements Function2 {
                 BookRow row = (BookRow) this.first;
                 BookHandlers actions = (BookHandlers) this.second;
                 Function1 action = (Function1) this.third;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 SettlementsScreenKt.w(this.changed, actions, row, composer, action, this.flag);
                 break;
@@ -139,7 +143,7 @@ public final class ScreenLambda2 implements Function2 {
                 BookCard card = (BookCard) this.first;
                 BookHandlers actions = (BookHandlers) this.second;
                 Function1 action = (Function1) this.third;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 SettlementsScreenKt.D(this.changed, card, actions, composer, action, this.flag);
                 break;
@@ -150,7 +154,7 @@ public final class ScreenLambda2 implements Function2 {
                 GpsPage$Person person = (GpsPage$Person) this.second;
                 Function0 go = (Function0) this.first;
                 Function0 setMap = (Function0) this.third;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 GpsScreenKt.l(this.changed, person, composer, go, setMap, this.flag);
                 break;
@@ -159,7 +163,7 @@ public final class ScreenLambda2 implements Function2 {
                 GpsPage$Trail trail = (GpsPage$Trail) this.second;
                 Function0 go = (Function0) this.first;
                 Function1 setRange = (Function1) this.third;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 GpsScreenKt.C(this.changed, trail, composer, go, setRange, this.flag);
                 break;
@@ -168,7 +172,7 @@ public final class ScreenLambda2 implements Function2 {
                 Chat$Message message = (Chat$Message) this.first;
                 String toneCode = (String) this.second;
                 Ways onAct = (Ways) this.third;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 PelneraScreenKt.o(this.changed, message, onAct, composer, toneCode, this.flag);
                 break;
@@ -177,9 +181,9 @@ public final class ScreenLambda2 implements Function2 {
                 // Kind 11 keeps the label in third and the modifier in second, mirroring the
                 // five-argument constructor below.
                 String label = (String) this.third;
-                t2.r modifier = (t2.r) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Function0 onCopy = (Function0) this.first;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ChargesScreenKt.b(this.changed, composer, label, onCopy, modifier, this.flag);
                 break;
@@ -187,8 +191,8 @@ public final class ScreenLambda2 implements Function2 {
             case 12: {
                 String value = (String) this.first;
                 String label = (String) this.second;
-                p2.c_2 content = (p2.c_2) this.third;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                ComposableLambda content = (ComposableLambda) this.third;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 FormPageScreenKt.b(this.changed, composer, value, label, content, this.flag);
                 break;
@@ -197,7 +201,7 @@ public final class ScreenLambda2 implements Function2 {
                 ActivityPage page = (ActivityPage) this.first;
                 String tab = (String) this.second;
                 Function1 onTab = (Function1) this.third;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 OfficeScreensKt.l(this.changed, page, composer, tab, onTab, this.flag);
                 break;
@@ -206,7 +210,7 @@ public final class ScreenLambda2 implements Function2 {
                 SupportState value = (SupportState) this.second;
                 Function1 onChange = (Function1) this.third;
                 Function0 onRun = (Function0) this.first;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 SupportOptionAKt.g(this.changed, value, composer, onRun, onChange, this.flag);
                 break;
@@ -215,7 +219,7 @@ public final class ScreenLambda2 implements Function2 {
                 List methods = (List) this.first;
                 String bandCode = (String) this.second;
                 Function1 onSelect = (Function1) this.third;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 PortalConsentsKt.b(this.changed, composer, bandCode, methods, onSelect, this.flag);
                 break;
@@ -226,7 +230,7 @@ public final class ScreenLambda2 implements Function2 {
                 String bandCode = (String) this.second;
                 RequestPreview$Standing preview = (RequestPreview$Standing) this.third;
                 Function0 onSubmit = (Function0) this.first;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 NewRequestScreenKt.a(this.changed, preview, composer, bandCode, onSubmit, this.flag);
                 break;
@@ -285,7 +289,7 @@ public final class ScreenLambda2 implements Function2 {
     /**
      * Fixes kind at 11 and stores label in third, matching how case 11 reads it.
      */
-    public ScreenLambda2(String label, boolean flag, t2.r modifier, Function0 onCopy, int changed) {
+    public ScreenLambda2(String label, boolean flag, Modifier modifier, Function0 onCopy, int changed) {
         this.kind = 11;
         this.third = label;
         this.flag = flag;

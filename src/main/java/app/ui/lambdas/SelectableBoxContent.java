@@ -1,25 +1,49 @@
 package app.ui.lambdas;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import app.callbacks.HashBuilder;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import bridge.ModifierBridge;
+import bridge.UnitBridge;
+import bridge.UpdaterBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes a selectable surface around content, with the colour, border, shadow and click handling
  * taken from the captured fields.
  */
-public final class SelectableBoxContent implements sb.e_2 {
-    public final t2.r modifier;
-    public final a3.s0_2 shape;
+public final class SelectableBoxContent implements Function2 {
+    public final Modifier modifier;
+    public final Shape shape;
     public final long color;
     public final float tonalElevation;
-    public final a1.d0_2 border;
+    public final BorderStroke border;
     public final boolean selected;
-    public final e1.i_2 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final boolean enabled;
-    public final sb.a_2 onClick;
+    public final Function0 onClick;
     public final float shadowElevation;
-    public final p2.c_2 content;
+    public final ComposableLambda content;
 
-    public SelectableBoxContent(t2.r modifier, a3.s0_2 shape, long color, float tonalElevation, a1.d0_2 border, boolean selected, e1.i_2 interactionSource, boolean enabled, sb.a_2 onClick, float shadowElevation, p2.c_2 content) {
+    public SelectableBoxContent(Modifier modifier, Shape shape, long color, float tonalElevation, BorderStroke border, boolean selected, MutableInteractionSource interactionSource, boolean enabled, Function0 onClick, float shadowElevation, ComposableLambda content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
@@ -35,47 +59,47 @@ public final class SelectableBoxContent implements sb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h2.s_2 composer = (h2.s_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // When the low two bits of changed equal 2, the body may be skipped, and composer.V() runs
         // instead.
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            q3.m_2 ignored = t4_2.a;
-            t2.r modifierG = this.modifier.g(MinimumInteractiveModifier.a);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ContentScale ignored = t4_2.a;
+            Modifier modifierG = this.modifier.then(MinimumInteractiveModifier.a);
             long surfaceColor = r8_2.e(this.color, this.tonalElevation, composer);
             // shadowElevation is converted through the value held in composer local t3.p1_2.h
             // before it reaches the surface modifier.
-            float shadowPx = ((p4.c_2) composer.k(t3.p1_2.h)).x(this.shadowElevation);
-            t2.r surfaceModifier = r8_2.d(modifierG, this.shape, surfaceColor, this.border, shadowPx);
-            t2.r semanticsModifier = e2.d0_2.e(androidx.compose.foundation.selection.b_2.a(surfaceModifier, this.selected, this.interactionSource, w6_2.a(false, 0.0f, 7), this.enabled, this.onClick));
-            q3.o0_2 measurePolicy = g1.p_2.d(t2.c_2.K, true);
-            int hashCode = Long.hashCode(composer.T);
-            h2.q1_2 localMap = composer.m();
-            t2.r materializedModifier = t2.a_2.c(composer, semanticsModifier);
-            s3.k_2.I.getClass();
-            s3.i_2 nodeConstructor = s3.j.b;
-            composer.e0();
+            float shadowPx = UnitBridge.toPx(((Density) composer.consume(CompositionLocalsKt.getLocalDensity())), this.shadowElevation);
+            Modifier surfaceModifier = r8_2.d(modifierG, this.shape, surfaceColor, this.border, shadowPx);
+            Modifier semanticsModifier = e2.d0_2.e(ModifierBridge.selectable(surfaceModifier, this.selected, this.interactionSource, w6_2.a(false, 0.0f, 7), this.enabled, null, this.onClick));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // The node constructor is passed only when composer.S is set. Otherwise composer.o0()
             // runs.
-            if (composer.S) {
-                composer.l(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            h2.b_2.B(composer, measurePolicy, s3.j.f);
-            h2.b_2.B(composer, localMap, s3.j.e);
-            s3.h_2 keyHashSetter = s3.j.g;
+            UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.S is set or the stored value differs from
             // hashCode.
-            if (composer.S || !tb.j.a(composer.P(), Integer.valueOf(hashCode))) {
-                n0.d_2.p(hashCode, composer, hashCode, keyHashSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                HashCombiner.p(hashCode, composer, hashCode, keyHashSetter);
             }
-            h2.b_2.B(composer, materializedModifier, s3.j.d);
+            UpdaterBridge.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Content is emitted last, after the measure policy, locals and modifier are applied.
-            a1.b0_2.p(0, this.content, composer, true);
+            HashBuilder.p(0, this.content, composer, true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package app.ui.lambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback for d2.t6_2.a that replays the captured arguments.
  */
 public final class SliderTrackContent implements Function2 {
-    public final t2.r range;
+    public final Modifier range;
     public final long startTime;
     public final float width;
     public final long duration;
@@ -17,7 +20,7 @@ public final class SliderTrackContent implements Function2 {
     public final int extraFlags;
 
 
-    public SliderTrackContent(t2.r range, long startTime, float width, long duration, int steps, float height, int startIndex, int extraFlags) {
+    public SliderTrackContent(Modifier range, long startTime, float width, long duration, int steps, float height, int startIndex, int extraFlags) {
         this.range = range;
         this.startTime = startTime;
         this.width = width;
@@ -30,11 +33,11 @@ public final class SliderTrackContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h2.s_2 composer = (h2.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // startIndex, with its low bit forced on and passed through E, serves as the changed
         // flags. extraFlags is passed unchanged. changedArg is only cast-checked.
-        d2.t6_2.a(this.range, this.startTime, this.width, this.duration, this.steps, this.height, composer, h2.b_2.E(startIndex | 1), this.extraFlags);
+        d2.t6_2.a(this.range, this.startTime, this.width, this.duration, this.steps, this.height, composer, RecomposeScopeImplKt.updateChangedFlags(startIndex | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,26 +2,31 @@ package app.ui.lambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.callbacks.HashBuilder;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.work.impl.model.WorkSpecDao;
 
 /**
  * Draw callback for a spinner: a highlight arc from 0 to a fraction of the circle, then a track
  * arc over the rest with a gap on each side. It reads the three state values anew on every draw.
  */
 public final class SpinnerArcDrawer implements Function1 {
-    public final h2.r2_2 angleState;
+    public final State angleState;
     public final int mode;
     public final float startAngle;
     public final float gapAngle;
-    public final h2.r2_2 offsetState;
-    public final h2.r2_2 lengthState;
+    public final State offsetState;
+    public final State lengthState;
     public final long trackColor;
-    public final c3.h_2 stroke;
+    public final Stroke stroke;
     public final long highlightColor;
 
 
     public SpinnerArcDrawer(y0.e0_2 angleState, int mode, float startAngle, float gapAngle,
                             y0.e0_2 offsetState, y0.e0_2 lengthState, long trackColor,
-                            c3.h_2 stroke, long highlightColor) {
+                            Stroke stroke, long highlightColor) {
         this.angleState = angleState;
         this.mode = mode;
         this.startAngle = startAngle;
@@ -36,9 +41,9 @@ public final class SpinnerArcDrawer implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         long traceSelectLocation = this.trackColor;
-        c3.h_2 spinnerArcDrawer = this.stroke;
+        Stroke spinnerArcDrawer = this.stroke;
         long selectContentDescription = this.highlightColor;
-        c3.d_2 drawScope = (c3.d_2) scope;
+        DrawScope drawScope = (DrawScope) scope;
 
         // The state holds a fraction of a turn, so 0.25 becomes a 90 degree highlight.
         float angleOffset = ((Number) this.angleState.getValue()).floatValue() * 360.0f;
@@ -57,7 +62,7 @@ public final class SpinnerArcDrawer implements Function1 {
         float progressSweep = ((Number) this.lengthState.getValue()).floatValue() + animationProgress;
 
         long lockedSize = drawScope.V();
-        e7.m_2 canvas = drawScope.C();
+        WorkSpecDao canvas = drawScope.C();
         // The value read here is handed back in the finally block, so the canvas is restored even
         // when a draw call throws.
         long savedSize = canvas.x();
@@ -75,7 +80,7 @@ public final class SpinnerArcDrawer implements Function1 {
             // This is drawn after the track, so the highlight is painted over it.
             d2.t6_2.d(drawScope, 0.0f, animationOffset, selectContentDescription, spinnerArcDrawer);
         } finally {
-            a1.b0_2.s(canvas, savedSize);
+            HashBuilder.s(canvas, savedSize);
         }
 
         return Unit.INSTANCE;

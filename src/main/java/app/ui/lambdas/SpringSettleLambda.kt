@@ -1,11 +1,15 @@
 package app.ui.lambdas
 
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.runtime.MutableFloatState
+
 // Animates from the current offset (0 when not yet set) to the offset for [sheet].
 suspend fun springSettle(
     layout: e2.l_2,
     measure: e2.n0_2,
-    sheet: u7_2,
-    owner: t7_2,
+    sheet: SheetValue,
+    owner: SheetState,
     threshold: Float,
     spring: y0.y_2,
 ) {
@@ -13,7 +17,7 @@ suspend fun springSettle(
     // A NaN target means there is no offset for sheet, so nothing is animated.
     if (!target.isNaN()) {
         val ref = tb.s_2()
-        val current = (owner.d.j_2 as h2.g1_2).g()
+        val current = (owner.d.j_2 as MutableFloatState).g()
         // A NaN current offset starts the animation from 0.
         val start = if (current.isNaN()) 0.0f else current
         ref.K = start

@@ -13,13 +13,32 @@ import com.pelnera.app.home.HomeActivity$onCreate$2$1$1$8$1$WhenMappings;
 import com.pelnera.app.home.Session$Followed;
 
 import java.util.List;
+import app.callbacks.HashBuilder;
+import app.ui.lambdas2.CollectionHash;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.work.impl.model.WorkSpecDao;
+import bridge.SemanticsBridge;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object stands for six different lambdas, picked by variant, which the constructor fixes.
  * first, second and third hold different types per variant, so the casts in invoke must match what
  * that constructor stored, or a ClassCastException follows.
  */
-public final class SwitchLambda7 implements sb.c_2 {
+public final class SwitchLambda7 implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -30,7 +49,7 @@ public final class SwitchLambda7 implements sb.c_2 {
      * Variant 0 wraps each argument, with the captured flag, both providers and the callback, into
      * a new t7_2.
      */
-    public SwitchLambda7(boolean flag, sb.a_2 firstProvider, sb.a_2 secondProvider, sb.c_2 callback) {
+    public SwitchLambda7(boolean flag, Function0 firstProvider, Function0 secondProvider, Function1 callback) {
         this.variant = 0;
         this.flag = flag;
         this.first = firstProvider;
@@ -42,15 +61,15 @@ public final class SwitchLambda7 implements sb.c_2 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                return new t7_2(this.flag, (sb.a_2) this.first, (sb.a_2) this.second, (u7_2) obj, (sb.c_2) this.third);
+                return new SheetState(this.flag, (Function0) this.first, (Function0) this.second, (SheetValue) obj, (Function1) this.third);
             case 1:
                 List list = (List) this.first;
-                sb.c_2 callback = (sb.c_2) this.third;
-                h2.b1_2 state = (h2.b1_2) this.second;
-                i1.h_2 lazyListScope = (i1.h_2) obj;
-                tb.j.e(lazyListScope, "$this$LazyColumn");
-                tb.j.e(list, "<this>");
-                List items = gb.n_2.P(new ac.n_2(1, new a1.g2_2(16, list)));
+                Function1 callback = (Function1) this.third;
+                MutableState state = (MutableState) this.second;
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(list, "<this>");
+                List items = CollectionsKt.toList(new ac.n_2(1, new a1.g2_2(16, list)));
                 d4.a0_2 keyFactory = new d4.a0_2(25);
                 int size = items.size();
                 BookFormViewsKt$OptionsDialog$lambda$11$0$1$0$$inlined$items$default$2 itemsFirst = new BookFormViewsKt$OptionsDialog$lambda$11$0$1$0$$inlined$items$default$2(keyFactory, items);
@@ -58,24 +77,24 @@ public final class SwitchLambda7 implements sb.c_2 {
                 BookFormViewsKt$OptionsDialog$lambda$11$0$1$0$$inlined$items$default$4 itemsThird = new BookFormViewsKt$OptionsDialog$lambda$11$0$1$0$$inlined$items$default$4(items, list, this.flag, callback, state);
                 // The row count comes from the derived items list, not from list. Both lists go to
                 // the row content.
-                lazyListScope.p(size, itemsFirst, itemsSecond, new p2.c_2(itemsThird, true, 802480018));
-                return fb.p_2.a;
+                lazyListScope.items(size, itemsFirst, itemsSecond, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemsThird));
+                return Unit.INSTANCE;
             case 2:
-                sb.c_2 onDigits = (sb.c_2) this.third;
-                sb.c_2 onPrefixed = (sb.c_2) this.first;
-                h2.b1_2 mutableState = (h2.b1_2) this.second;
+                Function1 onDigits = (Function1) this.third;
+                Function1 onPrefixed = (Function1) this.first;
+                MutableState mutableState = (MutableState) this.second;
                 ContactNumber contactNumber = (ContactNumber) obj;
-                tb.j.e(contactNumber, "number");
+                Intrinsics.checkNotNullParameter(contactNumber, "number");
                 // The state is cleared before either callback runs, whichever branch is taken.
                 mutableState.setValue(null);
                 if (this.flag) {
                     onDigits.invoke(contactNumber.getDigits());
                 } else {
                     // When flag is false, the digits go to onPrefixed together with a "+", through
-                    // j7.b_2.u.
-                    j7.b_2.u("+", contactNumber.getDigits(), onPrefixed);
+                    // CollectionHash.u.
+                    CollectionHash.u("+", contactNumber.getDigits(), onPrefixed);
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 HomeActivity homeActivity = (HomeActivity) this.first;
                 String userId = (String) this.second;
@@ -84,9 +103,9 @@ public final class SwitchLambda7 implements sb.c_2 {
                 // The old outcome is read before it is overwritten, so the comparison below sees
                 // the previous pair.
                 Object previousOutcome = homeActivity.sharingOutcome;
-                tb.j.e(userId, "userId");
-                boolean unchanged = tb.j.a(previousOutcome, new fb.i_2(userId, refusal));
-                homeActivity.sharingOutcome = new fb.i_2(userId, refusal);
+                Intrinsics.checkNotNullParameter(userId, "userId");
+                boolean unchanged = Intrinsics.areEqual(previousOutcome, new Pair(userId, refusal));
+                homeActivity.sharingOutcome = new Pair(userId, refusal);
                 // Notices are handed over only when flag is set and the (userId, refusal) pair
                 // differs from the stored one. The argument is false only for NOTIFICATIONS, and
                 // true for a null refusal.
@@ -100,29 +119,29 @@ public final class SwitchLambda7 implements sb.c_2 {
                 // LocationSharing.toasted is static, so it is shared by every activity instance. A
                 // null refusal resets it, so the same refusal for the same user toasts again
                 // later.
-                fb.i_2 toasted = refusal != null ? new fb.i_2(userId, refusal) : null;
-                fb.i_2 previousToasted = LocationSharing.toasted;
+                Pair toasted = refusal != null ? new Pair(userId, refusal) : null;
+                Pair previousToasted = LocationSharing.toasted;
                 LocationSharing.toasted = toasted;
                 // only toast a refusal once per user
                 if (toasted != null && !toasted.equals(previousToasted) && message != null) {
                     // Duration 1 is Toast.LENGTH_LONG.
                     Toast.makeText(homeActivity, message, 1).show();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String label = (String) this.second;
                 List entries = (List) this.third;
-                sb.a_2 action = (sb.a_2) this.first;
-                a4.l_2 semantics = (a4.l_2) obj;
-                tb.j.e(semantics, "$this$semantics");
-                a4.x_2.e(semantics, 6);
-                semantics.e(a4.k_2.b, new a4.a_2(null, new b1.g_2(action, 4)));
-                fb.p_2 unit = fb.p_2.a;
+                Function0 action = (Function0) this.first;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                SemanticsBridge.setRole(semantics, 6);
+                semantics.set(a4.k_2.b, new AccessibilityAction(null, new b1.g_2(action, 4)));
+                Unit unit = Unit.INSTANCE;
                 if (!this.flag) {
-                    semantics.e(a4.v_2.i, unit);
+                    semantics.set(a4.v_2.i, unit);
                 }
                 if (label != null) {
-                    semantics.e(a4.v_2.K, label);
+                    semantics.set(a4.v_2.K, label);
                 }
                 // An empty entries list leaves this property unset.
                 if (!entries.isEmpty()) {
@@ -132,10 +151,10 @@ public final class SwitchLambda7 implements sb.c_2 {
                 }
                 return unit;
             default:
-                sb.a_2 condition = (sb.a_2) this.first;
-                a3.h_2 drawTarget = (a3.h_2) this.second;
+                Function0 condition = (Function0) this.first;
+                AndroidImageBitmap drawTarget = (AndroidImageBitmap) this.second;
                 a3.q_2 drawStyle = (a3.q_2) this.third;
-                s3.j0_2 drawScope = (s3.j0_2) obj;
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
                 drawScope.a();
                 c3.b_2 canvasScope = drawScope.K;
                 // The condition is read on every draw, and false draws nothing.
@@ -143,8 +162,8 @@ public final class SwitchLambda7 implements sb.c_2 {
                     // when the flag is set, draw with the x axis scaled by -1
                     if (this.flag) {
                         long drawContentSize = canvasScope.V();
-                        e7.m_2 drawContext = canvasScope.L;
-                        // previousSize is taken before the transform and passed to a1.b0_2.s in
+                        WorkSpecDao drawContext = canvasScope.L;
+                        // previousSize is taken before the transform and passed to HashBuilder.s in
                         // finally, which runs even if drawing throws.
                         long previousSize = drawContext.x();
                         drawContext.p().m();
@@ -152,20 +171,20 @@ public final class SwitchLambda7 implements sb.c_2 {
                             ((ra.c_2) drawContext.L).S(-1.0f, 1.0f, drawContentSize);
                             canvasScope.e(drawTarget, drawStyle);
                         } finally {
-                            a1.b0_2.s(drawContext, previousSize);
+                            HashBuilder.s(drawContext, previousSize);
                         }
                     } else {
                         canvasScope.e(drawTarget, drawStyle);
                     }
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Variant 1, the LazyColumn rows.
      */
-    public SwitchLambda7(List list, boolean flag, sb.c_2 callback, h2.b1_2 state) {
+    public SwitchLambda7(List list, boolean flag, Function1 callback, MutableState state) {
         this.variant = 1;
         this.first = list;
         this.flag = flag;
@@ -177,7 +196,7 @@ public final class SwitchLambda7 implements sb.c_2 {
      * Variant 2. The parameter order differs from the field order: third holds onDigits and first
      * holds onPrefixed.
      */
-    public SwitchLambda7(boolean flag, sb.c_2 onDigits, sb.c_2 onPrefixed, h2.b1_2 state) {
+    public SwitchLambda7(boolean flag, Function1 onDigits, Function1 onPrefixed, MutableState state) {
         this.variant = 2;
         this.flag = flag;
         this.third = onDigits;
@@ -189,7 +208,7 @@ public final class SwitchLambda7 implements sb.c_2 {
      * Variant 4, the semantics block. first holds the action, second the label and third the
      * entries.
      */
-    public SwitchLambda7(boolean flag, String label, List entries, sb.a_2 action) {
+    public SwitchLambda7(boolean flag, String label, List entries, Function0 action) {
         this.variant = 4;
         this.flag = flag;
         this.second = label;
@@ -200,7 +219,7 @@ public final class SwitchLambda7 implements sb.c_2 {
     /**
      * Variant 5 is handled by the default branch of invoke.
      */
-    public SwitchLambda7(sb.a_2 condition, boolean flag, a3.h_2 drawTarget, a3.q_2 drawStyle) {
+    public SwitchLambda7(Function0 condition, boolean flag, AndroidImageBitmap drawTarget, a3.q_2 drawStyle) {
         this.variant = 5;
         this.first = condition;
         this.flag = flag;

@@ -1,6 +1,8 @@
 package app.ui.lambdas
 
-suspend fun syncRepository(list: i1.w_2, target: Int) {
+import androidx.compose.foundation.lazy.LazyListState
+
+suspend fun syncRepository(list: LazyListState, target: Int) {
     if (!list.i.c()) {
         val current = list.e.b.g()
         // The call is skipped when the list is already at target or when list.i.c() is true.

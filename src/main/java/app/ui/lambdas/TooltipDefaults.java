@@ -1,5 +1,17 @@
 package app.ui.lambdas;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import bridge.PaddingBridge;
+
 /**
  * Tooltip spacing constants and composables. The constants are assigned once, in the static block
  * at the end of the class.
@@ -7,7 +19,7 @@ package app.ui.lambdas;
 public abstract class TooltipDefaults {
 
     public static final float InnerSpacing;
-    public static final g1.g1_2 DefaultPadding;
+    public static final PaddingValues DefaultPadding;
     public static final float OuterSpacing;
     public static final float LargeSpacing;
 
@@ -18,23 +30,23 @@ public abstract class TooltipDefaults {
      */
     public static final void TooltipContent(
             ItemScope itemScope,
-            t2.r modifier,
+            Modifier modifier,
             float containerSize,
-            a3.s0_2 shape,
+            Shape shape,
             long contentColor,
             long containerColor,
             float borderWidth,
             float cornerRadius,
-            p2.c_2 content,
-            h2.s_2 composer,
+            ComposableLambda content,
+            Composer composer,
             int i2) {
         int i7;
-        composer.c0(-343758958);
+        composer.startRestartGroup(-343758958);
         // Compose change flags for the parameters
         if ((i2 & 6) == 0) {
             // When bit 8 of i2 is clear, itemScope is checked with composer.g, otherwise with
             // composer.i. Either way the result picks 4 or 2 for the low flag field.
-            i7 = (((i2 & 8) == 0 ? composer.g(itemScope) : composer.i(itemScope)) ? 4 : 2) | i2;
+            i7 = (((i2 & 8) == 0 ? composer.changed(itemScope) : composer.changedInstance(itemScope)) ? 4 : 2) | i2;
         } else {
             i7 = i2;
         }
@@ -47,23 +59,23 @@ public abstract class TooltipDefaults {
         }
         int dirty2 = 0x6c00000 | ((0x180000 & i2) == 0 ? dirty | 0x80000 : dirty);
         if ((805306368 & i2) == 0) {
-            dirty2 |= composer.i(content) ? 536870912 : 268435456;
+            dirty2 |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        t2.r modifier2;
-        a3.s0_2 shape2;
+        Modifier modifier2;
+        Shape shape2;
         // When composer.S returns false, nothing is drawn, and the restart object gets the
         // incoming modifier and shape as they are.
-        if (!composer.S(dirty2 & 1, (306783379 & dirty2) != 306783378)) {
-            composer.V();
+        if (!composer.shouldExecute((306783379 & dirty2) != 306783378, dirty2 & 1)) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
             shape2 = shape;
         } else {
-            composer.X();
+            composer.startDefaults();
             int dirty3;
             // The caller's values are kept only when bit 1 of i2 is set and composer.B() is false.
             // Otherwise every parameter in the else branch takes its default, whatever was passed.
-            if ((i2 & 1) != 0 && !composer.B()) {
-                composer.V();
+            if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty3 = dirty2 & ~0x3fe000;
                 modifier2 = modifier;
                 shape2 = shape;
@@ -74,14 +86,14 @@ public abstract class TooltipDefaults {
                 contentColor = ColorLookup.resolve(g2.a0_2.c, composer);
                 containerColor = ColorLookup.resolve(g2.a0_2.a, composer);
                 dirty3 = dirty2 & ~0x3fe000;
-                modifier2 = t2.o_2.a;
+                modifier2 = Modifier.Companion;
                 borderWidth = 0;
                 cornerRadius = 0;
             }
-            composer.r();
-            composer.b0(-1719831991);
-            composer.q(false);
-            p2.c_2 composableLambdaImpl = p2.h_2.d(-1573998995, new TooltipContentLambda(containerSize, contentColor, content), composer);
+            composer.endDefaults();
+            composer.startReplaceGroup(-1719831991);
+            composer.endReplaceGroup();
+            ComposableLambda composableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(-1573998995, true, new TooltipContentLambda(containerSize, contentColor, content), composer, 54);
             // The shift by 9 lines these flag fields up with CardComponent.render's slots. Only
             // the 0xe000 and 0x70000 fields of the result are passed on. For example, a flag at
             // bit 22 lands at bit 13, inside 0xe000.
@@ -90,9 +102,9 @@ public abstract class TooltipDefaults {
         }
         // The restart object captures modifier2 and shape2, the values actually in use, so
         // defaults chosen above carry into the re-run.
-        h2.v1_2 u = composer.u();
+        ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {
-            u.d = new TooltipContentRestart(itemScope, modifier2, containerSize, shape2, contentColor, containerColor, borderWidth, cornerRadius, content, i2);
+            u.updateScope(new TooltipContentRestart(itemScope, modifier2, containerSize, shape2, contentColor, containerColor, borderWidth, cornerRadius, content, i2));
         }
     }
 
@@ -102,62 +114,62 @@ public abstract class TooltipDefaults {
      * passes.
      */
     public static final void TooltipWithTransition(
-            t4.z tooltip,
-            p2.c_2 getValue,
+            TooltipState tooltip,
+            ComposableLambda getValue,
             FormState transition,
-            t2.r anchor,
+            Modifier anchor,
             boolean applyEffect,
-            p2.c_2 loop,
-            h2.s_2 composer,
+            ComposableLambda loop,
+            Composer composer,
             int arg) {
-        t2.r modifier;
-        composer.c0(-293753984);
+        Modifier modifier;
+        composer.startRestartGroup(-293753984);
         // Compose change flags for the parameters
         int deployed;
         if ((arg & 6) == 0) {
-            deployed = (composer.g(tooltip) ? 4 : 2) | arg;
+            deployed = (composer.changed(tooltip) ? 4 : 2) | arg;
         } else {
             deployed = arg;
         }
         if ((arg & 48) == 0) {
-            deployed |= composer.i(getValue) ? 32 : 16;
+            deployed |= composer.changedInstance(getValue) ? 32 : 16;
         }
-        int i2 = ((arg & 384) == 0 ? deployed | (((arg & 512) == 0 ? composer.g(transition) : composer.i(transition)) ? 256 : 128) : deployed) | 0xdb6c00;
+        int i2 = ((arg & 384) == 0 ? deployed | (((arg & 512) == 0 ? composer.changed(transition) : composer.changedInstance(transition)) ? 256 : 128) : deployed) | 0xdb6c00;
         if ((0x6000000 & arg) == 0) {
-            i2 |= composer.i(loop) ? 67108864 : 33554432;
+            i2 |= composer.changedInstance(loop) ? 67108864 : 33554432;
         }
         // Both branches call composer.S with the same first argument. Only the second differs: it
         // is true when the masked flags differ from 38347922.
-        if ((i2 & 38347923) != 38347922 ? composer.S(i2 & 1, true) : composer.S(i2 & 1, false)) {
+        if ((i2 & 38347923) != 38347922 ? composer.shouldExecute(true, i2 & 1) : composer.shouldExecute(false, i2 & 1)) {
             final y0.k1_2 transitionAnim = y0.o1_2.e(transition.transitionState, "tooltip transition", composer, 48);
-            Object stateValue = composer.P();
-            h2.w0_2 empty = h2.n_2.a;
+            Object stateValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A new holder is created only when the slot still holds the marker h2.n_2.a. Later
             // passes reuse the stored object.
             if (stateValue == empty) {
-                stateValue = h2.b_2.v(null);
-                composer.l0(stateValue);
+                stateValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(stateValue);
             }
-            final h2.b1_2 state = (h2.b1_2) stateValue;
-            Object scopeValue = composer.P();
+            final MutableState state = (MutableState) stateValue;
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 new a8.o_2(state, 6);
                 scopeValue = new ItemScope();
-                composer.l0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             final ItemScope anchor2 = (ItemScope) scopeValue;
-            p2.c_2 composableLambdaImpl = p2.h_2.d(-23901870, new MultiLambda(6, (Object) state, (Object) loop), composer);
+            ComposableLambda composableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(-23901870, true, new MultiLambda(6, (Object) state, (Object) loop), composer, 54);
             // Keeps each caller flag field from i2 and always adds 0x6000030.
-            e2.d0_2.a(tooltip, p2.h_2.d(-527401546, new TooltipBodyLambda(transitionAnim, getValue, anchor2), composer), transition, composableLambdaImpl, composer, i2 & 14 | 0x6000030 | i2 & 896 | i2 & 7168 | i2 & 57344 | i2 & 458752 | i2 & 3670016 | i2 & 29360128);
-            modifier = t2.o_2.a;
+            e2.d0_2.a(tooltip, ComposableLambdaKt.rememberComposableLambda(-527401546, true, new TooltipBodyLambda(transitionAnim, getValue, anchor2), composer, 54), transition, composableLambdaImpl, composer, i2 & 14 | 0x6000030 | i2 & 896 | i2 & 7168 | i2 & 57344 | i2 & 458752 | i2 & 3670016 | i2 & 29360128);
+            modifier = Modifier.Companion;
             applyEffect = true;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             modifier = anchor;
         }
-        h2.v1_2 u = composer.u();
+        ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {
-            u.d = new ScreenContentDispatcher(tooltip, getValue, transition, modifier, applyEffect, loop, arg);
+            u.updateScope(new ScreenContentDispatcher(tooltip, getValue, transition, modifier, applyEffect, loop, arg));
         }
     }
 
@@ -165,13 +177,13 @@ public abstract class TooltipDefaults {
      * Returns a FormState built on e2.o_2.a. A new one is stored on the first pass or when that
      * object changes; otherwise the stored instance is returned.
      */
-    public static final FormState rememberTooltipState(h2.s_2 composer) {
+    public static final FormState rememberTooltipState(Composer composer) {
         a1.r1_2 mutatorMutex = e2.o_2.a;
-        boolean invalid = composer.h(false) | composer.g(mutatorMutex);
-        Object remembered = composer.P();
-        if (invalid || remembered == h2.n_2.a) {
+        boolean invalid = composer.changed(false) | composer.changed(mutatorMutex);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new FormState(mutatorMutex);
-            composer.l0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (FormState) remembered;
     }
@@ -181,6 +193,6 @@ public abstract class TooltipDefaults {
         OuterSpacing = 24;
         LargeSpacing = 40;
         // Built from 8 and InnerSpacing (4), so InnerSpacing must be assigned before this line.
-        DefaultPadding = new g1.g1_2(8f, InnerSpacing, 8f, InnerSpacing);
+        DefaultPadding = PaddingBridge.paddingValues(8f, InnerSpacing, 8f, InnerSpacing);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.lambdas;
 
-import app.collections.Intrinsics;
-import app.decode.Photo;
-import app.hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * Value holder for thirty text styles. It covers the display, headline, title, body and label
@@ -10,43 +10,43 @@ import app.hashing.HashCombiner;
  * final and set once, and equality is by value across all thirty.
  */
 public final class TypographyStyles {
-    public final Photo bodyLarge;
-    public final Photo bodyLargeEmphasized;
-    public final Photo bodyMedium;
-    public final Photo bodyMediumEmphasized;
-    public final Photo bodySmall;
-    public final Photo bodySmallEmphasized;
-    public final Photo displayLarge;
-    public final Photo displayLargeEmphasized;
-    public final Photo displayMedium;
-    public final Photo displayMediumEmphasized;
-    public final Photo displaySmall;
-    public final Photo displaySmallEmphasized;
-    public final Photo headlineLarge;
-    public final Photo headlineLargeEmphasized;
-    public final Photo headlineMedium;
-    public final Photo headlineMediumEmphasized;
-    public final Photo headlineSmall;
-    public final Photo headlineSmallEmphasized;
-    public final Photo labelLarge;
-    public final Photo labelLargeEmphasized;
-    public final Photo labelMedium;
-    public final Photo labelMediumEmphasized;
-    public final Photo labelSmall;
-    public final Photo labelSmallEmphasized;
-    public final Photo titleLarge;
-    public final Photo titleLargeEmphasized;
-    public final Photo titleMedium;
-    public final Photo titleMediumEmphasized;
-    public final Photo titleSmall;
-    public final Photo titleSmallEmphasized;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyLargeEmphasized;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodyMediumEmphasized;
+    public final TextStyle bodySmall;
+    public final TextStyle bodySmallEmphasized;
+    public final TextStyle displayLarge;
+    public final TextStyle displayLargeEmphasized;
+    public final TextStyle displayMedium;
+    public final TextStyle displayMediumEmphasized;
+    public final TextStyle displaySmall;
+    public final TextStyle displaySmallEmphasized;
+    public final TextStyle headlineLarge;
+    public final TextStyle headlineLargeEmphasized;
+    public final TextStyle headlineMedium;
+    public final TextStyle headlineMediumEmphasized;
+    public final TextStyle headlineSmall;
+    public final TextStyle headlineSmallEmphasized;
+    public final TextStyle labelLarge;
+    public final TextStyle labelLargeEmphasized;
+    public final TextStyle labelMedium;
+    public final TextStyle labelMediumEmphasized;
+    public final TextStyle labelSmall;
+    public final TextStyle labelSmallEmphasized;
+    public final TextStyle titleLarge;
+    public final TextStyle titleLargeEmphasized;
+    public final TextStyle titleMedium;
+    public final TextStyle titleMediumEmphasized;
+    public final TextStyle titleSmall;
+    public final TextStyle titleSmallEmphasized;
 
     /**
      * Parameters come in role order: the fifteen base styles first, then the fifteen emphasized
      * styles. This is not the field declaration order. All arguments share one type, so swapping
      * two of them still compiles, and positional callers must follow exactly this order.
      */
-    public TypographyStyles(Photo displayLarge, Photo displayMedium, Photo displaySmall, Photo headlineLarge, Photo headlineMedium, Photo headlineSmall, Photo titleLarge, Photo titleMedium, Photo titleSmall, Photo bodyLarge, Photo bodyMedium, Photo bodySmall, Photo labelLarge, Photo labelMedium, Photo labelSmall, Photo displayLargeEmphasized, Photo displayMediumEmphasized, Photo displaySmallEmphasized, Photo headlineLargeEmphasized, Photo headlineMediumEmphasized, Photo headlineSmallEmphasized, Photo titleLargeEmphasized, Photo titleMediumEmphasized, Photo titleSmallEmphasized, Photo bodyLargeEmphasized, Photo bodyMediumEmphasized, Photo bodySmallEmphasized, Photo labelLargeEmphasized, Photo labelMediumEmphasized, Photo labelSmallEmphasized) {
+    public TypographyStyles(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall, TextStyle displayLargeEmphasized, TextStyle displayMediumEmphasized, TextStyle displaySmallEmphasized, TextStyle headlineLargeEmphasized, TextStyle headlineMediumEmphasized, TextStyle headlineSmallEmphasized, TextStyle titleLargeEmphasized, TextStyle titleMediumEmphasized, TextStyle titleSmallEmphasized, TextStyle bodyLargeEmphasized, TextStyle bodyMediumEmphasized, TextStyle bodySmallEmphasized, TextStyle labelLargeEmphasized, TextStyle labelMediumEmphasized, TextStyle labelSmallEmphasized) {
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;

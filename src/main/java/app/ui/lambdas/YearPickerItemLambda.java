@@ -3,20 +3,30 @@ package app.ui.lambdas;
 import com.pelnera.app.R;
 
 import java.util.Arrays;
+import androidx.compose.material3.internal.CalendarModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import bridge.SizeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.ranges.IntRange;
 
 /**
  * Content for one year cell. The item index plus yearOffset.K gives the year shown.
  */
-public final class YearPickerItemLambda implements sb.g_2 {
-    public final yb.d_2 yearOffset;
-    public final e2.x_2 yearFormat;
+public final class YearPickerItemLambda implements Function4 {
+    public final IntRange yearOffset;
+    public final CalendarModel yearFormat;
     public final int selectedYear;
     public final int currentYear;
-    public final sb.c_2 onYearClick;
+    public final Function1 onYearClick;
     public final DateFormatter dateFormatter;
     public final PickerColors colors;
 
-    public YearPickerItemLambda(yb.d_2 yearOffset, e2.x_2 yearFormat, int selectedYear, int currentYear, sb.c_2 onYearClick, DateFormatter dateFormatter, PickerColors colors) {
+    public YearPickerItemLambda(IntRange yearOffset, CalendarModel yearFormat, int selectedYear, int currentYear, Function1 onYearClick, DateFormatter dateFormatter, PickerColors colors) {
         this.yearOffset = yearOffset;
         this.yearFormat = yearFormat;
         this.selectedYear = selectedYear;
@@ -30,43 +40,43 @@ public final class YearPickerItemLambda implements sb.g_2 {
     public final Object invoke(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
         j1.i_2 scope = (j1.i_2) scopeValue;
         int intVal = ((Number) indexValue).intValue();
-        h2.s_2 composer = (h2.s_2) composerValue;
+        Composer composer = (Composer) composerValue;
         int intVal2 = ((Number) changedValue).intValue();
         int pairVal = intVal2;
         // The index flag is computed here only when the caller left bits 0x30 clear.
         if ((intVal2 & 0x30) == 0) {
-            pairVal = intVal2 | (composer.e(intVal) ? 32 : 16);
+            pairVal = intVal2 | (composer.changed(intVal) ? 32 : 16);
         }
-        if (!composer.S(pairVal & 1, (pairVal & 0x91) != 144)) {
-            composer.V();
+        if (!composer.shouldExecute((pairVal & 0x91) != 144, pairVal & 1)) {
+            composer.skipToGroupEnd();
         } else {
             // For example, with K at 1900 the item at index 124 shows year 2024.
-            int year = intVal + this.yearOffset.K;
+            int year = intVal + this.yearOffset.getFirst();
             String yearText = NumberText.format(year, this.yearFormat.a);
             float z = g2.h_2.z;
             float y = g2.h_2.y;
-            t2.r mod = androidx.compose.foundation.layout.d_2.k(t2.o_2.a, z, y);
+            Modifier mod = SizeBridge.requiredSize(Modifier.Companion, z, y);
             boolean isSelectedKey = year == this.selectedYear;
             boolean isCurrentYear = year == this.currentYear;
-            sb.c_2 click = this.onYearClick;
+            Function1 click = this.onYearClick;
             // The click lambda is rebuilt when the callback or the year changes, so each cell's
             // handler targets its own year.
-            boolean change = composer.g(click) | composer.e(year);
-            Object remembered = composer.P();
-            if (change || remembered == h2.n_2.a) {
+            boolean change = composer.changed(click) | composer.changed(year);
+            Object remembered = composer.rememberedValue();
+            if (change || remembered == Composer.Companion.getEmpty()) {
                 remembered = new YearClickLambda(year, 0, click);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            sb.a_2 onClick = (sb.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             this.dateFormatter.getClass();
             // The accessibility description is the string resource formatted with yearText as its
             // only argument.
             PanelBlock.yearItem(yearText, mod, isSelectedKey, isCurrentYear, onClick,
                     String.format(
-                            e2.d0_2.j(R.string.m3c_date_picker_navigate_to_year_description, composer),
+                            StringResources_androidKt.stringResource(R.string.m3c_date_picker_navigate_to_year_description, composer, 0),
                             Arrays.copyOf(new Object[]{yearText}, 1)),
                     this.colors, composer, 0x30);
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,13 @@ import com.pelnera.app.loans.MenuField;
 import com.pelnera.app.loans.MenuOption;
 import com.pelnera.app.loans.SheetDraft;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Simple action closures from several screens (data captured via fields)
-public final class ActionLambda implements sb.a_2 {
+public final class ActionLambda implements Function0 {
     /**
      * Selects the closure: 0 forgets a label, 1 registers a book draft, 2 opens a link, 3 unlocks,
      * and every other value ticks a menu option.
@@ -39,28 +42,28 @@ public final class ActionLambda implements sb.a_2 {
             case 0:
                 AdminFormsHost host = (AdminFormsHost) first;
                 String label = (String) second;
-                b1_2 editing = (b1_2) third;
+                MutableState editing = (MutableState) third;
                 // When flag is true nothing happens: editing keeps its value and forget is not
                 // called.
                 if (!flag) {
                     editing.setValue(Boolean.FALSE);
                     host.getForget().invoke(label);
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 BookDraft draft = (BookDraft) first;
                 BookForm value = (BookForm) second;
-                sb.c_2 register = (sb.c_2) third;
+                Function1 register = (Function1) third;
                 // complete always runs, even when flag is true. register fires only when it
                 // returns true and flag is false.
                 if (draft.complete(value) && !flag) {
                     register.invoke(draft);
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                sb.a_2 capture = (sb.a_2) first;
-                sb.c_2 browser = (sb.c_2) second;
+                Function0 capture = (Function0) first;
+                Function1 browser = (Function1) second;
                 Link link = (Link) third;
                 // flag true runs capture and never opens the browser; flag false opens the link's
                 // href.
@@ -69,23 +72,23 @@ public final class ActionLambda implements sb.a_2 {
                 } else {
                     browser.invoke(link.getHref());
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
-                sb.c_2 onUnlock = (sb.c_2) first;
+                Function1 onUnlock = (Function1) first;
                 String name = (String) second;
-                b1_2 editor = (b1_2) third;
+                MutableState editor = (MutableState) third;
                 // The editor is set to false on every call; flag only decides whether onUnlock
                 // follows.
                 editor.setValue(Boolean.FALSE);
                 if (!flag) {
                     onUnlock.invoke(name);
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 MenuField field = (MenuField) first;
                 MenuOption option = (MenuOption) second;
-                b1_2 draftState = (b1_2) third;
+                MutableState draftState = (MutableState) third;
                 // draftState must hold a SheetDraft. The draft returned by tick replaces it.
                 SheetDraft snapshot = (SheetDraft) draftState.getValue();
                 String tickKey = option.getKey();
@@ -93,7 +96,7 @@ public final class ActionLambda implements sb.a_2 {
                 // The tick state is the inverse of flag: true passes false, and false passes true.
                 boolean next = !flag;
                 draftState.setValue(snapshot.tick(tickField, tickKey, next));
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

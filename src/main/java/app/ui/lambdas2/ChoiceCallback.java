@@ -5,20 +5,23 @@ import com.pelnera.app.admin.AdminModelKt;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds behave the same. When flag is false the picked key is dropped and callback is never
  * invoked.
  */
-public final class ChoiceCallback implements sb.c_2 {
+public final class ChoiceCallback implements Function1 {
     public final int kind;
     public final boolean flag;
-    public final sb.c_2 callback;
+    public final Function1 callback;
     public final Map map;
     public final Field field;
     public final List options;
 
-    public ChoiceCallback(boolean flag, sb.c_2 callback, Map map, Field field, List options, int kind) {
+    public ChoiceCallback(boolean flag, Function1 callback, Map map, Field field, List options, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.callback = callback;
@@ -31,7 +34,7 @@ public final class ChoiceCallback implements sb.c_2 {
         String key = (String) p1;
         switch (kind) {
             case 0:
-                tb.j.e(key, "it");
+                Intrinsics.checkNotNullParameter(key, "it");
                 if (flag) {
                     Field pick = field;
                     List keys = options;
@@ -40,16 +43,16 @@ public final class ChoiceCallback implements sb.c_2 {
                     Map picked = AdminModelKt.choose(map, pick, key, keys);
                     callback.invoke(picked);
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
-                tb.j.e(key, "it");
+                Intrinsics.checkNotNullParameter(key, "it");
                 if (flag) {
                     Field parent = field;
                     List parentKeys = options;
                     Map next = AdminModelKt.choose(map, parent, key, parentKeys);
                     callback.invoke(next);
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

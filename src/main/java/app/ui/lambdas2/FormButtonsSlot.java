@@ -2,12 +2,12 @@ package app.ui.lambdas2;
 
 import com.pelnera.app.admin.AdminFormViewsKt;
 import com.pelnera.app.admin.AdminFormsHost;
-import fb.Unit;
-import h2.ComposeUtils;
-import h2.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import java.util.List;
-import sb.Function2;
-import t2.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restarts FormButtons with the arguments captured at construction; the incoming mask is ignored.
@@ -39,13 +39,13 @@ public final class FormButtonsSlot implements Function2 {
                 ((Integer) obj2).intValue();
                 // OR-ing 1 sets the force bit, so the restarted call runs even when no argument
                 // reports a change.
-                AdminFormViewsKt.FormButtons(this.buttons, this.title, this.host, this.modifier, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.flags);
+                AdminFormViewsKt.FormButtons(this.buttons, this.title, this.host, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             // The default kind makes the same call as kind 0.
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AdminFormViewsKt.FormButtons(this.buttons, this.title, this.host, this.modifier, composer2, ComposeUtils.updateChangedFlags(this.changed | 1), this.flags);
+                AdminFormViewsKt.FormButtons(this.buttons, this.title, this.host, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 break;
         }
         return Unit.INSTANCE;

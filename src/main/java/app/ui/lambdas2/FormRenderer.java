@@ -3,11 +3,15 @@ package app.ui.lambdas2;
 import com.pelnera.app.admin.AdminForm;
 import com.pelnera.app.admin.AdminFormViewsKt;
 import com.pelnera.app.admin.AdminFormsHost;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the form button; any other kind draws the inline form.
  */
-public final class FormRenderer implements sb.e_2 {
+public final class FormRenderer implements Function2 {
     public final int kind;
     public final AdminForm base;
     public final String policy;
@@ -23,7 +27,7 @@ public final class FormRenderer implements sb.e_2 {
     }
 
     public final Object invoke(Object p1, Object p2) {
-        h2.s_2 composer = (h2.s_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         if (kind != 0) {
             AdminForm base = this.base;
@@ -31,7 +35,7 @@ public final class FormRenderer implements sb.e_2 {
             AdminFormsHost host = this.host;
             // Bit 0 is set before the call to E: flags 6 becomes 7, and 7 stays 7. Kind 0 passes
             // flags unchanged and skips E.
-            int upd = h2.b_2.E(flags | 1);
+            int upd = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
             AdminFormViewsKt.InlineForm(upd, base, host, composer, policy);
         } else {
             // The local names don't match the types: host holds the AdminForm, forms the policy
@@ -42,6 +46,6 @@ public final class FormRenderer implements sb.e_2 {
             int flags = this.flags;
             AdminFormViewsKt.FormButtonDefault(flags, host, formKt, composer, forms);
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

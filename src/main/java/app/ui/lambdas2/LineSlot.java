@@ -2,10 +2,10 @@ package app.ui.lambdas2;
 
 import com.pelnera.app.admin.AdminOptionAKt;
 import com.pelnera.app.admin.AdminPage$Point;
-import fb.Unit;
-import h2.ComposeUtils;
-import h2.Composer;
-import sb.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 draws PointLine and any other kind draws AsideLine, for the same point.
@@ -27,10 +27,10 @@ public final class LineSlot implements Function2 {
         switch (kind) {
             case 0:
                 // A mask of 1 forces the restarted call to run; the incoming mask is ignored.
-                AdminOptionAKt.PointLine(this.point, composer, ComposeUtils.updateChangedFlags(1));
+                AdminOptionAKt.PointLine(this.point, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                AdminOptionAKt.AsideLine(this.point, composer, ComposeUtils.updateChangedFlags(1));
+                AdminOptionAKt.AsideLine(this.point, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

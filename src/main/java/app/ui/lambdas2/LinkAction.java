@@ -2,8 +2,10 @@ package app.ui.lambdas2;
 
 import com.pelnera.app.admin.AdminActions;
 import com.pelnera.app.admin.AdminPage.Link;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LinkAction implements sb.a_2 {
+public final class LinkAction implements Function0 {
     public final int kind;
     public final AdminActions actions;
     public final Link link;
@@ -31,7 +33,7 @@ public final class LinkAction implements sb.a_2 {
             case 0:
                 // Kind 0 always opens the path in the app, even for external links.
                 actions.getOpen().invoke(link.getPath());
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // Only kind 1 routes external links to the browser callback.
                 if (link.getExternal()) {
@@ -39,7 +41,7 @@ public final class LinkAction implements sb.a_2 {
                 } else {
                     actions.getOpen().invoke(link.getPath());
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,11 +4,18 @@ import com.pelnera.app.admin.AdminPage$MenuItem;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.q4_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.MaterialBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /** The menu-item label and icon lambdas through {@link #invoke(Object, Object)}. */
-public final class MenuItemIconLambda implements sb.e_2 {
+public final class MenuItemIconLambda implements Function2 {
     public final int kind;
     public final AdminPage$MenuItem item;
 
@@ -25,42 +32,42 @@ public final class MenuItemIconLambda implements sb.e_2 {
         switch (kind) {
             case 0:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 3) != 2) {
                         active = true;
                     }
-                    if (composer.S(changed & 1, active)) {
+                    if (composer.shouldExecute(active, changed & 1)) {
                         // Kind 0 draws the item label at 14 with no other styling.
-                        d9_2.b(item.getLabel(), null, 0L, null, l9.p_2.d(14), null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextBridge.text(item.getLabel(), null, 0L, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 24576, 0, 262126);
                         break;
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }
             // Every kind other than 0 draws the icon at size 18, tinted with the muted ink colour.
             default:
                 {
-                    h2.s_2 composer = (h2.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 3) != 2) {
                         active = true;
                     }
-                    if (composer.S(changed & 1, active)) {
+                    if (composer.shouldExecute(active, changed & 1)) {
                         // Items with a non-null copy get the "clipboard" glyph and all others get
                         // "power". "blocks" is passed in both cases.
-                        g3.f_2 icon = Glyphs.of(item.getCopy() != null ? "clipboard" : "power", "blocks");
-                        q4_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(t2.o_2.a, 18),
+                        ImageVector icon = Glyphs.of(item.getCopy() != null ? "clipboard" : "power", "blocks");
+                        MaterialBridge.icon(icon, null, SizeBridge.size(Modifier.Companion, 18),
                                 Palette.getInkMuted_0d7_KjU(), composer, 3504, 0);
                         break;
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.ui.lambdas2;
 
 import com.pelnera.app.admin.AdminActions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds call getOpen with the same key, so kind never changes the outcome.
  */
-public final class OpenAction implements sb.a_2 {
+public final class OpenAction implements Function0 {
     public final int kind;
     public final AdminActions actions;
     public final String key;
@@ -20,10 +22,10 @@ public final class OpenAction implements sb.a_2 {
         switch (kind) {
             case 0:
                 actions.getOpen().invoke(key);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 actions.getOpen().invoke(key);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,13 +13,20 @@ import com.pelnera.app.office.RemoveAsker;
 import com.pelnera.app.office.RoleList;
 import com.pelnera.app.portal.Choices$Choice;
 import com.pelnera.app.portal.PortalScreensKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Five shapes share the fields. `label` holds a String in every kind except 3, where it holds the
  * sb.e_2 content. Each case casts the fields to its own types, so mixing a constructor with
  * another kind's case throws ClassCastException.
  */
-public final class RowActionLambda implements sb.e_2 {
+public final class RowActionLambda implements Function2 {
     public final int kind;
     public final Object label;
     public final boolean flag;
@@ -43,7 +50,7 @@ public final class RowActionLambda implements sb.e_2 {
         this.extra = extra;
     }
 
-    public RowActionLambda(String label, boolean flag, g3.f_2 icon, String detail, sb.a_2 callback, int index, int extra) {
+    public RowActionLambda(String label, boolean flag, ImageVector icon, String detail, Function0 callback, int index, int extra) {
         this.kind = 1;
         this.label = label;
         this.flag = flag;
@@ -54,7 +61,7 @@ public final class RowActionLambda implements sb.e_2 {
         this.extra = extra;
     }
 
-    public RowActionLambda(String label, fb.i_2 pair, String detail, g3.f_2 icon, boolean flag, int index, int extra) {
+    public RowActionLambda(String label, Pair pair, String detail, ImageVector icon, boolean flag, int index, int extra) {
         this.kind = 2;
         this.label = label;
         this.first = pair;
@@ -68,7 +75,7 @@ public final class RowActionLambda implements sb.e_2 {
     /**
      * Kind 3 stores `content` in the `label` field, not a String.
      */
-    public RowActionLambda(RoleList roleList, OfficeActions officeActions, RemoveAsker removeAsker, boolean flag, sb.e_2 content, int index, int extra) {
+    public RowActionLambda(RoleList roleList, OfficeActions officeActions, RemoveAsker removeAsker, boolean flag, Function2 content, int index, int extra) {
         this.kind = 3;
         this.first = roleList;
         this.second = officeActions;
@@ -82,7 +89,7 @@ public final class RowActionLambda implements sb.e_2 {
     /**
      * Kind 4 is built here, but invoke reaches it through the default branch.
      */
-    public RowActionLambda(Choices$Choice choice, String label, boolean flag, Tone tone, sb.a_2 callback, int index, int extra) {
+    public RowActionLambda(Choices$Choice choice, String label, boolean flag, Tone tone, Function0 callback, int index, int extra) {
         this.kind = 4;
         this.first = choice;
         this.label = label;
@@ -95,7 +102,7 @@ public final class RowActionLambda implements sb.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        h2.s_2 composer = (h2.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0: {
                 AdminPage$Row row = (AdminPage$Row) this.first;
@@ -105,46 +112,46 @@ public final class RowActionLambda implements sb.e_2 {
                 ((Number) changed).intValue();
                 // `index` is sent as h2.b_2.E(index | 1) while `extra` is passed as is; for
                 // example, index 6 becomes 7.
-                AdminScreensKt.AdminRow(row, adminActions, adminFormsHost, text, this.flag, composer, h2.b_2.E(this.index | 1), this.extra);
-                return fb.p_2.a;
+                AdminScreensKt.AdminRow(row, adminActions, adminFormsHost, text, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.extra);
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) this.label;
-                g3.f_2 icon = (g3.f_2) this.first;
+                ImageVector icon = (ImageVector) this.first;
                 String detail = (String) this.second;
-                sb.a_2 callback = (sb.a_2) this.third;
+                Function0 callback = (Function0) this.third;
                 ((Number) changed).intValue();
                 // Kinds 1 and 3 pass `index` unchanged, without the | 1 used by kinds 0, 2 and 4.
                 GpsScreenKt.GpsChipDefault(this.index, this.extra, icon, composer, text, detail, callback, this.flag);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) this.label;
-                fb.i_2 pair = (fb.i_2) this.first;
+                Pair pair = (Pair) this.first;
                 String detail = (String) this.second;
-                g3.f_2 icon = (g3.f_2) this.third;
+                ImageVector icon = (ImageVector) this.third;
                 ((Number) changed).intValue();
-                UiKt.Message(text, pair, detail, icon, this.flag, composer, h2.b_2.E(this.index | 1), this.extra);
-                return fb.p_2.a;
+                UiKt.Message(text, pair, detail, icon, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.extra);
+                return Unit.INSTANCE;
             }
             case 3: {
                 RoleList roleList = (RoleList) this.first;
                 OfficeActions officeActions = (OfficeActions) this.second;
                 RemoveAsker removeAsker = (RemoveAsker) this.third;
-                sb.e_2 content = (sb.e_2) this.label;
+                Function2 content = (Function2) this.label;
                 ((Number) changed).intValue();
                 OfficeScreensKt.ShowRoleRows(this.index, this.extra, officeActions, removeAsker, roleList, composer, content, this.flag);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             // The constructors only produce kinds 0 to 4, so this branch handles kind 4.
             default: {
                 Choices$Choice choice = (Choices$Choice) this.first;
                 String text = (String) this.label;
                 Tone tone = (Tone) this.second;
-                sb.a_2 callback = (sb.a_2) this.third;
+                Function0 callback = (Function0) this.third;
                 ((Number) changed).intValue();
-                PortalScreensKt.ChoiceRow(choice, text, this.flag, tone, callback, composer, h2.b_2.E(this.index | 1), this.extra);
-                return fb.p_2.a;
+                PortalScreensKt.ChoiceRow(choice, text, this.flag, tone, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.extra);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.ui.lambdas2;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.pelnera.app.admin.AdminFormViewsKt;
 import com.pelnera.app.money.MoneySheetsKt;
-import fb.Unit;
-import h2.Composer;
-import sb.Function0;
-import sb.Function3;
-import t2.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Adapts a Function3 of (Modifier, Composer, changed mask) into one of two button composables,
@@ -50,7 +50,7 @@ public final class SaveButtonSlot implements Function3 {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.changed(modifier) ? 4 : 2;
                 }
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     // Shifting by 12 moves the modifier's bits 1-3 into bits 13-15, the slot of
                     // SaveButton's fifth argument; a mask of 4 becomes 16384.
                     MoneySheetsKt.SaveButton(this.title, this.subtitle, this.enabled, this.loading, modifier, this.onClick, composer2, (intValue2 << 12) & 57344, 0);

@@ -1,6 +1,5 @@
 package app.ui.lambdas2;
 
-import a3.o0_2;
 
 import app.books.screens.ActionClickLambda;
 import app.books.screens.ChoiceClickLambda;
@@ -31,20 +30,45 @@ import com.pelnera.app.office.TemplateList;
 import com.pelnera.app.portal.PortalSigningKt;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
 import app.ui.lambdas.l4_2;
-import app.ui.lambdas.t6_2;
-import app.ui.lambdas.v6_2;
 
-import h2.q1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
-import app.support.i7_2;
+import androidx.compose.ui.draw.ClipKt;
 
 import app.office.ui.OfficeLinkAction;
 
 import app.ui.screens.LabelLambda;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.ColorBridge;
+import bridge.MaterialBridge;
+import bridge.ModifierBridge;
+import bridge.PaddingBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs many screen bodies. `kind` picks the switch case, and that case casts `first`
@@ -52,7 +76,7 @@ import app.ui.screens.LabelLambda;
  * with ClassCastException when invoked, not when built. Kinds 0 to 12 have their own case, and any
  * other value falls to the default.
  */
-public final class ScreenBodyLambda implements sb.e_2 {
+public final class ScreenBodyLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -62,7 +86,7 @@ public final class ScreenBodyLambda implements sb.e_2 {
      * This constructor always sets kind 4, so its arguments must be a GpsPage$Off and an sb.a_2
      * callback.
      */
-    public ScreenBodyLambda(GpsPage$Off off, boolean flag, sb.a_2 callback) {
+    public ScreenBodyLambda(GpsPage$Off off, boolean flag, Function0 callback) {
         this.kind = 4;
         this.first = off;
         this.flag = flag;
@@ -99,342 +123,342 @@ public final class ScreenBodyLambda implements sb.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        h2.s_2 composer = (h2.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0: {
                 AdminPairing adminPairing = (AdminPairing) this.first;
-                sb.a_2 callback = (sb.a_2) this.second;
+                Function0 callback = (Function0) this.second;
                 ((Number) changed).intValue();
                 // The incoming bits are not forwarded; this call always passes h2.b_2.E(1).
-                AdminPairingViewKt.PairingDialog(adminPairing, this.flag, callback, composer, h2.b_2.E(1));
-                return fb.p_2.a;
+                AdminPairingViewKt.PairingDialog(adminPairing, this.flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 1: {
-                p2.c_2 content = (p2.c_2) this.first;
+                ComposableLambda content = (ComposableLambda) this.first;
                 AdminPage$Section section = (AdminPage$Section) this.second;
                 int dirty = ((Number) changed).intValue();
                 // The second argument is false only when the low two bits equal 2. For example,
                 // dirty 2 or 6 gives false, while 0, 1 or 3 give true. When S returns false, only
                 // V() runs and this case emits nothing.
-                if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     // Emit the column node: measure policy, composition locals, modifier
-                    g1.u_2 measurePolicy = g1.t_2.a(g1.k_2.c, t2.c_2.W, composer, 0);
-                    int hash = Long.hashCode(composer.T);
-                    q1_2 locals = composer.m();
-                    t2.o_2 modifier = t2.o_2.a;
-                    t2.r materialized = t2.a_2.c(composer, modifier);
-                    s3.i_2 factory = s3.j.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    h2.b_2.B(composer, measurePolicy, s3.j.f);
-                    h2.b_2.B(composer, locals, s3.j.e);
-                    s3.h_2 setHash = s3.j.g;
+                    UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written on the S path or when the stored value differs from it.
-                    if (composer.S || !tb.j.a(composer.P(), hash)) {
-                        n0.d_2.p(hash, composer, hash, setHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        HashCombiner.p(hash, composer, hash, setHash);
                     }
-                    h2.b_2.B(composer, materialized, s3.j.d);
+                    UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Content is invoked only when the flag is set. Each branch has its own b0
                     // key, and both are closed by the q(false) below.
                     if (this.flag) {
-                        composer.b0(-1242035542);
+                        composer.startReplaceGroup(-1242035542);
                         content.invoke(composer, Integer.valueOf(6));
                     } else {
-                        composer.b0(135839713);
+                        composer.startReplaceGroup(135839713);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // When getEmpty is null, nothing follows the content. Otherwise the empty text
                     // is drawn with padding 14, and a border line separates it from the content
                     // only when the flag is set.
                     String empty = section.getEmpty();
                     if (empty == null) {
-                        composer.b0(151659260);
-                        composer.q(false);
+                        composer.startReplaceGroup(151659260);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(151659261);
+                        composer.startReplaceGroup(151659261);
                         if (this.flag) {
-                            composer.b0(1754592460);
-                            v6_2.d(null, 0.0f, Palette.getBorder_0d7_KjU(), composer, 384, 3);
+                            composer.startReplaceGroup(1754592460);
+                            MaterialBridge.horizontalDivider(null, 0.0f, Palette.getBorder_0d7_KjU(), composer, 384, 3);
                         } else {
-                            composer.b0(-1458065985);
+                            composer.startReplaceGroup(-1458065985);
                         }
-                        composer.q(false);
-                        d9_2.b(empty, androidx.compose.foundation.layout.a_2.l(modifier, 14), Palette.getInkMuted_0d7_KjU(), null, l9.p_2.d(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 25008, 0, 262120);
-                        composer.q(false);
+                        composer.endReplaceGroup();
+                        TextBridge.text(empty, PaddingBridge.padding(modifier, 14), Palette.getInkMuted_0d7_KjU(), null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 25008, 0, 262120);
+                        composer.endReplaceGroup();
                     }
                     // This matches the e0() call above; case 2 uses the same e0 … q(true)
                     // bracketing for each choice.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List<BookChoice> choices = (List<BookChoice>) this.first;
-                sb.c_2 callback = (sb.c_2) this.second;
+                Function1 callback = (Function1) this.second;
                 int dirty = ((Number) changed).intValue();
-                if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     for (BookChoice choice : choices) {
                         // A choice that is on gets the Surface color as background; otherwise
                         // a3.x_2.f is used.
-                        t2.r shaped = androidx.compose.foundation.a_2.b(i7_2.a(androidx.compose.foundation.layout.d_2.f(t2.o_2.a, 32), n1.f_2.b(9)), choice.getOn() ? Palette.getSurface_0d7_KjU() : a3.x_2.f, o0_2.a);
+                        Modifier shaped = ModifierBridge.background(ClipKt.clip(SizeBridge.height(Modifier.Companion, 32), ModifierBridge.roundedCornerShape(9)), choice.getOn() ? Palette.getSurface_0d7_KjU() : ColorBridge.transparent(), RectangleShapeKt.getRectangleShape());
                         // `|` rather than `||` makes both g calls run every time. A new
                         // ChoiceClickLambda is stored only if either call reports true or the slot
                         // holds h2.n_2.a; otherwise the earlier instance is reused.
-                        boolean invalid = composer.g(callback) | composer.g(choice);
-                        Object cached = composer.P();
-                        if (invalid || cached == h2.n_2.a) {
+                        boolean invalid = composer.changed(callback) | composer.changed(choice);
+                        Object cached = composer.rememberedValue();
+                        if (invalid || cached == Composer.Companion.getEmpty()) {
                             cached = new ChoiceClickLambda(callback, choice, 1);
-                            composer.l0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         // Padding is 8 when the flag is set, 14 otherwise.
-                        t2.r clickable = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(shaped, false, null, null, (sb.a_2) cached, 15), this.flag ? 8 : 14, 0.0f, 2);
+                        Modifier clickable = PaddingBridge.padding(ModifierBridge.clickable(shaped, false, null, null, (Function0) cached, 15), this.flag ? 8 : 14, 0.0f, 2);
                         // Emit the box node around the choice label
-                        q3.o0_2 measurePolicy = g1.p_2.d(t2.c_2.O, false);
-                        int hash = Long.hashCode(composer.T);
-                        q1_2 locals = composer.m();
-                        t2.r materialized = t2.a_2.c(composer, clickable);
-                        s3.i_2 factory = s3.j.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        h2.b_2.B(composer, measurePolicy, s3.j.f);
-                        h2.b_2.B(composer, locals, s3.j.e);
-                        s3.h_2 setHash = s3.j.g;
-                        if (composer.S || !tb.j.a(composer.P(), hash)) {
-                            n0.d_2.p(hash, composer, hash, setHash);
+                        UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            HashCombiner.p(hash, composer, hash, setHash);
                         }
-                        h2.b_2.B(composer, materialized, s3.j.d);
+                        UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The selected choice uses Ink with h4.l_2.O; the others use InkMuted with
                         // h4.l_2.N. Both use size 13.
-                        d9_2.b(choice.getLabel(), null, choice.getOn() ? Palette.getInk_0d7_KjU() : Palette.getInkMuted_0d7_KjU(), null, l9.p_2.d(13), choice.getOn() ? h4.l_2.O : h4.l_2.N, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 24576, 27648, 237482);
-                        composer.q(true);
+                        TextBridge.text(choice.getLabel(), null, choice.getOn() ? Palette.getInk_0d7_KjU() : Palette.getInkMuted_0d7_KjU(), null, TextUnitKt.getSp(13), null, choice.getOn() ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 24576, 27648, 237482);
+                        composer.endNode();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RouteList routeList = (RouteList) this.first;
-                sb.a_2 callback = (sb.a_2) this.second;
+                Function0 callback = (Function0) this.second;
                 int dirty = ((Number) changed).intValue();
-                if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     if (this.flag) {
-                        composer.b0(1751951152);
+                        composer.startReplaceGroup(1751951152);
                     } else {
-                        composer.b0(887992726);
+                        composer.startReplaceGroup(887992726);
                         // routeList may be null. The button appears only when the flag is off and
                         // getBuild returns non-null.
                         String label = routeList != null ? routeList.getBuild() : null;
                         if (label == null) {
-                            composer.b0(1757970731);
+                            composer.startReplaceGroup(1757970731);
                         } else {
-                            composer.b0(1757970732);
-                            l4_2.a(callback, null, null, Palette.getBrand_0d7_KjU(), Palette.getSurface_0d7_KjU(), null, p2.h_2.d(-2004262675, new LabelLambda(label, 5), composer), composer, 12610560);
+                            composer.startReplaceGroup(1757970732);
+                            l4_2.a(callback, null, null, Palette.getBrand_0d7_KjU(), Palette.getSurface_0d7_KjU(), null, ComposableLambdaKt.rememberComposableLambda(-2004262675, true, new LabelLambda(label, 5), composer, 54), composer, 12610560);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 GpsPage$Off off = (GpsPage$Off) this.first;
-                sb.a_2 callback = (sb.a_2) this.second;
+                Function0 callback = (Function0) this.second;
                 // `changed` is cast straight to Integer here, so a Long or other Number type would
                 // throw.
                 GpsScreenKt.GpsOffCard((Integer) changed, off, composer, callback, this.flag);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CustomerFormViewModel customerFormViewModel = (CustomerFormViewModel) this.first;
                 CustomerFormActions customerFormActions = (CustomerFormActions) this.second;
                 ((Number) changed).intValue();
-                CustomerFormScreenKt.CustomerFormScreen(customerFormViewModel, this.flag, customerFormActions, composer, h2.b_2.E(1));
-                return fb.p_2.a;
+                CustomerFormScreenKt.CustomerFormScreen(customerFormViewModel, this.flag, customerFormActions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 6: {
                 CustomerFile$Run run = (CustomerFile$Run) this.first;
-                sb.a_2 callback = (sb.a_2) this.second;
+                Function0 callback = (Function0) this.second;
                 ((Number) changed).intValue();
-                CustomerPageKt.NoticeButton(run, this.flag, callback, composer, h2.b_2.E(1));
-                return fb.p_2.a;
+                CustomerPageKt.NoticeButton(run, this.flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 7: {
                 MenuRow menuRow = (MenuRow) this.first;
-                sb.a_2 callback = (sb.a_2) this.second;
+                Function0 callback = (Function0) this.second;
                 ((Number) changed).intValue();
-                LoanPageCardsKt.DisburseCard(menuRow, this.flag, callback, composer, h2.b_2.E(1));
-                return fb.p_2.a;
+                LoanPageCardsKt.DisburseCard(menuRow, this.flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 8: {
                 BookHandlers bookHandlers = (BookHandlers) this.first;
                 BookAction bookAction = (BookAction) this.second;
                 int dirty = ((Number) changed).intValue();
-                if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     // Handlers are checked with g but the action with i. `|` keeps both checks
                     // running.
-                    boolean invalid = composer.g(bookHandlers) | composer.i(bookAction);
-                    Object cached = composer.P();
-                    if (invalid || cached == h2.n_2.a) {
+                    boolean invalid = composer.changed(bookHandlers) | composer.changedInstance(bookAction);
+                    Object cached = composer.rememberedValue();
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         cached = new ActionClickLambda(bookHandlers, bookAction, 9);
-                        composer.l0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    sb.a_2 onClick = (sb.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     // The short label is only used when the flag is off
                     String shortLabel = this.flag ? null : bookAction.getShortLabel();
                     // With the flag set, the text is always getLabel. With it off, getShortLabel
                     // is used unless it is null.
                     ShellKt.NewButton(onClick, shortLabel == null ? bookAction.getLabel() : shortLabel, composer, 0, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Submit submit = (Submit) this.first;
                 String pendingLabel = (String) this.second;
                 int dirty = ((Number) changed).intValue();
-                if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     if (this.flag) {
-                        composer.b0(1683796724);
-                        t2.o_2 modifier = t2.o_2.a;
+                        composer.startReplaceGroup(1683796724);
+                        Modifier.Companion modifier = Modifier.Companion;
                         // The spinner is Surface when tb.j.a matches the tone against "primary",
                         // and Brand otherwise.
-                        t6_2.a(androidx.compose.foundation.layout.d_2.n(modifier, 18), tb.j.a(submit.getTone(), "primary") ? Palette.getSurface_0d7_KjU() : Palette.getBrand_0d7_KjU(), 2, 0L, 0, 0.0f, composer, 390, 56);
+                        MaterialBridge.circularProgressIndicator(SizeBridge.size(modifier, 18), Intrinsics.areEqual(submit.getTone(), "primary") ? Palette.getSurface_0d7_KjU() : Palette.getBrand_0d7_KjU(), 2, 0L, 0, 0.0f, composer, 390, 56);
                         CollectionHash.spacerAndEnd(modifier, 8, composer, false);
                     } else {
-                        composer.b0(1638274402);
-                        composer.q(false);
+                        composer.startReplaceGroup(1638274402);
+                        composer.endReplaceGroup();
                     }
                     // The flag set shows `pendingLabel`, the string held in `second`; otherwise
                     // the submit's own label is shown.
                     String text = !this.flag ? submit.getLabel() : pendingLabel;
-                    d9_2.b(text, null, 0L, null, 0L, h4.l_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    TextBridge.text(text, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 TemplateList templateList = (TemplateList) this.first;
                 OfficeActions officeActions = (OfficeActions) this.second;
                 int dirty = ((Number) changed).intValue();
-                if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     if (this.flag) {
-                        composer.b0(-528418969);
+                        composer.startReplaceGroup(-528418969);
                     } else {
-                        composer.b0(260856282);
+                        composer.startReplaceGroup(260856282);
                         // templateList may be null. The button shows only when the flag is off and
                         // getNewPath is non-null, so getNewLabel is read from a non-null list.
                         String newPath = templateList != null ? templateList.getNewPath() : null;
                         if (newPath == null) {
-                            composer.b0(-503389849);
+                            composer.startReplaceGroup(-503389849);
                         } else {
-                            composer.b0(-503389848);
+                            composer.startReplaceGroup(-503389848);
                             String newLabel = templateList.getNewLabel();
-                            boolean invalid = composer.g(officeActions) | composer.g(newPath);
-                            Object cached = composer.P();
-                            if (invalid || cached == h2.n_2.a) {
+                            boolean invalid = composer.changed(officeActions) | composer.changed(newPath);
+                            Object cached = composer.rememberedValue();
+                            if (invalid || cached == Composer.Companion.getEmpty()) {
                                 // The trailing 10 picks the OfficeLinkAction variant; the role and
                                 // branch cases pass 6 and 5.
                                 cached = new OfficeLinkAction(officeActions, newPath, 10);
-                                composer.l0(cached);
+                                composer.updateRememberedValue(cached);
                             }
-                            OfficeScreensKt.NewButton(0, composer, newLabel, (sb.a_2) cached);
+                            OfficeScreensKt.NewButton(0, composer, newLabel, (Function0) cached);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 RoleList roleList = (RoleList) this.first;
                 OfficeActions officeActions = (OfficeActions) this.second;
                 int dirty = ((Number) changed).intValue();
-                if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     if (this.flag) {
-                        composer.b0(-1485804673);
+                        composer.startReplaceGroup(-1485804673);
                     } else {
-                        composer.b0(-2125524126);
+                        composer.startReplaceGroup(-2125524126);
                         // Same rule as the template case: no button when the flag is set, the list
                         // is null, or getNewPath is null.
                         String newPath = roleList != null ? roleList.getNewPath() : null;
                         if (newPath == null) {
-                            composer.b0(-1466738465);
+                            composer.startReplaceGroup(-1466738465);
                         } else {
-                            composer.b0(-1466738464);
+                            composer.startReplaceGroup(-1466738464);
                             String newLabel = roleList.getNewLabel();
-                            boolean invalid = composer.g(officeActions) | composer.g(newPath);
-                            Object cached = composer.P();
-                            if (invalid || cached == h2.n_2.a) {
+                            boolean invalid = composer.changed(officeActions) | composer.changed(newPath);
+                            Object cached = composer.rememberedValue();
+                            if (invalid || cached == Composer.Companion.getEmpty()) {
                                 cached = new OfficeLinkAction(officeActions, newPath, 6);
-                                composer.l0(cached);
+                                composer.updateRememberedValue(cached);
                             }
-                            OfficeScreensKt.NewButton(0, composer, newLabel, (sb.a_2) cached);
+                            OfficeScreensKt.NewButton(0, composer, newLabel, (Function0) cached);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 BranchList branchList = (BranchList) this.first;
                 OfficeActions officeActions = (OfficeActions) this.second;
                 int dirty = ((Number) changed).intValue();
-                if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     if (this.flag) {
-                        composer.b0(-1750974335);
+                        composer.startReplaceGroup(-1750974335);
                     } else {
-                        composer.b0(82733120);
+                        composer.startReplaceGroup(82733120);
                         // Same rule as the template case, reading the path and label from the
                         // branch list.
                         String newPath = branchList != null ? branchList.getNewPath() : null;
                         if (newPath == null) {
-                            composer.b0(-1730240575);
+                            composer.startReplaceGroup(-1730240575);
                         } else {
-                            composer.b0(-1730240574);
+                            composer.startReplaceGroup(-1730240574);
                             String newLabel = branchList.getNewLabel();
-                            boolean invalid = composer.g(officeActions) | composer.g(newPath);
-                            Object cached = composer.P();
-                            if (invalid || cached == h2.n_2.a) {
+                            boolean invalid = composer.changed(officeActions) | composer.changed(newPath);
+                            Object cached = composer.rememberedValue();
+                            if (invalid || cached == Composer.Companion.getEmpty()) {
                                 cached = new OfficeLinkAction(officeActions, newPath, 5);
-                                composer.l0(cached);
+                                composer.updateRememberedValue(cached);
                             }
-                            OfficeScreensKt.NewButton(0, composer, newLabel, (sb.a_2) cached);
+                            OfficeScreensKt.NewButton(0, composer, newLabel, (Function0) cached);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             // This covers kind 13 and any other value not matched above, including negative ones.
             default: {
                 String text = (String) this.first;
-                sb.c_2 callback = (sb.c_2) this.second;
+                Function1 callback = (Function1) this.second;
                 ((Number) changed).intValue();
-                PortalSigningKt.AcceptBox(h2.b_2.E(1), composer, text, callback, this.flag);
-                return fb.p_2.a;
+                PortalSigningKt.AcceptBox(RecomposeScopeImplKt.updateChangedFlags(1), composer, text, callback, this.flag);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.ui.lambdas2;
 
-import a3.n0_2;
-import a3.o0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import android.graphics.Bitmap;
 
@@ -45,23 +44,18 @@ import com.pelnera.app.requests.RequestDetail;
 import com.pelnera.app.requests.Ways;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.q4_2;
 import app.ui.lambdas.q9_2;
-import app.ui.lambdas.t6_2;
 
-import g1.g1_2;
-import g1.l1_2;
-import g1.n1_2;
-import g1.p1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import h2.b1_2;
-import h2.q1_2;
-import h2.r2_2;
-import h2.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
-import app.support.i7_2;
-import app.support.w7_2;
+import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,6 +69,36 @@ import app.requests.screens.RequestActionCallback;
 import requestactions.RequestActionLabel;
 
 import app.office.ui.ActionThunk;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.ColorBridge;
+import bridge.MaterialBridge;
+import bridge.ModifierBridge;
+import bridge.PaddingBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
 
 /**
  * One Function2 that renders one of several composable bodies; the classId set by the constructor
@@ -112,8 +136,8 @@ public final class ScreenContent implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        w0_2 empty = h2.n_2.a;
-        t2.r modifier = t2.o_2.a;
+        Object empty = Composer.Companion.getEmpty();
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
@@ -122,8 +146,8 @@ public final class ScreenContent implements Function2 {
                     String secondText = (String) second;
                     String thirdText = (String) third;
                     Function0 onClick = (Function0) fourth;
-                    h2.s_2 composer = (h2.s_2) p1;
-                    AdminOptionAKt.FoldHead(h2.b_2.E(1), composer, firstText, secondText, thirdText, onClick,
+                    Composer composer = (Composer) p1;
+                    AdminOptionAKt.FoldHead(RecomposeScopeImplKt.updateChangedFlags(1), composer, firstText, secondText, thirdText, onClick,
                             managing);
                     return unit;
                 }
@@ -133,113 +157,113 @@ public final class ScreenContent implements Function2 {
                     Thread$Reply reply = (Thread$Reply) second;
                     ThreadModel model = (ThreadModel) third;
                     Attach attach = (Attach) fourth;
-                    h2.s_2 composer = (h2.s_2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     ContactScreensKt.ReplyBar(state, reply, model, managing, attach, composer, changed);
                     return unit;
                 }
             case 2:
                 {
-                    t2.r avatarModifier = (t2.r) third;
+                    Modifier avatarModifier = (Modifier) third;
                     Bitmap bitmap = (Bitmap) fourth;
                     String initials = (String) first;
                     String description = (String) second;
-                    h2.s_2 composer = (h2.s_2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The brand colour is used only when the initials will be drawn, meaning
                         // there is no bitmap but initials are present. A photo or the fallback
                         // glyph sits on the muted surface instead.
                         long background = bitmap == null && initials != null ? Palette.getBrand_0d7_KjU()
                                 : Palette.getSurfaceMuted_0d7_KjU();
-                        n0_2 rectangle = o0_2.a;
-                        t2.r boxModifier = androidx.compose.foundation.a_2.b(avatarModifier, background, rectangle);
-                        t2.j alignment = t2.c_2.O;
-                        q3.o0_2 measurePolicy = g1.p_2.d(alignment, false);
+                        Shape rectangle = RectangleShapeKt.getRectangleShape();
+                        Modifier boxModifier = ModifierBridge.background(avatarModifier, background, rectangle);
+                        Alignment alignment = Alignment.Companion.getCenter();
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         // Long.hashCode folds the 64-bit value into an int by XOR-ing its high and
                         // low halves. For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
-                        int keyHash = Long.hashCode(composer.T);
-                        q1_2 locals = composer.m();
-                        t2.r materialized = t2.a_2.c(composer, boxModifier);
-                        s3.i_2 constructor = s3.j.b;
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // emit the box layout node
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        s3.h_2 setMeasurePolicy = s3.j.f;
-                        h2.b_2.B(composer, measurePolicy, setMeasurePolicy);
-                        s3.h_2 setLocals = s3.j.e;
-                        h2.b_2.B(composer, locals, setLocals);
-                        s3.h_2 setKeyHash = s3.j.g;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterBridge.set(composer, measurePolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterBridge.set(composer, locals, setLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when S is set or the stored value differs
                         // from keyHash, so an unchanged hash is not written again on
                         // recomposition.
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
-                            n0.d_2.p(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            HashCombiner.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        s3.h_2 setModifier = s3.j.d;
-                        h2.b_2.B(composer, materialized, setModifier);
-                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterBridge.set(composer, materialized, setModifier);
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // Precedence is bitmap first, then initials, then the person glyph. A
                         // non-null bitmap hides the initials even when they are present.
                         if (bitmap != null) {
-                            composer.b0(195650743);
-                            f0.h_2.b(new a3.h_2(bitmap), description, boxScope.b(), q3.j.a, composer, 24576, 232);
-                            composer.q(false);
+                            composer.startReplaceGroup(195650743);
+                            MaterialBridge.image(new AndroidImageBitmap(bitmap), description, boxScope.b(), null, ContentScale.Companion.getCrop(), 1f, null, 0, composer, 24576, 232);
+                            composer.endReplaceGroup();
                         } else if (initials != null) {
-                            composer.b0(195814578);
+                            composer.startReplaceGroup(195814578);
                             long surface = Palette.getSurface_0d7_KjU();
-                            h4.l_2 fontWeight = h4.l_2.P;
-                            d9_2.b(initials, null, surface, null, l9.p_2.d(22), fontWeight, null, 0L, null, null, 0L,
+                            FontWeight fontWeight = FontWeight.Companion.getBold();
+                            TextBridge.text(initials, null, surface, null, TextUnitKt.getSp(22), null, fontWeight, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(195934641);
-                            g3.f_2 person = Glyphs.INSTANCE.getPerson();
+                            composer.startReplaceGroup(195934641);
+                            ImageVector person = Glyphs.INSTANCE.getPerson();
                             long inkSubtle = Palette.getInkSubtle_0d7_KjU();
-                            q4_2.b(person, null, androidx.compose.foundation.layout.d_2.n(modifier, 32), inkSubtle,
+                            MaterialBridge.icon(person, null, SizeBridge.size(modifier, 32), inkSubtle,
                                     composer, 3504, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         // The overlay is emitted after the avatar content inside the same box, so
                         // it is drawn on top. The 0.6-alpha surface fill dims the avatar under the
                         // progress indicator while managing is true.
                         if (managing) {
-                            composer.b0(196065647);
-                            t2.r overlayModifier = androidx.compose.foundation.a_2.b(boxScope.b(),
-                                    a3.x_2.b(0.6F, Palette.getSurface_0d7_KjU()), rectangle);
-                            q3.o0_2 overlayPolicy = g1.p_2.d(alignment, false);
-                            int overlayKeyHash = Long.hashCode(composer.T);
-                            q1_2 overlayLocals = composer.m();
-                            t2.r overlayMaterialized = t2.a_2.c(composer, overlayModifier);
+                            composer.startReplaceGroup(196065647);
+                            Modifier overlayModifier = ModifierBridge.background(boxScope.b(),
+                                    ColorBridge.copy(Palette.getSurface_0d7_KjU(), 0.6F, 0f, 0f, 0f, 14), rectangle);
+                            MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                            int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
                             // emit the progress overlay node
-                            composer.e0();
-                            if (composer.S) {
-                                composer.l(constructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
-                            h2.b_2.B(composer, overlayPolicy, setMeasurePolicy);
-                            h2.b_2.B(composer, overlayLocals, setLocals);
-                            if (composer.S || !Intrinsics.areEqual(composer.P(), overlayKeyHash)) {
-                                n0.d_2.p(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                            UpdaterBridge.set(composer, overlayPolicy, setMeasurePolicy);
+                            UpdaterBridge.set(composer, overlayLocals, setLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                                HashCombiner.p(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                             }
-                            h2.b_2.B(composer, overlayMaterialized, setModifier);
-                            t6_2.a(androidx.compose.foundation.layout.d_2.n(modifier, 24), Palette.getBrand_0d7_KjU(),
+                            UpdaterBridge.set(composer, overlayMaterialized, setModifier);
+                            MaterialBridge.circularProgressIndicator(SizeBridge.size(modifier, 24), Palette.getBrand_0d7_KjU(),
                                     2, 0L, 0, 0.0F, composer, 438, 56);
-                            composer.q(true);
+                            composer.endNode();
                         } else {
                             // Both branches call b0 before the shared q(false) below, so the calls
                             // stay balanced whichever branch runs.
-                            composer.b0(176703109);
+                            composer.startReplaceGroup(176703109);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -249,8 +273,8 @@ public final class ScreenContent implements Function2 {
                     PelneraState state = (PelneraState) second;
                     PelneraModel model = (PelneraModel) third;
                     FieldWays ways = (FieldWays) fourth;
-                    h2.s_2 composer = (h2.s_2) p1;
-                    int flags = h2.b_2.E(1);
+                    Composer composer = (Composer) p1;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     PelneraFieldsKt.SoftSelfie(field, state, model, ways, managing, composer, flags);
                     return unit;
                 }
@@ -260,8 +284,8 @@ public final class ScreenContent implements Function2 {
                     String secondText = (String) second;
                     String thirdText = (String) third;
                     Function1 onChange = (Function1) fourth;
-                    h2.s_2 composer = (h2.s_2) p1;
-                    int flags = h2.b_2.E(1);
+                    Composer composer = (Composer) p1;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Liveness.SignaturePad(firstText, managing, secondText, thirdText, onChange, composer, flags);
                     return unit;
                 }
@@ -271,8 +295,8 @@ public final class ScreenContent implements Function2 {
                     Function1 onChange = (Function1) second;
                     Function0 onPrimary = (Function0) fourth;
                     Function0 onSecondary = (Function0) third;
-                    h2.s_2 composer = (h2.s_2) p1;
-                    int flags = h2.b_2.E(1);
+                    Composer composer = (Composer) p1;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     InvoiceCardsKt.ChargeInvoicesCard(invoices, onChange, onPrimary, onSecondary, managing, composer,
                             flags);
                     return unit;
@@ -283,41 +307,41 @@ public final class ScreenContent implements Function2 {
                     Function0 onCancel = (Function0) fourth;
                     Words words = (Words) second;
                     Function0 onSave = (Function0) third;
-                    h2.s_2 composer = (h2.s_2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        n1_2 measurePolicy = l1_2.a(g1.k_2.g(8), t2.c_2.T, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        q1_2 locals = composer.m();
-                        t2.r materialized = t2.a_2.c(composer, modifier);
-                        s3.i_2 constructor = s3.j.b;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // emit the button row node
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        h2.b_2.B(composer, measurePolicy, s3.j.f);
-                        h2.b_2.B(composer, locals, s3.j.e);
-                        s3.h_2 setKeyHash = s3.j.g;
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
-                            n0.d_2.p(keyHash, composer, keyHash, setKeyHash);
+                        UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            HashCombiner.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        h2.b_2.B(composer, materialized, s3.j.d);
+                        UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Cancel is disabled while the visit state is busy, so it cannot be
                         // pressed during a save.
                         boolean enabled = !state.getBusy();
                         float cancelWeight = 1.0F;
                         // weight must be positive and is capped at Float.MAX_VALUE
                         if (!(1.0F > 0.0)) {
-                            h1.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         float maxWeight = Float.MAX_VALUE;
                         ControlsKt.OutlinedButton(onCancel,
-                                androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                                SizeBridge.height(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : cancelWeight, true), 48), enabled, null, null, null, null,
-                                p2.h_2.d(-877876197, new WordButtons(words, 6), composer), composer, 805306368, 504);
+                                ComposableLambdaKt.rememberComposableLambda(-877876197, true, new WordButtons(words, 6), composer, 54), composer, 805306368, 504);
                         // The save label key depends on managing: "promiseSave" when true and
                         // "save" otherwise. The busy label is always "saving".
                         String label = words.get(managing ? "promiseSave" : "save");
@@ -325,7 +349,7 @@ public final class ScreenContent implements Function2 {
                         boolean busy = state.getBusy();
                         boolean disabled = !state.getPreparing();
                         if (!(1.4F > 0.0)) {
-                            h1.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Cancel has weight 1.0 and save has weight 1.4, so they split the row's
                         // free width 1 : 1.4. For example, 240 dp of free width gives 100 dp to
@@ -333,9 +357,9 @@ public final class ScreenContent implements Function2 {
                         MoneySheetsKt.SaveButton(label, busyLabel, busy, disabled,
                                 new LayoutWeightElement(maxWeight = !(1.4F > Float.MAX_VALUE) ? 1.4F : maxWeight, true),
                                 onSave, composer, 0, 0);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -345,7 +369,7 @@ public final class ScreenContent implements Function2 {
                     ExpensesPage$Summary summary = (ExpensesPage$Summary) second;
                     Function1 onChange = (Function1) third;
                     Function0 onClick = (Function0) fourth;
-                    h2.s_2 composer = (h2.s_2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     ExpensesScreenKt.SummaryHeader(page, summary, managing, onChange, onClick, composer, changed);
                     return unit;
@@ -355,8 +379,8 @@ public final class ScreenContent implements Function2 {
                     TemplateEditor editor = (TemplateEditor) first;
                     BookForm form = (BookForm) second;
                     BookWrite write = (BookWrite) third;
-                    b1_2 mutableState = (b1_2) fourth;
-                    h2.s_2 composer = (h2.s_2) p1;
+                    MutableState mutableState = (MutableState) fourth;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     TemplateEditorScreenKt.TemplateEditorScreen(editor, form, write, managing, mutableState, composer,
                             changed);
@@ -368,113 +392,113 @@ public final class ScreenContent implements Function2 {
                     SigningState state = (SigningState) second;
                     SignPage$Reading reading = (SignPage$Reading) third;
                     Signing signing = (Signing) fourth;
-                    h2.s_2 composer = (h2.s_2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        g1.u_2 columnPolicy = g1.t_2.a(g1.k_2.g(6), t2.c_2.W, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        q1_2 locals = composer.m();
-                        t2.o_2 modifierCompanion = t2.o_2.a;
-                        t2.r materialized = t2.a_2.c(composer, modifierCompanion);
-                        s3.i_2 constructor = s3.j.b;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ModifierBridge.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // emit the column node
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        s3.h_2 setMeasurePolicy = s3.j.f;
-                        h2.b_2.B(composer, columnPolicy, setMeasurePolicy);
-                        s3.h_2 setLocals = s3.j.e;
-                        h2.b_2.B(composer, locals, setLocals);
-                        s3.h_2 setKeyHash = s3.j.g;
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
-                            n0.d_2.p(keyHash, composer, keyHash, setKeyHash);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterBridge.set(composer, columnPolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterBridge.set(composer, locals, setLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            HashCombiner.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        s3.h_2 setModifier = s3.j.d;
-                        h2.b_2.B(composer, materialized, setModifier);
-                        t2.r clipped = i7_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
-                                n1.f_2.b(8));
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterBridge.set(composer, materialized, setModifier);
+                        Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                                ModifierBridge.roundedCornerShape(8));
                         // The toggle callback is rebuilt only when model or state changed, or when
                         // nothing has been stored yet (the slot still holds the empty marker).
                         // Otherwise the same instance is reused across recompositions.
-                        boolean changedInputs = composer.i(model) | composer.i(state);
-                        Object remembered = composer.P();
+                        boolean changedInputs = composer.changedInstance(model) | composer.changedInstance(state);
+                        Object remembered = composer.rememberedValue();
                         if (changedInputs || remembered == empty) {
                             remembered = new ActionThunk(16, model, state);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onToggle = (Function0) remembered;
                         // The accept row, its tick and its text colour all follow managing. When
                         // managing is false, the row does not respond to clicks and is drawn
                         // muted.
                         boolean enabled = managing;
-                        t2.r clickable = androidx.compose.foundation.a_2.f(clipped, enabled, null, null, onToggle, 14);
-                        t2.i_2 verticalAlignment = t2.c_2.T;
-                        n1_2 rowPolicy = l1_2.a(g1.k_2.a, verticalAlignment, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.T);
-                        q1_2 rowLocals = composer.m();
-                        t2.r rowMaterialized = t2.a_2.c(composer, clickable);
+                        Modifier clickable = ModifierBridge.clickable(clipped, enabled, null, null, onToggle, 14);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
                         // emit the clickable accept row
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        h2.b_2.B(composer, rowPolicy, setMeasurePolicy);
-                        h2.b_2.B(composer, rowLocals, setLocals);
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
-                            n0.d_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        UpdaterBridge.set(composer, rowPolicy, setMeasurePolicy);
+                        UpdaterBridge.set(composer, rowLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            HashCombiner.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        h2.b_2.B(composer, rowMaterialized, setModifier);
-                        t2.r tickPadding = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 1, 0.0F,
+                        UpdaterBridge.set(composer, rowMaterialized, setModifier);
+                        Modifier tickPadding = PaddingBridge.padding(modifierCompanion, 0.0F, 1, 0.0F,
                                 0.0F, 13);
-                        q3.o0_2 boxPolicy = g1.p_2.d(t2.c_2.K, false);
-                        int boxKeyHash = Long.hashCode(composer.T);
-                        q1_2 boxLocals = composer.m();
-                        t2.r boxMaterialized = t2.a_2.c(composer, tickPadding);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, tickPadding);
                         // emit the box holding the tick
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        h2.b_2.B(composer, boxPolicy, setMeasurePolicy);
-                        h2.b_2.B(composer, boxLocals, setLocals);
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
-                            n0.d_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        UpdaterBridge.set(composer, boxPolicy, setMeasurePolicy);
+                        UpdaterBridge.set(composer, boxLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            HashCombiner.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        h2.b_2.B(composer, boxMaterialized, setModifier);
+                        UpdaterBridge.set(composer, boxMaterialized, setModifier);
                         // The tick shows state.getAccepted() even when the row is disabled, so an
                         // earlier acceptance stays visible.
                         PelneraFieldsKt.Tick(state.getAccepted(), enabled, composer, 0, 0);
-                        composer.q(true);
-                        g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, 12));
+                        composer.endNode();
+                        SpacerKt.Spacer(SizeBridge.width(modifierCompanion, 12), composer, 0);
                         String accept = signing.getAccept();
-                        long acceptSize = l9.p_2.d(14);
-                        long acceptLineHeight = l9.p_2.d(20);
-                        d9_2.b(accept, null, enabled ? Palette.getInk_0d7_KjU() : Palette.getInkMuted_0d7_KjU(), null,
-                                acceptSize, null, null, 0L, null, null, acceptLineHeight, 0, false, 0, 0, null, null,
+                        long acceptSize = TextUnitKt.getSp(14);
+                        long acceptLineHeight = TextUnitKt.getSp(20);
+                        TextBridge.text(accept, null, enabled ? Palette.getInk_0d7_KjU() : Palette.getInkMuted_0d7_KjU(), null,
+                                acceptSize, null, null, null, 0L, null, null, acceptLineHeight, 0, false, 0, 0, null, null,
                                 composer, 24576, 48, 260074);
-                        composer.q(true);
+                        composer.endNode();
                         // The reading hint appears only when the row is disabled. It explains why
                         // acceptance cannot be toggled yet.
                         if (!enabled) {
-                            composer.b0(-333764805);
+                            composer.startReplaceGroup(-333764805);
                             String firstHint = reading.getFirst();
-                            long hintSize = l9.p_2.d(12);
-                            d9_2.b(firstHint, null, Palette.getInkMuted_0d7_KjU(), null, hintSize, null, null, 0L,
+                            long hintSize = TextUnitKt.getSp(12);
+                            TextBridge.text(firstHint, null, Palette.getInkMuted_0d7_KjU(), null, hintSize, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                         } else {
-                            composer.b0(-343072710);
+                            composer.startReplaceGroup(-343072710);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -483,64 +507,64 @@ public final class ScreenContent implements Function2 {
                     ApplicationDetail$Steps steps = (ApplicationDetail$Steps) first;
                     SendState state = (SendState) second;
                     Function0 onSubmit = (Function0) fourth;
-                    r2_2 sentState = (b1_2) third;
-                    h2.s_2 composer = (h2.s_2) p1;
+                    State sentState = (MutableState) third;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        String title = w7_2.c(R.string.requests_step_request, composer);
-                        h4.l_2 fontWeight = h4.l_2.O;
-                        long titleSize = l9.p_2.d(14);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        String title = StringResources_androidKt.stringResource(R.string.requests_step_request, composer, 0);
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                        long titleSize = TextUnitKt.getSp(14);
                         // The title is drawn in full ink only once a customer is attached. Without
                         // a customer it is muted, and the no-customer message below replaces the
                         // submit area.
-                        d9_2.b(title, null,
+                        TextBridge.text(title, null,
                                 steps.getCustomer() != null ? Palette.getInk_0d7_KjU() : Palette.getInkMuted_0d7_KjU(),
-                                null, titleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 1597440, 0, 262058);
-                        String hint = w7_2.c(R.string.requests_step_request_hint, composer);
-                        long hintSize = l9.p_2.d(12);
-                        d9_2.b(hint, null, Palette.getInkMuted_0d7_KjU(), null, hintSize, null, null, 0L, null, null,
+                        String hint = StringResources_androidKt.stringResource(R.string.requests_step_request_hint, composer, 0);
+                        long hintSize = TextUnitKt.getSp(12);
+                        TextBridge.text(hint, null, Palette.getInkMuted_0d7_KjU(), null, hintSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                         // The submit button and any error are shown only when a customer exists.
                         if (steps.getCustomer() != null) {
-                            composer.b0(1876292570);
+                            composer.startReplaceGroup(1876292570);
                             // The error text is shown only while the sent flag is false and the
                             // state carries a non-null error. After sending, the error slot stays
                             // empty.
                             if (!(Boolean) sentState.getValue()) {
-                                composer.b0(1446000203);
+                                composer.startReplaceGroup(1446000203);
                                 String error = state.getError();
                                 if (error == null) {
-                                    composer.b0(1876333334);
+                                    composer.startReplaceGroup(1876333334);
                                 } else {
-                                    composer.b0(1876333335);
-                                    long errorSize = l9.p_2.d(13);
-                                    d9_2.b(error, null, Palette.getDanger_0d7_KjU(), null, errorSize, null, null, 0L,
+                                    composer.startReplaceGroup(1876333335);
+                                    long errorSize = TextUnitKt.getSp(13);
+                                    TextBridge.text(error, null, Palette.getDanger_0d7_KjU(), null, errorSize, null, null, null, 0L,
                                             null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                                 }
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.b0(1807407377);
+                                composer.startReplaceGroup(1807407377);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // Submit needs both managing and a non-busy state. This blocks a
                             // second submit while one is in flight.
                             boolean enabled = managing && !state.getBusy();
-                            g1_2 contentPadding = d2.y_2.a;
+                            PaddingValues contentPadding = d2.y_2.a;
                             ControlsKt.Button(onSubmit, null, enabled, null,
-                                    d2.y_2.a(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, composer, 14), null, null,
+                                    MaterialBridge.buttonColors(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, composer, 14, 0), null, null,
                                     DeclineSheetKt.getLambda$716112710$app_directRelease(), composer, 805306368, 490);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(1876710481);
-                            String noCustomer = w7_2.c(R.string.requests_no_customer, composer);
-                            long noCustomerSize = l9.p_2.d(12);
-                            d9_2.b(noCustomer, null, Palette.getInkSubtle_0d7_KjU(), null, noCustomerSize, null, null,
+                            composer.startReplaceGroup(1876710481);
+                            String noCustomer = StringResources_androidKt.stringResource(R.string.requests_no_customer, composer, 0);
+                            long noCustomerSize = TextUnitKt.getSp(12);
+                            TextBridge.text(noCustomer, null, Palette.getInkSubtle_0d7_KjU(), null, noCustomerSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -550,101 +574,101 @@ public final class ScreenContent implements Function2 {
                     Ways ways = (Ways) second;
                     Function0 onUpdated = (Function0) fourth;
                     Function0 onDecline = (Function0) third;
-                    h2.s_2 composer = (h2.s_2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        t2.r rowModifier = androidx.compose.foundation.layout.a_2.m(
-                                androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 16, 10);
-                        n1_2 measurePolicy = l1_2.a(g1.k_2.g(8), t2.c_2.T, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        q1_2 locals = composer.m();
-                        t2.r materialized = t2.a_2.c(composer, rowModifier);
-                        s3.i_2 constructor = s3.j.b;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier rowModifier = PaddingBridge.padding(
+                                SizeKt.fillMaxWidth(modifier, 1.0F), 16, 10);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // emit the action row node
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        h2.b_2.B(composer, measurePolicy, s3.j.f);
-                        h2.b_2.B(composer, locals, s3.j.e);
-                        s3.h_2 setKeyHash = s3.j.g;
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
-                            n0.d_2.p(keyHash, composer, keyHash, setKeyHash);
+                        UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            HashCombiner.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        h2.b_2.B(composer, materialized, s3.j.d);
+                        UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String approve = detail.getActions().getApprove();
                         // "open" gives an enabled, weighted approve button. "locked" gives a
                         // disabled outlined button. Any other value, including null, renders no
                         // approve button at all.
                         boolean open = Intrinsics.areEqual(approve, "open");
                         boolean enabled = managing;
-                        p1_2 rowScope = p1_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         if (open) {
-                            composer.b0(-22270632);
-                            t2.r weighted = rowScope.a(1.0F, true);
-                            g1_2 contentPadding = d2.y_2.a;
-                            d2.x_2 colors = d2.y_2.a(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, composer, 14);
+                            composer.startReplaceGroup(-22270632);
+                            Modifier weighted = rowScope.weight(Modifier.Companion, 1.0F, true);
+                            PaddingValues contentPadding = d2.y_2.a;
+                            ButtonColors colors = MaterialBridge.buttonColors(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, composer, 14, 0);
                             // The approve callback is rebuilt when detail, ways or onUpdated
                             // changes, so a click always acts on the current request.
-                            boolean changedInputs = composer.i(detail) | composer.g(ways) | composer.g(onUpdated);
-                            Object remembered = composer.P();
+                            boolean changedInputs = composer.changedInstance(detail) | composer.changed(ways) | composer.changed(onUpdated);
+                            Object remembered = composer.rememberedValue();
                             if (changedInputs || remembered == empty) {
                                 remembered = new RequestActionCallback(detail, ways, onUpdated);
-                                composer.l0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             ControlsKt.Button((Function0) remembered, weighted, enabled, null, colors, null, null,
-                                    p2.h_2.d(-114332868, new RequestActionLabel(detail, 0), composer), composer,
+                                    ComposableLambdaKt.rememberComposableLambda(-114332868, true, new RequestActionLabel(detail, 0), composer, 54), composer,
                                     805306368, 488);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (Intrinsics.areEqual(approve, "locked")) {
-                                composer.b0(-21623848);
-                                t2.r weighted = rowScope.a(1.0F, true);
-                                Object remembered = composer.P();
+                                composer.startReplaceGroup(-21623848);
+                                Modifier weighted = rowScope.weight(Modifier.Companion, 1.0F, true);
+                                Object remembered = composer.rememberedValue();
                                 // The locked button has no inputs, so its callback is created once
                                 // and then reused. Because the button is passed enabled = false,
                                 // it cannot be clicked.
                                 if (remembered == empty) {
                                     remembered = new q9_2(6);
-                                    composer.l0(remembered);
+                                    composer.updateRememberedValue(remembered);
                                 }
                                 ControlsKt.OutlinedButton((Function0) remembered, weighted, false, null, null, null,
-                                        null, p2.h_2.d(745532849, new RequestActionLabel(detail, 1), composer),
+                                        null, ComposableLambdaKt.rememberComposableLambda(745532849, true, new RequestActionLabel(detail, 1), composer, 54),
                                         composer, 805306758, 504);
                             } else {
                                 // This branch is also reached when approve is null, so the decline
                                 // button below may be alone in the row.
-                                composer.b0(-49711522);
+                                composer.startReplaceGroup(-49711522);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         if (detail.getActions().getDecline()) {
-                            composer.b0(-21219763);
+                            composer.startReplaceGroup(-21219763);
                             // Decline takes the weighted share only when approve is null. Next to
                             // an "open" or "locked" approve button, or any other approve value, it
                             // keeps its natural width.
-                            t2.r declineModifier = detail.getActions().getApprove() == null
-                                    ? rowScope.a(1.0F, true) : modifier;
+                            Modifier declineModifier = detail.getActions().getApprove() == null
+                                    ? rowScope.weight(Modifier.Companion, 1.0F, true) : modifier;
                             // The decline callback captures detail, onUpdated and onDecline, and
                             // it is rebuilt whenever any of them changes.
-                            boolean changedInputs = composer.i(detail) | composer.g(onDecline) | composer.g(onUpdated);
-                            Object remembered = composer.P();
+                            boolean changedInputs = composer.changedInstance(detail) | composer.changed(onDecline) | composer.changed(onUpdated);
+                            Object remembered = composer.rememberedValue();
                             if (changedInputs || remembered == empty) {
                                 remembered = new RequestActionCallback(1, detail, onUpdated, onDecline);
-                                composer.l0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             ControlsKt.OutlinedButton((Function0) remembered, declineModifier, enabled, null, null,
                                     null, null, DeclineSheetKt.getLambda$999273463$app_directRelease(), composer,
                                     805306368, 504);
                         } else {
-                            composer.b0(-49711522);
+                            composer.startReplaceGroup(-49711522);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -752,7 +776,7 @@ public final class ScreenContent implements Function2 {
      * the text values take first and second. bitmap and initials may be null; case 2 falls back to
      * initials and then to the glyph.
      */
-    public ScreenContent(t2.r avatarModifier, Bitmap bitmap, String initials, String description, boolean managing) {
+    public ScreenContent(Modifier avatarModifier, Bitmap bitmap, String initials, String description, boolean managing) {
         this.classId = 2;
         this.third = avatarModifier;
         this.fourth = bitmap;

@@ -11,7 +11,6 @@
  */
 package app.ui.lambdas2;
 
-import a3.o0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -52,7 +51,7 @@ import com.pelnera.app.kit.NativeActivity;
 import com.pelnera.app.kit.Section;
 import com.pelnera.app.kit.ShellKt;
 import com.pelnera.app.kit.Tone;
-import com.pelnera.app.kit.Tone$Companion;
+import com.pelnera.app.kit.ToneCompanion;
 import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.loans.FormFieldsKt;
 import com.pelnera.app.loans.LoanActions;
@@ -136,22 +135,18 @@ import app.screens.StateSetter;
 
 import conversations.TabSelect;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.q4_2;
-import app.ui.lambdas.v6_2;
 
 import app.decode.p0_2;
 
-import g1.g1_2;
-import g1.l1_2;
-import g1.n1_2;
-import g1.o1_2;
-import g1.p1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import h2.b1_2;
-import h2.h1_2;
-import h2.q1_2;
-import h2.r2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import headers.HeaderContent;
 
@@ -161,20 +156,66 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.support.i7_2;
-import app.support.w7_2;
+import androidx.compose.ui.draw.ClipKt;
 
-import keys.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import labels.LabelContent;
 
 import text.TextJoin;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.ColorBridge;
+import bridge.MaterialBridge;
+import bridge.ModifierBridge;
+import bridge.PaddingBridge;
+import bridge.SemanticsBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda bodies shared by several screens; {@code kind} selects which body runs
  * and the four captured values are read according to it.
  */
-public final class ScreenLambda implements sb.f_2 {
+public final class ScreenLambda implements Function3 {
 
     /**
      * Set once in the constructor and never changed; invoke switches on it, where 0 to 28 each
@@ -216,56 +257,56 @@ public final class ScreenLambda implements sb.f_2 {
         final LoanPageView$Signing signing = (LoanPageView$Signing) this.first;
         final ArrayList list = (ArrayList) this.second;
         final String rowsLabel = (String) this.third;
-        final sb.c_2 dirTail = (sb.c_2) this.fourth;
-        final g1.v_2 $this$Card = (g1.v_2) receiver;
-        final h2.s_2 $composer = (h2.s_2) composerValue;
+        final Function1 dirTail = (Function1) this.fourth;
+        final ColumnScope $this$Card = (ColumnScope) receiver;
+        final Composer $composer = (Composer) composerValue;
         final int $changed = (Integer) changedValue;
-        tb.j.e($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // The body runs only when $composer.S returns true for the low bit of $changed and for the
         // flag that ($changed & 0x11) is not 16. With $changed = 0x11 the mask gives 17, so the
         // flag is true; with $changed = 0x10 it gives 16 and the flag is false. When S returns
         // false the else branch calls $composer.V() and nothing is drawn.
-        if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
-            t2.i_2 rowAlignment = t2.c_2.T;
-            g1.d_2 rowArrangement = g1.k_2.a;
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+            g1.d_2 rowArrangement = Arrangement.INSTANCE.getStart();
             // The outer row takes its layout policy from the k_2.a arrangement and the c_2.T
             // alignment with flag value 48; the same shape of policy, key hash, local map and
             // modifier is built for every row, column and box that follows.
-            n1_2 rowPolicy = l1_2.a(rowArrangement, rowAlignment, $composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 48);
             // The key hash is read from $composer.T before the node is opened, so it must stay
             // above e0; moving it below would read the value for a different position.
-            int keyHash = Long.hashCode($composer.T);
-            q1_2 localMap = $composer.m();
-            t2.o_2 modifierCompanion = t2.o_2.a;
-            t2.r materialized = t2.a_2.c($composer, modifierCompanion);
-            s3.k_2.I.getClass();
-            s3.i_2 nodeFactory = s3.j.b;
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each node follows the same order: e0, then l(nodeFactory) when $composer.S is set or
             // o0 otherwise, then the four h2.b_2.B and setKeyHash steps. Every such opening is
             // matched later in this method by a q(true), so adding or removing a node means adding
             // or removing both ends.
-            $composer.e0();
-            if ($composer.S) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
             // The policy, the local map, the key hash and the materialized modifier are applied in
             // this fixed order through the setters s3.j.f, s3.j.e, s3.j.g and s3.j.d; the same
             // four setters are reused for every nested node in this method.
-            s3.h_2 setPolicy = s3.j.f;
-            h2.b_2.B($composer, rowPolicy, setPolicy);
-            s3.h_2 setLocalMap = s3.j.e;
-            h2.b_2.B($composer, localMap, setLocalMap);
-            s3.h_2 setKeyHash = s3.j.g;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterBridge.set($composer, rowPolicy, setPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterBridge.set($composer, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when $composer.S is set or the value from $composer.P()
             // is not equal to keyHash; if P() returns 42 and keyHash is also 42 with S false,
             // setKeyHash is skipped.
-            if ($composer.S || !tb.j.a($composer.P(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 HashCombiner.setKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            s3.h_2 setModifier = s3.j.d;
-            h2.b_2.B($composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterBridge.set($composer, materialized, setModifier);
             Glyphs glyphs = Glyphs.INSTANCE;
             // Icon and tone both follow getMissing: missing data gives the "pencil" glyph with
             // Tone.Warning, otherwise "file-check" with Tone.Positive. The Pill in the title row
@@ -274,114 +315,114 @@ public final class ScreenLambda implements sb.f_2 {
             UiKt.IconBadge(Glyphs.of(signing.getMissing() ? "pencil" : "file-check", "blocks"),
                     signing.getMissing() ? Tone.Warning : Tone.Positive, 0, $composer, 0, 4);
             // A gap of 12 is built with d_2.r between the badge and the text column.
-            g1.e_2.d($composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, 12));
+            SpacerKt.Spacer(SizeBridge.width(modifierCompanion, 12), $composer, 0);
             // The weight is the literal 1.0, which passes the positive check and is below
             // Float.MAX_VALUE, so the LayoutWeightElement always receives 1.0 with fill set and
             // the text column takes the width left over after the badge and the gap.
             if (!(1.0F > 0.0)) {
-                h1.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            g1.f_2 columnArrangement = g1.k_2.c;
-            t2.h_2 columnAlignment = t2.c_2.W;
-            g1.u_2 columnPolicy = g1.t_2.a(columnArrangement, columnAlignment, $composer, 0);
-            int columnKeyHash = Long.hashCode($composer.T);
-            q1_2 columnLocalMap = $composer.m();
-            t2.r columnModifier = t2.a_2.c($composer, weight);
-            $composer.e0();
-            if ($composer.S) {
-                $composer.l(nodeFactory);
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
+            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, weight);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            h2.b_2.B($composer, columnPolicy, setPolicy);
-            h2.b_2.B($composer, columnLocalMap, setLocalMap);
-            if ($composer.S || !tb.j.a($composer.P(), columnKeyHash)) {
+            UpdaterBridge.set($composer, columnPolicy, setPolicy);
+            UpdaterBridge.set($composer, columnLocalMap, setLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 HashCombiner.setKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
-            h2.b_2.B($composer, columnModifier, setModifier);
+            UpdaterBridge.set($composer, columnModifier, setModifier);
             // The title row sits inside the weighted column and reuses the outer row arrangement
             // but with the c_2.U alignment, so the title text and the pill line up on a common
             // axis.
-            n1_2 titlePolicy = l1_2.a(rowArrangement, t2.c_2.U, $composer, 48);
-            int titleKeyHash = Long.hashCode($composer.T);
-            q1_2 titleLocalMap = $composer.m();
-            t2.r titleModifier = t2.a_2.c($composer, modifierCompanion);
-            $composer.e0();
-            if ($composer.S) {
-                $composer.l(nodeFactory);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), $composer, 48);
+            int titleKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier titleModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            h2.b_2.B($composer, titlePolicy, setPolicy);
-            h2.b_2.B($composer, titleLocalMap, setLocalMap);
-            if ($composer.S || !tb.j.a($composer.P(), titleKeyHash)) {
+            UpdaterBridge.set($composer, titlePolicy, setPolicy);
+            UpdaterBridge.set($composer, titleLocalMap, setLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), titleKeyHash)) {
                 HashCombiner.setKeyHash(titleKeyHash, $composer, titleKeyHash, setKeyHash);
             }
-            h2.b_2.B($composer, titleModifier, setModifier);
+            UpdaterBridge.set($composer, titleModifier, setModifier);
             String title = signing.getTitle();
-            long titleSize = l9.p_2.d(14);
-            h4.l_2 titleWeight = h4.l_2.O;
+            long titleSize = TextUnitKt.getSp(14);
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             if (!(1.0F > 0.0)) {
-                h1.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The title gets its own weight of 1.0 inside the title row, so it takes the remaining
             // width and the Pill after it keeps its natural size.
-            d9_2.b(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, null, titleSize,
+            TextBridge.text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, null, titleSize, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262060);
             UiKt.Pill(signing.getPill(), signing.getMissing() ? Tone.Warning : Tone.Positive, $composer, 0);
             // This q(true) matches the e0 of the title row; the body and count texts that follow
             // belong to the weighted column, not to the title row.
-            $composer.q(true);
+            $composer.endNode();
             String body = signing.getBody();
-            long bodySize = l9.p_2.d(13);
-            long bodyLineHeight = l9.p_2.d(18);
+            long bodySize = TextUnitKt.getSp(13);
+            long bodyLineHeight = TextUnitKt.getSp(18);
             long ink = Palette.getInk_0d7_KjU();
             // The body text gets a modifier from a_2.p whose only non-zero padding value is the 2
             // in the second position, separating it slightly from the title row.
-            d9_2.b(body, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), ink, null, bodySize,
+            TextBridge.text(body, PaddingBridge.padding(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), ink, null, bodySize, null,
                     null, null, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, null, $composer, 25008, 48, 260072);
             String count = signing.getCount();
             // The count line is optional: both branches open a group with b0 under different keys
             // and share the single q(false) after the if, so each path opens and closes exactly
             // one group.
             if (count == null) {
-                $composer.b0(-1287039166);
+                $composer.startReplaceGroup(-1287039166);
             } else {
-                $composer.b0(-1287039165);
-                long countSize = l9.p_2.d(12);
-                d9_2.b(count, null, Palette.getInkMuted_0d7_KjU(), null, countSize, null, null, 0L, null, null, 0L, 0, false,
+                $composer.startReplaceGroup(-1287039165);
+                long countSize = TextUnitKt.getSp(12);
+                TextBridge.text(count, null, Palette.getInkMuted_0d7_KjU(), null, countSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, $composer, 24960, 0, 262122);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             // The buttons appear only when signing data is missing and the row list is non-empty;
             // with getMissing() false, or with an empty list, the else branch opens and closes an
             // empty group instead. For example, missing data with three rows gives three buttons,
             // while missing data with no rows shows no buttons.
             if (signing.getMissing() && !list.isEmpty()) {
-                $composer.b0(-1286894643);
+                $composer.startReplaceGroup(-1286894643);
                 float gap = 8;
-                g1.e_2.d($composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, gap));
+                SpacerKt.Spacer(SizeBridge.height(modifierCompanion, gap), $composer, 0);
                 // The buttons column spaces its children by 8 through k_2.g(gap) and reuses the
                 // column alignment of the text column; the same gap of 8 is first placed as a
                 // vertical spacer above it.
-                g1.u_2 buttonsPolicy = g1.t_2.a(g1.k_2.g(gap), columnAlignment, $composer, 6);
-                int buttonsKeyHash = Long.hashCode($composer.T);
-                q1_2 buttonsLocalMap = $composer.m();
-                t2.r buttonsModifier = t2.a_2.c($composer, modifierCompanion);
-                $composer.e0();
-                if ($composer.S) {
-                    $composer.l(nodeFactory);
+                MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(ModifierBridge.spacedBy(gap), columnAlignment, $composer, 6);
+                int buttonsKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap buttonsLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier buttonsModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.o0();
+                    $composer.useNode();
                 }
-                h2.b_2.B($composer, buttonsPolicy, setPolicy);
-                h2.b_2.B($composer, buttonsLocalMap, setLocalMap);
-                if ($composer.S || !tb.j.a($composer.P(), buttonsKeyHash)) {
+                UpdaterBridge.set($composer, buttonsPolicy, setPolicy);
+                UpdaterBridge.set($composer, buttonsLocalMap, setLocalMap);
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), buttonsKeyHash)) {
                     HashCombiner.setKeyHash(buttonsKeyHash, $composer, buttonsKeyHash, setKeyHash);
                 }
-                h2.b_2.B($composer, buttonsModifier, setModifier);
-                $composer.b0(1714046995);
+                UpdaterBridge.set($composer, buttonsModifier, setModifier);
+                $composer.startReplaceGroup(1714046995);
                 int size = list.size();
                 int index = 0;
                 while (index < size) {
@@ -392,23 +433,23 @@ public final class ScreenLambda implements sb.f_2 {
                     // with rowsLabel "a" and rows keyed "a" and "b", the first button is disabled
                     // and the second is enabled; a null rowsLabel leaves all buttons enabled
                     // unless a row key is also null.
-                    boolean enabled = !tb.j.a(rowsLabel, row.getKey());
-                    t2.r fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                    boolean enabled = !Intrinsics.areEqual(rowsLabel, row.getKey());
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // The click action is rebuilt only when $composer.g reports dirTail changed,
                     // $composer.i reports row changed, or P() returned the value held in h2.n_2.a;
                     // otherwise the stored MenuRowAction is reused, so the callback identity stays
                     // stable across passes.
-                    boolean changed = $composer.g(dirTail) | $composer.i(row);
-                    Object onClick = $composer.P();
-                    if (changed || onClick == h2.n_2.a) {
+                    boolean changed = $composer.changed(dirTail) | $composer.changedInstance(row);
+                    Object onClick = $composer.rememberedValue();
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new MenuRowAction(dirTail, row, 1);
-                        $composer.l0(onClick);
+                        $composer.updateRememberedValue(onClick);
                     }
                     // Each OutlinedButton fills the width and shows content from
                     // MenuRowButtonContent(row, 0), wrapped by p2.h_2.d under a fixed key; the
                     // click action receives dirTail and the row.
-                    ControlsKt.OutlinedButton((sb.a_2) onClick, fillWidth, enabled, null, null, null, null,
-                            p2.h_2.d(-1654764758, new MenuRowButtonContent(row, 0), $composer), $composer, 805306416, 504);
+                    ControlsKt.OutlinedButton((Function0) onClick, fillWidth, enabled, null, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-1654764758, true, new MenuRowButtonContent(row, 0), $composer, 54), $composer, 805306416, 504);
                 }
                 // HashBuilder.endGroups(false, true, false) follows the loop that was opened by
                 // b0(1714046995) and by the buttons column e0; the else branch instead opens and
@@ -416,17 +457,17 @@ public final class ScreenLambda implements sb.f_2 {
                 // below.
                 HashBuilder.endGroups($composer, false, true, false);
             } else {
-                $composer.b0(-1292765857);
-                $composer.q(false);
+                $composer.startReplaceGroup(-1292765857);
+                $composer.endReplaceGroup();
             }
             // These two q(true) calls match, in order, the e0 of the weighted text column and the
             // e0 of the outer row opened at the start of the body.
-            $composer.q(true);
-            $composer.q(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -437,41 +478,41 @@ public final class ScreenLambda implements sb.f_2 {
     private final Object promiseFormMenu(Object receiver, Object composerValue, Object changedValue) {
         final PromiseForm promiseForm = (PromiseForm) this.first;
         final LoanActions actions = (LoanActions) this.second;
-        final b1_2 formState = (b1_2) this.third;
-        final b1_2 promiseOpen = (b1_2) this.fourth;
-        final g1.v_2 $this$DropdownMenu = (g1.v_2) receiver;
-        final h2.s_2 $composer = (h2.s_2) composerValue;
+        final MutableState formState = (MutableState) this.third;
+        final MutableState promiseOpen = (MutableState) this.fourth;
+        final ColumnScope $this$DropdownMenu = (ColumnScope) receiver;
+        final Composer $composer = (Composer) composerValue;
         final int $changed = (Integer) changedValue;
-        tb.j.e($this$DropdownMenu, "$this$DropdownMenu");
-        if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             // A null promise form still opens and closes a group, under a key that differs by one
             // from the non-null branch, so the two paths stay distinct.
             if (promiseForm == null) {
-                $composer.b0(-1004085435);
-                $composer.q(false);
+                $composer.startReplaceGroup(-1004085435);
+                $composer.endReplaceGroup();
             } else {
-                $composer.b0(-1004085434);
+                $composer.startReplaceGroup(-1004085434);
                 // The item text comes from PromiseFormPart(promiseForm, 0) wrapped by p2.h_2.d
                 // under a fixed key.
-                p2.c_2 text = p2.h_2.d(38055735, new PromiseFormPart(promiseForm, 0), $composer);
-                boolean changed = $composer.g(actions) | $composer.g(formState);
-                Object onClick = $composer.P();
+                ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(38055735, true, new PromiseFormPart(promiseForm, 0), $composer, 54);
+                boolean changed = $composer.changed(actions) | $composer.changed(formState);
+                Object onClick = $composer.rememberedValue();
                 // The ActionRunner with kind 8 is built from actions, promiseOpen and formState
                 // and is rebuilt only when $composer.g reports actions or formState changed, or
                 // when P() returned the value held in h2.n_2.a.
-                if (changed || onClick == h2.n_2.a) {
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ActionRunner(actions, promiseOpen, formState, 8);
-                    $composer.l0(onClick);
+                    $composer.updateRememberedValue(onClick);
                 }
                 // The text content and the click action are passed to d2.o_2.b; the other
                 // arguments keep their defaults as selected by the trailing 6 and 508.
-                d2.o_2.b(text, (sb.a_2) onClick, null, null, null, false, null, null, $composer, 6, 508);
-                $composer.q(false);
+                AndroidMenu_androidKt.DropdownMenuItem(text, (Function0) onClick, null, null, null, false, null, null, null, $composer, 6, 508);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -483,45 +524,45 @@ public final class ScreenLambda implements sb.f_2 {
         final LoanPageView section8 = (LoanPageView) this.first;
         final LoanDetail file = (LoanDetail) this.third;
         final LoanActions modelActions = (LoanActions) this.fourth;
-        final g1.v_2 $this$PersonHeader = (g1.v_2) receiver;
-        final h2.s_2 $composer = (h2.s_2) composerValue;
+        final ColumnScope $this$PersonHeader = (ColumnScope) receiver;
+        final Composer $composer = (Composer) composerValue;
         final int $changed = (Integer) changedValue;
-        tb.j.e($this$PersonHeader, "$this$PersonHeader");
-        if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+        Intrinsics.checkNotNullParameter($this$PersonHeader, "$this$PersonHeader");
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             // Buttons are drawn only when the page view is null and the second collection has
             // items; for example a null page view with two entries in second and phones "a", "b",
             // "c" draws buttons for "b" and "c". Any other combination opens the empty group under
             // the other key.
             if (section8 == null && !((Collection) this.second).isEmpty()) {
-                $composer.b0(301577732);
+                $composer.startReplaceGroup(301577732);
                 // every phone after the first one gets its own button
-                for (String phone : (List<String>) gb.n_2.t(file.getPhones(), 1)) {
+                for (String phone : (List<String>) CollectionsKt.drop(file.getPhones(), 1)) {
                     // Each phone gets its own ContactAction of kind 3, rebuilt only when
                     // $composer.g reports the actions or the phone string changed, or when P()
                     // returned the value held in h2.n_2.a.
-                    boolean changed = $composer.g(modelActions) | $composer.g(phone);
-                    Object onClick = $composer.P();
-                    if (changed || onClick == h2.n_2.a) {
+                    boolean changed = $composer.changed(modelActions) | $composer.changed(phone);
+                    Object onClick = $composer.rememberedValue();
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ContactAction(modelActions, phone, 3);
-                        $composer.l0(onClick);
+                        $composer.updateRememberedValue(onClick);
                     }
-                    sb.a_2 function0 = (sb.a_2) onClick;
+                    Function0 function0 = (Function0) onClick;
                     float n2 = 0;
                     // The button has zero padding on all four sides through g1_2(0, 0, 0, 0), and
                     // its label comes from LoanContentRenderer(phone, 1).
-                    v6_2.k(function0, null, false, null, null, new g1_2(n2, n2, n2, n2),
-                            p2.h_2.d(966894378, new LoanContentRenderer(phone, 1), $composer), $composer, 817889280, 382);
+                    ButtonKt.TextButton(function0, null, false, null, null, PaddingBridge.paddingValues(n2, n2, n2, n2), null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(966894378, true, new LoanContentRenderer(phone, 1), $composer, 54), $composer, 817889280, 382);
                 }
             } else {
-                $composer.b0(277513610);
+                $composer.startReplaceGroup(277513610);
             }
             // This single q(false) closes whichever group the if or else branch opened above, so
             // both branches must keep opening exactly one.
-            $composer.q(false);
+            $composer.endReplaceGroup();
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -532,25 +573,25 @@ public final class ScreenLambda implements sb.f_2 {
     private final Object loansListEmptyState(Object receiver, Object composerValue, Object changedValue) {
         final LoanList section = (LoanList) this.first;
         final LoansState id = (LoansState) this.second;
-        final sb.a_2 onAdd = (sb.a_2) this.third;
-        final sb.c_2 r2Loaded = (sb.c_2) this.fourth;
-        final androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) receiver;
-        final h2.s_2 $composer = (h2.s_2) composerValue;
+        final Function0 onAdd = (Function0) this.third;
+        final Function1 r2Loaded = (Function1) this.fourth;
+        final LazyItemScope $this$item = (LazyItemScope) receiver;
+        final Composer $composer = (Composer) composerValue;
         final int $changed = (Integer) changedValue;
-        tb.j.e($this$item, "$this$item");
-        if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             final LoanList$FilterEmpty filterEmpty = section.getFilterEmpty();
             // The search message wins over every other case: whenever bc.l_2.x returns false for
             // the current query, only the loans_search_nothing text is shown and the filter and
             // creation branches are not considered.
-            if (!bc.l_2.x(id.getQuery())) {
-                $composer.b0(-2029415273);
-                UiKt.Message(w7_2.c(R.string.loans_search_nothing, $composer), null, null, null, false, $composer, 48, 28);
-                $composer.q(false);
+            if (!StringsKt.isBlank(id.getQuery())) {
+                $composer.startReplaceGroup(-2029415273);
+                UiKt.Message(StringResources_androidKt.stringResource(R.string.loans_search_nothing, $composer, 0), null, null, null, false, $composer, 48, 28);
+                $composer.endReplaceGroup();
             } else if (filterEmpty != null
-                    && (!tb.j.a(id.getStatus(), "all") || filterEmpty.getAction().length() == 0)) {
-                $composer.b0(-2029205186);
-                fb.i_2 pair = null;
+                    && (!Intrinsics.areEqual(id.getStatus(), "all") || filterEmpty.getAction().length() == 0)) {
+                $composer.startReplaceGroup(-2029205186);
+                Pair pair = null;
                 final String title = filterEmpty.getTitle();
                 String action = filterEmpty.getAction();
                 // An empty action string becomes null, so no action pair is built and the message
@@ -559,57 +600,57 @@ public final class ScreenLambda implements sb.f_2 {
                     action = null;
                 }
                 if (action == null) {
-                    $composer.b0(-2028879470);
+                    $composer.startReplaceGroup(-2028879470);
                 } else {
-                    $composer.b0(-2028879469);
+                    $composer.startReplaceGroup(-2028879469);
                     // The DispatchAction with kind 26 wraps the fourth callback and is rebuilt
                     // only when $composer.g reports that callback changed or P() returned the
                     // value held in h2.n_2.a; it is paired with the action text as the message
                     // button.
-                    boolean changed = $composer.g(r2Loaded);
-                    Object onAction = $composer.P();
-                    if (changed || onAction == h2.n_2.a) {
+                    boolean changed = $composer.changed(r2Loaded);
+                    Object onAction = $composer.rememberedValue();
+                    if (changed || onAction == Composer.Companion.getEmpty()) {
                         onAction = new DispatchAction(26, r2Loaded);
-                        $composer.l0(onAction);
+                        $composer.updateRememberedValue(onAction);
                     }
-                    sb.a_2 entityStore10 = (sb.a_2) onAction;
-                    pair = new fb.i_2(action, entityStore10);
+                    Function0 entityStore10 = (Function0) onAction;
+                    pair = new Pair(action, entityStore10);
                 }
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 // The glyph tracks the action text, not the status: an empty action gives the
                 // check glyph, any other action the search glyph.
                 UiKt.Message(title, pair, filterEmpty.getHint(),
                         filterEmpty.getAction().length() == 0 ? Glyphs.INSTANCE.getCheck() : Glyphs.INSTANCE.getSearch(),
                         false, $composer, 0, 16);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.b0(-2028637204);
+                $composer.startReplaceGroup(-2028637204);
                 // The generic message uses the loans_empty_title and loans_empty_hint strings with
                 // the "hand-coins" glyph.
-                final String stringResource = w7_2.c(R.string.loans_empty_title, $composer);
-                fb.i_2 pair3;
+                final String stringResource = StringResources_androidKt.stringResource(R.string.loans_empty_title, $composer, 0);
+                Pair pair3;
                 // The "new loan" button is offered only when the section allows creation; it pairs
                 // the loans_new string with the third captured callback, and otherwise the pair
                 // stays null and the message has no button.
                 if (section.getCanCreate()) {
-                    $composer.b0(-203982990);
-                    String newLabel = w7_2.c(R.string.loans_new, $composer);
-                    pair3 = new fb.i_2(newLabel, onAdd);
-                    $composer.q(false);
+                    $composer.startReplaceGroup(-203982990);
+                    String newLabel = StringResources_androidKt.stringResource(R.string.loans_new, $composer, 0);
+                    pair3 = new Pair(newLabel, onAdd);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.b0(-2028457994);
-                    $composer.q(false);
+                    $composer.startReplaceGroup(-2028457994);
+                    $composer.endReplaceGroup();
                     pair3 = null;
                 }
-                String hint = w7_2.c(R.string.loans_empty_hint, $composer);
+                String hint = StringResources_androidKt.stringResource(R.string.loans_empty_hint, $composer, 0);
                 Glyphs glyphs = Glyphs.INSTANCE;
                 UiKt.Message(stringResource, pair3, hint, Glyphs.of("hand-coins", "blocks"), false, $composer, 0, 16);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -620,47 +661,47 @@ public final class ScreenLambda implements sb.f_2 {
      */
     private final Object loanVisitsCard(Object receiver, Object composerValue, Object changedValue) {
         final LoanVisits visits = (LoanVisits) this.first;
-        final b1_2 photoState = (b1_2) this.second;
-        final sb.c_2 onVisitMap = (sb.c_2) this.third;
-        final sb.c_2 notifier0 = (sb.c_2) this.fourth;
-        final g1.v_2 $this$Card = (g1.v_2) receiver;
-        final h2.s_2 $composer = (h2.s_2) composerValue;
+        final MutableState photoState = (MutableState) this.second;
+        final Function1 onVisitMap = (Function1) this.third;
+        final Function1 notifier0 = (Function1) this.fourth;
+        final ColumnScope $this$Card = (ColumnScope) receiver;
+        final Composer $composer = (Composer) composerValue;
         final int $changed = (Integer) changedValue;
-        t2.h_2 columnAlignment = t2.c_2.W;
-        tb.j.e($this$Card, "$this$Card");
-        if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             // The gap of 12 is used twice: as the spacing between visit rows in the outer column
             // and as the horizontal spacer between each thumbnail and its text.
             float gap = 12;
-            g1.u_2 columnPolicy = g1.t_2.a(g1.k_2.g(gap), columnAlignment, $composer, 6);
-            int keyHash = Long.hashCode($composer.T);
-            q1_2 localMap = $composer.m();
-            t2.o_2 modifierCompanion = t2.o_2.a;
-            t2.r materialized = t2.a_2.c($composer, modifierCompanion);
-            s3.k_2.I.getClass();
-            s3.i_2 nodeFactory = s3.j.b;
-            $composer.e0();
-            if ($composer.S) {
-                $composer.l(nodeFactory);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ModifierBridge.spacedBy(gap), columnAlignment, $composer, 6);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            h2.b_2.B($composer, columnPolicy, s3.j.f);
-            h2.b_2.B($composer, localMap, s3.j.e);
-            s3.h_2 setKeyHash = s3.j.g;
-            if ($composer.S || !tb.j.a($composer.P(), keyHash)) {
+            UpdaterBridge.set($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterBridge.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 HashCombiner.setKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            h2.b_2.B($composer, materialized, s3.j.d);
-            $composer.b0(1383878261);
+            UpdaterBridge.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            $composer.startReplaceGroup(1383878261);
             Iterator<LoanVisits$Row> iterator = visits.getRows().iterator();
             // empty is assigned h2.n_2.a at the top of every loop pass before the hasNext test
             // breaks out, so it is set even when there are no rows and can be used after the loop
             // for the all-visits link.
-            h2.w0_2 empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = h2.n_2.a;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -668,229 +709,229 @@ public final class ScreenLambda implements sb.f_2 {
                 // Each visit row is its own row node with the k_2.a arrangement and c_2.T
                 // alignment; the node factory and setters are read again here and reused for the
                 // nested box, column and map row of the same visit.
-                n1_2 rowPolicy = l1_2.a(g1.k_2.a, t2.c_2.T, $composer, 0);
-                int rowKeyHash = Long.hashCode($composer.T);
-                q1_2 rowLocalMap = $composer.m();
-                t2.r rowModifier = t2.a_2.c($composer, modifierCompanion);
-                s3.k_2.I.getClass();
-                s3.i_2 rowNodeFactory = s3.j.b;
-                $composer.e0();
-                if ($composer.S) {
-                    $composer.l(rowNodeFactory);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
+                int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(rowNodeFactory);
                 } else {
-                    $composer.o0();
+                    $composer.useNode();
                 }
-                s3.h_2 setPolicy = s3.j.f;
-                h2.b_2.B($composer, rowPolicy, setPolicy);
-                s3.h_2 setLocalMap = s3.j.e;
-                h2.b_2.B($composer, rowLocalMap, setLocalMap);
-                s3.h_2 setRowKeyHash = s3.j.g;
-                if ($composer.S || !tb.j.a($composer.P(), rowKeyHash)) {
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                UpdaterBridge.set($composer, rowPolicy, setPolicy);
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                UpdaterBridge.set($composer, rowLocalMap, setLocalMap);
+                Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                     HashCombiner.setKeyHash(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);
                 }
-                s3.h_2 setModifier = s3.j.d;
-                h2.b_2.B($composer, rowModifier, setModifier);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                UpdaterBridge.set($composer, rowModifier, setModifier);
                 // A visit with a photo shows it as a clickable 56-by-56 tile clipped to a rounded
                 // shape of 10; a visit without one shows a placeholder box of the same size and
                 // shape.
                 String photo = row2.getPhoto();
                 if (photo != null) {
-                    $composer.b0(1752814904);
-                    final String stringResource = w7_2.c(R.string.a11y_visit_photo, $composer);
-                    t2.r clipped = i7_2.a(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 56), n1.f_2.b(10));
-                    a4.i_2 role = new a4.i_2(0);
-                    boolean rowChanged = $composer.g(row2);
-                    Object onClick = $composer.P();
+                    $composer.startReplaceGroup(1752814904);
+                    final String stringResource = StringResources_androidKt.stringResource(R.string.a11y_visit_photo, $composer, 0);
+                    Modifier clipped = ClipKt.clip(SizeBridge.size(modifierCompanion, 56), ModifierBridge.roundedCornerShape(10));
+                    Role role = SemanticsBridge.role(0);
+                    boolean rowChanged = $composer.changed(row2);
+                    Object onClick = $composer.rememberedValue();
                     // The RowClickAction of kind 7 captures the row and the photo state, and is
                     // rebuilt only when $composer.g reports the row changed or P() returned the
                     // value in empty.
                     if (rowChanged || onClick == empty) {
                         onClick = new RowClickAction(7, row2, photoState);
-                        $composer.l0(onClick);
+                        $composer.updateRememberedValue(onClick);
                     }
-                    t2.r clickable = androidx.compose.foundation.a_2.f(clipped, false, null, role, (sb.a_2) onClick, 11);
+                    Modifier clickable = ModifierBridge.clickable(clipped, false, null, role, (Function0) onClick, 11);
                     // The semantics block is keyed on the a11y_visit_photo description, so a
                     // language change rebuilds it; DescriptionSemantics of kind 9 receives that
                     // text.
-                    boolean descriptionChanged = $composer.g(stringResource);
-                    Object semantics = $composer.P();
+                    boolean descriptionChanged = $composer.changed(stringResource);
+                    Object semantics = $composer.rememberedValue();
                     if (descriptionChanged || semantics == empty) {
                         semantics = new DescriptionSemantics(stringResource, 9);
-                        $composer.l0(semantics);
+                        $composer.updateRememberedValue(semantics);
                     }
                     // RemotePhoto gets the photo path, the clickable modifier with the semantics
                     // added through a4.o_2.b, and the value 160.
-                    BookFormViewsKt.RemotePhoto(photo, a4.o_2.b(clickable, false, (sb.c_2) semantics), 160, false, $composer, 384, 8);
-                    $composer.q(false);
+                    BookFormViewsKt.RemotePhoto(photo, SemanticsModifierKt.semantics(clickable, false, (Function1) semantics), 160, false, $composer, 384, 8);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.b0(1753262327);
+                    $composer.startReplaceGroup(1753262327);
                     // The placeholder uses the muted surface colour as background within the same
                     // rounded clip as the photo tile, and centres its icon with the c_2.O
                     // alignment.
-                    t2.r placeholder = androidx.compose.foundation.a_2.b(i7_2.a(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 56),
-                            n1.f_2.b(10)), Palette.getSurfaceMuted_0d7_KjU(), o0_2.a);
-                    q3.o0_2 boxPolicy = g1.p_2.d(t2.c_2.O, false);
-                    int boxKeyHash = Long.hashCode($composer.T);
-                    q1_2 boxLocalMap = $composer.m();
-                    t2.r boxModifier = t2.a_2.c($composer, placeholder);
-                    $composer.e0();
-                    if ($composer.S) {
-                        $composer.l(rowNodeFactory);
+                    Modifier placeholder = ModifierBridge.background(ClipKt.clip(SizeBridge.size(modifierCompanion, 56),
+                            ModifierBridge.roundedCornerShape(10)), Palette.getSurfaceMuted_0d7_KjU(), RectangleShapeKt.getRectangleShape());
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, placeholder);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(rowNodeFactory);
                     } else {
-                        $composer.o0();
+                        $composer.useNode();
                     }
-                    h2.b_2.B($composer, boxPolicy, setPolicy);
-                    h2.b_2.B($composer, boxLocalMap, setLocalMap);
-                    if ($composer.S || !tb.j.a($composer.P(), boxKeyHash)) {
+                    UpdaterBridge.set($composer, boxPolicy, setPolicy);
+                    UpdaterBridge.set($composer, boxLocalMap, setLocalMap);
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                         HashCombiner.setKeyHash(boxKeyHash, $composer, boxKeyHash, setRowKeyHash);
                     }
-                    h2.b_2.B($composer, boxModifier, setModifier);
+                    UpdaterBridge.set($composer, boxModifier, setModifier);
                     // Only a channel equal to "CALL" by tb.j.a shows the call glyph; any other
                     // value, including null, shows the place glyph.
-                    g3.f_2 call = tb.j.a(row2.getChannel(), "CALL") ? Glyphs.INSTANCE.getCall()
+                    ImageVector call = Intrinsics.areEqual(row2.getChannel(), "CALL") ? Glyphs.INSTANCE.getCall()
                             : Glyphs.INSTANCE.getPlace();
                     long inkSubtle = Palette.getInkSubtle_0d7_KjU();
-                    q4_2.b(call, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 20), inkSubtle, $composer, 3504, 0);
+                    MaterialBridge.icon(call, null, SizeBridge.size(modifierCompanion, 20), inkSubtle, $composer, 3504, 0);
                     // The q(true) matches the placeholder box e0 and the q(false) ends the
                     // placeholder group, mirroring the single q(false) of the photo branch.
-                    $composer.q(true);
-                    $composer.q(false);
+                    $composer.endNode();
+                    $composer.endReplaceGroup();
                 }
-                g1.e_2.d($composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, gap));
+                SpacerKt.Spacer(SizeBridge.width(modifierCompanion, gap), $composer, 0);
                 if (!(1.0F > 0.0)) {
-                    h1.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Unlike the signing card, the weight is passed as 1.0 without the Float.MAX_VALUE
                 // clamp, which gives the same value because 1.0 is far below the limit.
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                g1.u_2 textPolicy = g1.t_2.a(g1.k_2.c, columnAlignment, $composer, 0);
-                int textKeyHash = Long.hashCode($composer.T);
-                q1_2 textLocalMap = $composer.m();
-                t2.r textModifier = t2.a_2.c($composer, weight);
-                $composer.e0();
-                if ($composer.S) {
-                    $composer.l(rowNodeFactory);
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, $composer, 0);
+                int textKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap textLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier textModifier = ComposedModifierKt.materializeModifier($composer, weight);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(rowNodeFactory);
                 } else {
-                    $composer.o0();
+                    $composer.useNode();
                 }
-                h2.b_2.B($composer, textPolicy, setPolicy);
-                h2.b_2.B($composer, textLocalMap, setLocalMap);
-                if ($composer.S || !tb.j.a($composer.P(), textKeyHash)) {
+                UpdaterBridge.set($composer, textPolicy, setPolicy);
+                UpdaterBridge.set($composer, textLocalMap, setLocalMap);
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), textKeyHash)) {
                     HashCombiner.setKeyHash(textKeyHash, $composer, textKeyHash, setRowKeyHash);
                 }
-                h2.b_2.B($composer, textModifier, setModifier);
+                UpdaterBridge.set($composer, textModifier, setModifier);
                 // Title and subtitle are always drawn, with sizes from l9.p_2.d(14) and
                 // l9.p_2.d(12); the title uses the ink colour and the h4.l_2.N weight, the
                 // subtitle the muted ink.
                 String title = row2.getTitle();
-                long titleSize = l9.p_2.d(14);
-                h4.l_2 titleWeight = h4.l_2.N;
-                d9_2.b(title, null, Palette.getInk_0d7_KjU(), null, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                long titleSize = TextUnitKt.getSp(14);
+                FontWeight titleWeight = FontWeight.Companion.getMedium();
+                TextBridge.text(title, null, Palette.getInk_0d7_KjU(), null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 1597824, 0, 262058);
                 String subtitle = row2.getSubtitle();
-                long subtitleSize = l9.p_2.d(12);
-                d9_2.b(subtitle, null, Palette.getInkMuted_0d7_KjU(), null, subtitleSize, null, null, 0L, null, null, 0L, 0,
+                long subtitleSize = TextUnitKt.getSp(12);
+                TextBridge.text(subtitle, null, Palette.getInkMuted_0d7_KjU(), null, subtitleSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, $composer, 24960, 0, 262122);
                 // Notes are optional and get the same top padding of 2 as the signing body text;
                 // both branches open one group that the single q(false) after them closes.
                 final String notes = row2.getNotes();
                 if (notes == null) {
-                    $composer.b0(1561641945);
+                    $composer.startReplaceGroup(1561641945);
                 } else {
-                    $composer.b0(1561641946);
-                    long notesSize = l9.p_2.d(12);
+                    $composer.startReplaceGroup(1561641946);
+                    long notesSize = TextUnitKt.getSp(12);
                     long ink = Palette.getInk_0d7_KjU();
-                    d9_2.b(notes, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), ink,
-                            null, notesSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 25008, 0, 262120);
+                    TextBridge.text(notes, PaddingBridge.padding(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), ink,
+                            null, notesSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 25008, 0, 262120);
                 }
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 final String navigate = row2.getMap();
                 // The map row is drawn only when the visit has a map target; it spaces its
                 // children by 8 and holds the map button and, for mock visits, a danger pill.
                 if (navigate != null) {
-                    $composer.b0(1561840439);
-                    n1_2 mapPolicy = l1_2.a(g1.k_2.g(8), t2.c_2.U, $composer, 54);
-                    int mapKeyHash = Long.hashCode($composer.T);
-                    q1_2 mapLocalMap = $composer.m();
-                    t2.r mapModifier = t2.a_2.c($composer, modifierCompanion);
-                    $composer.e0();
-                    if ($composer.S) {
-                        $composer.l(rowNodeFactory);
+                    $composer.startReplaceGroup(1561840439);
+                    MeasurePolicy mapPolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(8), Alignment.Companion.getCenterVertically(), $composer, 54);
+                    int mapKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap mapLocalMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier mapModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(rowNodeFactory);
                     } else {
-                        $composer.o0();
+                        $composer.useNode();
                     }
-                    h2.b_2.B($composer, mapPolicy, setPolicy);
-                    h2.b_2.B($composer, mapLocalMap, setLocalMap);
-                    if ($composer.S || !tb.j.a($composer.P(), mapKeyHash)) {
+                    UpdaterBridge.set($composer, mapPolicy, setPolicy);
+                    UpdaterBridge.set($composer, mapLocalMap, setLocalMap);
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), mapKeyHash)) {
                         HashCombiner.setKeyHash(mapKeyHash, $composer, mapKeyHash, setRowKeyHash);
                     }
-                    h2.b_2.B($composer, mapModifier, setModifier);
+                    UpdaterBridge.set($composer, mapModifier, setModifier);
                     // The ClickActionLambda of kind 21 captures the third callback and this
                     // visit's map value, and is rebuilt only when either changed or P() returned
                     // the value in empty.
-                    boolean changed = $composer.g(onVisitMap) | $composer.g(navigate);
-                    Object onMap = $composer.P();
+                    boolean changed = $composer.changed(onVisitMap) | $composer.changed(navigate);
+                    Object onMap = $composer.rememberedValue();
                     if (changed || onMap == empty) {
                         onMap = new ClickActionLambda(onVisitMap, navigate, 21);
-                        $composer.l0(onMap);
+                        $composer.updateRememberedValue(onMap);
                     }
-                    sb.a_2 function2 = (sb.a_2) onMap;
+                    Function0 function2 = (Function0) onMap;
                     final float n3 = 0;
                     final float n4 = 4;
                     // The map button has vertical padding of 4 and no horizontal padding through
                     // g1_2(0, 4, 0, 4); its label comes from LabelContent(20, visits), which
                     // receives the whole visits object rather than the row.
-                    v6_2.k(function2, null, false, null, null, new g1_2(n3, n4, n3, n4),
-                            p2.h_2.d(753350756, new LabelContent(20, visits), $composer), $composer, 817889280, 382);
+                    ButtonKt.TextButton(function2, null, false, null, null, PaddingBridge.paddingValues(n3, n4, n3, n4), null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(753350756, true, new LabelContent(20, visits), $composer, 54), $composer, 817889280, 382);
                     // A mock visit gets a Tone.Danger pill whose text is looked up under the
                     // "mock" key in the visits words map.
                     if (row2.getMock()) {
-                        $composer.b0(935435534);
+                        $composer.startReplaceGroup(935435534);
                         UiKt.Pill(visits.getWords().get("mock"), Tone.Danger, $composer, 48);
                     } else {
-                        $composer.b0(-1075921893);
+                        $composer.startReplaceGroup(-1075921893);
                     }
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     // This q(true) matches the map row e0; the following q(false) closes the map
                     // group, and the two q(true) calls after it match the text column and the
                     // visit row, in that order.
-                    $composer.q(true);
+                    $composer.endNode();
                 } else {
-                    $composer.b0(1552805210);
+                    $composer.startReplaceGroup(1552805210);
                 }
-                $composer.q(false);
-                $composer.q(true);
-                $composer.q(true);
+                $composer.endReplaceGroup();
+                $composer.endNode();
+                $composer.endNode();
             }
             // This q(false) closes the group opened with b0(1383878261) before the loop, after all
             // visit rows are drawn.
-            $composer.q(false);
+            $composer.endReplaceGroup();
             // The all-visits link appears only when getAll() is non-null; its action is a
             // RowClickAction of kind 8 built from the fourth callback and the link, with zero
             // padding and a label from LabelContent(21, all).
             final LoanVisits$Link all = visits.getAll();
             if (all == null) {
-                $composer.b0(-47037610);
+                $composer.startReplaceGroup(-47037610);
             } else {
-                $composer.b0(-47037609);
-                boolean changed = $composer.g(notifier0) | $composer.g(all);
-                Object onAll = $composer.P();
+                $composer.startReplaceGroup(-47037609);
+                boolean changed = $composer.changed(notifier0) | $composer.changed(all);
+                Object onAll = $composer.rememberedValue();
                 if (changed || onAll == empty) {
                     onAll = new RowClickAction(8, notifier0, all);
-                    $composer.l0(onAll);
+                    $composer.updateRememberedValue(onAll);
                 }
-                sb.a_2 allAction = (sb.a_2) onAll;
+                Function0 allAction = (Function0) onAll;
                 float zero = 0;
-                v6_2.k(allAction, null, false, null, null, new g1_2(zero, zero, zero, zero),
-                        p2.h_2.d(-1442871271, new LabelContent(21, all), $composer), $composer, 817889280, 382);
+                ButtonKt.TextButton(allAction, null, false, null, null, PaddingBridge.paddingValues(zero, zero, zero, zero), null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1442871271, true, new LabelContent(21, all), $composer, 54), $composer, 817889280, 382);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             // This q(true) matches the e0 of the outer column opened at the start of the body.
-            $composer.q(true);
+            $composer.endNode();
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -899,8 +940,8 @@ public final class ScreenLambda implements sb.f_2 {
      * value.
      */
     private final Object cashFilesMenu(Object receiver, Object composerValue, Object changedValue) {
-        CashScreenKt.filesMenuItems((CashPage$Files) this.first, (DocumentMenu) this.second, (NativeActivity) this.third, (b1_2) this.fourth, (g1.v_2) receiver, (h2.s_2) composerValue, (Integer) changedValue);
-        return fb.p_2.a;
+        CashScreenKt.filesMenuItems((CashPage$Files) this.first, (DocumentMenu) this.second, (NativeActivity) this.third, (MutableState) this.fourth, (ColumnScope) receiver, (Composer) composerValue, (Integer) changedValue);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -908,8 +949,8 @@ public final class ScreenLambda implements sb.f_2 {
      * the captured values in order.
      */
     private final Object cashFormSection(Object receiver, Object composerValue, Object changedValue) {
-        CashScreenKt.listCard((String) this.first, (String) this.second, (List) this.third, (String) this.fourth, (g1.v_2) receiver, (h2.s_2) composerValue, (Integer) changedValue);
-        return fb.p_2.a;
+        CashScreenKt.listCard((String) this.first, (String) this.second, (List) this.third, (String) this.fourth, (ColumnScope) receiver, (Composer) composerValue, (Integer) changedValue);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -917,8 +958,8 @@ public final class ScreenLambda implements sb.f_2 {
      * fourth are the two callbacks it receives.
      */
     private final Object expenseRemovalSheet(Object receiver, Object composerValue, Object changedValue) {
-        ExpensesScreenKt.showDeleteConfirm((ExpensesPage$Removal) this.first, (ExpensesPage$Expense) this.second, (sb.a_2) this.third, (sb.a_2) this.fourth, (g1.v_2) receiver, (h2.s_2) composerValue, (Integer) changedValue);
-        return fb.p_2.a;
+        ExpensesScreenKt.showDeleteConfirm((ExpensesPage$Removal) this.first, (ExpensesPage$Expense) this.second, (Function0) this.third, (Function0) this.fourth, (ColumnScope) receiver, (Composer) composerValue, (Integer) changedValue);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -928,29 +969,29 @@ public final class ScreenLambda implements sb.f_2 {
      */
     private final Object formHintCard(Object receiver, Object composerValue, Object changedValue) {
         final PageBlock$Form block = (PageBlock$Form) this.first;
-        final p2.c_2 nav = (p2.c_2) this.second;
-        final p2.c_2 firstReadable = (p2.c_2) this.third;
-        final p2.c_2 error = (p2.c_2) this.fourth;
-        final g1.v_2 $this$Card = (g1.v_2) receiver;
-        final h2.s_2 $composer = (h2.s_2) composerValue;
+        final ComposableLambda nav = (ComposableLambda) this.second;
+        final ComposableLambda firstReadable = (ComposableLambda) this.third;
+        final ComposableLambda error = (ComposableLambda) this.fourth;
+        final ColumnScope $this$Card = (ColumnScope) receiver;
+        final Composer $composer = (Composer) composerValue;
         final int $changed = (Integer) changedValue;
         // The boxed 6 is the changed value passed to the navigation and error content; the field
         // content gets 48 instead because it also receives the field list as an argument.
         Integer six = 6;
-        tb.j.e($this$Card, "$this$Card");
-        if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             String hint = block.getHint();
             // A null hint opens and closes an empty group; a present hint draws muted text sized
             // by l9.p_2.d(13) followed by a spacer of 10 through CollectionHash.spacerHeightEnd.
             if (hint == null) {
-                $composer.b0(736892237);
-                $composer.q(false);
+                $composer.startReplaceGroup(736892237);
+                $composer.endReplaceGroup();
             } else {
-                $composer.b0(736892238);
-                long hintSize = l9.p_2.d(13);
-                d9_2.b(hint, null, Palette.getInkMuted_0d7_KjU(), null, hintSize, null, null, 0L, null, null, 0L, 0, false, 0,
+                $composer.startReplaceGroup(736892238);
+                long hintSize = TextUnitKt.getSp(13);
+                TextBridge.text(hint, null, Palette.getInkMuted_0d7_KjU(), null, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, $composer, 24960, 0, 262122);
-                CollectionHash.spacerHeightEnd(t2.o_2.a, 10, $composer, false);
+                CollectionHash.spacerHeightEnd(Modifier.Companion, 10, $composer, false);
             }
             // The three content callbacks are called in a fixed order, so navigation always sits
             // above the fields and the error content below them.
@@ -958,14 +999,14 @@ public final class ScreenLambda implements sb.f_2 {
             firstReadable.invoke(block.getFields(), $composer, Integer.valueOf(48));
             error.invoke($composer, six);
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object formRowsScreen(Object receiver, Object composerValue, Object changedValue) {
-        FormPageScreenKt.rowsCard((PageBlock$Rows) this.first, (FormPageState) this.second, (FormPageActions) this.third, (sb.e_2) this.fourth, (g1.v_2) receiver, (h2.s_2) composerValue, (Integer) changedValue);
-        return fb.p_2.a;
+        FormPageScreenKt.rowsCard((PageBlock$Rows) this.first, (FormPageState) this.second, (FormPageActions) this.third, (Function2) this.fourth, (ColumnScope) receiver, (Composer) composerValue, (Integer) changedValue);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -976,63 +1017,63 @@ public final class ScreenLambda implements sb.f_2 {
      */
     private final Object formBlockCard(Object receiver, Object composerValue, Object changedValue) {
         final PageBlock$Form block = (PageBlock$Form) this.first;
-        final p2.c_2 form = (p2.c_2) this.second;
-        final p2.c_2 error = (p2.c_2) this.third;
-        final g1.v_2 $this$Card = (g1.v_2) receiver;
-        final h2.s_2 $composer = (h2.s_2) composerValue;
+        final ComposableLambda form = (ComposableLambda) this.second;
+        final ComposableLambda error = (ComposableLambda) this.third;
+        final ColumnScope $this$Card = (ColumnScope) receiver;
+        final Composer $composer = (Composer) composerValue;
         final int $changed = (Integer) changedValue;
-        tb.j.e($this$Card, "$this$Card");
-        if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             String hint = block.getHint();
             // Both hint branches open and close their own group, so no shared q(false) follows
             // this if.
             if (hint == null) {
-                $composer.b0(1743034752);
-                $composer.q(false);
+                $composer.startReplaceGroup(1743034752);
+                $composer.endReplaceGroup();
             } else {
-                $composer.b0(1743034753);
-                long hintSize = l9.p_2.d(13);
-                d9_2.b(hint, null, Palette.getInkMuted_0d7_KjU(), null, hintSize, null, null, 0L, null, null, 0L, 0, false, 0,
+                $composer.startReplaceGroup(1743034753);
+                long hintSize = TextUnitKt.getSp(13);
+                TextBridge.text(hint, null, Palette.getInkMuted_0d7_KjU(), null, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, $composer, 24960, 0, 262122);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
-            g1.u_2 column = g1.t_2.a(g1.k_2.g(14), t2.c_2.W, $composer, 6);
-            int keyHash = Long.hashCode($composer.T);
-            q1_2 localMap = $composer.m();
-            t2.r materialized = t2.a_2.c($composer, t2.o_2.a);
-            s3.k_2.I.getClass();
-            s3.i_2 nodeFactory = s3.j.b;
-            $composer.e0();
-            if ($composer.S) {
-                $composer.l(nodeFactory);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(ModifierBridge.spacedBy(14), Alignment.Companion.getStart(), $composer, 6);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            h2.b_2.B($composer, column, s3.j.f);
-            h2.b_2.B($composer, localMap, s3.j.e);
-            s3.h_2 setKeyHash = s3.j.g;
-            if ($composer.S || !tb.j.a($composer.P(), keyHash)) {
+            UpdaterBridge.set($composer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterBridge.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 HashCombiner.setKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            h2.b_2.B($composer, materialized, s3.j.d);
+            UpdaterBridge.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Integer fortyEight = 48;
             // The error content receives the fourth captured value with changed value 48, inside
             // the column spaced by 14.
             error.invoke(this.fourth, $composer, fortyEight);
-            $composer.q(true);
+            $composer.endNode();
             // The form content is drawn only for blocks with no sections, after the column is
             // closed by q(true); a block with sections draws nothing here.
             if (block.getSections().isEmpty()) {
-                $composer.b0(1718801262);
+                $composer.startReplaceGroup(1718801262);
                 form.invoke($composer, Integer.valueOf(6));
             } else {
-                $composer.b0(1705207933);
+                $composer.startReplaceGroup(1705207933);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1042,58 +1083,58 @@ public final class ScreenLambda implements sb.f_2 {
      */
     private final Object activityPeopleMenu(Object receiver, Object composerValue, Object changedValue) {
         final ActivityPage data = (ActivityPage) this.first;
-        final sb.c_2 action = (sb.c_2) this.second;
+        final Function1 action = (Function1) this.second;
         final String dMonth = (String) this.third;
-        final b1_2 doneTick = (b1_2) this.fourth;
-        final g1.v_2 $this$DropdownMenu = (g1.v_2) receiver;
-        final h2.s_2 $composer = (h2.s_2) composerValue;
+        final MutableState doneTick = (MutableState) this.fourth;
+        final ColumnScope $this$DropdownMenu = (ColumnScope) receiver;
+        final Composer $composer = (Composer) composerValue;
         final int $changed = (Integer) changedValue;
-        tb.j.e($this$DropdownMenu, "$this$DropdownMenu");
-        if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             final String everyone = data.getEveryone();
             // the "everyone" entry has an empty key and comes before the people
-            ArrayList entries = gb.n_2.E(gb.o_2.h(new fb.i_2("", everyone)), data.getPeople());
+            ArrayList entries = CollectionsKt.plus(CollectionsKt.listOf(new Pair("", everyone)), data.getPeople());
             int size = entries.size();
             int index = 0;
             while (index < size) {
                 Object item = entries.get(index);
                 index++;
-                final fb.i_2 pair = (fb.i_2) item;
-                final String s = (String) pair.K;
-                final String s2 = (String) pair.L;
-                p2.c_2 d;
+                final Pair pair = (Pair) item;
+                final String s = (String) pair.getFirst();
+                final String s2 = (String) pair.getSecond();
+                ComposableLambda d;
                 // Only entries with a non-empty key get leading content through HeaderContent(s2,
                 // data, s, 19); the everyone entry, whose key is empty, has none.
                 if (s.length() == 0) {
-                    $composer.b0(-864867760);
-                    $composer.q(false);
+                    $composer.startReplaceGroup(-864867760);
+                    $composer.endReplaceGroup();
                     d = null;
                 } else {
-                    $composer.b0(1080480090);
-                    d = p2.h_2.d(1185793148, new HeaderContent(s2, data, s, 19), $composer);
-                    $composer.q(false);
+                    $composer.startReplaceGroup(1080480090);
+                    d = ComposableLambdaKt.rememberComposableLambda(1185793148, true, new HeaderContent(s2, data, s, 19), $composer, 54);
+                    $composer.endReplaceGroup();
                 }
                 // Each item's text comes from SheetLambda with the label, the key and the month
                 // string.
-                final p2.c_2 content = p2.h_2.d(-1679438051, new SheetLambda(s2, s, dMonth), $composer);
+                final ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1679438051, true, new SheetLambda(s2, s, dMonth), $composer, 54);
                 // The ResetAndInvoke of kind 1 captures the callback, the key and the fourth
                 // state, and is rebuilt only when $composer.g reports the callback or the key
                 // changed, or P() returned the value held in h2.n_2.a.
-                boolean changed = $composer.g(action) | $composer.g(s);
-                Object onClick = $composer.P();
-                if (changed || onClick == h2.n_2.a) {
+                boolean changed = $composer.changed(action) | $composer.changed(s);
+                Object onClick = $composer.rememberedValue();
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ResetAndInvoke(action, s, doneTick, 1);
-                    $composer.l0(onClick);
+                    $composer.updateRememberedValue(onClick);
                 }
                 // The optional leading content is passed in the fourth position of d2.o_2.b; the
                 // mask 500 here differs from the 508 used by the other menus in this class, which
                 // pass null there.
-                d2.o_2.b(content, (sb.a_2) onClick, null, d, null, false, null, null, $composer, 6, 500);
+                AndroidMenu_androidKt.DropdownMenuItem(content, (Function0) onClick, null, d, null, false, null, null, null, $composer, 6, 500);
             }
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1103,32 +1144,32 @@ public final class ScreenLambda implements sb.f_2 {
      */
     private final Object userMenuEntries(Object receiver, Object composerValue, Object changedValue) {
         final Iterable items = (List) this.first;
-        final sb.c_2 action = (sb.c_2) this.second;
+        final Function1 action = (Function1) this.second;
         final OfficeActions dActions = (OfficeActions) this.third;
-        final b1_2 dBusy = (b1_2) this.fourth;
-        final g1.v_2 $this$DropdownMenu = (g1.v_2) receiver;
-        final h2.s_2 $composer = (h2.s_2) composerValue;
+        final MutableState dBusy = (MutableState) this.fourth;
+        final ColumnScope $this$DropdownMenu = (ColumnScope) receiver;
+        final Composer $composer = (Composer) composerValue;
         final int $changed = (Integer) changedValue;
-        tb.j.e($this$DropdownMenu, "$this$DropdownMenu");
-        if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             for (UserProfile$MenuEntry entry : (Iterable<UserProfile$MenuEntry>) items) {
-                p2.c_2 text = p2.h_2.d(1808396870, new ScreenContentRenderer(12, entry), $composer);
+                ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(1808396870, true, new ScreenContentRenderer(12, entry), $composer, 54);
                 // The dispatcher is rebuilt when $composer.i reports the entry changed or
                 // $composer.g reports the callback or the actions changed, or when P() returned
                 // the value held in h2.n_2.a; the new object is stored with l0 before it is used.
-                boolean changed = $composer.i(entry) | $composer.g(action) | $composer.g(dActions);
-                Object value = $composer.P();
-                if (changed || value == h2.n_2.a) {
+                boolean changed = $composer.changedInstance(entry) | $composer.changed(action) | $composer.changed(dActions);
+                Object value = $composer.rememberedValue();
+                if (changed || value == Composer.Companion.getEmpty()) {
                     LambdaDispatcher dispatcher = new LambdaDispatcher(entry, action, dActions, dBusy, 28);
-                    $composer.l0(dispatcher);
+                    $composer.updateRememberedValue(dispatcher);
                     value = dispatcher;
                 }
-                d2.o_2.b(text, (sb.a_2) value, null, null, null, false, null, null, $composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem(text, (Function0) value, null, null, null, false, null, null, null, $composer, 6, 508);
             }
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1141,97 +1182,97 @@ public final class ScreenLambda implements sb.f_2 {
         final String dSelfWa = (String) this.second;
         final UserProfile dProfile = (UserProfile) this.third;
         final OfficeActions dActions = (OfficeActions) this.fourth;
-        final g1.v_2 $this$Card = (g1.v_2) receiver;
-        final h2.s_2 $composer = (h2.s_2) composerValue;
+        final ColumnScope $this$Card = (ColumnScope) receiver;
+        final Composer $composer = (Composer) composerValue;
         final int $changed = (Integer) changedValue;
-        tb.j.e($this$Card, "$this$Card");
-        if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
-            t2.i_2 rowAlignment = t2.c_2.U;
-            n1_2 rowPolicy = l1_2.a(g1.k_2.a, rowAlignment, $composer, 48);
-            int keyHash = Long.hashCode($composer.T);
-            q1_2 localMap = $composer.m();
-            t2.o_2 modifierCompanion = t2.o_2.a;
-            t2.r materialized = t2.a_2.c($composer, modifierCompanion);
-            s3.k_2.I.getClass();
-            s3.i_2 nodeFactory = s3.j.b;
-            $composer.e0();
-            if ($composer.S) {
-                $composer.l(nodeFactory);
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, $composer, 48);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            s3.h_2 setPolicy = s3.j.f;
-            h2.b_2.B($composer, rowPolicy, setPolicy);
-            s3.h_2 setLocalMap = s3.j.e;
-            h2.b_2.B($composer, localMap, setLocalMap);
-            s3.h_2 setKeyHash = s3.j.g;
-            if ($composer.S || !tb.j.a($composer.P(), keyHash)) {
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterBridge.set($composer, rowPolicy, setPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterBridge.set($composer, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 HashCombiner.setKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            s3.h_2 setModifier = s3.j.d;
-            h2.b_2.B($composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterBridge.set($composer, materialized, setModifier);
             // The avatar is drawn at size 56 from the profile name and photo, followed by a spacer
             // of 12 before the text column.
             AvatarKt.Avatar(dProfile.getName(), dProfile.getPhoto(), 56, $composer, 384, 0);
             float gap = 12;
-            g1.e_2.d($composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, gap));
-            p1_2 rowScope = p1_2.a;
+            SpacerKt.Spacer(SizeBridge.width(modifierCompanion, gap), $composer, 0);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The text column is weighted by rowScope.a(1.0F, true), so it takes the width left
             // after the avatar and the spacer.
-            t2.r weighted = rowScope.a(1.0F, true);
-            g1.u_2 columnPolicy = g1.t_2.a(g1.k_2.c, t2.c_2.W, $composer, 0);
-            int columnKeyHash = Long.hashCode($composer.T);
-            q1_2 columnLocalMap = $composer.m();
-            t2.r columnModifier = t2.a_2.c($composer, weighted);
-            $composer.e0();
-            if ($composer.S) {
-                $composer.l(nodeFactory);
+            Modifier weighted = rowScope.weight(Modifier.Companion, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, weighted);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            h2.b_2.B($composer, columnPolicy, setPolicy);
-            h2.b_2.B($composer, columnLocalMap, setLocalMap);
-            if ($composer.S || !tb.j.a($composer.P(), columnKeyHash)) {
+            UpdaterBridge.set($composer, columnPolicy, setPolicy);
+            UpdaterBridge.set($composer, columnLocalMap, setLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 HashCombiner.setKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
-            h2.b_2.B($composer, columnModifier, setModifier);
+            UpdaterBridge.set($composer, columnModifier, setModifier);
             String name = dProfile.getName();
-            h4.l_2 nameWeight = h4.l_2.O;
+            FontWeight nameWeight = FontWeight.Companion.getSemiBold();
             // The name is the largest text on the card, sized by l9.p_2.d(18) with the h4.l_2.O
             // weight; the username below it uses the muted ink with size from l9.p_2.d(13).
-            d9_2.b(name, null, 0L, null, l9.p_2.d(18), nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+            TextBridge.text(name, null, 0L, null, TextUnitKt.getSp(18), null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     1597440, 0, 262062);
             String username = dProfile.getUsername();
-            long usernameSize = l9.p_2.d(13);
-            d9_2.b(username, null, Palette.getInkMuted_0d7_KjU(), null, usernameSize, null, null, 0L, null, null, 0L, 0, false, 0,
+            long usernameSize = TextUnitKt.getSp(13);
+            TextBridge.text(username, null, Palette.getInkMuted_0d7_KjU(), null, usernameSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, 24960, 0, 262122);
-            g1.e_2.d($composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4));
-            g1.i_2 pillsArrangement = g1.k_2.g(6);
-            t2.i_2 pillsAlignment = t2.c_2.T;
+            SpacerKt.Spacer(SizeBridge.height(modifierCompanion, 4), $composer, 0);
+            Arrangement.HorizontalOrVertical pillsArrangement = ModifierBridge.spacedBy(6);
+            Alignment.Vertical pillsAlignment = Alignment.Companion.getTop();
             // The pills row spaces its children by 6 and shows the role with Tone.Brand and the
-            // status with the tone that Tone$Companion.of maps from the status tone string.
-            n1_2 pillsPolicy = l1_2.a(pillsArrangement, pillsAlignment, $composer, 6);
-            int pillsKeyHash = Long.hashCode($composer.T);
-            q1_2 pillsLocalMap = $composer.m();
-            t2.r pillsModifier = t2.a_2.c($composer, modifierCompanion);
-            $composer.e0();
-            if ($composer.S) {
-                $composer.l(nodeFactory);
+            // status with the tone that ToneCompanion.of maps from the status tone string.
+            MeasurePolicy pillsPolicy = RowKt.rowMeasurePolicy(pillsArrangement, pillsAlignment, $composer, 6);
+            int pillsKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap pillsLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier pillsModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            h2.b_2.B($composer, pillsPolicy, setPolicy);
-            h2.b_2.B($composer, pillsLocalMap, setLocalMap);
-            if ($composer.S || !tb.j.a($composer.P(), pillsKeyHash)) {
+            UpdaterBridge.set($composer, pillsPolicy, setPolicy);
+            UpdaterBridge.set($composer, pillsLocalMap, setLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), pillsKeyHash)) {
                 HashCombiner.setKeyHash(pillsKeyHash, $composer, pillsKeyHash, setKeyHash);
             }
-            h2.b_2.B($composer, pillsModifier, setModifier);
+            UpdaterBridge.set($composer, pillsModifier, setModifier);
             UiKt.Pill(dProfile.getRole(), Tone.Brand, $composer, 48);
             String label = dProfile.getStatus().getLabel();
-            Tone$Companion companion = Tone.Companion;
+            Tone.Companion companion = Tone.Companion;
             String tone = dProfile.getStatus().getTone();
             companion.getClass();
-            UiKt.Pill(label, Tone$Companion.of(tone), $composer, 0);
+            UiKt.Pill(label, ToneCompanion.of(tone), $composer, 0);
             // HashBuilder.endGroups(true, true, true) follows the pills; the code then continues
             // with the contact row at the level where the three nodes opened above have been left.
             HashBuilder.endGroups($composer, true, true, true);
@@ -1239,93 +1280,93 @@ public final class ScreenLambda implements sb.f_2 {
             // is present; with all three null only an empty group is opened. A profile with only
             // directions therefore shows a row with a single directions button.
             if (phone == null && dSelfWa == null && dProfile.getDirections() == null) {
-                $composer.b0(-1985783481);
+                $composer.startReplaceGroup(-1985783481);
             } else {
-                $composer.b0(-1971485010);
-                g1.e_2.d($composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, gap));
-                t2.r fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                n1_2 buttonsPolicy = l1_2.a(g1.k_2.g(8), pillsAlignment, $composer, 6);
-                int buttonsKeyHash = Long.hashCode($composer.T);
-                q1_2 buttonsLocalMap = $composer.m();
-                t2.r buttonsModifier = t2.a_2.c($composer, fillWidth);
-                $composer.e0();
-                if ($composer.S) {
-                    $composer.l(nodeFactory);
+                $composer.startReplaceGroup(-1971485010);
+                SpacerKt.Spacer(SizeBridge.height(modifierCompanion, gap), $composer, 0);
+                Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(8), pillsAlignment, $composer, 6);
+                int buttonsKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap buttonsLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier buttonsModifier = ComposedModifierKt.materializeModifier($composer, fillWidth);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.o0();
+                    $composer.useNode();
                 }
-                h2.b_2.B($composer, buttonsPolicy, setPolicy);
-                h2.b_2.B($composer, buttonsLocalMap, setLocalMap);
-                if ($composer.S || !tb.j.a($composer.P(), buttonsKeyHash)) {
+                UpdaterBridge.set($composer, buttonsPolicy, setPolicy);
+                UpdaterBridge.set($composer, buttonsLocalMap, setLocalMap);
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), buttonsKeyHash)) {
                     HashCombiner.setKeyHash(buttonsKeyHash, $composer, buttonsKeyHash, setKeyHash);
                 }
-                h2.b_2.B($composer, buttonsModifier, setModifier);
-                h2.w0_2 empty = h2.n_2.a;
+                UpdaterBridge.set($composer, buttonsModifier, setModifier);
+                Object empty = Composer.Companion.getEmpty();
                 // The call button uses the profile's call label and a DialPhoneAction of kind 0
                 // that is rebuilt only when the actions or the phone changed.
                 if (phone == null) {
-                    $composer.b0(-713361476);
-                    $composer.q(false);
+                    $composer.startReplaceGroup(-713361476);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.b0(-713361475);
+                    $composer.startReplaceGroup(-713361475);
                     final String call = dProfile.getLabels().getCall();
-                    g3.f_2 callIcon = Glyphs.INSTANCE.getCall();
-                    boolean changed = $composer.g(dActions) | $composer.g(phone);
-                    Object onCall = $composer.P();
+                    ImageVector callIcon = Glyphs.INSTANCE.getCall();
+                    boolean changed = $composer.changed(dActions) | $composer.changed(phone);
+                    Object onCall = $composer.rememberedValue();
                     if (changed || onCall == empty) {
                         onCall = new DialPhoneAction(dActions, phone, 0);
-                        $composer.l0(onCall);
+                        $composer.updateRememberedValue(onCall);
                     }
                     // Every contact button is weighted by rowScope.a(1.0F, true), so the present
                     // buttons share the row width equally: one button fills it, three take a third
                     // each.
-                    OfficeScreensKt.ContactButton(call, callIcon, (sb.a_2) onCall, rowScope.a(1.0F, true), $composer, 0);
-                    $composer.q(false);
+                    OfficeScreensKt.ContactButton(call, callIcon, (Function0) onCall, rowScope.weight(Modifier.Companion, 1.0F, true), $composer, 0);
+                    $composer.endReplaceGroup();
                 }
                 // The chat button uses the send glyph and an OfficeLinkAction of kind 11 with the
                 // chat number; its group, opened in either branch, is closed by the q(false) after
                 // the if.
                 if (dSelfWa == null) {
-                    $composer.b0(-713193022);
+                    $composer.startReplaceGroup(-713193022);
                 } else {
-                    $composer.b0(-713193021);
+                    $composer.startReplaceGroup(-713193021);
                     final String whatsapp = dProfile.getLabels().getWhatsapp();
-                    g3.f_2 send = Glyphs.INSTANCE.getSend();
-                    boolean changed = $composer.g(dActions) | $composer.g(dSelfWa);
-                    Object onWhatsapp = $composer.P();
+                    ImageVector send = Glyphs.INSTANCE.getSend();
+                    boolean changed = $composer.changed(dActions) | $composer.changed(dSelfWa);
+                    Object onWhatsapp = $composer.rememberedValue();
                     if (changed || onWhatsapp == empty) {
                         onWhatsapp = new OfficeLinkAction(dActions, dSelfWa, 11);
-                        $composer.l0(onWhatsapp);
+                        $composer.updateRememberedValue(onWhatsapp);
                     }
-                    OfficeScreensKt.ContactButton(whatsapp, send, (sb.a_2) onWhatsapp, rowScope.a(1.0F, true), $composer, 0);
+                    OfficeScreensKt.ContactButton(whatsapp, send, (Function0) onWhatsapp, rowScope.weight(Modifier.Companion, 1.0F, true), $composer, 0);
                 }
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 final String directions = dProfile.getDirections();
                 // The directions button uses the location glyph and an OfficeLinkAction of kind 12
                 // with the directions value; the q(false) after it closes its group and the
                 // q(true) matches the contact row e0.
                 if (directions == null) {
-                    $composer.b0(-712897096);
+                    $composer.startReplaceGroup(-712897096);
                 } else {
-                    $composer.b0(-712897095);
+                    $composer.startReplaceGroup(-712897095);
                     final String directions2 = dProfile.getLabels().getDirections();
-                    g3.f_2 locationOn = Glyphs.INSTANCE.getLocationOn();
-                    boolean changed = $composer.g(dActions) | $composer.g(directions);
-                    Object onDirections = $composer.P();
+                    ImageVector locationOn = Glyphs.INSTANCE.getLocationOn();
+                    boolean changed = $composer.changed(dActions) | $composer.changed(directions);
+                    Object onDirections = $composer.rememberedValue();
                     if (changed || onDirections == empty) {
                         onDirections = new OfficeLinkAction(dActions, directions, 12);
-                        $composer.l0(onDirections);
+                        $composer.updateRememberedValue(onDirections);
                     }
-                    OfficeScreensKt.ContactButton(directions2, locationOn, (sb.a_2) onDirections, rowScope.a(1.0F, true), $composer, 0);
+                    OfficeScreensKt.ContactButton(directions2, locationOn, (Function0) onDirections, rowScope.weight(Modifier.Companion, 1.0F, true), $composer, 0);
                 }
-                $composer.q(false);
-                $composer.q(true);
+                $composer.endReplaceGroup();
+                $composer.endNode();
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1336,10 +1377,10 @@ public final class ScreenLambda implements sb.f_2 {
     @Override
     public final Object invoke(final Object receiver, final Object composerValue, final Object changedValue) {
         int kindValue = this.kind;
-        t2.o_2 modifierCompanion = t2.o_2.a;
-        h2.w0_2 empty = h2.n_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         boolean noSkip = false;
-        fb.p_2 unit = fb.p_2.a;
+        Unit unit = Unit.INSTANCE;
         // The captured values are copied into locals once so every inline branch casts from the
         // same names; the private helpers read the fields directly instead.
         Object fourthValue = this.fourth;
@@ -1351,7 +1392,7 @@ public final class ScreenLambda implements sb.f_2 {
                 // Kind 0 delegates an admin section item to AdminScreensKt.sectionItem with page,
                 // section, actions and forms host.
                 AdminScreensKt.sectionItem((AdminPage) firstValue, (AdminPage$Section) secondValue, (AdminActions) thirdValue, (AdminFormsHost) fourthValue,
-                        (androidx.compose.foundation.lazy.a_2) receiver, (h2.s_2) composerValue, (Integer) changedValue);
+                        (LazyItemScope) receiver, (Composer) composerValue, (Integer) changedValue);
                 return unit;
             // Kind 1 draws the book form sheet: title and hint, the form fields bound to the draft
             // and the edit callback, any error, and a submit button. first is the form, second the
@@ -1360,13 +1401,13 @@ public final class ScreenLambda implements sb.f_2 {
                 {
                     final BookForm formd = (BookForm) firstValue;
                     final BookWrite writed = (BookWrite) secondValue;
-                    final sb.c_2 dEdit = (sb.c_2) thirdValue;
-                    final sb.c_2 dSubmit = (sb.c_2) fourthValue;
-                    final g1.v_2 $this$FormSheet = (g1.v_2) receiver;
-                    final h2.s_2 $composer = (h2.s_2) composerValue;
+                    final Function1 dEdit = (Function1) thirdValue;
+                    final Function1 dSubmit = (Function1) fourthValue;
+                    final ColumnScope $this$FormSheet = (ColumnScope) receiver;
+                    final Composer $composer = (Composer) composerValue;
                     final int $changed = (Integer) changedValue;
-                    tb.j.e($this$FormSheet, "$this$FormSheet");
-                    if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+                    Intrinsics.checkNotNullParameter($this$FormSheet, "$this$FormSheet");
+                    if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                         MoneySheetsKt.SheetTitle(0, 0, $composer, formd.getTitle(), formd.getHint());
                         BookFormViewsKt.FormFields(formd, writed.getDraft(), dEdit, $composer, 0);
                         MoneySheetsKt.SheetError(0, $composer, writed.getError());
@@ -1375,19 +1416,19 @@ public final class ScreenLambda implements sb.f_2 {
                         // so both are re-read on every pass.
                         boolean busy = writed.getBusy();
                         boolean complete = writed.getDraft().complete(formd);
-                        boolean changed = $composer.g(dSubmit) | $composer.i(writed);
-                        Object onSubmit = $composer.P();
+                        boolean changed = $composer.changed(dSubmit) | $composer.changedInstance(writed);
+                        Object onSubmit = $composer.rememberedValue();
                         // SubmitLambda of kind 22 captures the submit callback and the write
                         // state, and is rebuilt only when $composer.g reports the callback
                         // changed, $composer.i reports the write state changed, or P() returned
                         // the value in empty.
                         if (changed || onSubmit == empty) {
                             onSubmit = new SubmitLambda(22, dSubmit, writed);
-                            $composer.l0(onSubmit);
+                            $composer.updateRememberedValue(onSubmit);
                         }
-                        BookFormViewsKt.SubmitButton(formd, busy, complete, (sb.a_2) onSubmit, $composer, 0);
+                        BookFormViewsKt.SubmitButton(formd, busy, complete, (Function0) onSubmit, $composer, 0);
                     } else {
-                        $composer.V();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1400,70 +1441,70 @@ public final class ScreenLambda implements sb.f_2 {
                     final String dActionsLabel = (String) firstValue;
                     final Iterable dActions = (List) secondValue;
                     final BookHandlers dHandlers = (BookHandlers) thirdValue;
-                    final b1_2 dShow = (b1_2) fourthValue;
-                    final g1.v_2 $this$DropdownMenu = (g1.v_2) receiver;
-                    final h2.s_2 $composer2 = (h2.s_2) composerValue;
+                    final MutableState dShow = (MutableState) fourthValue;
+                    final ColumnScope $this$DropdownMenu = (ColumnScope) receiver;
+                    final Composer $composer2 = (Composer) composerValue;
                     final int $changed2 = (Integer) changedValue;
-                    tb.j.e($this$DropdownMenu, "$this$DropdownMenu");
-                    if ($composer2.S($changed2 & 1, ($changed2 & 0x11) != 16)) {
+                    Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
+                    if ($composer2.shouldExecute(($changed2 & 0x11) != 16, $changed2 & 1)) {
                         if (dActionsLabel == null) {
-                            $composer2.b0(-36233660);
+                            $composer2.startReplaceGroup(-36233660);
                         } else {
-                            $composer2.b0(-36233659);
+                            $composer2.startReplaceGroup(-36233659);
                             // Uppercasing with Locale.ROOT gives the same result on every device
                             // locale; for example "files" becomes "FILES" even under a Turkish
                             // locale, where the default locale would map the i differently.
                             final String upperCase = dActionsLabel.toUpperCase(Locale.ROOT);
-                            tb.j.d(upperCase, "toUpperCase(...)");
-                            long labelSize = l9.p_2.d(11);
-                            h4.l_2 labelWeight = h4.l_2.O;
-                            long letterSpacing = l9.p_2.c(0.5);
+                            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                            long labelSize = TextUnitKt.getSp(11);
+                            FontWeight labelWeight = FontWeight.Companion.getSemiBold();
+                            long letterSpacing = TextUnitKt.getSp(0.5);
                             long inkSubtle = Palette.getInkSubtle_0d7_KjU();
                             float horizontal = 16;
                             // The heading is padded 16 on both sides, 6 on top and 4 below, and
                             // uses the subtle ink with letter spacing from l9.p_2.c(0.5).
-                            d9_2.b(upperCase, androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontal, 6, horizontal, 4), inkSubtle,
-                                    null, labelSize, labelWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 102261120, 0,
+                            TextBridge.text(upperCase, PaddingBridge.padding(modifierCompanion, horizontal, 6, horizontal, 4), inkSubtle,
+                                    null, labelSize, null, labelWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 102261120, 0,
                                     261800);
                         }
-                        $composer2.q(false);
+                        $composer2.endReplaceGroup();
                         for (BookAction action : (Iterable<BookAction>) dActions) {
-                            t2.r fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                            boolean changed = $composer2.g(dHandlers) | $composer2.i(action);
-                            Object onClick = $composer2.P();
+                            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                            boolean changed = $composer2.changed(dHandlers) | $composer2.changedInstance(action);
+                            Object onClick = $composer2.rememberedValue();
                             // DismissActionLambda of kind 2 captures handlers, action and the
                             // fourth state, and is rebuilt when $composer.g reports the handlers
                             // changed, $composer.i reports the action changed, or P() returned the
                             // value in empty.
                             if (changed || onClick == empty) {
                                 onClick = new DismissActionLambda(dHandlers, action, dShow, 2);
-                                $composer2.l0(onClick);
+                                $composer2.updateRememberedValue(onClick);
                             }
                             // The row modifier starts from fillWidth, adds the click action
                             // through a_2.f, then d_2.h with 44, then a_2.m with 16 and 8, so the
                             // click area covers the whole padded row.
-                            final t2.r h = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.f(fillWidth,
-                                    false, null, null, (sb.a_2) onClick, 15), 44, 0.0F, 2), 16, 8);
-                            t2.i_2 rowAlignment = t2.c_2.U;
-                            n1_2 rowPolicy = l1_2.a(g1.k_2.a, rowAlignment, $composer2, 48);
-                            int keyHash = Long.hashCode($composer2.T);
-                            q1_2 localMap = $composer2.m();
-                            t2.r materialized = t2.a_2.c($composer2, h);
-                            s3.k_2.I.getClass();
-                            s3.i_2 nodeFactory = s3.j.b;
-                            $composer2.e0();
-                            if ($composer2.S) {
-                                $composer2.l(nodeFactory);
+                            final Modifier h = PaddingBridge.padding(SizeBridge.heightIn(ModifierBridge.clickable(fillWidth,
+                                    false, null, null, (Function0) onClick, 15), 44, 0.0F, 2), 16, 8);
+                            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, $composer2, 48);
+                            int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, h);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            $composer2.startReusableNode();
+                            if ($composer2.getInserting()) {
+                                $composer2.createNode(nodeFactory);
                             } else {
-                                $composer2.o0();
+                                $composer2.useNode();
                             }
-                            h2.b_2.B($composer2, rowPolicy, s3.j.f);
-                            h2.b_2.B($composer2, localMap, s3.j.e);
-                            s3.h_2 setKeyHash = s3.j.g;
-                            if ($composer2.S || !tb.j.a($composer2.P(), keyHash)) {
+                            UpdaterBridge.set($composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            UpdaterBridge.set($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
                                 HashCombiner.setKeyHash(keyHash, $composer2, keyHash, setKeyHash);
                             }
-                            h2.b_2.B($composer2, materialized, s3.j.d);
+                            UpdaterBridge.set($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
                             Glyphs glyphs = Glyphs.INSTANCE;
                             // An action without an icon falls back to the "download" glyph, so
                             // every row shows an icon.
@@ -1471,17 +1512,17 @@ public final class ScreenLambda implements sb.f_2 {
                             if (icon == null) {
                                 icon = "download";
                             }
-                            q4_2.b(Glyphs.of(icon, "blocks"), null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 18),
+                            MaterialBridge.icon(Glyphs.of(icon, "blocks"), null, SizeBridge.size(modifierCompanion, 18),
                                     Palette.getInkSubtle_0d7_KjU(), $composer2, 3504, 0);
                             float gap = 12;
-                            g1.e_2.d($composer2, androidx.compose.foundation.layout.d_2.r(modifierCompanion, gap));
+                            SpacerKt.Spacer(SizeBridge.width(modifierCompanion, gap), $composer2, 0);
                             String label = action.getLabel();
-                            long labelSize = l9.p_2.d(14);
+                            long labelSize = TextUnitKt.getSp(14);
                             long ink = Palette.getInk_0d7_KjU();
                             if (!(1.0F > 0.0)) {
-                                h1.a_2.a("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            d9_2.b(label, new LayoutWeightElement(1.0F, true), ink, null, labelSize, null, null, 0L,
+                            TextBridge.text(label, new LayoutWeightElement(1.0F, true), ink, null, labelSize, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, $composer2, 24960, 0, 262120);
                             // A hint is drawn after another gap of 12 through
                             // CollectionHash.groupWidthSpacer, in the subtle ink with size from
@@ -1489,19 +1530,19 @@ public final class ScreenLambda implements sb.f_2 {
                             // closes that group and the q(true) matches the row e0.
                             final String hint = action.getHint();
                             if (hint == null) {
-                                $composer2.b0(-156118871);
+                                $composer2.startReplaceGroup(-156118871);
                             } else {
                                 CollectionHash.groupWidthSpacer(gap, -156118870, $composer2, $composer2, modifierCompanion);
-                                long hintSize = l9.p_2.d(11);
-                                h4.l_2 hintWeight = h4.l_2.N;
-                                d9_2.b(hint, null, Palette.getInkSubtle_0d7_KjU(), null, hintSize, hintWeight, null, 0L, null, null,
+                                long hintSize = TextUnitKt.getSp(11);
+                                FontWeight hintWeight = FontWeight.Companion.getMedium();
+                                TextBridge.text(hint, null, Palette.getInkSubtle_0d7_KjU(), null, hintSize, null, hintWeight, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, null, $composer2, 1597824, 0, 262058);
                             }
-                            $composer2.q(false);
-                            $composer2.q(true);
+                            $composer2.endReplaceGroup();
+                            $composer2.endNode();
                         }
                     } else {
-                        $composer2.V();
+                        $composer2.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1509,7 +1550,7 @@ public final class ScreenLambda implements sb.f_2 {
                 // Kind 3 delegates a ledger item to SettlementsScreenKt.LedgerItem with card,
                 // state, page and handlers.
                 SettlementsScreenKt.LedgerItem((BookCard) firstValue, (BookState) secondValue, (BookPage) thirdValue, (BookHandlers) fourthValue,
-                        (androidx.compose.foundation.lazy.a_2) receiver, (h2.s_2) composerValue, (Integer) changedValue);
+                        (LazyItemScope) receiver, (Composer) composerValue, (Integer) changedValue);
                 return unit;
             // Kind 4 draws a sheet with two document entries, share and download, each a clickable
             // row with an icon and a label. first is the document, second and third the callbacks
@@ -1517,60 +1558,60 @@ public final class ScreenLambda implements sb.f_2 {
             case 4:
                 {
                     final SharedDocument document = (SharedDocument) firstValue;
-                    final sb.c_2 fModelActions = (sb.c_2) secondValue;
-                    final sb.c_2 fManual = (sb.c_2) thirdValue;
-                    final b1_2 fOpen = (b1_2) fourthValue;
-                    final g1.v_2 $this$FormSheet2 = (g1.v_2) receiver;
-                    final h2.s_2 $composer3 = (h2.s_2) composerValue;
+                    final Function1 fModelActions = (Function1) secondValue;
+                    final Function1 fManual = (Function1) thirdValue;
+                    final MutableState fOpen = (MutableState) fourthValue;
+                    final ColumnScope $this$FormSheet2 = (ColumnScope) receiver;
+                    final Composer $composer3 = (Composer) composerValue;
                     final int $changed3 = (Integer) changedValue;
-                    tb.j.e($this$FormSheet2, "$this$FormSheet");
-                    if ($composer3.S($changed3 & 1, ($changed3 & 0x11) != 16)) {
-                        g1.u_2 columnPolicy = g1.t_2.a(g1.k_2.c, t2.c_2.W, $composer3, 0);
-                        int keyHash = Long.hashCode($composer3.T);
-                        q1_2 localMap = $composer3.m();
-                        t2.r materialized = t2.a_2.c($composer3, modifierCompanion);
-                        s3.k_2.I.getClass();
-                        s3.i_2 nodeFactory = s3.j.b;
-                        $composer3.e0();
-                        if ($composer3.S) {
-                            $composer3.l(nodeFactory);
+                    Intrinsics.checkNotNullParameter($this$FormSheet2, "$this$FormSheet");
+                    if ($composer3.shouldExecute(($changed3 & 0x11) != 16, $changed3 & 1)) {
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer3, 0);
+                        int keyHash = Long.hashCode($composer3.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier($composer3, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        $composer3.startReusableNode();
+                        if ($composer3.getInserting()) {
+                            $composer3.createNode(nodeFactory);
                         } else {
-                            $composer3.o0();
+                            $composer3.useNode();
                         }
-                        h2.b_2.B($composer3, columnPolicy, s3.j.f);
-                        h2.b_2.B($composer3, localMap, s3.j.e);
-                        s3.h_2 setKeyHash = s3.j.g;
-                        if ($composer3.S || !tb.j.a($composer3.P(), keyHash)) {
+                        UpdaterBridge.set($composer3, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set($composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), keyHash)) {
                             HashCombiner.setKeyHash(keyHash, $composer3, keyHash, setKeyHash);
                         }
-                        h2.b_2.B($composer3, materialized, s3.j.d);
-                        $composer3.b0(559814412);
-                        g3.f_2 send = Glyphs.INSTANCE.getSend();
+                        UpdaterBridge.set($composer3, materialized, ComposeUiNode.Companion.getSetModifier());
+                        $composer3.startReplaceGroup(559814412);
+                        ImageVector send = Glyphs.INSTANCE.getSend();
                         String share = document.getShare();
-                        boolean shareChanged = $composer3.g(fModelActions) | $composer3.g(document);
-                        Object onShare = $composer3.P();
+                        boolean shareChanged = $composer3.changed(fModelActions) | $composer3.changed(document);
+                        Object onShare = $composer3.rememberedValue();
                         // Share and download each get a DocumentAction, kind 0 for share and kind
                         // 1 for download, built from their own callback and the document and
                         // rebuilt only when one of those changed.
                         if (shareChanged || onShare == empty) {
                             onShare = new DocumentAction(fModelActions, document, 0);
-                            $composer3.l0(onShare);
+                            $composer3.updateRememberedValue(onShare);
                         }
-                        sb.a_2 shareAction = (sb.a_2) onShare;
-                        fb.n_2 shareEntry = new fb.n_2(send, share, shareAction);
-                        g3.f_2 downloadIcon = Glyphs.of("download", "blocks");
+                        Function0 shareAction = (Function0) onShare;
+                        Triple shareEntry = new Triple(send, share, shareAction);
+                        ImageVector downloadIcon = Glyphs.of("download", "blocks");
                         String download = document.getDownload();
-                        boolean downloadChanged = $composer3.g(fManual) | $composer3.g(document);
-                        Object onDownload = $composer3.P();
+                        boolean downloadChanged = $composer3.changed(fManual) | $composer3.changed(document);
+                        Object onDownload = $composer3.rememberedValue();
                         if (downloadChanged || onDownload == empty) {
                             onDownload = new DocumentAction(fManual, document, 1);
-                            $composer3.l0(onDownload);
+                            $composer3.updateRememberedValue(onDownload);
                         }
-                        fb.n_2[] entries = new fb.n_2[2];
+                        Triple[] entries = new Triple[2];
                         entries[0] = shareEntry;
-                        sb.a_2 downloadAction = (sb.a_2) onDownload;
-                        entries[1] = new fb.n_2(downloadIcon, download, downloadAction);
-                        final Iterator iterator2 = gb.o_2.i(entries).iterator();
+                        Function0 downloadAction = (Function0) onDownload;
+                        entries[1] = new Triple(downloadIcon, download, downloadAction);
+                        final Iterator iterator2 = CollectionsKt.listOf(entries).iterator();
                         int index = 0;
                         while (iterator2.hasNext()) {
                             Object item = iterator2.next();
@@ -1578,73 +1619,73 @@ public final class ScreenLambda implements sb.f_2 {
                             // index starts at 0 and grows by one per entry, so with the two
                             // entries here it is never negative and this branch is not taken.
                             if (index < 0) {
-                                gb.o_2.m();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            fb.n_2 entry = (fb.n_2) item;
-                            g3.f_2 icon = (g3.f_2) entry.K;
-                            String label = (String) entry.L;
-                            sb.a_2 onEntry = (sb.a_2) entry.M;
+                            Triple entry = (Triple) item;
+                            ImageVector icon = (ImageVector) entry.getFirst();
+                            String label = (String) entry.getSecond();
+                            Function0 onEntry = (Function0) entry.getThird();
                             // Only entries after the first get the border-coloured v6_2.d element
                             // before them, so with two entries exactly one is drawn between share
                             // and download.
                             if (index > 0) {
-                                $composer3.b0(377518497);
-                                v6_2.d(null, 0.0F, Palette.getBorder_0d7_KjU(), $composer3, 384, 3);
+                                $composer3.startReplaceGroup(377518497);
+                                MaterialBridge.horizontalDivider(null, 0.0F, Palette.getBorder_0d7_KjU(), $composer3, 384, 3);
                             } else {
-                                $composer3.b0(-1185738230);
+                                $composer3.startReplaceGroup(-1185738230);
                             }
-                            $composer3.q(false);
-                            t2.r fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                            boolean entryChanged = $composer3.g(onEntry);
-                            Object onClick = $composer3.P();
+                            $composer3.endReplaceGroup();
+                            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                            boolean entryChanged = $composer3.changed(onEntry);
+                            Object onClick = $composer3.rememberedValue();
                             if (entryChanged || onClick == empty) {
                                 // Each row's click goes through SetFlagThenRun of kind 1 with the
                                 // entry's action and the fourth state, rebuilt only when that
                                 // action changed.
                                 onClick = new SetFlagThenRun(onEntry, fOpen, 1);
-                                $composer3.l0(onClick);
+                                $composer3.updateRememberedValue(onClick);
                             }
                             // The row is fillWidth with the click action and then a_2.n with 14 as
                             // the second value, so the whole row is clickable.
-                            t2.r rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(fillWidth,
-                                    false, null, null, (sb.a_2) onClick, 15), 0.0F, 14, 1);
-                            t2.i_2 rowAlignment = t2.c_2.U;
-                            n1_2 rowPolicy = l1_2.a(g1.k_2.a, rowAlignment, $composer3, 48);
-                            int rowKeyHash = Long.hashCode($composer3.T);
-                            q1_2 rowLocalMap = $composer3.m();
-                            t2.r rowMaterialized = t2.a_2.c($composer3, rowModifier);
-                            s3.k_2.I.getClass();
-                            s3.i_2 rowNodeFactory = s3.j.b;
-                            $composer3.e0();
-                            if ($composer3.S) {
-                                $composer3.l(rowNodeFactory);
+                            Modifier rowModifier = PaddingBridge.padding(ModifierBridge.clickable(fillWidth,
+                                    false, null, null, (Function0) onClick, 15), 0.0F, 14, 1);
+                            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, $composer3, 48);
+                            int rowKeyHash = Long.hashCode($composer3.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocalMap = $composer3.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer3, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                            $composer3.startReusableNode();
+                            if ($composer3.getInserting()) {
+                                $composer3.createNode(rowNodeFactory);
                             } else {
-                                $composer3.o0();
+                                $composer3.useNode();
                             }
-                            h2.b_2.B($composer3, rowPolicy, s3.j.f);
-                            h2.b_2.B($composer3, rowLocalMap, s3.j.e);
-                            s3.h_2 setRowKeyHash = s3.j.g;
-                            if ($composer3.S || !tb.j.a($composer3.P(), rowKeyHash)) {
+                            UpdaterBridge.set($composer3, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            UpdaterBridge.set($composer3, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), rowKeyHash)) {
                                 HashCombiner.setKeyHash(rowKeyHash, $composer3, rowKeyHash, setRowKeyHash);
                             }
-                            h2.b_2.B($composer3, rowMaterialized, s3.j.d);
-                            q4_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 20),
+                            UpdaterBridge.set($composer3, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+                            MaterialBridge.icon(icon, null, SizeBridge.size(modifierCompanion, 20),
                                     Palette.getInkSubtle_0d7_KjU(), $composer3, 3504, 0);
                             // The label size is taken from CollectionHash.textSizeSp with 12, and
                             // the text uses the default colour, unlike the subtle ink of the icon
                             // before it.
-                            d9_2.b(label, null, 0L, null, CollectionHash.textSizeSp(modifierCompanion, 12, $composer3, 15), null, null, 0L, null, null, 0L, 0, false,
+                            TextBridge.text(label, null, 0L, null, CollectionHash.textSizeSp(modifierCompanion, 12, $composer3, 15), null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, $composer3, 24576, 0, 262126);
                             // This q(true) matches the entry row e0; after the loop, q(false)
                             // closes the b0(559814412) group and q(true) matches the outer column.
-                            $composer3.q(true);
+                            $composer3.endNode();
                             index = nextIndex;
                         }
-                        $composer3.q(false);
-                        $composer3.q(true);
+                        $composer3.endReplaceGroup();
+                        $composer3.endNode();
                     } else {
-                        $composer3.V();
+                        $composer3.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1657,12 +1698,12 @@ public final class ScreenLambda implements sb.f_2 {
                     final ConversationsModel view = (ConversationsModel) secondValue;
                     final Ways action2 = (Ways) thirdValue;
                     final ListState state = (ListState) fourthValue;
-                    final androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) receiver;
-                    final h2.s_2 $composer4 = (h2.s_2) composerValue;
+                    final LazyItemScope $this$item = (LazyItemScope) receiver;
+                    final Composer $composer4 = (Composer) composerValue;
                     final int $changed4 = (Integer) changedValue;
-                    tb.j.e($this$item, "$this$item");
-                    if ($composer4.S($changed4 & 1, ($changed4 & 0x11) != 16)) {
-                        ArrayList filters = new ArrayList<>(gb.o_2.d(tabCounts, 10));
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                    if ($composer4.shouldExecute(($changed4 & 0x11) != 16, $changed4 & 1)) {
+                        ArrayList filters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabCounts, 10));
                         for (Conversations$Tab tab : (List<Conversations$Tab>) tabCounts) {
                             // Each filter gets the tab key and its label; a positive count adds
                             // the count wrapped by TextJoin.wrap with " (" and ")", while a zero
@@ -1682,29 +1723,29 @@ public final class ScreenLambda implements sb.f_2 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!tb.j.a(((Conversations$Tab) match).getShow(), state.getShow()));
+                        } while (!Intrinsics.areEqual(((Conversations$Tab) match).getShow(), state.getShow()));
                         Conversations$Tab selected = (Conversations$Tab) match;
                         String key;
                         // falls back to the first tab when none matches the shown list
                         if (selected == null || (key = selected.getKey()) == null) {
-                            key = ((Conversations$Tab) gb.n_2.u(tabCounts)).getKey();
+                            key = ((Conversations$Tab) CollectionsKt.first(tabCounts)).getKey();
                         }
                         // TabSelect of kind 17 captures the tabs, the model and the action set; it
                         // is rebuilt when $composer.i reports the tabs or the model changed,
                         // $composer.g reports the actions changed, or P() returned the value in
                         // empty.
-                        boolean changed = $composer4.i(tabCounts) | $composer4.i(view) | $composer4.g(action2);
-                        Object onSelect = $composer4.P();
+                        boolean changed = $composer4.changedInstance(tabCounts) | $composer4.changedInstance(view) | $composer4.changed(action2);
+                        Object onSelect = $composer4.rememberedValue();
                         if (changed || onSelect == empty) {
                             onSelect = new TabSelect(tabCounts, view, action2, 17);
-                            $composer4.l0(onSelect);
+                            $composer4.updateRememberedValue(onSelect);
                         }
-                        UiKt.Filters(filters, key, (sb.c_2) onSelect, $composer4, 0);
+                        UiKt.Filters(filters, key, (Function1) onSelect, $composer4, 0);
                         // The drawn path returns here directly, so the $composer.V() call below
                         // runs only when the changed check fails.
                         return unit;
                     }
-                    $composer4.V();
+                    $composer4.skipToGroupEnd();
                     return unit;
                 }
             // Kind 6 draws the top-bar action for a customer place screen: a menu button when the
@@ -1715,13 +1756,13 @@ public final class ScreenLambda implements sb.f_2 {
                 {
                     final CustomerFile file = (CustomerFile) firstValue;
                     final MenuAnchor anchor = (MenuAnchor) secondValue;
-                    final b1_2 menu = (b1_2) thirdValue;
+                    final MutableState menu = (MutableState) thirdValue;
                     final CustomerActions actions = (CustomerActions) fourthValue;
-                    final o1_2 $this$PlaceScreen = (o1_2) receiver;
-                    final h2.s_2 $composer5 = (h2.s_2) composerValue;
+                    final RowScope $this$PlaceScreen = (RowScope) receiver;
+                    final Composer $composer5 = (Composer) composerValue;
                     final int $changed5 = (Integer) changedValue;
-                    tb.j.e($this$PlaceScreen, "$this$PlaceScreen");
-                    if ($composer5.S($changed5 & 1, ($changed5 & 0x11) != 16)) {
+                    Intrinsics.checkNotNullParameter($this$PlaceScreen, "$this$PlaceScreen");
+                    if ($composer5.shouldExecute(($changed5 & 0x11) != 16, $changed5 & 1)) {
                         LoanMenu menu2;
                         if (file != null) {
                             menu2 = file.getMenu();
@@ -1729,36 +1770,36 @@ public final class ScreenLambda implements sb.f_2 {
                             menu2 = null;
                         }
                         if (menu2 == null) {
-                            $composer5.b0(971629193);
-                            $composer5.q(false);
+                            $composer5.startReplaceGroup(971629193);
+                            $composer5.endReplaceGroup();
                         } else {
-                            $composer5.b0(971629194);
-                            g3.f_2 moreVert = Glyphs.INSTANCE.getMoreVert();
+                            $composer5.startReplaceGroup(971629194);
+                            ImageVector moreVert = Glyphs.INSTANCE.getMoreVert();
                             String actionsLabel = menu2.getWords().get("actions");
-                            t2.r padded = androidx.compose.foundation.layout.a_2.p(t2.o_2.a, 0.0F, 0.0F, 4, 0.0F, 11);
+                            Modifier padded = PaddingBridge.padding(Modifier.Companion, 0.0F, 0.0F, 4, 0.0F, 11);
                             int sheetsFlag = LoanMenuSheetsKt.menuSheetsFlag;
-                            tb.j.e(padded, "<this>");
-                            tb.j.e(anchor, "anchor");
+                            Intrinsics.checkNotNullParameter(padded, "<this>");
+                            Intrinsics.checkNotNullParameter(anchor, "anchor");
                             // The button modifier has end padding of 4 and an AnchorTracker of
                             // kind 16 that receives the anchor, so the opened menu can be placed
                             // against this button.
-                            t2.r anchored = androidx.compose.ui.layout.a_2.d(padded, new AnchorTracker(16, anchor));
-                            boolean changed = $composer5.g(menu);
-                            Object onOpen = $composer5.P();
+                            Modifier anchored = OnGloballyPositionedModifierKt.onGloballyPositioned(padded, new AnchorTracker(16, anchor));
+                            boolean changed = $composer5.changed(menu);
+                            Object onOpen = $composer5.rememberedValue();
                             // EditSection of kind 23 captures only the menu state and is rebuilt
                             // only when that state changed.
                             if (changed || onOpen == empty) {
                                 onOpen = new EditSection(menu, 23);
-                                $composer5.l0(onOpen);
+                                $composer5.updateRememberedValue(onOpen);
                             }
-                            ControlsKt.SquareIconButton(moreVert, actionsLabel, (sb.a_2) onOpen, 40, false, anchored, $composer5, 3072, 16);
-                            $composer5.q(false);
+                            ControlsKt.SquareIconButton(moreVert, actionsLabel, (Function0) onOpen, 40, false, anchored, $composer5, 3072, 16);
+                            $composer5.endReplaceGroup();
                         }
                         // The edit button is checked with a second null test of file and its menu,
                         // so it appears only when no menu is present; a file with both a menu and
                         // an edit path shows only the menu button.
                         if ((file != null ? file.getMenu() : null) == null) {
-                            $composer5.b0(-1215566741);
+                            $composer5.startReplaceGroup(-1215566741);
                             String s2;
                             if (file != null) {
                                 s2 = file.getEditPath();
@@ -1766,79 +1807,79 @@ public final class ScreenLambda implements sb.f_2 {
                                 s2 = null;
                             }
                             if (s2 == null) {
-                                $composer5.b0(972136694);
+                                $composer5.startReplaceGroup(972136694);
                             } else {
-                                $composer5.b0(972136695);
-                                boolean changed = $composer5.g(actions) | $composer5.g(s2);
-                                Object onEdit = $composer5.P();
+                                $composer5.startReplaceGroup(972136695);
+                                boolean changed = $composer5.changed(actions) | $composer5.changed(s2);
+                                Object onEdit = $composer5.rememberedValue();
                                 if (changed || onEdit == empty) {
                                     // EditPathAction of kind 4 captures the actions and the edit
                                     // path and is rebuilt only when either changed; v6_2.e draws
                                     // it with the content lambda from Draft$Companion.
                                     onEdit = new EditPathAction(actions, s2, 4);
-                                    $composer5.l0(onEdit);
+                                    $composer5.updateRememberedValue(onEdit);
                                 }
-                                v6_2.e((sb.a_2) onEdit, null, false, null, null,
+                                IconButtonKt.IconButton((Function0) onEdit, null, false, null, null, null,
                                         Draft$Companion.getLambda$_1815247873$app_directRelease(), $composer5, 1572864, 62);
                             }
-                            $composer5.q(false);
+                            $composer5.endReplaceGroup();
                         } else {
-                            $composer5.b0(959931778);
+                            $composer5.startReplaceGroup(959931778);
                         }
-                        $composer5.q(false);
+                        $composer5.endReplaceGroup();
                     } else {
-                        $composer5.V();
+                        $composer5.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 // Kind 7 delegates a dashboard week card to DashboardScreenKt.WeekCard2 with week,
                 // day, callback and an h1_2 value.
-                DashboardScreenKt.WeekCard2((Dashboard$Week) firstValue, (Dashboard$Day) secondValue, (sb.c_2) thirdValue, (h1_2) fourthValue, (g1.v_2) receiver,
-                        (h2.s_2) composerValue, (Integer) changedValue);
+                DashboardScreenKt.WeekCard2((Dashboard$Week) firstValue, (Dashboard$Day) secondValue, (Function1) thirdValue, (MutableIntState) fourthValue, (ColumnScope) receiver,
+                        (Composer) composerValue, (Integer) changedValue);
                 return unit;
             // Kind 8 draws the home "more" page header; first decides whether header actions
             // appear, second and third are the profile and home callbacks, and fourth the session.
             case 8:
                 {
                     final Section section = (Section) firstValue;
-                    final sb.a_2 onProfile = (sb.a_2) secondValue;
-                    final sb.a_2 onHome = (sb.a_2) thirdValue;
+                    final Function0 onProfile = (Function0) secondValue;
+                    final Function0 onHome = (Function0) thirdValue;
                     final Session session = (Session) fourthValue;
-                    final androidx.compose.foundation.lazy.a_2 $this$item2 = (androidx.compose.foundation.lazy.a_2) receiver;
-                    final h2.s_2 $composer6 = (h2.s_2) composerValue;
+                    final LazyItemScope $this$item2 = (LazyItemScope) receiver;
+                    final Composer $composer6 = (Composer) composerValue;
                     final int $changed6 = (Integer) changedValue;
-                    tb.j.e($this$item2, "$this$item");
-                    if ($composer6.S($changed6 & 1, ($changed6 & 0x11) != 16)) {
-                        final String stringResource = w7_2.c(R.string.home_more, $composer6);
-                        p2.c_2 function4;
+                    Intrinsics.checkNotNullParameter($this$item2, "$this$item");
+                    if ($composer6.shouldExecute(($changed6 & 0x11) != 16, $changed6 & 1)) {
+                        final String stringResource = StringResources_androidKt.stringResource(R.string.home_more, $composer6, 0);
+                        ComposableLambda function4;
                         // Header content from HeaderContent(onProfile, onHome, session, 1) is
                         // built only when first is null; with a section present the header has
                         // only its title.
                         if (section == null) {
-                            $composer6.b0(-1893247847);
-                            function4 = p2.h_2.d(-117992534, new HeaderContent(onProfile, onHome, session, 1), $composer6);
-                            $composer6.q(false);
+                            $composer6.startReplaceGroup(-1893247847);
+                            function4 = ComposableLambdaKt.rememberComposableLambda(-117992534, true, new HeaderContent(onProfile, onHome, session, 1), $composer6, 54);
+                            $composer6.endReplaceGroup();
                         } else {
-                            $composer6.b0(-1892312918);
-                            $composer6.q(false);
+                            $composer6.startReplaceGroup(-1892312918);
+                            $composer6.endReplaceGroup();
                             function4 = null;
                         }
                         ShellKt.PageHeader(stringResource, null, function4, null, 0, null, $composer6, 0, 58);
                     } else {
-                        $composer6.V();
+                        $composer6.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 9:
                 // Kinds 9 and 10 delegate home list items to HomeScreensKt.ProfileItem and
                 // HomeScreensKt.MenuEntryItem with the four values in order.
-                HomeScreensKt.ProfileItem((sb.c_2) firstValue, (Session) secondValue, (HomeState) thirdValue, (sb.c_2) fourthValue,
-                        (androidx.compose.foundation.lazy.a_2) receiver, (h2.s_2) composerValue, (Integer) changedValue);
+                HomeScreensKt.ProfileItem((Function1) firstValue, (Session) secondValue, (HomeState) thirdValue, (Function1) fourthValue,
+                        (LazyItemScope) receiver, (Composer) composerValue, (Integer) changedValue);
                 return unit;
             case 10:
-                HomeScreensKt.MenuEntryItem((MenuEntry) firstValue, (sb.c_2) secondValue, (sb.c_2) thirdValue, (sb.a_2) fourthValue,
-                        (androidx.compose.foundation.lazy.a_2) receiver, (h2.s_2) composerValue, (Integer) changedValue);
+                HomeScreensKt.MenuEntryItem((MenuEntry) firstValue, (Function1) secondValue, (Function1) thirdValue, (Function0) fourthValue,
+                        (LazyItemScope) receiver, (Composer) composerValue, (Integer) changedValue);
                 return unit;
             // Kind 11 draws a flow of pick pills. first is a list of pairs of value and label,
             // second the currently selected value, third a callback that decides each pill's
@@ -1846,35 +1887,35 @@ public final class ScreenLambda implements sb.f_2 {
             case 11:
                 {
                     final Iterable gempty = (List) firstValue;
-                    final sb.c_2 screenUi = (sb.c_2) thirdValue;
-                    final sb.c_2 onPick = (sb.c_2) fourthValue;
-                    final g1.o0_2 $this$FlowRow = (g1.o0_2) receiver;
-                    final h2.s_2 $composer7 = (h2.s_2) composerValue;
+                    final Function1 screenUi = (Function1) thirdValue;
+                    final Function1 onPick = (Function1) fourthValue;
+                    final FlowRowScope $this$FlowRow = (FlowRowScope) receiver;
+                    final Composer $composer7 = (Composer) composerValue;
                     final int $changed7 = (Integer) changedValue;
-                    tb.j.e($this$FlowRow, "$this$FlowRow");
-                    if ($composer7.S($changed7 & 1, ($changed7 & 0x11) != 16)) {
-                        for (fb.i_2 option : (Iterable<fb.i_2>) gempty) {
-                            final Object element = option.K;
-                            final String s3 = (String) option.L;
+                    Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
+                    if ($composer7.shouldExecute(($changed7 & 0x11) != 16, $changed7 & 1)) {
+                        for (Pair option : (Iterable<Pair>) gempty) {
+                            final Object element = option.getFirst();
+                            final String s3 = (String) option.getSecond();
                             // A pill is selected when its value equals second by tb.j.a; the
                             // second flag comes from calling the third callback with the value and
                             // casting the result to Boolean, so that callback must return a
                             // Boolean.
-                            final boolean b3 = tb.j.a(element, secondValue);
+                            final boolean b3 = Intrinsics.areEqual(element, secondValue);
                             final boolean b4 = (Boolean) screenUi.invoke(element);
-                            boolean changed = $composer7.g(onPick) | $composer7.i(element);
-                            Object onClick = $composer7.P();
+                            boolean changed = $composer7.changed(onPick) | $composer7.changedInstance(element);
+                            Object onClick = $composer7.rememberedValue();
                             if (changed || onClick == empty) {
                                 // PillPickLambda of kind 1 captures the pick callback and the
                                 // value and is rebuilt when either reports a change or P()
                                 // returned the value in empty.
                                 onClick = new PillPickLambda(onPick, element, 1);
-                                $composer7.l0(onClick);
+                                $composer7.updateRememberedValue(onClick);
                             }
-                            FormFieldsKt.PillPick(s3, b3, b4, (sb.a_2) onClick, $composer7, 0, 0);
+                            FormFieldsKt.PillPick(s3, b3, b4, (Function0) onClick, $composer7, 0, 0);
                         }
                     } else {
-                        $composer7.V();
+                        $composer7.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1886,70 +1927,70 @@ public final class ScreenLambda implements sb.f_2 {
                 {
                     final String title = (String) firstValue;
                     final MenuMessage message = (MenuMessage) secondValue;
-                    final b1_2 content = (b1_2) thirdValue;
-                    final sb.c_2 fInput = (sb.c_2) fourthValue;
-                    final g1.v_2 $this$FormSheet3 = (g1.v_2) receiver;
-                    final h2.s_2 $composer8 = (h2.s_2) composerValue;
+                    final MutableState content = (MutableState) thirdValue;
+                    final Function1 fInput = (Function1) fourthValue;
+                    final ColumnScope $this$FormSheet3 = (ColumnScope) receiver;
+                    final Composer $composer8 = (Composer) composerValue;
                     final int $changed8 = (Integer) changedValue;
-                    tb.j.e($this$FormSheet3, "$this$FormSheet");
-                    if ($composer8.S($changed8 & 1, ($changed8 & 0x11) != 16)) {
+                    Intrinsics.checkNotNullParameter($this$FormSheet3, "$this$FormSheet");
+                    if ($composer8.shouldExecute(($changed8 & 0x11) != 16, $changed8 & 1)) {
                         MoneySheetsKt.SheetTitle(0, 2, $composer8, title, null);
                         // With a single number, or none, the picker is skipped and the current
                         // number in the state is left as it is; for example two numbers show the
                         // picker, one number shows only the templates.
                         if (((ArrayList) message.getNumbers()).size() > 1) {
-                            $composer8.b0(-522005321);
+                            $composer8.startReplaceGroup(-522005321);
                             final String chooseNumber = message.getChooseNumber();
-                            List<fb.i_2> numbers = message.getNumbers();
-                            ArrayList<fb.i_2> picks = new ArrayList<>(gb.o_2.d(numbers, 10));
-                            ArrayList<fb.i_2> numberList = (ArrayList) numbers;
+                            List<Pair> numbers = message.getNumbers();
+                            ArrayList<Pair> picks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(numbers, 10));
+                            ArrayList<Pair> numberList = (ArrayList) numbers;
                             int size = numberList.size();
                             int index = 0;
                             while (index < size) {
                                 Object item = numberList.get(index);
                                 index++;
-                                fb.i_2 number = (fb.i_2) item;
-                                String numberValue = (String) number.K;
+                                Pair number = (Pair) item;
+                                String numberValue = (String) number.getFirst();
                                 // Each pick is added with the pair's second element first and its
                                 // first element second, in the argument order HashBuilder.addItem
                                 // takes.
-                                HashBuilder.addItem((String) number.L, numberValue, picks);
+                                HashBuilder.addItem((String) number.getSecond(), numberValue, picks);
                             }
                             // The picker shows the state's current value as the selection, and
                             // StateSetter of kind 29 writes a picked number back into that same
                             // state.
                             String value = (String) content.getValue();
-                            boolean changed = $composer8.g(content);
-                            Object onPickNumber = $composer8.P();
+                            boolean changed = $composer8.changed(content);
+                            Object onPickNumber = $composer8.rememberedValue();
                             if (changed || onPickNumber == empty) {
                                 onPickNumber = new StateSetter(content, 29);
-                                $composer8.l0(onPickNumber);
+                                $composer8.updateRememberedValue(onPickNumber);
                             }
-                            MoneySheetsKt.Picks(chooseNumber, picks, value, (sb.c_2) onPickNumber, null, false, $composer8, 0, 48);
+                            MoneySheetsKt.Picks(chooseNumber, picks, value, (Function1) onPickNumber, null, false, $composer8, 0, 48);
                         } else {
-                            $composer8.b0(-542198473);
+                            $composer8.startReplaceGroup(-542198473);
                         }
-                        $composer8.q(false);
-                        g1.u_2 columnPolicy = g1.t_2.a(g1.k_2.c, t2.c_2.W, $composer8, 0);
-                        int keyHash = Long.hashCode($composer8.T);
-                        q1_2 localMap = $composer8.m();
-                        t2.r materialized = t2.a_2.c($composer8, modifierCompanion);
-                        s3.k_2.I.getClass();
-                        s3.i_2 nodeFactory = s3.j.b;
-                        $composer8.e0();
-                        if ($composer8.S) {
-                            $composer8.l(nodeFactory);
+                        $composer8.endReplaceGroup();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer8, 0);
+                        int keyHash = Long.hashCode($composer8.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = $composer8.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier($composer8, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        $composer8.startReusableNode();
+                        if ($composer8.getInserting()) {
+                            $composer8.createNode(nodeFactory);
                         } else {
-                            $composer8.o0();
+                            $composer8.useNode();
                         }
-                        h2.b_2.B($composer8, columnPolicy, s3.j.f);
-                        h2.b_2.B($composer8, localMap, s3.j.e);
-                        s3.h_2 setKeyHash = s3.j.g;
-                        if ($composer8.S || !tb.j.a($composer8.P(), keyHash)) {
+                        UpdaterBridge.set($composer8, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set($composer8, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if ($composer8.getInserting() || !Intrinsics.areEqual($composer8.rememberedValue(), keyHash)) {
                             HashCombiner.setKeyHash(keyHash, $composer8, keyHash, setKeyHash);
                         }
-                        h2.b_2.B($composer8, materialized, s3.j.d);
-                        $composer8.b0(-2116071159);
+                        UpdaterBridge.set($composer8, materialized, ComposeUiNode.Companion.getSetModifier());
+                        $composer8.startReplaceGroup(-2116071159);
                         ArrayList<MenuMessage$Template> templates = (ArrayList) message.getTemplates();
                         int templateCount = templates.size();
                         int templateIndex = 0;
@@ -1957,89 +1998,89 @@ public final class ScreenLambda implements sb.f_2 {
                             Object item = templates.get(templateIndex);
                             templateIndex++;
                             MenuMessage$Template template = (MenuMessage$Template) item;
-                            t2.r fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                             // LambdaDispatcher of kind 16 captures the callback, the message, the
                             // number state and the template; it is rebuilt when any of the four
                             // checks reports a change or P() returned the value in empty.
-                            boolean templateChanged = $composer8.g(fInput) | $composer8.i(message) | $composer8.g(content) | $composer8.g(template);
-                            Object onTemplate = $composer8.P();
+                            boolean templateChanged = $composer8.changed(fInput) | $composer8.changedInstance(message) | $composer8.changed(content) | $composer8.changed(template);
+                            Object onTemplate = $composer8.rememberedValue();
                             if (templateChanged || onTemplate == empty) {
                                 onTemplate = new LambdaDispatcher(fInput, message, template, content, 16);
-                                $composer8.l0(onTemplate);
+                                $composer8.updateRememberedValue(onTemplate);
                             }
-                            t2.r rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(fillWidth,
-                                    false, null, null, (sb.a_2) onTemplate, 15), 0.0F, 12, 1);
-                            t2.i_2 rowAlignment = t2.c_2.U;
-                            n1_2 rowPolicy = l1_2.a(g1.k_2.a, rowAlignment, $composer8, 48);
-                            int rowKeyHash = Long.hashCode($composer8.T);
-                            q1_2 rowLocalMap = $composer8.m();
-                            t2.r rowMaterialized = t2.a_2.c($composer8, rowModifier);
-                            s3.k_2.I.getClass();
-                            s3.i_2 rowNodeFactory = s3.j.b;
-                            $composer8.e0();
-                            if ($composer8.S) {
-                                $composer8.l(rowNodeFactory);
+                            Modifier rowModifier = PaddingBridge.padding(ModifierBridge.clickable(fillWidth,
+                                    false, null, null, (Function0) onTemplate, 15), 0.0F, 12, 1);
+                            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, $composer8, 48);
+                            int rowKeyHash = Long.hashCode($composer8.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocalMap = $composer8.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer8, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                            $composer8.startReusableNode();
+                            if ($composer8.getInserting()) {
+                                $composer8.createNode(rowNodeFactory);
                             } else {
-                                $composer8.o0();
+                                $composer8.useNode();
                             }
-                            h2.b_2.B($composer8, rowPolicy, s3.j.f);
-                            h2.b_2.B($composer8, rowLocalMap, s3.j.e);
-                            s3.h_2 setRowKeyHash = s3.j.g;
-                            if ($composer8.S || !tb.j.a($composer8.P(), rowKeyHash)) {
+                            UpdaterBridge.set($composer8, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            UpdaterBridge.set($composer8, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if ($composer8.getInserting() || !Intrinsics.areEqual($composer8.rememberedValue(), rowKeyHash)) {
                                 HashCombiner.setKeyHash(rowKeyHash, $composer8, rowKeyHash, setRowKeyHash);
                             }
-                            h2.b_2.B($composer8, rowMaterialized, s3.j.d);
+                            UpdaterBridge.set($composer8, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                             String name = template.getName();
-                            long nameSize = l9.p_2.d(15);
+                            long nameSize = TextUnitKt.getSp(15);
                             if (!(1.0F > 0.0)) {
-                                h1.a_2.a("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             // The template name takes weight 1.0, so an incomplete marker after it
                             // keeps its natural width at the end of the row.
-                            d9_2.b(name, new LayoutWeightElement(1.0F, true), 0L, null, nameSize, null, null, 0L, null, null,
+                            TextBridge.text(name, new LayoutWeightElement(1.0F, true), 0L, null, nameSize, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, $composer8, 24576, 0, 262124);
                             // Incomplete templates show the message's incomplete text in the
                             // warning text colour with size from l9.p_2.d(11); complete ones only
                             // open an empty group.
                             if (template.getIncomplete()) {
-                                $composer8.b0(-1040843067);
+                                $composer8.startReplaceGroup(-1040843067);
                                 String incomplete = message.getIncomplete();
-                                long incompleteSize = l9.p_2.d(11);
-                                d9_2.b(incomplete, null, Palette.getWarningText_0d7_KjU(), null, incompleteSize, null, null, 0L,
+                                long incompleteSize = TextUnitKt.getSp(11);
+                                TextBridge.text(incomplete, null, Palette.getWarningText_0d7_KjU(), null, incompleteSize, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, null, $composer8, 24960, 0, 262122);
                             } else {
-                                $composer8.b0(-1061596916);
+                                $composer8.startReplaceGroup(-1061596916);
                             }
-                            $composer8.q(false);
-                            $composer8.q(true);
+                            $composer8.endReplaceGroup();
+                            $composer8.endNode();
                             // A border-coloured v6_2.d element follows every template row,
                             // including the last, so the plain option is always preceded by one.
-                            v6_2.d(null, 0.0F, Palette.getBorder_0d7_KjU(), $composer8, 384, 3);
+                            MaterialBridge.horizontalDivider(null, 0.0F, Palette.getBorder_0d7_KjU(), $composer8, 384, 3);
                         }
-                        $composer8.q(false);
+                        $composer8.endReplaceGroup();
                         final String plainLabel = message.getPlainLabel();
-                        final long textSizeSp = l9.p_2.d(15);
+                        final long textSizeSp = TextUnitKt.getSp(15);
                         long inkMuted = Palette.getInkMuted_0d7_KjU();
-                        final t2.r h3 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                        boolean plainChanged = $composer8.g(fInput) | $composer8.i(message) | $composer8.g(content);
-                        Object fo = $composer8.P();
+                        final Modifier h3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        boolean plainChanged = $composer8.changed(fInput) | $composer8.changedInstance(message) | $composer8.changed(content);
+                        Object fo = $composer8.rememberedValue();
                         // The plain option uses ActionRunner of kind 3 with the callback, the
                         // message and the number state, and is rebuilt under the same three checks
                         // as the template rows minus the template.
                         if (plainChanged || fo == empty) {
                             fo = new ActionRunner(fInput, message, content, 3);
-                            $composer8.l0(fo);
+                            $composer8.updateRememberedValue(fo);
                         }
                         // The plain option is a full-width clickable text in the muted ink, padded
                         // through a_2.n with 12 as the second value; the q(true) after it matches
                         // the column e0.
-                        d9_2.b(plainLabel,
-                                androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(h3, false,
-                                null, null, (sb.a_2) fo, 15), 0.0F, 12, 1), inkMuted, null, textSizeSp, null, null, 0L,
+                        TextBridge.text(plainLabel,
+                                PaddingBridge.padding(ModifierBridge.clickable(h3, false,
+                                null, null, (Function0) fo, 15), 0.0F, 12, 1), inkMuted, null, textSizeSp, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, $composer8, 24960, 0, 262120);
-                        $composer8.q(true);
+                        $composer8.endNode();
                     } else {
-                        $composer8.V();
+                        $composer8.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -2056,20 +2097,20 @@ public final class ScreenLambda implements sb.f_2 {
                 {
                     final LoanPageView$Signing signing = (LoanPageView$Signing) firstValue;
                     final ArrayList rows = (ArrayList) secondValue;
-                    final sb.c_2 onRow = (sb.c_2) thirdValue;
-                    final r2_2 selectedKey = (b1_2) fourthValue;
-                    final androidx.compose.foundation.lazy.a_2 $this$item3 = (androidx.compose.foundation.lazy.a_2) receiver;
-                    final h2.s_2 $composer9 = (h2.s_2) composerValue;
+                    final Function1 onRow = (Function1) thirdValue;
+                    final State selectedKey = (MutableState) fourthValue;
+                    final LazyItemScope $this$item3 = (LazyItemScope) receiver;
+                    final Composer $composer9 = (Composer) composerValue;
                     final int $changed9 = (Integer) changedValue;
-                    tb.j.e($this$item3, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                     // The ternary gives the same result as the other branches: when the mask is
                     // not 16 the flag is true, and otherwise it is noSkip, which is always false.
-                    if ($composer9.S($changed9 & 1, ($changed9 & 0x11) != 16 ? true : noSkip)) {
+                    if ($composer9.shouldExecute(($changed9 & 0x11) != 16 ? true : noSkip, $changed9 & 1)) {
                         // The fourth state's value is cast to String, so that state must hold a
                         // String or null.
                         LoanPageCardsKt.SigningCard(signing, rows, (String) selectedKey.getValue(), onRow, $composer9, 0);
                     } else {
-                        $composer9.V();
+                        $composer9.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -2082,7 +2123,7 @@ public final class ScreenLambda implements sb.f_2 {
                 // Kind 18 delegates the new-loan charges item to NewLoanScreenKt.chargesItem with
                 // setup, draft, preview and view model.
                 NewLoanScreenKt.chargesItem((NewLoanSetup) firstValue, (LoanDraft) secondValue, (LoanPreview) thirdValue, (NewLoanViewModel) fourthValue,
-                        (androidx.compose.foundation.lazy.a_2) receiver, (h2.s_2) composerValue, (Integer) changedValue);
+                        (LazyItemScope) receiver, (Composer) composerValue, (Integer) changedValue);
                 return unit;
             case 19:
                 // Kinds 19 to 28 each forward to one private helper of this class; the helpers
@@ -2112,68 +2153,68 @@ public final class ScreenLambda implements sb.f_2 {
             // text and fourth the text style.
             default:
                 {
-                    final r2_2 focused = (b1_2) firstValue;
-                    final i4.y_2 fieldValue = (i4.y_2) secondValue;
+                    final State focused = (MutableState) firstValue;
+                    final TextFieldValue fieldValue = (TextFieldValue) secondValue;
                     final String placeholder = (String) thirdValue;
-                    final p0_2 textStyle = (p0_2) fourthValue;
-                    final sb.e_2 inner = (sb.e_2) receiver;
-                    final h2.s_2 $composer10 = (h2.s_2) composerValue;
+                    final TextStyle textStyle = (TextStyle) fourthValue;
+                    final Function2 inner = (Function2) receiver;
+                    final Composer $composer10 = (Composer) composerValue;
                     int $changed10 = (Integer) changedValue;
-                    tb.j.e(inner, "inner");
+                    Intrinsics.checkNotNullParameter(inner, "inner");
                     // The changed value is completed here before the skip test: if bits 2 and 4
                     // are both clear, 4 is added when $composer.i reports inner changed and 2
                     // otherwise. Starting from 0 this gives 4 or 2, and 4 & 0x13 = 0 or 2 & 0x13 =
                     // 2, neither equal to 18, so the frame is drawn; a value of 0x12 is left
                     // unchanged and gives 18, taking the $composer.V() path.
                     if (($changed10 & 6) == 0) {
-                        $changed10 |= $composer10.i(inner) ? 4 : 2;
+                        $changed10 |= $composer10.changedInstance(inner) ? 4 : 2;
                     }
-                    if ($composer10.S($changed10 & 1, ($changed10 & 0x13) != 18)) {
-                        t2.r fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                    if ($composer10.shouldExecute(($changed10 & 0x13) != 18, $changed10 & 1)) {
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         float corner = 12;
                         // focused fields get the surface colour and a brand border
-                        final t2.r nb = androidx.compose.foundation.layout.a_2.m(a.a_2.a(androidx.compose.foundation.a_2.b(i7_2.a(fillWidth,
-                                n1.f_2.b(corner)),
+                        final Modifier nb = PaddingBridge.padding(ModifierBridge.border(ModifierBridge.background(ClipKt.clip(fillWidth,
+                                ModifierBridge.roundedCornerShape(corner)),
                                 ((Boolean) focused.getValue()).booleanValue() ? Palette.getSurface_0d7_KjU()
-                                : Palette.getSurfaceMuted_0d7_KjU(), o0_2.a), 1,
-                                ((Boolean) focused.getValue()).booleanValue() ? Palette.getBrand_0d7_KjU() : a3.x_2.f,
-                                n1.f_2.b(corner)), 14, corner);
+                                : Palette.getSurfaceMuted_0d7_KjU(), RectangleShapeKt.getRectangleShape()), 1,
+                                ((Boolean) focused.getValue()).booleanValue() ? Palette.getBrand_0d7_KjU() : ColorBridge.transparent(),
+                                ModifierBridge.roundedCornerShape(corner)), 14, corner);
                         // The box uses the c_2.K alignment, so the placeholder and the inner
                         // content are placed at the same position and overlap.
-                        q3.o0_2 boxPolicy = g1.p_2.d(t2.c_2.K, false);
-                        int keyHash = Long.hashCode($composer10.T);
-                        q1_2 localMap = $composer10.m();
-                        t2.r materialized = t2.a_2.c($composer10, nb);
-                        s3.k_2.I.getClass();
-                        s3.i_2 nodeFactory = s3.j.b;
-                        $composer10.e0();
-                        if ($composer10.S) {
-                            $composer10.l(nodeFactory);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int keyHash = Long.hashCode($composer10.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = $composer10.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier($composer10, nb);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        $composer10.startReusableNode();
+                        if ($composer10.getInserting()) {
+                            $composer10.createNode(nodeFactory);
                         } else {
-                            $composer10.o0();
+                            $composer10.useNode();
                         }
-                        h2.b_2.B($composer10, boxPolicy, s3.j.f);
-                        h2.b_2.B($composer10, localMap, s3.j.e);
-                        s3.h_2 setKeyHash = s3.j.g;
-                        if ($composer10.S || !tb.j.a($composer10.P(), keyHash)) {
+                        UpdaterBridge.set($composer10, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set($composer10, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if ($composer10.getInserting() || !Intrinsics.areEqual($composer10.rememberedValue(), keyHash)) {
                             HashCombiner.setKeyHash(keyHash, $composer10, keyHash, setKeyHash);
                         }
-                        h2.b_2.B($composer10, materialized, s3.j.d);
+                        UpdaterBridge.set($composer10, materialized, ComposeUiNode.Companion.getSetModifier());
                         // placeholder is shown only while the field is empty
-                        if (fieldValue.a.L.length() == 0) {
-                            $composer10.b0(793883919);
-                            d9_2.b(placeholder, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        if (fieldValue.getAnnotatedString().L.length() == 0) {
+                            $composer10.startReplaceGroup(793883919);
+                            TextBridge.text(placeholder, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     p0_2.a(textStyle, Palette.getInkSubtle_0d7_KjU(), 0L, null, null, 0L, 0L, null, 16777214),
                                     $composer10, 0, 0, 131070);
                         } else {
-                            $composer10.b0(-1176017293);
+                            $composer10.startReplaceGroup(-1176017293);
                         }
-                        $composer10.q(false);
+                        $composer10.endReplaceGroup();
                         // The inner content is rendered last, on top of the placeholder, with only
                         // the bits of the changed value under 0xe passed on.
                         HashBuilder.renderContent($changed10 & 0xe, inner, $composer10, true);
                     } else {
-                        $composer10.V();
+                        $composer10.skipToGroupEnd();
                     }
                     return unit;
                 }

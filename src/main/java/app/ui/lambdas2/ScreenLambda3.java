@@ -42,14 +42,14 @@ import com.pelnera.app.requests.RequestDetail;
 import com.pelnera.app.requests.RequestsScreensKt;
 
 import app.ui.icons.Icon;
-import app.ui.lambdas.TextKt;
-import app.ui.text.FontWeights;
-import app.ui.units.TextUnits;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import bridge.TextBridge;
 
 // Kinds: 0 Admin rowLineAt, 1 Books lineItem, 2 Books cardFace, 3 Books bandView,
 // 4 Credit introCardAt, 5 Doors showStepsDots, 6 Pelnera showPushCard, 7 SoftLook drawOffer,
@@ -138,13 +138,13 @@ public final class ScreenLambda3 implements Function2 {
           // and getPage() 3, "3" is drawn bold at 13sp.
           int page = this.index;
           // The current page is drawn with the stronger weight.
-          TextKt.Text(
+          TextBridge.text(
               String.valueOf(page),
               null,
               0L,
               null,
-              TextUnits.sp(13),
-              page == ((ExpensesPage.Pager) caps).getPage() ? FontWeights.BOLD : FontWeights.NORMAL,
+              TextUnitKt.getSp(13), null,
+              page == ((ExpensesPage.Pager) caps).getPage() ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(),
               null,
               0L,
               null,

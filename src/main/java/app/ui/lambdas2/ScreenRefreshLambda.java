@@ -10,13 +10,17 @@ import com.pelnera.app.money.MoneyUiKt;
 import com.pelnera.app.office.OfficeScreensKt;
 import com.pelnera.app.office.TemplateEditorScreenKt;
 import com.pelnera.app.requests.RequestsScreensKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * `kind` selects which call runs, and `label` and `value` are passed through. Kinds 8 and 9 wrap
  * value | 1 in h2.b_2.E, while the others pass `value` unchanged. Any kind outside 0 to 11 runs
  * menuGroup.
  */
-public final class ScreenRefreshLambda implements sb.e_2 {
+public final class ScreenRefreshLambda implements Function2 {
     public final int kind;
     public final String label;
     public final int value;
@@ -32,61 +36,61 @@ public final class ScreenRefreshLambda implements sb.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        h2.s_2 composer = (h2.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
                 ((Number) changed).intValue();
                 AdminPairingViewKt.PreviewQrCode(this.value, composer, this.label);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) changed).intValue();
                 AdminPairingViewKt.PreviewQrCodeAlt(this.value, composer, this.label);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Number) changed).intValue();
                 BookFormViewsKt.hint(this.value, composer, this.label);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Number) changed).intValue();
                 GpsScreenKt.StatusRowDefault(this.value, composer, this.label);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Number) changed).intValue();
                 DashboardScreenKt.BandPieceAt(this.value, composer, this.label);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((Number) changed).intValue();
                 DashboardScreenKt.ShowSubBand(this.value, composer, this.label);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((Number) changed).intValue();
                 DoorScreensKt.showQrImage(this.value, composer, this.label);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((Number) changed).intValue();
                 DoorScreensKt.showQrImageAgain(this.value, composer, this.label);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((Number) changed).intValue();
                 // OR with 1 sets the low bit, so 4 becomes 5 and 5 stays 5.
-                AnnounceKt.AnnounceOnShow(h2.b_2.E(this.value | 1), composer, this.label);
-                return fb.p_2.a;
+                AnnounceKt.AnnounceOnShow(RecomposeScopeImplKt.updateChangedFlags(this.value | 1), composer, this.label);
+                return Unit.INSTANCE;
             case 9:
                 ((Number) changed).intValue();
-                MoneyUiKt.DayHeading(h2.b_2.E(this.value | 1), composer, this.label);
-                return fb.p_2.a;
+                MoneyUiKt.DayHeading(RecomposeScopeImplKt.updateChangedFlags(this.value | 1), composer, this.label);
+                return Unit.INSTANCE;
             case 10:
                 ((Number) changed).intValue();
                 OfficeScreensKt.ShowDot(this.value, composer, this.label);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((Number) changed).intValue();
                 TemplateEditorScreenKt.TemplateHint(this.value, composer, this.label);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();
                 RequestsScreensKt.menuGroup(this.value, composer, this.label);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,9 +10,12 @@ import com.pelnera.app.office.TemplateEditorScreenKt;
 import com.pelnera.app.requests.RequestsScreensKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Render router — various screen bodies
-public final class ScreenRouter implements sb.e_2 {
+public final class ScreenRouter implements Function2 {
     /**
      * Values 0 to 12 each map to one screen function; every other value renders FigurePairRow.
      */
@@ -31,7 +34,7 @@ public final class ScreenRouter implements sb.e_2 {
      * from this call.
      */
     public final Object invoke(Object p1, Object p2) {
-        h2.s_2 composer = (h2.s_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         List args = captures;
         // Every target takes the arguments in the order bits, composer, args.
@@ -39,46 +42,46 @@ public final class ScreenRouter implements sb.e_2 {
         switch (kind) {
             case 0:
                 AdminScreensKt.pillsAt(bits, composer, args);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 BooksScreenKt.partsBar(bits, composer, args);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 BooksScreenKt.figuresGrid(bits, composer, args);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ReportsScreenKt.StripCardBlock(bits, composer, args);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ReportsScreenKt.StripCardWrapper(bits, composer, args);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ReportsScreenKt.ScaleWrapper(bits, composer, args);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ReportsScreenKt.PartsBarSection(bits, composer, args);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 GpsScreenKt.FiguresDefault(bits, composer, args);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 GpsScreenKt.FiguresDefaultList(bits, composer, args);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 LoanPageCardsKt.ScheduleHeaderDefaults(bits, composer, args);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ProfileScreensKt.FigureStripDefaults(bits, composer, args);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ProfileScreensKt.FiguresDefaults(bits, composer, args);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 12:
                 TemplateEditorScreenKt.ListSection(bits, composer, args);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 RequestsScreensKt.FigurePairRow(bits, composer, args);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,11 +8,11 @@ import com.pelnera.app.portal.Form;
 import com.pelnera.app.portal.PortalScreensKt;
 import com.pelnera.app.portal.Section;
 import com.pelnera.app.portal.Ways;
-import fb.Unit;
-import h2.Composer;
-import sb.Function0;
-import sb.Function2;
-import sb.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each constructor fixes kind, and the fields hold different types per kind. invoke casts them

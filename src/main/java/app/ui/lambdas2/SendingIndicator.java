@@ -1,20 +1,20 @@
 package app.ui.lambdas2;
 
 import androidx.compose.foundation.layout.SizeKt;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a3.Color;
 import com.pelnera.app.R;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.route.Palette;
 import app.ui.lambdas.IconKt;
 import app.ui.lambdas.ProgressIndicatorKt;
-import app.ui.lambdas.TextKt;
-import fb.Unit;
-import g3.ImageVector;
-import h2.Composer;
-import l9.TextUnits;
-import sb.Function2;
-import t2.ModifierCompanion;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import bridge.TextBridge;
 
 /**
  * Kind 1 comes from (String, String, boolean) and kind 0 from (boolean, String, String); argument
@@ -45,22 +45,22 @@ public final class SendingIndicator implements Function2 {
                 int intValue = (Integer) obj2;
                 // Bit 0 forces a run. Otherwise bits 0-1 equal to 2 let the composer skip: mask 2
                 // skips and 3 runs.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     if (z) {
                         // The two branches use distinct group keys, so toggling sending swaps
                         // whole groups instead of reusing one branch's slots for the other.
-                        composer.startReplaceableGroup(1626620750);
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        composer.startReplaceGroup(1626620750);
+                        Modifier.Companion companion = Modifier.Companion;
                         // "brand" and "danger" both get the surface colour; any other variant gets
                         // the brand colour.
                         ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(companion, 16), Intrinsics.areEqual(str, "brand") ? Palette.getSurface_0d7_KjU() : Intrinsics.areEqual(str, "danger") ? Palette.getSurface_0d7_KjU() : Palette.getBrand_0d7_KjU(), 2, 0L, 0, 0.0f, composer, 390, 56);
-                        TextKt.Text(CollectionHash.stringRes(8, R.string.admin_form_sending, composer, composer, companion), null, 0L, null, TextUnits.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
-                        composer.endGroup(false);
+                        TextBridge.text(CollectionHash.stringRes(8, R.string.admin_form_sending, composer, composer, companion), null, 0L, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startReplaceableGroup(1626913762);
-                        long size = TextUnits.sp(14);
-                        TextKt.Text(this.label, null, 0L, null, size, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(1626913762);
+                        long size = TextUnitKt.getSp(14);
+                        TextBridge.text(this.label, null, 0L, null, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class SendingIndicator implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Glyphs glyphs = Glyphs.INSTANCE;
                     ImageVector icon = Glyphs.of(str, "blocks");
                     // When the flag is false, the subtle colour is drawn after a copy with 0.5.

@@ -2,16 +2,16 @@ package app.ui.lambdas2;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.pelnera.app.kit.ControlsKt;
-import fb.Unit;
-import g1.BoxScope;
-import g1.ColumnScope;
-import g1.FlowRowScope;
-import g1.RowScope;
-import h2.Composer;
-import p2.ComposableLambda;
-import sb.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps one ComposableLambda as a Function3 slot for different receiver scopes. Kind picks the
@@ -38,7 +38,7 @@ public final class SlotWrapper implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The scope isn't read, so only bits 0 and 4 matter: 16 without the force bit lets
                 // the composer skip, and 17 runs.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The content gets a fixed mask of 6, not the incoming one; kinds 3, 4, 5, 7,
                     // 17 and the default pass 0 instead.
                     this.content.invoke(composer, 6);
@@ -52,7 +52,7 @@ public final class SlotWrapper implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     this.content.invoke(composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class SlotWrapper implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     this.content.invoke(composer3, 6);
                 } else {
                     composer3.skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class SlotWrapper implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     this.content.invoke(composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class SlotWrapper implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     this.content.invoke(composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class SlotWrapper implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$FoldedPart");
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     this.content.invoke(composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
@@ -119,7 +119,7 @@ public final class SlotWrapper implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$SwipeToDismissBox");
-                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     this.content.invoke(composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
@@ -131,7 +131,7 @@ public final class SlotWrapper implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     this.content.invoke(composer8, 6);
                 } else {
                     composer8.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class SlotWrapper implements Function3 {
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
-                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     this.content.invoke(composer9, 6);
                 } else {
                     composer9.skipToGroupEnd();
@@ -162,7 +162,7 @@ public final class SlotWrapper implements Function3 {
                 }
                 // 18 means the scope is unchanged and nothing is forced, so the block may be
                 // skipped. 20 (changed scope) gives 16 after masking and runs.
-                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 19) != 18)) {
+                if (composer10.shouldExecute((intValue10 & 19) != 18, intValue10 & 1)) {
                     // the content gets true when the maximum width is at least 560
                     this.content.invoke(Float.compare(constraintsScope2.getMaxWidth(), 560) < 0 ? Boolean.FALSE : Boolean.TRUE, composer10, 0);
                 } else {
@@ -175,7 +175,7 @@ public final class SlotWrapper implements Function3 {
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
                     // Kind 11 always passes true, whatever the width.
                     this.content.invoke(Boolean.TRUE, composer11, 6);
                 } else {
@@ -191,7 +191,7 @@ public final class SlotWrapper implements Function3 {
                 if ((intValue12 & 6) == 0) {
                     intValue12 |= composer12.changed(columnScope3) ? 4 : 2;
                 }
-                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 19) != 18)) {
+                if (composer12.shouldExecute((intValue12 & 19) != 18, intValue12 & 1)) {
                     // Keeps the scope's bits 1-3 and sets bits 4-5 (48), so a mask of 4 becomes
                     // 52.
                     this.content.invoke(columnScope3, composer12, (intValue12 & 14) | 48);
@@ -205,7 +205,7 @@ public final class SlotWrapper implements Function3 {
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (composer13.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
                     this.content.invoke(composer13, 6);
                 } else {
                     composer13.skipToGroupEnd();
@@ -217,7 +217,7 @@ public final class SlotWrapper implements Function3 {
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope5, "$this$Button");
-                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (composer14.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
                     this.content.invoke(composer14, 6);
                 } else {
                     composer14.skipToGroupEnd();
@@ -229,7 +229,7 @@ public final class SlotWrapper implements Function3 {
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope6, "$this$OutlinedButton");
-                if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
                     this.content.invoke(composer15, 6);
                 } else {
                     composer15.skipToGroupEnd();
@@ -241,7 +241,7 @@ public final class SlotWrapper implements Function3 {
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope7, "$this$Button");
-                if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (composer16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
                     this.content.invoke(composer16, 6);
                 } else {
                     composer16.skipToGroupEnd();
@@ -253,7 +253,7 @@ public final class SlotWrapper implements Function3 {
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(boxScope2, "$this$BadgedBox");
-                if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (composer17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
                     this.content.invoke(composer17, 0);
                 } else {
                     composer17.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class SlotWrapper implements Function3 {
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
-                if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
+                if (composer18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
                     this.content.invoke(composer18, 0);
                 } else {
                     composer18.skipToGroupEnd();

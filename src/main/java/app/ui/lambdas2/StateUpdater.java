@@ -1,16 +1,20 @@
 package app.ui.lambdas2;
 
-import h2.g1_2;
+import androidx.compose.runtime.MutableFloatState;
 
-import app.support.a8_2;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.geometry.Offset;
+import bridge.UnitBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class StateUpdater implements sb.f_2 {
+public final class StateUpdater implements Function3 {
     public final int kind;
-    public final g1_2 scale;
-    public final g1_2 x;
-    public final g1_2 y;
+    public final MutableFloatState scale;
+    public final MutableFloatState x;
+    public final MutableFloatState y;
 
-    public StateUpdater(g1_2 scale, g1_2 x, g1_2 y, int kind) {
+    public StateUpdater(MutableFloatState scale, MutableFloatState x, MutableFloatState y, int kind) {
         this.kind = kind;
         this.scale = scale;
         this.x = x;
@@ -23,25 +27,25 @@ public final class StateUpdater implements sb.f_2 {
      */
     public final Object invoke(Object p1, Object p2, Object p3) {
         float zoom = ((Float) p1).floatValue();
-        z2.a_2 pan = (z2.a_2) p2;
+        Offset pan = (Offset) p2;
         ((Float) p3).getClass();
-        g1_2 scaleState = this.scale;
+        MutableFloatState scaleState = this.scale;
         // Zoom multiplies the stored scale, for example 2.0 × 1.5 = 3.0. The result goes to c with
         // bounds 1 and 6 before it is stored.
-        float currentScale = scaleState.g() * zoom;
+        float currentScale = scaleState.getFloatValue() * zoom;
         float minScale = 1.0f;
         float maxScale = 6.0f;
-        float newScale = a8_2.c(currentScale, minScale, maxScale);
-        scaleState.h(newScale);
+        float newScale = RangesKt.coerceIn(currentScale, minScale, maxScale);
+        scaleState.setFloatValue(newScale);
         // The pan offset packs x in the high 32 bits and y in the low 32 bits
-        g1_2 xState = this.x;
+        MutableFloatState xState = this.x;
         // The bits are reinterpreted with intBitsToFloat, not converted numerically. Pan is added
         // to the stored offset without scaling by zoom.
-        float xAccum = xState.g() + Float.intBitsToFloat((int) (pan.a >> 32));
-        xState.h(xAccum);
-        g1_2 yState = this.y;
-        float yAccum = yState.g() + Float.intBitsToFloat((int) (pan.a & 0xffffffffL));
-        yState.h(yAccum);
-        return fb.p_2.a;
+        float xAccum = xState.getFloatValue() + Float.intBitsToFloat((int) (UnitBridge.offsetValue(pan) >> 32));
+        xState.setFloatValue(xAccum);
+        MutableFloatState yState = this.y;
+        float yAccum = yState.getFloatValue() + Float.intBitsToFloat((int) (UnitBridge.offsetValue(pan) & 0xffffffffL));
+        yState.setFloatValue(yAccum);
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.ui.lambdas2;
 
 import com.pelnera.app.admin.AdminForm;
 import com.pelnera.app.admin.AdminFormsHost;
-import fb.Unit;
-import h2.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
-import sb.Function0;
-import sb.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Kind 0 validates before submitting; kind 1 clears a message and submits at once.

@@ -1,12 +1,12 @@
 package app.ui.lambdas2;
 
-import a3.GraphicsLayerScope;
-import app.collections.Intrinsics;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.internal.Intrinsics;
 import com.pelnera.app.admin.AdminFormViewsKt;
 import com.pelnera.app.requests.PicturesKt;
-import fb.Unit;
-import h2.MutableFloatState;
-import sb.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.jvm.functions.Function1;
 import z2.Offset;
 
 /**

@@ -36,12 +36,12 @@ import com.pelnera.app.portal.Ways;
 import com.pelnera.app.route.LoanDetail;
 import com.pelnera.app.route.Money;
 
-import g1.x1_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
-import h2.b1_2;
-import h2.b2;
-import h2.e2_2;
-import h2.f2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.composer.gapbuffer.SlotReader;
+import androidx.compose.runtime.composer.gapbuffer.SlotTable;
 import h2.h2_2;
 
 import java.util.ArrayList;
@@ -51,13 +51,27 @@ import java.util.List;
 import java.util.Map;
 
 import app.support.tb_2;
+import app.ui.lambdas2.CollectionHash;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Dispatches on kind to one fixed action. target and arg must have the types that the matching
  * case casts them to, or the cast throws ClassCastException. The default branch catches every kind
  * outside 0 to 28, so such a kind needs LoanActions and LoanDetail.
  */
-public final class ActionThunk implements sb.Function0 {
+public final class ActionThunk implements Function0 {
     public final int kind;
     public final Object target;
     public final Object arg;
@@ -73,87 +87,87 @@ public final class ActionThunk implements sb.Function0 {
         switch (this.kind) {
             case 0: {
                 Dashboard$PersonRow personRow = (Dashboard$PersonRow) this.arg;
-                sb.Function1 function1 = (sb.Function1) this.target;
+                Function1 function1 = (Function1) this.target;
                 function1.invoke(personRow.getHref());
-                return fb.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 HomeFolds homeFolds = (HomeFolds) this.target;
                 Object object2 = this.arg;
                 String str = (String) object2;
                 homeFolds.toggle(str);
-                return fb.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Dashboard$Shortcut dashboard$Shortcut = (Dashboard$Shortcut) this.arg;
-                sb.Function1 function12 = (sb.Function1) this.target;
+                Function1 function12 = (Function1) this.target;
                 function12.invoke(dashboard$Shortcut.getHref());
-                return fb.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Action action = (Action) this.arg;
-                sb.Function1 function13 = (sb.Function1) this.target;
+                Function1 function13 = (Function1) this.target;
                 function13.invoke(action);
-                return fb.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 List list = (List) this.arg;
-                sb.Function1 function14 = (sb.Function1) this.target;
+                Function1 function14 = (Function1) this.target;
                 // The callback receives one value built from the list with the "+" argument, not
                 // the list itself.
-                function14.invoke(gb.n_2.D(list, "+"));
-                return fb.Unit.INSTANCE;
+                function14.invoke(CollectionsKt.plus(list, "+"));
+                return Unit.INSTANCE;
             }
             case 5: {
                 PelneraModel pelneraModel = (PelneraModel) this.target;
                 Object object6 = this.arg;
                 SignOut signOut = (SignOut) object6;
                 pelneraModel.signOut(signOut.getFrom());
-                return fb.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PelneraModel pelneraModel2 = (PelneraModel) this.target;
                 Object object7 = this.arg;
                 Link link = (Link) object7;
                 pelneraModel2.leave(link.getPath());
-                return fb.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Ways ways = (Ways) this.target;
                 Object object8 = this.arg;
                 String rawPath = (String) object8;
-                sb.Function1 function15 = ways.getOpen();
+                Function1 function15 = ways.getOpen();
                 // Paths accepted by the "/api/files/" check are rewritten with "/api". Every other
                 // path goes through the '#' step instead. Only the rewritten path reaches the open
                 // callback.
                 int i = Downloads.ZERO;
                 String path = rawPath;
-                if (bc.s_2.m(path, "/api/files/")) {
-                    path = bc.l_2.B(path, "/api");
+                if (StringsKt.startsWith(path, "/api/files/", false)) {
+                    path = StringsKt.removePrefix(path, "/api");
                 } else {
-                    path = bc.l_2.L(path, '#');
+                    path = StringsKt.substringBefore(path, '#', path);
                 }
                 function15.invoke(path);
-                return fb.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LinkRow linkRow = (LinkRow) this.arg;
-                sb.Function1 function16 = (sb.Function1) this.target;
+                Function1 function16 = (Function1) this.target;
                 function16.invoke(linkRow.getPath());
-                return fb.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Object wanted = this.arg;
-                h2.s_2 composer = ((s2.b_2) this.target).K;
-                f2_2 table = composer.c;
-                boolean enabled = composer.C;
+                Composer composer = ((s2.b_2) this.target).K;
+                SlotTable table = composer.slotTable;
+                boolean enabled = composer.sourceMarkersEnabled;
                 // The result stays gb.u_2.K when enabled is false or when no group or slot
                 // matches.
-                Collection result = gb.u_2.K;
+                Collection result = CollectionsKt.emptyList();
                 s2.g_2 location = null;
                 if (enabled) {
                     // Find the group, or the slot within it, that holds the wanted value
-                    e2_2 reader = table.d();
+                    SlotReader reader = table.openReader();
                     // Groups are scanned in order and the first match wins. Each group's own value
                     // is checked before its slots. A group match leaves the slot null.
                     int group = 0;
@@ -167,13 +181,13 @@ public final class ActionThunk implements sb.Function0 {
                                     // or on the a field of a b2 wrapper. An equal but distinct
                                     // object does not match.
                                     if (value != wanted) {
-                                        b2 wrapped;
-                                        if (value instanceof b2) {
-                                            wrapped = (b2) value;
+                                        RememberObserverHolder wrapped;
+                                        if (value instanceof RememberObserverHolder) {
+                                            wrapped = (RememberObserverHolder) value;
                                         } else {
                                             wrapped = null;
                                         }
-                                        if ((wrapped != null ? wrapped.a : null) != wanted) {
+                                        if ((wrapped != null ? wrapped.getWrapped() : null) != wanted) {
                                             break groupCheck;
                                         }
                                     }
@@ -194,13 +208,13 @@ public final class ActionThunk implements sb.Function0 {
                             while (slot < slotCount) {
                                 Object value = reader.h(group, slot);
                                 if (value != wanted) {
-                                    b2 wrapped;
-                                    if (value instanceof b2) {
-                                        wrapped = (b2) value;
+                                    RememberObserverHolder wrapped;
+                                    if (value instanceof RememberObserverHolder) {
+                                        wrapped = (RememberObserverHolder) value;
                                     } else {
                                         wrapped = null;
                                     }
-                                    if ((wrapped != null ? wrapped.a : null) != wanted) {
+                                    if ((wrapped != null ? wrapped.getWrapped() : null) != wanted) {
                                         slot++;
                                         continue;
                                     }
@@ -211,22 +225,22 @@ public final class ActionThunk implements sb.Function0 {
                         }
                     } finally {
                         // The reader is closed even when the scan throws.
-                        reader.c();
+                        reader.close();
                     }
                     if (location != null) {
                         int foundGroup = location.a;
                         Integer foundSlot = location.b;
                         // composer.C is read again here. The trace reader is opened only if it is
                         // still set, and it is closed in finally.
-                        if (composer.C) {
-                            e2_2 traceReader = table.d();
+                        if (composer.sourceMarkersEnabled) {
+                            SlotReader traceReader = table.openReader();
                             try {
                                 result = k9.g_2.c(traceReader, foundGroup, foundSlot);
                             } finally {
-                                traceReader.c();
+                                traceReader.close();
                             }
                         }
-                        result = gb.n_2.E(result, composer.I());
+                        result = CollectionsKt.plus(result, composer.parentStackTrace());
                     }
                 }
                 return result;
@@ -234,74 +248,74 @@ public final class ActionThunk implements sb.Function0 {
             case 10: {
                 Context context = (Context) this.target;
                 Object object13 = this.arg;
-                b1_2 state = (b1_2) object13;
+                MutableState state = (MutableState) object13;
                 // The settings screen is opened before the state goes back to Idle.
                 AppInstaller.openInstallSettings(context);
                 state.setValue(UpdateStep$Idle.INSTANCE);
-                return fb.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 tb.v_2 ref = (tb.v_2) this.target;
                 Object object14 = this.arg;
-                sb.Function0 producer = (sb.Function0) object14;
+                Function0 producer = (Function0) object14;
                 // The producer runs on every call, and its result replaces whatever ref.K held
                 // before.
                 Object produced = producer.invoke();
                 ref.K = produced;
-                return fb.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 v1.d_2 coordinates = (v1.d_2) this.target;
                 Object object15 = this.arg;
-                sb.Function0 producer2 = (sb.Function0) object15;
-                q3.w_2 point = (q3.w_2) producer2.invoke();
+                Function0 producer2 = (Function0) object15;
+                LayoutCoordinates point = (LayoutCoordinates) producer2.invoke();
                 long j = tb_2.a(coordinates.z(point));
-                return new p4.j(j);
+                return new IntOffset(j);
             }
             case 13: {
                 r1.d_2 handler = (r1.d_2) this.target;
                 r1.g_2 event = (r1.g_2) this.arg;
                 handler.d.invoke(event);
-                return fb.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Object target = this.target;
                 Object arg = this.arg;
                 e9.a_2.j((Context) target, (TextClassification) arg);
-                return fb.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
-                sb.Function1 open = (sb.Function1) this.target;
+                Function1 open = (Function1) this.target;
                 InvoiceRef invoiceRef = (InvoiceRef) this.arg;
                 String prefix = "/invoices/";
-                j7.b_2.u(prefix, invoiceRef.getId(), open);
-                return fb.Unit.INSTANCE;
+                CollectionHash.u(prefix, invoiceRef.getId(), open);
+                return Unit.INSTANCE;
             }
             case 16: {
                 Object activity = this.target;
                 Step$Photo photo = (Step$Photo) this.arg;
                 DownloadActivity.sharePhoto((DownloadActivity) activity, photo);
-                return fb.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 MainChoice mainChoice = (MainChoice) this.target;
                 Object object16 = this.arg;
-                b1_2 state2 = (b1_2) object16;
+                MutableState state2 = (MutableState) object16;
                 // The flag is cleared before onClick runs, so onClick already sees false.
                 state2.setValue(Boolean.FALSE);
                 mainChoice.getOnClick().invoke();
-                return fb.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Section section = (Section) this.target;
                 Object object17 = this.arg;
                 MenuEntry menuEntry = (MenuEntry) object17;
                 section.tap(menuEntry.getRoute());
-                return fb.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
-                x1_2 scope = (x1_2) this.target;
-                p4.c_2 value = (p4.c_2) this.arg;
+                WindowInsets scope = (WindowInsets) this.target;
+                Density value = (Density) this.arg;
                 boolean z2 = false;
                 // Only a strictly positive result gives true. Zero and negative results give
                 // false.
@@ -312,44 +326,44 @@ public final class ActionThunk implements sb.Function0 {
             }
             case 20: {
                 TypedText typedText = (TypedText) this.arg;
-                sb.Function1 onText = (sb.Function1) this.target;
+                Function1 onText = (Function1) this.target;
                 // Each call starts typing from a new i4.y_2 built from "" and 0L.
-                typedText.type(new i4.y_2("", 0L, 6), onText);
-                return fb.Unit.INSTANCE;
+                typedText.type(new TextFieldValue("", 0L, 6), onText);
+                return Unit.INSTANCE;
             }
             case 21: {
                 AskedRead read = (AskedRead) this.target;
                 Object object18 = this.arg;
-                sb.Function0 action = (sb.Function0) object18;
+                Function0 action = (Function0) object18;
                 // With no AskedRead, the action runs directly.
                 if (read != null) {
                     read.run(action);
                 } else {
                     action.invoke();
                 }
-                return fb.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
-                sb.Function1 onNumber = (sb.Function1) this.target;
+                Function1 onNumber = (Function1) this.target;
                 ContactNumber contactNumber = (ContactNumber) this.arg;
                 onNumber.invoke(contactNumber);
-                return fb.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
-                sb.Function0 dismiss = (sb.Function0) this.target;
+                Function0 dismiss = (Function0) this.target;
                 Object arg2 = this.arg;
                 SheetItem sheetItem = (SheetItem) arg2;
                 // The sheet is dismissed before the item's click handler runs.
                 dismiss.invoke();
                 sheetItem.getOnClick().invoke();
-                return fb.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 MenuSheet menuSheet = (MenuSheet) this.target;
                 Money money = (Money) this.arg;
                 List<MenuField> fields = menuSheet.getFields();
                 // The map starts with a capacity of at least 16.
-                int expected = gb.z.b(gb.o_2.d(fields, 10));
+                int expected = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(fields, 10));
                 int fallbackCapacity = 16;
                 int capacity = expected < 16 ? 16 : expected;
                 // LinkedHashMap keeps the fields' order. If a name repeats, the later value wins
@@ -368,8 +382,8 @@ public final class ActionThunk implements sb.Function0 {
                     // Only "money" fields without plainWhen are reformatted. If the value does not
                     // parse, or parses to zero, a negative number or NaN, the raw text is kept.
                     // For example, "0" stays "0" and "1500" becomes money.plain(1500.0).
-                    if (app.collections.Intrinsics.areEqual(field.getKind(), "money") && field.getPlainWhen() == null) {
-                        Number number = bc.r.f(field.getValue());
+                    if (Intrinsics.areEqual(field.getKind(), "money") && field.getPlainWhen() == null) {
+                        Number number = StringsKt.toDoubleOrNull(field.getValue());
                         if (number != null) {
                             if (!(number.doubleValue() > 0.0)) {
                                 number = null;
@@ -396,11 +410,11 @@ public final class ActionThunk implements sb.Function0 {
                 while (index2 < size2) {
                     Object next2 = fieldList2.get(index2);
                     index2++;
-                    if (app.collections.Intrinsics.areEqual(((MenuField) next2).getKind(), "days")) {
+                    if (Intrinsics.areEqual(((MenuField) next2).getKind(), "days")) {
                         dayFields.add(next2);
                     }
                 }
-                int expectedDays = gb.z.b(gb.o_2.d(dayFields, 10));
+                int expectedDays = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(dayFields, 10));
                 int daysCapacity = expectedDays >= 16 ? expectedDays : fallbackCapacity;
                 Map dayValues = new LinkedHashMap<>(daysCapacity);
                 int size3 = dayFields.size();
@@ -411,41 +425,41 @@ public final class ActionThunk implements sb.Function0 {
                     MenuField field = (MenuField) next3;
                     dayValues.put(field.getName(), field.getValues());
                 }
-                return h2.b_2.v(new SheetDraft(values, dayValues));
+                return SnapshotStateKt.mutableStateOf(new SheetDraft(values, dayValues), SnapshotStateKt.structuralEqualityPolicy());
             }
             case 25: {
                 MenuField field = (MenuField) this.target;
                 Object object19 = this.arg;
-                b1_2 state3 = (b1_2) object19;
+                MutableState state3 = (MutableState) object19;
                 state3.setValue(field);
-                return fb.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 HistoryOpen historyOpen = (HistoryOpen) this.target;
                 Object object20 = this.arg;
                 LoanPageView$History$Row historyRow = (LoanPageView$History$Row) object20;
                 historyOpen.setAsking(historyRow);
-                return fb.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
-                sb.Function1 onPhone = (sb.Function1) this.target;
+                Function1 onPhone = (Function1) this.target;
                 LoanPageView$Guarantor guarantor = (LoanPageView$Guarantor) this.arg;
                 String phone = guarantor.getPhone();
                 onPhone.invoke(phone);
-                return fb.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
-                sb.Function1 onPath = (sb.Function1) this.target;
+                Function1 onPath = (Function1) this.target;
                 LoanPageView$Signed$Row signed$Row = (LoanPageView$Signed$Row) this.arg;
                 onPath.invoke(signed$Row.getPath());
-                return fb.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LoanActions actions = (LoanActions) this.target;
                 Object object21 = this.arg;
                 LoanDetail loanDetail = (LoanDetail) object21;
                 actions.getCustomer().invoke(loanDetail.getCustomerId());
-                return fb.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -454,7 +468,7 @@ public final class ActionThunk implements sb.Function0 {
      * This constructor always builds kind 20. The text goes into arg and the callback into target,
      * matching the casts in case 20.
      */
-    public ActionThunk(TypedText text, sb.Function1 onText) {
+    public ActionThunk(TypedText text, Function1 onText) {
         this.kind = 20;
         this.arg = text;
         this.target = onText;

@@ -2,17 +2,23 @@ package app.ui.lambdas3;
 
 import com.pelnera.app.dashboard.Dashboard$Cash;
 import com.pelnera.app.dashboard.DashboardScreenKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 expects a lazy item scope in p1. Any other kind expects g1.v_2 in p1. Both kinds take the
  * composer in p2 and an Integer in p3.
  */
-public final class CashSectionContent implements sb.Function3 {
+public final class CashSectionContent implements Function3 {
     public final int kind; // 0=CashCardItem, otherwise FillCashCard
     public final Dashboard$Cash cash;
-    public final sb.Function1 onClick;
+    public final Function1 onClick;
 
-    public CashSectionContent(Dashboard$Cash dashboard$Cash, sb.Function1 function1, int i) {
+    public CashSectionContent(Dashboard$Cash dashboard$Cash, Function1 function1, int i) {
         this.kind = i;
         this.cash = dashboard$Cash;
         this.onClick = function1;
@@ -22,20 +28,20 @@ public final class CashSectionContent implements sb.Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
-                h2.s_2 composer = (h2.s_2) p2;
+                LazyItemScope itemScope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 DashboardScreenKt.CashCardItem(cash, onClick, itemScope, composer, changed);
                 break;
             }
             default: {
-                g1.v_2 cardScope = (g1.v_2) p1;
-                h2.s_2 composer2 = (h2.s_2) p2;
+                ColumnScope cardScope = (ColumnScope) p1;
+                Composer composer2 = (Composer) p2;
                 int changed2 = (Integer) p3;
                 DashboardScreenKt.FillCashCard(cash, onClick, cardScope, composer2, changed2);
                 break;
             }
         }
-        return fb.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

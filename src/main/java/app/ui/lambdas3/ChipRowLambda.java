@@ -3,12 +3,15 @@ package app.ui.lambdas3;
 import com.pelnera.app.dashboard.DashboardScreenKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the captured layout values to Figures. Figures takes the chip list last, after the
  * composer.
  */
-public final class ChipRowLambda implements sb.e_2 {
+public final class ChipRowLambda implements Function2 {
     public final List chips;
     public final int columns;
     public final float gap;
@@ -29,9 +32,9 @@ public final class ChipRowLambda implements sb.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h2.s_2 composer = (h2.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         DashboardScreenKt.Figures(this.width, this.gap, this.maxRows, this.columns, composer, this.chips);
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,24 +3,30 @@ package app.ui.lambdas3;
 import com.pelnera.app.dashboard.Dashboard;
 import com.pelnera.app.dashboard.DashboardScreenKt;
 import com.pelnera.app.dashboard.HomeFolds;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of two dashboard people bodies over the same captured values. The constructor used
  * fixes kind, and kind alone picks the body.
  */
-public final class DashboardScreenLambda implements sb.f_2 {
+public final class DashboardScreenLambda implements Function3 {
     // Selects which composable body invoke runs.
     public final int kind;
     public final Dashboard.People people;
     public final Dashboard dashboard;
-    public final sb.c_2 onAction;
+    public final Function1 onAction;
     public final HomeFolds folds;
     public final boolean compact;
 
     /**
      * Sets kind 0, so invoke calls PeopleItem and expects a lazy item scope as its first argument.
      */
-    public DashboardScreenLambda(Dashboard.People people, Dashboard dashboard, sb.c_2 onAction, HomeFolds folds, boolean compact) {
+    public DashboardScreenLambda(Dashboard.People people, Dashboard dashboard, Function1 onAction, HomeFolds folds, boolean compact) {
         this.kind = 0;
         this.people = people;
         this.dashboard = dashboard;
@@ -35,24 +41,24 @@ public final class DashboardScreenLambda implements sb.f_2 {
         // kind 1 lands.
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Dashboard.People people = this.people;
                 Dashboard dashboard = this.dashboard;
-                sb.c_2 onAction = this.onAction;
+                Function1 onAction = this.onAction;
                 HomeFolds homeFolds = this.folds;
                 boolean compact = this.compact;
                 DashboardScreenKt.PeopleItem(people, dashboard, onAction, homeFolds, compact, lazyItemScope, composer, changed);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // Here scopeArg must be a g1.v_2. A lazy item scope reaching this branch fails the
                 // cast.
-                g1.v_2 cardScope = (g1.v_2) scopeArg;
-                h2.s_2 composer2 = (h2.s_2) composerArg;
+                ColumnScope cardScope = (ColumnScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 DashboardScreenKt.PeopleCardFoot(this.people, this.compact, this.dashboard, this.folds, this.onAction, cardScope, composer2, changed2);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -60,7 +66,7 @@ public final class DashboardScreenLambda implements sb.f_2 {
      * Same fields as the first constructor but in a different parameter order. It sets kind 1,
      * which runs PeopleCardFoot.
      */
-    public DashboardScreenLambda(Dashboard.People people, boolean compact, Dashboard dashboard, HomeFolds folds, sb.c_2 onAction) {
+    public DashboardScreenLambda(Dashboard.People people, boolean compact, Dashboard dashboard, HomeFolds folds, Function1 onAction) {
         this.kind = 1;
         this.people = people;
         this.compact = compact;

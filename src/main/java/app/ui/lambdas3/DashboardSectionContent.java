@@ -1,18 +1,22 @@
 package app.ui.lambdas3;
 
 import com.pelnera.app.dashboard.DashboardScreenKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the stored fields to TintedText in that function's own argument order.
  */
-public final class DashboardSectionContent implements sb.Function2 {
+public final class DashboardSectionContent implements Function2 {
     public final String text;
-    public final a3.x_2 tint;
+    public final Color tint;
     public final long size;
     public final int flagA;
     public final int flagB;
 
-    public DashboardSectionContent(String str, a3.x_2 color, long j, int i, int i2) {
+    public DashboardSectionContent(String str, Color color, long j, int i, int i2) {
         this.text = str;
         this.tint = color;
         this.size = j;
@@ -22,9 +26,9 @@ public final class DashboardSectionContent implements sb.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        h2.s_2 composer = (h2.s_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         DashboardScreenKt.TintedText(flagA, flagB, size, tint, composer, text);
-        return fb.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,21 @@ import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.loans.HistoryOpen;
 import com.pelnera.app.loans.ScheduleOpen;
 
-import h2.s2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import androidx.collection.MutableObjectList;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.unit.TextUnit;
+import bridge.UnitBridge;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call returns a new default value for the given kind.
  */
-public final class DefaultValueFactory implements sb.Function0 {
+public final class DefaultValueFactory implements Function0 {
     public final int kind;
 
     public DefaultValueFactory(int kind) {
@@ -27,40 +33,40 @@ public final class DefaultValueFactory implements sb.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new HomeFolds(gb.u_2.K);
+                return new HomeFolds(CollectionsKt.emptyList());
             case 1:
-                return h2.b_2.v(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return h2.b_2.v(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
                 return new q2.f_2(new LinkedHashMap<>());
             case 4: {
-                s2_2 local = q2.j.a;
+                ProvidableCompositionLocal local = q2.j.a;
                 // Kinds 4, 8, 9, 14, 16, 19, 21 and 22 all yield null. Kind 15 yields "".
                 return null;
             }
             case 5:
-                return h2.b_2.v("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 6:
-                return new r2.p_2();
+                return new MutableObjectList();
             case 7:
-                return h2.b_2.v(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 8: {
-                s2_2 local = s2.c_2.a;
+                ProvidableCompositionLocal local = s2.c_2.a;
                 return null;
             }
             case 9: {
-                s2_2 local = s2.e_2.a;
+                ProvidableCompositionLocal local = s2.e_2.a;
                 return null;
             }
             case 10:
-                return h2.b_2.v("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 11:
-                return h2.b_2.v("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 12:
-                return h2.b_2.v(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 13:
-                return h2.b_2.v(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 14: {
                 int marker = AnnounceKt.sentinel;
                 return null;
@@ -84,32 +90,32 @@ public final class DefaultValueFactory implements sb.Function0 {
                 return null;
             }
             case 20: {
-                long initial = p4.o_2.c;
-                return new p4.o_2(initial);
+                long initial = UnitBridge.textUnitUnspecified();
+                return new TextUnit(initial);
             }
             case 21: {
                 int marker = UiKt.sentinel;
                 return null;
             }
             case 22: {
-                h2.b0_2 local = v1.f_2.a;
+                ProvidableCompositionLocal local = v1.f_2.a;
                 return null;
             }
             case 23:
-                return h2.b_2.v(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 24:
-                return h2.b_2.v(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 25:
-                return h2.b_2.v(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 26:
-                return h2.b_2.v(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 27:
                 return new HistoryOpen(false);
             case 28:
                 return new ScheduleOpen(-1, false, false, false);
             // Any kind outside 0 to 28, including negative ones, gets a false state.
             default:
-                return h2.b_2.v(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.lambdas3;
 
-import a3.o0_2;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -43,30 +42,56 @@ import com.pelnera.app.portal.Field;
 import com.pelnera.app.portal.Hero;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.q4_2;
-import app.ui.lambdas.r8_2;
 import app.ui.lambdas.u8_2;
-import app.ui.lambdas.v8_2;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
 import app.decode.f0_2;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import g1.o1_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import h2.q1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
 import java.util.Map;
 
 import app.ui.k0_2;
 
-import sb.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import z1.s0_2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.ColorBridge;
+import bridge.MaterialBridge;
+import bridge.ModifierBridge;
+import bridge.PaddingBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Runs one of several composable contents or callbacks, chosen by kind, over a captured value.
 public final class LambdaDispatcher implements Function3 {
@@ -86,7 +111,7 @@ public final class LambdaDispatcher implements Function3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       int kind = this.kind;
-      t2.o_2 modifier = t2.o_2.a;
+      Modifier.Companion modifier = Modifier.Companion;
       // Only kind 26 returns this flag; every other branch returns Unit.a, so callers of the other
       // kinds must not read the result as a Boolean.
       boolean result = true;
@@ -94,224 +119,224 @@ public final class LambdaDispatcher implements Function3 {
       // branch reuses it as its loop counter. Its starting value of 0 must stay, or both uses
       // change.
       int index = 0;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Object target = this.captured;
       switch (kind) {
          case 0: {
             Dashboard.Start start = (Dashboard.Start)target;
-            androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)first;
-            h2.s_2 composer = (h2.s_2)second;
+            LazyItemScope itemScope = (LazyItemScope)first;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             // Because index is still 0 here, the second argument reduces to (changed & 0x11) !=
             // 16. For example, changed = 16 gives false and the else branch calls V(), while
             // changed = 17 or 0 gives true and the content is emitted. The same reduction holds in
             // every branch that repeats this test.
-            if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
-               n1.e_2 card = UiKt.getCARD();
+            if (composer.shouldExecute((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
+               RoundedCornerShape card = UiKt.getCARD();
                long surface = Palette.getSurface_0d7_KjU();
-               r8_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), card, surface, 0L, 0.0F, 0.0F, null, p2.h_2.d(-1333203026, new ScreenLambda(27, start), composer), composer, 12583350, 120);
+               MaterialBridge.surface(SizeKt.fillMaxWidth(modifier, 1.0F), card, surface, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1333203026, true, new ScreenLambda(27, start), composer, 54), composer, 12583350, 120);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             break;
          }
          case 1: {
             StepUp stepUp = (StepUp)target;
-            o1_2 scope = (o1_2)first;
-            h2.s_2 composer = (h2.s_2)second;
+            RowScope scope = (RowScope)first;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
-               d9_2.b(stepUp.getAgain(), null, Palette.getBrandStrong_0d7_KjU(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
+            if (composer.shouldExecute((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
+               TextBridge.text(stepUp.getAgain(), null, Palette.getBrandStrong_0d7_KjU(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             break;
          }
          case 2: {
             Field field = (Field)target;
-            o1_2 scope = (o1_2)first;
-            h2.s_2 composer = (h2.s_2)second;
+            RowScope scope = (RowScope)first;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
+            if (composer.shouldExecute((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
                // A missing "again" word is drawn as an empty string rather than passing null on.
                String again = field.word("again");
-               d9_2.b(again == null ? "" : again, null, Palette.getBrandStrong_0d7_KjU(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
+               TextBridge.text(again == null ? "" : again, null, Palette.getBrandStrong_0d7_KjU(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             break;
          }
          case 3: {
             PersonChat.Kinds kinds = (PersonChat.Kinds)target;
-            o1_2 scope = (o1_2)first;
-            h2.s_2 composer = (h2.s_2)second;
+            RowScope scope = (RowScope)first;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
+            if (composer.shouldExecute((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
                String off = kinds.getOff();
-               long fontSize = l9.p_2.d(12);
-               d9_2.b(off, null, Palette.getInkMuted_0d7_KjU(), null, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+               long fontSize = TextUnitKt.getSp(12);
+               TextBridge.text(off, null, Palette.getInkMuted_0d7_KjU(), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             break;
          }
          case 4: {
-            o1_2 scope = (o1_2)first;
-            h2.s_2 composer = (h2.s_2)second;
+            RowScope scope = (RowScope)first;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             int initialIndex = LivenessActivity.INITIAL_INDEX;
-            if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
+            if (composer.shouldExecute((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
                // The captured value is read as a Map here; a missing "capture" key is drawn as an
                // empty string.
                String capture = (String)((Map)target).get("capture");
-               d9_2.b(capture == null ? "" : capture, null, 0L, null, 0L, h4.l_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+               TextBridge.text(capture == null ? "" : capture, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             break;
          }
          case 5:
-            SoftLookKt.drawHeroCard((Hero)target, (g1.v_2)first, (h2.s_2)second, (Integer)third);
+            SoftLookKt.drawHeroCard((Hero)target, (ColumnScope)first, (Composer)second, (Integer)third);
             break;
          case 6:
             HomeActivity.signIn$lambda$7((HomeActivity)target, (String)first, (String)second, (String)third);
             break;
          case 7: {
             Session session = (Session)target;
-            androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)first;
-            h2.s_2 composer = (h2.s_2)second;
+            LazyItemScope itemScope = (LazyItemScope)first;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                AnnouncementsKt.AnnouncementNotices(session.getAnnouncements(), composer, 0);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             break;
          }
          case 8: {
             u8_2 swipeState = (u8_2)target;
-            o1_2 scope = (o1_2)first;
-            h2.s_2 composer = (h2.s_2)second;
+            RowScope scope = (RowScope)first;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                int swiping;
                // Any state other than Settled counts as swiping. Swiping switches the background
                // to the danger colour and adds the delete glyph below.
-               if (swipeState.a() != v8_2.Settled) {
+               if (swipeState.a() != SwipeToDismissBoxValue.Settled) {
                   swiping = 1;
                } else {
                   swiping = 0;
                }
 
-               t2.r background = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, swiping != 0 ? Palette.getDanger_0d7_KjU() : a3.x_2.f, o0_2.a), 20, 0.0F, 2);
+               Modifier background = PaddingBridge.padding(ModifierBridge.background(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null), swiping != 0 ? Palette.getDanger_0d7_KjU() : ColorBridge.transparent(), RectangleShapeKt.getRectangleShape()), 20, 0.0F, 2);
                // EndToStart uses one alignment constant and every other state uses the other, so
                // the glyph sits on the side the swipe reveals.
-               q3.o0_2 measurePolicy = g1.p_2.d(swipeState.a() == v8_2.EndToStart ? t2.c_2.P : t2.c_2.N, false);
-               int hashCode = Long.hashCode(composer.T);
-               q1_2 locals = composer.m();
-               t2.r materialized = t2.a_2.c(composer, background);
-               s3.i_2 factory = s3.j.b;
+               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(swipeState.a() == SwipeToDismissBoxValue.EndToStart ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenterStart(), false);
+               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                // The node is started first. Then one of two calls follows: l(factory) when
                // composer.S is set, otherwise o0(). Only after that may the measure policy,
                // locals, hash and modifier be written, in the order shown, before the two q calls
                // close the node.
-               composer.e0();
-               if (composer.S) {
-                  composer.l(factory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
 
-               h2.b_2.B(composer, measurePolicy, s3.j.f);
-               h2.b_2.B(composer, locals, s3.j.e);
-               s3.h_2 setHash = s3.j.g;
+               UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The hash is rewritten only when composer.S is set or the stored value differs
                // from hashCode. Otherwise the existing value is kept.
-               if (composer.S || !Intrinsics.a(composer.P(), hashCode)) {
-                  n0.d_2.p(hashCode, composer, hashCode, setHash);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                  HashCombiner.p(hashCode, composer, hashCode, setHash);
                }
 
-               h2.b_2.B(composer, materialized, s3.j.d);
+               UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                if (swiping != 0) {
                   // Each branch passes its own constant to b0, and both are balanced by the single
                   // q(false) after the if. Another branch would need its own constant and must
                   // also end before that q(false).
-                  composer.b0(1460404043);
-                  g3.f_2 delete = Glyphs.INSTANCE.getDelete();
-                  long tint = a3.x_2.c;
-                  q4_2.b(delete, null, androidx.compose.foundation.layout.d_2.n(modifier, 18), tint, composer, 3504, 0);
+                  composer.startReplaceGroup(1460404043);
+                  ImageVector delete = Glyphs.INSTANCE.getDelete();
+                  long tint = ColorBridge.white();
+                  MaterialBridge.icon(delete, null, SizeBridge.size(modifier, 18), tint, composer, 3504, 0);
                } else {
-                  composer.b0(1451692857);
+                  composer.startReplaceGroup(1451692857);
                }
 
                // q(false) closes whichever b0 branch ran above, and q(true) closes the node
                // started by e0(). Swapping them unbalances the composer.
-               composer.q(false);
-               composer.q(true);
+               composer.endReplaceGroup();
+               composer.endNode();
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             break;
          }
          case 9: {
             Reach reach = (Reach)target;
-            o1_2 scope = (o1_2)first;
-            h2.s_2 composer = (h2.s_2)second;
+            RowScope scope = (RowScope)first;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // When worded, the icon, a 6-unit spacer and the label are drawn as separate
                // pieces. Otherwise only the icon is drawn, and the label goes to q4_2 as its
                // second argument instead of appearing as text. Each branch closes its own b0 with
                // q(false).
                if (reach.getWorded()) {
-                  composer.b0(-2098949482);
-                  g3.f_2 icon = reach.getIcon();
+                  composer.startReplaceGroup(-2098949482);
+                  ImageVector icon = reach.getIcon();
                   long tint = reach.getTint_0d7_KjU();
-                  q4_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(modifier, 16), tint, composer, 432, 0);
-                  g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifier, 6));
+                  MaterialBridge.icon(icon, null, SizeBridge.size(modifier, 16), tint, composer, 432, 0);
+                  SpacerKt.Spacer(SizeBridge.width(modifier, 6), composer, 0);
                   String label = reach.getLabel();
-                  long fontSize = l9.p_2.d(14);
-                  h4.l_2 weight = h4.l_2.O;
-                  d9_2.b(label, null, Palette.getInk_0d7_KjU(), null, fontSize, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597824, 28032, 233386);
-                  composer.q(false);
+                  long fontSize = TextUnitKt.getSp(14);
+                  FontWeight weight = FontWeight.Companion.getSemiBold();
+                  TextBridge.text(label, null, Palette.getInk_0d7_KjU(), null, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597824, 28032, 233386);
+                  composer.endReplaceGroup();
                } else {
-                  composer.b0(-2098631143);
-                  g3.f_2 icon = reach.getIcon();
+                  composer.startReplaceGroup(-2098631143);
+                  ImageVector icon = reach.getIcon();
                   String label = reach.getLabel();
                   long tint = reach.getTint_0d7_KjU();
-                  q4_2.b(icon, label, androidx.compose.foundation.layout.d_2.n(modifier, 18), tint, composer, 384, 0);
-                  composer.q(false);
+                  MaterialBridge.icon(icon, label, SizeBridge.size(modifier, 18), tint, composer, 384, 0);
+                  composer.endReplaceGroup();
                }
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             break;
          }
          case 10: {
             MainReach reach = (MainReach)target;
-            o1_2 scope = (o1_2)first;
-            h2.s_2 composer = (h2.s_2)second;
+            RowScope scope = (RowScope)first;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
+            if (composer.shouldExecute((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
                // A locked reach shows the lock glyph instead of its own icon, while the label is
                // still drawn.
-               q4_2.b(reach.getLocked() ? Glyphs.INSTANCE.getLock() : reach.getIcon(), null, androidx.compose.foundation.layout.d_2.n(modifier, 16), 0L, composer, 432, 8);
-               g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifier, 6));
-               d9_2.b(reach.getLabel(), null, 0L, null, 0L, h4.l_2.O, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1572864, 28032, 233406);
+               MaterialBridge.icon(reach.getLocked() ? Glyphs.INSTANCE.getLock() : reach.getIcon(), null, SizeBridge.size(modifier, 16), 0L, composer, 432, 8);
+               SpacerKt.Spacer(SizeBridge.width(modifier, 6), composer, 0);
+               TextBridge.text(reach.getLabel(), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1572864, 28032, 233406);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             break;
          }
          case 11: {
             QuickReply reply = (QuickReply)target;
-            o1_2 scope = (o1_2)first;
-            h2.s_2 composer = (h2.s_2)second;
+            RowScope scope = (RowScope)first;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
-               d9_2.b(reply.getLabel(), null, 0L, null, l9.p_2.d(13), h4.l_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+            if (composer.shouldExecute((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
+               TextBridge.text(reply.getLabel(), null, 0L, null, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             break;
          }
@@ -337,52 +362,52 @@ public final class LambdaDispatcher implements Function3 {
          }
          case 13: {
             MenuFill fill = (MenuFill)target;
-            o1_2 scope = (o1_2)first;
-            h2.s_2 composer = (h2.s_2)second;
+            RowScope scope = (RowScope)first;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
-               d9_2.b(fill.getLabel(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            if (composer.shouldExecute((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
+               TextBridge.text(fill.getLabel(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             break;
          }
          case 14: {
             LoanPageView.Portfolio portfolio = (LoanPageView.Portfolio)target;
-            o1_2 scope = (o1_2)first;
-            h2.s_2 composer = (h2.s_2)second;
+            RowScope scope = (RowScope)first;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
-               d9_2.b(portfolio.getChange(), null, 0L, null, l9.p_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+            if (composer.shouldExecute((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
+               TextBridge.text(portfolio.getChange(), null, 0L, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             break;
          }
          case 15:
-            LoanPageCardsKt.ScheduleOptionalHeader((LoanPageView.Schedule)target, (Boolean)first, (h2.s_2)second, (Integer)third);
+            LoanPageCardsKt.ScheduleOptionalHeader((LoanPageView.Schedule)target, (Boolean)first, (Composer)second, (Integer)third);
             break;
          case 16: {
             LoanPageView.History history = (LoanPageView.History)target;
-            o1_2 scope = (o1_2)first;
-            h2.s_2 composer = (h2.s_2)second;
+            RowScope scope = (RowScope)first;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
-               d9_2.b(history.word("cancel"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            if (composer.shouldExecute((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
+               TextBridge.text(history.word("cancel"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             break;
          }
          case 17: {
             LoanPageView view = (LoanPageView)target;
-            androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)first;
-            h2.s_2 composer = (h2.s_2)second;
+            LazyItemScope itemScope = (LazyItemScope)first;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                LoanPageCardsKt.ChangeNotes(view, composer, 0);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             break;
          }
@@ -406,93 +431,93 @@ public final class LambdaDispatcher implements Function3 {
          }
          case 19: {
             LoanVisits.Form form = (LoanVisits.Form)target;
-            o1_2 scope = (o1_2)first;
-            h2.s_2 composer = (h2.s_2)second;
+            RowScope scope = (RowScope)first;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
-               q4_2.b(Glyphs.INSTANCE.getPlace(), null, androidx.compose.foundation.layout.d_2.n(modifier, 18), 0L, composer, 432, 8);
-               g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifier, 6));
-               d9_2.b(form.getWords().get("open"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            if (composer.shouldExecute((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
+               MaterialBridge.icon(Glyphs.INSTANCE.getPlace(), null, SizeBridge.size(modifier, 18), 0L, composer, 432, 8);
+               SpacerKt.Spacer(SizeBridge.width(modifier, 6), composer, 0);
+               TextBridge.text(form.getWords().get("open"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             break;
          }
          case 20: {
             LoanVisits visits = (LoanVisits)target;
-            o1_2 scope = (o1_2)first;
-            h2.s_2 composer = (h2.s_2)second;
+            RowScope scope = (RowScope)first;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
-               q4_2.b(Glyphs.INSTANCE.getLocationOn(), null, androidx.compose.foundation.layout.d_2.n(modifier, 14), Palette.getBrandStrong_0d7_KjU(), composer, 3504, 0);
-               g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifier, 4));
+            if (composer.shouldExecute((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
+               MaterialBridge.icon(Glyphs.INSTANCE.getLocationOn(), null, SizeBridge.size(modifier, 14), Palette.getBrandStrong_0d7_KjU(), composer, 3504, 0);
+               SpacerKt.Spacer(SizeBridge.width(modifier, 4), composer, 0);
                String map = visits.getWords().get("map");
-               long fontSize = l9.p_2.d(12);
-               d9_2.b(map, null, Palette.getBrandStrong_0d7_KjU(), null, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+               long fontSize = TextUnitKt.getSp(12);
+               TextBridge.text(map, null, Palette.getBrandStrong_0d7_KjU(), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             break;
          }
          case 21: {
             LoanVisits.Link link = (LoanVisits.Link)target;
-            o1_2 scope = (o1_2)first;
-            h2.s_2 composer = (h2.s_2)second;
+            RowScope scope = (RowScope)first;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
+            if (composer.shouldExecute((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
                String label = link.getLabel();
-               long fontSize = l9.p_2.d(13);
-               d9_2.b(label, null, Palette.getBrandStrong_0d7_KjU(), null, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+               long fontSize = TextUnitKt.getSp(13);
+               TextBridge.text(label, null, Palette.getBrandStrong_0d7_KjU(), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             break;
          }
          case 22:
-            ExpensesScreenKt.breakdownItem((ExpensesPage.Breakdown)target, (androidx.compose.foundation.lazy.a_2)first, (h2.s_2)second, (Integer)third);
+            ExpensesScreenKt.breakdownItem((ExpensesPage.Breakdown)target, (LazyItemScope)first, (Composer)second, (Integer)third);
             break;
          case 23: {
             Link link = (Link)target;
-            o1_2 scope = (o1_2)first;
-            h2.s_2 composer = (h2.s_2)second;
+            RowScope scope = (RowScope)first;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
+            if (composer.shouldExecute((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
                Glyphs glyphs = Glyphs.INSTANCE;
-               q4_2.b(Glyphs.of("tag", "blocks"), null, androidx.compose.foundation.layout.d_2.n(modifier, 16), Palette.getInk_0d7_KjU(), composer, 3504, 0);
-               g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifier, 6));
+               MaterialBridge.icon(Glyphs.of("tag", "blocks"), null, SizeBridge.size(modifier, 16), Palette.getInk_0d7_KjU(), composer, 3504, 0);
+               SpacerKt.Spacer(SizeBridge.width(modifier, 6), composer, 0);
                String label = link.getLabel();
-               long fontSize = l9.p_2.d(14);
-               h4.l_2 weight = h4.l_2.N;
-               d9_2.b(label, null, Palette.getInk_0d7_KjU(), null, fontSize, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597824, 24576, 245674);
+               long fontSize = TextUnitKt.getSp(14);
+               FontWeight weight = FontWeight.Companion.getMedium();
+               TextBridge.text(label, null, Palette.getInk_0d7_KjU(), null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597824, 24576, 245674);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             break;
          }
          case 24: {
             Function3 content = (Function3)target;
-            androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)first;
-            h2.s_2 composer = (h2.s_2)second;
+            LazyItemScope itemScope = (LazyItemScope)first;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
+            if (composer.shouldExecute((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
                CardPiecesKt.CardPiece(false, true, null, false, content, composer, 3126, 4);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             break;
          }
          case 25: {
             Toned toned = (Toned)target;
-            androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)first;
-            h2.s_2 composer = (h2.s_2)second;
+            LazyItemScope itemScope = (LazyItemScope)first;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
+            if (composer.shouldExecute((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
                String text = toned.getText();
                Tone.Companion companion = Tone.Companion;
                String tone = toned.getTone();
                UiKt.Notice(text, Tone.Companion.of(tone), null, true, null, null, composer, 3072, 52);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             break;
          }
@@ -530,18 +555,18 @@ public final class LambdaDispatcher implements Function3 {
                      if (!relativeToOriginal && start != end) {
                         field.h0.h(true);
                      } else {
-                        s0_2 manager = field.h0;
+                        TextFieldSelectionManager manager = field.h0;
                         manager.s(false);
                         manager.p(k0_2.None);
                      }
 
                      // The new value keeps b0.a and replaces only the range with [start, end] as
                      // given, reversed or not.
-                     field.c0.v.invoke(new i4.y_2(field.b0.a, f0_2.b(start, end), null));
+                     field.c0.v.invoke(new TextFieldValue(field.b0.a, f0_2.b(start, end), null));
                   } else {
                      // An out-of-range request still resets h0 the same way a collapsed one does,
                      // and then reports false.
-                     s0_2 manager = field.h0;
+                     TextFieldSelectionManager manager = field.h0;
                      manager.s(false);
                      manager.p(k0_2.None);
                      result = false;
@@ -557,10 +582,10 @@ public final class LambdaDispatcher implements Function3 {
          }
          case 27: {
             FormPage page = (FormPage)target;
-            o1_2 scope = (o1_2)first;
-            h2.s_2 composer = (h2.s_2)second;
+            RowScope scope = (RowScope)first;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
+            if (composer.shouldExecute((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
                String cancel;
                // The captured page may be null; both a null page and a null cancel text are drawn
                // as an empty string.
@@ -570,29 +595,29 @@ public final class LambdaDispatcher implements Function3 {
                   cancel = null;
                }
 
-               d9_2.b(cancel == null ? "" : cancel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextBridge.text(cancel == null ? "" : cancel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             break;
          }
          case 28:
-            FormPageScreenKt.PictureGallery((PageBlock.Pictures)target, (g1.v_2)first, (h2.s_2)second, (Integer)third);
+            FormPageScreenKt.PictureGallery((PageBlock.Pictures)target, (ColumnScope)first, (Composer)second, (Integer)third);
             break;
          default: {
             PageBlock.Figures figures = (PageBlock.Figures)target;
-            g1.o0_2 rowScope = (g1.o0_2)first;
-            h2.s_2 composer = (h2.s_2)second;
+            FlowRowScope rowScope = (FlowRowScope)first;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             // When the caller left bits 1–2 unset, this fills them from composer.g(rowScope): 4 if
             // it returns true, 2 if not. For example, changed = 16 with g false becomes 18.
             if ((changed & 6) == 0) {
-               changed |= composer.g(rowScope) ? 4 : 2;
+               changed |= composer.changed(rowScope) ? 4 : 2;
             }
 
             // This test uses mask 0x13 because bit 1 now also counts. 18 means V() is called and
             // nothing is emitted, while 16 | 4 = 20 emits the figures.
-            if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                ArrayList<Figure> items = (ArrayList)figures.getItems();
                int size = items.size();
                // One card is emitted per figure in list order. Each gets rowScope.a(1.0F, true), a
@@ -601,12 +626,12 @@ public final class LambdaDispatcher implements Function3 {
                   Object item = items.get(index);
                   index++;
                   Figure figure = (Figure)item;
-                  n1.e_2 shape = n1.f_2.b(16);
+                  RoundedCornerShape shape = ModifierBridge.roundedCornerShape(16);
                   long surface = Palette.getSurface_0d7_KjU();
-                  r8_2.a(rowScope.a(1.0F, true), shape, surface, 0L, 0.0F, 0.0F, null, p2.h_2.d(1305817310, new ScreenContentRenderer(2, figure), composer), composer, 12583296, 120);
+                  MaterialBridge.surface(rowScope.a(1.0F, true), shape, surface, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1305817310, true, new ScreenContentRenderer(2, figure), composer, 54), composer, 12583296, 120);
                }
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             break;
          }

@@ -16,14 +16,20 @@ import com.pelnera.app.portal.Signing;
 import com.pelnera.app.portal.SigningState;
 import com.pelnera.app.portal.SoftSigningKt;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves four screens. The runtime types behind subject, state, model and item depend on
  * kind. invoke casts them per branch, so a mismatched constructor call fails with
  * ClassCastException only when invoked.
  */
-public final class MultiScreenLambda implements sb.f_2 {
+public final class MultiScreenLambda implements Function3 {
     // Selects which screen's composable body invoke runs.
     public final int kind;
     public final Object model;
@@ -39,32 +45,32 @@ public final class MultiScreenLambda implements sb.f_2 {
         // and any other value the signing item.
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                h2.s_2 composer = (h2.s_2) composerArg;
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 DashboardScreenKt.TodaySection((Dashboard.Todo) this.subject, (Dashboard) this.state, (HomeFolds) this.model, (String) this.item, this.note, this.target, lazyItemScope, composer, changed);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 1:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                h2.s_2 composer2 = (h2.s_2) composerArg;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 PelneraScreenKt.FormFieldItem((Form) this.subject, (PelneraState) this.state, (PelneraModel) this.model, this.note, (Field) this.item, this.target, lazyItemScope2, composer2, changed2);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Only kind 2 expects a card scope. The other branches expect a lazy item scope.
-                g1.v_2 cardScope = (g1.v_2) scopeArg;
-                h2.s_2 composer3 = (h2.s_2) composerArg;
+                ColumnScope cardScope = (ColumnScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
                 int changed3 = (Integer) changedArg;
                 // In this branch subject holds the b1_2 holder and state holds the sb.c_2
                 // callback, unlike the meanings those fields carry elsewhere.
-                PaymentsScreenKt.ShortListFooter((String) this.item, this.note, (b1_2) this.subject, this.target, (sb.c_2) this.state, (PaymentsPage.ShortList) this.model, cardScope, composer3, changed3);
-                return fb.p_2.a;
+                PaymentsScreenKt.ShortListFooter((String) this.item, this.note, (MutableState) this.subject, this.target, (Function1) this.state, (PaymentsPage.ShortList) this.model, cardScope, composer3, changed3);
+                return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                h2.s_2 composer4 = (h2.s_2) composerArg;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) scopeArg;
+                Composer composer4 = (Composer) composerArg;
                 int changed4 = (Integer) changedArg;
                 SoftSigningKt.SigningItem((Signing) this.subject, (SigningState) this.state, (SignModel) this.model, (SignPage.Reading) this.item, this.note, this.target, lazyItemScope3, composer4, changed4);
-                return fb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -96,7 +102,7 @@ public final class MultiScreenLambda implements sb.f_2 {
      * Fixed to kind 2. Text goes to item, the holder to subject, the callback to state and the
      * short list to model.
      */
-    public MultiScreenLambda(String text, boolean note, b1_2 stateHolder, boolean target, sb.c_2 callback, PaymentsPage.ShortList shortList) {
+    public MultiScreenLambda(String text, boolean note, MutableState stateHolder, boolean target, Function1 callback, PaymentsPage.ShortList shortList) {
         this.kind = 2;
         this.item = text;
         this.note = note;

@@ -1,30 +1,52 @@
 package app.ui.lambdas3;
 
-import a3.o0_2;
 
 import com.pelnera.app.dashboard.Dashboard$PersonRow;
 import com.pelnera.app.dashboard.Dashboard$Tag;
 import com.pelnera.app.kit.FittingKt;
 import com.pelnera.app.kit.Tone;
-import com.pelnera.app.kit.Tone$Companion;
+import com.pelnera.app.kit.ToneCompanion;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
 
-import app.decode.p0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import g1.l1_2;
-import g1.n1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import h2.q1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.support.i7_2;
+import androidx.compose.ui.draw.ClipKt;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.ColorBridge;
+import bridge.ModifierBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * For kind 0, the body draws the row's name and detail. For any other kind, it draws the amount
  * and an optional tag.
  */
-public final class PersonRowContent implements sb.Function2 {
+public final class PersonRowContent implements Function2 {
     public final int kind;
     public final Dashboard$PersonRow row;
 
@@ -36,130 +58,130 @@ public final class PersonRowContent implements sb.Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         if (kind == 0) {
-            h2.s_2 composer = (h2.s_2) p1;
+            Composer composer = (Composer) p1;
             int intValue = (Integer) p2;
             // When this check fails, the else branch calls composer.V() and draws none of the
             // content.
-            if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                g1.u_2 columnPolicy = g1.t_2.a(g1.k_2.c, t2.c_2.W, composer, 0);
-                int hashCode = Long.hashCode(composer.T);
-                q1_2 locals = composer.m();
-                t2.r modifier = t2.a_2.c(composer, t2.o_2.a);
-                s3.k_2.I.getClass();
-                s3.i_2 factory = s3.j.b;
+            if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Each e0() here is closed by the q(true) at the end of its block.
-                composer.e0();
-                if (composer.S) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                h2.b_2.B(composer, columnPolicy, s3.j.f);
-                h2.b_2.B(composer, locals, s3.j.e);
-                s3.h_2 setHash = s3.j.g;
+                UpdaterBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash step runs only when composer.S is set or the stored value differs from
                 // hashCode.
-                if (composer.S || !app.collections.Intrinsics.areEqual(composer.P(), hashCode)) {
-                    n0.d_2.p(hashCode, composer, hashCode, setHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    HashCombiner.p(hashCode, composer, hashCode, setHash);
                 }
-                h2.b_2.B(composer, modifier, s3.j.d);
-                FittingKt.WholeWords_aFJcvZw(this.row.getName(), null, l9.p_2.d(15), 0L, h4.l_2.O, 0L, null, 0L,
+                UpdaterBridge.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                FittingKt.WholeWords_aFJcvZw(this.row.getName(), null, TextUnitKt.getSp(15), 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L,
                         composer, 24960, 234);
                 String detail = this.row.getDetail();
-                long textSize2 = l9.p_2.d(12);
-                long lineHeight = l9.p_2.d(17);
+                long textSize2 = TextUnitKt.getSp(12);
+                long lineHeight = TextUnitKt.getSp(17);
                 FittingKt.WholeWords_aFJcvZw(detail, null, textSize2, Palette.getInkMuted_0d7_KjU(), null, lineHeight,
                         null, 0L, composer, 200064, 210);
-                composer.q(true);
+                composer.endNode();
             } else {
-                composer.V();
+                composer.skipToGroupEnd();
             }
-            return fb.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
-        h2.s_2 composer2 = (h2.s_2) p1;
+        Composer composer2 = (Composer) p1;
         final int intValue3 = (Integer) p2;
-        if (composer2.S(intValue3 & 1, (intValue3 & 3) != 2)) {
-            t2.h_2 alignment = t2.c_2.Y;
-            g1.u_2 columnPolicy2 = g1.t_2.a(g1.k_2.c, alignment, composer2, 48);
-            int hashCode2 = Long.hashCode(composer2.T);
-            q1_2 locals2 = composer2.m();
-            t2.o_2 modifierCompanion = t2.o_2.a;
-            t2.r modifier5 = t2.a_2.c(composer2, modifierCompanion);
-            s3.k_2.I.getClass();
-            s3.i_2 factory2 = s3.j.b;
-            composer2.e0();
-            if (composer2.S) {
-                composer2.l(factory2);
+        if (composer2.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+            Alignment.Horizontal alignment = Alignment.Companion.getEnd();
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer2, 48);
+            int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory2 = ComposeUiNode.Companion.getConstructor();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory2);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
-            s3.h_2 setPolicy = s3.j.f;
-            h2.b_2.B(composer2, columnPolicy2, setPolicy);
-            s3.h_2 setLocals = s3.j.e;
-            h2.b_2.B(composer2, locals2, setLocals);
-            s3.h_2 setHash2 = s3.j.g;
-            if (composer2.S || !app.collections.Intrinsics.areEqual(composer2.P(), hashCode2)) {
-                n0.d_2.p(hashCode2, composer2, hashCode2, setHash2);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterBridge.set(composer2, columnPolicy2, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterBridge.set(composer2, locals2, setLocals);
+            Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
+                HashCombiner.p(hashCode2, composer2, hashCode2, setHash2);
             }
-            s3.h_2 setModifier = s3.j.d;
-            h2.b_2.B(composer2, modifier5, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterBridge.set(composer2, modifier5, setModifier);
             String amount = row.getAmount();
-            long textSize3 = l9.p_2.d(15);
-            long lineHeight3 = l9.p_2.d(22);
-            h4.l_2 weight = h4.l_2.P;
-            FittingKt.FitAmount_6jM_SoI(amount, new p0_2(0L, textSize3, weight, 0L, 0, lineHeight3, 16646137), null,
+            long textSize3 = TextUnitKt.getSp(15);
+            long lineHeight3 = TextUnitKt.getSp(22);
+            FontWeight weight = FontWeight.Companion.getBold();
+            FittingKt.FitAmount_6jM_SoI(amount, new TextStyle(0L, textSize3, weight, 0L, 0, lineHeight3, 16646137), null,
                     0L, 0L, composer2, 0);
             Dashboard$Tag tag = row.getTag();
             // Both tag branches open with b0 and close with q(false), using different keys, so
             // each branch leaves the same nesting behind.
             if (tag == null) {
-                composer2.b0(1022218766);
-                composer2.q(false);
+                composer2.startReplaceGroup(1022218766);
+                composer2.endReplaceGroup();
             } else {
-                composer2.b0(1022218767);
+                composer2.startReplaceGroup(1022218767);
                 // A spacer of 3 separates the amount from the tag row.
-                g1.e_2.d(composer2, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 3));
-                t2.i_2 tagAlignment = t2.c_2.U;
-                n1_2 rowPolicy = l1_2.a(g1.k_2.a, tagAlignment, composer2, 48);
-                int tagHashCode = Long.hashCode(composer2.T);
-                q1_2 tagLocals = composer2.m();
-                t2.r tagModifier = t2.a_2.c(composer2, modifierCompanion);
-                composer2.e0();
-                if (composer2.S) {
-                    composer2.l(factory2);
+                SpacerKt.Spacer(SizeBridge.height(modifierCompanion, 3), composer2, 0);
+                Alignment.Vertical tagAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), tagAlignment, composer2, 48);
+                int tagHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap tagLocals = composer2.getCurrentCompositionLocalMap();
+                Modifier tagModifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(factory2);
                 } else {
-                    composer2.o0();
+                    composer2.useNode();
                 }
-                h2.b_2.B(composer2, rowPolicy, setPolicy);
-                h2.b_2.B(composer2, tagLocals, setLocals);
-                if (composer2.S || !app.collections.Intrinsics.areEqual(composer2.P(), tagHashCode)) {
-                    n0.d_2.p(tagHashCode, composer2, tagHashCode, setHash2);
+                UpdaterBridge.set(composer2, rowPolicy, setPolicy);
+                UpdaterBridge.set(composer2, tagLocals, setLocals);
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), tagHashCode)) {
+                    HashCombiner.p(tagHashCode, composer2, tagHashCode, setHash2);
                 }
-                h2.b_2.B(composer2, tagModifier, setModifier);
+                UpdaterBridge.set(composer2, tagModifier, setModifier);
                 // The same size, 6, sets the dot size and the spacer after the dot.
                 float dotSize = 6;
-                t2.r dotModifier = i7_2.a(androidx.compose.foundation.layout.d_2.n(modifierCompanion, dotSize),
-                        n1.f_2.a);
+                Modifier dotModifier = ClipKt.clip(SizeBridge.size(modifierCompanion, dotSize),
+                        RoundedCornerShapeKt.getCircleShape());
                 String tone = tag.getTone();
                 Tone.Companion.getClass();
-                a3.x_2 dot = Tone$Companion.of(tone).getDot_QN2ZGVo();
-                g1.p_2.a(androidx.compose.foundation.a_2.b(dotModifier,
-                        dot != null ? dot.a : Palette.getInkSubtle_0d7_KjU(), o0_2.a), composer2, 0);
-                g1.e_2.d(composer2, androidx.compose.foundation.layout.d_2.r(modifierCompanion, dotSize));
+                Color dot = ToneCompanion.of(tone).getDot_QN2ZGVo();
+                BoxKt.Box(ModifierBridge.background(dotModifier,
+                        dot != null ? ColorBridge.value(dot) : Palette.getInkSubtle_0d7_KjU(), RectangleShapeKt.getRectangleShape()), composer2, 0);
+                SpacerKt.Spacer(SizeBridge.width(modifierCompanion, dotSize), composer2, 0);
                 String text = tag.getText();
-                long tagTextSize = l9.p_2.d(11);
-                h4.l_2 tagWeight = h4.l_2.N;
-                d9_2.b(text, null, Palette.getInkMuted_0d7_KjU(), null, tagTextSize, tagWeight, null, 0L, null, null,
+                long tagTextSize = TextUnitKt.getSp(11);
+                FontWeight tagWeight = FontWeight.Companion.getMedium();
+                TextBridge.text(text, null, Palette.getInkMuted_0d7_KjU(), null, tagTextSize, null, tagWeight, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, null, composer2, 1597824, 24960, 241578);
                 // The first q(true) closes the row opened by e0() in this branch. The q(false)
                 // closes the b0 group.
-                composer2.q(true);
-                composer2.q(false);
+                composer2.endNode();
+                composer2.endReplaceGroup();
             }
-            composer2.q(true);
+            composer2.endNode();
         } else {
-            composer2.V();
+            composer2.skipToGroupEnd();
         }
-        return fb.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -44,10 +44,17 @@ import com.pelnera.app.portal.Toned
 import com.pelnera.app.route.Palette
 import app.ui.lambdas.d9_2
 import app.ui.lambdas.q4_2
-import h2.b1_2
-import h2.k1_2
-import h2.n2_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutationPolicy
 import app.support.w7_2
+import com.pelnera.app.hashing.HashCombiner
+import androidx.collection.MutableObjectList
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.text.style.TextAlign
 
 // Bodies of several small lambdas, picked by [kind]; [target] is the captured value.
 class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any?, Any?> {
@@ -65,10 +72,10 @@ class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any
         when (kind) {
             // Every branch casts target and p1 to the types its kind expects. A mismatch throws
             // ClassCastException.
-            0 -> ShortcutItem(target as Shortcut, p1 as h2.s_2, p2 as Int)
-            1 -> (target as LoginNoticeActivity).Content(h2.b_2.E(1), p1 as h2.s_2)
+            0 -> ShortcutItem(target as Shortcut, p1 as Composer, p2 as Int)
+            1 -> (target as LoginNoticeActivity).Content(h2.b_2.E(1), p1 as Composer)
             // Kind 2 returns the saved value or null. Every other kind returns Unit.
-            2 -> { val saver = target as q2.l_2; val scope = p1 as q2.c_2; val st = p2 as b1_2
+            2 -> { val saver = target as q2.l_2; val scope = p1 as q2.c_2; val st = p2 as MutableState
                    // Only r2.n_2 states are accepted. Any other state type throws, as the message
                    // states, so a custom state needs its own saver.
                    if (st !is r2.n_2) {
@@ -76,9 +83,9 @@ class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any
                    }
                    val saved = saver.m(scope, st.value)
                    @Suppress("UNCHECKED_CAST")
-                   return if (saved != null) k1_2(saved, st.c() as n2_2<Any?>) else null }
-            3 -> CardCameraActivity.renderTorchButton(target as CardCameraActivity, p1 as h2.s_2, p2 as Int)
-            4 -> { val opt = target as FieldOption; val composer = p1 as h2.s_2; val changed = p2 as Int
+                   return if (saved != null) k1_2(saved, st.c() as SnapshotMutationPolicy<Any?>) else null }
+            3 -> CardCameraActivity.renderTorchButton(target as CardCameraActivity, p1 as Composer, p2 as Int)
+            4 -> { val opt = target as FieldOption; val composer = p1 as Composer; val changed = p2 as Int
                    // Only the low two bits of changed are used: bit 0, and whether the pair
                    // differs from 2. Example: changed = 6 passes 0 and false, and changed = 7
                    // passes 1 and true. When the call returns false, only V() runs and nothing is
@@ -101,7 +108,7 @@ class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any
                        // The key hash is written when S is true or when P() returns a different
                        // hash. An unchanged hash skips the write.
                        if (composer.S || composer.P() != keyHash) {
-                           n0.d_2.p(keyHash, composer, keyHash, setKeyHash)
+                           HashCombiner.p(keyHash, composer, keyHash, setKeyHash)
                        }
                        h2.b_2.B(composer, columnModifier, s3.j.d)
                        d9_2.b(opt.label, null, 0L, null, 0L, h4.l_2.N, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -122,11 +129,11 @@ class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any
                    } else {
                        composer.V()
                    } }
-            5 -> { val list = target as r2.p_2; val ch = p1 as m3.t_2
+            5 -> { val list = target as MutableObjectList; val ch = p1 as PointerInputScope
                    // Appends one entry per call and keeps no other state.
-                   list.add(z2.a_2(ch.c)) }
-            6 -> SoftNotice(target as Toned, p1 as h2.s_2, h2.b_2.E(1))
-            7 -> { val u = target as r2.u_2; val adds = p1 as Set<*>; val pending = u.b
+                   list.add(Offset(ch.c)) }
+            6 -> SoftNotice(target as Toned, p1 as Composer, h2.b_2.E(1))
+            7 -> { val u = target as SnapshotStateObserver; val adds = p1 as Set<*>; val pending = u.b
                    // Adds the applied set to the pending changes, then schedules the notification.
                    while (true) { val old = pending.get(); val new: Collection<*> = when {
                         // Shapes of the pending slot: null becomes the set itself, a single set
@@ -145,7 +152,7 @@ class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any
                            // u.c() is true.
                            if (pending.compareAndSet(old, new)) { if (u.c()) u.a.invoke(ActionLambda(13, u)); return Unit }
                        } while (pending.get() === old) } }
-            8 -> { val release = target as Release; val composer = p1 as h2.s_2; val changed = p2 as Int
+            8 -> { val release = target as Release; val composer = p1 as Composer; val changed = p2 as Int
                    if (composer.S(changed and 1, (changed and 3) != 2)) {
                        val screen = g1.e_2.o(androidx.compose.foundation.layout.d_2.c)
                        // The same 24 is passed for both padding values.
@@ -168,7 +175,7 @@ class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any
                        h2.b_2.B(composer, columnLocals, setLocals)
                        val setKeyHash = s3.j.g
                        if (composer.S || composer.P() != columnHash) {
-                           n0.d_2.p(columnHash, composer, columnHash, setKeyHash)
+                           HashCombiner.p(columnHash, composer, columnHash, setKeyHash)
                        }
                        val setModifier = s3.j.d
                        h2.b_2.B(composer, columnModifier, setModifier)
@@ -194,7 +201,7 @@ class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any
                        h2.b_2.B(composer, centerPolicy, setPolicy)
                        h2.b_2.B(composer, centerLocals, setLocals)
                        if (composer.S || composer.P() != centerHash) {
-                           n0.d_2.p(centerHash, composer, centerHash, setKeyHash)
+                           HashCombiner.p(centerHash, composer, centerHash, setKeyHash)
                        }
                        h2.b_2.B(composer, centerModifier, setModifier)
                        val badgeSize = androidx.compose.foundation.layout.d_2.n(modifierCompanion, 64f)
@@ -216,7 +223,7 @@ class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any
                        h2.b_2.B(composer, boxPolicy, setPolicy)
                        h2.b_2.B(composer, boxLocals, setLocals)
                        if (composer.S || composer.P() != boxHash) {
-                           n0.d_2.p(boxHash, composer, boxHash, setKeyHash)
+                           HashCombiner.p(boxHash, composer, boxHash, setKeyHash)
                        }
                        h2.b_2.B(composer, boxModifier, setModifier)
                        val downloadIcon = Glyphs.of("download", "blocks")
@@ -232,14 +239,14 @@ class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any
                        val semiBold = h4.l_2.O
                        val titleSize = l9.p_2.d(22)
                        val titleLineHeight = l9.p_2.d(28)
-                       d9_2.b(title, null, Palette.ink, null, titleSize, semiBold, null, 0L, null, o4.k_2(3),
+                       d9_2.b(title, null, Palette.ink, null, titleSize, semiBold, null, 0L, null, TextAlign(3),
                                titleLineHeight, 0, false, 0, 0, null, null, composer, 1597824, 48, 258986)
                        g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 8f))
                        // versionName fills the single format argument of update_wall_body.
                        val body = w7_2.d(R.string.update_wall_body, arrayOf<Any?>(release.versionName), composer)
                        val bodySize = l9.p_2.d(15)
                        val bodyLineHeight = l9.p_2.d(22)
-                       d9_2.b(body, null, Palette.inkMuted, null, bodySize, null, null, 0L, null, o4.k_2(3),
+                       d9_2.b(body, null, Palette.inkMuted, null, bodySize, null, null, 0L, null, TextAlign(3),
                                bodyLineHeight, 0, false, 0, 0, null, null, composer, 24960, 48, 259050)
                        // With no notes, the spacer and the bordered notes box are both skipped.
                        val notes = release.notes
@@ -271,10 +278,10 @@ class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any
                    } else {
                        composer.V()
                    } }
-            9 -> (target as DownloadActivity).Content(h2.b_2.E(1), p1 as h2.s_2); 10 -> { val page = target as LoanPageView; page.ChangeNotes(p1 as h2.s_2, h2.b_2.E(1)) }
-            11 -> (target as NewLoanActivity).Content(h2.b_2.E(1), p1 as h2.s_2); 12 -> { val who = target as Who; who.PromiseWho(p1 as h2.s_2, h2.b_2.E(1)) }
-            13 -> (target as CashActivity).Content(h2.b_2.E(1), p1 as h2.s_2)
-            14 -> { val box = target as CashBox; val composer = p1 as h2.s_2; val changed = p2 as Int
+            9 -> (target as DownloadActivity).Content(h2.b_2.E(1), p1 as Composer); 10 -> { val page = target as LoanPageView; page.ChangeNotes(p1 as Composer, h2.b_2.E(1)) }
+            11 -> (target as NewLoanActivity).Content(h2.b_2.E(1), p1 as Composer); 12 -> { val who = target as Who; who.PromiseWho(p1 as Composer, h2.b_2.E(1)) }
+            13 -> (target as CashActivity).Content(h2.b_2.E(1), p1 as Composer)
+            14 -> { val box = target as CashBox; val composer = p1 as Composer; val changed = p2 as Int
                    if (composer.S(changed and 1, (changed and 3) != 2)) {
                        val columnPolicy = g1.t_2.a(g1.k_2.c, t2.c_2.W, composer, 0)
                        val keyHash = composer.T.hashCode()
@@ -291,7 +298,7 @@ class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any
                        h2.b_2.B(composer, locals, s3.j.e)
                        val setKeyHash = s3.j.g
                        if (composer.S || composer.P() != keyHash) {
-                           n0.d_2.p(keyHash, composer, keyHash, setKeyHash)
+                           HashCombiner.p(keyHash, composer, keyHash, setKeyHash)
                        }
                        h2.b_2.B(composer, columnModifier, s3.j.d)
                        val nameSize = l9.p_2.c(14.5)
@@ -319,7 +326,7 @@ class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any
                    } else {
                        composer.V()
                    } }
-            15 -> { val m = target as Movement; val composer = p1 as h2.s_2; val changed = p2 as Int
+            15 -> { val m = target as Movement; val composer = p1 as Composer; val changed = p2 as Int
                    if (composer.S(changed and 1, (changed and 3) != 2)) {
                        val labelSize = l9.p_2.c(14.5)
                        val semiBold = h4.l_2.O
@@ -330,52 +337,52 @@ class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any
                    } else {
                        composer.V()
                    } }
-            16 -> { val excel = target as Excel; val composer = p1 as h2.s_2; val changed = p2 as Int
+            16 -> { val excel = target as Excel; val composer = p1 as Composer; val changed = p2 as Int
                    if (composer.S(changed and 1, (changed and 3) != 2)) {
                        d9_2.b(excel.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                null, composer, 0, 0, 262142)
                    } else {
                        composer.V()
                    } }
-            17 -> { val icon = target as g3.f_2; val composer = p1 as h2.s_2; val changed = p2 as Int
+            17 -> { val icon = target as ImageVector; val composer = p1 as Composer; val changed = p2 as Int
                    if (composer.S(changed and 1, (changed and 3) != 2)) {
                        q4_2.b(icon, null, null, Palette.inkMuted, composer, 3120, 4)
                    } else {
                        composer.V()
                    } }
-            18 -> (target as ExpensesActivity).Content(h2.b_2.E(1), p1 as h2.s_2)
-            19 -> { val link = target as Link; val composer = p1 as h2.s_2; val changed = p2 as Int
+            18 -> (target as ExpensesActivity).Content(h2.b_2.E(1), p1 as Composer)
+            19 -> { val link = target as Link; val composer = p1 as Composer; val changed = p2 as Int
                    if (composer.S(changed and 1, (changed and 3) != 2)) {
                        q4_2.b(Glyphs.of("tag", "blocks"), link.label, null, 0L, composer, 0, 12)
                    } else {
                        composer.V()
                    } }
-            20 -> { val choice = target as Choice; val composer = p1 as h2.s_2; val changed = p2 as Int
+            20 -> { val choice = target as Choice; val composer = p1 as Composer; val changed = p2 as Int
                    if (composer.S(changed and 1, (changed and 3) != 2)) {
                        d9_2.b(choice.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                null, composer, 0, 0, 262142)
                    } else {
                        composer.V()
                    } }
-            21 -> { val card = target as FigureCard; card.FigureCardView(p1 as h2.s_2, h2.b_2.E(1)) }
-            22 -> (target as PaymentsActivity).Content(h2.b_2.E(1), p1 as h2.s_2)
-            23 -> { val pay = target as Payment; val composer = p1 as h2.s_2; val changed = p2 as Int
+            21 -> { val card = target as FigureCard; card.FigureCardView(p1 as Composer, h2.b_2.E(1)) }
+            22 -> (target as PaymentsActivity).Content(h2.b_2.E(1), p1 as Composer)
+            23 -> { val pay = target as Payment; val composer = p1 as Composer; val changed = p2 as Int
                    if (composer.S(changed and 1, (changed and 3) != 2)) {
                        Avatar(pay.name, pay.photo, 0, composer, 0, 4)
                    } else {
                        composer.V()
                    } }
-            24 -> { val tile = target as Tile; val composer = p1 as h2.s_2; val changed = p2 as Int
+            24 -> { val tile = target as Tile; val composer = p1 as Composer; val changed = p2 as Int
                    if (composer.S(changed and 1, (changed and 3) != 2)) {
                        IconBadge(iconOf(tile.icon), Tone.of(tile.tone), 0, composer, 0, 4)
                    } else {
                        composer.V()
                    } }
-            25 -> (target as ReceiptActivity).Content(h2.b_2.E(1), p1 as h2.s_2)
-            26 -> (target as ActivityLogActivity).Content(h2.b_2.E(1), p1 as h2.s_2)
-            27 -> (target as BranchesActivity).Content(h2.b_2.E(1), p1 as h2.s_2)
-            28 -> (target as ChargesActivity).Content(h2.b_2.E(1), p1 as h2.s_2)
-            else -> { val page = target as ChargesPage; val composer = p1 as h2.s_2; val changed = p2 as Int
+            25 -> (target as ReceiptActivity).Content(h2.b_2.E(1), p1 as Composer)
+            26 -> (target as ActivityLogActivity).Content(h2.b_2.E(1), p1 as Composer)
+            27 -> (target as BranchesActivity).Content(h2.b_2.E(1), p1 as Composer)
+            28 -> (target as ChargesActivity).Content(h2.b_2.E(1), p1 as Composer)
+            else -> { val page = target as ChargesPage; val composer = p1 as Composer; val changed = p2 as Int
                    if (composer.S(changed and 1, (changed and 3) != 2)) {
                        q4_2.b(Glyphs.close, page.word("remove"),
                                androidx.compose.foundation.layout.d_2.n(modifierCompanion, 18f), Palette.inkSubtle,

@@ -2,12 +2,17 @@ package app.ui.lambdas3;
 
 import com.pelnera.app.dashboard.DashboardScreenKt;
 import com.pelnera.app.loans.FormFieldsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind is the last constructor argument. When kind is 0, value must be a g3.f_2; otherwise it must
  * be a String.
  */
-public final class SectionOrHintContent implements sb.Function2 {
+public final class SectionOrHintContent implements Function2 {
     public final int kind; // 0=drawTile, otherwise Hint
     public final Object value;
     public final long size;
@@ -24,18 +29,18 @@ public final class SectionOrHintContent implements sb.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        h2.s_2 composer = (h2.s_2) p1;
+        Composer composer = (Composer) p1;
         if (kind != 0) {
             String str = (String) value;
             ((Integer) p2).getClass();
             // Hint receives index with its low bit set, so 4 becomes 5. drawTile receives index
             // unchanged.
-            FormFieldsKt.Hint_iJQMabo(str, size, composer, h2.b_2.E(index | 1), flags);
+            FormFieldsKt.Hint_iJQMabo(str, size, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1), flags);
         } else {
-            g3.f_2 icon = (g3.f_2) value;
+            ImageVector icon = (ImageVector) value;
             ((Integer) p2).getClass();
             DashboardScreenKt.drawTile(index, flags, size, icon, composer);
         }
-        return fb.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.lambdas3;
 
-import a3.o0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -13,30 +12,56 @@ import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.money.PeriodCard;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.r8_2;
 
-import g1.l1_2;
-import g1.n1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import h2.q1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Iterator;
 import java.util.List;
 
-import app.support.i7_2;
+import androidx.compose.ui.draw.ClipKt;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.MaterialBridge;
+import bridge.ModifierBridge;
+import bridge.PaddingBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a row of clickable cells from shortcuts. The element type depends on kind:
  * Dashboard.Shortcut for 0, PeriodCard.Kind otherwise.
  */
-public final class ShortcutRowsLambda implements sb.e_2 {
+public final class ShortcutRowsLambda implements Function2 {
     // 0 draws the dashboard shortcut row, any other value the period kind chips.
     public final int kind;
-    public final sb.c_2 onClick;
+    public final Function1 onClick;
     public final List shortcuts;
 
-    public ShortcutRowsLambda(List shortcuts, sb.c_2 onClick, int kind) {
+    public ShortcutRowsLambda(List shortcuts, Function1 onClick, int kind) {
         this.kind = kind;
         this.shortcuts = shortcuts;
         this.onClick = onClick;
@@ -46,168 +71,168 @@ public final class ShortcutRowsLambda implements sb.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                h2.s_2 composer = (h2.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The body runs only when S allows it. The skip hint is the low two bits of
                 // changed being other than 2.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    t2.o_2 companion = t2.o_2.a;
-                    t2.r fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     float twelveDp = 12;
-                    t2.r rowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, 8, twelveDp);
+                    Modifier rowModifier = PaddingBridge.padding(fullWidth, 8, twelveDp);
                     float fourDp = 4;
                     // fourDp is reused below as each cell's vertical padding.
-                    n1_2 rowPolicy = l1_2.a(g1.k_2.g(fourDp), t2.c_2.T, composer, 6);
-                    int rowHash = Long.hashCode(composer.T);
-                    q1_2 rowLocals = composer.m();
-                    t2.r rowMaterialized = t2.a_2.c(composer, rowModifier);
-                    s3.k_2.I.getClass();
-                    s3.i_2 rowFactory = s3.j.b;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(fourDp), Alignment.Companion.getTop(), composer, 6);
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                     // Create or reuse the row node, then apply its policy, locals and hash.
-                    composer.e0();
-                    if (composer.S) {
-                        composer.l(rowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    h2.b_2.B(composer, rowPolicy, s3.j.f);
-                    h2.b_2.B(composer, rowLocals, s3.j.e);
-                    s3.h_2 rowHashSetter = s3.j.g;
-                    if (composer.S || !tb.j.a(composer.P(), rowHash)) {
-                        n0.d_2.p(rowHash, composer, rowHash, rowHashSetter);
+                    UpdaterBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 rowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        HashCombiner.p(rowHash, composer, rowHash, rowHashSetter);
                     }
                     // Every shortcut gets one cell. An empty list draws no cells but still opens
                     // and closes the row.
-                    Iterator iterator = CollectionHash.applyModifierAndIterate(composer, rowMaterialized, s3.j.d, 1510117609, this.shortcuts);
+                    Iterator iterator = CollectionHash.applyModifierAndIterate(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier(), 1510117609, this.shortcuts);
                     while (iterator.hasNext()) {
                         Dashboard.Shortcut shortcut = (Dashboard.Shortcut) iterator.next();
                         // With the literal weight 1.0 this check always passes. Any replacement
                         // weight must stay above zero.
                         if (!(1.0F > 0.0)) {
-                            h1.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Equal weight 1.0 with fill true gives every cell the same share of the
                         // row width, e.g. three shortcuts each take a third.
-                        t2.r weighted = i7_2.a(new LayoutWeightElement(1.0F, true), n1.f_2.b(twelveDp));
-                        sb.c_2 onClick = this.onClick;
+                        Modifier weighted = ClipKt.clip(new LayoutWeightElement(1.0F, true), ModifierBridge.roundedCornerShape(twelveDp));
+                        Function1 onClick = this.onClick;
                         // Non-short-circuit | keeps both comparisons running on every pass, so the
                         // number of composer calls never depends on the first result.
-                        boolean keysChanged = composer.g(onClick) | composer.g(shortcut);
-                        Object clickAction = composer.P();
+                        boolean keysChanged = composer.changed(onClick) | composer.changed(shortcut);
+                        Object clickAction = composer.rememberedValue();
                         // A new click lambda is built only when a key changed or nothing is stored
                         // yet. Otherwise the stored instance is reused, so the clickable modifier
                         // stays equal across passes.
-                        if (keysChanged || clickAction == h2.n_2.a) {
+                        if (keysChanged || clickAction == Composer.Companion.getEmpty()) {
                             clickAction = new ClickLambda(2, onClick, shortcut);
-                            composer.l0(clickAction);
+                            composer.updateRememberedValue(clickAction);
                         }
-                        t2.r cellModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(weighted,
-                                false, null, null, (sb.a_2) clickAction, 15), 0.0F, fourDp, 1);
-                        t2.h_2 centerAlignment = t2.c_2.X;
-                        g1.u_2 columnPolicy = g1.t_2.a(g1.k_2.c, centerAlignment, composer, 48);
-                        int cellHash = Long.hashCode(composer.T);
-                        q1_2 cellLocals = composer.m();
-                        t2.r cellMaterialized = t2.a_2.c(composer, cellModifier);
-                        s3.k_2.I.getClass();
-                        s3.i_2 cellFactory = s3.j.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(cellFactory);
+                        Modifier cellModifier = PaddingBridge.padding(ModifierBridge.clickable(weighted,
+                                false, null, null, (Function0) clickAction, 15), 0.0F, fourDp, 1);
+                        Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composer, 48);
+                        int cellHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(cellFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        h2.b_2.B(composer, columnPolicy, s3.j.f);
-                        h2.b_2.B(composer, cellLocals, s3.j.e);
-                        s3.h_2 cellHashSetter = s3.j.g;
-                        if (composer.S || !tb.j.a(composer.P(), cellHash)) {
-                            n0.d_2.p(cellHash, composer, cellHash, cellHashSetter);
+                        UpdaterBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(composer, cellLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 cellHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellHash)) {
+                            HashCombiner.p(cellHash, composer, cellHash, cellHashSetter);
                         }
-                        h2.b_2.B(composer, cellMaterialized, s3.j.d);
-                        n1.e_2 iconShape = n1.f_2.b(16);
+                        UpdaterBridge.set(composer, cellMaterialized, ComposeUiNode.Companion.getSetModifier());
+                        RoundedCornerShape iconShape = ModifierBridge.roundedCornerShape(16);
                         // Main shortcuts get the brand colour behind the icon, others the muted
                         // surface.
                         long background = shortcut.getMain() ? Palette.getBrand_0d7_KjU()
                                 : Palette.getSurfaceMuted_0d7_KjU();
-                        r8_2.a(androidx.compose.foundation.layout.d_2.n(companion, 48), iconShape, background, 0L, 0.0F, 0.0F, null,
-                                p2.h_2.d(718537916, new ScreenContentLambda(0, shortcut), composer), composer, 12582918, 120);
-                        g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(companion, 6));
+                        MaterialBridge.surface(SizeBridge.size(companion, 48), iconShape, background, 0L, 0.0F, 0.0F, null,
+                                ComposableLambdaKt.rememberComposableLambda(718537916, true, new ScreenContentLambda(0, shortcut), composer, 54), composer, 12582918, 120);
+                        SpacerKt.Spacer(SizeBridge.height(companion, 6), composer, 0);
                         String label = shortcut.getLabel();
-                        long labelSize = l9.p_2.d(12);
-                        long lineHeight = l9.p_2.d(15);
-                        FittingKt.WholeWords_aFJcvZw(label, null, labelSize, 0L, h4.l_2.N, lineHeight, new o4.k_2(3), 0L, composer,
+                        long labelSize = TextUnitKt.getSp(12);
+                        long lineHeight = TextUnitKt.getSp(15);
+                        FittingKt.WholeWords_aFJcvZw(label, null, labelSize, 0L, FontWeight.Companion.getMedium(), lineHeight, TextBridge.textAlign(3), 0L, composer,
                                 221568, 138);
                         // Each pass calls e0 once and q(true) once. Keep them paired if an early
                         // exit is added inside the loop.
-                        composer.q(true);
+                        composer.endNode();
                     }
                     // The row ends with q(false) and then q(true), after every cell has been
                     // drawn.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                h2.s_2 composer2 = (h2.s_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
-                if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     // Unchecked cast: each element must be a PeriodCard.Kind, or the loop throws
                     // ClassCastException on reaching it.
                     for (PeriodCard.Kind kind : (List<PeriodCard.Kind>) this.shortcuts) {
-                        n1.e_2 chipShape = n1.f_2.b(10);
+                        RoundedCornerShape chipShape = ModifierBridge.roundedCornerShape(10);
                         boolean on = kind.getOn();
-                        t2.o_2 companion2 = t2.o_2.a;
+                        Modifier.Companion companion2 = Modifier.Companion;
                         // Only the selected kind gets the card shadow and surface fill. Others
                         // keep just the plain shape.
-                        t2.r chipBase = on
-                                ? androidx.compose.foundation.a_2.b(i7_2.a(UiKt.cardShadow(companion2, chipShape), chipShape),
-                                Palette.getSurface_0d7_KjU(), o0_2.a) : i7_2.a(companion2, chipShape);
-                        sb.c_2 onClick = this.onClick;
+                        Modifier chipBase = on
+                                ? ModifierBridge.background(ClipKt.clip(UiKt.cardShadow(companion2, chipShape), chipShape),
+                                Palette.getSurface_0d7_KjU(), RectangleShapeKt.getRectangleShape()) : ClipKt.clip(companion2, chipShape);
+                        Function1 onClick = this.onClick;
                         // Same reuse rule as the shortcut row: the action is rebuilt only when
                         // onClick or the kind changes.
-                        boolean keysChanged = composer2.g(onClick) | composer2.g(kind);
-                        Object clickAction = composer2.P();
-                        if (keysChanged || clickAction == h2.n_2.a) {
+                        boolean keysChanged = composer2.changed(onClick) | composer2.changed(kind);
+                        Object clickAction = composer2.rememberedValue();
+                        if (keysChanged || clickAction == Composer.Companion.getEmpty()) {
                             clickAction = new PeriodKindAction(onClick, kind, 1);
-                            composer2.l0(clickAction);
+                            composer2.updateRememberedValue(clickAction);
                         }
-                        t2.r chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(chipBase,
-                                false, null, null, (sb.a_2) clickAction, 15), 8, 7);
-                        q3.o0_2 boxPolicy = g1.p_2.d(t2.c_2.O, false);
-                        int chipHash = Long.hashCode(composer2.T);
-                        q1_2 chipLocals = composer2.m();
-                        t2.r chipMaterialized = t2.a_2.c(composer2, chipModifier);
-                        s3.k_2.I.getClass();
-                        s3.i_2 chipFactory = s3.j.b;
-                        composer2.e0();
-                        if (composer2.S) {
-                            composer2.l(chipFactory);
+                        Modifier chipModifier = PaddingBridge.padding(ModifierBridge.clickable(chipBase,
+                                false, null, null, (Function0) clickAction, 15), 8, 7);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int chipHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap chipLocals = composer2.getCurrentCompositionLocalMap();
+                        Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer2, chipModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 chipFactory = ComposeUiNode.Companion.getConstructor();
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(chipFactory);
                         } else {
-                            composer2.o0();
+                            composer2.useNode();
                         }
-                        h2.b_2.B(composer2, boxPolicy, s3.j.f);
-                        h2.b_2.B(composer2, chipLocals, s3.j.e);
-                        s3.h_2 chipHashSetter = s3.j.g;
-                        if (composer2.S || !tb.j.a(composer2.P(), chipHash)) {
-                            n0.d_2.p(chipHash, composer2, chipHash, chipHashSetter);
+                        UpdaterBridge.set(composer2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(composer2, chipLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 chipHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), chipHash)) {
+                            HashCombiner.p(chipHash, composer2, chipHash, chipHashSetter);
                         }
-                        h2.b_2.B(composer2, chipMaterialized, s3.j.d);
+                        UpdaterBridge.set(composer2, chipMaterialized, ComposeUiNode.Companion.getSetModifier());
                         String label = kind.getLabel();
-                        long labelSize = l9.p_2.d(13);
+                        long labelSize = TextUnitKt.getSp(13);
                         // A selected chip draws its label in a different weight and in ink rather
                         // than muted ink, so selection shows in both.
-                        h4.l_2 weight = kind.getOn() ? h4.l_2.O : h4.l_2.N;
-                        d9_2.b(label, null, kind.getOn() ? Palette.getInk_0d7_KjU() : Palette.getInkMuted_0d7_KjU(),
-                                null, labelSize, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 24576, 27648,
+                        FontWeight weight = kind.getOn() ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium();
+                        TextBridge.text(label, null, kind.getOn() ? Palette.getInk_0d7_KjU() : Palette.getInkMuted_0d7_KjU(),
+                                null, labelSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 24576, 27648,
                                 237482);
-                        composer2.q(true);
+                        composer2.endNode();
                     }
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
-                return fb.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

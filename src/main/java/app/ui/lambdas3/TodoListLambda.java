@@ -5,16 +5,21 @@ import com.pelnera.app.dashboard.DashboardScreenKt;
 import com.pelnera.app.dashboard.TodoDone;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class TodoListLambda implements sb.g_2 {
+public final class TodoListLambda implements Function4 {
     public final Dashboard dashboard;
     public final boolean enabled;
     public final TodoDone done;
-    public final sb.c_2 onOpen;
-    public final sb.c_2 onToggle;
+    public final Function1 onOpen;
+    public final Function1 onToggle;
     public final List todos;
 
-    public TodoListLambda(List todos, Dashboard dashboard, sb.c_2 onToggle, sb.c_2 onOpen, TodoDone done, boolean enabled) {
+    public TodoListLambda(List todos, Dashboard dashboard, Function1 onToggle, Function1 onOpen, TodoDone done, boolean enabled) {
         this.todos = todos;
         this.dashboard = dashboard;
         this.onToggle = onToggle;
@@ -25,11 +30,11 @@ public final class TodoListLambda implements sb.g_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         int index = (Integer) indexArg;
-        h2.s_2 composer = (h2.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         DashboardScreenKt.TodoListItemsNoFold(this.todos, this.dashboard, this.onToggle, this.onOpen, this.done, this.enabled, lazyItemScope, index, composer, changed);
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import com.pelnera.app.kit.loadStates
 import com.pelnera.app.office.PasswordState
 import com.pelnera.app.office.PasswordViewModel
@@ -18,6 +18,8 @@ import com.pelnera.app.portal.SelfieModel
 import com.pelnera.app.search.SearchPage
 import com.pelnera.app.search.SearchState
 import kotlin.jvm.internal.Ref
+import androidx.camera.view.PreviewView
+import androidx.compose.foundation.layout.BoxMeasurePolicy
 
 /**
  * Each kind gives the six untyped slots a different meaning. Constructor arguments must go in the
@@ -93,7 +95,7 @@ class ScreenContent(
                 val measureScope = third as MeasureScope
                 val boxWidth = fourth as Ref.IntRef
                 val boxHeight = fifth as Ref.IntRef
-                val policy = sixth as g1.r
+                val policy = sixth as BoxMeasurePolicy
                 val placementScope = p1 as Placeable.PlacementScope
                 var index = 0
                 // Placeables and measurables are paired by index. Measurables needs at least as
@@ -169,8 +171,8 @@ class ScreenContent(
                 val model = second as SelfieModel
                 val primaryText = third as String
                 val secondaryText = fourth as String
-                val lifecycleOwner = fifth as w_2
-                val preview = sixth as r0.k_2
+                val lifecycleOwner = fifth as LifecycleOwner
+                val preview = sixth as PreviewView
                 val scope = p1 as DisposableEffectScope
                 val defaultInstance = q0.d_2.g
                 val providerFuture = w6.r.b(context)

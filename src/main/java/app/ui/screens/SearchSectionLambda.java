@@ -6,11 +6,11 @@ import com.pelnera.app.money.MoneyUiKt;
 import com.pelnera.app.search.SearchPage;
 import com.pelnera.app.search.SearchScreensKt;
 
-import g1.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import h2.s_2;
+import androidx.compose.runtime.Composer;
 
-import p2.h_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,21 +37,21 @@ public final class SearchSectionLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 LazyItemScope $this$item = (LazyItemScope) p1;
-                s_2 $composer = (s_2) p2;
+                Composer $composer = (Composer) p2;
                 int i = (Integer) p3;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ($composer.S(i & 1, (i & 17) != 16)) {
-                    s_2 $composer2 = $composer;
+                if ($composer.shouldExecute((i & 17) != 16, i & 1)) {
+                    Composer $composer2 = $composer;
                     // The content is a new SearchSectionLambda with kind 1, so it reaches the
                     // default branch and draws SectionRows with the same section and force.
-                    MoneyUiKt.Section(this.section.getTitle(), null, h_2.d(2005180791, new SearchSectionLambda(this.section, this.force, 1), $composer2), $composer2, 384, 2);
+                    MoneyUiKt.Section(this.section.getTitle(), null, ComposableLambdaKt.rememberComposableLambda(2005180791, true, new SearchSectionLambda(this.section, this.force, 1), $composer2, 54), $composer2, 384, 2);
                 } else {
-                    $composer.V();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                v_2 $this$Card = (v_2) p1;
-                s_2 $composer3 = (s_2) p2;
+                ColumnScope $this$Card = (ColumnScope) p1;
+                Composer $composer3 = (Composer) p2;
                 int i2 = (Integer) p3;
                 SearchScreensKt.SectionRows(this.section, this.force, $this$Card, $composer3, i2);
                 return Unit.INSTANCE;

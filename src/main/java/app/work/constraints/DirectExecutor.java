@@ -1,6 +1,7 @@
 package app.work.constraints;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An {@link java.util.concurrent.Executor} which does not schedule work on any background
@@ -21,7 +22,7 @@ public enum DirectExecutor implements Executor {
      */
     @Override
     public final void execute(Runnable command) {
-        tb.j.e(command, "command");
+        Intrinsics.checkNotNullParameter(command, "command");
         // Runs synchronously: execute returns only after the task finishes, and anything the task
         // throws propagates to the caller.
         command.run();

@@ -1,17 +1,19 @@
 package app.work.constraints;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ExecutorTask implements u4.j {
-    public final sb.a_2 callback;
+    public final Function0 callback;
     public final Executor executor;
     public final String key;
-    public final h0_2 liveData;
+    public final MutableLiveData liveData;
     public final Store store;
 
-    public ExecutorTask(Executor executor, Store store, String key, sb.a_2 callback, h0_2 liveData) {
+    public ExecutorTask(Executor executor, Store store, String key, Function0 callback, MutableLiveData liveData) {
         this.executor = executor;
         this.store = store;
         this.key = key;
@@ -26,6 +28,6 @@ public final class ExecutorTask implements u4.j {
     @Override
     public final Object l(u4.i_2 completer) {
         this.executor.execute(new o1.s_2(this.store, this.key, this.callback, this.liveData, completer));
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

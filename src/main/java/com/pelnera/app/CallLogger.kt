@@ -8,7 +8,7 @@ import android.net.Uri
 import android.util.Base64
 import android.webkit.CookieManager
 import android.widget.Toast
-import com.pelnera.app.home.HomeRepository
+import app.signout.HomeSessionHelper
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -19,7 +19,7 @@ import java.util.concurrent.Executors
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import y5.AppContextOwner
+import base.AppContextOwner
 
 /**
  * Records the phone numbers tapped in the app and reports the resulting calls to the server,
@@ -66,7 +66,7 @@ object CallLogger {
                 .put("at", System.currentTimeMillis())
             if (page != null) entry.put("page", page)
             // The account the app last signed in as; a failure to read it only leaves the tap unnamed.
-            runCatching { HomeRepository.lastPerson(app) }.getOrNull()?.let { entry.put("user", it) }
+            runCatching { HomeSessionHelper.lastPerson(app) }.getOrNull()?.let { entry.put("user", it) }
             // The upload worker reads and rewrites the same list, so this read-append-write has to
             // hold the lock or one side's change would be lost.
             synchronized(LOCK) {
@@ -107,7 +107,7 @@ object CallLogger {
         val calls = synchronized(LOCK) { read(context, KEY_FOUND) }
         if (calls.length() == 0) return
         // Without an account to attribute the calls to, hold them for a later run.
-        val user = runCatching { HomeRepository.lastPerson(context) }.getOrNull() ?: return
+        val user = runCatching { HomeSessionHelper.lastPerson(context) }.getOrNull() ?: return
 
         // The session signature the webview currently holds, if it can be read.
         val me: String? = try { session(baseUrl) } catch (e: RuntimeException) { null }

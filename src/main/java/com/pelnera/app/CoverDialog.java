@@ -4,14 +4,14 @@ import app.screens.DispatchTask;
 
 import android.app.Dialog;
 
-import y5.y_2;
+import base.AppContextOwner;
 
 /** La hoja que tapa la app mientras está bloqueada. */
 public final class CoverDialog extends Dialog {
 
     final ScreenLock lock;
 
-    public CoverDialog(final ScreenLock lock, final y_2 activity) {
+    public CoverDialog(final ScreenLock lock, final AppContextOwner activity) {
         super(activity, android.R.style.Theme_DeviceDefault_Light_NoActionBar);
         this.lock = lock;
     }

@@ -6,7 +6,7 @@ import android.os.Build
 import android.os.SystemClock
 import android.util.Log
 import android.webkit.CookieManager
-import host.AppContextOwner
+import base.AppContextOwner
 import org.json.JSONException
 import java.io.File
 import java.io.IOException

@@ -20,7 +20,7 @@ import androidx.work.workDataOf
 import com.pelnera.app.doors.LoginNotice
 import com.pelnera.app.home.HomeActivity
 import com.pelnera.app.kit.Load
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.current
 import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.Places
 import com.pelnera.app.kit.Sent
@@ -258,7 +258,7 @@ object Links {
 
     /** The screen an opened [link] leads to. */
     fun target(activity: Activity, link: String): Intent? {
-        val current = Maps.current(link)
+        val current = current(link)
         // For example, "/cuentas/?a=1#x" gives "/cuentas". A bare "/" gives "", which leads home.
         val path = current.substringBefore('#').substringBefore('?').trimEnd('/')
         // A link that ends the session never opens a native screen directly.

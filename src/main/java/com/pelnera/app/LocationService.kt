@@ -34,7 +34,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
 import androidx.core.content.ContextCompat
 import com.pelnera.app.home.HomeActivity
-import com.pelnera.app.home.HomeRepository
+import app.signout.HomeSessionHelper
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -789,7 +789,6 @@ class LocationService : Service(), LocationListener {
 
         @Volatile private var running = false
         @Volatile var appVisible = false
-            private set
         var current: LocationService? = null
             private set
         @Volatile private var lastReadingAt = -1L // elapsedRealtime de la última lectura.
@@ -880,7 +879,7 @@ class LocationService : Service(), LocationListener {
         fun revokedAnswer(connection: HttpURLConnection): Boolean =
             try {
                 val answer = connection.errorStream?.let { read(it) } ?: ""
-                HomeRepository.revoked(answer)
+                HomeSessionHelper.revoked(answer)
             } catch (_: IOException) {
                 false
             }

@@ -11,18 +11,19 @@ import android.provider.Settings
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
+import com.pelnera.app.home.Session
 import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.route.Server
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
-import y5.y_2
+import base.AppContextOwner
 
 /**
  * Asks for the location and notification permissions and starts the
  * location service, reporting a refusal to whoever started it.
  */
-class LocationSharing(private val activity: y_2) {
+class LocationSharing(private val activity: AppContextOwner) {
 
     /**
      * User of the current request. A change of user resets toldOff.
@@ -36,6 +37,9 @@ class LocationSharing(private val activity: y_2) {
 
     /** Whether the server was already told that location is off for this user. */
     private var toldOff = false
+
+    /** Whether sharing started for [userId] from this screen and was not stopped since. */
+    private var shared = false
 
     /**
      * Activity result launchers must be registered before the activity is started, so this object
@@ -171,6 +175,25 @@ class LocationSharing(private val activity: y_2) {
 
     fun stop() = LocationService.stop(activity)
 
+    /**
+     * The session of [userId] changed: a person the office no longer follows ([followed] null)
+     * stops sharing.
+     */
+    fun update(userId: String, followed: Session.Followed?) {
+        if (followed != null) return
+        shared = false
+        stop()
+    }
+
+    /**
+     * Back on screen: sharing that started here for [userId] goes on without asking anything, as
+     * long as nothing it needs was taken away meanwhile.
+     */
+    fun resume(userId: String) {
+        if (!shared || userId != this.userId || LocationService.missing(activity) != null) return
+        withNotice()
+    }
+
     /** Opens the app's details page in the system settings. */
     fun openPowerSettings() {
         // This opens the app details page, not a battery settings screen.
@@ -196,6 +219,7 @@ class LocationSharing(private val activity: y_2) {
      * server, once until sharing starts again, that location is off.
      */
     private fun finish(refusal: Refusal?) {
+        shared = refusal == null
         if (refusal == null) {
             // A successful start lets a later refusal be reported to the server again.
             toldOff = false

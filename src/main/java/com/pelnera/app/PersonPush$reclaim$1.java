@@ -2,8 +2,8 @@ package com.pelnera.app;
 
 import android.content.Context;
 
-import lb.ContinuationImpl;
-import lb.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.pelnera.app.PersonPush", f = "PersonPush.kt", l = {69, 70}, m = "reclaim", v = 1)
 final class PersonPush$reclaim$1 extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package com.pelnera.app;
 
-import lb.ContinuationImpl;
-import lb.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.pelnera.app.PersonPush", f = "PersonPush.kt", l = 50, m = "register", v = 1)
 final class PersonPush$register$1 extends ContinuationImpl {

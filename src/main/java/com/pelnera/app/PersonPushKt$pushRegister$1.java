@@ -2,10 +2,10 @@ package com.pelnera.app;
 
 import android.content.Context;
 
-import jb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lb.ContinuationImpl;
-import lb.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.pelnera.app.PersonPushKt", f = "PersonPush.kt", l = {187, 177}, m = "pushRegister", v = 1)
 final class PersonPushKt$pushRegister$1 extends ContinuationImpl {

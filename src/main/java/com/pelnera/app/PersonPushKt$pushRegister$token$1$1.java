@@ -1,14 +1,14 @@
 package com.pelnera.app;
 
-import dc.g_2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import s9.OnCompleteListener;
 import s9.Task;
 
 final class PersonPushKt$pushRegister$token$1$1<TResult> implements OnCompleteListener {
-    final g_2 done;
+    final CancellableContinuationImpl done;
 
-    public PersonPushKt$pushRegister$token$1$1(final g_2 done) {
+    public PersonPushKt$pushRegister$token$1$1(final CancellableContinuationImpl done) {
         this.done = done;
     }
 

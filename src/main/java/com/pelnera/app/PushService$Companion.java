@@ -24,7 +24,8 @@ import app.signout.HomeSessionHelper;
 import w4.l_2;
 import w4.q_2;
 
-import x4.c_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.NotificationCompat;
 
 public final class PushService$Companion {
     /**
@@ -34,7 +35,7 @@ public final class PushService$Companion {
      */
     public static boolean allowed(Context context, String channelId) {
         boolean notAllowed = (Build.VERSION.SDK_INT >= 33)
-                && (c_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0);
+                && (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0);
         if (notAllowed || !new q_2(context).b.areNotificationsEnabled()) {
             return false;
         }
@@ -147,8 +148,8 @@ public final class PushService$Companion {
         builder.s = Notification.VISIBILITY_PRIVATE;
 
         l_2 version = base(context, channel);
-        version.e = l_2.b("Pelnera");
-        version.f = l_2.b(context.getString(R.string.push_hidden));
+        version.e = NotificationCompat.Builder.limitCharSequenceLength("Pelnera");
+        version.f = NotificationCompat.Builder.limitCharSequenceLength(context.getString(R.string.push_hidden));
 
         builder.t = version.a();
     }
@@ -190,8 +191,8 @@ public final class PushService$Companion {
         }
 
         l_2 innerBuilder = base(context, "avisos");
-        innerBuilder.e = l_2.b("Pelnera");
-        innerBuilder.f = l_2.b(
+        innerBuilder.e = NotificationCompat.Builder.limitCharSequenceLength("Pelnera");
+        innerBuilder.f = NotificationCompat.Builder.limitCharSequenceLength(
                 context.getString(R.string.push_summary, String.valueOf(count)));
 
         // Must equal the group key set on each notice in received, or Android will not bundle them
@@ -330,11 +331,11 @@ public final class PushService$Companion {
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             l_2 notificationBuilder = base(service, channel);
-            notificationBuilder.e = l_2.b(text);
-            notificationBuilder.f = l_2.b(msg);
+            notificationBuilder.e = NotificationCompat.Builder.limitCharSequenceLength(text);
+            notificationBuilder.f = NotificationCompat.Builder.limitCharSequenceLength(msg);
 
             w4.j style = new w4.j();
-            style.b = l_2.b(msg);
+            style.b = NotificationCompat.Builder.limitCharSequenceLength(msg);
             notificationBuilder.e(style);
 
             // Priority mirrors the channel importance; devices below API 26 use it instead of

@@ -5,14 +5,13 @@ import android.os.Bundle;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import e7.p_2;
+import androidx.work.impl.model.WorkSpec;
 
 import f7.f_2;
 
-import fb.i_2;
+import kotlin.Pair;
 
-import gb.n_2;
-import gb.o_2;
+import kotlin.collections.CollectionsKt;
 
 import h2.t0_2;
 
@@ -25,7 +24,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
 
 import app.popup.t2_2;
 
@@ -43,7 +42,7 @@ public final class PushService extends FirebaseMessagingService {
     public static final PushService$Companion Companion = new PushService$Companion();
 
     /** Ids of the notification channels the app creates. */
-    static final List<String> CHANNELS = o_2.i(new String[]{"payments", "messages", "avisos", "summaries"});
+    static final List<String> CHANNELS = CollectionsKt.listOf(new String[]{"payments", "messages", "avisos", "summaries"});
 
     static final ExecutorService TRAY = Executors.newSingleThreadExecutor(new d_2(1));
 
@@ -115,19 +114,19 @@ public final class PushService extends FirebaseMessagingService {
         }
 
         t0_2 request = new t0_2(PushOwner$TokenRefresh.class);
-        i_2[] pairs = {new i_2("route", url), new i_2("token", token)};
+        Pair[] pairs = {new Pair("route", url), new Pair("token", token)};
         h_2 inputBuilder = new h_2(0);
         for (int i = 0; i < 2; i++) {
-            i_2 pair = pairs[i];
-            String key = (String) pair.K;
-            inputBuilder.b(pair.L, key);
+            Pair pair = pairs[i];
+            String key = (String) pair.getFirst();
+            inputBuilder.b(pair.getSecond(), key);
         }
         v6.j input = inputBuilder.a();
-        ((p_2) request.c).e = input;
+        ((WorkSpec) request.c).e = input;
 
         LinkedHashSet triggers = new LinkedHashSet<>();
         f_2 networkRequest = new f_2(null);
-        Set triggerSet = n_2.T(triggers);
+        Set triggerSet = CollectionsKt.toSet(triggers);
         v6.e_2 constraints = new v6.e_2(
                 networkRequest,
                 2,
@@ -139,7 +138,7 @@ public final class PushService extends FirebaseMessagingService {
                 -1L,
                 triggerSet);
 
-        ((p_2) request.c).j_2 = constraints;
+        ((WorkSpec) request.c).j_2 = constraints;
 
         request.e(1);
         w_2 work = request.a();
@@ -151,7 +150,7 @@ public final class PushService extends FirebaseMessagingService {
             d0_2 workManager = w6.p_2.b(context);
             workManager.a("push-token-refresh", 1, work);
         } catch (Throwable thr) {
-            d8_2.e(thr);
+            ResultKt.createFailure(thr);
         }
     }
 }

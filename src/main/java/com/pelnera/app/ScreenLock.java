@@ -22,17 +22,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.lifecycle.f1_2;
-import androidx.lifecycle.f_2;
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.p_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import bc.l_2;
+import kotlin.text.StringsKt;
 
 import com.pelnera.app.route.Server;
 
-import gb.m_2;
-import gb.n_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import ic.t_2;
 
@@ -51,10 +51,11 @@ import u9.b_2;
 
 import app.work.constraints.d0_2;
 
-import x4.c_2;
+import androidx.core.content.ContextCompat;
 
 import y5.l0_2;
-import y5.y_2;
+import base.AppContextOwner;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Bloqueo propio de la app: tapa el contenido con una hoja hasta que el usuario se autentica con la huella o el
@@ -96,7 +97,7 @@ public final class ScreenLock {
     private final ArrayList<Runnable> waiting = new ArrayList<>();
 
     /** La actividad que se protege. */
-    final y_2 activity;
+    final AppContextOwner activity;
 
     /** La hoja que tapa el contenido mientras está bloqueada. */
     public CoverDialog cover;
@@ -108,12 +109,12 @@ public final class ScreenLock {
      * Hooks pause and destroy on the activity's lifecycle, and binds the prompt's executor and
      * callback to this activity.
      */
-    public ScreenLock(final y_2 activity) {
+    public ScreenLock(final AppContextOwner activity) {
         this.activity = activity;
         activity.e().a(
-                new f_2() {
+                new DefaultLifecycleObserver() {
                     @Override
-                    public void onDestroy(final w_2 owner) {
+                    public void onDestroy(final LifecycleOwner owner) {
                         // The field is cleared before dismissing. Dismiss can throw
                         // IllegalArgumentException once the window is gone.
                         final Dialog dialog = cover;
@@ -128,14 +129,14 @@ public final class ScreenLock {
                     }
 
                     @Override
-                    public void onPause(final w_2 owner) {
+                    public void onPause(final LifecycleOwner owner) {
                         // Away is set before applying, so applyWindow can hide the content in
                         // Recents on versions below Android 13.
                         away = true;
                         applyWindow();
                     }
                 });
-        final Executor executor = c_2.c(activity);
+        final Executor executor = ContextCompat.getMainExecutor(activity);
         final d0_2 callback = new d0_2() {
             @Override
             public void onAuthenticationError(final CharSequence message) {
@@ -163,13 +164,13 @@ public final class ScreenLock {
         // A null executor is rejected before any view model is looked up.
         if (executor == null) throw new IllegalArgumentException("Executor must not be null.");
         final l0_2 fragmentManager = activity.getSupportFragmentManager();
-        final i1_2 viewModelStore = activity.getViewModelStore();
+        final ViewModelStore viewModelStore = activity.getViewModelStore();
         final f1_2 defaultFactory = activity.getDefaultViewModelProviderFactory();
         final d6.c_2 defaultArgs = activity.getDefaultViewModelCreationExtras();
         // The view model is fetched under the default ViewModelProvider key for its class, so each
         // activity reuses one instance. The executor and callback are then written into it.
         final pa.w_2 provider = new pa.w_2(viewModelStore, defaultFactory, defaultArgs);
-        final e_2 modelClass = tb.w_2.a(v_2.class);
+        final e_2 modelClass = Reflection.getOrCreateKotlinClass(v_2.class);
         final String modelName = modelClass.b();
         if (modelName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -301,7 +302,7 @@ public final class ScreenLock {
 
     /** Vuelve a poner la hoja por encima cuando otra ventana le quitó el foco y la app sigue bloqueada. */
     public static void raiseCover(final ScreenLock lock) {
-        final y_2 activity = lock.activity;
+        final AppContextOwner activity = lock.activity;
         final Dialog old = lock.cover;
         // Skipped when there is no current cover, a prompt is up, the app is unlocked, the
         // activity is ending, or the lifecycle is below RESUMED.
@@ -403,7 +404,7 @@ public final class ScreenLock {
 
         // Copied and cleared before running, so work queued from inside a task is not met during
         // this loop.
-        final List<Runnable> copy = n_2.P(waiting);
+        final List<Runnable> copy = CollectionsKt.toList(waiting);
         waiting.clear();
         for (final Runnable e : copy) {
             e.run();
@@ -566,14 +567,14 @@ public final class ScreenLock {
                     }
                     if (null != cookie)
                         loop:
-                        for (final String e : l_2.G(cookie, new String[]{";"})) {
-                            final String part = l_2.N(e).toString();
-                            final int at = l_2.u(part, '=', 0, 6);
+                        for (final String e : StringsKt.split(cookie, new String[]{";"}, false, 0)) {
+                            final String part = StringsKt.trim((CharSequence) e).toString();
+                            final int at = StringsKt.indexOf(part, '=', 0, false);
                             // Entries with '=' first or last are skipped, because their name or
                             // their value is empty.
                             if (at <= 0 || at == part.length() - 1) continue;
                             final String name = part.substring(0, at);
-                            if (m_2.t(SESSION_COOKIES, name) >= 0) {
+                            if (ArraysKt.indexOf(SESSION_COOKIES, name) >= 0) {
                                 cached = true;
                                 break loop;
                             }

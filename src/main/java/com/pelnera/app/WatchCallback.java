@@ -4,7 +4,7 @@ import app.callbacks.g2_2;
 
 import android.net.ConnectivityManager;
 
-import fb.p_2;
+import kotlin.Unit;
 
 import gc.l0_2;
 
@@ -35,7 +35,7 @@ public final class WatchCallback extends ConnectivityManager.NetworkCallback {
                 // The notice and join fire only when networks.available returns true.
                 if (net.available(network)) {
                     final l0_2 turns = Signal.turns;
-                    turns.o(p_2.a);
+                    turns.o(Unit.INSTANCE);
                     final g2_2 join = (g2_2) target;
                     // A throwing join is swallowed so it never reaches the system callback.
                     try {

@@ -4,13 +4,13 @@ import app.screens.BackgroundTask;
 
 import android.content.Context;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import gb.u_2;
 
 import java.util.List;
 
 import r6.b_2;
+import kotlin.collections.CollectionsKt;
 
 public final class WorkStart implements b_2 {
     @Override
@@ -21,11 +21,11 @@ public final class WorkStart implements b_2 {
         // El trabajo de fondo arranca en su propio hilo.
         new Thread(new BackgroundTask(this, app), "work-start").start();
         // Returns at once while the work continues on its own thread.
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public List<Class<? extends b_2>> dependencies() {
-        return u_2.K;
+        return CollectionsKt.emptyList();
     }
 }

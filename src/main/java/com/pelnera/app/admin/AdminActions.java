@@ -1,9 +1,8 @@
 package com.pelnera.app.admin;
 
 import actions.SearchAction;
-import functions.Action;
-import functions.ArgAction;
-import lambdas.StringAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The callbacks the admin screens talk through, built once and handed to them.
@@ -14,7 +13,7 @@ public final class AdminActions {
      * Each callback is stored exactly as passed, with no null check or wrapping, so a screen calls
      * precisely what its builder supplied.
      */
-    public AdminActions(Action back, StringAction open, ArgAction browser, Action signIn, StringAction dial, StringAction whatsApp, SearchAction search, Action signOut) {
+    public AdminActions(Function0 back, Function1 open, Function1 browser, Function0 signIn, Function1 dial, Function1 whatsApp, SearchAction search, Function0 signOut) {
         this.back = back;
         this.open = open;
         this.browser = browser;
@@ -25,35 +24,35 @@ public final class AdminActions {
         this.signOut = signOut;
     }
 
-    public final Action getBack() {
+    public final Function0 getBack() {
         return this.back;
     }
 
-    public final ArgAction getOpen() {
+    public final Function1 getOpen() {
         return this.open;
     }
 
-    public final ArgAction getBrowser() {
+    public final Function1 getBrowser() {
         return this.browser;
     }
 
-    public final Action getSignIn() {
+    public final Function0 getSignIn() {
         return this.signIn;
     }
 
-    public final ArgAction getDial() {
+    public final Function1 getDial() {
         return this.dial;
     }
 
-    public final ArgAction getWhatsApp() {
+    public final Function1 getWhatsApp() {
         return this.whatsApp;
     }
 
-    public final Action getSearch() {
+    public final Function0 getSearch() {
         return this.search;
     }
 
-    public final Action getSignOut() {
+    public final Function0 getSignOut() {
         return this.signOut;
     }
 
@@ -61,12 +60,12 @@ public final class AdminActions {
      * All callbacks are final, so the set is fixed for this object's life; changing one means
      * building a new AdminActions.
      */
-    private final Action back;
-    private final StringAction open;
-    private final ArgAction browser;
-    private final Action signIn;
-    private final StringAction dial;
-    private final StringAction whatsApp;
-    private final Action search;
-    private final Action signOut;
+    private final Function0 back;
+    private final Function1 open;
+    private final Function1 browser;
+    private final Function0 signIn;
+    private final Function1 dial;
+    private final Function1 whatsApp;
+    private final Function0 search;
+    private final Function0 signOut;
 }

@@ -12,7 +12,7 @@ import com.pelnera.app.R
 import com.pelnera.app.doors.DoorActivity
 import com.pelnera.app.home.HomeRepository
 import com.pelnera.app.kit.Load
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.openOnSite
 import com.pelnera.app.kit.NativeActivity
 import com.pelnera.app.kit.Places
 import kotlinx.coroutines.launch
@@ -118,7 +118,7 @@ class AdminActivity : NativeActivity() {
     }
 
     private fun inBrowser(url: String) {
-        Maps.openOnSite(this, url)
+        openOnSite(this, url)
     }
     
     /** Vuelve a la puerta del panel; sin puerta, a Entrar. Solo una vez. */

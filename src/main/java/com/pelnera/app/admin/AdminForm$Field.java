@@ -1,6 +1,6 @@
 package com.pelnera.app.admin;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,7 +13,7 @@ import app.ui.lambdas2.CollectionHash;
 
 import pairs.Pair2;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * One input of an admin form: its name, kind, default value, options, and optional grouping,

@@ -2,7 +2,7 @@ package com.pelnera.app.admin;
 
 import app.callbacks.HashBuilder;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.lambdas2.CollectionHash;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * One choice of a field. question matches the selected text against its value, and shown filters

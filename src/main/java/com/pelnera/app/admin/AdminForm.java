@@ -2,7 +2,7 @@ package com.pelnera.app.admin;
 
 import app.callbacks.HashBuilder;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,7 +21,7 @@ import app.ui.lambdas2.CollectionHash;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * One admin action form: its texts, target method and api, and the ordered list of fields.

@@ -1,6 +1,6 @@
 package com.pelnera.app.admin
 
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import org.json.JSONObject
 
 // -- tiny JSON + form mapping --------------------------------------------
@@ -12,19 +12,19 @@ private fun objects(name: String, json: JSONObject): List<JSONObject> =
     }.orEmpty()
 
 /** Forms of one JSON object, as typed rows. */
-fun forms(json: JSONObject): ArrayList<AdminForm> = objects("forms", json).mapTo(ArrayList(), ::parse)
+fun forms(json: JSONObject): ArrayList<AdminForm> = objects("forms", json).mapTo(ArrayList(), AdminModelKt::parse)
 
 /** Photo rows of one JSON object; url and missing are null when absent or empty. */
 fun photos(json: JSONObject): ArrayList<AdminPhoto> {
     // A missing key, JSON null and empty text all map to null, so callers test url and missing
     // only for null.
     fun text(key: String, source: JSONObject): String? =
-        source.takeIf { it.has(key) && !it.isNull(key) }?.let { Maps.optText(key, "", it) }?.takeIf { it.isNotEmpty() }
+        source.takeIf { it.has(key) && !it.isNull(key) }?.let { optText(key, "", it) }?.takeIf { it.isNotEmpty() }
     // Key and label fall back to empty text, and tall defaults to false.
     return objects("photos", json).mapTo(ArrayList()) {
         AdminPhoto(
-            Maps.optText("key", "", it),
-            Maps.optText("label", "", it),
+            optText("key", "", it),
+            optText("label", "", it),
             text("url", it),
             text("missing", it),
             it.optBoolean("tall", false),

@@ -2,8 +2,8 @@ package com.pelnera.app.admin;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sb.c_2;
-import sb.g_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Bundles the admin state with submit and forget callbacks. Only state is checked for null; the
@@ -11,17 +11,17 @@ import sb.g_2;
  */
 public final class AdminFormsHost {
     private final AdminState state;
-    private final g_2 submit;
-    private final c_2 forget;
+    private final Function4 submit;
+    private final Function1 forget;
 
-    public AdminFormsHost(AdminState state, g_2 submit, c_2 forget) {
+    public AdminFormsHost(AdminState state, Function4 submit, Function1 forget) {
         Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.submit = submit;
         this.forget = forget;
     }
 
-    public final c_2 getForget() {
+    public final Function1 getForget() {
         return this.forget;
     }
 
@@ -29,7 +29,7 @@ public final class AdminFormsHost {
         return this.state;
     }
 
-    public final g_2 getSubmit() {
+    public final Function4 getSubmit() {
         return this.submit;
     }
 }

@@ -9,8 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import text.DecimalParser;
-import text.PartNumberParser;
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import com.pelnera.app.home.HomeActivity;
 import com.pelnera.app.home.HomeRepository;
@@ -45,16 +44,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ranges.IndexIterator;
-import ranges.IndexRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import support.IntRanges;
-import support.Results;
+import kotlin.ResultKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds admin forms and replies from server JSON, and works out the field values that follow from
@@ -82,12 +81,12 @@ public abstract class AdminModelKt {
     public static final List _access$objects(String field, JSONObject obj) {
         JSONArray array = obj.optJSONArray(field);
         if (array != null) {
-            IndexRange indices = IntRanges.until(0, array.length());
+            IntRange indices = IntRanges.until(0, array.length());
             ArrayList items = new ArrayList<>();
             Iterator iterator = indices.iterator();
             while (true) {
-                IndexIterator indexIterator = (IndexIterator) iterator;
-                if (!indexIterator.hasMore) {
+                IntProgressionIterator indexIterator = (IntProgressionIterator) iterator;
+                if (!indexIterator.hasNext()) {
                     return items;
                 }
                 // Entries that are not objects come back null here and are skipped, so positions
@@ -195,7 +194,7 @@ public abstract class AdminModelKt {
                     String trimmed;
                     BigDecimal count;
                     if (countText != null && (countString = countText.getText()) != null
-                            && (trimmed = TextUtils2.trim(countString).toString()) != null
+                            && (trimmed = StringsKt.trim((CharSequence) countString).toString()) != null
                             && (count = DecimalParser.parseOrNull(trimmed)) != null) {
                         BigDecimal product1 = price.multiply(count);
                         // Example: 12.50 times "3" gives 37.50, written "37.5". 50 times "2" gives
@@ -278,12 +277,12 @@ public abstract class AdminModelKt {
                 JSONArray needsArray = optionJson.optJSONArray("needs");
                 List needs = EmptyList.INSTANCE;
                 if (needsArray != null) {
-                    IndexRange indices = IntRanges.until(0, needsArray.length());
+                    IntRange indices = IntRanges.until(0, needsArray.length());
                     ArrayList needList = new ArrayList<>(CollectionsUtils.collectionSizeOrDefault(indices, 10));
                     needs = needList;
                     Iterator it = indices.iterator();
-                    while (((IndexIterator) it).hasMore) {
-                        ScheduleOpenAction.addNext((IndexIterator) it, needsArray, needList);
+                    while (((IntProgressionIterator) it).hasNext()) {
+                        ScheduleOpenAction.addNext((IntProgressionIterator) it, needsArray, needList);
                     }
                 }
                 AdminForm.Option option = new AdminForm.Option(optionValue, optionLabel, optionHint, needs, optionJson.optBoolean("indent", false), AdminFormsKt._access$text("confirm", optionJson), AdminFormsKt._access$text("group", optionJson));
@@ -364,7 +363,7 @@ public abstract class AdminModelKt {
             AdminPairing pairing = pairingJson != null ? AdminPairing$Companion.from(pairingJson) : null;
             result = new AdminDone(message, open, back, restart, close, pairing);
         } catch (Throwable e) {
-            result = Results.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
         AdminDone adminDone = new AdminDone(null, null, false, false, null, null);
         // A reply that cannot be read counts as an empty one.
@@ -384,7 +383,7 @@ public abstract class AdminModelKt {
         Intent target = null;
         if (path != null) {
             // The dashboard is the home screen itself, so no second screen is opened for it.
-            if (path.equals("/dashboard") || PartNumberParser.startsWith(path, "/dashboard?")) {
+            if (path.equals("/dashboard") || StringsKt.startsWith(path, "/dashboard?", false)) {
                 // Only "/dashboard" itself or with a query string is dropped; a path such as
                 // "/dashboard/x" still opens a screen.
                 path = null;
@@ -508,11 +507,11 @@ public abstract class AdminModelKt {
     private static final AdminForm.Value valueOf(Object obj) {
         if (obj instanceof JSONArray) {
             JSONArray array = (JSONArray) obj;
-            IndexRange indices = IntRanges.until(0, array.length());
+            IntRange indices = IntRanges.until(0, array.length());
             ArrayList items = new ArrayList(CollectionsUtils.collectionSizeOrDefault(indices, 10));
             Iterator it = indices.iterator();
-            while (((IndexIterator) it).hasMore) {
-                ScheduleOpenAction.addNext((IndexIterator) it, array, items);
+            while (((IntProgressionIterator) it).hasNext()) {
+                ScheduleOpenAction.addNext((IntProgressionIterator) it, array, items);
             }
             return new AdminForm.Value.Checked(items);
         } else if (obj instanceof Boolean) {

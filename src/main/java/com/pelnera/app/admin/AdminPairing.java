@@ -1,8 +1,8 @@
 package com.pelnera.app.admin;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import hash.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * Immutable pairing state carried in a form reply. Equality and hashing cover all twelve fields.

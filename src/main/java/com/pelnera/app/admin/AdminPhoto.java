@@ -2,13 +2,13 @@ package com.pelnera.app.admin;
 
 import app.callbacks.HashBuilder;
 
-import app.hash.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
-import app.strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 import app.ui.lambdas2.CollectionHash;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Photo entry whose equals and hashCode cover all five fields, so entries that differ only in tall
@@ -73,6 +73,6 @@ public final class AdminPhoto {
             return false;
         }
         AdminPhoto adminPhoto = (AdminPhoto) other;
-        return j.a(this.key, adminPhoto.key) && j.a(this.label, adminPhoto.label) && j.a(this.url, adminPhoto.url) && j.a(this.missing, adminPhoto.missing) && this.tall == adminPhoto.tall;
+        return Intrinsics.areEqual(this.key, adminPhoto.key) && Intrinsics.areEqual(this.label, adminPhoto.label) && Intrinsics.areEqual(this.url, adminPhoto.url) && Intrinsics.areEqual(this.missing, adminPhoto.missing) && this.tall == adminPhoto.tall;
     }
 }

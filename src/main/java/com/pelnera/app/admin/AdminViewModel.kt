@@ -107,7 +107,7 @@ class AdminViewModel(
             val application = getApplication<Application>()
             when (sent) {
                 is Sent.Done -> {
-                    val done = parse(sent.body)
+                    val done = AdminModelKt.parse(sent.body)
                     _state.update { it.copy(sending = null) }
                     closed()
                     done.close?.let {

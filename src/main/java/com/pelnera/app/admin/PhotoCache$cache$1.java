@@ -3,7 +3,7 @@ package com.pelnera.app.admin;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoCache$cache$1 extends LruCache {
     // Entries are weighed by the bitmap's allocated bytes
@@ -11,8 +11,8 @@ public final class PhotoCache$cache$1 extends LruCache {
     public final int sizeOf(Object key, Object value) {
         String url = (String) key;
         Bitmap bitmap = (Bitmap) value;
-        j.e(url, "key");
-        j.e(bitmap, "value");
+        Intrinsics.checkNotNullParameter(url, "key");
+        Intrinsics.checkNotNullParameter(bitmap, "value");
         // Must stay constant while the entry is cached. A bitmap larger than the whole budget is
         // evicted as soon as it is put.
         return bitmap.getAllocationByteCount();

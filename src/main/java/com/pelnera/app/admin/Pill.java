@@ -1,8 +1,8 @@
 package com.pelnera.app.admin;
 
-import app.strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A label with a tone string. Both fields take part in equals and hashCode.
@@ -38,7 +38,7 @@ public final class Pill {
             return false;
         }
         Pill pill = (Pill) other;
-        return j.a(this.label, pill.label) && j.a(this.tone, pill.tone);
+        return Intrinsics.areEqual(this.label, pill.label) && Intrinsics.areEqual(this.tone, pill.tone);
     }
 
     @Override

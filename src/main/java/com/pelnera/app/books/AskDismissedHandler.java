@@ -1,22 +1,22 @@
 package com.pelnera.app.books;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import sb.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * No-argument callback that calls askDismissed on the BooksViewModel given as receiver.
  */
-final class AskDismissedHandler extends h_2 implements a_2 {
+final class AskDismissedHandler extends FunctionReferenceImpl implements Function0 {
     public AskDismissedHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
-        super(arity, receiver, owner, name, signature, flags, extra);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
     public final Object invoke() {
         ((BooksViewModel) this.receiver).askDismissed();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,26 +7,26 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import bc.l_2;
-import bc.s_2;
+import kotlin.text.StringsKt;
 
 import com.pelnera.app.kit.NativeActivity;
 import com.pelnera.app.kit.Places;
 
-import h2.b1_2;
-import h2.n_2;
-import h2.r2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
-import app.support.h0_2;
-import app.support.w7_2;
+import androidx.lifecycle.compose.FlowExtKt;
 
-import sb.a_2;
-import sb.c_2;
-import sb.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.books.screens.BookActivityLambda;
 
-import app.collections.w_2;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Base screen for books pages. Subclasses supply only the fallback title resource; the model, the
@@ -50,169 +50,169 @@ public abstract class BookActivity extends NativeActivity {
     public abstract int getFallbackTitle();
 
     @Override
-    public final void Content(int i, h2.s_2 composer) {
-        composer.b0(-1428224309);
-        final r2_2 state = h0_2.b(getModel().getState(), composer);
-        b1_2 writeState = h0_2.b(getModel().getWrite(), composer);
+    public final void Content(int i, Composer composer) {
+        composer.startReplaceGroup(-1428224309);
+        final State state = FlowExtKt.collectAsStateWithLifecycle(getModel().getState(), null, null, null, composer, 0, 14);
+        MutableState writeState = FlowExtKt.collectAsStateWithLifecycle(getModel().getWrite(), null, null, null, composer, 0, 14);
         String to = ((BookWrite) writeState.getValue()).getGo();
         Boolean leave = ((BookWrite) writeState.getValue()).getLeave();
         Boolean signedOut = ((BookWrite) writeState.getValue()).getSignedOut();
         // Each callback below follows one pattern: the stored object is rebuilt only when a key
         // reports a change or the stored value is n_2.a. Otherwise the remembered one is reused,
         // so the screen gets stable callbacks.
-        boolean writeChanged = composer.g(writeState) | composer.i(this);
-        Object writeEffect = composer.P();
-        if (writeChanged || writeEffect == n_2.a) {
+        boolean writeChanged = composer.changed(writeState) | composer.changedInstance(this);
+        Object writeEffect = composer.rememberedValue();
+        if (writeChanged || writeEffect == Composer.Companion.getEmpty()) {
             writeEffect = new WriteEffect(this, writeState, null);
-            composer.l0(writeEffect);
+            composer.updateRememberedValue(writeEffect);
         }
-        h2.b_2.g(to, leave, signedOut, (e_2) writeEffect, composer);
+        EffectsKt.LaunchedEffect(to, leave, signedOut, (Function2) writeEffect, composer, 0);
         BookState bookState = (BookState) state.getValue();
-        String title = w7_2.c(getFallbackTitle(), composer);
+        String title = StringResources_androidKt.stringResource(getFallbackTitle(), composer, 0);
         // Callbacks bound to the activity are keyed on this, and those bound to the model are
         // keyed on getModel().
-        boolean finishChanged = composer.i(this);
-        Object finishRef = composer.P();
-        if (finishChanged || finishRef == n_2.a) {
+        boolean finishChanged = composer.changedInstance(this);
+        Object finishRef = composer.rememberedValue();
+        if (finishChanged || finishRef == Composer.Companion.getEmpty()) {
             finishRef = new FinishHandler(0, this, BookActivity.class, "finish", "finish()V", 0, 0);
-            composer.l0(finishRef);
+            composer.updateRememberedValue(finishRef);
         }
-        final a_2 onFinish = (a_2) finishRef;
-        boolean refreshChanged = composer.i(getModel());
-        Object refreshRef = composer.P();
-        if (refreshChanged || refreshRef == n_2.a) {
+        final Function0 onFinish = (Function0) finishRef;
+        boolean refreshChanged = composer.changedInstance(getModel());
+        Object refreshRef = composer.rememberedValue();
+        if (refreshChanged || refreshRef == Composer.Companion.getEmpty()) {
             refreshRef = new RefreshHandler(0, getModel(), BooksViewModel.class, "refresh", "refresh()V", 0, 0);
-            composer.l0(refreshRef);
+            composer.updateRememberedValue(refreshRef);
         }
-        final a_2 onRefresh = (a_2) refreshRef;
-        boolean moreChanged = composer.i(getModel());
-        Object moreRef = composer.P();
-        if (moreChanged || moreRef == n_2.a) {
+        final Function0 onRefresh = (Function0) refreshRef;
+        boolean moreChanged = composer.changedInstance(getModel());
+        Object moreRef = composer.rememberedValue();
+        if (moreChanged || moreRef == Composer.Companion.getEmpty()) {
             moreRef = new MoreHandler(0, getModel(), BooksViewModel.class, "more", "more()V", 0, 0);
-            composer.l0(moreRef);
+            composer.updateRememberedValue(moreRef);
         }
-        final a_2 onMore = (a_2) moreRef;
-        boolean signInChanged = composer.i(this);
-        Object signInRef = composer.P();
-        if (signInChanged || signInRef == n_2.a) {
+        final Function0 onMore = (Function0) moreRef;
+        boolean signInChanged = composer.changedInstance(this);
+        Object signInRef = composer.rememberedValue();
+        if (signInChanged || signInRef == Composer.Companion.getEmpty()) {
             signInRef = new SignInHandler(0, this, BookActivity.class, "signIn", "signIn()V", 0, 0);
-            composer.l0(signInRef);
+            composer.updateRememberedValue(signInRef);
         }
-        final a_2 onSignIn = (a_2) signInRef;
-        boolean goChanged = composer.i(this);
-        Object goRef = composer.P();
-        if (goChanged || goRef == n_2.a) {
+        final Function0 onSignIn = (Function0) signInRef;
+        boolean goChanged = composer.changedInstance(this);
+        Object goRef = composer.rememberedValue();
+        if (goChanged || goRef == Composer.Companion.getEmpty()) {
             goRef = new GoHandler(1, this, BookActivity.class, "go", "go(Ljava/lang/String;)V", 0, 0);
-            composer.l0(goRef);
+            composer.updateRememberedValue(goRef);
         }
-        final c_2 onGo = (c_2) goRef;
-        boolean tabChanged = composer.i(this);
-        Object tabRef = composer.P();
-        if (tabChanged || tabRef == n_2.a) {
+        final Function1 onGo = (Function1) goRef;
+        boolean tabChanged = composer.changedInstance(this);
+        Object tabRef = composer.rememberedValue();
+        if (tabChanged || tabRef == Composer.Companion.getEmpty()) {
             tabRef = new TabHandler(1, this, BookActivity.class, "tab", "tab(Ljava/lang/String;)V", 0, 0);
-            composer.l0(tabRef);
+            composer.updateRememberedValue(tabRef);
         }
-        final c_2 onTab = (c_2) tabRef;
-        boolean openPathChanged = composer.i(this);
-        Object openPathRef = composer.P();
-        if (openPathChanged || openPathRef == n_2.a) {
+        final Function1 onTab = (Function1) tabRef;
+        boolean openPathChanged = composer.changedInstance(this);
+        Object openPathRef = composer.rememberedValue();
+        if (openPathChanged || openPathRef == Composer.Companion.getEmpty()) {
             openPathRef = new OpenPathHandler(1, this, BookActivity.class, "openPath", "openPath(Ljava/lang/String;)V", 0, 0);
-            composer.l0(openPathRef);
+            composer.updateRememberedValue(openPathRef);
         }
-        final c_2 onOpenPath = (c_2) openPathRef;
-        boolean searchChanged = composer.i(getModel());
-        Object searchRef = composer.P();
-        if (searchChanged || searchRef == n_2.a) {
+        final Function1 onOpenPath = (Function1) openPathRef;
+        boolean searchChanged = composer.changedInstance(getModel());
+        Object searchRef = composer.rememberedValue();
+        if (searchChanged || searchRef == Composer.Companion.getEmpty()) {
             searchRef = new SearchHandler(1, getModel(), BooksViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 0);
-            composer.l0(searchRef);
+            composer.updateRememberedValue(searchRef);
         }
-        final c_2 onSearch = (c_2) searchRef;
-        boolean useChanged = composer.i(getModel());
-        Object useRef = composer.P();
-        if (useChanged || useRef == n_2.a) {
+        final Function1 onSearch = (Function1) searchRef;
+        boolean useChanged = composer.changedInstance(getModel());
+        Object useRef = composer.rememberedValue();
+        if (useChanged || useRef == Composer.Companion.getEmpty()) {
             useRef = new UseHandler(1, getModel(), BooksViewModel.class, "use", "use(Lcom/pelnera/app/books/BookForm;)V", 0, 0);
-            composer.l0(useRef);
+            composer.updateRememberedValue(useRef);
         }
-        final c_2 onUse = (c_2) useRef;
-        boolean typeChanged = composer.i(getModel());
-        Object typeRef = composer.P();
-        if (typeChanged || typeRef == n_2.a) {
+        final Function1 onUse = (Function1) useRef;
+        boolean typeChanged = composer.changedInstance(getModel());
+        Object typeRef = composer.rememberedValue();
+        if (typeChanged || typeRef == Composer.Companion.getEmpty()) {
             typeRef = new TypeHandler(1, getModel(), BooksViewModel.class, "type", "type(Lcom/pelnera/app/books/BookDraft;)V", 0, 0);
-            composer.l0(typeRef);
+            composer.updateRememberedValue(typeRef);
         }
-        final c_2 onType = (c_2) typeRef;
-        boolean typePageChanged = composer.i(getModel());
-        Object typePageRef = composer.P();
-        if (typePageChanged || typePageRef == n_2.a) {
+        final Function1 onType = (Function1) typeRef;
+        boolean typePageChanged = composer.changedInstance(getModel());
+        Object typePageRef = composer.rememberedValue();
+        if (typePageChanged || typePageRef == Composer.Companion.getEmpty()) {
             typePageRef = new TypePageHandler(1, getModel(), BooksViewModel.class, "typePage", "typePage(Lcom/pelnera/app/books/BookDraft;)V", 0, 0);
-            composer.l0(typePageRef);
+            composer.updateRememberedValue(typePageRef);
         }
-        final c_2 onTypePage = (c_2) typePageRef;
-        boolean firstFormActionChanged = composer.i(this);
-        Object firstFormActionRef = composer.P();
-        if (firstFormActionChanged || firstFormActionRef == n_2.a) {
+        final Function1 onTypePage = (Function1) typePageRef;
+        boolean firstFormActionChanged = composer.changedInstance(this);
+        Object firstFormActionRef = composer.rememberedValue();
+        if (firstFormActionChanged || firstFormActionRef == Composer.Companion.getEmpty()) {
             // The three BookActivityLambda callbacks differ only in the index passed (0, 1, 2),
             // and each is remembered separately.
             firstFormActionRef = new BookActivityLambda(this, 0);
-            composer.l0(firstFormActionRef);
+            composer.updateRememberedValue(firstFormActionRef);
         }
-        final e_2 firstFormAction = (e_2) firstFormActionRef;
-        boolean secondFormActionChanged = composer.i(this);
-        Object secondFormActionRef = composer.P();
-        if (secondFormActionChanged || secondFormActionRef == n_2.a) {
+        final Function2 firstFormAction = (Function2) firstFormActionRef;
+        boolean secondFormActionChanged = composer.changedInstance(this);
+        Object secondFormActionRef = composer.rememberedValue();
+        if (secondFormActionChanged || secondFormActionRef == Composer.Companion.getEmpty()) {
             secondFormActionRef = new BookActivityLambda(this, 1);
-            composer.l0(secondFormActionRef);
+            composer.updateRememberedValue(secondFormActionRef);
         }
-        final e_2 secondFormAction = (e_2) secondFormActionRef;
-        boolean closeChanged = composer.i(getModel());
-        Object closeRef = composer.P();
-        if (closeChanged || closeRef == n_2.a) {
+        final Function2 secondFormAction = (Function2) secondFormActionRef;
+        boolean closeChanged = composer.changedInstance(getModel());
+        Object closeRef = composer.rememberedValue();
+        if (closeChanged || closeRef == Composer.Companion.getEmpty()) {
             closeRef = new CloseHandler(0, getModel(), BooksViewModel.class, "close", "close()V", 0, 0);
-            composer.l0(closeRef);
+            composer.updateRememberedValue(closeRef);
         }
-        final a_2 onClose = (a_2) closeRef;
-        boolean confirmedChanged = composer.i(getModel());
-        Object confirmedRef = composer.P();
-        if (confirmedChanged || confirmedRef == n_2.a) {
+        final Function0 onClose = (Function0) closeRef;
+        boolean confirmedChanged = composer.changedInstance(getModel());
+        Object confirmedRef = composer.rememberedValue();
+        if (confirmedChanged || confirmedRef == Composer.Companion.getEmpty()) {
             confirmedRef = new ConfirmedHandler(0, getModel(), BooksViewModel.class, "confirmed", "confirmed()V", 0, 0);
-            composer.l0(confirmedRef);
+            composer.updateRememberedValue(confirmedRef);
         }
-        final a_2 onConfirmed = (a_2) confirmedRef;
-        boolean unconfirmedChanged = composer.i(getModel());
-        Object unconfirmedRef = composer.P();
-        if (unconfirmedChanged || unconfirmedRef == n_2.a) {
+        final Function0 onConfirmed = (Function0) confirmedRef;
+        boolean unconfirmedChanged = composer.changedInstance(getModel());
+        Object unconfirmedRef = composer.rememberedValue();
+        if (unconfirmedChanged || unconfirmedRef == Composer.Companion.getEmpty()) {
             unconfirmedRef = new UnconfirmedHandler(0, getModel(), BooksViewModel.class, "unconfirmed", "unconfirmed()V", 0, 0);
-            composer.l0(unconfirmedRef);
+            composer.updateRememberedValue(unconfirmedRef);
         }
-        final a_2 onUnconfirmed = (a_2) unconfirmedRef;
-        boolean askAnsweredChanged = composer.i(getModel());
-        Object askAnsweredRef = composer.P();
-        if (askAnsweredChanged || askAnsweredRef == n_2.a) {
+        final Function0 onUnconfirmed = (Function0) unconfirmedRef;
+        boolean askAnsweredChanged = composer.changedInstance(getModel());
+        Object askAnsweredRef = composer.rememberedValue();
+        if (askAnsweredChanged || askAnsweredRef == Composer.Companion.getEmpty()) {
             askAnsweredRef = new AskAnsweredHandler(0, getModel(), BooksViewModel.class, "askAnswered", "askAnswered()V", 0, 0);
-            composer.l0(askAnsweredRef);
+            composer.updateRememberedValue(askAnsweredRef);
         }
-        final a_2 onAskAnswered = (a_2) askAnsweredRef;
-        boolean askDismissedChanged = composer.i(getModel());
-        Object askDismissedRef = composer.P();
-        if (askDismissedChanged || askDismissedRef == n_2.a) {
+        final Function0 onAskAnswered = (Function0) askAnsweredRef;
+        boolean askDismissedChanged = composer.changedInstance(getModel());
+        Object askDismissedRef = composer.rememberedValue();
+        if (askDismissedChanged || askDismissedRef == Composer.Companion.getEmpty()) {
             askDismissedRef = new AskDismissedHandler(0, getModel(), BooksViewModel.class, "askDismissed", "askDismissed()V", 0, 0);
-            composer.l0(askDismissedRef);
+            composer.updateRememberedValue(askDismissedRef);
         }
-        final a_2 onAskDismissed = (a_2) askDismissedRef;
-        boolean shownChanged = composer.i(getModel());
-        Object shownRef = composer.P();
-        if (shownChanged || shownRef == n_2.a) {
+        final Function0 onAskDismissed = (Function0) askDismissedRef;
+        boolean shownChanged = composer.changedInstance(getModel());
+        Object shownRef = composer.rememberedValue();
+        if (shownChanged || shownRef == Composer.Companion.getEmpty()) {
             shownRef = new ShownHandler(0, getModel(), BooksViewModel.class, "shown", "shown()V", 0, 0);
-            composer.l0(shownRef);
+            composer.updateRememberedValue(shownRef);
         }
-        final a_2 onShown = (a_2) shownRef;
-        boolean bookActionChanged = composer.i(this);
-        Object bookActionRef = composer.P();
-        if (bookActionChanged || bookActionRef == n_2.a) {
+        final Function0 onShown = (Function0) shownRef;
+        boolean bookActionChanged = composer.changedInstance(this);
+        Object bookActionRef = composer.rememberedValue();
+        if (bookActionChanged || bookActionRef == Composer.Companion.getEmpty()) {
             bookActionRef = new BookActivityLambda(this, 2);
-            composer.l0(bookActionRef);
+            composer.updateRememberedValue(bookActionRef);
         }
-        final e_2 bookAction = (e_2) bookActionRef;
+        final Function2 bookAction = (Function2) bookActionRef;
         // All arguments are positional and many share the type a_2 or c_2. Swapping two of them
         // here still compiles but wires the wrong action.
         BookHandlers bookHandlers = new BookHandlers(
@@ -223,24 +223,24 @@ public abstract class BookActivity extends NativeActivity {
         // The write is read again here instead of being reused from above. The changed value
         // passed from Content is always 0.
         Screen(bookState, title, bookHandlers, (BookWrite) writeState.getValue(), composer, 0);
-        composer.q(false);
+        composer.endReplaceGroup();
     }
 
     /**
      * Nothing is created here. The three suppliers run lazily, when getModel is first called.
      */
     public BookActivity() {
-        this.modelDelegate = new ViewModelLazy(w_2.a(BooksViewModel.class), new a_2() {
+        this.modelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BooksViewModel.class), new Function0() {
             @Override
             public final Object invoke() {
                 return BookActivity.this.getViewModelStore();
             }
-        }, new a_2() {
+        }, new Function0() {
             @Override
             public final Object invoke() {
                 return BookActivity.this.getDefaultViewModelProviderFactory();
             }
-        }, new a_2() {
+        }, new Function0() {
             @Override
             public final Object invoke() {
                 return BookActivity.this.getDefaultViewModelCreationExtras();
@@ -253,10 +253,10 @@ public abstract class BookActivity extends NativeActivity {
      * changed and clears bit 0 and every bit above 12. From Content the value is 0, so 0 is passed
      * on.
      */
-    public void Screen(BookState state, String title, BookHandlers handlers, BookWrite write, h2.s_2 composer, int changed) {
-        composer.b0(-794599965);
+    public void Screen(BookState state, String title, BookHandlers handlers, BookWrite write, Composer composer, int changed) {
+        composer.startReplaceGroup(-794599965);
         BooksScreenKt.BookScreen(state, title, handlers, write, composer, changed & 0x1ffe);
-        composer.q(false);
+        composer.endReplaceGroup();
     }
 
     @Override
@@ -289,12 +289,12 @@ public abstract class BookActivity extends NativeActivity {
 
     // Both addresses are compared without fragment, query and trailing slash; an empty path counts as "/".
     private final boolean here(String to) {
-        String strP = l_2.P(l_2.L(l_2.L(to, '#'), '?'), '/');
+        String strP = StringsKt.trimEnd(StringsKt.substringBefore(StringsKt.substringBefore(to, '#', to), '?', StringsKt.substringBefore(to, '#', to)), new char[]{('/')});
         String path = strP.length() == 0 ? "/" : strP;
         // This is read from the model's state at call time, not from the snapshot used for
         // composing.
         String current = ((BookState) getModel().getState().K.getValue()).getAddress();
-        String strP2 = l_2.P(l_2.L(l_2.L(current, '#'), '?'), '/');
+        String strP2 = StringsKt.trimEnd(StringsKt.substringBefore(StringsKt.substringBefore(current, '#', current), '?', StringsKt.substringBefore(current, '#', current)), new char[]{('/')});
         return path.equals(strP2.length() != 0 ? strP2 : "/");
     }
 
@@ -328,15 +328,15 @@ public abstract class BookActivity extends NativeActivity {
     final void openPath(String address) {
         // Order matters: web and tel: addresses are handled before the same-page check, so they
         // never reach here().
-        if (s_2.m(address, "https://") || s_2.m(address, "http://")) {
+        if (StringsKt.startsWith(address, "https://", false) || StringsKt.startsWith(address, "http://", false)) {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(address));
             try {
                 // When no app can handle the link, the tap is ignored.
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {
             }
-        } else if (s_2.m(address, "tel:")) {
-            dial(l_2.B(address, "tel:"));
+        } else if (StringsKt.startsWith(address, "tel:", false)) {
+            dial(StringsKt.removePrefix(address, "tel:"));
         } else if (here(address)) {
             getModel().go(address);
         } else {

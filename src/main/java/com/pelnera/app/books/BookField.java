@@ -7,9 +7,9 @@ import app.ui.lambdas2.CollectionHash;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Immutable description of one form field. Every property takes part in equals, hashCode and

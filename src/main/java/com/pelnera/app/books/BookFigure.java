@@ -2,11 +2,11 @@ package com.pelnera.app.books;
 
 import app.callbacks.HashBuilder;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Value holder whose four strings all take part in equals and hashCode.

@@ -2,7 +2,7 @@ package com.pelnera.app.books;
 
 import app.callbacks.HashBuilder;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 

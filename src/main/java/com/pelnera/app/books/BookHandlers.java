@@ -3,7 +3,7 @@ package com.pelnera.app.books;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import sb.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bundle of callbacks with no equals or hashCode override, so two instances are equal only when
@@ -21,7 +21,7 @@ public final class BookHandlers {
     private final Function1 search;
     private final Function1 use;
     private final FormHandlers forms;
-    private final e_2 share;
+    private final Function2 share;
 
     /**
      * Seven arguments share the types Function0 or Function1, so swapping two of them still
@@ -37,7 +37,7 @@ public final class BookHandlers {
                         Function1 search,
                         Function1 use,
                         FormHandlers forms,
-                        e_2 share) {
+                        Function2 share) {
 
         this.back = back;
         this.refresh = refresh;
@@ -92,7 +92,7 @@ public final class BookHandlers {
         return this.forms;
     }
 
-    public final e_2 getShare() {
+    public final Function2 getShare() {
         return this.share;
     }
 }

@@ -2,11 +2,11 @@ package com.pelnera.app.books;
 
 import app.callbacks.HashBuilder;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Plain holder; all three strings take part in equals, hashCode and toString.

@@ -1,6 +1,6 @@
 package com.pelnera.app.books;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 

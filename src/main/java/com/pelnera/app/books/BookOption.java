@@ -1,16 +1,16 @@
 package com.pelnera.app.books;
 
-import gb.v_2;
 
 import java.util.Map;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 import app.ui.lambdas2.CollectionHash;
+import kotlin.collections.MapsKt;
 
 /** hint, group and photo may be null. */
 public final class BookOption {
@@ -84,7 +84,7 @@ public final class BookOption {
      * Gives value and label non-null defaults for hashCode. The three nullable fields start null.
      */
     public BookOption() {
-        this("", "", null, null, null, v_2.K);
+        this("", "", null, null, null, MapsKt.emptyMap());
     }
 
     @Override
@@ -97,22 +97,22 @@ public final class BookOption {
         }
         // equals checks the fields in the same order that hashCode folds them. A new field has to
         // go into both methods and into toString.
-        if (!j.a(this.value, ((BookOption) obj).value)) {
+        if (!Intrinsics.areEqual(this.value, ((BookOption) obj).value)) {
             return false;
         }
         BookOption bookOption = (BookOption) obj;
-        if (!j.a(this.label, bookOption.label)) {
+        if (!Intrinsics.areEqual(this.label, bookOption.label)) {
             return false;
         }
-        if (!j.a(this.hint, bookOption.hint)) {
+        if (!Intrinsics.areEqual(this.hint, bookOption.hint)) {
             return false;
         }
-        if (!j.a(this.group, bookOption.group)) {
+        if (!Intrinsics.areEqual(this.group, bookOption.group)) {
             return false;
         }
-        if (!j.a(this.photo, bookOption.photo)) {
+        if (!Intrinsics.areEqual(this.photo, bookOption.photo)) {
             return false;
         }
-        return j.a(this.sets, bookOption.sets);
+        return Intrinsics.areEqual(this.sets, bookOption.sets);
     }
 }

@@ -1,10 +1,10 @@
 package com.pelnera.app.books;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelnera.app.kit.Maps;
 
-import common.Helpers;
+import app.ui.lambdas2.CollectionHash;
 
 import app.decode.ValueConverter;
 
@@ -18,10 +18,10 @@ import json.JsonKeys;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import pair.Pair2;
+import kotlin.Pair;
 
 import ranges.LayoutScope;
-import ranges.RangeIterator;
+import kotlin.ranges.IntProgressionIterator;
 
 import sequences.FilteredIterator;
 import sequences.FilteredSequence;
@@ -32,6 +32,7 @@ import support.Ranges;
 
 import util.CollectionsUtils;
 import util.EmptyItemList;
+import kotlin.ranges.RangesKt;
 
 /**
  * Builds a BookPage from JSON text. A missing optional object becomes a null field. Every list
@@ -96,7 +97,7 @@ public final class BookPage$Companion {
     }
 
     public static BookPage parse(String text) {
-        final JSONObject obj = Helpers.jsonObject(text, "text", text);
+        final JSONObject obj = CollectionHash.jsonObject(text, "text", text);
 
         // Arguments are positional and must stay in BookPage constructor order. formAfter becomes
         // null for a missing key or an explicit JSON null, but a non-numeric value reads as 0
@@ -162,9 +163,9 @@ public final class BookPage$Companion {
     private static BookDates parseDates(JSONObject dates) {
         if (dates == null) return null;
         String start = dates.optString("start");
-        Checks.checkNotNull(start);
+        Intrinsics.checkNotNull(start);
         String end = dates.optString("end");
-        Checks.checkNotNull(end);
+        Intrinsics.checkNotNull(end);
         return new BookDates(
             Maps.optText("title", "", dates),
             Maps.optText("from", "", dates),
@@ -181,12 +182,12 @@ public final class BookPage$Companion {
         // A missing filters key returns a shared empty-list instance instead of a fresh ArrayList.
         if (perRow == null) return (List) EmptyItemList.INSTANCE;
 
-        LayoutScope _range = Ranges.until(0, perRow.length());
+        LayoutScope _range = RangesKt.until(0, perRow.length());
         ArrayList out = new ArrayList();
 
-        RangeIterator _iterator = (RangeIterator) _range.iterator();
+        IntProgressionIterator _iterator = (IntProgressionIterator) _range.iterator();
 
-        while (_iterator.hasMore) {
+        while (_iterator.hasNext()) {
             int i = _iterator.nextInt();
 
             // optJSONArray gives null for entries that are not arrays. Such entries and empty
@@ -448,14 +449,14 @@ public final class BookPage$Companion {
         return out;
     }
 
-    private static ArrayList<Pair2> bars(JSONArray array) {
+    private static ArrayList<Pair> bars(JSONArray array) {
         Iterable items = FormFiles.objects(array);
-        ArrayList<Pair2> out = new ArrayList<>(CollectionsUtils.sizeOrDefault(items, 10));
+        ArrayList<Pair> out = new ArrayList<>(CollectionsUtils.sizeOrDefault(items, 10));
         for (JSONObject item : (Iterable<JSONObject>) items) {
             // A missing or non-numeric value reads as 0.0, so every bar carries a number.
             Double value = item.optDouble("value", 0.0);
             String color = Maps.optText("color", "", item);
-            out.add(new Pair2(value, color));
+            out.add(new Pair(value, color));
         }
         return out;
     }

@@ -3,13 +3,13 @@ package com.pelnera.app.books;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.Helpers;
+import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 import support.Ranges;
 
@@ -93,14 +93,14 @@ public final class BookPage {
         // title and the list fields are compared with plain equals and would throw if null. Every
         // other field may be null and goes through Checks.equal. A new field has to be added here,
         // in hashCode and in toString.
-        return title.equals(page.title) && Checks.equal(subtitle, page.subtitle) && tabs.equals(page.tabs)
-            && notices.equals(page.notices) && Checks.equal(period, page.period) && filters.equals(page.filters)
-            && Checks.equal(picker, page.picker) && Checks.equal(search, page.search) && Checks.equal(band, page.band)
-            && cards.equals(page.cards) && Checks.equal(list, page.list) && actions.equals(page.actions)
-            && Checks.equal(next, page.next) && Checks.equal(form, page.form) && formFirst == page.formFirst
-            && Checks.equal(formAfter, page.formAfter) && Checks.equal(intro, page.intro)
-            && Checks.equal(subtitleShort, page.subtitleShort) && Checks.equal(pager, page.pager)
-            && Checks.equal(menuTitle, page.menuTitle);
+        return title.equals(page.title) && Intrinsics.areEqual(subtitle, page.subtitle) && tabs.equals(page.tabs)
+            && notices.equals(page.notices) && Intrinsics.areEqual(period, page.period) && filters.equals(page.filters)
+            && Intrinsics.areEqual(picker, page.picker) && Intrinsics.areEqual(search, page.search) && Intrinsics.areEqual(band, page.band)
+            && cards.equals(page.cards) && Intrinsics.areEqual(list, page.list) && actions.equals(page.actions)
+            && Intrinsics.areEqual(next, page.next) && Intrinsics.areEqual(form, page.form) && formFirst == page.formFirst
+            && Intrinsics.areEqual(formAfter, page.formAfter) && Intrinsics.areEqual(intro, page.intro)
+            && Intrinsics.areEqual(subtitleShort, page.subtitleShort) && Intrinsics.areEqual(pager, page.pager)
+            && Intrinsics.areEqual(menuTitle, page.menuTitle);
     }
 
     /**
@@ -196,15 +196,15 @@ public final class BookPage {
         // for null, and then multiplies by 31. Reordering fields changes every hash value.
         int result = title.hashCode() * 31;
         result = (result + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
-        result = Helpers.hashCollection(tabs, result, 31);
-        result = Helpers.hashCollection(notices, result, 31);
-        result = Helpers.hashValue((result + (period == null ? 0 : period.hashCode())) * 31, 31, filters);
+        result = CollectionHash.hashCollection(tabs, result, 31);
+        result = CollectionHash.hashCollection(notices, result, 31);
+        result = CollectionHash.hashValue((result + (period == null ? 0 : period.hashCode())) * 31, 31, filters);
         result = (result + (picker == null ? 0 : picker.hashCode())) * 31;
         result = (result + (search == null ? 0 : search.hashCode())) * 31;
         result = (result + (band == null ? 0 : band.hashCode())) * 31;
-        result = Helpers.hashCollection(cards, result, 31);
+        result = CollectionHash.hashCollection(cards, result, 31);
         result = (result + (list == null ? 0 : list.hashCode())) * 31;
-        result = Helpers.hashCollection(actions, result, 31);
+        result = CollectionHash.hashCollection(actions, result, 31);
         result = (result + (next == null ? 0 : next.hashCode())) * 31;
         // formFirst is mixed in here because equals compares it. Pages that differ only in this
         // flag therefore get different hashes.
@@ -221,7 +221,7 @@ public final class BookPage {
     public final String toString() {
         // Output follows field declaration order, so keep it in step when fields change.
         StringBuilder builder = StringBuild.builder("BookPage(title=", title, ", subtitle=", subtitle, ", tabs=");
-        Helpers.appendTwo(builder, tabs, ", notices=", notices, ", period=");
+        CollectionHash.appendTwo(builder, tabs, ", notices=", notices, ", period=");
         return builder.append(period).append(", filters=").append(filters).append(", picker=").append(picker)
             .append(", search=").append(search).append(", band=").append(band).append(", cards=").append(cards)
             .append(", list=").append(list).append(", actions=").append(actions).append(", next=").append(next)

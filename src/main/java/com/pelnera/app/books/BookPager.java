@@ -3,7 +3,7 @@ package com.pelnera.app.books;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * label and pages are dereferenced in equals and hashCode, so they must be non-null. previous and
@@ -27,8 +27,8 @@ public final class BookPager {
         if (this != obj) {
             return (obj instanceof BookPager)
                     && this.label.equals(((BookPager) obj).label)
-                    && j.a(this.previous, ((BookPager) obj).previous)
-                    && j.a(this.next,     ((BookPager) obj).next)
+                    && Intrinsics.areEqual(this.previous, ((BookPager) obj).previous)
+                    && Intrinsics.areEqual(this.next, ((BookPager) obj).next)
                     && this.pages.equals(((BookPager) obj).pages);
         }
         return true;

@@ -3,11 +3,11 @@ package com.pelnera.app.books;
 import java.util.ArrayList;
 import java.util.List;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 import app.ui.lambdas2.CollectionHash;
 
@@ -38,10 +38,10 @@ public final class BookPeriod {
             return (obj instanceof BookPeriod)
                     && this.title.equals(((BookPeriod) obj).title)
                     && this.sub.equals(((BookPeriod) obj).sub)
-                    && j.a(this.previous, ((BookPeriod) obj).previous)
-                    && j.a(this.next,     ((BookPeriod) obj).next)
+                    && Intrinsics.areEqual(this.previous, ((BookPeriod) obj).previous)
+                    && Intrinsics.areEqual(this.next, ((BookPeriod) obj).next)
                     && this.kinds.equals(((BookPeriod) obj).kinds)
-                    && j.a(this.dates, ((BookPeriod) obj).dates);
+                    && Intrinsics.areEqual(this.dates, ((BookPeriod) obj).dates);
         }
         return true;
     }

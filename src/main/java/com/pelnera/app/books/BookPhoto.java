@@ -2,9 +2,9 @@ package com.pelnera.app.books;
 
 import app.callbacks.HashBuilder;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * url must be non-null, because hashCode calls it directly. caption and detail may be null.
@@ -42,9 +42,9 @@ public final class BookPhoto {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof BookPhoto) {
-                if (j.a(this.url, ((BookPhoto) obj).url)
-                        && j.a(this.caption, ((BookPhoto) obj).caption)
-                        && j.a(this.detail,  ((BookPhoto) obj).detail)) {
+                if (Intrinsics.areEqual(this.url, ((BookPhoto) obj).url)
+                        && Intrinsics.areEqual(this.caption, ((BookPhoto) obj).caption)
+                        && Intrinsics.areEqual(this.detail, ((BookPhoto) obj).detail)) {
                     return true;
                 }
             }

@@ -3,9 +3,9 @@ package com.pelnera.app.books;
 import java.util.ArrayList;
 import java.util.List;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 import app.ui.lambdas2.CollectionHash;
 

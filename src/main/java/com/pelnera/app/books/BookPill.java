@@ -2,9 +2,9 @@ package com.pelnera.app.books;
 
 import app.callbacks.HashBuilder;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * text is dereferenced in hashCode and must be non-null. dot may be null, and strong is compared
@@ -16,7 +16,7 @@ public final class BookPill {
     private final boolean strong;
 
     public BookPill(String text, String dot, boolean strong) {
-        j.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text   = text;
         this.dot    = dot;
         this.strong = strong;
@@ -48,10 +48,10 @@ public final class BookPill {
         if (!(obj instanceof BookPill)) {
             return false;
         }
-        if (!j.a(this.text, ((BookPill) obj).text)) {
+        if (!Intrinsics.areEqual(this.text, ((BookPill) obj).text)) {
             return false;
         }
-        if (!j.a(this.dot, ((BookPill) obj).dot)) {
+        if (!Intrinsics.areEqual(this.dot, ((BookPill) obj).dot)) {
             return false;
         }
         return this.strong == ((BookPill) obj).strong;

@@ -1,8 +1,8 @@
 package com.pelnera.app.books;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Both fields are dereferenced in hashCode, so neither may be null.
@@ -37,10 +37,10 @@ public final class BookPreset {
         if (!(obj instanceof BookPreset)) {
             return false;
         }
-        if (!j.a(this.value, ((BookPreset) obj).value)) {
+        if (!Intrinsics.areEqual(this.value, ((BookPreset) obj).value)) {
             return false;
         }
-        return j.a(this.label, ((BookPreset) obj).label);
+        return Intrinsics.areEqual(this.label, ((BookPreset) obj).label);
     }
 
     @Override

@@ -5,11 +5,11 @@ import app.callbacks.HashBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 import app.ui.lambdas2.CollectionHash;
 
@@ -73,24 +73,24 @@ public final class BookRow {
                 // them. A field added to the class has to be added here, in hashCode and in
                 // toString, or equal rows could hash differently.
                 if (!this.title.equals(((BookRow) obj).title)
-                        || !j.a(this.subtitle, ((BookRow) obj).subtitle)
-                        || !j.a(this.detail, ((BookRow) obj).detail)
-                        || !j.a(this.quote, ((BookRow) obj).quote)
-                        || !j.a(this.code, ((BookRow) obj).code)
-                        || !j.a(this.lead, ((BookRow) obj).lead)
-                        || !j.a(this.amount, ((BookRow) obj).amount)
+                        || !Intrinsics.areEqual(this.subtitle, ((BookRow) obj).subtitle)
+                        || !Intrinsics.areEqual(this.detail, ((BookRow) obj).detail)
+                        || !Intrinsics.areEqual(this.quote, ((BookRow) obj).quote)
+                        || !Intrinsics.areEqual(this.code, ((BookRow) obj).code)
+                        || !Intrinsics.areEqual(this.lead, ((BookRow) obj).lead)
+                        || !Intrinsics.areEqual(this.amount, ((BookRow) obj).amount)
                         || this.negative != ((BookRow) obj).negative
-                        || !j.a(this.amountNote, ((BookRow) obj).amountNote)
-                        || !j.a(this.pill, ((BookRow) obj).pill)
-                        || !j.a(this.tag, ((BookRow) obj).tag)
-                        || !j.a(this.share, ((BookRow) obj).share)
+                        || !Intrinsics.areEqual(this.amountNote, ((BookRow) obj).amountNote)
+                        || !Intrinsics.areEqual(this.pill, ((BookRow) obj).pill)
+                        || !Intrinsics.areEqual(this.tag, ((BookRow) obj).tag)
+                        || !Intrinsics.areEqual(this.share, ((BookRow) obj).share)
                         || !this.lines.equals(((BookRow) obj).lines)
-                        || !j.a(this.button, ((BookRow) obj).button)
-                        || !j.a(this.path, ((BookRow) obj).path)
-                        || !j.a(this.group, ((BookRow) obj).group)
+                        || !Intrinsics.areEqual(this.button, ((BookRow) obj).button)
+                        || !Intrinsics.areEqual(this.path, ((BookRow) obj).path)
+                        || !Intrinsics.areEqual(this.group, ((BookRow) obj).group)
                         || !this.menu.equals(((BookRow) obj).menu)
-                        || !j.a(this.toggle, ((BookRow) obj).toggle)
-                        || !j.a(this.connection, ((BookRow) obj).connection)) {
+                        || !Intrinsics.areEqual(this.toggle, ((BookRow) obj).toggle)
+                        || !Intrinsics.areEqual(this.connection, ((BookRow) obj).connection)) {
                     return false;
                 }
                 return true;

@@ -1,8 +1,8 @@
 package com.pelnera.app.books;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * placeholder and value are both dereferenced in hashCode, so neither may be null.
@@ -33,10 +33,10 @@ public final class BookSearch {
         if (!(obj instanceof BookSearch)) {
             return false;
         }
-        if (!j.a(this.placeholder, ((BookSearch) obj).placeholder)) {
+        if (!Intrinsics.areEqual(this.placeholder, ((BookSearch) obj).placeholder)) {
             return false;
         }
-        return j.a(this.value, ((BookSearch) obj).value);
+        return Intrinsics.areEqual(this.value, ((BookSearch) obj).value);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.pelnera.app.books;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * message and fileName are both dereferenced in hashCode, so neither may be null.
@@ -37,10 +37,10 @@ public final class BookShare {
         if (!(obj instanceof BookShare)) {
             return false;
         }
-        if (!j.a(this.message, ((BookShare) obj).message)) {
+        if (!Intrinsics.areEqual(this.message, ((BookShare) obj).message)) {
             return false;
         }
-        return j.a(this.fileName, ((BookShare) obj).fileName);
+        return Intrinsics.areEqual(this.fileName, ((BookShare) obj).fileName);
     }
 
     @Override

@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BookSums$Companion {
 
     /** Sums both sides of the field's balance over the rows, or null when the field has no balance. */
     public static BookSums of(BookField field, List rows, Money money) {
-        j.e(field, "field");
-        j.e(money, "money");
+        Intrinsics.checkNotNullParameter(field, "field");
+        Intrinsics.checkNotNullParameter(money, "money");
         BookBalance balance = field.getBalance();
         // A field without a balance yields no sums at all, rather than zeros.
         if (balance == null) {
@@ -32,7 +32,7 @@ public abstract class BookSums$Companion {
         // missing that column never matches a non-null side.
         ArrayList onSide = new ArrayList();
         for (Object o : rows) {
-            if (j.a(((Map) o).get(balance.getSide()), side)) {
+            if (Intrinsics.areEqual(((Map) o).get(balance.getSide()), side)) {
                 onSide.add(o);
             }
         }

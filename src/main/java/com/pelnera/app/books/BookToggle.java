@@ -1,6 +1,6 @@
 package com.pelnera.app.books;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * form is dereferenced in hashCode and must be non-null.
@@ -33,7 +33,7 @@ public final class BookToggle {
         if (this.on != ((BookToggle) obj).on) {
             return false;
         }
-        return j.a(this.form, ((BookToggle) obj).form);
+        return Intrinsics.areEqual(this.form, ((BookToggle) obj).form);
     }
 
     @Override

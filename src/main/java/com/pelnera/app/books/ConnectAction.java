@@ -2,15 +2,17 @@ package com.pelnera.app.books;
 
 import com.pelnera.app.kit.NativeApi;
 
-import dc.BuildersKt;
-import dc.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import h2.MutableState;
+import androidx.compose.runtime.MutableState;
 import h2.RememberedHolder;
 
-import sb.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Подключение: без сохранённого токена шлёт "connectNew", иначе "connect"; повтор во время запроса игнорируется. */
 public final class ConnectAction implements Function0 {
@@ -51,7 +53,7 @@ public final class ConnectAction implements Function0 {
             inFlight.setValue(Boolean.TRUE);
             // The saved token state goes in the slot where DisconnectAction passes status.
             BookConnectionKt$ConnectionPanel$post$1 post = new BookConnectionKt$ConnectionPanel$post$1(str, this.api, this.connection, savedToken, this.errorState, inFlight, null);
-            BuildersKt.launch(this.scope, null, null, post, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, post);
         }
         return Unit.INSTANCE;
     }

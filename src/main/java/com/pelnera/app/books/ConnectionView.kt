@@ -1,6 +1,6 @@
 package com.pelnera.app.books
 
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import org.json.JSONObject
 
 /**
@@ -36,7 +36,7 @@ data class ConnectionView(
             // caller gets the failure rather than an ERROR view.
             val body = JSONObject(text)
             return ConnectionView(
-                status = Maps.optText("status", "ERROR", body),
+                status = optText("status", "ERROR", body),
                 accountId = body.word("accountId"),
                 qr = body.word("qr"),
                 phoneNumber = body.word("phoneNumber"),
@@ -50,6 +50,6 @@ data class ConnectionView(
          */
         private fun JSONObject.word(key: String): String? =
             // A JSON null counts as absent, as does an empty value.
-            if (isNull(key)) null else Maps.optText(key, "", this).ifEmpty { null }
+            if (isNull(key)) null else optText(key, "", this).ifEmpty { null }
     }
 }

@@ -4,49 +4,49 @@ import app.screens2.ScreenInvoker;
 
 import com.pelnera.app.R;
 
-import h2.s_2;
-import h2.v1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreditActivity extends BookActivity {
     public static final int DEFAULT_INDEX = 0;
     private final int fallbackTitle = R.string.books_credit_title;
 
     @Override
-    public void Screen(BookState bookState, String title, BookHandlers bookHandlers, BookWrite write, s_2 composer, int i) {
+    public void Screen(BookState bookState, String title, BookHandlers bookHandlers, BookWrite write, Composer composer, int i) {
         int dirty;
-        j.e(bookState, "state");
-        j.e(title, "title");
-        j.e(write, "write");
-        composer.c0(1573176019);
+        Intrinsics.checkNotNullParameter(bookState, "state");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(write, "write");
+        composer.startRestartGroup(1573176019);
         // Collect the change flags of each parameter
         if ((i & 6) == 0) {
-            dirty = i | (composer.i(bookState) ? 4 : 2);
+            dirty = i | (composer.changedInstance(bookState) ? 4 : 2);
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.g(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composer.g(bookHandlers) ? 256 : 128;
+            dirty |= composer.changed(bookHandlers) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composer.i(write) ? 2048 : 1024;
+            dirty |= composer.changedInstance(write) ? 2048 : 1024;
         }
         // The second argument is false only when dirty & 1171 equals 1170, meaning every parameter
         // is flagged unchanged (2, 16, 128, 1024) and bit 0 is clear.
-        if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             CreditScreensKt.CreditScreen(bookState, title, bookHandlers, write, composer, (dirty & 8190) | (dirty & 14));
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // The stored invoker gets the caller's original i, not dirty.
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-run this screen when the scope recomposes
-            scope.d = new ScreenInvoker(this, bookState, title, bookHandlers, write, i, 6);
+            scope.updateScope(new ScreenInvoker(this, bookState, title, bookHandlers, write, i, 6));
         }
     }
 
@@ -57,7 +57,7 @@ public final class CreditActivity extends BookActivity {
 
     @Override
     public boolean refreshesOnReturn(String address) {
-        j.e(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         // Refreshes on return only when Address.word yields null for "document".
         return Address.word(address, "document") == null;
     }

@@ -65,7 +65,7 @@ import com.pelnera.app.kit.CARD
 import com.pelnera.app.kit.FitAmount
 import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.kit.Initials
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.rememberTypedText
 import com.pelnera.app.kit.OutlinedButton
 import com.pelnera.app.kit.PlaceScreen
 import com.pelnera.app.kit.ZoomableAvatar
@@ -242,7 +242,7 @@ private fun CompactField(
     value: String, label: String, onChange: (String) -> Unit, onDone: () -> Unit, modifier: Modifier
 ) {
     var focused by remember { mutableStateOf(false) }
-    val text = Maps.rememberTypedText(value)
+    val text = rememberTypedText(value)
     BasicTextField(
         value = text.field,
         onValueChange = { edit -> onChange(text.edited(edit)) },
@@ -397,7 +397,7 @@ private fun OwnCardBody(
                 ) {
                     val arrow = Modifier.size(16.dp)
                     Icon(
-                        Glyphs.KeyboardArrowDown, null,
+                        Glyphs.keyboardArrowDown, null,
                         if (unfolded.value) arrow.rotate(180f) else arrow,
                         tint = Palette.brandStrong
                     )

@@ -2,14 +2,16 @@ package com.pelnera.app.books;
 
 import com.pelnera.app.kit.NativeApi;
 
-import dc.BuildersKt;
-import dc.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import h2.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import sb.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Отключение: шлёт "disconnect"; повтор во время запроса игнорируется. */
 public final class DisconnectAction implements Function0 {
@@ -42,7 +44,7 @@ public final class DisconnectAction implements Function0 {
             inFlight.setValue(Boolean.TRUE);
             // Same post as ConnectAction, with status in place of the saved token.
             BookConnectionKt$ConnectionPanel$post$1 post = new BookConnectionKt$ConnectionPanel$post$1("disconnect", this.api, this.connection, this.status, this.errorState, inFlight, null);
-            BuildersKt.launch(this.scope, null, null, post, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, post);
         }
         return Unit.INSTANCE;
     }

@@ -8,21 +8,17 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import bc.l_2;
+import kotlin.text.StringsKt;
 
 import com.pelnera.app.kit.Maps;
 import com.pelnera.app.route.Palette;
 
-import g1.p_2;
+import androidx.compose.foundation.layout.BoxKt;
 
-import gb.u_2;
-import gb.v_2;
 
-import h2.n_2;
-import h2.q1_2;
-import h2.s_2;
-import h2.v1_2;
-import h2.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.lambdas2.ScreenLambda;
 
@@ -36,185 +32,197 @@ import app.books.screens.FlagToggle;
 import app.books.screens.FormContent;
 import app.books.screens.FormParts;
 
-import app.support.a8_2;
-import app.support.d8_2;
+import kotlin.ranges.RangesKt;
+import kotlin.ResultKt;
 
-import n0.d_2;
+import com.pelnera.app.hashing.HashCombiner;
 
-import n1.e_2;
-import n1.f_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import p2.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import q3.o0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import s3.h_2;
-import s3.i_2;
-import s3.j;
-import s3.k_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import t2.o_2;
-import t2.r;
+import androidx.compose.ui.Modifier;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import bridge.MaterialBridge;
+import bridge.ModifierBridge;
+import bridge.SizeBridge;
+import bridge.UpdaterBridge;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 public abstract class FormFiles {
-    private static final c_2 _lambda$_692520243;
-    private static final c_2 _lambda$_1970796398;
-    private static final c_2 _lambda$_982137351;
-    private static final c_2 lambda$509719083;
-    private static final c_2 lambda$1013360282;
-    private static final c_2 lambda$1189613231;
-    private static final c_2 _lambda$_2045249258;
-    private static final c_2 lambda$587748727;
-    private static final c_2 _lambda$_1098598603;
-    private static final c_2 lambda$2065717970;
-    private static final c_2 _lambda$_1171624841;
-    private static final c_2 lambda$2075918936;
-    private static final c_2 _lambda$_575736211;
-    private static final c_2 _lambda$_1614320785;
-    private static final c_2 _lambda$_34862523;
-    private static final c_2 _lambda$_1663356530;
-    private static final c_2 lambda$1672742607;
+    private static final ComposableLambda _lambda$_692520243;
+    private static final ComposableLambda _lambda$_1970796398;
+    private static final ComposableLambda _lambda$_982137351;
+    private static final ComposableLambda lambda$509719083;
+    private static final ComposableLambda lambda$1013360282;
+    private static final ComposableLambda lambda$1189613231;
+    private static final ComposableLambda _lambda$_2045249258;
+    private static final ComposableLambda lambda$587748727;
+    private static final ComposableLambda _lambda$_1098598603;
+    private static final ComposableLambda lambda$2065717970;
+    private static final ComposableLambda _lambda$_1171624841;
+    private static final ComposableLambda lambda$2075918936;
+    private static final ComposableLambda _lambda$_575736211;
+    private static final ComposableLambda _lambda$_1614320785;
+    private static final ComposableLambda _lambda$_34862523;
+    private static final ComposableLambda _lambda$_1663356530;
+    private static final ComposableLambda lambda$1672742607;
 
     static {
-        _lambda$_692520243 = new c_2(new RouteComposables(29), false, -692520243);
-        _lambda$_1970796398 = new c_2(new FormContent(0), false, -1970796398);
-        _lambda$_982137351 = new c_2(new FormContent(1), false, -982137351);
-        lambda$509719083 = new c_2(new FormParts(1), false, 509719083);
-        lambda$1013360282 = new c_2(new FormContent(2), false, 1013360282);
-        lambda$1189613231 = new c_2(new FormContent(3), false, 1189613231);
-        _lambda$_2045249258 = new c_2(new FormContent(4), false, -2045249258);
-        lambda$587748727 = new c_2(new FormContent(5), false, 587748727);
-        _lambda$_1098598603 = new c_2(new FormParts(2), false, -1098598603);
-        lambda$2065717970 = new c_2(new FormParts(3), false, 2065717970);
-        _lambda$_1171624841 = new c_2(new FormParts(4), false, -1171624841);
-        lambda$2075918936 = new c_2(new FormContent(6), false, 2075918936);
-        _lambda$_575736211 = new c_2(new FormContent(7), false, -575736211);
-        _lambda$_1614320785 = new c_2(new FormContent(8), false, -1614320785);
-        _lambda$_34862523 = new c_2(new FormContent(9), false, -34862523);
-        _lambda$_1663356530 = new c_2(new FormContent(10), false, -1663356530);
-        lambda$1672742607 = new c_2(new FormContent(11), false, 1672742607);
+        _lambda$_692520243 = ComposableLambdaKt.composableLambdaInstance(-692520243, false, new RouteComposables(29));
+        _lambda$_1970796398 = ComposableLambdaKt.composableLambdaInstance(-1970796398, false, new FormContent(0));
+        _lambda$_982137351 = ComposableLambdaKt.composableLambdaInstance(-982137351, false, new FormContent(1));
+        lambda$509719083 = ComposableLambdaKt.composableLambdaInstance(509719083, false, new FormParts(1));
+        lambda$1013360282 = ComposableLambdaKt.composableLambdaInstance(1013360282, false, new FormContent(2));
+        lambda$1189613231 = ComposableLambdaKt.composableLambdaInstance(1189613231, false, new FormContent(3));
+        _lambda$_2045249258 = ComposableLambdaKt.composableLambdaInstance(-2045249258, false, new FormContent(4));
+        lambda$587748727 = ComposableLambdaKt.composableLambdaInstance(587748727, false, new FormContent(5));
+        _lambda$_1098598603 = ComposableLambdaKt.composableLambdaInstance(-1098598603, false, new FormParts(2));
+        lambda$2065717970 = ComposableLambdaKt.composableLambdaInstance(2065717970, false, new FormParts(3));
+        _lambda$_1171624841 = ComposableLambdaKt.composableLambdaInstance(-1171624841, false, new FormParts(4));
+        lambda$2075918936 = ComposableLambdaKt.composableLambdaInstance(2075918936, false, new FormContent(6));
+        _lambda$_575736211 = ComposableLambdaKt.composableLambdaInstance(-575736211, false, new FormContent(7));
+        _lambda$_1614320785 = ComposableLambdaKt.composableLambdaInstance(-1614320785, false, new FormContent(8));
+        _lambda$_34862523 = ComposableLambdaKt.composableLambdaInstance(-34862523, false, new FormContent(9));
+        _lambda$_1663356530 = ComposableLambdaKt.composableLambdaInstance(-1663356530, false, new FormContent(10));
+        lambda$1672742607 = ComposableLambdaKt.composableLambdaInstance(1672742607, false, new FormContent(11));
     }
 
     /** A box holding the anchor and a dropdown menu of the files; the anchor opens the menu. */
     public static final void FilesMenu(final List tables,
                                        final String go,
                                        final BookHandlers handlers,
-                                       final c_2 anchor,
-                                       s_2 composer,
+                                       final ComposableLambda anchor,
+                                       Composer composer,
                                        final int $changed) {
-        composer.c0(1192470090);
+        composer.startRestartGroup(1192470090);
         // The value of dirty folds in one bit pair per argument: 4 or 2 from composer.i(tables),
         // 32 or 16 from composer.g(go), and 256 or 128 from composer.g(handlers). The handlers
         // pair is added only when $changed has no bits under 0x180; otherwise those bits come
         // straight from $changed.
-        int dirty = (composer.i(tables) ? 4 : 2) | $changed | (composer.g(go) ? 32 : 16);
+        int dirty = (composer.changedInstance(tables) ? 4 : 2) | $changed | (composer.changed(go) ? 32 : 16);
         if (($changed & 0x180) == 0) {
-            dirty |= composer.g(handlers) ? 256 : 128;
+            dirty |= composer.changed(handlers) ? 256 : 128;
         }
 
         // The second argument is false only when the bits under 0x493 equal 1170. For example,
         // tables giving 2, go giving 16, handlers giving 128, and $changed carrying 1024 but not 1
         // sum to 2+16+128+1024=1170. That combination passes false to composer.S, and when it
         // returns false the else branch only calls composer.V().
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object it$iv = composer.P();
-            w0_2 empty = n_2.a;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object it$iv = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
 
             // The flag starts as false and is created only when composer.P() hands back the n_2.a
             // marker. On later passes the stored object is reused, so both toggles and the menu
             // content work on one state object.
             if (it$iv == empty) {
-                it$iv = h2.b_2.v(Boolean.FALSE);
+                it$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
-                composer.l0(it$iv);
+                composer.updateRememberedValue(it$iv);
             }
 
             // mutableState is shared by the anchor's toggle, the dropdown's second toggle and the
             // ScreenLambda content, and the menu's visibility is read from it further down.
-            final h2.b1_2 mutableState = (h2.b1_2) it$iv;
+            final MutableState mutableState = (MutableState) it$iv;
 
-            o0_2 measurePolicy = p_2.d(t2.c_2.K, false);
-            // changed is the hash of composer.T. It is written through d_2.p with j.g only when
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            // changed is the hash of composer.T. It is written through HashCombiner.p with j.g only when
             // composer.S is true or composer.P() holds a different value, so an equal hash is not
             // written again.
-            int changed = Long.hashCode(composer.T);
+            int changed = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            q1_2 compositionLocals = composer.m();
-            o_2 element = o_2.a;
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion element = Modifier.Companion;
 
-            r modifier = t2.a_2.c(composer, element);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, element);
 
-            k_2.I.getClass();
+            ComposeUiNode.Companion.getClass();
 
-            i_2 constructor = j.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             // composer.e0() here is matched by composer.q(true) at the end of this branch, and the
             // anchor and the dropdown are both emitted between the two.
-            composer.e0();
+            composer.startReusableNode();
 
             // composer.S picks between passing the constructor to composer.l and calling
             // composer.o0(). Both paths are followed by the same writes of the measure policy,
             // locals, hash key and modifier.
-            if (composer.S) {
-                composer.l(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            h2.b_2.B(composer, measurePolicy, j.f);
+            UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            h2.b_2.B(composer, compositionLocals, j.e);
+            UpdaterBridge.set(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            h_2 setHashKey = j.g;
+            Function2 setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-            if (composer.S || !tb.j.a(composer.P(), changed)) {
-                d_2.p(changed, composer, changed, setHashKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), changed)) {
+                HashCombiner.p(changed, composer, changed, setHashKey);
             }
 
-            h2.b_2.B(composer, modifier, j.d);
+            UpdaterBridge.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
 
-            Object it$iv17 = composer.P();
+            Object it$iv17 = composer.rememberedValue();
 
             // Like mutableState, this FlagToggle (variant 10) is built only at the marker, so the
             // anchor receives the same toggle object on every pass instead of a new one.
             if (it$iv17 == empty) {
                 it$iv17 = new FlagToggle(mutableState, 10);
 
-                composer.l0(it$iv17);
+                composer.updateRememberedValue(it$iv17);
             }
 
             // Besides the composer, the anchor gets only this toggle and the value 54. Per the
             // method's contract, opening the menu goes through this toggle and mutableState.
-            anchor.invoke((sb.a_2) it$iv17, composer, Integer.valueOf(54));
+            anchor.invoke((Function0) it$iv17, composer, Integer.valueOf(54));
 
             // Read on every pass, so the dropdown's visibility follows mutableState. The cast and
             // unboxing require the state to hold a non-null Boolean at all times.
             boolean visible = (Boolean) mutableState.getValue();
             long panel$iv = Palette.getSurface_0d7_KjU();
 
-            e_2 shape = f_2.b(14);
+            RoundedCornerShape shape = ModifierBridge.roundedCornerShape(14);
 
-            r boxModifier = androidx.compose.foundation.layout.d_2.s(element, 240, 0.0F, 2);
+            Modifier boxModifier = SizeBridge.widthIn(element, 240, 0.0F, 2);
 
-            Object it$iv20 = composer.P();
+            Object it$iv20 = composer.rememberedValue();
 
             // A second cached FlagToggle (variant 11) over the same state goes to the dropdown as
             // its second argument. It stays separate from the anchor's toggle.
             if (it$iv20 == empty) {
                 it$iv20 = new FlagToggle(mutableState, 11);
 
-                composer.l0(it$iv20);
+                composer.updateRememberedValue(it$iv20);
             }
 
             // The content lambda captures go, tables, handlers and mutableState, so the listed
             // files can use the handlers and change the same open flag. The shape is f_2.b(14),
             // the width modifier is built from element with 240, and the colour comes from
             // Palette.getSurface_0d7_KjU().
-            d2.o_2.a(visible,
-                    (sb.a_2) it$iv20,
+            MaterialBridge.dropdownMenu(visible,
+                    (Function0) it$iv20,
                     boxModifier,
                     0L,
                     null,
@@ -224,23 +232,23 @@ public abstract class FormFiles {
                     0.0F,
                     0.0F,
                     null,
-                    p2.h_2.d(2025442559, new ScreenLambda(go, tables, handlers, mutableState, 2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(2025442559, true, new ScreenLambda(go, tables, handlers, mutableState, 2), composer, 54),
                     composer,
                     12583344,
                     48,
                     1848);
 
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
         // When composer.u() returns a non-null object, its d field gets a d2.d_2 holding $changed
         // (not dirty) and the four original arguments. Nothing is stored when it returns null.
-        v1_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.d = new d2.d_2($changed, 9, tables, go, handlers, anchor);
+            endRestartGroup.updateScope(new d2.d_2($changed, 9, tables, go, handlers, anchor));
         }
     }
 
@@ -249,16 +257,16 @@ public abstract class FormFiles {
         // A null array yields u_2.K, so the result is a fresh ArrayList only when an array is
         // given.
         if (array == null) {
-            return u_2.K;
+            return CollectionsKt.emptyList();
         }
         // Indices run from 0 up to array.length() through a8_2.h. optJSONObject gives null for any
         // entry that is not an object, so [{"a":1}, 5, null, {}] yields two objects in their
         // original order.
-        yb.b_2 range = a8_2.h(0, array.length());
+        IntProgression range = RangesKt.until(0, array.length());
         ArrayList list = new ArrayList<>();
         Iterator iterator = range.iterator();
         while (true) {
-            yb.c_2 indices = (yb.c_2) iterator;
+            IntProgressionIterator indices = (IntProgressionIterator) iterator;
             if (!indices.hasNext()) {
                 return list;
             }
@@ -275,13 +283,13 @@ public abstract class FormFiles {
      */
     public static final List _access$objects$1(JSONArray array) {
         if (array == null) {
-            return u_2.K;
+            return CollectionsKt.emptyList();
         }
-        yb.b_2 range = a8_2.h(0, array.length());
+        IntProgression range = RangesKt.until(0, array.length());
         ArrayList list = new ArrayList<>();
         Iterator iterator = range.iterator();
         while (true) {
-            yb.c_2 indices = (yb.c_2) iterator;
+            IntProgressionIterator indices = (IntProgressionIterator) iterator;
             if (!indices.hasNext()) {
                 return list;
             }
@@ -325,12 +333,12 @@ public abstract class FormFiles {
         JSONArray array = object.optJSONArray("scale");
         ArrayList list = null;
         if (array != null) {
-            yb.b_2 range = a8_2.h(0, array.length());
+            IntProgression range = RangesKt.until(0, array.length());
             list = new ArrayList<>();
             Iterator iterator = range.iterator();
             while (true) {
-                yb.c_2 indices = (yb.c_2) iterator;
-                if (!indices.M) {
+                IntProgressionIterator indices = (IntProgressionIterator) iterator;
+                if (!indices.hasNext()) {
                     break;
                 }
                 String text = array.optString(indices.nextInt());
@@ -343,7 +351,7 @@ public abstract class FormFiles {
             }
         }
         if (list == null) {
-            return u_2.K;
+            return CollectionsKt.emptyList();
         }
         return list;
     }
@@ -351,80 +359,80 @@ public abstract class FormFiles {
     /**
      * Each getter returns the instance built in the static block, never a new one.
      */
-    public static c_2 getLambda$_1098598603$app_directRelease() {
+    public static ComposableLambda getLambda$_1098598603$app_directRelease() {
         return _lambda$_1098598603;
     }
 
-    public static c_2 getLambda$_1171624841$app_directRelease() {
+    public static ComposableLambda getLambda$_1171624841$app_directRelease() {
         return _lambda$_1171624841;
     }
 
-    public static c_2 getLambda$_1614320785$app_directRelease() {
+    public static ComposableLambda getLambda$_1614320785$app_directRelease() {
         return _lambda$_1614320785;
     }
 
-    public static c_2 getLambda$_1663356530$app_directRelease() {
+    public static ComposableLambda getLambda$_1663356530$app_directRelease() {
         return _lambda$_1663356530;
     }
 
-    public static c_2 getLambda$_1970796398$app_directRelease() {
+    public static ComposableLambda getLambda$_1970796398$app_directRelease() {
         return _lambda$_1970796398;
     }
 
-    public static c_2 getLambda$_2045249258$app_directRelease() {
+    public static ComposableLambda getLambda$_2045249258$app_directRelease() {
         return _lambda$_2045249258;
     }
 
-    public static c_2 getLambda$_34862523$app_directRelease() {
+    public static ComposableLambda getLambda$_34862523$app_directRelease() {
         return _lambda$_34862523;
     }
 
-    public static c_2 getLambda$_575736211$app_directRelease() {
+    public static ComposableLambda getLambda$_575736211$app_directRelease() {
         return _lambda$_575736211;
     }
 
-    public static c_2 getLambda$_692520243$app_directRelease() {
+    public static ComposableLambda getLambda$_692520243$app_directRelease() {
         return _lambda$_692520243;
     }
 
-    public static c_2 getLambda$_982137351$app_directRelease() {
+    public static ComposableLambda getLambda$_982137351$app_directRelease() {
         return _lambda$_982137351;
     }
 
-    public static c_2 getLambda$1013360282$app_directRelease() {
+    public static ComposableLambda getLambda$1013360282$app_directRelease() {
         return lambda$1013360282;
     }
 
-    public static c_2 getLambda$1189613231$app_directRelease() {
+    public static ComposableLambda getLambda$1189613231$app_directRelease() {
         return lambda$1189613231;
     }
 
-    public static c_2 getLambda$1672742607$app_directRelease() {
+    public static ComposableLambda getLambda$1672742607$app_directRelease() {
         return lambda$1672742607;
     }
 
-    public static c_2 getLambda$2065717970$app_directRelease() {
+    public static ComposableLambda getLambda$2065717970$app_directRelease() {
         return lambda$2065717970;
     }
 
-    public static c_2 getLambda$2075918936$app_directRelease() {
+    public static ComposableLambda getLambda$2075918936$app_directRelease() {
         return lambda$2075918936;
     }
 
-    public static c_2 getLambda$509719083$app_directRelease() {
+    public static ComposableLambda getLambda$509719083$app_directRelease() {
         return lambda$509719083;
     }
 
-    public static c_2 getLambda$587748727$app_directRelease() {
+    public static ComposableLambda getLambda$587748727$app_directRelease() {
         return lambda$587748727;
     }
 
     /** Pairs each row with its group label, given only where the group changes from the row before. */
     public static final ArrayList grouped(final List rows) {
         // rows must be non-null, as checked by tb.j.e under the name "rows".
-        tb.j.e(rows, "rows");
+        Intrinsics.checkNotNullParameter(rows, "rows");
 
-        ArrayList out = new ArrayList<>(gb.o_2.d(rows, 10));
+        ArrayList out = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
         Iterator iterator = rows.iterator();
         String last = null;
 
@@ -435,13 +443,13 @@ public abstract class FormFiles {
             // group. last then takes the raw group, null included, so groups A, A, null, A, B give
             // labels A, null, null, A, B. The row without a group makes the following A count as a
             // change.
-            String label = group == null || tb.j.a(group, last) ? null : group;
+            String label = group == null || Intrinsics.areEqual(group, last) ? null : group;
 
             last = row.getGroup();
 
             // One fb.i_2 pair is added per row in input order, label first and row second, so the
             // output size always equals rows.size().
-            out.add(new fb.i_2(label, row));
+            out.add(new Pair(label, row));
         }
 
         return out;
@@ -449,15 +457,15 @@ public abstract class FormFiles {
 
     /** The books key for an address. An address with a query is never kept. */
     public static String keptKey(final String address) {
-        tb.j.e(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
 
         // Any '?' found by l_2.p makes the result null, and callers must treat null as "no key".
         // Otherwise the key is "books" followed by the address as passed through bc.s_2.k with '/'
         // and '-'.
-        if (l_2.p(address, '?')) {
+        if (StringsKt.contains(address, '?', false)) {
             return null;
         } else {
-            return "books" + bc.s_2.k(address, '/', '-');
+            return "books" + StringsKt.replace(address, '/', '-', false);
         }
     }
 
@@ -497,7 +505,7 @@ public abstract class FormFiles {
 
     /** The display name of a content URI, falling back to its last path segment. */
     public static String nameOf(final Context context, final Uri uri) {
-        tb.j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         Object result;
         try {
@@ -533,7 +541,7 @@ public abstract class FormFiles {
         } catch (Throwable e) {
             // Any throwable from the query or the read becomes d8_2.e(e), and a result of type
             // fb.k_2 is treated below as having no name.
-            result = d8_2.e(e);
+            result = ResultKt.createFailure(e);
         }
 
         String name = (String) (result instanceof fb.k_2 ? null : result);
@@ -571,7 +579,7 @@ public abstract class FormFiles {
                 map.put(key, sets.optString((String) key, ""));
             }
         } else {
-            map = v_2.K;
+            map = MapsKt.emptyMap();
         }
         return new BookOption(value, label, hint, group, photo, map);
     }
@@ -580,7 +588,7 @@ public abstract class FormFiles {
         // json must be non-null. Defaults differ by key: name and label fall back to "", kind to
         // "text" and look to "list". A null value is turned into "", so a field's value is never
         // null even when the key is absent or empty.
-        tb.j.e(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
 
         String name = Maps.optText("name", "", json);
         String label = Maps.optText("label", "", json);
@@ -601,7 +609,7 @@ public abstract class FormFiles {
         // Options, presets and columns all go through _access$objects, so non-object entries are
         // skipped. A missing array gives an empty new list of results.
         Iterable optionItems = _access$objects(json.optJSONArray("options"));
-        ArrayList options = new ArrayList<>(gb.o_2.d(optionItems, 10));
+        ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(optionItems, 10));
         for (JSONObject item : (Iterable<JSONObject>) optionItems) {
             options.add(option(item));
         }
@@ -609,7 +617,7 @@ public abstract class FormFiles {
         String look = Maps.optText("look", "list", json);
 
         Iterable presetItems = _access$objects(json.optJSONArray("presets"));
-        ArrayList presets = new ArrayList<>(gb.o_2.d(presetItems, 10));
+        ArrayList presets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(presetItems, 10));
         for (JSONObject item : (Iterable<JSONObject>) presetItems) {
             presets.add(new BookPreset(Maps.optText("value", "", item), Maps.optText("label", "", item)));
         }
@@ -630,18 +638,18 @@ public abstract class FormFiles {
         JSONObject whenValuesObject = json.optJSONObject("when");
         // accepted and whenValues both start as u_2.K. Each is replaced by its own new list only
         // when its array exists, so the two never share a list that gets filled.
-        List accepted = u_2.K;
+        List accepted = CollectionsKt.emptyList();
         List whenValues = accepted;
         if (whenValuesObject != null) {
             JSONArray array = whenValuesObject.optJSONArray("values");
             if (array != null) {
-                yb.b_2 range = a8_2.h(0, array.length());
-                ArrayList values = new ArrayList<>(gb.o_2.d(range, 10));
+                IntProgression range = RangesKt.until(0, array.length());
+                ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 whenValues = values;
                 Iterator iterator = range.iterator();
                 while (true) {
-                    yb.c_2 indices = (yb.c_2) iterator;
-                    if (!indices.M) {
+                    IntProgressionIterator indices = (IntProgressionIterator) iterator;
+                    if (!indices.hasNext()) {
                         break;
                     }
                     HashBuilder.addNext(indices, array, values);
@@ -652,7 +660,7 @@ public abstract class FormFiles {
         String section = _access$text("section", json);
 
         Iterable columnItems = _access$objects(json.optJSONArray("columns"));
-        ArrayList columns = new ArrayList<>(gb.o_2.d(columnItems, 10));
+        ArrayList columns = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columnItems, 10));
         for (JSONObject item : (Iterable<JSONObject>) columnItems) {
             // Columns are parsed by this same method, so each column gets the full set of field
             // defaults and may carry nested columns of its own; the recursion goes as deep as the
@@ -685,13 +693,13 @@ public abstract class FormFiles {
 
         JSONArray acceptArray = json.optJSONArray("accept");
         if (acceptArray != null) {
-            yb.b_2 range = a8_2.h(0, acceptArray.length());
-            ArrayList values = new ArrayList<>(gb.o_2.d(range, 10));
+            IntProgression range = RangesKt.until(0, acceptArray.length());
+            ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             accepted = values;
             Iterator iterator = range.iterator();
             while (true) {
-                yb.c_2 indices = (yb.c_2) iterator;
-                if (!indices.M) {
+                IntProgressionIterator indices = (IntProgressionIterator) iterator;
+                if (!indices.hasNext()) {
                     break;
                 }
                 HashBuilder.addNext(indices, acceptArray, values);
@@ -732,11 +740,11 @@ public abstract class FormFiles {
         ArrayList hidden = new ArrayList<>();
         for (Object item : fields) {
             BookField field = (BookField) item;
-            if (field.getHidden() && bc.s_2.g(field.getName(), "Id")) {
+            if (field.getHidden() && StringsKt.endsWith(field.getName(), "Id", false)) {
                 hidden.add(item);
             }
         }
-        ArrayList records = new ArrayList<>(gb.o_2.d(hidden, 10));
+        ArrayList records = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hidden, 10));
         int size = hidden.size();
         int i = 0;
         while (i < size) {
@@ -754,14 +762,14 @@ public abstract class FormFiles {
         // must then be non-null itself. Names are compared as ordered lists, so fields a, b and b,
         // a do not match. The recordsOf entries must also match in order, and values of fields
         // outside recordsOf are ignored.
-        if (form != null && tb.j.a(form.getPath(), other.getPath())) {
+        if (form != null && Intrinsics.areEqual(form.getPath(), other.getPath())) {
             Iterable fields = form.getFields();
-            ArrayList names = new ArrayList<>(gb.o_2.d(fields, 10));
+            ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields, 10));
             for (BookField field : (Iterable<BookField>) fields) {
                 names.add(field.getName());
             }
             Iterable otherFields = other.getFields();
-            ArrayList otherNames = new ArrayList<>(gb.o_2.d(otherFields, 10));
+            ArrayList otherNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(otherFields, 10));
             for (BookField field : (Iterable<BookField>) otherFields) {
                 otherNames.add(field.getName());
             }
@@ -782,7 +790,7 @@ public abstract class FormFiles {
         String hint = _access$text("hint", j);
 
         Iterable fieldItems = _access$objects(j.optJSONArray("fields"));
-        ArrayList<BookField> fields = new ArrayList<>(gb.o_2.d(fieldItems, 10));
+        ArrayList<BookField> fields = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fieldItems, 10));
         for (JSONObject item : (Iterable<JSONObject>) fieldItems) {
             fields.add(parse(item));
         }
@@ -838,19 +846,19 @@ public abstract class FormFiles {
             JSONArray onlyArray = differenceObject.optJSONArray("only");
             List only;
             if (onlyArray != null) {
-                yb.b_2 range = a8_2.h(0, onlyArray.length());
-                ArrayList values = new ArrayList<>(gb.o_2.d(range, 10));
+                IntProgression range = RangesKt.until(0, onlyArray.length());
+                ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 only = values;
                 Iterator iterator = range.iterator();
                 while (true) {
-                    yb.c_2 indices = (yb.c_2) iterator;
-                    if (!indices.M) {
+                    IntProgressionIterator indices = (IntProgressionIterator) iterator;
+                    if (!indices.hasNext()) {
                         break;
                     }
                     HashBuilder.addNext(indices, onlyArray, values);
                 }
             } else {
-                only = u_2.K;
+                only = CollectionsKt.emptyList();
             }
             Double gross = differenceObject.has("gross") && !differenceObject.isNull("gross")
                     ? Double.valueOf(differenceObject.optDouble("gross"))
@@ -869,7 +877,7 @@ public abstract class FormFiles {
     public static BookAnswer parse(final String body) {
         // body must be non-null. Any failure while building the answer, including a parse error
         // deep inside ask.form, discards the whole answer rather than only the failing part.
-        tb.j.e(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
 
         Object result;
         try {
@@ -893,7 +901,7 @@ public abstract class FormFiles {
             boolean back = object.optBoolean("back");
             result = new BookAnswer(message, path, ask, back);
         } catch (Throwable e) {
-            result = d8_2.e(e);
+            result = ResultKt.createFailure(e);
         }
 
         // The fallback has no message, path or ask, and back is false. It is built on every call

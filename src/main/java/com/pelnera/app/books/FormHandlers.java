@@ -2,9 +2,9 @@ package com.pelnera.app.books;
 
 import java.util.Objects;
 
-import sb.Function0;
-import sb.Function1;
-import sb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Набор обработчиков, которые получают шаблоны форм.

@@ -2,13 +2,12 @@ package com.pelnera.app.books;
 
 import com.pelnera.app.R;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import h2.Composer;
-import h2.ComposerKt;
-import h2.Disposable;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Рассрочки: показываются тем же ReportsScreen, что и отчёты. */
 public final class InstallmentsActivity extends BookActivity {
@@ -24,7 +23,7 @@ public final class InstallmentsActivity extends BookActivity {
     public final void Screen(
         BookState state, String title,
         BookHandlers handlers, BookWrite write,
-        Composer composer, int changed
+        androidx.compose.runtime.Composer composer, int changed
     ) {
         // The key must be unique to this Screen. The other activities use their own constants.
         composer.startRestartGroup(138569746);
@@ -50,24 +49,24 @@ public final class InstallmentsActivity extends BookActivity {
 
         // 1170 is 2|16|128|1024, meaning all four parameters are unchanged, and 1171 adds bit 0.
         // Skipping is possible only when all four are unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // 8190 keeps bits 1 to 12 and drops bit 0.
             ReportsScreenKt.ReportsScreen(state, title, handlers, write, composer, dirty & 8190);
         } else {
             composer.skipToGroupEnd();
         }
 
-        Disposable endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.block = new Function2<Composer, Integer, Unit>() {
+            endRestartGroup.updateScope(new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer nested, Integer ignored) {
+                public Unit invoke(androidx.compose.runtime.Composer nested, Integer ignored) {
                     // Restarting sets bit 0, so the rerun cannot skip on the old flags.
-                    Screen(state, title, handlers, write, nested, ComposerKt.updateChangedFlags(changed | 1));
+                    Screen(state, title, handlers, write, nested, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

@@ -2,13 +2,12 @@ package com.pelnera.app.books;
 
 import com.pelnera.app.R;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import h2.Composer;
-import h2.ComposerKt;
-import h2.Disposable;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Отчёты: показывает ReportsScreen. */
 public final class ReportsActivity extends BookActivity {
@@ -24,7 +23,7 @@ public final class ReportsActivity extends BookActivity {
     public final void Screen(
         BookState state, String title,
         BookHandlers handlers, BookWrite write,
-        Composer composer, int changed
+        androidx.compose.runtime.Composer composer, int changed
     ) {
         // The group key must differ from the other Screen overrides.
         composer.startRestartGroup(-1777902779);
@@ -48,24 +47,24 @@ public final class ReportsActivity extends BookActivity {
 
         // This is skipped only if all four parameters are unchanged (dirty & 1171 == 1170) and bit
         // 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // The 8190 mask passes the parameter bits and drops bit 0.
             ReportsScreenKt.ReportsScreen(state, title, handlers, write, composer, dirty & 8190);
         } else {
             composer.skipToGroupEnd();
         }
 
-        Disposable endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.block = new Function2<Composer, Integer, Unit>() {
+            endRestartGroup.updateScope(new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer nested, Integer ignored) {
+                public Unit invoke(androidx.compose.runtime.Composer nested, Integer ignored) {
                     // Bit 0 in changed makes the restarted call execute.
-                    Screen(state, title, handlers, write, nested, ComposerKt.updateChangedFlags(changed | 1));
+                    Screen(state, title, handlers, write, nested, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

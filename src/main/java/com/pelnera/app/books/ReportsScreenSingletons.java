@@ -1,19 +1,20 @@
 package com.pelnera.app.books;
 
-import p2.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Both wrappers are built once at class load, so each getter always returns the same instance.
  */
 public abstract class ReportsScreenSingletons {
-    private static final c_2 chevronLeftLambda = new c_2(ReportsChevronLeft.INSTANCE, false, 1529985683);
-    private static final c_2 chevronRightLambda = new c_2(ReportsChevronRight.INSTANCE, false, -736772278);
+    private static final ComposableLambda chevronLeftLambda = ComposableLambdaKt.composableLambdaInstance(1529985683, false, ReportsChevronLeft.INSTANCE);
+    private static final ComposableLambda chevronRightLambda = ComposableLambdaKt.composableLambdaInstance(-736772278, false, ReportsChevronRight.INSTANCE);
 
-    public static c_2 getChevronRightLambda$app_directRelease() {
+    public static ComposableLambda getChevronRightLambda$app_directRelease() {
         return chevronRightLambda;
     }
 
-    public static c_2 getChevronLeftLambda$app_directRelease() {
+    public static ComposableLambda getChevronLeftLambda$app_directRelease() {
         return chevronLeftLambda;
     }
 }

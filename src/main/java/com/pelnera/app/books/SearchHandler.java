@@ -1,23 +1,23 @@
 package com.pelnera.app.books;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import sb.c_2;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One-argument callback that passes the typed text to the model's search as a String.
  */
-final class SearchHandler extends h_2 implements c_2 {
+final class SearchHandler extends FunctionReferenceImpl implements Function1 {
     public SearchHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
-        super(arity, receiver, owner, name, signature, flags, extra);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
     public final Object invoke(Object value) {
         String text = (String) value;
         ((BooksViewModel) this.receiver).search(text);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,12 @@ package com.pelnera.app.books;
 
 import com.pelnera.app.R;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import h2.Composer;
-import h2.ComposerKt;
-import h2.Disposable;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Расчёты: показывает SettlementsScreen. */
 public final class SettlementsActivity extends BookActivity {
@@ -23,7 +22,7 @@ public final class SettlementsActivity extends BookActivity {
     public final void Screen(
         BookState state, String title,
         BookHandlers handlers, BookWrite write,
-        Composer composer, int changed
+        androidx.compose.runtime.Composer composer, int changed
     ) {
         // The group key must differ from the other Screen overrides.
         composer.startRestartGroup(1274833850);
@@ -46,24 +45,24 @@ public final class SettlementsActivity extends BookActivity {
         }
 
         // Same skip rule as ReportsActivity: all four parameters unchanged and bit 0 clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // Parameter bits pass through with bit 0 dropped.
             SettlementsScreenKt.SettlementsScreen(state, title, handlers, write, composer, dirty & 8190);
         } else {
             composer.skipToGroupEnd();
         }
 
-        Disposable endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.block = new Function2<Composer, Integer, Unit>() {
+            endRestartGroup.updateScope(new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer nested, Integer ignored) {
+                public Unit invoke(androidx.compose.runtime.Composer nested, Integer ignored) {
                     // The restarted call sets bit 0 so that it runs.
-                    Screen(state, title, handlers, write, nested, ComposerKt.updateChangedFlags(changed | 1));
+                    Screen(state, title, handlers, write, nested, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

@@ -1,22 +1,22 @@
 package com.pelnera.app.books;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import sb.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * No-argument callback that calls signIn on the BookActivity given as receiver.
  */
-final class SignInHandler extends h_2 implements a_2 {
+final class SignInHandler extends FunctionReferenceImpl implements Function0 {
     public SignInHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
-        super(arity, receiver, owner, name, signature, flags, extra);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
     public final Object invoke() {
         ((BookActivity) this.receiver).signIn();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,24 +4,24 @@ import android.widget.Toast;
 
 import com.pelnera.app.kit.Places;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
 
-import jb.c_2;
+import kotlin.coroutines.Continuation;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
 
-import lb.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import sb.e_2;
+import kotlin.jvm.functions.Function2;
 
 // Reacts to the model's write: signs in again, leaves the screen or moves to the given address.
-final class WriteEffect extends i_2 implements e_2 {
-    final b1_2 writeState;
+final class WriteEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    final MutableState writeState;
     final BookActivity activity;
 
-    public WriteEffect(BookActivity bookActivity, b1_2 writeState, c_2 continuation) {
+    public WriteEffect(BookActivity bookActivity, MutableState writeState, Continuation continuation) {
         super(2, continuation);
         this.activity = bookActivity;
         this.writeState = writeState;
@@ -30,18 +30,18 @@ final class WriteEffect extends i_2 implements e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each run builds a fresh instance through create before resuming it.
-        return ((WriteEffect) create(scope, (c_2) continuation)).invokeSuspend(p_2.a);
+        return ((WriteEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final c_2 create(Object value, c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new WriteEffect(this.activity, this.writeState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d8_2.f(result);
-        b1_2 write = this.writeState;
+        ResultKt.throwOnFailure(result);
+        MutableState write = this.writeState;
         // Only one branch runs: signedOut wins over leave, and leave wins over a plain go.
         if (((BookWrite) write.getValue()).getSignedOut()) {
             this.activity.getModel().shown();
@@ -67,6 +67,6 @@ final class WriteEffect extends i_2 implements e_2 {
             }
             this.activity.getModel().shown();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.lambdas2.CollectionHash;
 
 import com.pelnera.app.customers.Division;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Location part of the form: label strings plus an optional list of divisions. equals compares

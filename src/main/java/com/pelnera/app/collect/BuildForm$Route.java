@@ -2,11 +2,11 @@ package com.pelnera.app.collect;
 
 import app.callbacks.HashBuilder;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * One route choice. Routes with out set are passed over by BuildForm.getFirstPick while any other

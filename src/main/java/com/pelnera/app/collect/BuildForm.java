@@ -4,18 +4,18 @@ import app.callbacks.HashBuilder;
 
 import app.ui.lambdas2.CollectionHash;
 
-import fb.i_2;
+import kotlin.Pair;
 
-import gb.n_2;
+import kotlin.collections.CollectionsKt;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Immutable model for the collection form. Equality, hashing and text all cover the same eleven
@@ -27,7 +27,7 @@ public final class BuildForm {
     private final String title;
     private final String hint;
     private final String empty;
-    private final i_2 customers;
+    private final Pair customers;
     private final String whichRoute;
     private final ArrayList routes;
     private final String whoCollects;
@@ -36,7 +36,7 @@ public final class BuildForm {
     private final String submit;
     private final String saving;
 
-    public BuildForm(final String title, final String hint, final String empty, final i_2 customers,
+    public BuildForm(final String title, final String hint, final String empty, final Pair customers,
             final String whichRoute, final ArrayList routes, final String whoCollects, final ArrayList collectors,
             final BuildForm$Place place, final String submit, final String saving) {
         this.title = title;
@@ -76,11 +76,11 @@ public final class BuildForm {
      * Returns the stored list itself, typed as List<i_2>. The elements are not checked, and
      * callers share the same instance.
      */
-    public final List<i_2> getCollectors() {
+    public final List<Pair> getCollectors() {
         return collectors;
     }
 
-    public final i_2 getCustomers() {
+    public final Pair getCustomers() {
         return customers;
     }
 
@@ -101,7 +101,7 @@ public final class BuildForm {
         if (route == null) {
             // Reached when the list is empty or every route is out. A null here, or a null name,
             // ends as "".
-            route = (BuildForm$Route) n_2.v(routes);
+            route = (BuildForm$Route) CollectionsKt.firstOrNull(routes);
         }
         String name = route != null ? route.getName() : null;
         if (name == null) {

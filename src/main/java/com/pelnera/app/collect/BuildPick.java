@@ -1,29 +1,30 @@
 package com.pelnera.app.collect;
 
-import h2.k1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Current picks for the form. Each value sits in its own holder made by h2.b_2.v.
  */
 final class BuildPick {
-    private final k1_2 routeState;
-    private final k1_2 collectorState;
-    private final k1_2 withPlaceState;
-    private final k1_2 placeState;
-    private final k1_2 cityState;
+    private final MutableState routeState;
+    private final MutableState collectorState;
+    private final MutableState withPlaceState;
+    private final MutableState placeState;
+    private final MutableState cityState;
 
     /**
      * Only the route comes from the caller. Collector, place and city start as "", and withPlace
      * starts as false.
      */
     public BuildPick(final String route) {
-        routeState = h2.b_2.v(route);
-        collectorState = h2.b_2.v("");
-        withPlaceState = h2.b_2.v(Boolean.FALSE);
-        placeState = h2.b_2.v("");
-        cityState = h2.b_2.v("");
+        routeState = SnapshotStateKt.mutableStateOf(route, SnapshotStateKt.structuralEqualityPolicy());
+        collectorState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        withPlaceState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        placeState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        cityState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final String getCity() {

@@ -1,14 +1,14 @@
 package com.pelnera.app.collect;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import g1.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import h2.s_2;
+import androidx.compose.runtime.Composer;
 
-import sb.Function0;
-import sb.Function1;
-import sb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Passes the captured form, state, pick and callbacks to CollectSheets, along with the scope,
@@ -31,10 +31,10 @@ public final class CollectSheetsContent implements Function3 {
 
     @Override // sb.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v_2 scope = (v_2) obj;
-        s_2 composer = (s_2) obj2;
+        ColumnScope scope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         CollectSheetsKt.CollectSheets(this.form, this.state, this.pick, this.onSelect, this.onSubmit, scope, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

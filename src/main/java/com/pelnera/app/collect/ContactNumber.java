@@ -1,8 +1,8 @@
 package com.pelnera.app.collect;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 import kotlin.jvm.internal.Intrinsics;
 

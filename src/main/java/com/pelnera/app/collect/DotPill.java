@@ -2,7 +2,7 @@ package com.pelnera.app.collect;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Text label with an optional dot. Only label is checked for null.

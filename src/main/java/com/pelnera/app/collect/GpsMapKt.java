@@ -10,11 +10,9 @@ import control.MapControllerBase;
 import geo.GeoPosition;
 import tiles.TileSource;
 import mapview.TileMapController;
-import mapview.TileMapView;
+import org.osmdroid.views.MapView;
 
-import graphics.BorderStyle;
-import graphics.ColorValue;
-import graphics.ShapeStyle;
+import androidx.compose.ui.graphics.Shape;
 
 import app.screens.ScreenContentLambda;
 import app.screens.ScreenRenderLambda;
@@ -24,28 +22,24 @@ import material.AttributionOffset;
 import material.GpsMapRecompose;
 import material.Texts;
 
-import rowcol.Arrangements;
-import rowcol.Box2;
-import rowcol.ColumnBuilder;
-import rowcol.ColumnModifier;
-import rowcol.RowBuilder;
-import rowcol.RowPolicy;
-import rowcol.Spacers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import core.Pair2;
+import kotlin.Pair;
 import core.ResultFailure;
 
-import collections.CollectionsUtils;
-import collections.MapBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
-import runtime.ComposeContext;
-import runtime.ComposeUtils;
-import runtime.EmptyMarker;
-import runtime.EmptyToken;
-import runtime.RecomposeScopeHolder;
-import runtime.UiComposer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.dispatch.DispatchFunction;
 
@@ -53,7 +47,7 @@ import app.books.screens.LambdaDispatch;
 
 import groups.GroupHelpers;
 
-import app.support.Clip;
+import androidx.compose.ui.draw.ClipKt;
 import support.FileUtils;
 import support.ResultUtils;
 
@@ -61,7 +55,7 @@ import app.bind.ActionCallback;
 import app.bind.MapTouchListener;
 import app.bind.ZoomStep;
 
-import locals.LocalOwners;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,23 +63,19 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shapes.BorderDefaults;
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import measure.LayoutMeasure;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeInit;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
-import ui.AlignmentValue;
-import ui.Alignments;
-import ui.BoxLayout;
-import ui.ModifierCompanion;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import com.pelnera.app.route.Palette;
 
@@ -111,6 +101,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import bridge.ColorBridge;
+import bridge.ModifierBridge;
+import bridge.PaddingBridge;
+import bridge.SizeBridge;
+import bridge.UpdaterBridge;
 
 public abstract class GpsMapKt {
 
@@ -141,12 +143,12 @@ public abstract class GpsMapKt {
             List line,
             String frame,
             Function1 onPin,
-            UiModifier modifier,
+            Modifier modifier,
             float height,
             List legend,
             MapPin pin,
             Function3 content,
-            UiComposer $composer,
+            Composer $composer,
             int changed) {
         Intrinsics.checkNotNullParameter(pins, "pins");
         Intrinsics.checkNotNullParameter(line, "line");
@@ -164,20 +166,20 @@ public abstract class GpsMapKt {
         }
         int dirty2 = ((changed & 0x180) == 0 ? dirty | ($composer.changed(frame) ? 256 : 128) : dirty)
                 | ($composer.changedInstance(onPin) ? 2048 : 1024) | 0x6000
-                | ($composer.changedFloat(height) ? 131072 : 65536)
+                | ($composer.changed(height) ? 131072 : 65536)
                 | ($composer.changedInstance(legend) ? 1048576 : 524288)
                 | ($composer.changed(pin) ? 8388608 : 4194304);
         int $changed = ($composer.changedInstance(content) ? 67108864 : 33554432) | dirty2;
-        UiModifier usedModifier;
+        Modifier usedModifier;
 
         // The body is skipped only when the mask shows no changed parameter and skipping is
         // allowed. In that case the last emitted layout stays and the caller's modifier is passed
         // to the restart lambda.
-        if ($composer.shouldExecute($changed & 1, (0x2492493 & $changed) != 38347922)) {
+        if ($composer.shouldExecute((0x2492493 & $changed) != 38347922, $changed & 1)) {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            Lifecycle lifecycle = ((LifecycleOwner) $composer.consume(LocalOwners.LIFECYCLE_OWNER)).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             Object rememberedLayers = $composer.rememberedValue();
-            EmptyToken empty = EmptyMarker.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The layer holder and its icon cache are created once at this position and then
             // reused on every recomposition.
             if (rememberedLayers == empty) {
@@ -380,7 +382,7 @@ public abstract class GpsMapKt {
 
                 // New maps start on OpenStreetMap tiles at zoom 12, centred on FALLBACK, with
                 // multi-touch on and tiles scaled to screen density.
-                TileMapView createdMap = new TileMapView(context);
+                MapView createdMap = new MapView(context);
                 rememberedMap = createdMap;
                 createdMap.setTileSource(OSM_TILES);
                 createdMap.setMultiTouchControls(true);
@@ -394,7 +396,7 @@ public abstract class GpsMapKt {
                 $composer.updateRememberedValue(rememberedMap);
             }
 
-            TileMapView mapView = (TileMapView) rememberedMap;
+            MapView mapView = (MapView) rememberedMap;
             // The lifecycle handler is rebuilt whenever the map instance or the lifecycle owner's
             // lifecycle changes. This keeps it from holding a stale one.
             boolean effectChanged = $composer.changedInstance(mapView) | $composer.changedInstance(lifecycle);
@@ -404,39 +406,39 @@ public abstract class GpsMapKt {
                 $composer.updateRememberedValue(rememberedEffect);
             }
 
-            ComposeUtils.observeLifecycle(lifecycle, (Function1) rememberedEffect, $composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EffectsKt.DisposableEffect(lifecycle, (Function1) rememberedEffect, $composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
             // The box is clipped to its bounds so the embedded map view cannot paint outside the
             // given height.
-            UiModifier boxModifier = androidx.compose.foundation.a_2.b(
-                    Clip.clipToBounds(androidx.compose.foundation.layout.d_2.f(
-                            androidx.compose.foundation.layout.d_2.d(companion, 1.0F), height)),
-                    Palette.getSurfaceMuted_0d7_KjU(), BorderStyle.Default);
+            Modifier boxModifier = ModifierBridge.background(
+                    ClipKt.clipToBounds(SizeBridge.height(
+                            SizeKt.fillMaxWidth(companion, 1.0F), height)),
+                    Palette.getSurfaceMuted_0d7_KjU(), RectangleShapeKt.getRectangleShape());
             // TopEnd is the box's content alignment and is also reused below to pin the zoom
             // buttons to that corner.
-            AlignmentValue corner = Alignments.TopEnd;
-            LayoutMeasure boxPolicy = Box2.measurePolicy(corner, false);
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
-            ComposeContext locals = $composer.currentLocalMap();
-            UiModifier materialized = BoxLayout.materialize($composer, boxModifier);
-            NodeFactory constructor = ComposeNodeFactory.Constructor;
-            $composer.startNode();
-            if ($composer.inserting) {
+            Alignment corner = Alignment.Companion.getTopEnd();
+            LayoutMeasure boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(corner, false);
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
 
-            ComposeUtils.setNodeValue($composer, boxPolicy, ComposeNodeFactory.SetMeasurePolicy);
-            ComposeUtils.setNodeValue($composer, locals, ComposeNodeFactory.SetCompositionLocals);
-            ComposeNodeInit setHash = ComposeNodeFactory.InitBlock;
+            UpdaterBridge.set($composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterBridge.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash key is written only on first insertion or when it differs from the stored
             // one.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 HashCombiner.updateKeyed(hashCode, $composer, hashCode, setHash);
             }
 
-            ComposeUtils.setNodeValue($composer, materialized, ComposeNodeFactory.SetModifier);
+            UpdaterBridge.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             boolean factoryChanged = $composer.changedInstance(mapView);
             Object rememberedFactory = $composer.rememberedValue();
             if (factoryChanged || rememberedFactory == empty) {
@@ -445,7 +447,7 @@ public abstract class GpsMapKt {
             }
 
             Function1 factory = (Function1) rememberedFactory;
-            UiModifier viewModifier = Clip.clipToBounds(androidx.compose.foundation.layout.d_2.c);
+            Modifier viewModifier = ClipKt.clipToBounds(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null));
             // The binder is rebuilt when layers, pins or line change, or when the mask shows onPin
             // (0x1C00 == 2048), frame (0x380 == 256) or pin (0x1C00000 == 8388608) changed.
             // Changes to height, legend or content do not rebuild it.
@@ -459,13 +461,13 @@ public abstract class GpsMapKt {
                 rememberedUpdate = binder;
             }
 
-            androidx.compose.ui.viewinterop.a_2.b(factory, viewModifier, (Function1) rememberedUpdate, $composer, 48, 0);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            UiModifier zoomAligned = boxScope.a(companion, corner);
+            AndroidView_androidKt.AndroidView(factory, viewModifier, (Function1) rememberedUpdate, $composer, 48, 0);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier zoomAligned = boxScope.align(companion, corner);
             // The same 12 padding is used for the zoom buttons and the legend, so both sit the
             // same distance from their corners.
             float padding = 12;
-            UiModifier zoomModifier = androidx.compose.foundation.layout.a_2.l(zoomAligned, padding);
+            Modifier zoomModifier = PaddingBridge.padding(zoomAligned, padding);
             boolean zoomInChanged = $composer.changedInstance(mapView);
             Object rememberedZoomIn = $composer.rememberedValue();
             if (zoomInChanged || rememberedZoomIn == empty) {
@@ -491,16 +493,16 @@ public abstract class GpsMapKt {
                 // Legend's bits (1048576 and 524288) shifted right by 18 become 4 and 2, which are
                 // the first-parameter bits MapLegend expects.
                 MapLegend($changed >> 18 & 0xe, $composer, legend,
-                        androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, Alignments.BottomStart), padding));
+                        PaddingBridge.padding(boxScope.align(companion, Alignment.Companion.getBottomStart()), padding));
             } else {
                 $composer.startReplaceGroup(891786979);
             }
 
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             // Content's bits (67108864 and 33554432) shifted right by 21 become 32 and 16 for its
             // second parameter. The 6 fills the flags for the box scope argument.
             content.invoke(boxScope, $composer, $changed >> 21 & 0x70 | 6);
-            $composer.endGroup(true);
+            $composer.endNode();
             usedModifier = companion;
         } else {
             $composer.skipToGroupEnd();
@@ -509,19 +511,19 @@ public abstract class GpsMapKt {
 
         // The restart lambda calls this function again with the same arguments and the original
         // changed flags.
-        RecomposeScopeHolder scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GpsMapRecompose(
+            scope.updateScope(new GpsMapRecompose(
                     pins, line, frame, onPin, usedModifier, height, legend, pin, content, changed
-            );
+            ));
         }
     }
 
     /**
      * Draws a bordered row with one swatch and label per legend entry.
      */
-    private static final void MapLegend(int changed, UiComposer $composer, List legend, UiModifier modifier) {
-        VerticalAlignment centerVertically = Alignments.CenterVertically;
+    private static final void MapLegend(int changed, Composer $composer, List legend, Modifier modifier) {
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         $composer.startRestartGroup(-1154772317);
         int $changed;
         // Flags are computed only for parameters whose bits the caller left at zero.
@@ -534,134 +536,134 @@ public abstract class GpsMapKt {
             $changed |= $composer.changed(modifier) ? 32 : 16;
         }
         // Skipped when neither legend nor modifier is flagged as changed and skipping is allowed.
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+        if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             float swatchSize = 10;
-            CornerShape stroke = BorderDefaults.stroke(swatchSize);
-            UiModifier clipped = Clip.clipToShape(modifier, stroke);
+            RoundedCornerShape stroke = ModifierBridge.roundedCornerShape(swatchSize);
+            Modifier clipped = ClipKt.clip(modifier, stroke);
             long surface = Palette.getSurface_0d7_KjU();
-            ShapeStyle rectangle = BorderStyle.Default;
-            UiModifier bordered = BorderModifierKt.border(androidx.compose.foundation.a_2.b(clipped, surface, rectangle), 1,
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier bordered = BorderModifierKt.border(ModifierBridge.background(clipped, surface, rectangle), 1,
                     Palette.getBorder_0d7_KjU(), stroke);
             float spacing = 6;
-            UiModifier padded = androidx.compose.foundation.layout.a_2.m(bordered, swatchSize, spacing);
-            RowPolicy rowPolicy = RowBuilder.policy(Arrangements.spacedBy(12), centerVertically, $composer, 54);
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
-            ComposeContext locals = $composer.currentLocalMap();
-            UiModifier rowModifier = BoxLayout.materialize($composer, padded);
-            NodeFactory constructor = ComposeNodeFactory.Constructor;
-            $composer.startNode();
-            if ($composer.inserting) {
+            Modifier padded = PaddingBridge.padding(bordered, swatchSize, spacing);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(12), centerVertically, $composer, 54);
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, padded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
 
-            ComposeUtils.setNodeValue($composer, rowPolicy, ComposeNodeFactory.SetMeasurePolicy);
-            ComposeUtils.setNodeValue($composer, locals, ComposeNodeFactory.SetCompositionLocals);
-            ComposeNodeInit setHash = ComposeNodeFactory.InitBlock;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
+            UpdaterBridge.set($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterBridge.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 HashCombiner.updateKeyed(hashCode, $composer, hashCode, setHash);
             }
 
-            Iterator iterator = GroupHelpers.setModifierAndIterate($composer, rowModifier, ComposeNodeFactory.SetModifier, 1923663914, legend);
+            Iterator iterator = GroupHelpers.setModifierAndIterate($composer, rowModifier, ComposeUiNode.Companion.getSetModifier(), 1923663914, legend);
             while (iterator.hasNext()) {
                 MapKey key = (MapKey) iterator.next();
-                RowPolicy itemPolicy = RowBuilder.policy(Arrangements.START, centerVertically, $composer, 48);
-                int itemHash = Long.hashCode($composer.compoundKeyHash);
-                ComposeContext itemLocals = $composer.currentLocalMap();
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                UiModifier itemModifier = BoxLayout.materialize($composer, companion);
-                NodeFactory itemConstructor = ComposeNodeFactory.Constructor;
-                $composer.startNode();
-                if ($composer.inserting) {
+                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+                int itemHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap itemLocals = $composer.getCurrentCompositionLocalMap();
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier itemModifier = ComposedModifierKt.materializeModifier($composer, companion);
+                Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
                     $composer.createNode(itemConstructor);
                 } else {
                     $composer.useNode();
                 }
 
-                ComposeUtils.setNodeValue($composer, itemPolicy, ComposeNodeFactory.SetMeasurePolicy);
-                ComposeUtils.setNodeValue($composer, itemLocals, ComposeNodeFactory.SetCompositionLocals);
-                ComposeNodeInit itemSetHash = ComposeNodeFactory.InitBlock;
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), itemHash)) {
+                UpdaterBridge.set($composer, itemPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterBridge.set($composer, itemLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 itemSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), itemHash)) {
                     HashCombiner.updateKeyed(itemHash, $composer, itemHash, itemSetHash);
                 }
 
-                ComposeUtils.setNodeValue($composer, itemModifier, ComposeNodeFactory.SetModifier);
-                UiModifier sized = androidx.compose.foundation.layout.d_2.n(companion, swatchSize);
-                CornerShape circle = BorderDefaults.DEFAULT;
-                UiModifier swatch = Clip.clipToShape(sized, circle);
+                UpdaterBridge.set($composer, itemModifier, ComposeUiNode.Companion.getSetModifier());
+                Modifier sized = SizeBridge.size(companion, swatchSize);
+                RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+                Modifier swatch = ClipKt.clip(sized, circle);
                 // The "start" tone is drawn as a surface-coloured dot with a start-coloured ring,
                 // matching its hollow map pin. Every other tone is a filled dot in its pin colour.
                 if (Intrinsics.areEqual(key.getTone(), "start")) {
                     $composer.startReplaceGroup(902162534);
-                    Box2.box(BorderModifierKt.border(
-                            androidx.compose.foundation.a_2.b(swatch, Palette.getSurface_0d7_KjU(), rectangle),
+                    BoxKt.Box(BorderModifierKt.border(
+                            ModifierBridge.background(swatch, Palette.getSurface_0d7_KjU(), rectangle),
                             1.5F, pinColor("start"), circle), $composer, 0);
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(902289169);
-                    Box2.box(androidx.compose.foundation.a_2.b(swatch, pinColor(key.getTone()), rectangle), $composer, 0);
-                    $composer.endGroup(false);
+                    BoxKt.Box(ModifierBridge.background(swatch, pinColor(key.getTone()), rectangle), $composer, 0);
+                    $composer.endReplaceGroup();
                 }
 
-                Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.r(companion, spacing));
+                SpacerKt.Spacer(SizeBridge.width(companion, spacing), $composer, 0);
                 String label = key.getLabel();
-                long fontSize = TextUnits.sp(12);
+                long fontSize = TextUnitKt.getSp(12);
                 Texts.text(label, null, Palette.getInk_0d7_KjU(), null, fontSize, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, null, $composer, 24960, 24576, 245738);
-                $composer.endGroup(true);
+                $composer.endNode();
             }
 
-            $composer.endGroup(false);
-            $composer.endGroup(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScopeHolder scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(legend, modifier, changed, 22);
+            scope.updateScope(new ScreenContentLambda(legend, modifier, changed, 22));
         }
     }
 
     /**
      * Draws the "+" and "−" buttons stacked in a bordered column.
      */
-    private static final void ZoomButtons(int changed, UiComposer $composer, Function0 onZoomIn, Function0 onZoomOut, UiModifier modifier) {
+    private static final void ZoomButtons(int changed, Composer $composer, Function0 onZoomIn, Function0 onZoomOut, Modifier modifier) {
         $composer.startRestartGroup(-117748508);
         int $changed = changed | ($composer.changed(modifier) ? 4 : 2) | ($composer.changedInstance(onZoomIn) ? 32 : 16)
                 | ($composer.changedInstance(onZoomOut) ? 256 : 128);
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x93) != 146)) {
-            CornerShape stroke = BorderDefaults.stroke(10);
-            UiModifier bordered = BorderModifierKt.border(
-                    androidx.compose.foundation.a_2.b(Clip.clipToShape(modifier, stroke), Palette.getSurface_0d7_KjU(), BorderStyle.Default),
+        if ($composer.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
+            RoundedCornerShape stroke = ModifierBridge.roundedCornerShape(10);
+            Modifier bordered = BorderModifierKt.border(
+                    ModifierBridge.background(ClipKt.clip(modifier, stroke), Palette.getSurface_0d7_KjU(), RectangleShapeKt.getRectangleShape()),
                     1, Palette.getBorder_0d7_KjU(), stroke);
-            ColumnModifier columnPolicy = ColumnBuilder.policy(Arrangements.TOP, Alignments.CenterHorizontally, $composer, 0);
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
-            ComposeContext locals = $composer.currentLocalMap();
-            UiModifier buttonsModifier = BoxLayout.materialize($composer, bordered);
-            NodeFactory constructor = ComposeNodeFactory.Constructor;
-            $composer.startNode();
-            if ($composer.inserting) {
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer, 0);
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier($composer, bordered);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
 
-            ComposeUtils.setNodeValue($composer, columnPolicy, ComposeNodeFactory.SetMeasurePolicy);
-            ComposeUtils.setNodeValue($composer, locals, ComposeNodeFactory.SetCompositionLocals);
-            ComposeNodeInit setHash = ComposeNodeFactory.InitBlock;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
+            UpdaterBridge.set($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterBridge.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 HashCombiner.updateKeyed(hashCode, $composer, hashCode, setHash);
             }
 
-            ComposeUtils.setNodeValue($composer, buttonsModifier, ComposeNodeFactory.SetModifier);
+            UpdaterBridge.set($composer, buttonsModifier, ComposeUiNode.Companion.getSetModifier());
             $composer.startReplaceGroup(-530725980);
             // The second label is the minus sign U+2212, not an ASCII hyphen.
-            Iterator buttons = CollectionsUtils.listOf(
-                    new Pair2[] {
-                            new Pair2("+", onZoomIn),
-                            new Pair2("\u2212", onZoomOut)
+            Iterator buttons = CollectionsKt.listOf(
+                    new Pair[] {
+                            new Pair("+", onZoomIn),
+                            new Pair("\u2212", onZoomOut)
                     }
             ).iterator();
             int i = 0;
@@ -671,80 +673,80 @@ public abstract class GpsMapKt {
                 int index = i++;
                 // This guards the counter against wrapping past Integer.MAX_VALUE.
                 if (index < 0) {
-                    CollectionsUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
-                Pair2 pair = (Pair2) item;
-                String label = (String) pair.first;
-                Function0 action = (Function0) pair.second;
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Pair pair = (Pair) item;
+                String label = (String) pair.getFirst();
+                Function0 action = (Function0) pair.getSecond();
+                Modifier.Companion companion = Modifier.Companion;
                 // A divider goes between buttons only, never before the first one.
                 if (index > 0) {
                     $composer.startReplaceGroup(-228374921);
                     ActionButtonKt.divider(
-                            androidx.compose.foundation.layout.d_2.r(companion, 34), 0.0F,
+                            SizeBridge.width(companion, 34), 0.0F,
                             Palette.getBorder_0d7_KjU(), $composer, 390, 2
                     );
                 } else {
                     $composer.startReplaceGroup(1501168779);
                 }
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
 
                 // Each button is a 34 × 34 pressable box that runs its action on click.
-                UiModifier pressableModifier = androidx.compose.foundation.a_2.f(
-                        androidx.compose.foundation.layout.d_2.n(companion, 34), false, null, null, action, 15
+                Modifier pressableModifier = ModifierBridge.clickable(
+                        SizeBridge.size(companion, 34), false, null, null, action, 15
                 );
-                LayoutMeasure boxPolicy = Box2.measurePolicy(Alignments.Center, false);
-                int itemHash = Long.hashCode($composer.compoundKeyHash);
-                ComposeContext itemLocals = $composer.currentLocalMap();
-                UiModifier itemModifier = BoxLayout.materialize($composer, pressableModifier);
-                NodeFactory itemConstructor = ComposeNodeFactory.Constructor;
-                $composer.startNode();
-                if ($composer.inserting) {
+                LayoutMeasure boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int itemHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap itemLocals = $composer.getCurrentCompositionLocalMap();
+                Modifier itemModifier = ComposedModifierKt.materializeModifier($composer, pressableModifier);
+                Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
                     $composer.createNode(itemConstructor);
                 } else {
                     $composer.useNode();
                 }
 
-                ComposeUtils.setNodeValue($composer, boxPolicy, ComposeNodeFactory.SetMeasurePolicy);
-                ComposeUtils.setNodeValue($composer, itemLocals, ComposeNodeFactory.SetCompositionLocals);
-                ComposeNodeInit itemSetHash = ComposeNodeFactory.InitBlock;
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), itemHash)) {
+                UpdaterBridge.set($composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterBridge.set($composer, itemLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 itemSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), itemHash)) {
                     HashCombiner.updateKeyed(itemHash, $composer, itemHash, itemSetHash);
                 }
 
-                ComposeUtils.setNodeValue($composer, itemModifier, ComposeNodeFactory.SetModifier);
-                long fontSize = TextUnits.sp(18);
+                UpdaterBridge.set($composer, itemModifier, ComposeUiNode.Companion.getSetModifier());
+                long fontSize = TextUnitKt.getSp(18);
                 Texts.text(label, null, Palette.getInk_0d7_KjU(), null, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 24960, 0, 262122);
-                $composer.endGroup(true);
+                $composer.endNode();
             }
 
-            $composer.endGroup(false);
-            $composer.endGroup(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScopeHolder scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRenderLambda(modifier, onZoomIn, onZoomOut, changed, 19);
+            scope.updateScope(new ScreenRenderLambda(modifier, onZoomIn, onZoomOut, changed, 19));
         }
     }
 
     public static void showMapLegend(
-            int i, final UiComposer composer, final List list, final UiModifier modifier) {
+            int i, final Composer composer, final List list, final Modifier modifier) {
         // Bit 1 is set before the flags are normalised and passed on as MapLegend's changed
         // argument.
-        int $dirty = ComposeUtils.updateChangedFlags(i | 1);
+        int $dirty = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         MapLegend($dirty, composer, list, modifier);
     }
 
     public static void showZoomButtons(
-            int i, final UiComposer composer, final Function0 function0, final Function0 function02, final UiModifier modifier) {
+            int i, final Composer composer, final Function0 function0, final Function0 function02, final Modifier modifier) {
         // The incoming i is ignored, and only bit 1 is passed on.
-        int $changed = ComposeUtils.updateChangedFlags(1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ZoomButtons($changed, composer, function0, function02, modifier);
     }
 
@@ -755,21 +757,21 @@ public abstract class GpsMapKt {
     private static final Object PIN_COLORS;
     private static final Object PIN_SIZE;
     static {
-        PIN_COLORS = MapBuilder.mapOf(new Pair2[] {
-                new Pair2("live", new ColorValue(BorderStyle.colorOf(4280196714L))),
-                new Pair2("recent", new ColorValue(BorderStyle.colorOf(4292450078L))),
-                new Pair2("stale", new ColorValue(BorderStyle.colorOf(4288916148L))),
-                new Pair2("late", new ColorValue(Palette.getDanger_0d7_KjU())),
-                new Pair2("ok", new ColorValue(BorderStyle.colorOf(4280196714L))),
-                new Pair2("payment", new ColorValue(BorderStyle.colorOf(4279968819L))),
-                new Pair2("start", new ColorValue(BorderStyle.colorOf(4279968819L)))
+        PIN_COLORS = MapsKt.mapOf(new Pair[] {
+                new Pair("live", new androidx.compose.ui.graphics.Color(ColorKt.Color(4280196714L))),
+                new Pair("recent", new androidx.compose.ui.graphics.Color(ColorKt.Color(4292450078L))),
+                new Pair("stale", new androidx.compose.ui.graphics.Color(ColorKt.Color(4288916148L))),
+                new Pair("late", new androidx.compose.ui.graphics.Color(Palette.getDanger_0d7_KjU())),
+                new Pair("ok", new androidx.compose.ui.graphics.Color(ColorKt.Color(4280196714L))),
+                new Pair("payment", new androidx.compose.ui.graphics.Color(ColorKt.Color(4279968819L))),
+                new Pair("start", new androidx.compose.ui.graphics.Color(ColorKt.Color(4279968819L)))
         });
         // Pin diameters before density scaling. Tones not listed here get 15 in createPinIcon.
-        PIN_SIZE = MapBuilder.mapOf(new Pair2[] {
-                new Pair2("live", 18), new Pair2("recent", 15),
-                new Pair2("stale", 15), new Pair2("late", 13),
-                new Pair2("ok", 13), new Pair2("payment", 22),
-                new Pair2("start", 16)
+        PIN_SIZE = MapsKt.mapOf(new Pair[] {
+                new Pair("live", 18), new Pair("recent", 15),
+                new Pair("stale", 15), new Pair("late", 13),
+                new Pair("ok", 13), new Pair("payment", 22),
+                new Pair("start", 16)
         });
     }
 
@@ -779,7 +781,7 @@ public abstract class GpsMapKt {
      * 36, pinSpace is 42, boxW is 52, labelSpace is 62, w is 104, h is max(42, 40) = 42, cx is 21
      * and the anchor is about 0.202.
      */
-    public static Pair2 createPinIcon(final Context context, PinLook look) {
+    public static Pair createPinIcon(final Context context, PinLook look) {
         Intrinsics.checkNotNullParameter(look, "look");
         boolean picked = look.getPicked();
         boolean left = look.getLeft();
@@ -793,7 +795,7 @@ public abstract class GpsMapKt {
         text.setTextSize(density * 12);
         text.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.NORMAL));
         text.setFakeBoldText(false);
-        text.setColor(BorderStyle.toArgb(Palette.getInk_0d7_KjU()));
+        text.setColor(ColorBridge.toArgb(Palette.getInk_0d7_KjU()));
         String mapLabel = look.getLabel();
         float gap = 4 * density;
         float padX = 8 * density;
@@ -825,14 +827,14 @@ public abstract class GpsMapKt {
         // "start" is a coloured disc with a white centre. Other tones are a white disc with a
         // coloured centre.
         if (Intrinsics.areEqual(look.getTone(), "start")) {
-            paint.setColor(BorderStyle.toArgb(pinColor("start")));
+            paint.setColor(ColorBridge.toArgb(pinColor("start")));
             canvas.drawCircle(cx, cy, maxR, paint);
             paint.setColor(-1);
             canvas.drawCircle(cx, cy, maxR - ring, paint);
         } else {
             paint.setColor(-1);
             canvas.drawCircle(cx, cy, maxR, paint);
-            paint.setColor(BorderStyle.toArgb(pinColor(look.getTone())));
+            paint.setColor(ColorBridge.toArgb(pinColor(look.getTone())));
             canvas.drawCircle(cx, cy, maxR - ring, paint);
         }
 
@@ -860,7 +862,7 @@ public abstract class GpsMapKt {
             canvas.drawRoundRect(boxRect, padX, padX, boxPaint);
             boxPaint.setStyle(Paint.Style.STROKE);
             boxPaint.setStrokeWidth(density);
-            boxPaint.setColor(BorderStyle.toArgb(Palette.getBorder_0d7_KjU()));
+            boxPaint.setColor(ColorBridge.toArgb(Palette.getBorder_0d7_KjU()));
             canvas.drawRoundRect(boxRect, padX, padX, boxPaint);
             canvas.drawText(mapLabel, left2 + padX, cy - (text.descent() + text.ascent()) / 2.0F, text);
         }
@@ -869,18 +871,18 @@ public abstract class GpsMapKt {
         // The anchor is based on the pin centre, not the bitmap centre, so a label does not shift
         // the marker's position.
         Float anchorX = cx / w;
-        return new Pair2(drawable, anchorX);
+        return new Pair(drawable, anchorX);
     }
 
     public static final long pinColor(String tone) {
         Intrinsics.checkNotNullParameter(tone, "tone");
         Object colors = PIN_COLORS;
-        ColorValue color = (ColorValue) ((Map) colors).get(tone);
+        androidx.compose.ui.graphics.Color color = (androidx.compose.ui.graphics.Color) ((Map) colors).get(tone);
         if (color != null) {
-            return color.value;
+            return ColorBridge.value(color);
         }
 
         // Tones with no colour fall back to the "stale" colour.
-        return ((ColorValue) MapBuilder.getOrImplicitDefault("stale", (Map) colors)).value;
+        return ColorBridge.value(((androidx.compose.ui.graphics.Color) MapsKt.getValue((Map) colors, "stale")));
     }
 }

@@ -1,13 +1,13 @@
 package com.pelnera.app.collect;
 
-import bc.s_2;
+import kotlin.text.StringsKt;
 
 import app.ui.lambdas2.CollectionHash;
 
 import com.pelnera.app.kit.Maps;
 import com.pelnera.app.kit.Steps;
 
-import gb.o_2;
+import kotlin.collections.CollectionsKt;
 
 import java.math.BigDecimal;
 import java.net.URLEncoder;
@@ -22,25 +22,29 @@ import app.support.RangeUtils;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 public abstract class GpsModelKt {
-    private static final p2.c_2 textButtonLambda;
-    private static final p2.c_2 slotLambda5;
-    private static final p2.c_2 slotLambda6;
-    private static final p2.c_2 slotLambda8;
-    private static final p2.c_2 slotLambda9;
-    private static final p2.c_2 slotLambda10;
+    private static final ComposableLambda textButtonLambda;
+    private static final ComposableLambda slotLambda5;
+    private static final ComposableLambda slotLambda6;
+    private static final ComposableLambda slotLambda8;
+    private static final ComposableLambda slotLambda9;
+    private static final ComposableLambda slotLambda10;
 
     static {
         // The number given with each renderer is the same number used in the name of its getter
         // below.
-        textButtonLambda = new p2.c_2(new TextButtonSlots(12), false, 332719169);
-        slotLambda5 = new p2.c_2(new SlotRenderer(5), false, 2010686583);
-        slotLambda6 = new p2.c_2(new SlotRenderer(6), false, 1336998591);
-        new p2.c_2(new SlotRenderer(7), false, -359090426);
-        slotLambda8 = new p2.c_2(new SlotRenderer(8), false, 170056612);
-        slotLambda9 = new p2.c_2(new SlotRenderer(9), false, 23992960);
-        slotLambda10 = new p2.c_2(new SlotRenderer(10), false, 725316727);
+        textButtonLambda = ComposableLambdaKt.composableLambdaInstance(332719169, false, new TextButtonSlots(12));
+        slotLambda5 = ComposableLambdaKt.composableLambdaInstance(2010686583, false, new SlotRenderer(5));
+        slotLambda6 = ComposableLambdaKt.composableLambdaInstance(1336998591, false, new SlotRenderer(6));
+        ComposableLambdaKt.composableLambdaInstance(-359090426, false, new SlotRenderer(7));
+        slotLambda8 = ComposableLambdaKt.composableLambdaInstance(170056612, false, new SlotRenderer(8));
+        slotLambda9 = ComposableLambdaKt.composableLambdaInstance(23992960, false, new SlotRenderer(9));
+        slotLambda10 = ComposableLambdaKt.composableLambdaInstance(725316727, false, new SlotRenderer(10));
     }
 
 
@@ -61,9 +65,9 @@ public abstract class GpsModelKt {
         if (array == null) {
             array = new JSONArray();
         }
-        yb.b_2 range = RangeUtils.range(0, array.length());
-        ArrayList list = new ArrayList(o_2.d(range, 10));
-        yb.c_2 iterator = (yb.c_2) range.iterator();
+        IntProgression range = RangeUtils.range(0, array.length());
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
+        IntProgressionIterator iterator = (IntProgressionIterator) range.iterator();
         while (iterator.hasNext()) {
             list.add(array.getJSONObject(iterator.nextInt()));
         }
@@ -76,9 +80,9 @@ public abstract class GpsModelKt {
         if (array == null) {
             array = new JSONArray();
         }
-        yb.b_2 range = RangeUtils.range(0, array.length());
+        IntProgression range = RangeUtils.range(0, array.length());
         ArrayList list = new ArrayList();
-        yb.c_2 iterator = (yb.c_2) range.iterator();
+        IntProgressionIterator iterator = (IntProgressionIterator) range.iterator();
         while (iterator.hasNext()) {
             JSONObject item = array.optJSONObject(iterator.nextInt());
             if (item != null) {
@@ -97,9 +101,9 @@ public abstract class GpsModelKt {
         if (array == null) {
             array = new JSONArray();
         }
-        yb.b_2 range = RangeUtils.range(0, array.length());
-        ArrayList list = new ArrayList(o_2.d(range, 10));
-        yb.c_2 iterator = (yb.c_2) range.iterator();
+        IntProgression range = RangeUtils.range(0, array.length());
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
+        IntProgressionIterator iterator = (IntProgressionIterator) range.iterator();
         while (iterator.hasNext()) {
             list.add(array.optString(iterator.nextInt()));
         }
@@ -141,7 +145,7 @@ public abstract class GpsModelKt {
             RouteSheet.Part overdue = parsePart(streetObject.optJSONObject("overdue"));
             String empty = _access$text("empty", streetObject);
             ArrayList figureObjects = _access$objects("figures", streetObject);
-            ArrayList figures = new ArrayList(o_2.d(figureObjects, 10));
+            ArrayList figures = new ArrayList(CollectionsKt.collectionSizeOrDefault(figureObjects, 10));
             Iterator figureIterator = figureObjects.iterator();
             while (figureIterator.hasNext()) {
                 JSONObject figureObject = (JSONObject) figureIterator.next();
@@ -150,7 +154,7 @@ public abstract class GpsModelKt {
             RouteSheet.Street street = new RouteSheet.Street(title, hint, portfolioLabel, portfolio, currentShare, current, overdue, empty, figures);
             String stopsTitle = Maps.optText("stopsTitle", "", root);
             ArrayList stopObjects = _access$objects("stops", root);
-            ArrayList stops = new ArrayList(o_2.d(stopObjects, 10));
+            ArrayList stops = new ArrayList(CollectionsKt.collectionSizeOrDefault(stopObjects, 10));
             Iterator stopIterator = stopObjects.iterator();
             while (stopIterator.hasNext()) {
                 JSONObject stopObject = (JSONObject) stopIterator.next();
@@ -186,7 +190,7 @@ public abstract class GpsModelKt {
                 steps = null;
             }
             ArrayList stripObjects = _access$objects("strip", root);
-            ArrayList strip = new ArrayList(o_2.d(stripObjects, 10));
+            ArrayList strip = new ArrayList(CollectionsKt.collectionSizeOrDefault(stripObjects, 10));
             Iterator stripIterator = stripObjects.iterator();
             while (stripIterator.hasNext()) {
                 JSONObject stripObject = (JSONObject) stripIterator.next();
@@ -211,7 +215,7 @@ public abstract class GpsModelKt {
                 String menuTitle = Maps.optText("title", "", menuObject);
                 String menuCurrent = Maps.optText("current", "", menuObject);
                 ArrayList collectorObjects = _access$objects("collectors", menuObject);
-                ArrayList collectors = new ArrayList(o_2.d(collectorObjects, 10));
+                ArrayList collectors = new ArrayList(CollectionsKt.collectionSizeOrDefault(collectorObjects, 10));
                 Iterator collectorIterator = collectorObjects.iterator();
                 while (collectorIterator.hasNext()) {
                     JSONObject collectorObject = (JSONObject) collectorIterator.next();
@@ -306,27 +310,27 @@ public abstract class GpsModelKt {
         return null;
     }
 
-    public static final p2.c_2 getLambda$725316727$app_directRelease() {
+    public static final ComposableLambda getLambda$725316727$app_directRelease() {
         return slotLambda10;
     }
 
-    public static final p2.c_2 getLambda$2010686583$app_directRelease() {
+    public static final ComposableLambda getLambda$2010686583$app_directRelease() {
         return slotLambda5;
     }
 
-    public static final p2.c_2 getLambda$1336998591$app_directRelease() {
+    public static final ComposableLambda getLambda$1336998591$app_directRelease() {
         return slotLambda6;
     }
 
-    public static final p2.c_2 getLambda$170056612$app_directRelease() {
+    public static final ComposableLambda getLambda$170056612$app_directRelease() {
         return slotLambda8;
     }
 
-    public static final p2.c_2 getLambda$23992960$app_directRelease() {
+    public static final ComposableLambda getLambda$23992960$app_directRelease() {
         return slotLambda9;
     }
 
-    public static final p2.c_2 getLambda$332719169$app_directRelease() {
+    public static final ComposableLambda getLambda$332719169$app_directRelease() {
         return textButtonLambda;
     }
 
@@ -334,7 +338,7 @@ public abstract class GpsModelKt {
     public static final String encode(String text) {
         try {
             String encoded = URLEncoder.encode(text, "UTF-8");
-            return s_2.l(encoded, "+", "%20");
+            return StringsKt.replace(encoded, "+", "%20", false);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

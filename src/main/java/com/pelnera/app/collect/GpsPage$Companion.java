@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Pair;
 
 /**
  * Builds GpsPage values from the JSON text of the GPS screen. Only parse is public. The helpers
@@ -59,7 +60,7 @@ public abstract class GpsPage$Companion {
             ArrayList tabs = new ArrayList<>(tabItems.size());
             for (Object item : tabItems) {
                 JSONObject it = (JSONObject) item;
-                tabs.add(new fb.i_2(Maps.optText("word", "", it), Maps.optText("label", "", it)));
+                tabs.add(new Pair(Maps.optText("word", "", it), Maps.optText("label", "", it)));
             }
             boolean canSwitch = root.optBoolean("canSwitch", false);
             GpsPage$TurnOff turnOff = null;
@@ -186,8 +187,8 @@ public abstract class GpsPage$Companion {
                 String day = Maps.optText("day", "", root);
                 // A missing today or yesterday entry still yields a value holding empty strings
                 // (see trailDay).
-                fb.i_2 today = trailDay(days.optJSONObject("today"));
-                fb.i_2 yesterday = trailDay(days.optJSONObject("yesterday"));
+                Pair today = trailDay(days.optJSONObject("today"));
+                Pair yesterday = trailDay(days.optJSONObject("yesterday"));
                 String otherDay = Maps.optText("other", "", days);
                 String shownDay = Maps.optText("shown", "", days);
                 String maxDay = Maps.optText("max", "", days);
@@ -206,11 +207,11 @@ public abstract class GpsPage$Companion {
                 // NaN).
                 for (int index = 0; index < lineLength; index++) {
                     JSONArray point = line.optJSONArray(index);
-                    fb.i_2 pair = null;
+                    Pair pair = null;
                     if (point != null) {
                         Double pointLatitude = point.optDouble(0);
                         Double pointLongitude = point.optDouble(1);
-                        pair = new fb.i_2(pointLatitude, pointLongitude);
+                        pair = new Pair(pointLatitude, pointLongitude);
                     }
                     if (pair != null) {
                         linePoints.add(pair);
@@ -327,7 +328,7 @@ public abstract class GpsPage$Companion {
      * Turns one entry of the days object into a value built from its day and label. A null entry
      * gives two empty strings, so today and yesterday are never null.
      */
-    private static fb.i_2 trailDay(JSONObject dayJson) {
+    private static Pair trailDay(JSONObject dayJson) {
         String day = null;
         if (dayJson != null) {
             day = Maps.optText("day", "", dayJson);
@@ -342,7 +343,7 @@ public abstract class GpsPage$Companion {
         if (label == null) {
             label = "";
         }
-        return new fb.i_2(day, label);
+        return new Pair(day, label);
     }
 
     /** Rethrows a checked exception (such as a JSON error) without declaring it. */

@@ -1,5 +1,7 @@
 package com.pelnera.app.collect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One filter chip of the customers view. label is required, while filter, route and count may be
  * null.
@@ -66,19 +68,19 @@ public final class GpsPage$Customers$Filter {
             return false;
         }
         GpsPage$Customers$Filter other = (GpsPage$Customers$Filter) obj;
-        if (!tb.j.a(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!tb.j.a(this.filter, other.filter)) {
+        if (!Intrinsics.areEqual(this.filter, other.filter)) {
             return false;
         }
-        if (!tb.j.a(this.route, other.route)) {
+        if (!Intrinsics.areEqual(this.route, other.route)) {
             return false;
         }
         if (this.on != other.on) {
             return false;
         }
-        if (!tb.j.a(this.count, other.count)) {
+        if (!Intrinsics.areEqual(this.count, other.count)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package com.pelnera.app.collect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One late customer row. id, name and late are required, while photo, route and mapsUrl may be
  * null. The coordinates are NaN when the JSON lacks them.
@@ -88,19 +90,19 @@ public final class GpsPage$Customers$LateRow {
             return false;
         }
         GpsPage$Customers$LateRow other = (GpsPage$Customers$LateRow) obj;
-        if (!tb.j.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!tb.j.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!tb.j.a(this.photo, other.photo)) {
+        if (!Intrinsics.areEqual(this.photo, other.photo)) {
             return false;
         }
-        if (!tb.j.a(this.route, other.route)) {
+        if (!Intrinsics.areEqual(this.route, other.route)) {
             return false;
         }
-        if (!tb.j.a(this.late, other.late)) {
+        if (!Intrinsics.areEqual(this.late, other.late)) {
             return false;
         }
         // Double.compare is used instead of == so that NaN equals NaN here, and 0.0 differs from
@@ -111,7 +113,7 @@ public final class GpsPage$Customers$LateRow {
         if (Double.compare(this.longitude, other.longitude) != 0) {
             return false;
         }
-        if (!tb.j.a(this.mapsUrl, other.mapsUrl)) {
+        if (!Intrinsics.areEqual(this.mapsUrl, other.mapsUrl)) {
             return false;
         }
         return true;

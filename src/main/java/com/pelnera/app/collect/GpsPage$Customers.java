@@ -2,6 +2,7 @@ package com.pelnera.app.collect;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The customers view. empty and filterEmpty may be null, and late is null when the response has no
@@ -41,7 +42,7 @@ public final class GpsPage$Customers {
             return false;
         }
         GpsPage$Customers other = (GpsPage$Customers) obj;
-        if (!tb.j.a(this.empty, other.empty)) {
+        if (!Intrinsics.areEqual(this.empty, other.empty)) {
             return false;
         }
         if (!this.counts.equals(other.counts)) {
@@ -50,7 +51,7 @@ public final class GpsPage$Customers {
         if (!this.filters.equals(other.filters)) {
             return false;
         }
-        if (!tb.j.a(this.filterEmpty, other.filterEmpty)) {
+        if (!Intrinsics.areEqual(this.filterEmpty, other.filterEmpty)) {
             return false;
         }
         if (!this.pins.equals(other.pins)) {
@@ -62,7 +63,7 @@ public final class GpsPage$Customers {
         if (!this.hint.equals(other.hint)) {
             return false;
         }
-        if (!tb.j.a(this.late, other.late)) {
+        if (!Intrinsics.areEqual(this.late, other.late)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package com.pelnera.app.collect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * How many rows a list shows at first, plus the texts for showing more and less. parse keeps
  * visible at 1 or above, and Integer.MAX_VALUE means every row fits.
@@ -53,10 +55,10 @@ public final class GpsPage$Fold {
         if (this.visible != other.visible) {
             return false;
         }
-        if (!tb.j.a(this.more, other.more)) {
+        if (!Intrinsics.areEqual(this.more, other.more)) {
             return false;
         }
-        if (!tb.j.a(this.less, other.less)) {
+        if (!Intrinsics.areEqual(this.less, other.less)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package com.pelnera.app.collect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The follow block of the page. All six fields are required, because equals and hashCode call
  * methods on each. parse passes "" as the fallback for every one of them.
@@ -67,22 +69,22 @@ public final class GpsPage$Follow {
             return false;
         }
         GpsPage$Follow other = (GpsPage$Follow) obj;
-        if (!tb.j.a(this.userId, other.userId)) {
+        if (!Intrinsics.areEqual(this.userId, other.userId)) {
             return false;
         }
-        if (!tb.j.a(this.denied, other.denied)) {
+        if (!Intrinsics.areEqual(this.denied, other.denied)) {
             return false;
         }
-        if (!tb.j.a(this.approximate, other.approximate)) {
+        if (!Intrinsics.areEqual(this.approximate, other.approximate)) {
             return false;
         }
-        if (!tb.j.a(this.notifications, other.notifications)) {
+        if (!Intrinsics.areEqual(this.notifications, other.notifications)) {
             return false;
         }
-        if (!tb.j.a(this.battery, other.battery)) {
+        if (!Intrinsics.areEqual(this.battery, other.battery)) {
             return false;
         }
-        if (!tb.j.a(this.batteryAction, other.batteryAction)) {
+        if (!Intrinsics.areEqual(this.batteryAction, other.batteryAction)) {
             return false;
         }
         return true;

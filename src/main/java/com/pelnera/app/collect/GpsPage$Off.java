@@ -2,6 +2,7 @@ package com.pelnera.app.collect;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Texts for the page while the switch is off. title and lines are required, while turnOn and
@@ -70,10 +71,10 @@ public final class GpsPage$Off {
         if (!this.lines.equals(other.lines)) {
             return false;
         }
-        if (!tb.j.a(this.turnOn, other.turnOn)) {
+        if (!Intrinsics.areEqual(this.turnOn, other.turnOn)) {
             return false;
         }
-        if (!tb.j.a(this.onlyOwner, other.onlyOwner)) {
+        if (!Intrinsics.areEqual(this.onlyOwner, other.onlyOwner)) {
             return false;
         }
         return true;

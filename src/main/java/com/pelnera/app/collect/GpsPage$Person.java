@@ -1,5 +1,7 @@
 package com.pelnera.app.collect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One collector in the now view. freshness is always set, and parse never leaves pin empty because
  * it falls back to "stale". photo, mapDetail, mock, battery and trailLabel may be null. The other
@@ -127,31 +129,31 @@ public final class GpsPage$Person {
             return false;
         }
         GpsPage$Person other = (GpsPage$Person) obj;
-        if (!tb.j.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!tb.j.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!tb.j.a(this.photo, other.photo)) {
+        if (!Intrinsics.areEqual(this.photo, other.photo)) {
             return false;
         }
-        if (!tb.j.a(this.freshness, other.freshness)) {
+        if (!Intrinsics.areEqual(this.freshness, other.freshness)) {
             return false;
         }
-        if (!tb.j.a(this.pin, other.pin)) {
+        if (!Intrinsics.areEqual(this.pin, other.pin)) {
             return false;
         }
-        if (!tb.j.a(this.detail, other.detail)) {
+        if (!Intrinsics.areEqual(this.detail, other.detail)) {
             return false;
         }
-        if (!tb.j.a(this.mapDetail, other.mapDetail)) {
+        if (!Intrinsics.areEqual(this.mapDetail, other.mapDetail)) {
             return false;
         }
-        if (!tb.j.a(this.mock, other.mock)) {
+        if (!Intrinsics.areEqual(this.mock, other.mock)) {
             return false;
         }
-        if (!tb.j.a(this.battery, other.battery)) {
+        if (!Intrinsics.areEqual(this.battery, other.battery)) {
             return false;
         }
         if (this.lowBattery != other.lowBattery) {
@@ -165,10 +167,10 @@ public final class GpsPage$Person {
         if (Double.compare(this.longitude, other.longitude) != 0) {
             return false;
         }
-        if (!tb.j.a(this.mapsUrl, other.mapsUrl)) {
+        if (!Intrinsics.areEqual(this.mapsUrl, other.mapsUrl)) {
             return false;
         }
-        if (!tb.j.a(this.trailLabel, other.trailLabel)) {
+        if (!Intrinsics.areEqual(this.trailLabel, other.trailLabel)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package com.pelnera.app.collect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One figure of the trail view. label, value and hint are all required, because equals and
  * hashCode call methods on each.
@@ -46,13 +48,13 @@ public final class GpsPage$Trail$Figure {
             return false;
         }
         GpsPage$Trail$Figure other = (GpsPage$Trail$Figure) obj;
-        if (!tb.j.a(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!tb.j.a(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
-        if (!tb.j.a(this.hint, other.hint)) {
+        if (!Intrinsics.areEqual(this.hint, other.hint)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package com.pelnera.app.collect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One payment row of the trail view. id, name, detail and amount are required, while number,
  * photo, mock and path may be null.
@@ -90,28 +92,28 @@ public final class GpsPage$Trail$Payment {
             return false;
         }
         GpsPage$Trail$Payment other = (GpsPage$Trail$Payment) obj;
-        if (!tb.j.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!tb.j.a(this.number, other.number)) {
+        if (!Intrinsics.areEqual(this.number, other.number)) {
             return false;
         }
-        if (!tb.j.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!tb.j.a(this.photo, other.photo)) {
+        if (!Intrinsics.areEqual(this.photo, other.photo)) {
             return false;
         }
-        if (!tb.j.a(this.detail, other.detail)) {
+        if (!Intrinsics.areEqual(this.detail, other.detail)) {
             return false;
         }
-        if (!tb.j.a(this.amount, other.amount)) {
+        if (!Intrinsics.areEqual(this.amount, other.amount)) {
             return false;
         }
-        if (!tb.j.a(this.mock, other.mock)) {
+        if (!Intrinsics.areEqual(this.mock, other.mock)) {
             return false;
         }
-        if (!tb.j.a(this.path, other.path)) {
+        if (!Intrinsics.areEqual(this.path, other.path)) {
             return false;
         }
         return true;

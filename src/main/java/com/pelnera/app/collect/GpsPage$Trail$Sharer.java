@@ -1,5 +1,7 @@
 package com.pelnera.app.collect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One entry of the trail view's people list. id and name are required, while photo may be null.
  */
@@ -47,13 +49,13 @@ public final class GpsPage$Trail$Sharer {
             return false;
         }
         GpsPage$Trail$Sharer other = (GpsPage$Trail$Sharer) obj;
-        if (!tb.j.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!tb.j.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!tb.j.a(this.photo, other.photo)) {
+        if (!Intrinsics.areEqual(this.photo, other.photo)) {
             return false;
         }
         return true;

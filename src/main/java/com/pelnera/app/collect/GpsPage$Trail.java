@@ -2,6 +2,8 @@ package com.pelnera.app.collect;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The trail view for one day: people, day texts, figures, route line, pins, legend and the
@@ -25,15 +27,15 @@ public final class GpsPage$Trail {
     private final ArrayList people;
     private final ArrayList pins;
     private final String shownDay;
-    private final fb.i_2 today;
-    private final fb.i_2 yesterday;
+    private final Pair today;
+    private final Pair yesterday;
     private final String who;
 
     /**
      * line keeps the route points in JSON order. Entries that were not arrays are already dropped,
      * and missing coordinates are NaN.
      */
-    public GpsPage$Trail(ArrayList people, String who, String day, fb.i_2 today, fb.i_2 yesterday, String otherDay, String shownDay, String maxDay, String empty, String dayOf, ArrayList figures, ArrayList line, ArrayList pins, ArrayList key, String paymentsTitle, String paymentsHint, String paymentsEmpty, ArrayList payments, GpsPage$Fold paymentsFold) {
+    public GpsPage$Trail(ArrayList people, String who, String day, Pair today, Pair yesterday, String otherDay, String shownDay, String maxDay, String empty, String dayOf, ArrayList figures, ArrayList line, ArrayList pins, ArrayList key, String paymentsTitle, String paymentsHint, String paymentsEmpty, ArrayList payments, GpsPage$Fold paymentsFold) {
         this.people = people;
         this.who = who;
         this.day = day;
@@ -67,7 +69,7 @@ public final class GpsPage$Trail {
         if (!this.people.equals(other.people)) {
             return false;
         }
-        if (!tb.j.a(this.who, other.who)) {
+        if (!Intrinsics.areEqual(this.who, other.who)) {
             return false;
         }
         if (!this.day.equals(other.day)) {
@@ -88,7 +90,7 @@ public final class GpsPage$Trail {
         if (!this.maxDay.equals(other.maxDay)) {
             return false;
         }
-        if (!tb.j.a(this.empty, other.empty)) {
+        if (!Intrinsics.areEqual(this.empty, other.empty)) {
             return false;
         }
         if (!this.dayOf.equals(other.dayOf)) {
@@ -143,7 +145,7 @@ public final class GpsPage$Trail {
     /**
      * Route points in JSON order, returned without copying.
      */
-    public final List<fb.i_2> getLine() {
+    public final List<Pair> getLine() {
         return this.line;
     }
 
@@ -187,7 +189,7 @@ public final class GpsPage$Trail {
         return this.shownDay;
     }
 
-    public final fb.i_2 getToday() {
+    public final Pair getToday() {
         return this.today;
     }
 
@@ -195,7 +197,7 @@ public final class GpsPage$Trail {
         return this.who;
     }
 
-    public final fb.i_2 getYesterday() {
+    public final Pair getYesterday() {
         return this.yesterday;
     }
 
@@ -222,14 +224,14 @@ public final class GpsPage$Trail {
      * what the response says about day and today.
      */
     public final boolean isToday() {
-        return tb.j.a(this.day, this.today.K);
+        return Intrinsics.areEqual(this.day, this.today.getFirst());
     }
 
     /**
      * The same comparison, made against the yesterday entry.
      */
     public final boolean isYesterday() {
-        return tb.j.a(this.day, this.yesterday.K);
+        return Intrinsics.areEqual(this.day, this.yesterday.getFirst());
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.pelnera.app.collect;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parsed state of the GPS screen: header texts, the on switch, tabs, refresh interval and the now,
@@ -70,7 +72,7 @@ public final class GpsPage {
         GpsPage page = (GpsPage) other;
         // Fields are compared in the same order hashCode mixes them. A field added to one must be
         // added to the other so that equal pages keep equal hashes.
-        if (this.title.equals(page.title) && this.description.equals(page.description) && this.on == page.on && this.view.equals(page.view) && tb.j.a(this.status, page.status) && tb.j.a(this.off, page.off) && this.tabs.equals(page.tabs) && this.canSwitch == page.canSwitch && tb.j.a(this.turnOff, page.turnOff) && tb.j.a(this.follow, page.follow) && this.refreshSeconds == page.refreshSeconds && tb.j.a(this.now, page.now) && tb.j.a(this.trail, page.trail) && tb.j.a(this.customers, page.customers)) {
+        if (this.title.equals(page.title) && this.description.equals(page.description) && this.on == page.on && this.view.equals(page.view) && Intrinsics.areEqual(this.status, page.status) && Intrinsics.areEqual(this.off, page.off) && this.tabs.equals(page.tabs) && this.canSwitch == page.canSwitch && Intrinsics.areEqual(this.turnOff, page.turnOff) && Intrinsics.areEqual(this.follow, page.follow) && this.refreshSeconds == page.refreshSeconds && Intrinsics.areEqual(this.now, page.now) && Intrinsics.areEqual(this.trail, page.trail) && Intrinsics.areEqual(this.customers, page.customers)) {
             return true;
         }
         return false;
@@ -114,7 +116,7 @@ public final class GpsPage {
     /**
      * Returns the stored list itself, not a copy.
      */
-    public final List<fb.i_2> getTabs() {
+    public final List<Pair> getTabs() {
         return this.tabs;
     }
 

@@ -4,19 +4,19 @@ import androidx.lifecycle.Lifecycle;
 
 import bind.MapLifecycleObserver;
 
-import runtime.DisposeHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 
-import mapview.TileMapView;
+import org.osmdroid.views.MapView;
 
 /**
  * Undoes the map's lifecycle hookup when the effect leaves composition.
  */
-public final class MapDisposeEffect implements DisposeHandle {
+public final class MapDisposeEffect implements DisposableEffectResult {
     final Lifecycle lifecycle;
     final MapLifecycleObserver observer;
-    final TileMapView map;
+    final MapView map;
 
-    public MapDisposeEffect(Lifecycle lifecycle, MapLifecycleObserver observer, TileMapView map) {
+    public MapDisposeEffect(Lifecycle lifecycle, MapLifecycleObserver observer, MapView map) {
         this.lifecycle = lifecycle;
         this.observer = observer;
         this.map = map;

@@ -1,6 +1,6 @@
 package com.pelnera.app.collect;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapKey {
     private final String label;
@@ -36,7 +36,7 @@ public final class MapKey {
             return false;
         }
         MapKey mapKey = (MapKey) obj;
-        if (!j.a(this.tone, mapKey.tone) || !j.a(this.label, mapKey.label)) {
+        if (!Intrinsics.areEqual(this.tone, mapKey.tone) || !Intrinsics.areEqual(this.label, mapKey.label)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package com.pelnera.app.collect;
 
-import a3.o0_2;
-import a3.x_2;
+import androidx.compose.ui.graphics.Color;
 
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
@@ -30,6 +29,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import bridge.ColorBridge;
 
 /** Paints pins, a route line and a fitted view onto a shared MapView. Overlays are rebuilt only when the pins or the
  * line change; a new selection only restyles the markers it affects. */
@@ -123,19 +123,19 @@ final class MapLayers {
                 }
 
                 // Two strokes: a wider base line under the narrower route line.
-                Pair<x_2, Float>[] strokes = new Pair[]{
-                    new Pair<>(new x_2(x_2.b(0.9F, x_2.c)), 6.5F),
-                    new Pair<>(new x_2(x_2.b(0.85F, GpsMapKt.pinColor("payment"))), 3.5F)};
+                Pair<Color, Float>[] strokes = new Pair[]{
+                    new Pair<>(new Color(ColorBridge.copy(ColorBridge.white(), 0.9F, 0f, 0f, 0f, 14)), 6.5F),
+                    new Pair<>(new Color(ColorBridge.copy(GpsMapKt.pinColor("payment"), 0.85F, 0f, 0f, 0f, 14)), 3.5F)};
 
                 // Overlays draw in list order, so the wider stroke must be added first to sit
                 // beneath the narrower one.
-                for (Pair<x_2, Float> stroke : CollectionsKt.listOf(strokes)) {
+                for (Pair<Color, Float> stroke : CollectionsKt.listOf(strokes)) {
                     long color = stroke.getFirst().a;
                     float width = stroke.getSecond().floatValue();
                     List<Overlay> overlays = map.getOverlays();
                     Polyline polyline = new Polyline();
                     polyline.setPoints(points);
-                    polyline.getOutlinePaint().setColor(o0_2.w(color));
+                    polyline.getOutlinePaint().setColor(ColorBridge.toArgb(color));
                     // Widths are in density-independent units. For example, 6.5 at density 2.0
                     // gives 13 px.
                     polyline.getOutlinePaint().setStrokeWidth(width * density);

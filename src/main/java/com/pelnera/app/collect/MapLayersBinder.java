@@ -1,14 +1,14 @@
 package com.pelnera.app.collect;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import sb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import vc.m_2;
+import org.osmdroid.views.MapView;
 
 /**
  * Binds the captured data to a map view each time it is invoked.
@@ -32,12 +32,12 @@ public final class MapLayersBinder implements Function1 {
 
     @Override // sb.Function1
     public final Object invoke(Object obj) {
-        m_2 view = (m_2) obj;
-        Intrinsics.e(view, "view");
+        MapView view = (MapView) obj;
+        Intrinsics.checkNotNullParameter(view, "view");
         MapLayers layers = this.layers;
         // The callback is set before show, so the layers hold the latest onPin on every rebind.
         layers.setOnPin(this.onPin);
         layers.show(view, this.routes, this.areas, this.label, this.pin);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

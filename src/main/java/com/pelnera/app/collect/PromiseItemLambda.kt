@@ -7,8 +7,8 @@ import com.pelnera.app.R
 import com.pelnera.app.kit.CardPiece
 import com.pelnera.app.route.Palette
 import app.ui.lambdas.v6_2
-import h2.b1_2
-import h2.s_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
 
 class PromiseItemLambda(
     private val items: List<PromiseList.Row>,
@@ -19,14 +19,14 @@ class PromiseItemLambda(
     private val wide: Boolean,
     private val open: (String) -> Unit,
     private val reach: (String, String?) -> Unit,
-    private val menuState: b1_2<String?>,
-    private val editingState: b1_2<String?>,
-    private val confirmingState: b1_2<String?>
-) : (LazyItemScope, Int, s_2, Int) -> Unit {
+    private val menuState: MutableState<String?>,
+    private val editingState: MutableState<String?>,
+    private val confirmingState: MutableState<String?>
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
     override fun invoke(
         scope: LazyItemScope,
         index: Int,
-        composer: s_2,
+        composer: Composer,
         changed: Int
     ) {
         val row = items[index]

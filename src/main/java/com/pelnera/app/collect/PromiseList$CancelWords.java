@@ -3,11 +3,11 @@ package com.pelnera.app.collect;
 import app.callbacks.HashBuilder;
 import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Texts for the cancel confirmation. parse builds it only when a cancelWords object is present.

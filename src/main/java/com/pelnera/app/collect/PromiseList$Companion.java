@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 public final class PromiseList$Companion {
 

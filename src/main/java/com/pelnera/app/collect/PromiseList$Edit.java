@@ -4,11 +4,11 @@ import app.ui.lambdas2.CollectionHash;
 
 import com.pelnera.app.loans.PromiseForm$Who;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Edit target for a row. parse keeps it only when its path passes the promises prefix check;

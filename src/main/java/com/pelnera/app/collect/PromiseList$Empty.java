@@ -2,11 +2,11 @@ package com.pelnera.app.collect;
 
 import app.callbacks.HashBuilder;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Texts for the empty state. parse always builds one and uses empty strings when the empty object

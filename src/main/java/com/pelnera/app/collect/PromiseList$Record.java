@@ -1,10 +1,10 @@
 package com.pelnera.app.collect;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Record figure. percent is null when the JSON has no usable percent, which is not the same as 0.

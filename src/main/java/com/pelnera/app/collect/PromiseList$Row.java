@@ -3,14 +3,14 @@ package com.pelnera.app.collect;
 import app.callbacks.HashBuilder;
 import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * One promise row. PromiseList.after matches rows by id, and piles groups them by section. id,

@@ -2,11 +2,11 @@ package com.pelnera.app.collect;
 
 import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * One section heading. word links it to rows: piles pairs each run of rows with the first section

@@ -4,7 +4,7 @@ import app.callbacks.HashBuilder;
 
 import com.pelnera.app.loans.PromiseForm;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.Collection;

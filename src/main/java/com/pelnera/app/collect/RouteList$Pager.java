@@ -1,6 +1,6 @@
 package com.pelnera.app.collect;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +60,7 @@ public final class RouteList$Pager {
    @Override
    public final int hashCode() {
       int part = this.label.hashCode() * 31;
-      int hash = HashCombiner.combine(this.page, part, 31);
+      int hash = HashCombiner.combineInt(this.page, part, 31);
       Integer number = this.previous;
       int none = 0;
       if (number == null) {

@@ -1,12 +1,12 @@
 package com.pelnera.app.collect;
 
 import app.callbacks.HashBuilder;
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 import app.ui.lambdas2.CollectionHash;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * One route entry. id, name, pills, collected and paidOfStops are dereferenced in equals and

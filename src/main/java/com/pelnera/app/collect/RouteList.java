@@ -1,12 +1,12 @@
 package com.pelnera.app.collect;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 import app.ui.lambdas2.CollectionHash;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Holds one route listing screen: header, grouped rows, and optional footer, build, count and

@@ -4,8 +4,8 @@
  */
 package com.pelnera.app.collect;
 
-import app.collections.Intrinsics;
-import text.StringBuild;
+import kotlin.jvm.internal.Intrinsics;
+import com.pelnera.app.strings.StringBuild;
 
 public final class RouteSheet$Actions {
     private final String change;

@@ -6,10 +6,10 @@
 package com.pelnera.app.collect;
 
 import app.callbacks.HashBuilder;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.lambdas2.CollectionHash;
-import hashing.HashCombiner;
-import text.StringBuild;
+import com.pelnera.app.hashing.HashCombiner;
+import com.pelnera.app.strings.StringBuild;
 
 public final class RouteSheet$Band {
     private final String label;

@@ -5,10 +5,10 @@
  */
 package com.pelnera.app.collect;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.lambdas2.CollectionHash;
-import hashing.HashCombiner;
-import text.StringBuild;
+import com.pelnera.app.hashing.HashCombiner;
+import com.pelnera.app.strings.StringBuild;
 
 public final class RouteSheet$Delete {
     private final String label;

@@ -5,9 +5,9 @@
 package com.pelnera.app.collect;
 
 import app.callbacks.HashBuilder;
-import app.collections.Intrinsics;
-import hashing.HashCombiner;
-import text.StringBuild;
+import kotlin.jvm.internal.Intrinsics;
+import com.pelnera.app.hashing.HashCombiner;
+import com.pelnera.app.strings.StringBuild;
 
 public final class RouteSheet$Pick {
     private final String title;

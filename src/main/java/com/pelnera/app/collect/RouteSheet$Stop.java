@@ -6,9 +6,9 @@
  */
 package com.pelnera.app.collect;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.lambdas2.CollectionHash;
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 public final class RouteSheet$Stop {
     private final String id;

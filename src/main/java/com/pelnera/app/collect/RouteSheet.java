@@ -10,14 +10,14 @@ package com.pelnera.app.collect;
 
 import com.pelnera.app.kit.Steps;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.lambdas2.CollectionHash;
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 public final class RouteSheet {
     private final String id;

@@ -1,6 +1,6 @@
 package com.pelnera.app.collect;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RouteSheetSetter implements Function0 {
    public final int variant;
-   public final b1_2 target;
+   public final MutableState target;
 
-   public RouteSheetSetter(b1_2 target, int variant) {
+   public RouteSheetSetter(MutableState target, int variant) {
       this.variant = variant;
       this.target = target;
    }

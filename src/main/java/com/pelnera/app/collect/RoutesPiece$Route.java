@@ -1,7 +1,7 @@
 package com.pelnera.app.collect;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 public final class RoutesPiece$Route extends RoutesPiece {
    private final RouteList$Row row;

@@ -3,7 +3,7 @@ package com.pelnera.app.collect
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import com.pelnera.app.kit.Load
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.SaveKey
 import com.pelnera.app.kit.Sent
@@ -65,18 +65,18 @@ class RoutesViewModel(application: Application) : ReadViewModel(application) {
         // A missing `list`, or a row without `id`, throws instead of giving a partial board.
         val list = root.getJSONObject("list")
         return RouteList(
-            title = Maps.optText("title", "", root),
-            subtitle = Maps.optText("subtitle", "", root),
+            title = optText("title", "", root),
+            subtitle = optText("subtitle", "", root),
             // A missing or empty view means the open board.
-            view = Maps.optText("view", "open", root).ifEmpty { "open" },
+            view = optText("view", "open", root).ifEmpty { "open" },
             views = root.objects("views").map {
-                Maps.optText("word", "", it) to Maps.optText("label", "", it)
+                optText("word", "", it) to optText("label", "", it)
             },
             head = RouteList.Head(
-                title = Maps.optText("title", "", list),
-                hint = Maps.optText("hint", "", list),
+                title = optText("title", "", list),
+                hint = optText("hint", "", list),
                 today = list.text("today"),
-                emptyTitle = Maps.optText("emptyTitle", "", list),
+                emptyTitle = optText("emptyTitle", "", list),
                 emptyHint = list.text("emptyHint"),
             ),
             groups = root.objects("groups").map { group ->
@@ -85,15 +85,15 @@ class RoutesViewModel(application: Application) : ReadViewModel(application) {
                     rows = group.objects("rows").map { row ->
                         RouteList.Row(
                             id = row.getString("id"),
-                            name = Maps.optText("name", "", row),
+                            name = optText("name", "", row),
                             detail = row.text("detail"),
                             collector = row.text("collector"),
                             pills = row.objects("pills").map(::dotPill),
                             // A missing or `null` percent stays null instead of 0.
                             percent = if (row.isNull("percent")) null else row.optInt("percent"),
                             complete = row.optBoolean("complete", false),
-                            collected = Maps.optText("collected", "", row),
-                            paidOfStops = Maps.optText("paidOfStops", "", row),
+                            collected = optText("collected", "", row),
+                            paidOfStops = optText("paidOfStops", "", row),
                         )
                     },
                 )
@@ -102,12 +102,12 @@ class RoutesViewModel(application: Application) : ReadViewModel(application) {
             buildLabel = root.optJSONObject("build")?.text("label"),
             // The count of the first open board, or none when it has no count.
             count = root.objects("views")
-                .firstOrNull { Maps.optText("word", "", it) == "open" }
+                .firstOrNull { optText("word", "", it) == "open" }
                 ?.takeIf { it.has("count") && !it.isNull("count") }
                 ?.optInt("count"),
             pager = root.optJSONObject("pager")?.let { pager ->
                 RouteList.Pager(
-                    label = Maps.optText("label", "", pager),
+                    label = optText("label", "", pager),
                     page = pager.optInt("page", 1),
                     // A missing or `null` neighbour means there is no page that way.
                     previous = if (pager.isNull("previous")) null else pager.optInt("previous"),
@@ -189,7 +189,7 @@ class RoutesViewModel(application: Application) : ReadViewModel(application) {
                         BuildState(
                             // The new route's path, when the answer names one.
                             built = runCatching {
-                                Maps.optText("path", "", JSONObject(sent.body))
+                                optText("path", "", JSONObject(sent.body))
                                     .takeIf { it.contains("/collections/") }
                             }.getOrNull().orEmpty(),
                         )

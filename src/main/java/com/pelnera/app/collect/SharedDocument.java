@@ -1,10 +1,10 @@
 package com.pelnera.app.collect;
 
 import app.callbacks.HashBuilder;
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 import app.ui.lambdas2.CollectionHash;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Five texts describing a document. equals tolerates null in every field, but hashCode

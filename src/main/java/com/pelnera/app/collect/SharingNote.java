@@ -1,6 +1,6 @@
 package com.pelnera.app.collect;
 
-import fb.i_2;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SharingNote {
    private final String text;
-   private final i_2 action;
+   private final Pair action;
 
-   public SharingNote(String text, i_2 action) {
+   public SharingNote(String text, Pair action) {
       // A null text fails here, before any field is assigned.
       Intrinsics.checkNotNullParameter(text, "text");
       super();
@@ -19,7 +19,7 @@ public final class SharingNote {
       this.action = action;
    }
 
-   public final i_2 getAction() {
+   public final Pair getAction() {
       return this.action;
    }
 
@@ -46,7 +46,7 @@ public final class SharingNote {
    @Override
    public final int hashCode() {
       int textHash = this.text.hashCode();
-      i_2 action = this.action;
+      Pair action = this.action;
       int actionHash;
       if (action == null) {
          actionHash = 0;

@@ -1,7 +1,7 @@
 package com.pelnera.app.collect;
 
-import bc.l_2;
-import h2.b1_2;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ public final class SheetActionTask implements Function0 {
          switch (this.variant) {
             case 0: {
                RouteSheet$Menu menu = (RouteSheet$Menu)this.payload;
-               ((b1_2)this.target).setValue((menu != null ? menu.getPick() : null) != null ? RouteSheetKind.Pick : RouteSheetKind.Menu);
+               ((MutableState)this.target).setValue((menu != null ? menu.getPick() : null) != null ? RouteSheetKind.Pick : RouteSheetKind.Menu);
                break;
             }
             case 1:
@@ -58,8 +58,8 @@ public final class SheetActionTask implements Function0 {
                body.put("collectorId", collector);
                // Without withPlace the body carries only name and collectorId.
                if (withPlace) {
-                  body.put("state", l_2.N(place).toString());
-                  body.put("city", l_2.N(city).toString());
+                  body.put("state", StringsKt.trim((CharSequence) place).toString());
+                  body.put("city", StringsKt.trim((CharSequence) city).toString());
                }
 
                onBuild.invoke(body);

@@ -1,7 +1,7 @@
 package com.pelnera.app.collect;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Label plus tone. equals accepts nulls, but hashCode dereferences both fields, so neither may be

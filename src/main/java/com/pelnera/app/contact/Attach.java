@@ -1,6 +1,6 @@
 package com.pelnera.app.contact;
 
-import sb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** The three attach actions: camera, gallery and record. */
 public final class Attach {

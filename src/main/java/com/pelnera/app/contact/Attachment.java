@@ -1,8 +1,8 @@
 package com.pelnera.app.contact;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u.u_2;
+import com.pelnera.app.strings.StringBuild;
 
 /** An attachment given by its kind and URL. */
 public final class Attachment {
@@ -13,7 +13,7 @@ public final class Attachment {
      * Only the URL is checked for null; the kind is stored as given.
      */
     public Attachment(String kind, String url) {
-        Intrinsics.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.kind = kind;
         this.url = url;
     }
@@ -28,7 +28,7 @@ public final class Attachment {
 
     @Override
     public final String toString() {
-        return u_2.e("Attachment(kind=", this.kind, ", url=", this.url, ")");
+        return StringBuild.e("Attachment(kind=", this.kind, ", url=", this.url, ")");
     }
 
     @Override
@@ -40,10 +40,10 @@ public final class Attachment {
             return false;
         }
         Attachment attachment = (Attachment) obj;
-        if (!Intrinsics.a(this.kind, attachment.kind)) {
+        if (!Intrinsics.areEqual(this.kind, attachment.kind)) {
             return false;
         }
-        if (!Intrinsics.a(this.url, attachment.url)) {
+        if (!Intrinsics.areEqual(this.url, attachment.url)) {
             return false;
         }
         return true;

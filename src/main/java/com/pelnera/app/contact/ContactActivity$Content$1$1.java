@@ -1,26 +1,26 @@
 package com.pelnera.app.contact;
 
-import dc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import jb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
 
-import kb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lb.DebugMetadata;
-import lb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot task that starts the contact model; it has no suspension point and completes on its
  * first run.
  */
 @DebugMetadata(c = "com.pelnera.app.contact.ContactActivity$Content$1$1", f = "ContactActivities.kt", l = {}, m = "invokeSuspend", v = 1)
-final class ContactActivity$Content$1$1 extends SuspendLambda implements Function2 {
+final class ContactActivity$Content$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     final ContactActivity activity;
 
     public ContactActivity$Content$1$1(ContactActivity activity, Continuation completion) {
@@ -38,7 +38,7 @@ final class ContactActivity$Content$1$1 extends SuspendLambda implements Functio
         // Each invoke builds a fresh instance bound to the same activity and runs it at once with
         // Unit.
         ContactActivity$Content$1$1 created = (ContactActivity$Content$1$1) create((CoroutineScope) scope, (Continuation) completion);
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         created.invokeSuspend(result);
         return result;
     }
@@ -46,8 +46,8 @@ final class ContactActivity$Content$1$1 extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d8_2.f(result);
+        ResultKt.throwOnFailure(result);
         ContactActivity._access$getModel(this.activity).start();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,21 +2,20 @@ package com.pelnera.app.contact;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import h2.n_2;
-import h2.s_2;
-import h2.v1_2;
-import h2.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.books.screens.u0_2;
 
-import app.support.h0_2;
+import androidx.lifecycle.compose.FlowExtKt;
 
-import sb.Function0;
-import sb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.collections.Reflection;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.EffectsKt;
 
 public final class ContactActivity extends ContactPlace {
     public static final int DEFAULT_TAB;
@@ -30,7 +29,7 @@ public final class ContactActivity extends ContactPlace {
      * The model is resolved lazily on first getValue, from this activity's store, default factory
      * and creation extras.
      */
-    private final ViewModelLazy model$delegate = new ViewModelLazy(Reflection.a(ContactHomeModel.class), new Function0() {
+    private final ViewModelLazy model$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ContactHomeModel.class), new Function0() {
         @Override
         public final Object invoke() {
             return ContactActivity.this.getViewModelStore();
@@ -56,38 +55,38 @@ public final class ContactActivity extends ContactPlace {
     }
 
     @Override
-    public final void Content(int changed, s_2 composer) {
-        composer.c0(-1995154532);
-        int dirty = (composer.i(this) ? 4 : 2) | changed;
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            boolean activityChanged = composer.i(this);
-            Object action = composer.P();
-            w0_2 empty = n_2.a;
+    public final void Content(int changed, Composer composer) {
+        composer.startRestartGroup(-1995154532);
+        int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            boolean activityChanged = composer.changedInstance(this);
+            Object action = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // start() runs through this effect; the action is rebuilt only when the activity
             // changes or the slot is empty.
             if (activityChanged || action == empty) {
                 action = new ContactActivity$Content$1$1(this, null);
-                composer.l0(action);
+                composer.updateRememberedValue(action);
             }
             Function2 effect = (Function2) action;
-            h2.b_2.f(composer, Unit.a, effect);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer, 0);
             ViewModelLazy modelDelegate = this.model$delegate;
-            Shown state = (Shown) h0_2.b(((ContactHomeModel) modelDelegate.getValue()).getState(), composer).getValue();
+            Shown state = (Shown) FlowExtKt.collectAsStateWithLifecycle(((ContactHomeModel) modelDelegate.getValue()).getState(), null, null, null, composer, 0, 14).getValue();
             ContactHomeModel model = (ContactHomeModel) modelDelegate.getValue();
-            Object waysSlot = composer.P();
+            Object waysSlot = composer.rememberedValue();
             // ways() runs only while the slot is empty, so later recompositions reuse the first
             // result.
             if (waysSlot == empty) {
                 waysSlot = ways();
-                composer.l0(waysSlot);
+                composer.updateRememberedValue(waysSlot);
             }
             ContactScreensKt.ContactHomeScreen(state, model, (Ways) waysSlot, composer, 384);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 restart = composer.u();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new u0_2(changed, 15, this);
+            restart.updateScope(new u0_2(changed, 15, this));
         }
     }
 

@@ -1,10 +1,12 @@
 package com.pelnera.app.contact;
 
-import n0.d_2;
+import com.pelnera.app.hashing.HashCombiner;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u.u_2;
+import com.pelnera.app.strings.StringBuild;
+import app.callbacks.HashBuilder;
+import app.ui.lambdas2.CollectionHash;
 
 /** One door of the contact home. */
 public final class ContactHome$Door {
@@ -68,7 +70,7 @@ public final class ContactHome$Door {
     public final int hashCode() {
         // Seven fields feed the hash directly and must be non-null; alert alone may be null, and
         // then adds 0.
-        int combined = d_2.f(d_2.f(d_2.f(d_2.f(d_2.f(d_2.f(this.key.hashCode() * 31, 31, this.path), 31, this.title), 31, this.hint), 31, this.state), 31, this.tone), 31, this.today);
+        int combined = HashCombiner.f(HashCombiner.f(HashCombiner.f(HashCombiner.f(HashCombiner.f(HashCombiner.f(this.key.hashCode() * 31, 31, this.path), 31, this.title), 31, this.hint), 31, this.state), 31, this.tone), 31, this.today);
         String alert = this.alert;
         return combined + (alert == null ? 0 : alert.hashCode());
     }
@@ -76,10 +78,10 @@ public final class ContactHome$Door {
     @Override
     public final String toString() {
         // The text starts with "Door(", not with the full class name.
-        StringBuilder builder = u_2.f("Door(key=", this.key, ", path=", this.path, ", title=");
-        j7.b_2.w(builder, this.title, ", hint=", this.hint, ", state=");
-        j7.b_2.w(builder, this.state, ", tone=", this.tone, ", today=");
-        return a1.b0_2.j(builder, this.today, ", alert=", this.alert, ")");
+        StringBuilder builder = StringBuild.f("Door(key=", this.key, ", path=", this.path, ", title=");
+        CollectionHash.w(builder, this.title, ", hint=", this.hint, ", state=");
+        CollectionHash.w(builder, this.state, ", tone=", this.tone, ", today=");
+        return HashBuilder.j(builder, this.today, ", alert=", this.alert, ")");
     }
 
     @Override
@@ -92,28 +94,28 @@ public final class ContactHome$Door {
         }
         ContactHome$Door door = (ContactHome$Door) obj;
         // Each field is compared with Intrinsics.a in turn; the first mismatch returns false.
-        if (!Intrinsics.a(this.key, door.key)) {
+        if (!Intrinsics.areEqual(this.key, door.key)) {
             return false;
         }
-        if (!Intrinsics.a(this.path, door.path)) {
+        if (!Intrinsics.areEqual(this.path, door.path)) {
             return false;
         }
-        if (!Intrinsics.a(this.title, door.title)) {
+        if (!Intrinsics.areEqual(this.title, door.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.hint, door.hint)) {
+        if (!Intrinsics.areEqual(this.hint, door.hint)) {
             return false;
         }
-        if (!Intrinsics.a(this.state, door.state)) {
+        if (!Intrinsics.areEqual(this.state, door.state)) {
             return false;
         }
-        if (!Intrinsics.a(this.tone, door.tone)) {
+        if (!Intrinsics.areEqual(this.tone, door.tone)) {
             return false;
         }
-        if (!Intrinsics.a(this.today, door.today)) {
+        if (!Intrinsics.areEqual(this.today, door.today)) {
             return false;
         }
-        if (!Intrinsics.a(this.alert, door.alert)) {
+        if (!Intrinsics.areEqual(this.alert, door.alert)) {
             return false;
         }
         return true;

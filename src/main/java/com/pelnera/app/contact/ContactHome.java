@@ -3,9 +3,10 @@ package com.pelnera.app.contact;
 import java.util.ArrayList;
 import java.util.List;
 
-import n0.d_2;
+import com.pelnera.app.hashing.HashCombiner;
 
-import u.u_2;
+import com.pelnera.app.strings.StringBuild;
+import app.ui.lambdas2.CollectionHash;
 
 /**
  * Contact home made of a title, a subtitle and doors, compared by value.
@@ -56,13 +57,13 @@ public final class ContactHome {
 
     @Override
     public final int hashCode() {
-        int combined = d_2.f(this.title.hashCode() * 31, 31, this.subtitle);
+        int combined = HashCombiner.f(this.title.hashCode() * 31, 31, this.subtitle);
         return this.doors.hashCode() + combined;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = u_2.f("ContactHome(title=", this.title, ", subtitle=", this.subtitle, ", doors=");
-        return j7.b_2.j(builder, this.doors, ")");
+        StringBuilder builder = StringBuild.f("ContactHome(title=", this.title, ", subtitle=", this.subtitle, ", doors=");
+        return CollectionHash.j(builder, this.doors, ")");
     }
 }

@@ -46,7 +46,7 @@ class ContactHomeModel(application: Application) : AndroidViewModel(application)
             val result = api.get(
                 "/api/native/contact",
                 "contact",
-                ContactHome::parse,
+                ContactHome.Companion::parse,
                 opener,
             )
             // The card window goes back to its default with every new result.

@@ -5,38 +5,40 @@ import com.pelnera.app.kit.Maps;
 import composelambdas.ComposableContent;
 import composelambdas.ComposableSlotContent;
 
-import gb.u_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.support.a8_2;
+import kotlin.ranges.RangesKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import p2.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Holds composable lambda holders that are built once and shared by every caller.
  */
 public abstract class ContactModelKt {
-    private static final c_2 _lambda$_1019427031;
-    private static final c_2 _lambda$_1070085454;
-    private static final c_2 _lambda$_1199858199;
-    private static final c_2 _lambda$_1274524083;
-    private static final c_2 _lambda$_371673731;
-    private static final c_2 _lambda$_549022734;
-    private static final c_2 lambda$685737788;
+    private static final ComposableLambda _lambda$_1019427031;
+    private static final ComposableLambda _lambda$_1070085454;
+    private static final ComposableLambda _lambda$_1199858199;
+    private static final ComposableLambda _lambda$_1274524083;
+    private static final ComposableLambda _lambda$_371673731;
+    private static final ComposableLambda _lambda$_549022734;
+    private static final ComposableLambda lambda$685737788;
 
     static {
-        _lambda$_1070085454 = new c_2(new ComposableContent(11), false, -1070085454);
-        _lambda$_1019427031 = new c_2(new ComposableContent(12), false, -1019427031);
-        _lambda$_1274524083 = new c_2(new ComposableContent(13), false, -1274524083);
-        _lambda$_549022734 = new c_2(new ComposableSlotContent(13), false, -549022734);
-        _lambda$_1199858199 = new c_2(new ComposableSlotContent(14), false, -1199858199);
-        lambda$685737788 = new c_2(new ComposableSlotContent(15), false, 685737788);
-        _lambda$_371673731 = new c_2(new ComposableSlotContent(16), false, -371673731);
+        _lambda$_1070085454 = ComposableLambdaKt.composableLambdaInstance(-1070085454, false, new ComposableContent(11));
+        _lambda$_1019427031 = ComposableLambdaKt.composableLambdaInstance(-1019427031, false, new ComposableContent(12));
+        _lambda$_1274524083 = ComposableLambdaKt.composableLambdaInstance(-1274524083, false, new ComposableContent(13));
+        _lambda$_549022734 = ComposableLambdaKt.composableLambdaInstance(-549022734, false, new ComposableSlotContent(13));
+        _lambda$_1199858199 = ComposableLambdaKt.composableLambdaInstance(-1199858199, false, new ComposableSlotContent(14));
+        lambda$685737788 = ComposableLambdaKt.composableLambdaInstance(685737788, false, new ComposableSlotContent(15));
+        _lambda$_371673731 = ComposableLambdaKt.composableLambdaInstance(-371673731, false, new ComposableSlotContent(16));
     }
 
     // Null when the key is absent, JSON null or an empty text.
@@ -58,11 +60,11 @@ public abstract class ContactModelKt {
         JSONArray array = json.optJSONArray(key);
         if (array == null) {
             // Both of those cases return the shared u_2.K value, not a new list.
-            return u_2.K;
+            return CollectionsKt.emptyList();
         }
         ArrayList objects = new ArrayList();
-        yb.c_2 indices = (yb.c_2) a8_2.h(0, array.length()).iterator();
-        while (indices.M) {
+        IntProgressionIterator indices = (IntProgressionIterator) RangesKt.until(0, array.length()).iterator();
+        while (indices.hasNext()) {
             // optJSONObject gives null for numbers, strings and nulls, so only object entries are
             // kept.
             JSONObject item = array.optJSONObject(indices.nextInt());
@@ -80,31 +82,31 @@ public abstract class ContactModelKt {
         return new Toned(Maps.optText("text", "", json), Maps.optText("tone", "neutral", json));
     }
 
-    public static final c_2 getLambda$_1019427031$app_directRelease() {
+    public static final ComposableLambda getLambda$_1019427031$app_directRelease() {
         return _lambda$_1019427031;
     }
 
-    public static final c_2 getLambda$_1070085454$app_directRelease() {
+    public static final ComposableLambda getLambda$_1070085454$app_directRelease() {
         return _lambda$_1070085454;
     }
 
-    public static final c_2 getLambda$_1199858199$app_directRelease() {
+    public static final ComposableLambda getLambda$_1199858199$app_directRelease() {
         return _lambda$_1199858199;
     }
 
-    public static final c_2 getLambda$_1274524083$app_directRelease() {
+    public static final ComposableLambda getLambda$_1274524083$app_directRelease() {
         return _lambda$_1274524083;
     }
 
-    public static final c_2 getLambda$_371673731$app_directRelease() {
+    public static final ComposableLambda getLambda$_371673731$app_directRelease() {
         return _lambda$_371673731;
     }
 
-    public static final c_2 getLambda$_549022734$app_directRelease() {
+    public static final ComposableLambda getLambda$_549022734$app_directRelease() {
         return _lambda$_549022734;
     }
 
-    public static final c_2 getLambda$685737788$app_directRelease() {
+    public static final ComposableLambda getLambda$685737788$app_directRelease() {
         return lambda$685737788;
     }
 }

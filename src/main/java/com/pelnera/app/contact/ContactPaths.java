@@ -1,32 +1,31 @@
 package com.pelnera.app.contact;
 
-import bc.l_2;
-import bc.s_2;
+import kotlin.text.StringsKt;
 
 import gb.n_2;
-import gb.o_2;
+import kotlin.collections.CollectionsKt;
 
-import hb.c_2;
+import kotlin.collections.builders.ListBuilder;
 
 import java.net.URLEncoder;
 import java.util.List;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContactPaths {
     public static final int $stable = 0;
     /**
      * These are the accepted values of the show filter: chat, complaints and whatsapp.
      */
-    private static final List<String> SHOWS = o_2.i(new String[]{"chat", "complaints", "whatsapp"});
+    private static final List<String> SHOWS = CollectionsKt.listOf(new String[]{"chat", "complaints", "whatsapp"});
 
     public static final String encode(String word) {
         try {
-            j.e(word, "word");
+            Intrinsics.checkNotNullParameter(word, "word");
             // URLEncoder uses form encoding, so it writes a space as '+'.
             String encoded = URLEncoder.encode(word, "UTF-8");
-            j.d(encoded, "encode(...)");
-            return s_2.l(encoded, "+", "%20");
+            Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
+            return StringsKt.replace(encoded, "+", "%20", false);
         } catch (Throwable thrown) {
             // rethrow never returns. The throw is here only so the compiler sees that encode ends
             // at this point.
@@ -39,23 +38,23 @@ public abstract class ContactPaths {
     }
 
     public static String list(int page, String show, String query) {
-        j.e(show, "show");
-        j.e(query, "query");
-        c_2 params = o_2.e();
+        Intrinsics.checkNotNullParameter(show, "show");
+        Intrinsics.checkNotNullParameter(query, "query");
+        ListBuilder params = CollectionsKt.createListBuilder();
         params.add("show=" + encode(show));
-        if (!l_2.x(query)) {
-            params.add("q=" + encode(l_2.N(query).toString()));
+        if (!StringsKt.isBlank(query)) {
+            params.add("q=" + encode(StringsKt.trim((CharSequence) query).toString()));
         }
         // Page 1 and anything below it send no page parameter.
         if (page > 1) {
             params.add("page=" + page);
         }
-        return "/api/native/contact/conversations?" + n_2.z(o_2.c(params), "&", null, null, null, 62);
+        return "/api/native/contact/conversations?" + n_2.z(CollectionsKt.build(params), "&", null, null, null, 62);
     }
 
     public static String thread(String kind, String id) {
-        j.e(kind, "kind");
-        j.e(id, "id");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(id, "id");
         // "whatsapp" goes under replies/. Every other kind, "chat" included, goes under chats/.
         return "/api/native/contact/" + (kind.equals("whatsapp") ? "replies/" : "chats/") + encode(id);
     }

@@ -1,22 +1,22 @@
 package com.pelnera.app.contact;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import sb.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to signIn() on the receiver. It takes no arguments.
  */
-final class ContactPlace$ways$4 extends h_2 implements a_2 {
+final class ContactPlace$ways$4 extends FunctionReferenceImpl implements Function0 {
     public ContactPlace$ways$4(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
     public final Object invoke() {
         ((ContactPlace) receiver).signIn();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

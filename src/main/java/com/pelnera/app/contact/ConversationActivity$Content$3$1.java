@@ -2,42 +2,44 @@ package com.pelnera.app.contact;
 
 import com.pelnera.app.kit.Places;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
 
-import jb.c_2;
+import kotlin.coroutines.Continuation;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
 
-import lb.e_2;
-import lb.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-@e_2(c = "com.pelnera.app.contact.ConversationActivity$Content$3$1", f = "ContactActivities.kt", l = {}, m = "invokeSuspend", v = 1)
-final class ConversationActivity$Content$3$1 extends i_2 implements sb.e_2 {
-    final b1_2 $state$delegate;
+@DebugMetadata(c = "com.pelnera.app.contact.ConversationActivity$Content$3$1", f = "ContactActivities.kt", l = {}, m = "invokeSuspend", v = 1)
+final class ConversationActivity$Content$3$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+    final MutableState $state$delegate;
     final ConversationActivity $tmp1_rcvr;
 
-    public ConversationActivity$Content$3$1(ConversationActivity conversationActivity, b1_2 state, c_2 continuation) {
+    public ConversationActivity$Content$3$1(ConversationActivity conversationActivity, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.$tmp1_rcvr = conversationActivity;
         this.$state$delegate = state;
     }
 
     @Override
-    public final c_2 create(Object value, c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ConversationActivity$Content$3$1(this.$tmp1_rcvr, this.$state$delegate, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ConversationActivity$Content$3$1) create(scope, (c_2) continuation)).invokeSuspend(p_2.a);
+        return ((ConversationActivity$Content$3$1) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kb.a_2 suspended = kb.a_2.COROUTINE_SUSPENDED;
-        d8_2.f(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // The state is read through the delegate when the effect runs, so it sees the latest value
         // and not the one from when the effect was made.
         if (((ThreadState) this.$state$delegate.getValue()).getSignedOut()) {
@@ -46,6 +48,6 @@ final class ConversationActivity$Content$3$1 extends i_2 implements sb.e_2 {
             conversationActivity.getModel().signInShown();
             Places.signInOnTop(conversationActivity);
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

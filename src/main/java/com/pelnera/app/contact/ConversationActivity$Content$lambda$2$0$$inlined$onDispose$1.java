@@ -2,9 +2,9 @@ package com.pelnera.app.contact;
 
 import android.view.View;
 
-import h2.h0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ConversationActivity$Content$lambda$2$0$$inlined$onDispose$1 implements h0_2 {
+public final class ConversationActivity$Content$lambda$2$0$$inlined$onDispose$1 implements DisposableEffectResult {
     final View $view$inlined;
 
     public ConversationActivity$Content$lambda$2$0$$inlined$onDispose$1(View view) {

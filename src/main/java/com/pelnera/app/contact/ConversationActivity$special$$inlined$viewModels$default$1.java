@@ -1,8 +1,8 @@
 package com.pelnera.app.contact;
 
-import sb.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ConversationActivity$special$$inlined$viewModels$default$1 implements a_2 {
+public final class ConversationActivity$special$$inlined$viewModels$default$1 implements Function0 {
     final ConversationActivity $this_viewModels;
 
     public ConversationActivity$special$$inlined$viewModels$default$1(ConversationActivity conversationActivity) {

@@ -16,44 +16,47 @@ import com.pelnera.app.customers.CustomerPhotos;
 import composelambdas.DisposableEffectBody;
 import composelambdas.RecomposeRunner;
 
-import f.f_2;
+import androidx.activity.result.ActivityResultLauncher;
 
-import fb.p_2;
+import kotlin.Unit;
 
 import g.c_2;
 
-import h2.b1_2;
-import h2.n_2;
-import h2.s_2;
-import h2.v1_2;
-import h2.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.io.File;
 
-import app.support.h0_2;
-import app.support.w7_2;
+import androidx.lifecycle.compose.FlowExtKt;
 
-import sb.e_2;
+import kotlin.jvm.functions.Function2;
 
-import app.collections.j;
-import app.collections.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import androidx.activity.result.PickVisualMediaRequestKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.EffectsKt;
+import androidx.core.content.ContextCompat;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 public final class ConversationActivity extends ContactPlace {
     public static final int $stable = 0;
-    private final f_2 askCamera;
-    private final f_2 askMicrophone;
+    private final ActivityResultLauncher askCamera;
+    private final ActivityResultLauncher askMicrophone;
     /**
      * The photo file that is waiting for the camera result. It is kept across recreation under the
      * "capture" key.
      */
     private File capture;
-    private final f_2 pickMedia;
+    private final ActivityResultLauncher pickMedia;
     private final ViewModelLazy model$delegate;
-    private final f_2 takePicture;
+    private final ActivityResultLauncher takePicture;
 
     public ConversationActivity() {
         ConversationActivity$special$$inlined$viewModels$default$1 factoryProducer = new ConversationActivity$special$$inlined$viewModels$default$1(this);
-        this.model$delegate = new ViewModelLazy(w_2.a(ThreadModel.class), new ConversationActivity$special$$inlined$viewModels$default$2(this), factoryProducer, new ConversationActivity$special$$inlined$viewModels$default$3(this));
+        this.model$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ThreadModel.class), new ConversationActivity$special$$inlined$viewModels$default$2(this), factoryProducer, new ConversationActivity$special$$inlined$viewModels$default$3(this));
         // Activity result launchers must be registered while the activity is being constructed,
         // not later in the lifecycle.
         this.takePicture = registerForActivityResult(new ResultHandler(this, 0), new c_2(5));
@@ -67,7 +70,7 @@ public final class ConversationActivity extends ContactPlace {
      * it, and its callback decides what happens.
      */
     public static final void _access$camera(ConversationActivity conversationActivity) {
-        if (x4.c_2.a(conversationActivity, "android.permission.CAMERA") == 0) {
+        if (ContextCompat.checkSelfPermission(conversationActivity, "android.permission.CAMERA") == 0) {
             conversationActivity.startCamera();
             return;
         }
@@ -78,7 +81,7 @@ public final class ConversationActivity extends ContactPlace {
      * The microphone permission is checked the same way before recording starts.
      */
     public static final void _access$record(ConversationActivity conversationActivity) {
-        if (x4.c_2.a(conversationActivity, "android.permission.RECORD_AUDIO") == 0) {
+        if (ContextCompat.checkSelfPermission(conversationActivity, "android.permission.RECORD_AUDIO") == 0) {
             conversationActivity.getModel().startRecording();
             return;
         }
@@ -107,13 +110,13 @@ public final class ConversationActivity extends ContactPlace {
     }
 
     final void pickPhoto() {
-        this.pickMedia.b(w7_2.a());
+        this.pickMedia.b(PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
     }
 
     private final void startCamera() {
-        fb.i_2 newCapture = CustomerPhotos.newCapture(this);
-        File file = (File) newCapture.K;
-        Uri uri = (Uri) newCapture.L;
+        Pair newCapture = CustomerPhotos.newCapture(this);
+        File file = (File) newCapture.getFirst();
+        Uri uri = (Uri) newCapture.getSecond();
         // Set before launch so the result callback can still find the file after the activity is
         // recreated.
         this.capture = file;
@@ -127,64 +130,64 @@ public final class ConversationActivity extends ContactPlace {
     }
 
     @Override
-    public final void Content(int changed, s_2 composer) {
-        composer.c0(-82799695);
-        int dirty = (composer.i(this) ? 4 : 2) | changed;
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            boolean thisChanged = composer.i(this);
-            Object objW = composer.P();
-            w0_2 empty = n_2.a;
+    public final void Content(int changed, Composer composer) {
+        composer.startRestartGroup(-82799695);
+        int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            boolean thisChanged = composer.changedInstance(this);
+            Object objW = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             Object conversationActivity$Content$1$1 = objW;
             if (thisChanged || objW == empty) {
                 conversationActivity$Content$1$1 = new ConversationActivity$Content$1$1(this, null);
-                composer.l0(conversationActivity$Content$1$1);
+                composer.updateRememberedValue(conversationActivity$Content$1$1);
             }
-            h2.b_2.f(composer, p_2.a, (e_2) conversationActivity$Content$1$1);
-            b1_2 state = h0_2.b(getModel().getState(), composer);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) conversationActivity$Content$1$1, composer, 0);
+            MutableState state = FlowExtKt.collectAsStateWithLifecycle(getModel().getState(), null, null, null, composer, 0, 14);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Boolean recording = ((ThreadState) state.getValue()).getRecording();
-            boolean viewOrStateChanged = composer.i(view) | composer.g(state);
-            Object objW2 = composer.P();
+            boolean viewOrStateChanged = composer.changedInstance(view) | composer.changed(state);
+            Object objW2 = composer.rememberedValue();
             Object keepScreenOn = objW2;
             if (viewOrStateChanged || objW2 == empty) {
                 keepScreenOn = new DisposableEffectBody(5, view, state);
-                composer.l0(keepScreenOn);
+                composer.updateRememberedValue(keepScreenOn);
             }
-            h2.b_2.d(recording, (sb.c_2) keepScreenOn, composer);
+            EffectsKt.DisposableEffect(recording, (Function1) keepScreenOn, composer, 0);
             Boolean signedOut = ((ThreadState) state.getValue()).getSignedOut();
-            boolean stateOrThisChanged = composer.g(state) | composer.i(this);
-            Object objW3 = composer.P();
+            boolean stateOrThisChanged = composer.changed(state) | composer.changedInstance(this);
+            Object objW3 = composer.rememberedValue();
             Object signInEffect = objW3;
             if (stateOrThisChanged || objW3 == empty) {
                 signInEffect = new ConversationActivity$Content$3$1(this, state, null);
-                composer.l0(signInEffect);
+                composer.updateRememberedValue(signInEffect);
             }
-            h2.b_2.f(composer, signedOut, (e_2) signInEffect);
+            EffectsKt.LaunchedEffect(signedOut, (Function2) signInEffect, composer, 0);
             ThreadState threadState = (ThreadState) state.getValue();
             ThreadModel model = getModel();
-            Object objW4 = composer.P();
+            Object objW4 = composer.rememberedValue();
             Object objWays = objW4;
             // Ways and Attach are built only once. Recompositions hand the screen the same
             // instances again.
             if (objW4 == empty) {
                 Ways ways = ways();
-                composer.l0(ways);
+                composer.updateRememberedValue(ways);
                 objWays = ways;
             }
             Ways ways2 = (Ways) objWays;
-            Object objW5 = composer.P();
+            Object objW5 = composer.rememberedValue();
             Object attach = objW5;
             if (objW5 == empty) {
                 attach = new Attach(new ConversationActivity$Content$5$1(0, this, ConversationActivity.class, "camera", "camera()V", 0, 0), new ConversationActivity$Content$5$2(0, this, ConversationActivity.class, "pickPhoto", "pickPhoto()V", 0, 0), new ConversationActivity$Content$5$3(0, this, ConversationActivity.class, "record", "record()V", 0, 0));
-                composer.l0(attach);
+                composer.updateRememberedValue(attach);
             }
             ContactScreensKt.ConversationScreen(threadState, model, ways2, (Attach) attach, composer, 3456);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeRunner(changed, 16, this);
+            scope.updateScope(new RecomposeRunner(changed, 16, this));
         }
     }
 
@@ -199,7 +202,7 @@ public final class ConversationActivity extends ContactPlace {
 
     @Override
     public final void onSaveInstanceState(Bundle bundle) {
-        j.e(bundle, "outState");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
         super.onSaveInstanceState(bundle);
         File file = this.capture;
         if (file != null) {
@@ -236,7 +239,7 @@ public final class ConversationActivity extends ContactPlace {
         // An empty file counts as a failed capture and is deleted.
         if (success && file.length() > 0) {
             Uri uri = Uri.fromFile(file);
-            j.d(uri, "fromFile(...)");
+            Intrinsics.checkNotNullExpressionValue(uri, "fromFile(...)");
             conversationActivity.getModel().attachPhoto(uri, file);
             return;
         }

@@ -3,15 +3,14 @@ package com.pelnera.app.contact;
 import com.pelnera.app.R;
 import com.pelnera.app.kit.UiKt;
 
-import h2.n_2;
-import h2.s_2;
+import androidx.compose.runtime.Composer;
 
-import app.support.w7_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Ítems de la lista de conversaciones: búsqueda (0) o botón de cargar más. */
 public final class ConversationItems implements Function3 {
@@ -31,44 +30,44 @@ public final class ConversationItems implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int i = this.branch;
-        s_2 $composer = (s_2) composer;
+        Composer $composer = (Composer) composer;
         int $dirty = ((Number) changed).intValue();
         switch (i) {
             case 0:
                 // When this check fails, the else branch calls V instead of drawing.
-                if ($composer.S($dirty & 1, ($dirty & 17) != 16)) {
+                if ($composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     String query = this.state.getQuery();
-                    String placeholder = w7_2.c(R.string.contact_search, $composer);
-                    boolean invalid$iv = $composer.i(this.model);
-                    Object rememberedValue = $composer.P();
+                    String placeholder = StringResources_androidKt.stringResource(R.string.contact_search, $composer, 0);
+                    boolean invalid$iv = $composer.changedInstance(this.model);
+                    Object rememberedValue = $composer.rememberedValue();
                     // A new bound reference to model.search is built only when invalid$iv is set
                     // or the stored value is n_2.a. Otherwise the stored one is reused.
-                    if (invalid$iv || rememberedValue == n_2.a) {
+                    if (invalid$iv || rememberedValue == Composer.Companion.getEmpty()) {
                         ContactScreensKt$ConversationsScreen$2$1$3$1$1 search = new ContactScreensKt$ConversationsScreen$2$1$3$1$1(1,
                                 this.model, ConversationsModel.class, "search", "search(Ljava/lang/String;)V", 0, 0);
-                        $composer.l0(search);
+                        $composer.updateRememberedValue(search);
                         rememberedValue = search;
                     }
                     UiKt.SearchField(query, placeholder, (Function1) rememberedValue, $composer, 0);
                 } else {
-                    $composer.V();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if ($composer.S($dirty & 1, ($dirty & 17) != 16)) {
+                if ($composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     boolean loadingMore = this.state.getLoadingMore();
-                    boolean invalid$iv = $composer.i(this.model);
-                    Object rememberedValue = $composer.P();
+                    boolean invalid$iv = $composer.changedInstance(this.model);
+                    Object rememberedValue = $composer.rememberedValue();
                     // Same reuse rule as the search branch, here for model.more.
-                    if (invalid$iv || rememberedValue == n_2.a) {
+                    if (invalid$iv || rememberedValue == Composer.Companion.getEmpty()) {
                         ContactScreensKt$ConversationsScreen$2$1$11$1$1 more = new ContactScreensKt$ConversationsScreen$2$1$11$1$1(0,
                                 this.model, ConversationsModel.class, "more", "more()V", 0, 0);
-                        $composer.l0(more);
+                        $composer.updateRememberedValue(more);
                         rememberedValue = more;
                     }
                     UiKt.MoreButton(loadingMore, (Function0) rememberedValue, $composer, 0);
                 } else {
-                    $composer.V();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -64,7 +64,7 @@ class ConversationsModel(application: Application) : AndroidViewModel(applicatio
                 ContactPaths.list(1, snapshot.show, query),
                 if (query.isEmpty()) "contact-${snapshot.show}" else null,
                 Conversations.Companion::parse,
-                if (opening && query.isEmpty()) { cached: Conversations ->
+                if (opening && query.isEmpty()) { kept: Load.Kept<Conversations> -> val cached = kept.value
                     _state.update {
                         // Results apply only if tab and query still match the snapshot, so a late
                         // answer for an older search is dropped.

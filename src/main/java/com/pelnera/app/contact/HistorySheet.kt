@@ -48,7 +48,7 @@ fun HistorySheet(path: String, ways: Ways, onDismiss: () -> Unit) {
     // progress.
     val load by produceState<Load<HistoryCard>?>(initialValue = null, path) {
         value = NativeApi(context.applicationContext)
-            .get(path, null, HistoryCard::parse, null)
+            .get(path, null, HistoryCard.Companion::parse, null)
     }
 
     FormSheet(onDismiss = onDismiss) {

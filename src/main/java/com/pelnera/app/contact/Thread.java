@@ -1,6 +1,6 @@
 package com.pelnera.app.contact;
 
-import gb.n_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +78,7 @@ public final class Thread {
 
     /** La línea de día se abre antes de un mensaje con otro día (o el primero). */
     public final boolean opensDay(int index) {
-        ThreadMessage mine = (ThreadMessage) n_2.w(index, messages);
+        ThreadMessage mine = (ThreadMessage) CollectionsKt.getOrNull(messages, index);
         String day = mine == null ? null : mine.getDay();
         if (day == null) return false;
         if (index == 0) return true;

@@ -9,7 +9,7 @@ import com.pelnera.app.customers.CustomerPhotos
 import com.pelnera.app.customers.PhotoProblem
 import com.pelnera.app.customers.Upload
 import com.pelnera.app.kit.Load
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.SaveKey
 import com.pelnera.app.kit.Sent
@@ -55,7 +55,7 @@ class ThreadModel(application: Application) : AndroidViewModel(application) {
             val load = api.get(
                 ContactPaths.thread(kind, id),
                 "contact-$kind-$id",
-                Thread::parse,
+                Thread.Companion::parse,
                 if (opening) { early -> _state.update { it.copy(load = early) } } else null,
             )
             _state.update {
@@ -191,7 +191,7 @@ class ThreadModel(application: Application) : AndroidViewModel(application) {
                         val unsentlyHeld = runCatching {
                             // Any value other than "note" or "text", or a reply that is not JSON,
                             // counts as nothing left unsent.
-                            Maps.optText("unsent", "", JSONObject(result.body)).takeIf { it == "note" || it == "text" }
+                            optText("unsent", "", JSONObject(result.body)).takeIf { it == "note" || it == "text" }
                         }.getOrNull()
                         // A draft edited during the send is kept. For example, "Hi" was sent but
                         // "Hi there" is now typed, so "Hi there" stays.
@@ -255,13 +255,13 @@ class ThreadModel(application: Application) : AndroidViewModel(application) {
                     if (reply != null) {
                         // Success needs both a 200 and a non-empty "url". A 200 without one falls
                         // to the checks below and ends as Refused.
-                        if (reply.code == 200 && body?.let { Maps.optText("url", "", it) }.orEmpty().isNotEmpty()) {
+                        if (reply.code == 200 && body?.let { optText("url", "", it) }.orEmpty().isNotEmpty()) {
                             // Returning from here still runs the finally block, so the file is
                             // deleted on success too.
                             return@withContext Upload.Stored(body!!.getString("url"))
                         }
                         if (reply.code == 401) result = Upload.SignedOut
-                        else if (reply.code < 500) result = Upload.Refused(body?.let { Maps.optText("error", "", it) } ?: "")
+                        else if (reply.code < 500) result = Upload.Refused(body?.let { optText("error", "", it) } ?: "")
                     }
                 } catch (error: IOException) {
                     // a failed transfer stays offline

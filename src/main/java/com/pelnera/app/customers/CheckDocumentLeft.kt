@@ -1,6 +1,6 @@
 package com.pelnera.app.customers
 
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.Sent
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
@@ -22,7 +22,7 @@ private suspend fun checkDocumentLeft(model: CustomerFormViewModel, document: St
         body
             ?.let { runCatching { JSONObject(it) }.getOrNull() }
             ?.takeUnless { it.isNull("notice") }
-            ?.let { Maps.optText("notice", "", it) }
+            ?.let { optText("notice", "", it) }
             ?.takeIf { it.isNotEmpty() }
 
     // The checking flag is cleared on every outcome. A body that fails to parse keeps the current

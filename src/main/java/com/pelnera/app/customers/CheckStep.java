@@ -1,6 +1,7 @@
 package com.pelnera.app.customers;
 
-import app.support.fb_2;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum CheckStep {
     OWN,
@@ -11,9 +12,9 @@ public enum CheckStep {
     /**
      * Built once from values(), so getEntries always returns the same instance.
      */
-    private static final mb.b_2 $ENTRIES = fb_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static mb.b_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,12 +1,10 @@
 package com.pelnera.app.customers;
 
-import bc.f_2;
-import bc.h_2;
-import bc.j;
-import bc.l_2;
-import bc.s_2;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-import gb.o_2;
+import kotlin.collections.CollectionsKt;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -21,19 +19,19 @@ public abstract class Coordinates {
      * Fallback for bare text: two numbers of up to three integer digits, separated by a comma,
      * semicolon or whitespace.
      */
-    private static final j PAIR = new j("(-?\\d{1,3}(?:\\.\\d+)?)\\s*[,;\\s]\\s*(-?\\d{1,3}(?:\\.\\d+)?)");
+    private static final Regex PAIR = new Regex("(-?\\d{1,3}(?:\\.\\d+)?)\\s*[,;\\s]\\s*(-?\\d{1,3}(?:\\.\\d+)?)");
     /**
      * Map link forms, tried in this order before the bare pair.
      */
-    private static final List<j> PATTERNS = o_2.i(new j[]{new j("!3d(-?\\d+(?:\\.\\d+)?)!4d(-?\\d+(?:\\.\\d+)?)"), new j("[?&](?:q|query|ll|destination)=(-?\\d+(?:\\.\\d+)?)\\s*,\\s*(-?\\d+(?:\\.\\d+)?)"), new j("@(-?\\d+(?:\\.\\d+)?),(-?\\d+(?:\\.\\d+)?)")});
+    private static final List<Regex> PATTERNS = CollectionsKt.listOf(new Regex[]{new Regex("!3d(-?\\d+(?:\\.\\d+)?)!4d(-?\\d+(?:\\.\\d+)?)"), new Regex("[?&](?:q|query|ll|destination)=(-?\\d+(?:\\.\\d+)?)\\s*,\\s*(-?\\d+(?:\\.\\d+)?)"), new Regex("@(-?\\d+(?:\\.\\d+)?),(-?\\d+(?:\\.\\d+)?)")});
 
     public static final Point parse(String raw) {
         Point point;
-        String trimmed = l_2.N(raw).toString();
+        String trimmed = StringsKt.trim((CharSequence) raw).toString();
         String text;
         try {
             // A literal '+' is kept instead of being decoded to a space.
-            text = URLDecoder.decode(s_2.l(trimmed, "+", "%2B"), "UTF-8");
+            text = URLDecoder.decode(StringsKt.replace(trimmed, "+", "%2B", false), "UTF-8");
         } catch (Throwable th) {
             // Text that does not decode is read as typed.
             text = trimmed;
@@ -41,19 +39,19 @@ public abstract class Coordinates {
         if (text.length() == 0) {
             return null;
         }
-        Iterator<j> it = PATTERNS.iterator();
+        Iterator<Regex> it = PATTERNS.iterator();
         while (true) {
             if (!it.hasNext()) {
-                h_2 match = PAIR.a(text);
+                MatchResult match = PAIR.find(text, 0);
                 if (match != null) {
-                    return valid(Double.parseDouble((String) ((f_2) match.a()).get(1)), Double.parseDouble((String) ((f_2) match.a()).get(2)));
+                    return valid(Double.parseDouble((String) ((List) match.getGroupValues()).get(1)), Double.parseDouble((String) ((List) match.getGroupValues()).get(2)));
                 }
                 return null;
             }
-            h_2 match2 = it.next().a(text);
+            MatchResult match2 = it.next().a(text);
             // The first pattern that matches ends the search, even when valid rejects its numbers.
             if (match2 != null) {
-                point = valid(Double.parseDouble((String) ((f_2) match2.a()).get(1)), Double.parseDouble((String) ((f_2) match2.a()).get(2)));
+                point = valid(Double.parseDouble((String) ((List) match2.getGroupValues()).get(1)), Double.parseDouble((String) ((List) match2.getGroupValues()).get(2)));
                 break;
             }
         }

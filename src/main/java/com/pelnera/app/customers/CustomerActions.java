@@ -1,28 +1,28 @@
 package com.pelnera.app.customers;
 
-import sb.a_2;
-import sb.c_2;
-import sb.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Callbacks the customer screens invoke.
 public final class CustomerActions {
-    private final c_2 act;
-    private final a_2 back;
-    private final a_2 clearAct;
-    private final c_2 dial;
-    private final c_2 directions;
-    private final c_2 link;
-    private final c_2 open;
-    private final f_2 share;
-    private final a_2 signIn;
-    private final c_2 step;
-    private final c_2 whatsApp;
+    private final Function1 act;
+    private final Function0 back;
+    private final Function0 clearAct;
+    private final Function1 dial;
+    private final Function1 directions;
+    private final Function1 link;
+    private final Function1 open;
+    private final Function3 share;
+    private final Function0 signIn;
+    private final Function1 step;
+    private final Function1 whatsApp;
 
     /**
      * Parameter order differs from field order: back, open, signIn, dial, whatsApp, directions,
      * step, share, link, act, clearAct. Many share a type, so a swapped argument still compiles.
      */
-    public CustomerActions(a_2 back, c_2 open, a_2 signIn, c_2 dial, c_2 whatsApp, c_2 directions, c_2 step, f_2 share, c_2 link, c_2 act, a_2 clearAct) {
+    public CustomerActions(Function0 back, Function1 open, Function0 signIn, Function1 dial, Function1 whatsApp, Function1 directions, Function1 step, Function3 share, Function1 link, Function1 act, Function0 clearAct) {
         this.back = back;
         this.open = open;
         this.signIn = signIn;
@@ -36,47 +36,47 @@ public final class CustomerActions {
         this.clearAct = clearAct;
     }
 
-    public final c_2 getAct() {
+    public final Function1 getAct() {
         return this.act;
     }
 
-    public final a_2 getBack() {
+    public final Function0 getBack() {
         return this.back;
     }
 
-    public final a_2 getClearAct() {
+    public final Function0 getClearAct() {
         return this.clearAct;
     }
 
-    public final c_2 getDial() {
+    public final Function1 getDial() {
         return this.dial;
     }
 
-    public final c_2 getDirections() {
+    public final Function1 getDirections() {
         return this.directions;
     }
 
-    public final c_2 getLink() {
+    public final Function1 getLink() {
         return this.link;
     }
 
-    public final c_2 getOpen() {
+    public final Function1 getOpen() {
         return this.open;
     }
 
-    public final f_2 getShare() {
+    public final Function3 getShare() {
         return this.share;
     }
 
-    public final a_2 getSignIn() {
+    public final Function0 getSignIn() {
         return this.signIn;
     }
 
-    public final c_2 getStep() {
+    public final Function1 getStep() {
         return this.step;
     }
 
-    public final c_2 getWhatsApp() {
+    public final Function1 getWhatsApp() {
         return this.whatsApp;
     }
 }

@@ -1,8 +1,8 @@
 package com.pelnera.app.customers;
 
-import fb.i_2;
+import kotlin.Pair;
 
-import gb.o_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,7 +11,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An option list the user ticks, sent as one request. The run name goes under "run". The ticked
@@ -46,7 +46,7 @@ public final class CustomerFile$Checks {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof CustomerFile$Checks) {
-                if (this.run.equals(((CustomerFile$Checks)other).run) && this.name.equals(((CustomerFile$Checks)other).name) && j.a(this.hint, ((CustomerFile$Checks)other).hint) && this.options.equals(((CustomerFile$Checks)other).options) && this.values.equals(((CustomerFile$Checks)other).values) && j.a(this.note, ((CustomerFile$Checks)other).note) && this.submit.equals(((CustomerFile$Checks)other).submit) && this.enabled == ((CustomerFile$Checks)other).enabled) {
+                if (this.run.equals(((CustomerFile$Checks)other).run) && this.name.equals(((CustomerFile$Checks)other).name) && Intrinsics.areEqual(this.hint, ((CustomerFile$Checks)other).hint) && this.options.equals(((CustomerFile$Checks)other).options) && this.values.equals(((CustomerFile$Checks)other).values) && Intrinsics.areEqual(this.note, ((CustomerFile$Checks)other).note) && this.submit.equals(((CustomerFile$Checks)other).submit) && this.enabled == ((CustomerFile$Checks)other).enabled) {
                     return true;
                 }
 
@@ -71,7 +71,7 @@ public final class CustomerFile$Checks {
         return this.note;
     }
 
-    public final List<i_2> getOptions() {
+    public final List<Pair> getOptions() {
         return this.options;
     }
 
@@ -101,12 +101,12 @@ public final class CustomerFile$Checks {
             // "run" is put first. If name is "run", the array of ticked keys replaces the run
             // name.
             JSONObject object = new JSONObject().put("run", this.run);
-            ArrayList<String> keys = new ArrayList<>(o_2.d(this.options, 10));
+            ArrayList<String> keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.options, 10));
             Iterator optionIterator = this.options.iterator();
 
             while (optionIterator.hasNext()) {
                 // Each option's K must be a String, or this cast throws ClassCastException.
-                keys.add((String) ((i_2) optionIterator.next()).K);
+                keys.add((String) ((Pair) optionIterator.next()).getFirst());
             }
 
             ArrayList<String> picked = new ArrayList<>();

@@ -1,6 +1,6 @@
 package com.pelnera.app.customers;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One figure: a label and a value, shown with a hint.
@@ -48,12 +48,12 @@ public final class CustomerFile$Figure {
             return false;
         } else {
             CustomerFile$Figure figure = (CustomerFile$Figure)other;
-            if (!j.a(this.label, figure.label)) {
+            if (!Intrinsics.areEqual(this.label, figure.label)) {
                 return false;
-            } else if (!j.a(this.value, figure.value)) {
+            } else if (!Intrinsics.areEqual(this.value, figure.value)) {
                 return false;
             } else {
-                return j.a(this.hint, figure.hint);
+                return Intrinsics.areEqual(this.hint, figure.hint);
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.pelnera.app.customers;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A flag on the file, with a title, a text and a path to open.
@@ -47,12 +47,12 @@ public final class CustomerFile$Flag {
             return false;
         } else {
             CustomerFile$Flag flag = (CustomerFile$Flag)other;
-            if (!j.a(this.title, flag.title)) {
+            if (!Intrinsics.areEqual(this.title, flag.title)) {
                 return false;
-            } else if (!j.a(this.text, flag.text)) {
+            } else if (!Intrinsics.areEqual(this.text, flag.text)) {
                 return false;
             } else {
-                return j.a(this.path, flag.path);
+                return Intrinsics.areEqual(this.path, flag.path);
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.pelnera.app.customers;
 
-import fb.i_2;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class CustomerFile$Group {
         }
     }
 
-    public final List<i_2> getFacts() {
+    public final List<Pair> getFacts() {
         return this.facts;
     }
 

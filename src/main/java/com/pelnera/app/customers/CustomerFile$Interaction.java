@@ -1,6 +1,6 @@
 package com.pelnera.app.customers;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One recorded contact with the customer. Of its six fields, outcome and notes are optional.
@@ -35,18 +35,18 @@ public final class CustomerFile$Interaction {
         } else if (!(other instanceof CustomerFile$Interaction)) {
             return false;
         } else {
-            if (!j.a(this.id, ((CustomerFile$Interaction) other).id)) {
+            if (!Intrinsics.areEqual(this.id, ((CustomerFile$Interaction) other).id)) {
                 return false;
-            } else if (!j.a(this.channel, ((CustomerFile$Interaction) other).channel)) {
+            } else if (!Intrinsics.areEqual(this.channel, ((CustomerFile$Interaction) other).channel)) {
                 return false;
-            } else if (!j.a(this.title, ((CustomerFile$Interaction) other).title)) {
+            } else if (!Intrinsics.areEqual(this.title, ((CustomerFile$Interaction) other).title)) {
                 return false;
-            } else if (!j.a(this.detail, ((CustomerFile$Interaction) other).detail)) {
+            } else if (!Intrinsics.areEqual(this.detail, ((CustomerFile$Interaction) other).detail)) {
                 return false;
-            } else if (!j.a(this.outcome, ((CustomerFile$Interaction) other).outcome)) {
+            } else if (!Intrinsics.areEqual(this.outcome, ((CustomerFile$Interaction) other).outcome)) {
                 return false;
             } else {
-                return j.a(this.notes, ((CustomerFile$Interaction) other).notes);
+                return Intrinsics.areEqual(this.notes, ((CustomerFile$Interaction) other).notes);
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.pelnera.app.customers;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fixed texts used for the file's sections. equals, hashCode and toString cover all nine of
@@ -41,24 +41,24 @@ public final class CustomerFile$Labels {
             return true;
         } else if (!(other instanceof CustomerFile$Labels)) {
             return false;
-        } else if (!j.a(this.contact, ((CustomerFile$Labels)other).contact)) {
+        } else if (!Intrinsics.areEqual(this.contact, ((CustomerFile$Labels)other).contact)) {
             return false;
-        } else if (!j.a(this.home, ((CustomerFile$Labels)other).home)) {
+        } else if (!Intrinsics.areEqual(this.home, ((CustomerFile$Labels)other).home)) {
             return false;
-        } else if (!j.a(this.loans, ((CustomerFile$Labels)other).loans)) {
+        } else if (!Intrinsics.areEqual(this.loans, ((CustomerFile$Labels)other).loans)) {
             return false;
-        } else if (!j.a(this.payments, ((CustomerFile$Labels)other).payments)) {
+        } else if (!Intrinsics.areEqual(this.payments, ((CustomerFile$Labels)other).payments)) {
             return false;
-        } else if (!j.a(this.history, ((CustomerFile$Labels)other).history)) {
+        } else if (!Intrinsics.areEqual(this.history, ((CustomerFile$Labels)other).history)) {
             return false;
-        } else if (!j.a(this.data, ((CustomerFile$Labels)other).data)) {
+        } else if (!Intrinsics.areEqual(this.data, ((CustomerFile$Labels)other).data)) {
             return false;
-        } else if (!j.a(this.reversed, ((CustomerFile$Labels)other).reversed)) {
+        } else if (!Intrinsics.areEqual(this.reversed, ((CustomerFile$Labels)other).reversed)) {
             return false;
-        } else if (!j.a(this.nothingYet, ((CustomerFile$Labels)other).nothingYet)) {
+        } else if (!Intrinsics.areEqual(this.nothingYet, ((CustomerFile$Labels)other).nothingYet)) {
             return false;
         } else {
-            return j.a(this.interactions, ((CustomerFile$Labels)other).interactions);
+            return Intrinsics.areEqual(this.interactions, ((CustomerFile$Labels)other).interactions);
         }
     }
 

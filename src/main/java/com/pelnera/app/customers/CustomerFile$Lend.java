@@ -1,6 +1,6 @@
 package com.pelnera.app.customers;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The lending action on the file: a label, a path and two flags.
@@ -28,9 +28,9 @@ public final class CustomerFile$Lend {
             return true;
         } else if (!(other instanceof CustomerFile$Lend)) {
             return false;
-        } else if (!j.a(this.label, ((CustomerFile$Lend)other).label)) {
+        } else if (!Intrinsics.areEqual(this.label, ((CustomerFile$Lend)other).label)) {
             return false;
-        } else if (!j.a(this.path, ((CustomerFile$Lend)other).path)) {
+        } else if (!Intrinsics.areEqual(this.path, ((CustomerFile$Lend)other).path)) {
             return false;
         } else if (this.locked != ((CustomerFile$Lend)other).locked) {
             return false;

@@ -1,6 +1,6 @@
 package com.pelnera.app.customers;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One link in the file's history. Its key decides whether CustomerFile.getHistoryLeft hides it.
@@ -60,14 +60,14 @@ public final class CustomerFile$Link {
             return false;
         } else {
             CustomerFile$Link link = (CustomerFile$Link)other;
-            if (!j.a(this.key, link.key)) {
+            if (!Intrinsics.areEqual(this.key, link.key)) {
                 return false;
-            } else if (!j.a(this.path, link.path)) {
+            } else if (!Intrinsics.areEqual(this.path, link.path)) {
                 return false;
-            } else if (!j.a(this.label, link.label)) {
+            } else if (!Intrinsics.areEqual(this.label, link.label)) {
                 return false;
             } else {
-                return j.a(this.detail, link.detail);
+                return Intrinsics.areEqual(this.detail, link.detail);
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.pelnera.app.customers;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One loan row. Every amount and count is kept as a display string, and nothing here does
@@ -39,22 +39,22 @@ public final class CustomerFile$Loan {
             return true;
         } else if (!(other instanceof CustomerFile$Loan)) {
             return false;
-        } else if (!j.a(this.id, ((CustomerFile$Loan)other).id)) {
+        } else if (!Intrinsics.areEqual(this.id, ((CustomerFile$Loan)other).id)) {
             return false;
-        } else if (!j.a(this.code, ((CustomerFile$Loan)other).code)) {
+        } else if (!Intrinsics.areEqual(this.code, ((CustomerFile$Loan)other).code)) {
             return false;
-        } else if (!j.a(this.frequency, ((CustomerFile$Loan)other).frequency)) {
+        } else if (!Intrinsics.areEqual(this.frequency, ((CustomerFile$Loan)other).frequency)) {
             return false;
-        } else if (!j.a(this.installments, ((CustomerFile$Loan)other).installments)) {
+        } else if (!Intrinsics.areEqual(this.installments, ((CustomerFile$Loan)other).installments)) {
             return false;
-        } else if (!j.a(this.balance, ((CustomerFile$Loan)other).balance)) {
+        } else if (!Intrinsics.areEqual(this.balance, ((CustomerFile$Loan)other).balance)) {
             return false;
-        } else if (!j.a(this.dueLabel, ((CustomerFile$Loan)other).dueLabel)) {
+        } else if (!Intrinsics.areEqual(this.dueLabel, ((CustomerFile$Loan)other).dueLabel)) {
             return false;
-        } else if (!j.a(this.dueAmount, ((CustomerFile$Loan)other).dueAmount)) {
+        } else if (!Intrinsics.areEqual(this.dueAmount, ((CustomerFile$Loan)other).dueAmount)) {
             return false;
         } else {
-            return j.a(this.state, ((CustomerFile$Loan)other).state);
+            return Intrinsics.areEqual(this.state, ((CustomerFile$Loan)other).state);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.pelnera.app.customers;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A note about something the file lacks, with a label and a path to act on it.
@@ -43,12 +43,12 @@ public final class CustomerFile$Missing {
         } else if (!(other instanceof CustomerFile$Missing)) {
             return false;
         } else {
-            if (!j.a(this.text, ((CustomerFile$Missing)other).text)) {
+            if (!Intrinsics.areEqual(this.text, ((CustomerFile$Missing)other).text)) {
                 return false;
-            } else if (!j.a(this.label, ((CustomerFile$Missing)other).label)) {
+            } else if (!Intrinsics.areEqual(this.label, ((CustomerFile$Missing)other).label)) {
                 return false;
             } else {
-                return j.a(this.path, ((CustomerFile$Missing)other).path);
+                return Intrinsics.areEqual(this.path, ((CustomerFile$Missing)other).path);
             }
         }
     }

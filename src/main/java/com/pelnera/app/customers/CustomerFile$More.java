@@ -1,6 +1,6 @@
 package com.pelnera.app.customers;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A "more" link for one section of the file. When it is set in CustomerFile, the matching history
@@ -35,10 +35,10 @@ public final class CustomerFile$More {
         } else if (!(other instanceof CustomerFile$More)) {
             return false;
         } else {
-            if (!j.a(this.label, ((CustomerFile$More)other).label)) {
+            if (!Intrinsics.areEqual(this.label, ((CustomerFile$More)other).label)) {
                 return false;
             } else {
-                return j.a(this.path, ((CustomerFile$More)other).path);
+                return Intrinsics.areEqual(this.path, ((CustomerFile$More)other).path);
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.pelnera.app.customers;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One line under a row of the "more" list. Only title is required.
@@ -36,18 +36,18 @@ public final class CustomerFile$MoreLine {
             return true;
         } else if (!(other instanceof CustomerFile$MoreLine)) {
             return false;
-        } else if (!j.a(this.title, ((CustomerFile$MoreLine)other).title)) {
+        } else if (!Intrinsics.areEqual(this.title, ((CustomerFile$MoreLine)other).title)) {
             return false;
-        } else if (!j.a(this.detail, ((CustomerFile$MoreLine)other).detail)) {
+        } else if (!Intrinsics.areEqual(this.detail, ((CustomerFile$MoreLine)other).detail)) {
             return false;
-        } else if (!j.a(this.done, ((CustomerFile$MoreLine)other).done)) {
+        } else if (!Intrinsics.areEqual(this.done, ((CustomerFile$MoreLine)other).done)) {
             return false;
-        } else if (!j.a(this.path, ((CustomerFile$MoreLine)other).path)) {
+        } else if (!Intrinsics.areEqual(this.path, ((CustomerFile$MoreLine)other).path)) {
             return false;
-        } else if (!j.a(this.pathLabel, ((CustomerFile$MoreLine)other).pathLabel)) {
+        } else if (!Intrinsics.areEqual(this.pathLabel, ((CustomerFile$MoreLine)other).pathLabel)) {
             return false;
         } else {
-            return j.a(this.trend, ((CustomerFile$MoreLine)other).trend);
+            return Intrinsics.areEqual(this.trend, ((CustomerFile$MoreLine)other).trend);
         }
     }
 

@@ -2,12 +2,12 @@ package com.pelnera.app.customers;
 
 import com.pelnera.app.loans.MenuSheet;
 
-import fb.i_2;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the file's "more" list. It can carry a link, a sheet, checks and an extra run, and
@@ -21,7 +21,7 @@ public final class CustomerFile$MoreRow {
     private final String icon;
     private final String key;
     private final ArrayList lines;
-    private final i_2 link;
+    private final Pair link;
     private final MenuSheet sheet;
     private final String text;
     private final String title;
@@ -32,7 +32,7 @@ public final class CustomerFile$MoreRow {
      * them directly. text, hint, link, sheet, checks and extra may be null. lines is stored as
      * passed.
      */
-    public CustomerFile$MoreRow(String key, String icon, String tone, String title, String detail, String text, String hint, ArrayList lines, i_2 link, MenuSheet sheet, CustomerFile$Checks checks, CustomerFile$Run extra) {
+    public CustomerFile$MoreRow(String key, String icon, String tone, String title, String detail, String text, String hint, ArrayList lines, Pair link, MenuSheet sheet, CustomerFile$Checks checks, CustomerFile$Run extra) {
         this.key = key;
         this.icon = icon;
         this.tone = tone;
@@ -53,7 +53,7 @@ public final class CustomerFile$MoreRow {
             if (other instanceof CustomerFile$MoreRow) {
                 // All twelve fields take part in equality, including nested checks and extra. A
                 // change in any ticked option list or run makes the rows unequal.
-                if (this.key.equals(((CustomerFile$MoreRow)other).key) && this.icon.equals(((CustomerFile$MoreRow)other).icon) && this.tone.equals(((CustomerFile$MoreRow)other).tone) && this.title.equals(((CustomerFile$MoreRow)other).title) && this.detail.equals(((CustomerFile$MoreRow)other).detail) && j.a(this.text, ((CustomerFile$MoreRow)other).text) && j.a(this.hint, ((CustomerFile$MoreRow)other).hint) && this.lines.equals(((CustomerFile$MoreRow)other).lines) && j.a(this.link, ((CustomerFile$MoreRow)other).link) && j.a(this.sheet, ((CustomerFile$MoreRow)other).sheet) && j.a(this.checks, ((CustomerFile$MoreRow)other).checks) && j.a(this.extra, ((CustomerFile$MoreRow)other).extra)) {
+                if (this.key.equals(((CustomerFile$MoreRow)other).key) && this.icon.equals(((CustomerFile$MoreRow)other).icon) && this.tone.equals(((CustomerFile$MoreRow)other).tone) && this.title.equals(((CustomerFile$MoreRow)other).title) && this.detail.equals(((CustomerFile$MoreRow)other).detail) && Intrinsics.areEqual(this.text, ((CustomerFile$MoreRow)other).text) && Intrinsics.areEqual(this.hint, ((CustomerFile$MoreRow)other).hint) && this.lines.equals(((CustomerFile$MoreRow)other).lines) && Intrinsics.areEqual(this.link, ((CustomerFile$MoreRow)other).link) && Intrinsics.areEqual(this.sheet, ((CustomerFile$MoreRow)other).sheet) && Intrinsics.areEqual(this.checks, ((CustomerFile$MoreRow)other).checks) && Intrinsics.areEqual(this.extra, ((CustomerFile$MoreRow)other).extra)) {
                     return true;
                 }
 
@@ -97,7 +97,7 @@ public final class CustomerFile$MoreRow {
         return this.lines;
     }
 
-    public final i_2 getLink() {
+    public final Pair getLink() {
         return this.link;
     }
 

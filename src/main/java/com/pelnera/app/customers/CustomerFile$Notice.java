@@ -1,6 +1,6 @@
 package com.pelnera.app.customers;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A notice on the file: a label, a tone and an optional action.
@@ -25,12 +25,12 @@ public final class CustomerFile$Notice {
             return true;
         } else if (!(other instanceof CustomerFile$Notice)) {
             return false;
-        } else if (!j.a(this.label, ((CustomerFile$Notice)other).label)) {
+        } else if (!Intrinsics.areEqual(this.label, ((CustomerFile$Notice)other).label)) {
             return false;
-        } else if (!j.a(this.tone, ((CustomerFile$Notice)other).tone)) {
+        } else if (!Intrinsics.areEqual(this.tone, ((CustomerFile$Notice)other).tone)) {
             return false;
         } else {
-            return j.a(this.action, ((CustomerFile$Notice)other).action);
+            return Intrinsics.areEqual(this.action, ((CustomerFile$Notice)other).action);
         }
     }
 

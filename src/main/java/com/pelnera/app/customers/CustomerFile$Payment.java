@@ -1,6 +1,6 @@
 package com.pelnera.app.customers;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One payment row. The amount is kept as a display string.
@@ -31,13 +31,13 @@ public final class CustomerFile$Payment {
             return true;
         } else if (!(other instanceof CustomerFile$Payment)) {
             return false;
-        } else if (!j.a(this.id, ((CustomerFile$Payment)other).id)) {
+        } else if (!Intrinsics.areEqual(this.id, ((CustomerFile$Payment)other).id)) {
             return false;
-        } else if (!j.a(this.receiptNumber, ((CustomerFile$Payment)other).receiptNumber)) {
+        } else if (!Intrinsics.areEqual(this.receiptNumber, ((CustomerFile$Payment)other).receiptNumber)) {
             return false;
-        } else if (!j.a(this.detail, ((CustomerFile$Payment)other).detail)) {
+        } else if (!Intrinsics.areEqual(this.detail, ((CustomerFile$Payment)other).detail)) {
             return false;
-        } else if (!j.a(this.amount, ((CustomerFile$Payment)other).amount)) {
+        } else if (!Intrinsics.areEqual(this.amount, ((CustomerFile$Payment)other).amount)) {
             return false;
         } else {
             return this.reversed == ((CustomerFile$Payment)other).reversed;

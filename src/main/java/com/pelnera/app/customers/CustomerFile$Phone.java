@@ -1,6 +1,6 @@
 package com.pelnera.app.customers;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One phone entry: kind, label, the number to dial, and an optional whatsapp value.
@@ -27,14 +27,14 @@ public final class CustomerFile$Phone {
             return true;
         } else if (!(other instanceof CustomerFile$Phone)) {
             return false;
-        } else if (!j.a(this.kind, ((CustomerFile$Phone)other).kind)) {
+        } else if (!Intrinsics.areEqual(this.kind, ((CustomerFile$Phone)other).kind)) {
             return false;
-        } else if (!j.a(this.label, ((CustomerFile$Phone)other).label)) {
+        } else if (!Intrinsics.areEqual(this.label, ((CustomerFile$Phone)other).label)) {
             return false;
-        } else if (!j.a(this.dial, ((CustomerFile$Phone)other).dial)) {
+        } else if (!Intrinsics.areEqual(this.dial, ((CustomerFile$Phone)other).dial)) {
             return false;
         } else {
-            return j.a(this.whatsapp, ((CustomerFile$Phone)other).whatsapp);
+            return Intrinsics.areEqual(this.whatsapp, ((CustomerFile$Phone)other).whatsapp);
         }
     }
 

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named run to send, with its fields and an optional confirm text.
@@ -30,7 +30,7 @@ public final class CustomerFile$Run {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof CustomerFile$Run) {
-                if (this.label.equals(((CustomerFile$Run)other).label) && this.run.equals(((CustomerFile$Run)other).run) && this.fields.equals(((CustomerFile$Run)other).fields) && j.a(this.confirm, ((CustomerFile$Run)other).confirm)) {
+                if (this.label.equals(((CustomerFile$Run)other).label) && this.run.equals(((CustomerFile$Run)other).run) && this.fields.equals(((CustomerFile$Run)other).fields) && Intrinsics.areEqual(this.confirm, ((CustomerFile$Run)other).confirm)) {
                     return true;
                 }
 

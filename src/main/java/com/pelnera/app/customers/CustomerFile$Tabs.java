@@ -1,6 +1,6 @@
 package com.pelnera.app.customers;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The titles of the file's three tabs: summary, data and more.
@@ -22,12 +22,12 @@ public final class CustomerFile$Tabs {
             return true;
         } else if (!(other instanceof CustomerFile$Tabs)) {
             return false;
-        } else if (!j.a(this.summary, ((CustomerFile$Tabs)other).summary)) {
+        } else if (!Intrinsics.areEqual(this.summary, ((CustomerFile$Tabs)other).summary)) {
             return false;
-        } else if (!j.a(this.data, ((CustomerFile$Tabs)other).data)) {
+        } else if (!Intrinsics.areEqual(this.data, ((CustomerFile$Tabs)other).data)) {
             return false;
         } else {
-            return j.a(this.more, ((CustomerFile$Tabs)other).more);
+            return Intrinsics.areEqual(this.more, ((CustomerFile$Tabs)other).more);
         }
     }
 

@@ -4,9 +4,8 @@ import app.callbacks.HashBuilder;
 
 import com.pelnera.app.kit.UiKt;
 
-import h2.b1_2;
-import h2.n_2;
-import h2.s_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,9 +28,9 @@ public final class CustomerFilterItemContent implements Function3 {
 
     public final CustomerListViewModel model;
 
-    public final b1_2 listState;
+    public final MutableState listState;
 
-    public CustomerFilterItemContent(List list, CustomerListViewModel customerListViewModel, b1_2 mutableState) {
+    public CustomerFilterItemContent(List list, CustomerListViewModel customerListViewModel, MutableState mutableState) {
         this.$filters = list;
         this.model = customerListViewModel;
         this.listState = mutableState;
@@ -40,10 +39,10 @@ public final class CustomerFilterItemContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scope;
-        s_2 composer = (s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             List<CustomerList$Filter> list = this.$filters;
             // Capacity is the filter count; entries keep the order of the filter list.
             ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -53,19 +52,19 @@ public final class CustomerFilterItemContent implements Function3 {
             }
             // The current view is read from the state each time this runs.
             String selectedFilter = ((CustomerListState) this.listState.getValue()).getView();
-            boolean changedInstance = composer.i(this.model);
-            Object rememberedValue = composer.P();
+            boolean changedInstance = composer.changedInstance(this.model);
+            Object rememberedValue = composer.rememberedValue();
             // The reference is rebuilt only when composer.i reports a change in the model or the
             // stored value is n_2.a; otherwise the stored one is reused.
-            if (changedInstance || rememberedValue == n_2.a) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 // Arity 1: a picked filter is passed to model.choose as a String.
                 CustomersScreensKt$CustomerListScreen$7$1$3$1$2$1 functionReference = new CustomersScreensKt$CustomerListScreen$7$1$3$1$2$1(1, this.model, CustomerListViewModel.class, "choose", "choose(Ljava/lang/String;)V", 0, 0);
-                composer.l0(functionReference);
+                composer.updateRememberedValue(functionReference);
                 rememberedValue = functionReference;
             }
             UiKt.ListFilters(destination, selectedFilter, (Function1) rememberedValue, composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

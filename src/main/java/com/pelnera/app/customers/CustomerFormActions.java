@@ -1,23 +1,23 @@
 package com.pelnera.app.customers;
 
-import sb.a_2;
-import sb.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Callbacks the customer form invokes.
 public final class CustomerFormActions {
-    private final c_2 camera;
-    private final a_2 back;
-    private final c_2 gallery;
-    private final c_2 locate;
-    private final c_2 map;
-    private final a_2 scan;
-    private final a_2 signIn;
+    private final Function1 camera;
+    private final Function0 back;
+    private final Function1 gallery;
+    private final Function1 locate;
+    private final Function1 map;
+    private final Function0 scan;
+    private final Function0 signIn;
 
     /**
      * Parameter order is back, signIn, camera, gallery, scan, locate, map, not the field order;
      * same-typed arguments can be swapped without a compile error.
      */
-    public CustomerFormActions(a_2 back, a_2 signIn, c_2 camera, c_2 gallery, a_2 scan, c_2 locate, c_2 map) {
+    public CustomerFormActions(Function0 back, Function0 signIn, Function1 camera, Function1 gallery, Function0 scan, Function1 locate, Function1 map) {
         this.back = back;
         this.signIn = signIn;
         this.camera = camera;
@@ -27,31 +27,31 @@ public final class CustomerFormActions {
         this.map = map;
     }
 
-    public final a_2 getBack() {
+    public final Function0 getBack() {
         return this.back;
     }
 
-    public final c_2 getCamera() {
+    public final Function1 getCamera() {
         return this.camera;
     }
 
-    public final c_2 getGallery() {
+    public final Function1 getGallery() {
         return this.gallery;
     }
 
-    public final c_2 getLocate() {
+    public final Function1 getLocate() {
         return this.locate;
     }
 
-    public final c_2 getMap() {
+    public final Function1 getMap() {
         return this.map;
     }
 
-    public final a_2 getScan() {
+    public final Function0 getScan() {
         return this.scan;
     }
 
-    public final a_2 getSignIn() {
+    public final Function0 getSignIn() {
         return this.signIn;
     }
 }

@@ -1,20 +1,19 @@
 package com.pelnera.app.customers;
 
-import bc.l_2;
-import bc.s_2;
+import kotlin.text.StringsKt;
 
-import gb.n_2;
-import gb.o_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CustomerFormModelKt {
     public static final int ZERO = 0;
     /**
      * Fields counted by missingOf; photoUrl is tracked apart, as the photo flag.
      */
-    private static final List<String> REQUIRED = o_2.i(new String[]{"firstName", "lastName", "documentNumber", "mobilePhone", "creditLimit", "routeName"});
+    private static final List<String> REQUIRED = CollectionsKt.listOf(new String[]{"firstName", "lastName", "documentNumber", "mobilePhone", "creditLimit", "routeName"});
 
     public static final List<String> getREQUIRED() {
         return REQUIRED;
@@ -26,7 +25,7 @@ public abstract class CustomerFormModelKt {
         int wholeEnd;
         // With no decimal mark given, or none found in the text, the whole text is grouped.
         if (decimal != null) {
-            int index = l_2.u(text, decimal.charValue(), 0, 6);
+            int index = StringsKt.indexOf(text, decimal.charValue(), 0, false);
             wholeEnd = index >= 0 ? index : text.length();
         } else {
             wholeEnd = text.length();
@@ -52,10 +51,10 @@ public abstract class CustomerFormModelKt {
         return new DraftSaveKey(grouped, offsets);
     }
 
-    public static final String joinPhone(Phone phone, sb.c_2 dialCodeOf) {
+    public static final String joinPhone(Phone phone, Function1 dialCodeOf) {
         String dialCode = (String) dialCodeOf.invoke(phone.getIso());
         String national = phone.getNational();
-        if (s_2.m(national, dialCode)) {
+        if (StringsKt.startsWith(national, dialCode, false)) {
             String fullNational = phone.getNational();
             national = fullNational.substring(dialCode.length());
         }
@@ -74,7 +73,7 @@ public abstract class CustomerFormModelKt {
         if (list == null || !list.isEmpty()) {
             for (String field : list) {
                 if (!filled.contains(field) && (count = count + 1) < 0) {
-                    o_2.l();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -84,6 +83,6 @@ public abstract class CustomerFormModelKt {
 
     public static final List withStored(String value, List<String> list) {
         // Empty or already listed values return the given list itself.
-        return (value.length() <= 0 || list.contains(value)) ? list : n_2.E(o_2.h(value), list);
+        return (value.length() <= 0 || list.contains(value)) ? list : CollectionsKt.plus(CollectionsKt.listOf(value), list);
     }
 }

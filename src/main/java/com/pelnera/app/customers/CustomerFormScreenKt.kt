@@ -70,7 +70,7 @@ import com.pelnera.app.kit.Avatar
 import com.pelnera.app.kit.Button
 import com.pelnera.app.kit.CardList
 import com.pelnera.app.kit.Glyphs
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.rememberWholeSheet
 import com.pelnera.app.kit.Notice
 import com.pelnera.app.kit.OutlinedButton
 import com.pelnera.app.kit.OutlinedTextField
@@ -97,7 +97,7 @@ private val names = KeyboardOptions(
 @Composable
 private fun CheckWindows(sheet: CheckSheet, model: CustomerFormViewModel, previews: Map<String, Bitmap>) {
     val check = sheet.check
-    val whole = Maps.rememberWholeSheet()
+    val whole = rememberWholeSheet()
     ModalBottomSheet(
         onDismissRequest = model::closeSheet,
         sheetState = whole.state,

@@ -9,7 +9,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.pelnera.app.R
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.value
 import com.pelnera.app.loans.Choices
@@ -435,16 +435,16 @@ class CustomerFormViewModel(
         // A sheet already in state wins over the stored copy.
         if (_state.value.sheet != null) return
         val json = runCatching { JSONObject(raw) }.getOrNull() ?: return
-        val checkRaw = Maps.optText("check", "", json)
+        val checkRaw = optText("check", "", json)
         val check = runCatching { DocumentCheck.parse(checkRaw) }.getOrNull() ?: return
         _state.update { state ->
             val step = if (json.isNull("step")) {
                 null
             } else {
-                CheckStep.entries.firstOrNull { it.name == Maps.optText("step", "", json) }
+                CheckStep.entries.firstOrNull { it.name == optText("step", "", json) }
             }
-            val token = if (json.isNull("token")) null else Maps.optText("token", "", json)
-            state.copy(sheet = CheckSheet(check, checkRaw, step, token, Maps.optText("code", "", json)))
+            val token = if (json.isNull("token")) null else optText("token", "", json)
+            state.copy(sheet = CheckSheet(check, checkRaw, step, token, optText("code", "", json)))
         }
     }
 

@@ -6,19 +6,20 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.pelnera.app.kit.NativeActivity;
 
-import h2.s_2;
-import h2.v1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.books.screens.u0_2;
 
-import app.collections.w_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 
 public final class CustomerListActivity extends NativeActivity {
     public static final int DEFAULT_VALUE = 0;
     private final ViewModelLazy model;
 
     public CustomerListActivity() {
-        sb.a_2 storeProducer = new sb.a_2() {
+        Function0 storeProducer = new Function0() {
             @Override
             public final Object invoke() {
                 return CustomerListActivity.this.getViewModelStore();
@@ -26,12 +27,12 @@ public final class CustomerListActivity extends NativeActivity {
         };
         // The view model is created on first getValue and kept in this activity's ViewModelStore,
         // so it outlives configuration changes.
-        this.model = new ViewModelLazy(w_2.a(CustomerListViewModel.class), storeProducer, new sb.a_2() {
+        this.model = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CustomerListViewModel.class), storeProducer, new Function0() {
             @Override
             public final Object invoke() {
                 return CustomerListActivity.this.getDefaultViewModelProviderFactory();
             }
-        }, new sb.a_2() {
+        }, new Function0() {
             @Override
             public final Object invoke() {
                 return CustomerListActivity.this.getDefaultViewModelCreationExtras();
@@ -40,17 +41,17 @@ public final class CustomerListActivity extends NativeActivity {
     }
 
     @Override
-    public final void Content(int i, s_2 composer) {
-        composer.c0(-1100191095);
-        int changed = (composer.i(this) ? 4 : 2) | i;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+    public final void Content(int i, Composer composer) {
+        composer.startRestartGroup(-1100191095);
+        int changed = (composer.changedInstance(this) ? 4 : 2) | i;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             CustomersScreensKt.CustomerListScreen((CustomerListViewModel) this.model.getValue(), Draft$Companion._access$actions(this), composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u0_2(i, 21, this);
+            scope.updateScope(new u0_2(i, 21, this));
         }
     }
 

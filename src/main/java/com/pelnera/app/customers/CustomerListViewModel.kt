@@ -101,7 +101,7 @@ class CustomerListViewModel(app: Application) : AndroidViewModel(app) {
                     pages = 1,
                     refreshing = false,
                     loadingMore = false,
-                    key = view to query
+                    shownFor = view to query
                 )
             }
         }
@@ -124,7 +124,7 @@ class CustomerListViewModel(app: Application) : AndroidViewModel(app) {
                 val list = (result as? Load.Fresh)?.value
                 if (list == null) it.copy(loadingMore = false)
                 else it.copy(
-                    rows = it.rows.plusNew(list.rows) { row -> row.customerId },
+                    rows = it.rows.plusNew(list.rows) { row -> row.id },
                     next = list.next,
                     pages = next,
                     loadingMore = false

@@ -9,7 +9,7 @@ import android.media.ExifInterface
 import android.net.Uri
 import android.util.Base64
 import androidx.core.content.FileProvider
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.SizedPhoto
 import com.pelnera.app.route.Server
 import java.io.ByteArrayOutputStream
@@ -300,7 +300,7 @@ object CustomerPhotos {
       }
       val body = runCatching { JSONObject(reply.body) }.getOrNull()
       if (reply.code == 200) {
-          val url = body?.let { Maps.optText("url", "", it) }
+          val url = body?.let { optText("url", "", it) }
           // A 200 reply without a non-empty "url" falls through and becomes `Refused`, because 200
           // < 500.
           if (!url.isNullOrEmpty()) return Upload.Stored(body!!.getString("url"))
@@ -309,7 +309,7 @@ object CustomerPhotos {
           reply.code == 401 -> Upload.SignedOut
           // Any code below 500 other than 401 lands here. A missing or unparsable body gives an
           // empty message.
-          reply.code < 500 -> Upload.Refused(body?.let { Maps.optText("error", "", it) }.orEmpty())
+          reply.code < 500 -> Upload.Refused(body?.let { optText("error", "", it) }.orEmpty())
           else -> Upload.Offline
       }
   }

@@ -1,6 +1,6 @@
 package com.pelnera.app.customers
 
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.Sent
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
@@ -17,7 +17,7 @@ private suspend fun CustomerFormViewModel.sendCustomer(
             // the setup's customer path.
             val customer = runCatching {
                 val json = JSONObject(outcome.body)
-                SavedCustomer(json.getString("id"), Maps.optText("path", "", json).ifEmpty { "/customers/${json.getString("id")}" })
+                SavedCustomer(json.getString("id"), optText("path", "", json).ifEmpty { "/customers/${json.getString("id")}" })
             }.getOrNull()
             saved.remove<String>("draft")
             saveKey.done()

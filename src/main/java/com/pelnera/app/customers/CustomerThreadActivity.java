@@ -2,7 +2,7 @@ package com.pelnera.app.customers;
 
 import com.pelnera.app.kit.ForwardActivity;
 
-import gb.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.net.URLEncoder;
 
@@ -12,7 +12,7 @@ public final class CustomerThreadActivity extends ForwardActivity {
         try {
             // Null when no thread id is present; otherwise the id is URL-encoded into the messages
             // path.
-            String threadId = (String) n_2.w(2, getSegments());
+            String threadId = (String) CollectionsKt.getOrNull(getSegments(), 2);
             if (threadId != null) {
                 return "/api/native/customers/messages/" + URLEncoder.encode(threadId, "UTF-8");
             }

@@ -36,7 +36,7 @@ import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.kit.Line
 import com.pelnera.app.kit.ListRow
 import com.pelnera.app.kit.MainReach
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.rememberSortableRows
 import com.pelnera.app.kit.Notice
 import com.pelnera.app.kit.PersonHeader
 import com.pelnera.app.kit.PlaceScreen
@@ -85,7 +85,7 @@ fun CustomerListScreen(model: CustomerListViewModel, actions: CustomerActions) {
     // list once; for example, rows a, b, a give a, b. This is recomputed only when the rows
     // change.
     val ids = remember(state.rows) { state.rows.map { it.id }.toSet().toList() }
-    val rows = Maps.rememberSortableRows(ids, listState)
+    val rows = rememberSortableRows(ids, listState)
     val owesLabel = list?.owesLabel ?: ""
     val open = actions.open
     // The row lambda is kept across recompositions and rebuilt only when the owes label or the

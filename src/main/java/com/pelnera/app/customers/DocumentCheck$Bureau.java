@@ -2,7 +2,7 @@ package com.pelnera.app.customers;
 
 import java.util.List;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bureau section of a DocumentCheck; photo is the only field allowed to be null.
@@ -43,7 +43,7 @@ public final class DocumentCheck$Bureau {
     // name, line, reported, totalOwed and reports are dereferenced directly, so a null in any of
     // them throws NullPointerException here and in hashCode.
     if (!localName.equals(that.name)) return false;
-    if (!j.a(localPhoto, that.photo)) return false;
+    if (!Intrinsics.areEqual(localPhoto, that.photo)) return false;
     if (!localLine.equals(that.line)) return false;
     if (!localReported.equals(that.reported)) return false;
     if (!localTotalOwed.equals(that.totalOwed)) return false;

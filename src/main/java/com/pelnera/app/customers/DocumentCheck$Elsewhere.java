@@ -1,6 +1,6 @@
 package com.pelnera.app.customers;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Elsewhere section of a DocumentCheck; photo may be null, while name, line and sent must not be.
@@ -56,10 +56,10 @@ public final class DocumentCheck$Elsewhere {
     if (this == other) return true;
     if (!(other instanceof DocumentCheck$Elsewhere)) return false;
     DocumentCheck$Elsewhere that = (DocumentCheck$Elsewhere) other;
-    if (!j.a(this.name, that.name)) return false;
-    if (!j.a(this.photo, that.photo)) return false;
-    if (!j.a(this.line, that.line)) return false;
-    if (!j.a(this.sent, that.sent)) return false;
+    if (!Intrinsics.areEqual(this.name, that.name)) return false;
+    if (!Intrinsics.areEqual(this.photo, that.photo)) return false;
+    if (!Intrinsics.areEqual(this.line, that.line)) return false;
+    if (!Intrinsics.areEqual(this.sent, that.sent)) return false;
     return true;
   }
 }

@@ -1,6 +1,6 @@
 package com.pelnera.app.customers;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Own record for the document; getFirstStep shows it before bureau or elsewhere data.
@@ -49,8 +49,8 @@ public final class DocumentCheck$Own {
     if (this == other) return true;
     if (!(other instanceof DocumentCheck$Own)) return false;
     DocumentCheck$Own that = (DocumentCheck$Own) other;
-    if (!j.a(this.id, that.id)) return false;
-    if (!j.a(this.hint, that.hint)) return false;
+    if (!Intrinsics.areEqual(this.id, that.id)) return false;
+    if (!Intrinsics.areEqual(this.hint, that.hint)) return false;
     if (this.reachable != that.reachable) return false;
     return true;
   }

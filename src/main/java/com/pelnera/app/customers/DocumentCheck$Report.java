@@ -1,6 +1,6 @@
 package com.pelnera.app.customers;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One report inside a Bureau; reason is the only field hashCode lets be null.
@@ -97,14 +97,14 @@ public final class DocumentCheck$Report {
     String localAmount = this.amount;
     String localReason = this.reason;
     String localLine = this.line;
-    if (!j.a(localId, that.id)) return false;
-    if (!j.a(localOffice, that.office)) return false;
+    if (!Intrinsics.areEqual(localId, that.id)) return false;
+    if (!Intrinsics.areEqual(localOffice, that.office)) return false;
     if (localOwn != that.own) return false;
-    if (!j.a(localSeverity, that.severity)) return false;
-    if (!j.a(localSeverityTone, that.severityTone)) return false;
-    if (!j.a(localAmount, that.amount)) return false;
-    if (!j.a(localReason, that.reason)) return false;
-    if (!j.a(localLine, that.line)) return false;
+    if (!Intrinsics.areEqual(localSeverity, that.severity)) return false;
+    if (!Intrinsics.areEqual(localSeverityTone, that.severityTone)) return false;
+    if (!Intrinsics.areEqual(localAmount, that.amount)) return false;
+    if (!Intrinsics.areEqual(localReason, that.reason)) return false;
+    if (!Intrinsics.areEqual(localLine, that.line)) return false;
     return true;
   }
 }

@@ -1,6 +1,6 @@
 package com.pelnera.app.customers;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of checking one document; own, bureau and elsewhere are each null when that section is
@@ -57,11 +57,11 @@ public final class DocumentCheck {
     DocumentCheck that = (DocumentCheck) other;
     // Keep these five fields the same as the ones hashed in hashCode, or equal objects could hash
     // differently.
-    if (!j.a(document, that.document)) return false;
-    if (!j.a(own, that.own)) return false;
-    if (!j.a(loansLine, that.loansLine)) return false;
-    if (!j.a(bureau, that.bureau)) return false;
-    if (!j.a(elsewhere, that.elsewhere)) return false;
+    if (!Intrinsics.areEqual(document, that.document)) return false;
+    if (!Intrinsics.areEqual(own, that.own)) return false;
+    if (!Intrinsics.areEqual(loansLine, that.loansLine)) return false;
+    if (!Intrinsics.areEqual(bureau, that.bureau)) return false;
+    if (!Intrinsics.areEqual(elsewhere, that.elsewhere)) return false;
     return true;
   }
 

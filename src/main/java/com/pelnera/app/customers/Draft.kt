@@ -8,7 +8,7 @@
  */
 package com.pelnera.app.customers
 
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import com.pelnera.app.loans.sheet
 import java.math.BigDecimal
 import java.math.BigInteger
@@ -61,13 +61,13 @@ internal data class Draft(
 
         /** Phone with the fallback iso applied ; the number always survives. */
         fun of(fallbackIso: String, payload: JSONObject?): Phone = Phone(
-            iso = payload?.let { Maps.optText("iso", "", it) }?.ifEmpty { null } ?: fallbackIso,
-            national = payload?.let { Maps.optText("national", "", it) } ?: "",
+            iso = payload?.let { optText("iso", "", it) }?.ifEmpty { null } ?: fallbackIso,
+            national = payload?.let { optText("national", "", it) } ?: "",
         )
 
         /** Non-empty string or null. */
         internal fun nullableString(key: String, payload: JSONObject): String? =
-            if (payload.has(key) && !payload.isNull(key)) Maps.optText(key, "", payload).ifEmpty { null }
+            if (payload.has(key) && !payload.isNull(key)) optText(key, "", payload).ifEmpty { null }
             else null
 
         // A missing key or a non-array value gives an empty list.
@@ -109,12 +109,12 @@ internal data class Draft(
         private fun badge(key: String, payload: JSONObject): Badge? =
             payload.optJSONObject(key)?.let {
                 // A badge with no tone gets "neutral"; a missing object gives a null badge.
-                Badge(Maps.optText("label", "", it), Maps.optText("tone", "neutral", it))
+                Badge(optText("label", "", it), optText("tone", "neutral", it))
             }
 
         private fun more(key: String, payload: JSONObject): CustomerFile.More? =
             payload.optJSONObject(key)?.let {
-                CustomerFile.More(Maps.optText("label", "", it), Maps.optText("path", "", it))
+                CustomerFile.More(optText("label", "", it), optText("path", "", it))
             }
 
         // Every text field falls back to an empty string, or to "neutral" for tone. The optional
@@ -126,16 +126,16 @@ internal data class Draft(
             // In each line, done has three states: true, false, or null when the key is missing or
             // null.
             return CustomerFile.MoreRow(
-                Maps.optText("key", "", payload),
-                Maps.optText("icon", "", payload),
-                Maps.optText("tone", "neutral", payload),
-                Maps.optText("title", "", payload),
-                Maps.optText("detail", "", payload),
+                optText("key", "", payload),
+                optText("icon", "", payload),
+                optText("tone", "neutral", payload),
+                optText("title", "", payload),
+                optText("detail", "", payload),
                 nullableString("text", payload),
                 nullableString("hint", payload),
                 objects("lines", payload).map { line ->
                     CustomerFile.MoreLine(
-                        Maps.optText("title", "", line),
+                        optText("title", "", line),
                         nullableString("detail", line),
                         if (line.has("done") && !line.isNull("done")) line.optBoolean("done") else null,
                         nullableString("path", line),
@@ -143,22 +143,22 @@ internal data class Draft(
                         nullableString("trend", line),
                     )
                 },
-                link?.let { Maps.optText("label", "", it) to Maps.optText("path", "", it) },
+                link?.let { optText("label", "", it) to optText("path", "", it) },
                 // A sheet that fails to parse is left out.
                 payload.optJSONObject("sheet")?.let { runCatching { sheet(it) }.getOrNull() },
                 checks?.let { c ->
                     CustomerFile.Checks(
-                        Maps.optText("run", "", c),
-                        Maps.optText("name", "", c),
+                        optText("run", "", c),
+                        optText("name", "", c),
                         nullableString("hint", c),
                         objects("options", c).map { o ->
-                            Maps.optText("key", "", o) to Maps.optText("label", "", o)
+                            optText("key", "", o) to optText("label", "", o)
                         },
                         c.optJSONArray("values")?.let { a ->
                             (0 until a.length()).map { a.getString(it) }
                         } ?: emptyList(),
                         nullableString("note", c),
-                        Maps.optText("submit", "", c),
+                        optText("submit", "", c),
                         c.optBoolean("enabled", false),
                     )
                 },
@@ -169,11 +169,11 @@ internal data class Draft(
         // fields copies every key of the object as text; without the object the map is empty. The
         // same reader handles a row's "extra" action.
         internal fun run(payload: JSONObject): CustomerFile.Run = CustomerFile.Run(
-            Maps.optText("label", "", payload),
-            Maps.optText("run", "", payload),
+            optText("label", "", payload),
+            optText("run", "", payload),
             nullableString("confirm", payload),
             payload.optJSONObject("fields")?.let { f ->
-                f.keys().asSequence().associateWith { Maps.optText(it, "", f) }
+                f.keys().asSequence().associateWith { optText(it, "", f) }
             } ?: emptyMap(),
         )
 
@@ -181,7 +181,7 @@ internal data class Draft(
         // empty becomes null.
         fun parse(text: String): ScannedId = JSONObject(text).let { payload ->
             fun field(key: String): String? =
-                if (payload.isNull(key)) null else Maps.optText(key, "", payload).ifEmpty { null }
+                if (payload.isNull(key)) null else optText(key, "", payload).ifEmpty { null }
             ScannedId(
                 field("documentNumber"),
                 field("firstName"),
@@ -194,37 +194,37 @@ internal data class Draft(
         // Returns null when the response has no "check" object. Invalid JSON throws.
         fun parseCheck(text: String): DocumentCheck? {
             fun nullable(key: String, payload: JSONObject): String? =
-                if (payload.isNull(key)) null else Maps.optText(key, "", payload).ifEmpty { null }
+                if (payload.isNull(key)) null else optText(key, "", payload).ifEmpty { null }
 
             val check = JSONObject(text).optJSONObject("check") ?: return null
-            val document = Maps.optText("document", "", check)
+            val document = optText("document", "", check)
             val own = check.optJSONObject("own")?.let {
                 // getString makes "id" required once "own" is present, while hint falls back to
                 // empty text and reachable to false.
-                DocumentCheck.Own(it.getString("id"), Maps.optText("hint", "", it), it.optBoolean("reachable"))
+                DocumentCheck.Own(it.getString("id"), optText("hint", "", it), it.optBoolean("reachable"))
             }
             // The loans line is null when it is missing, null or empty.
             val loansLine = nullable("loansLine", check)
             val bureau = check.optJSONObject("bureau")?.let { b ->
                 DocumentCheck.Bureau(
-                    Maps.optText("name", "", b),
+                    optText("name", "", b),
                     nullable("photo", b),
-                    Maps.optText("line", "", b),
-                    Maps.optText("reported", "", b),
-                    Maps.optText("totalOwed", "", b),
+                    optText("line", "", b),
+                    optText("reported", "", b),
+                    optText("totalOwed", "", b),
                     b.optJSONArray("reports")?.let { a ->
                         (0 until a.length()).map { i ->
                             val report = a.getJSONObject(i)
                             // getJSONObject throws on a report entry that is not an object, so one
                             // bad entry fails the whole check.
                             DocumentCheck.Report(
-                                Maps.optText("id", "", report),
-                                Maps.optText("office", "", report),
-                                Maps.optText("severity", "", report),
-                                Maps.optText("severityTone", "", report),
-                                Maps.optText("amount", "", report),
+                                optText("id", "", report),
+                                optText("office", "", report),
+                                optText("severity", "", report),
+                                optText("severityTone", "", report),
+                                optText("amount", "", report),
                                 nullable("reason", report),
-                                Maps.optText("line", "", report),
+                                optText("line", "", report),
                                 report.optBoolean("own"),
                             )
                         }
@@ -234,10 +234,10 @@ internal data class Draft(
             // Like bureau, elsewhere is null when its object is absent.
             val elsewhere = check.optJSONObject("elsewhere")?.let { e ->
                 DocumentCheck.Elsewhere(
-                    Maps.optText("name", "", e),
+                    optText("name", "", e),
                     nullable("photo", e),
-                    Maps.optText("line", "", e),
-                    Maps.optText("sent", "", e),
+                    optText("line", "", e),
+                    optText("sent", "", e),
                 )
             }
             return DocumentCheck(document, own, loansLine, bureau, elsewhere)
@@ -247,30 +247,30 @@ internal data class Draft(
         fun restore(fallbackIso: String, payload: JSONObject): Draft = Draft(
             values = FormValues.of(fallbackIso, payload.getJSONObject("values")),
             dirty = payload.optBoolean("dirty"),
-            checked = Maps.optText("checked", "", payload),
+            checked = optText("checked", "", payload),
             shared = payload.optBoolean("shared"),
             error = if (payload.isNull("error")) null
-                    else Maps.optText("error", "", payload).ifEmpty { null },
+                    else optText("error", "", payload).ifEmpty { null },
             fields = payload.optJSONObject("fields")?.let { p ->
-                p.keys().asSequence().associateWith { Maps.optText(it, "", p) }
+                p.keys().asSequence().associateWith { optText(it, "", p) }
             } ?: emptyMap(),
             open = payload.optJSONArray("open")?.let { a ->
                 (0 until a.length()).mapNotNull {
                     // A name that matches no FormPart is skipped, and duplicates collapse in the
                     // set.
-                    FormPart.entries.find { p -> p.name == Maps.optText(a, it) }
+                    FormPart.entries.find { p -> p.name == a.optText(it) }
                 }.toSet()
             } ?: emptySet(),
             local = payload.optJSONObject("local")?.let { o ->
                 o.keys().asSequence()
-                    .mapNotNull { k -> PhotoField.entries.find { f -> f.name == k }?.to(Maps.optText(k, "", o)) }
+                    .mapNotNull { k -> PhotoField.entries.find { f -> f.name == k }?.to(optText(k, "", o)) }
                     .toMap()
             } ?: emptyMap(),
             pending = payload.optJSONArray("pending")?.let { a ->
                 (0 until a.length()).mapNotNull {
                     // Pending names that no longer match a PhotoField are dropped, just as unknown
                     // keys in local are.
-                    PhotoField.entries.find { f -> f.name == Maps.optText(a, it) }
+                    PhotoField.entries.find { f -> f.name == a.optText(it) }
                 }.toSet()
             } ?: emptySet(),
         )

@@ -2,14 +2,15 @@ package com.pelnera.app.customers;
 
 import com.pelnera.app.kit.NativeActivity;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import app.collections.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 
 // Closes the host activity.
-final class FinishActivityReference extends h_2 implements sb.a_2 {
+final class FinishActivityReference extends FunctionReferenceImpl implements Function0 {
     public FinishActivityReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     /**
@@ -18,6 +19,6 @@ final class FinishActivityReference extends h_2 implements sb.a_2 {
     @Override
     public final Object invoke() {
         ((NativeActivity) this.receiver).finish();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.pelnera.app.customers;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a path; two Open events are equal exactly when their paths are.
@@ -9,7 +9,7 @@ public final class FormEvent$Open implements FormEvent {
   private final String path;
 
   public FormEvent$Open(String path) {
-    j.e(path, "path");
+    Intrinsics.checkNotNullParameter(path, "path");
     this.path = path;
   }
 
@@ -27,7 +27,7 @@ public final class FormEvent$Open implements FormEvent {
     if (this == other) return true;
     if (!(other instanceof FormEvent$Open)) return false;
     FormEvent$Open that = (FormEvent$Open) other;
-    if (!j.a(this.path, that.path)) return false;
+    if (!Intrinsics.areEqual(this.path, that.path)) return false;
     return true;
   }
 

@@ -1,6 +1,6 @@
 package com.pelnera.app.customers;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events with the same path but different editing values are not equal.
@@ -10,7 +10,7 @@ public final class FormEvent$Saved implements FormEvent {
   private final boolean editing;
 
   public FormEvent$Saved(String path, boolean editing) {
-    j.e(path, "path");
+    Intrinsics.checkNotNullParameter(path, "path");
     this.path = path;
     this.editing = editing;
   }
@@ -28,7 +28,7 @@ public final class FormEvent$Saved implements FormEvent {
     if (this == other) return true;
     if (!(other instanceof FormEvent$Saved)) return false;
     FormEvent$Saved that = (FormEvent$Saved) other;
-    if (!j.a(this.path, that.path)) return false;
+    if (!Intrinsics.areEqual(this.path, that.path)) return false;
     if (this.editing != that.editing) return false;
     return true;
   }

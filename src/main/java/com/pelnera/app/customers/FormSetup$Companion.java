@@ -1,23 +1,24 @@
 package com.pelnera.app.customers;
 
-import app.callbacks.b0_2;
+import app.callbacks.HashBuilder;
 
 import com.pelnera.app.kit.Maps;
 
-import gb.o_2;
-import gb.u_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.support.a8_2;
+import kotlin.ranges.RangesKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Parsing entry point for FormSetup, plus the JSON helpers it uses.
@@ -31,7 +32,7 @@ public final class FormSetup$Companion
      */
     public static FormSetup parse(String s) {
         try {
-            j.e(s, "text");
+            Intrinsics.checkNotNullParameter(s, "text");
             final JSONObject o = new JSONObject(s);
             // phoneIso goes both into FormSetup and into FormValues$Companion.of.
             final String optText = Maps.optText("phoneIso", "", o);
@@ -46,21 +47,21 @@ public final class FormSetup$Companion
             final String parseNullable4 = parseNullable("countryCode", o);
             final String optText2 = Maps.optText("stateLabel", "", o);
             final JSONArray jsonArray = o.getJSONArray("callingCodes");
-            final yb.b_2 until = a8_2.h(0, jsonArray.length());
-            final ArrayList list = new ArrayList(o_2.d(until, 10));
+            final IntProgression until = RangesKt.until(0, jsonArray.length());
+            final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(until, 10));
             final Iterator iterator = until.iterator();
             while (true) {
-                final yb.c_2 iterator2 = (yb.c_2)iterator;
-                if (!iterator2.M) {
+                final IntProgressionIterator iterator2 = (IntProgressionIterator)iterator;
+                if (!iterator2.hasNext()) {
                     break;
                 }
                 final JSONObject jsonObject = jsonArray.getJSONObject(iterator2.nextInt());
                 final String string = jsonObject.getString("iso");
-                j.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 final String string2 = jsonObject.getString("code");
-                j.d(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 final String string3 = jsonObject.getString("name");
-                j.d(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 list.add(new CallingCode(string, string2, string3));
             }
             final List strings = parseStrings(o.optJSONArray("routes"));
@@ -70,17 +71,17 @@ public final class FormSetup$Companion
             final ArrayList list2 = null;
             ArrayList list3;
             if (optJSONArray != null) {
-                final yb.b_2 until2 = a8_2.h(0, optJSONArray.length());
-                final ArrayList list4 = new ArrayList(o_2.d(until2, 10));
+                final IntProgression until2 = RangesKt.until(0, optJSONArray.length());
+                final ArrayList list4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(until2, 10));
                 final Iterator iterator3 = until2.iterator();
                 while (true) {
-                    final yb.c_2 iterator4 = (yb.c_2)iterator3;
-                    if (!iterator4.M) {
+                    final IntProgressionIterator iterator4 = (IntProgressionIterator)iterator3;
+                    if (!iterator4.hasNext()) {
                         break;
                     }
                     final JSONObject jsonObject2 = optJSONArray.getJSONObject(iterator4.nextInt());
                     final String string4 = jsonObject2.getString("state");
-                    j.d(string4, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     // A state without a cities array gets u_2.K rather than null.
                     list4.add(new Division(string4, parseStrings(jsonObject2.optJSONArray("cities"))));
                 }
@@ -94,7 +95,7 @@ public final class FormSetup$Companion
             final List choices2 = parseChoices("employmentTypes", o);
             final boolean optBoolean2 = o.optBoolean("scanId");
             final JSONObject jsonObject3 = o.getJSONObject("values");
-            j.d(jsonObject3, "getJSONObject(...)");
+            Intrinsics.checkNotNullExpressionValue(jsonObject3, "getJSONObject(...)");
             return new FormSetup(optBoolean, parseNullable, parseNullable2, parseNullable3, optInt, (String)s, optInt2, parseNullable4, optText2, optText, (ArrayList)list, (List)strings, list3, (List)strings2, (List)choices, (List)choices2, optBoolean2, FormValues$Companion.of(optText, jsonObject3));
         } catch (final Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -110,19 +111,19 @@ public final class FormSetup$Companion
         final ArrayList list = null;
         ArrayList list2;
         if (optJSONArray != null) {
-            final yb.b_2 until = a8_2.h(0, optJSONArray.length());
-            final ArrayList list3 = new ArrayList(o_2.d(until, 10));
+            final IntProgression until = RangesKt.until(0, optJSONArray.length());
+            final ArrayList list3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(until, 10));
             final Iterator iterator = until.iterator();
             while (true) {
-                final yb.c_2 iterator2 = (yb.c_2)iterator;
-                if (!iterator2.M) {
+                final IntProgressionIterator iterator2 = (IntProgressionIterator)iterator;
+                if (!iterator2.hasNext()) {
                     break;
                 }
                 final JSONObject jsonObject2 = optJSONArray.getJSONObject(iterator2.nextInt());
                 final String string = jsonObject2.getString("value");
-                j.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 final String string2 = jsonObject2.getString("label");
-                j.d(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 list3.add(new Choice(string, string2));
             }
             list2 = list3;
@@ -132,7 +133,7 @@ public final class FormSetup$Companion
         }
         Object o;
         if ((o = list2) == null) {
-            o = u_2.K;
+            o = CollectionsKt.emptyList();
         }
         return (List<Choice>)o;
     }
@@ -153,15 +154,15 @@ public final class FormSetup$Companion
     private static final List<String> parseStrings(final JSONArray jsonArray) {
         ArrayList list2;
         if (jsonArray != null) {
-            final yb.b_2 until = a8_2.h(0, jsonArray.length());
-            final ArrayList list = new ArrayList(o_2.d(until, 10));
+            final IntProgression until = RangesKt.until(0, jsonArray.length());
+            final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(until, 10));
             final Iterator iterator = until.iterator();
             while (true) {
-                final yb.c_2 iterator2 = (yb.c_2)iterator;
-                if (!iterator2.M) {
+                final IntProgressionIterator iterator2 = (IntProgressionIterator)iterator;
+                if (!iterator2.hasNext()) {
                     break;
                 }
-                b0_2.y(iterator2, jsonArray, list);
+                HashBuilder.y(iterator2, jsonArray, list);
             }
             list2 = list;
         }
@@ -170,7 +171,7 @@ public final class FormSetup$Companion
         }
         Object o;
         if ((o = list2) == null) {
-            o = u_2.K;
+            o = CollectionsKt.emptyList();
         }
         return (List<String>)o;
     }

@@ -1,14 +1,15 @@
 package com.pelnera.app.customers;
 
-import gb.o_2;
-import gb.u_2;
-import gb.z;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.lambdas2.CollectionHash;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * Form configuration for creating or editing a customer, built by FormSetup$Companion.parse. The
@@ -63,7 +64,7 @@ public final class FormSetup {
         this.employmentTypes = employmentTypes;
         this.scanId = scanId;
         this.values = values;
-        final int capacity = z.b(o_2.d(callingCodes, 10));
+        final int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(callingCodes, 10));
         // The map starts with at least 16 slots, however few calling codes there are.
         final LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         // If two calling codes share an iso, the later code wins. LinkedHashMap keeps the position
@@ -82,14 +83,14 @@ public final class FormSetup {
      * matches, or the matching division has null cities, it returns u_2.K instead of null.
      */
     public final List<String> citiesOf(final String state) {
-        j.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         List<String> cities = null;
         final List<Division> places = this.places;
         if (places != null) {
             Division result = null;
             // A state listed more than once only ever yields its first entry.
             for (final Division next : places) {
-                if (j.a(next.getState(), state)) {
+                if (Intrinsics.areEqual(next.getState(), state)) {
                     result = next;
                     break;
                 }
@@ -99,7 +100,7 @@ public final class FormSetup {
             }
         }
         if (cities == null) {
-            return u_2.K;
+            return CollectionsKt.emptyList();
         }
         return cities;
     }
@@ -108,7 +109,7 @@ public final class FormSetup {
      * An iso with no calling code gives an empty string, never null.
      */
     public final String codeOf(final String key) {
-        j.e(key, "iso");
+        Intrinsics.checkNotNullParameter(key, "iso");
         final String s = (String)this.codes.get(key);
         return s == null ? "" : s;
     }
@@ -123,7 +124,7 @@ public final class FormSetup {
             // Compares every field except the derived codes map. The fields read through .equals
             // are expected to be non-null. customerId, name, onlineApplicationId, countryCode and
             // places go through j.a instead.
-            if (this.editing != formSetup.editing || !j.a(this.customerId, formSetup.customerId) || !j.a(this.name, formSetup.name) || !j.a(this.onlineApplicationId, formSetup.onlineApplicationId) || this.decimalPlaces != formSetup.decimalPlaces || !this.locale.equals(formSetup.locale) || this.maxDigits != formSetup.maxDigits || !j.a(this.countryCode, formSetup.countryCode) || !this.stateLabel.equals(formSetup.stateLabel) || !this.phoneIso.equals(formSetup.phoneIso) || !this.callingCodes.equals(formSetup.callingCodes) || !this.routes.equals(formSetup.routes) || !j.a(this.places, formSetup.places) || !this.nationalities.equals(formSetup.nationalities) || !this.genders.equals(formSetup.genders) || !this.employmentTypes.equals(formSetup.employmentTypes) || this.scanId != formSetup.scanId || !this.values.equals(formSetup.values)) {
+            if (this.editing != formSetup.editing || !Intrinsics.areEqual(this.customerId, formSetup.customerId) || !Intrinsics.areEqual(this.name, formSetup.name) || !Intrinsics.areEqual(this.onlineApplicationId, formSetup.onlineApplicationId) || this.decimalPlaces != formSetup.decimalPlaces || !this.locale.equals(formSetup.locale) || this.maxDigits != formSetup.maxDigits || !Intrinsics.areEqual(this.countryCode, formSetup.countryCode) || !this.stateLabel.equals(formSetup.stateLabel) || !this.phoneIso.equals(formSetup.phoneIso) || !this.callingCodes.equals(formSetup.callingCodes) || !this.routes.equals(formSetup.routes) || !Intrinsics.areEqual(this.places, formSetup.places) || !this.nationalities.equals(formSetup.nationalities) || !this.genders.equals(formSetup.genders) || !this.employmentTypes.equals(formSetup.employmentTypes) || this.scanId != formSetup.scanId || !this.values.equals(formSetup.values)) {
                 return false;
             }
         }
@@ -209,15 +210,15 @@ public final class FormSetup {
         final int hashCode2 = (hashCode + (name == null ? 0 : name.hashCode())) * 31;
         final String onlineApplicationId = this.onlineApplicationId;
         final int hashCode3 = (hashCode2 + (onlineApplicationId == null ? 0 : onlineApplicationId.hashCode())) * 31;
-        final int combineString = n0.d_2.f(n0.d_2.c(this.decimalPlaces, hashCode3, 31), 31, this.locale);
-        final int combineInt = n0.d_2.c(this.maxDigits, combineString, 31);
+        final int combineString = HashCombiner.f(HashCombiner.c(this.decimalPlaces, hashCode3, 31), 31, this.locale);
+        final int combineInt = HashCombiner.c(this.maxDigits, combineString, 31);
         final String countryCode = this.countryCode;
-        final int combineString2 = n0.d_2.f(n0.d_2.f((combineInt + ((countryCode == null) ? 0 : countryCode.hashCode())) * 31, 31, this.stateLabel), 31, this.phoneIso);
-        final int mixIn = j7.b_2.a(j7.b_2.b(this.callingCodes, combineString2, 31), 31, this.routes);
+        final int combineString2 = HashCombiner.f(HashCombiner.f((combineInt + ((countryCode == null) ? 0 : countryCode.hashCode())) * 31, 31, this.stateLabel), 31, this.phoneIso);
+        final int mixIn = CollectionHash.a(CollectionHash.b(this.callingCodes, combineString2, 31), 31, this.routes);
         final List<Division> places = this.places;
         final int hashCode4 = places != null ? places.hashCode() : 0;
-        final int mixIn2 = j7.b_2.a(j7.b_2.a(j7.b_2.a((mixIn + hashCode4) * 31, 31, this.nationalities), 31, this.genders), 31, this.employmentTypes);
-        return this.values.hashCode() + n0.d_2.g(mixIn2, 31, this.scanId);
+        final int mixIn2 = CollectionHash.a(CollectionHash.a(CollectionHash.a((mixIn + hashCode4) * 31, 31, this.nationalities), 31, this.genders), 31, this.employmentTypes);
+        return this.values.hashCode() + HashCombiner.g(mixIn2, 31, this.scanId);
     }
     
     @Override

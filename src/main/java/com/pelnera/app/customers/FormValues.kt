@@ -1,6 +1,6 @@
 package com.pelnera.app.customers
 
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import java.math.BigDecimal
 import java.math.BigInteger
 import org.json.JSONArray
@@ -244,7 +244,7 @@ data class FormValues(
     companion object {
         /** A text field, "" when missing or null. */
         private fun JSONObject.ofText(key: String): String =
-            if (isNull(key)) "" else Maps.optText(key, "", this)
+            if (isNull(key)) "" else optText(key, "", this)
 
         /** A phone-list field; empty when the key is missing. */
         private fun JSONObject.ofPhones(fallbackIso: String, key: String): List<Phone> =
@@ -254,10 +254,10 @@ data class FormValues(
                     // and an empty national number. The list length therefore matches the array.
                     val item = array.optJSONObject(it)
                     // A phone without an iso takes the fallback.
-                    val iso = item?.let { phoneJson -> Maps.optText("iso", "", phoneJson) }.orEmpty()
+                    val iso = item?.let { phoneJson -> optText("iso", "", phoneJson) }.orEmpty()
                     Phone(
                         iso = iso.ifEmpty { fallbackIso },
-                        national = item?.let { phoneJson -> Maps.optText("national", "", phoneJson) }.orEmpty(),
+                        national = item?.let { phoneJson -> optText("national", "", phoneJson) }.orEmpty(),
                     )
                 }
             } ?: emptyList()

@@ -1,8 +1,9 @@
 package com.pelnera.app.customers;
 
-import app.callbacks.b0_2;
+import app.callbacks.HashBuilder;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * A location fix with its point, accuracy and mock flag. Two fixes are equal only when all three
@@ -36,7 +37,7 @@ public final class Located$Here implements Located
     public final int hashCode() {
         // Uses the same three fields as equals. point must be non-null here, since it is
         // dereferenced.
-        final int combineInt = n0.d_2.c(this.accuracy, this.point.hashCode() * 31, 31);
+        final int combineInt = HashCombiner.c(this.accuracy, this.point.hashCode() * 31, 31);
         return Boolean.hashCode(this.mock) + combineInt;
     }
     
@@ -47,7 +48,7 @@ public final class Located$Here implements Located
         sb.append(", accuracy=");
         sb.append(this.accuracy);
         sb.append(", mock=");
-        return b0_2.k(sb, this.mock, ")");
+        return HashBuilder.k(sb, this.mock, ")");
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class Located$Here implements Located
             return false;
         }
         final Located$Here here = (Located$Here)o;
-        if (!j.a(this.point, here.point)) {
+        if (!Intrinsics.areEqual(this.point, here.point)) {
             return false;
         }
         if (this.accuracy != here.accuracy) {

@@ -3,25 +3,25 @@ package com.pelnera.app.customers;
 import app.decode.g_2;
 
 import i4.e0_2;
-import i4.g0_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds thousands separators to the shown amount as the user types.
  */
-public final class MoneyGrouping implements g0_2
+public final class MoneyGrouping implements VisualTransformation
 {
     private final MoneyText money;
     
     public MoneyGrouping(final MoneyText money) {
-        j.e(money, "money");
+        Intrinsics.checkNotNullParameter(money, "money");
         this.money = money;
     }
     
     @Override
     public final e0_2 filter(final g_2 text) {
-        j.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         final DraftSaveKey grouped = this.money.grouped(text.L);
         return new e0_2(new g_2(grouped.getText()), new CustomerFormFieldsKt$transformed$1(grouped));
     }

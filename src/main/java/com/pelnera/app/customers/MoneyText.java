@@ -1,19 +1,19 @@
 package com.pelnera.app.customers;
 
-import bc.h_2;
-import bc.j;
-import bc.l_2;
-import bc.s_2;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Money transformations for an entered amount. Pure and localized, with no Android dependency.
  */
 public final class MoneyText
 {
-    private static final j CENTS_AT_END;
+    private static final Regex CENTS_AT_END;
     private final char decimal;
     private final char group;
     private final int decimals;
@@ -22,7 +22,7 @@ public final class MoneyText
     static {
         // Matches '.' or ',' followed by one or two digits, then only non-digits to the end. For
         // example, ",50" in "1.234,50" matches, but "1.234" does not.
-        CENTS_AT_END = new j("[.,]\\d{1,2}\\D*$");
+        CENTS_AT_END = new Regex("[.,]\\d{1,2}\\D*$");
     }
     
     /**
@@ -30,7 +30,7 @@ public final class MoneyText
      * grouping and '.' for decimals.
      */
     public MoneyText(final int decimals, final int maxDigits, final String s) {
-        tb.j.e(s, "locale");
+        Intrinsics.checkNotNullParameter(s, "locale");
         this.decimals = decimals;
         this.maxDigits = maxDigits;
         final DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(Locale.forLanguageTag(s));
@@ -44,24 +44,24 @@ public final class MoneyText
      * ',' turns "1.234,567" into "1234.56". Returns null only for the case below.
      */
     public final String bare(String typed) {
-        tb.j.e(typed, "typed");
+        Intrinsics.checkNotNullParameter(typed, "typed");
         final char decimal = this.decimal;
         final int decimals = this.decimals;
         // With '.' as decimal point, a comma after the dot makes the text unreadable.
         if (decimals > 0 && decimal == '.') {
-            final int index = l_2.y(typed, '.');
-            if (index >= 0 && l_2.u(typed, ',', index, 4) > index) {
+            final int index = StringsKt.lastIndexOf(typed, '.', StringsKt.getLastIndex(typed), false);
+            if (index >= 0 && StringsKt.indexOf(typed, ',', index, false) > index) {
                 return null;
             }
         }
         final StringBuilder sb = new StringBuilder();
         // A '.' typed where the locale uses another decimal point counts as one if few enough digits follow.
         int dotIndex;
-        if (decimals > 0 && decimal != '.' && !l_2.p(typed, decimal)) {
-            final int index2 = l_2.y(typed, '.');
+        if (decimals > 0 && decimal != '.' && !StringsKt.contains(typed, decimal, false)) {
+            final int index2 = StringsKt.lastIndexOf(typed, '.', StringsKt.getLastIndex(typed), false);
             if (index2 >= 0) {
                 final String substring = typed.substring(index2 + 1);
-                tb.j.d(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 int digitsAfterDot = 0;
                 for (int i = 0; i < substring.length(); ++i) {
                     if (Character.isDigit(substring.charAt(i))) {
@@ -94,12 +94,12 @@ public final class MoneyText
         if (dotAt != null) {
             separatorIndex = dotAt;
         }
-        else if (decimals > 0 && decimal == '.' && !l_2.p(typed, '.')) {
-            final int index3 = l_2.y(typed, ',');
+        else if (decimals > 0 && decimal == '.' && !StringsKt.contains(typed, '.', false)) {
+            final int index3 = StringsKt.lastIndexOf(typed, ',', StringsKt.getLastIndex(typed), false);
             separatorIndex = -1;
             if (index3 >= 0) {
                 final String substring2 = typed.substring(index3 + 1);
-                tb.j.d(substring2, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                 int digitsAfterComma = 0;
                 for (int k = 0; k < substring2.length(); ++k) {
                     if (Character.isDigit(substring2.charAt(k))) {
@@ -116,11 +116,11 @@ public final class MoneyText
         }
         // Without decimals, trailing cents are dropped when they follow the decimal point or other separators.
         if (decimals <= 0) {
-            final h_2 find = MoneyText.CENTS_AT_END.a(typed);
+            final MatchResult find = MoneyText.CENTS_AT_END.a(typed);
             if (find != null) {
-                final int first = find.b().K;
+                final int first = find.getRange().K;
                 final String substring3 = typed.substring(0, first);
-                tb.j.d(substring3, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
                 boolean separatorBefore = false;
                 for (int k = 0; k < substring3.length(); ++k) {
                     final char char1 = substring3.charAt(k);
@@ -178,8 +178,8 @@ public final class MoneyText
      * Expects bare() output, whose decimal point is '.'.
      */
     public final String field(final String bare) {
-        tb.j.e(bare, "bare");
-        return s_2.k(bare, '.', this.decimal);
+        Intrinsics.checkNotNullParameter(bare, "bare");
+        return StringsKt.replace(bare, '.', this.decimal, false);
     }
     
     public final char getDecimal() {
@@ -187,7 +187,7 @@ public final class MoneyText
     }
     
     public final DraftSaveKey grouped(final String s) {
-        tb.j.e(s, "text");
+        Intrinsics.checkNotNullParameter(s, "text");
         final Character character = this.decimal;
         return CustomerFormModelKt.groupThousands(s, this.group, character);
     }

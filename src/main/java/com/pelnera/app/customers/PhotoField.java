@@ -1,6 +1,7 @@
 package com.pelnera.app.customers;
 
-import app.support.fb_2;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Which capture the user is being sent for.
@@ -13,9 +14,9 @@ public enum PhotoField {
     ID_FRONT,
     ID_BACK;
 
-    private static final mb.b_2 ENTRIES = fb_2.a(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static mb.b_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

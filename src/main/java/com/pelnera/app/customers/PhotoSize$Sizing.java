@@ -1,8 +1,9 @@
 package com.pelnera.app.customers;
 
-import app.callbacks.b0_2;
+import app.callbacks.HashBuilder;
 
 import java.util.List;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * One compression target: longest side, starting quality, byte cap and fallback qualities in
@@ -58,8 +59,8 @@ public final class PhotoSize$Sizing {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals, folded in steps of 31 and ending with maxBytes.
-        final int combineInt = n0.d_2.c(this.quality, Integer.hashCode(this.dimension) * 31, 31);
-        final int combineList = b0_2.c(this.fallbacks, combineInt, 31);
+        final int combineInt = HashCombiner.c(this.quality, Integer.hashCode(this.dimension) * 31, 31);
+        final int combineList = HashBuilder.c(this.fallbacks, combineInt, 31);
         return Integer.hashCode(this.maxBytes) + combineList;
     }
 

@@ -1,12 +1,12 @@
 package com.pelnera.app.customers;
 
-import fb.i_2;
+import kotlin.Pair;
 
-import gb.o_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The compression contract, as data; the sizing differs per capture field.
@@ -20,10 +20,10 @@ public abstract class PhotoSize {
     static {
         // Longest side 1600, quality 85, at most 2097152 bytes (2 MiB), with fallback qualities
         // 70, 55, 40.
-        final List<Integer> fallbacks_REGULAR = o_2.i(new Integer[]{70, 55, 40});
+        final List<Integer> fallbacks_REGULAR = CollectionsKt.listOf(new Integer[]{70, 55, 40});
         REGULAR = new PhotoSize$Sizing(1600, 85, 2097152, fallbacks_REGULAR);
 
-        final List<Integer> fallbacks_ID_CARD = o_2.i(new Integer[]{85, 75});
+        final List<Integer> fallbacks_ID_CARD = CollectionsKt.listOf(new Integer[]{85, 75});
         // Longest side 2400, quality 92, at most 5242880 bytes (5 MiB), with fallback qualities
         // 85, 75.
         ID_CARD = new PhotoSize$Sizing(2400, 92, 5242880, fallbacks_ID_CARD);
@@ -38,7 +38,7 @@ public abstract class PhotoSize {
     }
 
     public static PhotoSize$Sizing of(final PhotoField field) {
-        j.e(field, "field");
+        Intrinsics.checkNotNullParameter(field, "field");
         // Any field other than PHOTO, including a newly added one, gets ID_CARD.
         return field == PhotoField.PHOTO ? PhotoSize.REGULAR : PhotoSize.ID_CARD;
     }
@@ -47,11 +47,11 @@ public abstract class PhotoSize {
      * Shrinks only, keeps the aspect ratio and never goes below 1 per side. For example, 4000x3000
      * with limit 1600 gives scale 0.4, so 1600x1200.
      */
-    public static i_2 scaleTo(final int width, final int height, final int limit) {
+    public static Pair scaleTo(final int width, final int height, final int limit) {
         final int dim = Math.max(width, height);
         final double scale = dim > limit ? (double) limit / (double) dim : 1.0d;
         final Integer scaledWidth = Integer.valueOf(Math.max(1, vb.a_2.b(width * scale)));
         final Integer scaledHeight = Integer.valueOf(Math.max(1, vb.a_2.b(height * scale)));
-        return new i_2(scaledWidth, scaledHeight);
+        return new Pair(scaledWidth, scaledHeight);
     }
 }

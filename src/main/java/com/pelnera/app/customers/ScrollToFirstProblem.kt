@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.runtime.State
 import androidx.compose.runtime.withFrameNanos
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.scrollToKey
 
 // Scrolls to the form part holding the rejected fields, or to the error banner
 // when the fields are empty or not all of them belong to a part.
@@ -26,12 +26,12 @@ suspend fun scrollToFirstProblem(
         else -> FormPart.entries.firstOrNull { part -> part.fields.any { it in bad.fields } }
     }
     if (worst == null) {
-        Maps.scrollToKey(listState, "error")
+        listState.scrollToKey("error")
         return
     }
     // Brings the part into view only if the "rest" item was reached, after another frame. getValue
     // throws if that part has no requester.
-    if (Maps.scrollToKey(listState, "rest")) {
+    if (listState.scrollToKey("rest")) {
         withFrameNanos { }
         partViews.getValue(worst).bringIntoView()
     }

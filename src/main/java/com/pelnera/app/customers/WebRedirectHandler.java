@@ -2,11 +2,10 @@ package com.pelnera.app.customers;
 
 import androidx.lifecycle.ViewModelKt;
 
-import bc.l_2;
+import kotlin.text.StringsKt;
 
 import com.pelnera.app.kit.Maps;
 
-import dc.x_2;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -15,6 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles a JSON body that may carry a "path": opens that path when it differs from the current one,
@@ -58,9 +60,9 @@ public final class WebRedirectHandler implements Function1 {
                 : (String) payload;
         // Only a path that differs from the current one opens a new page; no path, a bad body or
         // the same path all reload.
-        if (pathLoaded != null && !l_2.L(pathLoaded, '?').equals(currentPath)) {
+        if (pathLoaded != null && !StringsKt.substringBefore(pathLoaded, '?', pathLoaded).equals(currentPath)) {
             // Launched in the view model's scope, so the work is tied to that view model.
-            x_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new CustomerFileViewModel$act$1$1(viewModel, pathLoaded, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomerFileViewModel$act$1$1(viewModel, pathLoaded, null));
             return Unit.INSTANCE;
         }
         viewModel.reload(false);

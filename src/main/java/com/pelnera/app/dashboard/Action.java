@@ -2,11 +2,11 @@ package com.pelnera.app.dashboard;
 
 import builders.StringTail;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable dashboard action. Equality and hash cover all four fields, so two actions with the

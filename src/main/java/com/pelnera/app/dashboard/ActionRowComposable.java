@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import t2.r;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose lambda that shows one action button.
  */
 public final class ActionRowComposable implements Function2 {
     public final Action action;
-    public final r state;
+    public final Modifier state;
     public final Function0 callback;
     public final int index;
 
-    public ActionRowComposable(Action action, r state, Function0 callback, int index) {
+    public ActionRowComposable(Action action, Modifier state, Function0 callback, int index) {
         this.action = action;
         this.state = state;
         this.callback = callback;

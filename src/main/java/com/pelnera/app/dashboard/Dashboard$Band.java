@@ -3,13 +3,13 @@ package com.pelnera.app.dashboard;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * Optional top band of the dashboard, built only when a "band" object is present. label and amount
@@ -110,7 +110,7 @@ public final class Dashboard$Band {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof Dashboard$Band) {
-                if (this.label.equals(((Dashboard$Band) other).label) && this.amount.equals(((Dashboard$Band) other).amount) && j.a(this.note, ((Dashboard$Band) other).note) && j.a(this.routes, ((Dashboard$Band) other).routes) && j.a(this.bar, ((Dashboard$Band) other).bar) && j.a(this.nothingDue, ((Dashboard$Band) other).nothingDue) && this.figures.equals(((Dashboard$Band) other).figures) && this.buttons.equals(((Dashboard$Band) other).buttons) && this.cells.equals(((Dashboard$Band) other).cells) && j.a(this.stripBar, ((Dashboard$Band) other).stripBar) && j.a(this.goal, ((Dashboard$Band) other).goal)) {
+                if (this.label.equals(((Dashboard$Band) other).label) && this.amount.equals(((Dashboard$Band) other).amount) && Intrinsics.areEqual(this.note, ((Dashboard$Band) other).note) && Intrinsics.areEqual(this.routes, ((Dashboard$Band) other).routes) && Intrinsics.areEqual(this.bar, ((Dashboard$Band) other).bar) && Intrinsics.areEqual(this.nothingDue, ((Dashboard$Band) other).nothingDue) && this.figures.equals(((Dashboard$Band) other).figures) && this.buttons.equals(((Dashboard$Band) other).buttons) && this.cells.equals(((Dashboard$Band) other).cells) && Intrinsics.areEqual(this.stripBar, ((Dashboard$Band) other).stripBar) && Intrinsics.areEqual(this.goal, ((Dashboard$Band) other).goal)) {
                     return true;
                 }
                 return false;

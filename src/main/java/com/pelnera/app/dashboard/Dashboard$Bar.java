@@ -1,6 +1,6 @@
 package com.pelnera.app.dashboard;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A label plus a percentage. parse reads percent with optInt, so a missing value becomes 0, and no
@@ -42,7 +42,7 @@ public final class Dashboard$Bar {
         } else {
             return true;
         }
-        if (!j.a(this.label, ((Dashboard$Bar) other).label)) {
+        if (!Intrinsics.areEqual(this.label, ((Dashboard$Bar) other).label)) {
             return false;
         }
 

@@ -3,13 +3,13 @@ package com.pelnera.app.dashboard;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * Section of type "cash". cells and strong are built from the same JSON array, so strong.get(i)
@@ -76,7 +76,7 @@ public final class Dashboard$Cash implements Dashboard$Section {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof Dashboard$Cash) {
-                if (this.key.equals(((Dashboard$Cash) other).key) && this.title.equals(((Dashboard$Cash) other).title) && this.hint.equals(((Dashboard$Cash) other).hint) && j.a(this.link, ((Dashboard$Cash) other).link) && this.cells.equals(((Dashboard$Cash) other).cells) && this.strong.equals(((Dashboard$Cash) other).strong)) {
+                if (this.key.equals(((Dashboard$Cash) other).key) && this.title.equals(((Dashboard$Cash) other).title) && this.hint.equals(((Dashboard$Cash) other).hint) && Intrinsics.areEqual(this.link, ((Dashboard$Cash) other).link) && this.cells.equals(((Dashboard$Cash) other).cells) && this.strong.equals(((Dashboard$Cash) other).strong)) {
                     return true;
                 }
                 return false;

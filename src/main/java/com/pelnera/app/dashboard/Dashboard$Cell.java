@@ -2,13 +2,13 @@ package com.pelnera.app.dashboard;
 
 import app.callbacks.HashBuilder;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * One cell of the band grid. hint is the only field parse leaves null (when missing or empty), and
@@ -68,16 +68,16 @@ public final class Dashboard$Cell {
         } else {
             return true;
         }
-        if (!j.a(this.key, ((Dashboard$Cell) other).key)) {
+        if (!Intrinsics.areEqual(this.key, ((Dashboard$Cell) other).key)) {
             return false;
         }
-        if (!j.a(this.label, ((Dashboard$Cell) other).label)) {
+        if (!Intrinsics.areEqual(this.label, ((Dashboard$Cell) other).label)) {
             return false;
         }
-        if (!j.a(this.value, ((Dashboard$Cell) other).value)) {
+        if (!Intrinsics.areEqual(this.value, ((Dashboard$Cell) other).value)) {
             return false;
         }
-        if (!j.a(this.hint, ((Dashboard$Cell) other).hint)) {
+        if (!Intrinsics.areEqual(this.hint, ((Dashboard$Cell) other).hint)) {
             return false;
         }
 

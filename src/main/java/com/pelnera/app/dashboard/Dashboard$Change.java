@@ -1,8 +1,8 @@
 package com.pelnera.app.dashboard;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Change line of a "week" section. parse gives both fields empty text as a fallback.
@@ -37,11 +37,11 @@ public final class Dashboard$Change {
         } else {
             return true;
         }
-        if (!j.a(this.direction, ((Dashboard$Change) other).direction)) {
+        if (!Intrinsics.areEqual(this.direction, ((Dashboard$Change) other).direction)) {
             return false;
         }
 
-        return j.a(this.text, ((Dashboard$Change) other).text);
+        return Intrinsics.areEqual(this.text, ((Dashboard$Change) other).text);
     }
 
     @Override

@@ -2,17 +2,19 @@ package com.pelnera.app.dashboard;
 
 import com.pelnera.app.kit.Maps;
 
-import gb.o_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.support.a8_2;
+import kotlin.ranges.RangesKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.ui.lambdas2.CollectionHash;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 public final class Dashboard$Companion {
     /**
@@ -38,13 +40,13 @@ public final class Dashboard$Companion {
         if (optJSONArray == null) {
             optJSONArray = new JSONArray();
         }
-        yb.b_2 until = a8_2.h(0, optJSONArray.length());
+        IntProgression until = RangesKt.until(0, optJSONArray.length());
         ArrayList arrayList = new ArrayList();
         Iterator it = until.iterator();
-        while (((yb.c_2) it).M) {
+        while (((IntProgressionIterator) it).hasNext()) {
             // Entries that are not JSON objects are skipped, so the result can be shorter than the
             // array and later items move up.
-            JSONObject optJSONObject = optJSONArray.optJSONObject(((yb.c_2) it).nextInt());
+            JSONObject optJSONObject = optJSONArray.optJSONObject(((IntProgressionIterator) it).nextInt());
             if (optJSONObject != null) {
                 arrayList.add(optJSONObject);
             }
@@ -84,21 +86,21 @@ public final class Dashboard$Companion {
                 Dashboard$Bar bar = barJson != null ? new Dashboard$Bar(Maps.optText("label", "", barJson), barJson.optInt("percent")) : null;
                 String nothingDue = text("nothingDue", bandJson);
                 ArrayList figureObjects = objects("figures", bandJson);
-                ArrayList figures = new ArrayList(o_2.d(figureObjects, 10));
+                ArrayList figures = new ArrayList(CollectionsKt.collectionSizeOrDefault(figureObjects, 10));
                 Iterator figureIterator = figureObjects.iterator();
                 while (figureIterator.hasNext()) {
                     JSONObject figureJson = (JSONObject) figureIterator.next();
                     figures.add(figure(figureJson));
                 }
                 ArrayList buttonObjects = objects("buttons", bandJson);
-                ArrayList buttons = new ArrayList(o_2.d(buttonObjects, 10));
+                ArrayList buttons = new ArrayList(CollectionsKt.collectionSizeOrDefault(buttonObjects, 10));
                 Iterator buttonIterator = buttonObjects.iterator();
                 while (buttonIterator.hasNext()) {
                     JSONObject buttonJson = (JSONObject) buttonIterator.next();
                     buttons.add(link(buttonJson));
                 }
                 ArrayList cellObjects = objects("cells", bandJson);
-                ArrayList cells = new ArrayList(o_2.d(cellObjects, 10));
+                ArrayList cells = new ArrayList(CollectionsKt.collectionSizeOrDefault(cellObjects, 10));
                 Iterator cellIterator = cellObjects.iterator();
                 while (cellIterator.hasNext()) {
                     JSONObject cellJson = (JSONObject) cellIterator.next();
@@ -140,7 +142,7 @@ public final class Dashboard$Companion {
             }
             // Shortcuts keep JSON order, and non-object entries are skipped.
             ArrayList shortcutObjects = objects("shortcuts", json);
-            ArrayList shortcuts = new ArrayList(o_2.d(shortcutObjects, 10));
+            ArrayList shortcuts = new ArrayList(CollectionsKt.collectionSizeOrDefault(shortcutObjects, 10));
             Iterator shortcutIterator = shortcutObjects.iterator();
             while (shortcutIterator.hasNext()) {
                 JSONObject shortcutJson = (JSONObject) shortcutIterator.next();
@@ -159,7 +161,7 @@ public final class Dashboard$Companion {
                 int steps = startJson.optInt("steps", 3);
                 String hint = Maps.optText("hint", "", startJson);
                 ArrayList stepObjects = objects("list", startJson);
-                ArrayList list = new ArrayList(o_2.d(stepObjects, 10));
+                ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(stepObjects, 10));
                 Iterator stepIterator = stepObjects.iterator();
                 while (stepIterator.hasNext()) {
                     JSONObject stepJson = (JSONObject) stepIterator.next();
@@ -170,7 +172,7 @@ public final class Dashboard$Companion {
                     list.add(step);
                 }
                 ArrayList linkObjects = objects("links", startJson);
-                ArrayList links = new ArrayList(o_2.d(linkObjects, 10));
+                ArrayList links = new ArrayList(CollectionsKt.collectionSizeOrDefault(linkObjects, 10));
                 Iterator linkIterator = linkObjects.iterator();
                 while (linkIterator.hasNext()) {
                     JSONObject linkJson = (JSONObject) linkIterator.next();
@@ -198,7 +200,7 @@ public final class Dashboard$Companion {
                         JSONObject linkJson = sectionJson.optJSONObject("link");
                         Dashboard$Link link = linkJson != null ? link(linkJson) : null;
                         ArrayList rowObjects = objects("rows", sectionJson);
-                        ArrayList rows = new ArrayList(o_2.d(rowObjects, 10));
+                        ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(rowObjects, 10));
                         Iterator rowIterator = rowObjects.iterator();
                         while (rowIterator.hasNext()) {
                             JSONObject rowJson = (JSONObject) rowIterator.next();
@@ -235,7 +237,7 @@ public final class Dashboard$Companion {
                         JSONObject changeJson = sectionJson.optJSONObject("change");
                         Dashboard$Change change = changeJson != null ? new Dashboard$Change(Maps.optText("direction", "", changeJson), Maps.optText("text", "", changeJson)) : null;
                         ArrayList dayObjects = objects("days", sectionJson);
-                        ArrayList days = new ArrayList(o_2.d(dayObjects, 10));
+                        ArrayList days = new ArrayList(CollectionsKt.collectionSizeOrDefault(dayObjects, 10));
                         Iterator dayIterator = dayObjects.iterator();
                         while (dayIterator.hasNext()) {
                             JSONObject dayJson = (JSONObject) dayIterator.next();
@@ -252,7 +254,7 @@ public final class Dashboard$Companion {
                             days.add(day);
                         }
                         ArrayList legendObjects = objects("legend", sectionJson);
-                        ArrayList tags = new ArrayList(o_2.d(legendObjects, 10));
+                        ArrayList tags = new ArrayList(CollectionsKt.collectionSizeOrDefault(legendObjects, 10));
                         Iterator legendIterator = legendObjects.iterator();
                         while (legendIterator.hasNext()) {
                             JSONObject legendJson = (JSONObject) legendIterator.next();
@@ -261,7 +263,7 @@ public final class Dashboard$Companion {
                             tags.add(tag);
                         }
                         ArrayList figureObjects = objects("figures", sectionJson);
-                        ArrayList figures = new ArrayList(o_2.d(figureObjects, 10));
+                        ArrayList figures = new ArrayList(CollectionsKt.collectionSizeOrDefault(figureObjects, 10));
                         Iterator figureIterator = figureObjects.iterator();
                         while (figureIterator.hasNext()) {
                             JSONObject figureJson = (JSONObject) figureIterator.next();
@@ -279,13 +281,13 @@ public final class Dashboard$Companion {
                         String hint = Maps.optText("hint", "", sectionJson);
                         JSONObject linkJson = sectionJson.optJSONObject("link");
                         Dashboard$Link link = linkJson != null ? link(linkJson) : null;
-                        ArrayList cells = new ArrayList(o_2.d(cellObjects, 10));
+                        ArrayList cells = new ArrayList(CollectionsKt.collectionSizeOrDefault(cellObjects, 10));
                         Iterator cellIterator = cellObjects.iterator();
                         while (cellIterator.hasNext()) {
                             JSONObject cellJson = (JSONObject) cellIterator.next();
                             cells.add(figure(cellJson));
                         }
-                        ArrayList strong = new ArrayList(o_2.d(cellObjects, 10));
+                        ArrayList strong = new ArrayList(CollectionsKt.collectionSizeOrDefault(cellObjects, 10));
                         Iterator strongIterator = cellObjects.iterator();
                         while (strongIterator.hasNext()) {
                             JSONObject cellJson = (JSONObject) strongIterator.next();
@@ -302,7 +304,7 @@ public final class Dashboard$Companion {
                         boolean late = sectionJson.optBoolean("late");
                         String todayTitle = Maps.optText("todayTitle", "", sectionJson);
                         ArrayList todayObjects = objects("today", sectionJson);
-                        ArrayList today = new ArrayList(o_2.d(todayObjects, 10));
+                        ArrayList today = new ArrayList(CollectionsKt.collectionSizeOrDefault(todayObjects, 10));
                         Iterator todayIterator = todayObjects.iterator();
                         while (todayIterator.hasNext()) {
                             JSONObject rowJson = (JSONObject) todayIterator.next();
@@ -322,7 +324,7 @@ public final class Dashboard$Companion {
                         }
                         String soonTitle = Maps.optText("soonTitle", "", sectionJson);
                         ArrayList soonObjects = objects("soon", sectionJson);
-                        ArrayList soon = new ArrayList(o_2.d(soonObjects, 10));
+                        ArrayList soon = new ArrayList(CollectionsKt.collectionSizeOrDefault(soonObjects, 10));
                         Iterator soonIterator = soonObjects.iterator();
                         while (soonIterator.hasNext()) {
                             JSONObject rowJson = (JSONObject) soonIterator.next();

@@ -1,8 +1,8 @@
 package com.pelnera.app.dashboard;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Counter badge of a "people" section, holding text and tone. parse gives either field empty text
@@ -39,11 +39,11 @@ public final class Dashboard$Count {
         } else {
             return true;
         }
-        if (!j.a(this.text, ((Dashboard$Count) other).text)) {
+        if (!Intrinsics.areEqual(this.text, ((Dashboard$Count) other).text)) {
             return false;
         }
 
-        return j.a(this.tone, ((Dashboard$Count) other).tone);
+        return Intrinsics.areEqual(this.tone, ((Dashboard$Count) other).tone);
     }
 
     

@@ -2,13 +2,13 @@ package com.pelnera.app.dashboard;
 
 import app.callbacks.HashBuilder;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * One day of a "week" section. percent is kept as text as delivered, while fill is an int read
@@ -82,22 +82,22 @@ public final class Dashboard$Day {
         } else {
             return true;
         }
-        if (!j.a(this.key, ((Dashboard$Day) other).key)) {
+        if (!Intrinsics.areEqual(this.key, ((Dashboard$Day) other).key)) {
             return false;
         }
-        if (!j.a(this.label, ((Dashboard$Day) other).label)) {
+        if (!Intrinsics.areEqual(this.label, ((Dashboard$Day) other).label)) {
             return false;
         }
-        if (!j.a(this.text, ((Dashboard$Day) other).text)) {
+        if (!Intrinsics.areEqual(this.text, ((Dashboard$Day) other).text)) {
             return false;
         }
-        if (!j.a(this.percent, ((Dashboard$Day) other).percent)) {
+        if (!Intrinsics.areEqual(this.percent, ((Dashboard$Day) other).percent)) {
             return false;
         }
         if (this.fill != ((Dashboard$Day) other).fill) {
             return false;
         }
-        if (!j.a(this.tone, ((Dashboard$Day) other).tone)) {
+        if (!Intrinsics.areEqual(this.tone, ((Dashboard$Day) other).tone)) {
             return false;
         }
 

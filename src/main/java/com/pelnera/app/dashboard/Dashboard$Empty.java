@@ -2,9 +2,9 @@ package com.pelnera.app.dashboard;
 
 import app.callbacks.HashBuilder;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Empty-state text of a "people" section. hint may be null, since parse turns a missing or empty
@@ -46,14 +46,14 @@ public final class Dashboard$Empty {
         } else {
             return true;
         }
-        if (!j.a(this.title, ((Dashboard$Empty) other).title)) {
+        if (!Intrinsics.areEqual(this.title, ((Dashboard$Empty) other).title)) {
             return false;
         }
-        if (!j.a(this.hint, ((Dashboard$Empty) other).hint)) {
+        if (!Intrinsics.areEqual(this.hint, ((Dashboard$Empty) other).hint)) {
             return false;
         }
 
-        return j.a(this.tone, ((Dashboard$Empty) other).tone);
+        return Intrinsics.areEqual(this.tone, ((Dashboard$Empty) other).tone);
     }
 
     @Override

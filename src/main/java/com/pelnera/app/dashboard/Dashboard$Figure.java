@@ -2,11 +2,11 @@ package com.pelnera.app.dashboard;
 
 import app.callbacks.HashBuilder;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * Label, value and optional hint, used by the band, "week" figures and "cash" cells. hint is null
@@ -54,13 +54,13 @@ public final class Dashboard$Figure {
         } else {
             return true;
         }
-        if (!j.a(this.label, ((Dashboard$Figure) other).label)) {
+        if (!Intrinsics.areEqual(this.label, ((Dashboard$Figure) other).label)) {
             return false;
         }
-        if (!j.a(this.value, ((Dashboard$Figure) other).value)) {
+        if (!Intrinsics.areEqual(this.value, ((Dashboard$Figure) other).value)) {
             return false;
         }
 
-        return j.a(this.hint, ((Dashboard$Figure) other).hint);
+        return Intrinsics.areEqual(this.hint, ((Dashboard$Figure) other).hint);
     }
 }

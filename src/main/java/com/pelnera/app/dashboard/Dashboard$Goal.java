@@ -2,13 +2,13 @@ package com.pelnera.app.dashboard;
 
 import app.callbacks.HashBuilder;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * Goal block inside the band. label, amount, note, cameLabel and cameAmount are never null from
@@ -100,32 +100,32 @@ public final class Dashboard$Goal {
         } else {
             return true;
         }
-        if (!j.a(this.label, ((Dashboard$Goal) other).label)) {
+        if (!Intrinsics.areEqual(this.label, ((Dashboard$Goal) other).label)) {
             return false;
         }
-        if (!j.a(this.amount, ((Dashboard$Goal) other).amount)) {
+        if (!Intrinsics.areEqual(this.amount, ((Dashboard$Goal) other).amount)) {
             return false;
         }
-        if (!j.a(this.note, ((Dashboard$Goal) other).note)) {
+        if (!Intrinsics.areEqual(this.note, ((Dashboard$Goal) other).note)) {
             return false;
         }
         if (this.done != ((Dashboard$Goal) other).done) {
             return false;
         }
-        if (!j.a(this.link, ((Dashboard$Goal) other).link)) {
+        if (!Intrinsics.areEqual(this.link, ((Dashboard$Goal) other).link)) {
             return false;
         }
-        if (!j.a(this.cameLabel, ((Dashboard$Goal) other).cameLabel)) {
+        if (!Intrinsics.areEqual(this.cameLabel, ((Dashboard$Goal) other).cameLabel)) {
             return false;
         }
-        if (!j.a(this.cameAmount, ((Dashboard$Goal) other).cameAmount)) {
+        if (!Intrinsics.areEqual(this.cameAmount, ((Dashboard$Goal) other).cameAmount)) {
             return false;
         }
-        if (!j.a(this.share, ((Dashboard$Goal) other).share)) {
+        if (!Intrinsics.areEqual(this.share, ((Dashboard$Goal) other).share)) {
             return false;
         }
 
-        return j.a(this.bar, ((Dashboard$Goal) other).bar);
+        return Intrinsics.areEqual(this.bar, ((Dashboard$Goal) other).bar);
     }
 
 }

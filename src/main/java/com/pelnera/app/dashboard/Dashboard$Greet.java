@@ -1,8 +1,8 @@
 package com.pelnera.app.dashboard;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 public final class Dashboard$Greet {
     private final String label;
@@ -36,11 +36,11 @@ public final class Dashboard$Greet {
         } else {
             return true;
         }
-        if (!j.a(this.label, ((Dashboard$Greet) other).label)) {
+        if (!Intrinsics.areEqual(this.label, ((Dashboard$Greet) other).label)) {
             return false;
         }
 
-        return j.a(this.url, ((Dashboard$Greet) other).url);
+        return Intrinsics.areEqual(this.url, ((Dashboard$Greet) other).url);
     }
 
 

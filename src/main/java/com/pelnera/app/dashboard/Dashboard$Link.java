@@ -1,12 +1,12 @@
 package com.pelnera.app.dashboard;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * Shared link type for band buttons, section links, "more" links, step actions and the goal link.
@@ -66,13 +66,13 @@ public final class Dashboard$Link {
         } else {
             return true;
         }
-        if (!j.a(this.key, ((Dashboard$Link) other).key)) {
+        if (!Intrinsics.areEqual(this.key, ((Dashboard$Link) other).key)) {
             return false;
         }
-        if (!j.a(this.label, ((Dashboard$Link) other).label)) {
+        if (!Intrinsics.areEqual(this.label, ((Dashboard$Link) other).label)) {
             return false;
         }
-        if (!j.a(this.href, ((Dashboard$Link) other).href)) {
+        if (!Intrinsics.areEqual(this.href, ((Dashboard$Link) other).href)) {
             return false;
         }
 

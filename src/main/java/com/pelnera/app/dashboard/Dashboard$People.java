@@ -3,13 +3,13 @@ package com.pelnera.app.dashboard;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * Section of type "people". count, link, empty and more are null when their JSON objects are
@@ -93,7 +93,7 @@ public final class Dashboard$People implements Dashboard$Section {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof Dashboard$People) {
-                if (this.key.equals(((Dashboard$People) other).key) && this.title.equals(((Dashboard$People) other).title) && j.a(this.hint, ((Dashboard$People) other).hint) && j.a(this.count, ((Dashboard$People) other).count) && j.a(this.link, ((Dashboard$People) other).link) && this.rows.equals(((Dashboard$People) other).rows) && this.inSight == ((Dashboard$People) other).inSight && j.a(this.empty, ((Dashboard$People) other).empty) && j.a(this.more, ((Dashboard$People) other).more)) {
+                if (this.key.equals(((Dashboard$People) other).key) && this.title.equals(((Dashboard$People) other).title) && Intrinsics.areEqual(this.hint, ((Dashboard$People) other).hint) && Intrinsics.areEqual(this.count, ((Dashboard$People) other).count) && Intrinsics.areEqual(this.link, ((Dashboard$People) other).link) && this.rows.equals(((Dashboard$People) other).rows) && this.inSight == ((Dashboard$People) other).inSight && Intrinsics.areEqual(this.empty, ((Dashboard$People) other).empty) && Intrinsics.areEqual(this.more, ((Dashboard$People) other).more)) {
                     return true;
                 }
                 return false;

@@ -1,12 +1,12 @@
 package com.pelnera.app.dashboard;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * One row of a "people" section. photo is null when the JSON value is missing or empty, so callers
@@ -81,25 +81,25 @@ public final class Dashboard$PersonRow {
         } else {
             return true;
         }
-        if (!j.a(this.key, ((Dashboard$PersonRow) other).key)) {
+        if (!Intrinsics.areEqual(this.key, ((Dashboard$PersonRow) other).key)) {
             return false;
         }
-        if (!j.a(this.href, ((Dashboard$PersonRow) other).href)) {
+        if (!Intrinsics.areEqual(this.href, ((Dashboard$PersonRow) other).href)) {
             return false;
         }
-        if (!j.a(this.name, ((Dashboard$PersonRow) other).name)) {
+        if (!Intrinsics.areEqual(this.name, ((Dashboard$PersonRow) other).name)) {
             return false;
         }
-        if (!j.a(this.photo, ((Dashboard$PersonRow) other).photo)) {
+        if (!Intrinsics.areEqual(this.photo, ((Dashboard$PersonRow) other).photo)) {
             return false;
         }
-        if (!j.a(this.detail, ((Dashboard$PersonRow) other).detail)) {
+        if (!Intrinsics.areEqual(this.detail, ((Dashboard$PersonRow) other).detail)) {
             return false;
         }
-        if (!j.a(this.amount, ((Dashboard$PersonRow) other).amount)) {
+        if (!Intrinsics.areEqual(this.amount, ((Dashboard$PersonRow) other).amount)) {
             return false;
         }
 
-        return j.a(this.tag, ((Dashboard$PersonRow) other).tag);
+        return Intrinsics.areEqual(this.tag, ((Dashboard$PersonRow) other).tag);
     }
 }

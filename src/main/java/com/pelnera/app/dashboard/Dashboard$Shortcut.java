@@ -1,12 +1,12 @@
 package com.pelnera.app.dashboard;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * Top-level shortcut with the same fields as Dashboard$Link, but a separate type, so a Shortcut
@@ -61,13 +61,13 @@ public final class Dashboard$Shortcut {
         } else {
             return true;
         }
-        if (!j.a(this.key, ((Dashboard$Shortcut) other).key)) {
+        if (!Intrinsics.areEqual(this.key, ((Dashboard$Shortcut) other).key)) {
             return false;
         }
-        if (!j.a(this.label, ((Dashboard$Shortcut) other).label)) {
+        if (!Intrinsics.areEqual(this.label, ((Dashboard$Shortcut) other).label)) {
             return false;
         }
-        if (!j.a(this.href, ((Dashboard$Shortcut) other).href)) {
+        if (!Intrinsics.areEqual(this.href, ((Dashboard$Shortcut) other).href)) {
             return false;
         }
 

@@ -3,11 +3,11 @@ package com.pelnera.app.dashboard;
 import java.util.ArrayList;
 import java.util.List;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * Optional onboarding block, built only when a "start" object is present. done falls back to 0 and

@@ -2,11 +2,11 @@ package com.pelnera.app.dashboard;
 
 import app.callbacks.HashBuilder;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * Link under the start block, whose title, hint and href each fall back to empty text in parse.
@@ -53,13 +53,13 @@ public final class Dashboard$StartLink {
         } else {
             return true;
         }
-        if (!j.a(this.title, ((Dashboard$StartLink) other).title)) {
+        if (!Intrinsics.areEqual(this.title, ((Dashboard$StartLink) other).title)) {
             return false;
         }
-        if (!j.a(this.hint, ((Dashboard$StartLink) other).hint)) {
+        if (!Intrinsics.areEqual(this.hint, ((Dashboard$StartLink) other).hint)) {
             return false;
         }
 
-        return j.a(this.href, ((Dashboard$StartLink) other).href);
+        return Intrinsics.areEqual(this.href, ((Dashboard$StartLink) other).href);
     }
 }

@@ -1,10 +1,10 @@
 package com.pelnera.app.dashboard;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * One onboarding step. state is kept as the raw JSON text with an empty fallback, and action is
@@ -57,16 +57,16 @@ public final class Dashboard$Step {
         } else {
             return true;
         }
-        if (!j.a(this.title, ((Dashboard$Step) other).title)) {
+        if (!Intrinsics.areEqual(this.title, ((Dashboard$Step) other).title)) {
             return false;
         }
-        if (!j.a(this.hint, ((Dashboard$Step) other).hint)) {
+        if (!Intrinsics.areEqual(this.hint, ((Dashboard$Step) other).hint)) {
             return false;
         }
-        if (!j.a(this.state, ((Dashboard$Step) other).state)) {
+        if (!Intrinsics.areEqual(this.state, ((Dashboard$Step) other).state)) {
             return false;
         }
 
-        return j.a(this.action, ((Dashboard$Step) other).action);
+        return Intrinsics.areEqual(this.action, ((Dashboard$Step) other).action);
     }
 }

@@ -1,8 +1,8 @@
 package com.pelnera.app.dashboard;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Text and tone pair used for person row tags and the "week" legend. For the legend, parse fills
@@ -39,11 +39,11 @@ public final class Dashboard$Tag {
         } else {
             return true;
         }
-        if (!j.a(this.text, ((Dashboard$Tag) other).text)) {
+        if (!Intrinsics.areEqual(this.text, ((Dashboard$Tag) other).text)) {
             return false;
         }
 
-        return j.a(this.tone, ((Dashboard$Tag) other).tone);
+        return Intrinsics.areEqual(this.tone, ((Dashboard$Tag) other).tone);
     }
 
     

@@ -3,13 +3,13 @@ package com.pelnera.app.dashboard;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 public final class Dashboard$Todo implements Dashboard$Section {
     private final boolean compact;
@@ -131,7 +131,7 @@ public final class Dashboard$Todo implements Dashboard$Section {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof Dashboard$Todo) {
-                if (this.key.equals(((Dashboard$Todo) other).key) && this.title.equals(((Dashboard$Todo) other).title) && this.hint.equals(((Dashboard$Todo) other).hint) && j.a(this.count, ((Dashboard$Todo) other).count) && this.late == ((Dashboard$Todo) other).late && this.todayTitle.equals(((Dashboard$Todo) other).todayTitle) && this.today.equals(((Dashboard$Todo) other).today) && this.todayInSight == ((Dashboard$Todo) other).todayInSight && this.emptyTitle.equals(((Dashboard$Todo) other).emptyTitle) && this.emptyHint.equals(((Dashboard$Todo) other).emptyHint) && this.soonTitle.equals(((Dashboard$Todo) other).soonTitle) && this.soon.equals(((Dashboard$Todo) other).soon) && this.soonInSight == ((Dashboard$Todo) other).soonInSight && this.compact == ((Dashboard$Todo) other).compact) {
+                if (this.key.equals(((Dashboard$Todo) other).key) && this.title.equals(((Dashboard$Todo) other).title) && this.hint.equals(((Dashboard$Todo) other).hint) && Intrinsics.areEqual(this.count, ((Dashboard$Todo) other).count) && this.late == ((Dashboard$Todo) other).late && this.todayTitle.equals(((Dashboard$Todo) other).todayTitle) && this.today.equals(((Dashboard$Todo) other).today) && this.todayInSight == ((Dashboard$Todo) other).todayInSight && this.emptyTitle.equals(((Dashboard$Todo) other).emptyTitle) && this.emptyHint.equals(((Dashboard$Todo) other).emptyHint) && this.soonTitle.equals(((Dashboard$Todo) other).soonTitle) && this.soon.equals(((Dashboard$Todo) other).soon) && this.soonInSight == ((Dashboard$Todo) other).soonInSight && this.compact == ((Dashboard$Todo) other).compact) {
                     return true;
                 }
                 return false;

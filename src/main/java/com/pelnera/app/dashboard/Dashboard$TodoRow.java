@@ -2,13 +2,13 @@ package com.pelnera.app.dashboard;
 
 import app.callbacks.HashBuilder;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 public final class Dashboard$TodoRow {
     private final boolean chevron;
@@ -127,43 +127,43 @@ public final class Dashboard$TodoRow {
         } else {
             return true;
         }
-        if (!j.a(this.key, ((Dashboard$TodoRow) other).key)) {
+        if (!Intrinsics.areEqual(this.key, ((Dashboard$TodoRow) other).key)) {
             return false;
         }
-        if (!j.a(this.icon, ((Dashboard$TodoRow) other).icon)) {
+        if (!Intrinsics.areEqual(this.icon, ((Dashboard$TodoRow) other).icon)) {
             return false;
         }
-        if (!j.a(this.person, ((Dashboard$TodoRow) other).person)) {
+        if (!Intrinsics.areEqual(this.person, ((Dashboard$TodoRow) other).person)) {
             return false;
         }
-        if (!j.a(this.photo, ((Dashboard$TodoRow) other).photo)) {
+        if (!Intrinsics.areEqual(this.photo, ((Dashboard$TodoRow) other).photo)) {
             return false;
         }
-        if (!j.a(this.title, ((Dashboard$TodoRow) other).title)) {
+        if (!Intrinsics.areEqual(this.title, ((Dashboard$TodoRow) other).title)) {
             return false;
         }
-        if (!j.a(this.detail, ((Dashboard$TodoRow) other).detail)) {
+        if (!Intrinsics.areEqual(this.detail, ((Dashboard$TodoRow) other).detail)) {
             return false;
         }
         if (this.late != ((Dashboard$TodoRow) other).late) {
             return false;
         }
-        if (!j.a(this.href, ((Dashboard$TodoRow) other).href)) {
+        if (!Intrinsics.areEqual(this.href, ((Dashboard$TodoRow) other).href)) {
             return false;
         }
-        if (!j.a(this.team, ((Dashboard$TodoRow) other).team)) {
+        if (!Intrinsics.areEqual(this.team, ((Dashboard$TodoRow) other).team)) {
             return false;
         }
-        if (!j.a(this.amount, ((Dashboard$TodoRow) other).amount)) {
+        if (!Intrinsics.areEqual(this.amount, ((Dashboard$TodoRow) other).amount)) {
             return false;
         }
         if (this.chevron != ((Dashboard$TodoRow) other).chevron) {
             return false;
         }
-        if (!j.a(this.greet, ((Dashboard$TodoRow) other).greet)) {
+        if (!Intrinsics.areEqual(this.greet, ((Dashboard$TodoRow) other).greet)) {
             return false;
         }
 
-        return j.a(this.reminderId, ((Dashboard$TodoRow) other).reminderId);
+        return Intrinsics.areEqual(this.reminderId, ((Dashboard$TodoRow) other).reminderId);
     }
 }

@@ -3,13 +3,13 @@ package com.pelnera.app.dashboard;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * Section of type "week". Unlike "people", hint here falls back to empty text and is never null
@@ -96,7 +96,7 @@ public final class Dashboard$Week implements Dashboard$Section {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof Dashboard$Week) {
-                if (this.key.equals(((Dashboard$Week) other).key) && this.title.equals(((Dashboard$Week) other).title) && this.hint.equals(((Dashboard$Week) other).hint) && j.a(this.link, ((Dashboard$Week) other).link) && this.total.equals(((Dashboard$Week) other).total) && j.a(this.change, ((Dashboard$Week) other).change) && this.days.equals(((Dashboard$Week) other).days) && this.legend.equals(((Dashboard$Week) other).legend) && this.figures.equals(((Dashboard$Week) other).figures)) {
+                if (this.key.equals(((Dashboard$Week) other).key) && this.title.equals(((Dashboard$Week) other).title) && this.hint.equals(((Dashboard$Week) other).hint) && Intrinsics.areEqual(this.link, ((Dashboard$Week) other).link) && this.total.equals(((Dashboard$Week) other).total) && Intrinsics.areEqual(this.change, ((Dashboard$Week) other).change) && this.days.equals(((Dashboard$Week) other).days) && this.legend.equals(((Dashboard$Week) other).legend) && this.figures.equals(((Dashboard$Week) other).figures)) {
                     return true;
                 }
                 return false;

@@ -5,13 +5,13 @@ import app.callbacks.HashBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * Root of one parsed dashboard payload, built here by Dashboard$Companion.parse, which supplies
@@ -122,7 +122,7 @@ public final class Dashboard {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof Dashboard) {
-                if (this.kind.equals(((Dashboard) other).kind) && j.a(this.to, ((Dashboard) other).to) && this.greeting.equals(((Dashboard) other).greeting) && j.a(this.date, ((Dashboard) other).date) && j.a(this.band, ((Dashboard) other).band) && this.shortcuts.equals(((Dashboard) other).shortcuts) && j.a(this.start, ((Dashboard) other).start) && this.sections.equals(((Dashboard) other).sections) && this.showMore.equals(((Dashboard) other).showMore) && this.showLess.equals(((Dashboard) other).showLess) && this.done.equals(((Dashboard) other).done) && this.doneFailed.equals(((Dashboard) other).doneFailed)) {
+                if (this.kind.equals(((Dashboard) other).kind) && Intrinsics.areEqual(this.to, ((Dashboard) other).to) && this.greeting.equals(((Dashboard) other).greeting) && Intrinsics.areEqual(this.date, ((Dashboard) other).date) && Intrinsics.areEqual(this.band, ((Dashboard) other).band) && this.shortcuts.equals(((Dashboard) other).shortcuts) && Intrinsics.areEqual(this.start, ((Dashboard) other).start) && this.sections.equals(((Dashboard) other).sections) && this.showMore.equals(((Dashboard) other).showMore) && this.showLess.equals(((Dashboard) other).showLess) && this.done.equals(((Dashboard) other).done) && this.doneFailed.equals(((Dashboard) other).doneFailed)) {
                     return true;
                 }
                 return false;

@@ -1,9 +1,11 @@
 package com.pelnera.app.dashboard;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies this activity's default view model factory when the model is first created.
  */
-public final class DashboardActivity$special$$inlined$viewModels$default$1 implements sb.Function0 {
+public final class DashboardActivity$special$$inlined$viewModels$default$1 implements Function0 {
     final DashboardActivity viewModels;
 
     public DashboardActivity$special$$inlined$viewModels$default$1(DashboardActivity activity) {

@@ -1,12 +1,12 @@
 package com.pelnera.app.dashboard;
 
-import bc.s_2;
+import kotlin.text.StringsKt;
 
-import gb.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DashboardModelKt {
     /**
@@ -15,7 +15,7 @@ public abstract class DashboardModelKt {
      */
     public static final String foldLabel(String showMore, int count) {
         Intrinsics.checkNotNullParameter(showMore, "showMore");
-        return s_2.l(showMore, "{count}", String.valueOf(count));
+        return StringsKt.replace(showMore, "{count}", String.valueOf(count), false);
     }
 
     /**
@@ -25,7 +25,7 @@ public abstract class DashboardModelKt {
     public static final <T> List<T> inSight(List<? extends T> rows, int visible, boolean opened) {
         Intrinsics.checkNotNullParameter(rows, "rows");
         if (!opened && rows.size() > visible) {
-            return n_2.K(rows, visible);
+            return CollectionsKt.take(rows, visible);
         }
         return (List<T>) rows;
     }

@@ -1,7 +1,6 @@
 package com.pelnera.app.dashboard
 
 import com.pelnera.app.kit.Load
-import fb.i_2
 
 /**
  * All fields have defaults, so DashboardState() builds the empty state; sets keep each id once.
@@ -14,7 +13,7 @@ data class DashboardState(
     /** Ids de cargos con "cobrado" en vuelo. */
     val settling: Set<String> = emptySet(),
     /** Último error de marcar/cobrar. */
-    val doneError: i_2? = null,
+    val doneError: Pair<String, String>? = null,
     val signedOut: Boolean = false,
     val elsewhere: String? = null,
 )

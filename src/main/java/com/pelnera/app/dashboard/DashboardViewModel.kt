@@ -10,7 +10,7 @@ import com.pelnera.app.kit.SaveKey
 import com.pelnera.app.kit.Sent
 import com.pelnera.app.kit.isEarly
 import com.pelnera.app.kit.value
-import json.jsonOf
+import org.json.JSONObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -19,7 +19,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import app.home.compose.ContextAction
 
 /** Owns the Dashboard. The screen only shows [state] and forwards taps and
  * lifecycle. */
@@ -41,7 +40,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
 
     /** Shows a copy kept from the session we last saw, if nothing has been
      * read yet. */
-    fun keptAhead(sessionKept: ContextAction) {
+    fun keptAhead(sessionKept: () -> Boolean) {
         if (_state.value.load != null) return
         viewModelScope.launch(work) {
             if (!withContext(Dispatchers.IO) { sessionKept() }) return@launch
@@ -49,7 +48,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
             // Checked again after the suspensions: a read may have started or shown something
             // while the kept copy loaded.
             if (_state.value.load != null || reading != null) return@launch
-            showEarly(Load.Kept(kept))
+            showEarly(Load.Kept(kept as Dashboard, early = true))
             // Set only if showEarly actually placed the copy; it refuses elsewhere copies and a
             // filled screen.
             ahead = _state.value.load != null
@@ -64,17 +63,17 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         val opening = _state.value.load == null || ahead
         ahead = false
 
-        // The loading flag is raised only when a copy is already on screen.
-        _state.update { it.copy(loading = it.load != null) }
+        // The refreshing flag is raised only when a copy is already on screen.
+        _state.update { it.copy(refreshing = it.load != null) }
 
         reading = viewModelScope.launch(work) {
             // Reminders marked done before this read.
             val settling = _state.value.settling
             val loaded = api.get(
                 path = "/api/native/dashboard",
-                cacheKey = "dashboard",
+                name = "dashboard",
                 parse = Dashboard::parse,
-                reveal = if (opening) ::showEarly else null,
+                early = if (opening) ::showEarly else null,
             )
 
             // Only a fresh read settles the reminders marked done before it.
@@ -84,7 +83,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
                 val shown = current.load?.value?.takeIf { it.kind == "elsewhere" }?.to
                 current.copy(
                     load = loaded,
-                    loading = false,
+                    refreshing = false,
                     marking = if (answered) current.marking - settling else current.marking,
                     settling = if (answered) current.settling - settling else current.settling,
                     // A new elsewhere target is shown once; the same one again is not.
@@ -98,7 +97,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         _state.update {
             // Fills only an empty screen, and an elsewhere copy is never shown early.
             if (it.load == null && load.value?.kind != "elsewhere") {
-                it.copy(load = load, loading = true)
+                it.copy(load = load, refreshing = true)
             } else {
                 it
             }
@@ -111,14 +110,14 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         // A repeated tap for the same reminder is dropped.
         if (reminderId in _state.value.marking || isEarly(_state.value.load)) return
 
-        _state.update { it.copy(marking = it.marking + reminderId, failed = null, signedOut = false) }
+        _state.update { it.copy(marking = it.marking + reminderId, doneError = null, signedOut = false) }
 
         viewModelScope.launch(work) {
             val path = "/api/native/reminders/${Uri.encode(reminderId)}"
             // Only an acknowledged receipt clears the memory, so every
             // unconfirmed attempt reuses the same key.
             val key = doneKeys.getOrPut(reminderId) { SaveKey() }
-            val sent = api.send(path, "POST", jsonOf("run" to "done"), key.of(path))
+            val sent = api.send(path, "POST", JSONObject().put("run", "done"), key.of(path))
             // Refused, offline and signed-out attempts keep the key for the next try.
             if (sent is Sent.Done) doneKeys.remove(reminderId)
             // Empty when no copy is loaded or it carries no message.
@@ -132,9 +131,9 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
                     is Sent.Done -> current.copy(settling = current.settling + reminderId)
                     is Sent.Refused -> current.copy(
                         marking = rest,
-                        failed = reminderId to sent.message.ifEmpty { doneFailedMsg },
+                        doneError = reminderId to sent.message.ifEmpty { doneFailedMsg },
                     )
-                    Sent.Offline -> current.copy(marking = rest, failed = reminderId to doneFailedMsg)
+                    Sent.Offline -> current.copy(marking = rest, doneError = reminderId to doneFailedMsg)
                     Sent.SignedOut -> current.copy(marking = rest, signedOut = true)
                 }
             }

@@ -1,15 +1,15 @@
 package com.pelnera.app.dashboard;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import sb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.Intrinsics;
-import app.collections.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class DoneRef extends h_2 implements Function1 {
+final class DoneRef extends FunctionReferenceImpl implements Function1 {
     public DoneRef(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i2);
     }
 
     @Override

@@ -1,28 +1,28 @@
 package com.pelnera.app.dashboard;
 
-import dc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import jb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
 
-import kb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lb.DebugMetadata;
-import lb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leaves the dashboard when the loaded dashboard's kind is "elsewhere". It never suspends, so
  * invoke completes it in one call.
  */
 @DebugMetadata(c = "com.pelnera.app.dashboard.DashboardActivity$Content$1$1", f = "DashboardActivity.kt", l = {}, m = "invokeSuspend", v = 1)
-final class ElsewhereRedirect extends SuspendLambda implements Function2 {
+final class ElsewhereRedirect extends SuspendLambda implements Function2<Object, Object, Object> {
     final Dashboard home;
     final DashboardActivity activity;
 
@@ -48,7 +48,7 @@ final class ElsewhereRedirect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d8_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         Dashboard dashboard = this.home;
         // A null dashboard or any other kind leaves the activity open.
         if (Intrinsics.areEqual(dashboard != null ? dashboard.getKind() : null, "elsewhere")) {

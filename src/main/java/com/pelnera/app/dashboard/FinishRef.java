@@ -1,17 +1,17 @@
 package com.pelnera.app.dashboard;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import sb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function0 bound to DashboardActivity.finish. Invoking it closes the activity and returns Unit.
  */
-final class FinishRef extends h_2 implements Function0 {
+final class FinishRef extends FunctionReferenceImpl implements Function0 {
     public FinishRef(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i2);
     }
 
     @Override

@@ -5,19 +5,19 @@ import android.content.Intent;
 
 import com.pelnera.app.route.RouteActivity;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import sb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.Intrinsics;
-import app.collections.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function0 that starts RouteActivity from the dashboard without finishing the dashboard.
  */
-final class FollowRouteRef extends h_2 implements Function0 {
+final class FollowRouteRef extends FunctionReferenceImpl implements Function0 {
     public FollowRouteRef(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i2);
     }
 
     @Override

@@ -8,24 +8,24 @@ import app.books.screens.SlotRenderer;
 
 import placement.SharedLambda;
 
-import q2.m_2;
 
-import r2.p_2;
+import androidx.collection.MutableObjectList;
 import r2.q_2;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.saveable.SaverKt;
 
 /**
  * Tracks which sections are expanded, by key. Saver writes the open keys out as a list so they
  * survive state restoration.
  */
 public final class HomeFolds {
-    static final u_2 Saver = m_2.b(new SlotRenderer(24), new SharedLambda(4));
-    private final p_2 open;
+    static final u_2 Saver = SaverKt.Saver(new SlotRenderer(24), new SharedLambda(4));
+    private final MutableObjectList open;
 
     public HomeFolds(List<String> opened) {
         Intrinsics.checkNotNullParameter(opened, "opened");
-        p_2 set = new p_2();
+        MutableObjectList set = new MutableObjectList();
         set.addAll(opened);
         this.open = set;
     }
@@ -33,7 +33,7 @@ public final class HomeFolds {
     public static l2.c_2 save(q2.c_2 Saver, HomeFolds it) {
         Intrinsics.checkNotNullParameter(Saver, "$this$listSaver");
         Intrinsics.checkNotNullParameter(it, "it");
-        p_2 open = it.open;
+        MutableObjectList open = it.open;
         open.getClass();
         return q_2.e(open).c;
     }
@@ -45,7 +45,7 @@ public final class HomeFolds {
 
     public final void toggle(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        p_2 open = this.open;
+        MutableObjectList open = this.open;
         // remove returns false when the key was absent, so one call flips it: open becomes closed
         // and closed becomes open.
         if (!open.remove(key)) {

@@ -1,18 +1,18 @@
 package com.pelnera.app.dashboard;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import sb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.Intrinsics;
-import app.collections.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function1 bound to DashboardActivity.open. The single argument is the href to open.
  */
-final class OpenRef extends h_2 implements Function1 {
+final class OpenRef extends FunctionReferenceImpl implements Function1 {
     public OpenRef(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i2);
     }
 
     @Override

@@ -1,18 +1,18 @@
 package com.pelnera.app.dashboard;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import sb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function0 bound to a DashboardViewModel. Each invocation calls refresh on the model captured at
  * creation.
  */
-final class RefreshRef extends h_2 implements Function0 {
+final class RefreshRef extends FunctionReferenceImpl implements Function0 {
     public RefreshRef(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i2);
     }
 
     @Override

@@ -2,33 +2,33 @@ package com.pelnera.app.dashboard;
 
 import com.pelnera.app.kit.Places;
 
-import dc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
 
-import jb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
 
-import kb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lb.DebugMetadata;
-import lb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends a signed-out user to sign-in. The state is read when the effect runs, not the value seen
  * at composition.
  */
 @DebugMetadata(c = "com.pelnera.app.dashboard.DashboardActivity$Content$9$1", f = "DashboardActivity.kt", l = {}, m = "invokeSuspend", v = 1)
-final class SignedOutEffect extends SuspendLambda implements Function2 {
+final class SignedOutEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     final DashboardActivity activity;
-    final b1_2 stateDelegate$delegate;
+    final MutableState stateDelegate$delegate;
 
-    public SignedOutEffect(DashboardActivity dashboardActivity, b1_2 state, Continuation continuation) {
+    public SignedOutEffect(DashboardActivity dashboardActivity, MutableState state, Continuation continuation) {
         this.activity = dashboardActivity;
         this.stateDelegate$delegate = state;
         super(2, continuation);
@@ -50,7 +50,7 @@ final class SignedOutEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d8_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         int i = DashboardActivity.STATIC_INIT;
         if (((DashboardState) this.stateDelegate$delegate.getValue()).getSignedOut()) {
             DashboardActivity dashboardActivity = this.activity;

@@ -1,8 +1,7 @@
 package com.pelnera.app.dashboard;
 
-import gb.n_2;
-import gb.o_2;
-import gb.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,25 +10,27 @@ import java.util.NoSuchElementException;
 
 import layouts.StripPlacement;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.compose.ui.unit.ConstraintsKt;
 import p4.i_2;
 
 import placement.SharedLambda;
 
-import q3.b1_2;
-import q3.n0_2;
-import q3.o0_2;
-import q3.p0_2;
-import q3.q0_2;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import bridge.UnitBridge;
+import kotlin.collections.MapsKt;
+import bridge.MeasurePolicyBridge;
 
 /**
  * Lays out one row of columns sized by weights. Parts beyond the weight count are measured as
  * dividers of gap width.
  */
-final class StripRowMeasurePolicy implements o0_2 {
+final class StripRowMeasurePolicy extends MeasurePolicyBridge {
     final ArrayList weights;
 
     public StripRowMeasurePolicy(ArrayList arrayList) {
@@ -37,21 +38,21 @@ final class StripRowMeasurePolicy implements o0_2 {
     }
 
     @Override
-    public final p0_2 measure_3p2s80s(q0_2 Layout, List<? extends n0_2> parts, long token) {
+    public final MeasureResult measure_3p2s80s(MeasureScope Layout, List<? extends Measurable> parts, long token) {
         Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
         Intrinsics.checkNotNullParameter(parts, "parts");
         ArrayList arrayList = weights;
         int size = arrayList.size();
-        v_2 noAlignment = v_2.K;
+        EmptyMap noAlignment = MapsKt.emptyMap();
         // No weights yields a zero-height layout at the width given by a_2.j(token).
         if (size == 0) {
-            return Layout.v0(a_2.j(token), 0, noAlignment, new SharedLambda(3));
+            return Layout.layout(UnitBridge.minWidth(token), 0, noAlignment, new SharedLambda(3));
         }
         // Dividers are only measured when there are more parts than weights.
-        int gap = parts.size() > size ? Layout.Q(1) : 0;
+        int gap = parts.size() > size ? UnitBridge.roundToPx(Layout, 1) : 0;
         // Columns share what is left after size-1 gaps. For example, 300 wide with 3 columns and
         // gap 2 leaves 296. The result is clamped at 0 so widths never go negative.
-        int available = a_2.h(token) - ((size - 1) * gap);
+        int available = UnitBridge.maxWidth(token) - ((size - 1) * gap);
         if (available < 0) {
             available = 0;
         }
@@ -61,31 +62,31 @@ final class StripRowMeasurePolicy implements o0_2 {
             total += ((Number) it.next()).floatValue();
         }
         Iterator it2 = arrayList.iterator();
-        ArrayList arrayList2 = new ArrayList(o_2.d(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         while (it2.hasNext()) {
             // Each width is floored proportionally. 296 with weights 1, 1, 1 gives 98 each.
             arrayList2.add(Integer.valueOf((int) ((available * ((Number) it2.next()).floatValue()) / total)));
         }
-        ArrayList widths = n_2.Q(arrayList2);
+        ArrayList widths = CollectionsKt.toMutableList(arrayList2);
         // Continuing the example, 98, 98, 98 sums to 294, so the last column becomes 98 + 2 = 100.
-        int last = o_2.f(widths);
+        int last = CollectionsKt.getLastIndex(widths);
         // The last column takes the rounding remainder.
-        widths.set(last, Integer.valueOf(available - n_2.J(widths) + ((Number) widths.get(last)).intValue()));
+        widths.set(last, Integer.valueOf(available - CollectionsKt.sumOfInt(widths) + ((Number) widths.get(last)).intValue()));
         ArrayList arrayList3 = new ArrayList();
         int i = 0;
-        for (Object obj : n_2.K(parts, size)) {
+        for (Object obj : CollectionsKt.take(parts, size)) {
             int next = i + 1;
             if (i < 0) {
-                o_2.m();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            n0_2 part = (n0_2) obj;
+            Measurable part = (Measurable) obj;
             int width = ((Number) widths.get(i)).intValue();
             if (width < 0) {
                 i_2.a("width must be >= 0");
             }
             // Columns get an exact width and unbounded height, so each can take its own height.
-            arrayList3.add(part.b(b_2.h(width, width, 0, Integer.MAX_VALUE)));
+            arrayList3.add(UnitBridge.measure(part, ConstraintsKt.Constraints(width, width, 0, Integer.MAX_VALUE)));
             i = next;
         }
         Iterator it3 = arrayList3.iterator();
@@ -94,24 +95,24 @@ final class StripRowMeasurePolicy implements o0_2 {
             throw new NoSuchElementException();
         }
         // Row height is the tallest column's height.
-        int height = ((b1_2) it3.next()).L;
+        int height = ((Placeable) it3.next()).getHeight();
         while (it3.hasNext()) {
-            int partHeight = ((b1_2) it3.next()).L;
+            int partHeight = ((Placeable) it3.next()).getHeight();
             if (height < partHeight) {
                 height = partHeight;
             }
         }
-        Iterable dividers = n_2.t(parts, size);
-        ArrayList arrayList4 = new ArrayList(o_2.d(dividers, 10));
+        Iterable dividers = CollectionsKt.drop(parts, size);
+        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(dividers, 10));
         Iterator it4 = dividers.iterator();
         while (it4.hasNext()) {
-            n0_2 divider = (n0_2) it4.next();
+            Measurable divider = (Measurable) it4.next();
             if (!((gap >= 0) & (height >= 0))) {
                 i_2.a("width and height must be >= 0");
             }
             // Dividers are fixed at gap width and the full row height.
-            arrayList4.add(divider.b(b_2.h(gap, gap, height, height)));
+            arrayList4.add(UnitBridge.measure(divider, ConstraintsKt.Constraints(gap, gap, height, height)));
         }
-        return Layout.v0(a_2.h(token), height, noAlignment, new StripPlacement(arrayList3, arrayList4, gap, 3));
+        return Layout.layout(UnitBridge.maxWidth(token), height, noAlignment, new StripPlacement(arrayList3, arrayList4, gap, 3));
     }
 }

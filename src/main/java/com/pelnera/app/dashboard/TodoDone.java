@@ -1,18 +1,19 @@
 package com.pelnera.app.dashboard;
 
-import fb.i_2;
+import kotlin.Pair;
 
 import java.util.Set;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class TodoDone {
     private final Set<String> marking;
-    private final i_2 error;
-    private final sb.Function1 run;
+    private final Pair error;
+    private final Function1 run;
     private final boolean early;
 
-    public TodoDone(Set<String> marking, i_2 error, sb.Function1 run, boolean early) {
+    public TodoDone(Set<String> marking, Pair error, Function1 run, boolean early) {
         Intrinsics.checkNotNullParameter(marking, "marking");
         this.marking = marking;
         this.error = error;
@@ -20,7 +21,7 @@ public final class TodoDone {
         this.early = early;
     }
 
-    public final sb.Function1 getRun() {
+    public final Function1 getRun() {
         return this.run;
     }
 
@@ -31,7 +32,7 @@ public final class TodoDone {
         return this.early || this.marking.contains(key);
     }
 
-    public final i_2 getError() {
+    public final Pair getError() {
         return this.error;
     }
 
@@ -53,7 +54,7 @@ public final class TodoDone {
     @Override
     public final int hashCode() {
         int markingHash = this.marking.hashCode() * 31;
-        i_2 error = this.error;
+        Pair error = this.error;
         // A null error contributes 0 to the hash.
         int errorHash = (markingHash + (error == null ? 0 : error.hashCode())) * 31;
         // run is hashed without a null check, so run must be non-null.

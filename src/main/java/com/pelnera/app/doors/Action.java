@@ -4,11 +4,11 @@ import app.callbacks.HashBuilder;
 
 import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Immutable value with label, style, navigation targets and wait settings; two Actions are equal

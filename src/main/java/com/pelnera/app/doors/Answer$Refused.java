@@ -2,7 +2,7 @@ package com.pelnera.app.doors;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Fallback answer when a parsed reply has no page, to, elsewhere, token or tail.

@@ -2,7 +2,7 @@ package com.pelnera.app.doors;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Immutable text fragment paired with a style name; equality compares both fields.

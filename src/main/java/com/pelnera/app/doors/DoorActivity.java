@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import app.text.PartNumberParser;
+import kotlin.text.StringsKt;
 
 import com.pelnera.app.PushService;
 import com.pelnera.app.home.HomeActivity;
@@ -13,24 +13,24 @@ import com.pelnera.app.kit.Maps;
 import com.pelnera.app.kit.NativeActivity;
 import com.pelnera.app.kit.Places;
 
-import app.collections.Intrinsics;
-import app.collections.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.dispatch.DispatchFunction;
 
 import app.signout.HomeSessionHelper;
 
-import app.support.StateFlows;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.compose.ComposeUtils;
-import app.compose.Composer;
-import app.compose.EmptyMarker;
-import app.compose.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The native screen for a door. It carries no state of its own: everything,
@@ -41,7 +41,7 @@ public abstract class DoorActivity extends NativeActivity {
     /**
      * Shared companion; its endsSession decides which paths go() sends to sign-in.
      */
-    public static final LoginNotice.Companion Companion = new LoginNotice.Companion();
+    public static final LoginNotice.Companion Companion = LoginNotice.Companion;
 
     /**
      * The suppliers run on the first getValue, not at construction, so the model comes from this
@@ -93,7 +93,7 @@ public abstract class DoorActivity extends NativeActivity {
         // Only non-office paths pass through forgetSignedIn before the new task starts.
         if (!DoorPaths.isOffice(leaving.getPath())) {
             // read only so that HomeRepository is loaded first
-            int initialIndex = HomeRepository.initialIndex;
+            int initialIndex = HomeRepository.$stable;
             HomeSessionHelper.forgetSignedIn(activity, leaving.getPath());
         }
         // Built up front because both the login and office branches start Home with this push key.
@@ -101,13 +101,13 @@ public abstract class DoorActivity extends NativeActivity {
                 .putExtra("pelnera.homeKey", PushService.Companion.key(activity));
         String path = leaving.getPath();
         // Only exactly "/login" or a "/login?next=" prefix counts as login; "/login/x" does not.
-        if (!Intrinsics.areEqual(path, "/login") && !PartNumberParser.startsWith(path, "/login?next=")) {
+        if (!Intrinsics.areEqual(path, "/login") && !StringsKt.startsWith(path, "/login?next=", false)) {
             String path2 = leaving.getPath();
             if (Intrinsics.areEqual(DoorPaths.bare(path2), "/dashboard")) {
                 // NEW_TASK | CLEAR_TASK, so Home becomes the only screen in a fresh task.
                 activity.startActivity(intent.addFlags(268468224));
             } else {
-                int initialIndex = Places.initialIndex;
+                int initialIndex = Places.$stable;
                 Intent target = Places.nativeIntent(activity, leaving.getPath());
                 // If neither a native nor a site screen exists, this returns without finishing,
                 // and the door stays open.
@@ -148,7 +148,7 @@ public abstract class DoorActivity extends NativeActivity {
         // which returns early.
         String target = LoginNotice.Companion.endsSession(path) ? "/login" : path;
         boolean isLogin = Intrinsics.areEqual(target, "/login")
-                || PartNumberParser.startsWith(target, "/login?next=");
+                || StringsKt.startsWith(target, "/login?next=", false);
         if (isLogin) {
             Places.signIn(this, null);
             return;
@@ -176,14 +176,14 @@ public abstract class DoorActivity extends NativeActivity {
 
     @Override
     public final void Content(int changedFlags, Composer composer) {
-        composer.startReplaceableGroup(1498973339);
+        composer.startReplaceGroup(1498973339);
 
         // starts the model on this screen's path
         boolean changed = composer.changedInstance(this);
         // Remembered slots are read in call order, so these three reads must stay in this
         // sequence.
         Object remembered = composer.rememberedValue();
-        Object empty = EmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (changed || remembered == empty) {
             remembered = new StartModelEffect(this, null);
             composer.updateRememberedValue(remembered);
@@ -191,8 +191,8 @@ public abstract class DoorActivity extends NativeActivity {
 
         Function2 startModelEffect = (Function2) remembered;
         // Keyed on Unit, so start runs once on entry and not on each recomposition.
-        ComposeUtils.launchedEffect(composer, Unit.INSTANCE, startModelEffect);
-        State state = StateFlows.collectAsState(this.model.getValue().getState(), composer);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, startModelEffect, composer, 0);
+        State state = SnapshotStateKt.collectAsState(this.model.getValue().getState(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
 
         // carries out each leaving the model posts
         Leaving leaving = ((DoorState) state.getValue()).getLeaving();
@@ -206,7 +206,7 @@ public abstract class DoorActivity extends NativeActivity {
 
         Function2 leavingEffect = (Function2) rememberedEffect;
         // Keyed on leaving, so each new leaving relaunches the effect.
-        ComposeUtils.launchedEffect(composer, leaving, leavingEffect);
+        EffectsKt.LaunchedEffect(leaving, leavingEffect, composer, 0);
 
         DoorState doorState = (DoorState) state.getValue();
         DoorViewModel viewModel = this.model.getValue();
@@ -226,6 +226,6 @@ public abstract class DoorActivity extends NativeActivity {
         }
 
         DoorScreensKt.DoorScreen(doorState, viewModel, (DoorWays) ways, composer, 384);
-        composer.end(false);
+        composer.endReplaceGroup();
     }
 }

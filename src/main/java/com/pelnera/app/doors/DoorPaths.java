@@ -2,9 +2,7 @@ package com.pelnera.app.doors;
 
 import app.callbacks.HashBuilder;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
 
 import com.pelnera.app.kit.Maps;
 
@@ -32,9 +30,9 @@ import sequences.KeySequence;
 
 import app.books.screens.SlotRenderer;
 
-import text.StringsKt;
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
+import kotlin.collections.MapsKt;
 /**
  * Static helpers that turn a door path into its endpoint, test path roots, and build a DoorPage
  * from JSON.
@@ -54,7 +52,7 @@ public abstract class DoorPaths {
     public static String api(String path) {
         // The fragment is cut first, so a '?' inside the fragment is never read as a query:
         // "/a#x?y" gives no query.
-        String b = StringsKt.substringBefore(path, '#');
+        String b = StringsKt.substringBefore(path, '#', path);
         // With no '?', q is the given default "", so the result never ends in a lone "?".
         String q = StringsKt.substringAfter(b, '?', "");
         // For "/login/?x=1#top", b is "/login/?x=1", q is "x=1" and bare(b) is "/login".
@@ -64,9 +62,9 @@ public abstract class DoorPaths {
     /** The path without fragment, query and trailing slashes; "/" when nothing is left. */
     public static String bare(String path) {
         // Fragment first, then query, so "/a#b?c" leaves "/a" and not "/a#b".
-        String b = StringsKt.substringBefore(path, '#');
+        String b = StringsKt.substringBefore(path, '#', path);
         // All trailing slashes are trimmed, so "/admin//" becomes "/admin".
-        String p = StringsKt.trimEnd(StringsKt.substringBefore(b, '?'), '/');
+        String p = StringsKt.trimEnd(StringsKt.substringBefore(b, '?', b), new char[]{('/')});
         // Only "/" or an empty path trims down to nothing, and both come back as "/".
         return p.length() == 0 ? "/" : p;
     }
@@ -79,7 +77,7 @@ public abstract class DoorPaths {
                 new String[]{"/my-account", "/admin", "/verify-code", "/suspended", "/login", "/forbidden"});
         for (String root : (List<String>) roots) {
             // The added "/" keeps "/administrator" from counting as lying below "/admin".
-            if (p.equals(root) || TextUtils2.startsWith(p, root + "/")) {
+            if (p.equals(root) || StringsKt.startsWith(p, root + "/", false)) {
                 return false;
             }
         }
@@ -116,7 +114,7 @@ public abstract class DoorPaths {
                 namesList = collected;
             } else {
                 // A missing names array gives an empty list, not null.
-                namesList = EmptyList.INSTANCE;
+                namesList = CollectionsKt.emptyList();
             }
             steps = new Steps(label, count, at, namesList);
         }
@@ -217,7 +215,7 @@ public abstract class DoorPaths {
                 hiddenMap = linkedHashMap;
             } else {
                 // No hidden object gives an empty map, so Form never holds a null map from here.
-                hiddenMap = EmptyMap.INSTANCE;
+                hiddenMap = MapsKt.emptyMap();
             }
             JSONObject stepUpObject = formObject.optJSONObject("stepUp");
             StepUp stepUp = null;

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.pelnera.app.R
 import com.pelnera.app.home.HomeRepository
 import com.pelnera.app.kit.Load
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.Sent
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -59,7 +59,7 @@ class DoorViewModel(app: Application) : AndroidViewModel(app) {
             // Any other answer falls back to "/login".
             val to = if (kind == "customer") {
                 when (val sent = api.send("/api/native/my-account/sign-out", "POST", JSONObject())) {
-                    is Sent.Done -> runCatching { Maps.optText("to", "", JSONObject(sent.body)) }
+                    is Sent.Done -> runCatching { optText("to", "", JSONObject(sent.body)) }
                         .getOrNull()?.takeIf { it.startsWith("/") && !it.startsWith("//") }
                     is Sent.Offline -> {
                         _state.update {

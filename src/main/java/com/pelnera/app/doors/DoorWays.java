@@ -2,9 +2,9 @@ package com.pelnera.app.doors;
 
 import app.dispatch.DispatchFunction;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Navigation callbacks handed to a door screen. None is checked for null.

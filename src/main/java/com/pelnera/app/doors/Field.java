@@ -2,13 +2,13 @@ package com.pelnera.app.doors;
 
 import app.callbacks.HashBuilder;
 
-import format.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
-import hashes.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import app.ui.lambdas2.CollectionHash;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

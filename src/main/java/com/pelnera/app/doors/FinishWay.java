@@ -1,15 +1,15 @@
 package com.pelnera.app.doors;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.collections.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound to this door's finish(); DoorWays receives it only when the door is not the task root.
  */
-final class FinishWay extends FunctionReference implements Function0 {
+final class FinishWay extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((DoorActivity) super.receiver).finish();

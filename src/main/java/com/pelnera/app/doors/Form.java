@@ -1,10 +1,10 @@
 package com.pelnera.app.doors;
 
-import hashes.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import app.ui.lambdas2.CollectionHash;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,16 +1,16 @@
 package com.pelnera.app.doors;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.collections.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bound to go(path, replace). A null replace fails on unboxing, since go takes a primitive
  * boolean.
  */
-final class GoWay extends FunctionReference implements Function2 {
+final class GoWay extends FunctionReferenceImpl implements Function2 {
     @Override
     public final Object invoke(Object path, Object replace) {
         ((DoorActivity) super.receiver).go(((String) path), (Boolean) replace);

@@ -2,16 +2,16 @@ package com.pelnera.app.doors;
 
 import com.pelnera.app.kit.Maps;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.collections.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens the path on the site but, unlike the browser branch of leave(), keeps the door open.
  */
-final class InBrowserWay extends FunctionReference implements Function1 {
+final class InBrowserWay extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object path) {
         Maps.openOnSite((DoorActivity) super.receiver, (String) path);

@@ -2,9 +2,9 @@ package com.pelnera.app.doors;
 
 import app.callbacks.HashBuilder;
 
-import hashes.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A path to leave for, plus the clear and browser flags.

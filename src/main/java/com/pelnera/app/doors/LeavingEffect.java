@@ -1,23 +1,23 @@
 package com.pelnera.app.doors;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.compose.State;
+import androidx.compose.runtime.State;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.support.ResultKt;
+import kotlin.ResultKt;
 
-import app.suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Carries out whatever leaving the model currently holds, each time Content's leaving key changes.
  */
-final class LeavingEffect extends SuspendLambda implements Function2 {
+final class LeavingEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     final State state;
     final DoorActivity owner;
 

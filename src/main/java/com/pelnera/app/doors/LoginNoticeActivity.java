@@ -7,10 +7,10 @@ import com.pelnera.app.PushService;
 import com.pelnera.app.home.HomeActivity;
 import com.pelnera.app.kit.NativeActivity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.Disposable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.lambdas3.ScreenContentLambda;
 
@@ -23,12 +23,12 @@ public final class LoginNoticeActivity extends NativeActivity {
         // Draws no content. It only re-registers itself so it can be restarted on recomposition.
         composer.startRestartGroup(-1729804122);
         int skip = changed & 1;
-        if (!composer.shouldExecute(skip, skip != 0)) {
+        if (!composer.shouldExecute(skip != 0, skip)) {
             composer.skipToGroupEnd();
         }
-        Disposable scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.update = new ScreenContentLambda(changed, 1, this);
+            scope.updateScope(new ScreenContentLambda(changed, 1, this));
         }
     }
 

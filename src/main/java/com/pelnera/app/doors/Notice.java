@@ -1,8 +1,8 @@
 package com.pelnera.app.doors;
 
-import format.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A page notice. parse gives tone the default "neutral".

@@ -2,11 +2,11 @@ package com.pelnera.app.doors;
 
 import app.callbacks.HashBuilder;
 
-import format.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
-import hashes.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One choice of a field. value and label are required, while hint and code may be null.

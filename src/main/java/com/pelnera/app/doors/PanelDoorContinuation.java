@@ -1,6 +1,6 @@
 package com.pelnera.app.doors;
 
-import app.suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the label and result of a suspended panelDoor call between resumptions.

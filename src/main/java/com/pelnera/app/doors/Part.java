@@ -1,6 +1,6 @@
 package com.pelnera.app.doors;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a text, an optional path and a browser flag; equality and hashing use all three
@@ -52,7 +52,7 @@ public final class Part {
             return false;
         }
         Part castedother = (Part) other;
-        if (!(((this.text.equals(castedother.text)) && Checks.areEqual(this.path, castedother.path)) && this.browser == castedother.browser)) {
+        if (!(((this.text.equals(castedother.text)) && Intrinsics.areEqual(this.path, castedother.path)) && this.browser == castedother.browser)) {
             return false;
         }
         return true;

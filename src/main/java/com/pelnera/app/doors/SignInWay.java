@@ -1,15 +1,15 @@
 package com.pelnera.app.doors;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.collections.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound to this door's signIn(); it takes no arguments and returns Unit.
  */
-final class SignInWay extends FunctionReference implements Function0 {
+final class SignInWay extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((DoorActivity) super.receiver).signIn();

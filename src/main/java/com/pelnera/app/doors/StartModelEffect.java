@@ -1,21 +1,21 @@
 package com.pelnera.app.doors;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.support.ResultKt;
+import kotlin.ResultKt;
 
-import app.suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launched once from Content; it starts the model on the activity's current path.
  */
-final class StartModelEffect extends SuspendLambda implements Function2 {
+final class StartModelEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     final DoorActivity owner;
 
     public StartModelEffect(DoorActivity activity, Continuation continuation) {

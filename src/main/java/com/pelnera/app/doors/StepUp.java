@@ -1,6 +1,6 @@
 package com.pelnera.app.doors;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds ten strings, all part of equality, hashing and toString.
@@ -106,34 +106,34 @@ public final class StepUp {
         }
         StepUp castedother = (StepUp) other;
         // Fields are compared in declaration order and the first mismatch returns false.
-        if (!Checks.areEqual(this.title, castedother.title)) {
+        if (!Intrinsics.areEqual(this.title, castedother.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.ask, castedother.ask)) {
+        if (!Intrinsics.areEqual(this.ask, castedother.ask)) {
             return false;
         }
-        if (!Checks.areEqual(this.send, castedother.send)) {
+        if (!Intrinsics.areEqual(this.send, castedother.send)) {
             return false;
         }
-        if (!Checks.areEqual(this.sending, castedother.sending)) {
+        if (!Intrinsics.areEqual(this.sending, castedother.sending)) {
             return false;
         }
-        if (!Checks.areEqual(this.sentTo, castedother.sentTo)) {
+        if (!Intrinsics.areEqual(this.sentTo, castedother.sentTo)) {
             return false;
         }
-        if (!Checks.areEqual(this.code, castedother.code)) {
+        if (!Intrinsics.areEqual(this.code, castedother.code)) {
             return false;
         }
-        if (!Checks.areEqual(this.confirm, castedother.confirm)) {
+        if (!Intrinsics.areEqual(this.confirm, castedother.confirm)) {
             return false;
         }
-        if (!Checks.areEqual(this.confirming, castedother.confirming)) {
+        if (!Intrinsics.areEqual(this.confirming, castedother.confirming)) {
             return false;
         }
-        if (!Checks.areEqual(this.again, castedother.again)) {
+        if (!Intrinsics.areEqual(this.again, castedother.again)) {
             return false;
         }
-        if (!Checks.areEqual(this.done, castedother.done)) {
+        if (!Intrinsics.areEqual(this.done, castedother.done)) {
             return false;
         }
         return true;

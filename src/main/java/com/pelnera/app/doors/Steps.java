@@ -2,7 +2,7 @@ package com.pelnera.app.doors;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Steps {
     private final String label;
@@ -31,7 +31,7 @@ public final class Steps {
             return false;
         }
         Steps castedother = (Steps) other;
-        if (!(Checks.areEqual(this.label, castedother.label) && this.count == castedother.count && this.at == castedother.at && this.names.equals(castedother.names))) {
+        if (!(Intrinsics.areEqual(this.label, castedother.label) && this.count == castedother.count && this.at == castedother.at && this.names.equals(castedother.names))) {
             return false;
         }
         return true;

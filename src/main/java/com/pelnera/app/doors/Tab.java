@@ -1,6 +1,6 @@
 package com.pelnera.app.doors;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One tab row (name + path + current flag).
@@ -52,10 +52,10 @@ public final class Tab {
         }
         Tab castedother = (Tab) other;
         // Fields are checked in declaration order, stopping at the first difference.
-        if (!Checks.areEqual(this.label, castedother.label)) {
+        if (!Intrinsics.areEqual(this.label, castedother.label)) {
             return false;
         }
-        if (!Checks.areEqual(this.path, castedother.path)) {
+        if (!Intrinsics.areEqual(this.path, castedother.path)) {
             return false;
         }
         if (this.current != castedother.current) {

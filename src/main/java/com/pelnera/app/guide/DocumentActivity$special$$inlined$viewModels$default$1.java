@@ -1,6 +1,6 @@
 package com.pelnera.app.guide;
 
-import sb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This supplies the activity's default view model factory, used when the lazy model is first

@@ -4,20 +4,18 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.pelnera.app.kit.NativeActivity;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import h2.b_2;
-import h2.n_2;
-import h2.s_2;
-import h2.w0_2;
+import androidx.compose.runtime.Composer;
 
-import app.support.h0_2;
+import androidx.lifecycle.compose.FlowExtKt;
 
-import sb.Function0;
-import sb.Function1;
-import sb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.collections.Reflection;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * A screen that reads a document through its view model and shows it.
@@ -42,53 +40,53 @@ public abstract class DocumentActivity extends NativeActivity {
     }
 
     @Override
-    public final void Content(int i, s_2 composer) {
+    public final void Content(int i, Composer composer) {
         // Each callback below is rebuilt only when its changed flag is true or the slot holds the
         // empty marker. Otherwise the stored object is reused, so recomposition keeps the same
         // instances.
-        composer.b0(-1083105116);
-        boolean changed = composer.i(this);
-        Object effect = composer.P();
-        w0_2 empty = n_2.a;
+        composer.startReplaceGroup(-1083105116);
+        boolean changed = composer.changedInstance(this);
+        Object effect = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (changed || effect == empty) {
             effect = new LoadDocumentEffect(this, null);
-            composer.l0(effect);
+            composer.updateRememberedValue(effect);
         }
         // The effect is keyed on the constant Unit.INSTANCE, not on the path.
-        b_2.f(composer, Unit.INSTANCE, (Function2) effect);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
         // The screen always gets the view model's current state as is. This method does no
         // filtering or defaulting.
-        DocumentState documentState = (DocumentState) h0_2.b(((DocumentViewModel) model$delegate.getValue()).getState(), composer).getValue();
-        boolean changedBack = composer.i(this);
-        Object back = composer.P();
+        DocumentState documentState = (DocumentState) FlowExtKt.collectAsStateWithLifecycle(((DocumentViewModel) model$delegate.getValue()).getState(), null, null, null, composer, 0, 14).getValue();
+        boolean changedBack = composer.changedInstance(this);
+        Object back = composer.rememberedValue();
         if (changedBack || back == empty) {
             back = new FinishReference(0, this, DocumentActivity.class, "finish", "finish()V", 0, 0);
-            composer.l0(back);
+            composer.updateRememberedValue(back);
         }
         Function0 onBack = (Function0) back;
-        boolean changedReload = composer.i(this);
-        Object reload = composer.P();
+        boolean changedReload = composer.changedInstance(this);
+        Object reload = composer.rememberedValue();
         if (changedReload || reload == empty) {
             reload = new n7.e_2(14, this);
-            composer.l0(reload);
+            composer.updateRememberedValue(reload);
         }
         Function0 onReload = (Function0) reload;
-        boolean changedSignIn = composer.i(this);
-        Object signIn = composer.P();
+        boolean changedSignIn = composer.changedInstance(this);
+        Object signIn = composer.rememberedValue();
         if (changedSignIn || signIn == empty) {
             signIn = new SignInReference(0, this, DocumentActivity.class, "signIn", "signIn()V", 0, 0);
-            composer.l0(signIn);
+            composer.updateRememberedValue(signIn);
         }
         Function0 onSignIn = (Function0) signIn;
-        boolean changedOpen = composer.i(this);
-        Object open = composer.P();
+        boolean changedOpen = composer.changedInstance(this);
+        Object open = composer.rememberedValue();
         if (changedOpen || open == empty) {
             open = new OpenReference(1, this, DocumentActivity.class, "open", "open(Ljava/lang/String;)V", 0, 0);
-            composer.l0(open);
+            composer.updateRememberedValue(open);
         }
         // The open callback takes a single non-null String path.
         DocumentScreenKt.DocumentScreen(documentState, onBack, onReload, onSignIn, (Function1) open, composer, 0);
-        composer.q(false);
+        composer.endReplaceGroup();
     }
 
     /** Documents have no fixed bar. */

@@ -1,22 +1,23 @@
 package com.pelnera.app.guide;
 
-import bc.l_2;
+import kotlin.text.StringsKt;
 
 import com.pelnera.app.kit.Maps;
 import com.pelnera.app.kit.Places;
 
-import gb.o_2;
+import kotlin.collections.CollectionsKt;
 
-import app.support.a8_2;
+import kotlin.ranges.RangesKt;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import yb.b_2;
+import kotlin.ranges.IntProgression;
 
 import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import app.ui.lambdas2.CollectionHash;
 
 /**
  * This builds pages from JSON text. Missing or mistyped fields become "", null or empty lists, and
@@ -26,8 +27,8 @@ public final class DocumentPage$Companion {
 
     /** Reduces an address to its bare path; an empty result becomes the root. */
     public static String bare(String address) {
-        String removeSuffix = l_2.L(l_2.L(address, '#'), '?');
-        String processed = l_2.P(removeSuffix, '/');
+        String removeSuffix = StringsKt.substringBefore(StringsKt.substringBefore(address, '#', address), '?', StringsKt.substringBefore(address, '#', address));
+        String processed = StringsKt.trimEnd(removeSuffix, new char[]{('/')});
         // An address that reduces to nothing maps to "/", so the result is always non-empty.
         if (processed.length() == 0) {
             return "/";
@@ -40,8 +41,8 @@ public final class DocumentPage$Companion {
      * result size always equals the array length, and a null array gives 0.
      */
     private static ArrayList lists(JSONArray array) {
-        b_2 range = a8_2.h(0, array != null ? array.length() : 0);
-        ArrayList list = new ArrayList(o_2.d(range, 10));
+        IntProgression range = RangesKt.until(0, array != null ? array.length() : 0);
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         for (Object element : range) {
             int index = ((Number) element).intValue();
             // This cannot fail: a null array yields an empty range, so the loop body never runs.
@@ -55,7 +56,7 @@ public final class DocumentPage$Companion {
      * Only entries that are JSON objects are kept, in order. A null array gives an empty list.
      */
     private static ArrayList objects(JSONArray array) {
-        b_2 range = a8_2.h(0, array != null ? array.length() : 0);
+        IntProgression range = RangesKt.until(0, array != null ? array.length() : 0);
         ArrayList list = new ArrayList();
         for (Object element : range) {
             int index = ((Number) element).intValue();
@@ -69,7 +70,7 @@ public final class DocumentPage$Companion {
     }
 
     public static DocumentPage parse(String source) {
-        JSONObject root = j7.b_2.o(source, "text", source);
+        JSONObject root = CollectionHash.o(source, "text", source);
         String title = Maps.optText("title", "", root);
         String eyebrow = Maps.optText("eyebrow", "", root);
         // Empty eyebrow and note become null, so the page never holds an empty one.
@@ -79,7 +80,7 @@ public final class DocumentPage$Companion {
         String note = Maps.optText("note", "", root);
         String noteOrNull = note.length() == 0 ? null : note;
         ArrayList factObjects = objects(root.optJSONArray("facts"));
-        ArrayList facts = new ArrayList(o_2.d(factObjects, 10));
+        ArrayList facts = new ArrayList(CollectionsKt.collectionSizeOrDefault(factObjects, 10));
         for (Object element : factObjects) {
             JSONObject fact = (JSONObject) element;
             // A missing label becomes "", and a missing value becomes an empty span list.
@@ -107,7 +108,7 @@ public final class DocumentPage$Companion {
                     // Each step keeps its spans and its point lists, and non-object items are
                     // skipped.
                     ArrayList stepObjects = objects(item.optJSONArray("items"));
-                    ArrayList steps = new ArrayList(o_2.d(stepObjects, 10));
+                    ArrayList steps = new ArrayList(CollectionsKt.collectionSizeOrDefault(stepObjects, 10));
                     for (Object stepElement : stepObjects) {
                         JSONObject step = (JSONObject) stepElement;
                         steps.add(new Step(spans(step.optJSONArray("spans")), lists(step.optJSONArray("points"))));
@@ -130,7 +131,7 @@ public final class DocumentPage$Companion {
             }
         }
         ArrayList sectionObjects = objects(root.optJSONArray("sections"));
-        ArrayList sections = new ArrayList(o_2.d(sectionObjects, 10));
+        ArrayList sections = new ArrayList(CollectionsKt.collectionSizeOrDefault(sectionObjects, 10));
         for (Object element : sectionObjects) {
             JSONObject section = (JSONObject) element;
             String key = Maps.optText("key", "", section);
@@ -146,7 +147,7 @@ public final class DocumentPage$Companion {
             String hintOrNull = hint.length() == 0 ? null : hint;
             JSONArray rows = section.optJSONArray("rows");
             // Rows are filtered the same way objects() filters entries.
-            b_2 range = a8_2.h(0, rows != null ? rows.length() : 0);
+            IntProgression range = RangesKt.until(0, rows != null ? rows.length() : 0);
             ArrayList rowObjects = new ArrayList();
             for (Object indexElement : range) {
                 int index = ((Number) indexElement).intValue();
@@ -195,7 +196,7 @@ public final class DocumentPage$Companion {
      */
     private static ArrayList spans(JSONArray array) {
         ArrayList items = objects(array);
-        ArrayList list = new ArrayList(o_2.d(items, 10));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Object element : items) {
             JSONObject item = (JSONObject) element;
             String text = Maps.optText("text", "", item);

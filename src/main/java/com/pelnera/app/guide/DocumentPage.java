@@ -1,12 +1,12 @@
 package com.pelnera.app.guide;
 
-import app.ui.lambdas2.b_2;
+import app.ui.lambdas2.CollectionHash;
 
-import n0.d_2;
+import com.pelnera.app.hashing.HashCombiner;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u.u_2;
+import com.pelnera.app.strings.StringBuild;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -121,20 +121,20 @@ public final class DocumentPage {
         // eyebrow and note counting as 0. A field added to equals must be added here too, or equal
         // pages could hash differently.
         int hash = this.title.hashCode() * 31;
-        int withHeading = d_2.f((hash + (this.eyebrow == null ? 0 : this.eyebrow.hashCode())) * 31, 31, this.heading);
-        int withLead = b_2.b(this.lead, withHeading, 31);
+        int withHeading = HashCombiner.f((hash + (this.eyebrow == null ? 0 : this.eyebrow.hashCode())) * 31, 31, this.heading);
+        int withLead = CollectionHash.b(this.lead, withHeading, 31);
         int withNote = (withLead + (this.note != null ? this.note.hashCode() : 0)) * 31;
-        int withFacts = b_2.b(this.facts, withNote, 31);
-        int withBlocks = b_2.b(this.blocks, withFacts, 31);
+        int withFacts = CollectionHash.b(this.facts, withNote, 31);
+        int withBlocks = CollectionHash.b(this.blocks, withFacts, 31);
         return this.sections.hashCode() + withBlocks;
     }
 
     @Override
     public final String toString() {
         // The output lists all eight fields in declaration order, with null shown as "null".
-        StringBuilder builder = u_2.f("DocumentPage(title=", this.title, ", eyebrow=", this.eyebrow, ", heading=");
-        u_2.h(builder, this.heading, ", lead=", this.lead, ", note=");
-        u_2.h(builder, this.note, ", facts=", this.facts, ", blocks=");
+        StringBuilder builder = StringBuild.f("DocumentPage(title=", this.title, ", eyebrow=", this.eyebrow, ", heading=");
+        StringBuild.h(builder, this.heading, ", lead=", this.lead, ", note=");
+        StringBuild.h(builder, this.note, ", facts=", this.facts, ", blocks=");
         builder.append(this.blocks);
         builder.append(", sections=");
         builder.append(this.sections);

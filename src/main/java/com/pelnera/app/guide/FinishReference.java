@@ -1,18 +1,18 @@
 package com.pelnera.app.guide;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import sb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * This is a bound reference to finish() on the receiver activity. It keeps no state and returns
  * Unit.
  */
-final class FinishReference extends h_2 implements Function0 {
+final class FinishReference extends FunctionReferenceImpl implements Function0 {
     public FinishReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
-        super(arity, receiver, owner, name, signature, flags, extra);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package com.pelnera.app.guide;
 
-import app.callbacks.b0_2;
+import app.callbacks.HashBuilder;
 
-import app.ui.lambdas2.b_2;
+import app.ui.lambdas2.CollectionHash;
 
-import n0.d_2;
+import com.pelnera.app.hashing.HashCombiner;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u.u_2;
+import com.pelnera.app.strings.StringBuild;
 
 /** A row that links to a document path. */
 public final class LinkRow {
@@ -78,7 +78,7 @@ public final class LinkRow {
 
     @Override
     public final int hashCode() {
-        int withTitle = d_2.f(this.key.hashCode() * 31, 31, this.title);
+        int withTitle = HashCombiner.f(this.key.hashCode() * 31, 31, this.title);
         // Null hint and icon each contribute 0 before the next multiply by 31.
         int withHint = (withTitle + (this.hint == null ? 0 : this.hint.hashCode())) * 31;
         int withIcon = (withHint + (this.icon != null ? this.icon.hashCode() : 0)) * 31;
@@ -88,8 +88,8 @@ public final class LinkRow {
     @Override
     public final String toString() {
         // Key has no getter; it shows only in equals, hashCode and this string.
-        StringBuilder builder = u_2.f("LinkRow(key=", this.key, ", title=", this.title, ", hint=");
-        b_2.w(builder, this.hint, ", icon=", this.icon, ", path=");
-        return b0_2.i(builder, this.path, ")");
+        StringBuilder builder = StringBuild.f("LinkRow(key=", this.key, ", title=", this.title, ", hint=");
+        CollectionHash.w(builder, this.hint, ", icon=", this.icon, ", path=");
+        return HashBuilder.i(builder, this.path, ")");
     }
 }

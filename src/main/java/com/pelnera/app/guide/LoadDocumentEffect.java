@@ -1,26 +1,26 @@
 package com.pelnera.app.guide;
 
-import dc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import jb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
 
-import kb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lb.DebugMetadata;
-import lb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The body reads the document for the activity's path and never suspends, so each run finishes in
  * its first step.
  */
 @DebugMetadata(c = "com.pelnera.app.guide.DocumentActivity$Content$1$1", f = "DocumentActivities.kt", l = {}, m = "invokeSuspend", v = 1)
-final class LoadDocumentEffect extends SuspendLambda implements Function2 {
+final class LoadDocumentEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     final DocumentActivity $this_Content;
 
     public LoadDocumentEffect(DocumentActivity documentActivity, Continuation continuation) {
@@ -47,7 +47,7 @@ final class LoadDocumentEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         // The suspended marker is never returned, because nothing here waits.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d8_2.f(result);
+        ResultKt.throwOnFailure(result);
         DocumentActivity activity = this.$this_Content;
         DocumentActivity._access$getModel(activity).read(activity.getPath());
         return Unit.INSTANCE;

@@ -1,18 +1,18 @@
 package com.pelnera.app.guide;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import sb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.Intrinsics;
-import app.collections.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * This is a bound one-argument reference to open(String) on the receiver activity.
  */
-final class OpenReference extends h_2 implements Function1 {
+final class OpenReference extends FunctionReferenceImpl implements Function1 {
     public OpenReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
-        super(arity, receiver, owner, name, signature, flags, extra);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override

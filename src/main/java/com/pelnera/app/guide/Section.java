@@ -1,13 +1,13 @@
 package com.pelnera.app.guide;
 
-import app.ui.lambdas2.b_2;
+import app.ui.lambdas2.CollectionHash;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u.u_2;
+import com.pelnera.app.strings.StringBuild;
 
 /** A group of link rows with an optional heading, title and hint. */
 public final class Section {
@@ -103,14 +103,14 @@ public final class Section {
         int withHeading = (hash + (this.heading == null ? 0 : this.heading.hashCode())) * 31;
         int withTitle = (withHeading + (this.title == null ? 0 : this.title.hashCode())) * 31;
         int withHint = (withTitle + (this.hint == null ? 0 : this.hint.hashCode())) * 31;
-        int withRows = b_2.b(this.rows, withHint, 31);
+        int withRows = CollectionHash.b(this.rows, withHint, 31);
         return withRows + (this.headingHint != null ? this.headingHint.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = u_2.f("Section(key=", this.key, ", heading=", this.heading, ", title=");
-        b_2.w(builder, this.title, ", hint=", this.hint, ", rows=");
+        StringBuilder builder = StringBuild.f("Section(key=", this.key, ", heading=", this.heading, ", title=");
+        CollectionHash.w(builder, this.title, ", hint=", this.hint, ", rows=");
         builder.append(this.rows);
         builder.append(", headingHint=");
         builder.append(this.headingHint);

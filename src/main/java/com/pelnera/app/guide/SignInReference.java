@@ -1,18 +1,18 @@
 package com.pelnera.app.guide;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import sb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * This is a bound reference to signIn() on the receiver activity. Content reuses one instance
  * across recompositions.
  */
-final class SignInReference extends h_2 implements Function0 {
+final class SignInReference extends FunctionReferenceImpl implements Function0 {
     public SignInReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
-        super(arity, receiver, owner, name, signature, flags, extra);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override

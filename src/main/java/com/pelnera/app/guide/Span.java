@@ -2,7 +2,7 @@ package com.pelnera.app.guide;
 
 import com.pelnera.app.hashing.HashCombiner;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one run of guide text. Equality and hash cover text, bold and path, and path may
@@ -50,9 +50,9 @@ public final class Span {
             return false;
         }
         Span span = (Span) obj;
-        if (!j.a(this.text, span.text)) {
+        if (!Intrinsics.areEqual(this.text, span.text)) {
             return false;
         }
-        return this.bold == span.bold && j.a(this.path, span.path);
+        return this.bold == span.bold && Intrinsics.areEqual(this.path, span.path);
     }
 }

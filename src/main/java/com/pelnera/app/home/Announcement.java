@@ -6,7 +6,7 @@ import com.pelnera.app.hashing.HashCombiner;
 
 import com.pelnera.app.strings.StringBuild;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One home notice. Its id is the value that AnnouncementNotices matches against the saved closed
@@ -59,6 +59,6 @@ public final class Announcement {
             return false;
         }
         Announcement announcement = (Announcement) obj;
-        return j.a(this.id, announcement.id) && j.a(this.title, announcement.title) && j.a(this.body, announcement.body) && j.a(this.tone, announcement.tone);
+        return Intrinsics.areEqual(this.id, announcement.id) && Intrinsics.areEqual(this.title, announcement.title) && Intrinsics.areEqual(this.body, announcement.body) && Intrinsics.areEqual(this.tone, announcement.tone);
     }
 }

@@ -2,7 +2,7 @@ package com.pelnera.app.home;
 
 import java.util.List;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When the JSON has no announcements object, parse builds this from u_2.K and an empty close text.
@@ -32,7 +32,7 @@ public final class Announcements {
             return false;
         }
         Announcements announcements = (Announcements) obj;
-        return j.a(this.list, announcements.list) && j.a(this.close, announcements.close);
+        return Intrinsics.areEqual(this.list, announcements.list) && Intrinsics.areEqual(this.close, announcements.close);
     }
 
     public int hashCode() {

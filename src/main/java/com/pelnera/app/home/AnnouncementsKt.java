@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import bc.l_2;
+import kotlin.text.StringsKt;
 
 import com.pelnera.app.hashing.HashCombiner;
 import com.pelnera.app.kit.Maps;
@@ -17,88 +17,96 @@ import app.home.compose.AnnouncementNoticesAction;
 import app.lambdas.ScreenContentLambda;
 import app.screens.ScreenLambda;
 
-import app.ui.lambdas.r8_2;
 
-import g1.k_2;
-import g1.t_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import gb.u_2;
 
-import h2.b1_2;
-import h2.n_2;
-import h2.q1_2;
-import h2.r2_2;
-import h2.s_2;
-import h2.v1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.support.a8_2;
+import kotlin.ranges.RangesKt;
 
-import n1.e_2;
-import n1.f_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import s3.h_2;
-import s3.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import t2.o_2;
-import t2.r;
+import androidx.compose.ui.Modifier;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import bridge.MaterialBridge;
+import bridge.ModifierBridge;
+import bridge.UpdaterBridge;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Home composables and the parser that turns the session JSON into a Session.
  */
 public abstract class AnnouncementsKt {
-    private static final p2.c_2 _lambda$_1027716182 = new p2.c_2(new ScreenContentLambda(19), false, -1027716182);
-    private static final p2.c_2 _lambda$_213499031 = new p2.c_2(new PortalIconLambdas(8), false, -213499031);
-    private static final p2.c_2 _lambda$_2138813220 = new p2.c_2(new ScreenContentLambda(17), false, -2138813220);
-    private static final p2.c_2 _lambda$_2124163922 = new p2.c_2(new ScreenContentLambda(15), false, -2124163922);
-    private static final p2.c_2 _lambda$_70998131 = new p2.c_2(new ScreenContentLambda(13), false, -70998131);
-    private static final p2.c_2 lambda$1245610085 = new p2.c_2(new ScreenContentLambda(16), false, 1245610085);
-    private static final p2.c_2 lambda$1421598959 = new p2.c_2(new ScreenContentLambda(20), false, 1421598959);
-    private static final p2.c_2 lambda$1595530910 = new p2.c_2(new ScreenContentLambda(21), false, 1595530910);
-    private static final p2.c_2 lambda$1720247450 = new p2.c_2(new PortalIconLambdas(6), false, 1720247450);
-    private static final p2.c_2 lambda$2146770059 = new p2.c_2(new PortalIconLambdas(7), false, 2146770059);
-    private static final p2.c_2 lambda$2146990041 = new p2.c_2(new ScreenContentLambda(18), false, 2146990041);
-    private static final p2.c_2 lambda$454002767 = new p2.c_2(new ScreenContentLambda(14), false, 454002767);
+    private static final ComposableLambda _lambda$_1027716182 = ComposableLambdaKt.composableLambdaInstance(-1027716182, false, new ScreenContentLambda(19));
+    private static final ComposableLambda _lambda$_213499031 = ComposableLambdaKt.composableLambdaInstance(-213499031, false, new PortalIconLambdas(8));
+    private static final ComposableLambda _lambda$_2138813220 = ComposableLambdaKt.composableLambdaInstance(-2138813220, false, new ScreenContentLambda(17));
+    private static final ComposableLambda _lambda$_2124163922 = ComposableLambdaKt.composableLambdaInstance(-2124163922, false, new ScreenContentLambda(15));
+    private static final ComposableLambda _lambda$_70998131 = ComposableLambdaKt.composableLambdaInstance(-70998131, false, new ScreenContentLambda(13));
+    private static final ComposableLambda lambda$1245610085 = ComposableLambdaKt.composableLambdaInstance(1245610085, false, new ScreenContentLambda(16));
+    private static final ComposableLambda lambda$1421598959 = ComposableLambdaKt.composableLambdaInstance(1421598959, false, new ScreenContentLambda(20));
+    private static final ComposableLambda lambda$1595530910 = ComposableLambdaKt.composableLambdaInstance(1595530910, false, new ScreenContentLambda(21));
+    private static final ComposableLambda lambda$1720247450 = ComposableLambdaKt.composableLambdaInstance(1720247450, false, new PortalIconLambdas(6));
+    private static final ComposableLambda lambda$2146770059 = ComposableLambdaKt.composableLambdaInstance(2146770059, false, new PortalIconLambdas(7));
+    private static final ComposableLambda lambda$2146990041 = ComposableLambdaKt.composableLambdaInstance(2146990041, false, new ScreenContentLambda(18));
+    private static final ComposableLambda lambda$454002767 = ComposableLambdaKt.composableLambdaInstance(454002767, false, new ScreenContentLambda(14));
 
     /**
      * Shows one card per announcement whose id is not in the closed list. It emits nothing when
      * the list is empty or every entry is closed.
      */
-    public static final void AnnouncementNotices(Announcements announcements, s_2 composer, int changed) {
-        composer.c0(-1283850524);
-        int dirty = (composer.i(announcements) ? 4 : 2) | changed;
-        v1_2 scope;
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+    public static final void AnnouncementNotices(Announcements announcements, Composer composer, int changed) {
+        composer.startRestartGroup(-1283850524);
+        int dirty = (composer.changedInstance(announcements) ? 4 : 2) | changed;
+        ScopeUpdateScope scope;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Returns before touching preferences, but still registers a restart action (mode 0)
             // on the scope.
             if (announcements.getList().isEmpty()) {
-                scope = composer.u();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new AnnouncementNoticesAction(announcements, changed, 0);
+                    scope.updateScope(new AnnouncementNoticesAction(announcements, changed, 0));
                     return;
                 }
                 return;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object remembered = composer.P();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object remembered = composer.rememberedValue();
             // Preferences are read only when this slot is still empty. Afterwards closedState is
             // the source of closed ids, and the card content receives it.
-            if (remembered == n_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // Ids of closed announcements are stored one per line
                 String saved = context.getSharedPreferences("pelnera.announcements", 0).getString("closed", null);
                 ArrayList<String> closedIds = null;
                 if (saved != null) {
                     // Empty parts are skipped, so blank lines and a trailing newline add no id.
                     // Example: "a\n\nb\n" gives [a, b].
-                    Iterable parts = l_2.F(saved, new char[]{'\n'}, 6);
+                    Iterable parts = StringsKt.split(saved, new char[]{'\n'}, false, 0);
                     closedIds = new ArrayList<>();
                     for (Object part : parts) {
                         if (((String) part).length() > 0) {
@@ -107,10 +115,10 @@ public abstract class AnnouncementsKt {
                     }
                 }
                 // With nothing saved, the state starts from u_2.K instead of a parsed list.
-                remembered = h2.b_2.v(closedIds == null ? u_2.K : closedIds);
-                composer.l0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(closedIds == null ? CollectionsKt.emptyList() : closedIds, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            r2_2 closedState = (b1_2) remembered;
+            State closedState = (MutableState) remembered;
             ArrayList<Announcement> visible = new ArrayList<>();
             for (Announcement announcement : announcements.getList()) {
                 // Matching is by id alone, so every announcement sharing a closed id is hidden.
@@ -120,102 +128,102 @@ public abstract class AnnouncementsKt {
             }
             // Same early exit as an empty list, registered with mode 1.
             if (visible.isEmpty()) {
-                scope = composer.u();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new AnnouncementNoticesAction(announcements, changed, 1);
+                    scope.updateScope(new AnnouncementNoticesAction(announcements, changed, 1));
                     return;
                 }
                 return;
             }
-            g1.u_2 columnPolicy = t_2.a(k_2.g(8), t2.c_2.W, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            q1_2 locals = composer.m();
-            o_2 modifier = o_2.a;
-            r materializedModifier = t2.a_2.c(composer, modifier);
-            i_2 nodeConstructor = s3.j.b;
-            composer.e0();
-            if (composer.S) {
-                composer.l(nodeConstructor);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ModifierBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            h2.b_2.B(composer, columnPolicy, s3.j.f);
-            h2.b_2.B(composer, locals, s3.j.e);
-            h_2 setKeyHash = s3.j.g;
-            if (composer.S || !j.a(composer.P(), keyHash)) {
+            UpdaterBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashCombiner.p(keyHash, composer, keyHash, setKeyHash);
             }
-            h2.b_2.B(composer, materializedModifier, s3.j.d);
-            composer.b0(-1318758213);
+            UpdaterBridge.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            composer.startReplaceGroup(-1318758213);
             for (Announcement announcement : visible) {
                 // The same radius builds both the clip shape and the shadow shape, so the two
                 // outlines line up.
                 float radius = 12;
-                e_2 shape = f_2.b(radius);
+                RoundedCornerShape shape = ModifierBridge.roundedCornerShape(radius);
                 long surface = Palette.getSurface_0d7_KjU();
                 // Card content gets the announcement, the whole Announcements, the context and
                 // closedState. The context and state are the ones this function used to read the
                 // closed ids.
-                r8_2.a(UiKt.cardShadow(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), f_2.b(radius)), shape, surface, 0L, 0.0F, 0.0F, null, p2.h_2.d(-2072194415, new ScreenLambda(announcement, announcements, context, closedState, 14), composer), composer, 12583296, 120);
+                MaterialBridge.surface(UiKt.cardShadow(SizeKt.fillMaxWidth(modifier, 1.0F), ModifierBridge.roundedCornerShape(radius)), shape, surface, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-2072194415, true, new ScreenLambda(announcement, announcements, context, closedState, 14), composer, 54), composer, 12583296, 120);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // Normal and skipped runs both end by registering restart mode 2.
-        scope = composer.u();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.d = new AnnouncementNoticesAction(announcements, changed, 2);
+        scope.updateScope(new AnnouncementNoticesAction(announcements, changed, 2));
     }
 
-    public static final p2.c_2 getLambda$_1027716182$app_directRelease() {
+    public static final ComposableLambda getLambda$_1027716182$app_directRelease() {
         return _lambda$_1027716182;
     }
 
-    public static final p2.c_2 getLambda$_2124163922$app_directRelease() {
+    public static final ComposableLambda getLambda$_2124163922$app_directRelease() {
         return _lambda$_2124163922;
     }
 
-    public static final p2.c_2 getLambda$_213499031$app_directRelease() {
+    public static final ComposableLambda getLambda$_213499031$app_directRelease() {
         return _lambda$_213499031;
     }
 
-    public static final p2.c_2 getLambda$_2138813220$app_directRelease() {
+    public static final ComposableLambda getLambda$_2138813220$app_directRelease() {
         return _lambda$_2138813220;
     }
 
-    public static final p2.c_2 getLambda$_70998131$app_directRelease() {
+    public static final ComposableLambda getLambda$_70998131$app_directRelease() {
         return _lambda$_70998131;
     }
 
-    public static final p2.c_2 getLambda$1245610085$app_directRelease() {
+    public static final ComposableLambda getLambda$1245610085$app_directRelease() {
         return lambda$1245610085;
     }
 
-    public static final p2.c_2 getLambda$1421598959$app_directRelease() {
+    public static final ComposableLambda getLambda$1421598959$app_directRelease() {
         return lambda$1421598959;
     }
 
-    public static final p2.c_2 getLambda$1595530910$app_directRelease() {
+    public static final ComposableLambda getLambda$1595530910$app_directRelease() {
         return lambda$1595530910;
     }
 
-    public static final p2.c_2 getLambda$1720247450$app_directRelease() {
+    public static final ComposableLambda getLambda$1720247450$app_directRelease() {
         return lambda$1720247450;
     }
 
-    public static final p2.c_2 getLambda$2146770059$app_directRelease() {
+    public static final ComposableLambda getLambda$2146770059$app_directRelease() {
         return lambda$2146770059;
     }
 
-    public static final p2.c_2 getLambda$2146990041$app_directRelease() {
+    public static final ComposableLambda getLambda$2146990041$app_directRelease() {
         return lambda$2146990041;
     }
 
-    public static final p2.c_2 getLambda$454002767$app_directRelease() {
+    public static final ComposableLambda getLambda$454002767$app_directRelease() {
         return lambda$454002767;
     }
 
@@ -284,10 +292,10 @@ public abstract class AnnouncementsKt {
                     current = null;
                 }
             }
-            yb.b_2 branchRange = a8_2.h(0, branchArray.length());
+            IntProgression branchRange = RangesKt.until(0, branchArray.length());
             ArrayList<JSONObject> branchObjects = new ArrayList<>();
-            yb.c_2 branchCursor = (yb.c_2) branchRange.iterator();
-            while (branchCursor.M) {
+            IntProgressionIterator branchCursor = (IntProgressionIterator) branchRange.iterator();
+            while (branchCursor.hasNext()) {
                 // Entries that are not JSON objects give null from optJSONObject and are dropped
                 // without failing the parse.
                 JSONObject branchObject = branchArray.optJSONObject(branchCursor.nextInt());
@@ -295,7 +303,7 @@ public abstract class AnnouncementsKt {
                     branchObjects.add(branchObject);
                 }
             }
-            ArrayList branchList = new ArrayList(gb.o_2.d(branchObjects, 10));
+            ArrayList branchList = new ArrayList(CollectionsKt.collectionSizeOrDefault(branchObjects, 10));
             int size = branchObjects.size();
             int i = 0;
             while (i < size) {
@@ -310,22 +318,22 @@ public abstract class AnnouncementsKt {
         if (announcementsObject == null) {
             // A missing announcements object still yields an Announcements, so AnnouncementNotices
             // never receives null.
-            announcements = new Announcements(u_2.K, "");
+            announcements = new Announcements(CollectionsKt.emptyList(), "");
         } else {
             JSONArray announcementArray = announcementsObject.optJSONArray("list");
             if (announcementArray == null) {
                 announcementArray = new JSONArray();
             }
-            yb.b_2 announcementRange = a8_2.h(0, announcementArray.length());
+            IntProgression announcementRange = RangesKt.until(0, announcementArray.length());
             ArrayList<JSONObject> announcementObjects = new ArrayList<>();
-            yb.c_2 announcementCursor = (yb.c_2) announcementRange.iterator();
-            while (announcementCursor.M) {
+            IntProgressionIterator announcementCursor = (IntProgressionIterator) announcementRange.iterator();
+            while (announcementCursor.hasNext()) {
                 JSONObject announcementObject = announcementArray.optJSONObject(announcementCursor.nextInt());
                 if (announcementObject != null) {
                     announcementObjects.add(announcementObject);
                 }
             }
-            ArrayList<Announcement> parsed = new ArrayList<>(gb.o_2.d(announcementObjects, 10));
+            ArrayList<Announcement> parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(announcementObjects, 10));
             int size = announcementObjects.size();
             int i = 0;
             while (i < size) {
@@ -347,10 +355,10 @@ public abstract class AnnouncementsKt {
         JSONObject followedObject = root.optJSONObject("followed");
         // followed stays null when absent. Its three texts default to "".
         Session.Followed followed = followedObject == null ? null : new Session.Followed(Maps.optText("denied", "", followedObject), Maps.optText("approximate", "", followedObject), Maps.optText("notifications", "", followedObject));
-        yb.b_2 menuRange = a8_2.h(0, menuArray.length());
-        ArrayList<MenuEntry> menu = new ArrayList<>(gb.o_2.d(menuRange, 10));
-        yb.c_2 menuCursor = (yb.c_2) menuRange.iterator();
-        while (menuCursor.M) {
+        IntProgression menuRange = RangesKt.until(0, menuArray.length());
+        ArrayList<MenuEntry> menu = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(menuRange, 10));
+        IntProgressionIterator menuCursor = (IntProgressionIterator) menuRange.iterator();
+        while (menuCursor.hasNext()) {
             // Unlike branches and announcements, a menu entry that is not an object, or lacks
             // "key", throws JSONException and fails the whole parse.
             JSONObject item = menuArray.getJSONObject(menuCursor.nextInt());

@@ -30,7 +30,7 @@ import com.pelnera.app.ScreenLock
 import com.pelnera.app.dashboard.DashboardViewModel
 import com.pelnera.app.dashboard.TodoDone
 import com.pelnera.app.doors.LoginNotice
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.of
 import com.pelnera.app.kit.Places
 import com.pelnera.app.kit.Tone
 import com.pelnera.app.kit.isEarly
@@ -38,6 +38,7 @@ import com.pelnera.app.route.PhonePayments
 import com.pelnera.app.route.RouteActivity
 import com.pelnera.app.route.Server
 import app.launch.HomeIntents
+import app.signout.HomeSessionHelper
 import kotlinx.coroutines.launch
 
 /**
@@ -91,7 +92,7 @@ class HomeActivity : AppContextOwner() {
         val keptContext = applicationContext
         // The callback keeps the application context rather than the activity, so it cannot hold
         // this screen after it is destroyed.
-        day.keptAhead { kept -> HomeRepository.keepAhead(keptContext, kept) }
+        day.keptAhead { HomeSessionHelper.keptAhead(keptContext) }
         next = HomeIntents.nextOf(intent, own)
         fromDoor = own && intent.getBooleanExtra("pelnera.fromDoor", false)
         // A restored instance skips this, so recreation does not reopen a door the person already
@@ -100,7 +101,7 @@ class HomeActivity : AppContextOwner() {
             model.openAccountDoor()
         }
         returning = own && intent.getBooleanExtra("pelnera.return", false)
-        if (returning) before = HomeRepository.lastPerson(this)
+        if (returning) before = HomeSessionHelper.lastPerson(this)
         notice = HomeIntents.noticeOf(intent, own)
 
         enableEdgeToEdge(
@@ -115,7 +116,7 @@ class HomeActivity : AppContextOwner() {
                 val site = state.openSite ?: return@LaunchedEffect
                 // The site is consumed before opening, so a recomposition cannot open it twice.
                 model.consumeOpenSite()
-                openSite(site.target, site.native)
+                openSite(site.path, site.leave)
             }
             // Whether the signed-in person is the one who was signed in before.
             val signedInUser = state.session?.userId
@@ -215,7 +216,7 @@ class HomeActivity : AppContextOwner() {
             if (state.session != null && !state.accountDoor) {
                 val section = state.session?.let { session ->
                     val dashboardRoute = session.bar.firstOrNull { it.key == "dashboard" }?.route ?: DAY
-                    Maps.of(this, session, if (tab != "more") dashboardRoute else "more", false)
+                    of(this, session, if (tab != "more") dashboardRoute else "more", false)
                 }
                 HomeScreen(
                     state,

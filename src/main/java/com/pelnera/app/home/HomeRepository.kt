@@ -3,7 +3,8 @@ package com.pelnera.app.home
 import android.content.Context
 import android.webkit.CookieManager
 import com.pelnera.app.LocationService
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.keepParsed
+import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.Tone
 import com.pelnera.app.kit.Warmup
 import com.pelnera.app.route.Server
@@ -40,7 +41,7 @@ class HomeRepository(private val context: Context) {
         when (r.code) {
             200 -> {
                 val session = try {
-                    parse(r.body).copy(asOf = asOf)
+                    AnnouncementsKt.parse(r.body).copy(readAt = asOf)
                 } catch (_: Throwable) {
                     return@withContext keptSession(generation)
                 }
@@ -67,7 +68,7 @@ class HomeRepository(private val context: Context) {
                     // is only stored after a successful write.
                     if (wrote) {
                         runCatching {
-                            Maps.keepParsed(sessionFile.lastModified(), sessionFile.length(), session)
+                            keepParsed(sessionFile.lastModified(), sessionFile.length(), session)
                         }
                     }
                     // A served session replaces any stored signed-out account path.
@@ -105,7 +106,7 @@ class HomeRepository(private val context: Context) {
                     HomeSessionHelper.forgetRevoked(context, r.body)
                 }
                 val body = runCatching { JSONObject(r.body) }.getOrNull()
-                val path = body?.let { Maps.optText("home", "", it) }
+                val path = body?.let { optText("home", "", it) }
                 val signUpOpen = body?.optBoolean("signUpOpen", false) ?: false
                 // Accept only site-relative paths: a leading "//" would name another host, and the
                 // literal text "null" is treated as absent.
@@ -157,19 +158,19 @@ class HomeRepository(private val context: Context) {
             }
         }.getOrNull()?.let { return@synchronized it }
         val path = runCatching { HomeSessionHelper.accountHome(accountFile.readText()) }.getOrNull()
-        if (path != null) SessionLoad.KeptAccount(path) else SessionLoad.Offline
+        if (path != null) SessionLoad.KeptAccount(path) else SessionLoad.Offline.INSTANCE
     }
 
     suspend fun signIn(identifier: String, password: String, target: String?, next: String?): SignIn =
         withContext(Dispatchers.IO) {
-            val s = server ?: return@withContext SignIn.Offline
+            val s = server ?: return@withContext SignIn.Offline.INSTANCE
             val body = JSONObject().put("identifier", identifier).put("password", password)
             target?.let { body.put("target", it) }
             next?.let { body.put("next", it) }
             val r = try {
                 s.call("/api/native/session", "POST", body.toString())
             } catch (_: IOException) {
-                return@withContext SignIn.Offline
+                return@withContext SignIn.Offline.INSTANCE
             }
             // Statuses of 500 and above count as Offline. A body below 500 that cannot be parsed
             // gives Failed.
@@ -179,15 +180,15 @@ class HomeRepository(private val context: Context) {
                     when {
                         // "to" wins over "choose" when both are present.
                         j.has("to") -> SignIn.In(j.getString("to"))
-                        j.optBoolean("choose", false) -> SignIn.Choose
+                        j.optBoolean("choose", false) -> SignIn.Choose.INSTANCE
                         else -> SignIn.Refused(
-                            Maps.optText("error", "", j),
+                            optText("error", "", j),
                             j.optBoolean("wrong", false),
                         )
                     }
-                }.getOrDefault(SignIn.Failed)
+                }.getOrDefault(SignIn.Failed.INSTANCE)
             } else {
-                SignIn.Offline
+                SignIn.Offline.INSTANCE
             }
             decoded.also {
                 if (it is SignIn.In && HomeSessionHelper.opensAccount(it.to)) {

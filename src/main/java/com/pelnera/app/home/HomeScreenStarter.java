@@ -1,19 +1,23 @@
 package com.pelnera.app.home;
 
-import dc.u_2;
-import dc.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class HomeScreenStarter implements sb.a_2 {
-    public final sb.c_2 $action;
-    public final b1_2 $loading;
-    public final b1_2 $shown;
-    public final u_2 $scope;
+public final class HomeScreenStarter implements Function0 {
+    public final Function1 $action;
+    public final MutableState $loading;
+    public final MutableState $shown;
+    public final CoroutineScope $scope;
 
-    public HomeScreenStarter(u_2 scope, b1_2 loading, sb.c_2 action, b1_2 shown) {
+    public HomeScreenStarter(CoroutineScope scope, MutableState loading, Function1 action, MutableState shown) {
         this.$scope = scope;
         this.$loading = loading;
         this.$action = action;
@@ -27,7 +31,7 @@ public final class HomeScreenStarter implements sb.a_2 {
     @Override
     public final Object invoke() {
         this.$loading.setValue(Boolean.TRUE);
-        x_2.v(this.$scope, null, null, new HomeScreensKt$HomeScreen$7$1$1$1(this.$action, this.$loading, this.$shown, null), 3);
-        return p_2.a;
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeScreensKt$HomeScreen$7$1$1$1(this.$action, this.$loading, this.$shown, null));
+        return Unit.INSTANCE;
     }
 }

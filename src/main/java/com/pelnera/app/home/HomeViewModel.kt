@@ -3,6 +3,7 @@ package com.pelnera.app.home
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import com.pelnera.app.Links
 import com.pelnera.app.R
 import com.pelnera.app.Signal
 import com.pelnera.app.admin.parse
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.signout.HomeSessionHelper
 
 /**
  * The Home screen's whole job, as functions over [state]: fetch the session,
@@ -67,64 +69,73 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         }
         val loaded = when {
             !keepReading -> raw
-            raw is SessionLoad.KeptAccount -> SessionLoad.Offline
+            raw is SessionLoad.KeptAccount -> SessionLoad.Offline.INSTANCE
             raw is SessionLoad.Elsewhere -> SessionLoad.SignedOut(raw.signUpOpen)
             else -> raw
         }
-        // Every branch ends by copying Server.cookieStoreDown into signOutLocked, so the lock
+        // Every branch ends by copying Server.cookieStoreDown into cookieStoreDown, so the lock
         // follows each read whatever it returns.
         _state.update { s ->
             when (loaded) {
                 is SessionLoad.Fresh -> s.copy(
                     session = loaded.session, loading = false, offline = false, unserved = false,
-                    reading = false, signedOut = false, needsSignal = false,
+                    early = false, signedOut = false, needsSignal = false,
                 )
                 is SessionLoad.Kept -> s.copy(
                     session = loaded.session, loading = false, offline = true, unserved = loaded.unserved,
-                    reading = false, signedOut = false, needsSignal = false,
+                    early = false, signedOut = false, needsSignal = false,
                 )
                 is SessionLoad.SignedOut -> s.copy(
-                    session = null, loading = false, offline = false, unserved = false, reading = false,
+                    session = null, loading = false, offline = false, unserved = false, early = false,
                     signedOut = true, signUpOpen = loaded.signUpOpen,
                 )
                 is SessionLoad.Elsewhere -> s.copy(
-                    session = null, loading = false, offline = false, unserved = false, reading = false,
+                    session = null, loading = false, offline = false, unserved = false, early = false,
                     signUpOpen = loaded.signUpOpen,
-                    siteOpen = SiteOpen(loaded.to, true),
+                    openSite = SiteOpen(loaded.to, true),
                 )
                 is SessionLoad.KeptAccount -> s.copy(
-                    session = null, loading = false, offline = false, unserved = false, reading = false,
-                    siteOpen = SiteOpen(loaded.to, true),
+                    session = null, loading = false, offline = false, unserved = false, early = false,
+                    openSite = SiteOpen(loaded.to, true),
                 )
-                // Leaves loading, offline and signedOut as they were, so whatever is already on
-                // screen stays and only the wait-for-signal flag is raised.
-                SessionLoad.Offline -> s.copy(
-                    session = null, reading = false, needsSignal = true,
+                // Offline leaves loading, offline and signedOut as they were, so whatever is
+                // already on screen stays and only the wait-for-signal flag is raised.
+                else -> s.copy(
+                    session = null, early = false, needsSignal = true,
                 )
-            }.copy(signOutLocked = Server.cookieStoreDown)
+            }.copy(cookieStoreDown = Server.cookieStoreDown)
         }
         // Callers get the folded value, so with keepReading they never see KeptAccount or
         // Elsewhere.
         return loaded
     }
 
-    fun closeAccountDoor() = _state.update { it.copy(addAccountOpen = false) }
+    fun closeAccountDoor() = _state.update { it.copy(accountDoor = false) }
 
     /** Close the account chooser without signing in. */
     fun dismissChoose() =
-        _state.update { it.copy(choosingAccount = false) }
+        _state.update { it.copy(choose = false) }
 
     fun openAccountDoor() =
-        _state.update { it.copy(signInError = null, signInWasWrong = false, addAccountOpen = true) }
+        _state.update { it.copy(error = null, wrong = false, accountDoor = true) }
 
-    fun siteOpened() = _state.update { it.copy(siteOpen = null) }
+    /** The site to open is being opened; it is cleared first, so it opens once. */
+    fun consumeOpenSite() = _state.update { it.copy(openSite = null) }
+
+    /** Opens the search on top of Home. */
+    fun openSearch() = _state.update { it.copy(openSite = SiteOpen("/search", false)) }
+
+    /** The notifications question was answered; a yes registers this phone for staff notices. */
+    suspend fun noticesAnswered(granted: Boolean) {
+        if (granted) Links.pushRegister(getApplication(), "/api/push/app")
+    }
 
     fun signIn(identifier: String, password: String, target: String?, next: String?) {
         if (_state.value.signingIn) return // a tap already in flight — one request, not two
         _state.update {
             it.copy(
-                signingIn = true, choosingAccount = false, signInError = null,
-                signInWasWrong = false, signInOffline = false,
+                signingIn = true, choose = false, error = null,
+                wrong = false, signInOffline = false,
             )
         }
         viewModelScope.launch {
@@ -148,18 +159,18 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                     }
                     // Only a completed sign-in closes the add-account sheet; the other outcomes
                     // leave it open to show their error or retry.
-                    _state.update { it.copy(signingIn = false, siteOpen = open, addAccountOpen = false) }
+                    _state.update { it.copy(signingIn = false, openSite = open, accountDoor = false) }
                 }
-                SignIn.Choose -> _state.update { it.copy(signingIn = false, choosingAccount = true) }
+                is SignIn.Choose -> _state.update { it.copy(signingIn = false, choose = true) }
                 is SignIn.Refused -> _state.update {
-                    it.copy(signingIn = false, signInError = result.message, signInWasWrong = result.wrong)
+                    it.copy(signingIn = false, error = result.message, wrong = result.wrong)
                 }
                 // Request never reached the Site — offer a retry.
-                SignIn.Offline -> _state.update {
-                    it.copy(signingIn = false, signInOffline = true, signOutLocked = Server.cookieStoreDown)
+                is SignIn.Offline -> _state.update {
+                    it.copy(signingIn = false, signInOffline = true, cookieStoreDown = Server.cookieStoreDown)
                 }
-                SignIn.Failed -> _state.update {
-                    it.copy(signingIn = false, signInError = getApplication<Application>().getString(R.string.home_sign_in_failed))
+                is SignIn.Failed -> _state.update {
+                    it.copy(signingIn = false, error = getApplication<Application>().getString(R.string.home_sign_in_failed))
                 }
             }
         }
@@ -176,12 +187,12 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
             // keepReading refresh goes straight to the read.
             if (first && !keepReading && _state.value.session == null) {
                 // Paint the kept account at once; the full read refreshes it behind.
-                withContext(Dispatchers.IO) { HomeRepository.keptSession(getApplication()) }?.let { kept ->
+                withContext(Dispatchers.IO) { HomeSessionHelper.keptSession(getApplication()) }?.let { kept ->
                     _state.update {
                         // Paints the kept session only if no read has landed yet (still loading,
                         // no session); a full read that finished first is never overwritten with
                         // older data.
-                        if (it.session == null && it.loading) it.copy(session = kept, loading = false, reading = true) else it
+                        if (it.session == null && it.loading) it.copy(session = kept, loading = false, early = true) else it
                     }
                 }
             }
@@ -189,14 +200,14 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    fun restarted() = _state.update { it.copy(supportExit = null) }
+    fun restarted() = _state.update { it.copy(restart = null) }
 
     fun exitSupport() = viewModelScope.launch(Dispatchers.IO) {
         val sent = NativeApi(getApplication()).send("/api/native/admin/support", "DELETE")
         // On success hand the admin's address to the screen; otherwise read the session again.
         if (sent is Sent.Done) {
             // A reply with no open address falls back to "/admin".
-            _state.update { it.copy(supportExit = parse(sent.body).open ?: "/admin") }
+            _state.update { it.copy(restart = parse(sent.body).open ?: "/admin") }
         } else {
             // On any failed send the session is read again, so the screen shows whatever mode the
             // server now reports.

@@ -6,7 +6,7 @@ import com.pelnera.app.strings.StringBuild;
 
 import app.ui.lambdas2.CollectionHash;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One menu item. The parser always sets key; group, groupTitle and badge may be null. Label,
@@ -107,6 +107,6 @@ public final class MenuEntry {
         MenuEntry menuEntry = (MenuEntry) obj;
         // All nine fields take part, in the same order as hashCode, so two entries differing only
         // in group or badge are unequal.
-        return j.a(this.key, menuEntry.key) && j.a(this.label, menuEntry.label) && j.a(this.mobileLabel, menuEntry.mobileLabel) && j.a(this.route, menuEntry.route) && j.a(this.icon, menuEntry.icon) && j.a(this.group, menuEntry.group) && j.a(this.groupTitle, menuEntry.groupTitle) && this.inBar == menuEntry.inBar && j.a(this.badge, menuEntry.badge);
+        return Intrinsics.areEqual(this.key, menuEntry.key) && Intrinsics.areEqual(this.label, menuEntry.label) && Intrinsics.areEqual(this.mobileLabel, menuEntry.mobileLabel) && Intrinsics.areEqual(this.route, menuEntry.route) && Intrinsics.areEqual(this.icon, menuEntry.icon) && Intrinsics.areEqual(this.group, menuEntry.group) && Intrinsics.areEqual(this.groupTitle, menuEntry.groupTitle) && this.inBar == menuEntry.inBar && Intrinsics.areEqual(this.badge, menuEntry.badge);
     }
 }

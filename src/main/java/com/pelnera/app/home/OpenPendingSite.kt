@@ -9,7 +9,7 @@ internal class OpenPendingSite(private val activity: HomeActivity, private val s
       // With no pending site this does nothing.
       if (openSite != null) {
          // The pending site is consumed before navigating, so it cannot open twice.
-         this.activity.model.siteOpened();
+         this.activity.model.consumeOpenSite();
          this.activity.next = null;
          if (this.activity.returning) {
             this.activity.startOver(openSite.path);

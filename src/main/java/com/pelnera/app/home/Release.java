@@ -1,11 +1,16 @@
 package com.pelnera.app.home;
 
+import com.pelnera.app.kit.Maps;
+
 import java.util.Arrays;
 import java.util.Locale;
 
-import n0.d_2;
+import org.json.JSONException;
+import org.json.JSONObject;
 
-import app.collections.j;
+import com.pelnera.app.hashing.HashCombiner;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable release description. equals, hashCode and toString all cover the same six fields, so
@@ -75,14 +80,14 @@ public final class Release {
         // Only notes is null-checked here, and a null notes hashes to 0. url is dereferenced
         // directly, so a null url throws NullPointerException.
         int notesHash;
-        int partialHash = d_2.f(Long.hashCode(this.versionCode) * 31, 31, this.versionName);
+        int partialHash = HashCombiner.f(Long.hashCode(this.versionCode) * 31, 31, this.versionName);
         String notes = this.notes;
         if (notes == null) {
             notesHash = 0;
         } else {
             notesHash = notes.hashCode();
         }
-        return this.url.hashCode() + d_2.f(d_2.d((partialHash + notesHash) * 31, 31, this.sizeBytes), 31, this.sha256);
+        return this.url.hashCode() + HashCombiner.f(HashCombiner.d((partialHash + notesHash) * 31, 31, this.sizeBytes), 31, this.sha256);
     }
 
     @Override
@@ -97,19 +102,19 @@ public final class Release {
         if (this.versionCode != release.versionCode) {
             return false;
         }
-        if (!j.a(this.versionName, release.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, release.versionName)) {
             return false;
         }
-        if (!j.a(this.notes, release.notes)) {
+        if (!Intrinsics.areEqual(this.notes, release.notes)) {
             return false;
         }
         if (this.sizeBytes != release.sizeBytes) {
             return false;
         }
-        if (!j.a(this.sha256, release.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, release.sha256)) {
             return false;
         }
-        if (!j.a(this.url, release.url)) {
+        if (!Intrinsics.areEqual(this.url, release.url)) {
             return false;
         }
         return true;
@@ -140,5 +145,18 @@ public final class Release {
     }
 
     public static final class Companion {
+        /**
+         * Reads GET /api/app/android: {available, versionCode, versionName, notes, sizeBytes,
+         * sha256, url}. Null when no release is available or it has no url; text that is not a
+         * JSON object throws.
+         */
+        public static Release parse(String text) throws JSONException {
+            JSONObject json = new JSONObject(text);
+            String url = Maps.optText("url", "", json);
+            if (!json.optBoolean("available", false) || url.isEmpty()) return null;
+            String notes = json.isNull("notes") ? "" : Maps.optText("notes", "", json);
+            return new Release(json.optLong("versionCode", 0L), Maps.optText("versionName", "", json),
+                    notes.isEmpty() ? null : notes, json.optLong("sizeBytes", 0L), Maps.optText("sha256", "", json), url);
+        }
     }
 }

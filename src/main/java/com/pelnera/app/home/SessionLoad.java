@@ -1,6 +1,7 @@
 package com.pelnera.app.home;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.lambdas2.CollectionHash;
 
 /**
  * Result of loading a session. Every variant compares by value, so results can be checked with
@@ -38,7 +39,7 @@ public interface SessionLoad {
                 return false;
             }
             Elsewhere elsewhere = (Elsewhere) obj;
-            if (!j.a(this.to, elsewhere.to)) {
+            if (!Intrinsics.areEqual(this.to, elsewhere.to)) {
                 return false;
             }
             if (this.signUpOpen != elsewhere.signUpOpen) {
@@ -90,7 +91,7 @@ public interface SessionLoad {
             if (!(obj instanceof Fresh)) {
                 return false;
             }
-            if (!j.a(this.session, ((Fresh) obj).session)) {
+            if (!Intrinsics.areEqual(this.session, ((Fresh) obj).session)) {
                 return false;
             }
             return true;
@@ -137,7 +138,7 @@ public interface SessionLoad {
                 return false;
             }
             Kept kept = (Kept) obj;
-            if (!j.a(this.session, kept.session)) {
+            if (!Intrinsics.areEqual(this.session, kept.session)) {
                 return false;
             }
             if (this.unserved != kept.unserved) {
@@ -180,7 +181,7 @@ public interface SessionLoad {
 
         @Override
         public final String toString() {
-            return j7.b_2.h("KeptAccount(to=", this.to, ")");
+            return CollectionHash.h("KeptAccount(to=", this.to, ")");
         }
 
         @Override
@@ -191,7 +192,7 @@ public interface SessionLoad {
             if (!(obj instanceof KeptAccount)) {
                 return false;
             }
-            if (!j.a(this.to, ((KeptAccount) obj).to)) {
+            if (!Intrinsics.areEqual(this.to, ((KeptAccount) obj).to)) {
                 return false;
             }
             return true;

@@ -1,6 +1,7 @@
 package com.pelnera.app.home;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.lambdas2.CollectionHash;
 
 /**
  * Sign-in state or outcome. Variants without fields compare equal to any instance of their own
@@ -80,7 +81,7 @@ public interface SignIn {
 
         @Override
         public final String toString() {
-            return j7.b_2.h("In(to=", this.to, ")");
+            return CollectionHash.h("In(to=", this.to, ")");
         }
 
         @Override
@@ -91,7 +92,7 @@ public interface SignIn {
             if (!(obj instanceof In)) {
                 return false;
             }
-            if (!j.a(this.to, ((In) obj).to)) {
+            if (!Intrinsics.areEqual(this.to, ((In) obj).to)) {
                 return false;
             }
             return true;
@@ -161,7 +162,7 @@ public interface SignIn {
                 return false;
             }
             Refused refused = (Refused) obj;
-            if (!j.a(this.message, refused.message)) {
+            if (!Intrinsics.areEqual(this.message, refused.message)) {
                 return false;
             }
             if (this.wrong != refused.wrong) {

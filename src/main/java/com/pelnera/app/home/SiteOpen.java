@@ -1,6 +1,6 @@
 package com.pelnera.app.home;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a path together with the leave flag. The same path with a different leave value is
@@ -32,7 +32,7 @@ public final class SiteOpen {
             return false;
         }
         SiteOpen siteOpen = (SiteOpen) obj;
-        if (!j.a(this.path, siteOpen.path)) {
+        if (!Intrinsics.areEqual(this.path, siteOpen.path)) {
             return false;
         }
         if (this.leave != siteOpen.leave) {

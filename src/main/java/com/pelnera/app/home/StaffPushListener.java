@@ -1,12 +1,15 @@
 package com.pelnera.app.home;
 
-import androidx.lifecycle.w0_2;
 
 import com.pelnera.app.Links;
 
-import dc.x_2;
 
-public final class StaffPushListener implements f.b_2 {
+import androidx.activity.result.ActivityResultCallback;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+public final class StaffPushListener implements ActivityResultCallback {
     public final HomeActivity $activity;
 
     public StaffPushListener(HomeActivity homeActivity) {
@@ -23,7 +26,7 @@ public final class StaffPushListener implements f.b_2 {
         int stable = HomeActivity.$stable;
         Links._access$pushAnswered(this.$activity, "pelnera-staff-push", booleanValue);
         if (booleanValue) {
-            x_2.v(w0_2.f(this.$activity), null, null, new HomeActivity$askNotices$1$1(this.$activity, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.$activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeActivity$askNotices$1$1(this.$activity, null));
         }
     }
 }

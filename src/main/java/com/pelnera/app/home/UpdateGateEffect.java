@@ -2,18 +2,20 @@ package com.pelnera.app.home;
 
 import android.content.Context;
 
-import dc.i0_2;
-import dc.u_2;
-import dc.x_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
-import kc.d_2;
-import kc.e_2;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class UpdateGateEffect implements sb.c_2 {
+public final class UpdateGateEffect implements Function1 {
     public final Context $context;
-    public final u_2 $scope;
+    public final CoroutineScope $scope;
 
-    public UpdateGateEffect(u_2 scope, Context context) {
+    public UpdateGateEffect(CoroutineScope scope, Context context) {
         this.$scope = scope;
         this.$context = context;
     }
@@ -24,8 +26,8 @@ public final class UpdateGateEffect implements sb.c_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        e_2 scheduler = i0_2.a;
-        x_2.v(this.$scope, d_2.M, null, new AppUpdateKt$UpdateGate$1$1$1(this.$context, null), 2);
+        DefaultScheduler scheduler = Dispatchers.getDefault();
+        BuildersKt.launch(this.$scope, Dispatchers.getIO() == null ? EmptyCoroutineContext.INSTANCE : Dispatchers.getIO(), CoroutineStart.DEFAULT, new AppUpdateKt$UpdateGate$1$1$1(this.$context, null));
         return new AppUpdateKt$UpdateGate$lambda$0$0$$inlined$onStopOrDispose$1();
     }
 }

@@ -1,10 +1,10 @@
 package com.pelnera.app.invoices;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * One charge row. hashCode dereferences id, so id must be non-null. A null invoice or none hashes

@@ -1,11 +1,11 @@
 package com.pelnera.app.invoices;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 import app.ui.lambdas.ActionButtonKt;
 

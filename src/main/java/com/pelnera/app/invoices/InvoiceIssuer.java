@@ -2,7 +2,7 @@ package com.pelnera.app.invoices;
 
 import android.app.Application;
 
-import androidx.lifecycle.a_2;
+import androidx.lifecycle.AndroidViewModel;
 
 import app.scroll.l0_2;
 
@@ -14,12 +14,13 @@ import gc.h0_2;
 import gc.m0_2;
 import gc.w0_2;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen-scoped issuer that posts the payer's invoice request for a path and remembers that path.
  */
-public final class InvoiceIssuer extends a_2 {
+public final class InvoiceIssuer extends AndroidViewModel {
 
     /**
      * All of this screen's sends go through this one sender, and its busy flag below gates
@@ -42,9 +43,9 @@ public final class InvoiceIssuer extends a_2 {
         return path;
     }
 
-    public final void issue(String path, sb.a_2 onDone) {
-        j.e(path, "path");
-        j.e(onDone, "onDone");
+    public final void issue(String path, Function0 onDone) {
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         // A call made while a send is still busy is dropped, so repeated taps cannot post a second
         // request or replace the stored path.
         if (((SendState) sender.getState().K.getValue()).getBusy()) return;

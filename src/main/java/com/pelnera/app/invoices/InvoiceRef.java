@@ -1,12 +1,12 @@
 package com.pelnera.app.invoices;
 
-import app.callbacks.b0_2;
+import app.callbacks.HashBuilder;
 
-import n0.d_2;
+import com.pelnera.app.hashing.HashCombiner;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import u.u_2;
+import com.pelnera.app.strings.StringBuild;
 
 /** Reference to an issued invoice with its status and display tone. */
 public final class InvoiceRef {
@@ -42,12 +42,12 @@ public final class InvoiceRef {
     public final int hashCode() {
         // Both id and tone are dereferenced directly, so neither may be null. The hash uses the
         // same four fields as equals, so equal refs hash alike.
-        return this.tone.hashCode() + d_2.f(d_2.f(this.id.hashCode() * 31, 31, this.number), 31, this.status);
+        return this.tone.hashCode() + HashCombiner.f(HashCombiner.f(this.id.hashCode() * 31, 31, this.number), 31, this.status);
     }
 
     public final String toString() {
-        StringBuilder builder = u_2.f("InvoiceRef(id=", this.id, ", number=", this.number, ", status=");
-        return b0_2.j(builder, this.status, ", tone=", this.tone, ")");
+        StringBuilder builder = StringBuild.f("InvoiceRef(id=", this.id, ", number=", this.number, ", status=");
+        return HashBuilder.j(builder, this.status, ", tone=", this.tone, ")");
     }
 
     public final boolean equals(Object obj) {
@@ -55,7 +55,7 @@ public final class InvoiceRef {
         if (!(obj instanceof InvoiceRef)) return false;
         InvoiceRef other = (InvoiceRef) obj;
         // Tone is part of equality, so two refs that differ only in display tone are not equal.
-        return j.a(this.id, other.id) && j.a(this.number, other.number) &&
-                j.a(this.status, other.status) && j.a(this.tone, other.tone);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.number, other.number) &&
+                Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.tone, other.tone);
     }
 }

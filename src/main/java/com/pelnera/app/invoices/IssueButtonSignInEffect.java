@@ -1,36 +1,36 @@
 package com.pelnera.app.invoices;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.pelnera.app.money.SendState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.State;
 
-import app.support.ResultKt;
+import kotlin.ResultKt;
 
 import suspending.Suspend;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Body of the sign-in effect launched by IssueButton. It never suspends. It reads send when it
  * runs, so it acts on the latest state rather than the state at creation.
  */
 @Suspend(c = "com.pelnera.app.invoices.InvoiceCardsKt$IssueButton$1$1", f = "InvoiceCards.kt", l = {}, m = "invokeSuspend", v = 1)
-final class IssueButtonSignInEffect extends SuspendLambda implements Function2 {
+final class IssueButtonSignInEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean $mine;
     final Function0 $onSignIn;
-    final MutableState2 $send$delegate;
+    final State $send$delegate;
 
-    public IssueButtonSignInEffect(boolean mine, Function0 onSignIn, MutableState2 send, Continuation continuation) {
+    public IssueButtonSignInEffect(boolean mine, Function0 onSignIn, State send, Continuation continuation) {
         super(2, continuation);
         this.$mine = mine;
         this.$onSignIn = onSignIn;

@@ -1,8 +1,8 @@
 package com.pelnera.app.invoices;
 
-import app.callbacks.b0_2;
+import app.callbacks.HashBuilder;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Invoice section of a payment: title, optional invoice reference, text and issue value. */
 public final class PaymentInvoice {
@@ -45,17 +45,17 @@ public final class PaymentInvoice {
         builder.append(", invoice=");
         builder.append(this.invoice);
         builder.append(", text=");
-        return b0_2.j(builder, this.text, ", issue=", this.issue, ")");
+        return HashBuilder.j(builder, this.text, ", issue=", this.issue, ")");
     }
 
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof PaymentInvoice)) return false;
         PaymentInvoice other = (PaymentInvoice) obj;
-        if (!j.a(this.title, other.title)) return false;
-        if (!j.a(this.invoice, other.invoice)) return false;
-        if (!j.a(this.text, other.text)) return false;
-        if (!j.a(this.issue, other.issue)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.invoice, other.invoice)) return false;
+        if (!Intrinsics.areEqual(this.text, other.text)) return false;
+        if (!Intrinsics.areEqual(this.issue, other.issue)) return false;
         return true;
     }
 

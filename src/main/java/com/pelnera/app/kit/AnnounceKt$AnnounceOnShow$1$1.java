@@ -1,46 +1,50 @@
 package com.pelnera.app.kit;
 
-import dc.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
 
-import lb.e_2;
-import lb.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-@e_2(c = "com.pelnera.app.kit.AnnounceKt$AnnounceOnShow$1$1", f = "Announce.kt", l = {}, m = "invokeSuspend", v = 1)
-final class AnnounceKt$AnnounceOnShow$1$1 extends i_2 implements sb.e_2 {
+@DebugMetadata(c = "com.pelnera.app.kit.AnnounceKt$AnnounceOnShow$1$1", f = "Announce.kt", l = {}, m = "invokeSuspend", v = 1)
+final class AnnounceKt$AnnounceOnShow$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	final String text;
-	final sb.c_2 announce;
+	final Function1 announce;
 
-	public AnnounceKt$AnnounceOnShow$1$1(String text, sb.c_2 announce, jb.c_2 continuation) {
+	public AnnounceKt$AnnounceOnShow$1$1(String text, Function1 announce, Continuation continuation) {
 		super(2, continuation);
 		this.text = text;
 		this.announce = announce;
 	}
 
 	@Override
-	public final jb.c_2 create(Object obj, jb.c_2 continuation) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		// Each continuation gets its own instance carrying the same text and announcer.
 		return new AnnounceKt$AnnounceOnShow$1$1(this.text, this.announce, continuation);
 	}
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((AnnounceKt$AnnounceOnShow$1$1) create((u_2) obj, (jb.c_2) obj2)).invokeSuspend(p_2.a);
+		return ((AnnounceKt$AnnounceOnShow$1$1) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		kb.a_2 suspended = kb.a_2.COROUTINE_SUSPENDED;
-		d8_2.f(obj);
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		ResultKt.throwOnFailure(obj);
 		CharSequence str = this.text;
 		// Zero-length text is skipped, so nothing is spoken for it.
 		if (str.length() > 0) {
 			this.announce.invoke(str);
 		}
-		return p_2.a;
+		return Unit.INSTANCE;
 	}
 }

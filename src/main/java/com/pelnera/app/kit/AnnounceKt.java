@@ -1,16 +1,14 @@
 package com.pelnera.app.kit;
 
-import a4.o_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import h2.n_2;
-import h2.s2_2;
-import h2.s_2;
-import h2.v1_2;
-import h2.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.lambdas2.w_2;
 
@@ -20,11 +18,15 @@ import app.ui.lambdas3.p_2;
 
 import app.callbacks2.l0_2;
 
-import sb.e_2;
+import kotlin.jvm.functions.Function2;
 
-import t2.r;
+import androidx.compose.ui.Modifier;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Spoken announcements for accessibility services.
@@ -37,60 +39,60 @@ public abstract class AnnounceKt {
 	 * This value is read through composer.k below. When it yields null, a fallback built from the
 	 * current View is used.
 	 */
-	private static final s2_2 LocalAnnounce =
-			new s2_2(
+	private static final ProvidableCompositionLocal LocalAnnounce =
+			CompositionLocalKt.staticCompositionLocalOf(
 				new p_2(14));
 
-	public static final void AnnounceOnShow(int changed, s_2 composer, String text) {
-		j.e(text, "text");
-		composer.c0(-1750266734);
+	public static final void AnnounceOnShow(int changed, Composer composer, String text) {
+		Intrinsics.checkNotNullParameter(text, "text");
+		composer.startRestartGroup(-1750266734);
 		// If the caller left the text bits (changed & 6) unset, the composer check decides: 4
 		// marks the text as changed and 2 as unchanged.
-		int dirty = (changed & 6) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed;
-		if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-			View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-			sb.c_2 announce = (sb.c_2) composer.k(LocalAnnounce);
-			w0_2 empty = n_2.a;
+		int dirty = (changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed;
+		if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+			View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+			Function1 announce = (Function1) composer.consume(LocalAnnounce);
+			Object empty = Composer.Companion.getEmpty();
 			boolean textChanged = true;
 			// The fallback announcer is kept in a slot and rebuilt only when the View changes or
 			// the slot is still empty.
 			if (announce == null) {
-				composer.b0(-1293184886);
-				boolean viewChanged = composer.i(view);
-				Object objSlot = composer.P();
+				composer.startReplaceGroup(-1293184886);
+				boolean viewChanged = composer.changedInstance(view);
+				Object objSlot = composer.rememberedValue();
 				if (viewChanged || objSlot == empty) {
 					objSlot = new l0_2(8, view);
-					composer.l0(objSlot);
+					composer.updateRememberedValue(objSlot);
 				}
-				announce = (sb.c_2) objSlot;
+				announce = (Function1) objSlot;
 			} else {
-				composer.b0(1620851569);
+				composer.startReplaceGroup(1620851569);
 			}
-			composer.q(false);
+			composer.endReplaceGroup();
 			// textChanged stays true only when the text bits equal 4, the changed mark.
 			if ((dirty & 14) != 4) {
 				textChanged = false;
 			}
-			boolean invalid = composer.g(announce) | textChanged;
-			Object slot = composer.P();
+			boolean invalid = composer.changed(announce) | textChanged;
+			Object slot = composer.rememberedValue();
 			// A new announcement block is made only when the announcer or the text changed. An
 			// unchanged text reuses the stored one and is not spoken again.
 			if (invalid || slot == empty) {
 				slot = new AnnounceKt$AnnounceOnShow$1$1(text, announce, null);
-				composer.l0(slot);
+				composer.updateRememberedValue(slot);
 			}
-			h2.b_2.f(composer, fb.p_2.a, (e_2) slot);
+			EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) slot, composer, 0);
 		} else {
-			composer.V();
+			composer.skipToGroupEnd();
 		}
-		v1_2 scope = composer.u();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new w_2(changed, 8, text);
+			scope.updateScope(new w_2(changed, 8, text));
 		}
 	}
 
-	public static final r liveWords(r modifier) {
-		j.e(modifier, "<this>");
-		return o_2.b(modifier, false, new u1_2(17));
+	public static final Modifier liveWords(Modifier modifier) {
+		Intrinsics.checkNotNullParameter(modifier, "<this>");
+		return SemanticsModifierKt.semantics(modifier, false, new u1_2(17));
 	}
 }

@@ -2,7 +2,8 @@ package com.pelnera.app.kit;
 
 import app.callbacks2.a0_2;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /** Always calls show, then reads only when nothing is running. */
 public final class AskedRead {
@@ -15,8 +16,8 @@ public final class AskedRead {
 		this.show = show;
 	}
 
-	public final void run(sb.a_2 read) {
-		j.e(read, "read");
+	public final void run(Function0 read) {
+		Intrinsics.checkNotNullParameter(read, "read");
 		// show always runs first, so it still happens when running reports true and read is
 		// skipped.
 		this.show.invoke();

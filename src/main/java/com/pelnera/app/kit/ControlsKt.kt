@@ -152,7 +152,7 @@ public fun OutlinedTextField(
 ): Unit {
     // The inner field is driven by text.field, a TextFieldValue, not by the plain value, so cursor
     // and selection carry over between edits.
-    val text = Maps.rememberTypedText(value)
+    val text = rememberTypedText(value)
     FieldFrame(modifier = modifier, label = label, supporting = supportingText,
         isError = isError, errorDescription = errorDescription) {
         // Keyed on onValueChange as well as text, so a new callback from the caller replaces the

@@ -23,7 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import com.pelnera.app.R
-import com.pelnera.app.home.HomeRepository
+import app.signout.HomeSessionHelper
 
 /**
  * Fetches a file and lets the user share, view or save it.
@@ -56,7 +56,7 @@ class DownloadActivity : NativeActivity() {
                 // door, and only while firstDoor() agrees. Every other case falls back to the
                 // plain sign-in.
                 Step.SignedOut -> if (model.shareText != null &&
-                    !HomeRepository.opensAccountDoor(path) && model.firstDoor()
+                    !HomeSessionHelper.opensAccountDoor(path) && model.firstDoor()
                 ) {
                     Places.signInOnTop(this@DownloadActivity)
                 } else {

@@ -4,32 +4,34 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.scroll.c3_2;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.b1_2;
-import h2.g1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 import app.pointer.x_2;
 
 import app.callbacks2.r;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Second pointer handler over the same scale and offset as the first.
  */
 final class DownloadActivityKt$PhotoViewer$1$3$1 implements PointerInputEventHandler {
-	final g1_2 scale;
-	final b1_2 offset;
+	final MutableFloatState scale;
+	final MutableState offset;
 
-	public DownloadActivityKt$PhotoViewer$1$3$1(g1_2 scale, b1_2 offset) {
+	public DownloadActivityKt$PhotoViewer$1$3$1(MutableFloatState scale, MutableState offset) {
 		this.scale = scale;
 		this.offset = offset;
 	}
 
 	@Override
-	public final Object invoke(x_2 pointerInputScope, jb.c_2 continuation) {
+	public final Object invoke(x_2 pointerInputScope, Continuation continuation) {
 		// The result is mapped the same way: a suspension marker passes through, anything else
 		// becomes unit.
 		Object result = c3_2.d(pointerInputScope, new r(3, scale, offset), null, continuation, 14);
-		return result == kb.a_2.COROUTINE_SUSPENDED ? result : p_2.a;
+		return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
 	}
 }

@@ -1,8 +1,6 @@
 package com.pelnera.app.kit;
 
-import a3.n0_2;
-import a3.o0_2;
-import a3.x_2;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -13,41 +11,62 @@ import app.ui.screens.q_2;
 import com.pelnera.app.R;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
 import app.ui.lambdas.q9_2;
-import app.ui.lambdas.r8_2;
-import app.ui.lambdas.v6_2;
 
-import e1.i_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import g1.b2;
-import g1.l1_2;
-import g1.n1_2;
-import g1.p_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
-import h2.b1_2;
-import h2.g1_2;
-import h2.n_2;
-import h2.q1_2;
-import h2.r2_2;
-import h2.s_2;
-import h2.v1_2;
-import h2.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.support.w7_2;
 
-import app.pointer.d0_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
-import n1.e_2;
-import n1.f_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import s3.h_2;
-import s3.k_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import t2.o_2;
-import t2.r;
+import androidx.compose.ui.Modifier;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.ColorBridge;
+import bridge.MaterialBridge;
+import bridge.ModifierBridge;
+import bridge.PaddingBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose content for the download card and the zoomable photo viewer.
@@ -58,225 +77,225 @@ public abstract class DownloadActivityKt {
      * Full-screen backdrop whose click calls onClose, holding a surface whose content is chosen
      * from state's step. Every callback is passed through to that content.
      */
-    public static final void FileCard(final DownloadState state, final sb.a_2 onClose, final sb.a_2 onRetry, final sb.a_2 onOpen, final sb.a_2 onShare, final sb.a_2 onSave, s_2 composer, final int changed) {
-        j.e(state, "state");
-        j.e(onClose, "onClose");
-        j.e(onRetry, "onRetry");
-        j.e(onOpen, "onOpen");
-        j.e(onShare, "onShare");
-        j.e(onSave, "onSave");
-        composer.c0(-1050183309);
+    public static final void FileCard(final DownloadState state, final Function0 onClose, final Function0 onRetry, final Function0 onOpen, final Function0 onShare, final Function0 onSave, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        composer.startRestartGroup(-1050183309);
         // Each argument has its own bit pair, with the larger value meaning changed: state 4/2,
         // onClose 32/16, onRetry 256/128, onOpen 2048/1024, onShare 16384/8192, onSave
         // 131072/65536.
-        int i = changed | (composer.g(state) ? 4 : 2) | (composer.i(onClose) ? 32 : 16) | (composer.i(onRetry) ? 256 : 128) | (composer.i(onOpen) ? 2048 : 1024) | (composer.i(onShare) ? 16384 : 8192) | (composer.i(onSave) ? 131072 : 65536);
+        int i = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16) | (composer.changedInstance(onRetry) ? 256 : 128) | (composer.changedInstance(onOpen) ? 2048 : 1024) | (composer.changedInstance(onShare) ? 16384 : 8192) | (composer.changedInstance(onSave) ? 131072 : 65536);
         // 74898 = 2+16+128+1024+8192+65536, the unchanged value of all six arguments. The mask
         // 74899 adds bit 0. The else branch is taken only when every argument is unchanged and bit
         // 0 is clear.
-        if (composer.S(i & 1, (74899 & i) != 74898)) {
+        if (composer.shouldExecute((74899 & i) != 74898, i & 1)) {
             final Step step = state.getStep();
-            Object objSlot = composer.P();
-            w0_2 empty = n_2.a;
-            r modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, x_2.b(0.32f, x_2.b), o0_2.a);
+            Object objSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            Modifier modifierB = ModifierBridge.background(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null), ColorBridge.copy(ColorBridge.black(), 0.32f, 0f, 0f, 0f, 14), RectangleShapeKt.getRectangleShape());
             // Created only while the slot is empty, then reused on every recomposition.
             if (objSlot == empty) {
-                objSlot = new i_2();
-                composer.l0(objSlot);
+                objSlot = new MutableInteractionSource();
+                composer.updateRememberedValue(objSlot);
             }
-            r modifierE = androidx.compose.foundation.a_2.e(modifierB, (i_2) objSlot, null, false, null, onClose, 28);
-            q3.o0_2 measurePolicy = p_2.d(t2.c_2.R, false);
-            int compositeKey = Long.hashCode(composer.T);
-            q1_2 locals = composer.m();
-            r composed = t2.a_2.c(composer, modifierE);
-            k_2.I.getClass();
-            s3.i_2 nodeFactory = s3.j.b;
-            composer.e0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier modifierE = ModifierBridge.clickable(modifierB, (MutableInteractionSource) objSlot, null, false, null, null, onClose, 28);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, modifierE);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            h2.b_2.B(composer, measurePolicy, s3.j.f);
-            h2.b_2.B(composer, locals, s3.j.e);
-            h_2 applyKey = s3.j.g;
+            UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 applyKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written again only when composer.S is set or the stored value
             // differs from compositeKey.
-            if (composer.S || !j.a(composer.P(), Integer.valueOf(compositeKey))) {
-                n0.d_2.p(compositeKey, composer, compositeKey, applyKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                HashCombiner.p(compositeKey, composer, compositeKey, applyKey);
             }
-            h2.b_2.B(composer, composed, s3.j.d);
-            e_2 topRounded = f_2.d(20, 20, 0.0f, 0.0f, 12);
+            UpdaterBridge.set(composer, composed, ComposeUiNode.Companion.getSetModifier());
+            RoundedCornerShape topRounded = ModifierBridge.roundedCornerShape(20, 20, 0.0f, 0.0f, 12);
             long surface_0d7_KjU = Palette.getSurface_0d7_KjU();
-            r modifierD = androidx.compose.foundation.layout.d_2.d(o_2.a, 1.0f);
-            Object objSlot2 = composer.P();
+            Modifier modifierD = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Object objSlot2 = composer.rememberedValue();
             if (objSlot2 == empty) {
-                objSlot2 = new i_2();
-                composer.l0(objSlot2);
+                objSlot2 = new MutableInteractionSource();
+                composer.updateRememberedValue(objSlot2);
             }
             // The card gets its own click handler, created once and kept apart from the backdrop's
             // onClose.
-            Object objSlot3 = composer.P();
+            Object objSlot3 = composer.rememberedValue();
             if (objSlot3 == empty) {
                 objSlot3 = new q9_2(6);
-                composer.l0(objSlot3);
+                composer.updateRememberedValue(objSlot3);
             }
-            r modifierE2 = androidx.compose.foundation.a_2.e(modifierD, (i_2) objSlot2, null, false, null, (sb.a_2) objSlot3, 28);
-            r8_2.a(modifierE2, topRounded, surface_0d7_KjU, 0L, 0.0f, 0.0f, null, p2.h_2.d(746118932, new q_2(step, onSave, onClose, onOpen, onShare, onRetry, 5), composer), composer, 12583296, 120);
-            composer.q(true);
+            Modifier modifierE2 = ModifierBridge.clickable(modifierD, (MutableInteractionSource) objSlot2, null, false, null, null, (Function0) objSlot3, 28);
+            MaterialBridge.surface(modifierE2, topRounded, surface_0d7_KjU, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(746118932, true, new q_2(step, onSave, onClose, onOpen, onShare, onRetry, 5), composer, 54), composer, 12583296, 120);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q_2(state, onClose, onRetry, onOpen, onShare, onSave, changed);
+            scope.updateScope(new q_2(state, onClose, onRetry, onOpen, onShare, onSave, changed));
         }
     }
 
-    static final void PhotoViewer(int changed, final Step.Photo photo, s_2 composer, final sb.a_2 onPrimary, final sb.a_2 onSecondary, final sb.a_2 onTertiary) {
-        composer.c0(1868709830);
+    static final void PhotoViewer(int changed, final Step.Photo photo, Composer composer, final Function0 onPrimary, final Function0 onSecondary, final Function0 onTertiary) {
+        composer.startRestartGroup(1868709830);
         // The bit pairs are photo 4/2, onPrimary 32/16, onSecondary 256/128 and onTertiary
         // 2048/1024. 1170 = 2+16+128+1024 is the all-unchanged value, and the mask 1171 adds bit
         // 0.
-        int i = changed | (composer.i(photo) ? 4 : 2) | (composer.i(onPrimary) ? 32 : 16) | (composer.i(onSecondary) ? 256 : 128) | (composer.i(onTertiary) ? 2048 : 1024);
-        if (composer.S(i & 1, (i & 1171) != 1170)) {
-            Object objSlot = composer.P();
-            w0_2 empty = n_2.a;
+        int i = changed | (composer.changedInstance(photo) ? 4 : 2) | (composer.changedInstance(onPrimary) ? 32 : 16) | (composer.changedInstance(onSecondary) ? 256 : 128) | (composer.changedInstance(onTertiary) ? 2048 : 1024);
+        if (composer.shouldExecute((i & 1171) != 1170, i & 1)) {
+            Object objSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (objSlot == empty) {
                 // Scale starts at 1.0f and offset at 0L. Both are created once, so zoom and pan
                 // survive recomposition.
-                objSlot = new g1_2(1.0f);
-                composer.l0(objSlot);
+                objSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
+                composer.updateRememberedValue(objSlot);
             }
-            g1_2 scaleState = (g1_2) objSlot;
-            Object objSlot2 = composer.P();
+            MutableFloatState scaleState = (MutableFloatState) objSlot;
+            Object objSlot2 = composer.rememberedValue();
             if (objSlot2 == empty) {
-                objSlot2 = h2.b_2.v(new z2.a_2(0L));
-                composer.l0(objSlot2);
+                objSlot2 = SnapshotStateKt.mutableStateOf(new Offset(0L), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(objSlot2);
             }
-            b1_2 offsetState = (b1_2) objSlot2;
+            MutableState offsetState = (MutableState) objSlot2;
             // zoom is derived from scaleState; the graphics lambda below depends on it.
-            r2_2 zoom = y0.e_2.a(scaleState.g(), null, "zoom", composer, 3072, 22);
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            long surfaceColor = x_2.b;
-            n0_2 shape = o0_2.a;
-            r modifier = androidx.compose.foundation.a_2.b(fill, surfaceColor, shape);
-            q3.o0_2 measurePolicy = p_2.d(t2.c_2.K, false);
-            int compositeKey = Long.hashCode(composer.T);
-            q1_2 locals = composer.m();
-            r composed = t2.a_2.c(composer, modifier);
-            k_2.I.getClass();
-            s3.i_2 nodeFactory = s3.j.b;
-            composer.e0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            State zoom = y0.e_2.a(scaleState.getFloatValue(), null, "zoom", composer, 3072, 22);
+            FillElement fill = SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null);
+            long surfaceColor = ColorBridge.black();
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            Modifier modifier = ModifierBridge.background(fill, surfaceColor, shape);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            h_2 applyMeasure = s3.j.f;
-            h2.b_2.B(composer, measurePolicy, applyMeasure);
-            h_2 applyLocals = s3.j.e;
-            h2.b_2.B(composer, locals, applyLocals);
-            h_2 applyKey = s3.j.g;
-            if (composer.S || !j.a(composer.P(), Integer.valueOf(compositeKey))) {
-                n0.d_2.p(compositeKey, composer, compositeKey, applyKey);
+            Function2 applyMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterBridge.set(composer, measurePolicy, applyMeasure);
+            Function2 applyLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterBridge.set(composer, locals, applyLocals);
+            Function2 applyKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                HashCombiner.p(compositeKey, composer, compositeKey, applyKey);
             }
-            h_2 applyModifier = s3.j.d;
-            h2.b_2.B(composer, composed, applyModifier);
-            boolean bitmapChanged = composer.g(photo.getBitmap());
-            Object objSlot3 = composer.P();
+            Function2 applyModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterBridge.set(composer, composed, applyModifier);
+            boolean bitmapChanged = composer.changed(photo.getBitmap());
+            Object objSlot3 = composer.rememberedValue();
             // The painter is rebuilt only when the bitmap changes; other recompositions reuse it.
             if (bitmapChanged || objSlot3 == empty) {
-                a3.h_2 bitmapPainter = new a3.h_2(photo.getBitmap());
-                composer.l0(bitmapPainter);
+                AndroidImageBitmap bitmapPainter = new AndroidImageBitmap(photo.getBitmap());
+                composer.updateRememberedValue(bitmapPainter);
                 objSlot3 = bitmapPainter;
             }
-            a3.h_2 bitmapPainter2 = (a3.h_2) objSlot3;
+            AndroidImageBitmap bitmapPainter2 = (AndroidImageBitmap) objSlot3;
             String name = photo.getFile().getName();
-            Object objSlot4 = composer.P();
+            Object objSlot4 = composer.rememberedValue();
             // Both gesture handlers share scaleState and offsetState and are created only once. A
             // gesture seen by either one moves the same image state.
             if (objSlot4 == empty) {
                 objSlot4 = new DownloadActivityKt$PhotoViewer$1$2$1(scaleState, offsetState);
-                composer.l0(objSlot4);
+                composer.updateRememberedValue(objSlot4);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) objSlot4;
-            fb.p_2 unit = fb.p_2.a;
-            r modifierB = d0_2.b(fill, unit, pointerInputEventHandler);
-            Object objSlot5 = composer.P();
+            Unit unit = Unit.INSTANCE;
+            Modifier modifierB = SuspendingPointerInputFilterKt.pointerInput(fill, unit, pointerInputEventHandler);
+            Object objSlot5 = composer.rememberedValue();
             if (objSlot5 == empty) {
                 objSlot5 = new DownloadActivityKt$PhotoViewer$1$3$1(scaleState, offsetState);
-                composer.l0(objSlot5);
+                composer.updateRememberedValue(objSlot5);
             }
             PointerInputEventHandler pointerInputEventHandler2 = (PointerInputEventHandler) objSlot5;
-            r composed2 = d0_2.b(modifierB, unit, pointerInputEventHandler2);
-            boolean zoomChanged = composer.g(zoom);
-            Object objSlot6 = composer.P();
+            Modifier composed2 = SuspendingPointerInputFilterKt.pointerInput(modifierB, unit, pointerInputEventHandler2);
+            boolean zoomChanged = composer.changed(zoom);
+            Object objSlot6 = composer.rememberedValue();
             // The graphics lambda is recreated whenever zoom changes, and it also reads
             // offsetState.
             if (zoomChanged || objSlot6 == empty) {
                 e2.w0_2 graphicsLambda = new e2.w0_2(zoom, offsetState);
-                composer.l0(graphicsLambda);
+                composer.updateRememberedValue(graphicsLambda);
                 objSlot6 = graphicsLambda;
             }
-            f0.h_2.b(bitmapPainter2, name, androidx.compose.ui.graphics.a_2.a(composed2, (sb.c_2) objSlot6), q3.j.b, composer, 24576, 232);
-            r modifier3 = o_2.a;
-            r modifierA2 = androidx.compose.foundation.layout.d_2.d(modifier3, 1.0f);
-            r padding = androidx.compose.foundation.layout.a_2.l(t2.a_2.a(androidx.compose.foundation.a_2.b(modifierA2, x_2.b(0.45f, surfaceColor), shape), new b2(3)), 4);
-            t2.i_2 rowAlignment = t2.c_2.U;
-            n1_2 rowPolicy = l1_2.a(g1.k_2.a, rowAlignment, composer, 48);
-            int compositeKey2 = Long.hashCode(composer.T);
-            q1_2 rowLocals = composer.m();
-            r rowModifier = t2.a_2.c(composer, padding);
-            composer.e0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            MaterialBridge.image(bitmapPainter2, name, GraphicsLayerModifierKt.graphicsLayer(composed2, (Function1) objSlot6), null, ContentScale.Companion.getFit(), 1f, null, 0, composer, 24576, 232);
+            Modifier modifier3 = Modifier.Companion;
+            Modifier modifierA2 = SizeKt.fillMaxWidth(modifier3, 1.0f);
+            Modifier padding = PaddingBridge.padding(ComposedModifierKt.composed$default(ModifierBridge.background(modifierA2, ColorBridge.copy(surfaceColor, 0.45f, 0f, 0f, 0f, 14), shape), null, new b2(3), 1, null), 4);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+            int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padding);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            h2.b_2.B(composer, rowPolicy, applyMeasure);
-            h2.b_2.B(composer, rowLocals, applyLocals);
-            if (composer.S || !j.a(composer.P(), Integer.valueOf(compositeKey2))) {
-                n0.d_2.p(compositeKey2, composer, compositeKey2, applyKey);
+            UpdaterBridge.set(composer, rowPolicy, applyMeasure);
+            UpdaterBridge.set(composer, rowLocals, applyLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey2))) {
+                HashCombiner.p(compositeKey2, composer, compositeKey2, applyKey);
             }
-            h2.b_2.B(composer, rowModifier, applyModifier);
+            UpdaterBridge.set(composer, rowModifier, applyModifier);
             // The shift moves each callback's bit pair into the 4/2 position of the button's first
             // argument: 32>>3, 256>>6 and 2048>>9 each give 4.
-            v6_2.e(onPrimary, null, false, null, null, Maps.getLambda$_1341324482$app_directRelease(), composer, ((i >> 3) & 14) | 0x180000, 62);
+            IconButtonKt.IconButton(onPrimary, null, false, null, null, null, Maps.getLambda$_1341324482$app_directRelease(), composer, ((i >> 3) & 14) | 0x180000, 62);
             String name2 = photo.getFile().getName();
-            long textColor = x_2.c;
-            long nameSize = l9.p_2.d(14);
+            long textColor = ColorBridge.white();
+            long nameSize = TextUnitKt.getSp(14);
             if (1.0f <= 0.0f) {
-                h1.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1.0f makes the file name take the row width left over by the three buttons.
-            d9_2.b(name2, new LayoutWeightElement(1.0f, true), textColor, null, nameSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24960, 24960, 241640);
-            v6_2.e(onSecondary, null, false, null, null, Maps.getLambda$1436239719$app_directRelease(), composer, ((i >> 6) & 14) | 0x180000, 62);
-            v6_2.e(onTertiary, null, false, null, null, Maps.getLambda$_604435386$app_directRelease(), composer, ((i >> 9) & 14) | 0x180000, 62);
-            composer.q(true);
-            String hint = w7_2.c(R.string.downloads_photo_zoom, composer);
-            long hintColor = x_2.b(0.7f, textColor);
-            long hintSize = l9.p_2.d(12);
-            t2.j align = t2.c_2.R;
-            r modifierBoxAlign = androidx.compose.foundation.layout.b_2.a.a(modifier3, align);
-            d9_2.b(hint, androidx.compose.foundation.layout.a_2.l(g1.e_2.m(modifierBoxAlign), 16), hintColor, null, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262120);
-            composer.q(true);
+            TextBridge.text(name2, new LayoutWeightElement(1.0f, true), textColor, null, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24960, 24960, 241640);
+            IconButtonKt.IconButton(onSecondary, null, false, null, null, null, Maps.getLambda$1436239719$app_directRelease(), composer, ((i >> 6) & 14) | 0x180000, 62);
+            IconButtonKt.IconButton(onTertiary, null, false, null, null, null, Maps.getLambda$_604435386$app_directRelease(), composer, ((i >> 9) & 14) | 0x180000, 62);
+            composer.endNode();
+            String hint = StringResources_androidKt.stringResource(R.string.downloads_photo_zoom, composer, 0);
+            long hintColor = ColorBridge.copy(textColor, 0.7f, 0f, 0f, 0f, 14);
+            long hintSize = TextUnitKt.getSp(12);
+            Alignment align = Alignment.Companion.getBottomCenter();
+            Modifier modifierBoxAlign = BoxScopeInstance.INSTANCE.a(modifier3, align);
+            TextBridge.text(hint, PaddingBridge.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(modifierBoxAlign), 16), hintColor, null, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262120);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new d2.d_2(photo, onPrimary, onSecondary, onTertiary, changed);
+            scope.updateScope(new d2.d_2(photo, onPrimary, onSecondary, onTertiary, changed));
         }
     }
 
     /**
      * The caller's changed value is ignored; h2.b_2.E(1) is always passed instead.
      */
-    public static void showPhotoViewer(int changed, Step.Photo photo, s_2 composer, sb.a_2 function0, sb.a_2 function02, sb.a_2 function03) {
-        PhotoViewer(h2.b_2.E(1), photo, composer, function0, function02, function03);
+    public static void showPhotoViewer(int changed, Step.Photo photo, Composer composer, Function0 function0, Function0 function02, Function0 function03) {
+        PhotoViewer(RecomposeScopeImplKt.updateChangedFlags(1), photo, composer, function0, function02, function03);
     }
 
-    public static final void access$PhotoViewer(Step.Photo photo, sb.a_2 function0, sb.a_2 function02, sb.a_2 function03, s_2 composer) {
+    public static final void access$PhotoViewer(Step.Photo photo, Function0 function0, Function0 function02, Function0 function03, Composer composer) {
         // Passing 0 leaves every argument bit to the composer checks inside PhotoViewer.
         PhotoViewer(0, photo, composer, function0, function02, function03);
     }

@@ -1,6 +1,6 @@
 package com.pelnera.app.kit;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tells the caller to load path, which keeps its query and fragment.
@@ -31,7 +31,7 @@ public final class Downloads$Hop$Follow implements Downloads$Hop {
                 return false;
             }
             Downloads$Hop$Follow follow = (Downloads$Hop$Follow) obj;
-            if (!j.a(this.path, follow.path)) {
+            if (!Intrinsics.areEqual(this.path, follow.path)) {
                 return false;
             }
             return true;

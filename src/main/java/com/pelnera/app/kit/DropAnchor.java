@@ -1,22 +1,22 @@
 package com.pelnera.app.kit;
 
-import h2.k1_2;
+import androidx.compose.runtime.MutableState;
 
-import h2.b_2;
 
-import p4.k_2;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class DropAnchor {
     /**
      * Bounds live in boundsState, so they are read and written only through it.
      */
-    private final k1_2 boundsState = b_2.v(null);
+    private final MutableState boundsState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final k_2 getBounds() {
-        return (k_2) this.boundsState.getValue();
+    public final IntRect getBounds() {
+        return (IntRect) this.boundsState.getValue();
     }
 
-    public final void setBounds(k_2 bounds) {
+    public final void setBounds(IntRect bounds) {
         this.boundsState.setValue(bounds);
     }
 }

@@ -1,32 +1,32 @@
 package com.pelnera.app.kit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 
-import app.support.ResultKt;
+import kotlin.ResultKt;
 
 import suspend.CoroutineMetadata;
 import suspend.SuspendLambda;
 
 import app.ui.lambdas.SwipeState;
-import app.ui.lambdas.SwipeTarget;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
 /**
  * Effect of [DropPanelKt.SwipeAway]: calls onGone once the swipe state is no
  * longer Settled.
  */
 @CoroutineMetadata(c = "com.pelnera.app.kit.DropPanelKt$SwipeAway$1$1", f = "DropPanel.kt", l = {}, m = "invokeSuspend", v = 1)
-final class DropPanelKt$SwipeAway$1$1 extends SuspendLambda implements Function2 {
+final class DropPanelKt$SwipeAway$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     final SwipeState state;
     final Function0 onGone;
 
@@ -43,7 +43,7 @@ final class DropPanelKt$SwipeAway$1$1 extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // The value is read when the effect runs, not when it was launched. While it is Settled,
         // nothing happens.
-        if ((SwipeTarget) ((StateHolder) this.state.anchored.valueState).getValue() != SwipeTarget.Settled) {
+        if ((SwipeToDismissBoxValue) ((State) this.state.anchored.valueState).getValue() != SwipeToDismissBoxValue.Settled) {
             this.onGone.invoke();
         }
         return Unit.INSTANCE;

@@ -13,19 +13,19 @@ import callbacks.SwipeStateInit;
 
 import checks.Preconditions;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelnera.app.route.Palette;
 
-import app.dispatch.ButtonDefaults;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import handlers.KitLambda;
 
-import hashing.KeyHashes;
+import com.pelnera.app.hashing.HashCombiner;
 
 import icons.VectorIcon;
 
@@ -34,24 +34,20 @@ import interaction.InteractionSource;
 import java.util.Locale;
 
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangement;
-import layout.BoxAlignment;
-import layout.Boxes;
-import layout.ColumnModifier;
-import layout.LayoutNode;
-import layout.RowBuilder;
-import layout.Spacers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.loans.ui.DropHeaderBlock;
 import app.loans.ui.NoticeRowBlock;
 
 import measure.MeasurePolicy;
 
-import node.ComposeNodeInit;
-import node.NodeFactory;
-import node.NodeOps;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import platform.DensityLocal;
 
@@ -60,45 +56,39 @@ import popup.PopupHost;
 
 import restart.GroupLabelRestart;
 
-import runtime.ComposeContext;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.Disposable;
-import runtime.EmptyMarker;
-import runtime.EmptyValue;
-import runtime.StateHolder;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import saveable.PanelRestart;
-import saveable.Saveables;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import saver.PendingAttachment;
 
 import app.screens.ScreenContent2;
 
-import shapes.RoundedShape;
-import shapes.ShapeDefaults;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import slots.ContentLambda;
 
-import app.support.Clip;
+import androidx.compose.ui.draw.ClipKt;
 import support.CoerceHelper;
 
 import swipe.SwipeBackground;
 
-import text.PartNumberParser;
+import kotlin.text.StringsKt;
 
-import typography.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import ui.Alignment;
-import ui.ColumnKey;
-import ui.CornerAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.Modifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import unit.Constraints;
-import unit.Density;
-import unit.Dp;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 import unit.PixelRect;
 
 import app.ui.lambdas.ActionButtonKt;
@@ -106,9 +96,17 @@ import app.ui.lambdas.CardComponent;
 import widgets.Icon;
 import widgets.SwipeLambda;
 import app.ui.lambdas.SwipeState;
-import app.ui.lambdas.SwipeTarget;
-import widgets.TextKt;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.EffectsKt;
+import bridge.ModifierBridge;
+import bridge.PaddingBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
 /**
  * Composable helpers for the drop panel, its header, group labels, swipe-to-dismiss wrapper and
  * notification rows.
@@ -146,24 +144,24 @@ public abstract class DropPanelKt {
         }
         // The body may be skipped only when bit 0 is clear and all three slots read unchanged.
         // 0x93 masks those bits, and 146 = 2 + 16 + 128.
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             PanelProperties properties = new PanelProperties(14, true);
             // The key must stay fixed so the lambda holding anchor, onDismiss and content is
             // reused across recompositions.
-            ComposableLambda panelContent = ComposableLambda2.rememberComposableLambda(506766475,
-                    new KitLambda(anchor, onDismiss, content, 3), composer);
+            ComposableLambda panelContent = ComposableLambdaKt.rememberComposableLambda(506766475, true,
+                    new KitLambda(anchor, onDismiss, content, 3), composer, 54);
             // flags & 0x70 passes onDismiss's slot through unchanged, because onDismiss is the
             // second argument here as well.
-            PopupHost.show(Tone$Companion.INSTANCE, onDismiss, properties, panelContent, composer,
+            PopupHost.show(ToneCompanion.INSTANCE, onDismiss, properties, panelContent, composer,
                     flags & 0x70 | 0xd86, 0);
         } else {
             composer.skipToGroupEnd();
         }
         // A non-null scope means this call read state. The block lets the runtime rerun just this
         // function with the same arguments and the caller's original $changed.
-        Disposable endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PanelRestart(anchor, onDismiss, content, $changed, 5);
+            endRestartGroup.updateScope(new PanelRestart(anchor, onDismiss, content, $changed, 5));
         }
     }
 
@@ -192,36 +190,36 @@ public abstract class DropPanelKt {
         } else {
             actions2 = actions;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // The default lambda is put in only when the body runs.
             actions2 = actionsDefault != 0 ? Maps.getLambda$1056243350$app_directRelease() : actions2;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(
-                    androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 16, 10, 8, 2);
-            ColumnKey verticalAlignment = Alignment.CENTER_VERTICALLY;
-            LayoutNode rowPolicy = RowBuilder.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeContext locals = composer.currentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, rowModifier);
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            Modifier rowModifier = PaddingBridge.padding(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 10, 8, 2);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Row node
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, rowPolicy, NodeOps.SET_MEASURE_POLICY);
-            ComposeUtils.set(composer, locals, NodeOps.SET_LOCALS);
-            ComposeNodeInit setKeyHash = NodeOps.SET_KEY_HASH;
+            UpdaterBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on creation, or when it differs from the remembered one, so
             // a reused node is not updated for nothing.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                HashCombiner.update(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.set(composer, materialized, NodeOps.SET_MODIFIER);
-            long fontSize = TextUnits.sp(16);
-            ButtonDefaults bodyL = ButtonDefaults.BOLD;
-            TextKt.Text(title, null, 0L, null, fontSize, bodyL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            long fontSize = TextUnitKt.getSp(16);
+            FontWeight bodyL = FontWeight.Companion.getBold();
+            TextBridge.text(title, null, 0L, null, fontSize, null, bodyL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, flags & 0xe | 0x186000, 0, 262062);
             // Both null and "" leave out the caption.
             boolean hasSub = str != null && str.length() > 0;
@@ -232,26 +230,26 @@ public abstract class DropPanelKt {
                 composer.startReplaceGroup(-1844647778);
             } else {
                 composer.startReplaceGroup(-1844647777);
-                TextKt.Text(" · " + str, null, Palette.getInkMuted_0d7_KjU(), null, TextUnits.sp(12), null, null, 0L,
+                TextBridge.text(" · " + str, null, Palette.getInkMuted_0d7_KjU(), null, TextUnitKt.getSp(12), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
             }
             // Closes only the caption group. The row node stays open for the spacer and the
             // actions.
-            composer.end(false);
+            composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The weight-1 spacer takes the remaining width and pushes the actions to the end of
             // the row.
-            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             // flags >> 6 moves the actions slot from bits 7-9 down to bits 1-3.
             HashBuilder.invokeContent(flags >> 6 & 0xe, actions2, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DropHeaderBlock(title, subtitle, actions2, $changed, $default, 0);
+            endRestartGroup.updateScope(new DropHeaderBlock(title, subtitle, actions2, $changed, $default, 0));
         }
     }
 
@@ -261,24 +259,24 @@ public abstract class DropPanelKt {
         // There is a single parameter, so (flags & 3) == 2 means text is unchanged and no run was
         // forced.
         int flags = (composer.changed(text) ? 4 : 2) | $changed;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Locale.ROOT makes the label the same on every device. For example, "i" never turns
             // into a dotted capital under a Turkish locale.
             String upperCase = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            long fontSizeCaps = TextUnits.sp(11);
-            ButtonDefaults buttonDefaults = ButtonDefaults.BOLD;
+            long fontSizeCaps = TextUnitKt.getSp(11);
+            FontWeight buttonDefaults = FontWeight.Companion.getBold();
             long colorInkMuted = Palette.getInkMuted_0d7_KjU();
-            long letterSpacing = TextUnits.sp(0.4);
-            TextKt.Text(upperCase, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 16, 8, 16, 2),
-                    colorInkMuted, null, fontSizeCaps, buttonDefaults, null, letterSpacing, null, null, 0L, 0, false, 0,
+            long letterSpacing = TextUnitKt.getSp(0.4);
+            TextBridge.text(upperCase, PaddingBridge.padding(Modifier.Companion, 16, 8, 16, 2),
+                    colorInkMuted, null, fontSizeCaps, null, buttonDefaults, null, letterSpacing, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 102261120, 0, 261800);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GroupLabelRestart($changed, 14, text);
+            endRestartGroup.updateScope(new GroupLabelRestart($changed, 14, text));
         }
     }
 
@@ -293,21 +291,21 @@ public abstract class DropPanelKt {
         composer.startRestartGroup(926958625);
         // key and onGone are always compared by instance, whatever $changed says.
         int flags = $changed | (composer.changedInstance(key) ? 4 : 2) | (composer.changedInstance(onGone) ? 32 : 16);
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            SwipeTarget swipeTarget = SwipeTarget.Settled;
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+            SwipeToDismissBoxValue swipeTarget = SwipeToDismissBoxValue.Settled;
             composer.startReplaceGroup(-485754360);
             Density density = (Density) composer.consume(DensityLocal.LOCAL_DENSITY);
             // The threshold is built from density. It is rebuilt when density changes and on first
             // composition.
             boolean densityChanged = composer.changed(density);
             Object rememberedThreshold = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (densityChanged || rememberedThreshold == empty) {
                 rememberedThreshold = new ForgetSelection(19, density);
                 composer.updateRememberedValue(rememberedThreshold);
             }
             Function1 swipeThreshold = (Function1) rememberedThreshold;
-            composer.end(false);
+            composer.endReplaceGroup();
             // With no inputs, no key change ever resets the state. It survives recomposition, and
             // the saver carries it through recreation.
             Object[] inputs = new Object[0];
@@ -324,10 +322,10 @@ public abstract class DropPanelKt {
                 init = new SwipeStateInit(11, swipeTarget, swipeThreshold);
                 composer.updateRememberedValue(init);
             }
-            SwipeState state = (SwipeState) Saveables.rememberSaveable(inputs, saver, (Function0) init, composer, 0);
+            SwipeState state = (SwipeState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) init, composer, 0);
             // Reading the value during composition subscribes to it, so each change recomposes and
             // relaunches the effect below.
-            SwipeTarget settledState = (SwipeTarget) ((StateHolder) state.anchored.valueState).getValue();
+            SwipeToDismissBoxValue settledState = (SwipeToDismissBoxValue) ((State) state.anchored.valueState).getValue();
             // (flags & 0x70) == 32 means onGone changed. The effect is then rebuilt so that it
             // calls the newest callback.
             boolean effectChanged = composer.changedInstance(state) | (flags & 0x70) == 32;
@@ -339,19 +337,19 @@ public abstract class DropPanelKt {
             // The effect restarts on a new key or a new settled value. So onGone runs again on
             // every move away from Settled, and once more if key changes while the state is not
             // Settled.
-            ComposeUtils.launchedEffect(key, settledState, (Function2) effect, composer);
+            EffectsKt.LaunchedEffect(key, settledState, (Function2) effect, composer, 0);
             // Both slot lambdas have fixed keys, so they are remembered across recompositions.
             ActionButtonKt.swipeBox(state,
-                    ComposableLambda2.rememberComposableLambda(-1037657533, new SwipeBackground(8, state), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1037657533, true, new SwipeBackground(8, state), composer, 54),
                     null, false, false, false, null,
-                    ComposableLambda2.rememberComposableLambda(-20595843, new ContentLambda(content, 7), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-20595843, true, new ContentLambda(content, 7), composer, 54),
                     composer, 12582968);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new KitLambda(key, onGone, content, $changed, 4);
+            endRestartGroup.updateScope(new KitLambda(key, onGone, content, $changed, 4));
         }
     }
 
@@ -374,70 +372,70 @@ public abstract class DropPanelKt {
                 | (composer.changedInstance(onClick) ? 1048576 : 524288);
         // 599186 is 0x92492, meaning every slot is unchanged and bit 0 is clear. Only then may the
         // row skip.
-        if (composer.shouldExecute(flags & 1, (flags & 0x92493) != 599186)) {
-            ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
+        if (composer.shouldExecute((flags & 0x92493) != 599186, flags & 1)) {
+            Modifier.Companion root = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
             long surfaceColor = Palette.getSurface_0d7_KjU();
             BorderBrush rectangle = BorderStyle.RECTANGLE;
-            Modifier rowModifier = androidx.compose.foundation.a_2.b(fullWidth, surfaceColor, rectangle);
+            Modifier rowModifier = ModifierBridge.background(fullWidth, surfaceColor, rectangle);
             // Without onClick the row gets no click handling at all, rather than a handler that
             // does nothing.
             if (onClick != null) {
-                rowModifier = androidx.compose.foundation.a_2.f(rowModifier, false, null, null, onClick, 15);
+                rowModifier = ModifierBridge.clickable(rowModifier, false, null, null, onClick, 15);
             }
-            Modifier paddedRow = androidx.compose.foundation.layout.a_2.m(rowModifier, 16, 10);
-            ColumnKey topAlignment = Alignment.TOP;
-            LayoutNode rowPolicy = RowBuilder.rowMeasurePolicy(Arrangement.START, topAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeContext rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = Modifiers.materialize(composer, paddedRow);
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            Modifier paddedRow = PaddingBridge.padding(rowModifier, 16, 10);
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), topAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, paddedRow);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Outer row node
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             // The setter keys are kept in locals and reused for each nested node below.
-            ComposeNodeInit setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            ComposeUtils.set(composer, rowPolicy, setMeasurePolicy);
-            ComposeNodeInit setLocals = NodeOps.SET_LOCALS;
-            ComposeUtils.set(composer, rowLocals, setLocals);
-            ComposeNodeInit setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterBridge.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterBridge.set(composer, rowLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                HashCombiner.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeNodeInit setModifier = NodeOps.SET_MODIFIER;
-            ComposeUtils.set(composer, rowMaterialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterBridge.set(composer, rowMaterialized, setModifier);
             // Round icon badge
-            Modifier badgeSize = androidx.compose.foundation.layout.d_2.n(root, 36);
-            RoundedShape circle = ShapeDefaults.CIRCLE;
-            Modifier badge = androidx.compose.foundation.a_2.b(Clip.clip(badgeSize, circle),
+            Modifier badgeSize = SizeBridge.size(root, 36);
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+            Modifier badge = ModifierBridge.background(ClipKt.clip(badgeSize, circle),
                     Palette.getSurfaceMuted_0d7_KjU(), rectangle);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.CENTER, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeContext boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = Modifiers.materialize(composer, badge);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badge);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, boxPolicy, setMeasurePolicy);
-            ComposeUtils.set(composer, boxLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                KeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            UpdaterBridge.set(composer, boxPolicy, setMeasurePolicy);
+            UpdaterBridge.set(composer, boxLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                HashCombiner.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeUtils.set(composer, boxMaterialized, setModifier);
+            UpdaterBridge.set(composer, boxMaterialized, setModifier);
             // The icon's slot stays at bits 1-3. tint's slot moves from bits 4-6 to bits 10-12
             // through << 6, which is the slot of the fourth argument.
-            Icon.draw(icon, null, androidx.compose.foundation.layout.d_2.n(root, 18), tint, composer,
+            Icon.draw(icon, null, SizeBridge.size(root, 18), tint, composer,
                     flags & 0xe | 0x1b0 | flags << 6 & 0x1c00, 0);
             // Closes the badge box node.
-            composer.end(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.r(root, 12));
+            composer.endNode();
+            SpacerKt.Spacer(SizeBridge.width(root, 12), composer, 0);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -446,100 +444,100 @@ public abstract class DropPanelKt {
             LayoutWeightElement columnWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true);
             // Text column
-            ColumnModifier columnPolicy = BoxAlignment.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeContext columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = Modifiers.materialize(composer, columnWeight);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, columnPolicy, setMeasurePolicy);
-            ComposeUtils.set(composer, columnLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            UpdaterBridge.set(composer, columnPolicy, setMeasurePolicy);
+            UpdaterBridge.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                HashCombiner.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeUtils.set(composer, columnMaterialized, setModifier);
+            UpdaterBridge.set(composer, columnMaterialized, setModifier);
             // Title row: title, time and unread dot
             float dotSize = 8;
             // dotSize is used both as the gap between title, time and dot and as the dot's
             // diameter.
-            LayoutNode titleRowPolicy = RowBuilder.rowMeasurePolicy(Arrangement.spacedBy(dotSize), topAlignment,
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(dotSize), topAlignment,
                     composer, 54);
-            int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeContext titleRowLocals = composer.currentCompositionLocalMap();
-            Modifier titleRowMaterialized = Modifiers.materialize(composer, root);
+            int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, titleRowPolicy, setMeasurePolicy);
-            ComposeUtils.set(composer, titleRowLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-                KeyHashes.update(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+            UpdaterBridge.set(composer, titleRowPolicy, setMeasurePolicy);
+            UpdaterBridge.set(composer, titleRowLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                HashCombiner.update(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
-            ComposeUtils.set(composer, titleRowMaterialized, setModifier);
-            long titleSize = TextUnits.sp(14);
-            ButtonDefaults titleWeight = unread ? ButtonDefaults.BOLD : ButtonDefaults.MEDIUM;
+            UpdaterBridge.set(composer, titleRowMaterialized, setModifier);
+            long titleSize = TextUnitKt.getSp(14);
+            FontWeight titleWeight = unread ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The weight lets the title take the leftover width beside the time and dot. flags >>
             // 6 & 0xe moves title's slot from bits 7-9 down to bits 1-3.
-            TextKt.Text(title, new LayoutWeightElement(1.0F > maxWeight ? maxWeight : 1.0F, true), 0L, null,
-                    titleSize, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
+            TextBridge.text(title, new LayoutWeightElement(1.0F > maxWeight ? maxWeight : 1.0F, true), 0L, null,
+                    titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
                     flags >> 6 & 0xe | 0x6000, 24960, 241580);
-            long timeSize = TextUnits.sp(11);
+            long timeSize = TextUnitKt.getSp(11);
             long inkSubtle = Palette.getInkSubtle_0d7_KjU();
             // flags >> 12 & 0xe moves time's slot from bits 13-15 down to bits 1-3.
-            TextKt.Text(time, androidx.compose.foundation.layout.a_2.p(root, 0.0F, 2, 0.0F, 0.0F, 13), inkSubtle,
-                    null, timeSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+            TextBridge.text(time, PaddingBridge.padding(root, 0.0F, 2, 0.0F, 0.0F, 13), inkSubtle,
+                    null, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                     flags >> 12 & 0xe | 0x61b0, 24576, 245736);
             // Each branch has its own group key, the empty branch included, so that the nodes
             // after the dot keep their slot positions.
             if (unread) {
                 composer.startReplaceGroup(2130468758);
-                Boxes.box(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.d_2.n(
-                        androidx.compose.foundation.layout.a_2.p(root, 0.0F, 6, 0.0F, 0.0F, 13), dotSize), circle),
+                BoxKt.Box(ModifierBridge.background(ClipKt.clip(SizeBridge.size(
+                        PaddingBridge.padding(root, 0.0F, 6, 0.0F, 0.0F, 13), dotSize), circle),
                         Palette.getBrand_0d7_KjU(), rectangle), composer, 0);
             } else {
                 composer.startReplaceGroup(1612531716);
             }
             // Closes the dot group first, then the title row node.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // An empty body adds no text, and the empty group keeps the slot layout stable.
             if (body.length() > 0) {
                 composer.startReplaceGroup(804620550);
-                long bodySize = TextUnits.sp(13);
-                long lineHeight = TextUnits.sp(18);
+                long bodySize = TextUnitKt.getSp(13);
+                long lineHeight = TextUnitKt.getSp(18);
                 // flags >> 9 & 0xe moves body's slot from bits 10-12 down to bits 1-3.
-                TextKt.Text(body, null, Palette.getInkMuted_0d7_KjU(), null, bodySize, null, null, 0L, null, null,
+                TextBridge.text(body, null, Palette.getInkMuted_0d7_KjU(), null, bodySize, null, null, null, 0L, null, null,
                         lineHeight, 2, false, 2, 0, null, null, composer, flags >> 9 & 0xe | 0x6180, 25008, 239594);
             } else {
                 composer.startReplaceGroup(796974400);
             }
             // Closing order is the body group, then the text column, then the outer row. Each
             // end(true) matches one reusable node opened above.
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NoticeRowBlock(icon, tint, title, body, time, unread, onClick, $changed);
+            endRestartGroup.updateScope(new NoticeRowBlock(icon, tint, title, body, time, unread, onClick, $changed));
         }
     }
 
     /** Body of the panel inside BoxWithConstraints: dimmed scrim plus the anchored surface. */
     public static void DropPanelContent(DropAnchor anchor, Function0 onDismiss, ComposableLambda content,
-                                        androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints,
+                                        BoxWithConstraintsScope $this$BoxWithConstraints,
                                         Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         long constraints = $this$BoxWithConstraints.b;
@@ -548,7 +546,7 @@ public abstract class DropPanelKt {
         }
         // Only the receiver slot is filled here. Skipping needs bit 0 clear and both low slots
         // marked unchanged by the caller: 18 = 2 + 16.
-        if (composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+        if (composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             Density density = (Density) composer.consume(DensityLocal.LOCAL_DENSITY);
             PixelRect bounds = anchor.getBounds();
             // The panel starts 6dp below the anchor's bottom edge, or at 6dp when there are no
@@ -567,37 +565,37 @@ public abstract class DropPanelKt {
             }
             // The scrim covers the whole box with ink at 18% alpha, and clicking it calls
             // onDismiss.
-            Modifier scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+            Modifier scrim = ModifierBridge.background(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null),
                     ColorScheme.withAlpha(0.18F, Palette.getInk_0d7_KjU()), BorderStyle.RECTANGLE);
             // Remembered with no keys, so one source lasts for the lifetime of this call site.
             Object interactionSource = composer.rememberedValue();
-            if (interactionSource == EmptyMarker.EMPTY) {
+            if (interactionSource == Composer.Companion.getEmpty()) {
                 interactionSource = new InteractionSource();
                 composer.updateRememberedValue(interactionSource);
             }
             // The scrim is added before the surface, so the panel is drawn on top of it.
-            Boxes.box(androidx.compose.foundation.a_2.e(scrim, (InteractionSource) interactionSource, null, false, null,
+            BoxKt.Box(ModifierBridge.clickable(scrim, (InteractionSource) interactionSource, null, false, null, null,
                     onDismiss, 28), composer, 0);
-            RoundedShape shape = ShapeDefaults.rounded(20);
+            RoundedCornerShape shape = ModifierBridge.roundedCornerShape(20);
             long surfaceColor = Palette.getSurface_0d7_KjU();
             float shadowElevation = 12;
-            CornerAlignment alignment = Alignment.TOP_END;
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier aligned = boxScope.a(root, alignment);
+            Alignment alignment = Alignment.Companion.getTopEnd();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
+            Modifier aligned = boxScope.align(root, alignment);
             float bottomPad = 16;
-            Modifier panelModifier = androidx.compose.foundation.layout.a_2.o(aligned, tabletSized ? (float) 0 : 8, top,
+            Modifier panelModifier = PaddingBridge.padding(aligned, tabletSized ? (float) 0 : 8, top,
                     horizontalPad, bottomPad)
-                    .then(tabletSized ? androidx.compose.foundation.layout.d_2.r(root, PANEL_WIDTH)
-                    : androidx.compose.foundation.layout.d_2.d(root, 1.0F));
+                    .then(tabletSized ? SizeBridge.width(root, PANEL_WIDTH)
+                    : SizeKt.fillMaxWidth(root, 1.0F));
             Density boxDensity = $this$BoxWithConstraints.a;
             // The height limit is the container's max height in dp minus top and bottomPad. For
             // example, 800 - 86 - 16 = 698dp. Unbounded height leaves it at infinity.
-            CardComponent.surface(androidx.compose.foundation.layout.d_2.h(panelModifier, 0.0F,
+            CardComponent.surface(SizeBridge.heightIn(panelModifier, 0.0F,
                     (Constraints.hasBoundedHeight(constraints) ? boxDensity.toDp(Constraints.maxHeight(constraints))
                     : Float.POSITIVE_INFINITY) - top - bottomPad, 1), shape, surfaceColor,
                     0L, 0.0F, shadowElevation, null,
-                    ComposableLambda2.rememberComposableLambda(1001926140, new ScreenContent2(content, 12), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1001926140, true, new ScreenContent2(content, 12), composer, 54),
                     composer, 12779904, 88);
         } else {
             composer.skipToGroupEnd();
@@ -615,7 +613,7 @@ public abstract class DropPanelKt {
             if (n == 1) {
                 result = (String) function1.invoke("newOne");
             } else {
-                result = PartNumberParser.replace((String) word.invoke("newCount"), "{count}", String.valueOf(n));
+                result = StringsKt.replace((String) word.invoke("newCount"), "{count}", String.valueOf(n), false);
             }
         }
         return result;

@@ -1,6 +1,6 @@
 package com.pelnera.app.kit;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A fetched file. */
 public final class Fetch$Done implements Fetch {

@@ -1,6 +1,6 @@
 package com.pelnera.app.kit;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The file was not found; carries an optional message. */
 public final class Fetch$Missing implements Fetch {

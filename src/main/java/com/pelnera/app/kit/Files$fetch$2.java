@@ -29,7 +29,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 @DebugMetadata(c = "com.pelnera.app.kit.Files$fetch$2", f = "DownloadActivity.kt", l = {}, m = "invokeSuspend", v = 1)
-final class Files$fetch$2 extends SuspendLambda implements Function2 {
+final class Files$fetch$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     final Application context;
     final String path;
     final String name;

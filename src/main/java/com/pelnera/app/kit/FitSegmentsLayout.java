@@ -1,26 +1,27 @@
 package com.pelnera.app.kit;
 
-import gb.n_2;
-import gb.o_2;
-import gb.v_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import q3.b1_2;
-import q3.n0_2;
-import q3.o0_2;
-import q3.p0_2;
-import q3.q0_2;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import bridge.UnitBridge;
+import kotlin.collections.MapsKt;
+import bridge.MeasurePolicyBridge;
 
 /**
  * Lays segments out in one row within maxWidth minus the inset on both sides, with gap between
  * neighbours.
  */
-final class FitSegmentsLayout implements o0_2
+final class FitSegmentsLayout extends MeasurePolicyBridge
 {
 	final int maxWidth;
 	final float inset;
@@ -34,23 +35,23 @@ final class FitSegmentsLayout implements o0_2
 	}
 
 	@Override
-	public final p0_2 measure_3p2s80s(final q0_2 layout, final List<? extends n0_2> parts, final long constraints)
+	public final MeasureResult measure_3p2s80s(final MeasureScope layout, final List<? extends Measurable> parts, final long constraints)
 	{
-		j.e(layout, "$this$Layout");
-		j.e(parts, "parts");
+		Intrinsics.checkNotNullParameter(layout, "$this$Layout");
+		Intrinsics.checkNotNullParameter(parts, "parts");
 
 		// maxWidth comes from the constructor, not from the incoming constraints.
 		int targetWidth = maxWidth;
 		if(targetWidth != Integer.MAX_VALUE)
 		{
-			targetWidth -= layout.Q(inset) * 2;
+			targetWidth -= UnitBridge.roundToPx(layout, inset) * 2;
 		}
 
-		final int gapPx = layout.Q(gap);
-		final ArrayList naturalWidths = new ArrayList(o_2.d(parts, 10));
+		final int gapPx = UnitBridge.roundToPx(layout, gap);
+		final ArrayList naturalWidths = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
 		for(final Object item : parts)
 		{
-			naturalWidths.add(((n0_2) item).a0(Integer.MAX_VALUE));
+			naturalWidths.add(((Measurable) item).maxIntrinsicWidth(Integer.MAX_VALUE));
 		}
 
 		ArrayList adjustedWidths = naturalWidths;
@@ -68,11 +69,11 @@ final class FitSegmentsLayout implements o0_2
 				if(((Number) item).intValue() > perItemBudget)
 				{
 					// Only the first oversized segment decides, and the loop stops there.
-					if(n_2.J(naturalWidths) <= contentBudget)
+					if(CollectionsKt.sumOfInt(naturalWidths) <= contentBudget)
 					{
 						// Natural widths fit: share the spare space evenly
-						final int extraPerItem = (contentBudget - n_2.J(naturalWidths)) / naturalWidths.size();
-						final ArrayList enhancedWidths = new ArrayList(o_2.d(naturalWidths, 10));
+						final int extraPerItem = (contentBudget - CollectionsKt.sumOfInt(naturalWidths)) / naturalWidths.size();
+						final ArrayList enhancedWidths = new ArrayList(CollectionsKt.collectionSizeOrDefault(naturalWidths, 10));
 						for(final Object item2 : naturalWidths)
 						{
 							enhancedWidths.add(((Number) item2).intValue() + extraPerItem);
@@ -96,7 +97,7 @@ final class FitSegmentsLayout implements o0_2
 			{
 				if(baseWidths == null)
 				{
-					final ArrayList uniformWidths = new ArrayList(o_2.d(naturalWidths, 10));
+					final ArrayList uniformWidths = new ArrayList(CollectionsKt.collectionSizeOrDefault(naturalWidths, 10));
 					for(int i = 0; i < naturalWidths.size(); ++i)
 					{
 						uniformWidths.add(perItemBudget);
@@ -106,63 +107,63 @@ final class FitSegmentsLayout implements o0_2
 				}
 
 				// The rounding remainder goes to the last segment
-				final int leftover = contentBudget - n_2.J(baseWidths);
-				adjustedWidths = new ArrayList(o_2.d(baseWidths, 10));
+				final int leftover = contentBudget - CollectionsKt.sumOfInt(baseWidths);
+				adjustedWidths = new ArrayList(CollectionsKt.collectionSizeOrDefault(baseWidths, 10));
 				int index = 0;
 				for(final Object width : baseWidths)
 				{
 					if(index < 0)
 					{
-						o_2.m();
+						CollectionsKt.throwIndexOverflow();
 						throw null;
 					}
 
 					final int itemWidth2 = ((Number) width).intValue();
-					adjustedWidths.add(index == o_2.f(baseWidths) ? (itemWidth2 + leftover) : itemWidth2);
+					adjustedWidths.add(index == CollectionsKt.getLastIndex(baseWidths) ? (itemWidth2 + leftover) : itemWidth2);
 					++index;
 				}
 			}
 		}
 
-		final ArrayList measurable = new ArrayList(o_2.d(parts, 10));
+		final ArrayList measurable = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
 		int index = 0;
 		for(final Object item : parts)
 		{
 			if(index < 0)
 			{
-				o_2.m();
+				CollectionsKt.throwIndexOverflow();
 				throw null;
 			}
 
-			final n0_2 part = (n0_2) item;
+			final Measurable part = (Measurable) item;
 			// Each segment gets exactly its width, and any height up to the p4.a_2.g value. For
 			// example, naturals 50, 10 and 10 against 92 give 57, 17 and 18.
 			final long c = p4.b_2.a(((Number) adjustedWidths.get(index)).intValue(),
 					((Number) adjustedWidths.get(index)).intValue(), 0,
-					p4.a_2.g(constraints));
+					UnitBridge.maxHeight(constraints));
 
-			measurable.add(part.b(c));
+			measurable.add(UnitBridge.measure(part, c));
 			++index;
 		}
 
 		int totalWidth = 0;
 		for(final Object placeable : measurable)
 		{
-			totalWidth += ((b1_2) placeable).K;
+			totalWidth += ((Placeable) placeable).getWidth();
 		}
 
 		totalWidth += Math.max(measurable.size() - 1, 0) * gapPx;
 		// Never narrower than the minimum from the constraints.
-		final int minWidth = Math.max(totalWidth, p4.a_2.j(constraints));
+		final int minWidth = Math.max(totalWidth, UnitBridge.minWidth(constraints));
 
 		final Iterator ref = measurable.iterator();
 		Integer tallest = null;
 		if(ref.hasNext())
 		{
-			Object max = ((b1_2) ref.next()).L;
+			Object max = ((Placeable) ref.next()).getHeight();
 			while(ref.hasNext())
 			{
-				Object dimension = ((b1_2) ref.next()).L;
+				Object dimension = ((Placeable) ref.next()).getHeight();
 				if(((Comparable) max).compareTo(dimension) < 0)
 				{
 					max = dimension;
@@ -174,9 +175,9 @@ final class FitSegmentsLayout implements o0_2
 
 		// Height is the tallest segment, but never less than the minimum height. With no segments
 		// it is the minimum height alone.
-		final int height = Math.max((tallest != null) ? tallest.intValue() : 0, p4.a_2.i(constraints));
+		final int height = Math.max((tallest != null) ? tallest.intValue() : 0, UnitBridge.minHeight(constraints));
 		final d4.o_2 placement = new d4.o_2(measurable, height, gapPx, 1);
-		final p0_2 result = layout.v0(minWidth, height, v_2.K, placement);
+		final MeasureResult result = layout.layout(minWidth, height, MapsKt.emptyMap(), placement);
 
 		return result;
 	}

@@ -1,39 +1,44 @@
 package com.pelnera.app.kit;
 
-import app.callbacks.b0_2;
+import app.callbacks.HashBuilder;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import g9.e_2;
+import androidx.compose.foundation.ScrollKt;
 
-import h2.n_2;
-import h2.q1_2;
-import h2.s_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import q3.o0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import s3.h_2;
-import s3.i_2;
-import s3.k_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import sb.f_2;
+import kotlin.jvm.functions.Function3;
 
-import t2.o_2;
-import t2.r;
+import androidx.compose.ui.Modifier;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
+import bridge.PaddingBridge;
+import bridge.UnitBridge;
+import bridge.UpdaterBridge;
 
 /**
  * BoxWithConstraints body that measures the painter's content with a policy built from minSize,
  * maxSize and the incoming constraints.
  */
-public final class FittedBoxContent implements f_2 {
-    public final p2.c_2 painter;
-    public final r modifier;
+public final class FittedBoxContent implements Function3 {
+    public final ComposableLambda painter;
+    public final Modifier modifier;
     public final float minSize;
     public final float maxSize;
 
-    public FittedBoxContent(p2.c_2 painter, r modifier, float minSize, float maxSize) {
+    public FittedBoxContent(ComposableLambda painter, Modifier modifier, float minSize, float maxSize) {
         this.painter = painter;
         this.modifier = modifier;
         this.minSize = minSize;
@@ -42,60 +47,60 @@ public final class FittedBoxContent implements f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.c_2 boxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
-        s_2 composer = (s_2) obj2;
+        BoxWithConstraintsScope boxWithConstraints = (BoxWithConstraintsScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        j.e(boxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
         // When the caller gave no change bits for the scope, they are derived here from
         // composer.g.
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(boxWithConstraints) ? 4 : 2;
+            intValue |= composer.changed(boxWithConstraints) ? 4 : 2;
         }
         // With nothing changed, composition is skipped and the previous output is kept.
-        if (!composer.S(intValue & 1, (intValue & 19) != 18)) {
-            composer.V();
+        if (!composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            int h = p4.a_2.h(boxWithConstraints.b);
-            r baseModifier = e_2.d(o_2.a, e_2.c(composer), false).g(modifier);
+            int h = UnitBridge.maxWidth(boxWithConstraints.b);
+            Modifier baseModifier = ScrollKt.verticalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 12, null).g(modifier);
             float f = minSize;
-            r sizedModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, f);
-            boolean changed = composer.e(h) | composer.d(f);
+            Modifier sizedModifier = PaddingBridge.padding(baseModifier, f);
+            boolean changed = composer.changed(h) | composer.changed(f);
             float f2 = maxSize;
-            boolean changedAll = changed | composer.d(f2);
-            Object value = composer.P();
+            boolean changedAll = changed | composer.changed(f2);
+            Object value = composer.rememberedValue();
             // The measure policy is rebuilt only when the constraint-derived value, minSize or
             // maxSize changes. Otherwise the remembered instance is reused.
-            if (changedAll || value == n_2.a) {
+            if (changedAll || value == Composer.Companion.getEmpty()) {
                 value = new FittingKt$FitSegments$1$1$1(f, f2, h);
-                composer.l0(value);
+                composer.updateRememberedValue(value);
             }
-            o0_2 measure = (o0_2) value;
-            int hashCode = Long.hashCode(composer.T);
-            q1_2 context = composer.m();
-            r laid = t2.a_2.c(composer, sizedModifier);
-            k_2.I.getClass();
-            i_2 emit = s3.j.b;
-            composer.e0();
+            MeasurePolicy measure = (MeasurePolicy) value;
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
+            Modifier laid = ComposedModifierKt.materializeModifier(composer, sizedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 emit = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // A new layout node is created while inserting; otherwise the existing one is reused.
-            if (composer.S) {
-                composer.l(emit);
+            if (composer.getInserting()) {
+                composer.createNode(emit);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            h_2 set = s3.j.f;
-            h2.b_2.B(composer, measure, set);
-            h_2 set2 = s3.j.e;
-            h2.b_2.B(composer, context, set2);
-            h_2 set3 = s3.j.g;
+            Function2 set = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterBridge.set(composer, measure, set);
+            Function2 set2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterBridge.set(composer, context, set2);
+            Function2 set3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is stored only when inserting or when it differs from the stored
             // one.
-            if (composer.S || !j.a(composer.P(), hashCode)) {
-                n0.d_2.p(hashCode, composer, hashCode, set3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                HashCombiner.p(hashCode, composer, hashCode, set3);
             }
-            h_2 set4 = s3.j.d;
-            h2.b_2.B(composer, laid, set4);
-            b0_2.p(0, painter, composer, true);
+            Function2 set4 = ComposeUiNode.Companion.getSetModifier();
+            UpdaterBridge.set(composer, laid, set4);
+            HashBuilder.p(0, painter, composer, true);
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

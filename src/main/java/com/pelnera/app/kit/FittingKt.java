@@ -1,57 +1,75 @@
 package com.pelnera.app.kit;
 
 import app.callbacks.a0_2;
-import app.callbacks.b0_2;
+import app.callbacks.HashBuilder;
 
-import a3.x_2;
 
-import bc.j;
-import bc.l_2;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-import app.ui.lambdas.d9_2;
 
 import app.decode.f0_2;
 import app.decode.n0_2;
-import app.decode.p0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import gb.v_2;
 
-import h2.g1_2;
-import h2.n_2;
-import h2.q1_2;
-import h2.s_2;
-import h2.v1_2;
-import h2.w0_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import l9.p_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui.u1_2;
 
-import q3.b1_2;
+import androidx.compose.ui.layout.Placeable;
 import q3.k1_2;
-import q3.o0_2;
-import q3.q0_2;
-import q3.t0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MultiContentMeasurePolicy;
 import q3.u0_2;
 
-import s3.h_2;
-import s3.i_2;
-import s3.k_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import sb.e_2;
 
-import t2.o_2;
-import t2.r;
+import androidx.compose.ui.Modifier;
 
-import t3.p1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.loans.ui.q_2;
 import app.loans.ui.t_2;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.Density;
+import bridge.ColorBridge;
+import bridge.TextBridge;
+import bridge.UnitBridge;
+import bridge.UpdaterBridge;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import bridge.MeasurePolicyBridge;
+import bridge.MultiContentMeasurePolicyBridge;
 
 /**
  * Composable layouts that either place their parts side by side or move them under one another
@@ -60,43 +78,43 @@ import app.loans.ui.t_2;
 public abstract class FittingKt
 {
 	// Runs of spaces, tabs and newlines that separate words
-	private static final j SPACES = new j("[ \\t\\n]+");
+	private static final Regex SPACES = new Regex("[ \\t\\n]+");
 
 	/**
 	 * Gives every part the same width when all of them fit in an equal share, and otherwise stacks
 	 * them at full width.
 	 */
-	public static final void BesideOrStacked_uFdPcIQ(r modifier, final float gap, final p2.c_2 content,
-			final s_2 composer, final int changed)
+	public static final void BesideOrStacked_uFdPcIQ(Modifier modifier, final float gap, final ComposableLambda content,
+			final Composer composer, final int changed)
 	{
-		composer.c0(-1207994270);
+		composer.startRestartGroup(-1207994270);
 		final int flags = changed | 6;
 
 		// When S returns false the body is skipped through V(), and only the restart callback
 		// below is registered again.
-		if(composer.S(flags & 1, (flags & 0x93) != 146))
+		if(composer.shouldExecute((flags & 0x93) != 146, flags & 1))
 		{
-			Object cached = composer.P();
-			if(cached == n_2.a)
+			Object cached = composer.rememberedValue();
+			if(cached == Composer.Companion.getEmpty())
 			{
 				// Lays the parts out side by side in equal widths, or stacks them when one does not fit
-				cached = new o0_2()
+				cached = new MeasurePolicyBridge()
 				{
 					@Override
-					public final q3.p0_2 measure_3p2s80s(final q0_2 layout, final List<? extends q3.n0_2> parts, final long constraints)
+					public final MeasureResult measure_3p2s80s(final MeasureScope layout, final List<? extends Measurable> parts, final long constraints)
 					{
-						tb.j.e(layout, "$this$Layout");
-						tb.j.e(parts, "parts");
+						Intrinsics.checkNotNullParameter(layout, "$this$Layout");
+						Intrinsics.checkNotNullParameter(parts, "parts");
 
-						final int limit = p4.a_2.h(constraints);
-						final int gapPx = layout.Q(gap);
+						final int limit = UnitBridge.maxWidth(constraints);
+						final int gapPx = UnitBridge.roundToPx(layout, gap);
 
 						if(parts.isEmpty())
 						{
 							// With no parts the result has the sizes from p4.a_2.j and p4.a_2.i
 							// and places nothing. This early return also keeps the later max
 							// search from throwing NoSuchElementException.
-							return layout.v0(p4.a_2.j(constraints), p4.a_2.i(constraints), v_2.K, new u1_2(23));
+							return layout.layout(UnitBridge.minWidth(constraints), UnitBridge.minHeight(constraints), MapsKt.emptyMap(), new u1_2(23));
 						}
 
 						// Equal share after the gaps, with integer division dropping the
@@ -106,53 +124,53 @@ public abstract class FittingKt
 
 						if(limit != Integer.MAX_VALUE && !parts.isEmpty())
 						{
-							for(final q3.n0_2 part : parts)
+							for(final Measurable part : parts)
 							{
 								// A single part wider than its share switches the whole row to the
 								// stacked form.
-								if(part.a0(Integer.MAX_VALUE) > allot)
+								if(part.maxIntrinsicWidth(Integer.MAX_VALUE) > allot)
 								{
-									final ArrayList placeables = new ArrayList(gb.o_2.d(parts, 10));
-									for(final q3.n0_2 part1 : parts)
+									final ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
+									for(final Measurable part1 : parts)
 									{
-										placeables.add(part1.b(p4.b_2.b(limit, limit, 0, 12)));
+										placeables.add(UnitBridge.measure(part1, ConstraintsKt.Constraints$default(limit, limit, 0, 0, 12, null)));
 									}
 
 									int i = 0;
 									for(final Object placeable : placeables)
 									{
-										i += ((b1_2) placeable).L;
+										i += ((Placeable) placeable).getHeight();
 									}
 
 									// Stacked height is the sum of the part heights plus one gap
 									// between each pair. For example, heights 40, 40 and 40 with
 									// gap 8 give 136.
 									final int totalHeight = i + (placeables.size() - 1) * gapPx;
-									return layout.v0(limit, totalHeight, v_2.K, new u7.u_2(placeables, gapPx, 1));
+									return layout.layout(limit, totalHeight, MapsKt.emptyMap(), new u7.u_2(placeables, gapPx, 1));
 								}
 							}
 						}
 
-						final ArrayList widths = new ArrayList(gb.o_2.d(parts, 10));
-						for(final q3.n0_2 part2 : parts)
+						final ArrayList widths = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
+						for(final Measurable part2 : parts)
 						{
 							// Without a width limit each part keeps its own a0 width instead of
 							// the equal share.
-							widths.add((limit == Integer.MAX_VALUE) ? part2.a0(Integer.MAX_VALUE) : allot);
+							widths.add((limit == Integer.MAX_VALUE) ? part2.maxIntrinsicWidth(Integer.MAX_VALUE) : allot);
 						}
 
-						final ArrayList enhanced = new ArrayList(gb.o_2.d(parts, 10));
+						final ArrayList enhanced = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
 						int index = 0;
 						for(final Object item : parts)
 						{
 							if(index < 0)
 							{
-								gb.o_2.m();
+								CollectionsKt.throwIndexOverflow();
 								throw null;
 							}
 
-							final q3.n0_2 x = (q3.n0_2) item;
-							enhanced.add(x.b0(((Number) widths.get(index)).intValue()));
+							final Measurable x = (Measurable) item;
+							enhanced.add(x.maxIntrinsicHeight(((Number) widths.get(index)).intValue()));
 							++index;
 						}
 
@@ -175,17 +193,17 @@ public abstract class FittingKt
 						}
 
 						final int maxHeight = ((Number) tallest).intValue();
-						final ArrayList pinned = new ArrayList(gb.o_2.d(parts, 10));
+						final ArrayList pinned = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
 						int pinIndex = 0;
 						for(final Object item2 : parts)
 						{
 							if(pinIndex < 0)
 							{
-								gb.o_2.m();
+								CollectionsKt.throwIndexOverflow();
 								throw null;
 							}
 
-							final q3.n0_2 y = (q3.n0_2) item2;
+							final Measurable y = (Measurable) item2;
 							final int allot2 = ((Number) widths.get(pinIndex)).intValue();
 							if(!((allot2 >= 0) & (maxHeight >= 0)))
 							{
@@ -193,7 +211,7 @@ public abstract class FittingKt
 							}
 
 							// Each part is measured at exactly its width and the shared height.
-							pinned.add(y.b(p4.b_2.h(allot2, allot2, maxHeight, maxHeight)));
+							pinned.add(UnitBridge.measure(y, ConstraintsKt.Constraints(allot2, allot2, maxHeight, maxHeight)));
 							++pinIndex;
 						}
 
@@ -205,61 +223,61 @@ public abstract class FittingKt
 							int widthSum = 0;
 							for(final Object placeable : pinned)
 							{
-								widthSum += ((b1_2) placeable).K;
+								widthSum += ((Placeable) placeable).getWidth();
 							}
 
 							total = widthSum + (pinned.size() - 1) * gapPx;
 						}
 
 						final int totalWidth = total;
-						return layout.v0(totalWidth, maxHeight, v_2.K, new u7.u_2(pinned, gapPx, 0));
+						return layout.layout(totalWidth, maxHeight, MapsKt.emptyMap(), new u7.u_2(pinned, gapPx, 0));
 					}
 				};
 
-				composer.l0(cached);
+				composer.updateRememberedValue(cached);
 			}
 
-			final o0_2 measure = (o0_2) cached;
-			final int currentCompositeKeyHash = Long.hashCode(composer.T);
-			final q1_2 currentSession = composer.m();
+			final MeasurePolicy measure = (MeasurePolicy) cached;
+			final int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			final CompositionLocalMap currentSession = composer.getCurrentCompositionLocalMap();
 
-			final o_2 base = o_2.a;
-			final r boxed = t2.a_2.c(composer, base);
-			k_2.I.getClass();
-			final i_2 cons = s3.j.b;
+			final Modifier.Companion base = Modifier.Companion;
+			final Modifier boxed = ComposedModifierKt.materializeModifier(composer, base);
+			ComposeUiNode.Companion.getClass();
+			final Function0 cons = ComposeUiNode.Companion.getConstructor();
 
-			composer.e0();
-			if(composer.S)
+			composer.startReusableNode();
+			if(composer.getInserting())
 			{
-				composer.l(cons);
+				composer.createNode(cons);
 			}
 			else
 			{
-				composer.o0();
+				composer.useNode();
 			}
 
-			h2.b_2.B(composer, measure, s3.j.f);
-			h2.b_2.B(composer, currentSession, s3.j.e);
+			UpdaterBridge.set(composer, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
+			UpdaterBridge.set(composer, currentSession, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-			final h_2 set = s3.j.g;
-			if(composer.S || !tb.j.a(composer.P(), currentCompositeKeyHash))
+			final Function2 set = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash))
 			{
-				n0.d_2.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, set);
+				HashCombiner.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, set);
 			}
 
-			h2.b_2.B(composer, boxed, s3.j.d);
-			b0_2.p(6, content, composer, true);
+			UpdaterBridge.set(composer, boxed, ComposeUiNode.Companion.getSetModifier());
+			HashBuilder.p(6, content, composer, true);
 			modifier = base;
 		}
 		else
 		{
-			composer.V();
+			composer.skipToGroupEnd();
 		}
 
-		final v1_2 end = composer.u();
+		final ScopeUpdateScope end = composer.endRestartGroup();
 		if(end != null)
 		{
-			end.d = new u7.r(modifier, gap, content, changed);
+			end.updateScope(new u7.r(modifier, gap, content, changed));
 		}
 	}
 
@@ -267,16 +285,16 @@ public abstract class FittingKt
 	 * Main content with a supplement beside it, or with the supplement moved under it when both do
 	 * not fit. gap defaults to 8, and under is always set to 4 whatever value is passed.
 	 */
-	public static final void BesideOrUnder_o3XDK20(r modifier,
+	public static final void BesideOrUnder_o3XDK20(Modifier modifier,
 			float gap, float under,
-			p2.c_2 content, p2.c_2 secondContent,
-			s_2 composer, int changed, int changed2)
+			ComposableLambda content, ComposableLambda secondContent,
+			Composer composer, int changed, int changed2)
 	{
-		composer.c0(61975198);
+		composer.startRestartGroup(61975198);
 
 		final int modifierDefault = changed2 & 1;
 		int flags;
-		r legacyModifier;
+		Modifier legacyModifier;
 
 		if(modifierDefault != 0)
 		{
@@ -285,7 +303,7 @@ public abstract class FittingKt
 		}
 		else if((changed & 6) == 0)
 		{
-			flags = changed | (composer.g(modifier) ? 4 : 2);
+			flags = changed | (composer.changed(modifier) ? 4 : 2);
 			legacyModifier = modifier;
 		}
 		else
@@ -301,15 +319,15 @@ public abstract class FittingKt
 		}
 		else if((changed & 0x30) == 0)
 		{
-			flags |= (composer.d((float) gap) ? 32 : 16);
+			flags |= (composer.changed((float) gap) ? 32 : 16);
 		}
 
 		final int mask = flags | 0x180;
-		if(composer.S(mask & 1, (mask & 0x2493) != 9362))
+		if(composer.shouldExecute((mask & 0x2493) != 9362, mask & 1))
 		{
 			if(modifierDefault != 0)
 			{
-				legacyModifier = o_2.a;
+				legacyModifier = Modifier.Companion;
 			}
 
 			if(gapDefault != 0)
@@ -320,70 +338,70 @@ public abstract class FittingKt
 			under = 4;
 			final float gapDp = gap;
 			final float underDp = under;
-			final List slots = gb.o_2.i(new e_2[] {content, secondContent});
+			final List slots = CollectionsKt.listOf(new Function2[] {content, secondContent});
 
 			// The policy captures gapDp, so it is rebuilt when the gap flag reports a change.
 			final int stackKey = (mask & 0x70) == 32 ? 1 : 0;
-			Object fit = composer.P();
-			final w0_2 nExt = n_2.a;
+			Object fit = composer.rememberedValue();
+			final Object nExt = Composer.Companion.getEmpty();
 
 			if(stackKey != 0 || fit == nExt)
 			{
 				// Main part with the supplement beside it, or the supplement moved under it when both do not fit
-				fit = new t0_2()
+				fit = new MultiContentMeasurePolicyBridge()
 				{
 					@Override
-					public final q3.p0_2 measure_3p2s80s(final q0_2 layout, final List<? extends List<? extends q3.n0_2>> columns, final long constraints)
+					public final MeasureResult measure_3p2s80s(final MeasureScope layout, final List<? extends List<? extends Measurable>> columns, final long constraints)
 					{
-						tb.j.e(layout, "$this$Layout");
+						Intrinsics.checkNotNullParameter(layout, "$this$Layout");
 
 						final ArrayList groups = (ArrayList) columns;
 						final List mainParts = (List) groups.get(0);
 						final List supplementParts = (List) groups.get(1);
 
-						final long adjusted = p4.a_2.a(constraints, 0, 0, 0, 0, 10);
+						final long adjusted = UnitBridge.copy(constraints, 0, 0, 0, 0, 10);
 						// Only the first part of each slot is used, and either slot may be empty,
 						// giving null.
-						final q3.n0_2 supplement = (q3.n0_2) gb.n_2.v(supplementParts);
-						b1_2 fittedSupplement;
+						final Measurable supplement = (Measurable) CollectionsKt.firstOrNull(supplementParts);
+						Placeable fittedSupplement;
 						if(supplement != null)
 						{
 							// The supplement is measured once, and both branches below reuse that
 							// result.
-							fittedSupplement = supplement.b(adjusted);
+							fittedSupplement = UnitBridge.measure(supplement, adjusted);
 						}
 						else
 						{
 							fittedSupplement = null;
 						}
 
-						final q3.n0_2 primary = (q3.n0_2) gb.n_2.v(mainParts);
-						final int maxWidth = p4.a_2.h(constraints);
-						final int gapPx = layout.Q(gapDp);
+						final Measurable primary = (Measurable) CollectionsKt.firstOrNull(mainParts);
+						final int maxWidth = UnitBridge.maxWidth(constraints);
+						final int gapPx = UnitBridge.roundToPx(layout, gapDp);
 
-						final int primaryWidth = primary != null ? primary.a0(Integer.MAX_VALUE) : 0;
+						final int primaryWidth = primary != null ? primary.maxIntrinsicWidth(Integer.MAX_VALUE) : 0;
 
 						// Stacking needs a supplement, a bounded width and an overflow. For
 						// example, main 200, gap 8 and supplement 120 against 300 give 328, which
 						// is more than 300, so the layout stacks.
 						if(fittedSupplement != null && maxWidth != Integer.MAX_VALUE &&
-								(primaryWidth + gapPx + fittedSupplement.K) > maxWidth)
+								(primaryWidth + gapPx + fittedSupplement.getWidth()) > maxWidth)
 						{
-							final b1_2 place = primary != null ? primary.b(adjusted) : null;
+							final Placeable place = primary != null ? UnitBridge.measure(primary, adjusted) : null;
 
 							// The supplement is placed below the main part plus the under spacing.
 							// Without a main part it starts at 0.
-							final int offset = (place != null ? place.L : 0) + (place != null ? layout.Q(underDp) : 0);
+							final int offset = (place != null ? place.getHeight() : 0) + (place != null ? UnitBridge.roundToPx(layout, underDp) : 0);
 
-							final int totalHeight = fittedSupplement.L + offset;
-							return layout.v0(maxWidth, totalHeight, v_2.K,
+							final int totalHeight = fittedSupplement.getHeight() + offset;
+							return layout.layout(maxWidth, totalHeight, MapsKt.emptyMap(),
 									new u7.v_2(place, fittedSupplement, offset, 1));
 						}
 
 						// Width reserved for the supplement and its gap. The main part gets what
 						// is left, never below 0, so in the example above it gets 300 - 128 = 172.
-						final int delta = fittedSupplement != null ? fittedSupplement.K + gapPx : 0;
-						b1_2 fittedPrimary = null;
+						final int delta = fittedSupplement != null ? fittedSupplement.getWidth() + gapPx : 0;
+						Placeable fittedPrimary = null;
 
 						if(primary != null)
 						{
@@ -398,13 +416,13 @@ public abstract class FittingKt
 								subWidth = margin >= 0 ? margin : 0;
 							}
 
-							fittedPrimary = primary.b(p4.a_2.a(adjusted, 0, subWidth, 0, 0, 13));
+							fittedPrimary = UnitBridge.measure(primary, UnitBridge.copy(adjusted, 0, subWidth, 0, 0, 13));
 						}
 
 						final int totalWidth;
 						if(maxWidth == Integer.MAX_VALUE)
 						{
-							totalWidth = (fittedPrimary != null ? fittedPrimary.K : 0) + delta;
+							totalWidth = (fittedPrimary != null ? fittedPrimary.getWidth() : 0) + delta;
 						}
 						else
 						{
@@ -413,66 +431,66 @@ public abstract class FittingKt
 
 						// Side by side, the height is the taller of the two parts, and a missing
 						// part counts as 0.
-						final int innerHeight = Math.max(fittedPrimary != null ? fittedPrimary.L : 0, fittedSupplement != null ? fittedSupplement.L : 0);
-						return layout.v0(totalWidth, innerHeight, v_2.K, new u7.v_2(fittedPrimary, fittedSupplement, totalWidth, 0));
+						final int innerHeight = Math.max(fittedPrimary != null ? fittedPrimary.getHeight() : 0, fittedSupplement != null ? fittedSupplement.getHeight() : 0);
+						return layout.layout(totalWidth, innerHeight, MapsKt.emptyMap(), new u7.v_2(fittedPrimary, fittedSupplement, totalWidth, 0));
 					}
 				};
 
-				composer.l0(fit);
+				composer.updateRememberedValue(fit);
 			}
 
-			final t0_2 rel = (t0_2) fit;
-			final p2.c_2 arranged = k1_2.g(slots);
+			final MultiContentMeasurePolicy rel = (MultiContentMeasurePolicy) fit;
+			final ComposableLambda arranged = k1_2.g(slots);
 
-			final boolean lookup = composer.g(rel);
-			Object group = composer.P();
+			final boolean lookup = composer.changed(rel);
+			Object group = composer.rememberedValue();
 
 			// The wrapper is rebuilt whenever the measure policy instance changes.
 			if(lookup || group == nExt)
 			{
 				group = new u0_2(rel);
-				composer.l0(group);
+				composer.updateRememberedValue(group);
 			}
 
-			final o0_2 finalMeasure = (o0_2) group;
-			final int realKey = Long.hashCode(composer.T);
-			final q1_2 realSession = composer.m();
+			final MeasurePolicy finalMeasure = (MeasurePolicy) group;
+			final int realKey = Long.hashCode(composer.getCompositeKeyHashCode());
+			final CompositionLocalMap realSession = composer.getCurrentCompositionLocalMap();
 
-			final r built = t2.a_2.c(composer, legacyModifier);
-			k_2.I.getClass();
-			final i_2 ctor = s3.j.b;
+			final Modifier built = ComposedModifierKt.materializeModifier(composer, legacyModifier);
+			ComposeUiNode.Companion.getClass();
+			final Function0 ctor = ComposeUiNode.Companion.getConstructor();
 
-			composer.e0();
-			if(composer.S)
+			composer.startReusableNode();
+			if(composer.getInserting())
 			{
-				composer.l(ctor);
+				composer.createNode(ctor);
 			}
 			else
 			{
-				composer.o0();
+				composer.useNode();
 			}
 
-			h2.b_2.B(composer, finalMeasure, s3.j.f);
-			h2.b_2.B(composer, realSession, s3.j.e);
+			UpdaterBridge.set(composer, finalMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+			UpdaterBridge.set(composer, realSession, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-			final h_2 applier = s3.j.g;
-			if(composer.S || !tb.j.a(composer.P(), realKey))
+			final Function2 applier = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), realKey))
 			{
-				n0.d_2.p(realKey, composer, realKey, applier);
+				HashCombiner.p(realKey, composer, realKey, applier);
 			}
 
-			h2.b_2.B(composer, built, s3.j.d);
-			b0_2.p(0, arranged, composer, true);
+			UpdaterBridge.set(composer, built, ComposeUiNode.Companion.getSetModifier());
+			HashBuilder.p(0, arranged, composer, true);
 		}
 		else
 		{
-			composer.V();
+			composer.skipToGroupEnd();
 		}
 
-		final v1_2 bridge = composer.u();
+		final ScopeUpdateScope bridge = composer.endRestartGroup();
 		if(bridge != null)
 		{
-			bridge.d = new q_2(legacyModifier, gap, under, content, secondContent, changed, changed2, 0);
+			bridge.updateScope(new q_2(legacyModifier, gap, under, content, secondContent, changed, changed2, 0));
 		}
 	}
 
@@ -480,28 +498,28 @@ public abstract class FittingKt
 	 * Shows the text in style through d9_2.b. The color and nominalSize arguments are replaced by
 	 * x_2.g and an 8 size before the restart callback gets them.
 	 */
-	public static final void FitAmount_6jM_SoI(final String text, final p0_2 style, r modifier,
-			long color, long nominalSize, final s_2 composer, final int changed)
+	public static final void FitAmount_6jM_SoI(final String text, final TextStyle style, Modifier modifier,
+			long color, long nominalSize, final Composer composer, final int changed)
 	{
-		tb.j.e(text, "text");
-		tb.j.e(style, "style");
-		composer.c0(-257669593);
+		Intrinsics.checkNotNullParameter(text, "text");
+		Intrinsics.checkNotNullParameter(style, "style");
+		composer.startRestartGroup(-257669593);
 
-		final int flags = (changed | (composer.g(text) ? 4 : 2) | ((changed & 0x30) == 0 ? (composer.g(style) ? 32 : 16) : 0)) | 0x6d80;
+		final int flags = (changed | (composer.changed(text) ? 4 : 2) | ((changed & 0x30) == 0 ? (composer.changed(style) ? 32 : 16) : 0)) | 0x6d80;
 
-		if(composer.S(flags & 1, (flags & 0x2493) != 9362))
+		if(composer.shouldExecute((flags & 0x2493) != 9362, flags & 1))
 		{
-			final long safeColor = x_2.g;
-			final long minSize = p_2.d(8);
+			final long safeColor = ColorBridge.unspecified();
+			final long minSize = TextUnitKt.getSp(8);
 
 			final o1.h_2 legacyStyle = new o1.h_2(
 					minSize,
 					style.a.b,
-					p_2.c(0.5));
+					TextUnitKt.getSp(0.5));
 
-			final o_2 scope = o_2.a;
-			d9_2.b(
-					text, scope, safeColor, legacyStyle, 0L, null, null,
+			final Modifier.Companion scope = Modifier.Companion;
+			TextBridge.text(
+					text, scope, safeColor, legacyStyle, 0L, null, null, null,
 					0L, null, null, 0L, 0, false, 1, 0, null, style, composer,
 					(flags & 0xe) | 432, (flags << 18) & 0x1c00000 | 27648, 106480);
 
@@ -511,13 +529,13 @@ public abstract class FittingKt
 		}
 		else
 		{
-			composer.V();
+			composer.skipToGroupEnd();
 		}
 
-		final v1_2 cache = composer.u();
+		final ScopeUpdateScope cache = composer.endRestartGroup();
 		if(cache != null)
 		{
-			cache.d = new u7.s_2(text, style, modifier, color, nominalSize, changed);
+			cache.updateScope(new u7.s_2(text, style, modifier, color, nominalSize, changed));
 		}
 	}
 
@@ -525,16 +543,16 @@ public abstract class FittingKt
 	 * Wraps content in a FitSegmentsContent. gap defaults to 3, inset to 2, and both modifiers
 	 * default to o_2.a.
 	 */
-	public static final void FitSegments_vz2T9sI(r modifier,
-			r blank,
+	public static final void FitSegments_vz2T9sI(Modifier modifier,
+			Modifier blank,
 			float gap,
 			float inset,
-			p2.c_2 content,
-			s_2 composer,
+			ComposableLambda content,
+			Composer composer,
 			int changed,
 			int changed2)
 	{
-		composer.c0(1246239860);
+		composer.startRestartGroup(1246239860);
 
 		int flags;
 		if((changed2 & 1) != 0)
@@ -543,7 +561,7 @@ public abstract class FittingKt
 		}
 		else if((changed & 6) == 0)
 		{
-			flags = changed | (composer.g(modifier) ? 4 : 2);
+			flags = changed | (composer.changed(modifier) ? 4 : 2);
 		}
 		else
 		{
@@ -556,7 +574,7 @@ public abstract class FittingKt
 		}
 		else if((changed & 0x30) == 0)
 		{
-			flags |= (composer.g(blank) ? 32 : 16);
+			flags |= (composer.changed(blank) ? 32 : 16);
 		}
 
 		if((changed2 & 4) != 0)
@@ -565,7 +583,7 @@ public abstract class FittingKt
 		}
 		else if((changed & 0x180) == 0)
 		{
-			flags |= (composer.d((float) gap) ? 256 : 128);
+			flags |= (composer.changed((float) gap) ? 256 : 128);
 		}
 
 		if((changed2 & 8) != 0)
@@ -574,20 +592,20 @@ public abstract class FittingKt
 		}
 		else if((changed & 0xc00) == 0)
 		{
-			flags |= (composer.d((float) inset) ? 2048 : 1024);
+			flags |= (composer.changed((float) inset) ? 2048 : 1024);
 		}
 
 		if((changed & 0x6000) == 0)
 		{
-			flags |= (composer.i((Object) content) ? 16384 : 8192);
+			flags |= (composer.changedInstance((Object) content) ? 16384 : 8192);
 		}
 
-		final r modifier2;
-		final r blank2;
-		if(composer.S(flags & 1, (flags & 0x2493) != 9362))
+		final Modifier modifier2;
+		final Modifier blank2;
+		if(composer.shouldExecute((flags & 0x2493) != 9362, flags & 1))
 		{
-			modifier2 = ((changed2 & 1) != 0) ? o_2.a : modifier;
-			blank2 = ((changed2 & 2) != 0) ? o_2.a : blank;
+			modifier2 = ((changed2 & 1) != 0) ? Modifier.Companion : modifier;
+			blank2 = ((changed2 & 2) != 0) ? Modifier.Companion : blank;
 
 			if((changed2 & 4) != 0)
 			{
@@ -599,21 +617,21 @@ public abstract class FittingKt
 				inset = 2;
 			}
 
-			final p2.c_2 scope = p2.h_2.d(1211432906,
-					new FitSegmentsContent(content, blank2, gap, inset), composer);
-			g1.e_2.a(modifier2, null, scope, composer, (flags & 0xe) | 3072, 6);
+			final ComposableLambda scope = ComposableLambdaKt.rememberComposableLambda(1211432906, true,
+					new FitSegmentsContent(content, blank2, gap, inset), composer, 54);
+			BoxWithConstraintsKt.BoxWithConstraints(modifier2, null, false, scope, composer, (flags & 0xe) | 3072, 6);
 		}
 		else
 		{
-			composer.V();
+			composer.skipToGroupEnd();
 			modifier2 = modifier;
 			blank2 = blank;
 		}
 
-		final v1_2 finish = composer.u();
+		final ScopeUpdateScope finish = composer.endRestartGroup();
 		if(finish != null)
 		{
-			finish.d = new q_2(modifier2, blank2, gap, inset, content, changed, changed2);
+			finish.updateScope(new q_2(modifier2, blank2, gap, inset, content, changed, changed2));
 		}
 	}
 
@@ -621,17 +639,17 @@ public abstract class FittingKt
 	 * Same stacking rule as BesideOrUnder, except the main part's width comes from S rather than
 	 * a0. gap defaults to 8, and under is always 4.
 	 */
-	public static final void MainAndSide_o3XDK20(final r modifier,
+	public static final void MainAndSide_o3XDK20(final Modifier modifier,
 			float gap, float under,
-			final p2.c_2 content, final e_2 secondContent,
-			final s_2 composer, int changed, int changed2)
+			final ComposableLambda content, final Function2 secondContent,
+			final Composer composer, int changed, int changed2)
 	{
-		composer.c0(-1876389948);
+		composer.startRestartGroup(-1876389948);
 
 		int flags = changed;
 		if((changed & 6L) == 0L)
 		{
-			flags |= (composer.g(modifier) ? 4 : 2);
+			flags |= (composer.changed(modifier) ? 4 : 2);
 		}
 
 		final int gapDefault = changed2 & 2;
@@ -641,22 +659,22 @@ public abstract class FittingKt
 		}
 		else if((changed & 0x30L) == 0L)
 		{
-			flags |= (composer.d(gap) ? 32 : 16);
+			flags |= (composer.changed(gap) ? 32 : 16);
 		}
 
 		flags |= 0x180;
 
 		if((changed & 0xc00L) == 0L)
 		{
-			flags |= (composer.i((Object) content) ? 2048 : 1024);
+			flags |= (composer.changedInstance((Object) content) ? 2048 : 1024);
 		}
 
 		if((changed & 0x6000L) == 0L)
 		{
-			flags |= (composer.i((Object) secondContent) ? 16384 : 8192);
+			flags |= (composer.changedInstance((Object) secondContent) ? 16384 : 8192);
 		}
 
-		if(composer.S(flags & 1, (flags & 0x2493) != 9362))
+		if(composer.shouldExecute((flags & 0x2493) != 9362, flags & 1))
 		{
 			if(gapDefault != 0)
 			{
@@ -666,54 +684,54 @@ public abstract class FittingKt
 			under = 4;
 			final float gapDp = gap;
 			final float underDp = under;
-			final List slots = gb.o_2.i(new e_2[] { content, secondContent });
+			final List slots = CollectionsKt.listOf(new Function2[] { content, secondContent });
 
 			final int stackKey = ((flags & 0x380) == 256 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0);
-			Object sizeFill = composer.P();
-			final w0_2 nExt = n_2.a;
+			Object sizeFill = composer.rememberedValue();
+			final Object nExt = Composer.Companion.getEmpty();
 
 			if(stackKey != 0 || sizeFill == nExt)
 			{
 				// Main part with the side part beside it, or the side part moved under it when both do not fit
-				sizeFill = new t0_2()
+				sizeFill = new MultiContentMeasurePolicyBridge()
 				{
 					@Override
-					public final q3.p0_2 measure_3p2s80s(final q0_2 layout, final List<? extends List<? extends q3.n0_2>> columns, final long constraints)
+					public final MeasureResult measure_3p2s80s(final MeasureScope layout, final List<? extends List<? extends Measurable>> columns, final long constraints)
 					{
-						tb.j.e(layout, "$this$Layout");
+						Intrinsics.checkNotNullParameter(layout, "$this$Layout");
 
 						final ArrayList groups = (ArrayList) columns;
 						final List mainParts = (List) groups.get(0);
 						final List supplementParts = (List) groups.get(1);
 
-						final long adjusted = p4.a_2.a(constraints, 0, 0, 0, 0, 10);
-						final int maxWidth = p4.a_2.h(constraints);
-						final int gapPx = layout.Q(gapDp);
+						final long adjusted = UnitBridge.copy(constraints, 0, 0, 0, 0, 10);
+						final int maxWidth = UnitBridge.maxWidth(constraints);
+						final int gapPx = UnitBridge.roundToPx(layout, gapDp);
 
-						final q3.n0_2 primary = (q3.n0_2) gb.n_2.v(mainParts);
-						final q3.n0_2 secondary = (q3.n0_2) gb.n_2.v(supplementParts);
+						final Measurable primary = (Measurable) CollectionsKt.firstOrNull(mainParts);
+						final Measurable secondary = (Measurable) CollectionsKt.firstOrNull(supplementParts);
 
-						final int left = primary != null ? primary.S(Integer.MAX_VALUE) : 0;
-						final int right = secondary != null ? secondary.a0(Integer.MAX_VALUE) : 0;
+						final int left = primary != null ? primary.minIntrinsicWidth(Integer.MAX_VALUE) : 0;
+						final int right = secondary != null ? secondary.maxIntrinsicWidth(Integer.MAX_VALUE) : 0;
 						final int preferredTotal = left + gapPx + right;
 
-						b1_2 renderedMain, renderedSide;
+						Placeable renderedMain, renderedSide;
 						// When this branch is taken, each part is measured only here and the
 						// method returns, so no part is measured twice in one pass.
 						if(secondary != null && maxWidth != Integer.MAX_VALUE && preferredTotal > maxWidth)
 						{
-							renderedMain = primary != null ? primary.b(adjusted) : null;
-							renderedSide = secondary.b(adjusted);
-							final int mainHeight = renderedMain != null ? renderedMain.L : 0;
+							renderedMain = primary != null ? UnitBridge.measure(primary, adjusted) : null;
+							renderedSide = UnitBridge.measure(secondary, adjusted);
+							final int mainHeight = renderedMain != null ? renderedMain.getHeight() : 0;
 
-							final int sideOffset = mainHeight + (renderedMain != null ? layout.Q(underDp) : 0);
-							return layout.v0(maxWidth, renderedSide.L + sideOffset, v_2.K,
+							final int sideOffset = mainHeight + (renderedMain != null ? UnitBridge.roundToPx(layout, underDp) : 0);
+							return layout.layout(maxWidth, renderedSide.L + sideOffset, MapsKt.emptyMap(),
 									new u7.v_2(renderedMain, renderedSide, sideOffset, 2));
 						}
 
 						// The side part is measured first, so its width plus the gap can be taken
 						// off the main part's limit.
-						renderedSide = secondary != null ? secondary.b(adjusted) : null;
+						renderedSide = secondary != null ? UnitBridge.measure(secondary, adjusted) : null;
 						final int remaining = renderedSide != null ? renderedSide.K + gapPx : 0;
 
 						if(primary != null)
@@ -729,7 +747,7 @@ public abstract class FittingKt
 								mainMax = fitted < 0 ? 0 : fitted;
 							}
 
-							renderedMain = primary.b(p4.a_2.a(adjusted, 0, mainMax, 0, 0, 13));
+							renderedMain = UnitBridge.measure(primary, UnitBridge.copy(adjusted, 0, mainMax, 0, 0, 13));
 						}
 						else
 						{
@@ -739,68 +757,68 @@ public abstract class FittingKt
 						// Unbounded width reports the main width plus the reserved side width.
 						// Bounded width always reports maxWidth.
 						int total = maxWidth != Integer.MAX_VALUE ? maxWidth :
-								remaining + (renderedMain != null ? renderedMain.K : 0);
-						int height = Math.max(renderedMain != null ? renderedMain.L : 0,
+								remaining + (renderedMain != null ? renderedMain.getWidth() : 0);
+						int height = Math.max(renderedMain != null ? renderedMain.getHeight() : 0,
 								renderedSide != null ? renderedSide.L : 0);
 
-						return layout.v0(total, height, v_2.K,
+						return layout.layout(total, height, MapsKt.emptyMap(),
 								new u7.w_2(renderedMain, renderedSide, height, total));
 					}
 				};
 
-				composer.l0(sizeFill);
+				composer.updateRememberedValue(sizeFill);
 			}
 
-			final t0_2 measurer = (t0_2) sizeFill;
-			final p2.c_2 flattened = k1_2.g(slots);
-			final boolean measurerChanged = composer.g(measurer);
-			Object pendingObject = composer.P();
+			final MultiContentMeasurePolicy measurer = (MultiContentMeasurePolicy) sizeFill;
+			final ComposableLambda flattened = k1_2.g(slots);
+			final boolean measurerChanged = composer.changed(measurer);
+			Object pendingObject = composer.rememberedValue();
 
 			if(measurerChanged || pendingObject == nExt)
 			{
 				pendingObject = new u0_2(measurer);
-				composer.l0(pendingObject);
+				composer.updateRememberedValue(pendingObject);
 			}
 
-			final o0_2 finalMeasure = (o0_2) pendingObject;
-			final int fullKey = Long.hashCode(composer.T);
-			final q1_2 fullSession = composer.m();
+			final MeasurePolicy finalMeasure = (MeasurePolicy) pendingObject;
+			final int fullKey = Long.hashCode(composer.getCompositeKeyHashCode());
+			final CompositionLocalMap fullSession = composer.getCurrentCompositionLocalMap();
 
-			final r boxed = t2.a_2.c(composer, modifier);
-			k_2.I.getClass();
-			final i_2 ctor = s3.j.b;
+			final Modifier boxed = ComposedModifierKt.materializeModifier(composer, modifier);
+			ComposeUiNode.Companion.getClass();
+			final Function0 ctor = ComposeUiNode.Companion.getConstructor();
 
-			composer.e0();
-			if(composer.S)
+			composer.startReusableNode();
+			if(composer.getInserting())
 			{
-				composer.l(ctor);
+				composer.createNode(ctor);
 			}
 			else
 			{
-				composer.o0();
+				composer.useNode();
 			}
 
-			h2.b_2.B(composer, finalMeasure, s3.j.f);
-			h2.b_2.B(composer, fullSession, s3.j.e);
+			UpdaterBridge.set(composer, finalMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+			UpdaterBridge.set(composer, fullSession, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-			final h_2 applier = s3.j.g;
-			if(composer.S || !tb.j.a(composer.P(), fullKey))
+			final Function2 applier = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fullKey))
 			{
-				n0.d_2.p(fullKey, composer, fullKey, applier);
+				HashCombiner.p(fullKey, composer, fullKey, applier);
 			}
 
-			h2.b_2.B(composer, boxed, s3.j.d);
-			b0_2.p(0, flattened, composer, true);
+			UpdaterBridge.set(composer, boxed, ComposeUiNode.Companion.getSetModifier());
+			HashBuilder.p(0, flattened, composer, true);
 		}
 		else
 		{
-			composer.V();
+			composer.skipToGroupEnd();
 		}
 
-		final v1_2 bridge = composer.u();
+		final ScopeUpdateScope bridge = composer.endRestartGroup();
 		if(bridge != null)
 		{
-			bridge.d = new q_2(modifier, gap, under, content, secondContent, changed, changed2, 1);
+			bridge.updateScope(new q_2(modifier, gap, under, content, secondContent, changed, changed2, 1));
 		}
 	}
 
@@ -809,18 +827,18 @@ public abstract class FittingKt
 	 * here.
 	 */
 	public static final void PartsLine_SQDlWkw(final List parts,
-			r modifier,
+			Modifier modifier,
 			final long primaryColor,
 			final long secondaryColor,
 			long secondaryColor2,
 			final String separator,
-			final s_2 composer,
+			final Composer composer,
 			final int changed,
 			final int changed2)
 	{
-		composer.c0(-898717468);
+		composer.startRestartGroup(-898717468);
 
-		final int partsFlags = (composer.i((Object) parts) ? 4 : 2) | changed;
+		final int partsFlags = (composer.changedInstance((Object) parts) ? 4 : 2) | changed;
 		final boolean defaultModifier = (changed2 & 2) != 0;
 		int flags;
 		if(defaultModifier)
@@ -829,7 +847,7 @@ public abstract class FittingKt
 		}
 		else
 		{
-			flags = partsFlags | (composer.g(modifier) ? 32 : 16);
+			flags = partsFlags | (composer.changed(modifier) ? 32 : 16);
 		}
 
 		final boolean defaultSecondary2 = (changed2 & 0x10) != 0;
@@ -839,14 +857,14 @@ public abstract class FittingKt
 		}
 		else if((changed & 0x6000) == 0)
 		{
-			flags |= (composer.f(secondaryColor2) ? 16384 : 8192);
+			flags |= (composer.changed(secondaryColor2) ? 16384 : 8192);
 		}
 
 		final int mask = flags | 0x1b0000;
 		final String legacySeparator;
-		if(composer.S(mask & 1, (mask & 0x92493) != 599186))
+		if(composer.shouldExecute((mask & 0x92493) != 599186, mask & 1))
 		{
-			final o_2 scope = o_2.a;
+			final Modifier.Companion scope = Modifier.Companion;
 			if(defaultModifier)
 			{
 				modifier = scope;
@@ -854,7 +872,7 @@ public abstract class FittingKt
 
 			if(defaultSecondary2)
 			{
-				secondaryColor2 = p4.o_2.c;
+				secondaryColor2 = UnitBridge.textUnitUnspecified();
 			}
 
 			// Only parts for which l_2.x is false are shown. The count, the policy and the
@@ -862,53 +880,53 @@ public abstract class FittingKt
 			final ArrayList visible = new ArrayList();
 			for(final Object item : parts)
 			{
-				if(!l_2.x((String) item))
+				if(!StringsKt.isBlank((String) item))
 				{
 					visible.add(item);
 				}
 			}
 
-			final boolean countChanged = composer.e(visible.size());
-			Object context = composer.P();
-			final w0_2 nExt = n_2.a;
+			final boolean countChanged = composer.changed(visible.size());
+			Object context = composer.rememberedValue();
+			final Object nExt = Composer.Companion.getEmpty();
 
 			// PartsPolicy depends only on the visible count, so it is rebuilt when that count
 			// changes.
 			if(countChanged || context == nExt)
 			{
 				context = new PartsPolicy(visible.size());
-				composer.l0(context);
+				composer.updateRememberedValue(context);
 			}
 
 			final PartsPolicy policy = (PartsPolicy) context;
-			final int ownerKey = Long.hashCode(composer.T);
-			final q1_2 ownerSession = composer.m();
+			final int ownerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+			final CompositionLocalMap ownerSession = composer.getCurrentCompositionLocalMap();
 
-			final r boxed = t2.a_2.c(composer, modifier);
-			k_2.I.getClass();
-			final i_2 creation = s3.j.b;
+			final Modifier boxed = ComposedModifierKt.materializeModifier(composer, modifier);
+			ComposeUiNode.Companion.getClass();
+			final Function0 creation = ComposeUiNode.Companion.getConstructor();
 
-			composer.e0();
-			if(composer.S)
+			composer.startReusableNode();
+			if(composer.getInserting())
 			{
-				composer.l(creation);
+				composer.createNode(creation);
 			}
 			else
 			{
-				composer.o0();
+				composer.useNode();
 			}
 
-			h2.b_2.B(composer, policy, s3.j.f);
-			h2.b_2.B(composer, ownerSession, s3.j.e);
+			UpdaterBridge.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			UpdaterBridge.set(composer, ownerSession, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-			final h_2 token = s3.j.g;
-			if(composer.S || !tb.j.a(composer.P(), ownerKey))
+			final Function2 token = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ownerKey))
 			{
-				n0.d_2.p(ownerKey, composer, ownerKey, token);
+				HashCombiner.p(ownerKey, composer, ownerKey, token);
 			}
 
-			h2.b_2.B(composer, boxed, s3.j.d);
-			composer.b0(1789241701);
+			UpdaterBridge.set(composer, boxed, ComposeUiNode.Companion.getSetModifier());
+			composer.startReplaceGroup(1789241701);
 
 			// All labels are emitted first, and the separators follow in their own group.
 			final int oldCount = visible.size();
@@ -916,15 +934,15 @@ public abstract class FittingKt
 			{
 				final String label = (String) visible.get(index);
 
-				d9_2.b(label, null, secondaryColor, null, primaryColor, null, null,
+				TextBridge.text(label, null, secondaryColor, null, primaryColor, null, null, null,
 						0L, null, null, secondaryColor2, 0, false,
 						0, 0, null, null, composer, 1597824, (mask >> 9) & 0x70,
 						260010);
 			}
 
-			composer.q(false);
+			composer.endReplaceGroup();
 
-			composer.b0(1789245944);
+			composer.startReplaceGroup(1789245944);
 			// One separator fewer than the labels. For example, 3 labels give 2 separators, and 0
 			// or 1 labels give none.
 			final int remaining = Math.max(visible.size() - 1, 0);
@@ -932,34 +950,34 @@ public abstract class FittingKt
 			{
 				// Each iteration reads its own remembered slot inside the group, so the modifier
 				// object is kept per separator.
-				Object layout = composer.P();
+				Object layout = composer.rememberedValue();
 				if(layout == nExt)
 				{
 					layout = new u1_2(22);
-					composer.l0(layout);
+					composer.updateRememberedValue(layout);
 				}
 
-				d9_2.b(" \u00b7 ", a4.o_2.a(scope, (sb.c_2) layout), secondaryColor, null, primaryColor, null, null,
+				TextBridge.text(" \u00b7 ", SemanticsModifierKt.clearAndSetSemantics(scope, (Function1) layout), secondaryColor, null, primaryColor, null, null, null,
 						0L, null, null, secondaryColor2, 0, false, 1,
 						0, null, null, composer, 1597830, ((mask >> 9) & 0x70) | 0x6c00,
 						235432);
 			}
 
-			composer.q(false);
-			composer.q(true);
+			composer.endReplaceGroup();
+			composer.endNode();
 			legacySeparator = " \u00b7 ";
 		}
 		else
 		{
-			composer.V();
+			composer.skipToGroupEnd();
 			legacySeparator = separator;
 		}
 
-		final v1_2 finish = composer.u();
+		final ScopeUpdateScope finish = composer.endRestartGroup();
 		if(finish != null)
 		{
-			finish.d = new t_2(parts, modifier, primaryColor, secondaryColor, secondaryColor2,
-					legacySeparator, changed, changed2);
+			finish.updateScope(new t_2(parts, modifier, primaryColor, secondaryColor, secondaryColor2,
+					legacySeparator, changed, changed2));
 		}
 	}
 
@@ -967,16 +985,16 @@ public abstract class FittingKt
 	 * Text that splits into words and derives its sizes from secondaryColor scaled by the
 	 * remembered state. floorSize is always set to 9.
 	 */
-	public static final void WholeWords_aFJcvZw(final String text, r modifier,
+	public static final void WholeWords_aFJcvZw(final String text, Modifier modifier,
 			final long secondaryColor, long labelColor,
-			h4.l_2 style,
-			long emphasisColor, o4.k_2 family,
-			long floorSize, final s_2 composer, final int changed, final int changed2)
+			FontWeight style,
+			long emphasisColor, TextAlign family,
+			long floorSize, final Composer composer, final int changed, final int changed2)
 	{
-		tb.j.e(text, "text");
-		composer.c0(1173326091);
+		Intrinsics.checkNotNullParameter(text, "text");
+		composer.startRestartGroup(1173326091);
 
-		int flags = (composer.g(text) ? 4 : 2) | changed;
+		int flags = (composer.changed(text) ? 4 : 2) | changed;
 		final boolean defaultModifier = (changed2 & 2) != 0;
 		if(defaultModifier)
 		{
@@ -984,7 +1002,7 @@ public abstract class FittingKt
 		}
 		else
 		{
-			flags |= (composer.g(modifier) ? 32 : 16);
+			flags |= (composer.changed(modifier) ? 32 : 16);
 		}
 
 		final boolean defaultLabelColor = (changed2 & 8) != 0;
@@ -994,7 +1012,7 @@ public abstract class FittingKt
 		}
 		else if((changed & 0xc00) == 0)
 		{
-			flags |= (composer.f(labelColor) ? 2048 : 1024);
+			flags |= (composer.changed(labelColor) ? 2048 : 1024);
 		}
 
 		final boolean defaultStyle = (changed2 & 16) != 0;
@@ -1004,7 +1022,7 @@ public abstract class FittingKt
 		}
 		else if((changed & 0x6000) == 0)
 		{
-			flags |= (composer.g((Object) style) ? 16384 : 8192);
+			flags |= (composer.changed((Object) style) ? 16384 : 8192);
 		}
 
 		final boolean defaultEmphasis = (changed2 & 32) != 0;
@@ -1014,7 +1032,7 @@ public abstract class FittingKt
 		}
 		else if((0x30000 & changed) == 0)
 		{
-			flags |= (composer.f(emphasisColor) ? 131072 : 65536);
+			flags |= (composer.changed(emphasisColor) ? 131072 : 65536);
 		}
 
 		final boolean defaultFamily = (changed2 & 64) != 0;
@@ -1024,21 +1042,21 @@ public abstract class FittingKt
 		}
 		else
 		{
-			flags |= (composer.g((Object) family) ? 1048576 : 524288);
+			flags |= (composer.changed((Object) family) ? 1048576 : 524288);
 		}
 
 		flags |= 0xc00000;
 
-		if(composer.S(flags & 1, (flags & 0x492493) != 4793490))
+		if(composer.shouldExecute((flags & 0x492493) != 4793490, flags & 1))
 		{
 			if(defaultModifier)
 			{
-				modifier = o_2.a;
+				modifier = Modifier.Companion;
 			}
 
 			if(defaultLabelColor)
 			{
-				labelColor = x_2.g;
+				labelColor = ColorBridge.unspecified();
 			}
 
 			if(defaultStyle)
@@ -1048,7 +1066,7 @@ public abstract class FittingKt
 
 			if(defaultEmphasis)
 			{
-				emphasisColor = p4.o_2.c;
+				emphasisColor = UnitBridge.textUnitUnspecified();
 			}
 
 			if(defaultFamily)
@@ -1056,11 +1074,11 @@ public abstract class FittingKt
 				family = null;
 			}
 
-			floorSize = p_2.d(9);
+			floorSize = TextUnitKt.getSp(9);
 
 			final int textFlags = flags & 0xe;
-			Object words = composer.P();
-			final w0_2 nExt = n_2.a;
+			Object words = composer.rememberedValue();
+			final Object nExt = Composer.Companion.getEmpty();
 
 			// The word list is rebuilt only when the text flag reports a change or the slot is
 			// still empty.
@@ -1068,7 +1086,7 @@ public abstract class FittingKt
 			{
 				final ArrayList kept = new ArrayList();
 				words = kept;
-				for(final Object word : SPACES.d(text))
+				for(final Object word : SPACES.split(text, 0))
 				{
 					// Empty pieces from the split are dropped, so only words are kept.
 					if(((String) word).length() > 0)
@@ -1077,58 +1095,58 @@ public abstract class FittingKt
 					}
 				}
 
-				composer.l0(words);
+				composer.updateRememberedValue(words);
 			}
 
 			final List split = (List) words;
 			final n0_2 reference = f0_2.h(composer);
 
 			// Recomputed when the text or the font scale changes
-			final boolean scaleChanged = (textFlags == 4) | composer.d(((p4.c_2) composer.k(p1_2.h)).l());
-			Object available = composer.P();
+			final boolean scaleChanged = (textFlags == 4) | composer.changed(((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale());
+			Object available = composer.rememberedValue();
 			if(scaleChanged || available == nExt)
 			{
 				final float actualSize = p4.o_2.c(secondaryColor);
-				available = new g1_2(actualSize);
-				composer.l0(available);
+				available = PrimitiveSnapshotStateKt.mutableFloatStateOf(actualSize);
+				composer.updateRememberedValue(available);
 			}
 
-			final g1_2 min = (g1_2) available;
+			final MutableFloatState min = (MutableFloatState) available;
 			// Ratio of the current state to the starting value. For example, 12 against 16 gives
 			// 0.75.
-			final float lowerBound = min.g() / p4.o_2.c(secondaryColor);
-			final long stableSize = p_2.e(min.g(), 4294967296L);
+			final float lowerBound = min.getFloatValue() / p4.o_2.c(secondaryColor);
+			final long stableSize = TextUnitKt.pack(4294967296L, min.getFloatValue());
 			// A value with zero in those bits passes through unchanged. Any other value is scaled
 			// by the same ratio, so 20 becomes 15 in the example above.
 			final long fallbackColor = (emphasisColor & 0xff00000000L) == 0L ? emphasisColor :
-					p_2.e(p4.o_2.c(emphasisColor) * lowerBound, 4294967296L);
+					TextUnitKt.pack(4294967296L, p4.o_2.c(emphasisColor) * lowerBound);
 
 			// The presets callback captures floorSize, split, min and reference, and it is rebuilt
 			// when any of the last three changes.
-			final boolean presetsChanged = composer.g(min) | composer.i(split) | composer.g(reference);
-			Object presets = composer.P();
+			final boolean presetsChanged = composer.changed(min) | composer.changedInstance(split) | composer.changed(reference);
+			Object presets = composer.rememberedValue();
 			if(presetsChanged || presets == nExt)
 			{
 				presets = new a0_2(floorSize, split, min, reference, 3);
-				composer.l0(presets);
+				composer.updateRememberedValue(presets);
 			}
 
-			d9_2.b(text, modifier, labelColor,
-					null, stableSize, style, null,
+			TextBridge.text(text, modifier, labelColor,
+					null, stableSize, null, style, null,
 					0L, null, family, fallbackColor, 0, false,
-					0, 0, (sb.c_2) presets, null, composer, (flags & 0x7e) | ((flags >> 3) & 896) | ((flags << 6) & 0x380000),
+					0, 0, (Function1) presets, null, composer, (flags & 0x7e) | ((flags >> 3) & 896) | ((flags << 6) & 0x380000),
 					((flags >> 18) & 14), 193448);
 		}
 		else
 		{
-			composer.V();
+			composer.skipToGroupEnd();
 		}
 
-		final v1_2 end = composer.u();
+		final ScopeUpdateScope end = composer.endRestartGroup();
 		if(end != null)
 		{
-			end.d = new u7.p_2(text, modifier, secondaryColor, labelColor, style, emphasisColor, family,
-					floorSize, changed, changed2);
+			end.updateScope(new u7.p_2(text, modifier, secondaryColor, labelColor, style, emphasisColor, family,
+					floorSize, changed, changed2));
 		}
 	}
 
@@ -1148,7 +1166,7 @@ public abstract class FittingKt
 			final int segmentWidth = ((Number) iterator.next()).intValue();
 			if(coordinateStart < 0)
 			{
-				gb.o_2.m();
+				CollectionsKt.throwIndexOverflow();
 				throw null;
 			}
 
@@ -1161,7 +1179,7 @@ public abstract class FittingKt
 			{
 				// A new row starts at x = 0 and drops the join. A piece wider than limit still
 				// gets a row of its own and is never split.
-				rows.add(gb.o_2.j(new fb.i_2[] {new fb.i_2(Integer.valueOf(coordinateStart), Integer.valueOf(0))}));
+				rows.add(CollectionsKt.mutableListOf(new Pair[] {new Pair(Integer.valueOf(coordinateStart), Integer.valueOf(0))}));
 				currentWidth = segmentWidth;
 			}
 			else
@@ -1170,9 +1188,9 @@ public abstract class FittingKt
 				// where the previous content ends. For example, limit 100, pieces 40, 30 and 50
 				// with joins 10 and 10 give rows {0 at 0, 1 at 50} and {2 at 0}, plus the single
 				// selection (0, 0, 40).
-				selections.add(new fb.n_2(Integer.valueOf(coordinateStart - 1), Integer.valueOf(gb.o_2.f(rows)),
+				selections.add(new Triple(Integer.valueOf(coordinateStart - 1), Integer.valueOf(CollectionsKt.getLastIndex(rows)),
 						Integer.valueOf(currentWidth)));
-				((List) gb.n_2.A(rows)).add(new fb.i_2(Integer.valueOf(coordinateStart),
+				((List) CollectionsKt.last(rows)).add(new Pair(Integer.valueOf(coordinateStart),
 						Integer.valueOf(joinedStart)));
 				currentWidth = splitter + segmentWidth + currentWidth;
 			}

@@ -1,15 +1,16 @@
 package com.pelnera.app.kit;
 
-import a3.p0_2;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * graphicsLayer block that applies a PieceBand with index 0 and this band's fill and border flags.
  */
-public final class GraphicsLayerBand implements sb.c_2 {
+public final class GraphicsLayerBand implements Function1 {
     public final boolean bordered;
     public final boolean filled;
 
@@ -20,10 +21,10 @@ public final class GraphicsLayerBand implements sb.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        p0_2 layer = (p0_2) obj;
-        j.e(layer, "$this$graphicsLayer");
+        ContentDrawScope layer = (ContentDrawScope) obj;
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         layer.e(true);
         layer.j(new PieceBand(0, this.filled, this.bordered));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package com.pelnera.app.kit;
 
-import graphics.Icon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** One option offered by a {@link MainReach}. */
 public final class MainChoice {
-    private final Icon icon;
+    private final ImageVector icon;
     private final String label;
     private final Function0 onClick;
 
     /**
      * label and onClick must not be null. icon is not checked and is stored as given.
      */
-    public MainChoice(String label, Icon icon, Function0 onClick) {
+    public MainChoice(String label, ImageVector icon, Function0 onClick) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.label = label;
@@ -22,7 +22,7 @@ public final class MainChoice {
         this.onClick = onClick;
     }
 
-    public final Icon getIcon() {
+    public final ImageVector getIcon() {
         return this.icon;
     }
 

@@ -1,6 +1,6 @@
 package com.pelnera.app.kit;
 
-import graphics.Icon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MainReach {
     private final List<MainChoice> choices;
     private final boolean enabled;
-    private final Icon icon;
+    private final ImageVector icon;
     private final String label;
     private final boolean locked;
     private final Function0 onClick;
@@ -23,7 +23,7 @@ public final class MainReach {
      * 8 sets locked to false, 16 sets enabled to true, and 64 sets choices to null. wrap is true
      * unless bit 32 is set.
      */
-    public MainReach(String label, Icon icon, boolean quiet, boolean locked, boolean enabled, List choices, Function0 onClick, int mask) {
+    public MainReach(String label, ImageVector icon, boolean quiet, boolean locked, boolean enabled, List choices, Function0 onClick, int mask) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         if ((mask & 4) != 0) {
@@ -60,7 +60,7 @@ public final class MainReach {
         return this.enabled;
     }
 
-    public final Icon getIcon() {
+    public final ImageVector getIcon() {
         return this.icon;
     }
 

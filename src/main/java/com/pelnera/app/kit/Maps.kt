@@ -1,4 +1,5 @@
 @file:JvmName("Maps")
+@file:JvmMultifileClass
 
 package com.pelnera.app.kit
 
@@ -56,6 +57,7 @@ import androidx.compose.ui.zIndex
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import com.pelnera.app.R
+import app.launch.HomeIntents
 import com.pelnera.app.home.HomeActivity
 import com.pelnera.app.home.Session
 import com.pelnera.app.home.parse
@@ -261,7 +263,7 @@ fun list(json: JSONObject): List<QuickReply> {
     val array = json.optJSONArray("choices") ?: return emptyList()
     return (0 until array.length()).mapNotNull { index ->
         array.optJSONObject(index)?.let { choice ->
-            val value = choice.optText("", "")
+            val value = choice.optText("id", "")
             if (value.isNotEmpty()) QuickReply(value, choice.optText("label", value)) else null
         }
     }
@@ -431,7 +433,7 @@ fun toHome(activity: Activity, tab: String?) {
         return
     }
     activity.startActivity(
-        HomeActivity.homeIntent(activity)
+        HomeIntents.homeIntent(activity)
             .putExtra("pelnera.tab", tab)
             .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP),
     )

@@ -2,7 +2,7 @@ package com.pelnera.app.kit
 
 import android.content.Context
 import com.pelnera.app.R
-import com.pelnera.app.home.HomeRepository
+import app.signout.HomeSessionHelper
 import com.pelnera.app.route.Reply
 import com.pelnera.app.route.Server
 import java.io.File
@@ -45,23 +45,23 @@ class NativeApi(context: Context) {
     init {
         // The callbacks hold the application context when there is one.
         val app = context.applicationContext ?: context
-        onRevoked = { body -> Session.revoked(app, body) }
-        onExpired = { body -> Session.expired(app, body) }
+        onRevoked = { body -> HomeSessionHelper.forgetRevoked(app, body) }
+        onExpired = { HomeSessionHelper.markUnserved(app) }
         unservedText = { app.getString(R.string.office_expired) }
     }
 
     /** Applied to the folder of kept copies when the server refuses a read. */
-    var forgetWhenRefused: ((File) -> Unit)? = null
+    var forgetWhenRefused: ((String) -> Boolean)? = null
 
     /** What a 401 on a write means: an expired office is refused, anything else signs out. */
     private fun sentSignedOut(reply: Reply): Sent {
         // Revoked takes precedence: an expired office is only refused when the body is not also
         // revoked.
-        if (HomeRepository.reason(reply.body) == "officeExpired" && !HomeRepository.revoked(reply.body)) {
+        if (HomeSessionHelper.reason(reply.body) == "officeExpired" && !HomeSessionHelper.revoked(reply.body)) {
             onExpired(reply.body)
             return Sent.Refused(unservedText(), emptyList())
         }
-        if (HomeRepository.revoked(reply.body)) onRevoked(reply.body)
+        if (HomeSessionHelper.revoked(reply.body)) onRevoked(reply.body)
         return Sent.SignedOut
     }
 
@@ -96,7 +96,7 @@ class NativeApi(context: Context) {
             // A revoked session shows nothing kept; any other 401 clears the folder through the
             // hook but still shows this copy, marked stale.
             if (code == 401) {
-                val revoked = HomeRepository.revoked(reply.body)
+                val revoked = HomeSessionHelper.revoked(reply.body)
                 if (revoked) onRevoked(reply.body)
                 if (!revoked) {
                     forgetWhenRefused?.let { Tone.forgetIn(folder(), it) }
@@ -138,7 +138,7 @@ class NativeApi(context: Context) {
                 // The request is started first, so the disk read and the network call overlap and
                 // early gets the kept copy before the reply arrives.
                 val asked = async(Dispatchers.IO) { ask(study, path, Tone.markOf(file)) }
-                withContext(Dispatchers.IO) { copy.value() }?.let { early(Load.Kept(it)) }
+                withContext(Dispatchers.IO) { copy.value() }?.let { early(Load.Kept(it, early = true)) }
                 val reply = asked.await()
                 withContext(Dispatchers.IO) { answer(reply, file, copy, parse, since, again) }
             }
@@ -161,11 +161,11 @@ class NativeApi(context: Context) {
         path: String,
         method: String?,
         json: JSONObject? = null,
-        key: String?,
+        key: String? = null,
     ): Sent = withContext(Dispatchers.IO) {
         val study = server ?: return@withContext Sent.Offline
         val reply = try {
-            study.call(path, method, json?.toString(), key = key)
+            study.call(path, method ?: "POST", json?.toString(), idempotencyKey = key)
         } catch (ignored: IOException) {
             return@withContext Sent.Offline
         }
@@ -204,11 +204,11 @@ class NativeApi(context: Context) {
 
         val wipeLock = Any()
 
-        internal val forgotten = ArrayDeque<String>()
+        internal val forgotten = ArrayDeque<Pair<Int, (String) -> Boolean>>()
 
         var branchSwitches = 0
 
         private fun ask(server: Server, path: String, mark: String?): Reply? =
-            try { server.call(path, mark = mark) } catch (ignored: IOException) { null }
+            try { server.call(path, etag = mark) } catch (ignored: IOException) { null }
     }
 }

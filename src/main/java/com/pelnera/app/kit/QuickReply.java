@@ -2,9 +2,9 @@ package com.pelnera.app.kit;
 
 import org.json.JSONObject;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import u.u_2;
+import com.pelnera.app.strings.StringBuild;
 
 public final class QuickReply {
     private final String id;
@@ -22,7 +22,7 @@ public final class QuickReply {
     public final JSONObject body() {
         try {
             JSONObject json = new JSONObject().put("body", this.label).put("choice", this.id);
-            j.d(json, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "put(...)");
             return json;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -38,7 +38,7 @@ public final class QuickReply {
     }
 
     public final String toString() {
-        return u_2.e("QuickReply(id=", this.id, ", label=", this.label, ")");
+        return StringBuild.e("QuickReply(id=", this.id, ", label=", this.label, ")");
     }
 
     public final boolean equals(Object obj) {
@@ -49,7 +49,7 @@ public final class QuickReply {
             return false;
         }
         QuickReply quickReply = (QuickReply) obj;
-        return j.a(this.id, quickReply.id) && j.a(this.label, quickReply.label);
+        return Intrinsics.areEqual(this.id, quickReply.id) && Intrinsics.areEqual(this.label, quickReply.label);
     }
 
     /**

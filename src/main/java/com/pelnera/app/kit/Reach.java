@@ -2,14 +2,15 @@ package com.pelnera.app.kit;
 
 import com.pelnera.app.route.Palette;
 
-import g3.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class Reach {
-    private final f_2 icon;
+    private final ImageVector icon;
     private final String label;
-    private final sb.a_2 onClick;
+    private final Function0 onClick;
     private final long tint;
     private final boolean worded;
 
@@ -17,11 +18,11 @@ public final class Reach {
      * With defaults 12 (4 + 8), the reach gets the default ink and no words. With 0, the given
      * tint is used and it is worded.
      */
-    public Reach(int defaults, long tint, f_2 icon, String label, sb.a_2 onClick) {
+    public Reach(int defaults, long tint, ImageVector icon, String label, Function0 onClick) {
         // Bit 4 falls back to the default ink; bit 8 leaves the reach unworded.
         tint = (defaults & 4) != 0 ? Palette.getInk_0d7_KjU() : tint;
-        j.e(label, "label");
-        j.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         boolean worded = (defaults & 8) == 0;
         this.icon = icon;
         this.label = label;
@@ -30,7 +31,7 @@ public final class Reach {
         this.onClick = onClick;
     }
 
-    public final f_2 getIcon() {
+    public final ImageVector getIcon() {
         return this.icon;
     }
 
@@ -38,7 +39,7 @@ public final class Reach {
         return this.label;
     }
 
-    public final sb.a_2 getOnClick() {
+    public final Function0 getOnClick() {
         return this.onClick;
     }
 

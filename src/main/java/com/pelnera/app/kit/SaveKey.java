@@ -2,12 +2,13 @@ package com.pelnera.app.kit;
 
 import app.ui.lambdas3.DefaultValueFactory;
 
-import fb.i_2;
+import kotlin.Pair;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class SaveKey {
-    private final sb.a_2 fresh;
+    private final Function0 fresh;
     private String key;
     private String what;
 
@@ -15,12 +16,12 @@ public final class SaveKey {
      * kept pairs a what with a key. A missing pair, or a null key in it, starts from
      * fresh.invoke().
      */
-    public SaveKey(i_2 kept, sb.a_2 fresh) {
+    public SaveKey(Pair kept, Function0 fresh) {
         String saved;
-        j.e(fresh, "fresh");
+        Intrinsics.checkNotNullParameter(fresh, "fresh");
         this.fresh = fresh;
-        this.what = kept != null ? (String) kept.K : null;
-        this.key = (kept == null || (saved = (String) kept.L) == null) ? (String) fresh.invoke() : saved;
+        this.what = kept != null ? (String) kept.getFirst() : null;
+        this.key = (kept == null || (saved = (String) kept.getSecond()) == null) ? (String) fresh.invoke() : saved;
     }
 
     /**
@@ -30,10 +31,10 @@ public final class SaveKey {
         this.what = null;
     }
 
-    public final i_2 getKept() {
+    public final Pair getKept() {
         String what = this.what;
         if (what != null) {
-            return new i_2(what, this.key);
+            return new Pair(what, this.key);
         }
         return null;
     }
@@ -43,7 +44,7 @@ public final class SaveKey {
      * one.
      */
     public final String of(String what) {
-        j.e(what, "what");
+        Intrinsics.checkNotNullParameter(what, "what");
         if (!what.equals(this.what)) {
             this.what = what;
             this.key = (String) this.fresh.invoke();
@@ -51,7 +52,7 @@ public final class SaveKey {
         return this.key;
     }
 
-    public SaveKey(i_2 kept, sb.a_2 fresh, int defaults) {
+    public SaveKey(Pair kept, Function0 fresh, int defaults) {
         // Bit 1 drops kept. Bit 2 replaces fresh with DefaultValueFactory(17).
         this((defaults & 1) != 0 ? null : kept, (defaults & 2) != 0 ? new DefaultValueFactory(17) : fresh);
     }

@@ -4,13 +4,14 @@ import app.ui.lambdas3.DefaultValueFactory;
 
 import java.util.LinkedHashMap;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One SaveKey per target, created on first use and kept in insertion order.
  */
 public final class SaveKeys {
-    private final sb.a_2 fresh;
+    private final Function0 fresh;
     private final LinkedHashMap keys;
 
     /**
@@ -26,13 +27,13 @@ public final class SaveKeys {
      * Forgets the target, so its next of() starts with a fresh key.
      */
     public final void done(String target) {
-        j.e(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
         this.keys.remove(target);
     }
 
     public final String of(String target, String what) {
-        j.e(target, "target");
-        j.e(what, "what");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(what, "what");
         LinkedHashMap keys = this.keys;
         Object entry = keys.get(target);
         if (entry == null) {

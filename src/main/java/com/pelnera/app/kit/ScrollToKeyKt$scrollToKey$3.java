@@ -1,22 +1,25 @@
 package com.pelnera.app.kit;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
 
-import lb.e_2;
-import lb.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-@e_2(c = "com.pelnera.app.kit.ScrollToKeyKt$scrollToKey$3", f = "ScrollToKey.kt", l = {}, m = "invokeSuspend", v = 1)
-final class ScrollToKeyKt$scrollToKey$3 extends i_2 implements sb.e_2 {
+@DebugMetadata(c = "com.pelnera.app.kit.ScrollToKeyKt$scrollToKey$3", f = "ScrollToKey.kt", l = {}, m = "invokeSuspend", v = 1)
+final class ScrollToKeyKt$scrollToKey$3 extends SuspendLambda implements Function2<Object, Object, Object> {
     boolean Z$0;
 
-    public ScrollToKeyKt$scrollToKey$3(int arity, jb.c_2 completion) {
+    public ScrollToKeyKt$scrollToKey$3(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final jb.c_2 create(Object obj, jb.c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         ScrollToKeyKt$scrollToKey$3 lambda = new ScrollToKeyKt$scrollToKey$3(2, completion);
         lambda.Z$0 = (Boolean) obj;
         return lambda;
@@ -27,14 +30,14 @@ final class ScrollToKeyKt$scrollToKey$3 extends i_2 implements sb.e_2 {
         Boolean value = (Boolean) obj;
         // Unboxing makes a null argument throw NullPointerException here.
         value.booleanValue();
-        return ((ScrollToKeyKt$scrollToKey$3) create(value, (jb.c_2) completion)).invokeSuspend(p_2.a);
+        return ((ScrollToKeyKt$scrollToKey$3) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean value = this.Z$0;
-        kb.a_2 coroutineSingletons = kb.a_2.COROUTINE_SUSPENDED;
-        d8_2.f(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(value);
     }
 }

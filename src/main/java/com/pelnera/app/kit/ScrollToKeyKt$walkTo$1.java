@@ -1,12 +1,14 @@
 package com.pelnera.app.kit;
 
-import i1.w_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import lb.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@e_2(c = "com.pelnera.app.kit.ScrollToKeyKt", f = "ScrollToKey.kt", l = {26, 32}, m = "walkTo", v = 1)
-final class ScrollToKeyKt$walkTo$1 extends lb.c_2 {
-    w_2 L$0;
+@DebugMetadata(c = "com.pelnera.app.kit.ScrollToKeyKt", f = "ScrollToKey.kt", l = {26, 32}, m = "walkTo", v = 1)
+final class ScrollToKeyKt$walkTo$1 extends ContinuationImpl {
+    LazyListState L$0;
     Object L$1;
     int label;
     Object result;
@@ -18,7 +20,7 @@ final class ScrollToKeyKt$walkTo$1 extends lb.c_2 {
         return Maps.access$walkTo(this);
     }
 
-    public ScrollToKeyKt$walkTo$1(jb.c_2 completion) {
+    public ScrollToKeyKt$walkTo$1(Continuation completion) {
         super(completion);
     }
 }

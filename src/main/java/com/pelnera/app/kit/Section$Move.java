@@ -1,6 +1,6 @@
 package com.pelnera.app.kit;
 
-import app.support.fb_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Section.tap tests ordinals 0 and 2, so STAY must stay first and MORE third.
@@ -13,6 +13,6 @@ public enum Section$Move {
     REACH;
 
     static {
-        fb_2.a(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -6,10 +6,10 @@ import com.pelnera.app.home.MenuEntry;
 
 import app.ui.lambdas.w7_2;
 
-import fb.n_2;
+import kotlin.Triple;
 
-import gb.d0_2;
-import gb.o_2;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -17,13 +17,14 @@ import java.util.Set;
 
 import app.lambdas.MultiActionLambda;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class Section {
     public static final int zero = 0;
-    static volatile n_2 parsed;
-    static final List<String> UNFRAMED = o_2.i(new String[]{"/my-account", "/admin", "/login"});
-    static final Set<String> FRAME = d0_2.g(new String[]{"/search", "/notifications"});
+    static volatile Triple parsed;
+    static final List<String> UNFRAMED = CollectionsKt.listOf(new String[]{"/my-account", "/admin", "/login"});
+    static final Set<String> FRAME = SetsKt.setOf(new String[]{"/search", "/notifications"});
     private final String current;
     private final boolean inner;
     private final List<MenuEntry> items;
@@ -42,7 +43,7 @@ public final class Section {
      * Of the reference arguments, only officeName goes through j.e.
      */
     public Section(String current, List items, String officeName, String officeLogo, String officeLine, boolean search, int notifications, long notificationsAt, boolean waitingInMore, w7_2 go, MultiActionLambda more, ActionDispatcher open, boolean inner) {
-        j.e(officeName, "officeName");
+        Intrinsics.checkNotNullParameter(officeName, "officeName");
         this.current = current;
         this.items = items;
         this.officeName = officeName;
@@ -64,14 +65,14 @@ public final class Section {
      */
     public final boolean getAtHome() {
         String current = this.current;
-        return j.a(current, "day") || j.a(current, "more") || j.a(current, getHome());
+        return Intrinsics.areEqual(current, "day") || Intrinsics.areEqual(current, "more") || Intrinsics.areEqual(current, getHome());
     }
 
     public final String getCurrent() {
         return this.current;
     }
 
-    public final sb.c_2 getGo() {
+    public final Function1 getGo() {
         return this.go;
     }
 
@@ -87,7 +88,7 @@ public final class Section {
                 break;
             }
             next = it.next();
-            if (j.a(((MenuEntry) next).getKey(), "dashboard")) {
+            if (Intrinsics.areEqual(((MenuEntry) next).getKey(), "dashboard")) {
                 break;
             }
         }
@@ -114,7 +115,7 @@ public final class Section {
                 break;
             }
             next = it.next();
-            if (j.a(((MenuEntry) next).getRoute(), this.current)) {
+            if (Intrinsics.areEqual(((MenuEntry) next).getRoute(), this.current)) {
                 break;
             }
         }
@@ -145,7 +146,7 @@ public final class Section {
         return this.officeName;
     }
 
-    public final sb.c_2 getOpen() {
+    public final Function1 getOpen() {
         return this.open;
     }
 
@@ -158,7 +159,7 @@ public final class Section {
     }
 
     public final void tap(String route) {
-        j.e(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         // Maps.moveFor decides from the tapped route, the current route, home and inner. The
         // checks below use ordinals, so they depend on the order in Section$Move.
         int ordinal = Maps.moveFor(route, this.current, getHome(), this.inner).ordinal();

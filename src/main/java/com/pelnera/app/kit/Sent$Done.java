@@ -1,6 +1,7 @@
 package com.pelnera.app.kit;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.lambdas2.CollectionHash;
 
 /**
  * Two Done values are equal exactly when their bodies are equal.
@@ -9,7 +10,7 @@ public final class Sent$Done implements Sent {
     private final String body;
 
     public Sent$Done(String body) {
-        j.e(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.body = body;
     }
 
@@ -18,7 +19,7 @@ public final class Sent$Done implements Sent {
     }
 
     public final String toString() {
-        return j7.b_2.h("Done(body=", this.body, ")");
+        return CollectionHash.h("Done(body=", this.body, ")");
     }
 
     public final boolean equals(Object obj) {
@@ -28,7 +29,7 @@ public final class Sent$Done implements Sent {
         if (!(obj instanceof Sent$Done)) {
             return false;
         }
-        return j.a(this.body, ((Sent$Done) obj).body);
+        return Intrinsics.areEqual(this.body, ((Sent$Done) obj).body);
     }
 
     public final int hashCode() {

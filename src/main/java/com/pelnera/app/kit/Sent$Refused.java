@@ -2,7 +2,7 @@ package com.pelnera.app.kit;
 
 import java.util.Map;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Sent$Refused implements Sent {
     private final Map<String, String> fields;
@@ -12,7 +12,7 @@ public final class Sent$Refused implements Sent {
      * fields is stored as given. hashCode calls fields.hashCode(), so it must not be null there.
      */
     public Sent$Refused(String message, Map<String, String> fields) {
-        j.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.fields = fields;
     }
@@ -33,7 +33,7 @@ public final class Sent$Refused implements Sent {
             return false;
         }
         Sent$Refused refused = (Sent$Refused) obj;
-        return j.a(this.message, refused.message) && j.a(this.fields, refused.fields);
+        return Intrinsics.areEqual(this.message, refused.message) && Intrinsics.areEqual(this.fields, refused.fields);
     }
 
     /**

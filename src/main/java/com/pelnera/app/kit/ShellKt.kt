@@ -505,7 +505,7 @@ private fun PageHeaderTitle(title: String, subtitle: String?, maxLines: Int) {
         if (maxLines > 1) {
             Text(
                 text = title,
-                modifier = Maps.asHeading(),
+                modifier = asHeading(),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = maxLines,
                 style = Type.Title,
@@ -514,7 +514,7 @@ private fun PageHeaderTitle(title: String, subtitle: String?, maxLines: Int) {
             // A single-line title shrinks down to TITLE_MIN before it is cut off.
             Text(
                 text = title,
-                modifier = Maps.asHeading(),
+                modifier = asHeading(),
                 autoSize = TextAutoSize.StepBased(TITLE_MIN, Type.Title.fontSize, 0.25.sp),
                 overflow = TextOverflow.Ellipsis,
                 softWrap = false,

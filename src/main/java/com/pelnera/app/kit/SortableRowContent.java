@@ -5,52 +5,57 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.v6_2;
 
-import g1.p_2;
-import g1.t_2;
-import g1.u_2;
-import g1.v_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import h2.n_2;
-import h2.q1_2;
-import h2.s_2;
-import h2.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.pointer.d0_2;
 import app.pointer.l_2;
 
-import q3.o0_2;
 
 import app.callbacks2.r;
 
-import s3.h_2;
-import s3.i_2;
-import s3.k_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import sb.f_2;
-import sb.g_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import t2.o_2;
+import androidx.compose.ui.Modifier;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import bridge.MaterialBridge;
+import bridge.UpdaterBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of one sortable card. It reports its position to `rows` and, when draggable, handles drag
  * gestures that end in `onDrop`.
  */
-public final class SortableRowContent implements f_2 {
+public final class SortableRowContent implements Function3 {
     public final SortableRows rows;
     public final String rowKey;
     public final boolean draggable;
     public final i3.a_2 sortState;
-    public final g_2 onDrop;
+    public final Function4 onDrop;
     public final boolean bordered;
-    public final f_2 content;
+    public final Function3 content;
     public final Object contentArg;
     public final int flags;
 
-    public SortableRowContent(SortableRows rows, String rowKey, boolean draggable, i3.a_2 sortState, g_2 onDrop, boolean bordered, f_2 content, Object contentArg, int flags) {
+    public SortableRowContent(SortableRows rows, String rowKey, boolean draggable, i3.a_2 sortState, Function4 onDrop, boolean bordered, Function3 content, Object contentArg, int flags) {
         this.rows = rows;
         this.rowKey = rowKey;
         this.draggable = draggable;
@@ -64,112 +69,112 @@ public final class SortableRowContent implements f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v_2 cardScope = (v_2) obj;
-        s_2 composer = (s_2) obj2;
+        ColumnScope cardScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        j.e(cardScope, "$this$CardPiece");
-        if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            composer.b0(639148016);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$CardPiece");
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            composer.startReplaceGroup(639148016);
             SortableRows sortableRows = this.rows;
-            boolean changedRows = composer.g(sortableRows);
+            boolean changedRows = composer.changed(sortableRows);
             String key = this.rowKey;
-            boolean changed = changedRows | composer.g(key);
-            Object value = composer.P();
-            w0_2 empty = n_2.a;
+            boolean changed = changedRows | composer.changed(key);
+            Object value = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The position callback is remembered per rows/rowKey pair, so a recycled card never
             // reports under another row's key.
             if (changed || value == empty) {
                 value = new r(6, sortableRows, key);
-                composer.l0(value);
+                composer.updateRememberedValue(value);
             }
-            sb.c_2 onPositioned = (sb.c_2) value;
-            o_2 modifierCompanion = o_2.a;
-            t2.r then = androidx.compose.ui.layout.a_2.e(modifierCompanion, onPositioned);
+            Function1 onPositioned = (Function1) value;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier then = OnRemeasuredModifierKt.onSizeChanged(modifierCompanion, onPositioned);
             // Each branch opens its own group key so their slot contents never get mixed. The
             // first q(false) below closes whichever branch ran.
             if (this.draggable) {
-                composer.b0(-364243865);
-                boolean changedDrag = composer.g(sortableRows) | composer.g(key);
+                composer.startReplaceGroup(-364243865);
+                boolean changedDrag = composer.changed(sortableRows) | composer.changed(key);
                 i3.a_2 sortStateLocal = this.sortState;
-                boolean changed2 = changedDrag | composer.i(sortStateLocal);
-                g_2 onDropFn = this.onDrop;
-                boolean changed3 = changed2 | composer.g(onDropFn);
-                Object handlerValue = composer.P();
+                boolean changed2 = changedDrag | composer.changedInstance(sortStateLocal);
+                Function4 onDropFn = this.onDrop;
+                boolean changed3 = changed2 | composer.changed(onDropFn);
+                Object handlerValue = composer.rememberedValue();
                 // The drag handler is rebuilt when rows, key, sortState or onDrop changes, so it
                 // never drops a row using stale callbacks.
                 if (changed3 || handlerValue == empty) {
                     handlerValue = new SortableCardKt$SortableRow$3$2$1$1(sortableRows, key, sortStateLocal, onDropFn);
-                    composer.l0(handlerValue);
+                    composer.updateRememberedValue(handlerValue);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
                 l_2 pointerApi = d0_2.a;
                 // The pointer input is keyed on rowKey and rows, so the gesture restarts whenever
                 // either one changes.
-                then = then.g(new SuspendPointerInputElement(key, sortableRows, handler, 4));
+                then = then.then(new SuspendPointerInputElement(key, sortableRows, handler, 4));
             } else {
-                composer.b0(-364241867);
+                composer.startReplaceGroup(-364241867);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Closes the group opened for the whole body before the box node is emitted.
-            composer.q(false);
-            o0_2 boxMeasure = p_2.d(t2.c_2.K, false);
-            int hashCode = Long.hashCode(composer.T);
-            q1_2 ctx = composer.m();
-            t2.r laid = t2.a_2.c(composer, then);
-            k_2.I.getClass();
-            i_2 emit = s3.j.b;
-            composer.e0();
-            if (composer.S) {
-                composer.l(emit);
+            composer.endReplaceGroup();
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
+            Modifier laid = ComposedModifierKt.materializeModifier(composer, then);
+            ComposeUiNode.Companion.getClass();
+            Function0 emit = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(emit);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            h_2 setMeasure = s3.j.f;
-            h2.b_2.B(composer, boxMeasure, setMeasure);
-            h_2 setCtx = s3.j.e;
-            h2.b_2.B(composer, ctx, setCtx);
-            h_2 setHash = s3.j.g;
-            if (composer.S || !j.a(composer.P(), hashCode)) {
-                n0.d_2.p(hashCode, composer, hashCode, setHash);
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterBridge.set(composer, boxMeasure, setMeasure);
+            Function2 setCtx = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterBridge.set(composer, ctx, setCtx);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                HashCombiner.p(hashCode, composer, hashCode, setHash);
             }
-            h_2 setMod = s3.j.d;
-            h2.b_2.B(composer, laid, setMod);
-            u_2 columnMeasure = t_2.a(g1.k_2.c, t2.c_2.W, composer, 0);
-            int hashCode1 = Long.hashCode(composer.T);
-            q1_2 ctx1 = composer.m();
-            t2.r laid1 = t2.a_2.c(composer, modifierCompanion);
-            composer.e0();
-            if (composer.S) {
-                composer.l(emit);
+            Function2 setMod = ComposeUiNode.Companion.getSetModifier();
+            UpdaterBridge.set(composer, laid, setMod);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ctx1 = composer.getCurrentCompositionLocalMap();
+            Modifier laid1 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(emit);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            h2.b_2.B(composer, columnMeasure, setMeasure);
-            h2.b_2.B(composer, ctx1, setCtx);
-            if (composer.S || !j.a(composer.P(), hashCode1)) {
-                n0.d_2.p(hashCode1, composer, hashCode1, setHash);
+            UpdaterBridge.set(composer, columnMeasure, setMeasure);
+            UpdaterBridge.set(composer, ctx1, setCtx);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+                HashCombiner.p(hashCode1, composer, hashCode1, setHash);
             }
-            h2.b_2.B(composer, laid1, setMod);
+            UpdaterBridge.set(composer, laid1, setMod);
             // The border goes above the content inside the column. Its branch groups are balanced
             // by the q(false) that follows.
             if (this.bordered) {
-                composer.b0(907053731);
-                v6_2.d(null, 0.0f, Palette.getBorder_0d7_KjU(), composer, 384, 3);
+                composer.startReplaceGroup(907053731);
+                MaterialBridge.horizontalDivider(null, 0.0f, Palette.getBorder_0d7_KjU(), composer, 384, 3);
             } else {
-                composer.b0(-1960286328);
+                composer.startReplaceGroup(-1960286328);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Passes on to `content` only the bit left by shifting the caller's flags right by 6
             // and masking with 8.
             Integer num = this.flags >> 6 & 8;
             this.content.invoke(this.contentArg, composer, num);
             // These two close the column node and then the box node, in the reverse of the order
             // they were opened.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.pelnera.app.kit;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Downloading; {@code percent} may be null. */
 public final class Step$Fetching implements Step {

@@ -1,6 +1,6 @@
 package com.pelnera.app.kit;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.lambdas2.CollectionHash;
 

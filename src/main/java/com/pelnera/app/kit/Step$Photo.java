@@ -2,7 +2,7 @@ package com.pelnera.app.kit;
 
 import android.graphics.Bitmap;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Step$Photo implements Step {
     /**

@@ -1,6 +1,6 @@
 package com.pelnera.app.kit;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Step$Shared implements Step {
     /**

@@ -2,11 +2,11 @@ package com.pelnera.app.kit;
 
 import app.callbacks.HashBuilder;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import format.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 /** Targets and labels of one step's back and next buttons. */
 public final class Steps {

@@ -2,49 +2,50 @@ package com.pelnera.app.kit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelnera.app.route.Palette;
 
 import content.ButtonContent;
 import app.loans.ui.StepNavBlock;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import graphics.ColorMath;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangement;
-import layout.PaddingValues;
-import layout.RowBuilder;
-import layout.RowPolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.ButtonColors;
 import material.ButtonDefaults;
 import app.ui.lambdas.ScreenDispatchLambda;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeInit;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeContext;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.EmptyMarker;
-import runtime.RestartScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.screens.ClickActionLambda;
 
-import ui.Alignment;
-import ui.BoxLayout;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import util.Preconditions;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import bridge.ColorBridge;
+import bridge.ModifierBridge;
+import bridge.PaddingBridge;
+import bridge.SizeBridge;
+import bridge.UpdaterBridge;
 
 /**
  * A row with a back and a next button of equal weight; nothing is drawn
@@ -72,7 +73,7 @@ public abstract class StepsKt {
             dirty |= composer.changed(target) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFlag(primary) ? 256 : 128;
+            dirty |= composer.changed(primary) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(go) ? 2048 : 1024;
@@ -82,15 +83,15 @@ public abstract class StepsKt {
         }
         // 0x2493 keeps the low two bits of every slot. 9362 (0x2492) is the value where every slot
         // reads "same" (2+16+128+1024+8192), so the body is skipped unless bit 1 forces it.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             boolean clickable = target != null;
-            Modifier sized = androidx.compose.foundation.layout.d_2.f(modifier, 40);
-            PaddingValues padding = androidx.compose.foundation.layout.a_2.a(2, 8);
+            Modifier sized = SizeBridge.height(modifier, 40);
+            PaddingValues padding = PaddingBridge.paddingValues(8, 0f, 2);
             PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
             ButtonColors buttonColors = ButtonDefaults.colors(
                 Palette.getSurfaceMuted_0d7_KjU(),
                 Palette.getInk_0d7_KjU(),
-                ColorMath.withAlpha(0.6F, Palette.getSurfaceMuted_0d7_KjU()),
+                ColorBridge.copy(Palette.getSurfaceMuted_0d7_KjU(), 0.6F, 0f, 0f, 0f, 14),
                 Palette.getInkSubtle_0d7_KjU(),
                 composer,
                 0
@@ -99,7 +100,7 @@ public abstract class StepsKt {
             // or when nothing has been remembered yet.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
             Object onClick = composer.rememberedValue();
-            if (invalid != 0 || onClick == EmptyMarker.EMPTY) {
+            if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ClickActionLambda(target, go, 18);
                 composer.updateRememberedValue(onClick);
             }
@@ -111,7 +112,7 @@ public abstract class StepsKt {
                 buttonColors,
                 null,
                 padding,
-                ComposableLambdas.remember(519976226, new ButtonContent(primary, label, 0), composer),
+                ComposableLambdaKt.rememberComposableLambda(519976226, true, new ButtonContent(primary, label, 0), composer, 54),
                 composer,
                 817889280,
                 360
@@ -121,9 +122,9 @@ public abstract class StepsKt {
         }
         // The stored block lets the runtime rerun this call with the same arguments when only this
         // button is invalidated.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenDispatchLambda(label, target, primary, go, modifier, changed);
+            scope.updateScope(new ScreenDispatchLambda(label, target, primary, go, modifier, changed));
         }
     }
 
@@ -132,44 +133,44 @@ public abstract class StepsKt {
         // steps uses slot 0x6 and go uses slot 0x30. The skip check below compares against 18 =
         // 2|16, meaning both are the same.
         int dirty = (composer.changed(steps) ? 4 : 2) | changed | (composer.changedInstance(go) ? 32 : 16);
-        RestartScope scope;
+        ScopeUpdateScope scope;
         StepNavBlock block;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // With no targets at all, no row is emitted. The restart group still has to be closed
             // before returning, or group nesting in the composer breaks.
             if (steps.getPrevious() == null && steps.getNext() == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     block = new StepNavBlock(steps, go, changed, 0);
-                    scope.block = block;
+                    scope.updateScope(block);
                     return;
                 }
                 return;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             float weight = 1.0F;
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // Buttons are placed 8 units apart and aligned vertically inside the row.
-            RowPolicy policy = RowBuilder.measurePolicy(Arrangement.spacedBy(8), Alignment.ROW_VERTICAL, composer, 6);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeContext locals = composer.currentCompositionLocalMap();
-            Modifier materialized = BoxLayout.materialize(composer, rowModifier);
-            NodeFactory constructor = ComposeNodeFactory.constructor;
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(8), Alignment.Companion.getCenterVertically(), composer, 6);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A fresh row node is created on first composition and reused afterwards. The key hash
             // is written only when inserting or when it has changed.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, policy, ComposeNodeFactory.setMeasurePolicy);
-            ComposeUtils.set(composer, locals, ComposeNodeFactory.setLocals);
-            ComposeNodeInit setKeyHash = ComposeNodeFactory.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            UpdaterBridge.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 HashCombiner.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            ComposeUtils.set(composer, materialized, ComposeNodeFactory.setModifier);
+            UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String previousLabel = steps.getPreviousLabel();
             String previous = steps.getPrevious();
             // A weight of 1 on both buttons gives each one half of the row width left after the
@@ -194,7 +195,7 @@ public abstract class StepsKt {
             StepButton(buttonChanged, composer, nextLabel, next, go,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false);
             // Closes the row node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -203,13 +204,13 @@ public abstract class StepsKt {
             return;
         }
         block = new StepNavBlock(steps, go, changed, 1);
-        scope.block = block;
+        scope.updateScope(block);
     }
 
     public static void restartStepButton(int changed, Composer composer, String label, String target, Function1 go,
             Modifier modifier, boolean primary) {
         // Setting bit 1 forces the body to run rather than skip, as a restart means this scope was
         // invalidated.
-        StepButton(ComposeUtils.updateChangedFlags(changed | 1), composer, label, target, go, modifier, primary);
+        StepButton(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, label, target, go, modifier, primary);
     }
 }

@@ -1,27 +1,27 @@
 package com.pelnera.app.kit;
 
-import gb.l_2;
+import kotlin.collections.ArrayDeque;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the texts typed locally that the owner has not echoed back yet, oldest first.
  */
 public final class TypedEchoes {
-    private final l_2 sent = new l_2();
+    private final ArrayDeque sent = new ArrayDeque();
 
     /**
      * Returns text to show only for an outside change. An echo of something typed drops that entry
      * and every older one.
      */
     public final String changed(String owner, String shown) {
-        j.e(owner, "owner");
-        j.e(shown, "shown");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(shown, "shown");
         if (owner.equals(shown)) {
             this.sent.clear();
             return null;
         }
-        l_2 sent = this.sent;
+        ArrayDeque sent = this.sent;
         int indexOf = sent.indexOf(owner);
         if (indexOf < 0) {
             sent.clear();
@@ -39,8 +39,8 @@ public final class TypedEchoes {
     }
 
     public final String settled(String owner, String shown) {
-        j.e(owner, "owner");
-        j.e(shown, "shown");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(shown, "shown");
         this.sent.clear();
         if (owner.equals(shown)) {
             return null;
@@ -49,7 +49,7 @@ public final class TypedEchoes {
     }
 
     public final void typed(String text) {
-        j.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.sent.addLast(text);
         // At most 64 pending texts are kept; the oldest go first.
         while (this.sent.a() > 64) {

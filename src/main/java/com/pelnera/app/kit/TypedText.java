@@ -4,14 +4,18 @@ import app.decode.g_2;
 
 import e7.u_2;
 
-import h2.h1_2;
-import h2.k1_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
-import i4.y_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.ui.u1_2;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import bridge.UnitBridge;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The edited field, kept apart from the owner's value so that late echoes of earlier keystrokes do
@@ -19,15 +23,15 @@ import app.collections.j;
  */
 public final class TypedText {
     static final u_2 Saver = new u_2(10, new q7.d_2(20), new u1_2(28));
-    private final k1_2 field$delegate;
+    private final MutableState field$delegate;
     private String owner;
-    private final h1_2 keys$delegate;
+    private final MutableIntState keys$delegate;
     private final TypedEchoes echoes;
 
-    public TypedText(y_2 initial) {
-        this.field$delegate = h2.b_2.v(initial);
-        this.owner = initial.a.L;
-        this.keys$delegate = new h1_2(0);
+    public TypedText(TextFieldValue initial) {
+        this.field$delegate = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this.owner = initial.getAnnotatedString().L;
+        this.keys$delegate = SnapshotIntStateKt.mutableIntStateOf(0);
         this.echoes = new TypedEchoes();
     }
 
@@ -35,12 +39,12 @@ public final class TypedText {
         return this.echoes;
     }
 
-    public final y_2 getField() {
-        return (y_2) this.field$delegate.getValue();
+    public final TextFieldValue getField() {
+        return (TextFieldValue) this.field$delegate.getValue();
     }
 
     public final int getKeys$app_directRelease() {
-        return this.keys$delegate.g();
+        return this.keys$delegate.getIntValue();
     }
 
     /**
@@ -48,12 +52,12 @@ public final class TypedText {
      * echoes.
      */
     public final void settle$app_directRelease(String value) {
-        j.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String shown = getField().a.L;
         String settled = this.echoes.settled(value, shown);
         if (settled != null) {
-            y_2 field = y_2.b(getField(), settled);
-            k1_2 state = this.field$delegate;
+            TextFieldValue field = UnitBridge.copy(getField(), settled, 0L, null, 6);
+            MutableState state = this.field$delegate;
             state.setValue(field);
         }
     }
@@ -63,33 +67,33 @@ public final class TypedText {
      * not an echo of local typing.
      */
     public final void sync$app_directRelease(String value) {
-        j.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         if (!value.equals(this.owner)) {
             this.owner = value;
             String shown = getField().a.L;
             String changed = this.echoes.changed(value, shown);
             if (changed != null) {
-                y_2 field = y_2.b(getField(), changed);
-                k1_2 state = this.field$delegate;
+                TextFieldValue field = UnitBridge.copy(getField(), changed, 0L, null, 6);
+                MutableState state = this.field$delegate;
                 state.setValue(field);
             }
         }
     }
 
-    public final void type(y_2 next, sb.c_2 onChange) {
-        j.e(next, "next");
-        j.e(onChange, "onChange");
+    public final void type(TextFieldValue next, Function1 onChange) {
+        Intrinsics.checkNotNullParameter(next, "next");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         String before = getField().a.L;
-        k1_2 state = this.field$delegate;
+        MutableState state = this.field$delegate;
         state.setValue(next);
-        g_2 annotated = next.a;
+        g_2 annotated = next.getAnnotatedString();
         String after = annotated.L;
         String text = annotated.L;
         // Selection-only changes update the field but are neither counted nor reported.
-        if (!j.a(after, before)) {
+        if (!Intrinsics.areEqual(after, before)) {
             this.echoes.typed(text);
-            h1_2 keys = this.keys$delegate;
-            keys.h(keys.g() + 1);
+            MutableIntState keys = this.keys$delegate;
+            keys.setIntValue(keys.getIntValue() + 1);
             onChange.invoke(text);
         }
     }

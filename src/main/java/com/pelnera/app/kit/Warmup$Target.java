@@ -1,8 +1,8 @@
 package com.pelnera.app.kit;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import u.u_2;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * A prefetch request: the API path and the cache key it is stored under.
@@ -12,7 +12,7 @@ public final class Warmup$Target {
     private final String key;
 
     public Warmup$Target(String path, String key) {
-        j.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.path = path;
         this.key = key;
     }
@@ -27,7 +27,7 @@ public final class Warmup$Target {
 
     @Override
     public final String toString() {
-        return u_2.e("Target(path=", this.path, ", key=", this.key, ")");
+        return StringBuild.e("Target(path=", this.path, ", key=", this.key, ")");
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class Warmup$Target {
             return false;
         }
         Warmup$Target target = (Warmup$Target) obj;
-        return j.a(this.path, target.path) && j.a(this.key, target.key);
+        return Intrinsics.areEqual(this.path, target.path) && Intrinsics.areEqual(this.key, target.key);
     }
 
     /**

@@ -2,29 +2,34 @@ package com.pelnera.app.kit;
 
 import android.content.Context;
 
-import bc.l_2;
+import kotlin.text.StringsKt;
 
 import com.pelnera.app.customers.Draft$Companion;
 import com.pelnera.app.home.MenuEntry;
 import com.pelnera.app.home.Session;
 import com.pelnera.app.loans.LoanList$Companion;
 
-import dc.h1_2;
-import dc.i0_2;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.Dispatchers;
 import dc.o1_2;
-import dc.q1_2;
-import dc.x_2;
+import kotlinx.coroutines.CompletableJob;
 
-import gb.o_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.support.x9_2;
 
-import kc.e_2;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Prefetches list data for the session's navigation bar, at most once per `keptFor` value.
@@ -38,9 +43,9 @@ public abstract class Warmup {
     private static final ic.d_2 scope;
 
     static {
-        q1_2 job = x_2.c();
-        e_2 dispatcher = i0_2.a;
-        scope = x_2.a(x9_2.c(job, kc.d_2.M));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        DefaultScheduler dispatcher = Dispatchers.getDefault();
+        scope = CoroutineScopeKt.CoroutineScope(x9_2.c(job, Dispatchers.getIO()));
     }
 
     /**
@@ -48,25 +53,25 @@ public abstract class Warmup {
      */
     public static void forget() {
         doneFor = null;
-        h1_2 job = running;
+        JobSupport job = running;
         if (job != null) {
-            job.d(null);
+            job.cancel((CancellationException) null);
         }
         running = null;
     }
 
     public static void run(Context context, Session session) {
         String keptFor = session.getKeptFor();
-        if (!j.a(doneFor, keptFor)) {
+        if (!Intrinsics.areEqual(doneFor, keptFor)) {
             doneFor = keptFor;
-            h1_2 job = running;
+            JobSupport job = running;
             // A warmup for a previous session is cancelled before a new one starts.
             if (job != null) {
-                job.d(null);
+                job.cancel((CancellationException) null);
             }
             Context applicationContext = context.getApplicationContext();
             Iterable bar = session.getBar();
-            ArrayList routes = new ArrayList(o_2.d(bar, 10));
+            ArrayList routes = new ArrayList(CollectionsKt.collectionSizeOrDefault(bar, 10));
             Iterator it = bar.iterator();
             while (it.hasNext()) {
                 routes.add(((MenuEntry) it.next()).getRoute());
@@ -88,14 +93,14 @@ public abstract class Warmup {
                         target = new Warmup$Target("/api/native/cash", "money-cash");
                         break;
                     case "/customers": {
-                        String key = l_2.x("") ? "customers_list_".concat("visible") : null;
+                        String key = StringsKt.isBlank("") ? "customers_list_".concat("visible") : null;
                         if (key != null) {
                             target = new Warmup$Target(Draft$Companion.customerListPath(1, "visible", ""), key);
                         }
                         break;
                     }
                     case "/loans": {
-                        String key = l_2.x("") ? "loans-".concat("all") : null;
+                        String key = StringsKt.isBlank("") ? "loans-".concat("all") : null;
                         if (key != null) {
                             target = new Warmup$Target(LoanList$Companion.apiPath(1, "all", ""), key);
                         }
@@ -110,7 +115,7 @@ public abstract class Warmup {
             }
             // The job is launched even with no targets when session.getRoute() is true.
             if (!targets.isEmpty() || session.getRoute()) {
-                running = x_2.v(scope, null, null, new Warmup$run$1(session, applicationContext, targets, keptFor, null), 3);
+                running = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Warmup$run$1(session, applicationContext, targets, keptFor, null));
             }
         }
     }

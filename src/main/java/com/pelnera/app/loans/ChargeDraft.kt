@@ -1,6 +1,6 @@
 package com.pelnera.app.loans
 
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import com.pelnera.app.money.parseWords
 import com.pelnera.app.route.Money
 import org.json.JSONObject
@@ -80,10 +80,10 @@ public data class ChargeDraft(
             val days = daysArr?.let { a ->
                 (0 until a.length()).mapNotNull { a.optJSONObject(it) }.map { d ->
                     PromiseForm.Day(
-                        key = Maps.optText("key", "", d),
-                        label = Maps.optText("label", "", d),
-                        day = Maps.optText("day", "", d),
-                        full = if (d.isNull("full")) null else Maps.optText("full", "", d),
+                        key = optText("key", "", d),
+                        label = optText("label", "", d),
+                        day = optText("day", "", d),
+                        full = if (d.isNull("full")) null else optText("full", "", d),
                     )
                 }
             } ?: listOf<PromiseForm.Day>()
@@ -110,29 +110,29 @@ public data class ChargeDraft(
             // Optional text fields turn both JSON null and empty text into null; utcOffset checks
             // null separately because optInt would read null as 0.
             return PromiseForm(
-                today = Maps.optText("today", "", json),
-                lastDay = Maps.optText("lastDay", "", json),
-                amount = Maps.optText("amount", "", json),
+                today = optText("today", "", json),
+                lastDay = optText("lastDay", "", json),
+                amount = optText("amount", "", json),
                 amountHint = if (json.isNull("amountHint")) null
-                    else Maps.optText("amountHint", "", json).takeIf { it.isNotEmpty() },
+                    else optText("amountHint", "", json).takeIf { it.isNotEmpty() },
                 money = Money(
                     decimalPlaces = json.optInt("decimalPlaces", 0),
-                    locale = Maps.optText("locale", "es-CO", json),
-                    shape = Maps.optText("shape", "", json).takeIf { it.isNotEmpty() },
+                    locale = optText("locale", "es-CO", json),
+                    shape = optText("shape", "", json).takeIf { it.isNotEmpty() },
                 ),
                 days = days,
                 weekdays = weekdays,
-                dayPicked = Maps.optText("dayPicked", "{weekday} {date}", json),
+                dayPicked = optText("dayPicked", "{weekday} {date}", json),
                 words = parseWords(json.optJSONObject("words")),
-                timezone = Maps.optText("timezone", "", json).takeIf { it.isNotEmpty() },
+                timezone = optText("timezone", "", json).takeIf { it.isNotEmpty() },
                 who = json.optJSONObject("who")?.let { w ->
                     PromiseForm.Who(
-                        name = Maps.optText("name", "", w),
+                        name = optText("name", "", w),
                         photoUrl = if (w.isNull("photoUrl")) null else
-                            Maps.optText("photoUrl", "", w).takeIf { it.isNotEmpty() },
-                        line = Maps.optText("line", "", w),
+                            optText("photoUrl", "", w).takeIf { it.isNotEmpty() },
+                        line = optText("line", "", w),
                         owed = if (w.isNull("owed")) null else
-                            Maps.optText("owed", "", w).takeIf { it.isNotEmpty() },
+                            optText("owed", "", w).takeIf { it.isNotEmpty() },
                     )
                 },
                 nonCollectionDays = nonCollectionDays,

@@ -1,10 +1,10 @@
 package com.pelnera.app.loans;
 
-import app.callbacks.b0_2;
+import app.callbacks.HashBuilder;
 
-import n0.d_2;
+import com.pelnera.app.hashing.HashCombiner;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One charge row with an amount left.
@@ -39,7 +39,7 @@ public final class ChargeForm$Charge {
      */
     @Override
     public final int hashCode() {
-        return this.label.hashCode() + b0_2.a(this.left, d_2.f(this.id.hashCode() * 31, 31, this.name), 31);
+        return this.label.hashCode() + HashBuilder.a(this.left, HashCombiner.f(this.id.hashCode() * 31, 31, this.name), 31);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ChargeForm$Charge {
         }
         ChargeForm$Charge note = (ChargeForm$Charge) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, unlike ==.
-        if (j.a(this.id, note.id) && j.a(this.name, note.name) && Double.compare(this.left, note.left) == 0 && j.a(this.label, note.label)) {
+        if (Intrinsics.areEqual(this.id, note.id) && Intrinsics.areEqual(this.name, note.name) && Double.compare(this.left, note.left) == 0 && Intrinsics.areEqual(this.label, note.label)) {
             return true;
         }
         return false;

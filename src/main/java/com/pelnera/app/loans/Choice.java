@@ -1,12 +1,12 @@
 package com.pelnera.app.loans;
 
-import app.callbacks.b0_2;
+import app.callbacks.HashBuilder;
 
-import n0.d_2;
+import com.pelnera.app.hashing.HashCombiner;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import u.u_2;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * One selectable entry. document and branchId may be null; id and label are dereferenced when
@@ -21,7 +21,7 @@ public final class Choice {
     private final String branchId;
 
     public Choice(String id, String label, String document, boolean hasRoute, boolean hasLimit, String branchId) {
-        j.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.label = label;
         this.document = document;
@@ -59,14 +59,14 @@ public final class Choice {
         // A null document or branchId adds 0 to the hash instead of throwing.
         int b = (this.document == null ? 0 : this.document.hashCode());
         // Mixes all six fields, the same ones equals compares, so equal choices hash alike.
-        return (this.branchId != null ? this.branchId.hashCode() : 0) + d_2.g(d_2.g((d_2.f(this.id.hashCode() * 31, 31, this.label) + b) * 31, 31, this.hasRoute), 31, this.hasLimit);
+        return (this.branchId != null ? this.branchId.hashCode() : 0) + HashCombiner.g(HashCombiner.g((HashCombiner.f(this.id.hashCode() * 31, 31, this.label) + b) * 31, 31, this.hasRoute), 31, this.hasLimit);
     }
 
     @Override
     public final String toString() {
         // Fields are printed in declaration order.
-        StringBuilder sb = u_2.f("Choice(id=", this.id, ", label=", this.label, ", document=");
-        b0_2.v(this.document, ", hasRoute=", ", hasLimit=", sb, this.hasRoute);
+        StringBuilder sb = StringBuild.f("Choice(id=", this.id, ", label=", this.label, ", document=");
+        HashBuilder.v(this.document, ", hasRoute=", ", hasLimit=", sb, this.hasRoute);
         sb.append(this.hasLimit);
         sb.append(", branchId=");
         sb.append(this.branchId);
@@ -84,7 +84,7 @@ public final class Choice {
         }
         Choice page = (Choice) other;
         // Both booleans must match as well as all four strings.
-        if (j.a(this.id, page.id) && j.a(this.label, page.label) && j.a(this.document, page.document) && this.hasRoute == page.hasRoute && this.hasLimit == page.hasLimit && j.a(this.branchId, page.branchId)) {
+        if (Intrinsics.areEqual(this.id, page.id) && Intrinsics.areEqual(this.label, page.label) && Intrinsics.areEqual(this.document, page.document) && this.hasRoute == page.hasRoute && this.hasLimit == page.hasLimit && Intrinsics.areEqual(this.branchId, page.branchId)) {
             return true;
         }
         return false;

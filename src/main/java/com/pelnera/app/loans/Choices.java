@@ -3,7 +3,7 @@ package com.pelnera.app.loans;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list of choices plus optional text; empty may be null.
@@ -23,7 +23,7 @@ public final class Choices {
         if (this != other) {
             if (other instanceof Choices) {
                 Choices model = (Choices) other;
-                return this.rows.equals(model.rows) && j.a(this.empty, model.empty);
+                return this.rows.equals(model.rows) && Intrinsics.areEqual(this.empty, model.empty);
             }
             return false;
         }

@@ -58,7 +58,7 @@ import com.pelnera.app.customers.MoneyGrouping
 import com.pelnera.app.customers.MoneyText
 import com.pelnera.app.kit.Button
 import com.pelnera.app.kit.Card
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.rememberTypedText
 import com.pelnera.app.kit.Notice
 import com.pelnera.app.kit.Tone
 import com.pelnera.app.kit.fieldColors
@@ -435,7 +435,7 @@ private fun AmountInput(
             // The remembered typed state holds the full field value, including selection. Each
             // edit updates it and passes only the text to onChange, so the caller owns the text
             // while the cursor stays local.
-            val typed = Maps.rememberTypedText(text)
+            val typed = rememberTypedText(text)
             OutlinedTextField(
                 value = typed.field,
                 onValueChange = { field ->

@@ -1,6 +1,6 @@
 package com.pelnera.app.loans;
 
-import app.support.fb_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Three concepts. values() is passed to fb_2.a once, when the class loads.
@@ -11,6 +11,6 @@ public enum Concept {
     CHARGE;
 
     static {
-        fb_2.a(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

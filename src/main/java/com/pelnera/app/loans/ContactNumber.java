@@ -1,12 +1,12 @@
 package com.pelnera.app.loans;
 
-import app.callbacks.b0_2;
+import app.callbacks.HashBuilder;
 
-import n0.d_2;
+import com.pelnera.app.hashing.HashCombiner;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import u.u_2;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * A phone number with a label and a WhatsApp flag.
@@ -38,12 +38,12 @@ public final class ContactNumber {
     public final int hashCode() {
         // digits is dereferenced, so it must not be null. The hash covers all three fields equals
         // compares.
-        return Boolean.hashCode(this.whatsapp) + d_2.f(this.digits.hashCode() * 31, 31, this.label);
+        return Boolean.hashCode(this.whatsapp) + HashCombiner.f(this.digits.hashCode() * 31, 31, this.label);
     }
 
     @Override
     public final String toString() {
-        return b0_2.k(u_2.f("ContactNumber(digits=", this.digits, ", label=", this.label, ", whatsapp="), this.whatsapp, ")");
+        return HashBuilder.k(StringBuild.f("ContactNumber(digits=", this.digits, ", label=", this.label, ", whatsapp="), this.whatsapp, ")");
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class ContactNumber {
             return false;
         }
         ContactNumber number = (ContactNumber) other;
-        return j.a(this.digits, number.digits) && j.a(this.label, number.label) && this.whatsapp == number.whatsapp;
+        return Intrinsics.areEqual(this.digits, number.digits) && Intrinsics.areEqual(this.label, number.label) && this.whatsapp == number.whatsapp;
     }
 }

@@ -1,6 +1,6 @@
 package com.pelnera.app.loans;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An option with a key, label and enabled flag. It defines no equals, so options compare by
@@ -12,8 +12,8 @@ final class DropdownOption {
     private final boolean enabled;
 
     public DropdownOption(String key, String label, boolean enabled) {
-        j.e(key, "key");
-        j.e(label, "label");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.key = key;
         this.label = label;
         this.enabled = enabled;

@@ -1,16 +1,17 @@
 package com.pelnera.app.loans;
 
-import app.ui.lambdas.d9_2;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.s_2;
+import androidx.compose.runtime.Composer;
 
-import app.dispatch.l_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import bridge.TextBridge;
+import kotlin.jvm.functions.Function2;
 
-public final class DropdownOptionLabel implements sb.e_2 {
+public final class DropdownOptionLabel implements Function2 {
 	public final DropdownOption option;
 	public final String selectedLabel;
 
@@ -22,18 +23,18 @@ public final class DropdownOptionLabel implements sb.e_2 {
 
 	@Override
 	public final Object invoke(final Object composerArg, final Object $changed) {
-		final s_2 $composer = (s_2) composerArg;
+		final Composer $composer = (Composer) composerArg;
 		final int $changed1 = (Integer) $changed;
 
-		if ($composer.S($changed1 & 1, ($changed1 & 3) != 2)) {
+		if ($composer.shouldExecute(($changed1 & 3) != 2, $changed1 & 1)) {
 			// Only the option whose label equals selectedLabel gets l_2.O; all others pass null
 			// there.
-			d9_2.b(option.getLabel(), null, 0L, null, 0L, j.a(option.getLabel(), selectedLabel) ? l_2.O : null, null, 0L, null,
+			TextBridge.text(option.getLabel(), null, 0L, null, 0L, null, Intrinsics.areEqual(option.getLabel(), selectedLabel) ? FontWeight.Companion.getSemiBold() : null, null, 0L, null,
 					null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262078);
 		} else {
-			$composer.V();
+			$composer.skipToGroupEnd();
 		}
 
-		return p_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,18 +1,20 @@
 package com.pelnera.app.loans;
 
-import dc.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import dc.x_2;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
 
-import i1.w_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import y2.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DropdownSelectAction
-    implements sb.a_2 {
+    implements Function0 {
    public final Object option;
    public final int mode;
    /**
@@ -35,15 +37,15 @@ public final class DropdownSelectAction
 	public final Object invoke() {
 		switch (this.mode) {
 		case 0: {
-                final sb.c_2 onSelect=(sb.c_2)this.onSelect;
+                final Function1 onSelect=(Function1)this.onSelect;
 			final DropdownOption selected=(DropdownOption)option;
-			((b1_2)expanded).setValue (Boolean.FALSE);
+			((MutableState)expanded).setValue(Boolean.FALSE);
 			onSelect.invoke(selected.getKey());
 			break;
         }
 			default: {
-			    final u_2 scope = (u_2) onSelect;
-			    final w_2 state = (w_2) option;
+			    final CoroutineScope scope = (CoroutineScope) onSelect;
+			    final LazyListState state = (LazyListState) option;
 			    final q_2 target = (q_2) expanded;
 			    x_2.v 
 					(
@@ -56,6 +58,6 @@ public final class DropdownSelectAction
 					break;
 				}
 			}
-			return p_2.a;
+			return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package com.pelnera.app.loans;
 
-import app.callbacks.b0_2;
+import app.callbacks.HashBuilder;
 
-import app.ui.lambdas2.b_2;
+import app.ui.lambdas2.CollectionHash;
 
-import n0.d_2;
+import com.pelnera.app.hashing.HashCombiner;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edit settings for an item: editable flag, optional notice with tone, and whether charges earn
@@ -52,7 +52,7 @@ public final class Editing {
         int b = (this.notice == null ? 0 : this.notice.hashCode());
         // A null notice adds 0. id is dereferenced, so it must not be null. All five fields are
         // mixed, matching equals.
-        return Boolean.hashCode(this.chargesEarnInterest) + d_2.f((d_2.g(this.id.hashCode() * 31, 31, this.editable) + b) * 31, 31, this.noticeTone);
+        return Boolean.hashCode(this.chargesEarnInterest) + HashCombiner.f((HashCombiner.g(this.id.hashCode() * 31, 31, this.editable) + b) * 31, 31, this.noticeTone);
     }
 
     @Override
@@ -62,8 +62,8 @@ public final class Editing {
         sb.append(", editable=");
         sb.append(this.editable);
         sb.append(", notice=");
-        b_2.w(sb, this.notice, ", noticeTone=", this.noticeTone, ", chargesEarnInterest=");
-        return b0_2.k(sb, this.chargesEarnInterest, ")");
+        CollectionHash.w(sb, this.notice, ", noticeTone=", this.noticeTone, ", chargesEarnInterest=");
+        return HashBuilder.k(sb, this.chargesEarnInterest, ")");
     }
 
     @Override
@@ -76,6 +76,6 @@ public final class Editing {
         }
         Editing item = (Editing) other;
         // Equal only when every field matches, booleans included.
-        return j.a(this.id, item.id) && this.editable == item.editable && j.a(this.notice, item.notice) && j.a(this.noticeTone, item.noticeTone) && this.chargesEarnInterest == item.chargesEarnInterest;
+        return Intrinsics.areEqual(this.id, item.id) && this.editable == item.editable && Intrinsics.areEqual(this.notice, item.notice) && Intrinsics.areEqual(this.noticeTone, item.noticeTone) && this.chargesEarnInterest == item.chargesEarnInterest;
     }
 }

@@ -2,30 +2,30 @@ package com.pelnera.app.loans;
 
 import e7.u_2;
 
-import h2.b_2;
-import h2.k1_2;
+import androidx.compose.runtime.MutableState;
 
-import q2.m_2;
 
 import app.loans.ui.g1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.SaverKt;
 
 /**
  * State holder for the history view. Each value lives in a b_2.v state, so reads and writes go
  * through getValue and setValue.
  */
 public final class HistoryOpen {
-    static final u_2 Saver = m_2.b(new q7.d_2(29), new g1_2(6));
-    private final k1_2 allState;
-    private final k1_2 menuState;
-    private final k1_2 askingState;
+    static final u_2 Saver = SaverKt.Saver(new q7.d_2(29), new g1_2(6));
+    private final MutableState allState;
+    private final MutableState menuState;
+    private final MutableState askingState;
 
     /**
      * menu starts false and asking starts null, meaning no row is pending.
      */
     public HistoryOpen(boolean all) {
-        this.allState = b_2.v(all);
-        this.menuState = b_2.v(Boolean.FALSE);
-        this.askingState = b_2.v(null);
+        this.allState = SnapshotStateKt.mutableStateOf(all, SnapshotStateKt.structuralEqualityPolicy());
+        this.menuState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.askingState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final boolean getAll() {

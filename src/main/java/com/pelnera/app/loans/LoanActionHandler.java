@@ -1,7 +1,7 @@
 package com.pelnera.app.loans;
 
-import a4.l_2;
-import a4.x_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -9,15 +9,20 @@ import com.pelnera.app.kit.Maps;
 import com.pelnera.app.money.ReceiptsChanged;
 
 import fb.k_2;
-import fb.p_2;
+import kotlin.Unit;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
 
 import org.json.JSONObject;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class LoanActionHandler implements sb.c_2 {
+public final class LoanActionHandler implements Function1 {
 	public final int mode;
 	public final Object owner;
 	public final String route;
@@ -35,17 +40,17 @@ public final class LoanActionHandler implements sb.c_2 {
 		switch (mode) {
 			case 0: {
 				final DropdownOption option = (DropdownOption) owner;
-				final l_2 receiver = (l_2) o;
-				j.e(receiver, "$this$semantics");
-				x_2.f(receiver, j.a(option.getLabel(), route));
-				return p_2.a;
+				final SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
+				Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+				SemanticsPropertiesKt.setSelected(receiver, Intrinsics.areEqual(option.getLabel(), route));
+				return Unit.INSTANCE;
 			}
 			default: {
 				final LoanViewModel vm = (LoanViewModel) owner;
 
 				final String body = (String) o;
 
-				j.e(body, "body");
+				Intrinsics.checkNotNullParameter(body, "body");
 				// Marked before parsing, so it runs for every body, even one that fails to parse.
 				ReceiptsChanged.mark();
 				Object res;
@@ -66,19 +71,19 @@ public final class LoanActionHandler implements sb.c_2 {
 					}
 
 				} catch (Throwable e) {
-					res = d8_2.e(e);
+					res = ResultKt.createFailure(e);
 				}
 
 				String path = (String) (res instanceof k_2 ? null : res);
 
 				// No path, or one that still names this same loan route, reloads in place; any
 				// other path is handled in the view-model scope.
-				if (path != null && !bc.l_2.L(path, '?').equals("/loans/" + route)) {
-					dc.x_2.v(ViewModelKt.getViewModelScope(vm), null, null, new LoanViewModel$act$1$1(vm, path, null), 3);
+				if (path != null && !StringsKt.substringBefore(path, '?', path).equals("/loans/" + route)) {
+					BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoanViewModel$act$1$1(vm, path, null));
 				} else {
 					vm.reload(false);
 				}
-				return p_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

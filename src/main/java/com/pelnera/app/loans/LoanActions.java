@@ -1,6 +1,10 @@
 package com.pelnera.app.loans;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The handlers behind each action a loan menu can perform.
@@ -10,25 +14,25 @@ public final class LoanActions {
      * All fields are final and set once in the constructor, so a LoanActions never changes after
      * it is built.
      */
-    private final sb.c_2 act;
-    private final sb.c_2 call;
-    private final sb.a_2 choosePrinter;
-    private final sb.a_2 clearAct;
-    private final sb.a_2 clearPromise;
-    private final sb.c_2 collect;
-    private final sb.c_2 customer;
-    private final sb.c_2 directions;
-    private final sb.c_2 dismiss;
-    private final sb.e_2 download;
-    private final sb.c_2 link;
-    private final sb.c_2 open;
-    private final sb.c_2 print;
-    private final sb.c_2 printFiled;
-    private final sb.c_2 promise;
-    private final sb.c_2 removePayment;
-    private final sb.f_2 share;
-    private final sb.c_2 step;
-    private final sb.c_2 whatsApp;
+    private final Function1 act;
+    private final Function1 call;
+    private final Function0 choosePrinter;
+    private final Function0 clearAct;
+    private final Function0 clearPromise;
+    private final Function1 collect;
+    private final Function1 customer;
+    private final Function1 directions;
+    private final Function1 dismiss;
+    private final Function2 download;
+    private final Function1 link;
+    private final Function1 open;
+    private final Function1 print;
+    private final Function1 printFiled;
+    private final Function1 promise;
+    private final Function1 removePayment;
+    private final Function3 share;
+    private final Function1 step;
+    private final Function1 whatsApp;
 
     /**
      * Each handler goes through j.e under its own name before any field is assigned.
@@ -36,30 +40,30 @@ public final class LoanActions {
      * all the others are sb.c_2. Callers must therefore supply every handler, and the getters
      * return exactly the instances passed in, with no wrapping or defaulting.
      */
-    public LoanActions(sb.c_2 call, sb.c_2 whatsApp, sb.c_2 directions, sb.c_2 customer, sb.c_2 collect, sb.c_2 print,
-            sb.a_2 choosePrinter, sb.c_2 dismiss, sb.c_2 edit, sb.c_2 open, sb.c_2 link, sb.c_2 promise,
-            sb.a_2 clearPromise, sb.c_2 act, sb.a_2 clearAct, sb.c_2 step, sb.f_2 share, sb.e_2 download,
-            sb.c_2 printFiled, sb.c_2 removePayment) {
-        j.e(call, "call");
-        j.e(whatsApp, "whatsApp");
-        j.e(directions, "directions");
-        j.e(customer, "customer");
-        j.e(collect, "collect");
-        j.e(print, "print");
-        j.e(choosePrinter, "choosePrinter");
-        j.e(dismiss, "dismiss");
-        j.e(edit, "edit");
-        j.e(open, "open");
-        j.e(link, "link");
-        j.e(promise, "promise");
-        j.e(clearPromise, "clearPromise");
-        j.e(act, "act");
-        j.e(clearAct, "clearAct");
-        j.e(step, "step");
-        j.e(share, "share");
-        j.e(download, "download");
-        j.e(printFiled, "printFiled");
-        j.e(removePayment, "removePayment");
+    public LoanActions(Function1 call, Function1 whatsApp, Function1 directions, Function1 customer, Function1 collect, Function1 print,
+            Function0 choosePrinter, Function1 dismiss, Function1 edit, Function1 open, Function1 link, Function1 promise,
+            Function0 clearPromise, Function1 act, Function0 clearAct, Function1 step, Function3 share, Function2 download,
+            Function1 printFiled, Function1 removePayment) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(whatsApp, "whatsApp");
+        Intrinsics.checkNotNullParameter(directions, "directions");
+        Intrinsics.checkNotNullParameter(customer, "customer");
+        Intrinsics.checkNotNullParameter(collect, "collect");
+        Intrinsics.checkNotNullParameter(print, "print");
+        Intrinsics.checkNotNullParameter(choosePrinter, "choosePrinter");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(edit, "edit");
+        Intrinsics.checkNotNullParameter(open, "open");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(promise, "promise");
+        Intrinsics.checkNotNullParameter(clearPromise, "clearPromise");
+        Intrinsics.checkNotNullParameter(act, "act");
+        Intrinsics.checkNotNullParameter(clearAct, "clearAct");
+        Intrinsics.checkNotNullParameter(step, "step");
+        Intrinsics.checkNotNullParameter(share, "share");
+        Intrinsics.checkNotNullParameter(download, "download");
+        Intrinsics.checkNotNullParameter(printFiled, "printFiled");
+        Intrinsics.checkNotNullParameter(removePayment, "removePayment");
         this.call = call;
         this.whatsApp = whatsApp;
         this.directions = directions;
@@ -81,79 +85,79 @@ public final class LoanActions {
         this.removePayment = removePayment;
     }
 
-    public final sb.c_2 getAct() {
+    public final Function1 getAct() {
         return this.act;
     }
 
-    public final sb.c_2 getCall() {
+    public final Function1 getCall() {
         return this.call;
     }
 
-    public final sb.a_2 getChoosePrinter() {
+    public final Function0 getChoosePrinter() {
         return this.choosePrinter;
     }
 
-    public final sb.a_2 getClearAct() {
+    public final Function0 getClearAct() {
         return this.clearAct;
     }
 
-    public final sb.a_2 getClearPromise() {
+    public final Function0 getClearPromise() {
         return this.clearPromise;
     }
 
-    public final sb.c_2 getCollect() {
+    public final Function1 getCollect() {
         return this.collect;
     }
 
-    public final sb.c_2 getCustomer() {
+    public final Function1 getCustomer() {
         return this.customer;
     }
 
-    public final sb.c_2 getDirections() {
+    public final Function1 getDirections() {
         return this.directions;
     }
 
-    public final sb.c_2 getDismiss() {
+    public final Function1 getDismiss() {
         return this.dismiss;
     }
 
-    public final sb.e_2 getDownload() {
+    public final Function2 getDownload() {
         return this.download;
     }
 
-    public final sb.c_2 getLink() {
+    public final Function1 getLink() {
         return this.link;
     }
 
-    public final sb.c_2 getOpen() {
+    public final Function1 getOpen() {
         return this.open;
     }
 
-    public final sb.c_2 getPrint() {
+    public final Function1 getPrint() {
         return this.print;
     }
 
-    public final sb.c_2 getPrintFiled() {
+    public final Function1 getPrintFiled() {
         return this.printFiled;
     }
 
-    public final sb.c_2 getPromise() {
+    public final Function1 getPromise() {
         return this.promise;
     }
 
-    public final sb.c_2 getRemovePayment() {
+    public final Function1 getRemovePayment() {
         return this.removePayment;
     }
 
-    public final sb.f_2 getShare() {
+    public final Function3 getShare() {
         return this.share;
     }
 
-    public final sb.c_2 getStep() {
+    public final Function1 getStep() {
         return this.step;
     }
 
-    public final sb.c_2 getWhatsApp() {
+    public final Function1 getWhatsApp() {
         return this.whatsApp;
     }
 }

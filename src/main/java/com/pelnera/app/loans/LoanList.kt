@@ -1,6 +1,6 @@
 package com.pelnera.app.loans
 
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import java.net.URLEncoder
 import org.json.JSONArray
 import org.json.JSONObject
@@ -89,7 +89,7 @@ data class LoanList(
     companion object {
         /** Texto de `key`, o null si falta, es null o está vacío. */
         private fun text(key: String, obj: JSONObject): String? =
-            if (obj.has(key) && !obj.isNull(key)) Maps.optText(key, "", obj).ifEmpty { null }
+            if (obj.has(key) && !obj.isNull(key)) optText(key, "", obj).ifEmpty { null }
             else null
 
         fun apiPath(page: Int, status: String, query: String): String {
@@ -117,11 +117,11 @@ data class LoanList(
             val o = JSONObject(text)
             val filters = o.optJSONArray("filters") ?: JSONArray()
             val items = o.optJSONArray("rows") ?: JSONArray()
-            val code = Maps.optText("status", "all", o).ifEmpty { "all" }
+            val code = optText("status", "all", o).ifEmpty { "all" }
             val ids = (0 until filters.length()).map {
                 val f = filters.getJSONObject(it)
                 // getString throws when word is missing, which makes the whole parse fail.
-                Filter(f.getString("word"), Maps.optText("label", "", f), f.optInt("count"))
+                Filter(f.getString("word"), optText("label", "", f), f.optInt("count"))
             }
             // org.json treats a missing key as null, so next is null when it is absent, null or
             // not above 1.
@@ -135,29 +135,29 @@ data class LoanList(
                 // parse.
                 Row(
                     id = x.getString("id"),
-                    title = Maps.optText("title", "", x),
-                    photo = Maps.optText("photo", "", x).ifEmpty { null },
-                    code = Maps.optText("code", "", x),
-                    shortCode = Maps.optText("shortCode", "", x),
-                    frequency = Maps.optText("frequency", "", x),
+                    title = optText("title", "", x),
+                    photo = optText("photo", "", x).ifEmpty { null },
+                    code = optText("code", "", x),
+                    shortCode = optText("shortCode", "", x),
+                    frequency = optText("frequency", "", x),
                     installments = text("installments", x),
                     lateCount = text("lateCount", x),
-                    balanceLabel = Maps.optText("balanceLabel", "", x),
-                    balance = Maps.optText("balance", "", x),
+                    balanceLabel = optText("balanceLabel", "", x),
+                    balance = optText("balance", "", x),
                     frozen = text("frozen", x),
                     paidToday = text("paidToday", x),
                     coveredToday = x.optBoolean("coveredToday", false),
                     paidTodayDone = text("paidTodayDone", x),
-                    due = d?.let { Due(Maps.optText("label", "", it), Maps.optText("amount", "", it), it.optBoolean("late", false)) },
-                    stateLabel = s?.let { Maps.optText("label", "", it) }.orEmpty(),
-                    stateTone = s?.let { Maps.optText("tone", "neutral", it) } ?: "neutral",
+                    due = d?.let { Due(optText("label", "", it), optText("amount", "", it), it.optBoolean("late", false)) },
+                    stateLabel = s?.let { optText("label", "", it) }.orEmpty(),
+                    stateTone = s?.let { optText("tone", "neutral", it) } ?: "neutral",
                     reach = x.optJSONObject("reach")?.let { r ->
                         Reach(r.optJSONArray("numbers").numbersOf(), text("place", r))
                     } ?: Reach(emptyList(), null),
                 )
             }
             val words = o.optJSONObject("words")?.let { w ->
-                w.keys().asSequence().associateWith { Maps.optText(it, "", w) }
+                w.keys().asSequence().associateWith { optText(it, "", w) }
             } ?: emptyMap()
             // A missing pages value becomes 0, which pageToReadInstead clamps up to 1.
             val pages = o.optInt("pages", 0)
@@ -167,12 +167,12 @@ data class LoanList(
                 // Documents is kept only when both pdf and excel are present.
                 if (pdf != null && excel != null) {
                     Documents(
-                        pdf = Download(Maps.optText("path", "", pdf), Maps.optText("fileName", "", pdf)),
-                        excel = Download(Maps.optText("path", "", excel), Maps.optText("fileName", "", excel)),
-                        message = Maps.optText("message", "", d),
-                        share = Maps.optText("share", "", d),
-                        download = Maps.optText("download", "", d),
-                        excelLabel = Maps.optText("excelLabel", "", d),
+                        pdf = Download(optText("path", "", pdf), optText("fileName", "", pdf)),
+                        excel = Download(optText("path", "", excel), optText("fileName", "", excel)),
+                        message = optText("message", "", d),
+                        share = optText("share", "", d),
+                        download = optText("download", "", d),
+                        excelLabel = optText("excelLabel", "", d),
                     )
                 } else null
             }
@@ -186,7 +186,7 @@ data class LoanList(
                 pages = pages,
                 range = text("range", o),
                 filterEmpty = o.optJSONObject("filterEmpty")?.let { f ->
-                    text("title", f)?.let { FilterEmpty(it, text("hint", f), Maps.optText("action", "", f)) }
+                    text("title", f)?.let { FilterEmpty(it, text("hint", f), optText("action", "", f)) }
                 },
                 band = text("band", o),
             )

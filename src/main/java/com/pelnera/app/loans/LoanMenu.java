@@ -5,7 +5,7 @@ import com.pelnera.app.money.Words;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The assembled menu: its groups, charges, words and titles. */
 public final class LoanMenu {
@@ -39,7 +39,7 @@ public final class LoanMenu {
         }
         // charges may be null and is compared through j.a; groups, words and titles must be
         // non-null because their own equals is called.
-        if (!j.a(this.charges, menu.charges)) {
+        if (!Intrinsics.areEqual(this.charges, menu.charges)) {
             return false;
         }
         if (!this.words.equals(menu.words)) {

@@ -1,18 +1,16 @@
 package com.pelnera.app.loans;
 
-import app.callbacks.b0_2;
+import app.callbacks.HashBuilder;
 
 import ac.h_2;
 
-import bc.l_2;
+import kotlin.text.StringsKt;
 
 import com.pelnera.app.kit.Maps;
 import com.pelnera.app.money.MoneyFormsKt;
 import com.pelnera.app.route.Money;
 
-import gb.o_2;
-import gb.u_2;
-import gb.v_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,12 +18,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.support.a8_2;
+import kotlin.ranges.RangesKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 public abstract class LoanMenuKt {
     /**
@@ -33,13 +34,13 @@ public abstract class LoanMenuKt {
      */
     public static final List _access$objects(JSONArray array) {
         if (array == null) {
-            return u_2.K;
+            return CollectionsKt.emptyList();
         }
-        yb.b_2 range = a8_2.h(0, array.length());
+        IntProgression range = RangesKt.until(0, array.length());
         ArrayList list = new ArrayList<>();
         Iterator iterator = range.iterator();
         while (true) {
-            yb.c_2 indices = (yb.c_2) iterator;
+            IntProgressionIterator indices = (IntProgressionIterator) iterator;
             if (!indices.hasNext()) {
                 return list;
             }
@@ -56,17 +57,17 @@ public abstract class LoanMenuKt {
      */
     public static final List _access$strings(JSONArray array) {
         if (array == null) {
-            return u_2.K;
+            return CollectionsKt.emptyList();
         }
-        yb.b_2 range = a8_2.h(0, array.length());
-        ArrayList list = new ArrayList<>(o_2.d(range, 10));
+        IntProgression range = RangesKt.until(0, array.length());
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
-            yb.c_2 indices = (yb.c_2) iterator;
-            if (!indices.M) {
+            IntProgressionIterator indices = (IntProgressionIterator) iterator;
+            if (!indices.hasNext()) {
                 return list;
             }
-            b0_2.y(indices, array, list);
+            HashBuilder.y(indices, array, list);
         }
     }
 
@@ -88,7 +89,7 @@ public abstract class LoanMenuKt {
      */
     public static final JSONObject chargesJson(List<ChargeRow> rows, Money money, Integer removedIndex) {
         try {
-            j.e(rows, "rows");
+            Intrinsics.checkNotNullParameter(rows, "rows");
             // Every row except the one at removedIndex, if given
             ArrayList<ChargeRow> kept = new ArrayList<>();
             Iterator<ChargeRow> iterator = rows.iterator();
@@ -98,7 +99,7 @@ public abstract class LoanMenuKt {
                 int next = index + 1;
                 // index turns negative only after int overflow, and that path ends in a throw.
                 if (index < 0) {
-                    o_2.m();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // A null removedIndex, or one outside 0..size-1, keeps every row.
@@ -107,18 +108,18 @@ public abstract class LoanMenuKt {
                 }
                 index = next;
             }
-            JSONObject object = b0_2.n("run", "charges");
-            ArrayList<Object> ids = new ArrayList<>(o_2.d(kept, 10));
+            JSONObject object = HashBuilder.n("run", "charges");
+            ArrayList<Object> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kept, 10));
             for (ChargeRow row : kept) {
                 ids.add(row.getId());
             }
             JSONObject withIds = object.put("chargeId", new JSONArray(ids));
-            ArrayList<String> names = new ArrayList<>(o_2.d(kept, 10));
+            ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kept, 10));
             for (ChargeRow row : kept) {
-                names.add(l_2.N(row.getName()).toString());
+                names.add(StringsKt.trim((CharSequence) row.getName()).toString());
             }
             JSONObject withNames = withIds.put("chargeName", new JSONArray(names));
-            ArrayList<String> amounts = new ArrayList<>(o_2.d(kept, 10));
+            ArrayList<String> amounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kept, 10));
             for (ChargeRow row : kept) {
                 String strAmountToSend = MoneyFormsKt.amountToSend(row.getAmount(), money, false);
                 // A null amount becomes "" so chargeAmount stays aligned with the other arrays.
@@ -128,12 +129,12 @@ public abstract class LoanMenuKt {
                 amounts.add(strAmountToSend);
             }
             JSONObject withAmounts = withNames.put("chargeAmount", new JSONArray(amounts));
-            ArrayList<Object> modes = new ArrayList<>(o_2.d(kept, 10));
+            ArrayList<Object> modes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kept, 10));
             for (ChargeRow row : kept) {
                 modes.add(row.getMode());
             }
             JSONObject result = withAmounts.put("chargeMode", new JSONArray(modes));
-            j.d(result, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "put(...)");
             return result;
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -157,7 +158,7 @@ public abstract class LoanMenuKt {
                 return map;
             }
         }
-        return v_2.K;
+        return MapsKt.emptyMap();
     }
 
     // Rethrows any throwable, checked ones included, without wrapping it

@@ -1,9 +1,8 @@
 package com.pelnera.app.loans;
 
-import app.callbacks.b0_2;
+import app.callbacks.HashBuilder;
 import app.callbacks.f2_2;
 
-import a3.o0_2;
 
 import app.screens.i1_2;
 import app.screens.x0_2;
@@ -14,7 +13,7 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import bc.r;
+import kotlin.text.StringsKt;
 
 import com.pelnera.app.kit.ControlsKt;
 import com.pelnera.app.kit.Glyphs;
@@ -25,27 +24,21 @@ import com.pelnera.app.route.Money;
 import com.pelnera.app.route.Palette;
 
 import app.ui.lambdas.d0_2;
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.q4_2;
-import app.ui.lambdas.r8_2;
-import app.ui.lambdas.v6_2;
 
 import e7.u_2;
 
-import g1.k_2;
-import g1.l1_2;
-import g1.n1_2;
-import g1.t_2;
-import g1.v_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import gb.o_2;
+import kotlin.collections.CollectionsKt;
 
-import h2.b1_2;
-import h2.n_2;
-import h2.q1_2;
-import h2.s_2;
-import h2.v1_2;
-import h2.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,27 +48,57 @@ import app.lambdas.h1_2;
 import app.lambdas.j0_2;
 import app.lambdas.s0_2;
 
-import app.ui.v0_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import app.ui.lambdas3.l_2;
 
-import p2.h_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import q2.m_2;
 
-import t2.i_2;
+import androidx.compose.ui.Alignment;
 
-import t3.p1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import t4.a0_2;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.loans.ui.g1_2;
 
 import app.loans.ui2.p_2;
 import app.loans.ui2.y_2;
 import app.loans.ui2.z;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.MaterialBridge;
+import bridge.ModifierBridge;
+import bridge.PaddingBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UnitBridge;
+import bridge.UpdaterBridge;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loan menu popup, its row views and the form sheets opened from it. Every composable here packs
@@ -101,44 +124,44 @@ public abstract class LoanMenuSheetsKt {
         ChargeRowsSaver = new u_2(10, rowsSaver, rowsRestorer);
     }
 
-    public static final void ChargesSheet(MenuCharges charges, Money money, SendState state, sb.c_2 onSave,
-            sb.a_2 onDismiss, s_2 composer, int changed) {
-        j.e(state, "send");
-        j.e(onSave, "onSave");
-        j.e(onDismiss, "onDismiss");
-        composer.c0(1406014561);
+    public static final void ChargesSheet(MenuCharges charges, Money money, SendState state, Function1 onSave,
+            Function0 onDismiss, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "send");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.startRestartGroup(1406014561);
         // A slot is only probed when the caller left its two low bits zero. The probe then writes
         // 4 (0b10) or 2 (0b01) into the slot. For example, money is slot 1, so it is probed under
         // mask 0x30 and writes 32 or 16.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(charges) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(charges) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(money) ? 32 : 16;
+            dirty |= composer.changedInstance(money) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(state) ? 256 : 128;
+            dirty |= composer.changed(state) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onSave) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSave) ? 2048 : 1024;
         }
-        int flags = (changed & 0x6000) == 0 ? dirty | (composer.i(onDismiss) ? 16384 : 8192) : dirty;
+        int flags = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 16384 : 8192) : dirty;
         // The second argument is false only when bit 0 is clear and all five slots have their low
         // bit (0x2492) set. That means every probe wrote its smaller value: 2, 16, 128, 1024 and
         // 8192.
-        if (composer.S(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             Words words = charges.getWords();
-            boolean chargesChanged = composer.g(charges);
-            Object rowsValue = composer.P();
-            w0_2 empty = n_2.a;
+            boolean chargesChanged = composer.changed(charges);
+            Object rowsValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Rows are rebuilt when charges probes as changed or when nothing is stored yet.
             // Otherwise the stored list is reused across passes.
             if (chargesChanged || rowsValue == empty) {
                 List<MenuCharges.Charge> chargeList = charges.getCharges();
-                ArrayList rowList = new ArrayList<>(o_2.d(chargeList, 10));
+                ArrayList rowList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chargeList, 10));
                 rowsValue = rowList;
                 // getCharges() must return an ArrayList, because any other List implementation
                 // fails this cast.
@@ -152,53 +175,53 @@ public abstract class LoanMenuSheetsKt {
                     String name = charge.getName();
                     // When r.f yields a number, the amount is shown through money.plain. When it
                     // yields null, the raw amount text is kept unchanged.
-                    Number number = r.f(charge.getAmount());
+                    Number number = StringsKt.toDoubleOrNull(charge.getAmount());
                     String amount = number != null ? money.plain(number.doubleValue()) : charge.getAmount();
                     String mode = charge.getMode();
                     String id = charge.getId();
                     rowList.add(new ChargeRow(name, amount, mode, id));
                 }
-                composer.l0(rowsValue);
+                composer.updateRememberedValue(rowsValue);
             }
             List rows = (List) rowsValue;
             // The row state, open state and pending state each receive charges as their key.
             // expandedKey in MenuList receives no key at all.
             Object[] rowKeys = {charges};
-            boolean rowsChanged = composer.i(rows);
-            Object rowsInit = composer.P();
+            boolean rowsChanged = composer.changedInstance(rows);
+            Object rowsInit = composer.rememberedValue();
             if (rowsChanged || rowsInit == empty) {
                 rowsInit = new n7.e_2(25, rows);
-                composer.l0(rowsInit);
+                composer.updateRememberedValue(rowsInit);
             }
-            sb.a_2 initRows = (sb.a_2) rowsInit;
-            b1_2 rowsState = m_2.c(rowKeys, ChargeRowsSaver, initRows, composer, 0);
+            Function0 initRows = (Function0) rowsInit;
+            MutableState rowsState = RememberSaveableKt.rememberSaveable(rowKeys, ChargeRowsSaver, initRows, composer, 0);
             Object[] openKeys = {charges};
-            Object openInit = composer.P();
+            Object openInit = composer.rememberedValue();
             if (openInit == empty) {
                 openInit = new o7.p_2(23);
-                composer.l0(openInit);
+                composer.updateRememberedValue(openInit);
             }
-            b1_2 openState = (b1_2) m_2.f(openKeys, (sb.a_2) openInit, composer, 48);
+            MutableState openState = (MutableState) RememberSaveableKt.rememberSaveable(openKeys, (Function0) openInit, composer, 48);
             Object[] pendingKeys = {charges};
-            Object pendingInit = composer.P();
+            Object pendingInit = composer.rememberedValue();
             if (pendingInit == empty) {
                 pendingInit = new o7.p_2(24);
-                composer.l0(pendingInit);
+                composer.updateRememberedValue(pendingInit);
             }
-            b1_2 pendingState = (b1_2) m_2.f(pendingKeys, (sb.a_2) pendingInit, composer, 48);
+            MutableState pendingState = (MutableState) RememberSaveableKt.rememberSaveable(pendingKeys, (Function0) pendingInit, composer, 48);
             // flags >> 12 & 0xe moves onDismiss's slot (bits 13-15) down to slot 0, which matches
             // FormSheet's first argument. 0x180 fills slot 2 with 0b11.
             MoneySheetsKt.FormSheet(onDismiss, null,
-                    h_2.d(683101023, new v7.n_2(words, charges, state, rowsState, openState, money, rows, onSave,
-                            pendingState), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(683101023, true, new v7.n_2(words, charges, state, rowsState, openState, money, rows, onSave,
+                            pendingState), composer, 54), composer,
                     flags >> 12 & 0xe | 0x180, 2);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The re-entry lambda captures the caller's raw changed value, not the probed flags.
-            scope.d = new b1.h_2(charges, money, state, onSave, onDismiss, changed, 20);
+            scope.updateScope(new b1.h_2(charges, money, state, onSave, onDismiss, changed, 20));
         }
     }
 
@@ -206,18 +229,18 @@ public abstract class LoanMenuSheetsKt {
      * Confirm dialog. Bit 0x20 of defaults means heading is ignored and treated as null. Bit 0x40
      * means enabled is ignored and treated as true.
      */
-    public static final void MenuConfirm(String text, String yes, String no, sb.a_2 onYes, sb.a_2 onDismiss,
-            String heading, boolean enabled, s_2 composer, int changed, int defaults) {
-        j.e(yes, "yes");
-        j.e(onYes, "onYes");
-        j.e(onDismiss, "onDismiss");
-        composer.c0(-241746410);
+    public static final void MenuConfirm(String text, String yes, String no, Function0 onYes, Function0 onDismiss,
+            String heading, boolean enabled, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(yes, "yes");
+        Intrinsics.checkNotNullParameter(onYes, "onYes");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.startRestartGroup(-241746410);
         // text, yes, no and onYes are probed on every pass, whatever changed holds. Only onDismiss
         // honours its caller-set slot.
-        int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.g(yes) ? 32 : 16) | (composer.g(no) ? 256 : 128)
-                | (composer.i(onYes) ? 2048 : 1024);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(yes) ? 32 : 16) | (composer.changed(no) ? 256 : 128)
+                | (composer.changedInstance(onYes) ? 2048 : 1024);
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onDismiss) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
         }
         // With the heading default bit set, slot 5 is filled with 0x30000 and heading is never
         // probed.
@@ -229,7 +252,7 @@ public abstract class LoanMenuSheetsKt {
             shownHeading = heading;
         } else {
             shownHeading = heading;
-            withHeading = dirty | (composer.g(heading) ? 131072 : 65536);
+            withHeading = dirty | (composer.changed(heading) ? 131072 : 65536);
         }
         // With the enabled default bit set, slot 6 is filled with 0x180000 without probing
         // enabled.
@@ -238,11 +261,11 @@ public abstract class LoanMenuSheetsKt {
         if (enabledDefault != 0) {
             flags = withHeading | 0x180000;
         } else {
-            flags = withHeading | (composer.h(enabled) ? 1048576 : 524288);
+            flags = withHeading | (composer.changed(enabled) ? 1048576 : 524288);
         }
         // This covers seven slots, so the mask is 0x92493 against 0x92492 (599186).
-        if (composer.S(flags & 1, (0x92493 & flags) != 599186)) {
-            p2.c_2 headingSlot = null;
+        if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
+            ComposableLambda headingSlot = null;
             if (headingDefault != 0) {
                 shownHeading = null;
             }
@@ -252,78 +275,78 @@ public abstract class LoanMenuSheetsKt {
             // The heading slot lambda is only built for a non-null heading. Both branches call b0
             // with distinct constants and share the q(false) that follows.
             if (shownHeading == null) {
-                composer.b0(793198501);
+                composer.startReplaceGroup(793198501);
             } else {
-                composer.b0(793198502);
-                headingSlot = h_2.d(1333910046, new b8.j(shownHeading, 21), composer);
+                composer.startReplaceGroup(793198502);
+                headingSlot = ComposableLambdaKt.rememberComposableLambda(1333910046, true, new b8.j(shownHeading, 21), composer, 54);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // flags >> 12 & 0xe hands onDismiss's slot to v6_2.a, whose first argument is
             // onDismiss.
-            v6_2.a(onDismiss, h_2.d(1830968414, new j7.p_2(onYes, yes, enabled, 1), composer), null,
-                    h_2.d(-567019424, new j7.f_2(onDismiss, no, 3), composer), headingSlot,
-                    h_2.d(-2016517533, new b8.j(text, 22), composer),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 12 & 0xe | 0x180c30, 16276);
+            MaterialBridge.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1830968414, true, new j7.p_2(onYes, yes, enabled, 1), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(-567019424, true, new j7.f_2(onDismiss, no, 3), composer, 54), headingSlot,
+                    ComposableLambdaKt.rememberComposableLambda(-2016517533, true, new b8.j(text, 22), composer, 54),
+                    null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 12 & 0xe | 0x180c30, 0, 16276);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new d0_2(text, yes, no, onYes, onDismiss, shownHeading, enabled, changed, defaults);
+            scope.updateScope(new d0_2(text, yes, no, onYes, onDismiss, shownHeading, enabled, changed, defaults));
         }
     }
 
     /**
      * Popup menu placed below anchor. With no anchor, BelowAnchor receives null bounds.
      */
-    public static final void MenuList(LoanMenu menu, String selected, MenuAnchor anchor, sb.c_2 onRow,
-            sb.a_2 onDismiss, s_2 composer, int changed) {
-        j.e(onRow, "onRow");
-        j.e(onDismiss, "onDismiss");
-        composer.c0(242727305);
+    public static final void MenuList(LoanMenu menu, String selected, MenuAnchor anchor, Function1 onRow,
+            Function0 onDismiss, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onRow, "onRow");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.startRestartGroup(242727305);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(menu) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(menu) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(anchor) ? 256 : 128;
+            dirty |= composer.changed(anchor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onRow) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onRow) ? 2048 : 1024;
         }
-        int flags = (changed & 0x6000) == 0 ? dirty | (composer.i(onDismiss) ? 16384 : 8192) : dirty;
-        if (composer.S(flags & 1, (flags & 0x2493) != 9362)) {
+        int flags = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 16384 : 8192) : dirty;
+        if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             // expandedKey holds the key of the single expanded row. MenuGroups compares it with
             // MenuRow.getKey(), so at most one row is open at a time.
             Object[] noKeys = new Object[0];
-            Object expandedInit = composer.P();
-            if (expandedInit == n_2.a) {
+            Object expandedInit = composer.rememberedValue();
+            if (expandedInit == Composer.Companion.getEmpty()) {
                 expandedInit = new o7.p_2(25);
-                composer.l0(expandedInit);
+                composer.updateRememberedValue(expandedInit);
             }
-            b1_2 expandedKey = (b1_2) m_2.f(noKeys, (sb.a_2) expandedInit, composer, 48);
-            p4.c_2 density = (p4.c_2) composer.k(p1_2.h);
+            MutableState expandedKey = (MutableState) RememberSaveableKt.rememberSaveable(noKeys, (Function0) expandedInit, composer, 48);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             float margin = MENU_MARGIN;
-            int marginPx = density.Q(margin);
+            int marginPx = UnitBridge.roundToPx(density, margin);
             // Four margins are taken off the screen height. For example, 800 - 8 * 4 = 768 for an
             // 800dp-high screen.
-            float maxHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp
+            float maxHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp
                     - margin * 4;
             t4.m_2.a(new BelowAnchor(anchor != null ? anchor.getBounds() : null, marginPx), onDismiss,
                     new a0_2(14, true),
-                    h_2.d(-1096545749, new v7.o_2(maxHeight, menu, selected, expandedKey, onRow), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1096545749, true, new v7.o_2(maxHeight, menu, selected, expandedKey, onRow), composer, 54), composer,
                     flags >> 9 & 0x70 | 0xd80, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new b1.h_2(menu, selected, anchor, onRow, onDismiss, changed);
+            scope.updateScope(new b1.h_2(menu, selected, anchor, onRow, onDismiss, changed));
         }
     }
 
@@ -331,24 +354,24 @@ public abstract class LoanMenuSheetsKt {
      * Parameter order differs from slot order. The slots are row 0, selected 1, expanded 2, nested
      * 3 and onClick 4.
      */
-    private static final void MenuRowView(int changed, int defaults, MenuRow row, s_2 composer, sb.a_2 onClick,
+    private static final void MenuRowView(int changed, int defaults, MenuRow row, Composer composer, Function0 onClick,
             boolean selected, boolean expanded, boolean nested) {
-        composer.c0(-1035418644);
+        composer.startRestartGroup(-1035418644);
         // row and selected are probed regardless of changed. expanded and nested are skipped when
         // the caller pre-filled their slots.
-        int dirty = (composer.i(row) ? 4 : 2) | changed | (composer.h(selected) ? 32 : 16);
+        int dirty = (composer.changedInstance(row) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(expanded) ? 256 : 128;
+            dirty |= composer.changed(expanded) ? 256 : 128;
         }
         // Bit 8 of defaults forces nested to false and fills its slot with 0xc00.
         int nestedDefault = defaults & 8;
         if (nestedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(nested) ? 2048 : 1024;
+            dirty |= composer.changed(nested) ? 2048 : 1024;
         }
-        int flags = dirty | (composer.i(onClick) ? 16384 : 8192);
-        if (composer.S(flags & 1, (flags & 0x2493) != 9362)) {
+        int flags = dirty | (composer.changedInstance(onClick) ? 16384 : 8192);
+        if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             if (nestedDefault != 0) {
                 nested = false;
             }
@@ -357,41 +380,41 @@ public abstract class LoanMenuSheetsKt {
             // any other icon keeps the normal ink label while its icon still gets the warning
             // tint.
             long labelColor = row.getLocked() ? Palette.getInkSubtle_0d7_KjU()
-                    : j.a(row.getTone(), "danger") ? Palette.getDanger_0d7_KjU()
-                    : j.a(row.getTone(), "warning") && j.a(row.getIcon(), "alert-triangle")
+                    : Intrinsics.areEqual(row.getTone(), "danger") ? Palette.getDanger_0d7_KjU()
+                    : Intrinsics.areEqual(row.getTone(), "warning") && Intrinsics.areEqual(row.getIcon(), "alert-triangle")
                     ? Palette.getWarningText_0d7_KjU() : Palette.getInk_0d7_KjU();
-            t2.o_2 base = t2.o_2.a;
+            Modifier.Companion base = Modifier.Companion;
             // Locked and selected rows are not clickable; nested rows are indented.
-            t2.r clickable = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.f(
-                    androidx.compose.foundation.layout.d_2.d(base, 1.0F), !row.getLocked() && !selected, null, null,
+            Modifier clickable = PaddingBridge.padding(ModifierBridge.clickable(
+                    SizeKt.fillMaxWidth(base, 1.0F), !row.getLocked() && !selected, null, null,
                     onClick, 14), nested ? (float) 26 : 0, 0.0F, 0.0F, 0.0F, 14);
             // gap serves as both the vertical padding and the spacer between icon and label.
             float gap = 10;
-            t2.r padded = androidx.compose.foundation.layout.a_2.m(clickable, 12, gap);
-            i_2 rowAlignment = t2.c_2.U;
-            n1_2 rowPolicy = l1_2.a(k_2.a, rowAlignment, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
-            q1_2 rowLocals = composer.m();
-            t2.r rowModifier = t2.a_2.c(composer, padded);
-            s3.k_2.I.getClass();
-            s3.i_2 factory = s3.j.b;
-            composer.e0();
-            if (composer.S) {
-                composer.l(factory);
+            Modifier padded = PaddingBridge.padding(clickable, 12, gap);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            s3.h_2 setPolicy = s3.j.f;
-            h2.b_2.B(composer, rowPolicy, setPolicy);
-            s3.h_2 setLocals = s3.j.e;
-            h2.b_2.B(composer, rowLocals, setLocals);
-            s3.h_2 setHash = s3.j.g;
-            if (composer.S || !j.a(composer.P(), rowHash)) {
-                n0.d_2.p(rowHash, composer, rowHash, setHash);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterBridge.set(composer, rowPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterBridge.set(composer, rowLocals, setLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                HashCombiner.p(rowHash, composer, rowHash, setHash);
             }
-            s3.h_2 setModifier = s3.j.d;
-            h2.b_2.B(composer, rowModifier, setModifier);
-            g3.f_2 glyph;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterBridge.set(composer, rowModifier, setModifier);
+            ImageVector glyph;
             // A locked row shows the lock glyph whatever icon it names.
             if (row.getLocked()) {
                 glyph = Glyphs.INSTANCE.getLock();
@@ -502,62 +525,62 @@ public abstract class LoanMenuSheetsKt {
                     iconTint = Palette.getInkSubtle_0d7_KjU();
                 }
             }
-            q4_2.b(glyph, null, androidx.compose.foundation.layout.d_2.n(base, 16), iconTint, composer, 432, 0);
-            g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(base, gap));
+            MaterialBridge.icon(glyph, null, SizeBridge.size(base, 16), iconTint, composer, 432, 0);
+            SpacerKt.Spacer(SizeBridge.width(base, gap), composer, 0);
             if (!(1.0F > 0.0)) {
-                h1.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            g1.u_2 columnPolicy = t_2.a(k_2.c, t2.c_2.W, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            q1_2 columnLocals = composer.m();
-            t2.r columnModifier = t2.a_2.c(composer, weight);
-            composer.e0();
-            if (composer.S) {
-                composer.l(factory);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            h2.b_2.B(composer, columnPolicy, setPolicy);
-            h2.b_2.B(composer, columnLocals, setLocals);
-            if (composer.S || !j.a(composer.P(), columnHash)) {
-                n0.d_2.p(columnHash, composer, columnHash, setHash);
+            UpdaterBridge.set(composer, columnPolicy, setPolicy);
+            UpdaterBridge.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                HashCombiner.p(columnHash, composer, columnHash, setHash);
             }
-            h2.b_2.B(composer, columnModifier, setModifier);
-            d9_2.b(row.getLabel(), null, labelColor, null, l9.p_2.d(14), null, null, 0L, null, null, 0L, 0, false, 0,
+            UpdaterBridge.set(composer, columnModifier, setModifier);
+            TextBridge.text(row.getLabel(), null, labelColor, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 24576, 0, 262122);
             // The hint line is added only for a non-null hint.
             String hint = row.getHint();
             if (hint == null) {
-                composer.b0(-522418497);
+                composer.startReplaceGroup(-522418497);
             } else {
-                composer.b0(-522418496);
-                long hintSize = l9.p_2.d(12);
-                long hintLineHeight = l9.p_2.d(16);
-                d9_2.b(hint, null, Palette.getInkMuted_0d7_KjU(), null, hintSize, null, null, 0L, null, null,
+                composer.startReplaceGroup(-522418496);
+                long hintSize = TextUnitKt.getSp(12);
+                long hintLineHeight = TextUnitKt.getSp(16);
+                TextBridge.text(hint, null, Palette.getInkMuted_0d7_KjU(), null, hintSize, null, null, null, 0L, null, null,
                         hintLineHeight, 0, false, 0, 0, null, null, composer, 24960, 48, 260074);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The chevron appears only when the row has children. It points up while expanded. A
             // child row with its own rows still points down, since MenuGroups always passes
             // expanded false for children.
             if (!((ArrayList) row.getRows()).isEmpty()) {
-                composer.b0(-1596325090);
+                composer.startReplaceGroup(-1596325090);
                 Glyphs glyphs = Glyphs.INSTANCE;
-                q4_2.b(expanded ? glyphs.getKeyboardArrowUp() : glyphs.getKeyboardArrowDown(), null, null,
+                MaterialBridge.icon(expanded ? glyphs.getKeyboardArrowUp() : glyphs.getKeyboardArrowDown(), null, null,
                         Palette.getInkSubtle_0d7_KjU(), composer, 3120, 4);
             } else {
-                composer.b0(-1606499910);
+                composer.startReplaceGroup(-1606499910);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u7.d_2(row, selected, expanded, nested, onClick, changed, defaults);
+            scope.updateScope(new u7.d_2(row, selected, expanded, nested, onClick, changed, defaults));
         }
     }
 
@@ -566,97 +589,97 @@ public abstract class LoanMenuSheetsKt {
      * the form.
      */
     public static final void MenuSheetView(MenuSheet sheet, Money money, Words words, SendState state,
-            sb.c_2 onSend, sb.a_2 onDismiss, s_2 composer, int changed) {
-        j.e(money, "money");
-        j.e(words, "words");
-        j.e(state, "send");
-        j.e(onSend, "onSend");
-        j.e(onDismiss, "onDismiss");
-        composer.c0(1673391003);
+            Function1 onSend, Function0 onDismiss, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(money, "money");
+        Intrinsics.checkNotNullParameter(words, "words");
+        Intrinsics.checkNotNullParameter(state, "send");
+        Intrinsics.checkNotNullParameter(onSend, "onSend");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.startRestartGroup(1673391003);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(sheet) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(sheet) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(money) ? 32 : 16;
+            dirty |= composer.changedInstance(money) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(words) ? 256 : 128;
+            dirty |= composer.changedInstance(words) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(state) ? 2048 : 1024;
+            dirty |= composer.changed(state) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onSend) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSend) ? 16384 : 8192;
         }
-        int flags = (0x30000 & changed) == 0 ? dirty | (composer.i(onDismiss) ? 131072 : 65536) : dirty;
-        if (composer.S(flags & 1, (0x12493 & flags) != 74898)) {
+        int flags = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 131072 : 65536) : dirty;
+        if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             Object[] draftKeys = {sheet};
             // The draft initialiser is rebuilt when sheet or money probes as changed. The probes
             // use | rather than || so every probe runs on each pass.
-            boolean draftChanged = composer.i(sheet) | composer.i(money);
-            Object draftInit = composer.P();
-            w0_2 empty = n_2.a;
+            boolean draftChanged = composer.changedInstance(sheet) | composer.changedInstance(money);
+            Object draftInit = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (draftChanged || draftInit == empty) {
                 draftInit = new l_2(24, sheet, money);
-                composer.l0(draftInit);
+                composer.updateRememberedValue(draftInit);
             }
-            sb.a_2 initDraft = (sb.a_2) draftInit;
-            b1_2 draftState = m_2.c(draftKeys, SheetDraftSaver, initDraft, composer, 0);
+            Function0 initDraft = (Function0) draftInit;
+            MutableState draftState = RememberSaveableKt.rememberSaveable(draftKeys, SheetDraftSaver, initDraft, composer, 0);
             Object[] noKeys = new Object[0];
-            Object confirmingInit = composer.P();
+            Object confirmingInit = composer.rememberedValue();
             if (confirmingInit == empty) {
                 confirmingInit = new o7.p_2(26);
-                composer.l0(confirmingInit);
+                composer.updateRememberedValue(confirmingInit);
             }
-            b1_2 confirmingState = (b1_2) m_2.f(noKeys, (sb.a_2) confirmingInit, composer, 48);
+            MutableState confirmingState = (MutableState) RememberSaveableKt.rememberSaveable(noKeys, (Function0) confirmingInit, composer, 48);
             // pickedState starts as null and holds the MenuField whose day is being picked.
-            Object pickedValue = composer.P();
+            Object pickedValue = composer.rememberedValue();
             String initial = null;
             if (pickedValue == empty) {
-                pickedValue = h2.b_2.v(null);
-                composer.l0(pickedValue);
+                pickedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(pickedValue);
             }
-            b1_2 pickedState = (b1_2) pickedValue;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            MutableState pickedState = (MutableState) pickedValue;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // flags >> 15 & 0xe moves onDismiss from slot 5 (bits 16-18) to slot 0 for FormSheet.
             MoneySheetsKt.FormSheet(onDismiss, null,
-                    h_2.d(261448541, new j0_2(sheet, state, draftState, context, money, pickedState, onDismiss, words,
-                            confirmingState, onSend), composer),
+                    ComposableLambdaKt.rememberComposableLambda(261448541, true, new j0_2(sheet, state, draftState, context, money, pickedState, onDismiss, words,
+                            confirmingState, onSend), composer, 54),
                     composer, flags >> 15 & 0xe | 0x180, 2);
             // Day picker for the field that is currently being picked.
             MenuField picked = (MenuField) pickedState.getValue();
             if (picked == null) {
-                composer.b0(312987047);
-                composer.q(false);
+                composer.startReplaceGroup(312987047);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(312987048);
+                composer.startReplaceGroup(312987048);
                 String current = ((SheetDraft) draftState.getValue()).value(picked.getName());
                 // An empty stored value reaches DayDialog as null rather than "".
                 if (current.length() != 0) {
                     initial = current;
                 }
                 String first = picked.getFirst();
-                boolean pickChanged = composer.g(draftState) | composer.i(picked) | composer.i(sheet);
-                Object pickValue = composer.P();
+                boolean pickChanged = composer.changed(draftState) | composer.changedInstance(picked) | composer.changedInstance(sheet);
+                Object pickValue = composer.rememberedValue();
                 if (pickChanged || pickValue == empty) {
                     c1.n1_2 onPick = new c1.n1_2(picked, sheet, pickedState, draftState, 10);
-                    composer.l0(onPick);
+                    composer.updateRememberedValue(onPick);
                     pickValue = onPick;
                 }
-                sb.c_2 onPick = (sb.c_2) pickValue;
-                Object closeValue = composer.P();
+                Function1 onPick = (Function1) pickValue;
+                Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
                     closeValue = new v7.u_2(pickedState, 1);
-                    composer.l0(closeValue);
+                    composer.updateRememberedValue(closeValue);
                 }
-                MoneySheetsKt.DayDialog(initial, first, null, onPick, (sb.a_2) closeValue, composer, 24960);
-                composer.q(false);
+                MoneySheetsKt.DayDialog(initial, first, null, onPick, (Function0) closeValue, composer, 24960);
+                composer.endReplaceGroup();
             }
             if ((Boolean) confirmingState.getValue()) {
-                composer.b0(313347671);
+                composer.startReplaceGroup(313347671);
                 String confirm = sheet.getConfirm();
                 // A sheet without a confirm text shows an empty message.
                 String message = confirm == null ? "" : confirm;
@@ -664,34 +687,34 @@ public abstract class LoanMenuSheetsKt {
                 String cancel = words.get("cancel");
                 // This reads onSend's slot (0xe000) directly. It is true when the probe above
                 // wrote 16384 for onSend.
-                boolean sendChanged = composer.g(confirmingState) | (0xe000 & flags) == 16384
-                        | composer.g(draftState) | composer.i(sheet) | composer.i(money);
-                Object sendValue = composer.P();
+                boolean sendChanged = composer.changed(confirmingState) | (0xe000 & flags) == 16384
+                        | composer.changed(draftState) | composer.changedInstance(sheet) | composer.changedInstance(money);
+                Object sendValue = composer.rememberedValue();
                 if (sendChanged || sendValue == empty) {
                     v7.s_2 send = new v7.s_2(onSend, sheet, money, confirmingState, draftState);
-                    composer.l0(send);
+                    composer.updateRememberedValue(send);
                     sendValue = send;
                 }
-                sb.a_2 onYes = (sb.a_2) sendValue;
-                boolean confirmingChanged = composer.g(confirmingState);
-                Object dismissValue = composer.P();
+                Function0 onYes = (Function0) sendValue;
+                boolean confirmingChanged = composer.changed(confirmingState);
+                Object dismissValue = composer.rememberedValue();
                 if (confirmingChanged || dismissValue == empty) {
                     dismissValue = new v7.u_2(confirmingState, 2);
-                    composer.l0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 // defaults 96 is 0x20 | 0x40, so MenuConfirm ignores the null and false passed
                 // here. It shows no heading and runs with enabled true.
-                MenuConfirm(message, submit, cancel, onYes, (sb.a_2) dismissValue, null, false, composer, 0, 96);
+                MenuConfirm(message, submit, cancel, onYes, (Function0) dismissValue, null, false, composer, 0, 96);
             } else {
-                composer.b0(294630119);
+                composer.startReplaceGroup(294630119);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new x0_2(sheet, money, words, state, onSend, onDismiss, changed, 5);
+            scope.updateScope(new x0_2(sheet, money, words, state, onSend, onDismiss, changed, 5));
         }
     }
 
@@ -699,100 +722,100 @@ public abstract class LoanMenuSheetsKt {
      * Sheet for a MenuMessage. Its state initialiser is rebuilt whenever message probes as
      * changed.
      */
-    public static final void MessageSheet(String title, MenuMessage message, sb.c_2 onOpen, sb.a_2 onDismiss,
-            s_2 composer, int changed) {
-        j.e(title, "title");
-        j.e(onOpen, "onOpen");
-        j.e(onDismiss, "onDismiss");
-        composer.c0(-1176181911);
-        int flags = (composer.g(title) ? 4 : 2) | changed | (composer.i(message) ? 32 : 16)
-                | (composer.i(onOpen) ? 256 : 128) | (composer.i(onDismiss) ? 2048 : 1024);
-        if (composer.S(flags & 1, (flags & 0x493) != 1170)) {
+    public static final void MessageSheet(String title, MenuMessage message, Function1 onOpen, Function0 onDismiss,
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.startRestartGroup(-1176181911);
+        int flags = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(message) ? 32 : 16)
+                | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             Object[] noKeys = new Object[0];
-            boolean messageChanged = composer.i(message);
-            Object stateInit = composer.P();
-            if (messageChanged || stateInit == n_2.a) {
+            boolean messageChanged = composer.changedInstance(message);
+            Object stateInit = composer.rememberedValue();
+            if (messageChanged || stateInit == Composer.Companion.getEmpty()) {
                 stateInit = new n7.e_2(24, message);
-                composer.l0(stateInit);
+                composer.updateRememberedValue(stateInit);
             }
-            b1_2 messageState = (b1_2) m_2.f(noKeys, (sb.a_2) stateInit, composer, 0);
+            MutableState messageState = (MutableState) RememberSaveableKt.rememberSaveable(noKeys, (Function0) stateInit, composer, 0);
             // flags >> 9 & 0xe moves onDismiss from slot 3 (bits 10-12) to slot 0.
             MoneySheetsKt.FormSheet(onDismiss, null,
-                    h_2.d(1962423979, new j7.a0_2(title, message, messageState, onOpen, 12), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1962423979, true, new j7.a0_2(title, message, messageState, onOpen, 12), composer, 54), composer,
                     flags >> 9 & 0xe | 0x180, 2);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a8.c_2(title, message, onOpen, onDismiss, changed, 20);
+            scope.updateScope(new a8.c_2(title, message, onOpen, onDismiss, changed, 20));
         }
     }
 
     /**
      * Full-width outlined button that shows label and value, used by the day and time fields.
      */
-    private static final void PickedValue(int changed, s_2 composer, String label, String value, sb.a_2 onClick) {
-        composer.c0(1774219582);
-        int flags = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16)
-                | (composer.i(onClick) ? 256 : 128);
-        if (composer.S(flags & 1, (flags & 0x93) != 146)) {
+    private static final void PickedValue(int changed, Composer composer, String label, String value, Function0 onClick) {
+        composer.startRestartGroup(1774219582);
+        int flags = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // flags >> 6 & 0xe moves onClick from slot 2 to slot 0, matching OutlinedButton's
             // first argument.
-            ControlsKt.OutlinedButton(onClick, androidx.compose.foundation.layout.d_2.d(t2.o_2.a, 1.0F), false,
-                    n1.f_2.b(14), null, null, null, h_2.d(-87576308, new y_2(0, label, value), composer), composer,
+            ControlsKt.OutlinedButton(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false,
+                    ModifierBridge.roundedCornerShape(14), null, null, null, ComposableLambdaKt.rememberComposableLambda(-87576308, true, new y_2(0, label, value), composer, 54), composer,
                     flags >> 6 & 0xe | 0x30000030, 500);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new k7.j(label, value, onClick, changed, 4);
+            scope.updateScope(new k7.j(label, value, onClick, changed, 4));
         }
     }
 
-    public static void restartPickedValue(int changed, s_2 composer, String label, String value, sb.a_2 onClick) {
-        PickedValue(h2.b_2.E(1), composer, label, value, onClick);
+    public static void restartPickedValue(int changed, Composer composer, String label, String value, Function0 onClick) {
+        PickedValue(RecomposeScopeImplKt.updateChangedFlags(1), composer, label, value, onClick);
     }
 
-    public static void restartMenuRowView(int changed, int defaults, MenuRow row, s_2 composer, sb.a_2 onClick,
+    public static void restartMenuRowView(int changed, int defaults, MenuRow row, Composer composer, Function0 onClick,
             boolean selected, boolean expanded, boolean nested) {
         // changed | 1 sets bit 0, so the second argument MenuRowView passes to composer.S is
         // always true on this path.
-        MenuRowView(h2.b_2.E(changed | 1), defaults, row, composer, onClick, selected, expanded, nested);
+        MenuRowView(RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, row, composer, onClick, selected, expanded, nested);
     }
 
     /**
      * Scrolling column of row groups. A divider precedes every group after the first, and the
      * title comes from the same index in getTitles().
      */
-    public static void MenuGroups(LoanMenu menu, String selected, b1_2 expandedKey, sb.c_2 onRow, s_2 composer,
+    public static void MenuGroups(LoanMenu menu, String selected, MutableState expandedKey, Function1 onRow, Composer composer,
             int changed) {
-        t2.h_2 columnAlignment = t2.c_2.W;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            f2_2 scrollState = g9.e_2.c(composer);
-            t2.o_2 base = t2.o_2.a;
-            t2.r scrolled = g9.e_2.d(base, scrollState, true);
-            g1.u_2 columnPolicy = t_2.a(k_2.c, columnAlignment, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            q1_2 columnLocals = composer.m();
-            t2.r columnModifier = t2.a_2.c(composer, scrolled);
-            s3.k_2.I.getClass();
-            s3.i_2 factory = s3.j.b;
-            composer.e0();
-            if (composer.S) {
-                composer.l(factory);
+        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            f2_2 scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier scrolled = ScrollKt.verticalScroll$default(base, scrollState, true, null, false, 12, null);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrolled);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            h2.b_2.B(composer, columnPolicy, s3.j.f);
-            h2.b_2.B(composer, columnLocals, s3.j.e);
-            s3.h_2 setHash = s3.j.g;
-            if (composer.S || !j.a(composer.P(), columnHash)) {
-                n0.d_2.p(columnHash, composer, columnHash, setHash);
+            UpdaterBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterBridge.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                HashCombiner.p(columnHash, composer, columnHash, setHash);
             }
-            h2.b_2.B(composer, columnModifier, s3.j.d);
-            composer.b0(-455613412);
+            UpdaterBridge.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            composer.startReplaceGroup(-455613412);
             ArrayList<List<MenuRow>> groups = (ArrayList) menu.getGroups();
             int size = groups.size();
             int groupIndex = 0;
@@ -804,86 +827,86 @@ public abstract class LoanMenuSheetsKt {
                 // groupIndex can only turn negative after int overflow, past Integer.MAX_VALUE
                 // groups.
                 if (groupIndex < 0) {
-                    o_2.m();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Iterable groupRows = (List) item;
                 // Divider between groups.
                 if (groupIndex > 0) {
-                    composer.b0(1189429952);
-                    v6_2.d(null, 0.0F, Palette.getBorder_0d7_KjU(), composer, 384, 3);
+                    composer.startReplaceGroup(1189429952);
+                    MaterialBridge.horizontalDivider(null, 0.0F, Palette.getBorder_0d7_KjU(), composer, 384, 3);
                 } else {
-                    composer.b0(-1789985077);
+                    composer.startReplaceGroup(-1789985077);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // A missing title (null from gb.n_2.w) or an empty title shows no heading for that
                 // group.
-                String title = (String) gb.n_2.w(groupIndex, menu.getTitles());
+                String title = (String) CollectionsKt.getOrNull(menu.getTitles(), groupIndex);
                 if (title == null || title.length() <= 0) {
                     title = null;
                 }
                 if (title == null) {
-                    composer.b0(-1782169575);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1782169575);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-1782169574);
+                    composer.startReplaceGroup(-1782169574);
                     // Locale.ROOT keeps the upper-casing independent of the device locale. For
                     // example, "i" becomes "I" even under Turkish rules.
                     String upperTitle = title.toUpperCase(Locale.ROOT);
-                    j.d(upperTitle, "toUpperCase(...)");
-                    long titleSize = l9.p_2.d(11);
-                    h4.l_2 titleWeight = h4.l_2.O;
-                    long letterSpacing = l9.p_2.c(0.5);
+                    Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
+                    long titleSize = TextUnitKt.getSp(11);
+                    FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                    long letterSpacing = TextUnitKt.getSp(0.5);
                     long titleColor = Palette.getInkSubtle_0d7_KjU();
                     float sidePadding = 12;
-                    d9_2.b(upperTitle, androidx.compose.foundation.layout.a_2.o(base, sidePadding, 10, sidePadding, 2),
-                            titleColor, null, titleSize, titleWeight, null, letterSpacing, null, null, 0L, 0, false, 0,
+                    TextBridge.text(upperTitle, PaddingBridge.padding(base, sidePadding, 10, sidePadding, 2),
+                            titleColor, null, titleSize, null, titleWeight, null, letterSpacing, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 102261120, 0, 261800);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.b0(-455589033);
+                composer.startReplaceGroup(-455589033);
                 for (MenuRow row : (Iterable<MenuRow>) groupRows) {
                     // Selection and expansion are both matched through the row key. Two rows
                     // sharing a key would be selected and expanded together.
-                    boolean isSelected = j.a(selected, row.getKey());
-                    boolean isExpanded = j.a((String) expandedKey.getValue(), row.getKey());
-                    boolean clickChanged = composer.i(row) | composer.g(expandedKey) | composer.g(onRow);
-                    Object clickValue = composer.P();
-                    w0_2 empty = n_2.a;
+                    boolean isSelected = Intrinsics.areEqual(selected, row.getKey());
+                    boolean isExpanded = Intrinsics.areEqual((String) expandedKey.getValue(), row.getKey());
+                    boolean clickChanged = composer.changedInstance(row) | composer.changed(expandedKey) | composer.changed(onRow);
+                    Object clickValue = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (clickChanged || clickValue == empty) {
                         clickValue = new t7.b_2(row, onRow, expandedKey, 6);
-                        composer.l0(clickValue);
+                        composer.updateRememberedValue(clickValue);
                     }
                     // defaults 8 already forces nested to false, so the trailing false is ignored.
-                    MenuRowView(0, 8, row, composer, (sb.a_2) clickValue, isSelected, isExpanded, false);
+                    MenuRowView(0, 8, row, composer, (Function0) clickValue, isSelected, isExpanded, false);
                     // Child rows of the expanded row.
-                    if (j.a((String) expandedKey.getValue(), row.getKey())) {
-                        composer.b0(-1505027128);
+                    if (Intrinsics.areEqual((String) expandedKey.getValue(), row.getKey())) {
+                        composer.startReplaceGroup(-1505027128);
                         // Children of the expanded row sit on the muted surface, directly under
                         // their parent row.
-                        t2.r childBackground = androidx.compose.foundation.a_2.b(
-                                androidx.compose.foundation.layout.d_2.d(base, 1.0F),
-                                Palette.getSurfaceMuted_0d7_KjU(), o0_2.a);
-                        g1.u_2 childPolicy = t_2.a(k_2.c, columnAlignment, composer, 0);
-                        int childHash = Long.hashCode(composer.T);
-                        q1_2 childLocals = composer.m();
-                        t2.r childModifier = t2.a_2.c(composer, childBackground);
-                        s3.k_2.I.getClass();
-                        s3.i_2 childFactory = s3.j.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(childFactory);
+                        Modifier childBackground = ModifierBridge.background(
+                                SizeKt.fillMaxWidth(base, 1.0F),
+                                Palette.getSurfaceMuted_0d7_KjU(), RectangleShapeKt.getRectangleShape());
+                        MeasurePolicy childPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
+                        int childHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap childLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier childModifier = ComposedModifierKt.materializeModifier(composer, childBackground);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 childFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(childFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        h2.b_2.B(composer, childPolicy, s3.j.f);
-                        h2.b_2.B(composer, childLocals, s3.j.e);
-                        s3.h_2 setChildHash = s3.j.g;
-                        if (composer.S || !j.a(composer.P(), childHash)) {
-                            n0.d_2.p(childHash, composer, childHash, setChildHash);
+                        UpdaterBridge.set(composer, childPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(composer, childLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setChildHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), childHash)) {
+                            HashCombiner.p(childHash, composer, childHash, setChildHash);
                         }
-                        h2.b_2.B(composer, childModifier, s3.j.d);
-                        composer.b0(1176805863);
+                        UpdaterBridge.set(composer, childModifier, ComposeUiNode.Companion.getSetModifier());
+                        composer.startReplaceGroup(1176805863);
                         ArrayList<MenuRow> rows = (ArrayList) row.getRows();
                         int childCount = rows.size();
                         int childIndex = 0;
@@ -891,137 +914,137 @@ public abstract class LoanMenuSheetsKt {
                             Object childItem = rows.get(childIndex);
                             childIndex++;
                             MenuRow child = (MenuRow) childItem;
-                            boolean childSelected = j.a(selected, child.getKey());
-                            boolean childChanged = composer.g(onRow) | composer.i(child);
-                            Object childClick = composer.P();
+                            boolean childSelected = Intrinsics.areEqual(selected, child.getKey());
+                            boolean childChanged = composer.changed(onRow) | composer.changedInstance(child);
+                            Object childClick = composer.rememberedValue();
                             if (childChanged || childClick == empty) {
                                 childClick = new z(onRow, child, 0);
-                                composer.l0(childClick);
+                                composer.updateRememberedValue(childClick);
                             }
                             // 3456 is 0xD80. It pre-fills the slots for expanded (0x180) and
                             // nested (0xc00), so MenuRowView does not probe either of them for
                             // children.
-                            MenuRowView(3456, 0, child, composer, (sb.a_2) childClick, childSelected, false, true);
+                            MenuRowView(3456, 0, child, composer, (Function0) childClick, childSelected, false, true);
                         }
-                        b0_2.t(composer, false, true, false);
+                        HashBuilder.t(composer, false, true, false);
                     } else {
-                        composer.b0(-1513653777);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1513653777);
+                        composer.endReplaceGroup();
                     }
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 groupIndex = nextGroupIndex;
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             return;
         }
-        composer.V();
+        composer.skipToGroupEnd();
     }
 
-    public static void MenuCard(float maxHeight, LoanMenu menu, String selected, b1_2 expandedKey, sb.c_2 onRow,
-            s_2 composer, int changed) {
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            n1.e_2 shape = n1.f_2.b(12);
+    public static void MenuCard(float maxHeight, LoanMenu menu, String selected, MutableState expandedKey, Function1 onRow,
+            Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            RoundedCornerShape shape = ModifierBridge.roundedCornerShape(12);
             long surfaceColor = Palette.getSurface_0d7_KjU();
-            a1.d0_2 border = b0.d_2.a(1, Palette.getBorder_0d7_KjU());
+            BorderStroke border = ModifierBridge.borderStroke(1, Palette.getBorder_0d7_KjU());
             // Card width is fixed at MENU_WIDTH. Its height is capped by the maxHeight that
             // MenuList computed.
-            r8_2.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.r(t2.o_2.a,
+            MaterialBridge.surface(SizeBridge.heightIn(SizeBridge.width(Modifier.Companion,
                     MENU_WIDTH), 0.0F, maxHeight, 1), shape, surfaceColor, 0L, 0.0F, 8, border,
-                    h_2.d(-903513274, new a8.c_2(menu, selected, expandedKey, onRow, 21), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-903513274, true, new a8.c_2(menu, selected, expandedKey, onRow, 21), composer, 54), composer,
                     14352768, 24);
             return;
         }
-        composer.V();
+        composer.skipToGroupEnd();
     }
 
     /**
      * Body of MenuSheetView's form: title, facts, fields, note, error and the cancel and save
      * buttons.
      */
-    public static void MenuSheetContent(MenuSheet sheet, SendState state, b1_2 draftState, Context context,
-            Money money, b1_2 pickedState, sb.a_2 onDismiss, Words words, b1_2 confirmingState, sb.c_2 onSend,
-            v_2 scope, s_2 composer, int changed) {
-        i_2 rowAlignment = t2.c_2.T;
-        t2.h_2 columnAlignment = t2.c_2.W;
-        j.e(scope, "$this$FormSheet");
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+    public static void MenuSheetContent(MenuSheet sheet, SendState state, MutableState draftState, Context context,
+            Money money, MutableState pickedState, Function0 onDismiss, Words words, MutableState confirmingState, Function1 onSend,
+            ColumnScope scope, Composer composer, int changed) {
+        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+        Intrinsics.checkNotNullParameter(scope, "$this$FormSheet");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             MoneySheetsKt.SheetTitle(0, 0, composer, sheet.getTitle(), sheet.getHint());
             // The facts block is added only when getFacts() is non-empty.
             boolean noFacts = ((ArrayList) sheet.getFacts()).isEmpty();
-            t2.o_2 base = t2.o_2.a;
+            Modifier.Companion base = Modifier.Companion;
             if (!noFacts) {
-                composer.b0(2037877291);
-                t2.r factsPadding = androidx.compose.foundation.layout.a_2.n(
-                        androidx.compose.foundation.layout.d_2.d(base, 1.0F), 0.0F, 2, 1);
-                g1.u_2 factsPolicy = t_2.a(k_2.g(4), columnAlignment, composer, 6);
-                int factsHash = Long.hashCode(composer.T);
-                q1_2 factsLocals = composer.m();
-                t2.r factsModifier = t2.a_2.c(composer, factsPadding);
-                s3.k_2.I.getClass();
-                s3.i_2 factsFactory = s3.j.b;
-                composer.e0();
-                if (composer.S) {
-                    composer.l(factsFactory);
+                composer.startReplaceGroup(2037877291);
+                Modifier factsPadding = PaddingBridge.padding(
+                        SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 2, 1);
+                MeasurePolicy factsPolicy = ColumnKt.columnMeasurePolicy(ModifierBridge.spacedBy(4), columnAlignment, composer, 6);
+                int factsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap factsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier factsModifier = ComposedModifierKt.materializeModifier(composer, factsPadding);
+                ComposeUiNode.Companion.getClass();
+                Function0 factsFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factsFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                h2.b_2.B(composer, factsPolicy, s3.j.f);
-                h2.b_2.B(composer, factsLocals, s3.j.e);
-                s3.h_2 setFactsHash = s3.j.g;
-                if (composer.S || !j.a(composer.P(), factsHash)) {
-                    n0.d_2.p(factsHash, composer, factsHash, setFactsHash);
+                UpdaterBridge.set(composer, factsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterBridge.set(composer, factsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setFactsHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), factsHash)) {
+                    HashCombiner.p(factsHash, composer, factsHash, setFactsHash);
                 }
-                h2.b_2.B(composer, factsModifier, s3.j.d);
-                composer.b0(818175594);
-                ArrayList<fb.i_2> facts = (ArrayList) sheet.getFacts();
+                UpdaterBridge.set(composer, factsModifier, ComposeUiNode.Companion.getSetModifier());
+                composer.startReplaceGroup(818175594);
+                ArrayList<Pair> facts = (ArrayList) sheet.getFacts();
                 int factCount = facts.size();
                 int factIndex = 0;
                 while (factIndex < factCount) {
                     Object factItem = facts.get(factIndex);
                     factIndex++;
-                    fb.i_2 fact = (fb.i_2) factItem;
-                    String factLabel = (String) fact.K;
-                    String factValue = (String) fact.L;
-                    t2.r factRow = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
-                    n1_2 factPolicy = l1_2.a(k_2.a, rowAlignment, composer, 0);
-                    int factHash = Long.hashCode(composer.T);
-                    q1_2 factLocals = composer.m();
-                    t2.r factModifier = t2.a_2.c(composer, factRow);
-                    s3.k_2.I.getClass();
-                    s3.i_2 factFactory = s3.j.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.l(factFactory);
+                    Pair fact = (Pair) factItem;
+                    String factLabel = (String) fact.getFirst();
+                    String factValue = (String) fact.getSecond();
+                    Modifier factRow = SizeKt.fillMaxWidth(base, 1.0F);
+                    MeasurePolicy factPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+                    int factHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap factLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier factModifier = ComposedModifierKt.materializeModifier(composer, factRow);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    h2.b_2.B(composer, factPolicy, s3.j.f);
-                    h2.b_2.B(composer, factLocals, s3.j.e);
-                    s3.h_2 setFactHash = s3.j.g;
-                    if (composer.S || !j.a(composer.P(), factHash)) {
-                        n0.d_2.p(factHash, composer, factHash, setFactHash);
+                    UpdaterBridge.set(composer, factPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer, factLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setFactHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), factHash)) {
+                        HashCombiner.p(factHash, composer, factHash, setFactHash);
                     }
-                    h2.b_2.B(composer, factModifier, s3.j.d);
-                    long factSize = l9.p_2.d(13);
+                    UpdaterBridge.set(composer, factModifier, ComposeUiNode.Companion.getSetModifier());
+                    long factSize = TextUnitKt.getSp(13);
                     long labelColor = Palette.getInkMuted_0d7_KjU();
                     if (!(1.0F > 0.0)) {
-                        h1.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The label takes weight 1, which pushes the bold value to the row's end.
-                    d9_2.b(factLabel, new LayoutWeightElement(1.0F, true), labelColor, null, factSize, null, null, 0L,
+                    TextBridge.text(factLabel, new LayoutWeightElement(1.0F, true), labelColor, null, factSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262120);
-                    d9_2.b(factValue, null, 0L, null, l9.p_2.d(13), h4.l_2.N, null, 0L, null, null, 0L, 0, false, 0,
+                    TextBridge.text(factValue, null, 0L, null, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 1597440, 0, 262062);
-                    composer.q(true);
+                    composer.endNode();
                 }
-                b0_2.t(composer, false, true, false);
+                HashBuilder.t(composer, false, true, false);
             } else {
-                composer.b0(2025830629);
-                composer.q(false);
+                composer.startReplaceGroup(2025830629);
+                composer.endReplaceGroup();
             }
-            composer.b0(2143971146);
+            composer.startReplaceGroup(2143971146);
             List<MenuField> fields = sheet.getFields();
             SheetDraft draft = (SheetDraft) draftState.getValue();
             // Fields are filtered through draft.shown once, against the draft read above. Fields
@@ -1039,9 +1062,9 @@ public abstract class LoanMenuSheetsKt {
             }
             int shownCount = shownFields.size();
             int shownIndex = 0;
-            w0_2 empty;
+            Object empty;
             while (true) {
-                empty = n_2.a;
+                empty = Composer.Companion.getEmpty();
                 if (shownIndex >= shownCount) {
                     break;
                 }
@@ -1061,21 +1084,21 @@ public abstract class LoanMenuSheetsKt {
                             if (!kind.equals("number")) {
                                 break;
                             }
-                            composer.b0(189212230);
-                            t2.r fill = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+                            composer.startReplaceGroup(189212230);
+                            Modifier fill = SizeKt.fillMaxWidth(base, 1.0F);
                             String label = field.getLabel();
-                            n1.e_2 shape = n1.f_2.b(14);
-                            v0_2 keyboard = new v0_2(0, 3, 0, 123);
-                            boolean changeChanged = composer.g(draftState) | composer.i(field) | composer.i(sheet);
-                            Object changeValue = composer.P();
+                            RoundedCornerShape shape = ModifierBridge.roundedCornerShape(14);
+                            KeyboardOptions keyboard = new KeyboardOptions(0, 3, 0, 123);
+                            boolean changeChanged = composer.changed(draftState) | composer.changedInstance(field) | composer.changedInstance(sheet);
+                            Object changeValue = composer.rememberedValue();
                             if (changeChanged || changeValue == empty) {
                                 changeValue = new v7.r(field, sheet, draftState, 5);
-                                composer.l0(changeValue);
+                                composer.updateRememberedValue(changeValue);
                             }
-                            ControlsKt.OutlinedTextField(current, (sb.c_2) changeValue, fill, false, false, null,
+                            ControlsKt.OutlinedTextField(current, (Function1) changeValue, fill, false, false, null,
                                     label, null, null, null, null, null, null, false, null, keyboard, null, true, 0, 0,
                                     shape, null, null, null, composer, 384, 12779520, 0, 31293368);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // Each handled kind ends in continue. Without it, control would also
                             // reach the plain text input after the switch and add a second
                             // control.
@@ -1086,26 +1109,26 @@ public abstract class LoanMenuSheetsKt {
                             if (!kind.equals("select")) {
                                 break;
                             }
-                            composer.b0(-271073910);
-                            g1.u_2 selectPolicy = t_2.a(k_2.c, columnAlignment, composer, 0);
-                            int selectHash = Long.hashCode(composer.T);
-                            q1_2 selectLocals = composer.m();
-                            t2.r selectModifier = t2.a_2.c(composer, base);
-                            s3.k_2.I.getClass();
-                            s3.i_2 selectFactory = s3.j.b;
-                            composer.e0();
-                            if (composer.S) {
-                                composer.l(selectFactory);
+                            composer.startReplaceGroup(-271073910);
+                            MeasurePolicy selectPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
+                            int selectHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap selectLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier selectModifier = ComposedModifierKt.materializeModifier(composer, base);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 selectFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(selectFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
-                            h2.b_2.B(composer, selectPolicy, s3.j.f);
-                            h2.b_2.B(composer, selectLocals, s3.j.e);
-                            s3.h_2 setSelectHash = s3.j.g;
-                            if (composer.S || !j.a(composer.P(), selectHash)) {
-                                n0.d_2.p(selectHash, composer, selectHash, setSelectHash);
+                            UpdaterBridge.set(composer, selectPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            UpdaterBridge.set(composer, selectLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 setSelectHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), selectHash)) {
+                                HashCombiner.p(selectHash, composer, selectHash, setSelectHash);
                             }
-                            h2.b_2.B(composer, selectModifier, s3.j.d);
+                            UpdaterBridge.set(composer, selectModifier, ComposeUiNode.Companion.getSetModifier());
                             String label = field.getLabel();
                             ArrayList<MenuOption> options = (ArrayList) field.getOptions();
                             int optionCount = options.size();
@@ -1118,7 +1141,7 @@ public abstract class LoanMenuSheetsKt {
                                 }
                                 found = options.get(optionIndex);
                                 optionIndex++;
-                            } while (!j.a(((MenuOption) found).getKey(), current));
+                            } while (!Intrinsics.areEqual(((MenuOption) found).getKey(), current));
                             MenuOption option = (MenuOption) found;
                             String shownLabel;
                             if (option != null) {
@@ -1132,7 +1155,7 @@ public abstract class LoanMenuSheetsKt {
                                 shownLabel = "";
                             }
                             List<MenuOption> optionList = field.getOptions();
-                            ArrayList choices = new ArrayList<>(o_2.d(optionList, 10));
+                            ArrayList choices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(optionList, 10));
                             ArrayList<MenuOption> optionArray = (ArrayList) optionList;
                             int choiceCount = optionArray.size();
                             int choiceIndex = 0;
@@ -1143,20 +1166,20 @@ public abstract class LoanMenuSheetsKt {
                                 choices.add(new com.pelnera.app.money.Choice(choiceOption.getKey(),
                                         choiceOption.getLabel()));
                             }
-                            boolean changeChanged = composer.g(draftState) | composer.i(field) | composer.i(sheet);
-                            Object changeValue = composer.P();
+                            boolean changeChanged = composer.changed(draftState) | composer.changedInstance(field) | composer.changedInstance(sheet);
+                            Object changeValue = composer.rememberedValue();
                             if (changeChanged || changeValue == empty) {
                                 changeValue = new v7.r(field, sheet, draftState, 2);
-                                composer.l0(changeValue);
+                                composer.updateRememberedValue(changeValue);
                             }
-                            MoneySheetsKt.ChoiceField(label, shownLabel, choices, (sb.c_2) changeValue, composer, 0);
+                            MoneySheetsKt.ChoiceField(label, shownLabel, choices, (Function1) changeValue, composer, 0);
                             ArrayList<MenuOption> hintOptions = (ArrayList) field.getOptions();
                             int hintCount = hintOptions.size();
                             int hintIndex = 0;
                             while (hintIndex < hintCount) {
                                 Object hintItem = hintOptions.get(hintIndex);
                                 hintIndex++;
-                                if (j.a(((MenuOption) hintItem).getKey(), current)) {
+                                if (Intrinsics.areEqual(((MenuOption) hintItem).getKey(), current)) {
                                     match = hintItem;
                                     break;
                                 }
@@ -1169,17 +1192,17 @@ public abstract class LoanMenuSheetsKt {
                                 hint = field.getHint();
                             }
                             if (hint == null) {
-                                composer.b0(217025760);
-                                composer.q(false);
+                                composer.startReplaceGroup(217025760);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.b0(217025761);
-                                long hintSize = l9.p_2.d(12);
-                                d9_2.b(hint, null, Palette.getInkSubtle_0d7_KjU(), null, hintSize, null, null, 0L,
+                                composer.startReplaceGroup(217025761);
+                                long hintSize = TextUnitKt.getSp(12);
+                                TextBridge.text(hint, null, Palette.getInkSubtle_0d7_KjU(), null, hintSize, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                             continue;
                         }
                     case 99228:
@@ -1187,10 +1210,10 @@ public abstract class LoanMenuSheetsKt {
                             if (!kind.equals("day")) {
                                 break;
                             }
-                            composer.b0(-270971453);
+                            composer.startReplaceGroup(-270971453);
                             String label = field.getLabel();
                             // Shows a yyyy-mm-dd value as dd/mm/yyyy.
-                            List parts = bc.l_2.F(current, new char[]{'-'}, 6);
+                            List parts = StringsKt.split(current, new char[]{'-'}, false, 0);
                             // Only the display text is rewritten. The draft keeps the stored form,
                             // and anything not in three parts is shown as stored.
                             if (parts.size() == 3) {
@@ -1199,41 +1222,41 @@ public abstract class LoanMenuSheetsKt {
                                 Object year = parts.get(0);
                                 current = day + "/" + month + "/" + year;
                             }
-                            boolean fieldChanged = composer.i(field);
-                            Object clickValue = composer.P();
+                            boolean fieldChanged = composer.changedInstance(field);
+                            Object clickValue = composer.rememberedValue();
                             if (fieldChanged || clickValue == empty) {
                                 clickValue = new l_2(25, field, pickedState);
-                                composer.l0(clickValue);
+                                composer.updateRememberedValue(clickValue);
                             }
-                            PickedValue(0, composer, label, current, (sb.a_2) clickValue);
-                            composer.q(false);
+                            PickedValue(0, composer, label, current, (Function0) clickValue);
+                            composer.endReplaceGroup();
                             continue;
                         }
                     case 3076183:
                         if (!kind.equals("days")) {
                             break;
                         }
-                        composer.b0(-270949071);
-                        g1.e_2.b(null, k_2.g(6), null, null, 0, 0,
-                                h_2.d(-1577133438, new h1_2(15, field, draftState), composer), composer, 1572912, 61);
-                        composer.q(false);
+                        composer.startReplaceGroup(-270949071);
+                        FlowLayoutKt.FlowRow(null, ModifierBridge.spacedBy(6), null, null, 0, 0,
+                                ComposableLambdaKt.rememberComposableLambda(-1577133438, true, new h1_2(15, field, draftState), composer, 54), composer, 1572912, 61);
+                        composer.endReplaceGroup();
                         continue;
                     case 3560141:
                         {
                             if (!kind.equals("time")) {
                                 break;
                             }
-                            composer.b0(-270967973);
+                            composer.startReplaceGroup(-270967973);
                             String label = field.getLabel();
-                            boolean clickChanged = composer.g(current) | composer.i(context) | composer.g(draftState)
-                                    | composer.i(field) | composer.i(sheet);
-                            Object clickValue = composer.P();
+                            boolean clickChanged = composer.changed(current) | composer.changedInstance(context) | composer.changed(draftState)
+                                    | composer.changedInstance(field) | composer.changedInstance(sheet);
+                            Object clickValue = composer.rememberedValue();
                             if (clickChanged || clickValue == empty) {
                                 clickValue = new i1_2(current, context, field, sheet, draftState);
-                                composer.l0(clickValue);
+                                composer.updateRememberedValue(clickValue);
                             }
-                            PickedValue(0, composer, label, current, (sb.a_2) clickValue);
-                            composer.q(false);
+                            PickedValue(0, composer, label, current, (Function0) clickValue);
+                            composer.endReplaceGroup();
                             continue;
                         }
                     case 104079552:
@@ -1241,7 +1264,7 @@ public abstract class LoanMenuSheetsKt {
                             if (!kind.equals("money")) {
                                 break;
                             }
-                            composer.b0(187234120);
+                            composer.startReplaceGroup(187234120);
                             // fillKey is the draft value of the field named by fill.getFrom(). It
                             // selects both the note and the suggested amount.
                             MenuFill fill = field.getFill();
@@ -1254,8 +1277,8 @@ public abstract class LoanMenuSheetsKt {
                             // In plain mode the field is a bare text input. Fill notes and the
                             // suggest button appear only in the other layout.
                             if (((SheetDraft) draftState.getValue()).plain(field)) {
-                                composer.b0(187372132);
-                                t2.r fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+                                composer.startReplaceGroup(187372132);
+                                Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                                 MenuWhen plainWhen;
                                 String label;
                                 // The plainWhen label replaces the field label only while
@@ -1265,64 +1288,64 @@ public abstract class LoanMenuSheetsKt {
                                         || (label = plainWhen.getLabel()) == null) {
                                     label = field.getLabel();
                                 }
-                                n1.e_2 shape = n1.f_2.b(14);
-                                v0_2 keyboard = new v0_2(0, 9, 0, 123);
-                                boolean changeChanged = composer.g(draftState) | composer.i(field)
-                                        | composer.i(sheet);
-                                Object changeValue = composer.P();
+                                RoundedCornerShape shape = ModifierBridge.roundedCornerShape(14);
+                                KeyboardOptions keyboard = new KeyboardOptions(0, 9, 0, 123);
+                                boolean changeChanged = composer.changed(draftState) | composer.changedInstance(field)
+                                        | composer.changedInstance(sheet);
+                                Object changeValue = composer.rememberedValue();
                                 if (changeChanged || changeValue == empty) {
                                     changeValue = new v7.r(field, sheet, draftState, 3);
-                                    composer.l0(changeValue);
+                                    composer.updateRememberedValue(changeValue);
                                 }
-                                ControlsKt.OutlinedTextField(current, (sb.c_2) changeValue, fullWidth, false, false,
+                                ControlsKt.OutlinedTextField(current, (Function1) changeValue, fullWidth, false, false,
                                         null, label, null, null, null, null, null, null, false, null, keyboard, null,
                                         true, 0, 0, shape, null, null, null, composer, 384, 12779520, 0, 31293368);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.b0(188047529);
-                                i_2 centerAlignment = t2.c_2.U;
-                                n1_2 amountPolicy = l1_2.a(k_2.a, centerAlignment, composer, 48);
-                                int amountHash = Long.hashCode(composer.T);
-                                q1_2 amountLocals = composer.m();
-                                t2.r amountModifier = t2.a_2.c(composer, base);
-                                s3.k_2.I.getClass();
-                                s3.i_2 amountFactory = s3.j.b;
-                                composer.e0();
-                                if (composer.S) {
-                                    composer.l(amountFactory);
+                                composer.startReplaceGroup(188047529);
+                                Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
+                                MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
+                                int amountHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier amountModifier = ComposedModifierKt.materializeModifier(composer, base);
+                                ComposeUiNode.Companion.getClass();
+                                Function0 amountFactory = ComposeUiNode.Companion.getConstructor();
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(amountFactory);
                                 } else {
-                                    composer.o0();
+                                    composer.useNode();
                                 }
-                                s3.h_2 setPolicy = s3.j.f;
-                                h2.b_2.B(composer, amountPolicy, setPolicy);
-                                s3.h_2 setLocals = s3.j.e;
-                                h2.b_2.B(composer, amountLocals, setLocals);
-                                s3.h_2 setHash = s3.j.g;
-                                if (composer.S || !j.a(composer.P(), amountHash)) {
-                                    n0.d_2.p(amountHash, composer, amountHash, setHash);
+                                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                                UpdaterBridge.set(composer, amountPolicy, setPolicy);
+                                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                                UpdaterBridge.set(composer, amountLocals, setLocals);
+                                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountHash)) {
+                                    HashCombiner.p(amountHash, composer, amountHash, setHash);
                                 }
-                                s3.h_2 setModifier = s3.j.d;
-                                h2.b_2.B(composer, amountModifier, setModifier);
+                                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                                UpdaterBridge.set(composer, amountModifier, setModifier);
                                 if (!(1.0F > 0.0)) {
-                                    h1.a_2.a("invalid weight; must be greater than zero");
+                                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                                 }
                                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                                g1.u_2 columnPolicy = t_2.a(k_2.c, columnAlignment, composer, 0);
-                                int columnHash = Long.hashCode(composer.T);
-                                q1_2 columnLocals = composer.m();
-                                t2.r columnModifier = t2.a_2.c(composer, weight);
-                                composer.e0();
-                                if (composer.S) {
-                                    composer.l(amountFactory);
+                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
+                                int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(amountFactory);
                                 } else {
-                                    composer.o0();
+                                    composer.useNode();
                                 }
-                                h2.b_2.B(composer, columnPolicy, setPolicy);
-                                h2.b_2.B(composer, columnLocals, setLocals);
-                                if (composer.S || !j.a(composer.P(), columnHash)) {
-                                    n0.d_2.p(columnHash, composer, columnHash, setHash);
+                                UpdaterBridge.set(composer, columnPolicy, setPolicy);
+                                UpdaterBridge.set(composer, columnLocals, setLocals);
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                                    HashCombiner.p(columnHash, composer, columnHash, setHash);
                                 }
-                                h2.b_2.B(composer, columnModifier, setModifier);
+                                UpdaterBridge.set(composer, columnModifier, setModifier);
                                 MenuWhen plainWhen;
                                 String label;
                                 // plain(field) was false to reach this branch, so the label here
@@ -1332,14 +1355,14 @@ public abstract class LoanMenuSheetsKt {
                                         || (label = plainWhen.getLabel()) == null) {
                                     label = field.getLabel();
                                 }
-                                boolean changeChanged = composer.g(draftState) | composer.i(field)
-                                        | composer.i(sheet);
-                                Object changeValue = composer.P();
+                                boolean changeChanged = composer.changed(draftState) | composer.changedInstance(field)
+                                        | composer.changedInstance(sheet);
+                                Object changeValue = composer.rememberedValue();
                                 if (changeChanged || changeValue == empty) {
                                     changeValue = new v7.r(field, sheet, draftState, 4);
-                                    composer.l0(changeValue);
+                                    composer.updateRememberedValue(changeValue);
                                 }
-                                sb.c_2 onChange = (sb.c_2) changeValue;
+                                Function1 onChange = (Function1) changeValue;
                                 String note;
                                 // With no fillKey, or no note for it, the note falls back to the
                                 // field hint.
@@ -1348,39 +1371,39 @@ public abstract class LoanMenuSheetsKt {
                                 }
                                 MoneySheetsKt.AmountField(label, current, onChange, note, false, money, false,
                                         composer, 24576, 64);
-                                composer.q(true);
+                                composer.endNode();
                                 // fillAmount stays null when there is no fillKey, no amount entry
                                 // for it, or r.f yields null. Any of these hides the button below.
                                 if (fillKey != null) {
                                     String amountText = (String) fill.getAmounts().get(fillKey);
                                     if (amountText != null) {
-                                        fillAmount = r.f(amountText);
+                                        fillAmount = StringsKt.toDoubleOrNull(amountText);
                                         match = fillAmount;
                                     }
                                 }
                                 // Button that fills in the suggested amount.
                                 if (fill != null && fillAmount != null && fillAmount > 0.0) {
-                                    composer.b0(-1616986298);
-                                    g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(base, 8));
-                                    boolean fillChanged = composer.g(draftState) | composer.i(field)
-                                            | composer.i(money) | composer.g(fillAmount) | composer.i(sheet);
-                                    Object fillValue = composer.P();
+                                    composer.startReplaceGroup(-1616986298);
+                                    SpacerKt.Spacer(SizeBridge.width(base, 8), composer, 0);
+                                    boolean fillChanged = composer.changed(draftState) | composer.changedInstance(field)
+                                            | composer.changedInstance(money) | composer.changed(fillAmount) | composer.changedInstance(sheet);
+                                    Object fillValue = composer.rememberedValue();
                                     if (fillChanged || fillValue == empty) {
                                         i1_2 onFill = new i1_2(field, money, fillAmount, sheet, draftState, 9);
-                                        composer.l0(onFill);
+                                        composer.updateRememberedValue(onFill);
                                         fillValue = onFill;
                                     }
-                                    ControlsKt.OutlinedButton((sb.a_2) fillValue, null, false, null, null, null, null,
-                                            h_2.d(810748470, new o7.u_2(13, fill), composer), composer, 805306368,
+                                    ControlsKt.OutlinedButton((Function0) fillValue, null, false, null, null, null, null,
+                                            ComposableLambdaKt.rememberComposableLambda(810748470, true, new o7.u_2(13, fill), composer, 54), composer, 805306368,
                                             510);
                                 } else {
-                                    composer.b0(-1632270631);
+                                    composer.startReplaceGroup(-1632270631);
                                 }
-                                composer.q(false);
-                                composer.q(true);
-                                composer.q(false);
+                                composer.endReplaceGroup();
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             continue;
                         }
                     case 106660978:
@@ -1388,11 +1411,11 @@ public abstract class LoanMenuSheetsKt {
                             if (!kind.equals("picks")) {
                                 break;
                             }
-                            composer.b0(-271086209);
+                            composer.startReplaceGroup(-271086209);
                             String label = field.getLabel();
                             List<MenuOption> options = field.getOptions();
                             // One pick is added per option, in option order.
-                            ArrayList<fb.i_2> picks = new ArrayList<>(o_2.d(options, 10));
+                            ArrayList<Pair> picks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                             ArrayList<MenuOption> optionArray = (ArrayList) options;
                             int optionCount = optionArray.size();
                             int optionIndex = 0;
@@ -1400,22 +1423,22 @@ public abstract class LoanMenuSheetsKt {
                                 Object optionItem = optionArray.get(optionIndex);
                                 optionIndex++;
                                 MenuOption option = (MenuOption) optionItem;
-                                b0_2.w(option.getKey(), option.getLabel(), picks);
+                                HashBuilder.w(option.getKey(), option.getLabel(), picks);
                             }
-                            boolean changeChanged = composer.g(draftState) | composer.i(field) | composer.i(sheet);
-                            Object changeValue = composer.P();
+                            boolean changeChanged = composer.changed(draftState) | composer.changedInstance(field) | composer.changedInstance(sheet);
+                            Object changeValue = composer.rememberedValue();
                             if (changeChanged || changeValue == empty) {
                                 changeValue = new v7.r(field, sheet, draftState, 0);
-                                composer.l0(changeValue);
+                                composer.updateRememberedValue(changeValue);
                             }
-                            sb.c_2 onChange = (sb.c_2) changeValue;
+                            Function1 onChange = (Function1) changeValue;
                             ArrayList<MenuOption> hintOptions = (ArrayList) field.getOptions();
                             int hintCount = hintOptions.size();
                             int hintIndex = 0;
                             while (hintIndex < hintCount) {
                                 Object hintItem = hintOptions.get(hintIndex);
                                 hintIndex++;
-                                if (j.a(((MenuOption) hintItem).getKey(), current)) {
+                                if (Intrinsics.areEqual(((MenuOption) hintItem).getKey(), current)) {
                                     match = hintItem;
                                     break;
                                 }
@@ -1426,7 +1449,7 @@ public abstract class LoanMenuSheetsKt {
                                 hint = field.getHint();
                             }
                             MoneySheetsKt.Picks(label, picks, current, onChange, hint, false, composer, 0, 32);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             continue;
                         }
                     default:
@@ -1434,84 +1457,84 @@ public abstract class LoanMenuSheetsKt {
                 }
                 // Reached for unknown kinds and for any case that breaks because equals failed
                 // after a hash match.
-                composer.b0(-270936558);
+                composer.startReplaceGroup(-270936558);
                 String label = field.getLabel();
-                boolean changeChanged = composer.g(draftState) | composer.i(field) | composer.i(sheet);
-                Object changeValue = composer.P();
+                boolean changeChanged = composer.changed(draftState) | composer.changedInstance(field) | composer.changedInstance(sheet);
+                Object changeValue = composer.rememberedValue();
                 if (changeChanged || changeValue == empty) {
                     changeValue = new v7.r(field, sheet, draftState, 1);
-                    composer.l0(changeValue);
+                    composer.updateRememberedValue(changeValue);
                 }
-                MoneySheetsKt.TextInput(label, current, (sb.c_2) changeValue, field.getPlaceholder(), field.getLines(),
+                MoneySheetsKt.TextInput(label, current, (Function1) changeValue, field.getPlaceholder(), field.getLines(),
                         composer, 0, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String note = sheet.getNote();
             if (note == null) {
-                composer.b0(2043551592);
-                composer.q(false);
+                composer.startReplaceGroup(2043551592);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(2043551593);
-                long noteSize = l9.p_2.d(12);
-                d9_2.b(note, null, Palette.getInkMuted_0d7_KjU(), null, noteSize, null, null, 0L, null, null, 0L, 0,
+                composer.startReplaceGroup(2043551593);
+                long noteSize = TextUnitKt.getSp(12);
+                TextBridge.text(note, null, Palette.getInkMuted_0d7_KjU(), null, noteSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 24960, 0, 262122);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // The error comes from SendState, not from the draft.
             MoneySheetsKt.SheetError(0, composer, state.getError());
-            n1_2 buttonsPolicy = l1_2.a(k_2.g(8), rowAlignment, composer, 6);
-            int buttonsHash = Long.hashCode(composer.T);
-            q1_2 buttonsLocals = composer.m();
-            t2.r buttonsModifier = t2.a_2.c(composer, base);
-            s3.k_2.I.getClass();
-            s3.i_2 buttonsFactory = s3.j.b;
-            composer.e0();
-            if (composer.S) {
-                composer.l(buttonsFactory);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(8), rowAlignment, composer, 6);
+            int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
+            Function0 buttonsFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(buttonsFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            h2.b_2.B(composer, buttonsPolicy, s3.j.f);
-            h2.b_2.B(composer, buttonsLocals, s3.j.e);
-            s3.h_2 setButtonsHash = s3.j.g;
-            if (composer.S || !j.a(composer.P(), buttonsHash)) {
-                n0.d_2.p(buttonsHash, composer, buttonsHash, setButtonsHash);
+            UpdaterBridge.set(composer, buttonsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterBridge.set(composer, buttonsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setButtonsHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
+                HashCombiner.p(buttonsHash, composer, buttonsHash, setButtonsHash);
             }
-            h2.b_2.B(composer, buttonsModifier, s3.j.d);
+            UpdaterBridge.set(composer, buttonsModifier, ComposeUiNode.Companion.getSetModifier());
             if (!(1.0F > 0.0)) {
-                h1.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             float maxWeight = Float.MAX_VALUE;
             // Cancel takes weight 1 and save takes 1.6, so the buttons split the free width 1 :
             // 1.6. For example, out of 260 units cancel gets 100 and save gets 160.
             ControlsKt.OutlinedButton(onDismiss,
-                    androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                    SizeBridge.height(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : 1.0F, true), 48), false, null, null, null, null,
-                    h_2.d(1067695155, new s0_2(words, 1), composer), composer, 805306368, 508);
+                    ComposableLambdaKt.rememberComposableLambda(1067695155, true, new s0_2(words, 1), composer, 54), composer, 805306368, 508);
             String submit = sheet.getSubmit();
             String savingLabel = words.get("saving");
             boolean busy = state.getBusy();
             // ready is recomputed on each pass from the current draft, sheet and money.
             boolean ready = ((SheetDraft) draftState.getValue()).ready(sheet, money);
             if (!(1.6F > 0.0)) {
-                h1.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The clamp to Float.MAX_VALUE leaves 1.6 unchanged.
             LayoutWeightElement saveWeight = new LayoutWeightElement(!(1.6F > Float.MAX_VALUE) ? 1.6F : maxWeight,
                     true);
-            boolean saveChanged = composer.i(sheet) | composer.g(confirmingState) | composer.g(onSend)
-                    | composer.g(draftState) | composer.i(money);
-            Object saveValue = composer.P();
+            boolean saveChanged = composer.changedInstance(sheet) | composer.changed(confirmingState) | composer.changed(onSend)
+                    | composer.changed(draftState) | composer.changedInstance(money);
+            Object saveValue = composer.rememberedValue();
             if (saveChanged || saveValue == empty) {
                 v7.s_2 onSave = new v7.s_2(sheet, onSend, money, confirmingState, draftState);
-                composer.l0(onSave);
+                composer.updateRememberedValue(onSave);
                 saveValue = onSave;
             }
-            MoneySheetsKt.SaveButton(submit, savingLabel, busy, ready, saveWeight, (sb.a_2) saveValue, composer, 0, 0);
-            composer.q(true);
+            MoneySheetsKt.SaveButton(submit, savingLabel, busy, ready, saveWeight, (Function0) saveValue, composer, 0, 0);
+            composer.endNode();
             return;
         }
-        composer.V();
+        composer.skipToGroupEnd();
     }
 }

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.lambdas2.CollectionHash;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * One titled block of label/value lines, grouped into sections.
@@ -35,7 +35,7 @@ public final class LoanPageView$Details {
             return false;
         }
         LoanPageView$Details details = (LoanPageView$Details) obj;
-        if (!this.title.equals(details.title) || !Equality.equal(this.hint, details.hint) || !this.sections.equals(details.sections)) {
+        if (!this.title.equals(details.title) || !Intrinsics.areEqual(this.hint, details.hint) || !this.sections.equals(details.sections)) {
             return false;
         }
         return true;

@@ -2,11 +2,11 @@ package com.pelnera.app.loans;
 
 import app.callbacks.HashBuilder;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * A path, a file name and a message, used as the share target of a history row.
@@ -56,7 +56,7 @@ public final class LoanPageView$File {
         }
         LoanPageView$File file = (LoanPageView$File) obj;
         // Any of the three fields may be null for equality.
-        if (!Equality.equal(this.path, file.path) || !Equality.equal(this.fileName, file.fileName) || !Equality.equal(this.message, file.message)) {
+        if (!Intrinsics.areEqual(this.path, file.path) || !Intrinsics.areEqual(this.fileName, file.fileName) || !Intrinsics.areEqual(this.message, file.message)) {
             return false;
         }
         return true;

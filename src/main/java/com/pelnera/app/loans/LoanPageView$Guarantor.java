@@ -2,13 +2,13 @@ package com.pelnera.app.loans;
 
 import app.callbacks.HashBuilder;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Guarantor card for the loan page. All six fields are strings, and equals accepts null in any of
@@ -86,7 +86,7 @@ public final class LoanPageView$Guarantor {
             return false;
         }
         LoanPageView$Guarantor guarantor = (LoanPageView$Guarantor) obj;
-        if (!Equality.equal(this.title, guarantor.title) || !Equality.equal(this.id, guarantor.id) || !Equality.equal(this.name, guarantor.name) || !Equality.equal(this.photo, guarantor.photo) || !Equality.equal(this.document, guarantor.document) || !Equality.equal(this.phone, guarantor.phone)) {
+        if (!Intrinsics.areEqual(this.title, guarantor.title) || !Intrinsics.areEqual(this.id, guarantor.id) || !Intrinsics.areEqual(this.name, guarantor.name) || !Intrinsics.areEqual(this.photo, guarantor.photo) || !Intrinsics.areEqual(this.document, guarantor.document) || !Intrinsics.areEqual(this.phone, guarantor.phone)) {
             return false;
         }
         return true;

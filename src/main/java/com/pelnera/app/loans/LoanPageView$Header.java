@@ -3,13 +3,13 @@ package com.pelnera.app.loans;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Top of the loan page: an optional photo and document, a state label with its tone, a place, and
@@ -45,7 +45,7 @@ public final class LoanPageView$Header {
             return false;
         }
         LoanPageView$Header header = (LoanPageView$Header) obj;
-        if (!Equality.equal(this.photo, header.photo) || !Equality.equal(this.document, header.document) || !this.stateLabel.equals(header.stateLabel) || !this.stateTone.equals(header.stateTone) || !this.place.equals(header.place) || !this.origin.equals(header.origin)) {
+        if (!Intrinsics.areEqual(this.photo, header.photo) || !Intrinsics.areEqual(this.document, header.document) || !this.stateLabel.equals(header.stateLabel) || !this.stateTone.equals(header.stateTone) || !this.place.equals(header.place) || !this.origin.equals(header.origin)) {
             return false;
         }
         return true;

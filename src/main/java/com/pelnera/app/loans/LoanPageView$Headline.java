@@ -2,11 +2,11 @@ package com.pelnera.app.loans;
 
 import app.callbacks.HashBuilder;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Headline figure for the summary: a kind, a label, an amount and an optional note.
@@ -59,7 +59,7 @@ public final class LoanPageView$Headline {
             return false;
         }
         LoanPageView$Headline headline = (LoanPageView$Headline) obj;
-        if (!Equality.equal(this.kind, headline.kind) || !Equality.equal(this.label, headline.label) || !Equality.equal(this.amount, headline.amount) || !Equality.equal(this.note, headline.note)) {
+        if (!Intrinsics.areEqual(this.kind, headline.kind) || !Intrinsics.areEqual(this.label, headline.label) || !Intrinsics.areEqual(this.amount, headline.amount) || !Intrinsics.areEqual(this.note, headline.note)) {
             return false;
         }
         return true;

@@ -1,12 +1,12 @@
 package com.pelnera.app.loans;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * One entry of the payment history. It holds display strings plus the flags that decide which
@@ -178,7 +178,7 @@ public final class LoanPageView$History$Row {
         LoanPageView$History$Row row = (LoanPageView$History$Row) obj;
         // All sixteen fields take part, matching hashCode. Two rows that differ only in one flag
         // are unequal.
-        if (!Equality.equal(this.id, row.id) || !Equality.equal(this.date, row.date) || !Equality.equal(this.time, row.time) || !Equality.equal(this.method, row.method) || !Equality.equal(this.by, row.by) || !Equality.equal(this.amount, row.amount) || this.struck != row.struck || !Equality.equal(this.status, row.status) || !Equality.equal(this.split, row.split) || !Equality.equal(this.balance, row.balance) || !Equality.equal(this.path, row.path) || !Equality.equal(this.share, row.share) || this.print != row.print || !Equality.equal(this.edit, row.edit) || this.remove != row.remove || this.charge != row.charge) {
+        if (!Intrinsics.areEqual(this.id, row.id) || !Intrinsics.areEqual(this.date, row.date) || !Intrinsics.areEqual(this.time, row.time) || !Intrinsics.areEqual(this.method, row.method) || !Intrinsics.areEqual(this.by, row.by) || !Intrinsics.areEqual(this.amount, row.amount) || this.struck != row.struck || !Intrinsics.areEqual(this.status, row.status) || !Intrinsics.areEqual(this.split, row.split) || !Intrinsics.areEqual(this.balance, row.balance) || !Intrinsics.areEqual(this.path, row.path) || !Intrinsics.areEqual(this.share, row.share) || this.print != row.print || !Intrinsics.areEqual(this.edit, row.edit) || this.remove != row.remove || this.charge != row.charge) {
             return false;
         }
         return true;

@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Payment history section: title, empty-state text, tiles, rows, a shown count, an optional
@@ -52,7 +52,7 @@ public final class LoanPageView$History {
             return false;
         }
         LoanPageView$History history = (LoanPageView$History) obj;
-        if (!this.title.equals(history.title) || !this.empty.equals(history.empty) || !this.tiles.equals(history.tiles) || !this.rows.equals(history.rows) || this.shown != history.shown || !Equality.equal(this.showingLast, history.showingLast) || !Equality.equal(this.document, history.document) || !this.words.equals(history.words)) {
+        if (!this.title.equals(history.title) || !this.empty.equals(history.empty) || !this.tiles.equals(history.tiles) || !this.rows.equals(history.rows) || this.shown != history.shown || !Intrinsics.areEqual(this.showingLast, history.showingLast) || !Intrinsics.areEqual(this.document, history.document) || !this.words.equals(history.words)) {
             return false;
         }
         return true;

@@ -2,11 +2,11 @@ package com.pelnera.app.loans;
 
 import app.callbacks.HashBuilder;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * One label/value line inside a details section, with an optional weight and an optional opens
@@ -67,7 +67,7 @@ public final class LoanPageView$Line {
             return false;
         }
         LoanPageView$Line line = (LoanPageView$Line) obj;
-        if (!Equality.equal(this.label, line.label) || !Equality.equal(this.value, line.value) || !Equality.equal(this.weight, line.weight) || !Equality.equal(this.opens, line.opens)) {
+        if (!Intrinsics.areEqual(this.label, line.label) || !Intrinsics.areEqual(this.value, line.value) || !Intrinsics.areEqual(this.weight, line.weight) || !Intrinsics.areEqual(this.opens, line.opens)) {
             return false;
         }
         return true;

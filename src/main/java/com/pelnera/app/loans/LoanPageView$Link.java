@@ -1,8 +1,8 @@
 package com.pelnera.app.loans;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Text with an optional path. The header keeps its origin trail as a list of these.
@@ -38,7 +38,7 @@ public final class LoanPageView$Link {
             return false;
         }
         LoanPageView$Link link = (LoanPageView$Link) obj;
-        if (!Equality.equal(this.text, link.text) || !Equality.equal(this.path, link.path)) {
+        if (!Intrinsics.areEqual(this.text, link.text) || !Intrinsics.areEqual(this.path, link.path)) {
             return false;
         }
         return true;

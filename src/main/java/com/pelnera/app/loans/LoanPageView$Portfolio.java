@@ -1,10 +1,10 @@
 package com.pelnera.app.loans;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 public final class LoanPageView$Portfolio {
     private final String title;
@@ -65,7 +65,7 @@ public final class LoanPageView$Portfolio {
             return false;
         }
         LoanPageView$Portfolio portfolio = (LoanPageView$Portfolio) obj;
-        if (!Equality.equal(this.title, portfolio.title) || !Equality.equal(this.name, portfolio.name) || this.canChange != portfolio.canChange || !Equality.equal(this.change, portfolio.change)) {
+        if (!Intrinsics.areEqual(this.title, portfolio.title) || !Intrinsics.areEqual(this.name, portfolio.name) || this.canChange != portfolio.canChange || !Intrinsics.areEqual(this.change, portfolio.change)) {
             return false;
         }
         return true;

@@ -1,10 +1,10 @@
 package com.pelnera.app.loans;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 public final class LoanPageView$Schedule$Progress {
     private final String label;
@@ -66,7 +66,7 @@ public final class LoanPageView$Schedule$Progress {
             return false;
         }
         LoanPageView$Schedule$Progress progress = (LoanPageView$Schedule$Progress) obj;
-        if (!Equality.equal(this.label, progress.label) || !Equality.equal(this.paid, progress.paid) || !Equality.equal(this.of, progress.of) || this.percent != progress.percent) {
+        if (!Intrinsics.areEqual(this.label, progress.label) || !Intrinsics.areEqual(this.paid, progress.paid) || !Intrinsics.areEqual(this.of, progress.of) || this.percent != progress.percent) {
             return false;
         }
         return true;

@@ -2,11 +2,11 @@ package com.pelnera.app.loans;
 
 import java.util.List;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * One schedule row: cell texts, a status label and tone, optional late and owes texts, and a
@@ -45,7 +45,7 @@ public final class LoanPageView$Schedule$Row {
             return false;
         }
         LoanPageView$Schedule$Row row = (LoanPageView$Schedule$Row) obj;
-        if (!((List) this.cells).equals(row.cells) || !this.statusLabel.equals(row.statusLabel) || !this.statusTone.equals(row.statusTone) || !Equality.equal(this.late, row.late) || this.settled != row.settled || !Equality.equal(this.owes, row.owes)) {
+        if (!((List) this.cells).equals(row.cells) || !this.statusLabel.equals(row.statusLabel) || !this.statusTone.equals(row.statusTone) || !Intrinsics.areEqual(this.late, row.late) || this.settled != row.settled || !Intrinsics.areEqual(this.owes, row.owes)) {
             return false;
         }
         return true;

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Repayment schedule section: title, description, optional notice, column headers, rows, optional
@@ -52,7 +52,7 @@ public final class LoanPageView$Schedule {
             return false;
         }
         LoanPageView$Schedule schedule = (LoanPageView$Schedule) obj;
-        if (!this.title.equals(schedule.title) || !this.description.equals(schedule.description) || !Equality.equal(this.notice, schedule.notice) || !((List) this.columns).equals(schedule.columns) || !((List) this.rows).equals(schedule.rows) || !Equality.equal(this.progress, schedule.progress) || !((Map) this.words).equals(schedule.words)) {
+        if (!this.title.equals(schedule.title) || !this.description.equals(schedule.description) || !Intrinsics.areEqual(this.notice, schedule.notice) || !((List) this.columns).equals(schedule.columns) || !((List) this.rows).equals(schedule.rows) || !Intrinsics.areEqual(this.progress, schedule.progress) || !((Map) this.words).equals(schedule.words)) {
             return false;
         }
         return true;

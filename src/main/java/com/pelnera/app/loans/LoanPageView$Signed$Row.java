@@ -2,11 +2,11 @@ package com.pelnera.app.loans;
 
 import app.callbacks.HashBuilder;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * One signed document entry with a title, a line of text and a path.
@@ -55,7 +55,7 @@ public final class LoanPageView$Signed$Row {
             return false;
         }
         LoanPageView$Signed$Row row = (LoanPageView$Signed$Row) obj;
-        if (!Equality.equal(this.title, row.title) || !Equality.equal(this.line, row.line) || !Equality.equal(this.path, row.path)) {
+        if (!Intrinsics.areEqual(this.title, row.title) || !Intrinsics.areEqual(this.line, row.line) || !Intrinsics.areEqual(this.path, row.path)) {
             return false;
         }
         return true;

@@ -2,11 +2,11 @@ package com.pelnera.app.loans;
 
 import app.callbacks.HashBuilder;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * Signing notice: title, pill text, body, an optional count and a missing flag.
@@ -79,7 +79,7 @@ public final class LoanPageView$Signing {
             return false;
         }
         LoanPageView$Signing signing = (LoanPageView$Signing) obj;
-        if (!Equality.equal(this.title, signing.title) || this.missing != signing.missing || !Equality.equal(this.pill, signing.pill) || !Equality.equal(this.body, signing.body) || !Equality.equal(this.count, signing.count)) {
+        if (!Intrinsics.areEqual(this.title, signing.title) || this.missing != signing.missing || !Intrinsics.areEqual(this.pill, signing.pill) || !Intrinsics.areEqual(this.body, signing.body) || !Intrinsics.areEqual(this.count, signing.count)) {
             return false;
         }
         return true;

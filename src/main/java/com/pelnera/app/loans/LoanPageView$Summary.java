@@ -2,11 +2,11 @@ package com.pelnera.app.loans;
 
 import app.callbacks.HashBuilder;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * Loan summary: an optional headline, optional frozen and promise texts, a percent, a progress
@@ -101,7 +101,7 @@ public final class LoanPageView$Summary {
             return false;
         }
         LoanPageView$Summary summary = (LoanPageView$Summary) obj;
-        if (!Equality.equal(this.headline, summary.headline) || !Equality.equal(this.frozen, summary.frozen) || !Equality.equal(this.promise, summary.promise) || this.percent != summary.percent || !Equality.equal(this.progress, summary.progress) || !Equality.equal(this.outstandingLabel, summary.outstandingLabel)) {
+        if (!Intrinsics.areEqual(this.headline, summary.headline) || !Intrinsics.areEqual(this.frozen, summary.frozen) || !Intrinsics.areEqual(this.promise, summary.promise) || this.percent != summary.percent || !Intrinsics.areEqual(this.progress, summary.progress) || !Intrinsics.areEqual(this.outstandingLabel, summary.outstandingLabel)) {
             return false;
         }
         return true;

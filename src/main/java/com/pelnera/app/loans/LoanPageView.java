@@ -3,9 +3,9 @@ package com.pelnera.app.loans;
 import java.util.List;
 import java.util.Map;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 import app.ui.lambdas2.CollectionHash;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every section of the loan page in final fields. The lists and the word map are kept as
@@ -178,7 +178,7 @@ public final class LoanPageView {
         // Required sections are compared with equals directly. Optional ones go through
         // Equality.equal so that two nulls match. reach is the only primitive and is compared with
         // !=.
-        if (!this.header.equals(view.header) || !((List) this.numbers).equals(view.numbers) || this.reach != view.reach || !((List) this.discounts).equals(view.discounts) || !((List) this.extensions).equals(view.extensions) || !Equality.equal(this.signing, view.signing) || !Equality.equal(this.summary, view.summary) || !this.details.equals(view.details) || !Equality.equal(this.guarantor, view.guarantor) || !Equality.equal(this.portfolio, view.portfolio) || !Equality.equal(this.signed, view.signed) || !this.schedule.equals(view.schedule) || !this.history.equals(view.history) || !this.words.equals(view.words)) {
+        if (!this.header.equals(view.header) || !((List) this.numbers).equals(view.numbers) || this.reach != view.reach || !((List) this.discounts).equals(view.discounts) || !((List) this.extensions).equals(view.extensions) || !Intrinsics.areEqual(this.signing, view.signing) || !Intrinsics.areEqual(this.summary, view.summary) || !this.details.equals(view.details) || !Intrinsics.areEqual(this.guarantor, view.guarantor) || !Intrinsics.areEqual(this.portfolio, view.portfolio) || !Intrinsics.areEqual(this.signed, view.signed) || !this.schedule.equals(view.schedule) || !this.history.equals(view.history) || !this.words.equals(view.words)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package com.pelnera.app.loans;
 
 import androidx.annotation.NonNull;
-import app.hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

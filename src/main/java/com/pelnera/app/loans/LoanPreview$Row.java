@@ -2,7 +2,7 @@ package com.pelnera.app.loans;
 
 import androidx.annotation.NonNull;
 import app.callbacks.HashBuilder;
-import app.hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 import app.ui.lambdas2.CollectionHash;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package com.pelnera.app.loans;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import app.text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Details of a signed plan carried by a {@link LoanPreview}. */

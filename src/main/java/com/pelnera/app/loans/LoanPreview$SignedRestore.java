@@ -2,8 +2,8 @@ package com.pelnera.app.loans;
 
 import androidx.annotation.NonNull;
 import app.callbacks.HashBuilder;
-import app.hashing.HashCombiner;
-import app.text.StringBuild;
+import com.pelnera.app.hashing.HashCombiner;
+import com.pelnera.app.strings.StringBuild;
 import app.ui.lambdas2.CollectionHash;
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package com.pelnera.app.loans;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.callbacks.HashBuilder;
-import app.text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

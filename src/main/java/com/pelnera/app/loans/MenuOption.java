@@ -2,11 +2,11 @@ package com.pelnera.app.loans;
 
 import java.util.Map;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are final, but sets is stored and returned exactly as passed, so changing that map later
@@ -37,7 +37,7 @@ public final class MenuOption {
          MenuOption option = (MenuOption)other;
          // key, label and sets are dereferenced directly, so a null in any of them throws here.
          // Only hint is handed to j.a.
-         if (!this.key.equals(option.key) || !this.label.equals(option.label) || !j.a(this.hint, option.hint) || !this.sets.equals(option.sets)) {
+         if (!this.key.equals(option.key) || !this.label.equals(option.label) || !Intrinsics.areEqual(this.hint, option.hint) || !this.sets.equals(option.sets)) {
             return false;
          }
       }

@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import app.ui.lambdas2.CollectionHash;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Menu entry that can nest child rows, a sheet and a message. Fields are final, but the fields map
@@ -71,7 +71,7 @@ public final class MenuRow {
          // rows are compared element by element, which recurses into child rows. A row must never
          // appear among its own descendants, or this call never returns. locked is compared by
          // value.
-         if (!this.key.equals(row.key) || !this.label.equals(row.label) || !j.a(this.hint, row.hint) || !j.a(this.tone, row.tone) || !this.icon.equals(row.icon) || this.locked != row.locked || !j.a(this.path, row.path) || !j.a(this.run, row.run) || !j.a(this.confirm, row.confirm) || !j.a(this.confirmTitle, row.confirmTitle) || !this.fields.equals(row.fields) || !j.a(this.sheet, row.sheet) || !j.a(this.message, row.message) || !this.rows.equals(row.rows) || !j.a(this.opens, row.opens)) {
+         if (!this.key.equals(row.key) || !this.label.equals(row.label) || !Intrinsics.areEqual(this.hint, row.hint) || !Intrinsics.areEqual(this.tone, row.tone) || !this.icon.equals(row.icon) || this.locked != row.locked || !Intrinsics.areEqual(this.path, row.path) || !Intrinsics.areEqual(this.run, row.run) || !Intrinsics.areEqual(this.confirm, row.confirm) || !Intrinsics.areEqual(this.confirmTitle, row.confirmTitle) || !this.fields.equals(row.fields) || !Intrinsics.areEqual(this.sheet, row.sheet) || !Intrinsics.areEqual(this.message, row.message) || !this.rows.equals(row.rows) || !Intrinsics.areEqual(this.opens, row.opens)) {
             return false;
          }
       }

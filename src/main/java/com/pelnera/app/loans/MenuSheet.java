@@ -2,18 +2,18 @@ package com.pelnera.app.loans;
 
 import app.callbacks.HashBuilder;
 
-import fb.i_2;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Form definition with facts, input fields and a submit action. run, title, facts, fields and
@@ -24,7 +24,7 @@ public final class MenuSheet {
    private final String run;
    private final String title;
    private final String hint;
-   private final ArrayList<i_2> facts;
+   private final ArrayList<Pair> facts;
    private final ArrayList<MenuField> fields;
    private final String note;
    private final String submit;
@@ -50,7 +50,7 @@ public final class MenuSheet {
          }
 
          MenuSheet sheet = (MenuSheet)other;
-         if (!this.run.equals(sheet.run) || !this.title.equals(sheet.title) || !j.a(this.hint, sheet.hint) || !this.facts.equals(sheet.facts) || !this.fields.equals(sheet.fields) || !j.a(this.note, sheet.note) || !this.submit.equals(sheet.submit) || !j.a(this.confirm, sheet.confirm)) {
+         if (!this.run.equals(sheet.run) || !this.title.equals(sheet.title) || !Intrinsics.areEqual(this.hint, sheet.hint) || !this.facts.equals(sheet.facts) || !this.fields.equals(sheet.fields) || !Intrinsics.areEqual(this.note, sheet.note) || !this.submit.equals(sheet.submit) || !Intrinsics.areEqual(this.confirm, sheet.confirm)) {
             return false;
          }
       }
@@ -66,7 +66,7 @@ public final class MenuSheet {
     * Returns the stored list itself, not a copy. Changes made through it alter this sheet's equals
     * and hashCode.
     */
-   public final List<i_2> getFacts() {
+   public final List<Pair> getFacts() {
       return this.facts;
    }
 

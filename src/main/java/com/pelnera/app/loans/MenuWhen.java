@@ -2,9 +2,9 @@ package com.pelnera.app.loans;
 
 import java.util.List;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import app.ui.lambdas2.CollectionHash;
 
@@ -35,7 +35,7 @@ public final class MenuWhen {
          }
 
          MenuWhen when = (MenuWhen)other;
-         if (!this.name.equals(when.name) || !this.values.equals(when.values) || this.not != when.not || !j.a(this.label, when.label)) {
+         if (!this.name.equals(when.name) || !this.values.equals(when.values) || this.not != when.not || !Intrinsics.areEqual(this.label, when.label)) {
             return false;
          }
       }

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.pelnera.app.customers.DraftSaveKey
 import com.pelnera.app.kit.Load
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.Sent
 import com.pelnera.app.kit.value
@@ -298,11 +298,11 @@ class NewLoanViewModel(
                     is Sent.Done -> {
                         val parsed = runCatching { JSONObject(reply.body) }.getOrNull()
                         // A missing or empty id becomes null.
-                        val loanId = parsed?.let { p -> Maps.optText("id", "", p) }?.ifEmpty { null }
+                        val loanId = parsed?.let { p -> optText("id", "", p) }?.ifEmpty { null }
                         // A missing, null or empty path becomes null.
                         val signHere = parsed
                             ?.takeIf { p -> p.has("path") && !p.isNull("path") }
-                            ?.let { p -> Maps.optText("path", "", p) }
+                            ?.let { p -> optText("path", "", p) }
                             ?.ifEmpty { null }
                         // Kept in saved state so the result outlives process death and is read
                         // back into the initial state.

@@ -1,6 +1,6 @@
 package com.pelnera.app.loans;
 
-import fb.n_2;
+import kotlin.Triple;
 
 import java.util.Objects;
 
@@ -25,11 +25,11 @@ public final class Renewal {
     /**
      * Signature may be null. It takes part in equality and the hash through its own methods.
      */
-    private final n_2 signature;
+    private final Triple signature;
     private final String requestNote;
 
     public Renewal(String kind, String loanId, String title, String hint, String customer, String customerPath,
-            String document, String outstanding, String carriedCharges, String noBalance, n_2 signature,
+            String document, String outstanding, String carriedCharges, String noBalance, Triple signature,
             String requestNote) {
         this.kind = kind;
         this.loanId = loanId;
@@ -93,7 +93,7 @@ public final class Renewal {
         return requestNote;
     }
 
-    public final n_2 getSignature() {
+    public final Triple getSignature() {
         return signature;
     }
 
@@ -117,7 +117,7 @@ public final class Renewal {
         result = (result + carriedCharges.hashCode()) * 31;
         String noBalance = this.noBalance;
         result = (result + (noBalance == null ? 0 : noBalance.hashCode())) * 31;
-        n_2 signature = this.signature;
+        Triple signature = this.signature;
         result = (result + (signature == null ? 0 : signature.hashCode())) * 31;
         String requestNote = this.requestNote;
         return result + (requestNote != null ? requestNote.hashCode() : 0);

@@ -6,30 +6,31 @@ import app.loans.ui2.ComposeSlotLambda;
 
 import e7.u_2;
 
-import h2.k1_2;
+import androidx.compose.runtime.MutableState;
 
-import q2.m_2;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.SaverKt;
 /** The schedule's disclosure state: the master switch, the paid toggle, the whole-schedule
  *  toggle, and which single row sits open. */
 public final class ScheduleOpen {
     /**
      * Static, so one Saver is built for the class and shared by every instance.
      */
-    static final u_2 Saver = m_2.b(new ComposeSlotLambda(2, (byte) 0), new ModelMapper(17));
-    private final k1_2 open$delegate;
-    private final k1_2 paid$delegate;
-    private final k1_2 all$delegate;
-    private final k1_2 touched$delegate;
+    static final u_2 Saver = SaverKt.Saver(new ComposeSlotLambda(2, (byte) 0), new ModelMapper(17));
+    private final MutableState open$delegate;
+    private final MutableState paid$delegate;
+    private final MutableState all$delegate;
+    private final MutableState touched$delegate;
 
     /**
      * Touched comes first here although it is the last field. Pass -1 when no row is open.
      */
     public ScheduleOpen(int touched, boolean open, boolean paid, boolean all) {
-        open$delegate = h2.b_2.v(open);
-        paid$delegate = h2.b_2.v(paid);
-        all$delegate = h2.b_2.v(all);
-        touched$delegate = h2.b_2.v(touched);
+        open$delegate = SnapshotStateKt.mutableStateOf(open, SnapshotStateKt.structuralEqualityPolicy());
+        paid$delegate = SnapshotStateKt.mutableStateOf(paid, SnapshotStateKt.structuralEqualityPolicy());
+        all$delegate = SnapshotStateKt.mutableStateOf(all, SnapshotStateKt.structuralEqualityPolicy());
+        touched$delegate = SnapshotStateKt.mutableStateOf(touched, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final boolean getAll() {

@@ -1,12 +1,12 @@
 package com.pelnera.app.loans;
 
-import a3.x_2;
 
 import com.pelnera.app.route.Palette;
 
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import bridge.ColorBridge;
 
 public final class SheetItem {
     private final String label;
@@ -50,7 +50,7 @@ public final class SheetItem {
 
     @Override
     public final String toString() {
-        String tintText = x_2.i(tint);
+        String tintText = ColorBridge.toString(tint);
         return "SheetItem(label=" + label + ", icon=" + icon + ", tint=" + tintText + ", onClick=" + onClick + ")";
     }
 
@@ -76,7 +76,7 @@ public final class SheetItem {
         if (!Objects.equals(icon, item.icon)) {
             return false;
         }
-        if (!x_2.c(tint, item.tint)) {
+        if (!ColorBridge.equals(tint, item.tint)) {
             return false;
         }
         if (!Objects.equals(onClick, item.onClick)) {

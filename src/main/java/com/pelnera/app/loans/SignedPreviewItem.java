@@ -4,16 +4,16 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.pelnera.app.kit.UiKt;
 
-import fb.i_2;
-import fb.p_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import h2.n_2;
-import h2.s_2;
+import androidx.compose.runtime.Composer;
 
-import app.collections.h_2;
-import app.collections.j;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class SignedPreviewItem  implements sb.f_2 {
+public final class SignedPreviewItem  implements Function3 {
 
  	public final LoanPreview$Signed signed;
  	public final NewLoanViewModel model;
@@ -28,13 +28,13 @@ public final class SignedPreviewItem  implements sb.f_2 {
 	 public  final Object invoke(final Object $this$item, final Object composerArg,final Object $changed){
 
                 LazyItemScope $this$item1 = (LazyItemScope) $this$item;
-                s_2 $composer = (s_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed1 = (Integer) $changed;
                 
-				j.e($this$item1, "$this$item");
+				Intrinsics.checkNotNullParameter($this$item1, "$this$item");
 				
 
-				if ($composer.S($changed1 & 1, ($changed1 & 0x11) != 16)) {
+				if ($composer.shouldExecute(($changed1 & 0x11) != 16, $changed1 & 1)) {
                                    final String line = this.signed.getLine();
                                     // A missing line is shown as empty text, never null.
                                     String lineRes = (line != null ? line : "");
@@ -42,7 +42,7 @@ public final class SignedPreviewItem  implements sb.f_2 {
                                      final String warning = this.signed.getWarning();
                                      String action = this.signed.getAction();
 
-                                     i_2 var17 = null;
+                                     Pair var17 = null;
                                      // The action is offered only when both an action label and a
                                      // restore value exist; otherwise it is dropped.
                                      if (action == null || this.signed.getRestore() == null) {
@@ -52,37 +52,37 @@ public final class SignedPreviewItem  implements sb.f_2 {
                                      // Each branch opens b0 with its own key and ends with
                                      // q(false), so both paths keep the same pairing.
                                      if (action == null) {
-                                          $composer.b0(152262065);
-                                          $composer.q(false);
+                                          $composer.startReplaceGroup(152262065);
+                                          $composer.endReplaceGroup();
                                      }else {
-                                          $composer.b0(152262066);
+                                          $composer.startReplaceGroup(152262066);
                                             final NewLoanViewModel target=this.model;
 
                                             // The restoreSigned reference is rebuilt only when the
                                             // model changes or P returns n_2.a, so one reference
                                             // is kept per model.
-                                            final boolean changedModel = $composer.i(target);
-                                            Object restore = $composer.P();
-                                            if (changedModel || restore == n_2.a) {
+                                            final boolean changedModel = $composer.changedInstance(target);
+                                            Object restore = $composer.rememberedValue();
+                                            if (changedModel || restore == Composer.Companion.getEmpty()) {
                                                 final NewLoanScreenKt$NewLoanScreen$3$1$10$1$2$1$1 reference = new NewLoanScreenKt$NewLoanScreen$3$1$10$1$2$1$1(0, target, NewLoanViewModel.class, "restoreSigned", "restoreSigned()V", 0,0);
-                                                $composer.l0(reference);
+                                                $composer.updateRememberedValue(reference);
                                                 restore = reference;
                                             }
 
                                             // var17 stays null when there is no action, so Notice
                                             // then gets no action.
-                                            var17=new i_2(action,(h_2) restore);
-                                            $composer.q(false);
+                                            var17=new Pair(action, (FunctionReferenceImpl) restore);
+                                            $composer.endReplaceGroup();
                             }
                     
 	// line is never null at this point; warning is passed exactly as getWarning returned it.
 	UiKt.Notice(lineRes, null, var17, true, warning, "pencil", $composer, 199680, 2);
 
                 } else {
-                    $composer.V();
+                    $composer.skipToGroupEnd();
                 }
 
-                return p_2.a;
+                return Unit.INSTANCE;
 	}
 				
  }

@@ -1,6 +1,6 @@
 package com.pelnera.app.loans;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisitPlaceLook$Found implements VisitPlaceLook {
    private final VisitPlace place;
@@ -27,7 +27,7 @@ public final class VisitPlaceLook$Found implements VisitPlaceLook {
          VisitPlaceLook$Found found = (VisitPlaceLook$Found)other;
          // Two Found values are equal when their places compare equal, which matches hashCode
          // below.
-         return j.a(this.place, found.place);
+         return Intrinsics.areEqual(this.place, found.place);
       }
    }
 

@@ -16,7 +16,7 @@ import com.pelnera.app.customers.Located
 import com.pelnera.app.customers.PhoneLocation
 import com.pelnera.app.customers.PhotoProblem
 import com.pelnera.app.customers.Upload
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.Sent
 import java.io.File
@@ -44,22 +44,22 @@ class VisitViewModel(
             val pr = draft?.optJSONObject("promise")
             val ph = restored.optJSONObject("photo")
             val photo = ph?.let {
-                val file = File(Maps.optText("file", "", it))
+                val file = File(optText("file", "", it))
                 // A photo whose file is gone is dropped, and the restored sheet opens without it.
-                if (file.exists()) CustomerPhotos.Prepared(file, Maps.optText("type", "", it)) else null
+                if (file.exists()) CustomerPhotos.Prepared(file, optText("type", "", it)) else null
             }
             VisitState(
                 open = true,
                 // A missing or empty outcome falls back to NO_ANSWER.
                 draft = VisitDraft(
-                    outcome = draft?.let { Maps.optText("outcome", "", it) }?.ifEmpty { "NO_ANSWER" } ?: "NO_ANSWER",
-                    notes = draft?.let { Maps.optText("notes", "", it) } ?: "",
+                    outcome = draft?.let { optText("outcome", "", it) }?.ifEmpty { "NO_ANSWER" } ?: "NO_ANSWER",
+                    notes = draft?.let { optText("notes", "", it) } ?: "",
                     promise = pr?.let {
                         PromiseDraft(
-                            Maps.optText("choice", "", it).ifEmpty { "tomorrow" },
-                            Maps.optText("typedDay", "", it),
-                            Maps.optText("amount", "", it),
-                            Maps.optText("note", "", it),
+                            optText("choice", "", it).ifEmpty { "tomorrow" },
+                            optText("typedDay", "", it),
+                            optText("amount", "", it),
+                            optText("note", "", it),
                         )
                     },
                 ),

@@ -1,14 +1,16 @@
 package com.pelnera.app.loans;
 
-import app.callbacks.b0_2;
+import app.callbacks.HashBuilder;
 
-import bc.l_2;
+import kotlin.text.StringsKt;
 
-import gb.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.lambdas2.CollectionHash;
+import com.pelnera.app.hashing.HashCombiner;
 
 public final class WaitDays {
    private final int days;
@@ -29,9 +31,9 @@ public final class WaitDays {
     * Returns null for anything but one or two digits, or for a count above getMost; "07" gives 7.
     */
    public final Integer daysOf(String typed) {
-      j.e(typed, "typed");
+      Intrinsics.checkNotNullParameter(typed, "typed");
 
-		typed = l_2.N(typed).toString();
+		typed = StringsKt.trim((CharSequence) typed).toString();
 		if (typed.length() != 0 && typed.length() <= 2) {
 			for (int i = 0; i < typed.length(); i++) {
 				char c = typed.charAt(i);
@@ -60,11 +62,11 @@ public final class WaitDays {
 		}
 		WaitDays other = (WaitDays) obj;
 		return days == other.days && label.equals(other.label) && hints.equals(other.hints)
-				&& none.equals(other.none) && j.a(invalid, other.invalid);
+				&& none.equals(other.none) && Intrinsics.areEqual(invalid, other.invalid);
 	}
 
 	public final String error(String typed) {
-		j.e(typed, "typed");
+		Intrinsics.checkNotNullParameter(typed, "typed");
 		// null means the input was accepted; the invalid text returned otherwise may itself be
 		// null.
 		if (daysOf(typed) == null) {
@@ -91,24 +93,24 @@ public final class WaitDays {
 	public final int hashCode() {
 		// invalid may be null, as equals compares it through j.a, so a missing value adds 0 to the
 		// hash.
-		int code = n0.d_2.f(j7.b_2.a(n0.d_2.f(Integer.hashCode(days) * 31, 31, label), 31, hints), 31, none);
+		int code = HashCombiner.f(CollectionHash.a(HashCombiner.f(Integer.hashCode(days) * 31, 31, label), 31, hints), 31, none);
 		code = code + (invalid == null ? 0 : invalid.hashCode());
 		return code;
 	}
 
 	public final String hint(String typed) {
-		j.e(typed, "typed");
+		Intrinsics.checkNotNullParameter(typed, "typed");
 		Integer typedDays = daysOf(typed);
 		if (typedDays == null) {
 			return null;
 		}
 		// Zero shows the none text; any other count is looked up in hints by its value.
-		return typedDays == 0 ? none : (String) n_2.w(typedDays, hints);
+		return typedDays == 0 ? none : (String) CollectionsKt.getOrNull(hints, typedDays);
 	}
 
     @Override
     public final String toString() {
-        return b0_2.i(new StringBuilder("WaitDays(days=").append(days).append(", label=").append(label)
+        return HashBuilder.i(new StringBuilder("WaitDays(days=").append(days).append(", label=").append(label)
                 .append(", hints=").append(hints).append(", none=").append(none).append(", invalid="), invalid, ")");
     }
 }

@@ -1,8 +1,9 @@
 package com.pelnera.app.money;
 
-import fb.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public final class BoxMenuInvoker implements sb.a_2 {
+    public final class BoxMenuInvoker implements Function0 {
         public final BoxCalls calls;
         public final CashPage$Box box;
 
@@ -17,6 +18,6 @@ import fb.p_2;
         @Override
         public final Object invoke() {
             calls.getMenu().invoke(box.getId());
-            return p_2.a;
+            return Unit.INSTANCE;
         }
     }

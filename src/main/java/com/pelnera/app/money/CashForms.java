@@ -2,7 +2,7 @@ package com.pelnera.app.money;
 
 import com.pelnera.app.route.Money;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 

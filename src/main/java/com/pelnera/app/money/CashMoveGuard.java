@@ -1,23 +1,26 @@
 package com.pelnera.app.money;
 
-import app.ui.lambdas.e8_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import dc.u_2;
-import dc.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import fb.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs with the loaded cash page. A null page hands a navigation task for navController and the
  * url to x_2.v on $scope. Otherwise the movement popup opens only when a movement form exists.
  */
-public final class CashMoveGuard implements sb.c_2 {
-    public final u_2 $scope;
-    public final sb.c_2 $setPopup;
+public final class CashMoveGuard implements Function1 {
+    public final CoroutineScope $scope;
+    public final Function1 $setPopup;
     public final String $url$inlined;
-    public final e8_2 navController;
+    public final SnackbarHostState navController;
 
-    public CashMoveGuard(u_2 scope, sb.c_2 setPopup, e8_2 navController, String url) {
+    public CashMoveGuard(CoroutineScope scope, Function1 setPopup, SnackbarHostState navController, String url) {
         this.$scope = scope;
         this.$setPopup = setPopup;
         this.navController = navController;
@@ -29,7 +32,7 @@ public final class CashMoveGuard implements sb.c_2 {
         CashForms forms;
         CashPage cashPage = (CashPage) value;
         if (cashPage == null) {
-            x_2.v(this.$scope, null, null, new CashScreenKt$CashScreen$move$1$1$1$1(this.navController, this.$url$inlined, null), 3);
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CashScreenKt$CashScreen$move$1$1$1$1(this.navController, this.$url$inlined, null));
         } else {
             CashPage$Summary summary = cashPage.getSummary();
             // A missing summary, missing forms or missing movement form all end with no popup and
@@ -38,6 +41,6 @@ public final class CashMoveGuard implements sb.c_2 {
                 this.$setPopup.invoke("movement");
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

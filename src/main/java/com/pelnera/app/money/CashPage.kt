@@ -1,6 +1,5 @@
 package com.pelnera.app.money
 
-import figures.Pair2
 
 /**
  * A paged list of cash movements with its period card, the cash [Summary],
@@ -48,9 +47,9 @@ data class CashPage(
         val total: String,
         val count: String,
         val split: String,
-        val figures: List<Pair2>,
-        val lines: List<Pair2>,
-        val periodFigures: List<Pair2>,
+        val figures: List<Pair>,
+        val lines: List<Pair>,
+        val periodFigures: List<Pair>,
     )
 
     data class Dates(val sub: String, val words: Words)

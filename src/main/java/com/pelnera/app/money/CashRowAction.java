@@ -1,20 +1,21 @@
 package com.pelnera.app.money;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row menu click handler. action is fixed at construction and picks which BoxCalls callback gets
  * the row id.
  */
-public final class CashRowAction implements sb.a_2 {
+public final class CashRowAction implements Function0 {
     public final int action;
-    public final b1_2 $menu$delegate;
+    public final MutableState $menu$delegate;
     public final CashPage$Box $row;
     public final BoxCalls $this_apply;
 
-    public CashRowAction(BoxCalls boxCalls, CashPage$Box box, b1_2 mutableState, int action) {
+    public CashRowAction(BoxCalls boxCalls, CashPage$Box box, MutableState mutableState, int action) {
         this.action = action;
         this.$menu$delegate = mutableState;
         this.$this_apply = boxCalls;
@@ -40,6 +41,6 @@ public final class CashRowAction implements sb.a_2 {
                 this.$this_apply.getToggle().invoke(this.$row.getId());
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package com.pelnera.app.money;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.s_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
     /**
      * Both branches pass the same arguments; only kind picks the button variant.
      */
-    public final class CashScreenBlock implements sb.e_2 {
+    public final class CashScreenBlock implements Function2 {
         public final CashPage$Box box;
         public final CashPage$BoxMenu menu;
         public final CashPage$Summary summary;
@@ -30,18 +31,18 @@ import h2.s_2;
         public final Object invoke(Object p0, Object p1) {
             switch (kind) {
                 case 0: {
-                    s_2 composer = (s_2) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     CashScreenKt.boxMenuButtonDefault(index, calls, box, menu, summary, composer);
                     break;
                 }
                 default: {
-                    s_2 composer = (s_2) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     CashScreenKt.boxMenuButtonFlagged(index, calls, box, menu, summary, composer);
                     break;
                 }
             }
-            return p_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -1,29 +1,31 @@
 package com.pelnera.app.money;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import g1.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import h2.b1_2;
-import h2.s_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the boxes card. It passes the captured state, the card scope, the composer and the
  * changed flags on to CashScreenKt.boxesCardContent, in that order.
  */
-public final class CashScreenContent implements sb.f_2 {
+public final class CashScreenContent implements Function3 {
     public final BoxCalls $calls;
     public final boolean $hasError;
     public final boolean $isLoading;
     public final ArrayList $kept;
     public final ArrayList $removed;
     public final CashPage$Summary $summary;
-    public final b1_2 $target$delegate;
-    public final sb.a_2 $undo;
+    public final MutableState $target$delegate;
+    public final Function0 $undo;
 
-    public CashScreenContent(CashPage$Summary summary, boolean isLoading, boolean hasError, ArrayList removed, ArrayList kept, b1_2 target, sb.a_2 undo, BoxCalls calls) {
+    public CashScreenContent(CashPage$Summary summary, boolean isLoading, boolean hasError, ArrayList removed, ArrayList kept, MutableState target, Function0 undo, BoxCalls calls) {
         this.$summary = summary;
         this.$isLoading = isLoading;
         this.$hasError = hasError;
@@ -36,11 +38,11 @@ public final class CashScreenContent implements sb.f_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        v_2 boxesCard = (v_2) scopeArg;
-        s_2 composer = (s_2) composerArg;
+        ColumnScope boxesCard = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         // changedArg must be an Integer. Any other type fails this cast with ClassCastException.
         int intValue = ((Integer) changedArg).intValue();
         CashScreenKt.boxesCardContent(this.$summary, this.$isLoading, this.$hasError, this.$removed, this.$kept, this.$target$delegate, this.$undo, this.$calls, boxesCard, composer, intValue);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package com.pelnera.app.money;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.s_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
     /**
      * The constructor used decides kind, and kind decides how target is cast in invoke.
      */
-    public final class CashSummaryBlock implements sb.e_2 {
+    public final class CashSummaryBlock implements Function2 {
         public final CashPage$Summary summary;
         public final boolean enabled;
         public final BoxCalls calls;
@@ -28,7 +30,7 @@ import h2.s_2;
         /**
          * Card form: kind is 1 and target holds the action.
          */
-        public CashSummaryBlock(CashPage$Summary summary, boolean enabled, BoxCalls calls, sb.a_2 action, int index) {
+        public CashSummaryBlock(CashPage$Summary summary, boolean enabled, BoxCalls calls, Function0 action, int index) {
             this.kind = 1;
             this.summary = summary;
             this.enabled = enabled;
@@ -46,19 +48,19 @@ import h2.s_2;
             switch (kind) {
                 case 0: {
                     CashPage$Box box = (CashPage$Box) target;
-                    s_2 composer = (s_2) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     CashScreenKt.boxRowDefault(index, calls, box, summary, composer, enabled);
                     break;
                 }
                 default: {
-                    sb.a_2 action = (sb.a_2) target;
-                    s_2 composer = (s_2) p0;
+                    Function0 action = (Function0) target;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     CashScreenKt.boxesCardDefault(index, calls, summary, composer, action, enabled);
                     break;
                 }
             }
-            return p_2.a;
+            return Unit.INSTANCE;
         }
     }

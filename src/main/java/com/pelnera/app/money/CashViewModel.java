@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import bc.l_2;
+import kotlin.text.StringsKt;
 
 import app.callbacks.HashBuilder;
 
@@ -287,7 +287,7 @@ public final class CashViewModel extends PeriodViewModel {
         String strPeriodPath = MoneyViewModelsKt.periodPath(this.api, span, i);
         // This page always asks for 10 rows, joined with "&" or "?" depending on the path already
         // built.
-        return HashBuilder.concat(strPeriodPath, l_2.p(strPeriodPath, '?') ? "&" : "?", "size=10");
+        return HashBuilder.concat(strPeriodPath, StringsKt.contains(strPeriodPath, '?', false) ? "&" : "?", "size=10");
     }
 
     public final void resetBox(String id) {

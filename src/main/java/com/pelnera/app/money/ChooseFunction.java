@@ -1,15 +1,15 @@
 package com.pelnera.app.money;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import sb.c_2;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.h_2;
-import app.collections.j;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ChooseFunction extends h_2 implements c_2 {
+final class ChooseFunction extends FunctionReferenceImpl implements Function1 {
    ChooseFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-      super(arity, receiver, owner, name, signature, flags, extraFlags);
+      super(arity, receiver, owner, name, signature, flags);
    }
 
    @Override
@@ -17,8 +17,8 @@ final class ChooseFunction extends h_2 implements c_2 {
       // The cast comes first, so a value that is not a Span fails with ClassCastException before
       // the receiver is touched.
       Span span = (Span)value;
-      j.e(span, "p0");
+      Intrinsics.checkNotNullParameter(span, "p0");
       ((PaymentsViewModel)this.receiver).choose(span);
-      return p_2.a;
+      return Unit.INSTANCE;
    }
 }

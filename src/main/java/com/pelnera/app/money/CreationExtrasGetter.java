@@ -1,9 +1,9 @@
 package com.pelnera.app.money;
 
-import sb.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies the activity's default view model creation extras. */
-public final class CreationExtrasGetter implements a_2 {
+public final class CreationExtrasGetter implements Function0 {
    final PaymentsActivity activity;
 
    public CreationExtrasGetter(PaymentsActivity activity) {

@@ -1,9 +1,9 @@
 package com.pelnera.app.money;
 
-import sb.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies the activity's default view model factory. */
-public final class DefaultFactoryGetter implements a_2 {
+public final class DefaultFactoryGetter implements Function0 {
    final PaymentsActivity activity;
 
    public DefaultFactoryGetter(PaymentsActivity activity) {

@@ -2,11 +2,11 @@ package com.pelnera.app.money;
 
 import app.callbacks.HashBuilder;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /** The Excel file of a files menu. */
 public final class DocumentMenu$Excel {

@@ -2,13 +2,13 @@ package com.pelnera.app.money;
 
 import app.callbacks.HashBuilder;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.lambdas2.CollectionHash;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /** The files menu of a page. */
 public final class DocumentMenu {

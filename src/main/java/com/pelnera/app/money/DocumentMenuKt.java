@@ -10,34 +10,43 @@ import com.pelnera.app.kit.ShellKt;
 import com.pelnera.app.route.Palette;
 
 import app.ui.lambdas.u5_2;
-import app.ui.lambdas.v6_2;
 
-import g1.p_2;
+import androidx.compose.foundation.layout.BoxKt;
 
-import h2.b1_2;
-import h2.n_2;
-import h2.q1_2;
-import h2.s_2;
-import h2.v1_2;
-import h2.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.support.w7_2;
 
 import app.ui.lambdas3.q_2;
 
-import q3.o0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import s3.i_2;
-import s3.j;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import t2.o_2;
-import t2.r;
+import androidx.compose.ui.Modifier;
 
 import app.money.screens.b0_2;
 import app.money.screens.c0_2;
 import app.money.screens.m_2;
 import app.money.screens.y_2;
 import app.money.screens.z;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
+import bridge.MaterialBridge;
+import bridge.UpdaterBridge;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable helpers for a document's actions menu: an optional share button, an actions button,
@@ -49,176 +58,176 @@ public abstract class DocumentMenuKt {
      * then fall back to false. The caller's changed flags and defaults are reused unchanged when
      * this function is restarted.
      */
-    public static final void DocumentMenuButton(final DocumentMenu menu, final boolean includeShare, final boolean secondary, s_2 composer, final int changed, final int defaults) {
-        composer.c0(2100631325);
+    public static final void DocumentMenuButton(final DocumentMenu menu, final boolean includeShare, final boolean secondary, Composer composer, final int changed, final int defaults) {
+        composer.startRestartGroup(2100631325);
         // 4 means menu differs from the last composition and 2 means it is the same; later
         // parameters use the same pattern shifted by three bits.
-        int dirty = changed | (composer.g(menu) ? 4 : 2);
+        int dirty = changed | (composer.changed(menu) ? 4 : 2);
         int shareDefault = defaults & 2;
         if (shareDefault != 0) {
             // A defaulted parameter is marked as settled, so it never forces the body to run.
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.h(includeShare) ? 32 : 16;
+            dirty |= composer.changed(includeShare) ? 32 : 16;
         }
         int secondaryDefault = defaults & 4;
         if (secondaryDefault != 0) {
             dirty |= 384;
         } else {
-            dirty |= composer.h(secondary) ? 256 : 128;
+            dirty |= composer.changed(secondary) ? 256 : 128;
         }
         // Skips the body when no parameter changed since the last composition.
-        if (composer.S(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Omitted flags resolve to false here, not in the signature.
             boolean includeShare2 = shareDefault != 0 ? false : includeShare;
             boolean secondary2 = secondaryDefault != 0 ? false : secondary;
-            Object context = composer.k(AndroidCompositionLocals_androidKt.b);
+            Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
             // Null when the hosting context is not a NativeActivity; the share action and menu
             // content then receive null.
             final NativeActivity nativeActivity = context instanceof NativeActivity ? (NativeActivity) context : null;
             // The open or closed flag is created once, starts closed, and survives recomposition.
-            Object remembered = composer.P();
-            w0_2 empty = n_2.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = h2.b_2.v(Boolean.FALSE);
-                composer.l0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            final b1_2 showSheet = (b1_2) remembered;
+            final MutableState showSheet = (MutableState) remembered;
             if (includeShare2) {
-                composer.b0(-2060095082);
+                composer.startReplaceGroup(-2060095082);
                 // The share action is rebuilt only when menu changed or the activity instance
                 // changed.
-                boolean shareChanged = (dirty & 14) == 4 | composer.i(nativeActivity);
-                Object shareRemembered = composer.P();
+                boolean shareChanged = (dirty & 14) == 4 | composer.changedInstance(nativeActivity);
+                Object shareRemembered = composer.rememberedValue();
                 if (shareChanged || shareRemembered == empty) {
                     shareRemembered = new b0_2(nativeActivity, menu, 2);
-                    composer.l0(shareRemembered);
+                    composer.updateRememberedValue(shareRemembered);
                 }
-                final sb.a_2 sharePdf = (sb.a_2) shareRemembered;
+                final Function0 sharePdf = (Function0) shareRemembered;
                 // Inside a section the share control is a square icon button; elsewhere it is a
                 // plain button that draws the menu's share content.
-                if (composer.k(ShellKt.getLocalSection()) != null) {
-                    composer.b0(-2059941663);
-                    g3.f_2 share = Glyphs.INSTANCE.getShare();
+                if (composer.consume(ShellKt.getLocalSection()) != null) {
+                    composer.startReplaceGroup(-2059941663);
+                    ImageVector share = Glyphs.INSTANCE.getShare();
                     String shareLabel = menu.getShare();
-                    boolean clickChanged = composer.g(sharePdf);
-                    Object onClick = composer.P();
+                    boolean clickChanged = composer.changed(sharePdf);
+                    Object onClick = composer.rememberedValue();
                     if (clickChanged || onClick == empty) {
                         onClick = new b1.g_2(sharePdf, 5);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    ControlsKt.SquareIconButton(share, shareLabel, (sb.a_2) onClick, 0, false, null, composer, 0, 56);
-                    composer.q(false);
+                    ControlsKt.SquareIconButton(share, shareLabel, (Function0) onClick, 0, false, null, composer, 0, 56);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-2059836759);
-                    boolean clickChanged = composer.g(sharePdf);
-                    Object onClick = composer.P();
+                    composer.startReplaceGroup(-2059836759);
+                    boolean clickChanged = composer.changed(sharePdf);
+                    Object onClick = composer.rememberedValue();
                     if (clickChanged || onClick == empty) {
                         onClick = new b1.g_2(sharePdf, 6);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    v6_2.e((sb.a_2) onClick, null, false, null, null, p2.h_2.d(-332973984, new z(menu, 2), composer), composer, 1572864, 62);
-                    composer.q(false);
+                    IconButtonKt.IconButton((Function0) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-332973984, true, new z(menu, 2), composer, 54), composer, 1572864, 62);
+                    composer.endReplaceGroup();
                 }
             } else {
                 // The empty group keeps the group structure the same whether or not the share
                 // button is present.
-                composer.b0(-2063750075);
+                composer.startReplaceGroup(-2063750075);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Box that anchors the actions button and its menu.
-            o0_2 measurePolicy = p_2.d(t2.c_2.K, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The box layout is emitted inline, so the node must be created on first insertion and
             // reused afterwards.
-            int compositeKeyHash = Long.hashCode(composer.T);
-            q1_2 localMap = composer.m();
-            r modifier = t2.a_2.c(composer, o_2.a);
-            i_2 factory = j.b;
-            composer.e0();
-            if (composer.S) {
-                composer.l(factory);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            h2.b_2.B(composer, measurePolicy, j.f);
-            h2.b_2.B(composer, localMap, j.e);
-            s3.h_2 setHash = j.g;
+            UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when the stored value no
             // longer matches.
-            if (composer.S || !tb.j.a(composer.P(), compositeKeyHash)) {
-                n0.d_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                HashCombiner.p(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            h2.b_2.B(composer, modifier, j.d);
-            composer.b0(-1077506593);
+            UpdaterBridge.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            composer.startReplaceGroup(-1077506593);
             // The actions button follows the same rule as share: square icon inside a section,
             // plain button outside.
-            if (composer.k(ShellKt.getLocalSection()) != null) {
-                composer.b0(-1077527457);
-                g3.f_2 moreVert = Glyphs.INSTANCE.getMoreVert();
-                String actionsLabel = w7_2.c(R.string.money_gaps_actions, composer);
-                Object onOpen = composer.P();
+            if (composer.consume(ShellKt.getLocalSection()) != null) {
+                composer.startReplaceGroup(-1077527457);
+                ImageVector moreVert = Glyphs.INSTANCE.getMoreVert();
+                String actionsLabel = StringResources_androidKt.stringResource(R.string.money_gaps_actions, composer, 0);
+                Object onOpen = composer.rememberedValue();
                 if (onOpen == empty) {
                     onOpen = new m_2(showSheet, 7);
-                    composer.l0(onOpen);
+                    composer.updateRememberedValue(onOpen);
                 }
-                ControlsKt.SquareIconButton(moreVert, actionsLabel, (sb.a_2) onOpen, 0, false, null, composer, 384, 56);
-                composer.q(false);
+                ControlsKt.SquareIconButton(moreVert, actionsLabel, (Function0) onOpen, 0, false, null, composer, 384, 56);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1077382005);
-                Object onOpen = composer.P();
+                composer.startReplaceGroup(-1077382005);
+                Object onOpen = composer.rememberedValue();
                 if (onOpen == empty) {
                     onOpen = new m_2(showSheet, 4);
-                    composer.l0(onOpen);
+                    composer.updateRememberedValue(onOpen);
                 }
-                v6_2.e((sb.a_2) onOpen, null, false, null, null, MoneyModelKt.getLambda$865927125$app_directRelease(), composer, 1572870, 62);
-                composer.q(false);
+                IconButtonKt.IconButton((Function0) onOpen, null, false, null, null, null, MoneyModelKt.getLambda$865927125$app_directRelease(), composer, 1572870, 62);
+                composer.endReplaceGroup();
             }
             // With secondary set, the menu opens as a sheet that exists only while the flag is
             // true. Otherwise a dropdown is always composed and only its expanded state follows
             // the flag.
             if (secondary2) {
-                composer.b0(-1077205336);
+                composer.startReplaceGroup(-1077205336);
                 if ((Boolean) showSheet.getValue()) {
-                    composer.b0(1350725473);
-                    Object onDismiss = composer.P();
+                    composer.startReplaceGroup(1350725473);
+                    Object onDismiss = composer.rememberedValue();
                     if (onDismiss == empty) {
                         onDismiss = new m_2(showSheet, 5);
-                        composer.l0(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
                     // 384 marks onDismiss as already settled, because the remembered lambda never
                     // changes identity.
-                    MenuSheet(dirty & 14 | 384, nativeActivity, menu, composer, (sb.a_2) onDismiss);
+                    MenuSheet(dirty & 14 | 384, nativeActivity, menu, composer, (Function0) onDismiss);
                 } else {
-                    composer.b0(-1081674389);
+                    composer.startReplaceGroup(-1081674389);
                 }
-                composer.q(false);
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 // This branch opens and closes the same group key as the closed-sheet branch, so
                 // switching secondary keeps group positions aligned.
-                composer.b0(-1081674389);
-                composer.q(false);
+                composer.startReplaceGroup(-1081674389);
+                composer.endReplaceGroup();
                 boolean expanded = (Boolean) showSheet.getValue();
-                Object onDismiss = composer.P();
+                Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new m_2(showSheet, 6);
-                    composer.l0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
-                d2.o_2.a(expanded, (sb.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, p2.h_2.d(-688070574, new q_2(menu, nativeActivity, showSheet, 24), composer), composer, 48, 48, 2044);
-                composer.q(false);
+                MaterialBridge.dropdownMenu(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-688070574, true, new q_2(menu, nativeActivity, showSheet, 24), composer, 54), composer, 48, 48, 2044);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new y_2(menu, includeShare, secondary, changed, defaults);
+            endRestartGroup.updateScope(new y_2(menu, includeShare, secondary, changed, defaults));
         }
     }
 
-    private static final void DocumentMenuButton$lambda$2(b1_2 mutableState, boolean z) {
+    private static final void DocumentMenuButton$lambda$2(MutableState mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
 
@@ -226,65 +235,65 @@ public abstract class DocumentMenuKt {
      * Shows the menu content in a bottom sheet on the surface colour; onDismiss is called when the
      * sheet is dismissed.
      */
-    private static final void MenuSheet(final int changed, final NativeActivity activity, final DocumentMenu menu, s_2 composer, final sb.a_2 onDismiss) {
-        composer.c0(2040170191);
+    private static final void MenuSheet(final int changed, final NativeActivity activity, final DocumentMenu menu, Composer composer, final Function0 onDismiss) {
+        composer.startRestartGroup(2040170191);
         int dirty;
         // A zero slot in changed means the caller gave no stability information, so the parameter
         // is compared here.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(menu) ? 4 : 2) | changed;
+            dirty = (composer.changed(menu) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(activity) ? 32 : 16;
+            dirty |= composer.changedInstance(activity) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(onDismiss) ? 256 : 128;
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
-        if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            u5_2.a(onDismiss, null, null, 0.0f, false, null, Palette.getSurface_0d7_KjU(), 0L, 0.0f, 0L, null, null, null, p2.h_2.d(553362609, new q_2((Object) menu, (Object) activity, (Object) onDismiss, 25), composer), composer, (dirty >> 6) & 14 | 1572864, 8126);
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            u5_2.a(onDismiss, null, null, 0.0f, false, null, Palette.getSurface_0d7_KjU(), 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(553362609, true, new q_2((Object) menu, (Object) activity, (Object) onDismiss, 25), composer, 54), composer, (dirty >> 6) & 14 | 1572864, 8126);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new q2.e_2(menu, activity, onDismiss, changed, 14);
+            endRestartGroup.updateScope(new q2.e_2(menu, activity, onDismiss, changed, 14));
         }
     }
 
     /**
      * Opens the menu by setting the shared flag to true.
      */
-    public static void showMenu(b1_2 showSheet) {
+    public static void showMenu(MutableState showSheet) {
         DocumentMenuButton$lambda$2(showSheet, true);
     }
 
     /**
      * Has the same effect as showMenu: the flag is set to true.
      */
-    public static void showMenuSheet(b1_2 showSheet) {
+    public static void showMenuSheet(MutableState showSheet) {
         DocumentMenuButton$lambda$2(showSheet, true);
     }
 
-    public static void recomposeMenuSheet(int changed, NativeActivity nativeActivity, DocumentMenu documentMenu, s_2 composer, sb.a_2 onDismiss) {
+    public static void recomposeMenuSheet(int changed, NativeActivity nativeActivity, DocumentMenu documentMenu, Composer composer, Function0 onDismiss) {
         // Runs MenuSheet again with bit 1 added to changed.
-        MenuSheet(h2.b_2.E(changed | 1), nativeActivity, documentMenu, composer, onDismiss);
+        MenuSheet(RecomposeScopeImplKt.updateChangedFlags(changed | 1), nativeActivity, documentMenu, composer, onDismiss);
     }
 
     /**
      * Returns the header's button slot and an optional trailing slot. The trailing slot is null
      * unless content is given and a section is present.
      */
-    public static final HeaderButtons headerButtons(p2.c_2 content, s_2 composer) {
+    public static final HeaderButtons headerButtons(ComposableLambda content, Composer composer) {
         boolean inSection;
-        if (composer.k(ShellKt.getLocalSection()) != null) {
+        if (composer.consume(ShellKt.getLocalSection()) != null) {
             inSection = true;
         } else {
             inSection = false;
         }
-        p2.c_2 buttons = p2.h_2.d(-1816145207, new c0_2(inSection, content, 0), composer);
-        p2.c_2 trailing = null;
+        ComposableLambda buttons = ComposableLambdaKt.rememberComposableLambda(-1816145207, true, new c0_2(inSection, content, 0), composer, 54);
+        ComposableLambda trailing = null;
         // Extra content is only shown inside a section.
         if (content == null || !inSection) {
             content = null;
@@ -292,12 +301,12 @@ public abstract class DocumentMenuKt {
         if (content == null) {
             // The two branches use different group keys, so adding or removing trailing content
             // replaces the group instead of reusing it.
-            composer.b0(2143297475);
+            composer.startReplaceGroup(2143297475);
         } else {
-            composer.b0(2143297476);
-            trailing = p2.h_2.d(-1123768563, new q2.a_2(2, content), composer);
+            composer.startReplaceGroup(2143297476);
+            trailing = ComposableLambdaKt.rememberComposableLambda(-1123768563, true, new q2.a_2(2, content), composer, 54);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         return new HeaderButtons(buttons, trailing);
     }
 }

@@ -4,9 +4,10 @@ import com.pelnera.app.books.BookHandlers
 import com.pelnera.app.books.BookWrite
 
 import app.ui.lambdas.e8_2
+import androidx.compose.material3.SnackbarHostState
 
 // Si la escritura trae aviso o error suelto, avisa a los formularios y lo muestra en el snackbar.
-private suspend fun showExpenseCategoriesNotice(write: BookWrite, on: BookHandlers, snackbar: e8_2) {
+private suspend fun showExpenseCategoriesNotice(write: BookWrite, on: BookHandlers, snackbar: SnackbarHostState) {
     // notice wins over looseError; with neither, returns before the forms are told anything.
     val message = write.notice ?: write.looseError ?: return
     on.forms.shown()

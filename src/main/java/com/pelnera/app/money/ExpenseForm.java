@@ -1,11 +1,10 @@
 package com.pelnera.app.money;
 
-import app.callbacks.b0_2;
+import app.callbacks.HashBuilder;
 
 import com.pelnera.app.route.Money;
 
-import gb.n_2;
-import gb.o_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,7 +12,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.lambdas2.CollectionHash;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * Form data for entering an expense. frequent and lastBox take part in equality but are read only
@@ -79,7 +80,7 @@ public final class ExpenseForm {
             return false;
         }
         ExpenseForm expenseForm = (ExpenseForm) other;
-        if (!j.a(this.title, expenseForm.title) || !j.a(this.categories, expenseForm.categories) || !j.a(this.frequent, expenseForm.frequent) || !j.a(this.boxes, expenseForm.boxes) || !j.a(this.money, expenseForm.money) || !j.a(this.today, expenseForm.today) || !j.a(this.yesterday, expenseForm.yesterday) || !j.a(this.words, expenseForm.words) || !j.a(this.lastBox, expenseForm.lastBox)) {
+        if (!Intrinsics.areEqual(this.title, expenseForm.title) || !Intrinsics.areEqual(this.categories, expenseForm.categories) || !Intrinsics.areEqual(this.frequent, expenseForm.frequent) || !Intrinsics.areEqual(this.boxes, expenseForm.boxes) || !Intrinsics.areEqual(this.money, expenseForm.money) || !Intrinsics.areEqual(this.today, expenseForm.today) || !Intrinsics.areEqual(this.yesterday, expenseForm.yesterday) || !Intrinsics.areEqual(this.words, expenseForm.words) || !Intrinsics.areEqual(this.lastBox, expenseForm.lastBox)) {
             return false;
         }
         return true;
@@ -90,11 +91,11 @@ public final class ExpenseForm {
         // title, money and words must be non-null, or hashing throws. A null lastBox adds 0.
         int result = this.title.hashCode();
         int result2 = result * 31;
-        int result3 = j7.b_2.a(result2, 31, this.categories);
-        int result4 = j7.b_2.a(result3, 31, this.frequent);
-        int result5 = j7.b_2.a(result4, 31, this.boxes);
+        int result3 = CollectionHash.a(result2, 31, this.categories);
+        int result4 = CollectionHash.a(result3, 31, this.frequent);
+        int result5 = CollectionHash.a(result4, 31, this.boxes);
         int result6 = this.money.hashCode() + result5;
-        int result7 = (this.words.hashCode() + n0.d_2.f(n0.d_2.f(result6 * 31, 31, this.today), 31, this.yesterday)) * 31;
+        int result7 = (this.words.hashCode() + HashCombiner.f(HashCombiner.f(result6 * 31, 31, this.today), 31, this.yesterday)) * 31;
         String str = this.lastBox;
         int result8 = result7 + (str == null ? 0 : str.hashCode());
         return result8;
@@ -104,7 +105,7 @@ public final class ExpenseForm {
     public final String toString() {
         StringBuilder builder = new StringBuilder("ExpenseForm(title=");
         builder.append(this.title).append(", categories=").append(this.categories).append(", frequent=").append(this.frequent).append(", boxes=").append(this.boxes).append(", money=").append(this.money).append(", today=").append(this.today).append(", yesterday=").append(this.yesterday).append(", words=").append(this.words).append(", lastBox=");
-        return b0_2.i(builder, this.lastBox, ")");
+        return HashBuilder.i(builder, this.lastBox, ")");
     }
 
     /**
@@ -118,7 +119,7 @@ public final class ExpenseForm {
             if (it.hasNext()) {
                 Object next = it.next();
                 Choice candidate = (Choice) next;
-                if (j.a(candidate.getId(), id)) {
+                if (Intrinsics.areEqual(candidate.getId(), id)) {
                     obj = next;
                     break;
                 }
@@ -142,11 +143,11 @@ public final class ExpenseForm {
      */
     public final ArrayList pills(String chosen) {
         List<Choice> categoryList = this.categories;
-        Collection knownIds = new ArrayList(o_2.d(categoryList, 10));
+        Collection knownIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(categoryList, 10));
         for (Object item : categoryList) {
             knownIds.add(((Choice) item).getId());
         }
-        Set knownSet = n_2.T((List) knownIds);
+        Set knownSet = CollectionsKt.toSet((List) knownIds);
         List catPills;
         // Long category lists only offer the frequent ones that still exist.
         if (getWithList()) {
@@ -161,13 +162,13 @@ public final class ExpenseForm {
             catPills = (List) frequentKnown;
         } else {
             List<Choice> allCategories = this.categories;
-            Collection allIds = new ArrayList(o_2.d(allCategories, 10));
+            Collection allIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(allCategories, 10));
             for (Object item : allCategories) {
                 allIds.add(((Choice) item).getId());
             }
             catPills = (List) allIds;
         }
-        ArrayList<String> pills = n_2.Q(catPills);
+        ArrayList<String> pills = CollectionsKt.toMutableList(catPills);
         // A non-empty chosen id that is not offered is appended, so the current pick always shows.
         // Example: seven categories, frequent [a, x] where x no longer exists, and chosen c gives
         // [a, c].
@@ -193,7 +194,7 @@ public final class ExpenseForm {
                 while (true) {
                     if (it.hasNext()) {
                         Choice box = it.next();
-                        if (j.a(box.getId(), remembered)) {
+                        if (Intrinsics.areEqual(box.getId(), remembered)) {
                             found = true;
                             break;
                         }

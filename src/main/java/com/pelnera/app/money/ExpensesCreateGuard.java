@@ -1,26 +1,30 @@
 package com.pelnera.app.money;
 
-import app.ui.lambdas.e8_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import dc.u_2;
-import dc.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs with the loaded expenses page. A null page hands navigation to x_2.v on $scope. A page
  * whose summary has a form resets and then opens the sheet.
  */
-public final class ExpensesCreateGuard implements sb.c_2 {
-    public final u_2 $scope;
-    public final sb.a_2 $reset;
-    public final b1_2 $sheet$delegate;
+public final class ExpensesCreateGuard implements Function1 {
+    public final CoroutineScope $scope;
+    public final Function0 $reset;
+    public final MutableState $sheet$delegate;
     public final String $url$inlined;
-    public final e8_2 navController;
+    public final SnackbarHostState navController;
 
-    public ExpensesCreateGuard(u_2 scope, sb.a_2 reset, e8_2 navController, String url, b1_2 sheet) {
+    public ExpensesCreateGuard(CoroutineScope scope, Function0 reset, SnackbarHostState navController, String url, MutableState sheet) {
         this.$scope = scope;
         this.$reset = reset;
         this.navController = navController;
@@ -33,7 +37,7 @@ public final class ExpensesCreateGuard implements sb.c_2 {
         ExpenseForm form;
         ExpensesPage expensesPage = (ExpensesPage) value;
         if (expensesPage == null) {
-            x_2.v(this.$scope, null, null, new ExpensesScreenKt$ExpensesScreen$create$1$1$1$1(this.navController, this.$url$inlined, null), 3);
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpensesScreenKt$ExpensesScreen$create$1$1$1$1(this.navController, this.$url$inlined, null));
         } else {
             ExpensesPage$Summary summary = expensesPage.getSummary();
             // This reduces to a check that the form is not null. A null summary or form skips both
@@ -44,6 +48,6 @@ public final class ExpensesCreateGuard implements sb.c_2 {
                 this.$sheet$delegate.setValue(Boolean.TRUE);
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package com.pelnera.app.money;
 
 import app.callbacks.HashBuilder;
 import app.ui.lambdas2.CollectionHash;
-import hashing.HashCombiner;
-import text.StringBuild;
+import com.pelnera.app.hashing.HashCombiner;
+import com.pelnera.app.strings.StringBuild;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What the day's spend is made of, held as finished lines.
@@ -61,7 +61,7 @@ public final class ExpensesPage$Breakdown {
                 // title, hint and rows must be non-null because their equals is called directly.
                 // visible, more and less are the nullable fields.
                 if (title.equals(breakdown.title) && hint.equals(breakdown.hint) && rows.equals(breakdown.rows)
-                        && j.a(visible, breakdown.visible) && j.a(more, breakdown.more) && j.a(less, breakdown.less)) {
+                        && Intrinsics.areEqual(visible, breakdown.visible) && Intrinsics.areEqual(more, breakdown.more) && Intrinsics.areEqual(less, breakdown.less)) {
                     return true;
                 }
             }

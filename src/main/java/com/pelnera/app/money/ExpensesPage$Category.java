@@ -1,10 +1,10 @@
 package com.pelnera.app.money;
 
 import app.callbacks.HashBuilder;
-import hashing.HashCombiner;
-import text.StringBuild;
+import com.pelnera.app.hashing.HashCombiner;
+import com.pelnera.app.strings.StringBuild;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One line of the breakdown.
@@ -70,20 +70,20 @@ public final class ExpensesPage$Category {
             return false;
         }
         ExpensesPage$Category category = (ExpensesPage$Category) o;
-        if (!j.a(name, category.name)) {
+        if (!Intrinsics.areEqual(name, category.name)) {
             return false;
         }
-        if (!j.a(amount, category.amount)) {
+        if (!Intrinsics.areEqual(amount, category.amount)) {
             return false;
         }
         // share is a primitive int and is compared by value.
         if (share != category.share) {
             return false;
         }
-        if (!j.a(shareLabel, category.shareLabel)) {
+        if (!Intrinsics.areEqual(shareLabel, category.shareLabel)) {
             return false;
         }
-        if (!j.a(parts, category.parts)) {
+        if (!Intrinsics.areEqual(parts, category.parts)) {
             return false;
         }
         return true;

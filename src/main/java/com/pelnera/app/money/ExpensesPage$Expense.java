@@ -2,10 +2,10 @@ package com.pelnera.app.money;
 
 import app.callbacks.HashBuilder;
 import app.ui.lambdas2.CollectionHash;
-import hashing.HashCombiner;
-import text.StringBuild;
+import com.pelnera.app.hashing.HashCombiner;
+import com.pelnera.app.strings.StringBuild;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One expense row.
@@ -93,28 +93,28 @@ public final class ExpensesPage$Expense implements DayRow {
             return false;
         }
         ExpensesPage$Expense expense = (ExpensesPage$Expense) o;
-        if (!j.a(id, expense.id)) {
+        if (!Intrinsics.areEqual(id, expense.id)) {
             return false;
         }
-        if (!j.a(day, expense.day)) {
+        if (!Intrinsics.areEqual(day, expense.day)) {
             return false;
         }
-        if (!j.a(description, expense.description)) {
+        if (!Intrinsics.areEqual(description, expense.description)) {
             return false;
         }
-        if (!j.a(detail, expense.detail)) {
+        if (!Intrinsics.areEqual(detail, expense.detail)) {
             return false;
         }
-        if (!j.a(amount, expense.amount)) {
+        if (!Intrinsics.areEqual(amount, expense.amount)) {
             return false;
         }
-        if (!j.a(dayTotal, expense.dayTotal)) {
+        if (!Intrinsics.areEqual(dayTotal, expense.dayTotal)) {
             return false;
         }
-        if (!j.a(box, expense.box)) {
+        if (!Intrinsics.areEqual(box, expense.box)) {
             return false;
         }
-        if (!j.a(back, expense.back)) {
+        if (!Intrinsics.areEqual(back, expense.back)) {
             return false;
         }
         return true;

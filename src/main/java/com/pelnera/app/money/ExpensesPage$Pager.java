@@ -2,9 +2,9 @@ package com.pelnera.app.money;
 
 import app.callbacks.HashBuilder;
 import app.ui.lambdas2.CollectionHash;
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The page position with its label and the previous/next buttons. */
 public final class ExpensesPage$Pager {
@@ -71,13 +71,13 @@ public final class ExpensesPage$Pager {
         if (pages != pager.pages) {
             return false;
         }
-        if (!j.a(label, pager.label)) {
+        if (!Intrinsics.areEqual(label, pager.label)) {
             return false;
         }
-        if (!j.a(previous, pager.previous)) {
+        if (!Intrinsics.areEqual(previous, pager.previous)) {
             return false;
         }
-        if (!j.a(next, pager.next)) {
+        if (!Intrinsics.areEqual(next, pager.next)) {
             return false;
         }
         return true;

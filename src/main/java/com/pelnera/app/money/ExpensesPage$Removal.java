@@ -2,10 +2,10 @@ package com.pelnera.app.money;
 
 import app.callbacks.HashBuilder;
 import app.ui.lambdas2.CollectionHash;
-import hashing.HashCombiner;
-import text.StringBuild;
+import com.pelnera.app.hashing.HashCombiner;
+import com.pelnera.app.strings.StringBuild;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The texts for removing one expense.
@@ -72,19 +72,19 @@ public final class ExpensesPage$Removal {
             return false;
         }
         ExpensesPage$Removal removal = (ExpensesPage$Removal) o;
-        if (!j.a(label, removal.label)) {
+        if (!Intrinsics.areEqual(label, removal.label)) {
             return false;
         }
-        if (!j.a(confirm, removal.confirm)) {
+        if (!Intrinsics.areEqual(confirm, removal.confirm)) {
             return false;
         }
-        if (!j.a(cancel, removal.cancel)) {
+        if (!Intrinsics.areEqual(cancel, removal.cancel)) {
             return false;
         }
-        if (!j.a(title, removal.title)) {
+        if (!Intrinsics.areEqual(title, removal.title)) {
             return false;
         }
-        if (!j.a(button, removal.button)) {
+        if (!Intrinsics.areEqual(button, removal.button)) {
             return false;
         }
         return true;

@@ -2,10 +2,10 @@ package com.pelnera.app.money;
 
 import app.callbacks.HashBuilder;
 import app.ui.lambdas2.CollectionHash;
-import hashing.HashCombiner;
-import text.StringBuild;
+import com.pelnera.app.hashing.HashCombiner;
+import com.pelnera.app.strings.StringBuild;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Everything on the screen that is not the list of expenses itself.
@@ -156,55 +156,55 @@ public final class ExpensesPage$Summary {
             return false;
         }
         ExpensesPage$Summary summary = (ExpensesPage$Summary) o;
-        if (!j.a(bandLabel, summary.bandLabel)) {
+        if (!Intrinsics.areEqual(bandLabel, summary.bandLabel)) {
             return false;
         }
-        if (!j.a(total, summary.total)) {
+        if (!Intrinsics.areEqual(total, summary.total)) {
             return false;
         }
-        if (!j.a(count, summary.count)) {
+        if (!Intrinsics.areEqual(count, summary.count)) {
             return false;
         }
-        if (!j.a(comparison, summary.comparison)) {
+        if (!Intrinsics.areEqual(comparison, summary.comparison)) {
             return false;
         }
-        if (!j.a(breakdown, summary.breakdown)) {
+        if (!Intrinsics.areEqual(breakdown, summary.breakdown)) {
             return false;
         }
-        if (!j.a(listTitle, summary.listTitle)) {
+        if (!Intrinsics.areEqual(listTitle, summary.listTitle)) {
             return false;
         }
-        if (!j.a(listHint, summary.listHint)) {
+        if (!Intrinsics.areEqual(listHint, summary.listHint)) {
             return false;
         }
-        if (!j.a(emptyTitle, summary.emptyTitle)) {
+        if (!Intrinsics.areEqual(emptyTitle, summary.emptyTitle)) {
             return false;
         }
-        if (!j.a(emptyHint, summary.emptyHint)) {
+        if (!Intrinsics.areEqual(emptyHint, summary.emptyHint)) {
             return false;
         }
         if (canCreate != summary.canCreate) {
             return false;
         }
-        if (!j.a(newLabel, summary.newLabel)) {
+        if (!Intrinsics.areEqual(newLabel, summary.newLabel)) {
             return false;
         }
-        if (!j.a(newShort, summary.newShort)) {
+        if (!Intrinsics.areEqual(newShort, summary.newShort)) {
             return false;
         }
-        if (!j.a(change, summary.change)) {
+        if (!Intrinsics.areEqual(change, summary.change)) {
             return false;
         }
-        if (!j.a(bandTitle, summary.bandTitle)) {
+        if (!Intrinsics.areEqual(bandTitle, summary.bandTitle)) {
             return false;
         }
-        if (!j.a(periodLabel, summary.periodLabel)) {
+        if (!Intrinsics.areEqual(periodLabel, summary.periodLabel)) {
             return false;
         }
-        if (!j.a(newPath, summary.newPath)) {
+        if (!Intrinsics.areEqual(newPath, summary.newPath)) {
             return false;
         }
-        if (!j.a(form, summary.form)) {
+        if (!Intrinsics.areEqual(form, summary.form)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import app.ui.lambdas2.CollectionHash;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The expenses page: its period, summary, rows, menu and paging. */
 public final class ExpensesPage implements Paged<ExpensesPage$Expense> {
@@ -60,10 +60,10 @@ public final class ExpensesPage implements Paged<ExpensesPage$Expense> {
         if (this != o) {
             if (o instanceof ExpensesPage) {
                 ExpensesPage page = (ExpensesPage) o;
-                if (title.equals(page.title) && period.equals(page.period) && j.a(next, page.next)
-                        && j.a(summary, page.summary) && rows.equals(page.rows) && j.a(menu, page.menu)
-                        && j.a(categories, page.categories) && j.a(remove, page.remove) && j.a(pager, page.pager)
-                        && j.a(lead, page.lead)) {
+                if (title.equals(page.title) && period.equals(page.period) && Intrinsics.areEqual(next, page.next)
+                        && Intrinsics.areEqual(summary, page.summary) && rows.equals(page.rows) && Intrinsics.areEqual(menu, page.menu)
+                        && Intrinsics.areEqual(categories, page.categories) && Intrinsics.areEqual(remove, page.remove) && Intrinsics.areEqual(pager, page.pager)
+                        && Intrinsics.areEqual(lead, page.lead)) {
                     return true;
                 }
             }

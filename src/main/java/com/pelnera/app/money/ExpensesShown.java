@@ -4,7 +4,7 @@ import app.callbacks.HashBuilder;
 
 import java.util.List;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of expense rows as shown, with its pager. page is held apart from the pager's page, and
@@ -16,7 +16,7 @@ public final class ExpensesShown {
     private final ExpensesPage$Pager pager;
 
     public ExpensesShown(int page, List<ExpensesPage$Expense> rows, ExpensesPage$Pager pager) {
-        j.e(rows, "rows");
+        Intrinsics.checkNotNullParameter(rows, "rows");
         this.page = page;
         this.rows = rows;
         this.pager = pager;
@@ -47,10 +47,10 @@ public final class ExpensesShown {
         if (page != shown.page) {
             return false;
         }
-        if (!j.a(rows, shown.rows)) {
+        if (!Intrinsics.areEqual(rows, shown.rows)) {
             return false;
         }
-        if (!j.a(pager, shown.pager)) {
+        if (!Intrinsics.areEqual(pager, shown.pager)) {
             return false;
         }
         return true;

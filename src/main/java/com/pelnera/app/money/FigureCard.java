@@ -1,12 +1,12 @@
 package com.pelnera.app.money;
 
 import app.ui.lambdas2.CollectionHash;
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A card with one headline figure over the lines that break it down.
@@ -56,8 +56,8 @@ public final class FigureCard {
         if (this != o) {
             if (o instanceof FigureCard) {
                 FigureCard card = (FigureCard) o;
-                if (title.equals(card.title) && j.a(hint, card.hint) && j.a(figure, card.figure)
-                        && notes.equals(card.notes) && lines.equals(card.lines) && j.a(footer, card.footer)) {
+                if (title.equals(card.title) && Intrinsics.areEqual(hint, card.hint) && Intrinsics.areEqual(figure, card.figure)
+                        && notes.equals(card.notes) && lines.equals(card.lines) && Intrinsics.areEqual(footer, card.footer)) {
                     return true;
                 }
             }

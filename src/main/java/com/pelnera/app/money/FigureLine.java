@@ -2,9 +2,9 @@ package com.pelnera.app.money;
 
 import app.callbacks.HashBuilder;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Immutable display line. Only kind decides the flags, and exactly one of heading, note or total

@@ -1,23 +1,23 @@
 package com.pelnera.app.money;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import sb.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Calls finish on the receiver, which must be a PaymentsActivity or invoke throws
  * ClassCastException.
  */
-final class FinishFunction extends h_2 implements a_2 {
+final class FinishFunction extends FunctionReferenceImpl implements Function0 {
    FinishFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-      super(arity, receiver, owner, name, signature, flags, extraFlags);
+      super(arity, receiver, owner, name, signature, flags);
    }
 
    @Override
    public final Object invoke() {
       ((PaymentsActivity)this.receiver).finish();
-      return p_2.a;
+      return Unit.INSTANCE;
    }
 }

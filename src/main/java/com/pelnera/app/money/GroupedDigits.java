@@ -6,7 +6,7 @@ import com.pelnera.app.customers.CustomerFormFieldsKt$transformed$1;
 import com.pelnera.app.customers.CustomerFormModelKt;
 import com.pelnera.app.customers.DraftSaveKey;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import input.FilteredText;
 import input.IdentityOffsets;

@@ -1,9 +1,9 @@
 package com.pelnera.app.money;
 
-import compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The constructor takes two composable lambdas. They are read back as three-argument and

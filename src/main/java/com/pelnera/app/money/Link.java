@@ -1,8 +1,8 @@
 package com.pelnera.app.money;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Label and path pair. Equality compares both, and so does the hash.

@@ -4,7 +4,7 @@ import com.pelnera.app.kit.NativeActivity;
 
 import java.util.regex.Pattern;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MoneyActivity extends NativeActivity {
     private boolean shown;

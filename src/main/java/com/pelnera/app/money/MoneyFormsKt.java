@@ -25,7 +25,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import state.Savers;
+import androidx.compose.runtime.saveable.SaverKt;
 
 public abstract class MoneyFormsKt {
 
@@ -123,9 +123,9 @@ public abstract class MoneyFormsKt {
     static {
         ComposeSlotLambda save = new ComposeSlotLambda(10, (byte) 0);
         ModelMapper restore = new ModelMapper(22);
-        MovementDraftSaver = Savers.of(save, restore);
+        MovementDraftSaver = SaverKt.Saver(save, restore);
 
         ComposeSlotLambda save2 = new ComposeSlotLambda(11, (byte) 0);
-        ExpenseDraftSaver = Savers.of(save2, new ModelMapper(23));
+        ExpenseDraftSaver = SaverKt.Saver(save2, new ModelMapper(23));
     }
 }

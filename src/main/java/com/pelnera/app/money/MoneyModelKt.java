@@ -31,47 +31,41 @@ import com.pelnera.app.route.Palette;
 
 import composables.LanguageLambda;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.e8_2;
-import app.ui.lambdas.v6_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import g1.k_2;
-import g1.l1_2;
-import g1.n1_2;
-import g1.t_2;
-import g1.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import gb.m_2;
+import kotlin.collections.ArraysKt;
 
-import h2.n_2;
-import h2.q1_2;
-import h2.s_2;
-import h2.v1_2;
-import h2.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.dispatch.l_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import iconparts.ActionIcon;
 
 import jsonparts.JsonParts;
 
-import app.support.a8_2;
+import kotlin.ranges.RangesKt;
 
-import nodeparts.NodeParts;
+import com.pelnera.app.hashing.HashCombiner;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import queries.ComposableQueries;
 
-import s3.j;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import screenparts.AddActionButton;
 import screenparts.SpacerParts;
 
-import t2.i_2;
-import t2.o_2;
-import t2.r;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import topbar.TopBarActions;
 
@@ -80,52 +74,76 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.PaddingBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 public abstract class MoneyModelKt {
-    private static final p2.c_2 lambda$1457007959;
-    private static final p2.c_2 lambda$865927125;
-    private static final p2.c_2 _lambda$_2064537307;
-    private static final p2.c_2 lambda$1731233820;
-    private static final p2.c_2 _lambda$_329078930;
-    private static final p2.c_2 _lambda$_762495696;
-    private static final p2.c_2 _lambda$_1299419687;
-    private static final p2.c_2 _lambda$_482614544;
-    private static final p2.c_2 lambda$192545582;
+    private static final ComposableLambda lambda$1457007959;
+    private static final ComposableLambda lambda$865927125;
+    private static final ComposableLambda _lambda$_2064537307;
+    private static final ComposableLambda lambda$1731233820;
+    private static final ComposableLambda _lambda$_329078930;
+    private static final ComposableLambda _lambda$_762495696;
+    private static final ComposableLambda _lambda$_1299419687;
+    private static final ComposableLambda _lambda$_482614544;
+    private static final ComposableLambda lambda$192545582;
 
     static {
         LanguageLambda languageLambda3 = new LanguageLambda(3, (byte) 0);
-        lambda$1457007959 = new p2.c_2(languageLambda3, false, 1457007959);
+        lambda$1457007959 = ComposableLambdaKt.composableLambdaInstance(1457007959, false, languageLambda3);
         LanguageLambda languageLambda4 = new LanguageLambda(4, (byte) 0);
-        lambda$865927125 = new p2.c_2(languageLambda4, false, 865927125);
+        lambda$865927125 = ComposableLambdaKt.composableLambdaInstance(865927125, false, languageLambda4);
         LanguageLambda languageLambda5 = new LanguageLambda(5, (byte) 0);
-        _lambda$_2064537307 = new p2.c_2(languageLambda5, false, -2064537307);
+        _lambda$_2064537307 = ComposableLambdaKt.composableLambdaInstance(-2064537307, false, languageLambda5);
         LanguageLambda languageLambda6 = new LanguageLambda(6, (byte) 0);
-        lambda$1731233820 = new p2.c_2(languageLambda6, false, 1731233820);
+        lambda$1731233820 = ComposableLambdaKt.composableLambdaInstance(1731233820, false, languageLambda6);
         LanguageLambda languageLambda7 = new LanguageLambda(7, (byte) 0);
-        _lambda$_329078930 = new p2.c_2(languageLambda7, false, -329078930);
+        _lambda$_329078930 = ComposableLambdaKt.composableLambdaInstance(-329078930, false, languageLambda7);
         LanguageLambda languageLambda8 = new LanguageLambda(8, (byte) 0);
-        _lambda$_762495696 = new p2.c_2(languageLambda8, false, -762495696);
+        _lambda$_762495696 = ComposableLambdaKt.composableLambdaInstance(-762495696, false, languageLambda8);
         LanguageLambda languageLambda9 = new LanguageLambda(9, (byte) 0);
-        _lambda$_1299419687 = new p2.c_2(languageLambda9, false, -1299419687);
+        _lambda$_1299419687 = ComposableLambdaKt.composableLambdaInstance(-1299419687, false, languageLambda9);
         ComposableQueries composableQueries = new ComposableQueries(11);
-        _lambda$_482614544 = new p2.c_2(composableQueries, false, -482614544);
+        _lambda$_482614544 = ComposableLambdaKt.composableLambdaInstance(-482614544, false, composableQueries);
         ComposableQueries composableQueries2 = new ComposableQueries(12);
-        lambda$192545582 = new p2.c_2(composableQueries2, false, 192545582);
+        lambda$192545582 = ComposableLambdaKt.composableLambdaInstance(192545582, false, composableQueries2);
     }
 
-    private static final void CategoryLine(int changed, BookHandlers bookHandlers, BookRow bookRow, s_2 composer, boolean showBadges) {
-        composer.c0(-1748708304);
+    private static final void CategoryLine(int changed, BookHandlers bookHandlers, BookRow bookRow, Composer composer, boolean showBadges) {
+        composer.startRestartGroup(-1748708304);
         // Each parameter owns its own bit pair: row 4 or 2, showBadges 32 or 16, handlers 256 or
         // 128. The pairs never overlap, so later masks can test them one at a time.
-        int rowDirty = changed | (composer.i(bookRow) ? 4 : 2);
-        boolean badgesChanged = composer.h(showBadges);
-        int dirty = rowDirty | (badgesChanged ? 32 : 16) | (composer.g(bookHandlers) ? 256 : 128);
+        int rowDirty = changed | (composer.changedInstance(bookRow) ? 4 : 2);
+        boolean badgesChanged = composer.changed(showBadges);
+        int dirty = rowDirty | (badgesChanged ? 32 : 16) | (composer.changed(bookHandlers) ? 256 : 128);
         // 0x93 is 128+16+2+1, which keeps bit 0 and the lower bit of each pair. It equals 146
         // (128+16+2) only when all three parameters took their smaller value and bit 0 is clear.
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean z2 = bookRow.getLead() == null;
-            o_2 modifierCompanion = o_2.a;
-            r fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // Rows without a lead are indented so their titles line up with badged rows.
             float start;
             // A row with a lead always starts at 16, whether or not badges are shown. The badge
@@ -140,76 +158,76 @@ public abstract class MoneyModelKt {
                 start = 16;
             }
             float vertical = 8;
-            r padded = androidx.compose.foundation.layout.a_2.o(fillWidth, start, vertical, 4, vertical);
-            i_2 verticalAlignment = t2.c_2.U;
-            n1_2 rowPolicy = l1_2.a(k_2.a, verticalAlignment, composer, 48);
-            int currentCompositeKeyHash = Long.hashCode(composer.T);
-            q1_2 localMap = composer.m();
-            r materializeModifier = t2.a_2.c(composer, padded);
-            s3.i_2 constructor = j.b;
-            composer.e0();
-            if (composer.S) {
-                composer.l(constructor);
+            Modifier padded = PaddingBridge.padding(fillWidth, start, vertical, 4, vertical);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            s3.h_2 setMeasurePolicy = j.f;
-            h2.b_2.B(composer, rowPolicy, setMeasurePolicy);
-            s3.h_2 setLocalMap = j.e;
-            h2.b_2.B(composer, localMap, setLocalMap);
-            s3.h_2 setCompositeKeyHash = j.g;
-            if (composer.S || !tb.j.a(composer.P(), currentCompositeKeyHash)) {
-                NodeParts.setKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterBridge.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterBridge.set(composer, localMap, setLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                HashCombiner.setKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            s3.h_2 setModifier = j.d;
-            h2.b_2.B(composer, materializeModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterBridge.set(composer, materializeModifier, setModifier);
             // Only rows that have a lead get a badge, and only while badges are shown.
             if (!z2 && showBadges) {
-                composer.b0(-626410319);
+                composer.startReplaceGroup(-626410319);
                 UiKt.IconBadge(Glyphs.of("tag", "blocks"), null, 0, composer, 0, 6);
                 SpacerParts.widthSpacer(modifierCompanion, 12, composer, false);
             } else {
-                composer.b0(-631830514);
-                composer.q(false);
+                composer.startReplaceGroup(-631830514);
+                composer.endReplaceGroup();
             }
             if (!(1.0F > 0.0)) {
-                h1.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            u_2 columnPolicy = t_2.a(k_2.c, t2.c_2.W, composer, 0);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.T);
-            q1_2 localMap2 = composer.m();
-            r materializeModifier2 = t2.a_2.c(composer, weightElement);
-            composer.e0();
-            if (composer.S) {
-                composer.l(constructor);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, weightElement);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            h2.b_2.B(composer, columnPolicy, setMeasurePolicy);
-            h2.b_2.B(composer, localMap2, setLocalMap);
-            if (composer.S || !tb.j.a(composer.P(), currentCompositeKeyHash2)) {
-                NodeParts.setKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+            UpdaterBridge.set(composer, columnPolicy, setMeasurePolicy);
+            UpdaterBridge.set(composer, localMap2, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                HashCombiner.setKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
-            h2.b_2.B(composer, materializeModifier2, setModifier);
-            d9_2.b(bookRow.getTitle(), null, 0L, null, l9.p_2.d(14), z2 ? l_2.N : l_2.O, null, 0L, null, null, 0L, 0,
+            UpdaterBridge.set(composer, materializeModifier2, setModifier);
+            TextBridge.text(bookRow.getTitle(), null, 0L, null, TextUnitKt.getSp(14), null, z2 ? FontWeight.Companion.getMedium() : FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 24576, 0, 262062);
             String subtitle = bookRow.getSubtitle();
             // The subtitle line is skipped only for null. An empty subtitle is still drawn.
             if (subtitle == null) {
-                composer.b0(318769915);
+                composer.startReplaceGroup(318769915);
             } else {
-                composer.b0(318769916);
-                long subtitleSize = l9.p_2.d(12);
-                d9_2.b(subtitle, null, Palette.getInkMuted_0d7_KjU(), null, subtitleSize, null, null, 0L, null, null, 0L, 0,
+                composer.startReplaceGroup(318769916);
+                long subtitleSize = TextUnitKt.getSp(12);
+                TextBridge.text(subtitle, null, Palette.getInkMuted_0d7_KjU(), null, subtitleSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 24960, 0, 262122);
             }
-            composer.q(false);
-            composer.q(true);
-            composer.b0(1642372855);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(1642372855);
             BookAction button = bookRow.getButton();
-            fb.i_2 deletePair = null;
-            fb.i_2 pair;
+            Pair deletePair = null;
+            Pair pair;
             // An add icon is offered only when the row's button carries a form. A button without a
             // form shows nothing.
             if (button != null) {
@@ -217,8 +235,8 @@ public abstract class MoneyModelKt {
                     button = null;
                 }
                 if (button != null) {
-                    g3.f_2 add = Glyphs.INSTANCE.getAdd();
-                    pair = new fb.i_2(add, button);
+                    ImageVector add = Glyphs.INSTANCE.getAdd();
+                    pair = new Pair(add, button);
                 } else {
                     pair = null;
                 }
@@ -232,15 +250,15 @@ public abstract class MoneyModelKt {
             // matches are ignored, and the delete search below works the same way.
             for (int index = 0; index < menuSize; index++) {
                 BookAction candidate = menu.get(index);
-                if (tb.j.a(candidate.getIcon(), "edit")) {
+                if (Intrinsics.areEqual(candidate.getIcon(), "edit")) {
                     bookAction2 = candidate;
                     break;
                 }
             }
-            fb.i_2 editPair;
+            Pair editPair;
             if (bookAction2 != null) {
-                g3.f_2 edit = Glyphs.INSTANCE.getEdit();
-                editPair = new fb.i_2(edit, bookAction2);
+                ImageVector edit = Glyphs.INSTANCE.getEdit();
+                editPair = new Pair(edit, bookAction2);
             } else {
                 editPair = null;
             }
@@ -249,76 +267,76 @@ public abstract class MoneyModelKt {
             BookAction bookAction3 = null;
             for (int index = 0; index < menuSize2; index++) {
                 BookAction candidate = menu2.get(index);
-                if (tb.j.a(candidate.getIcon(), "delete")) {
+                if (Intrinsics.areEqual(candidate.getIcon(), "delete")) {
                     bookAction3 = candidate;
                     break;
                 }
             }
             if (bookAction3 != null) {
-                g3.f_2 delete = Glyphs.INSTANCE.getDelete();
-                deletePair = new fb.i_2(delete, bookAction3);
+                ImageVector delete = Glyphs.INSTANCE.getDelete();
+                deletePair = new Pair(delete, bookAction3);
             }
             // Buttons are always laid out in the order add, edit, delete. Each is 40 wide and
             // holds a 24-size icon.
-            ArrayList pairs = m_2.p(new fb.i_2[]{pair, editPair, deletePair});
+            ArrayList pairs = ArraysKt.filterNotNull(new Pair[]{pair, editPair, deletePair});
             int pairCount = pairs.size();
             int pairIndex = 0;
             while (pairIndex < pairCount) {
-                fb.i_2 pair2 = (fb.i_2) pairs.get(pairIndex);
+                Pair pair2 = (Pair) pairs.get(pairIndex);
                 pairIndex++;
-                g3.f_2 icon = (g3.f_2) pair2.K;
-                BookAction bookAction = (BookAction) pair2.L;
+                ImageVector icon = (ImageVector) pair2.getFirst();
+                BookAction bookAction = (BookAction) pair2.getSecond();
                 // A handlers pair of exactly 256 means the larger value was chosen. Together with
                 // a differing action or the n_2.a sentinel, this forces a new click lambda;
                 // otherwise the stored one is reused.
                 boolean handlersChanged = (dirty & 0x380) == 256;
-                boolean actionChanged = composer.i(bookAction) | handlersChanged;
-                Object onClick = composer.P();
-                if (actionChanged || onClick == n_2.a) {
+                boolean actionChanged = composer.changedInstance(bookAction) | handlersChanged;
+                Object onClick = composer.rememberedValue();
+                if (actionChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ActionClickLambda(bookHandlers, bookAction, 8);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                v6_2.e((sb.a_2) onClick, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 40), false, null, null,
-                        p2.h_2.d(269449743, new ActionIcon(24, icon, bookAction), composer), composer, 1572912, 60);
+                IconButtonKt.IconButton((Function0) onClick, SizeBridge.size(modifierCompanion, 40), false, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(269449743, true, new ActionIcon(24, icon, bookAction), composer, 54), composer, 1572912, 60);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scopeUpdateScope = composer.u();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart keeps the caller's original changed value, not the computed dirty bits.
-            scopeUpdateScope.d = new CategoryLineRestart(bookRow, showBadges, bookHandlers, changed, 17);
+            scopeUpdateScope.updateScope(new CategoryLineRestart(bookRow, showBadges, bookHandlers, changed, 17));
         }
     }
 
     public static final void ExpenseCategoriesScreen(BookState bookState, String str, BookHandlers bookHandlers, BookWrite bookWrite,
-            s_2 composer, int changed) {
-        tb.j.e(bookState, "state");
-        tb.j.e(str, "fallbackTitle");
-        tb.j.e(bookWrite, "write");
-        composer.c0(-893558316);
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(bookState, "state");
+        Intrinsics.checkNotNullParameter(str, "fallbackTitle");
+        Intrinsics.checkNotNullParameter(bookWrite, "write");
+        composer.startRestartGroup(-893558316);
         int i2;
         // A parameter is re-examined only when the caller left its pair at zero. The pairs are
         // state 6 (4/2), fallbackTitle 0x30 (32/16), handlers 0x180 (256/128) and write 0xc00
         // (2048/1024).
         if ((changed & 6) == 0) {
-            i2 = (composer.i(bookState) ? 4 : 2) | changed;
+            i2 = (composer.changedInstance(bookState) ? 4 : 2) | changed;
         } else {
             i2 = changed;
         }
         if ((changed & 0x30) == 0) {
-            i2 |= composer.g(str) ? 32 : 16;
+            i2 |= composer.changed(str) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            i2 |= composer.g(bookHandlers) ? 256 : 128;
+            i2 |= composer.changed(bookHandlers) ? 256 : 128;
         }
-        int dirty = (changed & 0xc00) == 0 ? i2 | (composer.i(bookWrite) ? 2048 : 1024) : i2;
+        int dirty = (changed & 0xc00) == 0 ? i2 | (composer.changedInstance(bookWrite) ? 2048 : 1024) : i2;
         // 0x493 is 1024+128+16+2+1, which keeps bit 0 and the lower bit of each of the four pairs.
         // It equals 1170 (1024+128+16+2) only when every pair took its smaller value and bit 0 is
         // clear.
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Load<BookPage> load = bookState.getLoad();
             BookPage value;
             if (load != null) {
@@ -329,24 +347,24 @@ public abstract class MoneyModelKt {
             BookPage shown = value == null ? bookState.getShown() : value;
             // The card comes only from the freshly loaded page, never from shown. While load is
             // null, a shown page still gets no card, and so no add button.
-            BookCard bookCard = value != null ? (BookCard) gb.n_2.v(value.getCards()) : null;
-            e8_2 snackbar = UiKt.rememberSnackbar(composer);
+            BookCard bookCard = value != null ? (BookCard) CollectionsKt.firstOrNull(value.getCards()) : null;
+            SnackbarHostState snackbar = UiKt.rememberSnackbar(composer);
             // The screen counts as wide from 600 dp of screen width upward.
-            boolean wide = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 600;
+            boolean wide = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 600;
             String notice = bookWrite.getNotice();
             String looseError = bookWrite.getLooseError();
-            boolean writeChanged = composer.i(bookWrite);
+            boolean writeChanged = composer.changedInstance(bookWrite);
             // Every remembered value below tests this same handlers pair against 256. A change to
             // the handlers therefore rebuilds the effect, the body and the submit lambda together.
             int handlersDirty = dirty & 0x380;
-            boolean effectChanged = writeChanged | handlersDirty == 256 | composer.g(snackbar);
-            Object effect = composer.P();
-            w0_2 empty = n_2.a;
+            boolean effectChanged = writeChanged | handlersDirty == 256 | composer.changed(snackbar);
+            Object effect = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (effectChanged || effect == empty) {
                 effect = new ExpenseCategoriesScreenKt$ExpenseCategoriesScreen$1$1(bookWrite, bookHandlers, snackbar, null);
-                composer.l0(effect);
+                composer.updateRememberedValue(effect);
             }
-            h2.b_2.h(notice, looseError, (sb.e_2) effect, composer);
+            EffectsKt.LaunchedEffect(notice, looseError, (Function2) effect, composer, 0);
             Iterable<BookAction> buttons;
             BookAction formAction;
             // Only the first card button with a non-null form becomes the add action. A missing
@@ -363,98 +381,98 @@ public abstract class MoneyModelKt {
             } else {
                 formAction = null;
             }
-            p2.c_2 addButton;
+            ComposableLambda addButton;
             if (formAction == null) {
-                composer.b0(212397423);
-                composer.q(false);
+                composer.startReplaceGroup(212397423);
+                composer.endReplaceGroup();
                 addButton = null;
             } else {
-                composer.b0(212397424);
-                addButton = p2.h_2.d(-1226150375, new AddActionButton(bookHandlers, formAction, wide, 8), composer);
-                composer.q(false);
+                composer.startReplaceGroup(212397424);
+                addButton = ComposableLambdaKt.rememberComposableLambda(-1226150375, true, new AddActionButton(bookHandlers, formAction, wide, 8), composer, 54);
+                composer.endReplaceGroup();
             }
-            boolean inSection = composer.k(ShellKt.getLocalSection()) != null;
+            boolean inSection = composer.consume(ShellKt.getLocalSection()) != null;
             String title;
             // The title falls back to fallbackTitle when there is no shown page or its title is
             // null. An empty title is kept as is.
             if (shown == null || (title = shown.getTitle()) == null) {
                 title = str;
             }
-            sb.a_2 back = bookHandlers.getBack();
+            Function0 back = bookHandlers.getBack();
             boolean refreshing = bookState.getRefreshing();
-            sb.a_2 refresh = bookHandlers.getRefresh();
-            p2.c_2 actions = p2.h_2.d(-1591483219, new TopBarActions(inSection, addButton, 1), composer);
+            Function0 refresh = bookHandlers.getRefresh();
+            ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-1591483219, true, new TopBarActions(inSection, addButton, 1), composer, 54);
             String subtitle = shown != null ? shown.getSubtitle() : null;
             // The floating button appears only inside a section and only when an add action
             // exists. The top bar receives the same two values through TopBarActions.
-            p2.c_2 floatingButton = addButton != null && inSection ? addButton : null;
+            ComposableLambda floatingButton = addButton != null && inSection ? addButton : null;
             // The body lambda is rebuilt whenever any of these seven inputs differs. A new input
             // captured by SettlementsScreen has to be added here, or the body keeps the stale
             // value.
-            boolean bodyChanged = composer.i(bookState) | handlersDirty == 256 | composer.i(value) | composer.i(bookCard)
-                    | composer.h(inSection) | composer.i(shown) | composer.h(wide);
-            Object body = composer.P();
+            boolean bodyChanged = composer.changedInstance(bookState) | handlersDirty == 256 | composer.changedInstance(value) | composer.changedInstance(bookCard)
+                    | composer.changed(inSection) | composer.changedInstance(shown) | composer.changed(wide);
+            Object body = composer.rememberedValue();
             if (bodyChanged || body == empty) {
                 SettlementsScreen content = new SettlementsScreen(bookState, bookHandlers, value, bookCard, inSection, shown, wide);
-                composer.l0(content);
+                composer.updateRememberedValue(content);
                 body = content;
             }
             UiKt.PlaceScreen_S0w6sOc(title, back, null, refreshing, refresh, snackbar, null, actions, null, null, subtitle,
-                    floatingButton, null, null, null, null, null, null, (sb.c_2) body, composer, 12582912, 0, 258884);
+                    floatingButton, null, null, null, null, null, null, (Function1) body, composer, 12582912, 0, 258884);
             // The form sheet, confirm dialog and ask dialog are checked independently, so more
             // than one can be open at once.
             BookForm open = bookWrite.getOpen();
             if (open == null) {
-                composer.b0(213827949);
+                composer.startReplaceGroup(213827949);
             } else {
-                composer.b0(213827950);
-                sb.c_2 type = bookHandlers.getForms().getType();
-                boolean formChanged = handlersDirty == 256 | composer.i(open);
-                Object onSubmit = composer.P();
+                composer.startReplaceGroup(213827950);
+                Function1 type = bookHandlers.getForms().getType();
+                boolean formChanged = handlersDirty == 256 | composer.changedInstance(open);
+                Object onSubmit = composer.rememberedValue();
                 if (formChanged || onSubmit == empty) {
                     onSubmit = new DraftSubmitAction(bookHandlers, open, 4);
-                    composer.l0(onSubmit);
+                    composer.updateRememberedValue(onSubmit);
                 }
-                BookFormViewsKt.FormSheetView(open, bookWrite, type, (sb.c_2) onSubmit, bookHandlers.getForms().getClose(),
+                BookFormViewsKt.FormSheetView(open, bookWrite, type, (Function1) onSubmit, bookHandlers.getForms().getClose(),
                         composer, dirty >> 6 & 0x70);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             BookForm confirming = bookWrite.getConfirming();
             if (confirming == null) {
-                composer.b0(213976160);
+                composer.startReplaceGroup(213976160);
             } else {
-                composer.b0(213976161);
+                composer.startReplaceGroup(213976161);
                 BookFormViewsKt.ConfirmDialog(confirming, bookHandlers.getForms().getConfirmed(),
                         bookHandlers.getForms().getUnconfirmed(), composer, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             BookAnswer.Ask ask = bookWrite.getAsk();
             if (ask == null) {
-                composer.b0(214068695);
+                composer.startReplaceGroup(214068695);
             } else {
-                composer.b0(214068696);
+                composer.startReplaceGroup(214068696);
                 BookFormViewsKt.AskDialog(ask, bookWrite.getBusy(), bookHandlers.getForms().getAskAnswered(),
                         bookHandlers.getForms().getAskDismissed(), composer, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scopeUpdateScope = composer.u();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart likewise keeps the original changed value rather than dirty.
-            scopeUpdateScope.d = new ExpenseScreenRestart(bookState, str, bookHandlers, bookWrite, changed, 5);
+            scopeUpdateScope.updateScope(new ExpenseScreenRestart(bookState, str, bookHandlers, bookWrite, changed, 5));
         }
     }
 
     public static void CategorySection(List<BookRow> list, BookCard bookCard, boolean showBadges, BookHandlers bookHandlers,
-            g1.v_2 cardScope, s_2 composer, int changed) {
-        tb.j.e(cardScope, "$this$Section");
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            ColumnScope cardScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Section");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // An empty list shows a divider and the card's empty text. The text is "" when there
             // is no card or the card has no text.
             if (list.isEmpty()) {
-                composer.b0(-671554243);
+                composer.startReplaceGroup(-671554243);
                 MoneyUiKt.RowDivider(0, composer);
                 String emptyText;
                 if (bookCard != null) {
@@ -464,9 +482,9 @@ public abstract class MoneyModelKt {
                 }
                 MoneyUiKt.SectionText(0, 2, composer, emptyText == null ? "" : emptyText, null);
             } else {
-                composer.b0(-675729912);
+                composer.startReplaceGroup(-675729912);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Every row, the first included, is preceded by its own divider.
             for (BookRow row : list) {
                 MoneyUiKt.RowDivider(0, composer);
@@ -474,7 +492,7 @@ public abstract class MoneyModelKt {
             }
             return;
         }
-        composer.V();
+        composer.skipToGroupEnd();
     }
 
     /**
@@ -494,13 +512,13 @@ public abstract class MoneyModelKt {
 
     public static final List _access$objects(JSONArray array) {
         if (array == null) {
-            return gb.u_2.K;
+            return CollectionsKt.emptyList();
         }
-        yb.b_2 range = a8_2.h(0, array.length());
+        IntProgression range = RangesKt.until(0, array.length());
         ArrayList list = new ArrayList<>();
         Iterator iterator = range.iterator();
         while (true) {
-            yb.c_2 rangeIterator = (yb.c_2) iterator;
+            IntProgressionIterator rangeIterator = (IntProgressionIterator) iterator;
             if (!rangeIterator.hasNext()) {
                 return list;
             }
@@ -515,16 +533,16 @@ public abstract class MoneyModelKt {
 
     public static final List _access$strings(JSONArray array) {
         if (array == null) {
-            return gb.u_2.K;
+            return CollectionsKt.emptyList();
         }
         int length = array.length();
         int index = 0;
-        yb.b_2 range = a8_2.h(0, length);
-        ArrayList list = new ArrayList<>(gb.o_2.d(range, 10));
+        IntProgression range = RangesKt.until(0, length);
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
-            yb.c_2 rangeIterator = (yb.c_2) iterator;
-            if (!rangeIterator.M) {
+            IntProgressionIterator rangeIterator = (IntProgressionIterator) iterator;
+            if (!rangeIterator.hasNext()) {
                 break;
             }
             JsonParts.addString(rangeIterator, array, list);
@@ -555,57 +573,57 @@ public abstract class MoneyModelKt {
         return null;
     }
 
-    public static void categoryLineAuto(int changed, BookHandlers bookHandlers, BookRow bookRow, s_2 composer, boolean showBadges) {
-        CategoryLine(h2.b_2.E(1), bookHandlers, bookRow, composer, showBadges);
+    public static void categoryLineAuto(int changed, BookHandlers bookHandlers, BookRow bookRow, Composer composer, boolean showBadges) {
+        CategoryLine(RecomposeScopeImplKt.updateChangedFlags(1), bookHandlers, bookRow, composer, showBadges);
     }
 
-    public static p2.c_2 getLambda$_1299419687$app_directRelease() {
+    public static ComposableLambda getLambda$_1299419687$app_directRelease() {
         return _lambda$_1299419687;
     }
 
-    public static p2.c_2 getLambda$_2064537307$app_directRelease() {
+    public static ComposableLambda getLambda$_2064537307$app_directRelease() {
         return _lambda$_2064537307;
     }
 
-    public static p2.c_2 getLambda$_329078930$app_directRelease() {
+    public static ComposableLambda getLambda$_329078930$app_directRelease() {
         return _lambda$_329078930;
     }
 
-    public static p2.c_2 getLambda$_482614544$app_directRelease() {
+    public static ComposableLambda getLambda$_482614544$app_directRelease() {
         return _lambda$_482614544;
     }
 
-    public static p2.c_2 getLambda$_762495696$app_directRelease() {
+    public static ComposableLambda getLambda$_762495696$app_directRelease() {
         return _lambda$_762495696;
     }
 
-    public static p2.c_2 getLambda$1457007959$app_directRelease() {
+    public static ComposableLambda getLambda$1457007959$app_directRelease() {
         return lambda$1457007959;
     }
 
-    public static p2.c_2 getLambda$1731233820$app_directRelease() {
+    public static ComposableLambda getLambda$1731233820$app_directRelease() {
         return lambda$1731233820;
     }
 
-    public static p2.c_2 getLambda$192545582$app_directRelease() {
+    public static ComposableLambda getLambda$192545582$app_directRelease() {
         return lambda$192545582;
     }
 
-    public static p2.c_2 getLambda$865927125$app_directRelease() {
+    public static ComposableLambda getLambda$865927125$app_directRelease() {
         return lambda$865927125;
     }
 
     public static final ArrayList groupByDay(List<DayRow> list) {
-        tb.j.e(list, "rows");
-        ArrayList arrayList = new ArrayList<>(gb.o_2.d(list, 10));
+        Intrinsics.checkNotNullParameter(list, "rows");
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         String day = null;
         // Each row is compared only with the row directly before it. Days A, A, B, A give headers
         // A, null, B, A, and a row whose day is null never gets a header.
         for (DayRow dayRow : list) {
             // Only the first row of each day carries the day header.
-            String header = !tb.j.a(dayRow.getDay(), day) ? dayRow.getDay() : null;
+            String header = !Intrinsics.areEqual(dayRow.getDay(), day) ? dayRow.getDay() : null;
             day = dayRow.getDay();
-            arrayList.add(new fb.i_2(header, dayRow));
+            arrayList.add(new Pair(header, dayRow));
         }
         return arrayList;
     }
@@ -688,7 +706,7 @@ public abstract class MoneyModelKt {
         String strOptText = Maps.optText("title", "", jSONObject);
         String strOptText2 = Maps.optText("sub", "", jSONObject);
         Span spanSpanOf = spanOf(jSONObject);
-        tb.j.b(spanSpanOf);
+        Intrinsics.checkNotNull(spanSpanOf);
         // previous and next stay null both when their object is absent and when that object has no
         // usable from.
         JSONObject jSONObjectOptJSONObject = jSONObject.optJSONObject("previous");
@@ -696,7 +714,7 @@ public abstract class MoneyModelKt {
         JSONObject jSONObjectOptJSONObject2 = jSONObject.optJSONObject("next");
         Span spanSpanOf3 = jSONObjectOptJSONObject2 != null ? spanOf(jSONObjectOptJSONObject2) : null;
         Iterable kinds = _access$objects(jSONObject.optJSONArray("kinds"));
-        ArrayList arrayList2 = new ArrayList<>(gb.o_2.d(kinds, 10));
+        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kinds, 10));
         for (JSONObject jSONObject2 : (Iterable<JSONObject>) kinds) {
             String strOptText3 = Maps.optText("key", "", jSONObject2);
             String strOptText4 = Maps.optText("label", "", jSONObject2);
@@ -711,7 +729,7 @@ public abstract class MoneyModelKt {
                 }
                 kindSpan = new Span(from, to);
             }
-            tb.j.b(kindSpan);
+            Intrinsics.checkNotNull(kindSpan);
             // "on" is false when the key is missing.
             boolean on = jSONObject2.optBoolean("on");
             arrayList2.add(new PeriodCard.Kind(strOptText3, strOptText4, kindSpan, on));
@@ -732,7 +750,7 @@ public abstract class MoneyModelKt {
                 linkedHashMap.put(next, Maps.optText((String) next, "", jSONObject));
             }
         } else {
-            linkedHashMap = gb.v_2.K;
+            linkedHashMap = MapsKt.emptyMap();
         }
         return new Words(linkedHashMap);
     }

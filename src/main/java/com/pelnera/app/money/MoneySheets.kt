@@ -56,7 +56,8 @@ import androidx.compose.ui.unit.sp
 import com.pelnera.app.kit.Button
 import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.kit.IconBadge
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.asHeading
+import com.pelnera.app.kit.rememberWholeSheet
 import com.pelnera.app.kit.OutlinedButton
 import com.pelnera.app.kit.OutlinedTextField
 import com.pelnera.app.kit.Places
@@ -392,7 +393,7 @@ fun FormSheet(
     footer: (@Composable () -> Unit)? = null,
     content: @Composable ColumnScope.() -> Unit
 ) {
-    val sheet = Maps.rememberWholeSheet()
+    val sheet = rememberWholeSheet()
     ModalBottomSheet(
         onDismissRequest = onDismiss,
         sheetState = sheet.state,
@@ -536,7 +537,7 @@ fun SheetError(error: String?) {
 @Composable
 fun SheetTitle(text: String, subtitle: String? = null) {
     Column {
-        Text(text, modifier = Maps.asHeading(), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+        Text(text, modifier = asHeading(), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
         subtitle?.takeIf { it.isNotEmpty() }?.let {
             Text(
                 it,

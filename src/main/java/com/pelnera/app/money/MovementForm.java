@@ -1,6 +1,6 @@
 package com.pelnera.app.money;
 
-import gb.m_2;
+import kotlin.collections.ArraysKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class MovementForm {
       // With at most one box, null takes the place of TRANSFER, and with canCount false, null
       // takes the place of ADJUSTMENT. DEPOSIT and WITHDRAWAL are always passed, so two boxes with
       // counting give all four names.
-      return m_2.p(new java.lang.String[]{
+      return ArraysKt.filterNotNull(new java.lang.String[]{
          "DEPOSIT", "WITHDRAWAL",
          this.boxes.size() > 1 ? "TRANSFER" : null,
          this.canCount ? "ADJUSTMENT" : null

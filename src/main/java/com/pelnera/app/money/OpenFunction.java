@@ -1,15 +1,15 @@
 package com.pelnera.app.money;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import sb.c_2;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.h_2;
-import app.collections.j;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-final class OpenFunction extends h_2 implements c_2 {
+final class OpenFunction extends FunctionReferenceImpl implements Function1 {
    OpenFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-      super(arity, receiver, owner, name, signature, flags, extraFlags);
+      super(arity, receiver, owner, name, signature, flags);
    }
 
    @Override
@@ -17,8 +17,8 @@ final class OpenFunction extends h_2 implements c_2 {
       // The cast comes before anything else, so a value that is not a String fails here, before
       // open runs.
       String link = (String)value;
-      j.e(link, "p0");
+      Intrinsics.checkNotNullParameter(link, "p0");
       ((PaymentsActivity)this.receiver).open(link);
-      return p_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,19 +4,17 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import h2.n_2;
-import h2.s_2;
-import h2.v1_2;
-import h2.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.support.h0_2;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import app.ui.lambdas3.ScreenContentLambda;
 
-import sb.a_2;
-import sb.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Payments screen: hands the model's period state and its actions to the Compose screen.
@@ -30,8 +28,8 @@ public final class PaymentsActivity extends MoneyActivity {
    private final ViewModelLazy modelDelegate;
 
    public PaymentsActivity() {
-      a_2 factory = new DefaultFactoryGetter(this);
-      this.modelDelegate = new ViewModelLazy(w_2.a(PaymentsViewModel.class), new StoreGetter(this), factory, new CreationExtrasGetter(this));
+      Function0 factory = new DefaultFactoryGetter(this);
+      this.modelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PaymentsViewModel.class), new StoreGetter(this), factory, new CreationExtrasGetter(this));
    }
 
    private PaymentsViewModel getModel() {
@@ -39,79 +37,79 @@ public final class PaymentsActivity extends MoneyActivity {
    }
 
    @Override
-   public final void Content(int $changed, s_2 $composer) {
-      $composer.c0(851653575);
-      int dirty = ($composer.i(this) ? 4 : 2) | $changed;
-      if ($composer.S(dirty & 1, (dirty & 3) != 2)) {
-         PeriodState state = (PeriodState)h0_2.b(this.getModel().getState(), $composer).getValue();
+   public final void Content(int $changed, Composer $composer) {
+      $composer.startRestartGroup(851653575);
+      int dirty = ($composer.changedInstance(this) ? 4 : 2) | $changed;
+      if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         PeriodState state = (PeriodState)FlowExtKt.collectAsStateWithLifecycle(this.getModel().getState(), null, null, null, $composer, 0, 14).getValue();
 
          // Each callback is remembered until its receiver changes.
-         boolean activityChanged = $composer.i(this);
-         Object onFinish = $composer.P();
-         w0_2 empty = n_2.a;
+         boolean activityChanged = $composer.changedInstance(this);
+         Object onFinish = $composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (activityChanged || onFinish == empty) {
             // Arity is 0 for calls without arguments, while ChooseFunction and OpenFunction use 1
             // because choose and open take one value.
             FinishFunction created = new FinishFunction(0, this, PaymentsActivity.class, "finish", "finish()V", 0, 0);
-            $composer.l0(created);
+            $composer.updateRememberedValue(created);
             onFinish = created;
          }
 
          // getModel is called again for each callback, but ViewModelLazy returns the cached model,
          // so the key stays equal and the remembered callback is kept.
          PaymentsViewModel refreshModel = this.getModel();
-         boolean refreshModelChanged = $composer.i(refreshModel);
-         Object onRefresh = $composer.P();
+         boolean refreshModelChanged = $composer.changedInstance(refreshModel);
+         Object onRefresh = $composer.rememberedValue();
          if (refreshModelChanged || onRefresh == empty) {
             RefreshFunction created = new RefreshFunction(0, refreshModel, PaymentsViewModel.class, "refresh", "refresh()V", 0, 0);
-            $composer.l0(created);
+            $composer.updateRememberedValue(created);
             onRefresh = created;
          }
 
          PaymentsViewModel chooseModel = this.getModel();
-         boolean chooseModelChanged = $composer.i(chooseModel);
-         Object onChoose = $composer.P();
+         boolean chooseModelChanged = $composer.changedInstance(chooseModel);
+         Object onChoose = $composer.rememberedValue();
          if (chooseModelChanged || onChoose == empty) {
             ChooseFunction created = new ChooseFunction(1, chooseModel, PaymentsViewModel.class, "choose", "choose(Lcom/pelnera/app/money/Span;)V", 0, 0);
-            $composer.l0(created);
+            $composer.updateRememberedValue(created);
             onChoose = created;
          }
 
          PaymentsViewModel moreModel = this.getModel();
-         boolean moreModelChanged = $composer.i(moreModel);
-         Object onMore = $composer.P();
+         boolean moreModelChanged = $composer.changedInstance(moreModel);
+         Object onMore = $composer.rememberedValue();
          if (moreModelChanged || onMore == empty) {
             MoreFunction created = new MoreFunction(0, moreModel, PaymentsViewModel.class, "more", "more()V", 0, 0);
-            $composer.l0(created);
+            $composer.updateRememberedValue(created);
             onMore = created;
          }
 
-         boolean signInChanged = $composer.i(this);
-         Object onSignIn = $composer.P();
+         boolean signInChanged = $composer.changedInstance(this);
+         Object onSignIn = $composer.rememberedValue();
          if (signInChanged || onSignIn == empty) {
             SignInFunction created = new SignInFunction(0, this, PaymentsActivity.class, "signIn", "signIn()V", 0, 0);
-            $composer.l0(created);
+            $composer.updateRememberedValue(created);
             onSignIn = created;
          }
 
-         boolean openChanged = $composer.i(this);
-         Object onOpen = $composer.P();
+         boolean openChanged = $composer.changedInstance(this);
+         Object onOpen = $composer.rememberedValue();
          if (openChanged || onOpen == empty) {
             OpenFunction created = new OpenFunction(1, this, PaymentsActivity.class, "open", "open(Ljava/lang/String;)V", 0, 0);
-            $composer.l0(created);
+            $composer.updateRememberedValue(created);
             onOpen = created;
          }
 
          // The casts must match each callback's arity: a_2 for the four calls without an argument,
          // c_2 for choose and open.
-         PaymentsScreenKt.PaymentsScreen(state, (a_2)onFinish, (a_2)onRefresh, (c_2)onChoose, (a_2)onMore, (a_2)onSignIn, (c_2)onOpen, $composer, 0);
+         PaymentsScreenKt.PaymentsScreen(state, (Function0)onFinish, (Function0)onRefresh, (Function1)onChoose, (Function0)onMore, (Function0)onSignIn, (Function1)onOpen, $composer, 0);
       } else {
-         $composer.V();
+         $composer.skipToGroupEnd();
       }
 
-      v1_2 scope = $composer.u();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ScreenContentLambda($changed, 22, this);
+         scope.updateScope(new ScreenContentLambda($changed, 22, this));
       }
    }
 

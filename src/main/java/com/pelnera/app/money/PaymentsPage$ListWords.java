@@ -1,6 +1,6 @@
 package com.pelnera.app.money;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all five fields, so two instances with the same words but a different short_ are
@@ -26,11 +26,11 @@ public final class PaymentsPage$ListWords {
         if (this == other) return true;
         if (!(other instanceof PaymentsPage$ListWords)) return false;
         PaymentsPage$ListWords that = (PaymentsPage$ListWords) other;
-        if (!j.a(title, that.title)) return false;
-        if (!j.a(emptyTitle, that.emptyTitle)) return false;
-        if (!j.a(emptyHint, that.emptyHint)) return false;
-        if (!j.a(reversed, that.reversed)) return false;
-        if (!j.a(short_, that.short_)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(emptyTitle, that.emptyTitle)) return false;
+        if (!Intrinsics.areEqual(emptyHint, that.emptyHint)) return false;
+        if (!Intrinsics.areEqual(reversed, that.reversed)) return false;
+        if (!Intrinsics.areEqual(short_, that.short_)) return false;
         return true;
     }
 

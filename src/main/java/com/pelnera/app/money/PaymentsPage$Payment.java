@@ -1,9 +1,9 @@
 package com.pelnera.app.money;
 
-import gb.m_2;
+import kotlin.collections.ArraysKt;
 import gb.n_2;
-import gb.o_2;
-import app.collections.j;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -58,37 +58,37 @@ public final class PaymentsPage$Payment {
             return false;
         }
         PaymentsPage$Payment that = (PaymentsPage$Payment) other;
-        if (!j.a(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!j.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!j.a(this.receiptNumber, that.receiptNumber)) {
+        if (!Intrinsics.areEqual(this.receiptNumber, that.receiptNumber)) {
             return false;
         }
-        if (!j.a(this.method, that.method)) {
+        if (!Intrinsics.areEqual(this.method, that.method)) {
             return false;
         }
-        if (!j.a(this.amount, that.amount)) {
+        if (!Intrinsics.areEqual(this.amount, that.amount)) {
             return false;
         }
-        if (!j.a(this.collectedBy, that.collectedBy)) {
+        if (!Intrinsics.areEqual(this.collectedBy, that.collectedBy)) {
             return false;
         }
-        if (!j.a(this.day, that.day)) {
+        if (!Intrinsics.areEqual(this.day, that.day)) {
             return false;
         }
-        if (!j.a(this.time, that.time)) {
+        if (!Intrinsics.areEqual(this.time, that.time)) {
             return false;
         }
         if (this.reversed != that.reversed) {
             return false;
         }
-        if (!j.a(this.photo, that.photo)) {
+        if (!Intrinsics.areEqual(this.photo, that.photo)) {
             return false;
         }
-        return j.a(this.owes, that.owes);
+        return Intrinsics.areEqual(this.owes, that.owes);
     }
 
     public String getAmount() { return amount; }
@@ -98,7 +98,7 @@ public final class PaymentsPage$Payment {
         // Parts stay in the order day, time, collectedBy. The length check runs before the join,
         // so an empty value adds no extra separator. For example, day "Mon", time "" and collector
         // "desk" leave two parts, "Mon" and "desk".
-        ArrayList parts = m_2.p(new String[]{day, time, collectedBy});
+        ArrayList parts = ArraysKt.filterNotNull(new String[]{day, time, collectedBy});
         ArrayList nonEmpty = new ArrayList<>();
         int size = parts.size();
         for (int i = 0; i < size; i++) {
@@ -126,7 +126,7 @@ public final class PaymentsPage$Payment {
     public String getSubtitle() {
         // This applies the same filter as getDetail, in the order receiptNumber, method. With both
         // empty, an empty list is passed to the join.
-        Iterable parts = o_2.i(new String[]{receiptNumber, method});
+        Iterable parts = CollectionsKt.listOf(new String[]{receiptNumber, method});
         ArrayList nonEmpty = new ArrayList<>();
         for (Object part : parts) {
             if (((String) part).length() > 0) {

@@ -1,6 +1,6 @@
 package com.pelnera.app.money;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * label and path must be non-null because hashCode dereferences them directly. line and review may
@@ -25,10 +25,10 @@ public final class PaymentsPage$Pending {
         PaymentsPage$Pending that = (PaymentsPage$Pending) other;
         // Equality compares all four fields, so the same label and path with a different review
         // are unequal.
-        if (!j.a(label, that.label)) return false;
-        if (!j.a(path, that.path)) return false;
-        if (!j.a(line, that.line)) return false;
-        if (!j.a(review, that.review)) return false;
+        if (!Intrinsics.areEqual(label, that.label)) return false;
+        if (!Intrinsics.areEqual(path, that.path)) return false;
+        if (!Intrinsics.areEqual(line, that.line)) return false;
+        if (!Intrinsics.areEqual(review, that.review)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package com.pelnera.app.money;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentsPage$ShortList {
     private final String title;
@@ -26,11 +26,11 @@ public final class PaymentsPage$ShortList {
         if (this == other) return true;
         if (!(other instanceof PaymentsPage$ShortList)) return false;
         PaymentsPage$ShortList that = (PaymentsPage$ShortList) other;
-        if (!j.a(title, that.title)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
         if (after != that.after) return false;
-        if (!j.a(more, that.more)) return false;
-        if (!j.a(path, that.path)) return false;
-        if (!j.a(less, that.less)) return false;
+        if (!Intrinsics.areEqual(more, that.more)) return false;
+        if (!Intrinsics.areEqual(path, that.path)) return false;
+        if (!Intrinsics.areEqual(less, that.less)) return false;
         return true;
     }
 

@@ -3,7 +3,7 @@ package com.pelnera.app.money;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * collectedLabel, collected, count, payments, movedTitle, movedHint, moved and cards are called
@@ -57,13 +57,13 @@ public final class PaymentsPage$Summary {
         if (!collected.equals(that.collected)) return false;
         if (!count.equals(that.count)) return false;
         if (!payments.equals(that.payments)) return false;
-        if (!j.a(pending, that.pending)) return false;
+        if (!Intrinsics.areEqual(pending, that.pending)) return false;
         if (!movedTitle.equals(that.movedTitle)) return false;
         if (!movedHint.equals(that.movedHint)) return false;
         // List equality compares elements one by one in order, so the same tiles in a different
         // order make two summaries unequal.
         if (!moved.equals(that.moved)) return false;
-        if (!j.a(quiet, that.quiet)) return false;
+        if (!Intrinsics.areEqual(quiet, that.quiet)) return false;
         if (!cards.equals(that.cards)) return false;
         return true;
     }

@@ -1,6 +1,6 @@
 package com.pelnera.app.money;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * count and amount are held as String, so equality compares their text. "1,000" and "1000" make
@@ -28,12 +28,12 @@ public final class PaymentsPage$Tile {
         if (this == other) return true;
         if (!(other instanceof PaymentsPage$Tile)) return false;
         PaymentsPage$Tile that = (PaymentsPage$Tile) other;
-        if (!j.a(label, that.label)) return false;
-        if (!j.a(count, that.count)) return false;
-        if (!j.a(amount, that.amount)) return false;
-        if (!j.a(icon, that.icon)) return false;
-        if (!j.a(tone, that.tone)) return false;
-        if (!j.a(path, that.path)) return false;
+        if (!Intrinsics.areEqual(label, that.label)) return false;
+        if (!Intrinsics.areEqual(count, that.count)) return false;
+        if (!Intrinsics.areEqual(amount, that.amount)) return false;
+        if (!Intrinsics.areEqual(icon, that.icon)) return false;
+        if (!Intrinsics.areEqual(tone, that.tone)) return false;
+        if (!Intrinsics.areEqual(path, that.path)) return false;
         return true;
     }
 

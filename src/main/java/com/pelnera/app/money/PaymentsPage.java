@@ -3,7 +3,7 @@ package com.pelnera.app.money;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable by reference only. The fields are final, but rows is kept and returned as the same
@@ -38,13 +38,13 @@ public final class PaymentsPage implements Paged<PaymentsPage$Payment> {
         // must be non-null. next, summary and menu may be null, and each null adds 0 to the hash.
         if (!title.equals(that.title)) return false;
         if (!period.equals(that.period)) return false;
-        if (!j.a(next, that.next)) return false;
-        if (!j.a(summary, that.summary)) return false;
+        if (!Intrinsics.areEqual(next, that.next)) return false;
+        if (!Intrinsics.areEqual(summary, that.summary)) return false;
         if (!list.equals(that.list)) return false;
         // List equality compares elements one by one in order, so the same payments in a different
         // order make two unequal pages.
         if (!rows.equals(that.rows)) return false;
-        if (!j.a(menu, that.menu)) return false;
+        if (!Intrinsics.areEqual(menu, that.menu)) return false;
         return true;
     }
 

@@ -6,11 +6,11 @@ import com.pelnera.app.route.Money;
 
 import java.util.List;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import app.ui.lambdas2.CollectionHash;
 
@@ -75,7 +75,7 @@ public final class ReceiptActions$Edit {
         }
         ReceiptActions$Edit edit = (ReceiptActions$Edit) obj;
         // Double.compare treats two NaN amounts as equal and 0.0 and -0.0 as different, unlike ==.
-        if (this.title.equals(edit.title) && this.hint.equals(edit.hint) && j.a(this.chargesNote, edit.chargesNote) && Double.compare(this.amount, edit.amount) == 0 && this.method.equals(edit.method) && this.methods.equals(edit.methods) && this.paidAt.equals(edit.paidAt) && this.min.equals(edit.min) && this.max.equals(edit.max) && this.reference.equals(edit.reference) && this.notes.equals(edit.notes) && this.locale.equals(edit.locale) && this.money.equals(edit.money) && this.words.equals(edit.words)) {
+        if (this.title.equals(edit.title) && this.hint.equals(edit.hint) && Intrinsics.areEqual(this.chargesNote, edit.chargesNote) && Double.compare(this.amount, edit.amount) == 0 && this.method.equals(edit.method) && this.methods.equals(edit.methods) && this.paidAt.equals(edit.paidAt) && this.min.equals(edit.min) && this.max.equals(edit.max) && this.reference.equals(edit.reference) && this.notes.equals(edit.notes) && this.locale.equals(edit.locale) && this.money.equals(edit.money) && this.words.equals(edit.words)) {
             return true;
         }
         return false;

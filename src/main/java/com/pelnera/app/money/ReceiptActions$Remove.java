@@ -2,11 +2,11 @@ package com.pelnera.app.money;
 
 import java.util.List;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import app.ui.lambdas2.CollectionHash;
 
@@ -49,7 +49,7 @@ public final class ReceiptActions$Remove {
             return false;
         }
         ReceiptActions$Remove remove = (ReceiptActions$Remove) obj;
-        if (this.title.equals(remove.title) && this.label.equals(remove.label) && this.confirm.equals(remove.confirm) && this.cancel.equals(remove.cancel) && j.a(this.blocked, remove.blocked) && j.a(this.heading, remove.heading) && j.a(this.detail, remove.detail) && this.points.equals(remove.points)) {
+        if (this.title.equals(remove.title) && this.label.equals(remove.label) && this.confirm.equals(remove.confirm) && this.cancel.equals(remove.cancel) && Intrinsics.areEqual(this.blocked, remove.blocked) && Intrinsics.areEqual(this.heading, remove.heading) && Intrinsics.areEqual(this.detail, remove.detail) && this.points.equals(remove.points)) {
             return true;
         }
         return false;

@@ -2,11 +2,11 @@ package com.pelnera.app.money;
 
 import app.callbacks.HashBuilder;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import app.ui.lambdas2.CollectionHash;
 
@@ -102,31 +102,31 @@ public final class ReceiptActions$Share {
             return false;
         }
         ReceiptActions$Share share = (ReceiptActions$Share) obj;
-        if (!j.a(this.title, share.title)) {
+        if (!Intrinsics.areEqual(this.title, share.title)) {
             return false;
         }
-        if (!j.a(this.hint, share.hint)) {
+        if (!Intrinsics.areEqual(this.hint, share.hint)) {
             return false;
         }
-        if (!j.a(this.label, share.label)) {
+        if (!Intrinsics.areEqual(this.label, share.label)) {
             return false;
         }
-        if (!j.a(this.busy, share.busy)) {
+        if (!Intrinsics.areEqual(this.busy, share.busy)) {
             return false;
         }
-        if (!j.a(this.download, share.download)) {
+        if (!Intrinsics.areEqual(this.download, share.download)) {
             return false;
         }
-        if (!j.a(this.path, share.path)) {
+        if (!Intrinsics.areEqual(this.path, share.path)) {
             return false;
         }
-        if (!j.a(this.fileName, share.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, share.fileName)) {
             return false;
         }
-        if (!j.a(this.message, share.message)) {
+        if (!Intrinsics.areEqual(this.message, share.message)) {
             return false;
         }
-        if (!j.a(this.card, share.card)) {
+        if (!Intrinsics.areEqual(this.card, share.card)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package com.pelnera.app.money;
 
-import common.Pair2;
+import kotlin.Pair;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for the receipt's share, resend, edit and remove entries plus a Pair2. hashCode
@@ -13,9 +13,9 @@ public final class ReceiptActions {
     private final String resend;
     private final ReceiptActions$Edit edit;
     private final ReceiptActions$Remove remove;
-    private final Pair2 from;
+    private final Pair from;
 
-    public ReceiptActions(ReceiptActions$Share share, String resend, ReceiptActions$Edit edit, ReceiptActions$Remove remove, Pair2 from) {
+    public ReceiptActions(ReceiptActions$Share share, String resend, ReceiptActions$Edit edit, ReceiptActions$Remove remove, Pair from) {
         this.share = share;
         this.resend = resend;
         this.edit = edit;
@@ -27,7 +27,7 @@ public final class ReceiptActions {
         return this.edit;
     }
 
-    public final Pair2 getFrom() {
+    public final Pair getFrom() {
         return this.from;
     }
 
@@ -52,19 +52,19 @@ public final class ReceiptActions {
             return false;
         }
         ReceiptActions actions = (ReceiptActions) obj;
-        if (!j.a(this.share, actions.share)) {
+        if (!Intrinsics.areEqual(this.share, actions.share)) {
             return false;
         }
-        if (!j.a(this.resend, actions.resend)) {
+        if (!Intrinsics.areEqual(this.resend, actions.resend)) {
             return false;
         }
-        if (!j.a(this.edit, actions.edit)) {
+        if (!Intrinsics.areEqual(this.edit, actions.edit)) {
             return false;
         }
-        if (!j.a(this.remove, actions.remove)) {
+        if (!Intrinsics.areEqual(this.remove, actions.remove)) {
             return false;
         }
-        if (!j.a(this.from, actions.from)) {
+        if (!Intrinsics.areEqual(this.from, actions.from)) {
             return false;
         }
         return true;
@@ -81,7 +81,7 @@ public final class ReceiptActions {
         int hashCode3 = (hashCode2 + (edit == null ? 0 : edit.hashCode())) * 31;
         ReceiptActions$Remove remove = this.remove;
         int hashCode4 = (hashCode3 + (remove == null ? 0 : remove.hashCode())) * 31;
-        Pair2 from = this.from;
+        Pair from = this.from;
         if (from != null) {
             i = from.hashCode();
         }

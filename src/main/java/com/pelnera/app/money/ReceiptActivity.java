@@ -17,25 +17,25 @@ import androidx.lifecycle.ViewModelLazy;
 import app.callbacks2.ActionDispatcher;
 import app.ui.lambdas3.ScreenContentLambda;
 
-import h2.b1_2;
-import h2.b_2;
-import h2.n_2;
-import h2.r2_2;
-import h2.s_2;
-import h2.v1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import java.util.ArrayList;
+import java.util.List;
 
-import app.support.h0_2;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import results.PermissionCallback;
 
-import sb.a_2;
-import sb.c_2;
-import sb.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.collections.h_2;
-import app.collections.w_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Reflection;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.EffectsKt;
 
 public final class ReceiptActivity extends MoneyActivity {
 
@@ -49,25 +49,25 @@ public final class ReceiptActivity extends MoneyActivity {
      * PermissionCallback that holds this activity. printWithPermission is the only code here that
      * launches it.
      */
-    private final f.f_2 askBluetooth;
+    private final ActivityResultLauncher askBluetooth;
 
     public ReceiptActivity() {
         super();
-        this.modelDelegate = new ViewModelLazy(w_2.a(ReceiptViewModel.class), new a_2() {
+        this.modelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ReceiptViewModel.class), new Function0() {
 
 
             @Override
             public Object invoke() {
                 return ReceiptActivity.this.getViewModelStore();
             }
-        }, new a_2() {
+        }, new Function0() {
 
 
             @Override
             public Object invoke() {
                 return ReceiptActivity.this.getDefaultViewModelProviderFactory();
             }
-        }, new a_2() {
+        }, new Function0() {
 
 
             @Override
@@ -90,138 +90,138 @@ public final class ReceiptActivity extends MoneyActivity {
     }
 
     @Override
-    public final void Content(int $changed, s_2 $composer) {
-        $composer.c0(-300950780);
+    public final void Content(int $changed, Composer $composer) {
+        $composer.startRestartGroup(-300950780);
         // Example: with $changed 0 and i(this) false, the mask is 2, so (mask & 3) != 2 is false.
         // With i(this) true, the mask is 4 and the same test is true.
-        int content$mask = ($composer.i(this) ? 4 : 2) | $changed;
-        if ($composer.S(content$mask & 1, (content$mask & 3) != 2)) {
+        int content$mask = ($composer.changedInstance(this) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute((content$mask & 3) != 2, content$mask & 1)) {
             // Both states are read on every call. The receipt state drives the leave effect and
             // the screen, while the sender state only feeds the screen.
-            b1_2 state = h0_2.b(this.getModel().getState(), $composer);
-            r2_2 sendState = h0_2.b(this.getModel().getSender().getState(), $composer);
+            MutableState state = FlowExtKt.collectAsStateWithLifecycle(this.getModel().getState(), null, null, null, $composer, 0, 14);
+            State sendState = FlowExtKt.collectAsStateWithLifecycle(this.getModel().getSender().getState(), null, null, null, $composer, 0, 14);
             ReceiptState value = (ReceiptState)state.getValue();
             String leave = value.getLeave();
             // The leave effect is rebuilt when either the state holder or this activity reports a
             // change, or when the stored slot still holds n_2.a.
-            boolean changed = $composer.g(state) | $composer.i(this);
-            Object rememberedValue = $composer.P();
-            if (changed || rememberedValue == n_2.a){
+            boolean changed = $composer.changed(state) | $composer.changedInstance(this);
+            Object rememberedValue = $composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()){
                 rememberedValue = new ReceiptLeaveEffect(this, state, null);
-                $composer.l0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             // The effect reads leave again itself when it runs, and does nothing while leave is
             // null.
-            b_2.f($composer, leave, (e_2)rememberedValue);
+            EffectsKt.LaunchedEffect(leave, (Function2)rememberedValue, $composer, 0);
             ReceiptState value2 = (ReceiptState)state.getValue();
             SendState sendStates = (SendState)sendState.getValue();
             // Callbacks that act on the activity (finish, signIn, open, openLink, print) are
             // checked against this. Those that act on the model are checked against getModel(),
             // and reset is checked against the sender. Each one is rebuilt only when its own
             // target reports a change.
-            boolean changed2 = $composer.i(this);
-            Object rememberedValue2 = $composer.P();
-            if (changed2 || rememberedValue2 == n_2.a){
+            boolean changed2 = $composer.changedInstance(this);
+            Object rememberedValue2 = $composer.rememberedValue();
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()){
                 rememberedValue2 = new ReceiptFinishReference((int)0, this, ReceiptActivity.class, "finish", "finish()V", (int)0, (int)0);
-                $composer.l0(rememberedValue2);
+                $composer.updateRememberedValue(rememberedValue2);
             }
-            a_2 finish = (a_2)(h_2)rememberedValue2;
-            boolean refreshChanged = $composer.i(this.getModel());
-            Object rememberedRefresh = $composer.P();
-            if (refreshChanged || rememberedRefresh == n_2.a){
+            Function0 finish = (Function0)(FunctionReferenceImpl)rememberedValue2;
+            boolean refreshChanged = $composer.changedInstance(this.getModel());
+            Object rememberedRefresh = $composer.rememberedValue();
+            if (refreshChanged || rememberedRefresh == Composer.Companion.getEmpty()){
                 rememberedRefresh = new ReceiptRefreshReference((int)0, this.getModel(), ReceiptViewModel.class, "refresh", "refresh()V", (int)0, (int)0);
-                $composer.l0(rememberedRefresh);
+                $composer.updateRememberedValue(rememberedRefresh);
             }
-            a_2 refresh = (a_2)(h_2)rememberedRefresh;
-            boolean changed3 = $composer.i(this);
-            Object rememberedValue3 = $composer.P();
-            if (changed3 || rememberedValue3 == n_2.a){
+            Function0 refresh = (Function0)(FunctionReferenceImpl)rememberedRefresh;
+            boolean changed3 = $composer.changedInstance(this);
+            Object rememberedValue3 = $composer.rememberedValue();
+            if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()){
                 rememberedValue3 = new ReceiptSignInReference((int)0, this, ReceiptActivity.class, "signIn", "signIn()V", (int)0, (int)0);
-                $composer.l0(rememberedValue3);
+                $composer.updateRememberedValue(rememberedValue3);
             }
-            a_2 signIn = (a_2)(h_2)rememberedValue3;
-            boolean changed4 = $composer.i(this);
-            Object rememberedValue4 = $composer.P();
-            if (changed4 || rememberedValue4 == n_2.a){
+            Function0 signIn = (Function0)(FunctionReferenceImpl)rememberedValue3;
+            boolean changed4 = $composer.changedInstance(this);
+            Object rememberedValue4 = $composer.rememberedValue();
+            if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()){
                 // open and openLink wrap the same open(String) method. open is passed to
                 // ReceiptScreen directly, and openLink goes into ReceiptWays.
                 rememberedValue4 = new ReceiptOpenReference((int)1, this, ReceiptActivity.class, "open", "open(Ljava/lang/String;)V", (int)0, (int)0);
-                $composer.l0(rememberedValue4);
+                $composer.updateRememberedValue(rememberedValue4);
             }
-            c_2 open = (c_2)(h_2)rememberedValue4;
-            boolean changed5 = $composer.i(this);
-            Object rememberedValue5 = $composer.P();
-            if (changed5 || rememberedValue5 == n_2.a){
+            Function1 open = (Function1)(FunctionReferenceImpl)rememberedValue4;
+            boolean changed5 = $composer.changedInstance(this);
+            Object rememberedValue5 = $composer.rememberedValue();
+            if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()){
                 rememberedValue5 = new ActionDispatcher(25, this);
-                $composer.l0(rememberedValue5);
+                $composer.updateRememberedValue(rememberedValue5);
             }
-            c_2 onAction = (c_2)rememberedValue5;
-            boolean changed6 = $composer.i(this);
-            Object rememberedValue6 = $composer.P();
-            if (changed6 || rememberedValue6 == n_2.a){
+            Function1 onAction = (Function1)rememberedValue5;
+            boolean changed6 = $composer.changedInstance(this);
+            Object rememberedValue6 = $composer.rememberedValue();
+            if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()){
                 rememberedValue6 = new ReceiptOpenLinkReference((int)1, this, ReceiptActivity.class, "open", "open(Ljava/lang/String;)V", (int)0, (int)0);
-                $composer.l0(rememberedValue6);
+                $composer.updateRememberedValue(rememberedValue6);
             }
-            c_2 openLink = (c_2)(h_2)rememberedValue6;
-            boolean changed7 = $composer.i(this);
-            Object rememberedValue7 = $composer.P();
-            if (changed7 || rememberedValue7 == n_2.a){
+            Function1 openLink = (Function1)(FunctionReferenceImpl)rememberedValue6;
+            boolean changed7 = $composer.changedInstance(this);
+            Object rememberedValue7 = $composer.rememberedValue();
+            if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()){
                 // Print goes through printWithPermission rather than straight to the model, so the
                 // Bluetooth check runs on every call.
                 rememberedValue7 = new ReceiptPrintReference((int)0, this, ReceiptActivity.class, "print", "print()V", (int)0, (int)0);
-                $composer.l0(rememberedValue7);
+                $composer.updateRememberedValue(rememberedValue7);
             }
-            a_2 print = (a_2)(h_2)rememberedValue7;
-            boolean changed8 = $composer.i(this.getModel());
-            Object rememberedValue8 = $composer.P();
-            if (changed8 || rememberedValue8 == n_2.a){
+            Function0 print = (Function0)(FunctionReferenceImpl)rememberedValue7;
+            boolean changed8 = $composer.changedInstance(this.getModel());
+            Object rememberedValue8 = $composer.rememberedValue();
+            if (changed8 || rememberedValue8 == Composer.Companion.getEmpty()){
                 rememberedValue8 = new ReceiptResendReference((int)0, this.getModel(), ReceiptViewModel.class, "resend", "resend()V", (int)0, (int)0);
-                $composer.l0(rememberedValue8);
+                $composer.updateRememberedValue(rememberedValue8);
             }
-            a_2 resend = (a_2)(h_2)rememberedValue8;
-            boolean changed9 = $composer.i(this.getModel());
-            Object rememberedValue9 = $composer.P();
-            if (changed9 || rememberedValue9 == n_2.a){
+            Function0 resend = (Function0)(FunctionReferenceImpl)rememberedValue8;
+            boolean changed9 = $composer.changedInstance(this.getModel());
+            Object rememberedValue9 = $composer.rememberedValue();
+            if (changed9 || rememberedValue9 == Composer.Companion.getEmpty()){
                 rememberedValue9 = new ReceiptFixReference((int)1, this.getModel(), ReceiptViewModel.class, "fix", "fix(Lorg/json/JSONObject;)V", (int)0, (int)0);
-                $composer.l0(rememberedValue9);
+                $composer.updateRememberedValue(rememberedValue9);
             }
-            c_2 fix = (c_2)(h_2)rememberedValue9;
-            boolean changed10 = $composer.i(this.getModel());
-            Object rememberedValue10 = $composer.P();
-            if (changed10 || rememberedValue10 == n_2.a){
+            Function1 fix = (Function1)(FunctionReferenceImpl)rememberedValue9;
+            boolean changed10 = $composer.changedInstance(this.getModel());
+            Object rememberedValue10 = $composer.rememberedValue();
+            if (changed10 || rememberedValue10 == Composer.Companion.getEmpty()){
                 rememberedValue10 = new ReceiptRemoveReference((int)0, this.getModel(), ReceiptViewModel.class, "remove", "remove()V", (int)0, (int)0);
-                $composer.l0(rememberedValue10);
+                $composer.updateRememberedValue(rememberedValue10);
             }
-            a_2 remove = (a_2)(h_2)rememberedValue10;
-            boolean changed11 = $composer.i(this.getModel().getSender());
-            Object rememberedValue11 = $composer.P();
-            if (changed11 || rememberedValue11 == n_2.a){
+            Function0 remove = (Function0)(FunctionReferenceImpl)rememberedValue10;
+            boolean changed11 = $composer.changedInstance(this.getModel().getSender());
+            Object rememberedValue11 = $composer.rememberedValue();
+            if (changed11 || rememberedValue11 == Composer.Companion.getEmpty()){
                 // Reset targets the FormSender from getSender(), the same object whose state feeds
                 // sendStates.
                 rememberedValue11 = new ReceiptResetReference((int)0, this.getModel().getSender(), FormSender.class, "reset", "reset()V", (int)0, (int)0);
-                $composer.l0(rememberedValue11);
+                $composer.updateRememberedValue(rememberedValue11);
             }
-            a_2 reset = (a_2)(h_2)rememberedValue11;
-            boolean changed12 = $composer.i(this.getModel());
-            Object rememberedValue12 = $composer.P();
-            if (changed12 || rememberedValue12 == n_2.a){
+            Function0 reset = (Function0)(FunctionReferenceImpl)rememberedValue11;
+            boolean changed12 = $composer.changedInstance(this.getModel());
+            Object rememberedValue12 = $composer.rememberedValue();
+            if (changed12 || rememberedValue12 == Composer.Companion.getEmpty()){
                 rememberedValue12 = new ReceiptNoticeReference((int)0, this.getModel(), ReceiptViewModel.class, "noticeShown", "noticeShown()V", (int)0, (int)0);
-                $composer.l0(rememberedValue12);
+                $composer.updateRememberedValue(rememberedValue12);
             }
             // ReceiptWays groups eight callbacks. The last one, noticeShown, is cast inline
             // instead of being kept in a local.
             ReceiptScreenKt.ReceiptScreen(value2, sendStates, finish, refresh, signIn, open,
-                    new ReceiptWays(onAction, openLink, print, resend, fix, remove, reset, (a_2)(h_2)rememberedValue12),
+                    new ReceiptWays(onAction, openLink, print, resend, fix, remove, reset, (Function0)(FunctionReferenceImpl)rememberedValue12),
                     $composer, 0);
         } else {
             // When S returns false, no state is read and no callback is created or stored.
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
         // A non-null result gets, in its d field, a ScreenContentLambda holding the original
         // $changed and this activity.
-        v1_2 endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda($changed, 25, this);
+            endRestartGroup.updateScope(new ScreenContentLambda($changed, 25, this));
 
         }
     }
@@ -230,7 +230,7 @@ public final class ReceiptActivity extends MoneyActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ReceiptViewModel model = this.getModel();
-        ArrayList segments = this.getSegments();
+        List segments = this.getSegments();
         // Example: with segments ["receipt", "42"], start receives "42". With a single segment,
         // index 1 does not exist, so start receives an empty string.
         model.start(1 < segments.size() ? (String) segments.get(1) : "");

@@ -1,8 +1,9 @@
 package com.pelnera.app.money;
 
-import app.callbacks.b0_2;
-import app.collections.j;
-import u.u_2;
+import app.callbacks.HashBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import com.pelnera.app.strings.StringBuild;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * Label, amount and detail for a catch-up line; equals compares all three.
@@ -35,13 +36,13 @@ public final class ReceiptDetail$CatchUp {
         // label and detail are dereferenced here, so hashing throws NullPointerException if either
         // is null.
         return this.detail.hashCode()
-                + n0.d_2.f(this.label.hashCode() * 31, 31, this.amount);
+                + HashCombiner.f(this.label.hashCode() * 31, 31, this.amount);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = u_2.f("CatchUp(label=", this.label, ", amount=", this.amount, ", detail=");
-        return b0_2.i(builder, this.detail, ")");
+        StringBuilder builder = StringBuild.f("CatchUp(label=", this.label, ", amount=", this.amount, ", detail=");
+        return HashBuilder.i(builder, this.detail, ")");
     }
 
     @Override
@@ -51,9 +52,9 @@ public final class ReceiptDetail$CatchUp {
         }
         if (object instanceof ReceiptDetail$CatchUp) {
             ReceiptDetail$CatchUp up = (ReceiptDetail$CatchUp) object;
-            if (j.a(this.label, up.label)
-                    && j.a(this.amount, up.amount)
-                    && j.a(this.detail, up.detail)) {
+            if (Intrinsics.areEqual(this.label, up.label)
+                    && Intrinsics.areEqual(this.amount, up.amount)
+                    && Intrinsics.areEqual(this.detail, up.detail)) {
                 return true;
             }
         }

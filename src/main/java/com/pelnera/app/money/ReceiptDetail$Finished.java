@@ -1,7 +1,7 @@
 package com.pelnera.app.money;
 
-import app.collections.j;
-import u.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Title and hint pair. hashCode dereferences both, so neither may be null when hashed.
@@ -25,7 +25,7 @@ public final class ReceiptDetail$Finished {
 
     @Override
     public final String toString() {
-        return u_2.e("Finished(title=", this.title, ", hint=", this.hint, ")");
+        return StringBuild.e("Finished(title=", this.title, ", hint=", this.hint, ")");
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ReceiptDetail$Finished {
         }
         if (object instanceof ReceiptDetail$Finished) {
             ReceiptDetail$Finished finished = (ReceiptDetail$Finished) object;
-            if (j.a(this.title, finished.title) && j.a(this.hint, finished.hint)) {
+            if (Intrinsics.areEqual(this.title, finished.title) && Intrinsics.areEqual(this.hint, finished.hint)) {
                 return true;
             }
         }

@@ -1,8 +1,9 @@
 package com.pelnera.app.money;
 
-import app.callbacks.b0_2;
-import app.collections.j;
-import u.u_2;
+import app.callbacks.HashBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import com.pelnera.app.strings.StringBuild;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * Link from a receipt to a loan by id, with a title and a label.
@@ -35,13 +36,13 @@ public final class ReceiptDetail$LoanLink {
         // id and label are dereferenced here, so hashing a link with either one null throws
         // NullPointerException.
         return this.label.hashCode()
-                + n0.d_2.f(this.id.hashCode() * 31, 31, this.title);
+                + HashCombiner.f(this.id.hashCode() * 31, 31, this.title);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = u_2.f("LoanLink(id=", this.id, ", title=", this.title, ", label=");
-        return b0_2.i(builder, this.label, ")");
+        StringBuilder builder = StringBuild.f("LoanLink(id=", this.id, ", title=", this.title, ", label=");
+        return HashBuilder.i(builder, this.label, ")");
     }
 
     @Override
@@ -51,9 +52,9 @@ public final class ReceiptDetail$LoanLink {
         }
         if (object instanceof ReceiptDetail$LoanLink) {
             ReceiptDetail$LoanLink link = (ReceiptDetail$LoanLink) object;
-            if (j.a(this.id, link.id)
-                    && j.a(this.title, link.title)
-                    && j.a(this.label, link.label)) {
+            if (Intrinsics.areEqual(this.id, link.id)
+                    && Intrinsics.areEqual(this.title, link.title)
+                    && Intrinsics.areEqual(this.label, link.label)) {
                 return true;
             }
         }

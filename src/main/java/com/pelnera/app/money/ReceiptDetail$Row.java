@@ -1,7 +1,8 @@
 package com.pelnera.app.money;
 
-import app.collections.j;
-import u.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.pelnera.app.strings.StringBuild;
+import com.pelnera.app.hashing.HashCombiner;
 
 public final class ReceiptDetail$Row {
     private final String label;
@@ -39,9 +40,9 @@ public final class ReceiptDetail$Row {
     @Override
     public final int hashCode() {
         int valueHash =
-                n0.d_2.f(this.label.hashCode() * 31, 31, this.value);
+                HashCombiner.f(this.label.hashCode() * 31, 31, this.value);
         int strongHash =
-                n0.d_2.g(valueHash, 31, this.strong);
+                HashCombiner.g(valueHash, 31, this.strong);
         String tone = this.tone;
         // A null tone adds 0. label is dereferenced above and must not be null.
         return strongHash + (tone == null ? 0 : tone.hashCode());
@@ -49,7 +50,7 @@ public final class ReceiptDetail$Row {
 
     @Override
     public final String toString() {
-        StringBuilder builder = u_2.f("Row(label=", this.label, ", value=", this.value, ", strong=");
+        StringBuilder builder = StringBuild.f("Row(label=", this.label, ", value=", this.value, ", strong=");
         builder.append(this.strong);
         builder.append(", tone=");
         builder.append(this.tone);
@@ -64,10 +65,10 @@ public final class ReceiptDetail$Row {
         }
         if (object instanceof ReceiptDetail$Row) {
             ReceiptDetail$Row row = (ReceiptDetail$Row) object;
-            if (j.a(this.label, row.label)
-                    && j.a(this.value, row.value)
+            if (Intrinsics.areEqual(this.label, row.label)
+                    && Intrinsics.areEqual(this.value, row.value)
                     && this.strong == row.strong
-                    && j.a(this.tone, row.tone)) {
+                    && Intrinsics.areEqual(this.tone, row.tone)) {
                 return true;
             }
         }

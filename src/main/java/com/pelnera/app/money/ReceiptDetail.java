@@ -2,10 +2,12 @@ package com.pelnera.app.money;
 
 import com.pelnera.app.invoices.PaymentInvoice;
 import com.pelnera.app.kit.Steps;
-import app.collections.j;
-import u.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.pelnera.app.strings.StringBuild;
 
 import java.util.ArrayList;
+import app.ui.lambdas2.CollectionHash;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * Immutable model for one receipt screen. equals, hashCode and toString cover all twenty-two
@@ -102,18 +104,18 @@ public final class ReceiptDetail {
                         && this.amount.equals(detail.amount)
                         && this.struck == detail.struck
                         && this.charges.equals(detail.charges)
-                        && j.a(this.received, detail.received)
-                        && j.a(this.chip, detail.chip)
-                        && j.a(this.catchUp, detail.catchUp)
-                        && j.a(this.finished, detail.finished)
+                        && Intrinsics.areEqual(this.received, detail.received)
+                        && Intrinsics.areEqual(this.chip, detail.chip)
+                        && Intrinsics.areEqual(this.catchUp, detail.catchUp)
+                        && Intrinsics.areEqual(this.finished, detail.finished)
                         && this.rows.equals(detail.rows)
-                        && j.a(this.loan, detail.loan)
-                        && j.a(this.actions, detail.actions)
-                        && j.a(this.invoice, detail.invoice)
-                        && j.a(this.photo, detail.photo)
-                        && j.a(this.phone, detail.phone)
-                        && j.a(this.steps, detail.steps)
-                        && j.a(this.position, detail.position)) {
+                        && Intrinsics.areEqual(this.loan, detail.loan)
+                        && Intrinsics.areEqual(this.actions, detail.actions)
+                        && Intrinsics.areEqual(this.invoice, detail.invoice)
+                        && Intrinsics.areEqual(this.photo, detail.photo)
+                        && Intrinsics.areEqual(this.phone, detail.phone)
+                        && Intrinsics.areEqual(this.steps, detail.steps)
+                        && Intrinsics.areEqual(this.position, detail.position)) {
                     return true;
                 }
             }
@@ -214,9 +216,9 @@ public final class ReceiptDetail {
     public final int hashCode() {
         // This is a 31-multiplier chain in field order. It must cover the same fields equals
         // compares, or equal details could hash differently.
-        int headHash = n0.d_2.f(n0.d_2.f(n0.d_2.f(this.id.hashCode() * 31, 31, this.title), 31, this.customer), 31, this.heading);
+        int headHash = HashCombiner.f(HashCombiner.f(HashCombiner.f(this.id.hashCode() * 31, 31, this.title), 31, this.customer), 31, this.heading);
         int statusHash = (this.status.hashCode() + headHash) * 31;
-        int chargesHash = j7.b_2.a(n0.d_2.g(n0.d_2.f(n0.d_2.f(j7.b_2.b(this.alerts, statusHash, 31), 31, this.amountLabel), 31, this.amount), 31, this.struck),
+        int chargesHash = CollectionHash.a(HashCombiner.g(HashCombiner.f(HashCombiner.f(CollectionHash.b(this.alerts, statusHash, 31), 31, this.amountLabel), 31, this.amount), 31, this.struck),
                 31, this.charges);
         String received = this.received;
         // A null field contributes 0 before the next multiply. For example, a null received gives
@@ -228,7 +230,7 @@ public final class ReceiptDetail {
         int catchUpHash = (chipHash + (catchUp == null ? 0 : catchUp.hashCode())) * 31;
         com.pelnera.app.money.ReceiptDetail$Finished finished = this.finished;
         int finishedHash = (catchUpHash + (finished == null ? 0 : finished.hashCode())) * 31;
-        int rowsHash = j7.b_2.b(this.rows, finishedHash, 31);
+        int rowsHash = CollectionHash.b(this.rows, finishedHash, 31);
         com.pelnera.app.money.ReceiptDetail$LoanLink loanLink = this.loan;
         int loanHash = (rowsHash + (loanLink == null ? 0 : loanLink.hashCode())) * 31;
         com.pelnera.app.money.ReceiptActions receiptActions = this.actions;
@@ -250,13 +252,13 @@ public final class ReceiptDetail {
     public final String toString() {
         // Output follows declared field order, starting "ReceiptDetail(id=" and ending with ",
         // position=...)".
-        StringBuilder builder = u_2.f("ReceiptDetail(id=", this.id, ", title=", this.title, ", customer=");
-        j7.b_2.w(builder, this.customer, ", heading=", this.heading, ", status=");
+        StringBuilder builder = StringBuild.f("ReceiptDetail(id=", this.id, ", title=", this.title, ", customer=");
+        CollectionHash.w(builder, this.customer, ", heading=", this.heading, ", status=");
         builder.append(this.status);
         builder.append(", alerts=");
         builder.append(this.alerts);
         builder.append(", amountLabel=");
-        j7.b_2.w(builder, this.amountLabel, ", amount=", this.amount, ", struck=");
+        CollectionHash.w(builder, this.amountLabel, ", amount=", this.amount, ", struck=");
         builder.append(this.struck);
         builder.append(", charges=");
         builder.append(this.charges);
@@ -277,7 +279,7 @@ public final class ReceiptDetail {
         builder.append(", invoice=");
         builder.append(this.invoice);
         builder.append(", photo=");
-        j7.b_2.w(builder, this.photo, ", phone=", this.phone, ", steps=");
+        CollectionHash.w(builder, this.photo, ", phone=", this.phone, ", steps=");
         builder.append(this.steps);
         builder.append(", position=");
         builder.append(this.position);

@@ -4,27 +4,27 @@
  */
 package com.pelnera.app.money;
 
-import fb.p_2;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
-import sb.c_2;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.h_2;
-import app.collections.j;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ReceiptFixReference extends h_2 implements c_2 {
+final class ReceiptFixReference extends FunctionReferenceImpl implements Function1 {
 
 
     public ReceiptFixReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i2);
     }
 
     @Override
     public final Object invoke(Object obj) {
         JSONObject jSONObject = (JSONObject) obj;
-        j.e(jSONObject, "p0");
+        Intrinsics.checkNotNullParameter(jSONObject, "p0");
         ((ReceiptViewModel) this.receiver).fix(jSONObject);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

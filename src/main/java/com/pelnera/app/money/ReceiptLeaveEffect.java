@@ -8,53 +8,54 @@ package com.pelnera.app.money;
 
 import com.pelnera.app.kit.Places;
 
-import dc.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
 
-import jb.c_2;
+import kotlin.coroutines.Continuation;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
 
-import kb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lb.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import sb.e_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@lb.e_2(c = "com.pelnera.app.money.ReceiptActivity$Content$1$1", f = "MoneyActivities.kt", l = {}, m = "invokeSuspend", v = 1)
-final class ReceiptLeaveEffect extends i_2 implements e_2 {
+@DebugMetadata(c = "com.pelnera.app.money.ReceiptActivity$Content$1$1", f = "MoneyActivities.kt", l = {}, m = "invokeSuspend", v = 1)
+final class ReceiptLeaveEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     final ReceiptActivity $activity;
-    final b1_2 $stateDelegate;
+    final MutableState $stateDelegate;
 
 
-    public ReceiptLeaveEffect(ReceiptActivity receiptActivity, b1_2 mutableState, c_2 continuation) {
+    public ReceiptLeaveEffect(ReceiptActivity receiptActivity, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$activity = receiptActivity;
         this.$stateDelegate = mutableState;
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReceiptLeaveEffect(this.$activity, this.$stateDelegate, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReceiptLeaveEffect receiptLeaveEffect = (ReceiptLeaveEffect) create((u_2) obj, (c_2) obj2);
-        p_2 unit = p_2.a;
+        ReceiptLeaveEffect receiptLeaveEffect = (ReceiptLeaveEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         receiptLeaveEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        d8_2.f(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // The state is read when the effect runs, not when it was built, so the latest leave value
         // decides the outcome.
         Object value = this.$stateDelegate.getValue();
@@ -68,6 +69,6 @@ final class ReceiptLeaveEffect extends i_2 implements e_2 {
             // destination has been requested.
             receiptActivity.finish();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,22 +4,22 @@
  */
 package com.pelnera.app.money;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import sb.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class ReceiptNoticeReference extends h_2 implements a_2 {
+final class ReceiptNoticeReference extends FunctionReferenceImpl implements Function0 {
 
 
     public ReceiptNoticeReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i2);
     }
 
     @Override
     public final Object invoke() {
         ((ReceiptViewModel) this.receiver).noticeShown();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,25 +5,25 @@
  */
 package com.pelnera.app.money;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import sb.c_2;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.h_2;
-import app.collections.j;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ReceiptOpenReference extends h_2 implements c_2 {
+final class ReceiptOpenReference extends FunctionReferenceImpl implements Function1 {
 
 
     public ReceiptOpenReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i2);
     }
 
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        j.e(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         ((ReceiptActivity) this.receiver).open(str);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import com.pelnera.app.invoices.InvoiceRef
 import com.pelnera.app.invoices.PaymentInvoice
 import com.pelnera.app.invoices.textOrNull
 import com.pelnera.app.kit.Load
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.Steps
 import com.pelnera.app.kit.value
@@ -198,47 +198,47 @@ class ReceiptViewModel(application: Application) : AndroidViewModel(application)
         // optString for each index.
         return ReceiptDetail(
             paymentId = detail.getString("id"),
-            title = Maps.optText("title", "", detail),
-            customer = Maps.optText("customer", "", detail),
-            heading = Maps.optText("heading", "", detail),
-            statusChip = Toned(Maps.optText("label", "", status), Maps.optText("tone", "", status)),
+            title = optText("title", "", detail),
+            customer = optText("customer", "", detail),
+            heading = optText("heading", "", detail),
+            statusChip = Toned(optText("label", "", status), optText("tone", "", status)),
             alerts = objects(detail.optJSONArray("alerts")).map {
-                Toned(Maps.optText("text", "", it), Maps.optText("tone", "", it))
+                Toned(optText("text", "", it), optText("tone", "", it))
             },
-            amountLabel = Maps.optText("label", "", amount),
-            amount = Maps.optText("value", "", amount),
+            amountLabel = optText("label", "", amount),
+            amount = optText("value", "", amount),
             struck = amount.optBoolean("struck"),
             bookedCharges = strings(detail.optJSONArray("charges")),
             received = text("received", detail),
             chip = detail.optJSONObject("chip")?.let {
-                Toned(Maps.optText("text", "", it), Maps.optText("tone", "", it))
+                Toned(optText("text", "", it), optText("tone", "", it))
             },
             catchUp = detail.optJSONObject("catchUp")?.let {
                 ReceiptDetail.CatchUp(
-                    label = Maps.optText("label", "", it),
-                    amount = Maps.optText("amount", "", it),
-                    detail = Maps.optText("detail", "", it)
+                    label = optText("label", "", it),
+                    amount = optText("amount", "", it),
+                    detail = optText("detail", "", it)
                 )
             },
             finished = detail.optJSONObject("finished")?.let {
                 ReceiptDetail.Finished(
-                    title = Maps.optText("title", "", it),
-                    hint = Maps.optText("hint", "", it)
+                    title = optText("title", "", it),
+                    hint = optText("hint", "", it)
                 )
             },
             rows = objects(detail.optJSONArray("rows")).map {
                 ReceiptDetail.Row(
-                    label = Maps.optText("label", "", it),
-                    value = Maps.optText("value", "", it),
+                    label = optText("label", "", it),
+                    value = optText("value", "", it),
                     tone = text("tone", it),
                     strong = it.optBoolean("strong")
                 )
             },
             linkedLoan = detail.optJSONObject("loan")?.let {
                 ReceiptDetail.LoanLink(
-                    id = Maps.optText("id", "", it),
-                    title = Maps.optText("title", "", it),
-                    label = Maps.optText("label", "", it)
+                    id = optText("id", "", it),
+                    title = optText("title", "", it),
+                    label = optText("label", "", it)
                 )
             },
             actions = detail.optJSONObject("actions")?.let { actionBlock ->
@@ -248,25 +248,25 @@ class ReceiptViewModel(application: Application) : AndroidViewModel(application)
                         // so the screen never gets a share action without a path; an empty card
                         // becomes null.
                         ReceiptActions.Share(
-                            title = Maps.optText("title", "", it),
-                            hint = Maps.optText("hint", "", it),
-                            sheet = Maps.optText("label", "", it),
-                            sheetBusy = Maps.optText("busy", "", it),
-                            download = Maps.optText("download", "", it),
-                            path = Maps.optText("path", "", it),
-                            fileName = Maps.optText("fileName", "", it),
-                            message = Maps.optText("message", "", it),
-                            card = Maps.optText("card", "", it).ifEmpty { null }
+                            title = optText("title", "", it),
+                            hint = optText("hint", "", it),
+                            sheet = optText("label", "", it),
+                            sheetBusy = optText("busy", "", it),
+                            download = optText("download", "", it),
+                            path = optText("path", "", it),
+                            fileName = optText("fileName", "", it),
+                            message = optText("message", "", it),
+                            card = optText("card", "", it).ifEmpty { null }
                         )
                     }?.takeIf { it.path.isNotEmpty() },
-                    resend = actionBlock.optJSONObject("resend")?.let { Maps.optText("label", "", it) }
+                    resend = actionBlock.optJSONObject("resend")?.let { optText("label", "", it) }
                         ?.ifEmpty { null },
                     resendExpense = actionBlock.optJSONObject("resend")?.let {
                         // resendExpense needs both "mine" and "office" to be non-empty, so mine
                         // "x" with office "" gives null. The resend label is read on its own, and
                         // an empty label becomes null.
-                        val mine = Maps.optText("mine", "", it)
-                        val office = Maps.optText("office", "", it)
+                        val mine = optText("mine", "", it)
+                        val office = optText("office", "", it)
                         if (mine.isEmpty() || office.isEmpty()) {
                             null
                         } else {
@@ -274,47 +274,47 @@ class ReceiptViewModel(application: Application) : AndroidViewModel(application)
                         }
                     },
                     edit = actionBlock.optJSONObject("edit")?.let { editor ->
-                        val locale = Maps.optText("locale", "es-CO", editor)
+                        val locale = optText("locale", "es-CO", editor)
                         // The locale defaults to "es-CO" and feeds both the edit and its Money
                         // formatter, whose decimalPlaces defaults to 0. An amount that does not
                         // parse becomes 0.0, so "12,5" gives 0.0; note is null when chargesNote is
                         // JSON null or empty, and method entries that are not objects are skipped.
                         ReceiptActions.Edit(
-                            title = Maps.optText("title", "", editor),
-                            hint = Maps.optText("hint", "", editor),
+                            title = optText("title", "", editor),
+                            hint = optText("hint", "", editor),
                             note = if (editor.isNull("chargesNote")) null
-                                else Maps.optText("chargesNote", "", editor).takeIf { it.isNotEmpty() },
-                            amount = Maps.optText("amount", "", editor).toDoubleOrNull() ?: 0.0,
-                            methodId = Maps.optText("method", "", editor),
+                                else optText("chargesNote", "", editor).takeIf { it.isNotEmpty() },
+                            amount = optText("amount", "", editor).toDoubleOrNull() ?: 0.0,
+                            methodId = optText("method", "", editor),
                             methods = editor.optJSONArray("methods")?.let { list ->
                                 (0 until list.length()).mapNotNull { list.optJSONObject(it) }.map { method ->
-                                    Choice(Maps.optText("id", "", method), Maps.optText("label", "", method))
+                                    Choice(optText("id", "", method), optText("label", "", method))
                                 }
                             }.orEmpty(),
-                            paidAt = Maps.optText("paidAt", "", editor),
-                            min = Maps.optText("min", "", editor),
-                            max = Maps.optText("max", "", editor),
-                            reference = Maps.optText("reference", "", editor),
-                            notes = Maps.optText("notes", "", editor),
+                            paidAt = optText("paidAt", "", editor),
+                            min = optText("min", "", editor),
+                            max = optText("max", "", editor),
+                            reference = optText("reference", "", editor),
+                            notes = optText("notes", "", editor),
                             locale = locale,
                             money = Money(
                                 decimalPlaces = editor.optInt("decimalPlaces", 0),
                                 locale = locale,
-                                shape = Maps.optText("shape", "", editor).ifEmpty { null }
+                                shape = optText("shape", "", editor).ifEmpty { null }
                             ),
                             words = parseWords(editor.optJSONObject("words"))
                         )
                     },
                     remove = actionBlock.optJSONObject("remove")?.let { t ->
                         ReceiptActions.Remove(
-                            title = Maps.optText("title", "", t),
-                            label = Maps.optText("label", "", t),
-                            confirm = Maps.optText("confirm", "", t),
-                            cancel = Maps.optText("cancel", "", t),
+                            title = optText("title", "", t),
+                            label = optText("label", "", t),
+                            confirm = optText("confirm", "", t),
+                            cancel = optText("cancel", "", t),
                             blocked = if (t.isNull("blocked")) null
-                                else Maps.optText("blocked", "", t).takeIf { it.isNotEmpty() },
-                            heading = Maps.optText("heading", "", t).ifEmpty { null },
-                            detail = Maps.optText("detail", "", t).ifEmpty { null },
+                                else optText("blocked", "", t).takeIf { it.isNotEmpty() },
+                            heading = optText("heading", "", t).ifEmpty { null },
+                            detail = optText("detail", "", t).ifEmpty { null },
                             consequences = t.optJSONArray("points")?.let { points ->
                                 List(points.length()) { index -> points.optString(index) }
                             }.orEmpty()
@@ -324,13 +324,13 @@ class ReceiptViewModel(application: Application) : AndroidViewModel(application)
             },
             invoice = detail.optJSONObject("invoice")?.let { block ->
                 PaymentInvoice(
-                    title = Maps.optText("title", "", block),
+                    title = optText("title", "", block),
                     invoice = block.optJSONObject("invoice")?.let { invoice ->
                         InvoiceRef(
-                            id = Maps.optText("id", "", invoice),
-                            number = Maps.optText("number", "", invoice),
-                            status = invoice.optJSONObject("status")?.let { Maps.optText("text", "", it) }.orEmpty(),
-                            tone = invoice.optJSONObject("status")?.let { Maps.optText("tone", "", it) }.orEmpty()
+                            id = optText("id", "", invoice),
+                            number = optText("number", "", invoice),
+                            status = invoice.optJSONObject("status")?.let { optText("text", "", it) }.orEmpty(),
+                            tone = invoice.optJSONObject("status")?.let { optText("tone", "", it) }.orEmpty()
                         )
                     },
                     voidReason = textOrNull("text", block),
@@ -342,13 +342,13 @@ class ReceiptViewModel(application: Application) : AndroidViewModel(application)
             steps = detail.optJSONObject("steps")?.let {
                 // An empty previous or next becomes null rather than "". position is read from the
                 // same steps object and is null when steps is absent.
-                val previous = Maps.optText("previous", "", it).ifEmpty { null }
-                val next = Maps.optText("next", "", it).ifEmpty { null }
+                val previous = optText("previous", "", it).ifEmpty { null }
+                val next = optText("next", "", it).ifEmpty { null }
                 Steps(
                     previous = previous,
                     next = next,
-                    previousLabel = Maps.optText("previousLabel", "", it),
-                    nextLabel = Maps.optText("nextLabel", "", it)
+                    previousLabel = optText("previousLabel", "", it),
+                    nextLabel = optText("nextLabel", "", it)
                 )
             },
             position = detail.optJSONObject("steps")?.let { text("position", it) }
@@ -371,7 +371,7 @@ class ReceiptViewModel(application: Application) : AndroidViewModel(application)
         }
         // An unreadable body gives "" here, which the next step turns into "/payments"; a body of
         // {"path":"/loans/7"} sets the path to "/loans/7".
-        val path = runCatching { Maps.optText("path", "", JSONObject(response)) }.getOrDefault("")
+        val path = runCatching { optText("path", "", JSONObject(response)) }.getOrDefault("")
 
         _state.update { it.copy(path = path.ifEmpty { "/payments" }) }
     }

@@ -1,39 +1,41 @@
 package com.pelnera.app.money;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bundle of receipt action callbacks: share, download and fix are sb.c_2, and the rest are sb.a_2.
  */
 public final class ReceiptWays {
-    private final sb.c_2 share;
-    private final sb.c_2 download;
-    private final sb.a_2 print;
-    private final sb.a_2 resend;
-    private final sb.c_2 fix;
-    private final sb.a_2 remove;
-    private final sb.a_2 clear;
-    private final sb.a_2 noticeShown;
+    private final Function1 share;
+    private final Function1 download;
+    private final Function0 print;
+    private final Function0 resend;
+    private final Function1 fix;
+    private final Function0 remove;
+    private final Function0 clear;
+    private final Function0 noticeShown;
 
     public ReceiptWays(
-            sb.c_2 share,
-            sb.c_2 download,
-            sb.a_2 print,
-            sb.a_2 resend,
-            sb.c_2 fix,
-            sb.a_2 remove,
-            sb.a_2 clear,
-            sb.a_2 noticeShown) {
+            Function1 share,
+            Function1 download,
+            Function0 print,
+            Function0 resend,
+            Function1 fix,
+            Function0 remove,
+            Function0 clear,
+            Function0 noticeShown) {
         // Each callback is passed to j.e with its parameter name before any field is set. Keep
         // each name string matching its parameter when renaming.
-        j.e(share, "share");
-        j.e(download, "download");
-        j.e(print, "print");
-        j.e(resend, "resend");
-        j.e(fix, "fix");
-        j.e(remove, "remove");
-        j.e(clear, "clear");
-        j.e(noticeShown, "noticeShown");
+        Intrinsics.checkNotNullParameter(share, "share");
+        Intrinsics.checkNotNullParameter(download, "download");
+        Intrinsics.checkNotNullParameter(print, "print");
+        Intrinsics.checkNotNullParameter(resend, "resend");
+        Intrinsics.checkNotNullParameter(fix, "fix");
+        Intrinsics.checkNotNullParameter(remove, "remove");
+        Intrinsics.checkNotNullParameter(clear, "clear");
+        Intrinsics.checkNotNullParameter(noticeShown, "noticeShown");
         this.share = share;
         this.download = download;
         this.print = print;
@@ -44,35 +46,35 @@ public final class ReceiptWays {
         this.noticeShown = noticeShown;
     }
 
-    public final sb.a_2 getClear() {
+    public final Function0 getClear() {
         return this.clear;
     }
 
-    public final sb.c_2 getDownload() {
+    public final Function1 getDownload() {
         return this.download;
     }
 
-    public final sb.c_2 getFix() {
+    public final Function1 getFix() {
         return this.fix;
     }
 
-    public final sb.a_2 getNoticeShown() {
+    public final Function0 getNoticeShown() {
         return this.noticeShown;
     }
 
-    public final sb.a_2 getPrint() {
+    public final Function0 getPrint() {
         return this.print;
     }
 
-    public final sb.a_2 getRemove() {
+    public final Function0 getRemove() {
         return this.remove;
     }
 
-    public final sb.a_2 getResend() {
+    public final Function0 getResend() {
         return this.resend;
     }
 
-    public final sb.c_2 getShare() {
+    public final Function1 getShare() {
         return this.share;
     }
 }

@@ -1,6 +1,7 @@
 package com.pelnera.app.money;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.lambdas2.CollectionHash;
 
 public final class SendState {
     private final boolean busy;
@@ -44,7 +45,7 @@ public final class SendState {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("SendState(busy=").append(this.busy).append(", error=").append(this.error).append(", done=");
-        return j7.b_2.i(this.done, ", signedOut=", ")", builder, signedOut);
+        return CollectionHash.i(this.done, ", signedOut=", ")", builder, signedOut);
     }
 
     @Override
@@ -54,8 +55,8 @@ public final class SendState {
         if (!(object instanceof SendState)) return false;
         SendState state = (SendState) object;
         if (this.busy != state.busy) return false;
-        if (!j.a(this.error, state.error)) return false;
-        if (!j.a(this.done, state.done)) return false;
+        if (!Intrinsics.areEqual(this.error, state.error)) return false;
+        if (!Intrinsics.areEqual(this.done, state.done)) return false;
         if (this.signedOut != state.signedOut) return false;
         return true;
     }

@@ -1,23 +1,23 @@
 package com.pelnera.app.money;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import sb.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Calls signIn on the receiver, which must be a PaymentsActivity or invoke throws
  * ClassCastException.
  */
-final class SignInFunction extends h_2 implements a_2 {
+final class SignInFunction extends FunctionReferenceImpl implements Function0 {
    SignInFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-      super(arity, receiver, owner, name, signature, flags, extraFlags);
+      super(arity, receiver, owner, name, signature, flags);
    }
 
    @Override
    public final Object invoke() {
       ((PaymentsActivity)this.receiver).signIn();
-      return p_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package com.pelnera.app.money;
 
-import app.collections.j;
-import u.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.pelnera.app.strings.StringBuild;
 
 public final class Span {
     private final String from;
@@ -11,8 +11,8 @@ public final class Span {
      * hashCode dereferences both ends, so neither from nor to may be null.
      */
     public Span(String from, String to) {
-        j.e(from, "from");
-        j.e(to, "to");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "to");
         this.from = from;
         this.to = to;
     }
@@ -38,7 +38,7 @@ public final class Span {
 
     @Override
     public final String toString() {
-        return u_2.e("Span(from=", this.from, ", to=", this.to, ")");
+        return StringBuild.e("Span(from=", this.from, ", to=", this.to, ")");
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class Span {
         }
         if (object instanceof com.pelnera.app.money.Span) {
             com.pelnera.app.money.Span span = (com.pelnera.app.money.Span) object;
-            if (j.a(this.from, span.from) && j.a(this.to, span.to)) {
+            if (Intrinsics.areEqual(this.from, span.from) && Intrinsics.areEqual(this.to, span.to)) {
                 return true;
             }
         }

@@ -1,9 +1,9 @@
 package com.pelnera.app.money;
 
-import sb.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies the activity's view model store. */
-public final class StoreGetter implements a_2 {
+public final class StoreGetter implements Function0 {
    final PaymentsActivity activity;
 
    public StoreGetter(PaymentsActivity activity) {

@@ -1,7 +1,7 @@
 package com.pelnera.app.money;
 
-import app.collections.j;
-import u.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Text paired with a tone string; ReceiptDetail uses it for status, alerts and chip.
@@ -25,7 +25,7 @@ public final class Toned {
 
     @Override
     public final String toString() {
-        return u_2.e("Toned(text=", this.text, ", tone=", this.tone, ")");
+        return StringBuild.e("Toned(text=", this.text, ", tone=", this.tone, ")");
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class Toned {
         }
         if (object instanceof com.pelnera.app.money.Toned) {
             com.pelnera.app.money.Toned toned = (com.pelnera.app.money.Toned) object;
-            if (j.a(this.text, toned.text) && j.a(this.tone, toned.tone)) {
+            if (Intrinsics.areEqual(this.text, toned.text) && Intrinsics.areEqual(this.tone, toned.tone)) {
                 return true;
             }
         }

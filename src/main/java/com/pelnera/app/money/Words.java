@@ -1,13 +1,13 @@
 package com.pelnera.app.money;
 
-import gb.v_2;
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class Words {
     public static final int DEFAULT_INDEX = 0;
-    public static final com.pelnera.app.money.Words NONE = new com.pelnera.app.money.Words(v_2.K);
+    public static final com.pelnera.app.money.Words NONE = new com.pelnera.app.money.Words(MapsKt.emptyMap());
     private final Object map;
 
     public Words(Map<String, String> map) {
@@ -18,7 +18,7 @@ public final class Words {
      * A missing key or a null mapped value returns "", never null.
      */
     public final String get(String key) {
-        j.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String s = (String) ((Map) this.map).get(key);
         return s == null ? "" : s;
     }

@@ -1,10 +1,12 @@
 package com.pelnera.app.office;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Extras producer for ViewModelLazy: returns the activity's default CreationExtras for model
  * creation.
  */
-public final class ActivityLogActivity$special$$inlined$viewModels$default$3 implements sb.a_2 {
+public final class ActivityLogActivity$special$$inlined$viewModels$default$3 implements Function0 {
     final ActivityLogActivity $this_viewModels;
 
     public ActivityLogActivity$special$$inlined$viewModels$default$3(ActivityLogActivity activityLogActivity) {

@@ -1,6 +1,6 @@
 package com.pelnera.app.office
 
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import org.json.JSONObject
 
 /** Una pagina de "que esta pasando" ya recibida con la app lista para pintar. */
@@ -129,10 +129,10 @@ data class ActivityPage(
                 hint = text("hint", o),
                 area = text("area", o),
                 person = text("person", o),
-                areas = objects("areas", o).map { Maps.optText("key", "", it) to Maps.optText("label", "", it) },
-                personLabel = Maps.optText("personLabel", "", o),
-                everyone = Maps.optText("everyone", "", o),
-                people = people.map { Maps.optText("id", "", it) to Maps.optText("name", "", it) },
+                areas = objects("areas", o).map { optText("key", "", it) to optText("label", "", it) },
+                personLabel = optText("personLabel", "", o),
+                everyone = optText("everyone", "", o),
+                people = people.map { optText("id", "", it) to optText("name", "", it) },
                 rows = objects("rows", o).map {
                     // getString throws if a row has no "id", so one such row makes the whole parse
                     // fail.
@@ -141,24 +141,24 @@ data class ActivityPage(
                         heading = text("heading", it),
                         actor = text("actor", it),
                         actorName = text("actorName", it),
-                        text = Maps.optText("text", "", it),
+                        text = optText("text", "", it),
                         detail = text("detail", it),
-                        tone = Maps.optText("tone", "neutral", it),
-                        kind = Maps.optText("kind", "", it),
-                        time = Maps.optText("time", "", it),
+                        tone = optText("tone", "neutral", it),
+                        kind = optText("kind", "", it),
+                        time = optText("time", "", it),
                         actorPhoto = text("actorPhoto", it),
                     )
                 },
                 empty = empty("empty", o),
                 week = Week(
-                    title = Maps.optText("title", "", w),
+                    title = optText("title", "", w),
                     hint = text("hint", w),
                     rows = objects("rows", w).map {
                         // tone falls back to "neutral", like in Row.
                         WeekRow(
-                            Maps.optText("tone", "neutral", it),
-                            Maps.optText("label", "", it),
-                            Maps.optText("value", "", it),
+                            optText("tone", "neutral", it),
+                            optText("label", "", it),
+                            optText("value", "", it),
                         )
                     },
                     first = if (w.has("first") && !w.isNull("first")) w.optInt("first") else null,
@@ -169,24 +169,24 @@ data class ActivityPage(
                 hintShort = text("hintShort", o),
                 back = text("back", o),
                 everyoneShort = text("everyoneShort", o),
-                photos = people.mapNotNull { p -> text("photo", p)?.let { Maps.optText("id", "", p) to it } }.toMap(),
+                photos = people.mapNotNull { p -> text("photo", p)?.let { optText("id", "", p) to it } }.toMap(),
                 alerts = o.optJSONObject("alerts")?.let { a ->
                     Alerts(
-                        title = Maps.optText("title", "", a),
+                        title = optText("title", "", a),
                         hint = text("hint", a),
-                        summaryAll = Maps.optText("summaryAll", "", a),
-                        summaryNone = Maps.optText("summaryNone", "", a),
-                        summarySome = Maps.optText("summarySome", "", a),
+                        summaryAll = optText("summaryAll", "", a),
+                        summaryNone = optText("summaryNone", "", a),
+                        summarySome = optText("summarySome", "", a),
                         rows = objects("rows", a).map {
                             // An alert that doesn't send "on" counts as on.
                             Alert(
-                                Maps.optText("kind", "", it),
-                                Maps.optText("label", "", it),
-                                Maps.optText("hint", "", it),
+                                optText("kind", "", it),
+                                optText("label", "", it),
+                                optText("hint", "", it),
                                 it.optBoolean("on", true),
                             )
                         },
-                        failed = Maps.optText("failed", "", a),
+                        failed = optText("failed", "", a),
                     )
                 },
                 page = if (o.has("page") && !o.isNull("page")) o.optInt("page") else null,

@@ -1,6 +1,6 @@
 package com.pelnera.app.office;
 
-import app.support.fb_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum After {
     RELOAD,
@@ -9,6 +9,6 @@ public enum After {
 
     static {
         // fb_2.a receives values() once, during class initialisation.
-        fb_2.a(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,5 +1,7 @@
 package com.pelnera.app.office;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two badges are equal when both label and tone match.
  */
@@ -16,7 +18,7 @@ public final class Badge {
             return false;
         }
         Badge badge = (Badge) other;
-        return tb.j.a(this.label, badge.label) && tb.j.a(this.tone, badge.tone);
+        return Intrinsics.areEqual(this.label, badge.label) && Intrinsics.areEqual(this.tone, badge.tone);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package com.pelnera.app.office;
 
+import com.pelnera.app.hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One branch row. id must be non-null because hashCode calls id.hashCode() directly. code, main,
  * closed, place and state may be null, and then add 0.
@@ -29,22 +32,22 @@ public final class BranchList$Row {
         }
         BranchList$Row row = (BranchList$Row) other;
         // All nine fields must match, with state compared through Tag's own equals.
-        return tb.j.a(this.id, row.id) && tb.j.a(this.name, row.name) && tb.j.a(this.code, row.code) && tb.j.a(this.main, row.main) && tb.j.a(this.closed, row.closed) && tb.j.a(this.stats, row.stats) && tb.j.a(this.place, row.place) && tb.j.a(this.path, row.path) && tb.j.a(this.state, row.state);
+        return Intrinsics.areEqual(this.id, row.id) && Intrinsics.areEqual(this.name, row.name) && Intrinsics.areEqual(this.code, row.code) && Intrinsics.areEqual(this.main, row.main) && Intrinsics.areEqual(this.closed, row.closed) && Intrinsics.areEqual(this.stats, row.stats) && Intrinsics.areEqual(this.place, row.place) && Intrinsics.areEqual(this.path, row.path) && Intrinsics.areEqual(this.state, row.state);
     }
 
     @Override
     public final int hashCode() {
         // Same scheme as BranchList: a null field adds 0, then the total is multiplied by 31
         // before the next field.
-        int nameHash = n0.d_2.f(this.id.hashCode() * 31, 31, this.name);
+        int nameHash = HashCombiner.f(this.id.hashCode() * 31, 31, this.name);
         String code = this.code;
         int codeHash = (nameHash + (code == null ? 0 : code.hashCode())) * 31;
         String main = this.main;
         int mainHash = (codeHash + (main == null ? 0 : main.hashCode())) * 31;
         String closed = this.closed;
-        int statsHash = n0.d_2.f((mainHash + (closed == null ? 0 : closed.hashCode())) * 31, 31, this.stats);
+        int statsHash = HashCombiner.f((mainHash + (closed == null ? 0 : closed.hashCode())) * 31, 31, this.stats);
         String place = this.place;
-        int pathHash = n0.d_2.f((statsHash + (place == null ? 0 : place.hashCode())) * 31, 31, this.path);
+        int pathHash = HashCombiner.f((statsHash + (place == null ? 0 : place.hashCode())) * 31, 31, this.path);
         Tag state = this.state;
         return pathHash + (state != null ? state.hashCode() : 0);
     }

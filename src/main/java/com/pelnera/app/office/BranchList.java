@@ -2,6 +2,9 @@ package com.pelnera.app.office;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.ui.lambdas2.CollectionHash;
+import com.pelnera.app.hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parsed branch list page. newLabel and rows must be non-null because equals and hashCode use them
@@ -29,7 +32,7 @@ public final class BranchList {
         }
         BranchList branchList = (BranchList) other;
         // All eight fields take part, so a change in any text makes two lists unequal.
-        return tb.j.a(this.hint, branchList.hint) && this.newLabel.equals(branchList.newLabel) && tb.j.a(this.newPath, branchList.newPath) && this.rows.equals(branchList.rows) && tb.j.a(this.newShort, branchList.newShort) && tb.j.a(this.backLabel, branchList.backLabel) && tb.j.a(this.countTitle, branchList.countTitle) && tb.j.a(this.countLine, branchList.countLine);
+        return Intrinsics.areEqual(this.hint, branchList.hint) && this.newLabel.equals(branchList.newLabel) && Intrinsics.areEqual(this.newPath, branchList.newPath) && this.rows.equals(branchList.rows) && Intrinsics.areEqual(this.newShort, branchList.newShort) && Intrinsics.areEqual(this.backLabel, branchList.backLabel) && Intrinsics.areEqual(this.countTitle, branchList.countTitle) && Intrinsics.areEqual(this.countLine, branchList.countLine);
     }
 
     @Override
@@ -37,10 +40,10 @@ public final class BranchList {
         String hint = this.hint;
         // 31-multiplier scheme: each nullable string adds 0 when null, then the running total is
         // multiplied by 31 before the next field.
-        int labelHash = n0.d_2.f((hint == null ? 0 : hint.hashCode()) * 31, 31, this.newLabel);
+        int labelHash = HashCombiner.f((hint == null ? 0 : hint.hashCode()) * 31, 31, this.newLabel);
         String newPath = this.newPath;
         int pathHash = (labelHash + (newPath == null ? 0 : newPath.hashCode())) * 31;
-        int rowsHash = j7.b_2.b(this.rows, pathHash, 31);
+        int rowsHash = CollectionHash.b(this.rows, pathHash, 31);
         String newShort = this.newShort;
         int shortHash = (rowsHash + (newShort == null ? 0 : newShort.hashCode())) * 31;
         String backLabel = this.backLabel;

@@ -6,16 +6,16 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.pelnera.app.kit.NativeActivity;
 
-import h2.s_2;
-import h2.v1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.lambdas3.b0_2;
 
-import app.collections.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class BranchesActivity extends NativeActivity {
     public static final int $stable = 0;
-    private final ViewModelLazy model = new ViewModelLazy(w_2.a(BranchesViewModel.class), new BranchesActivity$special$$inlined$viewModels$default$2(this), new BranchesActivity$special$$inlined$viewModels$default$1(this), new BranchesActivity$special$$inlined$viewModels$default$3(this));
+    private final ViewModelLazy model = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BranchesViewModel.class), new BranchesActivity$special$$inlined$viewModels$default$2(this), new BranchesActivity$special$$inlined$viewModels$default$1(this), new BranchesActivity$special$$inlined$viewModels$default$3(this));
 
     /**
      * start takes no query arguments here, unlike ActivityLogActivity.
@@ -35,20 +35,20 @@ public final class BranchesActivity extends NativeActivity {
     }
 
     @Override
-    public final void Content(int changed, s_2 composer) {
-        composer.c0(1984656136);
+    public final void Content(int changed, Composer composer) {
+        composer.startRestartGroup(1984656136);
         // Example: changed 0 with composer.i(this) true gives dirty 4, so (dirty & 3) != 2 is
         // true.
-        int dirty = changed | (composer.i(this) ? 4 : 2);
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composer.changedInstance(this) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             OfficeScreensKt.BranchesScreen((BranchesViewModel) this.model.getValue(), OfficeModelKt.officeActions(this), composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // b0_2 gets the caller's changed plus this screen's constant 27.
-            scope.d = new b0_2(changed, 27, this);
+            scope.updateScope(new b0_2(changed, 27, this));
         }
     }
 }

@@ -7,11 +7,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Parses the branches JSON text into a BranchList. Any failure is rethrown unchanged, not wrapped.
  */
-final class BranchesViewModel$1 extends tb.h_2 implements sb.c_2 {
+final class BranchesViewModel$1 extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object value) {
         try {
@@ -28,7 +31,7 @@ final class BranchesViewModel$1 extends tb.h_2 implements sb.c_2 {
             String countTitle = OfficeModelKt._access$text("countTitle", json);
             String countLine = OfficeModelKt._access$text("countLine", json);
             List rowObjects = OfficeModelKt._access$objects("rows", json);
-            ArrayList rows = new ArrayList(gb.o_2.d(rowObjects, 10));
+            ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(rowObjects, 10));
             Iterator it = rowObjects.iterator();
             while (it.hasNext()) {
                 JSONObject rowJson = (JSONObject) it.next();
@@ -55,7 +58,7 @@ final class BranchesViewModel$1 extends tb.h_2 implements sb.c_2 {
     }
 
     public BranchesViewModel$1(int arity, Object target, Class owner, String name, String signature, int flags, int mode) {
-        super(arity, target, owner, name, signature, flags, mode);
+        super(arity, target, owner, name, signature, flags);
     }
 
     // Rethrows checked exceptions such as JSONException without declaring them.

@@ -3,6 +3,8 @@ package com.pelnera.app.office;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.pelnera.app.hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Charge type. Every field except hint must be non-null, because equals and hashCode call methods
@@ -26,14 +28,14 @@ public final class ChargeKind {
             return false;
         }
         ChargeKind chargeKind = (ChargeKind) other;
-        return this.key.equals(chargeKind.key) && this.label.equals(chargeKind.label) && this.defaultName.equals(chargeKind.defaultName) && tb.j.a(this.hint, chargeKind.hint) && this.name.equals(chargeKind.name) && this.rows.equals(chargeKind.rows) && this.shortLabel.equals(chargeKind.shortLabel);
+        return this.key.equals(chargeKind.key) && this.label.equals(chargeKind.label) && this.defaultName.equals(chargeKind.defaultName) && Intrinsics.areEqual(this.hint, chargeKind.hint) && this.name.equals(chargeKind.name) && this.rows.equals(chargeKind.rows) && this.shortLabel.equals(chargeKind.shortLabel);
     }
 
     @Override
     public final int hashCode() {
-        int defaultNameHash = n0.d_2.f(n0.d_2.f(this.key.hashCode() * 31, 31, this.label), 31, this.defaultName);
+        int defaultNameHash = HashCombiner.f(HashCombiner.f(this.key.hashCode() * 31, 31, this.label), 31, this.defaultName);
         String hint = this.hint;
-        int nameHash = n0.d_2.f((defaultNameHash + (hint == null ? 0 : hint.hashCode())) * 31, 31, this.name);
+        int nameHash = HashCombiner.f((defaultNameHash + (hint == null ? 0 : hint.hashCode())) * 31, 31, this.name);
         // Example of the scheme: the rows hash is added to the running total, then multiplied by
         // 31 before shortLabel is added.
         int rowsHash = (this.rows.hashCode() + nameHash) * 31;
@@ -91,6 +93,6 @@ public final class ChargeKind {
      * True for every key except exactly "REFINANCE".
      */
     public final boolean getHandsOver() {
-        return !tb.j.a(this.key, "REFINANCE");
+        return !Intrinsics.areEqual(this.key, "REFINANCE");
     }
 }

@@ -1,8 +1,9 @@
 package com.pelnera.app.office;
 
-import gb.v_2;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one selectable option. equals and hashCode cover all seven fields, so two
@@ -27,7 +28,7 @@ public final class FieldOption {
     public FieldOption(String key, String label) {
         // Short form for a plain option: hint, group and needs are null, it is enabled, and sets
         // is v_2.K.
-        this(key, label, null, null, null, false, v_2.K);
+        this(key, label, null, null, null, false, MapsKt.emptyMap());
     }
 
     public FieldOption(String key, String label, String hint, String group, String needs, boolean disabled, Map<String, String> sets) {
@@ -73,25 +74,25 @@ public final class FieldOption {
         if (this != o) {
             if (o instanceof FieldOption) {
                 FieldOption fieldOption = (FieldOption) o;
-                if (!tb.j.a(this.key, fieldOption.key)) {
+                if (!Intrinsics.areEqual(this.key, fieldOption.key)) {
                     return false;
                 }
-                if (!tb.j.a(this.label, fieldOption.label)) {
+                if (!Intrinsics.areEqual(this.label, fieldOption.label)) {
                     return false;
                 }
-                if (!tb.j.a(this.hint, fieldOption.hint)) {
+                if (!Intrinsics.areEqual(this.hint, fieldOption.hint)) {
                     return false;
                 }
-                if (!tb.j.a(this.group, fieldOption.group)) {
+                if (!Intrinsics.areEqual(this.group, fieldOption.group)) {
                     return false;
                 }
-                if (!tb.j.a(this.needs, fieldOption.needs)) {
+                if (!Intrinsics.areEqual(this.needs, fieldOption.needs)) {
                     return false;
                 }
                 if (this.disabled != fieldOption.disabled) {
                     return false;
                 }
-                if (!tb.j.a(this.sets, fieldOption.sets)) {
+                if (!Intrinsics.areEqual(this.sets, fieldOption.sets)) {
                     return false;
                 }
                 return true;

@@ -1,5 +1,7 @@
 package com.pelnera.app.office;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable label/value pair with an optional hint and a tone. All four fields take part in
  * equality.
@@ -65,16 +67,16 @@ public final class Figure {
         if (this != o) {
             if (o instanceof Figure) {
                 Figure figure = (Figure) o;
-                if (!tb.j.a(this.label, figure.label)) {
+                if (!Intrinsics.areEqual(this.label, figure.label)) {
                     return false;
                 }
-                if (!tb.j.a(this.value, figure.value)) {
+                if (!Intrinsics.areEqual(this.value, figure.value)) {
                     return false;
                 }
-                if (!tb.j.a(this.hint, figure.hint)) {
+                if (!Intrinsics.areEqual(this.hint, figure.hint)) {
                     return false;
                 }
-                if (!tb.j.a(this.tone, figure.tone)) {
+                if (!Intrinsics.areEqual(this.tone, figure.tone)) {
                     return false;
                 }
                 return true;

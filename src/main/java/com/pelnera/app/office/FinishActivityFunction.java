@@ -8,8 +8,9 @@ import com.pelnera.app.kit.NativeActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class FinishActivityFunction extends tb.h_2 implements Function0 {
+final class FinishActivityFunction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((NativeActivity) this.receiver).finish();
@@ -17,6 +18,6 @@ final class FinishActivityFunction extends tb.h_2 implements Function0 {
     }
 
     public FinishActivityFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -1,5 +1,7 @@
 package com.pelnera.app.office;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FormAnswer {
 
     private final String path;
@@ -29,10 +31,10 @@ public final class FormAnswer {
         if (this != o) {
             if (o instanceof FormAnswer) {
                 FormAnswer formAnswer = (FormAnswer) o;
-                if (!tb.j.a(this.path, formAnswer.path)) {
+                if (!Intrinsics.areEqual(this.path, formAnswer.path)) {
                     return false;
                 }
-                if (!tb.j.a(this.message, formAnswer.message)) {
+                if (!Intrinsics.areEqual(this.message, formAnswer.message)) {
                     return false;
                 }
                 return true;

@@ -1,5 +1,7 @@
 package com.pelnera.app.office;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FormEvent$Leave implements FormEvent {
     private final After after;
     private final String path;
@@ -23,7 +25,7 @@ public final class FormEvent$Leave implements FormEvent {
         if (this.after != event.after) {
             return false;
         }
-        if (!tb.j.a(this.path, event.path)) {
+        if (!Intrinsics.areEqual(this.path, event.path)) {
             return false;
         }
         return true;

@@ -2,7 +2,6 @@ package com.pelnera.app.office
 
 import com.pelnera.app.customers.Phone
 import com.pelnera.app.customers.Point
-import fb.i_2
 
 /**
  * One field of a form, with its label, value and display options.
@@ -31,7 +30,7 @@ data class FormField(
     val mark: String?,
     val point: Point?,
     val phones: List<Phone>,
-    val reset: i_2?,
+    val reset: Pair?,
     val allLabel: String?,
     val groupsInSight: Int?,
     val moreLabel: String?,

@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Pair;
 
 /**
  * A form page parsed from JSON: page texts, money settings, calling codes, places and an ordered
@@ -428,7 +429,7 @@ public final class FormPage {
                         ArrayList<JSONObject> itemObjects = FormPageModelKt._access$objects("items", blockObject);
                         ArrayList pictures = new ArrayList(itemObjects.size());
                         for (JSONObject itemObject : itemObjects) {
-                            pictures.add(new fb.i_2(Maps.optText("label", "", itemObject), Maps.optText("url", "", itemObject)));
+                            pictures.add(new Pair(Maps.optText("label", "", itemObject), Maps.optText("url", "", itemObject)));
                         }
                         String empty = FormPageModelKt._access$text("empty", blockObject);
                         block = new PageBlock$Pictures(key, picturesTitle, empty, pictures);
@@ -506,11 +507,11 @@ public final class FormPage {
                                 String national = Maps.optText("national", "", phoneObject);
                                 phones.add(new Phone(iso, national));
                             }
-                            fb.i_2 reset;
+                            Pair reset;
                             if (resetObject != null) {
                                 String resetLabel = Maps.optText("label", "", resetObject);
                                 List resetValues = FormPageModelKt.strings("values", resetObject);
-                                reset = new fb.i_2(resetLabel, resetValues);
+                                reset = new Pair(resetLabel, resetValues);
                             } else {
                                 reset = null;
                             }
@@ -550,13 +551,13 @@ public final class FormPage {
                             List sectionFields = FormPageModelKt.strings("fields", sectionObject);
                             List sectionNotes = FormPageModelKt.strings("notes", sectionObject);
                             JSONObject moreObject = sectionObject.optJSONObject("more");
-                            fb.i_2 more;
+                            Pair more;
                             if (moreObject != null) {
                                 // The label is read even when from is empty, but the whole entry
                                 // is then discarded below.
                                 String from = Maps.optText("from", "", moreObject);
                                 String moreLabel = Maps.optText("label", "", moreObject);
-                                more = new fb.i_2(from, moreLabel);
+                                more = new Pair(from, moreLabel);
                                 // A "more" entry without a source is ignored.
                                 if (from.length() <= 0) {
                                     more = null;
@@ -687,7 +688,7 @@ public final class FormPage {
                         ArrayList<JSONObject> factObjects = FormPageModelKt._access$objects("facts", blockObject);
                         ArrayList facts = new ArrayList(factObjects.size());
                         for (JSONObject factObject : factObjects) {
-                            facts.add(new fb.i_2(Maps.optText("label", "", factObject), Maps.optText("value", "", factObject)));
+                            facts.add(new Pair(Maps.optText("label", "", factObject), Maps.optText("value", "", factObject)));
                         }
                         String note = FormPageModelKt._access$text("note", blockObject);
                         JSONObject meterObject = blockObject.optJSONObject("meter");

@@ -1,20 +1,23 @@
 package com.pelnera.app.office;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the office actions plus the callbacks the form page hands to its parts. locate has a
  * different callback type from the rest.
  */
 public final class FormPageActions {
-    private final sb.c_2 browse;
-    private final sb.c_2 camera;
-    private final sb.c_2 copy;
-    private final sb.c_2 gallery;
-    private final sb.e_2 locate;
-    private final sb.c_2 map;
+    private final Function1 browse;
+    private final Function1 camera;
+    private final Function1 copy;
+    private final Function1 gallery;
+    private final Function2 locate;
+    private final Function1 map;
     private final OfficeActions office;
-    private final sb.c_2 share;
+    private final Function1 share;
 
-    public FormPageActions(OfficeActions office, sb.c_2 camera, sb.c_2 gallery, sb.e_2 locate, sb.c_2 map, sb.c_2 share, sb.c_2 copy, sb.c_2 browse) {
+    public FormPageActions(OfficeActions office, Function1 camera, Function1 gallery, Function2 locate, Function1 map, Function1 share, Function1 copy, Function1 browse) {
         this.office = office;
         this.camera = camera;
         this.gallery = gallery;
@@ -25,27 +28,27 @@ public final class FormPageActions {
         this.browse = browse;
     }
 
-    public final sb.c_2 getBrowse() {
+    public final Function1 getBrowse() {
         return this.browse;
     }
 
-    public final sb.c_2 getCamera() {
+    public final Function1 getCamera() {
         return this.camera;
     }
 
-    public final sb.c_2 getCopy() {
+    public final Function1 getCopy() {
         return this.copy;
     }
 
-    public final sb.c_2 getGallery() {
+    public final Function1 getGallery() {
         return this.gallery;
     }
 
-    public final sb.e_2 getLocate() {
+    public final Function2 getLocate() {
         return this.locate;
     }
 
-    public final sb.c_2 getMap() {
+    public final Function1 getMap() {
         return this.map;
     }
 
@@ -53,7 +56,7 @@ public final class FormPageActions {
         return this.office;
     }
 
-    public final sb.c_2 getShare() {
+    public final Function1 getShare() {
         return this.share;
     }
 }

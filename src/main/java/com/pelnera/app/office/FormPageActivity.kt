@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.pelnera.app.customers.CustomerPhotos
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.openOnSite
 import com.pelnera.app.kit.NativeActivity
 import com.pelnera.app.kit.Places
 import com.pelnera.app.kit.value
@@ -205,6 +205,6 @@ class FormPageActivity : NativeActivity() {
     }
 
     private fun inBrowser(site: String) {
-        Maps.openOnSite(this, site)
+        openOnSite(this, site)
     }
 }

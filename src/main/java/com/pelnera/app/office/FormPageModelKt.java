@@ -1,11 +1,9 @@
 package com.pelnera.app.office;
 
-import app.callbacks.b0_2;
+import app.callbacks.HashBuilder;
 
 import com.pelnera.app.kit.Maps;
 
-import gb.u_2;
-import gb.v_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,10 +11,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.support.a8_2;
+import kotlin.ranges.RangesKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 public abstract class FormPageModelKt {
     /**
@@ -81,17 +83,17 @@ public abstract class FormPageModelKt {
     static final List strings(String name, JSONObject object) {
         JSONArray array = object.optJSONArray(name);
         if (array == null) {
-            return u_2.K;
+            return CollectionsKt.emptyList();
         }
-        yb.b_2 range = a8_2.h(0, array.length());
-        ArrayList list = new ArrayList<>(gb.o_2.d(range, 10));
+        IntProgression range = RangesKt.until(0, array.length());
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
-            yb.c_2 indices = (yb.c_2) iterator;
-            if (!indices.M) {
+            IntProgressionIterator indices = (IntProgressionIterator) iterator;
+            if (!indices.hasNext()) {
                 return list;
             }
-            b0_2.y(indices, array, list);
+            HashBuilder.y(indices, array, list);
         }
     }
 
@@ -111,6 +113,6 @@ public abstract class FormPageModelKt {
                 return map;
             }
         }
-        return v_2.K;
+        return MapsKt.emptyMap();
     }
 }

@@ -1,6 +1,8 @@
 package com.pelnera.app.office;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of one form section. equals and hashCode cover all eight fields.
@@ -25,9 +27,9 @@ public final class FormPart {
 
     private final Object notes;
 
-    private final fb.i_2 more;
+    private final Pair more;
 
-    public FormPart(String key, String title, String summary, String icon, boolean open, List<String> fields, List<String> notes, fb.i_2 more) {
+    public FormPart(String key, String title, String summary, String icon, boolean open, List<String> fields, List<String> notes, Pair more) {
         this.key = key;
         this.title = title;
         this.summary = summary;
@@ -45,7 +47,7 @@ public final class FormPart {
                 FormPart formPart = (FormPart) o;
                 // key, title, fields and notes are compared with equals on this side, so they must
                 // be non-null. summary, icon and more may be null.
-                if (!this.key.equals(formPart.key) || !this.title.equals(formPart.title) || !tb.j.a(this.summary, formPart.summary) || !tb.j.a(this.icon, formPart.icon) || this.open != formPart.open || !this.fields.equals(formPart.fields) || !this.notes.equals(formPart.notes) || !tb.j.a(this.more, formPart.more)) {
+                if (!this.key.equals(formPart.key) || !this.title.equals(formPart.title) || !Intrinsics.areEqual(this.summary, formPart.summary) || !Intrinsics.areEqual(this.icon, formPart.icon) || this.open != formPart.open || !this.fields.equals(formPart.fields) || !this.notes.equals(formPart.notes) || !Intrinsics.areEqual(this.more, formPart.more)) {
                     return false;
                 }
                 return true;
@@ -67,7 +69,7 @@ public final class FormPart {
         return this.key;
     }
 
-    public final fb.i_2 getMore() {
+    public final Pair getMore() {
         return this.more;
     }
 
@@ -98,7 +100,7 @@ public final class FormPart {
         int iconHash = (summaryHash + (icon == null ? 0 : icon.hashCode())) * 31;
         int openHash = (iconHash + Boolean.hashCode(this.open)) * 31;
         int listsHash = ((openHash + this.fields.hashCode()) * 31 + this.notes.hashCode()) * 31;
-        fb.i_2 more = this.more;
+        Pair more = this.more;
         return listsHash + (more != null ? more.hashCode() : 0);
     }
 

@@ -9,31 +9,26 @@ import app.callbacks2.ActionCallback;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
 import app.ui.lambdas.l0_2;
-import app.ui.lambdas.q4_2;
 import app.ui.lambdas.r0_2;
-import app.ui.lambdas.v6_2;
 
 import app.lambdas.FlagUpdater;
 
-import g1.l1_2;
-import g1.n1_2;
-import g1.t_2;
-import g1.u_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import gb.y_2;
+import kotlin.collections.MapsKt;
 
 import grouping.VisibleGroupsLambda;
 
-import h2.b1_2;
-import h2.q1_2;
-import h2.r2_2;
-import h2.s_2;
-import h2.v1_2;
-import h2.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import app.callbacks.HashBuilder;
 
@@ -42,9 +37,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.support.i7_2;
+import androidx.compose.ui.draw.ClipKt;
 
-import l9.p_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui.lambdas2.CollectionHash;
 
@@ -54,10 +49,35 @@ import app.screens2.ScreenInvoker;
 import app.office.ui.FlagSetter;
 import states.RememberInit;
 
-import t2.r;
+import androidx.compose.ui.Modifier;
 
 import app.loans.ui2.DraftSetter;
 import app.office.ui.FieldOptionToggleAction;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import bridge.MaterialBridge;
+import bridge.ModifierBridge;
+import bridge.PaddingBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws a field's options as collapsible groups. Each group has a checkbox, and each option shown
@@ -69,37 +89,37 @@ public abstract class GroupedChecksKt {
      * checkedKeys holds the keys of ticked options. tick receives one option, tickGroup receives a
      * group name, and onReset receives the reset click.
      */
-    public static final void GroupedChecks(FormField field, List<String> checkedKeys, sb.e_2 tick, sb.e_2 tickGroup,
-            sb.a_2 onReset, s_2 composer, int changed) {
-        t2.h_2 startAlignment = t2.c_2.W;
-        t2.i_2 centerVertically = t2.c_2.U;
-        composer.c0(708038885);
+    public static final void GroupedChecks(FormField field, List<String> checkedKeys, Function2 tick, Function2 tickGroup,
+            Function0 onReset, Composer composer, int changed) {
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        composer.startRestartGroup(708038885);
         // Each parameter owns a 3-bit slot in changed: field 6, checkedKeys 48, tick 384,
         // tickGroup 3072, onReset 24576. A zero slot is filled here: composer.i returning true
         // sets the upper value (4, 32, 256, 2048, 16384), false sets the lower (2, 16, 128, 1024,
         // 8192).
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(field) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(field) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(checkedKeys) ? 32 : 16;
+            dirty |= composer.changedInstance(checkedKeys) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(tick) ? 256 : 128;
+            dirty |= composer.changedInstance(tick) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.i(tickGroup) ? 2048 : 1024;
+            dirty |= composer.changedInstance(tickGroup) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.i(onReset) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onReset) ? 16384 : 8192;
         }
         // 9363 picks bit 0 plus the lower bit of each slot. The body is skipped through
         // composer.V() only when the masked value is 9362, that is, every slot holds its lower
         // value and bit 0 is clear.
-        if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // Options grouped by their group name, in first-seen order
             Iterable<FieldOption> options = field.getOptions();
             LinkedHashMap<String, List<FieldOption>> byGroup = new LinkedHashMap<>();
@@ -119,7 +139,7 @@ public abstract class GroupedChecksKt {
             }
             // Each entry is later read as a pair: K is the group name and L is its options in
             // their original order.
-            List groupList = y_2.m(byGroup);
+            List groupList = MapsKt.toList(byGroup);
             Integer groupsInSight = field.getGroupsInSight();
             // With no groupsInSight every group is in sight and the more row never appears.
             // Example: 7 groups with groupsInSight 3 show 3 until expanded.
@@ -127,100 +147,100 @@ public abstract class GroupedChecksKt {
             // Saved-state keys are tied to the field name, e.g. a field "income" uses "income:all"
             // and "income:open". This keeps the expand state of two fields apart.
             Object[] allKeys = {HashBuilder.concat(field.getName(), ":all")};
-            Object initAll = composer.P();
-            w0_2 empty = h2.n_2.a;
+            Object initAll = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (initAll == empty) {
                 initAll = new RememberInit(24);
-                composer.l0(initAll);
+                composer.updateRememberedValue(initAll);
             }
-            b1_2 showAll = (b1_2) q2.m_2.f(allKeys, (sb.a_2) initAll, composer, 48);
+            MutableState showAll = (MutableState) RememberSaveableKt.rememberSaveable(allKeys, (Function0) initAll, composer, 48);
             Object[] openKeys = {HashBuilder.concat(field.getName(), ":open")};
             // The initializer is rebuilt when the groups or the visible count change, so new state
             // starts from the current layout.
-            boolean openChanged = composer.i(groupList) | composer.e(visibleCount);
-            Object initOpen = composer.P();
+            boolean openChanged = composer.changedInstance(groupList) | composer.changed(visibleCount);
+            Object initOpen = composer.rememberedValue();
             if (openChanged || initOpen == empty) {
                 initOpen = new VisibleGroupsLambda(visibleCount, 4, groupList);
-                composer.l0(initOpen);
+                composer.updateRememberedValue(initOpen);
             }
             // openGroup holds a single group name, so at most one group is open at a time. A group
             // is open when its name equals this value.
-            r2_2 openGroup = (b1_2) q2.m_2.f(openKeys, (sb.a_2) initOpen, composer, 0);
-            u_2 columnPolicy = t_2.a(g1.k_2.c, startAlignment, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            q1_2 columnLocals = composer.m();
-            t2.o_2 modifierCompanion = t2.o_2.a;
-            r columnModifier = t2.a_2.c(composer, modifierCompanion);
-            s3.k_2.I.getClass();
-            s3.i_2 nodeFactory = s3.j.b;
+            State openGroup = (MutableState) RememberSaveableKt.rememberSaveable(openKeys, (Function0) initOpen, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // composer.S is true on first insertion, when the node is created; otherwise the
             // existing node is reused. The key hash is written only then, or when the stored value
             // differs.
-            composer.e0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            h2.b_2.B(composer, columnPolicy, s3.j.f);
-            h2.b_2.B(composer, columnLocals, s3.j.e);
-            s3.h_2 setColumnHash = s3.j.g;
-            if (composer.S || !tb.j.a(composer.P(), columnHash)) {
+            UpdaterBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterBridge.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 HashCombiner.setCompositeKeyHash(columnHash, composer, columnHash, setColumnHash);
             }
-            h2.b_2.B(composer, columnModifier, s3.j.d);
-            fb.i_2 reset = field.getReset();
+            UpdaterBridge.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            Pair reset = field.getReset();
             // The reset link appears only when the field defines a reset, and its label is
             // reset.K. The two branches use different group keys so the composer can tell them
             // apart.
             if (reset == null) {
-                composer.b0(-675179882);
-                composer.q(false);
+                composer.startReplaceGroup(-675179882);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-675179881);
-                String resetLabel = (String) reset.K;
-                long resetSize = p_2.d(13);
-                h4.l_2 resetWeight = h4.l_2.O;
+                composer.startReplaceGroup(-675179881);
+                String resetLabel = (String) reset.getFirst();
+                long resetSize = TextUnitKt.getSp(13);
+                FontWeight resetWeight = FontWeight.Companion.getSemiBold();
                 long brandStrong = Palette.getBrandStrong_0d7_KjU();
-                r clipped = i7_2.a(modifierCompanion, n1.f_2.b(8));
+                Modifier clipped = ClipKt.clip(modifierCompanion, ModifierBridge.roundedCornerShape(8));
                 // 57344 is the onReset slot. 16384 there means onReset changed, which forces a new
                 // click lambda.
                 boolean resetChanged = (dirty & 57344) == 16384;
-                Object resetClick = composer.P();
+                Object resetClick = composer.rememberedValue();
                 if (resetChanged || resetClick == empty) {
                     resetClick = new InvokeLambda(onReset, 7);
-                    composer.l0(resetClick);
+                    composer.updateRememberedValue(resetClick);
                 }
-                d9_2.b(resetLabel,
-                        androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(clipped, false, null,
-                        null, (sb.a_2) resetClick, 15), 0.0F, 6, 1), brandStrong, null, resetSize, resetWeight, null,
+                TextBridge.text(resetLabel,
+                        PaddingBridge.padding(ModifierBridge.clickable(clipped, false, null,
+                        null, (Function0) resetClick, 15), 0.0F, 6, 1), brandStrong, null, resetSize, null, resetWeight, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262056);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // Only the first groupsInSight groups show until the list is expanded
             Iterable shownGroups = ((Boolean) showAll.getValue()).booleanValue() ? groupList
-                    : gb.n_2.K(groupList, visibleCount);
-            composer.b0(-853048359);
+                    : CollectionsKt.take(groupList, visibleCount);
+            composer.startReplaceGroup(-853048359);
             int index = 0;
             for (Object groupEntry : shownGroups) {
                 int nextIndex = index + 1;
                 // index goes negative only after int overflow, which is reported by throwing.
                 if (index < 0) {
-                    gb.o_2.m();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                fb.i_2 groupPair = (fb.i_2) groupEntry;
-                String groupName = (String) groupPair.K;
-                List groupOptions = (List) groupPair.L;
+                Pair groupPair = (Pair) groupEntry;
+                String groupName = (String) groupPair.getFirst();
+                List groupOptions = (List) groupPair.getSecond();
                 // A divider precedes every group but the first. When a reset link sits above, the
                 // first group gets one too.
                 if (index <= 0 && field.getReset() == null) {
-                    composer.b0(-393901430);
-                    composer.q(false);
+                    composer.startReplaceGroup(-393901430);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(1927047201);
-                    v6_2.d(null, 0.0F, Palette.getBorder_0d7_KjU(), composer, 384, 3);
-                    composer.q(false);
+                    composer.startReplaceGroup(1927047201);
+                    MaterialBridge.horizontalDivider(null, 0.0F, Palette.getBorder_0d7_KjU(), composer, 384, 3);
+                    composer.endReplaceGroup();
                 }
                 int checkedCount;
                 // checkedCount counts options whose key is in checkedKeys. Example: 4 options with
@@ -232,7 +252,7 @@ public abstract class GroupedChecksKt {
                     checkedCount = 0;
                     while (countIterator.hasNext()) {
                         if (checkedKeys.contains(((FieldOption) countIterator.next()).getKey()) && ++checkedCount < 0) {
-                            gb.o_2.l();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -240,75 +260,75 @@ public abstract class GroupedChecksKt {
                 // Only groups with more than one option can open. A one-option group shows that
                 // option's label as its summary and has no arrow.
                 boolean expandable = groupOptions.size() > 1;
-                boolean open = expandable && tb.j.a((String) openGroup.getValue(), groupName);
-                composer.b0(-853039509);
-                r rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                boolean open = expandable && Intrinsics.areEqual((String) openGroup.getValue(), groupName);
+                composer.startReplaceGroup(-853039509);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 if (expandable) {
-                    composer.b0(1917699717);
+                    composer.startReplaceGroup(1917699717);
                     // The click lambda captures open and groupName, so it is rebuilt whenever
                     // either of them or openGroup changes.
-                    boolean toggleChanged = composer.g(openGroup) | composer.h(open) | composer.g(groupName);
-                    Object toggleClick = composer.P();
+                    boolean toggleChanged = composer.changed(openGroup) | composer.changed(open) | composer.changed(groupName);
+                    Object toggleClick = composer.rememberedValue();
                     if (toggleChanged || toggleClick == empty) {
                         toggleClick = new ConditionalAction(open, groupName, openGroup, 2);
-                        composer.l0(toggleClick);
+                        composer.updateRememberedValue(toggleClick);
                     }
-                    rowModifier = androidx.compose.foundation.a_2.f(rowModifier, false, null, null,
-                            (sb.a_2) toggleClick, 15);
+                    rowModifier = ModifierBridge.clickable(rowModifier, false, null, null,
+                            (Function0) toggleClick, 15);
                 } else {
-                    composer.b0(1917701492);
+                    composer.startReplaceGroup(1917701492);
                 }
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 float rowPadding = 8;
-                r paddedRow = androidx.compose.foundation.layout.a_2.n(rowModifier, 0.0F, rowPadding, 1);
-                n1_2 rowPolicy = l1_2.a(g1.k_2.a, centerVertically, composer, 48);
-                int rowHash = Long.hashCode(composer.T);
-                q1_2 rowLocals = composer.m();
-                r rowMaterialized = t2.a_2.c(composer, paddedRow);
-                s3.k_2.I.getClass();
-                s3.i_2 rowFactory = s3.j.b;
-                composer.e0();
-                if (composer.S) {
-                    composer.l(rowFactory);
+                Modifier paddedRow = PaddingBridge.padding(rowModifier, 0.0F, rowPadding, 1);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, paddedRow);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                s3.h_2 setPolicy = s3.j.f;
-                h2.b_2.B(composer, rowPolicy, setPolicy);
-                s3.h_2 setLocals = s3.j.e;
-                h2.b_2.B(composer, rowLocals, setLocals);
-                s3.h_2 setKeyHash = s3.j.g;
-                if (composer.S || !tb.j.a(composer.P(), rowHash)) {
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                UpdaterBridge.set(composer, rowPolicy, setPolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                UpdaterBridge.set(composer, rowLocals, setLocals);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     HashCombiner.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                 }
-                s3.h_2 setModifier = s3.j.d;
-                h2.b_2.B(composer, rowMaterialized, setModifier);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                UpdaterBridge.set(composer, rowMaterialized, setModifier);
                 if (!(1.0F > 0.0)) {
-                    h1.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Weight 1 with fill lets the name and summary column take the leftover width,
                 // pushing the arrow and group checkbox to the row's end.
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                g1.f_2 verticalArrangement = g1.k_2.c;
-                u_2 textColumnPolicy = t_2.a(verticalArrangement, startAlignment, composer, 0);
-                int textColumnHash = Long.hashCode(composer.T);
-                q1_2 textColumnLocals = composer.m();
-                r textColumnModifier = t2.a_2.c(composer, weightElement);
-                composer.e0();
-                if (composer.S) {
-                    composer.l(rowFactory);
+                Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
+                int textColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                h2.b_2.B(composer, textColumnPolicy, setPolicy);
-                h2.b_2.B(composer, textColumnLocals, setLocals);
-                if (composer.S || !tb.j.a(composer.P(), textColumnHash)) {
+                UpdaterBridge.set(composer, textColumnPolicy, setPolicy);
+                UpdaterBridge.set(composer, textColumnLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                     HashCombiner.setCompositeKeyHash(textColumnHash, composer, textColumnHash, setKeyHash);
                 }
-                h2.b_2.B(composer, textColumnModifier, setModifier);
-                h4.l_2 groupWeight = h4.l_2.O;
-                d9_2.b(groupName, null, 0L, null, p_2.d(14), groupWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                UpdaterBridge.set(composer, textColumnModifier, setModifier);
+                FontWeight groupWeight = FontWeight.Companion.getSemiBold();
+                TextBridge.text(groupName, null, 0L, null, TextUnitKt.getSp(14), null, groupWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 1597440, 0, 262062);
                 String summary;
                 // countLabel gets {on} filled with the ticked count and {total} with the group
@@ -319,64 +339,64 @@ public abstract class GroupedChecksKt {
                     if (countLabel == null) {
                         countLabel = "";
                     }
-                    summary = bc.s_2.l(bc.s_2.l(countLabel, "{on}", String.valueOf(checkedCount)), "{total}",
-                            String.valueOf(groupOptions.size()));
+                    summary = StringsKt.replace(StringsKt.replace(countLabel, "{on}", String.valueOf(checkedCount), false), "{total}",
+                            String.valueOf(groupOptions.size()), false);
                 } else {
-                    summary = ((FieldOption) gb.n_2.u(groupOptions)).getLabel();
+                    summary = ((FieldOption) CollectionsKt.first(groupOptions)).getLabel();
                 }
-                long summarySize = p_2.d(12);
-                d9_2.b(summary, null, Palette.getInkMuted_0d7_KjU(), null, summarySize, null, null, 0L, null, null, 0L,
+                long summarySize = TextUnitKt.getSp(12);
+                TextBridge.text(summary, null, Palette.getInkMuted_0d7_KjU(), null, summarySize, null, null, null, 0L, null, null, 0L,
                         2, false, 2, 0, null, null, composer, 24960, 24960, 241642);
-                composer.q(true);
+                composer.endNode();
                 if (expandable) {
-                    composer.b0(2055326157);
-                    g3.f_2 arrow = Glyphs.INSTANCE.getKeyboardArrowDown();
-                    r arrowSize = androidx.compose.foundation.layout.d_2.n(modifierCompanion, 18);
+                    composer.startReplaceGroup(2055326157);
+                    ImageVector arrow = Glyphs.INSTANCE.getKeyboardArrowDown();
+                    Modifier arrowSize = SizeBridge.size(modifierCompanion, 18);
                     // The rotation lambda captures open, so it is rebuilt when open flips.
-                    boolean arrowChanged = composer.h(open);
-                    Object arrowRotation = composer.P();
+                    boolean arrowChanged = composer.changed(open);
+                    Object arrowRotation = composer.rememberedValue();
                     if (arrowChanged || arrowRotation == empty) {
                         arrowRotation = new FlagUpdater(5, open);
-                        composer.l0(arrowRotation);
+                        composer.updateRememberedValue(arrowRotation);
                     }
-                    q4_2.b(arrow, null, androidx.compose.ui.graphics.a_2.a(arrowSize, (sb.c_2) arrowRotation),
+                    MaterialBridge.icon(arrow, null, GraphicsLayerModifierKt.graphicsLayer(arrowSize, (Function1) arrowRotation),
                             Palette.getInkSubtle_0d7_KjU(), composer, 3120, 0);
                     CollectionHash.widthSpacer(modifierCompanion, rowPadding, composer, false);
                 } else {
-                    composer.b0(2051343494);
-                    composer.q(false);
+                    composer.startReplaceGroup(2051343494);
+                    composer.endReplaceGroup();
                 }
                 // The group checkbox reads ticked only when every option in the group is ticked. A
                 // partly ticked group shows unticked.
                 boolean allChecked = checkedCount == groupOptions.size();
                 // 7168 is the tickGroup slot, and 2048 there means tickGroup changed.
-                boolean groupTickChanged = (dirty & 7168) == 2048 | composer.g(groupName);
-                Object groupTick = composer.P();
+                boolean groupTickChanged = (dirty & 7168) == 2048 | composer.changed(groupName);
+                Object groupTick = composer.rememberedValue();
                 if (groupTickChanged || groupTick == empty) {
                     groupTick = new ActionCallback(22, tickGroup, groupName);
-                    composer.l0(groupTick);
+                    composer.updateRememberedValue(groupTick);
                 }
-                androidx.compose.material3.a_2.a(allChecked, (sb.c_2) groupTick, null, false,
-                        v6_2.m(Palette.getBrand_0d7_KjU(), composer), composer, 0, 92);
-                composer.q(true);
+                CheckboxKt.Checkbox(allChecked, (Function1) groupTick, null, false,
+                        MaterialBridge.checkboxColors(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, 0L, 0L, composer, 0, 62), null, composer, 0, 92);
+                composer.endNode();
                 // Option rows are drawn only for the open group.
                 if (open) {
-                    composer.b0(-389282771);
-                    r optionsPadding = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 0.0F, 0.0F, 6,
+                    composer.startReplaceGroup(-389282771);
+                    Modifier optionsPadding = PaddingBridge.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 6,
                             7);
-                    u_2 optionsPolicy = t_2.a(verticalArrangement, startAlignment, composer, 0);
-                    int optionsHash = Long.hashCode(composer.T);
-                    q1_2 optionsLocals = composer.m();
-                    r optionsModifier = t2.a_2.c(composer, optionsPadding);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.l(rowFactory);
+                    MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
+                    int optionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier optionsModifier = ComposedModifierKt.materializeModifier(composer, optionsPadding);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    h2.b_2.B(composer, optionsPolicy, setPolicy);
-                    h2.b_2.B(composer, optionsLocals, setLocals);
-                    if (composer.S || !tb.j.a(composer.P(), optionsHash)) {
+                    UpdaterBridge.set(composer, optionsPolicy, setPolicy);
+                    UpdaterBridge.set(composer, optionsLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsHash)) {
                         HashCombiner.setCompositeKeyHash(optionsHash, composer, optionsHash, setKeyHash);
                     }
                     Iterator optionIterator = CollectionHash.startOptionsLoop(composer, optionsModifier, setModifier,
@@ -384,111 +404,111 @@ public abstract class GroupedChecksKt {
                     while (optionIterator.hasNext()) {
                         FieldOption option = (FieldOption) optionIterator.next();
                         boolean checked = checkedKeys.contains(option.getKey());
-                        r optionRow = i7_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
-                                n1.f_2.b(10));
+                        Modifier optionRow = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                                ModifierBridge.roundedCornerShape(10));
                         // 896 is the tick slot, and 256 there means tick changed.
                         int tickBits = dirty & 896;
                         // The row lambda also captures checked, so it is rebuilt when this
                         // option's tick flips.
-                        boolean optionChanged = tickBits == 256 | composer.i(option) | composer.h(checked);
-                        Object optionClick = composer.P();
+                        boolean optionChanged = tickBits == 256 | composer.changedInstance(option) | composer.changed(checked);
+                        Object optionClick = composer.rememberedValue();
                         if (optionChanged || optionClick == empty) {
                             optionClick = new FieldOptionToggleAction(tick, option, checked, 1);
-                            composer.l0(optionClick);
+                            composer.updateRememberedValue(optionClick);
                         }
-                        r clickableRow = androidx.compose.foundation.a_2.f(optionRow, false, null, null,
-                                (sb.a_2) optionClick, 15);
-                        n1_2 optionRowPolicy = l1_2.a(g1.k_2.a, centerVertically, composer, 48);
-                        int optionRowHash = Long.hashCode(composer.T);
-                        q1_2 optionRowLocals = composer.m();
-                        r optionRowModifier = t2.a_2.c(composer, clickableRow);
-                        s3.k_2.I.getClass();
-                        s3.i_2 optionFactory = s3.j.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(optionFactory);
+                        Modifier clickableRow = ModifierBridge.clickable(optionRow, false, null, null,
+                                (Function0) optionClick, 15);
+                        MeasurePolicy optionRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int optionRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap optionRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier optionRowModifier = ComposedModifierKt.materializeModifier(composer, clickableRow);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 optionFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(optionFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        h2.b_2.B(composer, optionRowPolicy, s3.j.f);
-                        h2.b_2.B(composer, optionRowLocals, s3.j.e);
-                        s3.h_2 setOptionHash = s3.j.g;
-                        if (composer.S || !tb.j.a(composer.P(), optionRowHash)) {
+                        UpdaterBridge.set(composer, optionRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(composer, optionRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setOptionHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionRowHash)) {
                             HashCombiner.setCompositeKeyHash(optionRowHash, composer, optionRowHash, setOptionHash);
                         }
-                        h2.b_2.B(composer, optionRowModifier, s3.j.d);
+                        UpdaterBridge.set(composer, optionRowModifier, ComposeUiNode.Companion.getSetModifier());
                         // The checkbox callback does not capture checked, so only tick and option
                         // decide when it is rebuilt. Both the row click and the checkbox report to
                         // tick.
-                        boolean checkChanged = tickBits == 256 | composer.i(option);
-                        Object onChecked = composer.P();
+                        boolean checkChanged = tickBits == 256 | composer.changedInstance(option);
+                        Object onChecked = composer.rememberedValue();
                         if (checkChanged || onChecked == empty) {
                             onChecked = new ActionCallback(23, tick, option);
-                            composer.l0(onChecked);
+                            composer.updateRememberedValue(onChecked);
                         }
-                        sb.c_2 onCheckedChange = (sb.c_2) onChecked;
+                        Function1 onCheckedChange = (Function1) onChecked;
                         float checkboxSize = l0_2.a;
                         r0_2.a(checked, onCheckedChange, null, false, l0_2.a(Palette.getBrand_0d7_KjU(), composer),
                                 composer, 0, 44);
-                        d9_2.b(option.getLabel(), null, 0L, null, p_2.d(14), null, null, 0L, null, null, 0L, 0, false,
+                        TextBridge.text(option.getLabel(), null, 0L, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 24576, 0, 262126);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     HashBuilder.endGroups(composer, false, true, false);
                 } else {
-                    composer.b0(-393901430);
-                    composer.q(false);
+                    composer.startReplaceGroup(-393901430);
+                    composer.endReplaceGroup();
                 }
                 index = nextIndex;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // hiddenCount comes from groupsInSight, not from what is shown, so the row stays after
             // expanding and then offers the less label. Example: 7 groups with groupsInSight 3
             // give 4 hidden. A groupsInSight above the group count makes this negative and drops
             // the row.
             int hiddenCount = groupList.size() - visibleCount;
             if (hiddenCount > 0) {
-                composer.b0(-671958144);
-                v6_2.d(null, 0.0F, Palette.getBorder_0d7_KjU(), composer, 384, 3);
-                r moreRow = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                boolean moreChanged = composer.g(showAll);
-                Object moreClick = composer.P();
+                composer.startReplaceGroup(-671958144);
+                MaterialBridge.horizontalDivider(null, 0.0F, Palette.getBorder_0d7_KjU(), composer, 384, 3);
+                Modifier moreRow = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                boolean moreChanged = composer.changed(showAll);
+                Object moreClick = composer.rememberedValue();
                 if (moreChanged || moreClick == empty) {
                     moreClick = new DraftSetter(showAll, 0);
-                    composer.l0(moreClick);
+                    composer.updateRememberedValue(moreClick);
                 }
-                r paddedMore = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(moreRow, false,
-                        null, null, (sb.a_2) moreClick, 15), 0.0F, 12, 1);
-                n1_2 morePolicy = l1_2.a(g1.k_2.a, centerVertically, composer, 48);
-                int moreHash = Long.hashCode(composer.T);
-                q1_2 moreLocals = composer.m();
-                r moreModifier = t2.a_2.c(composer, paddedMore);
-                s3.k_2.I.getClass();
-                s3.i_2 moreFactory = s3.j.b;
-                composer.e0();
-                if (composer.S) {
-                    composer.l(moreFactory);
+                Modifier paddedMore = PaddingBridge.padding(ModifierBridge.clickable(moreRow, false,
+                        null, null, (Function0) moreClick, 15), 0.0F, 12, 1);
+                MeasurePolicy morePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                int moreHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
+                Modifier moreModifier = ComposedModifierKt.materializeModifier(composer, paddedMore);
+                ComposeUiNode.Companion.getClass();
+                Function0 moreFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(moreFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                h2.b_2.B(composer, morePolicy, s3.j.f);
-                h2.b_2.B(composer, moreLocals, s3.j.e);
-                s3.h_2 setMoreHash = s3.j.g;
-                if (composer.S || !tb.j.a(composer.P(), moreHash)) {
+                UpdaterBridge.set(composer, morePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterBridge.set(composer, moreLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setMoreHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), moreHash)) {
                     HashCombiner.setCompositeKeyHash(moreHash, composer, moreHash, setMoreHash);
                 }
-                h2.b_2.B(composer, moreModifier, s3.j.d);
-                g3.f_2 moreArrow = Glyphs.INSTANCE.getKeyboardArrowDown();
-                r moreArrowSize = androidx.compose.foundation.layout.d_2.n(modifierCompanion, 18);
-                boolean moreArrowChanged = composer.g(showAll);
-                Object moreRotation = composer.P();
+                UpdaterBridge.set(composer, moreModifier, ComposeUiNode.Companion.getSetModifier());
+                ImageVector moreArrow = Glyphs.INSTANCE.getKeyboardArrowDown();
+                Modifier moreArrowSize = SizeBridge.size(modifierCompanion, 18);
+                boolean moreArrowChanged = composer.changed(showAll);
+                Object moreRotation = composer.rememberedValue();
                 if (moreArrowChanged || moreRotation == empty) {
                     moreRotation = new FlagSetter(showAll, 27);
-                    composer.l0(moreRotation);
+                    composer.updateRememberedValue(moreRotation);
                 }
-                q4_2.b(moreArrow, null, androidx.compose.ui.graphics.a_2.a(moreArrowSize, (sb.c_2) moreRotation),
+                MaterialBridge.icon(moreArrow, null, GraphicsLayerModifierKt.graphicsLayer(moreArrowSize, (Function1) moreRotation),
                         Palette.getBrandStrong_0d7_KjU(), composer, 3120, 0);
-                g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, 6));
+                SpacerKt.Spacer(SizeBridge.width(modifierCompanion, 6), composer, 0);
                 String moreText = "";
                 // A missing lessLabel or moreLabel leaves the text empty. {count} in moreLabel
                 // becomes hiddenCount.
@@ -499,28 +519,28 @@ public abstract class GroupedChecksKt {
                     }
                 } else {
                     String moreLabel = field.getMoreLabel();
-                    moreText = bc.s_2.l(moreLabel == null ? "" : moreLabel, "{count}", String.valueOf(hiddenCount));
+                    moreText = StringsKt.replace(moreLabel == null ? "" : moreLabel, "{count}", String.valueOf(hiddenCount), false);
                 }
-                long moreSize = p_2.d(14);
-                h4.l_2 moreWeight = h4.l_2.N;
-                d9_2.b(moreText, null, Palette.getBrandStrong_0d7_KjU(), null, moreSize, moreWeight, null, 0L, null,
+                long moreSize = TextUnitKt.getSp(14);
+                FontWeight moreWeight = FontWeight.Companion.getMedium();
+                TextBridge.text(moreText, null, Palette.getBrandStrong_0d7_KjU(), null, moreSize, null, moreWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
-                composer.q(true);
+                composer.endNode();
             } else {
-                composer.b0(-677508601);
+                composer.startReplaceGroup(-677508601);
             }
             // Closes the group opened by whichever branch ran above.
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             // Nothing changed, so the previous output is kept.
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // The scope, when present, gets the same arguments and the caller's changed bits rather
         // than dirty, so a rerun repeats the change checks.
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenInvoker(field, checkedKeys, tick, tickGroup, onReset, changed, 28);
+            scope.updateScope(new ScreenInvoker(field, checkedKeys, tick, tickGroup, onReset, changed, 28));
         }
     }
 }

@@ -1,10 +1,11 @@
 package com.pelnera.app.office;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import app.ui.lambdas2.CollectionHash;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a header button. equals and hashCode cover all six fields, so equal buttons
@@ -97,6 +98,6 @@ public final class HeadButton {
             return false;
         }
         HeadButton headButton = (HeadButton) other;
-        return tb.j.a(this.label, headButton.label) && tb.j.a(this.icon, headButton.icon) && this.primary == headButton.primary && tb.j.a(this.path, headButton.path) && tb.j.a(this.block, headButton.block) && tb.j.a(this.submit, headButton.submit);
+        return Intrinsics.areEqual(this.label, headButton.label) && Intrinsics.areEqual(this.icon, headButton.icon) && this.primary == headButton.primary && Intrinsics.areEqual(this.path, headButton.path) && Intrinsics.areEqual(this.block, headButton.block) && Intrinsics.areEqual(this.submit, headButton.submit);
     }
 }

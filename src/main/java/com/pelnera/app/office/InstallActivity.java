@@ -17,16 +17,16 @@ import app.office.ui.ScreenContentRenderer;
 import com.pelnera.app.kit.Maps;
 import com.pelnera.app.kit.NativeActivity;
 
-import h2.b1_2;
-import h2.s_2;
-import h2.v1_2;
-import h2.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.support.h0_2;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.EffectsKt;
 
 public final class InstallActivity extends NativeActivity {
 
@@ -42,73 +42,73 @@ public final class InstallActivity extends NativeActivity {
     );
 
     @Override
-    public final void Content(int changed, s_2 composer) {
-        composer.c0(1085628825);
+    public final void Content(int changed, Composer composer) {
+        composer.startRestartGroup(1085628825);
         // Worked example: with changed 0 and composer.i(this) false, dirty is 2, so (dirty & 3)
         // equals 2 and the test below passes false; a true result gives 4, and 4 & 3 is 0, so the
         // test passes true.
-        int dirty = (composer.i(this) ? 4 : 2) | changed;
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ViewModelLazy lazyModel = model;
-            b1_2 state = h0_2.b(((InstallViewModel) lazyModel.getValue()).getState(), composer);
+            MutableState state = FlowExtKt.collectAsStateWithLifecycle(((InstallViewModel) lazyModel.getValue()).getState(), null, null, null, composer, 0, 14);
             Boolean signedOut = ((InstallState) state.getValue()).getSignedOut();
             // The effect is rebuilt when either the state holder or the activity is flagged, or
             // when composer.P() returns the empty marker h2.n_2.a, so it never keeps an older
             // state reference.
-            boolean effectInvalid = composer.g(state) | composer.i(this);
-            Object effect = composer.P();
-            w0_2 empty = h2.n_2.a;
+            boolean effectInvalid = composer.changed(state) | composer.changedInstance(this);
+            Object effect = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (effectInvalid || effect == empty) {
                 effect = new SignInEffect(this, state, null);
-                composer.l0(effect);
+                composer.updateRememberedValue(effect);
             }
             // Re-runs whenever the signed-out flag changes.
-            h2.b_2.f(composer, signedOut, (Function2) effect);
+            EffectsKt.LaunchedEffect(signedOut, (Function2) effect, composer, 0);
 
             // Inverted, so the screen receives true when notifications are off.
             boolean notificationsOff = !Maps.rememberNotificationsOn(composer);
             InstallState installState = (InstallState) state.getValue();
 
-            boolean finishInvalid = composer.i(this);
-            Object onBack = composer.P();
+            boolean finishInvalid = composer.changedInstance(this);
+            Object onBack = composer.rememberedValue();
             if (finishInvalid || onBack == empty) {
                 onBack = new FinishFunction(0, this, InstallActivity.class, "finish", "finish()V", 0, 0);
-                composer.l0(onBack);
+                composer.updateRememberedValue(onBack);
             }
 
             // Keyed on the view model rather than on the activity, because readModel is the
             // receiver this callback calls.
             InstallViewModel readModel = (InstallViewModel) lazyModel.getValue();
-            boolean readInvalid = composer.i(readModel);
-            Object onRefresh = composer.P();
+            boolean readInvalid = composer.changedInstance(readModel);
+            Object onRefresh = composer.rememberedValue();
             if (readInvalid || onRefresh == empty) {
                 onRefresh = new ReadFunction(0, readModel, InstallViewModel.class, "read", "read()V", 0, 0);
-                composer.l0(onRefresh);
+                composer.updateRememberedValue(onRefresh);
             }
 
-            boolean signInInvalid = composer.i(this);
-            Object onSignIn = composer.P();
+            boolean signInInvalid = composer.changedInstance(this);
+            Object onSignIn = composer.rememberedValue();
             if (signInInvalid || onSignIn == empty) {
                 onSignIn = new SignInFunction(0, this, InstallActivity.class, "signIn", "signIn()V", 0, 0);
-                composer.l0(onSignIn);
+                composer.updateRememberedValue(onSignIn);
             }
 
             InstallViewModel toggleModel = (InstallViewModel) lazyModel.getValue();
-            boolean toggleInvalid = composer.i(toggleModel);
-            Object onToggle = composer.P();
+            boolean toggleInvalid = composer.changedInstance(toggleModel);
+            Object onToggle = composer.rememberedValue();
             if (toggleInvalid || onToggle == empty) {
                 // Arity 2 matches toggle's String and boolean parameters, which ToggleFunction
                 // unpacks before calling the view model.
                 onToggle = new ToggleFunction(2, toggleModel, InstallViewModel.class, "toggle",
                         "toggle(Ljava/lang/String;Z)V", 0, 0);
-                composer.l0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
 
-            boolean storeInvalid = composer.i(this);
-            Object openStore = composer.P();
+            boolean storeInvalid = composer.changedInstance(this);
+            Object openStore = composer.rememberedValue();
             if (storeInvalid || openStore == empty) {
                 openStore = new ActivityAction(6, this);
-                composer.l0(openStore);
+                composer.updateRememberedValue(openStore);
             }
 
             // The trailing 0 brings in no change bits of its own, so InstallScreen ORs all of its
@@ -124,14 +124,14 @@ public final class InstallActivity extends NativeActivity {
                     composer, 0
             );
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
         // Runs on both branches, so scope.d always receives a ScreenContentRenderer built from the
         // original changed value rather than from dirty.
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentRenderer(changed, 3, this);
+            scope.updateScope(new ScreenContentRenderer(changed, 3, this));
         }
     }
 

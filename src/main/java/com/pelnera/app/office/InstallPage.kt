@@ -1,7 +1,7 @@
 package com.pelnera.app.office
 
 import com.pelnera.app.home.Release
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -63,11 +63,11 @@ data class InstallPage(
                 // needs "versionCode", because getLong throws without it. Empty notes become null.
                 if (!doc.optBoolean("available")) null else Release(
                     doc.getLong("versionCode"),
-                    Maps.optText("versionName", "", doc),
-                    Maps.optText("notes", "", doc).takeIf { it.isNotEmpty() },
+                    optText("versionName", "", doc),
+                    optText("notes", "", doc).takeIf { it.isNotEmpty() },
                     doc.optLong("sizeBytes"),
-                    Maps.optText("sha256", "", doc),
-                    Maps.optText("url", "", doc),
+                    optText("sha256", "", doc),
+                    optText("url", "", doc),
                 )
             }
             fun card(o: JSONObject?): KindsCard? = o?.let {
@@ -75,26 +75,26 @@ data class InstallPage(
                 // skipped.
                 val raw = it.optJSONArray("rows") ?: JSONArray()
                 KindsCard(
-                    Maps.optText("title", "", it), Maps.optText("hint", "", it),
+                    optText("title", "", it), optText("hint", "", it),
                     (0 until raw.length()).mapNotNull(raw::optJSONObject).map { r ->
                         KindRow(
-                            kind = Maps.optText("kind", "", r),
-                            label = Maps.optText("label", "", r),
-                            hint = Maps.optText("hint", "", r),
+                            kind = optText("kind", "", r),
+                            label = optText("label", "", r),
+                            hint = optText("hint", "", r),
                             on = r.optBoolean("on", true),
                         )
                     },
                 )
             }
             return InstallPage(
-                title = Maps.optText("title", "", j),
-                hint = Maps.optText("hint", "", j),
-                appTitle = app?.let { Maps.optText("title", "", it) }.orEmpty(),
+                title = optText("title", "", j),
+                hint = optText("hint", "", j),
+                appTitle = app?.let { optText("title", "", it) }.orEmpty(),
                 release = rel,
                 kinds = card(j.optJSONObject("kinds")) ?: KindsCard("", "", emptyList()),
                 alerts = card(j.optJSONObject("alerts")),
-                failed = Maps.optText("failed", "", w),
-                pushOff = Maps.optText("pushOff", "", w),
+                failed = optText("failed", "", w),
+                pushOff = optText("pushOff", "", w),
             )
         }
     }

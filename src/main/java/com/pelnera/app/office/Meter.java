@@ -5,6 +5,7 @@
 package com.pelnera.app.office;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.pelnera.app.hashing.HashCombiner;
 
 public final class Meter {
     /**
@@ -38,7 +39,7 @@ public final class Meter {
     @Override
     public final int hashCode() {
         int hash = Float.hashCode(this.share);
-        hash = n0.d_2.f(hash * 31, 31, this.tone);
+        hash = HashCombiner.f(hash * 31, 31, this.tone);
         return hash + this.line.hashCode();
 
     }

@@ -10,7 +10,7 @@ package com.pelnera.app.office
 import com.pelnera.app.books.BookWrite
 import com.pelnera.app.books.FormFiles
 import com.pelnera.app.customers.Phone
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.NativeActivity
 import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.SaveKey
@@ -47,7 +47,7 @@ private fun after(write: BookWrite, sent: Sent, save: TemplateEditor.Save, faile
  */
 private fun badge(key: String, json: JSONObject): Badge? {
     val badge = json.optJSONObject(key) ?: return null
-    return Badge(Maps.optText("label", "", badge), Maps.optText("tone", "neutral", badge))
+    return Badge(optText("label", "", badge), optText("tone", "neutral", badge))
 }
 
 /**
@@ -56,7 +56,7 @@ private fun badge(key: String, json: JSONObject): Badge? {
  */
 private fun empty(key: String, json: JSONObject): Empty? {
     val empty = json.optJSONObject(key) ?: return null
-    return Empty(Maps.optText("title", "", empty), text("hint", empty))
+    return Empty(optText("title", "", empty), text("hint", empty))
 }
 
 /**
@@ -70,7 +70,7 @@ private fun objects(key: String, json: JSONObject): List<JSONObject> {
 
 private fun removal(json: JSONObject): Removal? {
     val remove = json.optJSONObject("remove") ?: return null
-    val removal = Removal(Maps.optText("path", "", remove), Maps.optText("confirm", "", remove))
+    val removal = Removal(optText("path", "", remove), optText("confirm", "", remove))
     // A removal without a path counts as no removal, even when its confirm text is present.
     return if (removal.path.isNotEmpty()) removal else null
 }
@@ -91,13 +91,13 @@ private suspend fun sendTemplate(api: NativeApi, key: SaveKey, save: TemplateEdi
 private fun strings(key: String, json: JSONObject): List<String> {
     val array = json.optJSONArray(key) ?: JSONArray()
     // Empty strings are dropped, so ["a", "", "b"] gives ["a", "b"].
-    return (0 until array.length()).mapNotNull { index -> Maps.optText(array, index).takeIf { it.isNotEmpty() } }
+    return (0 until array.length()).mapNotNull { index -> array.optText(index).takeIf { it.isNotEmpty() } }
 }
 
 private fun text(key: String, json: JSONObject): String? {
     // Treats JSON null the same as a missing key, so a null field never surfaces as text.
     if (json.has(key) && !json.isNull(key)) {
-        val text = Maps.optText(key, "", json)
+        val text = optText(key, "", json)
         if (text.isNotEmpty()) return text
     }
     return null
@@ -189,34 +189,34 @@ fun parse(json: JSONObject): TemplateEditor {
     val preview = json.optJSONObject("preview") ?: JSONObject()
     val save = json.optJSONObject("save")
 
-    val backLabel = Maps.optText("backLabel", "", json)
-    val title = Maps.optText("title", "", json)
+    val backLabel = optText("backLabel", "", json)
+    val title = optText("title", "", json)
     // Unlike the other texts, line uses textOrNull, so a missing line stays null rather than "".
     val line = textOrNull("line", json)
     val editorPlace = place?.let {
         TemplateEditor.Place(
-            Maps.optText("label", "", it),
+            optText("label", "", it),
             textOrNull("previous", it),
             textOrNull("next", it),
-            Maps.optText("previousLabel", "", it),
-            Maps.optText("nextLabel", "", it),
+            optText("previousLabel", "", it),
+            optText("nextLabel", "", it),
         )
     }
-    val menuLabel = Maps.optText("menuLabel", "", json)
+    val menuLabel = optText("menuLabel", "", json)
     val editorContent = TemplateEditor.Content(
-        Maps.optText("title", "", content),
-        Maps.optText("hint", "", content),
-        Maps.optText("placeholder", "", content),
+        optText("title", "", content),
+        optText("hint", "", content),
+        optText("placeholder", "", content),
     )
-    val body = Maps.optText("body", "", json)
+    val body = optText("body", "", json)
     val marks = list("marks", json).map {
-        TemplateEditor.Mark(Maps.optText("mark", "", it), Maps.optText("label", "", it))
+        TemplateEditor.Mark(optText("mark", "", it), optText("label", "", it))
     }
-    val insertLabel = Maps.optText("label", "", insert)
-    val insertSearch = Maps.optText("search", "", insert)
-    val insertNone = Maps.optText("none", "", insert)
-    val insertMore = Maps.optText("more", "", insert)
-    val insertLess = Maps.optText("less", "", insert)
+    val insertLabel = optText("label", "", insert)
+    val insertSearch = optText("search", "", insert)
+    val insertNone = optText("none", "", insert)
+    val insertMore = optText("more", "", insert)
+    val insertLess = optText("less", "", insert)
     val editorInsert = TemplateEditor.Insert(
         insert.optInt("first", 3),
         insertLabel,
@@ -224,33 +224,33 @@ fun parse(json: JSONObject): TemplateEditor {
         insertNone,
         insertMore,
         insertLess,
-        Maps.optText("start", "customer", insert),
+        optText("start", "customer", insert),
     )
     val groups = list("groups", json).map { group ->
         TemplateEditor.Group(
-            Maps.optText("key", "", group),
-            Maps.optText("label", "", group),
+            optText("key", "", group),
+            optText("label", "", group),
             list("variables", group).map {
                 TemplateEditor.Variable(
-                    Maps.optText("alias", "", it),
-                    Maps.optText("key", "", it),
-                    Maps.optText("label", "", it),
-                    Maps.optText("example", "", it),
+                    optText("alias", "", it),
+                    optText("key", "", it),
+                    optText("label", "", it),
+                    optText("example", "", it),
                 )
             },
         )
     }
-    val basicsTitle = Maps.optText("title", "", basics)
-    val noName = Maps.optText("noName", "", basics)
-    val nameLabel = Maps.optText("label", "", name)
-    val nameValue = Maps.optText("value", "", name)
-    val descriptionLabel = Maps.optText("label", "", description)
-    val descriptionHint = Maps.optText("hint", "", description)
-    val descriptionValue = Maps.optText("value", "", description)
-    val kindsLabel = Maps.optText("label", "", kinds)
-    val kindsHint = Maps.optText("hint", "", kinds)
+    val basicsTitle = optText("title", "", basics)
+    val noName = optText("noName", "", basics)
+    val nameLabel = optText("label", "", name)
+    val nameValue = optText("value", "", name)
+    val descriptionLabel = optText("label", "", description)
+    val descriptionHint = optText("hint", "", description)
+    val descriptionValue = optText("value", "", description)
+    val kindsLabel = optText("label", "", kinds)
+    val kindsHint = optText("hint", "", kinds)
     val options = list("options", kinds).map {
-        Maps.optText("value", "", it) to Maps.optText("label", "", it)
+        optText("value", "", it) to optText("label", "", it)
     }
     // Unlike strings, this keeps empty entries, and a missing array gives an empty selection.
     val kindsValue = kinds.optJSONArray("value")?.let { array ->
@@ -270,23 +270,23 @@ fun parse(json: JSONObject): TemplateEditor {
         kindsValue,
         name.optInt("max", 120),
         description.optInt("max", 500),
-        Maps.optText("required", "", name),
+        optText("required", "", name),
     )
     val words = TemplateEditor.PreviewWords(
-        Maps.optText("title", "", preview),
-        Maps.optText("hint", "", preview),
-        Maps.optText("documentHint", "", preview),
-        Maps.optText("empty", "", preview),
+        optText("title", "", preview),
+        optText("hint", "", preview),
+        optText("documentHint", "", preview),
+        optText("empty", "", preview),
     )
     val editorSave = save?.let {
         TemplateEditor.Save(
-            Maps.optText("path", "", it),
-            Maps.optText("method", "PATCH", it),
-            Maps.optText("label", "", it),
-            Maps.optText("saving", "", it),
-            Maps.optText("saved", "", it),
-            Maps.optText("unsaved", "", it),
-            Maps.optText("then", "stay", it),
+            optText("path", "", it),
+            optText("method", "PATCH", it),
+            optText("label", "", it),
+            optText("saving", "", it),
+            optText("saved", "", it),
+            optText("unsaved", "", it),
+            optText("then", "stay", it),
         )
     }
     return TemplateEditor(

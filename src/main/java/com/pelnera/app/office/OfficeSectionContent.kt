@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
 import com.pelnera.app.kit.isEarly
 import com.pelnera.app.kit.loadStates
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * List content of the users screen (mode 0) and of the support screen (mode 1).
@@ -28,7 +29,7 @@ class OfficeSectionContent : (LazyListScope) -> Unit {
         actions: OfficeActions,
         data: SupportThread?,
         state: MutableState<*>,
-        extra: i1.w_2,
+        extra: LazyListState,
         key: String,
     ) {
         mode = 1
@@ -121,7 +122,7 @@ class OfficeSectionContent : (LazyListScope) -> Unit {
             else -> {
                 val m = model as SupportViewModel
                 val thread = data as SupportThread?
-                val listState = extra as i1.w_2
+                val listState = extra as LazyListState
                 val s = key as String
                 // In support mode, state.value must be a SupportState. The card appears only when
                 // loadStates returns true and a thread is present.

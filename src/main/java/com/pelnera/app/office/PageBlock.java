@@ -2,6 +2,8 @@ package com.pelnera.app.office;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A page is built from these blocks, and each block has a key returned by getKey. Every block type
@@ -50,10 +52,10 @@ public interface PageBlock {
             if (!(other instanceof Text)) {
                 return false;
             }
-            if (!tb.j.a(this.key, ((Text) other).key)) {
+            if (!Intrinsics.areEqual(this.key, ((Text) other).key)) {
                 return false;
             }
-            return tb.j.a(this.text, ((Text) other).text);
+            return Intrinsics.areEqual(this.text, ((Text) other).text);
         }
     }
 
@@ -116,16 +118,16 @@ public interface PageBlock {
             if (!(other instanceof Notice)) {
                 return false;
             }
-            if (!tb.j.a(this.key, ((Notice) other).key)) {
+            if (!Intrinsics.areEqual(this.key, ((Notice) other).key)) {
                 return false;
             }
-            if (!tb.j.a(this.text, ((Notice) other).text)) {
+            if (!Intrinsics.areEqual(this.text, ((Notice) other).text)) {
                 return false;
             }
-            if (!tb.j.a(this.tone, ((Notice) other).tone)) {
+            if (!Intrinsics.areEqual(this.tone, ((Notice) other).tone)) {
                 return false;
             }
-            return tb.j.a(this.action, ((Notice) other).action);
+            return Intrinsics.areEqual(this.action, ((Notice) other).action);
         }
     }
 
@@ -223,22 +225,22 @@ public interface PageBlock {
             if (!this.key.equals(pageRows.key)) {
                 return false;
             }
-            if (!tb.j.a(this.title, pageRows.title)) {
+            if (!Intrinsics.areEqual(this.title, pageRows.title)) {
                 return false;
             }
-            if (!tb.j.a(this.hint, pageRows.hint)) {
+            if (!Intrinsics.areEqual(this.hint, pageRows.hint)) {
                 return false;
             }
             if (!this.rows.equals(pageRows.rows)) {
                 return false;
             }
-            if (!tb.j.a(this.empty, pageRows.empty)) {
+            if (!Intrinsics.areEqual(this.empty, pageRows.empty)) {
                 return false;
             }
-            if (!tb.j.a(this.paging, pageRows.paging)) {
+            if (!Intrinsics.areEqual(this.paging, pageRows.paging)) {
                 return false;
             }
-            return tb.j.a(this.fold, pageRows.fold);
+            return Intrinsics.areEqual(this.fold, pageRows.fold);
         }
     }
 
@@ -272,7 +274,7 @@ public interface PageBlock {
          * Returns the stored list itself, so changes made through it also change this block's
          * equals and hashCode.
          */
-        public final List<fb.i_2> getItems() {
+        public final List<Pair> getItems() {
             return this.items;
         }
 
@@ -308,13 +310,13 @@ public interface PageBlock {
             if (!this.key.equals(pagePictures.key)) {
                 return false;
             }
-            if (!tb.j.a(this.title, pagePictures.title)) {
+            if (!Intrinsics.areEqual(this.title, pagePictures.title)) {
                 return false;
             }
             if (!this.items.equals(pagePictures.items)) {
                 return false;
             }
-            return tb.j.a(this.empty, pagePictures.empty);
+            return Intrinsics.areEqual(this.empty, pagePictures.empty);
         }
     }
 
@@ -401,7 +403,7 @@ public interface PageBlock {
             return this.title;
         }
 
-        public final List<fb.i_2> getFacts() {
+        public final List<Pair> getFacts() {
             return this.facts;
         }
 
@@ -467,25 +469,25 @@ public interface PageBlock {
             if (!this.key.equals(pageFacts.key)) {
                 return false;
             }
-            if (!tb.j.a(this.title, pageFacts.title)) {
+            if (!Intrinsics.areEqual(this.title, pageFacts.title)) {
                 return false;
             }
             if (!this.facts.equals(pageFacts.facts)) {
                 return false;
             }
-            if (!tb.j.a(this.note, pageFacts.note)) {
+            if (!Intrinsics.areEqual(this.note, pageFacts.note)) {
                 return false;
             }
-            if (!tb.j.a(this.meter, pageFacts.meter)) {
+            if (!Intrinsics.areEqual(this.meter, pageFacts.meter)) {
                 return false;
             }
-            if (!tb.j.a(this.link, pageFacts.link)) {
+            if (!Intrinsics.areEqual(this.link, pageFacts.link)) {
                 return false;
             }
-            if (!tb.j.a(this.line, pageFacts.line)) {
+            if (!Intrinsics.areEqual(this.line, pageFacts.line)) {
                 return false;
             }
-            if (!tb.j.a(this.state, pageFacts.state)) {
+            if (!Intrinsics.areEqual(this.state, pageFacts.state)) {
                 return false;
             }
             return this.strips.equals(pageFacts.strips);
@@ -588,13 +590,13 @@ public interface PageBlock {
                 return false;
             }
             Form pageForm = (Form) other;
-            if (!tb.j.a(this.key, pageForm.key)) {
+            if (!Intrinsics.areEqual(this.key, pageForm.key)) {
                 return false;
             }
-            if (!tb.j.a(this.title, pageForm.title)) {
+            if (!Intrinsics.areEqual(this.title, pageForm.title)) {
                 return false;
             }
-            if (!tb.j.a(this.hint, pageForm.hint)) {
+            if (!Intrinsics.areEqual(this.hint, pageForm.hint)) {
                 return false;
             }
             if (!this.fields.equals(pageForm.fields)) {
@@ -606,10 +608,10 @@ public interface PageBlock {
             if (!this.notes.equals(pageForm.notes)) {
                 return false;
             }
-            if (!tb.j.a(this.sections, pageForm.sections)) {
+            if (!Intrinsics.areEqual(this.sections, pageForm.sections)) {
                 return false;
             }
-            return tb.j.a(this.bar, pageForm.bar);
+            return Intrinsics.areEqual(this.bar, pageForm.bar);
         }
     }
 
@@ -720,7 +722,7 @@ public interface PageBlock {
             if (!this.message.equals(pageShare.message)) {
                 return false;
             }
-            if (!tb.j.a(this.note, pageShare.note)) {
+            if (!Intrinsics.areEqual(this.note, pageShare.note)) {
                 return false;
             }
             if (!this.copy.equals(pageShare.copy)) {
@@ -729,7 +731,7 @@ public interface PageBlock {
             if (!this.share.equals(pageShare.share)) {
                 return false;
             }
-            if (!tb.j.a(this.open, pageShare.open)) {
+            if (!Intrinsics.areEqual(this.open, pageShare.open)) {
                 return false;
             }
             return this.more.equals(pageShare.more);

@@ -1,5 +1,7 @@
 package com.pelnera.app.office;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One row of a Rows block. key and title must be non-null, as hashCode calls them directly. Every
  * other reference field may be null and then adds 0 to the hash.
@@ -145,49 +147,49 @@ public final class PageRow {
             return false;
         }
         PageRow pageRow = (PageRow) other;
-        if (!tb.j.a(this.key, pageRow.key)) {
+        if (!Intrinsics.areEqual(this.key, pageRow.key)) {
             return false;
         }
-        if (!tb.j.a(this.title, pageRow.title)) {
+        if (!Intrinsics.areEqual(this.title, pageRow.title)) {
             return false;
         }
-        if (!tb.j.a(this.subtitle, pageRow.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, pageRow.subtitle)) {
             return false;
         }
-        if (!tb.j.a(this.detail, pageRow.detail)) {
+        if (!Intrinsics.areEqual(this.detail, pageRow.detail)) {
             return false;
         }
-        if (!tb.j.a(this.amount, pageRow.amount)) {
+        if (!Intrinsics.areEqual(this.amount, pageRow.amount)) {
             return false;
         }
-        if (!tb.j.a(this.pill, pageRow.pill)) {
+        if (!Intrinsics.areEqual(this.pill, pageRow.pill)) {
             return false;
         }
-        if (!tb.j.a(this.path, pageRow.path)) {
+        if (!Intrinsics.areEqual(this.path, pageRow.path)) {
             return false;
         }
-        if (!tb.j.a(this.icon, pageRow.icon)) {
+        if (!Intrinsics.areEqual(this.icon, pageRow.icon)) {
             return false;
         }
-        if (!tb.j.a(this.photo, pageRow.photo)) {
+        if (!Intrinsics.areEqual(this.photo, pageRow.photo)) {
             return false;
         }
         // indent is a primitive, so it is compared with != rather than through an equals method.
         if (this.indent != pageRow.indent) {
             return false;
         }
-        if (!tb.j.a(this.toggle, pageRow.toggle)) {
+        if (!Intrinsics.areEqual(this.toggle, pageRow.toggle)) {
             return false;
         }
-        if (!tb.j.a(this.link, pageRow.link)) {
+        if (!Intrinsics.areEqual(this.link, pageRow.link)) {
             return false;
         }
-        if (!tb.j.a(this.button, pageRow.button)) {
+        if (!Intrinsics.areEqual(this.button, pageRow.button)) {
             return false;
         }
-        if (!tb.j.a(this.state, pageRow.state)) {
+        if (!Intrinsics.areEqual(this.state, pageRow.state)) {
             return false;
         }
-        return tb.j.a(this.side, pageRow.side);
+        return Intrinsics.areEqual(this.side, pageRow.side);
     }
 }

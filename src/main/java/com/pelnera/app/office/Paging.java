@@ -1,5 +1,7 @@
 package com.pelnera.app.office;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * range, previous and next must be non-null, because hashCode calls hashCode on each with no null
  * check.
@@ -54,12 +56,12 @@ public final class Paging {
         if (this.size != ((Paging) other).size) {
             return false;
         }
-        if (!tb.j.a(this.range, ((Paging) other).range)) {
+        if (!Intrinsics.areEqual(this.range, ((Paging) other).range)) {
             return false;
         }
-        if (!tb.j.a(this.previous, ((Paging) other).previous)) {
+        if (!Intrinsics.areEqual(this.previous, ((Paging) other).previous)) {
             return false;
         }
-        return tb.j.a(this.next, ((Paging) other).next);
+        return Intrinsics.areEqual(this.next, ((Paging) other).next);
     }
 }

@@ -1,8 +1,10 @@
 package com.pelnera.app.office;
 
-import app.callbacks.b0_2;
+import app.callbacks.HashBuilder;
 
-import u.u_2;
+import com.pelnera.app.strings.StringBuild;
+import com.pelnera.app.hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One device the phone already trusts. */
 public final class PairedDevice {
@@ -37,11 +39,11 @@ public final class PairedDevice {
      * equals, so equal devices hash alike.
      */
     public final int hashCode() {
-        return Boolean.hashCode(this.printer) + n0.d_2.f(this.name.hashCode() * 31, 31, this.address);
+        return Boolean.hashCode(this.printer) + HashCombiner.f(this.name.hashCode() * 31, 31, this.address);
     }
 
     public final String toString() {
-        return b0_2.k(u_2.f("PairedDevice(name=", this.name, ", address=", this.address, ", printer="), this.printer, ")");
+        return HashBuilder.k(StringBuild.f("PairedDevice(name=", this.name, ", address=", this.address, ", printer="), this.printer, ")");
     }
 
     public final boolean equals(Object obj) {
@@ -52,8 +54,8 @@ public final class PairedDevice {
             return false;
         }
         PairedDevice paired = (PairedDevice) obj;
-        return tb.j.a(this.name, paired.name)
-                && tb.j.a(this.address, paired.address)
+        return Intrinsics.areEqual(this.name, paired.name)
+                && Intrinsics.areEqual(this.address, paired.address)
                 && this.printer == paired.printer;
     }
 }

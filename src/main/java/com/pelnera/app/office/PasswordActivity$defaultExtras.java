@@ -1,9 +1,11 @@
 package com.pelnera.app.office;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Gives ViewModelLazy the activity's default creation extras.
  */
-public final class PasswordActivity$defaultExtras implements sb.a_2 {
+public final class PasswordActivity$defaultExtras implements Function0 {
     final PasswordActivity activity;
 
     public PasswordActivity$defaultExtras(PasswordActivity activity) {

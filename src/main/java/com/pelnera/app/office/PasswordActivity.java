@@ -6,10 +6,10 @@ import app.office.ui.ScreenContentRenderer;
 
 import com.pelnera.app.kit.NativeActivity;
 
-import h2.s_2;
-import h2.v1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.collections.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /** Screen for changing the password. */
 public final class PasswordActivity extends NativeActivity {
@@ -21,22 +21,22 @@ public final class PasswordActivity extends NativeActivity {
         PasswordActivity$viewModelStore storeProducer = new PasswordActivity$viewModelStore(this);
         // The view model is made on first use and kept in the activity's store, so it outlives
         // configuration changes.
-        this.model = new ViewModelLazy(w_2.a(PasswordViewModel.class), storeProducer, delegate, new PasswordActivity$defaultExtras(this));
+        this.model = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PasswordViewModel.class), storeProducer, delegate, new PasswordActivity$defaultExtras(this));
     }
 
     @Override
-    public final void Content(int changed, s_2 composer) {
-        composer.c0(37326365);
-        int dirty = (composer.i(this) ? 4 : 2) | changed;
-        if (!composer.S(dirty & 1, (dirty & 3) != 2)) {
-            composer.V();
+    public final void Content(int changed, Composer composer) {
+        composer.startRestartGroup(37326365);
+        int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
+        if (!composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             ProfileScreensKt.PasswordScreen((PasswordViewModel) model.getValue(), OfficeModelKt.officeActions(this), composer, 0);
         }
-        v1_2 updateScope = composer.u();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // Registered so this content can be drawn again later with the same changed flags.
-            updateScope.d = new ScreenContentRenderer(changed, 6, this);
+            updateScope.updateScope(new ScreenContentRenderer(changed, 6, this));
         }
     }
 }

@@ -1,5 +1,8 @@
 package com.pelnera.app.office;
 
+import app.ui.lambdas2.CollectionHash;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State of the password change: whether it is being sent, the error and done messages, and the
  * signed-out flag.
@@ -49,7 +52,7 @@ public final class PasswordState {
         start.append(", error=");
         start.append(this.error);
         start.append(", done=");
-        return j7.b_2.i(this.done, ", signedOut=", ")", start, this.signedOut);
+        return CollectionHash.i(this.done, ", signedOut=", ")", start, this.signedOut);
     }
 
     public final boolean equals(Object obj) {
@@ -61,8 +64,8 @@ public final class PasswordState {
         }
         PasswordState passwordState = (PasswordState) obj;
         return this.sending == passwordState.sending
-                && tb.j.a(this.error, passwordState.error)
-                && tb.j.a(this.done, passwordState.done)
+                && Intrinsics.areEqual(this.error, passwordState.error)
+                && Intrinsics.areEqual(this.done, passwordState.done)
                 && this.signedOut == passwordState.signedOut;
     }
 

@@ -3,7 +3,7 @@ package com.pelnera.app.office
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.Sent
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,7 +38,7 @@ class PasswordViewModel(application: Application) : AndroidViewModel(application
                 is Sent.Refused -> PasswordState(error = sent.message.ifEmpty { offline })
                 Sent.Offline -> PasswordState(error = offline)
                 is Sent.Done -> PasswordState(
-                    saved = runCatching { Maps.optText("message", "", JSONObject(sent.body)) }.getOrNull().orEmpty(),
+                    saved = runCatching { optText("message", "", JSONObject(sent.body)) }.getOrNull().orEmpty(),
                 )
                 Sent.SignedOut -> PasswordState(signedOut = true)
             }

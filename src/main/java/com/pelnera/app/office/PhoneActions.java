@@ -4,6 +4,9 @@ import app.loans.ui.ScheduleOpenAction;
 
 import app.lambdas.NativeLinkAction;
 import app.lambdas.SignInOrBluetoothAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The device actions the phone screen can call: set the lock, set screenshots and open Bluetooth. */
 public final class PhoneActions {
@@ -21,15 +24,15 @@ public final class PhoneActions {
         this.openBluetooth = signInOrBluetoothAction;
     }
 
-    public final sb.a_2 getOpenBluetooth() {
+    public final Function0 getOpenBluetooth() {
         return this.openBluetooth;
     }
 
-    public final sb.e_2 getSetLock() {
+    public final Function2 getSetLock() {
         return this.setLock;
     }
 
-    public final sb.c_2 getSetScreenshots() {
+    public final Function1 getSetScreenshots() {
         return this.setScreenshots;
     }
 }

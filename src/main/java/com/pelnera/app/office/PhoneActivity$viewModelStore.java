@@ -1,9 +1,11 @@
 package com.pelnera.app.office;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Gives ViewModelLazy the store that keeps the model across configuration changes.
  */
-public final class PhoneActivity$viewModelStore implements sb.a_2 {
+public final class PhoneActivity$viewModelStore implements Function0 {
     final PhoneActivity activity;
 
     public PhoneActivity$viewModelStore(PhoneActivity activity) {

@@ -9,10 +9,10 @@ import app.office.ui.ScreenContentRenderer;
 
 import com.pelnera.app.kit.NativeActivity;
 
-import h2.s_2;
-import h2.v1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.collections.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /** The phone settings screen; its state is read again every time the screen resumes. */
 public final class PhoneActivity extends NativeActivity {
@@ -23,22 +23,22 @@ public final class PhoneActivity extends NativeActivity {
         PhoneActivity$defaultViewModelFactory delegate = new PhoneActivity$defaultViewModelFactory(this);
         PhoneActivity$viewModelStore storeProducer = new PhoneActivity$viewModelStore(this);
         // Made on first use and kept in the activity's store, so it survives rotation.
-        this.phone = new ViewModelLazy(w_2.a(PhoneViewModel.class), storeProducer, delegate, new PhoneActivity$defaultExtras(this));
+        this.phone = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PhoneViewModel.class), storeProducer, delegate, new PhoneActivity$defaultExtras(this));
     }
 
     @Override
-    public final void Content(int changed, s_2 composer) {
-        composer.c0(-1965984686);
-        int dirty = (composer.i(this) ? 4 : 2) | changed;
-        if (!composer.S(dirty & 1, (dirty & 3) != 2)) {
-            composer.V();
+    public final void Content(int changed, Composer composer) {
+        composer.startRestartGroup(-1965984686);
+        int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
+        if (!composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             // A new PhoneActions bound to this activity is built on each pass.
             ProfileScreensKt.PhoneScreen((PhoneViewModel) this.phone.getValue(), new PhoneActions(new ScheduleOpenAction(this, 1), new NativeLinkAction(this, 11), new SignInOrBluetoothAction(this, 2)), OfficeModelKt.officeActions(this), composer, 0);
         }
-        v1_2 updateScope = composer.u();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ScreenContentRenderer(changed, 7, this);
+            updateScope.updateScope(new ScreenContentRenderer(changed, 7, this));
         }
     }
 

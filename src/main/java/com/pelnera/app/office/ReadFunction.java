@@ -6,8 +6,9 @@ package com.pelnera.app.office;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class ReadFunction extends tb.h_2 implements Function0 {
+final class ReadFunction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((InstallViewModel) this.receiver).read();
@@ -15,6 +16,6 @@ final class ReadFunction extends tb.h_2 implements Function0 {
     }
 
     public ReadFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -1,6 +1,7 @@
 package com.pelnera.app.office;
 
-import u.u_2;
+import com.pelnera.app.strings.StringBuild;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A removal as the server describes it: its path and the confirmation text to show. */
 public final class Removal {
@@ -24,7 +25,7 @@ public final class Removal {
     }
 
     public final String toString() {
-        return u_2.e("Removal(path=", this.path, ", confirm=", this.confirm, ")");
+        return StringBuild.e("Removal(path=", this.path, ", confirm=", this.confirm, ")");
     }
 
     public final boolean equals(Object obj) {
@@ -35,8 +36,8 @@ public final class Removal {
             return false;
         }
         Removal removal = (Removal) obj;
-        return tb.j.a(this.path, removal.path)
-                && tb.j.a(this.confirm, removal.confirm);
+        return Intrinsics.areEqual(this.path, removal.path)
+                && Intrinsics.areEqual(this.confirm, removal.confirm);
     }
 
     /**

@@ -1,54 +1,60 @@
 package com.pelnera.app.office;
 
-import dc.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Calls signIn once the removal state reports a sign-out. */
-@lb.e_2(
+@DebugMetadata(
    c = "com.pelnera.app.office.RowToolsKt$rememberRemoval$1$1",
    f = "RowTools.kt",
    l = {},
    m = "invokeSuspend",
    v = 1
 )
-final class RemovalSignOutEffect extends lb.i_2 implements sb.e_2 {
-    final sb.a_2 signIn;
-    final b1_2 stateDelegate;
+final class RemovalSignOutEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    final Function0 signIn;
+    final MutableState stateDelegate;
 
-    public RemovalSignOutEffect(sb.a_2 signIn, b1_2 stateDelegate, jb.c_2 completion) {
+    public RemovalSignOutEffect(Function0 signIn, MutableState stateDelegate, Continuation completion) {
         super(2, completion);
         this.signIn = signIn;
         this.stateDelegate = stateDelegate;
     }
 
     @Override
-    public final jb.c_2 create(Object value, jb.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RemovalSignOutEffect(signIn, stateDelegate, completion);
     }
 
     // Builds a fresh copy for each launch and runs it straight through. The body never suspends.
     @Override
     public final Object invoke(Object scope, Object completion) {
-        u_2 coroutineScope = (u_2) scope;
-        RemovalSignOutEffect effect = (RemovalSignOutEffect) create(coroutineScope, (jb.c_2) completion);
-        p_2 unit = p_2.a;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        RemovalSignOutEffect effect = (RemovalSignOutEffect) create(coroutineScope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kb.a_2 coroutineSuspended = kb.a_2.COROUTINE_SUSPENDED;
-        d8_2.f(result);
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // The state is read when the effect runs, not when it was created, so the check uses the
         // latest flag.
         boolean signedOut = ((RemoveState) this.stateDelegate.getValue()).getSignedOut();
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         if (signedOut) {
             this.signIn.invoke();
         }

@@ -1,6 +1,7 @@
 package com.pelnera.app.office;
 
 import app.callbacks2.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 /** Holds the callback that asks before something is removed. */
 public final class RemoveAsker {
@@ -13,7 +14,7 @@ public final class RemoveAsker {
     /**
      * Returns the callback given to the constructor, typed only as sb.c_2.
      */
-    public final sb.c_2 getAsk() {
+    public final Function1 getAsk() {
         return this.ask;
     }
 }

@@ -7,6 +7,8 @@ import java.util.Iterator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoleList$Companion {
     /**
@@ -23,7 +25,7 @@ public final class RoleList$Companion {
         String deleteLabel = Maps.optText("deleteLabel", "", object);
         String count = OfficeModelKt._access$text("count", object);
         ArrayList objects = OfficeModelKt._access$objects("rows", object);
-        int capacity = gb.o_2.d(objects, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(objects, 10);
         ArrayList arrayList = new ArrayList(capacity);
         Iterator it = objects.iterator();
         while (it.hasNext()) {
@@ -31,7 +33,7 @@ public final class RoleList$Companion {
             // Every row needs an id. getString throws JSONException when it is missing, so one bad
             // row fails the whole list.
             String id = offer.getString("id");
-            tb.j.d(id, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
             String name = Maps.optText("name", "", offer);
             String description = OfficeModelKt._access$text("description", offer);
             String line = Maps.optText("line", "", offer);

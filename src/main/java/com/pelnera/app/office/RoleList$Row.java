@@ -1,8 +1,11 @@
 package com.pelnera.app.office;
 
-import app.callbacks.b0_2;
+import app.callbacks.HashBuilder;
 
-import u.u_2;
+import com.pelnera.app.strings.StringBuild;
+import app.ui.lambdas2.CollectionHash;
+import com.pelnera.app.hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of a role list. id has no getter and counts only in equals, hashCode and toString.
@@ -59,11 +62,11 @@ public final class RoleList$Row {
     public final int hashCode() {
         // id is dereferenced, so it must not be null. of reads it with getString, which throws
         // rather than return null.
-        int combine = n0.d_2.f(this.id.hashCode() * 31, 31, this.name);
+        int combine = HashCombiner.f(this.id.hashCode() * 31, 31, this.name);
         String description = this.description;
-        int withLine = n0.d_2.f((combine + (description == null ? 0 : description.hashCode())) * 31, 31, this.line);
+        int withLine = HashCombiner.f((combine + (description == null ? 0 : description.hashCode())) * 31, 31, this.line);
         String tag = this.tag;
-        int withPath = n0.d_2.f(n0.d_2.g((withLine + (tag == null ? 0 : tag.hashCode())) * 31, 31, this.owner), 31, this.path);
+        int withPath = HashCombiner.f(HashCombiner.g((withLine + (tag == null ? 0 : tag.hashCode())) * 31, 31, this.owner), 31, this.path);
         Removal remove = this.remove;
         // description, tag and remove may be null and then count as 0. The other fields mirror
         // equals field for field, so equal rows hash alike.
@@ -74,9 +77,9 @@ public final class RoleList$Row {
      * Prints as "Row(...)", without the outer class name.
      */
     public final String toString() {
-        StringBuilder start = u_2.f("Row(id=", this.id, ", name=", this.name, ", description=");
-        j7.b_2.w(start, this.description, ", line=", this.line, ", tag=");
-        b0_2.v(this.tag, ", owner=", ", path=", start, this.owner);
+        StringBuilder start = StringBuild.f("Row(id=", this.id, ", name=", this.name, ", description=");
+        CollectionHash.w(start, this.description, ", line=", this.line, ", tag=");
+        HashBuilder.v(this.tag, ", owner=", ", path=", start, this.owner);
         start.append(this.path);
         start.append(", remove=");
         start.append(this.remove);
@@ -92,13 +95,13 @@ public final class RoleList$Row {
             return false;
         }
         RoleList$Row row = (RoleList$Row) obj;
-        return tb.j.a(this.id, row.id)
-                && tb.j.a(this.name, row.name)
-                && tb.j.a(this.description, row.description)
-                && tb.j.a(this.line, row.line)
-                && tb.j.a(this.tag, row.tag)
+        return Intrinsics.areEqual(this.id, row.id)
+                && Intrinsics.areEqual(this.name, row.name)
+                && Intrinsics.areEqual(this.description, row.description)
+                && Intrinsics.areEqual(this.line, row.line)
+                && Intrinsics.areEqual(this.tag, row.tag)
                 && this.owner == row.owner
-                && tb.j.a(this.path, row.path)
-                && tb.j.a(this.remove, row.remove);
+                && Intrinsics.areEqual(this.path, row.path)
+                && Intrinsics.areEqual(this.remove, row.remove);
     }
 }

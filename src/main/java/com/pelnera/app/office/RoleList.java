@@ -1,11 +1,14 @@
 package com.pelnera.app.office;
 
-import app.callbacks.b0_2;
+import app.callbacks.HashBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import u.u_2;
+import com.pelnera.app.strings.StringBuild;
+import app.ui.lambdas2.CollectionHash;
+import com.pelnera.app.hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A list of roles as the server sends it: its labels and hints, and its rows. */
 public final class RoleList {
@@ -47,15 +50,15 @@ public final class RoleList {
     public final boolean equals(Object obj) {
         if (this != obj) {
             return (obj instanceof RoleList)
-                    && tb.j.a(this.hint, ((RoleList) obj).hint)
-                    && tb.j.a(this.newPath, ((RoleList) obj).newPath)
+                    && Intrinsics.areEqual(this.hint, ((RoleList) obj).hint)
+                    && Intrinsics.areEqual(this.newPath, ((RoleList) obj).newPath)
                     && this.newLabel.equals(((RoleList) obj).newLabel)
                     && this.rows.equals(((RoleList) obj).rows)
                     && this.title.equals(((RoleList) obj).title)
-                    && tb.j.a(this.cardHint, ((RoleList) obj).cardHint)
+                    && Intrinsics.areEqual(this.cardHint, ((RoleList) obj).cardHint)
                     && this.editLabel.equals(((RoleList) obj).editLabel)
                     && this.deleteLabel.equals(((RoleList) obj).deleteLabel)
-                    && tb.j.a(this.count, ((RoleList) obj).count);
+                    && Intrinsics.areEqual(this.count, ((RoleList) obj).count);
         }
         return true;
     }
@@ -104,20 +107,20 @@ public final class RoleList {
         String hint = this.hint;
         int hashCode = (hint == null ? 0 : hint.hashCode()) * 31;
         String newPath = this.newPath;
-        int withLabel = n0.d_2.f((hashCode + (newPath == null ? 0 : newPath.hashCode())) * 31, 31, this.newLabel);
-        int withTitle = n0.d_2.f(j7.b_2.b(this.rows, withLabel, 31), 31, this.title);
+        int withLabel = HashCombiner.f((hashCode + (newPath == null ? 0 : newPath.hashCode())) * 31, 31, this.newLabel);
+        int withTitle = HashCombiner.f(CollectionHash.b(this.rows, withLabel, 31), 31, this.title);
         String cardHint = this.cardHint;
-        int withLabels = n0.d_2.f(n0.d_2.f((withTitle + (cardHint == null ? 0 : cardHint.hashCode())) * 31, 31, this.editLabel), 31,
+        int withLabels = HashCombiner.f(HashCombiner.f((withTitle + (cardHint == null ? 0 : cardHint.hashCode())) * 31, 31, this.editLabel), 31,
                 this.deleteLabel);
         String count = this.count;
         return withLabels + (count != null ? count.hashCode() : 0);
     }
 
     public final String toString() {
-        StringBuilder start = u_2.f("RoleList(hint=", this.hint, ", newPath=", this.newPath, ", newLabel=");
-        u_2.h(start, this.newLabel, ", rows=", this.rows, ", title=");
-        j7.b_2.w(start, this.title, ", cardHint=", this.cardHint, ", editLabel=");
-        j7.b_2.w(start, this.editLabel, ", deleteLabel=", this.deleteLabel, ", count=");
-        return b0_2.i(start, this.count, ")");
+        StringBuilder start = StringBuild.f("RoleList(hint=", this.hint, ", newPath=", this.newPath, ", newLabel=");
+        StringBuild.h(start, this.newLabel, ", rows=", this.rows, ", title=");
+        CollectionHash.w(start, this.title, ", cardHint=", this.cardHint, ", editLabel=");
+        CollectionHash.w(start, this.editLabel, ", deleteLabel=", this.deleteLabel, ", count=");
+        return HashBuilder.i(start, this.count, ")");
     }
 }

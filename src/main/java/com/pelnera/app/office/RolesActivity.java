@@ -2,16 +2,16 @@ package com.pelnera.app.office;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.office.ui.ScreenContentRenderer;
 
 import com.pelnera.app.kit.NativeActivity;
 
-import h2.s_2;
-import h2.v1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.collections.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class RolesActivity extends NativeActivity {
 
@@ -20,19 +20,19 @@ public final class RolesActivity extends NativeActivity {
      * The store, factory and extras suppliers all read from this activity, so the view model comes
      * from this activity's own ViewModelStore.
      */
-    private final d1_2 model = new d1_2(w_2.a(RolesViewModel.class), new RolesActivityStore(this), new RolesActivityFactory(this), new RolesActivityExtras(this));
+    private final ViewModel model = new ViewModel(Reflection.getOrCreateKotlinClass(RolesViewModel.class), new RolesActivityStore(this), new RolesActivityFactory(this), new RolesActivityExtras(this));
 
-    @Override public final void Content(int changed, s_2 composer) {
-        composer.c0(-1884801693);
-        int ch = (composer.i(this) ? 4 : 2) | changed;
-        if (composer.S(ch & 1, (ch & 3) != 2)) {
+    @Override public final void Content(int changed, Composer composer) {
+        composer.startRestartGroup(-1884801693);
+        int ch = (composer.changedInstance(this) ? 4 : 2) | changed;
+        if (composer.shouldExecute((ch & 3) != 2, ch & 1)) {
             OfficeScreensKt.RolesScreen((RolesViewModel) model.getValue(), OfficeModelKt.officeActions(this), composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentRenderer(changed, 13, this);
+            scope.updateScope(new ScreenContentRenderer(changed, 13, this));
         }
     }
 

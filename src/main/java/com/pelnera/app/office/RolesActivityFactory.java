@@ -1,8 +1,8 @@
 package com.pelnera.app.office;
 
-import sb.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class RolesActivityFactory implements a_2 {
+public final class RolesActivityFactory implements Function0 {
     final RolesActivity activity;
     public RolesActivityFactory(RolesActivity activity) {
         this.activity = activity;

@@ -2,9 +2,9 @@ package com.pelnera.app.office;
 
 import android.app.Application;
 
-import androidx.lifecycle.w0_2;
 
 import app.office.ui.RolesAction;
+import androidx.lifecycle.ViewModelKt;
 
 public final class RolesViewModel extends PlaceViewModel<RoleList> {
 
@@ -19,7 +19,7 @@ public final class RolesViewModel extends PlaceViewModel<RoleList> {
          // built with indexes 0 and 1.
          remover = new RowRemover(
                  getApi(),
-                 w0_2.h(this),
+                 ViewModelKt.getViewModelScope(this),
                  new RolesAction(this,0),
                  new RolesAction(this,1)
          );

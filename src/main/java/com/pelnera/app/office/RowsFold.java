@@ -1,6 +1,9 @@
 package com.pelnera.app.office;
 
-import app.callbacks.b0_2;
+import app.callbacks.HashBuilder;
+import app.ui.lambdas2.CollectionHash;
+import com.pelnera.app.hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowsFold {
   private final String icon;
@@ -47,7 +50,7 @@ public final class RowsFold {
   public final int hashCode() {
     // Folds the fields with a multiplier of 31 in the order after, more, less, title, line, icon.
     // For example, after = 3 starts the sum at 93.
-    int f = n0.d_2.f(n0.d_2.f(Integer.hashCode(this.after) * 31, 31, this.more), 31, this.less);
+    int f = HashCombiner.f(HashCombiner.f(Integer.hashCode(this.after) * 31, 31, this.more), 31, this.less);
     String title = this.title;
     // A null title, line or icon hashes as 0, so folds without them still hash consistently.
     int hashCode = (f + (title == null ? 0 : title.hashCode())) * 31;
@@ -68,8 +71,8 @@ public final class RowsFold {
     builder.append(", more=");
     builder.append(this.more);
     builder.append(", less=");
-    j7.b_2.w(builder, this.less, ", title=", this.title, ", line=");
-    return b0_2.j(builder, this.line, ", icon=", this.icon, ")");
+    CollectionHash.w(builder, this.less, ", title=", this.title, ", line=");
+    return HashBuilder.j(builder, this.line, ", icon=", this.icon, ")");
   }
 
   @Override
@@ -81,6 +84,6 @@ public final class RowsFold {
       return false;
     }
     // Compares the same six fields that hashCode uses, so equal folds always produce equal hashes.
-    return this.after == fold.after && tb.j.a(this.more, fold.more) && tb.j.a(this.less, fold.less) && tb.j.a(this.title, fold.title) && tb.j.a(this.line, fold.line) && tb.j.a(this.icon, fold.icon);
+    return this.after == fold.after && Intrinsics.areEqual(this.more, fold.more) && Intrinsics.areEqual(this.less, fold.less) && Intrinsics.areEqual(this.title, fold.title) && Intrinsics.areEqual(this.line, fold.line) && Intrinsics.areEqual(this.icon, fold.icon);
   }
 }

@@ -1,6 +1,7 @@
 package com.pelnera.app.office;
 
-import u.u_2;
+import com.pelnera.app.strings.StringBuild;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveBarWords {
   private final String saved;
@@ -21,7 +22,7 @@ public final class SaveBarWords {
 
   @Override
   public final String toString() {
-    return u_2.e("SaveBarWords(saved=", this.saved, ", unsaved=", this.unsaved, ")");
+    return StringBuild.e("SaveBarWords(saved=", this.saved, ", unsaved=", this.unsaved, ")");
   }
 
   @Override
@@ -32,7 +33,7 @@ public final class SaveBarWords {
     if (!(obj instanceof SaveBarWords that)) {
       return false;
     }
-    return tb.j.a(this.saved, that.saved) && tb.j.a(this.unsaved, that.unsaved);
+    return Intrinsics.areEqual(this.saved, that.saved) && Intrinsics.areEqual(this.unsaved, that.unsaved);
   }
 
   @Override

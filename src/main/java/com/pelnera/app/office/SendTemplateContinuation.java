@@ -1,13 +1,16 @@
 package com.pelnera.app.office;
 
 import com.pelnera.app.kit.SaveKey;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds one suspended sendTemplate call between suspensions. label holds the resume point, result
  * holds the value delivered on resume, and saveKey is kept across the suspension.
  */
-@lb.e_2(c = "com.pelnera.app.office.OfficeViewModelsKt", f = "OfficeViewModels.kt", l = {270}, m = "sendTemplate", v = 1)
-final class SendTemplateContinuation extends lb.c_2 {
+@DebugMetadata(c = "com.pelnera.app.office.OfficeViewModelsKt", f = "OfficeViewModels.kt", l = {270}, m = "sendTemplate", v = 1)
+final class SendTemplateContinuation extends ContinuationImpl {
     SaveKey saveKey;
     int label;
     Object result;
@@ -20,7 +23,7 @@ final class SendTemplateContinuation extends lb.c_2 {
         return OfficeModelKt._access$sendTemplate(null, null, null, null, this);
     }
 
-    public SendTemplateContinuation(jb.c_2 continuation) {
+    public SendTemplateContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModelLazy;
 import com.pelnera.app.kit.NativeActivity;
 import com.pelnera.app.kit.Section;
 
-import fb.m_2;
+import kotlin.Lazy;
 
-import h2.s_2;
-import h2.v1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.support.c8_2;
 
@@ -31,29 +31,29 @@ public final class SettingsActivity extends NativeActivity {
      * extras, so Content, onCreate and onResume all share one instance.
      */
     private final ViewModelLazy model = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new SettingsActivityViewModelStore(this), new SettingsActivityViewModelFactory(this), new SettingsActivityCreationExtras(this));
-    private final m_2 frame = c8_2.b(new ActivityLambda(9, this));
+    private final Lazy frame = c8_2.b(new ActivityLambda(9, this));
 
     static {
         STABILITY = 0;
     }
 
     @Override
-    public final void Content(int $changed, s_2 $composer) {
-        $composer.c0(125532565);
-        int $dirty = ($composer.i(this) ? 4 : 2) | $changed;
-        if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
+    public final void Content(int $changed, Composer $composer) {
+        $composer.startRestartGroup(125532565);
+        int $dirty = ($composer.changedInstance(this) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // The model and the frame section are both resolved lazily, so the first composition
             // can create them if onCreate has not yet touched them.
             OfficeScreensKt.SettingsScreen((SettingsViewModel) this.model.getValue(), OfficeModelKt.officeActions(this), (Section) this.frame.getValue(), $composer, 0);
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
-        v1_2 scope = $composer.u();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         // Při rekompozici se obsah vykreslí znovu.
-        scope.d = new ScreenContentRenderer($changed, 15, this);
+        scope.updateScope(new ScreenContentRenderer($changed, 15, this));
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.pelnera.app.office
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyItemScope
 import com.pelnera.app.kit.CardList
-import h2.s_2
+import androidx.compose.runtime.Composer
 
 /**
  * Renders one settings group per lazy-list slot, selected by the slot index.
@@ -11,8 +11,8 @@ import h2.s_2
 private class SettingsGroupItem(
     private val items: List<SettingsHome.Group>,
     private val actions: OfficeActions,
-) : (LazyItemScope, Int, s_2, Int) -> Unit {
-    override fun invoke(scope: LazyItemScope, index: Int, composer: s_2, flags: Int) {
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, flags: Int) {
         // Index must lie within items; an index past the end throws IndexOutOfBoundsException.
         val group = items[index]
         Column(

@@ -1,6 +1,6 @@
 package com.pelnera.app.office;
 
-import common.Parts;
+import app.ui.lambdas2.CollectionHash;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import text.StringEnd;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Parsed settings screen. The company card, title and hint are null when the response lacks them.
@@ -89,7 +89,7 @@ public final class SettingsHome {
         // Fields fold in equals order with multiplier 31, and a null field adds 0, so equal
         // objects always hash alike.
         int result = (company != null ? company.hashCode() : 0) * 31;
-        int withGroups = Parts.hashList(this.groups, result, 31);
+        int withGroups = CollectionHash.hashList(this.groups, result, 31);
         String title = this.title;
         int withTitle = (withGroups + (title != null ? title.hashCode() : 0)) * 31;
         String hint = this.hint;
@@ -99,7 +99,7 @@ public final class SettingsHome {
     @Override
     @NotNull
     public final String toString() {
-        return StringEnd.finishPair(new StringBuilder("SettingsHome(company=").append(this.company).append(", groups=").append(this.groups)
+        return StringBuild.finishPair(new StringBuilder("SettingsHome(company=").append(this.company).append(", groups=").append(this.groups)
                 .append(", title="), this.title, ", hint=", this.hint, ")");
     }
 }

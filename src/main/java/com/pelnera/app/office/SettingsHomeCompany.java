@@ -1,6 +1,6 @@
 package com.pelnera.app.office;
 
-import common.Parts;
+import app.ui.lambdas2.CollectionHash;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
-import text.StringEnd;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Company card. The parser gives name "" when it is missing. The place, logo, and edit path stay
@@ -105,7 +105,7 @@ public final class SettingsHomeCompany {
         int withPlace = (result + (place != null ? place.hashCode() : 0)) * 31;
         String logoUrl = this.logoUrl;
         int withLogo = (withPlace + (logoUrl != null ? logoUrl.hashCode() : 0)) * 31;
-        int withChips = Parts.hashList(this.chips, withLogo, 31);
+        int withChips = CollectionHash.hashList(this.chips, withLogo, 31);
         String editPath = this.editPath;
         return withChips + (editPath != null ? editPath.hashCode() : 0);
     }
@@ -116,6 +116,6 @@ public final class SettingsHomeCompany {
         // Prints "Company(" rather than the class name.
         StringBuilder builder = StringBuild.start("Company(name=", this.name, ", place=", this.place, ", logoUrl=");
         StringBuild.appendFields(builder, this.logoUrl, ", chips=", this.chips, ", editPath=");
-        return StringEnd.finish(builder, this.editPath, ")");
+        return StringBuild.finish(builder, this.editPath, ")");
     }
 }

@@ -1,17 +1,17 @@
 package com.pelnera.app.office;
 
-import common.Parts;
+import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
-import text.StringEnd;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * One settings tile. The parser fills key, path, icon, title and hint with "" when they are
@@ -98,9 +98,9 @@ public final class SettingsHomeDoor {
     @NotNull
     public final String toString() {
         StringBuilder builder = StringBuild.start("Door(key=", this.key, ", path=", this.path, ", icon=");
-        Parts.appendTexts(builder, this.icon, ", title=", this.title, ", hint=");
-        Parts.appendTexts(builder, this.hint, ", state=", this.state, ", on=");
-        return StringEnd.finishFlag(builder, this.on, ")");
+        CollectionHash.appendTexts(builder, this.icon, ", title=", this.title, ", hint=");
+        CollectionHash.appendTexts(builder, this.hint, ", state=", this.state, ", on=");
+        return StringBuild.finishFlag(builder, this.on, ")");
     }
 
     @Override

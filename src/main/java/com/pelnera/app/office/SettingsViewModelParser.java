@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-import app.collections.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Sestaví {@link SettingsHome} z odpovědi `/api/native/settings`.
  */
-final class SettingsViewModelParser extends h_2 implements Function1 {
+final class SettingsViewModelParser extends FunctionReferenceImpl implements Function1 {
     /**
      * Builds the whole tree or throws. A partial SettingsHome is never returned.
      */
@@ -71,7 +71,7 @@ final class SettingsViewModelParser extends h_2 implements Function1 {
     }
 
     public SettingsViewModelParser(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     // Předá i kontrolované výjimky (JSONException) bez deklarace.

@@ -1,13 +1,16 @@
 package com.pelnera.app.office;
 
-import app.ui.lambdas.v6_2;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.s_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // A button that tells its owner (a template or a row remover) that its message was shown.
-public final class ShownEffectLambda implements sb.e_2 {
+public final class ShownEffectLambda implements Function2 {
   /**
    * Picks the branch: 0 expects a TemplateViewModel target, and any other value expects a
    * RowRemover.
@@ -29,45 +32,45 @@ public final class ShownEffectLambda implements sb.e_2 {
       case 0:
         {
           TemplateViewModel receiver = (TemplateViewModel) target;
-          s_2 composer = (s_2) p1;
+          Composer composer = (Composer) p1;
           int changed = (Integer) p2;
-          if (composer.S(changed & 1, (changed & 3) != 2)) {
-            boolean receiverChanged = composer.i(receiver);
-            Object shown = composer.P();
+          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            boolean receiverChanged = composer.changedInstance(receiver);
+            Object shown = composer.rememberedValue();
             // The shown callback is remade only when the receiver changed or nothing was held.
-            if (receiverChanged || shown == h2.n_2.a) {
+            if (receiverChanged || shown == Composer.Companion.getEmpty()) {
               TemplateShownFunction callback = new TemplateShownFunction(0, receiver, TemplateViewModel.class, "shown", "shown()V", 0, 0);
-              composer.l0(callback);
+              composer.updateRememberedValue(callback);
               shown = callback;
             }
             // The two branches differ only in the receiver's callback and the content lambda
             // passed.
-            v6_2.k((sb.a_2) (tb.h_2) shown, null, false, null, null, null,
+            ButtonKt.TextButton((Function0) (FunctionReferenceImpl) shown, null, false, null, null, null, null, null, null,
                 OfficeModelKt.getLambda$1020305413$app_directRelease(), composer, 805306368, 510);
           } else {
-            composer.V();
+            composer.skipToGroupEnd();
           }
-          return p_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
           RowRemover receiver = (RowRemover) target;
-          s_2 composer = (s_2) p1;
+          Composer composer = (Composer) p1;
           int changed = (Integer) p2;
-          if (composer.S(changed & 1, (changed & 3) != 2)) {
-            boolean receiverChanged = composer.i(receiver);
-            Object shown = composer.P();
-            if (receiverChanged || shown == h2.n_2.a) {
+          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            boolean receiverChanged = composer.changedInstance(receiver);
+            Object shown = composer.rememberedValue();
+            if (receiverChanged || shown == Composer.Companion.getEmpty()) {
               RemovalShownFunction callback = new RemovalShownFunction(0, receiver, RowRemover.class, "shown", "shown()V", 0, 0);
-              composer.l0(callback);
+              composer.updateRememberedValue(callback);
               shown = callback;
             }
-            v6_2.k((sb.a_2) (tb.h_2) shown, null, false, null, null, null,
+            ButtonKt.TextButton((Function0) (FunctionReferenceImpl) shown, null, false, null, null, null, null, null, null,
                 OfficeModelKt.getLambda$1800566830$app_directRelease(), composer, 805306368, 510);
           } else {
-            composer.V();
+            composer.skipToGroupEnd();
           }
-          return p_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

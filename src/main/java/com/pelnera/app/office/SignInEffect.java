@@ -6,9 +6,9 @@
  */
 package com.pelnera.app.office;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,12 +27,12 @@ import kotlinx.coroutines.CoroutineScope;
         m = "invokeSuspend",
         v = 1
 )
-final class SignInEffect extends SuspendLambda implements Function2 {
+final class SignInEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     final InstallActivity activity;
 
-    final b1_2 stateDelegate;
+    final MutableState stateDelegate;
 
-    public SignInEffect(InstallActivity activity, b1_2 state, Continuation continuation) {
+    public SignInEffect(InstallActivity activity, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.stateDelegate = state;
@@ -54,7 +54,7 @@ final class SignInEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object resultObj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d8_2.f(resultObj);
+        ResultKt.throwOnFailure(resultObj);
         int stable = InstallActivity.DEFAULT_INDEX;
         // Reads the holder when the effect runs instead of using a captured value, so the check
         // sees whatever state is current at that moment.

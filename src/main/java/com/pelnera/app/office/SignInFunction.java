@@ -6,8 +6,9 @@ package com.pelnera.app.office;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class SignInFunction extends tb.h_2 implements Function0 {
+final class SignInFunction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((InstallActivity) this.receiver).signIn();
@@ -15,6 +16,6 @@ final class SignInFunction extends tb.h_2 implements Function0 {
     }
 
     public SignInFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -1,8 +1,8 @@
 package com.pelnera.app.office;
 
-import common.Parts;
+import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import java.util.Map;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Form submission with required action, label and tone, an optional confirm text, and the fields
@@ -85,7 +85,7 @@ public final class Submit {
     @NotNull
     public final String toString() {
         StringBuilder builder = StringBuild.start("Submit(action=", this.action, ", label=", this.label, ", tone=");
-        Parts.appendTexts(builder, this.tone, ", confirm=", this.confirm, ", fields=");
+        CollectionHash.appendTexts(builder, this.tone, ", confirm=", this.confirm, ", fields=");
         return builder.append(this.fields).append(")").toString();
     }
 

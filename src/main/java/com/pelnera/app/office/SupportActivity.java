@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.pelnera.app.kit.NativeActivity;
 
-import h2.s_2;
-import h2.v1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -26,20 +26,20 @@ public final class SupportActivity extends NativeActivity {
     }
 
     @Override
-    public final void Content(int $changed, s_2 $composer) {
-        $composer.c0(1491343505);
-        int $dirty = ($composer.i(this) ? 4 : 2) | $changed;
-        if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
+    public final void Content(int $changed, Composer $composer) {
+        $composer.startRestartGroup(1491343505);
+        int $dirty = ($composer.changedInstance(this) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             ProfileScreensKt.SupportScreen((SupportViewModel) this.model.getValue(), OfficeModelKt.officeActions(this), $composer, 0);
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
-        v1_2 scope = $composer.u();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         // Při rekompozici se obsah vykreslí znovu.
-        scope.d = new ScreenContentRenderer($changed, 16, this);
+        scope.updateScope(new ScreenContentRenderer($changed, 16, this));
     }
 
     @Override

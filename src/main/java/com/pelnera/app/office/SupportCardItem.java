@@ -4,29 +4,33 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.callbacks2.ActionCallback;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.b1_2;
-import h2.s_2;
-import h2.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
-import i1.w_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.office.ui.ActionThunk;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 // The support card item of the support thread's list.
-public final class SupportCardItem implements sb.f_2 {
+public final class SupportCardItem implements Function3 {
   private final SupportThread thread;
 
-  private final w_2 uiState;
+  private final LazyListState uiState;
 
   private final SupportViewModel model;
 
   private final String threadKey;
 
-  private final b1_2 stateFlow;
+  private final MutableState stateFlow;
 
-  public SupportCardItem(SupportThread thread, w_2 uiState, SupportViewModel model, String threadKey, b1_2 stateFlow) {
+  public SupportCardItem(SupportThread thread, LazyListState uiState, SupportViewModel model, String threadKey, MutableState stateFlow) {
     super();
     this.thread = thread;
     this.uiState = uiState;
@@ -38,43 +42,43 @@ public final class SupportCardItem implements sb.f_2 {
   @Override
   public final Object invoke(Object $this$item, Object p2_2, Object p3) {
     LazyItemScope scope = (LazyItemScope) $this$item;
-    s_2 p5 = (s_2) p2_2;
+    Composer p5 = (Composer) p2_2;
     int i4 = (Integer) p3;
-    tb.j.e(scope, "$this$item");
-    if (p5.S(i4 & 1, (i4 & 0x11) != 16)) {
+    Intrinsics.checkNotNullParameter(scope, "$this$item");
+    if (p5.shouldExecute((i4 & 0x11) != 16, i4 & 1)) {
       // The state is read afresh on each invocation.
       SupportState value = (SupportState) stateFlow.getValue();
-      boolean modelChanged = p5.i(model);
-      Object onType = p5.P();
-      w0_2 empty = h2.n_2.a;
+      boolean modelChanged = p5.changedInstance(model);
+      Object onType = p5.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       // The typing callback depends only on the model.
       if (modelChanged || onType == empty) {
         SupportTypeFunction function = new SupportTypeFunction(1, model, SupportViewModel.class, "type", "type(Ljava/lang/String;)V", 0, 0);
-        p5.l0(function);
+        p5.updateRememberedValue(function);
         onType = function;
       }
-      sb.c_2 typeCallback = (sb.c_2) (tb.h_2) onType;
+      Function1 typeCallback = (Function1) (FunctionReferenceImpl) onType;
       // Send depends on both model and threadKey. The | runs both checks every time, so a change
       // in either rebuilds it.
-      boolean sendChanged = p5.i(model) | p5.g(threadKey);
-      Object onSend = p5.P();
+      boolean sendChanged = p5.changedInstance(model) | p5.changed(threadKey);
+      Object onSend = p5.rememberedValue();
       if (sendChanged || onSend == empty) {
         onSend = new ActionThunk(2, model, threadKey);
-        p5.l0(onSend);
+        p5.updateRememberedValue(onSend);
       }
-      sb.a_2 sendCallback = (sb.a_2) onSend;
+      Function0 sendCallback = (Function0) onSend;
       // Choose is keyed the same way as send, so both stay bound to the current threadKey.
-      boolean chooseChanged = p5.i(model) | p5.g(threadKey);
-      Object onChoose = p5.P();
+      boolean chooseChanged = p5.changedInstance(model) | p5.changed(threadKey);
+      Object onChoose = p5.rememberedValue();
       if (chooseChanged || onChoose == empty) {
         onChoose = new ActionCallback(26, model, threadKey);
-        p5.l0(onChoose);
+        p5.updateRememberedValue(onChoose);
       }
-      sb.c_2 chooseCallback = (sb.c_2) onChoose;
+      Function1 chooseCallback = (Function1) onChoose;
       SupportOptionAKt.SupportCard(thread, value, uiState, typeCallback, sendCallback, chooseCallback, p5, 0);
     } else {
-      p5.V();
+      p5.skipToGroupEnd();
     }
-    return p_2.a;
+    return Unit.INSTANCE;
   }
 }

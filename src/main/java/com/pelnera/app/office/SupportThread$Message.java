@@ -1,8 +1,9 @@
 package com.pelnera.app.office;
 
 import callbacks.ScheduleOpenAction;
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 import app.ui.lambdas2.CollectionHash;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One chat entry. equals compares every field, so two entries with the same id but different text
@@ -27,7 +28,7 @@ public final class SupportThread$Message {
             return false;
         }
         SupportThread$Message message = (SupportThread$Message) other;
-        return tb.j.a(this.id, message.id) && this.mine == message.mine && tb.j.a(this.author, message.author) && tb.j.a(this.body, message.body) && tb.j.a(this.day, message.day) && tb.j.a(this.time, message.time) && tb.j.a(this.kind, message.kind) && tb.j.a(this.photo, message.photo);
+        return Intrinsics.areEqual(this.id, message.id) && this.mine == message.mine && Intrinsics.areEqual(this.author, message.author) && Intrinsics.areEqual(this.body, message.body) && Intrinsics.areEqual(this.day, message.day) && Intrinsics.areEqual(this.time, message.time) && Intrinsics.areEqual(this.kind, message.kind) && Intrinsics.areEqual(this.photo, message.photo);
     }
 
     public final String getAuthor() {

@@ -1,6 +1,7 @@
 package com.pelnera.app.office;
 
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a label with a tone. hashCode calls hashCode on both without a check, so neither may be
@@ -19,7 +20,7 @@ public final class SupportThread$Status {
             return false;
         }
         SupportThread$Status status = (SupportThread$Status) other;
-        return tb.j.a(this.label, status.label) && tb.j.a(this.tone, status.tone);
+        return Intrinsics.areEqual(this.label, status.label) && Intrinsics.areEqual(this.tone, status.tone);
     }
 
     public final String getLabel() {

@@ -2,13 +2,14 @@ package com.pelnera.app.office;
 
 import com.pelnera.app.kit.QuickReply;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 import app.ui.lambdas2.CollectionHash;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one support conversation. equals and hashCode use all six fields, and messages and choices
@@ -34,7 +35,7 @@ public final class SupportThread {
         SupportThread supportThread = (SupportThread) other;
         // empty is dereferenced directly, so equals throws NullPointerException when this.empty is
         // null.
-        return tb.j.a(this.hint, supportThread.hint) && this.empty.equals(supportThread.empty) && tb.j.a(this.blocked, supportThread.blocked) && this.messages.equals(supportThread.messages) && this.choices.equals(supportThread.choices) && tb.j.a(this.status, supportThread.status);
+        return Intrinsics.areEqual(this.hint, supportThread.hint) && this.empty.equals(supportThread.empty) && Intrinsics.areEqual(this.blocked, supportThread.blocked) && this.messages.equals(supportThread.messages) && this.choices.equals(supportThread.choices) && Intrinsics.areEqual(this.status, supportThread.status);
     }
 
     public final String getBlocked() {

@@ -60,7 +60,7 @@ class SupportViewModel(application: Application) :
 
   private suspend fun read() {
     val result =
-      api.get(path = "/api/native/support", cacheAs = "office_support", decode = SupportThread.Companion::parse, null)
+      api.get("/api/native/support", "office_support", SupportThread.Companion::parse, null)
     // A failed read keeps the thread on screen; only signed-out or
     // still-having-nothing may replace what is there.
     _state.update { current ->

@@ -1,6 +1,7 @@
 package com.pelnera.app.office;
 
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has the same fields and rules as SupportThread$Status, but the instanceof check means a Tag
@@ -19,7 +20,7 @@ public final class Tag {
             return false;
         }
         Tag tag = (Tag) other;
-        return tb.j.a(this.label, tag.label) && tb.j.a(this.tone, tag.tone);
+        return Intrinsics.areEqual(this.label, tag.label) && Intrinsics.areEqual(this.tone, tag.tone);
     }
 
     public final String getLabel() {

@@ -4,12 +4,14 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.pelnera.app.kit.NativeActivity;
 
-import h2.s_2;
-import h2.v1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class TemplateActivity extends NativeActivity {
     public static final int $stable;
@@ -22,26 +24,26 @@ public final class TemplateActivity extends NativeActivity {
      * The model comes from this activity's ViewModelStore on first use. It outlives configuration
      * changes, so a recreated activity gets the same instance.
      */
-    private final ViewModelLazy modelDelegate = new ViewModelLazy(tb.w_2.a(TemplateViewModel.class),
+    private final ViewModelLazy modelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TemplateViewModel.class),
             new TemplateActivity$special$$inlined$viewModels$default$2(this),
             new TemplateActivity$special$$inlined$viewModels$default$1(this),
             new TemplateActivity$special$$inlined$viewModels$default$3(this));
 
     @Override
-    public final void Content(int changed, s_2 composer) {
-        composer.c0(250960030);
+    public final void Content(int changed, Composer composer) {
+        composer.startRestartGroup(250960030);
         // With changed = 0, dirty is either 4 or 2. Only 2 makes (dirty & 3) equal 2, which passes
         // false as the second argument to S.
-        int dirty = (composer.i(this) ? 4 : 2) | changed;
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            OfficeScreensKt.TemplateScreen((TemplateViewModel) modelDelegate.getValue(), OfficeModelKt.officeActions(this), tb.j.a(query("edit"), "1"), composer, 0);
+        int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            OfficeScreensKt.TemplateScreen((TemplateViewModel) modelDelegate.getValue(), OfficeModelKt.officeActions(this), Intrinsics.areEqual(query("edit"), "1"), composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // restarts Content when the scope is recomposed
-            scope.d = new x7.h_2(changed, 17, this);
+            scope.updateScope(new x7.h_2(changed, 17, this));
         }
     }
 
@@ -50,7 +52,7 @@ public final class TemplateActivity extends NativeActivity {
         super.onCreate(savedInstanceState);
         // The model starts only when getSegments() has a non-null value at index 1. onCreate runs
         // again after recreation, so start can reach the retained model more than once.
-        String key = (String) ListUtils.getOrNull(1, getSegments());
+        String key = (String) CollectionsKt.getOrNull(getSegments(), 1);
         if (key != null) {
             ((TemplateViewModel) modelDelegate.getValue()).start(key);
         }

@@ -1,16 +1,16 @@
 package com.pelnera.app.office
 
-import dc.u_2
-import h2.b1_2
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 private class TemplateEditFirstAction(
     private val template: TemplatePage?,
     private val editFirst: Boolean,
     private val early: Boolean,
     private val model: TemplateViewModel,
-    private val editorShown: b1_2<Boolean>,
+    private val editorShown: MutableState<Boolean>,
 ) : suspend (u_2) -> Unit {
-    override suspend fun invoke(scope: u_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Without a template or form there is nothing to edit, so it returns.
         val form = template?.form ?: return
         if (editFirst && !editorShown.value && !early) {

@@ -1,9 +1,9 @@
 package com.pelnera.app.office;
 
-import bc.Regex;
-import bc.s_2;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-import fb.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,6 +16,7 @@ import app.office.ui.StateUpdater;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /** Helpers for the template editor: reading its JSON, splitting a body into blocks
  *  and previewing placeholders with example values. */
@@ -70,12 +71,12 @@ public abstract class TemplateEditorModelKt {
     public static final ArrayList<DocBlock> docBlocks(final String body) {
         final ArrayList<DocBlock> blocks = new ArrayList<DocBlock>();
 
-        for (final String raw : (List<String>) bc.l_2.F(s_2.k(s_2.l(body, "\r\n", "\n"), '\r', '\n'),
-                new char[]{'\n'}, 6)) {
-            final String stem = bc.l_2.O(raw).toString();
-            final String line = bc.l_2.N(stem).toString();
+        for (final String raw : (List<String>) StringsKt.split(StringsKt.replace(StringsKt.replace(body, "\r\n", "\n", false), '\r', '\n', false),
+                new char[]{'\n'}, false, 0)) {
+            final String stem = StringsKt.trimEnd((CharSequence) raw).toString();
+            final String line = StringsKt.trim((CharSequence) stem).toString();
             // Only a line holding `|` looks at previous.
-            final DocBlock previous = (DocBlock) gb.n_2.B(blocks);
+            final DocBlock previous = (DocBlock) CollectionsKt.lastOrNull(blocks);
 
             // Each blank line adds its own Blank block. Because it then becomes previous, it also
             // ends any table or signature run.
@@ -130,18 +131,18 @@ public abstract class TemplateEditorModelKt {
             }
 
             // Paragraphs and cells are taken from stem, not line.
-            if (!bc.l_2.p(stem, '|')) {
+            if (!StringsKt.contains(stem, '|', false)) {
                 blocks.add(new DocBlock$Paragraph(stem));
                 continue;
             }
 
-            final int mark = bc.l_2.u(stem, '|', 0, 6);
+            final int mark = StringsKt.indexOf(stem, '|', 0, false);
             String leftRaw = stem.substring(0, mark);
 
-            final String left = bc.l_2.N(leftRaw).toString();
+            final String left = StringsKt.trim((CharSequence) leftRaw).toString();
             String rightRaw = stem.substring(mark + 1);
 
-            final String right = bc.l_2.N(rightRaw).toString();
+            final String right = StringsKt.trim((CharSequence) rightRaw).toString();
 
             final Pair cells = new Pair(left, right);
 
@@ -149,16 +150,16 @@ public abstract class TemplateEditorModelKt {
             // A row joins the block just before it, whatever its own cells hold. The first row
             // alone decides whether a run is a table or signatures.
             if (previous instanceof DocBlock$Table) {
-                index = gb.o_2.f(blocks);
-                blocks.set(index, new DocBlock$Table(gb.n_2.D(((DocBlock$Table) previous).getRows(), cells)));
+                index = CollectionsKt.getLastIndex(blocks);
+                blocks.set(index, new DocBlock$Table(CollectionsKt.plus(((DocBlock$Table) previous).getRows(), cells)));
             } else if (previous instanceof DocBlock$Signatures) {
-                index = gb.o_2.f(blocks);
-                blocks.set(index, new DocBlock$Signatures(gb.n_2.D(((DocBlock$Signatures) previous).getRows(), cells)));
-            } else if (!SIGNATURE_RULE.b(left) && !SIGNATURE_RULE.b(right)) {
-                final List table = gb.o_2.h(cells);
+                index = CollectionsKt.getLastIndex(blocks);
+                blocks.set(index, new DocBlock$Signatures(CollectionsKt.plus(((DocBlock$Signatures) previous).getRows(), cells)));
+            } else if (!SIGNATURE_RULE.matches(left) && !SIGNATURE_RULE.matches(right)) {
+                final List table = CollectionsKt.listOf(cells);
                 blocks.add(new DocBlock$Table(table));
             } else {
-                final List sign = gb.o_2.h(cells);
+                final List sign = CollectionsKt.listOf(cells);
                 blocks.add(new DocBlock$Signatures(sign));
             }
         }

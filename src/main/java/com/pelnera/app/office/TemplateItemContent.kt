@@ -6,13 +6,14 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import com.pelnera.app.kit.CardList
+import androidx.compose.runtime.MutableState
 
 internal class TemplateItemContent(
     private val items: ArrayList<*>,
     private val optionA: Boolean,
     private val list: TemplateList,
     private val actions: OfficeActions,
-    private val stateDelegate: h2.b1_2,
+    private val stateDelegate: MutableState,
     private val removal: RemoveAsker,
 ) :
     @Composable (LazyItemScope, Int) -> Unit {

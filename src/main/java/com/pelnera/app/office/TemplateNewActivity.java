@@ -10,18 +10,20 @@ import com.pelnera.app.kit.Load;
 import com.pelnera.app.kit.NativeActivity;
 import com.pelnera.app.kit.NativeApiKt;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import h2.r2_2;
-import h2.s_2;
-import h2.v1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.support.h0_2;
-import app.support.w7_2;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import org.json.JSONObject;
 
-import sb.Function0;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen for a new template. It shows TemplateEditorScreen from TemplateNewViewModel state and
@@ -37,7 +39,7 @@ public final class TemplateNewActivity extends NativeActivity {
      */
     public TemplateNewActivity() {
         final Function0 factoryProducer = (Function0) () -> getDefaultViewModelProviderFactory();
-        this.modelDelegate = new ViewModelLazy(tb.w_2.a(TemplateNewViewModel.class),
+        this.modelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TemplateNewViewModel.class),
                 (Function0) () -> getViewModelStore(), factoryProducer,
                 (Function0) () -> getDefaultViewModelCreationExtras());
     }
@@ -54,32 +56,32 @@ public final class TemplateNewActivity extends NativeActivity {
     }
 
     @Override
-    public final void Content(int changed, s_2 composer) {
-        composer.c0(-194205958);
-        int dirty = (composer.i(this) ? 4 : 2) | changed;
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            final r2_2 loadState = h0_2.b(getModel().getLoad(), composer);
-            final r2_2 refreshingState = h0_2.b(getModel().getRefreshing(), composer);
-            final r2_2 writeState = h0_2.b(getModel().getWrite(), composer);
-            final String noSignal = w7_2.c(R.string.office_no_signal, composer);
+    public final void Content(int changed, Composer composer) {
+        composer.startRestartGroup(-194205958);
+        int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            final State loadState = FlowExtKt.collectAsStateWithLifecycle(getModel().getLoad(), null, null, null, composer, 0, 14);
+            final State refreshingState = FlowExtKt.collectAsStateWithLifecycle(getModel().getRefreshing(), null, null, null, composer, 0, 14);
+            final State writeState = FlowExtKt.collectAsStateWithLifecycle(getModel().getWrite(), null, null, null, composer, 0, 14);
+            final String noSignal = StringResources_androidKt.stringResource(R.string.office_no_signal, composer, 0);
             final Load load = (Load) loadState.getValue();
             // editor stays null while the load state holds null.
             final Load loaded = (Load) loadState.getValue();
             final TemplateEditor editor = loaded != null ? (TemplateEditor) NativeApiKt.getValue(loaded) : null;
-            final String title = w7_2.c(R.string.office_template_new_title, composer);
+            final String title = StringResources_androidKt.stringResource(R.string.office_template_new_title, composer, 0);
             final boolean refreshing = (Boolean) refreshingState.getValue();
 
             // Callbacks are remembered across recompositions and rebuilt only when their inputs change.
             final TemplateNewViewModel reloadModel = getModel();
-            final boolean reloadChanged = composer.i(reloadModel);
-            Object onReload = composer.P();
-            final Object empty = h2.n_2.a;
+            final boolean reloadChanged = composer.changedInstance(reloadModel);
+            Object onReload = composer.rememberedValue();
+            final Object empty = Composer.Companion.getEmpty();
             if (reloadChanged || onReload == empty) {
                 onReload = (Function0) () -> {
                     reloadModel.reload$1();
                     return Unit.INSTANCE;
                 };
-                composer.l0(onReload);
+                composer.updateRememberedValue(onReload);
             }
 
             // Not remembered; built anew on each composition.
@@ -88,38 +90,38 @@ public final class TemplateNewActivity extends NativeActivity {
 
             // The save callback captures both this activity and noSignal, so a new noSignal text
             // must rebuild it. Otherwise saving would pass the old string.
-            final boolean saveChanged = composer.i(this) | composer.g(noSignal);
-            Object onSave = composer.P();
+            final boolean saveChanged = composer.changedInstance(this) | composer.changed(noSignal);
+            Object onSave = composer.rememberedValue();
             if (saveChanged || onSave == empty) {
-                onSave = (sb.e_2) (save, json) -> {
+                onSave = (Function2) (save, json) -> {
                     saveTemplate(this, noSignal, (TemplateEditor$Save) save, (JSONObject) json);
                     return Unit.INSTANCE;
                 };
-                composer.l0(onSave);
+                composer.updateRememberedValue(onSave);
             }
 
             final TemplateNewViewModel shownModel = getModel();
-            final boolean shownChanged = composer.i(shownModel);
-            Object onShown = composer.P();
+            final boolean shownChanged = composer.changedInstance(shownModel);
+            Object onShown = composer.rememberedValue();
             if (shownChanged || onShown == empty) {
                 onShown = (Function0) () -> {
                     shownModel.shown();
                     return Unit.INSTANCE;
                 };
-                composer.l0(onShown);
+                composer.updateRememberedValue(onShown);
             }
 
             TemplateEditorScreenKt.TemplateEditorScreen(load, editor, title, refreshing, null, (Function0) onReload,
-                    actions, write, (sb.e_2) onSave, (Function0) onShown, null, null, null, composer, 24576, 7168);
+                    actions, write, (Function2) onSave, (Function0) onShown, null, null, null, composer, 24576, 7168);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        final v1_2 scope = composer.u();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (recomposer, unused) -> {
-                Content(changed | 1, (s_2) recomposer);
+            scope.updateScope((recomposer, unused) -> {
+                Content(changed | 1, (Composer) recomposer);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 

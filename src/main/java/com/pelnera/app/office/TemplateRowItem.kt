@@ -3,6 +3,7 @@ package com.pelnera.app.office
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.pelnera.app.kit.isEarly
+import androidx.compose.runtime.MutableState
 
 /**
  * Row renderer used as a composable lambda. optionA chooses the TemplateRow layout, otherwise the
@@ -12,7 +13,7 @@ internal class TemplateRowItem(
     private val optionA: Boolean,
     private val list: TemplateList,
     private val actions: OfficeActions,
-    private val stateDelegate: h2.b1_2,
+    private val stateDelegate: MutableState,
     private val removal: RemoveAsker,
 ) : @Composable (TemplateList.Row) -> Unit {
     @Composable

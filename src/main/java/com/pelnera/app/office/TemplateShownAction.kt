@@ -1,9 +1,9 @@
 package com.pelnera.app.office
 
-import app.collections.h_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 private class TemplateShownAction(arity: Int, boundReceiver: Any?, owner: Class<out Any?>?, name: String, signature: String, flags: Int, extra: Int) :
-    h_2(arity, boundReceiver, owner, name, signature, flags, extra),
+    FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags, extra),
     () -> Unit {
     /**
      * Calls shown on the bound receiver, which must be a TemplateViewModel.

@@ -1,10 +1,10 @@
 package com.pelnera.app.office
 
 import com.pelnera.app.books.BookDraft
-import app.collections.h_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 private class TemplateTypeAction(arity: Int, boundReceiver: Any?, owner: Class<out Any?>?, name: String, signature: String, flags: Int, extra: Int) :
-    h_2(arity, boundReceiver, owner, name, signature, flags, extra),
+    FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags, extra),
     (BookDraft) -> Unit {
     /**
      * Hands the draft straight to type; the receiver must be a TemplateViewModel, or the cast

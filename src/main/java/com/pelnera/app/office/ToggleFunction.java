@@ -7,8 +7,9 @@ package com.pelnera.app.office;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class ToggleFunction extends tb.h_2 implements Function2 {
+final class ToggleFunction extends FunctionReferenceImpl implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         String kind = (String) p0;
@@ -21,6 +22,6 @@ final class ToggleFunction extends tb.h_2 implements Function2 {
     }
 
     public ToggleFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

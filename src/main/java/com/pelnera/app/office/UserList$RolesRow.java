@@ -1,8 +1,10 @@
 package com.pelnera.app.office;
 
-import app.callbacks.b0_2;
+import app.callbacks.HashBuilder;
 
-import u.u_2;
+import com.pelnera.app.strings.StringBuild;
+import com.pelnera.app.hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title, line and path of the roles entry. All three take part in equals and hashCode.
@@ -34,13 +36,13 @@ public final class UserList$RolesRow {
     public final int hashCode() {
         // title and path are dereferenced directly, so a null in either makes hashCode throw.
         // Construct this only with non-null title and path.
-        int f = n0.d_2.f(title.hashCode() * 31, 31, line);
+        int f = HashCombiner.f(title.hashCode() * 31, 31, line);
         return path.hashCode() + f;
     }
 
     @Override
     public final String toString() {
-        return b0_2.i(u_2.f("RolesRow(title=", title, ", line=", line, ", path="), path, ")");
+        return HashBuilder.i(StringBuild.f("RolesRow(title=", title, ", line=", line, ", path="), path, ")");
     }
 
     @Override
@@ -52,13 +54,13 @@ public final class UserList$RolesRow {
             return false;
         }
         UserList$RolesRow row = (UserList$RolesRow) o;
-        if (!tb.j.a(title, row.title)) {
+        if (!Intrinsics.areEqual(title, row.title)) {
             return false;
         }
-        if (!tb.j.a(line, row.line)) {
+        if (!Intrinsics.areEqual(line, row.line)) {
             return false;
         }
-        if (!tb.j.a(path, row.path)) {
+        if (!Intrinsics.areEqual(path, row.path)) {
             return false;
         }
         return true;

@@ -1,8 +1,11 @@
 package com.pelnera.app.office;
 
-import app.callbacks.b0_2;
+import app.callbacks.HashBuilder;
 
-import u.u_2;
+import com.pelnera.app.strings.StringBuild;
+import app.ui.lambdas2.CollectionHash;
+import com.pelnera.app.hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One user entry in the list. role, owner, editPath and remove have no getter here but still count
@@ -74,14 +77,14 @@ public final class UserList$Row {
     public final int hashCode() {
         // id is dereferenced directly and must be non-null. photo, blocked, editPath, remove,
         // roleLine and status are null-checked and count as 0 when null.
-        int f = n0.d_2.f(id.hashCode() * 31, 31, name);
+        int f = HashCombiner.f(id.hashCode() * 31, 31, name);
         String photo = this.photo;
         // owner is a primitive boolean and is mixed into the hash right after role, in the same
         // position equals checks it.
-        int g = n0.d_2.g(n0.d_2.f(n0.d_2.f((f + (photo == null ? 0 : photo.hashCode())) * 31, 31, line), 31, role), 31,
+        int g = HashCombiner.g(HashCombiner.f(HashCombiner.f((f + (photo == null ? 0 : photo.hashCode())) * 31, 31, line), 31, role), 31,
                 owner);
         String blocked = this.blocked;
-        int f1 = n0.d_2.f((g + (blocked == null ? 0 : blocked.hashCode())) * 31, 31, path);
+        int f1 = HashCombiner.f((g + (blocked == null ? 0 : blocked.hashCode())) * 31, 31, path);
         String editPath = this.editPath;
         int i = (f1 + (editPath == null ? 0 : editPath.hashCode())) * 31;
         Removal remove = this.remove;
@@ -94,10 +97,10 @@ public final class UserList$Row {
 
     @Override
     public final String toString() {
-        StringBuilder builder = u_2.f("Row(id=", id, ", name=", name, ", photo=");
-        j7.b_2.w(builder, photo, ", line=", line, ", role=");
-        b0_2.v(role, ", owner=", ", blocked=", builder, owner);
-        j7.b_2.w(builder, blocked, ", path=", path, ", editPath=");
+        StringBuilder builder = StringBuild.f("Row(id=", id, ", name=", name, ", photo=");
+        CollectionHash.w(builder, photo, ", line=", line, ", role=");
+        HashBuilder.v(role, ", owner=", ", blocked=", builder, owner);
+        CollectionHash.w(builder, blocked, ", path=", path, ", editPath=");
         return builder.append(editPath).append(", remove=").append(remove).append(", roleLine=").append(roleLine)
                 .append(", status=").append(status).append(")").toString();
     }
@@ -113,40 +116,40 @@ public final class UserList$Row {
             return false;
         }
         UserList$Row row = (UserList$Row) o;
-        if (!tb.j.a(id, row.id)) {
+        if (!Intrinsics.areEqual(id, row.id)) {
             return false;
         }
-        if (!tb.j.a(name, row.name)) {
+        if (!Intrinsics.areEqual(name, row.name)) {
             return false;
         }
-        if (!tb.j.a(photo, row.photo)) {
+        if (!Intrinsics.areEqual(photo, row.photo)) {
             return false;
         }
-        if (!tb.j.a(line, row.line)) {
+        if (!Intrinsics.areEqual(line, row.line)) {
             return false;
         }
-        if (!tb.j.a(role, row.role)) {
+        if (!Intrinsics.areEqual(role, row.role)) {
             return false;
         }
         if (owner != row.owner) {
             return false;
         }
-        if (!tb.j.a(blocked, row.blocked)) {
+        if (!Intrinsics.areEqual(blocked, row.blocked)) {
             return false;
         }
-        if (!tb.j.a(path, row.path)) {
+        if (!Intrinsics.areEqual(path, row.path)) {
             return false;
         }
-        if (!tb.j.a(editPath, row.editPath)) {
+        if (!Intrinsics.areEqual(editPath, row.editPath)) {
             return false;
         }
-        if (!tb.j.a(remove, row.remove)) {
+        if (!Intrinsics.areEqual(remove, row.remove)) {
             return false;
         }
-        if (!tb.j.a(roleLine, row.roleLine)) {
+        if (!Intrinsics.areEqual(roleLine, row.roleLine)) {
             return false;
         }
-        if (!tb.j.a(status, row.status)) {
+        if (!Intrinsics.areEqual(status, row.status)) {
             return false;
         }
         return true;

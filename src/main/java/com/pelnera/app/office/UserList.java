@@ -3,7 +3,10 @@ package com.pelnera.app.office;
 import java.util.ArrayList;
 import java.util.List;
 
-import u.u_2;
+import com.pelnera.app.strings.StringBuild;
+import app.ui.lambdas2.CollectionHash;
+import com.pelnera.app.hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the user list screen. All fields are final, and equals, hashCode and toString
@@ -63,14 +66,14 @@ public final class UserList {
                 UserList list = (UserList) o;
                 // newLabel, rolesLabel, editLabel, deleteLabel and rows have equals called on them
                 // directly, so they must never be null here. The other fields may be null.
-                if (tb.j.a(hint, list.hint) && tb.j.a(count, list.count) && tb.j.a(empty, list.empty)
-                        && tb.j.a(newPath, list.newPath) && newLabel.equals(list.newLabel)
-                        && tb.j.a(rolesPath, list.rolesPath) && rolesLabel.equals(list.rolesLabel)
+                if (Intrinsics.areEqual(hint, list.hint) && Intrinsics.areEqual(count, list.count) && Intrinsics.areEqual(empty, list.empty)
+                        && Intrinsics.areEqual(newPath, list.newPath) && newLabel.equals(list.newLabel)
+                        && Intrinsics.areEqual(rolesPath, list.rolesPath) && rolesLabel.equals(list.rolesLabel)
                         && editLabel.equals(list.editLabel) && deleteLabel.equals(list.deleteLabel)
-                        && rows.equals(list.rows) && tb.j.a(next, list.next) && tb.j.a(roles, list.roles)
-                        && tb.j.a(access, list.access) && tb.j.a(searchHint, list.searchHint) && page == list.page
-                        && tb.j.a(previous, list.previous) && tb.j.a(range, list.range)
-                        && tb.j.a(rolesRow, list.rolesRow)) {
+                        && rows.equals(list.rows) && Intrinsics.areEqual(next, list.next) && Intrinsics.areEqual(roles, list.roles)
+                        && Intrinsics.areEqual(access, list.access) && Intrinsics.areEqual(searchHint, list.searchHint) && page == list.page
+                        && Intrinsics.areEqual(previous, list.previous) && Intrinsics.areEqual(range, list.range)
+                        && Intrinsics.areEqual(rolesRow, list.rolesRow)) {
                     return true;
                 }
             }
@@ -161,11 +164,11 @@ public final class UserList {
         String empty = this.empty;
         int i3 = (i2 + (empty == null ? 0 : empty.hashCode())) * 31;
         String newPath = this.newPath;
-        int f = n0.d_2.f((i3 + (newPath == null ? 0 : newPath.hashCode())) * 31, 31, newLabel);
+        int f = HashCombiner.f((i3 + (newPath == null ? 0 : newPath.hashCode())) * 31, 31, newLabel);
         String rolesPath = this.rolesPath;
-        int f1 = n0.d_2.f(n0.d_2.f(n0.d_2.f((f + (rolesPath == null ? 0 : rolesPath.hashCode())) * 31, 31, rolesLabel),
+        int f1 = HashCombiner.f(HashCombiner.f(HashCombiner.f((f + (rolesPath == null ? 0 : rolesPath.hashCode())) * 31, 31, rolesLabel),
                 31, editLabel), 31, deleteLabel);
-        int b = j7.b_2.b(rows, f1, 31);
+        int b = CollectionHash.b(rows, f1, 31);
         Integer next = this.next;
         int i4 = (b + (next == null ? 0 : next.hashCode())) * 31;
         RoleList roles = this.roles;
@@ -175,7 +178,7 @@ public final class UserList {
         String searchHint = this.searchHint;
         int i7 = (i6 + (searchHint == null ? 0 : searchHint.hashCode())) * 31;
         // page is a primitive int, so it is never null and equals compares it with ==.
-        int c = n0.d_2.c(page, i7, 31);
+        int c = HashCombiner.c(page, i7, 31);
         Integer previous = this.previous;
         int i8 = (c + (previous == null ? 0 : previous.hashCode())) * 31;
         String range = this.range;
@@ -187,16 +190,16 @@ public final class UserList {
     @Override
     public final String toString() {
         // Fields appear in declaration order, matching the constructor.
-        StringBuilder builder = u_2.f("UserList(hint=", hint, ", count=", count, ", empty=");
-        j7.b_2.w(builder, empty, ", newPath=", newPath, ", newLabel=");
-        j7.b_2.w(builder, newLabel, ", rolesPath=", rolesPath, ", rolesLabel=");
-        j7.b_2.w(builder, rolesLabel, ", editLabel=", editLabel, ", deleteLabel=");
-        u_2.h(builder, deleteLabel, ", rows=", rows, ", next=");
+        StringBuilder builder = StringBuild.f("UserList(hint=", hint, ", count=", count, ", empty=");
+        CollectionHash.w(builder, empty, ", newPath=", newPath, ", newLabel=");
+        CollectionHash.w(builder, newLabel, ", rolesPath=", rolesPath, ", rolesLabel=");
+        CollectionHash.w(builder, rolesLabel, ", editLabel=", editLabel, ", deleteLabel=");
+        StringBuild.h(builder, deleteLabel, ", rows=", rows, ", next=");
         builder.append(next);
         builder.append(", roles=");
         builder.append(roles);
         builder.append(", access=");
-        j7.b_2.w(builder, access, ", searchHint=", searchHint, ", page=");
+        CollectionHash.w(builder, access, ", searchHint=", searchHint, ", page=");
         return builder.append(page).append(", previous=").append(previous).append(", range=").append(range)
                 .append(", rolesRow=").append(rolesRow).append(")").toString();
     }

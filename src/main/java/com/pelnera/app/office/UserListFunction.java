@@ -6,12 +6,14 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import sb.c_2;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Reference to UserList.Companion.parse: reads a users page from its JSON.
-final class UserListFunction extends h_2 implements c_2 {
+final class UserListFunction extends FunctionReferenceImpl implements Function1 {
   /**
    * These arguments describe the referenced parse method. Arity 1 means it takes the JSON body as
    * its one argument.
@@ -24,7 +26,7 @@ final class UserListFunction extends h_2 implements c_2 {
       final String signature,
       final int flags,
       final int extraFlags) {
-    super(arity, receiver, owner, name, signature, flags, extraFlags);
+    super(arity, receiver, owner, name, signature, flags);
   }
 
   @Override
@@ -32,7 +34,7 @@ final class UserListFunction extends h_2 implements c_2 {
     // Any error, such as a JSONException from a malformed body, is thrown on as it is.
     try {
       String body = (String) p;
-      tb.j.e(body, "p0");
+      Intrinsics.checkNotNullParameter(body, "p0");
       JSONObject object = new JSONObject(body);
       String hint = OfficeModelKt._access$text("hint", object);
       String count = OfficeModelKt._access$text("count", object);
@@ -44,7 +46,7 @@ final class UserListFunction extends h_2 implements c_2 {
       String editLabel = Maps.optText("editLabel", "", object);
       String deleteLabel = Maps.optText("deleteLabel", "", object);
       ArrayList items = OfficeModelKt._access$objects("rows", object);
-      ArrayList rows = new ArrayList<>(gb.o_2.d(items, 10));
+      ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
       int size = items.size();
       int i = 0;
       while (i < size) {

@@ -1,5 +1,7 @@
 package com.pelnera.app.office;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserProfile$Figure {
 	private final String hint;
 	private final String label;
@@ -35,9 +37,9 @@ public final class UserProfile$Figure {
 		if (this == other) return true;
 		if (!(other instanceof UserProfile$Figure)) return false;
 		UserProfile$Figure that = (UserProfile$Figure) other;
-		if (!tb.j.a(this.label,that.label)) return false;
-		if (!tb.j.a(this.value,that.value)) return false;
-		if (!tb.j.a(this.hint,that.hint)) return false;
+		if (!Intrinsics.areEqual(this.label, that.label)) return false;
+		if (!Intrinsics.areEqual(this.value, that.value)) return false;
+		if (!Intrinsics.areEqual(this.hint, that.hint)) return false;
 		return true;
 	}
 

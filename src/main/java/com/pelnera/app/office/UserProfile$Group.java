@@ -2,6 +2,8 @@ package com.pelnera.app.office;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserProfile$Group {
 	private final String empty;
@@ -22,7 +24,7 @@ public final class UserProfile$Group {
 		if (this == other) return true;
 		if (!(other instanceof UserProfile$Group)) return false;
 		UserProfile$Group that = (UserProfile$Group) other;
-		if (!this.title.equals(that.title) || !this.facts.equals(that.facts) || !tb.j.a(this.empty,that.empty)) return false;
+		if (!this.title.equals(that.title) || !this.facts.equals(that.facts) || !Intrinsics.areEqual(this.empty, that.empty)) return false;
 		return true;
 	}
 
@@ -41,7 +43,7 @@ public final class UserProfile$Group {
 	/**
 	 * Returns the stored list itself.
 	 */
-	public final List<fb.i_2> getFacts() {
+	public final List<Pair> getFacts() {
 		return this.facts;
 	}
 

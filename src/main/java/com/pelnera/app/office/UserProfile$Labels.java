@@ -1,5 +1,7 @@
 package com.pelnera.app.office;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four labels must be non-null, because hashCode calls hashCode on each without a null test.
  */
@@ -30,10 +32,10 @@ public final class UserProfile$Labels {
 		if (this == other) return true;
 		if (!(other instanceof UserProfile$Labels)) return false;
 		UserProfile$Labels that = (UserProfile$Labels) other;
-		if (!tb.j.a(this.call,that.call)) return false;
-		if (!tb.j.a(this.whatsapp,that.whatsapp)) return false;
-		if (!tb.j.a(this.directions,that.directions)) return false;
-		if (!tb.j.a(this.actions,that.actions)) return false;
+		if (!Intrinsics.areEqual(this.call, that.call)) return false;
+		if (!Intrinsics.areEqual(this.whatsapp, that.whatsapp)) return false;
+		if (!Intrinsics.areEqual(this.directions, that.directions)) return false;
+		if (!Intrinsics.areEqual(this.actions, that.actions)) return false;
 		return true;
 	}
 

@@ -1,5 +1,7 @@
 package com.pelnera.app.office;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * label and path must be non-null, because hashCode dereferences both.
  */
@@ -20,8 +22,8 @@ public final class UserProfile$Link {
 		if (this == other) return true;
 		if (!(other instanceof UserProfile$Link)) return false;
 		UserProfile$Link that = (UserProfile$Link) other;
-		if (!tb.j.a(this.label,that.label)) return false;
-		if (!tb.j.a(this.path,that.path)) return false;
+		if (!Intrinsics.areEqual(this.label, that.label)) return false;
+		if (!Intrinsics.areEqual(this.path, that.path)) return false;
 		return true;
 	}
 

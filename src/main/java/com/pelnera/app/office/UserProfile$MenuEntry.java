@@ -1,5 +1,7 @@
 package com.pelnera.app.office;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserProfile$MenuEntry {
 	private final UserProfile$Act act;
 	private final boolean danger;
@@ -23,12 +25,12 @@ public final class UserProfile$MenuEntry {
 		if (this == other) return true;
 		if (!(other instanceof UserProfile$MenuEntry)) return false;
 		UserProfile$MenuEntry that = (UserProfile$MenuEntry) other;
-		if (!tb.j.a(this.key,that.key)) return false;
-		if (!tb.j.a(this.label,that.label)) return false;
-		if (!tb.j.a(this.path,that.path)) return false;
+		if (!Intrinsics.areEqual(this.key, that.key)) return false;
+		if (!Intrinsics.areEqual(this.label, that.label)) return false;
+		if (!Intrinsics.areEqual(this.path, that.path)) return false;
 		// Two entries that differ only in danger are unequal.
 		if (this.danger != that.danger) return false;
-		if (!tb.j.a(this.act,that.act)) return false;
+		if (!Intrinsics.areEqual(this.act, that.act)) return false;
 		return true;
 	}
 

@@ -1,5 +1,7 @@
 package com.pelnera.app.office;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Amounts are kept as text and are never parsed here, so "10" and "10.00" make different payments.
  */
@@ -25,11 +27,11 @@ public final class UserProfile$Payment {
 		if (this == other) return true;
 		if (!(other instanceof UserProfile$Payment)) return false;
 		UserProfile$Payment that = (UserProfile$Payment) other;
-		if (!tb.j.a(this.id,that.id)) return false;
-		if (!tb.j.a(this.name,that.name)) return false;
-		if (!tb.j.a(this.detail,that.detail)) return false;
-		if (!tb.j.a(this.amount,that.amount)) return false;
-		if (!tb.j.a(this.photo,that.photo)) return false;
+		if (!Intrinsics.areEqual(this.id, that.id)) return false;
+		if (!Intrinsics.areEqual(this.name, that.name)) return false;
+		if (!Intrinsics.areEqual(this.detail, that.detail)) return false;
+		if (!Intrinsics.areEqual(this.amount, that.amount)) return false;
+		if (!Intrinsics.areEqual(this.photo, that.photo)) return false;
 		return true;
 	}
 

@@ -2,6 +2,7 @@ package com.pelnera.app.office;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * title, empty, rows, showMore and showLess must be non-null, and only hint may be null.
@@ -33,7 +34,7 @@ public final class UserProfile$Payments {
 		if (this == other) return true;
 		if (!(other instanceof UserProfile$Payments)) return false;
 		UserProfile$Payments that = (UserProfile$Payments) other;
-		if (!this.title.equals(that.title) || !this.empty.equals(that.empty) || !this.rows.equals(that.rows) || this.inSight != that.inSight || !this.showMore.equals(that.showMore) || !this.showLess.equals(that.showLess) || !tb.j.a(this.hint,that.hint)) return false;
+		if (!this.title.equals(that.title) || !this.empty.equals(that.empty) || !this.rows.equals(that.rows) || this.inSight != that.inSight || !this.showMore.equals(that.showMore) || !this.showLess.equals(that.showLess) || !Intrinsics.areEqual(this.hint, that.hint)) return false;
 		return true;
 	}
 

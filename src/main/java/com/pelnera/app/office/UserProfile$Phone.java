@@ -1,5 +1,7 @@
 package com.pelnera.app.office;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserProfile$Phone {
 	private final String dial;
 	private final String label;
@@ -35,9 +37,9 @@ public final class UserProfile$Phone {
 		if (this == other) return true;
 		if (!(other instanceof UserProfile$Phone)) return false;
 		UserProfile$Phone that = (UserProfile$Phone) other;
-		if (!tb.j.a(this.label,that.label)) return false;
-		if (!tb.j.a(this.dial,that.dial)) return false;
-		if (!tb.j.a(this.whatsapp,that.whatsapp)) return false;
+		if (!Intrinsics.areEqual(this.label, that.label)) return false;
+		if (!Intrinsics.areEqual(this.dial, that.dial)) return false;
+		if (!Intrinsics.areEqual(this.whatsapp, that.whatsapp)) return false;
 		return true;
 	}
 

@@ -1,5 +1,7 @@
 package com.pelnera.app.office;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserProfile$Session {
 	private final String office;
 	private final String signOut;
@@ -27,9 +29,9 @@ public final class UserProfile$Session {
 		if (this == other) return true;
 		if (!(other instanceof UserProfile$Session)) return false;
 		UserProfile$Session that = (UserProfile$Session) other;
-		if (!tb.j.a(this.title,that.title)) return false;
-		if (!tb.j.a(this.office,that.office)) return false;
-		if (!tb.j.a(this.signOut,that.signOut)) return false;
+		if (!Intrinsics.areEqual(this.title, that.title)) return false;
+		if (!Intrinsics.areEqual(this.office, that.office)) return false;
+		if (!Intrinsics.areEqual(this.signOut, that.signOut)) return false;
 		return true;
 	}
 

@@ -1,5 +1,7 @@
 package com.pelnera.app.office;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserProfile$Warning {
 	private final String action;
 	private final String text;
@@ -20,8 +22,8 @@ public final class UserProfile$Warning {
 		if (this == other) return true;
 		if (!(other instanceof UserProfile$Warning)) return false;
 		UserProfile$Warning that = (UserProfile$Warning) other;
-		if (!tb.j.a(this.text,that.text)) return false;
-		if (!tb.j.a(this.action,that.action)) return false;
+		if (!Intrinsics.areEqual(this.text, that.text)) return false;
+		if (!Intrinsics.areEqual(this.action, that.action)) return false;
 		return true;
 	}
 

@@ -4,6 +4,7 @@ import com.pelnera.app.kit.Steps;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are final, but the constructor stores the lists as passed and does not copy them. A
@@ -72,7 +73,7 @@ public final class UserProfile {
 		UserProfile that = (UserProfile) other;
 		// A null required field on this side throws NullPointerException when its comparison is
 		// reached.
-		if (!this.id.equals(that.id) || this.own != that.own || !this.name.equals(that.name) || !this.username.equals(that.username) || !tb.j.a(this.photo,that.photo) || !this.role.equals(that.role) || !this.status.equals(that.status) || !this.notices.equals(that.notices) || !this.figures.equals(that.figures) || !this.phones.equals(that.phones) || !tb.j.a(this.directions,that.directions) || !this.groups.equals(that.groups) || !tb.j.a(this.payments,that.payments) || !this.menu.equals(that.menu) || !this.labels.equals(that.labels) || !tb.j.a(this.factoryPassword,that.factoryPassword) || !tb.j.a(this.session,that.session) || !tb.j.a(this.state,that.state) || !tb.j.a(this.place,that.place) || !tb.j.a(this.edit,that.edit) || !tb.j.a(this.steps,that.steps)) return false;
+		if (!this.id.equals(that.id) || this.own != that.own || !this.name.equals(that.name) || !this.username.equals(that.username) || !Intrinsics.areEqual(this.photo, that.photo) || !this.role.equals(that.role) || !this.status.equals(that.status) || !this.notices.equals(that.notices) || !this.figures.equals(that.figures) || !this.phones.equals(that.phones) || !Intrinsics.areEqual(this.directions, that.directions) || !this.groups.equals(that.groups) || !Intrinsics.areEqual(this.payments, that.payments) || !this.menu.equals(that.menu) || !this.labels.equals(that.labels) || !Intrinsics.areEqual(this.factoryPassword, that.factoryPassword) || !Intrinsics.areEqual(this.session, that.session) || !Intrinsics.areEqual(this.state, that.state) || !Intrinsics.areEqual(this.place, that.place) || !Intrinsics.areEqual(this.edit, that.edit) || !Intrinsics.areEqual(this.steps, that.steps)) return false;
 		return true;
 	}
 

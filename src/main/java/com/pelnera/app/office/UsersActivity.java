@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.pelnera.app.kit.NativeActivity;
 
-import h2.s_2;
-import h2.v1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.collections.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.office.ui.ScreenContentRenderer;
 
@@ -22,23 +22,23 @@ public final class UsersActivity extends NativeActivity {
    */
   private final ViewModelLazy model =
       new ViewModelLazy(
-          w_2.a(UsersViewModel.class),
+          Reflection.getOrCreateKotlinClass(UsersViewModel.class),
           new UsersActivityStore(this),
           new UsersActivityFactory(this),
           new UsersActivityExtras(this));
 
   @Override
-  public final void Content(int changed, s_2 $composer) {
-    $composer.c0(-287880712);
-    int $dirty = ($composer.i(this) ? 4 : 2) | changed;
-    if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
+  public final void Content(int changed, Composer $composer) {
+    $composer.startRestartGroup(-287880712);
+    int $dirty = ($composer.changedInstance(this) ? 4 : 2) | changed;
+    if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
       OfficeScreensKt.UsersScreen((UsersViewModel) model.getValue(), OfficeModelKt.officeActions(this), $composer, 0);
     } else {
-      $composer.V();
+      $composer.skipToGroupEnd();
     }
-    v1_2 it = $composer.u();
+    ScopeUpdateScope it = $composer.endRestartGroup();
     if (it != null) {
-      it.d = new ScreenContentRenderer(changed, 21, this);
+      it.updateScope(new ScreenContentRenderer(changed, 21, this));
     }
   }
 

@@ -1,11 +1,11 @@
 package com.pelnera.app.office;
 
-import sb.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the activity's default creation extras to the lazy model.
  */
-public final class UsersActivityExtras implements a_2 {
+public final class UsersActivityExtras implements Function0 {
   final UsersActivity activity;
 
   public UsersActivityExtras(UsersActivity activity) {

@@ -1,11 +1,11 @@
 package com.pelnera.app.office;
 
-import sb.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the activity's default view model factory to the lazy model.
  */
-public final class UsersActivityFactory implements a_2 {
+public final class UsersActivityFactory implements Function0 {
   final UsersActivity activity;
 
   public UsersActivityFactory(UsersActivity activity) {

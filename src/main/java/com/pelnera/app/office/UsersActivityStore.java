@@ -1,11 +1,11 @@
 package com.pelnera.app.office;
 
-import sb.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the activity's view model store to the lazy model.
  */
-public final class UsersActivityStore implements a_2 {
+public final class UsersActivityStore implements Function0 {
   final UsersActivity activity;
 
   public UsersActivityStore(UsersActivity activity) {

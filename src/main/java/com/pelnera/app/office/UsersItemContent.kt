@@ -3,6 +3,7 @@ package com.pelnera.app.office
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import com.pelnera.app.kit.CardList
+import androidx.compose.runtime.MutableState
 
 internal class UsersItemContent(
     private val items: ArrayList<*>,
@@ -10,7 +11,7 @@ internal class UsersItemContent(
     private val chunks: ArrayList<*>,
     private val userList: UserList,
     private val model: UsersViewModel,
-    private val stateDelegate: h2.b1_2,
+    private val stateDelegate: MutableState,
     private val actions: OfficeActions,
 ) :
     @Composable (LazyItemScope, Int) -> Unit {

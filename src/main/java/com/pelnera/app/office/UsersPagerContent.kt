@@ -2,11 +2,12 @@ package com.pelnera.app.office
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.MutableState
 
 internal class UsersPagerContent(
     private val list: UserList,
     private val model: UsersViewModel,
-    private val stateDelegate: h2.b1_2,
+    private val stateDelegate: MutableState,
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {

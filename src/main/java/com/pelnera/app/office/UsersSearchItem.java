@@ -5,20 +5,24 @@ import com.pelnera.app.kit.UiKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import common.Outlines;
+import app.ui.lambdas2.CollectionHash;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.b1_2;
-import h2.s_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 // The search field at the top of the users list.
-public final class UsersSearchItem implements sb.f_2 {
+public final class UsersSearchItem implements Function3 {
   final UserList list;
   final UsersViewModel model;
-  final b1_2 queryState;
+  final MutableState queryState;
 
-  public UsersSearchItem(UserList list, UsersViewModel model, b1_2 queryState) {
+  public UsersSearchItem(UserList list, UsersViewModel model, MutableState queryState) {
     this.list = list;
     this.model = model;
     this.queryState = queryState;
@@ -27,10 +31,10 @@ public final class UsersSearchItem implements sb.f_2 {
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
     LazyItemScope scope = (LazyItemScope) p1;
-    s_2 composer = (s_2) p2;
+    Composer composer = (Composer) p2;
     int changed = (Integer) p3;
-    tb.j.e(scope, "$this$item");
-    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+    Intrinsics.checkNotNullParameter(scope, "$this$item");
+    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
       // The field shows the query from ListState, not from the list.
       String query = ((ListState) queryState.getValue()).getQuery();
       String searchHint;
@@ -41,24 +45,24 @@ public final class UsersSearchItem implements sb.f_2 {
         searchHint = null;
       }
       if (searchHint == null) {
-        searchHint = Outlines.groupedString(composer, 55278269, R.string.office_search, composer, false);
+        searchHint = CollectionHash.groupedString(composer, 55278269, R.string.office_search, composer, false);
       } else {
-        composer.b0(55277649);
-        composer.q(false);
+        composer.startReplaceGroup(55277649);
+        composer.endReplaceGroup();
       }
-      boolean modelChanged = composer.i(model);
-      Object search = composer.P();
+      boolean modelChanged = composer.changedInstance(model);
+      Object search = composer.rememberedValue();
       // The search function is rebuilt only when the model changed or nothing was held. Otherwise
       // the held one is reused.
-      if (modelChanged || search == h2.n_2.a) {
+      if (modelChanged || search == Composer.Companion.getEmpty()) {
         UsersSearchFunction value = new UsersSearchFunction(1, model, UsersViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 0);
-        composer.l0(value);
+        composer.updateRememberedValue(value);
         search = value;
       }
-      UiKt.SearchField(query, searchHint, (sb.c_2) (tb.h_2) search, composer, 0);
+      UiKt.SearchField(query, searchHint, (Function1) (FunctionReferenceImpl) search, composer, 0);
     } else {
-      composer.V();
+      composer.skipToGroupEnd();
     }
-    return p_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,11 +2,12 @@ package com.pelnera.app.office;
 
 import android.app.Application;
 
-import androidx.lifecycle.w0_2;
 
 import com.pelnera.app.kit.NativeApi;
 
 import app.office.ui.ActionRunner;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // The users page: searchable, paged, and with rows that can be removed.
 public final class UsersViewModel extends SearchViewModel {
@@ -32,7 +33,7 @@ public final class UsersViewModel extends SearchViewModel {
     this.remover =
         new RowRemover(
             new NativeApi(application),
-            w0_2.h(this),
+            ViewModelKt.getViewModelScope(this),
             new ActionRunner(this, 0),
             new ActionRunner(this, 1));
   }
@@ -43,7 +44,7 @@ public final class UsersViewModel extends SearchViewModel {
   @Override
   public final boolean bareOf(Object o) {
     UserList p = (UserList) o;
-    tb.j.e(p, "page");
+    Intrinsics.checkNotNullParameter(p, "page");
     return p.getRows().isEmpty();
   }
 
@@ -75,7 +76,7 @@ public final class UsersViewModel extends SearchViewModel {
   @Override
   public final Integer pageOf(Object o) {
     UserList p = (UserList) o;
-    tb.j.e(p, "page");
+    Intrinsics.checkNotNullParameter(p, "page");
     return p.getPage();
   }
 }

@@ -1,29 +1,29 @@
 package com.pelnera.app.pelnera;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 public final class FieldWays {
-    private final Callback camera;
+    private final Function1 camera;
     
-    private final Callback gallery;
+    private final Function1 gallery;
     
-    private final Callback selfie;
+    private final Function1 selfie;
     
-    private final Callback locate;
+    private final Function1 locate;
     
-    public final Callback getCamera() {
+    public final Function1 getCamera() {
         return this.camera;
     }
     
-    public final Callback getGallery() {
+    public final Function1 getGallery() {
         return this.gallery;
     }
     
-    public final Callback getLocate() {
+    public final Function1 getLocate() {
         return this.locate;
     }
     
-    public final Callback getSelfie() {
+    public final Function1 getSelfie() {
         return this.selfie;
     }
     
@@ -31,7 +31,7 @@ public final class FieldWays {
      * Order is camera, gallery, selfie, locate; all four share the Callback type, so swapped
      * arguments still compile.
      */
-    public FieldWays(Callback camera, Callback gallery, Callback selfie, Callback locate) {
+    public FieldWays(Function1 camera, Function1 gallery, Function1 selfie, Function1 locate) {
         this.camera = camera;
         this.gallery = gallery;
         this.selfie = selfie;

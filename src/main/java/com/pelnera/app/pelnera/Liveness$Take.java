@@ -4,15 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import gb.o_2;
-import gb.u_2;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a String-to-String map of words to LivenessActivity and turns the reply into a
@@ -22,7 +21,7 @@ public final class Liveness$Take extends g.b_2 {
     @Override
     public final Intent createIntent(Context context, Object input) {
         final Map words = (Map) input;
-        j.e(words, "input");
+        Intrinsics.checkNotNullParameter(words, "input");
         Intent intent = new Intent(context, LivenessActivity.class);
         Bundle bundle = new Bundle();
         // Every key and value must be a String, or the cast throws.
@@ -31,7 +30,7 @@ public final class Liveness$Take extends g.b_2 {
         }
         // This key must match the one read in Liveness.words$app_directRelease.
         final Intent intent2 = intent.putExtra("pelnera.words", bundle);
-        j.d(intent2, "putExtra(...)");
+        Intrinsics.checkNotNullExpressionValue(intent2, "putExtra(...)");
         return intent2;
     }
 
@@ -47,9 +46,9 @@ public final class Liveness$Take extends g.b_2 {
                 Iterable turnPaths = intent.getStringArrayListExtra("pelnera.turns");
                 // A missing turns list becomes an empty list of files.
                 if (turnPaths == null) {
-                    turnPaths = u_2.K;
+                    turnPaths = CollectionsKt.emptyList();
                 }
-                ArrayList files = new ArrayList<>(o_2.d(turnPaths, 10));
+                ArrayList files = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(turnPaths, 10));
                 for (String path : (Iterable<String>) turnPaths) {
                     files.add(new File(path));
                 }

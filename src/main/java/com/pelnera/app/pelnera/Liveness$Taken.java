@@ -3,7 +3,7 @@ package com.pelnera.app.pelnera;
 import java.io.File;
 import java.util.List;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * selfie and turns are required and checked. challenge may be null. turns is stored as passed.
@@ -16,8 +16,8 @@ public final class Liveness$Taken {
     private final List<File> turns;
 
     public Liveness$Taken(File selfie, List<? extends File> turns, String challenge) {
-        j.e(selfie, "selfie");
-        j.e(turns, "turns");
+        Intrinsics.checkNotNullParameter(selfie, "selfie");
+        Intrinsics.checkNotNullParameter(turns, "turns");
         this.selfie = selfie;
         this.turns = (List<File>) turns;
         this.challenge = challenge;

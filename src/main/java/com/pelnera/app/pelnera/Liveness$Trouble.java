@@ -1,6 +1,6 @@
 package com.pelnera.app.pelnera;
 
-import app.support.fb_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The constant order fixes ordinal(), so reordering changes ordinal values.
@@ -11,6 +11,6 @@ public enum Liveness$Trouble {
     Missing;
 
     static {
-        fb_2.a(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

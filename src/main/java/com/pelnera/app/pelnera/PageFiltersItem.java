@@ -1,6 +1,6 @@
 package com.pelnera.app.pelnera;
 
-import app.callbacks.b0_2;
+import app.callbacks.HashBuilder;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -8,27 +8,27 @@ import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.portal.Page;
 import com.pelnera.app.portal.Tab;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import gb.o_2;
+import kotlin.collections.CollectionsKt;
 
-import h2.n_2;
-import h2.s_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import sb.f_2;
+import kotlin.jvm.functions.Function3;
 
-import app.collections.h_2;
-import app.collections.j;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list item that shows the page's tabs as filters and passes the path of the current tab as
  * the selection.
  */
-public final class PageFiltersItem implements f_2 {
+public final class PageFiltersItem implements Function3 {
     public final PelneraModel model;
     public final Page page;
 
@@ -40,20 +40,20 @@ public final class PageFiltersItem implements f_2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
-        s_2 composer = (s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        j.e(lazyItemScope, "$this$item");
-        if (!composer.S(flags & 1, (flags & 17) != 16)) {
-            composer.V();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+            composer.skipToGroupEnd();
         } else {
             Page page = this.page;
             List<Tab> tabs = page.getTabs();
             // One filter entry per tab, made from its path and label and kept in tab order.
-            ArrayList filters = new ArrayList(o_2.d(tabs, 10));
+            ArrayList filters = new ArrayList(CollectionsKt.collectionSizeOrDefault(tabs, 10));
             Iterator it = tabs.iterator();
             while (it.hasNext()) {
                 Tab tab = (Tab) it.next();
-                b0_2.w(tab.getPath(), tab.getLabel(), filters);
+                HashBuilder.w(tab.getPath(), tab.getLabel(), filters);
             }
             // The first tab flagged current wins. Any later tab also flagged current is ignored.
             Iterator it2 = page.getTabs().iterator();
@@ -76,17 +76,17 @@ public final class PageFiltersItem implements f_2 {
                 path = "";
             }
             PelneraModel financzipModel = this.model;
-            boolean changed = composer.i(financzipModel);
-            Object remembered = composer.P();
+            boolean changed = composer.changedInstance(financzipModel);
+            Object remembered = composer.rememberedValue();
             // A new callback bound to the model's show(String) is made only when changed is set or
             // nothing is stored yet. Otherwise the stored instance is reused across
             // recompositions.
-            if (changed || remembered == n_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PelneraScreenKt$pageItems$4$3$1(1, financzipModel, PelneraModel.class, "show", "show(Ljava/lang/String;)V", 0, 0);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            UiKt.Filters(filters, path, (sb.c_2) ((h_2) remembered), composer, 0);
+            UiKt.Filters(filters, path, (Function1) ((FunctionReferenceImpl) remembered), composer, 0);
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.pelnera.app.pelnera;
 
 import java.io.File;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Part {
     private final String field;
@@ -14,9 +14,9 @@ public final class Part {
      * All three arguments are checked for null before any field is set.
      */
     public Part(File file, String field, String type) {
-        j.e(field, "field");
-        j.e(file, "file");
-        j.e(type, "type");
+        Intrinsics.checkNotNullParameter(field, "field");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.field = field;
         this.file = file;
         this.type = type;

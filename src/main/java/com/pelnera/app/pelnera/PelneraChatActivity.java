@@ -3,7 +3,7 @@ package com.pelnera.app.pelnera;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.callbacks2.ChatActivityCallback;
 
@@ -14,42 +14,45 @@ import com.pelnera.app.portal.Answer;
 import com.pelnera.app.portal.PortalPlace;
 import com.pelnera.app.portal.Ways;
 
-import f.f_2;
+import androidx.activity.result.ActivityResultLauncher;
 
-import fb.i_2;
-import fb.p_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import h2.b1_2;
-import h2.n_2;
-import h2.s_2;
-import h2.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import java.io.File;
 
-import app.support.h0_2;
-import app.support.w7_2;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import app.portal.callbacks.JsonMapper;
 
-import app.collections.j;
-import app.collections.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import androidx.activity.result.PickVisualMediaRequestKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.EffectsKt;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chat screen that sends photos from the camera or the picker, and follows redirects and sign-out
  * shown in the model's state.
  */
 public class PelneraChatActivity extends PortalPlace {
-  private final d1_2 modelDelegate = new d1_2(w_2.a(PersonChatModel.class), new sb.a_2() {
+  private final ViewModel modelDelegate = new ViewModel(Reflection.getOrCreateKotlinClass(PersonChatModel.class), new Function0() {
     @Override
     public final Object invoke() {
       return PelneraChatActivity.this.getViewModelStore();
     }
-  }, new sb.a_2() {
+  }, new Function0() {
     @Override
     public final Object invoke() {
       return PelneraChatActivity.this.getDefaultViewModelProviderFactory();
     }
-  }, new sb.a_2() {
+  }, new Function0() {
     @Override
     public final Object invoke() {
       return PelneraChatActivity.this.getDefaultViewModelCreationExtras();
@@ -65,9 +68,9 @@ public class PelneraChatActivity extends PortalPlace {
    * registerForActivityResult must run before the activity is started, which is why the three
    * launchers are field initializers.
    */
-  private final f_2 takePicture = registerForActivityResult(new ChatActivityCallback(this, 0), new g.c_2(5));
-  private final f_2 askCamera = registerForActivityResult(new ChatActivityCallback(this, 1), new g.c_2(3));
-  private final f_2 pickMedia = registerForActivityResult(new ChatActivityCallback(this, 2), new g.c_2(1));
+  private final ActivityResultLauncher takePicture = registerForActivityResult(new ChatActivityCallback(this, 0), new g.c_2(5));
+  private final ActivityResultLauncher askCamera = registerForActivityResult(new ChatActivityCallback(this, 1), new g.c_2(3));
+  private final ActivityResultLauncher pickMedia = registerForActivityResult(new ChatActivityCallback(this, 2), new g.c_2(1));
 
   private final PersonChatModel getModel() {
     return (PersonChatModel) this.modelDelegate.getValue();
@@ -105,7 +108,7 @@ public class PelneraChatActivity extends PortalPlace {
   }
 
   final void pickPhoto() {
-    this.pickMedia.b(w7_2.a());
+    this.pickMedia.b(PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
   }
 
   /**
@@ -114,9 +117,9 @@ public class PelneraChatActivity extends PortalPlace {
    */
   private final void startCamera() {
     CustomerPhotos instance = CustomerPhotos.INSTANCE;
-    i_2 pair2 = CustomerPhotos.newCapture(this);
-    File file = (File) pair2.K;
-    Uri uri = (Uri) pair2.L;
+    Pair pair2 = CustomerPhotos.newCapture(this);
+    File file = (File) pair2.getFirst();
+    Uri uri = (Uri) pair2.getSecond();
     this.captured = file;
     try {
       this.takePicture.b(uri);
@@ -127,12 +130,12 @@ public class PelneraChatActivity extends PortalPlace {
   }
 
   @Override
-  public final void Content(int i, s_2 composer) {
+  public final void Content(int i, Composer composer) {
     Answer<PersonChat> answer;
     Answer.Elsewhere elsewhere;
-    s_2 composer2 = composer;
-    composer2.b0(170136573);
-    b1_2 collectState = h0_2.b(getModel().getState(), composer2);
+    Composer composer2 = composer;
+    composer2.startReplaceGroup(170136573);
+    MutableState collectState = FlowExtKt.collectAsStateWithLifecycle(getModel().getState(), null, null, null, composer2, 0, 14);
     Load<Answer<PersonChat>> load = ((PersonChatState) collectState.getValue()).getLoad();
     if (load == null) {
       answer = null;
@@ -146,65 +149,65 @@ public class PelneraChatActivity extends PortalPlace {
     }
     // A new FollowElsewhereEffect is built when elsewhere or this activity changes. Any answer
     // other than Elsewhere, or no load at all, gives null, and the effect then does nothing.
-    boolean changedInstance = composer2.g(elsewhere) | composer2.i(this);
-    Object rememberedValue = composer2.P();
-    w0_2 empty = n_2.a;
+    boolean changedInstance = composer2.changed(elsewhere) | composer2.changedInstance(this);
+    Object rememberedValue = composer2.rememberedValue();
+    Object empty = Composer.Companion.getEmpty();
     if (changedInstance || rememberedValue == empty) {
       rememberedValue = new FollowElsewhereEffect(elsewhere, this, null);
-      composer2.l0(rememberedValue);
+      composer2.updateRememberedValue(rememberedValue);
     }
-    h2.b_2.f(composer2, elsewhere, (sb.e_2) rememberedValue);
+    EffectsKt.LaunchedEffect(elsewhere, (Function2) rememberedValue, composer2, 0);
     // signedOut is handed over here, but SignedOutEffect reads the state again when it runs
     // instead of using this value.
     Boolean signedOut = ((PersonChatState) collectState.getValue()).getSignedOut();
-    boolean changedInstance2 = composer2.g(collectState) | composer2.i(this);
-    Object rememberedValue2 = composer2.P();
+    boolean changedInstance2 = composer2.changed(collectState) | composer2.changedInstance(this);
+    Object rememberedValue2 = composer2.rememberedValue();
     if (changedInstance2 || rememberedValue2 == empty) {
       rememberedValue2 = new SignedOutEffect(this, collectState, null);
-      composer2.l0(rememberedValue2);
+      composer2.updateRememberedValue(rememberedValue2);
     }
-    h2.b_2.f(composer2, signedOut, (sb.e_2) rememberedValue2);
+    EffectsKt.LaunchedEffect(signedOut, (Function2) rememberedValue2, composer2, 0);
     PersonChatState personChatState = (PersonChatState) collectState.getValue();
     PersonChatModel model = getModel();
     // The ways are built once and then reused; no change check rebuilds them.
-    Object rememberedValue3 = composer2.P();
+    Object rememberedValue3 = composer2.rememberedValue();
     if (rememberedValue3 == empty) {
       rememberedValue3 = ways(new JsonMapper(4));
-      composer2.l0(rememberedValue3);
+      composer2.updateRememberedValue(rememberedValue3);
     }
-    boolean changedInstance3 = composer2.i(this);
-    Object rememberedValue4 = composer2.P();
+    boolean changedInstance3 = composer2.changedInstance(this);
+    Object rememberedValue4 = composer2.rememberedValue();
     if (changedInstance3 || rememberedValue4 == empty) {
       // Camera tap: when the CAMERA check returns 0 the camera starts at once. Otherwise askCamera
       // asks first, and onPermissionResult falls back to the picker on refusal.
-      rememberedValue4 = new sb.a_2() {
+      rememberedValue4 = new Function0() {
         @Override
         public final Object invoke() {
-          if (x4.c_2.a(PelneraChatActivity.this, "android.permission.CAMERA") == 0) {
+          if (ContextCompat.checkSelfPermission(PelneraChatActivity.this, "android.permission.CAMERA") == 0) {
             PelneraChatActivity.this.startCamera();
-            return p_2.a;
+            return Unit.INSTANCE;
           }
-          f_2 launcher = PelneraChatActivity.this.askCamera;
+          ActivityResultLauncher launcher = PelneraChatActivity.this.askCamera;
           launcher.b("android.permission.CAMERA");
-          return p_2.a;
+          return Unit.INSTANCE;
         }
       };
-      composer2.l0(rememberedValue4);
+      composer2.updateRememberedValue(rememberedValue4);
     }
-    boolean changedInstance4 = composer2.i(this);
-    Object rememberedValue5 = composer2.P();
+    boolean changedInstance4 = composer2.changedInstance(this);
+    Object rememberedValue5 = composer2.rememberedValue();
     if (changedInstance4 || rememberedValue5 == empty) {
-      rememberedValue5 = new sb.a_2() {
+      rememberedValue5 = new Function0() {
         @Override
         public final Object invoke() {
           PelneraChatActivity.this.pickPhoto();
-          return p_2.a;
+          return Unit.INSTANCE;
         }
       };
-      composer2.l0(rememberedValue5);
+      composer2.updateRememberedValue(rememberedValue5);
     }
-    PelneraScreenKt.PersonChatScreen(personChatState, model, (Ways) rememberedValue3, (sb.a_2) rememberedValue4, (sb.a_2) rememberedValue5, composer2, 384);
-    composer2.q(false);
+    PelneraScreenKt.PersonChatScreen(personChatState, model, (Ways) rememberedValue3, (Function0) rememberedValue4, (Function0) rememberedValue5, composer2, 384);
+    composer2.endReplaceGroup();
   }
 
   @Override
@@ -220,7 +223,7 @@ public class PelneraChatActivity extends PortalPlace {
   @Override
   public final void onSaveInstanceState(Bundle bundle) {
     String absolutePath;
-    j.e(bundle, "outState");
+    Intrinsics.checkNotNullParameter(bundle, "outState");
     super.onSaveInstanceState(bundle);
     File file = this.captured;
     if (file != null && (absolutePath = file.getAbsolutePath()) != null) {

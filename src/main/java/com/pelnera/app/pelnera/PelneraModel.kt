@@ -9,7 +9,7 @@ import com.pelnera.app.R
 import com.pelnera.app.customers.CustomerPhotos
 import com.pelnera.app.customers.DraftSaveKey
 import com.pelnera.app.home.HomeRepository
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.Sent
 import com.pelnera.app.kit.Tone
@@ -432,9 +432,9 @@ class PelneraModel(
             }
             if (status in 200..299) {
                 _state.update { current ->
-                    val token = json?.let { Maps.optText("token", "", it) } ?: ""
+                    val token = json?.let { optText("token", "", it) } ?: ""
                     val name = field.name
-                    val check = json?.let { Maps.optText("check", "", it) }
+                    val check = json?.let { optText("check", "", it) }
                     val mismatched = field.word("mismatched")
                     val unreadable = words(R.string.pelnera_photo_unreadable)
                     // Only the back of an ID gets a note from the server's check.
@@ -461,7 +461,7 @@ class PelneraModel(
             // then the field's "error" word, then the generic text.
             _state.update { current ->
                 val error =
-                    json?.let { Maps.optText("error", "", it).ifEmpty { null } }
+                    json?.let { optText("error", "", it).ifEmpty { null } }
                         ?: field.word("error")
                         ?: words(R.string.pelnera_photo_failed)
                 val name = field.name

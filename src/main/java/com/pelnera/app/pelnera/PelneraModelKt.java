@@ -10,8 +10,8 @@ import com.pelnera.app.portal.Values;
 
 import fb.k_2;
 
-import gb.d0_2;
-import gb.n_2;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -21,24 +21,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers that save and restore form values as JSON and prepare photo parts.
  */
 public abstract class PelneraModelKt {
   // Field kinds whose values are never saved or restored.
-  private static final Set<String> NOT_KEPT = d0_2.g(new String[]{"selfie", "stepUpCode", "signature", "password", "hidden", "info"});
+  private static final Set<String> NOT_KEPT = SetsKt.setOf(new String[]{"selfie", "stepUpCode", "signature", "password", "hidden", "info"});
 
   // Reads the first 16 bytes of the file to detect its type; unreadable files give an empty header.
   public static final Part photoPart(File file, String str) {
-    j.e(str, "field");
-    j.e(file, "file");
+    Intrinsics.checkNotNullParameter(str, "field");
+    Intrinsics.checkNotNullParameter(file, "file");
     byte[] bArr = new byte[0];
     try {
       FileInputStream fileInputStream = new FileInputStream(file);
@@ -56,7 +56,7 @@ public abstract class PelneraModelKt {
         }
         // Trimmed to the bytes actually read so typeOf never sees the zero padding.
         byte[] copyOf = Arrays.copyOf(bArr2, i);
-        j.d(copyOf, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         fileInputStream.close();
         bArr = copyOf;
       } catch (Throwable th) {
@@ -68,7 +68,7 @@ public abstract class PelneraModelKt {
         }
       }
     } catch (Throwable th3) {
-      d8_2.e(th3);
+      ResultKt.createFailure(th3);
     }
     CustomerPhotos instance = CustomerPhotos.INSTANCE;
     return new Part(file, str, CustomerPhotos.typeOf(bArr));
@@ -80,15 +80,15 @@ public abstract class PelneraModelKt {
    */
   public static final Values restoredValues(Form form, String str) {
     Object obj;
-    j.e(form, "form");
+    Intrinsics.checkNotNullParameter(form, "form");
     if (str != null) {
       try {
         obj = new JSONObject(str);
       } catch (Throwable th) {
-        obj = d8_2.e(th);
+        obj = ResultKt.createFailure(th);
       }
       JSONObject jSONObject2 = (JSONObject) (obj instanceof k_2 ? null : obj);
-      if (jSONObject2 == null || !j.a(jSONObject2.optString("form"), form.getKey())) {
+      if (jSONObject2 == null || !Intrinsics.areEqual(jSONObject2.optString("form"), form.getKey())) {
         return null;
       }
       JSONObject optJSONObject = jSONObject2.optJSONObject("one");
@@ -130,7 +130,7 @@ public abstract class PelneraModelKt {
         if (optJSONObject.has(field.getName())) {
           String optString = optJSONObject.optString(field.getName());
           // A photo kept as a local path is dropped once that file is gone.
-          if (j.a(field.getKind(), "photo") && field.getUpload() == null) {
+          if (Intrinsics.areEqual(field.getKind(), "photo") && field.getUpload() == null) {
             // An empty path is kept as is; only a non-empty path to a missing file is skipped.
             if (optString.length() > 0 && !new File(optString).isFile()) {
               continue;
@@ -159,7 +159,7 @@ public abstract class PelneraModelKt {
    */
   public static final String savedValues(Form form, Values values) {
     try {
-      j.e(values, "values");
+      Intrinsics.checkNotNullParameter(values, "values");
       List<Field> fields = form.getFields();
       Set<String> set = NOT_KEPT;
       ArrayList arrayList = new ArrayList();
@@ -172,7 +172,7 @@ public abstract class PelneraModelKt {
       for (Object obj : arrayList) {
         names.add(((Field) obj).getName());
       }
-      Set set2 = n_2.T(names);
+      Set set2 = CollectionsKt.toSet(names);
       JSONObject jSONObject = new JSONObject();
       ArrayList<Map.Entry> arrayList2 = new ArrayList<>();
       for (Object obj2 : values.getOne().entrySet()) {
@@ -194,7 +194,7 @@ public abstract class PelneraModelKt {
         jSONObject2.put((String) entry2.getKey(), new JSONArray((List) entry2.getValue()));
       }
       String s = new JSONObject().put("form", form.getKey()).put("one", jSONObject).put("many", jSONObject2).toString();
-      j.d(s, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
       return s;
     } catch (Throwable thrown) {
       // Checked exceptions such as JSONException leave unwrapped.

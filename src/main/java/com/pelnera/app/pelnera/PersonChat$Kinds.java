@@ -5,11 +5,12 @@ import com.pelnera.app.portal.FieldOption;
 import java.util.ArrayList;
 import java.util.List;
 
-import n0.d_2;
+import com.pelnera.app.hashing.HashCombiner;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import u.u_2;
+import com.pelnera.app.strings.StringBuild;
+import app.ui.lambdas2.CollectionHash;
 
 /**
  * Holds a label, on and off texts, a value that may be null, and a list of options.
@@ -60,7 +61,7 @@ public final class PersonChat$Kinds {
                 PersonChat$Kinds other = (PersonChat$Kinds) obj;
                 // label, on, off and options have methods called on them directly, so they must
                 // not be null. value is the only field compared through j.a.
-                if (!this.label.equals(other.label) || !this.on.equals(other.on) || !this.off.equals(other.off) || !j.a(this.value, other.value) || !this.options.equals(other.options)) {
+                if (!this.label.equals(other.label) || !this.on.equals(other.on) || !this.off.equals(other.off) || !Intrinsics.areEqual(this.value, other.value) || !this.options.equals(other.options)) {
                     return false;
                 }
                 return true;
@@ -72,7 +73,7 @@ public final class PersonChat$Kinds {
 
     @Override
     public final int hashCode() {
-        int hash = d_2.f(d_2.f(this.label.hashCode() * 31, 31, this.on), 31, this.off);
+        int hash = HashCombiner.f(HashCombiner.f(this.label.hashCode() * 31, 31, this.on), 31, this.off);
         String value = this.value;
         // The fields go in the same order as in equals, and a null value adds 0. Changing the
         // field order changes every hash.
@@ -81,8 +82,8 @@ public final class PersonChat$Kinds {
 
     @Override
     public final String toString() {
-        StringBuilder builder = u_2.f("Kinds(label=", this.label, ", on=", this.on, ", off=");
-        j7.b_2.w(builder, this.off, ", value=", this.value, ", options=");
-        return j7.b_2.j(builder, this.options, ")");
+        StringBuilder builder = StringBuild.f("Kinds(label=", this.label, ", on=", this.on, ", off=");
+        CollectionHash.w(builder, this.off, ", value=", this.value, ", options=");
+        return CollectionHash.j(builder, this.options, ")");
     }
 }

@@ -1,14 +1,15 @@
 package com.pelnera.app.pelnera;
 
-import fb.i_2;
+import kotlin.Pair;
 
 import java.util.Map;
 
-import n0.d_2;
+import com.pelnera.app.hashing.HashCombiner;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import u.u_2;
+import com.pelnera.app.strings.StringBuild;
+import app.ui.lambdas2.CollectionHash;
 
 /**
  * Reply data for a chat: placeholder and send texts, plus path, fields, photo and kinds. path,
@@ -18,7 +19,7 @@ public final class PersonChat$Reply {
     private final Map<String, String> fields;
     private final PersonChat$Kinds kinds;
     private final String path;
-    private final i_2 photo;
+    private final Pair photo;
     private final String placeholder;
     private final String send;
 
@@ -34,7 +35,7 @@ public final class PersonChat$Reply {
         return this.path;
     }
 
-    public final i_2 getPhoto() {
+    public final Pair getPhoto() {
         return this.photo;
     }
 
@@ -46,7 +47,7 @@ public final class PersonChat$Reply {
         return this.send;
     }
 
-    public PersonChat$Reply(String placeholder, String send, String path, Map<String, String> fields, i_2 photo,
+    public PersonChat$Reply(String placeholder, String send, String path, Map<String, String> fields, Pair photo,
             PersonChat$Kinds kinds) {
         this.placeholder = placeholder;
         this.send = send;
@@ -63,7 +64,7 @@ public final class PersonChat$Reply {
                 PersonChat$Reply other = (PersonChat$Reply) obj;
                 // placeholder, send and fields must not be null here, because equals is called on
                 // them directly.
-                if (!this.placeholder.equals(other.placeholder) || !this.send.equals(other.send) || !j.a(this.path, other.path) || !this.fields.equals(other.fields) || !j.a(this.photo, other.photo) || !j.a(this.kinds, other.kinds)) {
+                if (!this.placeholder.equals(other.placeholder) || !this.send.equals(other.send) || !Intrinsics.areEqual(this.path, other.path) || !this.fields.equals(other.fields) || !Intrinsics.areEqual(this.photo, other.photo) || !Intrinsics.areEqual(this.kinds, other.kinds)) {
                     return false;
                 }
                 return true;
@@ -77,10 +78,10 @@ public final class PersonChat$Reply {
     public final int hashCode() {
         // Each step multiplies by 31 and then adds the next field, in constructor order:
         // placeholder, send, path, fields, photo, kinds.
-        int hash = d_2.f(this.placeholder.hashCode() * 31, 31, this.send);
+        int hash = HashCombiner.f(this.placeholder.hashCode() * 31, 31, this.send);
         String path = this.path;
-        int hashWithFields = j7.b_2.a((hash + (path == null ? 0 : path.hashCode())) * 31, 31, this.fields);
-        i_2 photo = this.photo;
+        int hashWithFields = CollectionHash.a((hash + (path == null ? 0 : path.hashCode())) * 31, 31, this.fields);
+        Pair photo = this.photo;
         // A null photo adds 0, the same as a photo whose hash is 0. Equal replies still hash
         // alike.
         int hashWithPhoto = (hashWithFields + (photo == null ? 0 : photo.hashCode())) * 31;
@@ -91,7 +92,7 @@ public final class PersonChat$Reply {
     @Override
     public final String toString() {
         // The text lists fields in the same order as the constructor arguments.
-        StringBuilder builder = u_2.f("Reply(placeholder=", this.placeholder, ", send=", this.send, ", path=");
+        StringBuilder builder = StringBuild.f("Reply(placeholder=", this.placeholder, ", send=", this.send, ", path=");
         builder.append(this.path);
         builder.append(", fields=");
         builder.append(this.fields);

@@ -6,7 +6,8 @@ import com.pelnera.app.portal.Chat;
 import java.util.List;
 import java.util.Map;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.lambdas2.CollectionHash;
 
 /**
  * Value holder for one chat view: the chat, a photos map, a reply that may be null, and the
@@ -20,7 +21,7 @@ public final class PersonChat {
     private final PersonChat$Reply reply;
 
     public PersonChat(Chat chat, Map<String, String> photos, PersonChat$Reply reply, List<QuickReply> choices) {
-        j.e(chat, "chat");
+        Intrinsics.checkNotNullParameter(chat, "chat");
         this.chat = chat;
         this.photos = photos;
         this.reply = reply;
@@ -52,7 +53,7 @@ public final class PersonChat {
         if (this != obj) {
             if (obj instanceof PersonChat) {
                 PersonChat other = (PersonChat) obj;
-                if (!j.a(this.chat, other.chat) || !this.photos.equals(other.photos) || !j.a(this.reply, other.reply) || !this.choices.equals(other.choices)) {
+                if (!Intrinsics.areEqual(this.chat, other.chat) || !this.photos.equals(other.photos) || !Intrinsics.areEqual(this.reply, other.reply) || !this.choices.equals(other.choices)) {
                     return false;
                 }
                 return true;
@@ -66,7 +67,7 @@ public final class PersonChat {
     public final int hashCode() {
         // The hash folds in chat, photos, reply and choices in that order, multiplying by 31
         // between steps. This matches the fields compared in equals.
-        int hashWithPhotos = j7.b_2.c(this.photos, this.chat.hashCode() * 31, 31);
+        int hashWithPhotos = CollectionHash.c(this.photos, this.chat.hashCode() * 31, 31);
         // A null reply adds 0 to the hash.
         PersonChat$Reply reply = this.reply;
         return this.choices.hashCode() + ((hashWithPhotos + (reply == null ? 0 : reply.hashCode())) * 31);

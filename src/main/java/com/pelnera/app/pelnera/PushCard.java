@@ -2,7 +2,7 @@ package com.pelnera.app.pelnera;
 
 import com.pelnera.app.PersonPush$State;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card data made of a push state plus title, on and denied texts. It has no equals or hashCode, so
@@ -15,7 +15,7 @@ public final class PushCard {
     private final String title;
 
     public PushCard(PersonPush$State state, String title, String on, String denied) {
-        j.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.title = title;
         this.on = on;

@@ -1,6 +1,6 @@
 package com.pelnera.app.pelnera;
 
-import app.support.fb_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes the ordinals NONE=0, ROW=1, SETTING=2. Inserting or reordering constants
@@ -12,7 +12,7 @@ public enum PushMode {
     SETTING;
 
     static {
-        fb_2.a(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     PushMode() {

@@ -1,24 +1,29 @@
 package com.pelnera.app.pelnera;
 
-import dc.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
 
-import lb.e_2;
-import lb.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import r2.p_2;
+import androidx.collection.MutableObjectList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: SignaturePad.kt */
-@e_2(c = "com.pelnera.app.pelnera.SignaturePadKt$SignaturePad$1$1", f = "SignaturePad.kt", l = {}, m = "invokeSuspend", v = 1)
-final class SignaturePadKt$SignaturePad$1$1 extends i_2 implements sb.e_2 {
-    final p_2 strokes;
+@DebugMetadata(c = "com.pelnera.app.pelnera.SignaturePadKt$SignaturePad$1$1", f = "SignaturePad.kt", l = {}, m = "invokeSuspend", v = 1)
+final class SignaturePadKt$SignaturePad$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+    final MutableObjectList strokes;
     final String value;
-    final sb.c_2 onChange;
+    final Function1 onChange;
 
     // Captures strokes, value and onChange. create copies the same captures into a fresh instance
     // for each run.
-    public SignaturePadKt$SignaturePad$1$1(p_2 strokes, String value, sb.c_2 onChange, jb.c_2 continuation) {
+    public SignaturePadKt$SignaturePad$1$1(MutableObjectList strokes, String value, Function1 onChange, Continuation continuation) {
         super(2, continuation);
         this.strokes = strokes;
         this.value = value;
@@ -26,23 +31,23 @@ final class SignaturePadKt$SignaturePad$1$1 extends i_2 implements sb.e_2 {
     }
 
     @Override
-    public final jb.c_2 create(Object receiver, jb.c_2 continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         return new SignaturePadKt$SignaturePad$1$1(this.strokes, this.value, this.onChange, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The body never suspends, so invoke runs it to the end and always returns Unit.
-        SignaturePadKt$SignaturePad$1$1 lambda = (SignaturePadKt$SignaturePad$1$1) create((u_2) scope, (jb.c_2) continuation);
-        fb.p_2 unit = fb.p_2.a;
+        SignaturePadKt$SignaturePad$1$1 lambda = (SignaturePadKt$SignaturePad$1$1) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kb.a_2 suspended = kb.a_2.COROUTINE_SUSPENDED;
-        d8_2.f(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // With no strokes left, a stored value is cleared
         if (this.strokes.isEmpty()) {
             String text = this.value;
@@ -52,6 +57,6 @@ final class SignaturePadKt$SignaturePad$1$1 extends i_2 implements sb.e_2 {
                 this.onChange.invoke(null);
             }
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,26 +16,30 @@ import app.pointer.x_2;
 
 import app.ui.lambdas3.b0_2;
 
-import p4.l_2;
+import androidx.compose.ui.unit.IntSize;
 
 import app.callbacks2.l0_2;
 
-import r2.p_2;
+import androidx.collection.MutableObjectList;
 
 import app.collections.u_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 /* compiled from: SignaturePad.kt */
 final class SignaturePadKt$SignaturePad$2$3$1 implements PointerInputEventHandler {
-    final p_2 current;
-    final List<l_2> size;
-    final p_2 strokes;
-    final sb.c_2 onChange;
+    final MutableObjectList current;
+    final List<IntSize> size;
+    final MutableObjectList strokes;
+    final Function1 onChange;
 
     /**
      * current, strokes, onChange and size are shared by every handler that invoke builds, so each
      * pointer run works on the same state.
      */
-    public SignaturePadKt$SignaturePad$2$3$1(p_2 current, p_2 strokes, sb.c_2 onChange, List<l_2> size) {
+    public SignaturePadKt$SignaturePad$2$3$1(MutableObjectList current, MutableObjectList strokes, Function1 onChange, List<IntSize> size) {
         this.current = current;
         this.strokes = strokes;
         this.onChange = onChange;
@@ -43,8 +47,8 @@ final class SignaturePadKt$SignaturePad$2$3$1 implements PointerInputEventHandle
     }
 
     @Override
-    public final Object invoke(x_2 scope, jb.c_2 continuation) {
-        p_2 current = this.current;
+    public final Object invoke(x_2 scope, Continuation continuation) {
+        MutableObjectList current = this.current;
         l0_2 currentAction = new l0_2(1, current);
         // The stroke handler receives strokes, current, onChange and size. The handler built on
         // current alone gets only current.
@@ -60,6 +64,6 @@ final class SignaturePadKt$SignaturePad$2$3$1 implements PointerInputEventHandle
         // refers to the same captured state.
         Object result = d3_2.c(scope, new p0_2(fallbackCallback, holder, null, wrappedAction, currentUpdate, defaultCallback, strokeHandler, null), continuation);
         // Passes the suspension marker through, otherwise completes with Unit
-        return result == kb.a_2.COROUTINE_SUSPENDED ? result : fb.p_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,48 +1,51 @@
 package com.pelnera.app.pelnera;
 
-import dc.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
 
-import lb.e_2;
-import lb.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect started from Content. It reads the state when it runs rather than the value it was
  * started with, and asks for sign-in only if the user is still signed out.
  */
-@e_2(c = "com.pelnera.app.pelnera.PelneraChatActivity$Content$2$1", f = "PelneraActivities.kt", l = {}, m = "invokeSuspend", v = 1)
-final class SignedOutEffect extends i_2 implements sb.e_2 {
+@DebugMetadata(c = "com.pelnera.app.pelnera.PelneraChatActivity$Content$2$1", f = "PelneraActivities.kt", l = {}, m = "invokeSuspend", v = 1)
+final class SignedOutEffect extends SuspendLambda implements Function2<Object, Object, Object> {
   final PelneraChatActivity activity;
-  final b1_2 stateDelegate;
+  final MutableState stateDelegate;
 
-  public SignedOutEffect(PelneraChatActivity pelneraChatActivity, b1_2 state, jb.c_2 continuation) {
+  public SignedOutEffect(PelneraChatActivity pelneraChatActivity, MutableState state, Continuation continuation) {
     super(2, continuation);
     this.activity = pelneraChatActivity;
     this.stateDelegate = state;
   }
 
   @Override
-  public final jb.c_2 create(Object obj, jb.c_2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new SignedOutEffect(this.activity, this.stateDelegate, continuation);
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((SignedOutEffect) create((u_2) obj, (jb.c_2) obj2)).invokeSuspend(p_2.a);
+    return ((SignedOutEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    kb.a_2 coroutineSingletons = kb.a_2.COROUTINE_SUSPENDED;
-    d8_2.f(obj);
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    ResultKt.throwOnFailure(obj);
     if (((PersonChatState) this.stateDelegate.getValue()).getSignedOut()) {
       this.activity.signIn();
     }
-    return p_2.a;
+    return Unit.INSTANCE;
   }
 }

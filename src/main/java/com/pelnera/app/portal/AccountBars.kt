@@ -3,7 +3,7 @@ package com.pelnera.app.portal
 import android.app.Application
 import android.content.Context
 import androidx.compose.runtime.mutableStateMapOf
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import java.io.File
 import java.util.regex.Pattern
 import kotlinx.coroutines.CoroutineScope
@@ -79,10 +79,10 @@ object AccountBars {
                         val bars = root.optJSONArray(area) ?: JSONArray()
                         put(area, (0 until bars.length()).mapNotNull { bars.optJSONObject(it) }.map { item ->
                             NavItem(
-                                key = Maps.optText("key", "", item),
-                                label = Maps.optText("label", "", item),
-                                icon = Maps.optText("icon", "", item),
-                                path = Maps.optText("path", "", item),
+                                key = optText("key", "", item),
+                                label = optText("label", "", item),
+                                icon = optText("icon", "", item),
+                                path = optText("path", "", item),
                                 count = item.optInt("count", 0),
                                 current = item.optBoolean("current"),
                             )

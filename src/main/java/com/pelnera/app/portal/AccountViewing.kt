@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.Tone
 import java.io.File
@@ -95,10 +95,10 @@ object AccountViewing {
             val value = runCatching {
                 val map = JSONObject(target.readText())
                 Viewing(
-                    Maps.optText("text", "", map),
-                    Maps.optText("exit", "", map),
-                    Maps.optText("end", "", map),
-                    Maps.optText("back", "", map),
+                    optText("text", "", map),
+                    optText("exit", "", map),
+                    optText("end", "", map),
+                    optText("back", "", map),
                 )
             }.getOrNull()?.takeIf {
                 // Missing keys read as empty, so a file without text, exit, or an end starting

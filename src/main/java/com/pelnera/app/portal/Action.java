@@ -1,8 +1,11 @@
 package com.pelnera.app.portal;
 
-import app.callbacks.b0_2;
+import app.callbacks.HashBuilder;
 
-import u.u_2;
+import com.pelnera.app.strings.StringBuild;
+import app.ui.lambdas2.CollectionHash;
+import com.pelnera.app.hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key, icon, label and path are dereferenced in hashCode, so none of them may be null.
@@ -43,14 +46,14 @@ public final class Action {
 	public int hashCode() {
 		// All five fields feed the hash, the same set equals compares. Two actions differing only
 		// in count are different.
-		int hash = n0.d_2.f(n0.d_2.f(n0.d_2.f(key.hashCode() * 31, 31, icon), 31, label), 31, path);
+		int hash = HashCombiner.f(HashCombiner.f(HashCombiner.f(key.hashCode() * 31, 31, icon), 31, label), 31, path);
 		return Integer.hashCode(count) + hash;
 	}
 	@Override
 	public String toString() {
-		StringBuilder builder = u_2.f("Action(key=", key, ", icon=", icon, ", label=");
-		j7.b_2.w(builder, label, ", path=", path, ", count=");
-		return b0_2.h(builder, count, ")");
+		StringBuilder builder = StringBuild.f("Action(key=", key, ", icon=", icon, ", label=");
+		CollectionHash.w(builder, label, ", path=", path, ", count=");
+		return HashBuilder.h(builder, count, ")");
 	}
 	@Override
 	public boolean equals(Object other) {
@@ -61,16 +64,16 @@ public final class Action {
 			return false;
 		}
 		Action action = (Action) other;
-		if (!tb.j.a(key, action.key)) {
+		if (!Intrinsics.areEqual(key, action.key)) {
 			return false;
 		}
-		if (!tb.j.a(icon, action.icon)) {
+		if (!Intrinsics.areEqual(icon, action.icon)) {
 			return false;
 		}
-		if (!tb.j.a(label, action.label)) {
+		if (!Intrinsics.areEqual(label, action.label)) {
 			return false;
 		}
-		if (!tb.j.a(path, action.path)) {
+		if (!Intrinsics.areEqual(path, action.path)) {
 			return false;
 		}
 		return count == action.count;

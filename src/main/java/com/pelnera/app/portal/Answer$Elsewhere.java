@@ -1,5 +1,8 @@
 package com.pelnera.app.portal;
 
+import com.pelnera.app.hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Answer$Elsewhere implements Answer {
     private final String path;
     private final boolean site;
@@ -31,7 +34,7 @@ public final class Answer$Elsewhere implements Answer {
     public int hashCode() {
         // Path is dereferenced here and must not be null. Only back may be null, and then it adds
         // 0 to the hash.
-        int hash = n0.d_2.g(n0.d_2.g(path.hashCode() * 31, 31, site), 31, browser);
+        int hash = HashCombiner.g(HashCombiner.g(path.hashCode() * 31, 31, site), 31, browser);
         String back = this.back;
         return hash + ((back == null) ? 0 : back.hashCode());
     }
@@ -44,7 +47,7 @@ public final class Answer$Elsewhere implements Answer {
             return false;
         }
         Answer$Elsewhere elsewhere = (Answer$Elsewhere) other;
-        if (!tb.j.a(path, elsewhere.path)) {
+        if (!Intrinsics.areEqual(path, elsewhere.path)) {
             return false;
         }
         if (site != elsewhere.site) {
@@ -53,7 +56,7 @@ public final class Answer$Elsewhere implements Answer {
         if (browser != elsewhere.browser) {
             return false;
         }
-        return tb.j.a(back, elsewhere.back);
+        return Intrinsics.areEqual(back, elsewhere.back);
     }
     @Override
     public String toString() {

@@ -1,5 +1,7 @@
 package com.pelnera.app.portal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one value of any type. A null value is allowed and hashes to 0.
  */
@@ -19,7 +21,7 @@ public final class Answer$Shown<T> implements Answer<T> {
         if (!(other instanceof Answer$Shown)) {
             return false;
         }
-        return tb.j.a(value, ((Answer$Shown) other).value);
+        return Intrinsics.areEqual(value, ((Answer$Shown) other).value);
     }
     @Override
     public int hashCode() {

@@ -1,5 +1,8 @@
 package com.pelnera.app.portal;
 
+import app.ui.lambdas2.CollectionHash;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one path. Equality and hash depend on it alone.
  */
@@ -7,7 +10,7 @@ public final class Arrived {
 	private final String path;
 	public Arrived(String path) {
 		super();
-		tb.j.e(path, "path");
+		Intrinsics.checkNotNullParameter(path, "path");
 		this.path = path;
 	}
 	public final String getPath() {
@@ -15,7 +18,7 @@ public final class Arrived {
 	}
 	@Override
 	public String toString() {
-		return j7.b_2.h("Arrived(path=", path, ")");
+		return CollectionHash.h("Arrived(path=", path, ")");
 	}
 	@Override
 	public boolean equals(Object other) {
@@ -25,7 +28,7 @@ public final class Arrived {
 		if (!(other instanceof Arrived)) {
 			return false;
 		}
-		return tb.j.a(path, ((Arrived) other).path);
+		return Intrinsics.areEqual(path, ((Arrived) other).path);
 	}
 	@Override
 	public int hashCode() {

@@ -1,8 +1,11 @@
 package com.pelnera.app.portal;
 
-import app.callbacks.b0_2;
+import app.callbacks.HashBuilder;
 
-import u.u_2;
+import com.pelnera.app.strings.StringBuild;
+import app.ui.lambdas2.CollectionHash;
+import com.pelnera.app.hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seven review texts, all covered by equality and the hash.
@@ -52,15 +55,15 @@ public final class AskForm$ReviewTexts {
 	@Override
 	public int hashCode() {
 		// Asking and signAndSend are dereferenced directly here, so neither may be null.
-		int hash = n0.d_2.f(n0.d_2.f(n0.d_2.f(n0.d_2.f(n0.d_2.f(asking.hashCode() * 31, 31, change), 31, title), 31, hint), 31, hintOld), 31, current);
+		int hash = HashCombiner.f(HashCombiner.f(HashCombiner.f(HashCombiner.f(HashCombiner.f(asking.hashCode() * 31, 31, change), 31, title), 31, hint), 31, hintOld), 31, current);
 		return signAndSend.hashCode() + hash;
 	}
 	@Override
 	public String toString() {
-		StringBuilder builder = u_2.f("ReviewTexts(asking=", asking, ", change=", change, ", title=");
-		j7.b_2.w(builder, title, ", hint=", hint, ", hintOld=");
-		j7.b_2.w(builder, hintOld, ", current=", current, ", signAndSend=");
-		return b0_2.i(builder, signAndSend, ")");
+		StringBuilder builder = StringBuild.f("ReviewTexts(asking=", asking, ", change=", change, ", title=");
+		CollectionHash.w(builder, title, ", hint=", hint, ", hintOld=");
+		CollectionHash.w(builder, hintOld, ", current=", current, ", signAndSend=");
+		return HashBuilder.i(builder, signAndSend, ")");
 	}
 	@Override
 	public boolean equals(Object other) {
@@ -71,24 +74,24 @@ public final class AskForm$ReviewTexts {
 			return false;
 		}
 		AskForm$ReviewTexts reviewTexts = (AskForm$ReviewTexts) other;
-		if (!tb.j.a(asking, reviewTexts.asking)) {
+		if (!Intrinsics.areEqual(asking, reviewTexts.asking)) {
 			return false;
 		}
-		if (!tb.j.a(change, reviewTexts.change)) {
+		if (!Intrinsics.areEqual(change, reviewTexts.change)) {
 			return false;
 		}
-		if (!tb.j.a(title, reviewTexts.title)) {
+		if (!Intrinsics.areEqual(title, reviewTexts.title)) {
 			return false;
 		}
-		if (!tb.j.a(hint, reviewTexts.hint)) {
+		if (!Intrinsics.areEqual(hint, reviewTexts.hint)) {
 			return false;
 		}
-		if (!tb.j.a(hintOld, reviewTexts.hintOld)) {
+		if (!Intrinsics.areEqual(hintOld, reviewTexts.hintOld)) {
 			return false;
 		}
-		if (!tb.j.a(current, reviewTexts.current)) {
+		if (!Intrinsics.areEqual(current, reviewTexts.current)) {
 			return false;
 		}
-		return tb.j.a(signAndSend, reviewTexts.signAndSend);
+		return Intrinsics.areEqual(signAndSend, reviewTexts.signAndSend);
 	}
 }

@@ -1,12 +1,17 @@
 package com.pelnera.app.portal;
 
-import bc.s_2;
+import kotlin.text.StringsKt;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import u.u_2;
+import com.pelnera.app.strings.StringBuild;
+import app.ui.lambdas2.CollectionHash;
+import com.pelnera.app.hashing.HashCombiner;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Texts and limits for a request form. Only loanId and carryOver may be null, because every other
@@ -56,7 +61,7 @@ public final class AskForm {
 		}
 		if (other instanceof AskForm) {
 			AskForm askForm = (AskForm) other;
-			if (amountLabel.equals(askForm.amountLabel) && frequencyLabel.equals(askForm.frequencyLabel) && termLabel.equals(askForm.termLabel) && purposeLabel.equals(askForm.purposeLabel) && frequencies.equals(askForm.frequencies) && startFrequency.equals(askForm.startFrequency) && startTermCount.equals(askForm.startTermCount) && maxTerms == askForm.maxTerms && tb.j.a(loanId, askForm.loanId) && tb.j.a(carryOver, askForm.carryOver) && estimate.equals(askForm.estimate) && note.equals(askForm.note) && noteNoEstimate.equals(askForm.noteNoEstimate) && invalid.equals(askForm.invalid) && next.equals(askForm.next) && checking.equals(askForm.checking) && review.equals(askForm.review)) {
+			if (amountLabel.equals(askForm.amountLabel) && frequencyLabel.equals(askForm.frequencyLabel) && termLabel.equals(askForm.termLabel) && purposeLabel.equals(askForm.purposeLabel) && frequencies.equals(askForm.frequencies) && startFrequency.equals(askForm.startFrequency) && startTermCount.equals(askForm.startTermCount) && maxTerms == askForm.maxTerms && Intrinsics.areEqual(loanId, askForm.loanId) && Intrinsics.areEqual(carryOver, askForm.carryOver) && estimate.equals(askForm.estimate) && note.equals(askForm.note) && noteNoEstimate.equals(askForm.noteNoEstimate) && invalid.equals(askForm.invalid) && next.equals(askForm.next) && checking.equals(askForm.checking) && review.equals(askForm.review)) {
 				return true;
 			}
 		}
@@ -69,9 +74,9 @@ public final class AskForm {
 	public final String estimatePath(String amount, String frequency, String termCount) {
 		// URLEncoder's checked exception is passed on unchecked
 		try {
-			tb.j.e(amount, "amount");
-			tb.j.e(frequency, "frequency");
-			tb.j.e(termCount, "termCount");
+			Intrinsics.checkNotNullParameter(amount, "amount");
+			Intrinsics.checkNotNullParameter(frequency, "frequency");
+			Intrinsics.checkNotNullParameter(termCount, "termCount");
 			StringBuilder sb = new StringBuilder("?amount=");
 			StringBuilder sb2 = new StringBuilder();
 			// Only the digits of amount are sent: "1,250.00" goes out as "125000", so decimal and
@@ -83,21 +88,21 @@ public final class AskForm {
 				}
 			}
 			String encoded = URLEncoder.encode(sb2.toString(), "UTF-8");
-			tb.j.d(encoded, "encode(...)");
+			Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
 			sb.append(encoded);
 			sb.append("&frequency=");
 			String encoded2 = URLEncoder.encode(frequency, "UTF-8");
-			tb.j.d(encoded2, "encode(...)");
+			Intrinsics.checkNotNullExpressionValue(encoded2, "encode(...)");
 			sb.append(encoded2);
 			sb.append("&termCount=");
 			String encoded3 = URLEncoder.encode(termCount, "UTF-8");
-			tb.j.d(encoded3, "encode(...)");
+			Intrinsics.checkNotNullExpressionValue(encoded3, "encode(...)");
 			sb.append(encoded3);
 			String carryOver = this.carryOver;
 			if (carryOver != null) {
 				sb.append("&carryOver=");
 				String encoded4 = URLEncoder.encode(carryOver, "UTF-8");
-				tb.j.d(encoded4, "encode(...)");
+				Intrinsics.checkNotNullExpressionValue(encoded4, "encode(...)");
 				sb.append(encoded4);
 			}
 			return estimate + sb;
@@ -110,13 +115,13 @@ public final class AskForm {
 	 * first, then startTermCount when value is the start frequency, and otherwise returns "1".
 	 */
 	public final String firstCount(String value) {
-		tb.j.e(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 		Frequency match = frequency(value);
 		String countsString = null;
 		if (match != null) {
 			List<Integer> counts = match.getCounts();
 			if (counts != null) {
-				Integer first = (Integer) gb.n_2.v(counts);
+				Integer first = (Integer) CollectionsKt.firstOrNull(counts);
 				if (first != null) {
 					countsString = String.valueOf(first.intValue());
 				}
@@ -134,7 +139,7 @@ public final class AskForm {
 	 */
 	public final Frequency frequency(String value) {
 		Object found;
-		tb.j.e(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 		java.util.Iterator it = frequencies.iterator();
 		while (true) {
 			if (!it.hasNext()) {
@@ -142,7 +147,7 @@ public final class AskForm {
 				break;
 			}
 			found = it.next();
-			if (tb.j.a(((Frequency) found).getValue(), value)) {
+			if (Intrinsics.areEqual(((Frequency) found).getValue(), value)) {
 				break;
 			}
 		}
@@ -192,13 +197,13 @@ public final class AskForm {
 	}
 	@Override
 	public int hashCode() {
-		int labelsHash = n0.d_2.f(n0.d_2.f(n0.d_2.f(amountLabel.hashCode() * 31, 31, frequencyLabel), 31, termLabel), 31, purposeLabel);
-		int startHash = n0.d_2.f(n0.d_2.f(j7.b_2.b(frequencies, labelsHash, 31), 31, startFrequency), 31, startTermCount);
-		int termsHash = n0.d_2.c(maxTerms, startHash, 31);
+		int labelsHash = HashCombiner.f(HashCombiner.f(HashCombiner.f(amountLabel.hashCode() * 31, 31, frequencyLabel), 31, termLabel), 31, purposeLabel);
+		int startHash = HashCombiner.f(HashCombiner.f(CollectionHash.b(frequencies, labelsHash, 31), 31, startFrequency), 31, startTermCount);
+		int termsHash = HashCombiner.c(maxTerms, startHash, 31);
 		String loanId = this.loanId;
 		int loanHash = (termsHash + (loanId == null ? 0 : loanId.hashCode())) * 31;
 		String carryOver = this.carryOver;
-		int textsHash = n0.d_2.f(n0.d_2.f(n0.d_2.f(n0.d_2.f(n0.d_2.f(n0.d_2.f((loanHash + (carryOver != null ? carryOver.hashCode() : 0)) * 31, 31, estimate), 31, note), 31, noteNoEstimate), 31, invalid), 31, next), 31, checking);
+		int textsHash = HashCombiner.f(HashCombiner.f(HashCombiner.f(HashCombiner.f(HashCombiner.f(HashCombiner.f((loanHash + (carryOver != null ? carryOver.hashCode() : 0)) * 31, 31, estimate), 31, note), 31, noteNoEstimate), 31, invalid), 31, next), 31, checking);
 		return review.hashCode() + textsHash;
 	}
 	/**
@@ -206,9 +211,9 @@ public final class AskForm {
 	 * 1..maxTerms. With maxTerms 12, "12" passes while "0" and "13" fail.
 	 */
 	public final boolean ready(String amount, String termCount) {
-		tb.j.e(amount, "amount");
-		tb.j.e(termCount, "termCount");
-		Integer terms = s_2.n(termCount);
+		Intrinsics.checkNotNullParameter(amount, "amount");
+		Intrinsics.checkNotNullParameter(termCount, "termCount");
+		Integer terms = StringsKt.toIntOrNull(termCount);
 		// A null parse result for termCount means not ready rather than an error.
 		if (terms == null) {
 			return false;
@@ -229,7 +234,7 @@ public final class AskForm {
 		// Stays empty when every digit is zero, so "", "0" or "000" is never ready.
 		CharSequence trimmed = "";
 		for (int start = 0; start < digits.length(); start++) {
-			if (!gb.m_2.d(zeros, digits.charAt(start))) {
+			if (!ArraysKt.contains(zeros, digits.charAt(start))) {
 				trimmed = digits.subSequence(start, digits.length());
 				break;
 			}
@@ -238,17 +243,17 @@ public final class AskForm {
 	}
 	@Override
 	public String toString() {
-		StringBuilder builder = u_2.f("AskForm(amountLabel=", amountLabel, ", frequencyLabel=", frequencyLabel, ", termLabel=");
-		j7.b_2.w(builder, termLabel, ", purposeLabel=", purposeLabel, ", frequencies=");
+		StringBuilder builder = StringBuild.f("AskForm(amountLabel=", amountLabel, ", frequencyLabel=", frequencyLabel, ", termLabel=");
+		CollectionHash.w(builder, termLabel, ", purposeLabel=", purposeLabel, ", frequencies=");
 		builder.append(frequencies);
 		builder.append(", startFrequency=");
 		builder.append(startFrequency);
 		builder.append(", startTermCount=");
-		j7.b_2.v(builder, startTermCount, ", maxTerms=", maxTerms, ", loanId=");
-		j7.b_2.w(builder, loanId, ", carryOver=", carryOver, ", estimate=");
-		j7.b_2.w(builder, estimate, ", note=", note, ", noteNoEstimate=");
-		j7.b_2.w(builder, noteNoEstimate, ", invalid=", invalid, ", next=");
-		j7.b_2.w(builder, next, ", checking=", checking, ", review=");
+		CollectionHash.v(builder, startTermCount, ", maxTerms=", maxTerms, ", loanId=");
+		CollectionHash.w(builder, loanId, ", carryOver=", carryOver, ", estimate=");
+		CollectionHash.w(builder, estimate, ", note=", note, ", noteNoEstimate=");
+		CollectionHash.w(builder, noteNoEstimate, ", invalid=", invalid, ", next=");
+		CollectionHash.w(builder, next, ", checking=", checking, ", review=");
 		builder.append(review);
 		builder.append(")");
 		return builder.toString();

@@ -1,6 +1,8 @@
 package com.pelnera.app.portal;
 
-import u.u_2;
+import com.pelnera.app.strings.StringBuild;
+import com.pelnera.app.hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title must not be null, because hashCode dereferences it. Subtitle, renewals, owe, blocker,
@@ -64,7 +66,7 @@ public final class AskPage {
         // Reordering the parts changes every hash.
         int titleHash = title.hashCode() * 31;
         String subtitle = this.subtitle;
-        int localeHash = n0.d_2.f((titleHash + (subtitle == null ? 0 : subtitle.hashCode())) * 31, 31, locale);
+        int localeHash = HashCombiner.f((titleHash + (subtitle == null ? 0 : subtitle.hashCode())) * 31, 31, locale);
         Section renewals = this.renewals;
         int renewalsHash = (localeHash + (renewals == null ? 0 : renewals.hashCode())) * 31;
         Figure owe = this.owe;
@@ -80,7 +82,7 @@ public final class AskPage {
     }
     @Override
     public String toString() {
-        StringBuilder builder = u_2.f("AskPage(title=", this.title, ", subtitle=", this.subtitle, ", locale=");
+        StringBuilder builder = StringBuild.f("AskPage(title=", this.title, ", subtitle=", this.subtitle, ", locale=");
         builder.append(this.locale);
         builder.append(", renewals=");
         builder.append(this.renewals);
@@ -108,6 +110,6 @@ public final class AskPage {
         AskPage askPage = (AskPage) obj;
         // Equality covers the same nine parts the hash uses. A field added to one must be added to
         // the other.
-        return tb.j.a(this.title, askPage.title) && tb.j.a(this.subtitle, askPage.subtitle) && tb.j.a(this.locale, askPage.locale) && tb.j.a(this.renewals, askPage.renewals) && tb.j.a(this.owe, askPage.owe) && tb.j.a(this.blocker, askPage.blocker) && tb.j.a(this.form, askPage.form) && tb.j.a(this.old, askPage.old) && tb.j.a(this.signing, askPage.signing);
+        return Intrinsics.areEqual(this.title, askPage.title) && Intrinsics.areEqual(this.subtitle, askPage.subtitle) && Intrinsics.areEqual(this.locale, askPage.locale) && Intrinsics.areEqual(this.renewals, askPage.renewals) && Intrinsics.areEqual(this.owe, askPage.owe) && Intrinsics.areEqual(this.blocker, askPage.blocker) && Intrinsics.areEqual(this.form, askPage.form) && Intrinsics.areEqual(this.old, askPage.old) && Intrinsics.areEqual(this.signing, askPage.signing);
     }
 }

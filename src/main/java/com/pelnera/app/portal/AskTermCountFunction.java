@@ -1,20 +1,23 @@
 package com.pelnera.app.portal;
 
-import fb.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text callback bound to an AskModel. It forwards the entered string to termCount.
  */
-final class AskTermCountFunction extends tb.h_2 implements sb.c_2 {
+final class AskTermCountFunction extends FunctionReferenceImpl implements Function1 {
     public AskTermCountFunction(int arity, Object bound, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, bound, owner, name, signature, flags, extraFlags);
+        super(arity, bound, owner, name, signature, flags);
     }
 
     @Override
     public final Object invoke(Object value) {
         String text = (String) value;
-        tb.j.e(text, "p0");
+        Intrinsics.checkNotNullParameter(text, "p0");
         ((AskModel) receiver).termCount(text);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

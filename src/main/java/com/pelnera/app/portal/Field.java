@@ -1,5 +1,7 @@
 package com.pelnera.app.portal;
 
+import kotlin.Pair;
+
 /**
  * Describes one form field. equals and hashCode dereference name, kind, label, value, values,
  * options, showIf and words directly, so these must be non-null. word() also reads words. Every
@@ -21,9 +23,9 @@ public final class Field {
   private final java.lang.Integer max;
   private final java.lang.String placeholder;
   private final java.util.ArrayList<FieldOption> options;
-  private final fb.i_2 optionsBy;
+  private final Pair optionsBy;
   private final java.util.ArrayList<Condition> showIf;
-  private final fb.i_2 valueBy;
+  private final Pair valueBy;
   private final java.lang.String part;
   private final java.lang.String locale;
   private final int decimals;
@@ -48,7 +50,7 @@ public final class Field {
    * The lists and the map are stored as given. The getters return them unchanged, so callers share
    * the same instances.
    */
-  public Field(java.lang.String name, java.lang.String kind, java.lang.String label, java.lang.String hint, java.lang.String value, java.util.List<java.lang.String> values, boolean required, boolean readOnly, java.lang.Integer max, java.lang.String placeholder, java.util.ArrayList<FieldOption> options, fb.i_2 optionsBy, java.util.ArrayList<Condition> showIf, fb.i_2 valueBy, java.lang.String part, java.lang.String locale, int decimals, java.lang.String min, java.lang.String maxDay, java.lang.String upload, java.lang.String preview, boolean cameraOnly, java.util.Map<java.lang.String, java.lang.String> words, java.lang.String send, java.lang.String confirm, java.lang.String beside, java.lang.String prefix) {
+  public Field(java.lang.String name, java.lang.String kind, java.lang.String label, java.lang.String hint, java.lang.String value, java.util.List<java.lang.String> values, boolean required, boolean readOnly, java.lang.Integer max, java.lang.String placeholder, java.util.ArrayList<FieldOption> options, Pair optionsBy, java.util.ArrayList<Condition> showIf, Pair valueBy, java.lang.String part, java.lang.String locale, int decimals, java.lang.String min, java.lang.String maxDay, java.lang.String upload, java.lang.String preview, boolean cameraOnly, java.util.Map<java.lang.String, java.lang.String> words, java.lang.String send, java.lang.String confirm, java.lang.String beside, java.lang.String prefix) {
     this.name = name;
     this.kind = kind;
     this.label = label;
@@ -173,7 +175,7 @@ public final class Field {
     return options;
   }
 
-  public fb.i_2 getOptionsBy() {
+  public Pair getOptionsBy() {
     return optionsBy;
   }
 
@@ -217,7 +219,7 @@ public final class Field {
     return value;
   }
 
-  public fb.i_2 getValueBy() {
+  public Pair getValueBy() {
     return valueBy;
   }
 

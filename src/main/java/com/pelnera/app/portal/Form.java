@@ -1,6 +1,6 @@
 package com.pelnera.app.portal;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.lambdas2.CollectionHash;
 
 import java.util.ArrayList;

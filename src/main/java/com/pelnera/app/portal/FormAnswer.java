@@ -1,6 +1,6 @@
 package com.pelnera.app.portal;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null. equals and hashCode treat null as an ordinary value.

@@ -3,8 +3,8 @@ package com.pelnera.app.portal;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.Intrinsics;
-import combining.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
+import com.pelnera.app.hashing.HashCombiner;
 
 public final class Frequency {
     private final List<Integer> counts;

@@ -1,9 +1,9 @@
 package com.pelnera.app.portal;
 
 import app.callbacks.HashBuilder;
-import app.collections.Intrinsics;
-import combining.HashCombiner;
-import text.StringBuild;
+import kotlin.jvm.internal.Intrinsics;
+import com.pelnera.app.hashing.HashCombiner;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * label is dereferenced in hashCode and must be non-null. icon may be null and then adds 0.

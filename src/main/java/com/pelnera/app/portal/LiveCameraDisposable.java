@@ -1,23 +1,24 @@
 package com.pelnera.app.portal;
 
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 import d0.x_2;
 
-import h2.h0_2;
-import h2.i0_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
 
 import app.collections.v_2;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 
-public final class LiveCameraDisposable implements h0_2 {
+public final class LiveCameraDisposable implements DisposableEffectResult {
     private final v_2 bound;
-    private final w_2 owner;
+    private final LifecycleOwner owner;
     private final v_2 provider;
 
-    public LiveCameraDisposable(i0_2 scope, v_2 bound, w_2 owner, v_2 provider) {
+    public LiveCameraDisposable(DisposableEffectScope scope, v_2 bound, LifecycleOwner owner, v_2 provider) {
         this.bound = bound;
         this.owner = owner;
         this.provider = provider;
@@ -31,9 +32,9 @@ public final class LiveCameraDisposable implements h0_2 {
     public final void dispose() {
         try {
             // The holder may be empty if binding never finished; then this step does nothing.
-            b0.l_2 camera = (b0.l_2) bound.K;
+            b0.l_2 camera = (b0.l_2) bound.element;
             if (camera != null) {
-                f0_2 liveData = null;
+                LiveData liveData = null;
                 x_2 info = camera.a();
                 if (info != null) {
                     liveData = info.b();
@@ -43,16 +44,16 @@ public final class LiveCameraDisposable implements h0_2 {
                 }
             }
         } catch (Throwable e) {
-            d8_2.e(e);
+            ResultKt.createFailure(e);
         }
         try {
             // Also null-checked, since the provider may never have been obtained.
-            q0.d_2 cameraProvider = (q0.d_2) provider.K;
+            ProcessCameraProvider cameraProvider = (ProcessCameraProvider) provider.element;
             if (cameraProvider != null) {
                 cameraProvider.g();
             }
         } catch (Throwable e) {
-            d8_2.e(e);
+            ResultKt.createFailure(e);
         }
     }
 }

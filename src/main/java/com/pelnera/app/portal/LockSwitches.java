@@ -1,7 +1,7 @@
 package com.pelnera.app.portal;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.portal.callbacks.ProfileLockCallback;
 import app.office.ui.StateUpdater;
 

@@ -1,10 +1,13 @@
 package com.pelnera.app.portal;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.Observer;
 
 import app.portal.callbacks.SelfieCallback;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ObserverAdapter implements i0_2, tb.f_2 {
+final class ObserverAdapter implements Observer, FunctionAdapter {
     private final SelfieCallback function;
 
     public ObserverAdapter(SelfieCallback function) {
@@ -17,15 +20,15 @@ final class ObserverAdapter implements i0_2, tb.f_2 {
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof i0_2) && (obj instanceof tb.f_2)) {
-            return tb.j.a(getFunctionDelegate(), ((tb.f_2) obj).getFunctionDelegate());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
 
         return false;
     }
 
     @Override
-    public final fb.c_2 getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

@@ -1,9 +1,9 @@
 package com.pelnera.app.portal;
 
 import app.callbacks.HashBuilder;
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * The constructor does not check percent. The page parser clamps it to 0..100 before building a

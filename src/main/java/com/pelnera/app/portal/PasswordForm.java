@@ -1,8 +1,8 @@
 package com.pelnera.app.portal;
 
 import app.callbacks.HashBuilder;
-import app.collections.Intrinsics;
-import combining.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * path, code and mismatch are dereferenced in hashCode and must be non-null. The other strings go

@@ -2,31 +2,36 @@ package com.pelnera.app.portal;
 
 import com.pelnera.app.kit.NativeActivity;
 
-import dc.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect started from PasswordBox. It checks the latest PasswordState and sends the user to
  * sign-in once signed out.
  */
-@lb.e_2(c = "com.pelnera.app.portal.PortalFormScreensKt$PasswordBox$1$1", f = "PortalFormScreens.kt", l = {}, m = "invokeSuspend", v = 1)
-final class PasswordSignOutEffect extends lb.i_2 implements sb.e_2 {
+@DebugMetadata(c = "com.pelnera.app.portal.PortalFormScreensKt$PasswordBox$1$1", f = "PortalFormScreens.kt", l = {}, m = "invokeSuspend", v = 1)
+final class PasswordSignOutEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     final NativeActivity $place;
-    final b1_2 $state$delegate;
+    final MutableState $state$delegate;
 
-    public PasswordSignOutEffect(NativeActivity activity, b1_2 state, jb.c_2 continuation) {
+    public PasswordSignOutEffect(NativeActivity activity, MutableState state, Continuation continuation) {
         super(2, continuation);
         $place = activity;
         $state$delegate = state;
     }
 
     @Override
-    public final jb.c_2 create(Object value, jb.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PasswordSignOutEffect($place, $state$delegate, continuation);
     }
 
@@ -34,16 +39,16 @@ final class PasswordSignOutEffect extends lb.i_2 implements sb.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy bound to the continuation and runs the body directly. The body has
         // no suspension point.
-        PasswordSignOutEffect effect = (PasswordSignOutEffect) create((u_2) scope, (jb.c_2) continuation);
-        p_2 unit = p_2.a;
+        PasswordSignOutEffect effect = (PasswordSignOutEffect) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kb.a_2 suspended = kb.a_2.COROUTINE_SUSPENDED;
-        d8_2.f(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // A signed-out state sends the user back to sign-in
         if (((PasswordState) $state$delegate.getValue()).getSignedOut()) {
             NativeActivity activity = $place;
@@ -52,6 +57,6 @@ final class PasswordSignOutEffect extends lb.i_2 implements sb.e_2 {
                 activity.signIn();
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

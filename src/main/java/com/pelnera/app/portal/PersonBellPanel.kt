@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.pelnera.app.kit.DropAnchor
 import com.pelnera.app.kit.DropPanel
 import com.pelnera.app.kit.Load
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.rememberNotificationsOn
 import com.pelnera.app.kit.getValue
 
 // Opens the app's own notification settings; Android 8 and later take the package through
@@ -62,7 +62,7 @@ fun PersonBellPanel(anchor: DropAnchor, open: (String) -> Unit, onDismiss: () ->
         // Dismiss runs before open, so the panel is gone when the notices page appears.
         if (current is Load.Fresh && current.value == null) { onDismiss(); open("/my-account/pelnera/notices") }
     }
-    val notificationsOn = Maps.rememberNotificationsOn()
+    val notificationsOn = rememberNotificationsOn()
     // Taken on every recomposition and handed to the card as its reference time.
     val panelNow = System.currentTimeMillis()
     // Every tap on an entry closes the panel first, then navigates.

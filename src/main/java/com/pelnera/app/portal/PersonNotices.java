@@ -1,9 +1,9 @@
 package com.pelnera.app.portal;
 
-import app.collections.Intrinsics;
-import combining.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
+import com.pelnera.app.hashing.HashCombiner;
 import app.ui.lambdas2.CollectionHash;
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 import java.util.ArrayList;
 import java.util.List;

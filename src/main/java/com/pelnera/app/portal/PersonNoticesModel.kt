@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.pelnera.app.PushService
 import com.pelnera.app.kit.BellCount
 import com.pelnera.app.kit.Load
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.NativeApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -37,11 +37,11 @@ class PersonNoticesModel(application: Application) : AndroidViewModel(applicatio
                     ?.let { obj -> obj.keys().asSequence().associateWith(obj::optString) } ?: emptyMap()
                 val items = panel.optJSONArray("items").objects().map {
                     PersonNotices.Item(
-                        id = Maps.optText("id", "", it),
-                        icon = Maps.optText("icon", "", it),
-                        tone = Maps.optText("tone", "", it),
-                        title = Maps.optText("title", "", it),
-                        body = Maps.optText("body", "", it),
+                        id = optText("id", "", it),
+                        icon = optText("icon", "", it),
+                        tone = optText("tone", "", it),
+                        title = optText("title", "", it),
+                        body = optText("body", "", it),
                         // Only same-site paths are kept; protocol-relative links are dropped.
                         href = (if (it.isNull("href")) null else it.optString("href"))
                             ?.takeIf { h -> h.startsWith("/") && !h.startsWith("//") },

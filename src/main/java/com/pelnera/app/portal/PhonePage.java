@@ -2,10 +2,10 @@ package com.pelnera.app.portal;
 
 import java.util.LinkedHashMap;
 
-import app.collections.Intrinsics;
-import combining.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
+import com.pelnera.app.hashing.HashCombiner;
 import app.ui.lambdas2.CollectionHash;
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * title, hint, countryCode and words are dereferenced in equals or hashCode and must be non-null.

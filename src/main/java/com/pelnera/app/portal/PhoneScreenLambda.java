@@ -6,11 +6,13 @@ import com.pelnera.app.kit.UiKt;
 import app.money.screens.ScreenSectionLambda;
 import app.portal.callbacks.PhoneLambda;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import sb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the phone screen body. After a true result from loadStates, it adds either one fallback
@@ -34,8 +36,8 @@ public final class PhoneScreenLambda implements Function1 {
     public final Object invoke(Object receiver) {
         // receiver = $this$PlaceScreen
 
-        i1.h_2 screenScope = (i1.h_2) receiver;
-        Intrinsics.e(screenScope, "$this$PlaceScreen");
+        LazyListScope screenScope = (LazyListScope) receiver;
+        Intrinsics.checkNotNullParameter(screenScope, "$this$PlaceScreen");
 
         Load<Answer<PhonePage>> load = this.state.getLoad();
         PhoneModel model = this.model;
@@ -58,32 +60,29 @@ public final class PhoneScreenLambda implements Function1 {
             // A null page, which is fixed at construction, gives only the fallback item with no
             // name.
             if (page == null) {
-                i1.h_2.o(
+                LazyListScope.item$default(
                     screenScope,
-                    null,
+                    null, null,
                     Turn.getLambda$_322334312$app_directRelease(),
-                    3
-                );
+                    3, null);
             }
             else {
                 PhoneLambda hintLambda = new PhoneLambda(page, 0);
-                i1.h_2.o(
+                LazyListScope.item$default(
                     screenScope,
-                    "hint",
-                    new p2.c_2(hintLambda, true, 866267206),
-                    2
-                );
+                    "hint", null,
+                    ComposableLambdaKt.composableLambdaInstance(866267206, true, hintLambda),
+                    2, null);
 
                 ScreenSectionLambda formLambda = new ScreenSectionLambda(page, this.state, model, 14);
-                i1.h_2.o(
+                LazyListScope.item$default(
                     screenScope,
-                    "form",
-                    new p2.c_2(formLambda, true, 2094976445),
-                    2
-                );
+                    "form", null,
+                    ComposableLambdaKt.composableLambdaInstance(2094976445, true, formLambda),
+                    2, null);
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

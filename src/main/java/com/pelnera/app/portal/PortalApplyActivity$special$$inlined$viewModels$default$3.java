@@ -1,7 +1,9 @@
 package com.pelnera.app.portal;
 
+import kotlin.jvm.functions.Function0;
+
 // Supplies the activity's default creation extras to the lazy model.
-public final class PortalApplyActivity$special$$inlined$viewModels$default$3 implements sb.a_2 {
+public final class PortalApplyActivity$special$$inlined$viewModels$default$3 implements Function0 {
     final PortalApplyActivity $this_viewModels;
 
     public PortalApplyActivity$special$$inlined$viewModels$default$3(PortalApplyActivity activity) {

@@ -7,21 +7,22 @@ import app.portal.callbacks.JsonMapper;
 import com.pelnera.app.kit.Load;
 import com.pelnera.app.kit.NativeApiKt;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.b1_2;
-import h2.r2_2;
-import h2.s_2;
-import h2.v1_2;
-import h2.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.support.h0_2;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import app.office.ui.ScreenContentRenderer;
 
 import restart.RestartCallback;
 
-import app.collections.w_2;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Form screen backed by AskModel. It starts the model with this activity's path, shows AskScreen,
@@ -37,7 +38,7 @@ public final class PortalApplyActivity extends PortalPlace {
         PortalApplyActivity$special$$inlined$viewModels$default$1 factory = new PortalApplyActivity$special$$inlined$viewModels$default$1(this);
         // The model is built on the first getValue, from this activity's view-model store, default
         // factory and creation extras, so it outlives configuration changes.
-        model$delegate = new ViewModelLazy(w_2.a(AskModel.class),
+        model$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AskModel.class),
                 new PortalApplyActivity$special$$inlined$viewModels$default$2(this), factory,
                 new PortalApplyActivity$special$$inlined$viewModels$default$3(this));
     }
@@ -48,26 +49,26 @@ public final class PortalApplyActivity extends PortalPlace {
     }
 
     @Override
-    public final void Content(int changed, s_2 composer) {
-        composer.c0(-693671554);
+    public final void Content(int changed, Composer composer) {
+        composer.startRestartGroup(-693671554);
         // Bit 4 or 2 records whether this activity differs, ORed into the caller's flags. The
         // check is false only when the low two bits are exactly 2, e.g. changed=0 with this
         // unchanged.
-        int $changed = (composer.i(this) ? 4 : 2) | changed;
-        if (composer.S($changed & 1, (($changed & 3) != 2))) {
-            boolean changedThis = composer.i(this);
-            Object start = composer.P();
-            w0_2 empty = h2.n_2.a;
+        int $changed = (composer.changedInstance(this) ? 4 : 2) | changed;
+        if (composer.shouldExecute((($changed & 3) != 2), $changed & 1)) {
+            boolean changedThis = composer.changedInstance(this);
+            Object start = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The start lambda is keyed on the constant p_2.a. It is rebuilt only when this
             // activity differs or the stored value is still the empty marker.
             if (changedThis || start == empty) {
                 start = new PortalApplyActivity$Content$1$1(this, null);
-                composer.l0(start);
+                composer.updateRememberedValue(start);
             }
-            h2.b_2.f(composer, p_2.a, (sb.e_2) start);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) start, composer, 0);
             ViewModelLazy lazy = model$delegate;
-            r2_2 state = h0_2.b(((AskModel) lazy.getValue()).getState(), composer);
-            r2_2 sign = h0_2.b(((AskModel) lazy.getValue()).getSigning(), composer);
+            State state = FlowExtKt.collectAsStateWithLifecycle(((AskModel) lazy.getValue()).getState(), null, null, null, composer, 0, 14);
+            State sign = FlowExtKt.collectAsStateWithLifecycle(((AskModel) lazy.getValue()).getSigning(), null, null, null, composer, 0, 14);
             // Load is null until the model has something to show, and value2 then stays null.
             Load<Answer<AskPage>> load2 = ((AskState) state.getValue()).getLoad();
             Answer value2;
@@ -85,19 +86,19 @@ public final class PortalApplyActivity extends PortalPlace {
             SigningState signingState = (SigningState) sign.getValue();
             AskModel askModel = (AskModel) lazy.getValue();
             // The ways are built once and kept across recompositions.
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ways(new JsonMapper(4));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             PortalFormScreensKt.AskScreen(askState, signingState, askModel, (Ways) remembered,
                     composer, 3072);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 end = composer.u();
+        ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
-            end.d = new ScreenContentRenderer(changed, 23, this);
+            end.updateScope(new ScreenContentRenderer(changed, 23, this));
         }
     }
 
@@ -106,60 +107,60 @@ public final class PortalApplyActivity extends PortalPlace {
      * to a new arrival's path, and one signs in again after sign-out.
      */
     public final void Follows(final Answer.Elsewhere elsewhere, final SigningModel model,
-                              s_2 composer, int changed) {
-        composer.c0(415413687);
+                              Composer composer, int changed) {
+        composer.startRestartGroup(415413687);
         int $changed = changed;
         // Each parameter has a two-bit slot, filled here only when the caller left it zero: mask 6
         // for elsewhere, 48 for model, 384 for this.
         if ((changed & 6) == 0) {
-            $changed |= composer.g(elsewhere) ? 4 : 2;
+            $changed |= composer.changed(elsewhere) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            $changed |= composer.i(model) ? 32 : 16;
+            $changed |= composer.changedInstance(model) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $changed |= composer.i(this) ? 256 : 128;
+            $changed |= composer.changedInstance(this) ? 256 : 128;
         }
         // 147 is 1+2+16+128. The masked value equals 146 only when all three slots hold their
         // unchanged flag and bit 0 is clear.
-        if (composer.S($changed & 1, (($changed & 147) != 146))) {
-            b1_2 arrived = h0_2.b(model.getArrived(), composer);
-            b1_2 signedOut = h0_2.b(model.getSignedOut(), composer);
+        if (composer.shouldExecute((($changed & 147) != 146), $changed & 1)) {
+            MutableState arrived = FlowExtKt.collectAsStateWithLifecycle(model.getArrived(), null, null, null, composer, 0, 14);
+            MutableState signedOut = FlowExtKt.collectAsStateWithLifecycle(model.getSignedOut(), null, null, null, composer, 0, 14);
             // True only when the caller's slot for elsewhere held 4.
             boolean changedElsewhere = ($changed & 14) == 4;
-            boolean changedFollow = composer.i(this) | changedElsewhere;
-            Object follow = composer.P();
-            w0_2 empty = h2.n_2.a;
+            boolean changedFollow = composer.changedInstance(this) | changedElsewhere;
+            Object follow = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changedFollow || follow == empty) {
                 follow = new PortalApplyActivity$Follows$1$1(elsewhere, this, null);
-                composer.l0(follow);
+                composer.updateRememberedValue(follow);
             }
-            h2.b_2.f(composer, elsewhere, (sb.e_2) follow);
+            EffectsKt.LaunchedEffect(elsewhere, (Function2) follow, composer, 0);
             Arrived value = (Arrived) arrived.getValue();
             // Rebuilt when arrived or this activity differs; the paired Arrived value may be null.
-            boolean changedArrived = composer.g(arrived) | composer.i(this);
-            Object arrive = composer.P();
+            boolean changedArrived = composer.changed(arrived) | composer.changedInstance(this);
+            Object arrive = composer.rememberedValue();
             if (changedArrived || arrive == empty) {
                 arrive = new PortalApplyActivity$Follows$2$1(this, arrived, null);
-                composer.l0(arrive);
+                composer.updateRememberedValue(arrive);
             }
-            h2.b_2.f(composer, value, (sb.e_2) arrive);
+            EffectsKt.LaunchedEffect(value, (Function2) arrive, composer, 0);
             Boolean value3 = (Boolean) signedOut.getValue();
             // Rebuilt when signedOut or this activity differs, and paired with its current
             // Boolean.
-            boolean changedSignedOut = composer.g(signedOut) | composer.i(this);
-            Object signIn = composer.P();
+            boolean changedSignedOut = composer.changed(signedOut) | composer.changedInstance(this);
+            Object signIn = composer.rememberedValue();
             if (changedSignedOut || signIn == empty) {
                 signIn = new PortalApplyActivity$Follows$3$1(this, signedOut, null);
-                composer.l0(signIn);
+                composer.updateRememberedValue(signIn);
             }
-            h2.b_2.f(composer, value3, (sb.e_2) signIn);
+            EffectsKt.LaunchedEffect(value3, (Function2) signIn, composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 end = composer.u();
+        ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
-            end.d = new RestartCallback(this, elsewhere, model, changed, 20);
+            end.updateScope(new RestartCallback(this, elsewhere, model, changed, 20));
         }
     }
 }

@@ -1,7 +1,9 @@
 package com.pelnera.app.portal;
 
+import kotlin.jvm.functions.Function0;
+
 // Supplies the activity's default view-model factory to the lazy model.
-public final class PortalChooseActivity$special$$inlined$viewModels$default$1 implements sb.a_2 {
+public final class PortalChooseActivity$special$$inlined$viewModels$default$1 implements Function0 {
     /**
      * Supplies the factory only when the model is first requested, from the attached activity.
      */

@@ -1,7 +1,9 @@
 package com.pelnera.app.portal;
 
+import kotlin.jvm.functions.Function0;
+
 // Supplies the activity's view-model store to the lazy model.
-public final class PortalChooseActivity$special$$inlined$viewModels$default$2 implements sb.a_2 {
+public final class PortalChooseActivity$special$$inlined$viewModels$default$2 implements Function0 {
     final PortalChooseActivity $this_viewModels;
 
     public PortalChooseActivity$special$$inlined$viewModels$default$2(PortalChooseActivity activity) {

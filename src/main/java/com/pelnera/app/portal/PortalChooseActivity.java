@@ -6,18 +6,20 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.portal.callbacks.JsonMapper;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.b1_2;
-import h2.s_2;
-import h2.v1_2;
-import h2.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.support.h0_2;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import app.office.ui.ScreenContentRenderer;
 
-import app.collections.w_2;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Choice screen backed by PortalChooseModel. It starts the model, shows PortalChooseScreen, and
@@ -33,7 +35,7 @@ public final class PortalChooseActivity extends PortalPlace {
         PortalChooseActivity$special$$inlined$viewModels$default$1 factory = new PortalChooseActivity$special$$inlined$viewModels$default$1(this);
         // The model is built on the first getValue from this activity's store, default factory and
         // extras.
-        model$delegate = new ViewModelLazy(w_2.a(PortalChooseModel.class),
+        model$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PortalChooseModel.class),
                 new PortalChooseActivity$special$$inlined$viewModels$default$2(this), factory,
                 new PortalChooseActivity$special$$inlined$viewModels$default$3(this));
     }
@@ -44,60 +46,60 @@ public final class PortalChooseActivity extends PortalPlace {
     }
 
     @Override
-    public final sb.e_2 fixedBar() {
+    public final Function2 fixedBar() {
         return null;
     }
 
     @Override
-    public final void Content(int changed, s_2 composer) {
-        composer.c0(1081439925);
-        int $changed = (composer.i(this) ? 4 : 2) | changed;
-        if (composer.S($changed & 1, (($changed & 3) != 2))) {
-            boolean changedThis = composer.i(this);
-            Object start = composer.P();
-            w0_2 empty = h2.n_2.a;
+    public final void Content(int changed, Composer composer) {
+        composer.startRestartGroup(1081439925);
+        int $changed = (composer.changedInstance(this) ? 4 : 2) | changed;
+        if (composer.shouldExecute((($changed & 3) != 2), $changed & 1)) {
+            boolean changedThis = composer.changedInstance(this);
+            Object start = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changedThis || start == empty) {
                 start = new PortalChooseActivity$Content$1$1(this, null);
-                composer.l0(start);
+                composer.updateRememberedValue(start);
             }
-            h2.b_2.f(composer, p_2.a, (sb.e_2) start);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) start, composer, 0);
             ViewModelLazy lazy = model$delegate;
-            b1_2 state = h0_2.b(((PortalChooseModel) lazy.getValue()).getState(), composer);
+            MutableState state = FlowExtKt.collectAsStateWithLifecycle(((PortalChooseModel) lazy.getValue()).getState(), null, null, null, composer, 0, 14);
             // chosen is null until a choice is made, and the leave lambda then does nothing.
             Leaving chosen = ((ChooseState) state.getValue()).getChosen();
             // The leave lambda is rebuilt when the state or this activity differs.
-            boolean changedState = composer.g(state) | composer.i(this);
-            Object leave = composer.P();
+            boolean changedState = composer.changed(state) | composer.changedInstance(this);
+            Object leave = composer.rememberedValue();
             if (changedState || leave == empty) {
                 leave = new PortalChooseActivity$Content$2$1(state, this, null);
-                composer.l0(leave);
+                composer.updateRememberedValue(leave);
             }
-            h2.b_2.f(composer, chosen, (sb.e_2) leave);
+            EffectsKt.LaunchedEffect(chosen, (Function2) leave, composer, 0);
             ChooseState chooseState = (ChooseState) state.getValue();
             PortalChooseModel chooseModel = (PortalChooseModel) lazy.getValue();
             // The ways are built once and kept across recompositions.
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ways(new JsonMapper(4));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Ways ways = (Ways) remembered;
             // Rebuilt only when this activity differs, so otherwise the screen keeps getting the
             // same action instance.
-            boolean changedAction = composer.i(this);
-            Object action = composer.P();
+            boolean changedAction = composer.changedInstance(this);
+            Object action = composer.rememberedValue();
             if (changedAction || action == empty) {
                 action = new ActionLambda(13, this);
-                composer.l0(action);
+                composer.updateRememberedValue(action);
             }
-            PortalScreensKt.PortalChooseScreen(chooseState, chooseModel, ways, (sb.a_2) action,
+            PortalScreensKt.PortalChooseScreen(chooseState, chooseModel, ways, (Function0) action,
                     composer, 384);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 end = composer.u();
+        ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
-            end.d = new ScreenContentRenderer(changed, 24, this);
+            end.updateScope(new ScreenContentRenderer(changed, 24, this));
         }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.pelnera.app.R
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.Sent
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,18 +28,18 @@ class PortalChooseModel(application: Application) : AndroidViewModel(application
             val load = api.get("/api/native/my-account/choose", null, { raw ->
                 val json = JSONObject(raw)
                 Choices(
-                    title = Maps.optText("title", "", json),
-                    hint = Maps.optText("hint", "", json),
+                    title = optText("title", "", json),
+                    hint = optText("hint", "", json),
                     pelnera = json.optJSONObject("pelnera")?.let {
                         // Its id stays null, so choosing it sends pelnera=true instead of a
                         // customer id.
-                        Choices.Choice(null, Maps.optText("title", "", it), nullableString("hint", it))
+                        Choices.Choice(null, optText("title", "", it), nullableString("hint", it))
                     },
                     officesTitle = nullableString("officesTitle", json),
                     offices = objects("offices", json).map {
-                        Choices.Choice(Maps.optText("id", "", it), Maps.optText("title", "", it), null)
+                        Choices.Choice(optText("id", "", it), optText("title", "", it), null)
                     },
-                    otherLabel = Maps.optText("other", "", json),
+                    otherLabel = optText("other", "", json),
                 )
             }, null)
             _state.update { it.copy(load = load) }

@@ -1,16 +1,18 @@
 package com.pelnera.app.portal;
 
-import fb.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class PortalConsentsKt$ConsentsSignScreen$1$1$7$2$1$1 extends tb.h_2 implements sb.a_2 {
+final class PortalConsentsKt$ConsentsSignScreen$1$1$7$2$1$1 extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((ConsentsModel) this.receiver).later();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     public PortalConsentsKt$ConsentsSignScreen$1$1$7$2$1$1(int arity, Object boundReceiver, Class owner,
             String name, String signature, int flags, int variant) {
-        super(arity, boundReceiver, owner, name, signature, flags, variant);
+        super(arity, boundReceiver, owner, name, signature, flags);
     }
 }

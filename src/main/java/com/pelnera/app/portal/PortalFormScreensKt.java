@@ -1,13 +1,12 @@
 package com.pelnera.app.portal;
 
-import a3.o0_2;
 
 import android.app.KeyguardManager;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import buttons.ButtonLabel;
 import buttons.LaunchAction;
@@ -31,39 +30,35 @@ import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.loans.FormFieldsKt;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
 import app.ui.lambdas.t8_2;
-import app.ui.lambdas.v6_2;
 
-import g1.l1_2;
-import g1.n1_2;
-import g1.t_2;
-import g1.u_2;
-import g1.v_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import h2.b1_2;
-import h2.h1_2;
-import h2.q1_2;
-import h2.r2_2;
-import h2.s_2;
-import h2.v1_2;
-import h2.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.support.h0_2;
-import app.support.i7_2;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.ui.draw.ClipKt;
 import app.support.r7_2;
-import app.support.y6_2;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
-import l9.p_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import locating.LocateAction;
 
 import lockcards.LockCardContent;
 
-import app.ui.v0_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import pairs.PairCallback;
 import pairs.PickAction;
@@ -81,9 +76,46 @@ import scopes.ScreenStateRestart;
 
 import switches.LockSwitchCallback;
 
-import t2.r;
+import androidx.compose.ui.Modifier;
 
-import app.collections.w_2;
+import kotlin.jvm.internal.Reflection;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import bridge.MaterialBridge;
+import bridge.ModifierBridge;
+import bridge.PaddingBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Screen and form composables for the portal: the ask, phone, profile, report, sign and password
@@ -96,33 +128,33 @@ public abstract class PortalFormScreensKt {
      * Wraps the ask form fields in a card. The MoneyText formatter is built with 0 decimals and
      * the page locale.
      */
-    private static final void AskFields(int changed, AskForm form, AskModel model, AskPage page, AskState state, s_2 composer) {
-        composer.c0(-1070266845);
+    private static final void AskFields(int changed, AskForm form, AskModel model, AskPage page, AskState state, Composer composer) {
+        composer.startRestartGroup(-1070266845);
         // Each input writes one of two marks into its own slot: page 2/4, form 16/32, state
         // 128/256, model 1024/2048. The higher mark is used when composer.i returns true.
-        int dirty = (composer.i(page) ? 4 : 2) | changed | (composer.i(form) ? 32 : 16) | (composer.i(state) ? 256 : 128)
-                | (composer.i(model) ? 2048 : 1024);
+        int dirty = (composer.changedInstance(page) ? 4 : 2) | changed | (composer.changedInstance(form) ? 32 : 16) | (composer.changedInstance(state) ? 256 : 128)
+                | (composer.changedInstance(model) ? 2048 : 1024);
         // The second argument is false only when every slot holds its low mark and bit 0 is clear.
         // 0x493 keeps bits 0, 1, 4, 7 and 10, and 2+16+128+1024 = 1170.
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            boolean localeChanged = composer.g(page.getLocale());
-            Object cached = composer.P();
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            boolean localeChanged = composer.changed(page.getLocale());
+            Object cached = composer.rememberedValue();
             // The formatter is rebuilt when the locale differs or nothing is cached yet, so a
             // locale switch reformats amounts and an unchanged locale reuses the instance.
-            if (localeChanged || cached == h2.n_2.a) {
+            if (localeChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new MoneyText(0, 13, page.getLocale());
-                composer.l0(cached);
+                composer.updateRememberedValue(cached);
             }
             MoneyText text = (MoneyText) cached;
-            UiKt.Card(null, null, p2.h_2.d(1405268244, new AskFieldsContent(form, state, text, model), composer), composer, 384, 3);
+            UiKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(1405268244, true, new AskFieldsContent(form, state, text, model), composer, 54), composer, 384, 3);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the original changed value, not dirty, so a re-run works out every
             // flag again.
-            scope.d = new d2.d_2(changed, 28, page, form, state, model);
+            scope.updateScope(new d2.d_2(changed, 28, page, form, state, model));
         }
     }
 
@@ -131,14 +163,14 @@ public abstract class PortalFormScreensKt {
      * back to "" and the subtitle to null. A null load or any other answer type has the same
      * effect.
      */
-    public static final void AskScreen(AskState state, SigningState signing, AskModel model, Ways ways, s_2 composer, int changed) {
-        tb.j.e(state, "state");
-        tb.j.e(signing, "signing");
-        tb.j.e(model, "model");
-        tb.j.e(ways, "ways");
-        composer.c0(1249386189);
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(signing) ? 32 : 16) | (composer.i(model) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+    public static final void AskScreen(AskState state, SigningState signing, AskModel model, Ways ways, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(signing, "signing");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(ways, "ways");
+        composer.startRestartGroup(1249386189);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(signing) ? 32 : 16) | (composer.changedInstance(model) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Load<Answer<AskPage>> load = state.getLoad();
             Answer answer;
             if (load != null) {
@@ -163,24 +195,24 @@ public abstract class PortalFormScreensKt {
                 title = "";
             }
             String subtitle = page != null ? page.getSubtitle() : null;
-            sb.a_2 back = ways.getBack();
+            Function0 back = ways.getBack();
             // The content lambda is rebuilt when state, model, page or signing changes. ways is
             // read only when the lambda is built.
-            boolean contentChanged = composer.i(state) | composer.i(model) | composer.i(page) | composer.i(signing);
-            Object content = composer.P();
-            if (contentChanged || content == h2.n_2.a) {
+            boolean contentChanged = composer.changedInstance(state) | composer.changedInstance(model) | composer.changedInstance(page) | composer.changedInstance(signing);
+            Object content = composer.rememberedValue();
+            if (contentChanged || content == Composer.Companion.getEmpty()) {
                 SigningScreenContent screenContent = new SigningScreenContent(state, model, ways, page, signing, 1);
-                composer.l0(screenContent);
+                composer.updateRememberedValue(screenContent);
                 content = screenContent;
             }
             UiKt.PlaceScreen_S0w6sOc(title, back, subtitle, false, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, (sb.c_2) content, composer, 0, 0, 262136);
+                    null, null, null, null, (Function1) content, composer, 0, 0, 262136);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 2, state, signing, model, ways);
+            scope.updateScope(new ScreenRestart(changed, 2, state, signing, model, ways));
         }
     }
 
@@ -188,33 +220,33 @@ public abstract class PortalFormScreensKt {
      * Location part of the profile: a label, a status line, and one full-width button whose style
      * and text follow the locating state.
      */
-    private static final void LocationBox(int changed, ProfilePage$Location location, ProfileState state, s_2 composer, sb.a_2 onLocate) {
-        composer.c0(-841559227);
-        int dirty = changed | (composer.g(location) ? 4 : 2) | (composer.i(state) ? 32 : 16) | (composer.i(onLocate) ? 256 : 128);
+    private static final void LocationBox(int changed, ProfilePage$Location location, ProfileState state, Composer composer, Function0 onLocate) {
+        composer.startRestartGroup(-841559227);
+        int dirty = changed | (composer.changed(location) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changedInstance(onLocate) ? 256 : 128);
         // 0x93 and 146 (2+16+128) cover the three inputs location, state and onLocate.
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            t2.o_2 companion = t2.o_2.a;
-            r boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(i7_2.a(androidx.compose.foundation.layout.d_2.d(companion,
-                    1.0F), n1.f_2.b(16)), Palette.getSurfaceMuted_0d7_KjU(), o0_2.a), 12);
-            u_2 column = t_2.a(g1.k_2.c, t2.c_2.W, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            q1_2 locals = composer.m();
-            r materialized = t2.a_2.c(composer, boxModifier);
-            s3.k_2.I.getClass();
-            s3.i_2 factory = s3.j.b;
-            composer.e0();
-            if (composer.S) {
-                composer.l(factory);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = PaddingBridge.padding(ModifierBridge.background(ClipKt.clip(SizeKt.fillMaxWidth(companion,
+                    1.0F), ModifierBridge.roundedCornerShape(16)), Palette.getSurfaceMuted_0d7_KjU(), RectangleShapeKt.getRectangleShape()), 12);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            h2.b_2.B(composer, column, s3.j.f);
-            h2.b_2.B(composer, locals, s3.j.e);
-            s3.h_2 setHash = s3.j.g;
-            if (composer.S || !tb.j.a(composer.P(), hashCode)) {
-                n0.d_2.p(hashCode, composer, hashCode, setHash);
+            UpdaterBridge.set(composer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                HashCombiner.p(hashCode, composer, hashCode, setHash);
             }
-            h2.b_2.B(composer, materialized, s3.j.d);
+            UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             FormFieldsKt.Label(location.getTitle(), true, composer, 48, 0);
             // The known problem codes are "denied", "off" and "slow". Each hash match is confirmed
             // with equals, so an unknown or colliding code gives null.
@@ -245,10 +277,10 @@ public abstract class PortalFormScreensKt {
             // A recognised problem replaces the hint and is drawn in the danger colour. Otherwise
             // the hint is drawn in muted ink.
             String message = problemText == null ? location.getHint() : problemText;
-            long fontSize = p_2.d(12);
-            d9_2.b(message, null, problemText != null ? Palette.getDanger_0d7_KjU() : Palette.getInkMuted_0d7_KjU(), null, fontSize, null,
+            long fontSize = TextUnitKt.getSp(12);
+            TextBridge.text(message, null, problemText != null ? Palette.getDanger_0d7_KjU() : Palette.getInkMuted_0d7_KjU(), null, fontSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-            g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.n(companion, 8));
+            SpacerKt.Spacer(SizeBridge.size(companion, 8), composer, 0);
             int located;
             if (state.getPoint() != null) {
                 located = 1;
@@ -271,25 +303,25 @@ public abstract class PortalFormScreensKt {
             // Once a point exists the button becomes outlined. In both branches it is disabled
             // while locating, so the button cannot start a second locate.
             if (located != 0) {
-                composer.b0(-221380579);
+                composer.startReplaceGroup(-221380579);
                 boolean enabled = !state.getLocating();
-                ControlsKt.OutlinedButton(onLocate, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), enabled, null, null, null,
-                        null, p2.h_2.d(225365218, new ButtonLabel(label, 28), composer), composer, dirty >> 6 & 0xe | 0x30000030, 504);
-                composer.q(false);
+                ControlsKt.OutlinedButton(onLocate, SizeKt.fillMaxWidth(companion, 1.0F), enabled, null, null, null,
+                        null, ComposableLambdaKt.rememberComposableLambda(225365218, true, new ButtonLabel(label, 28), composer, 54), composer, dirty >> 6 & 0xe | 0x30000030, 504);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-221229454);
+                composer.startReplaceGroup(-221229454);
                 boolean enabled = !state.getLocating();
-                ControlsKt.Button(onLocate, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), enabled, null, null, null, null,
-                        p2.h_2.d(-440232325, new ButtonLabel(label, 29), composer), composer, dirty >> 6 & 0xe | 0x30000030, 504);
-                composer.q(false);
+                ControlsKt.Button(onLocate, SizeKt.fillMaxWidth(companion, 1.0F), enabled, null, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-440232325, true, new ButtonLabel(label, 29), composer, 54), composer, dirty >> 6 & 0xe | 0x30000030, 504);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q2.e_2(location, state, onLocate, changed, 21);
+            scope.updateScope(new q2.e_2(location, state, onLocate, changed, 21));
         }
     }
 
@@ -297,63 +329,63 @@ public abstract class PortalFormScreensKt {
      * Security card. It reads the device-lock state, the app lock setting and the screenshot
      * setting, and hands them to lockCardBody with the switch callbacks.
      */
-    private static final void LockCard(int changed, LockSwitches switches, s_2 composer, Map texts) {
-        composer.c0(1567061300);
-        int dirty = (composer.i(texts) ? 4 : 2) | changed | (composer.g(switches) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object cached = composer.P();
-            w0_2 empty = h2.n_2.a;
+    private static final void LockCard(int changed, LockSwitches switches, Composer composer, Map texts) {
+        composer.startRestartGroup(1567061300);
+        int dirty = (composer.changedInstance(texts) ? 4 : 2) | changed | (composer.changed(switches) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 // refresh is created once. Its value keys the three reads below, so changing it
                 // makes all three read again.
-                cached = new h1_2(0);
-                composer.l0(cached);
+                cached = SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(cached);
             }
-            h1_2 refresh = (h1_2) cached;
-            Object busyCached = composer.P();
+            MutableIntState refresh = (MutableIntState) cached;
+            Object busyCached = composer.rememberedValue();
             if (busyCached == empty) {
                 // busy starts false and is created once. The lock switch is disabled while it is
                 // true.
-                busyCached = h2.b_2.v(Boolean.FALSE);
-                composer.l0(busyCached);
+                busyCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(busyCached);
             }
-            b1_2 busy = (b1_2) busyCached;
-            boolean secureChanged = composer.e(refresh.g());
-            Object secureCached = composer.P();
+            MutableState busy = (MutableState) busyCached;
+            boolean secureChanged = composer.changed(refresh.getIntValue());
+            Object secureCached = composer.rememberedValue();
             if (secureChanged || secureCached == empty) {
-                tb.j.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 KeyguardManager systemService = (KeyguardManager) context.getSystemService("keyguard");
                 // If no KeyguardManager is returned, the device counts as not secure, so the lock
                 // switch shows off and is disabled.
                 secureCached = systemService != null && systemService.isDeviceSecure();
-                composer.l0(secureCached);
+                composer.updateRememberedValue(secureCached);
             }
             boolean deviceSecure = (Boolean) secureCached;
-            boolean lockChanged = composer.e(refresh.g());
-            Object lockCached = composer.P();
+            boolean lockChanged = composer.changed(refresh.getIntValue());
+            Object lockCached = composer.rememberedValue();
             if (lockChanged || lockCached == empty) {
                 lockCached = InSight.lockEnabled(context);
-                composer.l0(lockCached);
+                composer.updateRememberedValue(lockCached);
             }
             boolean lockEnabled = (Boolean) lockCached;
-            boolean screenshotsChanged = composer.e(refresh.g());
-            Object screenshotsCached = composer.P();
+            boolean screenshotsChanged = composer.changed(refresh.getIntValue());
+            Object screenshotsCached = composer.rememberedValue();
             if (screenshotsChanged || screenshotsCached == empty) {
                 screenshotsCached = InSight.screenshotsBlocked(context);
-                composer.l0(screenshotsCached);
+                composer.updateRememberedValue(screenshotsCached);
             }
             boolean screenshotsBlocked = (Boolean) screenshotsCached;
             // The card title is texts["title"]. A missing key passes null.
             UiKt.Card((String) texts.get("title"), null,
-                    p2.h_2.d(-1843680667,
-                    new LockCardContent(texts, deviceSecure, lockEnabled, switches, screenshotsBlocked, busy, refresh), composer), composer, 384, 2);
+                    ComposableLambdaKt.rememberComposableLambda(-1843680667, true,
+                    new LockCardContent(texts, deviceSecure, lockEnabled, switches, screenshotsBlocked, busy, refresh), composer, 54), composer, 384, 2);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LockCardRestart(texts, switches, changed, 2);
+            scope.updateScope(new LockCardRestart(texts, switches, changed, 2));
         }
     }
 
@@ -362,22 +394,22 @@ public abstract class PortalFormScreensKt {
      * requests a code. With a tail but no token, the user enters and confirms the code. With a
      * token, the user sets the new password.
      */
-    public static final void PasswordBox(PasswordForm form, s_2 composer, int changed) {
-        composer.c0(1955416907);
-        int dirty = changed | (composer.g(form) ? 4 : 2);
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            j1_2 owner = e6.a_2.a(composer);
+    public static final void PasswordBox(PasswordForm form, Composer composer, int changed) {
+        composer.startRestartGroup(1955416907);
+        int dirty = changed | (composer.changed(form) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Fails at once when composed outside any ViewModelStoreOwner.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            d6.b_2 extras = owner instanceof androidx.lifecycle.k_2
-                    ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : d6.a_2.b;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : d6.a_2.b;
             // The model is looked up under the key "password" against that owner, with its default
             // creation extras when it provides them.
-            PasswordModel model = (PasswordModel) r7_2.b(w_2.a(PasswordModel.class), owner, "password", extras, composer);
-            b1_2 state = h0_2.b(model.getState(), composer);
-            Object local = composer.k(AndroidCompositionLocals_androidKt.b);
+            PasswordModel model = (PasswordModel) r7_2.b(Reflection.getOrCreateKotlinClass(PasswordModel.class), owner, "password", extras, composer);
+            MutableState state = FlowExtKt.collectAsStateWithLifecycle(model.getState(), null, null, null, composer, 0, 14);
+            Object local = composer.consume(AndroidCompositionLocals_androidKt.b);
             NativeActivity activity;
             // If the context is not a NativeActivity, activity is null and the sign-out effect
             // does nothing.
@@ -387,196 +419,196 @@ public abstract class PortalFormScreensKt {
                 activity = null;
             }
             Boolean signedOut = ((PasswordState) state.getValue()).getSignedOut();
-            boolean effectChanged = composer.g(state) | composer.i(activity);
-            Object effect = composer.P();
-            w0_2 empty = h2.n_2.a;
+            boolean effectChanged = composer.changed(state) | composer.changedInstance(activity);
+            Object effect = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (effectChanged || effect == empty) {
                 effect = new PasswordSignOutEffect(activity, state, null);
-                composer.l0(effect);
+                composer.updateRememberedValue(effect);
             }
             // signedOut is passed with the effect, and the effect itself reads the current state
             // value when it runs.
-            h2.b_2.f(composer, signedOut, (sb.e_2) effect);
-            t2.o_2 companion = t2.o_2.a;
-            r fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            EffectsKt.LaunchedEffect(signedOut, (Function2) effect, composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float padding = 14;
-            r padded = androidx.compose.foundation.layout.a_2.p(fillWidth, padding, 0.0F, padding, padding, 2);
-            u_2 column = t_2.a(g1.k_2.g(10), t2.c_2.W, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            q1_2 locals = composer.m();
-            r materialized = t2.a_2.c(composer, padded);
-            s3.k_2.I.getClass();
-            s3.i_2 factory = s3.j.b;
-            composer.e0();
-            if (composer.S) {
-                composer.l(factory);
+            Modifier padded = PaddingBridge.padding(fillWidth, padding, 0.0F, padding, padding, 2);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(ModifierBridge.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            h2.b_2.B(composer, column, s3.j.f);
-            h2.b_2.B(composer, locals, s3.j.e);
-            s3.h_2 setHash = s3.j.g;
-            if (composer.S || !tb.j.a(composer.P(), hashCode)) {
-                n0.d_2.p(hashCode, composer, hashCode, setHash);
+            UpdaterBridge.set(composer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                HashCombiner.p(hashCode, composer, hashCode, setHash);
             }
-            h2.b_2.B(composer, materialized, s3.j.d);
+            UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             if (((PasswordState) state.getValue()).getToken() == null
                     && ((PasswordState) state.getValue()).getTail() == null) {
                 // No code requested yet: offer to send one
-                composer.b0(-581834448);
-                d9_2.b(form.getCode().getTitle(), null, 0L, null, p_2.d(14), h4.l_2.O, null, 0L, null, null, 0L, 0,
+                composer.startReplaceGroup(-581834448);
+                TextBridge.text(form.getCode().getTitle(), null, 0L, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 1597440, 0, 262062);
                 String hint = form.getCode().getHint();
-                long fontSize = p_2.d(13);
-                d9_2.b(hint, null, Palette.getInkMuted_0d7_KjU(), null, fontSize, null, null, 0L, null, null, 0L, 0, false, 0,
+                long fontSize = TextUnitKt.getSp(13);
+                TextBridge.text(hint, null, Palette.getInkMuted_0d7_KjU(), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 24960, 0, 262122);
                 String error = ((PasswordState) state.getValue()).getError();
                 if (error == null) {
-                    composer.b0(-581647519);
+                    composer.startReplaceGroup(-581647519);
                 } else {
-                    composer.b0(-581647518);
+                    composer.startReplaceGroup(-581647518);
                     UiKt.Notice(error, Tone.Danger, null, false, null, null, composer, 48, 60);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 boolean enabled = !((PasswordState) state.getValue()).getBusy();
-                r buttonModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 // (dirty & 0xe) == 4 holds only when form carried its high mark, so the action is
                 // rebuilt for a new model or a new form.
-                boolean actionChanged = composer.i(model) | (dirty & 0xe) == 4;
-                Object action = composer.P();
+                boolean actionChanged = composer.changedInstance(model) | (dirty & 0xe) == 4;
+                Object action = composer.rememberedValue();
                 if (actionChanged || action == empty) {
                     action = new PasswordAction(model, form, 0);
-                    composer.l0(action);
+                    composer.updateRememberedValue(action);
                 }
-                ControlsKt.Button((sb.a_2) action, buttonModifier, enabled, null, null, null, null,
-                        p2.h_2.d(-677522519, new PasswordButtonContent(form, state, 0), composer), composer, 805306416, 504);
-                composer.q(false);
+                ControlsKt.Button((Function0) action, buttonModifier, enabled, null, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-677522519, true, new PasswordButtonContent(form, state, 0), composer, 54), composer, 805306416, 504);
+                composer.endReplaceGroup();
             } else if (((PasswordState) state.getValue()).getToken() == null) {
                 // Code sent: ask for it
-                composer.b0(-581328714);
-                d9_2.b(form.getCode().getTitle(), null, 0L, null, p_2.d(14), h4.l_2.O, null, 0L, null, null, 0L, 0,
+                composer.startReplaceGroup(-581328714);
+                TextBridge.text(form.getCode().getTitle(), null, 0L, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 1597440, 0, 262062);
                 String sentTo = form.getCode().getSentTo();
                 String tail = ((PasswordState) state.getValue()).getTail();
                 // A null tail is passed as an empty string.
-                String sentText = bc.s_2.l(sentTo, "{tail}", tail == null ? "" : tail);
-                long fontSize = p_2.d(13);
-                d9_2.b(sentText, null, Palette.getInkMuted_0d7_KjU(), null, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                String sentText = StringsKt.replace(sentTo, "{tail}", tail == null ? "" : tail, false);
+                long fontSize = TextUnitKt.getSp(13);
+                TextBridge.text(sentText, null, Palette.getInkMuted_0d7_KjU(), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 24960, 0, 262122);
                 String label = form.getCode().getLabel();
                 String code = ((PasswordState) state.getValue()).getCode();
-                boolean modelChanged = composer.i(model);
-                Object onCode = composer.P();
+                boolean modelChanged = composer.changedInstance(model);
+                Object onCode = composer.rememberedValue();
                 if (modelChanged || onCode == empty) {
                     PasswordCodeFunction codeFunction = new PasswordCodeFunction(1, model,
                             PasswordModel.class, "code", "code(Ljava/lang/String;)V", 0, 0);
-                    composer.l0(codeFunction);
+                    composer.updateRememberedValue(codeFunction);
                     onCode = codeFunction;
                 }
-                PortalSigningKt.CodeField(label, code, (sb.c_2) (tb.h_2) onCode, composer, 0);
+                PortalSigningKt.CodeField(label, code, (Function1) (FunctionReferenceImpl) onCode, composer, 0);
                 String error = ((PasswordState) state.getValue()).getError();
                 if (error == null) {
-                    composer.b0(-581041407);
-                    composer.q(false);
+                    composer.startReplaceGroup(-581041407);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-581041406);
+                    composer.startReplaceGroup(-581041406);
                     UiKt.Notice(error, Tone.Danger, null, false, null, null, composer, 48, 60);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 // Confirm needs a code of at least 4 characters and a state that is not busy. For
                 // example, "123" keeps the button disabled and "1234" enables it.
                 boolean enabled = !((PasswordState) state.getValue()).getBusy()
                         && ((PasswordState) state.getValue()).getCode().length() >= 4;
-                r buttonModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-                boolean confirmModelChanged = composer.i(model);
+                Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                boolean confirmModelChanged = composer.changedInstance(model);
                 int formFlags = dirty & 0xe;
                 boolean confirmChanged = confirmModelChanged | formFlags == 4;
-                Object confirm = composer.P();
+                Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
                     confirm = new PasswordAction(model, form, 1);
-                    composer.l0(confirm);
+                    composer.updateRememberedValue(confirm);
                 }
-                sb.a_2 onConfirm = (sb.a_2) confirm;
-                p2.c_2 buttonContent = p2.h_2.d(-1317190190, new PasswordButtonContent(form, state, 1), composer);
-                r2_2 stateHolder = state;
+                Function0 onConfirm = (Function0) confirm;
+                ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-1317190190, true, new PasswordButtonContent(form, state, 1), composer, 54);
+                State stateHolder = state;
                 ControlsKt.Button(onConfirm, buttonModifier, enabled, null, null, null, null, buttonContent, composer, 805306416, 504);
                 // Resend reuses formFlags from confirm and is also disabled while busy.
-                boolean resendChanged = composer.i(model) | formFlags == 4;
-                Object resend = composer.P();
+                boolean resendChanged = composer.changedInstance(model) | formFlags == 4;
+                Object resend = composer.rememberedValue();
                 if (resendChanged || resend == empty) {
                     resend = new PasswordAction(model, form, 2);
-                    composer.l0(resend);
+                    composer.updateRememberedValue(resend);
                 }
-                v6_2.k((sb.a_2) resend, null, !((PasswordState) stateHolder.getValue()).getBusy(), null, null, null,
-                        p2.h_2.d(591445151, new FormTextContent(10, form), composer), composer, 805306368, 506);
-                composer.q(false);
+                ButtonKt.TextButton((Function0) resend, null, !((PasswordState) stateHolder.getValue()).getBusy(), null, null, null, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(591445151, true, new FormTextContent(10, form), composer, 54), composer, 805306368, 506);
+                composer.endReplaceGroup();
             } else {
                 // Code confirmed: choose the new password
-                composer.b0(-580574360);
+                composer.startReplaceGroup(-580574360);
                 String saved = ((PasswordState) state.getValue()).getSaved();
                 if (saved == null) {
-                    composer.b0(-580558241);
+                    composer.startReplaceGroup(-580558241);
                 } else {
-                    composer.b0(-580558240);
+                    composer.startReplaceGroup(-580558240);
                     UiKt.Notice(saved, Tone.Positive, null, false, null, null, composer, 48, 60);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 String error = ((PasswordState) state.getValue()).getError();
                 if (error == null) {
-                    composer.b0(-580495807);
-                    composer.q(false);
+                    composer.startReplaceGroup(-580495807);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-580495806);
+                    composer.startReplaceGroup(-580495806);
                     UiKt.Notice(error, Tone.Danger, null, false, null, null, composer, 48, 60);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 String passwordLabel = form.getPassword();
                 String password = ((PasswordState) state.getValue()).getPassword();
-                boolean passwordChanged = composer.i(model);
-                Object onPassword = composer.P();
+                boolean passwordChanged = composer.changedInstance(model);
+                Object onPassword = composer.rememberedValue();
                 if (passwordChanged || onPassword == empty) {
                     PasswordPasswordFunction passwordFunction = new PasswordPasswordFunction(1,
                             model, PasswordModel.class, "password", "password(Ljava/lang/String;)V", 0, 0);
-                    composer.l0(passwordFunction);
+                    composer.updateRememberedValue(passwordFunction);
                     onPassword = passwordFunction;
                 }
-                sb.c_2 passwordCallback = (sb.c_2) (tb.h_2) onPassword;
+                Function1 passwordCallback = (Function1) (FunctionReferenceImpl) onPassword;
                 // The new-password input shows form.getHint(). The repeat input below passes no
                 // hint.
                 SecretInput(0, composer, passwordLabel, password, form.getHint(), passwordCallback);
                 String repeatLabel = form.getRepeat();
                 String repeat = ((PasswordState) state.getValue()).getRepeat();
-                boolean repeatChanged = composer.i(model);
-                Object onRepeat = composer.P();
+                boolean repeatChanged = composer.changedInstance(model);
+                Object onRepeat = composer.rememberedValue();
                 if (repeatChanged || onRepeat == empty) {
                     PasswordRepeatFunction repeatFunction = new PasswordRepeatFunction(1, model,
                             PasswordModel.class, "repeat", "repeat(Ljava/lang/String;)V", 0, 0);
-                    composer.l0(repeatFunction);
+                    composer.updateRememberedValue(repeatFunction);
                     onRepeat = repeatFunction;
                 }
                 // 3072 (0xc00) fills the hint slot in advance, so SecretInput does not compare the
                 // null hint.
-                SecretInput(3072, composer, repeatLabel, repeat, null, (sb.c_2) (tb.h_2) onRepeat);
+                SecretInput(3072, composer, repeatLabel, repeat, null, (Function1) (FunctionReferenceImpl) onRepeat);
                 // Save is enabled whenever the state is not busy.
                 boolean enabled = !((PasswordState) state.getValue()).getBusy();
-                r buttonModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-                boolean saveChanged = composer.i(model) | (dirty & 0xe) == 4;
-                Object save = composer.P();
+                Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                boolean saveChanged = composer.changedInstance(model) | (dirty & 0xe) == 4;
+                Object save = composer.rememberedValue();
                 if (saveChanged || save == empty) {
                     save = new PasswordAction(model, form, 3);
-                    composer.l0(save);
+                    composer.updateRememberedValue(save);
                 }
-                ControlsKt.Button((sb.a_2) save, buttonModifier, enabled, null, null, null, null,
-                        p2.h_2.d(1470585074, new PasswordButtonContent(form, state, 2), composer), composer, 805306416, 504);
-                composer.q(false);
+                ControlsKt.Button((Function0) save, buttonModifier, enabled, null, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(1470585074, true, new PasswordButtonContent(form, state, 2), composer, 54), composer, 805306416, 504);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FormRestart(changed, 26, form);
+            scope.updateScope(new FormRestart(changed, 26, form));
         }
     }
 
@@ -584,13 +616,13 @@ public abstract class PortalFormScreensKt {
      * Phone screen. Until a Shown answer arrives, the title falls back to "" and the subtitle to
      * null.
      */
-    public static final void PhoneScreen(PhoneState state, PhoneModel model, Ways ways, s_2 composer, int changed) {
-        tb.j.e(state, "state");
-        tb.j.e(model, "model");
-        tb.j.e(ways, "ways");
-        composer.c0(-1541214648);
-        int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(model) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void PhoneScreen(PhoneState state, PhoneModel model, Ways ways, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(ways, "ways");
+        composer.startRestartGroup(-1541214648);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(model) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Load<Answer<PhonePage>> load = state.getLoad();
             String subtitle = null;
             Answer answer;
@@ -618,23 +650,23 @@ public abstract class PortalFormScreensKt {
             if (page != null) {
                 subtitle = page.getSubtitle();
             }
-            sb.a_2 back = ways.getBack();
+            Function0 back = ways.getBack();
             // The state flag from dirty is reused here instead of comparing state a second time.
             boolean stateChanged = (dirty & 0xe) == 4;
-            boolean contentChanged = composer.i(model) | stateChanged | composer.i(page);
-            Object content = composer.P();
-            if (contentChanged || content == h2.n_2.a) {
+            boolean contentChanged = composer.changedInstance(model) | stateChanged | composer.changedInstance(page);
+            Object content = composer.rememberedValue();
+            if (contentChanged || content == Composer.Companion.getEmpty()) {
                 content = new PhoneScreenContent(state, model, ways, page);
-                composer.l0(content);
+                composer.updateRememberedValue(content);
             }
             UiKt.PlaceScreen_S0w6sOc(title, back, subtitle, false, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, (sb.c_2) content, composer, 0, 0, 262136);
+                    null, null, null, null, (Function1) content, composer, 0, 0, 262136);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenStateRestart(state, model, ways, changed, 26);
+            scope.updateScope(new ScreenStateRestart(state, model, ways, changed, 26));
         }
     }
 
@@ -643,163 +675,163 @@ public abstract class PortalFormScreensKt {
      * the editor: "choice" gives pill picks, "money" gives MoneyInput, and any other kind gives a
      * text input.
      */
-    private static final void ProfileInput(int decimals, int changed, MoneyText text, ProfileField field, s_2 composer, String value,
-            sb.c_2 onChange) {
-        t2.h_2 start = t2.c_2.W;
-        composer.c0(-743850420);
+    private static final void ProfileInput(int decimals, int changed, MoneyText text, ProfileField field, Composer composer, String value,
+            Function1 onChange) {
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        composer.startRestartGroup(-743850420);
         // Five slots: field 2/4, value 16/32, text 128/256, decimals 1024/2048, onChange
         // 8192/16384. 9362 is the sum of the low marks.
-        int dirty = changed | (composer.i(field) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.i(text) ? 256 : 128) | (composer.e(decimals) ? 2048 : 1024)
-                | (composer.i(onChange) ? 16384 : 8192);
-        v1_2 scope;
+        int dirty = changed | (composer.changedInstance(field) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(text) ? 256 : 128) | (composer.changed(decimals) ? 2048 : 1024)
+                | (composer.changedInstance(onChange) ? 16384 : 8192);
+        ScopeUpdateScope scope;
         ProfileInputRestart restart;
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             boolean locked = field.getLocked();
-            t2.o_2 companion = t2.o_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             if (locked) {
                 // Locked fields are shown read-only
-                composer.b0(1983534748);
-                u_2 column = t_2.a(g1.k_2.c, start, composer, 0);
-                int hashCode = Long.hashCode(composer.T);
-                q1_2 locals = composer.m();
-                r materialized = t2.a_2.c(composer, companion);
-                s3.k_2.I.getClass();
-                s3.i_2 factory = s3.j.b;
-                composer.e0();
-                if (composer.S) {
-                    composer.l(factory);
+                composer.startReplaceGroup(1983534748);
+                MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                h2.b_2.B(composer, column, s3.j.f);
-                h2.b_2.B(composer, locals, s3.j.e);
-                s3.h_2 setHash = s3.j.g;
-                if (composer.S || !tb.j.a(composer.P(), hashCode)) {
-                    n0.d_2.p(hashCode, composer, hashCode, setHash);
+                UpdaterBridge.set(composer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    HashCombiner.p(hashCode, composer, hashCode, setHash);
                 }
-                h2.b_2.B(composer, materialized, s3.j.d);
+                UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 FormFieldsKt.Label(field.getLabel(), false, composer, 0, 2);
                 String shown = field.getShown();
                 // A locked field shows field.getShown(), not value. A null shown text gives an
                 // empty box.
                 String shownText = shown == null ? "" : shown;
-                long fontSize = p_2.d(14);
-                r fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                long fontSize = TextUnitKt.getSp(14);
+                Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 float corner = 12;
-                d9_2.b(shownText,
-                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(i7_2.a(fillWidth,
-                        n1.f_2.b(corner)), Palette.getSurfaceMuted_0d7_KjU(), o0_2.a), corner, 10), 0L, null, fontSize, null, null,
+                TextBridge.text(shownText,
+                        PaddingBridge.padding(ModifierBridge.background(ClipKt.clip(fillWidth,
+                        ModifierBridge.roundedCornerShape(corner)), Palette.getSurfaceMuted_0d7_KjU(), RectangleShapeKt.getRectangleShape()), corner, 10), 0L, null, fontSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262124);
                 String hint = field.getHint();
                 if (hint == null) {
-                    composer.b0(-541256140);
+                    composer.startReplaceGroup(-541256140);
                 } else {
-                    composer.b0(-541256139);
+                    composer.startReplaceGroup(-541256139);
                     FormFieldsKt.Hint_iJQMabo(hint, 0L, composer, 0, 2);
                 }
-                composer.q(false);
-                composer.q(true);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
                 // This branch stores its own restart and returns, so the code after the if never
                 // runs for locked fields.
-                scope = composer.u();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ProfileInputRestart(field, value, text, decimals, onChange, changed, 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            composer.b0(1958661526);
-            composer.q(false);
+            composer.startReplaceGroup(1958661526);
+            composer.endReplaceGroup();
             String kind = field.getKind();
-            boolean isChoice = tb.j.a(kind, "choice");
+            boolean isChoice = Intrinsics.areEqual(kind, "choice");
             int emailKeyboard = 6;
             if (isChoice) {
-                composer.b0(-1875663331);
-                u_2 column = t_2.a(g1.k_2.c, start, composer, 0);
-                int hashCode = Long.hashCode(composer.T);
-                q1_2 locals = composer.m();
-                r materialized = t2.a_2.c(composer, companion);
-                s3.k_2.I.getClass();
-                s3.i_2 factory = s3.j.b;
-                composer.e0();
-                if (composer.S) {
-                    composer.l(factory);
+                composer.startReplaceGroup(-1875663331);
+                MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                h2.b_2.B(composer, column, s3.j.f);
-                h2.b_2.B(composer, locals, s3.j.e);
-                s3.h_2 setHash = s3.j.g;
-                if (composer.S || !tb.j.a(composer.P(), hashCode)) {
-                    n0.d_2.p(hashCode, composer, hashCode, setHash);
+                UpdaterBridge.set(composer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    HashCombiner.p(hashCode, composer, hashCode, setHash);
                 }
-                h2.b_2.B(composer, materialized, s3.j.d);
+                UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 FormFieldsKt.Label(field.getLabel(), field.getRequired(), composer, 0, 0);
                 // An empty value is passed as null, so no pill starts selected. dirty >> 6 & 0x380
                 // moves onChange's 8192/16384 into the third slot as 128/256.
                 FormFieldsKt.PillPicks(field.getChoices(), value.length() == 0 ? null : value, onChange, null, composer, dirty >> 6 & 0x380, 8);
                 String hint = field.getHint();
                 if (hint == null) {
-                    composer.b0(380717047);
+                    composer.startReplaceGroup(380717047);
                 } else {
-                    composer.b0(380717048);
+                    composer.startReplaceGroup(380717048);
                     FormFieldsKt.Hint_iJQMabo(hint, 0L, composer, 0, 2);
                 }
-                composer.q(false);
-                composer.q(true);
-                composer.q(false);
-            } else if (tb.j.a(kind, "money")) {
-                composer.b0(-1875657101);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else if (Intrinsics.areEqual(kind, "money")) {
+                composer.startReplaceGroup(-1875657101);
                 CustomerFormFieldsKt.MoneyInput(field.getLabel(), value, text, decimals, onChange, field.getRequired(), field.getHint(),
                         null, composer, dirty & 0xfff0, 128);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1875652971);
+                composer.startReplaceGroup(-1875652971);
                 String label = field.getLabel();
                 // onText is rebuilt only when onChange carries its high mark, 16384, in the 0xe000
                 // slot.
                 int callbackChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
-                Object cached = composer.P();
-                if (callbackChanged != 0 || cached == h2.n_2.a) {
+                Object cached = composer.rememberedValue();
+                if (callbackChanged != 0 || cached == Composer.Companion.getEmpty()) {
                     cached = new t8_2(17, onChange);
-                    composer.l0(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                sb.c_2 onText = (sb.c_2) cached;
+                Function1 onText = (Function1) cached;
                 String hint = field.getHint();
                 boolean required = field.getRequired();
                 String inputKind = field.getKind();
                 // Keyboard: "email" gets emailKeyboard, "phone" gets 4, and any other kind gets 1.
                 FormFieldsKt.TextInput_D_cRA1s(label, value, onText, hint, required,
-                        !tb.j.a(inputKind, "email") ? tb.j.a(inputKind, "phone") ? 4 : 1 : emailKeyboard, null, null, false, null, null,
+                        !Intrinsics.areEqual(inputKind, "email") ? Intrinsics.areEqual(inputKind, "phone") ? 4 : 1 : emailKeyboard, null, null, false, null, null,
                         composer, dirty & 0x70, 1984);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        scope = composer.u();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new ProfileInputRestart(field, value, text, decimals, onChange, changed, 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * Profile screen. The MoneyText follows the page's locale and decimals and stays null until
      * the page has loaded.
      */
-    public static final void ProfileScreen(ProfileState state, ProfileModel model, Ways ways, LockSwitches lock, s_2 composer,
+    public static final void ProfileScreen(ProfileState state, ProfileModel model, Ways ways, LockSwitches lock, Composer composer,
             int changed) {
-        tb.j.e(state, "state");
-        tb.j.e(model, "model");
-        tb.j.e(ways, "ways");
-        tb.j.e(lock, "lock");
-        composer.c0(-1740066236);
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(model) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(ways, "ways");
+        Intrinsics.checkNotNullParameter(lock, "lock");
+        composer.startRestartGroup(-1740066236);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(model) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Load<Answer<ProfilePage>> load = state.getLoad();
             Answer answer;
             if (load != null) {
@@ -819,16 +851,16 @@ public abstract class PortalFormScreensKt {
             } else {
                 page = null;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             g.c_2 contract = new g.c_2(2);
-            boolean modelChanged = composer.i(model);
-            Object callback = composer.P();
-            w0_2 empty = h2.n_2.a;
+            boolean modelChanged = composer.changedInstance(model);
+            Object callback = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (modelChanged || callback == empty) {
                 callback = new ModelResultCallback(5, model);
-                composer.l0(callback);
+                composer.updateRememberedValue(callback);
             }
-            d.j launcher = y6_2.b(contract, (sb.c_2) callback, composer);
+            ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) callback, composer, 0);
             Setup setup;
             if (page != null) {
                 setup = page.getSetup();
@@ -839,8 +871,8 @@ public abstract class PortalFormScreensKt {
             Integer decimals = page != null ? Integer.valueOf(page.getDecimals()) : null;
             // The keys are locale and decimals, not page, so a reloaded page with the same format
             // keeps the same formatter.
-            boolean formatChanged = composer.g(locale) | composer.g(decimals);
-            Object cachedText = composer.P();
+            boolean formatChanged = composer.changed(locale) | composer.changed(decimals);
+            Object cachedText = composer.rememberedValue();
             if (formatChanged || cachedText == empty) {
                 if (page != null) {
                     String pageLocale = page.getLocale();
@@ -849,7 +881,7 @@ public abstract class PortalFormScreensKt {
                 } else {
                     cachedText = null;
                 }
-                composer.l0(cachedText);
+                composer.updateRememberedValue(cachedText);
             }
             MoneyText text = (MoneyText) cachedText;
             String title;
@@ -858,24 +890,24 @@ public abstract class PortalFormScreensKt {
             }
             String subtitle = page != null ? page.getSubtitle() : null;
             // No back action while the first setup is running
-            sb.a_2 back = setup == null ? ways.getBack() : null;
+            Function0 back = setup == null ? ways.getBack() : null;
             // Content is rebuilt when any of these keys changes. The launcher and context go into
             // the content for the location action.
-            boolean contentChanged = composer.i(state) | composer.i(model) | composer.i(page) | composer.i(setup) | composer.i(text) | composer.i(context) | composer.i(launcher);
-            Object content = composer.P();
+            boolean contentChanged = composer.changedInstance(state) | composer.changedInstance(model) | composer.changedInstance(page) | composer.changedInstance(setup) | composer.changedInstance(text) | composer.changedInstance(context) | composer.changedInstance(launcher);
+            Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
                 ProfileScreenContent screenContent = new ProfileScreenContent(state, model, ways, page, setup, text, context, launcher, lock);
-                composer.l0(screenContent);
+                composer.updateRememberedValue(screenContent);
                 content = screenContent;
             }
             UiKt.PlaceScreen_S0w6sOc(title, back, subtitle, false, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, (sb.c_2) content, composer, 0, 0, 262136);
+                    null, null, null, null, (Function1) content, composer, 0, 0, 262136);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 3, state, model, ways, lock);
+            scope.updateScope(new ScreenRestart(changed, 3, state, model, ways, lock));
         }
     }
 
@@ -883,13 +915,13 @@ public abstract class PortalFormScreensKt {
      * Report screen wired to three result launchers. The order below matters because later
      * callbacks capture earlier ones.
      */
-    public static final void ReportScreen(ReportState state, ReportModel model, Ways ways, s_2 composer, int changed) {
-        tb.j.e(state, "state");
-        tb.j.e(model, "model");
-        tb.j.e(ways, "ways");
-        composer.c0(-556525972);
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(model) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void ReportScreen(ReportState state, ReportModel model, Ways ways, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(ways, "ways");
+        composer.startRestartGroup(-556525972);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(model) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Load<Answer<ReportPage>> load = state.getLoad();
             Answer answer;
             if (load != null) {
@@ -909,78 +941,78 @@ public abstract class PortalFormScreensKt {
             } else {
                 page = null;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object[] inputs = new Object[0];
-            Object initial = composer.P();
-            w0_2 empty = h2.n_2.a;
+            Object initial = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (initial == empty) {
                 initial = new SavedStateFactory(10);
-                composer.l0(initial);
+                composer.updateRememberedValue(initial);
             }
             // saved is shared by the first launcher's callback and the pick action.
-            b1_2 saved = (b1_2) q2.m_2.f(inputs, (sb.a_2) initial, composer, 48);
+            MutableState saved = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) initial, composer, 48);
             g.c_2 firstContract = new g.c_2(5);
-            boolean firstChanged = composer.g(saved) | composer.i(model);
-            Object firstCallback = composer.P();
+            boolean firstChanged = composer.changed(saved) | composer.changedInstance(model);
+            Object firstCallback = composer.rememberedValue();
             if (firstChanged || firstCallback == empty) {
                 firstCallback = new PairCallback(7, saved, model);
-                composer.l0(firstCallback);
+                composer.updateRememberedValue(firstCallback);
             }
-            d.j firstLauncher = y6_2.b(firstContract, (sb.c_2) firstCallback, composer);
+            ActivityResultLauncher firstLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(firstContract, (Function1) firstCallback, composer, 0);
             g.c_2 secondContract = new g.c_2(1);
-            boolean modelChanged = composer.i(model);
-            Object secondCallback = composer.P();
+            boolean modelChanged = composer.changedInstance(model);
+            Object secondCallback = composer.rememberedValue();
             if (modelChanged || secondCallback == empty) {
                 secondCallback = new ReportModelCallback(model, 3);
-                composer.l0(secondCallback);
+                composer.updateRememberedValue(secondCallback);
             }
-            d.j secondLauncher = y6_2.b(secondContract, (sb.c_2) secondCallback, composer);
-            boolean launchChanged = composer.i(secondLauncher);
-            Object launch = composer.P();
+            ActivityResultLauncher secondLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(secondContract, (Function1) secondCallback, composer, 0);
+            boolean launchChanged = composer.changedInstance(secondLauncher);
+            Object launch = composer.rememberedValue();
             // launchSecond must exist before pick and the third callback, because both capture it.
             if (launchChanged || launch == empty) {
                 launch = new LaunchAction(secondLauncher, 1);
-                composer.l0(launch);
+                composer.updateRememberedValue(launch);
             }
-            sb.a_2 launchSecond = (sb.a_2) launch;
-            boolean pickChanged = composer.i(context) | composer.g(saved) | composer.i(firstLauncher) | composer.g(launchSecond);
-            Object pick = composer.P();
+            Function0 launchSecond = (Function0) launch;
+            boolean pickChanged = composer.changedInstance(context) | composer.changed(saved) | composer.changedInstance(firstLauncher) | composer.changed(launchSecond);
+            Object pick = composer.rememberedValue();
             if (pickChanged || pick == empty) {
                 pick = new PickAction(context, firstLauncher, saved, launchSecond);
-                composer.l0(pick);
+                composer.updateRememberedValue(pick);
             }
-            sb.a_2 onPick = (sb.a_2) pick;
+            Function0 onPick = (Function0) pick;
             g.c_2 thirdContract = new g.c_2(3);
             // The third launcher's callback is rebuilt when onPick or launchSecond changes, so it
             // always calls the current pair.
-            boolean thirdChanged = composer.g(onPick) | composer.g(launchSecond);
-            Object thirdCallback = composer.P();
+            boolean thirdChanged = composer.changed(onPick) | composer.changed(launchSecond);
+            Object thirdCallback = composer.rememberedValue();
             if (thirdChanged || thirdCallback == empty) {
                 thirdCallback = new ResultActions(onPick, launchSecond, 1);
-                composer.l0(thirdCallback);
+                composer.updateRememberedValue(thirdCallback);
             }
-            d.j thirdLauncher = y6_2.b(thirdContract, (sb.c_2) thirdCallback, composer);
+            ActivityResultLauncher thirdLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(thirdContract, (Function1) thirdCallback, composer, 0);
             String title;
             if (page == null || (title = page.getTitle()) == null) {
                 title = "";
             }
             String subtitle = page != null ? page.getSubtitle() : null;
-            sb.a_2 back = ways.getBack();
-            boolean contentChanged = composer.i(state) | composer.i(model) | composer.i(page) | composer.i(context) | composer.g(onPick) | composer.i(thirdLauncher) | composer.g(launchSecond);
-            Object content = composer.P();
+            Function0 back = ways.getBack();
+            boolean contentChanged = composer.changedInstance(state) | composer.changedInstance(model) | composer.changedInstance(page) | composer.changedInstance(context) | composer.changed(onPick) | composer.changedInstance(thirdLauncher) | composer.changed(launchSecond);
+            Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
                 ReportScreenContent screenContent = new ReportScreenContent(state, model, ways, page, context, onPick, thirdLauncher, launchSecond);
-                composer.l0(screenContent);
+                composer.updateRememberedValue(screenContent);
                 content = screenContent;
             }
             UiKt.PlaceScreen_S0w6sOc(title, back, subtitle, false, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, (sb.c_2) content, composer, 0, 0, 262136);
+                    null, null, null, null, (Function1) content, composer, 0, 0, 262136);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenStateRestart(state, model, ways, changed, 25);
+            scope.updateScope(new ScreenStateRestart(state, model, ways, changed, 25));
         }
     }
 
@@ -988,40 +1020,40 @@ public abstract class PortalFormScreensKt {
      * Labelled secret input. The label is always marked required, the field is full width with 12
      * corners, and the hint is shown below only when it is non-null.
      */
-    private static final void SecretInput(int changed, s_2 composer, String label, String value, String hint, sb.c_2 onChange) {
-        composer.c0(-214209680);
-        int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16) | (composer.i(onChange) ? 256 : 128);
+    private static final void SecretInput(int changed, Composer composer, String label, String value, String hint, Function1 onChange) {
+        composer.startRestartGroup(-214209680);
+        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128);
         // When the caller sets 0xc00 in changed, the hint's flags are already decided and hint is
         // not compared here.
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(hint) ? 2048 : 1024;
+            dirty |= composer.changed(hint) ? 2048 : 1024;
         }
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            u_2 column = t_2.a(g1.k_2.c, t2.c_2.W, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            q1_2 locals = composer.m();
-            t2.o_2 companion = t2.o_2.a;
-            r materialized = t2.a_2.c(composer, companion);
-            s3.k_2.I.getClass();
-            s3.i_2 factory = s3.j.b;
-            composer.e0();
-            if (composer.S) {
-                composer.l(factory);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            h2.b_2.B(composer, column, s3.j.f);
-            h2.b_2.B(composer, locals, s3.j.e);
-            s3.h_2 setHash = s3.j.g;
-            if (composer.S || !tb.j.a(composer.P(), hashCode)) {
-                n0.d_2.p(hashCode, composer, hashCode, setHash);
+            UpdaterBridge.set(composer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                HashCombiner.p(hashCode, composer, hashCode, setHash);
             }
-            h2.b_2.B(composer, materialized, s3.j.d);
+            UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             FormFieldsKt.Label(label, true, composer, dirty & 0xe | 0x30, 0);
-            r fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-            n1.e_2 shape = n1.f_2.b(12);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            RoundedCornerShape shape = ModifierBridge.roundedCornerShape(12);
             i4.s_2 transformation = new i4.s_2();
-            v0_2 options = new v0_2(0, 7, 0, 123);
+            KeyboardOptions options = new KeyboardOptions(0, 7, 0, 123);
             // dirty >> 3 moves value (16/32) to 2/4 and onChange (128/256) to 16/32, the first two
             // slots of OutlinedTextField.
             int shifted = dirty >> 3;
@@ -1029,19 +1061,19 @@ public abstract class PortalFormScreensKt {
                     false, transformation, options, null, true, 0, 0, shape, null, null, null, composer, shifted & 0xe | 0x180 | shifted & 0x70, 12779520,
                     0, 31277048);
             if (hint == null) {
-                composer.b0(448779);
+                composer.startReplaceGroup(448779);
             } else {
-                composer.b0(448780);
+                composer.startReplaceGroup(448780);
                 FormFieldsKt.Hint_iJQMabo(hint, 0L, composer, 0, 2);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SecretInputRestart(label, value, onChange, hint, changed);
+            scope.updateScope(new SecretInputRestart(label, value, onChange, hint, changed));
         }
     }
 
@@ -1050,15 +1082,15 @@ public abstract class PortalFormScreensKt {
      * empty title.
      */
     public static final void SignScreen(Load<? extends Answer<SignPage>> load, SigningState signing, SignModel model,
-            Ways ways, s_2 composer, int changed) {
-        tb.j.e(signing, "signing");
-        tb.j.e(model, "model");
-        tb.j.e(ways, "ways");
-        composer.c0(-1612357055);
-        int dirty = changed | (composer.g(load) ? 4 : 2) | (composer.i(signing) ? 32 : 16) | (composer.i(model) ? 256 : 128);
-        v1_2 scope;
+            Ways ways, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(signing, "signing");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(ways, "ways");
+        composer.startRestartGroup(-1612357055);
+        int dirty = changed | (composer.changed(load) ? 4 : 2) | (composer.changedInstance(signing) ? 32 : 16) | (composer.changedInstance(model) ? 256 : 128);
+        ScopeUpdateScope scope;
         SignScreenRestart restart;
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Answer answer;
             if (load != null) {
                 answer = NativeApiKt.getValue(load);
@@ -1077,7 +1109,7 @@ public abstract class PortalFormScreensKt {
             } else {
                 page = null;
             }
-            r2_2 reading = h0_2.b(model.getReading(), composer);
+            State reading = FlowExtKt.collectAsStateWithLifecycle(model.getReading(), null, null, null, composer, 0, 14);
             SignPage$Reading pageReading;
             if (page != null) {
                 pageReading = page.getReading();
@@ -1086,142 +1118,142 @@ public abstract class PortalFormScreensKt {
             }
             if (pageReading != null) {
                 // Pages with a reading part use the soft signing screen
-                composer.b0(1185450421);
+                composer.startReplaceGroup(1185450421);
                 boolean isReading = (Boolean) reading.getValue();
                 int shifted = dirty << 6;
                 // dirty & 0xe keeps load's flags in the first slot. Shifting by 6 moves signing to
                 // 0x1c00 and model to 0xe000. 0x30000 presets the ways slot.
                 SoftSigningKt.SoftSignScreen(load, page, pageReading, signing, model, ways, isReading, composer,
                         shifted & 0xe000 | (dirty & 0xe | shifted & 0x1c00) | 0x30000);
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The reading branch stores its own restart and returns. The code below runs only
                 // for pages without a reading part.
-                scope = composer.u();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new SignScreenRestart(load, signing, model, ways, changed, 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            composer.b0(1185450420);
-            composer.q(false);
+            composer.startReplaceGroup(1185450420);
+            composer.endReplaceGroup();
             String title;
             if (page == null || (title = page.getTitle()) == null) {
                 title = "";
             }
             String subtitle = page != null ? page.getSubtitle() : null;
-            sb.a_2 back = ways.getBack();
+            Function0 back = ways.getBack();
             boolean isReading = (Boolean) reading.getValue();
-            boolean modelChanged = composer.i(model);
-            Object cached = composer.P();
-            w0_2 empty = h2.n_2.a;
+            boolean modelChanged = composer.changedInstance(model);
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (modelChanged || cached == empty) {
                 SignReadFunction readFunction = new SignReadFunction(0, model,
                         SignModel.class, "read", "read()V", 0, 0);
-                composer.l0(readFunction);
+                composer.updateRememberedValue(readFunction);
                 cached = readFunction;
             }
             // Only this screen passes isReading and a refresh callback to PlaceScreen. Refresh
             // goes through SignModel.reread.
-            sb.a_2 onRefresh = (sb.a_2) (tb.h_2) cached;
+            Function0 onRefresh = (Function0) (FunctionReferenceImpl) cached;
             // The load flag is taken from dirty, where load was compared with composer.g.
-            boolean contentChanged = (dirty & 0xe) == 4 | composer.i(model) | composer.i(page) | composer.i(signing);
-            Object content = composer.P();
+            boolean contentChanged = (dirty & 0xe) == 4 | composer.changedInstance(model) | composer.changedInstance(page) | composer.changedInstance(signing);
+            Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
                 SigningScreenContent screenContent = new SigningScreenContent(load, model, ways, page, signing, 0);
-                composer.l0(screenContent);
+                composer.updateRememberedValue(screenContent);
                 content = screenContent;
             }
             UiKt.PlaceScreen_S0w6sOc(title, back, subtitle, isReading, onRefresh, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, (sb.c_2) content, composer, 0, 0, 262112);
+                    null, null, null, null, null, (Function1) content, composer, 0, 0, 262112);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        scope = composer.u();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new SignScreenRestart(load, signing, model, ways, changed, 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * A row with title and hint on the left and the switch on the right. The text column has
      * weight 1, so it takes the width left after the 12 spacer and the switch.
      */
-    private static final void SwitchLine(int changed, s_2 composer, String title, String hint, sb.c_2 onChange, boolean checked, boolean enabled) {
-        composer.c0(-619651791);
-        int base = (composer.g(title) ? 4 : 2) | changed | (composer.g(hint) ? 32 : 16) | (composer.h(checked) ? 256 : 128);
+    private static final void SwitchLine(int changed, Composer composer, String title, String hint, Function1 onChange, boolean checked, boolean enabled) {
+        composer.startRestartGroup(-619651791);
+        int base = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(hint) ? 32 : 16) | (composer.changed(checked) ? 256 : 128);
         // enabled is compared only when the caller leaves 0xc00 clear. lockCardBody passes 3072
         // for the screenshot switch, whose enabled value is always true.
-        int dirty = ((changed & 0xc00) == 0 ? base | (composer.h(enabled) ? 2048 : 1024) : base) | (composer.i(onChange) ? 16384 : 8192);
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            t2.o_2 companion = t2.o_2.a;
-            r rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 0.0F, 8,
+        int dirty = ((changed & 0xc00) == 0 ? base | (composer.changed(enabled) ? 2048 : 1024) : base) | (composer.changedInstance(onChange) ? 16384 : 8192);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = PaddingBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8,
                     1);
-            t2.i_2 centerVertically = t2.c_2.U;
-            n1_2 row = l1_2.a(g1.k_2.a, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            q1_2 locals = composer.m();
-            r materialized = t2.a_2.c(composer, rowModifier);
-            s3.k_2.I.getClass();
-            s3.i_2 factory = s3.j.b;
-            composer.e0();
-            if (composer.S) {
-                composer.l(factory);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            s3.h_2 setMeasurePolicy = s3.j.f;
-            h2.b_2.B(composer, row, setMeasurePolicy);
-            s3.h_2 setLocals = s3.j.e;
-            h2.b_2.B(composer, locals, setLocals);
-            s3.h_2 setHash = s3.j.g;
-            if (composer.S || !tb.j.a(composer.P(), hashCode)) {
-                n0.d_2.p(hashCode, composer, hashCode, setHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterBridge.set(composer, row, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterBridge.set(composer, locals, setLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                HashCombiner.p(hashCode, composer, hashCode, setHash);
             }
-            s3.h_2 setModifier = s3.j.d;
-            h2.b_2.B(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterBridge.set(composer, materialized, setModifier);
             // This guards the literal weight, and 1.0 always passes.
             if (!(1.0F > 0.0)) {
-                h1.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            u_2 column = t_2.a(g1.k_2.c, t2.c_2.W, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            q1_2 columnLocals = composer.m();
-            r columnModifier = t2.a_2.c(composer, element);
-            composer.e0();
-            if (composer.S) {
-                composer.l(factory);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            h2.b_2.B(composer, column, setMeasurePolicy);
-            h2.b_2.B(composer, columnLocals, setLocals);
-            if (composer.S || !tb.j.a(composer.P(), columnHash)) {
-                n0.d_2.p(columnHash, composer, columnHash, setHash);
+            UpdaterBridge.set(composer, column, setMeasurePolicy);
+            UpdaterBridge.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                HashCombiner.p(columnHash, composer, columnHash, setHash);
             }
-            h2.b_2.B(composer, columnModifier, setModifier);
-            d9_2.b(title, null, 0L, null, p_2.d(14), h4.l_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            UpdaterBridge.set(composer, columnModifier, setModifier);
+            TextBridge.text(title, null, 0L, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x186000, 0, 262062);
-            long hintSize = p_2.d(12);
-            d9_2.b(hint, null, Palette.getInkMuted_0d7_KjU(), null, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            long hintSize = TextUnitKt.getSp(12);
+            TextBridge.text(hint, null, Palette.getInkMuted_0d7_KjU(), null, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty >> 3 & 0xe | 0x6180, 0, 262122);
-            composer.q(true);
-            g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(companion, 12));
+            composer.endNode();
+            SpacerKt.Spacer(SizeBridge.width(companion, 12), composer, 0);
             // Flags are moved into the switch's slots: checked 128/256 becomes 2/4, onChange
             // 8192/16384 becomes 16/32, and enabled 1024/2048 becomes 8192/16384.
-            androidx.compose.material3.a_2.a(checked, onChange, null, enabled, v6_2.m(Palette.getBrand_0d7_KjU(), composer), composer,
+            CheckboxKt.Checkbox(checked, onChange, null, enabled, MaterialBridge.checkboxColors(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, 0L, 0L, composer, 0, 62), null, composer,
                     dirty >> 6 & 0xe | dirty >> 9 & 0x70 | dirty << 3 & 0xe000, 76);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchLineRestart(title, hint, checked, enabled, onChange, changed, 1);
+            scope.updateScope(new SwitchLineRestart(title, hint, checked, enabled, onChange, changed, 1));
         }
     }
 
@@ -1229,17 +1261,17 @@ public abstract class PortalFormScreensKt {
      * Body of the security card: intro text, lock switch, divider, screenshot switch. Missing text
      * keys become empty strings.
      */
-    public static void lockCardBody(Map texts, boolean deviceSecure, boolean lockEnabled, LockSwitches switches, boolean screenshotsBlocked, b1_2 busy, h1_2 refresh,
-            v_2 $this$Card, s_2 composer, int changed) {
-        tb.j.e($this$Card, "$this$Card");
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+    public static void lockCardBody(Map texts, boolean deviceSecure, boolean lockEnabled, LockSwitches switches, boolean screenshotsBlocked, MutableState busy, MutableIntState refresh,
+            ColumnScope $this$Card, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String intro = (String) texts.get("hint");
             String screenshotsHint = "";
             String introText = intro == null ? "" : intro;
-            long fontSize = p_2.d(13);
-            d9_2.b(introText, null, Palette.getInkMuted_0d7_KjU(), null, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            long fontSize = TextUnitKt.getSp(13);
+            TextBridge.text(introText, null, Palette.getInkMuted_0d7_KjU(), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 24960, 0, 262122);
-            g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.n(t2.o_2.a, 6));
+            SpacerKt.Spacer(SizeBridge.size(Modifier.Companion, 6), composer, 0);
             String lock = (String) texts.get("lock");
             String lockTitle = lock == null ? "" : lock;
             String lockHint;
@@ -1259,17 +1291,17 @@ public abstract class PortalFormScreensKt {
             // It accepts input only when the device is secure and busy is false.
             boolean lockChecked = lockEnabled && deviceSecure;
             boolean lockSwitchEnabled = deviceSecure && !(Boolean) busy.getValue();
-            boolean lockChanged = composer.g(switches);
-            Object onLock = composer.P();
-            w0_2 empty = h2.n_2.a;
+            boolean lockChanged = composer.changed(switches);
+            Object onLock = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt only when switches changes. busy and refresh come from LockCard, where each
             // is created once.
             if (lockChanged || onLock == empty) {
                 onLock = new LockSwitchCallback(switches, busy, refresh, 10);
-                composer.l0(onLock);
+                composer.updateRememberedValue(onLock);
             }
-            SwitchLine(0, composer, lockTitle, lockHint, (sb.c_2) onLock, lockChecked, lockSwitchEnabled);
-            v6_2.d(null, 0.0F, Palette.getBorder_0d7_KjU(), composer, 384, 3);
+            SwitchLine(0, composer, lockTitle, lockHint, (Function1) onLock, lockChecked, lockSwitchEnabled);
+            MaterialBridge.horizontalDivider(null, 0.0F, Palette.getBorder_0d7_KjU(), composer, 384, 3);
             String screenshots = (String) texts.get("screenshots");
             if (screenshots == null) {
                 screenshots = "";
@@ -1278,33 +1310,33 @@ public abstract class PortalFormScreensKt {
             if (screenshotsHintText != null) {
                 screenshotsHint = screenshotsHintText;
             }
-            boolean screenshotsChanged = composer.g(switches);
-            Object onScreenshots = composer.P();
+            boolean screenshotsChanged = composer.changed(switches);
+            Object onScreenshots = composer.rememberedValue();
             if (screenshotsChanged || onScreenshots == empty) {
                 onScreenshots = new PairCallback(9, switches, refresh);
-                composer.l0(onScreenshots);
+                composer.updateRememberedValue(onScreenshots);
             }
             // The screenshot switch is always enabled.
-            SwitchLine(3072, composer, screenshots, screenshotsHint, (sb.c_2) onScreenshots, screenshotsBlocked, true);
+            SwitchLine(3072, composer, screenshots, screenshotsHint, (Function1) onScreenshots, screenshotsBlocked, true);
             return;
         }
-        composer.V();
+        composer.skipToGroupEnd();
     }
 
-    public static void lockCardRestart(int changed, LockSwitches switches, s_2 composer, Map texts) {
+    public static void lockCardRestart(int changed, LockSwitches switches, Composer composer, Map texts) {
         // Re-enters LockCard with only bit 0 set in changed.
-        LockCard(h2.b_2.E(1), switches, composer, texts);
+        LockCard(RecomposeScopeImplKt.updateChangedFlags(1), switches, composer, texts);
     }
 
-    public static void switchLineRestart(int changed, s_2 composer, String title, String hint, sb.c_2 onChange, boolean checked, boolean enabled) {
+    public static void switchLineRestart(int changed, Composer composer, String title, String hint, Function1 onChange, boolean checked, boolean enabled) {
         // changed | 1 keeps the caller's 0xc00 bits, so enabled stays uncompared on re-entry if it
         // was before.
-        SwitchLine(h2.b_2.E(changed | 1), composer, title, hint, onChange, checked, enabled);
+        SwitchLine(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, title, hint, onChange, checked, enabled);
     }
 
-    public static void askFieldsRestart(int changed, AskForm form, AskModel model, AskPage page, AskState state, s_2 composer) {
+    public static void askFieldsRestart(int changed, AskForm form, AskModel model, AskPage page, AskState state, Composer composer) {
         // Re-enters AskFields with only bit 0 set in changed.
-        AskFields(h2.b_2.E(1), form, model, page, state, composer);
+        AskFields(RecomposeScopeImplKt.updateChangedFlags(1), form, model, page, state, composer);
     }
 
     /**
@@ -1312,48 +1344,48 @@ public abstract class PortalFormScreensKt {
      * then the location box for the first part only.
      */
     public static void profilePartBody(ProfilePage$Part part, int index, ProfilePage page, ProfileState state, MoneyText text,
-            ProfileModel model, Context context, d.j launcher, v_2 $this$Card, s_2 composer, int changed) {
-        tb.j.e($this$Card, "$this$Card");
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            ProfileModel model, Context context, ActivityResultLauncher launcher, ColumnScope $this$Card, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String hint = part.getHint();
-            t2.o_2 companion = t2.o_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             if (hint == null) {
-                composer.b0(-1169778394);
-                composer.q(false);
+                composer.startReplaceGroup(-1169778394);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1169778393);
-                long fontSize = p_2.d(12);
+                composer.startReplaceGroup(-1169778393);
+                long fontSize = TextUnitKt.getSp(12);
                 long inkMuted_0d7_KjU = Palette.getInkMuted_0d7_KjU();
-                d9_2.b(hint, androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 0.0F, 0.0F, 8, 7), inkMuted_0d7_KjU,
-                        null, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 25008, 0, 262120);
-                composer.q(false);
+                TextBridge.text(hint, PaddingBridge.padding(companion, 0.0F, 0.0F, 0.0F, 8, 7), inkMuted_0d7_KjU,
+                        null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 25008, 0, 262120);
+                composer.endReplaceGroup();
             }
-            u_2 column = t_2.a(g1.k_2.g(12), t2.c_2.W, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            q1_2 locals = composer.m();
-            r materialized = t2.a_2.c(composer, companion);
-            s3.k_2.I.getClass();
-            s3.i_2 factory = s3.j.b;
-            composer.e0();
-            if (composer.S) {
-                composer.l(factory);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(ModifierBridge.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            h2.b_2.B(composer, column, s3.j.f);
-            h2.b_2.B(composer, locals, s3.j.e);
-            s3.h_2 setHash = s3.j.g;
-            if (composer.S || !tb.j.a(composer.P(), hashCode)) {
-                n0.d_2.p(hashCode, composer, hashCode, setHash);
+            UpdaterBridge.set(composer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                HashCombiner.p(hashCode, composer, hashCode, setHash);
             }
-            h2.b_2.B(composer, materialized, s3.j.d);
-            composer.b0(-284830787);
+            UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.startReplaceGroup(-284830787);
             ArrayList<ProfileField> fields = (ArrayList) part.getFields();
             int size = fields.size();
             int position = 0;
-            w0_2 empty;
+            Object empty;
             while (true) {
-                empty = h2.n_2.a;
+                empty = Composer.Companion.getEmpty();
                 if (position >= size) {
                     break;
                 }
@@ -1368,83 +1400,83 @@ public abstract class PortalFormScreensKt {
                 // Every field takes decimals from the page, so all money fields in a part share
                 // one precision.
                 int decimals = page.getDecimals();
-                boolean fieldChanged = composer.i(model) | composer.i(field);
-                Object onChange = composer.P();
+                boolean fieldChanged = composer.changedInstance(model) | composer.changedInstance(field);
+                Object onChange = composer.rememberedValue();
                 // Each field gets its own callback, rebuilt when model or that field changes.
                 if (fieldChanged || onChange == empty) {
                     onChange = new PairCallback(8, model, field);
-                    composer.l0(onChange);
+                    composer.updateRememberedValue(onChange);
                 }
                 // changed 0 makes ProfileInput compare all of its inputs itself.
-                ProfileInput(decimals, 0, text, field, composer, value, (sb.c_2) onChange);
+                ProfileInput(decimals, 0, text, field, composer, value, (Function1) onChange);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The location box belongs to the first part only
             if (index == 0) {
-                composer.b0(-284821836);
+                composer.startReplaceGroup(-284821836);
                 ProfilePage$Location location = page.getLocation();
                 // A page without a location shows no box, even in the first part.
                 if (location == null) {
-                    composer.b0(-239542323);
+                    composer.startReplaceGroup(-239542323);
                 } else {
-                    composer.b0(-239542322);
-                    boolean locateChanged = composer.i(context) | composer.i(model) | composer.i(launcher);
-                    Object onLocate = composer.P();
+                    composer.startReplaceGroup(-239542322);
+                    boolean locateChanged = composer.changedInstance(context) | composer.changedInstance(model) | composer.changedInstance(launcher);
+                    Object onLocate = composer.rememberedValue();
                     if (locateChanged || onLocate == empty) {
                         onLocate = new LocateAction(context, model, launcher, 23);
-                        composer.l0(onLocate);
+                        composer.updateRememberedValue(onLocate);
                     }
-                    LocationBox(0, location, state, composer, (sb.a_2) onLocate);
+                    LocationBox(0, location, state, composer, (Function0) onLocate);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-261582299);
+                composer.startReplaceGroup(-261582299);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             return;
         }
-        composer.V();
+        composer.skipToGroupEnd();
     }
 
-    public static void locationBoxRestart(int changed, ProfilePage$Location location, ProfileState state, s_2 composer, sb.a_2 onLocate) {
+    public static void locationBoxRestart(int changed, ProfilePage$Location location, ProfileState state, Composer composer, Function0 onLocate) {
         // Re-enters LocationBox with only bit 0 set in changed.
-        LocationBox(h2.b_2.E(1), location, state, composer, onLocate);
+        LocationBox(RecomposeScopeImplKt.updateChangedFlags(1), location, state, composer, onLocate);
     }
 
-    public static void secretInputRestart(int changed, s_2 composer, String label, String value, String hint, sb.c_2 onChange) {
+    public static void secretInputRestart(int changed, Composer composer, String label, String value, String hint, Function1 onChange) {
         // changed | 1 keeps the caller's 0xc00 bits, so the hint stays uncompared when it was
         // before.
-        SecretInput(h2.b_2.E(changed | 1), composer, label, value, hint, onChange);
+        SecretInput(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, label, value, hint, onChange);
     }
 
     public static void askFieldsItem(AskPage page, AskForm form, AskState state, AskModel model,
-            androidx.compose.foundation.lazy.a_2 $this$item, s_2 composer, int changed) {
-        tb.j.e($this$item, "$this$item");
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            LazyItemScope $this$item, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             AskFields(0, form, model, page, state, composer);
             return;
         }
-        composer.V();
+        composer.skipToGroupEnd();
     }
 
-    public static void profileInputLockedRestart(int decimals, int changed, MoneyText text, ProfileField field, s_2 composer, String value, sb.c_2 onChange) {
+    public static void profileInputLockedRestart(int decimals, int changed, MoneyText text, ProfileField field, Composer composer, String value, Function1 onChange) {
         // Same body as profileInputRestart. Only bit 0 is passed as changed.
-        ProfileInput(decimals, h2.b_2.E(1), text, field, composer, value, onChange);
+        ProfileInput(decimals, RecomposeScopeImplKt.updateChangedFlags(1), text, field, composer, value, onChange);
     }
 
-    public static void profileInputRestart(int decimals, int changed, MoneyText text, ProfileField field, s_2 composer, String value, sb.c_2 onChange) {
-        ProfileInput(decimals, h2.b_2.E(1), text, field, composer, value, onChange);
+    public static void profileInputRestart(int decimals, int changed, MoneyText text, ProfileField field, Composer composer, String value, Function1 onChange) {
+        ProfileInput(decimals, RecomposeScopeImplKt.updateChangedFlags(1), text, field, composer, value, onChange);
     }
 
-    public static void lockCardItem(ProfilePage page, LockSwitches switches, androidx.compose.foundation.lazy.a_2 $this$item,
-            s_2 composer, int changed) {
-        tb.j.e($this$item, "$this$item");
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+    public static void lockCardItem(ProfilePage page, LockSwitches switches, LazyItemScope $this$item,
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The page's lock map supplies every text on the card.
             LockCard(0, switches, composer, page.getLock());
             return;
         }
-        composer.V();
+        composer.skipToGroupEnd();
     }
 }

@@ -1,50 +1,52 @@
 package com.pelnera.app.portal;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
 
-import jb.c_2;
+import kotlin.coroutines.Continuation;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
 
-import kb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lb.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
-@lb.e_2(c = "com.pelnera.app.portal.PortalPageActivity$Content$3$1", f = "PortalActivities.kt", l = {}, m = "invokeSuspend", v = 1)
-final class PortalPageActivity$Content$3$1 extends i_2 implements sb.e_2 {
-    final b1_2 $state$delegate;
+@DebugMetadata(c = "com.pelnera.app.portal.PortalPageActivity$Content$3$1", f = "PortalActivities.kt", l = {}, m = "invokeSuspend", v = 1)
+final class PortalPageActivity$Content$3$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+    final MutableState $state$delegate;
     final PortalPageActivity this$0;
 
-    public PortalPageActivity$Content$3$1(b1_2 state, PortalPageActivity portalPageActivity, c_2 continuation) {
+    public PortalPageActivity$Content$3$1(MutableState state, PortalPageActivity portalPageActivity, Continuation continuation) {
         super(2, continuation);
         this.$state$delegate = state;
         this.this$0 = portalPageActivity;
     }
 
     @Override
-    public final c_2 create(Object value, c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PortalPageActivity$Content$3$1(this.$state$delegate, this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PortalPageActivity$Content$3$1 lambda = (PortalPageActivity$Content$3$1) create(scope, (c_2) continuation);
-        p_2 unit = p_2.a;
+        PortalPageActivity$Content$3$1 lambda = (PortalPageActivity$Content$3$1) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        d8_2.f(result);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         int stable = PortalPageActivity.$stable;
         Leaving left = ((PageState) this.$state$delegate.getValue()).getLeft();
         if (left != null) {
             this.this$0.leaveTo$app_directRelease(left.getPath());
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

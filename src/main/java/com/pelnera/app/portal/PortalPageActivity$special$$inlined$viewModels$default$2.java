@@ -1,8 +1,8 @@
 package com.pelnera.app.portal;
 
-import sb.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class PortalPageActivity$special$$inlined$viewModels$default$2 implements a_2 {
+public final class PortalPageActivity$special$$inlined$viewModels$default$2 implements Function0 {
     final PortalPageActivity $this_viewModels;
 
     public PortalPageActivity$special$$inlined$viewModels$default$2(PortalPageActivity portalPageActivity) {

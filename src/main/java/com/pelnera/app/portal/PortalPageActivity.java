@@ -9,25 +9,23 @@ import app.portal.callbacks.JsonMapper;
 import com.pelnera.app.kit.Load;
 import com.pelnera.app.kit.NativeApiKt;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.b1_2;
-import h2.b_2;
-import h2.n_2;
-import h2.s_2;
-import h2.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
-import app.support.h0_2;
+import androidx.lifecycle.compose.FlowExtKt;
 
-import sb.e_2;
+import kotlin.jvm.functions.Function2;
 
-import app.collections.j;
-import app.collections.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.EffectsKt;
 
 public abstract class PortalPageActivity extends PortalPlace {
     public static final int $stable = 0;
     private boolean shown;
-    private final ViewModelLazy modelDelegate = new ViewModelLazy(w_2.a(PortalPageModel.class), new PortalPageActivity$special$$inlined$viewModels$default$2(this), new PortalPageActivity$special$$inlined$viewModels$default$1(this), new PortalPageActivity$special$$inlined$viewModels$default$3(this));
+    private final ViewModelLazy modelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PortalPageModel.class), new PortalPageActivity$special$$inlined$viewModels$default$2(this), new PortalPageActivity$special$$inlined$viewModels$default$1(this), new PortalPageActivity$special$$inlined$viewModels$default$3(this));
 
     public static final PortalPageModel _access$getModel(PortalPageActivity activity) {
         return (PortalPageModel) activity.modelDelegate.getValue();
@@ -35,49 +33,49 @@ public abstract class PortalPageActivity extends PortalPlace {
 
     /** Starts the model, follows redirects and leaves as the state asks, and shows the page. */
     @Override
-    public final void Content(int i, s_2 composer) {
-        composer.b0(-79084227);
-        boolean startChanged = composer.i(this);
-        Object start = composer.P();
-        w0_2 empty = n_2.a;
+    public final void Content(int i, Composer composer) {
+        composer.startReplaceGroup(-79084227);
+        boolean startChanged = composer.changedInstance(this);
+        Object start = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (startChanged || start == empty) {
             start = new PortalPageActivity$Content$1$1(this, null);
-            composer.l0(start);
+            composer.updateRememberedValue(start);
         }
-        b_2.f(composer, p_2.a, (e_2) start);
-        b1_2 state = h0_2.b(((PortalPageModel) this.modelDelegate.getValue()).getState(), composer);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) start, composer, 0);
+        MutableState state = FlowExtKt.collectAsStateWithLifecycle(((PortalPageModel) this.modelDelegate.getValue()).getState(), null, null, null, composer, 0, 14);
         Load<Answer<Page>> load = ((PageState) state.getValue()).getLoad();
         Answer<Page> value = load == null ? null : NativeApiKt.getValue(load);
         Answer.Elsewhere elsewhere = value instanceof Answer.Elsewhere ? (Answer.Elsewhere) value : null;
-        boolean followChanged = composer.g(elsewhere) | composer.i(this);
-        Object follow = composer.P();
+        boolean followChanged = composer.changed(elsewhere) | composer.changedInstance(this);
+        Object follow = composer.rememberedValue();
         if (followChanged || follow == empty) {
             follow = new PortalPageActivity$Content$2$1(elsewhere, this, null);
-            composer.l0(follow);
+            composer.updateRememberedValue(follow);
         }
-        b_2.f(composer, elsewhere, (e_2) follow);
+        EffectsKt.LaunchedEffect(elsewhere, (Function2) follow, composer, 0);
         Leaving left = ((PageState) state.getValue()).getLeft();
-        boolean leaveChanged = composer.g(state) | composer.i(this);
-        Object leave = composer.P();
+        boolean leaveChanged = composer.changed(state) | composer.changedInstance(this);
+        Object leave = composer.rememberedValue();
         if (leaveChanged || leave == empty) {
             leave = new PortalPageActivity$Content$3$1(state, this, null);
-            composer.l0(leave);
+            composer.updateRememberedValue(leave);
         }
-        b_2.f(composer, left, (e_2) leave);
+        EffectsKt.LaunchedEffect(left, (Function2) leave, composer, 0);
         PageState pageState = (PageState) state.getValue();
         PortalPageModel portalPageModel = (PortalPageModel) this.modelDelegate.getValue();
-        Object rememberedWays = composer.P();
+        Object rememberedWays = composer.rememberedValue();
         if (rememberedWays == empty) {
             rememberedWays = ways(new JsonMapper(4));
-            composer.l0(rememberedWays);
+            composer.updateRememberedValue(rememberedWays);
         }
         PortalScreensKt.PortalPageScreen(pageState, portalPageModel, (Ways) rememberedWays, composer, 384);
-        composer.q(false);
+        composer.endReplaceGroup();
     }
 
     @Override
     public void onNewIntent(Intent intent) {
-        j.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         setIntent(intent);
         ((PortalPageModel) this.modelDelegate.getValue()).show(getPath());

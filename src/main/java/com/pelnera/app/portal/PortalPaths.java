@@ -1,22 +1,21 @@
 package com.pelnera.app.portal;
 
-import app.callbacks.b0_2;
+import app.callbacks.HashBuilder;
 
-import bc.l_2;
-import bc.s_2;
+import kotlin.text.StringsKt;
 
-import gb.d0_2;
+import kotlin.collections.SetsKt;
 import gb.n_2;
 
-import app.ui.lambdas2.b_2;
+import app.ui.lambdas2.CollectionHash;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import u.u_2;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Rules for the portal's paths and query strings.
@@ -24,31 +23,31 @@ import u.u_2;
 public final class PortalPaths {
     public static final PortalPaths INSTANCE = new PortalPaths();
     /** Query parameter names that `steady` drops from a path. */
-    private static final Set<String> ONCE = d0_2.g(new String[]{"notice", "request", "report", "signed", "renewal",
+    private static final Set<String> ONCE = SetsKt.setOf(new String[]{"notice", "request", "report", "signed", "renewal",
             "phone", "saved", "work"});
 
     public static boolean accountKept(String name) {
-        j.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         String key = keptKey("/my-account");
-        j.b(key);
-        return name.equals(key) || s_2.m(name, key.concat("-"));
+        Intrinsics.checkNotNull(key);
+        return name.equals(key) || StringsKt.startsWith(name, key.concat("-"), false);
     }
 
     /** A path's twin under `/api/native`, keeping its query and dropping its fragment. */
     public static String api(String path) {
-        j.e(path, "path");
-        String withoutFragment = l_2.L(path, '#');
-        String withoutQuery = l_2.L(withoutFragment, '?');
-        String path2 = l_2.P(withoutQuery, '/');
+        Intrinsics.checkNotNullParameter(path, "path");
+        String withoutFragment = StringsKt.substringBefore(path, '#', path);
+        String withoutQuery = StringsKt.substringBefore(withoutFragment, '?', withoutFragment);
+        String path2 = StringsKt.trimEnd(withoutQuery, new char[]{('/')});
         if (path2.length() == 0) {
             path2 = "/my-account";
         }
         String str = "";
-        String query = l_2.H(withoutFragment, '?', "");
+        String query = StringsKt.substringAfter(withoutFragment, '?', "");
         if (query.length() != 0) {
             str = "?".concat(query);
         }
-        return b_2.h("/api/native", path2, str);
+        return CollectionHash.h("/api/native", path2, str);
     }
 
     /**
@@ -56,11 +55,11 @@ public final class PortalPaths {
      * whether two paths are the same screen.
      */
     private static String bare(String path) {
-        return l_2.P(l_2.L(l_2.L(path, '#'), '?'), '/');
+        return StringsKt.trimEnd(StringsKt.substringBefore(StringsKt.substringBefore(path, '#', path), '?', StringsKt.substringBefore(path, '#', path)), new char[]{('/')});
     }
 
     public static boolean isHome(String path) {
-        return j.a(bare(path), "/my-account") || j.a(bare(path), "/my-account/pelnera");
+        return Intrinsics.areEqual(bare(path), "/my-account") || Intrinsics.areEqual(bare(path), "/my-account/pelnera");
     }
 
     /**
@@ -68,13 +67,13 @@ public final class PortalPaths {
      * below that.
      */
     public static boolean isOfficeAccount(String path) {
-        j.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         String bare = bare(path);
-        boolean office = j.a(bare, "/my-account") || s_2.m(bare, "/my-account/");
+        boolean office = Intrinsics.areEqual(bare, "/my-account") || StringsKt.startsWith(bare, "/my-account/", false);
         if (!office) {
             return false;
         }
-        if (!j.a(bare, "/my-account/pelnera") && !s_2.m(bare, "/my-account/pelnera/")) {
+        if (!Intrinsics.areEqual(bare, "/my-account/pelnera") && !StringsKt.startsWith(bare, "/my-account/pelnera/", false)) {
             return true;
         }
         return false;
@@ -82,7 +81,7 @@ public final class PortalPaths {
 
     /** Whether the query carries `setup=1`. */
     public static boolean isSetup(String path) {
-        return l_2.F(l_2.H(l_2.L(path, '#'), '?', ""), new char[]{}, 6).contains("setup=1");
+        return StringsKt.split(StringsKt.substringAfter(StringsKt.substringBefore(path, '#', path), '?', ""), new char[]{}, false, 0).contains("setup=1");
     }
 
     /**
@@ -90,18 +89,18 @@ public final class PortalPaths {
      * slashes turned into dashes — or `null` when the path carries a query.
      */
     public static String keptKey(String path) {
-        j.e(path, "path");
-        String withoutFragment = l_2.L(path, '#');
-        if (l_2.p(withoutFragment, '?')) {
+        Intrinsics.checkNotNullParameter(path, "path");
+        String withoutFragment = StringsKt.substringBefore(path, '#', path);
+        if (StringsKt.contains(withoutFragment, '?', false)) {
             return null;
         }
-        return "portal".concat(s_2.k(l_2.P(withoutFragment, '/'), '/', '-'));
+        return "portal".concat(StringsKt.replace(StringsKt.trimEnd(withoutFragment, new char[]{('/')}), '/', '-', false));
     }
 
     public static boolean sameScreen(String a, String b) {
-        j.e(a, "");
-        j.e(b, "");
-        return j.a(bare(a), bare(b));
+        Intrinsics.checkNotNullParameter(a, "");
+        Intrinsics.checkNotNullParameter(b, "");
+        return Intrinsics.areEqual(bare(a), bare(b));
     }
 
     /**
@@ -109,30 +108,30 @@ public final class PortalPaths {
      * none of them.
      */
     public static String steady(String path) {
-        j.e(path, "path");
-        String withoutFragment = l_2.L(path, '#');
+        Intrinsics.checkNotNullParameter(path, "path");
+        String withoutFragment = StringsKt.substringBefore(path, '#', path);
         String str = "";
-        String fragment = l_2.H(path, '#', "");
-        String query = l_2.H(withoutFragment, '?', "");
+        String fragment = StringsKt.substringAfter(path, '#', "");
+        String query = StringsKt.substringAfter(withoutFragment, '?', "");
         if (query.length() == 0) {
             return path;
         }
-        List parts = l_2.F(query, new char[]{}, 6);
+        List parts = StringsKt.split(query, new char[]{}, false, 0);
         ArrayList kept = new ArrayList();
         for (Object obj : parts) {
             String part = (String) obj;
             if (part.length() > 0) {
-                String name = l_2.L(part, '=');
+                String name = StringsKt.substringBefore(part, '=', part);
                 if (!ONCE.contains(name)) {
                     kept.add(obj);
                 }
             }
         }
-        if (kept.size() == l_2.F(query, new char[]{}, 6).size()) {
+        if (kept.size() == StringsKt.split(query, new char[]{}, false, 0).size()) {
             return path;
         }
-        return b0_2.g(l_2.L(withoutFragment, '?'),
-                kept.isEmpty() ? "" : u_2.d("?", n_2.z(kept, "&", null, null, null, 62)),
+        return HashBuilder.g(StringsKt.substringBefore(withoutFragment, '?', withoutFragment),
+                kept.isEmpty() ? "" : StringBuild.d("?", n_2.z(kept, "&", null, null, null, 62)),
                 fragment.length() != 0 ? "#".concat(fragment) : str);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Start effect. It takes only the activity, so nothing in the phone state rebuilds it.
  */
 @DebugMetadata(c = "com.pelnera.app.portal.PortalPhoneActivity$Content$1$1", f = "PortalActivities.kt", l = {}, m = "invokeSuspend", v = 1)
-final class PortalPhoneActivity$Content$1$1 extends SuspendLambda implements Function2 {
+final class PortalPhoneActivity$Content$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final PortalPhoneActivity activity;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Follow effect. It captures the Elsewhere answer seen when the effect was built.
  */
 @DebugMetadata(c = "com.pelnera.app.portal.PortalPhoneActivity$Content$2$1", f = "PortalActivities.kt", l = {}, m = "invokeSuspend", v = 1)
-final class PortalPhoneActivity$Content$2$1 extends SuspendLambda implements Function2 {
+final class PortalPhoneActivity$Content$2$1 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final Answer$Elsewhere elsewhere;
     final PortalPhoneActivity activity;

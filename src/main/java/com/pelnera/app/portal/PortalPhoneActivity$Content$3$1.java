@@ -1,6 +1,6 @@
 package com.pelnera.app.portal;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
  * Arrive effect. It holds the state holder rather than the Arrived value.
  */
 @DebugMetadata(c = "com.pelnera.app.portal.PortalPhoneActivity$Content$3$1", f = "PortalActivities.kt", l = {}, m = "invokeSuspend", v = 1)
-final class PortalPhoneActivity$Content$3$1 extends SuspendLambda implements Function2 {
+final class PortalPhoneActivity$Content$3$1 extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
-    final b1_2 state;
+    final MutableState state;
     final PortalPhoneActivity activity;
 
-    public PortalPhoneActivity$Content$3$1(PortalPhoneActivity portalPhoneActivity, b1_2 phoneState, Continuation continuation) {
+    public PortalPhoneActivity$Content$3$1(PortalPhoneActivity portalPhoneActivity, MutableState phoneState, Continuation continuation) {
         super(2, continuation);
         this.state = phoneState;
         this.activity = portalPhoneActivity;

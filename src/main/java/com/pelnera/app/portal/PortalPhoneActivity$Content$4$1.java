@@ -1,6 +1,6 @@
 package com.pelnera.app.portal;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
  * Sign-in effect. It holds the state holder so it reads the signed-out flag when it runs.
  */
 @DebugMetadata(c = "com.pelnera.app.portal.PortalPhoneActivity$Content$4$1", f = "PortalActivities.kt", l = {}, m = "invokeSuspend", v = 1)
-final class PortalPhoneActivity$Content$4$1 extends SuspendLambda implements Function2 {
+final class PortalPhoneActivity$Content$4$1 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final PortalPhoneActivity activity;
-    final b1_2 state;
+    final MutableState state;
 
 
-    public PortalPhoneActivity$Content$4$1(final PortalPhoneActivity portalPhoneActivity, b1_2 phoneState, Continuation continuation) {
+    public PortalPhoneActivity$Content$4$1(final PortalPhoneActivity portalPhoneActivity, MutableState phoneState, Continuation continuation) {
         super(2, continuation);
         this.activity = portalPhoneActivity;
         this.state = phoneState;

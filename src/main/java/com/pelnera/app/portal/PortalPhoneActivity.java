@@ -7,18 +7,18 @@ import app.portal.callbacks.JsonMapper;
 import com.pelnera.app.kit.Load;
 import com.pelnera.app.kit.NativeApiKt;
 
-import h2.b1_2;
-import h2.s_2;
-import h2.v1_2;
-import h2.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.support.h0_2;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import app.office.ui.ScreenContentRenderer;
+import androidx.compose.runtime.EffectsKt;
 
 public final class PortalPhoneActivity extends PortalPlace {
 
@@ -41,24 +41,24 @@ public final class PortalPhoneActivity extends PortalPlace {
      * model, follow an Elsewhere answer, arrive once Arrived is set, and sign in when signed out.
      */
     @Override
-    public final void Content(int $changed, s_2 composer) {
+    public final void Content(int $changed, Composer composer) {
 
-        composer.c0(1968303998);
-        int $dirty = (composer.i(this) ? 4 : 2) | $changed;
-        if (composer.S($dirty & 1, ($dirty & 3) != 2)) {
-            boolean invalid = composer.i(this);
-            Object startEffect = composer.P();
-            w0_2 empty = h2.n_2.a;
+        composer.startRestartGroup(1968303998);
+        int $dirty = (composer.changedInstance(this) ? 4 : 2) | $changed;
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            boolean invalid = composer.changedInstance(this);
+            Object startEffect = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || startEffect == empty) {
                 startEffect = new PortalPhoneActivity$Content$1$1(this, null);
-                composer.l0(startEffect);
+                composer.updateRememberedValue(startEffect);
             }
-            h2.b_2.f(composer, Unit.INSTANCE, (Function2) startEffect);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) startEffect, composer, 0);
 
 
             // The effects below get this holder, not a snapshot of the state, so each one reads
             // the state as it is when the effect runs.
-            b1_2 phoneState$delegate = h0_2.b(((PhoneModel) model$delegate.getValue()).getState(), composer);
+            MutableState phoneState$delegate = FlowExtKt.collectAsStateWithLifecycle(((PhoneModel) model$delegate.getValue()).getState(), null, null, null, composer, 0, 14);
 
 
             Load<Answer<PhonePage>> load = ((PhoneState) phoneState$delegate.getValue()).getLoad();
@@ -67,54 +67,54 @@ public final class PortalPhoneActivity extends PortalPlace {
             // Null when there is no load or the answer is some other kind. The follow effect then
             // does nothing.
             Answer$Elsewhere elsewhere = answer instanceof Answer$Elsewhere ? (Answer$Elsewhere) answer : null;
-            boolean invalidFollow = composer.g(elsewhere) | composer.i(this);
-            Object followEffect = composer.P();
+            boolean invalidFollow = composer.changed(elsewhere) | composer.changedInstance(this);
+            Object followEffect = composer.rememberedValue();
             if (invalidFollow || followEffect == empty) {
                 followEffect = new PortalPhoneActivity$Content$2$1(elsewhere, this, null);
-                composer.l0(followEffect);
+                composer.updateRememberedValue(followEffect);
             }
-            h2.b_2.f(composer, elsewhere, (Function2) followEffect);
+            EffectsKt.LaunchedEffect(elsewhere, (Function2) followEffect, composer, 0);
 
 
             // The effect below does not use this value; it reads arrived again from the holder.
             Arrived arrived = ((PhoneState) phoneState$delegate.getValue()).getArrived();
-            boolean invalidArrive = composer.g(phoneState$delegate) | composer.i(this);
-            Object arriveEffect = composer.P();
+            boolean invalidArrive = composer.changed(phoneState$delegate) | composer.changedInstance(this);
+            Object arriveEffect = composer.rememberedValue();
             if (invalidArrive || arriveEffect == empty) {
                 arriveEffect = new PortalPhoneActivity$Content$3$1(this, phoneState$delegate, null);
-                composer.l0(arriveEffect);
+                composer.updateRememberedValue(arriveEffect);
             }
-            h2.b_2.f(composer, arrived, (Function2) arriveEffect);
+            EffectsKt.LaunchedEffect(arrived, (Function2) arriveEffect, composer, 0);
 
 
             // Boxed here, but the sign-in effect reads the flag again from the holder as a plain
             // boolean.
             Boolean valueOf = ((PhoneState) phoneState$delegate.getValue()).getSignedOut();
-            boolean invalidSignIn = composer.g(phoneState$delegate) | composer.i(this);
-            Object signInEffect = composer.P();
+            boolean invalidSignIn = composer.changed(phoneState$delegate) | composer.changedInstance(this);
+            Object signInEffect = composer.rememberedValue();
             if (invalidSignIn || signInEffect == empty) {
                 signInEffect = new PortalPhoneActivity$Content$4$1(this, phoneState$delegate, null);
-                composer.l0(signInEffect);
+                composer.updateRememberedValue(signInEffect);
             }
-            h2.b_2.f(composer, valueOf, (Function2) signInEffect);
+            EffectsKt.LaunchedEffect(valueOf, (Function2) signInEffect, composer, 0);
 
 
             PhoneState state = (PhoneState) phoneState$delegate.getValue();
             PhoneModel model = (PhoneModel) model$delegate.getValue();
             // Unlike the effects above, this has no invalidation check, so the Ways built on the
             // first pass is kept for the life of this slot.
-            Object rememberedWays = composer.P();
+            Object rememberedWays = composer.rememberedValue();
             if (rememberedWays == empty) {
                 rememberedWays = ways(new JsonMapper(4));
-                composer.l0(rememberedWays);
+                composer.updateRememberedValue(rememberedWays);
             }
             PortalFormScreensKt.PhoneScreen(state, model, (Ways) rememberedWays, composer, 384);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenContentRenderer($changed, 28, this);
+            recomposeScope.updateScope(new ScreenContentRenderer($changed, 28, this));
         }
     }
 }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Open action. A null argument throws before open is called.
  */
-final class PortalPlace$ways$3 extends h_2 implements Function1 {
+final class PortalPlace$ways$3 extends FunctionReferenceImpl implements Function1 {
 
 
     @Override
@@ -21,6 +21,6 @@ final class PortalPlace$ways$3 extends h_2 implements Function1 {
     }
 
     public PortalPlace$ways$3(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i2);
     }
 }

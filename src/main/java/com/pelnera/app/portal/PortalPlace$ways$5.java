@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import bc.s_2;
+import kotlin.text.StringsKt;
 
 import com.pelnera.app.R;
 
@@ -17,12 +17,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Browse action. It tries each URI in turn and stops at the first one some app accepts.
  */
-final class PortalPlace$ways$5 extends h_2 implements Function1 {
+final class PortalPlace$ways$5 extends FunctionReferenceImpl implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
@@ -32,7 +32,7 @@ final class PortalPlace$ways$5 extends h_2 implements Function1 {
         portalPlace.getClass();
         PortalPaths.INSTANCE.getClass();
         // webcal links also get an https fallback for apps that only handle web URLs
-        List listOf = s_2.i(0, 0, 9, from, "webcal://", true) ? CollectionsKt.listOf(from, "https://" + from.substring(9)) : CollectionsKt.listOf(from);
+        List listOf = StringsKt.regionMatches(from, 0, "webcal://", 0, 9, true) ? CollectionsKt.listOf(from, "https://" + from.substring(9)) : CollectionsKt.listOf(from);
         Iterator it = listOf.iterator();
         while (true) {
             if (it.hasNext()) {
@@ -52,6 +52,6 @@ final class PortalPlace$ways$5 extends h_2 implements Function1 {
 
 
     public PortalPlace$ways$5(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i2);
     }
 }

@@ -9,12 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Navigate action. It does nothing when the item points at the current screen.
  */
-final class PortalPlace$ways$6 extends h_2 implements Function1 {
+final class PortalPlace$ways$6 extends FunctionReferenceImpl implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
@@ -24,7 +24,7 @@ final class PortalPlace$ways$6 extends h_2 implements Function1 {
         portalPlace.getClass();
         PortalPaths.INSTANCE.getClass();
         if (!PortalPaths.sameScreen(from.getPath(), portalPlace.getPath())) {
-            int i = Places.initialIndex;
+            int i = Places.$stable;
             Intent nativeIntent = Places.nativeIntent(portalPlace, from.getPath());
 
             // With the site fallback the current screen stays open. Only the native branch
@@ -80,6 +80,6 @@ final class PortalPlace$ways$6 extends h_2 implements Function1 {
     }
 
     public PortalPlace$ways$6(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i2);
     }
 }

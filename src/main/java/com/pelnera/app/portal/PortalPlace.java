@@ -3,7 +3,7 @@ package com.pelnera.app.portal;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
-import bc.s_2;
+import kotlin.text.StringsKt;
 
 import app.portal.callbacks.JsonMapper;
 import app.portal.callbacks.SiteShareCopyAction;
@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.lambdas2.ScreenSlotLambda;
 
 import app.signout.HomeSessionHelper;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class PortalPlace extends NativeActivity {
 
@@ -67,7 +68,7 @@ public abstract class PortalPlace extends NativeActivity {
             int viewingIndex = AccountViewing.initialIndex;
             AccountViewing.load(this);
         }
-        return new p2.c_2(new ScreenSlotLambda(this, navActive, 8), true, 1518806756);
+        return ComposableLambdaKt.composableLambdaInstance(1518806756, true, new ScreenSlotLambda(this, navActive, 8));
     }
 
 
@@ -86,10 +87,10 @@ public abstract class PortalPlace extends NativeActivity {
             intent = new Intent(this, StoreGateActivity.class).putExtra("pelnera.path", path).putExtra("pelnera.storeBack", back);
             Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
         } else if (elsewhere.getSite()) {
-            int i = Places.initialIndex;
+            int i = Places.$stable;
             intent = Places.siteIntent(this, elsewhere.getPath());
         } else {
-            int i = Places.initialIndex;
+            int i = Places.$stable;
             Intent nativeIntent = Places.nativeIntent(this, elsewhere.getPath());
             if (nativeIntent == null) {
                 nativeIntent = Places.siteIntent(this, elsewhere.getPath());
@@ -111,7 +112,7 @@ public abstract class PortalPlace extends NativeActivity {
      * without finishing, but the sign-in is already forgotten.
      */
     public final void leaveTo$app_directRelease(String to) {
-        int i = HomeRepository.initialIndex;
+        int i = HomeRepository.$stable;
         HomeSessionHelper.forgetSignedIn(this, to);
 
         Intent intent2;
@@ -119,7 +120,7 @@ public abstract class PortalPlace extends NativeActivity {
         PortalPaths paths = PortalPaths.INSTANCE;
         // Login targets always go to HomeActivity, marked as coming from the door, instead of
         // being resolved as a place.
-        if (to.equals("/login") || s_2.m(to, "/login?next=")) {
+        if (to.equals("/login") || StringsKt.startsWith(to, "/login?next=", false)) {
             Intent homeIntent = new Intent(this, HomeActivity.class).putExtra("pelnera.homeKey", PushService.Companion.key(this));
             Intrinsics.checkNotNullExpressionValue(homeIntent, "putExtra(...)");
             intent2 = homeIntent.putExtra("pelnera.fromDoor", true);
@@ -169,7 +170,7 @@ public abstract class PortalPlace extends NativeActivity {
         PortalPlace$ways$7 portalPlace$ways$7 = new PortalPlace$ways$7(0, this, PortalPlace.class, "signIn", "signIn()V", 0, 0);
 
 
-        int repositoryIndex = HomeRepository.initialIndex;
+        int repositoryIndex = HomeRepository.$stable;
         File file = new File(new File(getFilesDir(), "native-home"), "session.json");
         // The sign-in label depends only on whether files/native-home/session.json exists, not on
         // its contents.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the body runs, not when the effect is built.
  */
 @DebugMetadata(c = "com.pelnera.app.portal.PortalProfileActivity$Content$1$1", f = "PortalActivities.kt", l = {}, m = "invokeSuspend", v = 1)
-final class PortalProfileActivity$Content$1$1 extends SuspendLambda implements Function2 {
+final class PortalProfileActivity$Content$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     final PortalProfileActivity this$0;
 
     public PortalProfileActivity$Content$1$1(PortalProfileActivity portalProfileActivity, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * not a live reference to the state.
  */
 @DebugMetadata(c = "com.pelnera.app.portal.PortalProfileActivity$Content$2$1", f = "PortalActivities.kt", l = {}, m = "invokeSuspend", v = 1)
-final class PortalProfileActivity$Content$2$1 extends SuspendLambda implements Function2 {
+final class PortalProfileActivity$Content$2$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     final Answer.Elsewhere<ProfilePage> $elsewhere;
     final PortalProfileActivity this$0;
 

@@ -1,6 +1,6 @@
 package com.pelnera.app.portal;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,11 +17,11 @@ import kotlinx.coroutines.CoroutineScope;
  * seen during composition.
  */
 @DebugMetadata(c = "com.pelnera.app.portal.PortalProfileActivity$Content$4$1", f = "PortalActivities.kt", l = {}, m = "invokeSuspend", v = 1)
-final class PortalProfileActivity$Content$4$1 extends SuspendLambda implements Function2 {
-    final b1_2 $state$delegate;
+final class PortalProfileActivity$Content$4$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+    final MutableState $state$delegate;
     final PortalProfileActivity this$0;
 
-    public PortalProfileActivity$Content$4$1(PortalProfileActivity portalProfileActivity, b1_2 state, Continuation continuation) {
+    public PortalProfileActivity$Content$4$1(PortalProfileActivity portalProfileActivity, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.this$0 = portalProfileActivity;
         this.$state$delegate = state;

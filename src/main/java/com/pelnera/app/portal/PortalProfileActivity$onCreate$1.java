@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to ProfileModel.push. The receiver is the model taken in onCreate.
  */
-final class PortalProfileActivity$onCreate$1 extends h_2 implements Function1 {
+final class PortalProfileActivity$onCreate$1 extends FunctionReferenceImpl implements Function1 {
     public PortalProfileActivity$onCreate$1(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override

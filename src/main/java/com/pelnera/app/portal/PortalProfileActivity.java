@@ -10,20 +10,18 @@ import app.portal.callbacks.ProfileLockCallback;
 import com.pelnera.app.kit.Load;
 import com.pelnera.app.kit.NativeApiKt;
 
-import h2.b1_2;
-import h2.b_2;
-import h2.n_2;
-import h2.s_2;
-import h2.v1_2;
-import h2.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.support.h0_2;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import app.office.ui.StateUpdater;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Profile screen of the portal. Its ProfileModel lives in this activity's ViewModelStore, so the
@@ -61,85 +59,85 @@ public final class PortalProfileActivity extends PortalPlace {
     }
 
     @Override
-    public final void Content(int changed, s_2 composer) {
-        composer.c0(-1226324701);
+    public final void Content(int changed, Composer composer) {
+        composer.startRestartGroup(-1226324701);
         // Bit flags recording whether this activity instance changed since the last composition
-        int dirty = (composer.i(this) ? 4 : 2) | changed;
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            boolean thisChanged = composer.i(this);
-            Object startEffect = composer.P();
+        int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            boolean thisChanged = composer.changedInstance(this);
+            Object startEffect = composer.rememberedValue();
             // Sentinel returned for slots that hold no remembered value yet
-            w0_2 empty = n_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt only when this activity changed or the slot holds the empty sentinel.
             // Otherwise the stored effect object is reused.
             if (thisChanged || startEffect == empty) {
                 startEffect = new PortalProfileActivity$Content$1$1(this, null);
-                composer.l0(startEffect);
+                composer.updateRememberedValue(startEffect);
             }
-            b_2.f(composer, Unit.INSTANCE, (Function2) startEffect);
-            b1_2 state = h0_2.b(((ProfileModel) this.model$delegate.getValue()).getState(), composer);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) startEffect, composer, 0);
+            MutableState state = FlowExtKt.collectAsStateWithLifecycle(((ProfileModel) this.model$delegate.getValue()).getState(), null, null, null, composer, 0, 14);
             Load<Answer<ProfilePage>> load = ((ProfileState) state.getValue()).getLoad();
             Answer<ProfilePage> value = load != null ? NativeApiKt.getValue(load) : null;
             // Only an Elsewhere answer is kept. A missing load, a null value or any other answer
             // gives null, which the follow effect ignores.
             Answer.Elsewhere<ProfilePage> elsewhere = value instanceof Answer.Elsewhere ? (Answer.Elsewhere<ProfilePage>) value : null;
-            boolean elsewhereChanged = composer.g(elsewhere) | composer.i(this);
-            Object followEffect = composer.P();
+            boolean elsewhereChanged = composer.changed(elsewhere) | composer.changedInstance(this);
+            Object followEffect = composer.rememberedValue();
             if (elsewhereChanged || followEffect == empty) {
                 followEffect = new PortalProfileActivity$Content$2$1(elsewhere, this, null);
-                composer.l0(followEffect);
+                composer.updateRememberedValue(followEffect);
             }
-            b_2.f(composer, elsewhere, (Function2) followEffect);
+            EffectsKt.LaunchedEffect(elsewhere, (Function2) followEffect, composer, 0);
             Arrived arrived = ((ProfileState) state.getValue()).getArrived();
             // The check is on state, not on arrived. The effect reads arrived from state when it
             // runs, not this local.
-            boolean arrivedChanged = composer.g(state) | composer.i(this);
-            Object arriveEffect = composer.P();
+            boolean arrivedChanged = composer.changed(state) | composer.changedInstance(this);
+            Object arriveEffect = composer.rememberedValue();
             if (arrivedChanged || arriveEffect == empty) {
                 arriveEffect = new PortalProfileActivity$Content$3$1(this, state, null);
-                composer.l0(arriveEffect);
+                composer.updateRememberedValue(arriveEffect);
             }
-            b_2.f(composer, arrived, (Function2) arriveEffect);
+            EffectsKt.LaunchedEffect(arrived, (Function2) arriveEffect, composer, 0);
             Boolean signedOut = ((ProfileState) state.getValue()).getSignedOut();
-            boolean signedOutChanged = composer.g(state) | composer.i(this);
-            Object signInEffect = composer.P();
+            boolean signedOutChanged = composer.changed(state) | composer.changedInstance(this);
+            Object signInEffect = composer.rememberedValue();
             if (signedOutChanged || signInEffect == empty) {
                 signInEffect = new PortalProfileActivity$Content$4$1(this, state, null);
-                composer.l0(signInEffect);
+                composer.updateRememberedValue(signInEffect);
             }
-            b_2.f(composer, signedOut, (Function2) signInEffect);
+            EffectsKt.LaunchedEffect(signedOut, (Function2) signInEffect, composer, 0);
             String left = ((ProfileState) state.getValue()).getLeft();
-            boolean leftChanged = composer.g(state) | composer.i(this);
-            Object leaveEffect = composer.P();
+            boolean leftChanged = composer.changed(state) | composer.changedInstance(this);
+            Object leaveEffect = composer.rememberedValue();
             if (leftChanged || leaveEffect == empty) {
                 leaveEffect = new PortalProfileActivity$Content$5$1(this, state, null);
-                composer.l0(leaveEffect);
+                composer.updateRememberedValue(leaveEffect);
             }
-            b_2.f(composer, left, (Function2) leaveEffect);
+            EffectsKt.LaunchedEffect(left, (Function2) leaveEffect, composer, 0);
             ProfileState current = (ProfileState) state.getValue();
             ProfileModel model = (ProfileModel) this.model$delegate.getValue();
-            Object rememberedWays = composer.P();
+            Object rememberedWays = composer.rememberedValue();
             // Ways and LockSwitches are built only while their slot is empty and never rebuilt
             // when this activity changes, so the first instances are kept.
             if (rememberedWays == empty) {
                 rememberedWays = ways(new JsonMapper(4));
-                composer.l0(rememberedWays);
+                composer.updateRememberedValue(rememberedWays);
             }
             Ways ways = (Ways) rememberedWays;
-            Object switches = composer.P();
+            Object switches = composer.rememberedValue();
             if (switches == empty) {
                 switches = new LockSwitches(new ProfileLockCallback(this), new StateUpdater(6, this));
-                composer.l0(switches);
+                composer.updateRememberedValue(switches);
             }
             PortalFormScreensKt.ProfileScreen(current, model, ways, (LockSwitches) switches, composer, 3456);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // When a scope comes back, it gets a ProfileLockCallback built from this activity and the
         // incoming changed flags, not dirty.
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProfileLockCallback(this, changed);
+            scope.updateScope(new ProfileLockCallback(this, changed));
         }
     }
 }

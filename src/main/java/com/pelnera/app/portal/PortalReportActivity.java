@@ -8,16 +8,16 @@ import app.portal.callbacks.JsonMapper;
 import com.pelnera.app.kit.Load;
 import com.pelnera.app.kit.NativeApiKt;
 
-import h2.b1_2;
-import h2.s_2;
-import h2.v1_2;
-import h2.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.support.h0_2;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * The report screen of the portal. Its view model is created lazily and is scoped to this
@@ -42,69 +42,69 @@ public final class PortalReportActivity extends PortalPlace {
     }
 
     @Override
-    public final void Content(int $changed, s_2 composer) {
-        composer.c0(-334127944);
-        int param = $changed | (composer.i(this) ? 4 : 2);
-        if (composer.S(param & 1, (param & 3) != 2)) {
+    public final void Content(int $changed, Composer composer) {
+        composer.startRestartGroup(-334127944);
+        int param = $changed | (composer.changedInstance(this) ? 4 : 2);
+        if (composer.shouldExecute((param & 3) != 2, param & 1)) {
             // Each effect is remembered and only rebuilt when its inputs change.
-            boolean activityChanged = composer.i(this);
-            Object startEffect = composer.P();
-            w0_2 empty = h2.n_2.a;
+            boolean activityChanged = composer.changedInstance(this);
+            Object startEffect = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (activityChanged || startEffect == empty) {
                 startEffect = new ReportStartEffect(this, null);
-                composer.l0(startEffect);
+                composer.updateRememberedValue(startEffect);
             }
-            h2.b_2.f(composer, Unit.INSTANCE, (Function2) startEffect);
-            b1_2 state = h0_2.b(((ReportModel) model$delegate.getValue()).getState(), composer);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) startEffect, composer, 0);
+            MutableState state = FlowExtKt.collectAsStateWithLifecycle(((ReportModel) model$delegate.getValue()).getState(), null, null, null, composer, 0, 14);
             Load<Answer<ReportPage>> fromHome = ((ReportState) state.getValue()).getLoad();
             // Only an Elsewhere answer gives a target. With no load, or any other answer,
             // elsewhere stays null and the follow effect does nothing.
             Answer<ReportPage> maybe = fromHome != null ? (Answer<ReportPage>) NativeApiKt.getValue((Load<? extends Answer<ReportPage>>) fromHome) : null;
             Answer.Elsewhere elsewhere = maybe instanceof Answer.Elsewhere ? (Answer.Elsewhere) maybe : null;
             // The single | means both checks always run, whatever the first one returns.
-            boolean followChanged = composer.g(elsewhere) | composer.i(this);
-            Object followEffect = composer.P();
+            boolean followChanged = composer.changed(elsewhere) | composer.changedInstance(this);
+            Object followEffect = composer.rememberedValue();
             if (followChanged || followEffect == empty) {
                 followEffect = new ReportFollowEffect(elsewhere, this, null);
-                composer.l0(followEffect);
+                composer.updateRememberedValue(followEffect);
             }
-            h2.b_2.f(composer, elsewhere, (Function2) followEffect);
+            EffectsKt.LaunchedEffect(elsewhere, (Function2) followEffect, composer, 0);
             // The arrived value serves only as the key. When the effect runs, it reads state again
             // for the newest value.
             Arrived arrived = ((ReportState) state.getValue()).getArrived();
-            boolean arriveChanged = composer.g(state) | composer.i(this);
-            Object arriveEffect = composer.P();
+            boolean arriveChanged = composer.changed(state) | composer.changedInstance(this);
+            Object arriveEffect = composer.rememberedValue();
             if (arriveChanged || arriveEffect == empty) {
                 arriveEffect = new ReportArriveEffect(this, state, null);
-                composer.l0(arriveEffect);
+                composer.updateRememberedValue(arriveEffect);
             }
-            h2.b_2.f(composer, arrived, (Function2) arriveEffect);
+            EffectsKt.LaunchedEffect(arrived, (Function2) arriveEffect, composer, 0);
             // This is the key for the sign-out effect. The effect itself reads the flag from state
             // when it runs.
             Boolean signedOut = ((ReportState) state.getValue()).getSignedOut();
-            boolean signOutChanged = composer.g(state) | composer.i(this);
-            Object signOutEffect = composer.P();
+            boolean signOutChanged = composer.changed(state) | composer.changedInstance(this);
+            Object signOutEffect = composer.rememberedValue();
             if (signOutChanged || signOutEffect == empty) {
                 signOutEffect = new ReportSignOutEffect(this, state, null);
-                composer.l0(signOutEffect);
+                composer.updateRememberedValue(signOutEffect);
             }
-            h2.b_2.f(composer, signedOut, (Function2) signOutEffect);
+            EffectsKt.LaunchedEffect(signedOut, (Function2) signOutEffect, composer, 0);
             ReportState currentState = (ReportState) state.getValue();
             ReportModel model = (ReportModel) model$delegate.getValue();
-            Object rememberedWays = composer.P();
+            Object rememberedWays = composer.rememberedValue();
             // The ways are built on the first pass only. Unlike the effects, no input here can
             // force them to be rebuilt.
             if (rememberedWays == empty) {
                 rememberedWays = ways(new JsonMapper(4));
-                composer.l0(rememberedWays);
+                composer.updateRememberedValue(rememberedWays);
             }
             PortalFormScreensKt.ReportScreen(currentState, model, (Ways) rememberedWays, composer, 384);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentRenderer($changed, 29, this);
+            scope.updateScope(new ScreenContentRenderer($changed, 29, this));
         }
     }
     public static final int $stable = 0;

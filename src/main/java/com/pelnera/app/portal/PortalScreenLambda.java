@@ -12,17 +12,34 @@ import app.portal.callbacks.PhoneLambda;
 import app.portal.callbacks.PhoneSubmitButton;
 import app.portal.callbacks.ProfilePageContent;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import h2.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import sb.Function0;
-import sb.Function1;
-import sb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import t2.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.lambdas2.CollectionHash;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.ModifierBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 // Composable bodies of the consents, profile and phone screens; caseIndex selects which one runs.
 public final class PortalScreenLambda implements Function3 {
@@ -58,61 +75,61 @@ public final class PortalScreenLambda implements Function3 {
                 ConsentsSignPage page = (ConsentsSignPage) this.page;
                 SigningState state = (SigningState) this.state;
                 ConsentsModel model = (ConsentsModel) this.model;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedFlags;
-                Intrinsics.e(receiver, "$this$Card");
+                Intrinsics.checkNotNullParameter(receiver, "$this$Card");
                 // The same flag test opens every branch. changed & 0x11 equals 16 only when bit 4
                 // is set and bit 0 is clear. For example, changed = 16 yields false, while 17 or 0
                 // yield true.
-                if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    composer.V();
+                if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     Signing signingFlow = page.getSigning();
-                    boolean rememberedModel = composer.i(model);
-                    Object rememberedValue = composer.P();
+                    boolean rememberedModel = composer.changedInstance(model);
+                    Object rememberedValue = composer.rememberedValue();
                     // A new submit handler is built only when the model check reports a change or
                     // the stored value is the empty marker. Otherwise the stored instance is
                     // reused, so the handler keeps the same identity across recompositions.
-                    if (rememberedModel || rememberedValue == h2.n_2.a) {
+                    if (rememberedModel || rememberedValue == Composer.Companion.getEmpty()) {
                         // The handler is bound to ConsentsModel.submit().
                         rememberedValue = new PortalConsentsKt$ConsentsSignScreen$1$1$6$1$1$1(0, model, ConsentsModel.class, "submit", "submit()V", 0, 0);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 handler = (Function0) rememberedValue;
                     String signActionLabel = page.getSigning().getSign();
                     PortalSigningKt.SigningBox(signingFlow, state, model, handler, signActionLabel, false, composer, 196608, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Setup page = (Setup) this.page;
                 SigningState state = (SigningState) this.state;
                 ConsentsModel model = (ConsentsModel) this.model;
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedFlags;
-                Intrinsics.e(itemScope, "$this$item");
-                if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     String laterLabel = page.getLater();
                     // The link is disabled while a send is in progress. The state is fixed at
                     // construction, so a new SigningState requires a new instance of this class.
                     boolean enabled = !state.getSending();
-                    boolean modelChanged = composer.i(model);
-                    Object rememberedValue = composer.P();
-                    if (modelChanged || rememberedValue == h2.n_2.a) {
+                    boolean modelChanged = composer.changedInstance(model);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (modelChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         // The handler is bound to ConsentsModel.later(), which is a different
                         // target from the submit handler in case 0.
                         rememberedValue = new PortalConsentsKt$ConsentsSignScreen$1$1$7$2$1$1(0, model, ConsentsModel.class, "later", "later()V", 0, 0);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 laterHandler = (Function0) rememberedValue;
                     PortalConsentsKt.LaterLink(0, composer, laterLabel, laterHandler, enabled);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // This case reads the fields in swapped order. The second constructor argument
@@ -122,14 +139,14 @@ public final class PortalScreenLambda implements Function3 {
                 ProfileModel model = (ProfileModel) this.state;
                 ProfileState state = (ProfileState) this.model;
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedFlags;
-                Intrinsics.e(itemScope, "$this$item");
-                if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 else if (page.getAllLocked() != null) {
-                    composer.b0(1533496861);
+                    composer.startReplaceGroup(1533496861);
                     UiKt.Note(
                         page.getAllLocked(),
                         Glyphs.INSTANCE.getLock(),
@@ -137,13 +154,13 @@ public final class PortalScreenLambda implements Function3 {
                         0,
                         0
                     );
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 else {
-                    composer.b0(1533615064);
-                    boolean modelChanged = composer.i(model);
-                    Object rememberedValue = composer.P();
-                    if (modelChanged || rememberedValue == h2.n_2.a) {
+                    composer.startReplaceGroup(1533615064);
+                    boolean modelChanged = composer.changedInstance(model);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (modelChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         // The handler is bound to ProfileModel.save().
                         rememberedValue = new PortalFormScreensKt$ProfileScreen$1$1$7$1$1(
                             0,
@@ -154,14 +171,14 @@ public final class PortalScreenLambda implements Function3 {
                             0,
                             0
                         );
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 saveHandler = (Function0) rememberedValue;
-                    t2.o_2 companion = t2.o_2.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Saving disables the button but keeps it composed, so the layout does not
                     // shift while a save runs.
                     boolean enabled = !state.getSaving();
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+                    Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     ControlsKt.Button(
                         saveHandler,
                         modifier,
@@ -170,14 +187,14 @@ public final class PortalScreenLambda implements Function3 {
                         null,
                         null,
                         null,
-                        p2.h_2.d(2035055771, new ProfilePageContent(state, page, 1), composer),
+                        ComposableLambdaKt.rememberComposableLambda(2035055771, true, new ProfilePageContent(state, page, 1), composer, 54),
                         composer,
                         805306416,
                         504
                     );
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Unlike case 2, this case takes the ProfileState second and the ProfileModel
@@ -186,20 +203,20 @@ public final class PortalScreenLambda implements Function3 {
                 ProfileState state = (ProfileState) this.state;
                 ProfileModel model = (ProfileModel) this.model;
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedFlags;
-                Intrinsics.e(itemScope, "$this$item");
-                if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     String laterLabel = page.getLater();
                     // Both this link and the save button in case 2 are disabled while getSaving()
                     // is true.
                     boolean enabled = !state.getSaving();
-                    boolean modelChanged = composer.i(model);
-                    Object rememberedValue = composer.P();
-                    if (modelChanged || rememberedValue == h2.n_2.a) {
+                    boolean modelChanged = composer.changedInstance(model);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (modelChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new PortalFormScreensKt$ProfileScreen$1$1$8$1$1(
                             0,
                             model,
@@ -209,12 +226,12 @@ public final class PortalScreenLambda implements Function3 {
                             0,
                             0
                         );
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 laterHandler = (Function0) rememberedValue;
                     PortalConsentsKt.LaterLink(0, composer, laterLabel, laterHandler, enabled);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any caseIndex outside 0 to 3 lands here, so these casts must hold for every such
             // value.
@@ -222,58 +239,58 @@ public final class PortalScreenLambda implements Function3 {
                 PhonePage page = (PhonePage) this.page;
                 PhoneState state = (PhoneState) this.state;
                 PhoneModel model = (PhoneModel) this.model;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedFlags;
-                Intrinsics.e(receiver, "$this$Card");
-                if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(receiver, "$this$Card");
+                if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     Selfie selfie = page.getSelfie();
-                    g1.u_2 columnModifier = g1.t_2.a(
-                        g1.k_2.g(12),
-                        t2.c_2.W,
+                    MeasurePolicy columnModifier = ColumnKt.columnMeasurePolicy(
+                        ModifierBridge.spacedBy(12),
+                        Alignment.Companion.getStart(),
                         composer,
                         6
                     );
-                    int hash = Long.hashCode(composer.T);
-                    h2.q1_2 ctx = composer.m();
-                    t2.o_2 modifierCompanion = t2.o_2.a;
-                    Modifier modifier = t2.a_2.c(composer, modifierCompanion);
-                    s3.k_2.I.getClass();
-                    s3.i_2 factory = s3.j.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     }
                     else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    h2.b_2.B(composer, columnModifier, s3.j.f);
-                    h2.b_2.B(composer, ctx, s3.j.e);
-                    s3.h_2 ctxSet = s3.j.g;
-                    if (composer.S || !Intrinsics.a(composer.P(), hash)) {
-                        n0.d_2.p(hash, composer, hash, ctxSet);
+                    UpdaterBridge.set(composer, columnModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer, ctx, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 ctxSet = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        HashCombiner.p(hash, composer, hash, ctxSet);
                     }
-                    h2.b_2.B(composer, modifier, s3.j.d);
-                    h2.w0_2 emptyMarker = h2.n_2.a;
+                    UpdaterBridge.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     // Only one of three bodies is shown, and the checks run in this order. The
                     // selfie step wins when the page has a selfie and there is no step-up.
                     // Otherwise phone entry shows while no tail exists, and code entry shows once
                     // it does. Reordering the checks changes which body a state shows.
                     if (selfie != null && state.getStepUp() == null) {
-                        composer.b0(-610957746);
+                        composer.startReplaceGroup(-610957746);
                         // The error notice appears only from the second selfie round on. In round
                         // 0 any error text is not shown here.
                         if (state.getSelfieRound() > 0) {
-                            composer.b0(-1682274271);
+                            composer.startReplaceGroup(-1682274271);
                             String errorMessage = state.getError();
                             if (errorMessage == null) {
-                                composer.b0(-610894848);
-                                composer.q(false);
+                                composer.startReplaceGroup(-610894848);
+                                composer.endReplaceGroup();
                             }
                             else {
-                                composer.b0(-610894847);
+                                composer.startReplaceGroup(-610894847);
                                 UiKt.Notice(
                                     errorMessage,
                                     Tone.Danger,
@@ -285,17 +302,17 @@ public final class PortalScreenLambda implements Function3 {
                                     48,
                                     60
                                 );
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                         }
                         else {
-                            composer.b0(-641411712);
+                            composer.startReplaceGroup(-641411712);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         int selfieRound = state.getSelfieRound();
-                        String selfieKey = j7.b_2.g("phone-", selfieRound);
-                        boolean modelChanged = composer.i(model);
-                        Object rememberedValue = composer.P();
+                        String selfieKey = CollectionHash.g("phone-", selfieRound);
+                        boolean modelChanged = composer.changedInstance(model);
+                        Object rememberedValue = composer.rememberedValue();
                         if (modelChanged || rememberedValue == emptyMarker) {
                             // SelfieStep gets a one-argument handler bound to
                             // PhoneModel.confirmed(String). The 1 passed first matches that single
@@ -309,21 +326,21 @@ public final class PortalScreenLambda implements Function3 {
                                 0,
                                 0
                             );
-                            composer.l0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 selfieHandler = (Function1) rememberedValue;
                         SelfieCameraKt.SelfieStep(selfie, selfieKey, selfieHandler, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     else if (state.getTail() == null) {
-                        composer.b0(-610651435);
+                        composer.startReplaceGroup(-610651435);
                         // The label text comes from the page word "newPhone". The country code is
                         // passed separately, with a leading "+" and a trailing space, so it stays
                         // out of the input value.
                         String phoneLabel = page.word("newPhone");
                         String inputValue = state.getPhone();
-                        boolean modelChanged = composer.i(model);
-                        Object rememberedValue = composer.P();
+                        boolean modelChanged = composer.changedInstance(model);
+                        Object rememberedValue = composer.rememberedValue();
                         if (modelChanged || rememberedValue == emptyMarker) {
                             // Each edit goes to PhoneModel.phone(String).
                             rememberedValue = new PortalFormScreensKt$PhoneScreen$1$1$3$1$1$3$1(
@@ -335,7 +352,7 @@ public final class PortalScreenLambda implements Function3 {
                                 0,
                                 0
                             );
-                            composer.l0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 phoneHandler = (Function1) rememberedValue;
                         FormFieldsKt.TextInput_D_cRA1s(
@@ -346,7 +363,7 @@ public final class PortalScreenLambda implements Function3 {
                             true,
                             4,
                             null,
-                            j7.b_2.h("+", page.getCountryCode(), " "),
+                            CollectionHash.h("+", page.getCountryCode(), " "),
                             false,
                             null,
                             null,
@@ -356,10 +373,10 @@ public final class PortalScreenLambda implements Function3 {
                         );
                         String errorMessage = state.getError();
                         if (errorMessage == null) {
-                            composer.b0(-610218304);
+                            composer.startReplaceGroup(-610218304);
                         }
                         else {
-                            composer.b0(-610218303);
+                            composer.startReplaceGroup(-610218303);
                             UiKt.Notice(
                                 errorMessage,
                                 Tone.Danger,
@@ -372,9 +389,9 @@ public final class PortalScreenLambda implements Function3 {
                                 60
                             );
                         }
-                        composer.q(false);
-                        boolean confirmChanged = composer.i(model);
-                        Object confirmRemembered = composer.P();
+                        composer.endReplaceGroup();
+                        boolean confirmChanged = composer.changedInstance(model);
+                        Object confirmRemembered = composer.rememberedValue();
                         if (confirmChanged || confirmRemembered == emptyMarker) {
                             // Despite the variable name, this handler is bound to
                             // PhoneModel.send(), which is not confirm().
@@ -387,7 +404,7 @@ public final class PortalScreenLambda implements Function3 {
                                 0,
                                 0
                             );
-                            composer.l0(confirmRemembered);
+                            composer.updateRememberedValue(confirmRemembered);
                         }
                         Function0 confirmHandler = (Function0) confirmRemembered;
                         // Sending requires the model not to be busy and at least 7 digits in the
@@ -409,7 +426,7 @@ public final class PortalScreenLambda implements Function3 {
                                 enabled = true;
                             }
                         }
-                        Modifier buttonModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                        Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         ControlsKt.Button(
                             confirmHandler,
                             buttonModifier,
@@ -418,23 +435,23 @@ public final class PortalScreenLambda implements Function3 {
                             null,
                             null,
                             null,
-                            p2.h_2.d(1544780083, new PhoneSubmitButton(state, page, 0), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1544780083, true, new PhoneSubmitButton(state, page, 0), composer, 54),
                             composer,
                             805306416,
                             504
                         );
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.b0(-609754450);
+                        composer.startReplaceGroup(-609754450);
                         String sentMessage = page.word("sentTo");
-                        String formattedSentTo = bc.s_2.l(sentMessage, "{tail}", state.getTail());
-                        d2.d9_2.b(
+                        String formattedSentTo = StringsKt.replace(sentMessage, "{tail}", state.getTail(), false);
+                        TextBridge.text(
                             formattedSentTo,
                             null,
                             0L,
                             null,
-                            l9.p_2.d(14),
+                            TextUnitKt.getSp(14), null,
                             null,
                             null,
                             0L,
@@ -457,8 +474,8 @@ public final class PortalScreenLambda implements Function3 {
                         // this branch.
                         String codeLabel = page.word("code");
                         String codeValue = state.getCode();
-                        boolean modelChanged = composer.i(model);
-                        Object codeRemembered = composer.P();
+                        boolean modelChanged = composer.changedInstance(model);
+                        Object codeRemembered = composer.rememberedValue();
                         if (modelChanged || codeRemembered == emptyMarker) {
                             // Each code edit goes to PhoneModel.code(String).
                             codeRemembered = new PortalFormScreensKt$PhoneScreen$1$1$3$1$1$8$1(
@@ -470,17 +487,17 @@ public final class PortalScreenLambda implements Function3 {
                                 0,
                                 0
                             );
-                            composer.l0(codeRemembered);
+                            composer.updateRememberedValue(codeRemembered);
                         }
                         Function1 codeHandler = (Function1) codeRemembered;
                         PortalSigningKt.CodeField(codeLabel, codeValue, codeHandler, composer, 0);
                         String errorMessage = state.getError();
                         if (errorMessage == null) {
-                            composer.b0(-609551680);
-                            composer.q(false);
+                            composer.startReplaceGroup(-609551680);
+                            composer.endReplaceGroup();
                         }
                         else {
-                            composer.b0(-609551679);
+                            composer.startReplaceGroup(-609551679);
                             UiKt.Notice(
                                 errorMessage,
                                 Tone.Danger,
@@ -492,10 +509,10 @@ public final class PortalScreenLambda implements Function3 {
                                 48,
                                 60
                             );
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        boolean confirmChanged = composer.i(model);
-                        Object confirmRemembered = composer.P();
+                        boolean confirmChanged = composer.changedInstance(model);
+                        Object confirmRemembered = composer.rememberedValue();
                         if (confirmChanged || confirmRemembered == emptyMarker) {
                             confirmRemembered = new PortalFormScreensKt$PhoneScreen$1$1$3$1$1$10$1(
                                 0,
@@ -506,14 +523,14 @@ public final class PortalScreenLambda implements Function3 {
                                 0,
                                 0
                             );
-                            composer.l0(confirmRemembered);
+                            composer.updateRememberedValue(confirmRemembered);
                         }
                         Function0 confirmHandler = (Function0) confirmRemembered;
                         // The check counts every character, not just digits. "12a4" passes at
                         // length 4, while "123" keeps the button disabled. getCode() must not be
                         // null here.
                         boolean enabled = !state.getBusy() && state.getCode().length() >= 4;
-                        Modifier buttonModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                        Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         ControlsKt.Button(
                             confirmHandler,
                             buttonModifier,
@@ -522,15 +539,15 @@ public final class PortalScreenLambda implements Function3 {
                             null,
                             null,
                             null,
-                            p2.h_2.d(-1534819245, new PhoneSubmitButton(state, page, 1), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1534819245, true, new PhoneSubmitButton(state, page, 1), composer, 54),
                             composer,
                             805306416,
                             504
                         );
                         // A fourth handler, bound to PhoneModel.other(), is remembered the same
                         // way as the others, each from its own stored value.
-                        boolean otherChanged = composer.i(model);
-                        Object otherRemembered = composer.P();
+                        boolean otherChanged = composer.changedInstance(model);
+                        Object otherRemembered = composer.rememberedValue();
                         if (otherChanged || otherRemembered == emptyMarker) {
                             otherRemembered = new PortalFormScreensKt$PhoneScreen$1$1$3$1$1$12$1(
                                 0,
@@ -541,26 +558,26 @@ public final class PortalScreenLambda implements Function3 {
                                 0,
                                 0
                             );
-                            composer.l0(otherRemembered);
+                            composer.updateRememberedValue(otherRemembered);
                         }
                         Function0 otherHandler = (Function0) otherRemembered;
-                        d2.v6_2.k(
+                        ButtonKt.TextButton(
                             otherHandler,
                             null,
                             false,
                             null,
                             null,
-                            null,
-                            p2.h_2.d(2024557664, new PhoneLambda(page, 1), composer),
+                            null, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(2024557664, true, new PhoneLambda(page, 1), composer, 54),
                             composer,
                             805306368,
                             510
                         );
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(true);
+                    composer.endNode();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,17 +8,17 @@ import app.portal.callbacks.ScreenContentLambda;
 import com.pelnera.app.kit.Load;
 import com.pelnera.app.kit.NativeApiKt;
 
-import h2.b1_2;
-import h2.r2_2;
-import h2.s_2;
-import h2.v1_2;
-import h2.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.support.h0_2;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * The sign screen. It uses the same effects as the report screen but reads load, signing, arrival
@@ -45,76 +45,76 @@ public final class PortalSignActivity extends PortalPlace {
     }
 
     @Override
-    public final void Content(int $changed, s_2 composer) {
-        composer.c0(230799567);
-        int param = $changed | (composer.i(this) ? 4 : 2);
-        if (composer.S(param & 1, (param & 3) != 2)) {
+    public final void Content(int $changed, Composer composer) {
+        composer.startRestartGroup(230799567);
+        int param = $changed | (composer.changedInstance(this) ? 4 : 2);
+        if (composer.shouldExecute((param & 3) != 2, param & 1)) {
             // Each effect is remembered and only rebuilt when its inputs change.
-            boolean activityChanged = composer.i(this);
-            Object startEffect = composer.P();
-            w0_2 empty = h2.n_2.a;
+            boolean activityChanged = composer.changedInstance(this);
+            Object startEffect = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (activityChanged || startEffect == empty) {
                 startEffect = new SignStartEffect(this, null);
-                composer.l0(startEffect);
+                composer.updateRememberedValue(startEffect);
             }
-            h2.b_2.f(composer, Unit.INSTANCE, (Function2) startEffect);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) startEffect, composer, 0);
             // Each value is read from its own state, so the effects depend only on the state they
             // key on.
-            r2_2 loadState = h0_2.b(getModel().getLoad(), composer);
-            r2_2 signingState = h0_2.b(getModel().getSigning(), composer);
-            b1_2 arrivedState = h0_2.b(getModel().getArrived(), composer);
-            b1_2 signedOutState = h0_2.b(getModel().getSignedOut(), composer);
+            State loadState = FlowExtKt.collectAsStateWithLifecycle(getModel().getLoad(), null, null, null, composer, 0, 14);
+            State signingState = FlowExtKt.collectAsStateWithLifecycle(getModel().getSigning(), null, null, null, composer, 0, 14);
+            MutableState arrivedState = FlowExtKt.collectAsStateWithLifecycle(getModel().getArrived(), null, null, null, composer, 0, 14);
+            MutableState signedOutState = FlowExtKt.collectAsStateWithLifecycle(getModel().getSignedOut(), null, null, null, composer, 0, 14);
             Load<Answer<Unit>> fromHome = (Load) loadState.getValue();
             Answer<Unit> maybe = fromHome != null ? (Answer<Unit>) NativeApiKt.getValue((Load<? extends Answer<Unit>>) fromHome) : null;
             // Only an Elsewhere answer gives a target. Otherwise elsewhere is null and the follow
             // effect does nothing.
             Answer.Elsewhere elsewhere = maybe instanceof Answer.Elsewhere ? (Answer.Elsewhere) maybe : null;
             // The single | means both checks always run, whatever the first one returns.
-            boolean followChanged = composer.g(elsewhere) | composer.i(this);
-            Object followEffect = composer.P();
+            boolean followChanged = composer.changed(elsewhere) | composer.changedInstance(this);
+            Object followEffect = composer.rememberedValue();
             if (followChanged || followEffect == empty) {
                 followEffect = new SignFollowEffect(elsewhere, this, null);
-                composer.l0(followEffect);
+                composer.updateRememberedValue(followEffect);
             }
-            h2.b_2.f(composer, elsewhere, (Function2) followEffect);
+            EffectsKt.LaunchedEffect(elsewhere, (Function2) followEffect, composer, 0);
             Arrived arrived = (Arrived) arrivedState.getValue();
             // This compares the state holder, not its value. A new arrival alone does not rebuild
             // the effect; it only changes the key below.
-            boolean arriveChanged = composer.g(arrivedState) | composer.i(this);
-            Object arriveEffect = composer.P();
+            boolean arriveChanged = composer.changed(arrivedState) | composer.changedInstance(this);
+            Object arriveEffect = composer.rememberedValue();
             if (arriveChanged || arriveEffect == empty) {
                 arriveEffect = new SignArriveEffect(this, arrivedState, null);
-                composer.l0(arriveEffect);
+                composer.updateRememberedValue(arriveEffect);
             }
-            h2.b_2.f(composer, arrived, (Function2) arriveEffect);
+            EffectsKt.LaunchedEffect(arrived, (Function2) arriveEffect, composer, 0);
             // This is the key for the sign-in effect. The effect reads the holder again when it
             // runs.
             Boolean signedOut = (Boolean) signedOutState.getValue();
-            boolean signInChanged = composer.g(signedOutState) | composer.i(this);
-            Object signInEffect = composer.P();
+            boolean signInChanged = composer.changed(signedOutState) | composer.changedInstance(this);
+            Object signInEffect = composer.rememberedValue();
             if (signInChanged || signInEffect == empty) {
                 signInEffect = new SignSignInEffect(this, signedOutState, null);
-                composer.l0(signInEffect);
+                composer.updateRememberedValue(signInEffect);
             }
-            h2.b_2.f(composer, signedOut, (Function2) signInEffect);
+            EffectsKt.LaunchedEffect(signedOut, (Function2) signInEffect, composer, 0);
             // The load is read again at this point for the screen.
             Load<Answer<Unit>> currentLoad = (Load) loadState.getValue();
             SigningState currentSigning = (SigningState) signingState.getValue();
             SignModel model = getModel();
-            Object rememberedWays = composer.P();
+            Object rememberedWays = composer.rememberedValue();
             // The ways are built on the first pass only and are never rebuilt from inputs.
             if (rememberedWays == empty) {
                 rememberedWays = ways(new JsonMapper(4));
-                composer.l0(rememberedWays);
+                composer.updateRememberedValue(rememberedWays);
             }
             PortalFormScreensKt.SignScreen(currentLoad, currentSigning, model,
                     (Ways) rememberedWays, composer, 3072);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda($changed, 0, this);
+            scope.updateScope(new ScreenContentLambda($changed, 0, this));
         }
     }
     public static final int $stable = 0;

@@ -1,20 +1,23 @@
 package com.pelnera.app.portal;
 
-import app.callbacks.b0_2;
+import app.callbacks.HashBuilder;
 
 import com.pelnera.app.kit.UiKt;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.s_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Tab bar for a portal page: one filter option per tab, with the current tab's path selected.
  */
-public final class PortalTabsContent implements sb.f_2 {
+public final class PortalTabsContent implements Function3 {
     public final Page page;
     public final PortalPageModel model;
 
@@ -25,13 +28,13 @@ public final class PortalTabsContent implements sb.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s_2 $composer = (s_2) obj2;
+        Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
-        if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             Page page = this.page;
             List<Tab> tabs = page.getTabs();
             // Options follow tab order, and each is built from the tab's path and label.
-            ArrayList options = new ArrayList<>(gb.o_2.d(tabs, 10));
+            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
             ArrayList<Tab> tabList = (ArrayList) tabs;
             int size = tabList.size();
             int index = 0;
@@ -39,7 +42,7 @@ public final class PortalTabsContent implements sb.f_2 {
                 Object item = tabList.get(index);
                 index++;
                 Tab it = (Tab) item;
-                b0_2.w(it.getPath(), it.getLabel(), options);
+                HashBuilder.w(it.getPath(), it.getLabel(), options);
             }
             // Find the first tab marked as current
             ArrayList<Tab> allTabs = (ArrayList) page.getTabs();
@@ -64,19 +67,19 @@ public final class PortalTabsContent implements sb.f_2 {
                 current = "";
             }
             PortalPageModel model = this.model;
-            boolean modelChanged = $composer.i(model);
-            Object onShow = $composer.P();
-            if (modelChanged || onShow == h2.n_2.a) {
+            boolean modelChanged = $composer.changedInstance(model);
+            Object onShow = $composer.rememberedValue();
+            if (modelChanged || onShow == Composer.Companion.getEmpty()) {
                 // Picking a filter calls the model's show(String) with the chosen value. The
                 // callback is rebuilt only when the model changes.
                 onShow = new PortalScreensKt$PortalPageScreen$4$1$4$3$1(1, model, PortalPageModel.class, "show",
                         "show(Ljava/lang/String;)V", 0, 0);
-                $composer.l0(onShow);
+                $composer.updateRememberedValue(onShow);
             }
-            UiKt.Filters(options, current, (sb.c_2) onShow, $composer, 0);
+            UiKt.Filters(options, current, (Function1) onShow, $composer, 0);
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

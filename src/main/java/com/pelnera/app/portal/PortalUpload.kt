@@ -7,7 +7,7 @@ import com.pelnera.app.InSight
 import com.pelnera.app.Links
 import com.pelnera.app.PushService
 import com.pelnera.app.kit.Load
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.Places
 import com.pelnera.app.kit.Sent
@@ -178,12 +178,12 @@ object PortalUpload {
         // Text that is not a JSON object throws here; it is not caught.
         val json = JSONObject(text)
         val hand = json.optJSONObject("elsewhere")
-        val path = (if (hand != null) Maps.optText("path", "", hand) else null) ?: ""
+        val path = (if (hand != null) optText("path", "", hand) else null) ?: ""
 
         // A hand-off without a valid address path falls through and the page is shown.
         if (hand != null && Places.isAddress(path)) {
             // A back address that is not valid is dropped rather than passed on.
-            val back = Maps.optText("back", "", hand).let { if (Places.isAddress(it)) it else null }
+            val back = optText("back", "", hand).let { if (Places.isAddress(it)) it else null }
             return Answer.Elsewhere(
                 path,
                 back,

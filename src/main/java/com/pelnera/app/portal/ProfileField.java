@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Immutable value holder for one profile field. All eight fields feed equals, hashCode and
@@ -54,7 +55,7 @@ public final class ProfileField {
      * Returns the stored list itself, so changes made through it alter this object's equals and
      * hashCode.
      */
-    public final List<fb.i_2> getChoices() {
+    public final List<Pair> getChoices() {
         return this.choices;
     }
 

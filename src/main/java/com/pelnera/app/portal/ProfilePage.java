@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Immutable description of the profile screen: texts, formatting settings, sections of fields and
@@ -26,7 +27,7 @@ public final class ProfilePage {
     private final int decimals;
     private final ArrayList sections;
     private final ProfilePage$Location location;
-    private final fb.i_2 changeInPelnera;
+    private final Pair changeInPelnera;
     private final String allLocked;
     private final String save;
     private final String saving;
@@ -40,7 +41,7 @@ public final class ProfilePage {
     private final Object push;
     private final Object lock;
 
-    public ProfilePage(String title, String subtitle, String hint, Setup setup, String phone, Link phoneLink, String locale, int decimals, ArrayList sections, ProfilePage$Location location, fb.i_2 changeInPelnera, String allLocked, String save, String saving, String error, String send, String done, Map push, Map lock) {
+    public ProfilePage(String title, String subtitle, String hint, Setup setup, String phone, Link phoneLink, String locale, int decimals, ArrayList sections, ProfilePage$Location location, Pair changeInPelnera, String allLocked, String save, String saving, String error, String send, String done, Map push, Map lock) {
         this.title = title;
         this.subtitle = subtitle;
         this.hint = hint;
@@ -84,7 +85,7 @@ public final class ProfilePage {
         return this.allLocked;
     }
 
-    public final fb.i_2 getChangeInPelnera() {
+    public final Pair getChangeInPelnera() {
         return this.changeInPelnera;
     }
 
@@ -193,7 +194,7 @@ public final class ProfilePage {
         int hash4 = (((((((((((hash3 + (setup == null ? 0 : setup.hashCode())) * 31) + this.phone.hashCode()) * 31) + this.phoneLink.hashCode()) * 31) + this.locale.hashCode()) * 31) + this.decimals) * 31) + this.sections.hashCode()) * 31;
         ProfilePage$Location location = this.location;
         int hash5 = (hash4 + (location == null ? 0 : location.hashCode())) * 31;
-        fb.i_2 changeInPelnera = this.changeInPelnera;
+        Pair changeInPelnera = this.changeInPelnera;
         int hash6 = (hash5 + (changeInPelnera == null ? 0 : changeInPelnera.hashCode())) * 31;
         String allLocked = this.allLocked;
         return ((((((((((((((hash6 + (allLocked != null ? allLocked.hashCode() : 0)) * 31) + this.save.hashCode()) * 31) + this.saving.hashCode()) * 31) + this.error.hashCode()) * 31) + this.send.hashCode()) * 31) + this.done.hashCode()) * 31) + this.push.hashCode()) * 31) + this.lock.hashCode();

@@ -1,18 +1,20 @@
 package com.pelnera.app.portal;
 
-import fb.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * No-argument callback bound to a ProfileModel. It calls save on the model.
  */
-final class ProfileSaveFunction extends tb.h_2 implements sb.a_2 {
+final class ProfileSaveFunction extends FunctionReferenceImpl implements Function0 {
     public ProfileSaveFunction(int arity, Object bound, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, bound, owner, name, signature, flags, extraFlags);
+        super(arity, bound, owner, name, signature, flags);
     }
 
     @Override
     public final Object invoke() {
         ((ProfileModel) receiver).save();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package com.pelnera.app.portal;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.pelnera.app.portal.PortalReportActivity$Content$3$1", f = "PortalActivities.kt", l = {}, m = "invokeSuspend", v = 1)
-final class ReportArriveEffect extends SuspendLambda implements Function2 {
-    final b1_2 state;
+final class ReportArriveEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    final MutableState state;
     final PortalReportActivity activity;
-    public ReportArriveEffect(PortalReportActivity $activity, b1_2 state, Continuation<Object> $completion) {
+    public ReportArriveEffect(PortalReportActivity $activity, MutableState state, Continuation<Object> $completion) {
         super(2, $completion);
         this.state = state;
         activity = $activity;
@@ -34,7 +34,7 @@ final class ReportArriveEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        d8_2.f($result);
+        ResultKt.throwOnFailure($result);
         // The value is read at run time, so it may be newer than the key that started this run.
         Arrived arrived = ((ReportState) state.getValue()).getArrived();
         // With no arrival yet, the activity stays where it is.

@@ -1,6 +1,6 @@
 package com.pelnera.app.portal;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.pelnera.app.portal.PortalReportActivity$Content$2$1", f = "PortalActivities.kt", l = {}, m = "invokeSuspend", v = 1)
-final class ReportFollowEffect extends SuspendLambda implements Function2 {
+final class ReportFollowEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     final Answer.Elsewhere target;
     final PortalReportActivity activity;
     public ReportFollowEffect(Answer.Elsewhere $target, PortalReportActivity $activity, Continuation<Object> $completion) {
@@ -34,7 +34,7 @@ final class ReportFollowEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        d8_2.f($result);
+        ResultKt.throwOnFailure($result);
         // The target is null when there is no load or the answer is not Elsewhere. In that case
         // the run does nothing.
         if (target != null) {

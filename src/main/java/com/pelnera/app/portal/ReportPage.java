@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Immutable data for the report screen. Only subtitle may be null. Every other reference field is
@@ -99,7 +100,7 @@ public final class ReportPage {
     /**
      * Returns the stored list, not a copy.
      */
-    public final List<fb.i_2> getMethods() {
+    public final List<Pair> getMethods() {
         return this.methods;
     }
 

@@ -8,12 +8,15 @@ import com.pelnera.app.kit.UiKt;
 import app.portal.callbacks.ReportLambda;
 import app.screens.ComposeScreenLambda;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import sb.Function0;
-import sb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the report screen body. Content follows only if loadStates returns true. Then either a
@@ -27,7 +30,7 @@ public final class ReportScreenLambda implements Function1 {
     public final ReportPage page;
     public final Context context;
     public final Function0 onFinish;
-    public final d.j launcher;
+    public final ActivityResultLauncher launcher;
     public final Function0 onRetry;
 
     public ReportScreenLambda(
@@ -37,7 +40,7 @@ public final class ReportScreenLambda implements Function1 {
         ReportPage page,
         Context context,
         Function0 onFinish,
-        d.j launcher,
+        ActivityResultLauncher launcher,
         Function0 onRetry
     ) {
         this.state = state;
@@ -54,8 +57,8 @@ public final class ReportScreenLambda implements Function1 {
     public final Object invoke(Object receiver) {
         // receiver = $this$PlaceScreen
 
-        i1.h_2 screenScope = (i1.h_2) receiver;
-        Intrinsics.e(screenScope, "$this$PlaceScreen");
+        LazyListScope screenScope = (LazyListScope) receiver;
+        Intrinsics.checkNotNullParameter(screenScope, "$this$PlaceScreen");
 
         Load<Answer<ReportPage>> load = this.state.getLoad();
         ReportModel model = this.model;
@@ -79,21 +82,19 @@ public final class ReportScreenLambda implements Function1 {
             // The page is fixed at construction. A page that arrives later only shows through a
             // new instance of this class.
             if (page == null) {
-                i1.h_2.o(
+                LazyListScope.item$default(
                     screenScope,
-                    null,
+                    null, null,
                     Turn.getLambda$1454043420$app_directRelease(),
-                    3
-                );
+                    3, null);
             }
             else {
                 ReportLambda whereLambda = new ReportLambda(page, 0);
-                i1.h_2.o(
+                LazyListScope.item$default(
                     screenScope,
-                    "where",
-                    new p2.c_2(whereLambda, true, -923489362),
-                    2
-                );
+                    "where", null,
+                    ComposableLambdaKt.composableLambdaInstance(-923489362, true, whereLambda),
+                    2, null);
 
                 ComposeScreenLambda formLambda = new ComposeScreenLambda(
                     page,
@@ -105,15 +106,14 @@ public final class ReportScreenLambda implements Function1 {
                     this.onRetry
                 );
 
-                i1.h_2.o(
+                LazyListScope.item$default(
                     screenScope,
-                    "form",
-                    new p2.c_2(formLambda, true, 1842153175),
-                    2
-                );
+                    "form", null,
+                    ComposableLambdaKt.composableLambdaInstance(1842153175, true, formLambda),
+                    2, null);
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

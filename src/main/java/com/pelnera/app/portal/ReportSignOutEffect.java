@@ -1,8 +1,8 @@
 package com.pelnera.app.portal;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.pelnera.app.portal.PortalReportActivity$Content$4$1", f = "PortalActivities.kt", l = {}, m = "invokeSuspend", v = 1)
-final class ReportSignOutEffect extends SuspendLambda implements Function2 {
+final class ReportSignOutEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     final PortalReportActivity activity;
-    final b1_2 state;
-    public ReportSignOutEffect(PortalReportActivity $activity, b1_2 state, Continuation<Object> $completion) {
+    final MutableState state;
+    public ReportSignOutEffect(PortalReportActivity $activity, MutableState state, Continuation<Object> $completion) {
         super(2, $completion);
         activity = $activity;
         this.state = state;
@@ -34,7 +34,7 @@ final class ReportSignOutEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        d8_2.f($result);
+        ResultKt.throwOnFailure($result);
         // The Boolean is unboxed here, so getSignedOut must not be null when this runs. False
         // leaves the screen as it is.
         if (((ReportState) state.getValue()).getSignedOut()) {

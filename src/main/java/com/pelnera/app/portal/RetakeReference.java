@@ -1,10 +1,12 @@
 package com.pelnera.app.portal;
 
-import fb.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class RetakeReference extends tb.h_2 implements sb.a_2 {
+final class RetakeReference extends FunctionReferenceImpl implements Function0 {
   public RetakeReference(int arity, Object bound, Class owner, String name, String signature, int flags, int extraFlags) {
-    super(arity, bound, owner, name, signature, flags, extraFlags);
+    super(arity, bound, owner, name, signature, flags);
   }
 
   /**
@@ -13,6 +15,6 @@ final class RetakeReference extends tb.h_2 implements sb.a_2 {
   @Override
   public final Object invoke() {
     ((SelfieModel) receiver).retake();
-    return p_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,20 +1,23 @@
 package com.pelnera.app.portal;
 
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 import b0.g1_2;
 import b0.r;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.i0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
 
 import app.portal.callbacks.SelfieCallback;
 
 import app.collections.v_2;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+import kotlin.Result;
 
 /**
  * Binds a front-camera preview to the lifecycle owner. Any failure is reported to the model with
@@ -27,11 +30,11 @@ public final class SelfieCameraStarter implements Runnable {
     public final String cameraFailure;
     public final g0.b_2 providerFuture;
     public final v_2 bindingHolder;
-    public final w_2 lifecycleOwner;
-    public final r0.k_2 previewView;
+    public final LifecycleOwner lifecycleOwner;
+    public final PreviewView previewView;
 
-    public SelfieCameraStarter(i0_2 scope, SelfieModel model, String initFailure, v_2 cameraHolder,
-            String cameraFailure, g0.b_2 providerFuture, v_2 bindingHolder, w_2 lifecycleOwner, r0.k_2 previewView) {
+    public SelfieCameraStarter(DisposableEffectScope scope, SelfieModel model, String initFailure, v_2 cameraHolder,
+            String cameraFailure, g0.b_2 providerFuture, v_2 bindingHolder, LifecycleOwner lifecycleOwner, PreviewView previewView) {
         this.model = model;
         this.initFailure = initFailure;
         this.cameraHolder = cameraHolder;
@@ -46,18 +49,18 @@ public final class SelfieCameraStarter implements Runnable {
     public final void run() {
         g0.b_2 providerFuture = this.providerFuture;
         v_2 bindingHolder = this.bindingHolder;
-        w_2 lifecycleOwner = this.lifecycleOwner;
-        r0.k_2 previewView = this.previewView;
+        LifecycleOwner lifecycleOwner = this.lifecycleOwner;
+        PreviewView previewView = this.previewView;
         Object providerResult;
         try {
             // Blocks until the provider future completes. Any throwable, including interruption,
             // becomes a failure value instead of escaping run().
-            providerResult = (q0.d_2) providerFuture.get();
+            providerResult = (ProcessCameraProvider) providerFuture.get();
         } catch (Throwable throwable) {
-            providerResult = d8_2.e(throwable);
+            providerResult = ResultKt.createFailure(throwable);
         }
         // A failure result maps to null, which reports initFailure.
-        q0.d_2 provider = (q0.d_2) (providerResult instanceof fb.k_2 ? null : providerResult);
+        ProcessCameraProvider provider = (ProcessCameraProvider) (providerResult instanceof fb.k_2 ? null : providerResult);
         SelfieModel model = this.model;
         String initFailure = this.initFailure;
         if (provider == null) {
@@ -71,7 +74,7 @@ public final class SelfieCameraStarter implements Runnable {
                 r frontCamera = r.b;
                 hasFrontCamera = provider.f(frontCamera);
             } catch (Throwable throwable) {
-                hasFrontCamera = d8_2.e(throwable);
+                hasFrontCamera = ResultKt.createFailure(throwable);
             }
             Boolean fallback = Boolean.FALSE;
             // If the check throws, this counts as no front camera, and the model gets
@@ -86,7 +89,7 @@ public final class SelfieCameraStarter implements Runnable {
                     provider.g();
                     r frontCamera = r.b;
                     q0.b_2 camera = provider.c(lifecycleOwner, frontCamera, preview);
-                    f0_2 cameraState = camera.M.a0.a.b();
+                    LiveData cameraState = camera.M.a0.a.b();
                     // Later camera state changes reach the model through this observer, which
                     // carries initFailure and is tied to lifecycleOwner.
                     SelfieCallback callback = new SelfieCallback(model, initFailure, 1);
@@ -94,13 +97,13 @@ public final class SelfieCameraStarter implements Runnable {
                     // bindingHolder is set only after the bind and the observer both succeed; on
                     // failure it keeps its previous value.
                     bindingHolder.K = camera;
-                    bound = p_2.a;
+                    bound = Unit.INSTANCE;
                 } catch (Throwable throwable) {
-                    bound = d8_2.e(throwable);
+                    bound = ResultKt.createFailure(throwable);
                 }
                 // A throwable from any bind step, including the preview setup, reports
                 // initFailure.
-                if (fb.l_2.a(bound) != null) {
+                if ((bound instanceof Result.Failure ? ((Result.Failure) bound).exception : null) != null) {
                     model.failed(initFailure);
                 }
             }

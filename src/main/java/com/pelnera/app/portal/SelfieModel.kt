@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.pelnera.app.R
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.Sent
 import kotlinx.coroutines.Deferred
@@ -42,8 +42,8 @@ class SelfieModel(
             val body = reply.body
             try {
                 val json = JSONObject(body!!)
-                val askedFor = Maps.optText("direction", "", json)
-                val token = Maps.optText("token", "", json)
+                val askedFor = optText("direction", "", json)
+                val token = optText("token", "", json)
                 // Only "left" or "right" with a non-empty token makes a usable challenge; anything
                 // else fails the attempt.
                 if ((askedFor == "left" || askedFor == "right") && token.isNotEmpty()) {

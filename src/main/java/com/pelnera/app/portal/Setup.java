@@ -1,5 +1,7 @@
 package com.pelnera.app.portal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Setup {
   private final Hero hero;
   private final String missing;
@@ -41,7 +43,7 @@ public final class Setup {
       return false;
     }
     Setup that = (Setup) other;
-    return tb.j.a(this.hero, that.hero) && tb.j.a(this.missing, that.missing) && tb.j.a(this.later, that.later);
+    return Intrinsics.areEqual(this.hero, that.hero) && Intrinsics.areEqual(this.missing, that.missing) && Intrinsics.areEqual(this.later, that.later);
   }
 
   @Override

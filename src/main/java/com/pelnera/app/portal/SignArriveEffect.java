@@ -1,8 +1,8 @@
 package com.pelnera.app.portal;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.pelnera.app.portal.PortalSignActivity$Content$3$1", f = "PortalActivities.kt", l = {}, m = "invokeSuspend", v = 1)
-final class SignArriveEffect extends SuspendLambda implements Function2 {
-    final b1_2 arrivedState;
+final class SignArriveEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    final MutableState arrivedState;
     final PortalSignActivity activity;
-    public SignArriveEffect(PortalSignActivity $activity, b1_2 arrivedState, Continuation<Object> $completion) {
+    public SignArriveEffect(PortalSignActivity $activity, MutableState arrivedState, Continuation<Object> $completion) {
         super(2, $completion);
         this.arrivedState = arrivedState;
         activity = $activity;
@@ -34,7 +34,7 @@ final class SignArriveEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        d8_2.f($result);
+        ResultKt.throwOnFailure($result);
         String path;
         // This may be newer than the arrived value that keyed this run.
         Arrived value = (Arrived) arrivedState.getValue();

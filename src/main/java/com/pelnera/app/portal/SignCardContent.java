@@ -1,14 +1,18 @@
 package com.pelnera.app.portal;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import g1.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import h2.s_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Card bodies holding the signing box: the sign screen's card (case 0)
  *  and the soft sign screen's card (case 1). */
-public final class SignCardContent implements sb.f_2 {
+public final class SignCardContent implements Function3 {
    /**
     * Supplied by the caller: 0 draws the sign card, and every other value draws the soft sign
     * card.
@@ -29,11 +33,11 @@ public final class SignCardContent implements sb.f_2 {
    public final Object invoke(Object scope, Object composer, Object changed) {
       switch (this.caseIndex) {
       case 0:
-         this.signCard((v_2) scope, (s_2) composer, (Integer) changed);
-         return p_2.a;
+         this.signCard((ColumnScope) scope, (Composer) composer, (Integer) changed);
+         return Unit.INSTANCE;
       default:
-         this.softSignCard((v_2) scope, (s_2) composer, (Integer) changed);
-         return p_2.a;
+         this.softSignCard((ColumnScope) scope, (Composer) composer, (Integer) changed);
+         return Unit.INSTANCE;
       }
    }
 
@@ -41,24 +45,24 @@ public final class SignCardContent implements sb.f_2 {
     * The sign card wires submit to the model's submit. The box label is the signing's own sign
     * text.
     */
-   private void signCard(v_2 scope, s_2 composer, int changed) {
-      tb.j.e(scope, "$this$Card");
-      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+   private void signCard(ColumnScope scope, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(scope, "$this$Card");
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          SignModel signModel = this.model;
-         boolean modelChanged = composer.i(signModel);
-         Object submit = composer.P();
-         if (modelChanged || submit == h2.n_2.a) {
+         boolean modelChanged = composer.changedInstance(signModel);
+         Object submit = composer.rememberedValue();
+         if (modelChanged || submit == Composer.Companion.getEmpty()) {
             PortalFormScreensKt$SignScreen$3$1$6$1$1$1$1 submitReference = new PortalFormScreensKt$SignScreen$3$1$6$1$1$1$1(0, signModel, SignModel.class, "submit", "submit()V", 0, 0);
-            composer.l0(submitReference);
+            composer.updateRememberedValue(submitReference);
             submit = submitReference;
          }
 
-         sb.a_2 onSubmit = (sb.a_2) (tb.h_2) submit;
+         Function0 onSubmit = (Function0) (FunctionReferenceImpl) submit;
          Signing signingData = this.signing;
          String sign = signingData.getSign();
          PortalSigningKt.SigningBox(signingData, this.signingState, signModel, onSubmit, sign, false, composer, 0, 32);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
    }
 
@@ -66,26 +70,26 @@ public final class SignCardContent implements sb.f_2 {
     * This has the same body as signCard but expects a SoftCard scope and builds its own submit
     * reference type.
     */
-   private void softSignCard(v_2 scope, s_2 composer, int changed) {
-      tb.j.e(scope, "$this$SoftCard");
-      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+   private void softSignCard(ColumnScope scope, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(scope, "$this$SoftCard");
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          SignModel signModel = this.model;
-         boolean modelChanged = composer.i(signModel);
+         boolean modelChanged = composer.changedInstance(signModel);
          // The stored submit reference is reused unless modelChanged is set or nothing was stored
          // yet.
-         Object submit = composer.P();
-         if (modelChanged || submit == h2.n_2.a) {
+         Object submit = composer.rememberedValue();
+         if (modelChanged || submit == Composer.Companion.getEmpty()) {
             SoftSigningKt$SoftSignScreen$2$1$6$1$1$1$1 submitReference = new SoftSigningKt$SoftSignScreen$2$1$6$1$1$1$1(0, signModel, SignModel.class, "submit", "submit()V", 0, 0);
-            composer.l0(submitReference);
+            composer.updateRememberedValue(submitReference);
             submit = submitReference;
          }
 
-         sb.a_2 onSubmit = (sb.a_2) (tb.h_2) submit;
+         Function0 onSubmit = (Function0) (FunctionReferenceImpl) submit;
          Signing signingData = this.signing;
          String sign = signingData.getSign();
          PortalSigningKt.SigningBox(signingData, this.signingState, signModel, onSubmit, sign, false, composer, 0, 32);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
    }
 }

@@ -1,5 +1,7 @@
 package com.pelnera.app.portal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* Strings sueltos del cierre. */
 public final class SignOut {
   private final String label;
@@ -55,6 +57,6 @@ public final class SignOut {
       return false;
     }
     SignOut that = (SignOut) other;
-    return tb.j.a(this.label, that.label) && tb.j.a(this.from, that.from) && this.inList == that.inList;
+    return Intrinsics.areEqual(this.label, that.label) && Intrinsics.areEqual(this.from, that.from) && this.inList == that.inList;
   }
 }

@@ -4,35 +4,40 @@ import android.content.Context;
 
 import com.pelnera.app.kit.NativeActivity;
 
-import dc.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-@lb.e_2(c = "com.pelnera.app.portal.SelfieCameraKt$SelfieStep$1$1", f = "SelfieCamera.kt", l = {}, m = "invokeSuspend", v = 1)
-final class SignOutEffect extends lb.i_2 implements sb.e_2 {
+@DebugMetadata(c = "com.pelnera.app.portal.SelfieCameraKt$SelfieStep$1$1", f = "SelfieCamera.kt", l = {}, m = "invokeSuspend", v = 1)
+final class SignOutEffect extends SuspendLambda implements Function2<Object, Object, Object> {
   final Context context;
-  final b1_2 $state;
+  final MutableState $state;
 
-  public SignOutEffect(Context context, b1_2 state, jb.c_2 continuation) {
+  public SignOutEffect(Context context, MutableState state, Continuation continuation) {
     super(2, continuation);
     this.context = context;
     this.$state = state;
   }
 
   @Override
-  public final jb.c_2 create(Object obj, jb.c_2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new SignOutEffect(context, $state, continuation);
   }
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
     // Runs the body on a fresh copy at once; the body never suspends, so this always returns Unit.
-    SignOutEffect effect = (SignOutEffect) create((u_2) scope, (jb.c_2) continuation);
-    p_2 unit = p_2.a;
+    SignOutEffect effect = (SignOutEffect) create((CoroutineScope) scope, (Continuation) continuation);
+    Unit unit = Unit.INSTANCE;
     effect.invokeSuspend(unit);
     return unit;
   }
@@ -42,8 +47,8 @@ final class SignOutEffect extends lb.i_2 implements sb.e_2 {
    */
   @Override
   public final Object invokeSuspend(Object obj) {
-    kb.a_2 coroutineSingletons = kb.a_2.COROUTINE_SUSPENDED;
-    d8_2.f(obj);
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    ResultKt.throwOnFailure(obj);
     int stable = SelfieCameraKt.$stable;
     // The current state value is read when the effect runs, not the key it was launched with.
     if (((SelfieState) $state.getValue()).getSignedOut()) {
@@ -58,6 +63,6 @@ final class SignOutEffect extends lb.i_2 implements sb.e_2 {
         nativeActivity.signIn();
       }
     }
-    return p_2.a;
+    return Unit.INSTANCE;
   }
 }

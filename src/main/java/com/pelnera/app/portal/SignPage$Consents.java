@@ -1,5 +1,7 @@
 package com.pelnera.app.portal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SignPage$Consents {
   private final String text;
   private final Link button;
@@ -35,7 +37,7 @@ public final class SignPage$Consents {
       return false;
     }
     SignPage$Consents that = (SignPage$Consents) other;
-    return tb.j.a(this.text, that.text) && tb.j.a(this.button, that.button);
+    return Intrinsics.areEqual(this.text, that.text) && Intrinsics.areEqual(this.button, that.button);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package com.pelnera.app.portal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SignPage$Reading {
   private final String read;
   private final String done;
@@ -46,6 +48,6 @@ public final class SignPage$Reading {
       return false;
     }
     SignPage$Reading that = (SignPage$Reading) other;
-    return tb.j.a(this.read, that.read) && tb.j.a(this.done, that.done) && tb.j.a(this.first, that.first);
+    return Intrinsics.areEqual(this.read, that.read) && Intrinsics.areEqual(this.done, that.done) && Intrinsics.areEqual(this.first, that.first);
   }
 }

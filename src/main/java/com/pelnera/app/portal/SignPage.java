@@ -2,6 +2,7 @@ package com.pelnera.app.portal;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Lo que el flujo está firmando. */
 public final class SignPage {
@@ -108,7 +109,7 @@ public final class SignPage {
     SignPage that = (SignPage) other;
     // openedAt is part of equality, so two pages with the same content but different openedAt
     // values are not equal.
-    return this.title.equals(that.title) && tb.j.a(this.subtitle, that.subtitle) && tb.j.a(this.already, that.already) && this.hint.equals(that.hint) && this.openedAt == that.openedAt && this.documents.equals(that.documents) && tb.j.a(this.consents, that.consents) && tb.j.a(this.signing, that.signing) && tb.j.a(this.reading, that.reading);
+    return this.title.equals(that.title) && Intrinsics.areEqual(this.subtitle, that.subtitle) && Intrinsics.areEqual(this.already, that.already) && this.hint.equals(that.hint) && this.openedAt == that.openedAt && this.documents.equals(that.documents) && Intrinsics.areEqual(this.consents, that.consents) && Intrinsics.areEqual(this.signing, that.signing) && Intrinsics.areEqual(this.reading, that.reading);
   }
 
   @Override

@@ -1,13 +1,15 @@
 package com.pelnera.app.portal;
 
-import fb.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound to SignModel. Each call goes through reread with a new SignModel$read$1 for the model.
  */
-final class SignReadFunction extends tb.h_2 implements sb.a_2 {
+final class SignReadFunction extends FunctionReferenceImpl implements Function0 {
     public SignReadFunction(int arity, Object bound, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, bound, owner, name, signature, flags, extraFlags);
+        super(arity, bound, owner, name, signature, flags);
     }
 
     @Override
@@ -15,6 +17,6 @@ final class SignReadFunction extends tb.h_2 implements sb.a_2 {
         SignModel model = (SignModel) this.receiver;
         model.getClass();
         model.reread(new SignModel$read$1(model, null));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package com.pelnera.app.portal;
 
-import fb.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Same body as SignReadFunction. Each call starts reread with a new SignModel$read$1 for this
  * model.
  */
-final class SignRereadFunction extends tb.h_2 implements sb.a_2 {
+final class SignRereadFunction extends FunctionReferenceImpl implements Function0 {
     public SignRereadFunction(int arity, Object bound, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, bound, owner, name, signature, flags, extraFlags);
+        super(arity, bound, owner, name, signature, flags);
     }
 
     @Override
@@ -16,6 +18,6 @@ final class SignRereadFunction extends tb.h_2 implements sb.a_2 {
         SignModel model = (SignModel) this.receiver;
         model.getClass();
         model.reread(new SignModel$read$1(model, null));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

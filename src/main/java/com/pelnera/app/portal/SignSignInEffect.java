@@ -1,8 +1,8 @@
 package com.pelnera.app.portal;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.pelnera.app.portal.PortalSignActivity$Content$4$1", f = "PortalActivities.kt", l = {}, m = "invokeSuspend", v = 1)
-final class SignSignInEffect extends SuspendLambda implements Function2 {
+final class SignSignInEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     final PortalSignActivity activity;
-    final b1_2 signedOutState;
-    public SignSignInEffect(PortalSignActivity $activity, b1_2 signedOutState, Continuation<Object> $completion) {
+    final MutableState signedOutState;
+    public SignSignInEffect(PortalSignActivity $activity, MutableState signedOutState, Continuation<Object> $completion) {
         super(2, $completion);
         activity = $activity;
         this.signedOutState = signedOutState;
@@ -24,7 +24,7 @@ final class SignSignInEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object $result, Continuation<?> $completion) {
-        b1_2 mutableState = signedOutState;
+        MutableState mutableState = signedOutState;
         // The same holder is passed on, so every run reads the same state.
         return new SignSignInEffect(activity, mutableState, (Continuation) $completion);
     }
@@ -36,7 +36,7 @@ final class SignSignInEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        d8_2.f($result);
+        ResultKt.throwOnFailure($result);
         // The Boolean is unboxed here, so the held value must not be null when this runs. False
         // leaves the screen as it is.
         if (((Boolean) signedOutState.getValue()).booleanValue()) {

@@ -1,6 +1,6 @@
 package com.pelnera.app.portal;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.pelnera.app.portal.PortalSignActivity$Content$1$1", f = "PortalActivities.kt", l = {}, m = "invokeSuspend", v = 1)
-final class SignStartEffect extends SuspendLambda implements Function2 {
+final class SignStartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     final PortalSignActivity activity;
     public SignStartEffect(PortalSignActivity $activity, Continuation<Object> $completion) {
         super(2, $completion);
@@ -32,7 +32,7 @@ final class SignStartEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        d8_2.f($result);
+        ResultKt.throwOnFailure($result);
         // The path is read when the effect runs, not when the effect was built.
         activity.getModel().start(activity.getPath());
         return Unit.INSTANCE;

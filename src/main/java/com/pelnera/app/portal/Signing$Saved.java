@@ -1,5 +1,7 @@
 package com.pelnera.app.portal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Signing$Saved {
   private final String image;
   private final String note;
@@ -35,7 +37,7 @@ public final class Signing$Saved {
       return false;
     }
     Signing$Saved that = (Signing$Saved) other;
-    return tb.j.a(this.image, that.image) && tb.j.a(this.note, that.note);
+    return Intrinsics.areEqual(this.image, that.image) && Intrinsics.areEqual(this.note, that.note);
   }
 
   @Override

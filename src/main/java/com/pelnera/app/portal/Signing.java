@@ -1,5 +1,7 @@
 package com.pelnera.app.portal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* Strings sueltos de la firma. */
 public final class Signing {
   private final Selfie selfie;
@@ -169,6 +171,6 @@ public final class Signing {
       return false;
     }
     Signing that = (Signing) other;
-    return tb.j.a(this.selfie, that.selfie) && tb.j.a(this.saved, that.saved) && tb.j.a(this.accept, that.accept) && tb.j.a(this.needAccept, that.needAccept) && tb.j.a(this.signHere, that.signHere) && tb.j.a(this.clear, that.clear) && tb.j.a(this.needSignature, that.needSignature) && tb.j.a(this.sendCode, that.sendCode) && tb.j.a(this.sendingCode, that.sendingCode) && tb.j.a(this.codeSent, that.codeSent) && tb.j.a(this.codeLabel, that.codeLabel) && tb.j.a(this.askAgain, that.askAgain) && tb.j.a(this.sign, that.sign) && tb.j.a(this.signing, that.signing);
+    return Intrinsics.areEqual(this.selfie, that.selfie) && Intrinsics.areEqual(this.saved, that.saved) && Intrinsics.areEqual(this.accept, that.accept) && Intrinsics.areEqual(this.needAccept, that.needAccept) && Intrinsics.areEqual(this.signHere, that.signHere) && Intrinsics.areEqual(this.clear, that.clear) && Intrinsics.areEqual(this.needSignature, that.needSignature) && Intrinsics.areEqual(this.sendCode, that.sendCode) && Intrinsics.areEqual(this.sendingCode, that.sendingCode) && Intrinsics.areEqual(this.codeSent, that.codeSent) && Intrinsics.areEqual(this.codeLabel, that.codeLabel) && Intrinsics.areEqual(this.askAgain, that.askAgain) && Intrinsics.areEqual(this.sign, that.sign) && Intrinsics.areEqual(this.signing, that.signing);
   }
 }

@@ -1,39 +1,57 @@
 package com.pelnera.app.portal;
 
-import app.callbacks.b0_2;
+import app.callbacks.HashBuilder;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
 
 import drawlambdas.BorderDraw;
 
 import formlambdas.ModelClick;
 
-import g1.l1_2;
-import g1.n1_2;
-import g1.t_2;
-import g1.u_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import h2.q1_2;
-import h2.s_2;
-import h2.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import app.support.i7_2;
+import androidx.compose.ui.draw.ClipKt;
 
-import l9.p_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import t2.r;
+import androidx.compose.ui.Modifier;
+import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import bridge.ModifierBridge;
+import bridge.PaddingBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Signature section: shows the saved signature when one exists, otherwise a header with a clear
  * link above the drawing pad.
  */
-public final class SigningContent implements sb.e_2 {
+public final class SigningContent implements Function2 {
     public final Signing.Saved saved;
     public final Signing signing;
     public final SigningState signingState;
@@ -48,164 +66,164 @@ public final class SigningContent implements sb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s_2 composer = (s_2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        t2.h_2 start = t2.c_2.W;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            t2.o_2 modifierCompanion = t2.o_2.a;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Signing.Saved saved = this.saved;
             if (saved != null) {
                 // An already saved signature is shown instead of the pad
-                composer.b0(839426282);
-                u_2 columnMeasurePolicy0 = t_2.a(g1.k_2.c, start, composer, 0);
-                int compositeKeyHashCode = Long.hashCode(composer.T);
-                q1_2 compositionLocalMap0 = composer.m();
-                r modifier0 = t2.a_2.c(composer, modifierCompanion);
-                s3.i_2 factory = s3.j.b;
-                composer.e0();
-                if (composer.S) {
-                    composer.l(factory);
+                composer.startReplaceGroup(839426282);
+                MeasurePolicy columnMeasurePolicy0 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                int compositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMap0 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier0 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                h2.b_2.B(composer, columnMeasurePolicy0, s3.j.f);
-                h2.b_2.B(composer, compositionLocalMap0, s3.j.e);
-                if (composer.S || !tb.j.a(composer.P(), compositeKeyHashCode)) {
-                    n0.d_2.p(compositeKeyHashCode, composer, compositeKeyHashCode, s3.j.g);
+                UpdaterBridge.set(composer, columnMeasurePolicy0, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterBridge.set(composer, compositionLocalMap0, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
+                    HashCombiner.p(compositeKeyHashCode, composer, compositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                h2.b_2.B(composer, modifier0, s3.j.d);
+                UpdaterBridge.set(composer, modifier0, ComposeUiNode.Companion.getSetModifier());
                 PortalSigningKt.SigningBoxSaved(0, saved, composer);
                 // Closes the column and then the saved branch's group; the pad branch does its own
                 // closing at the end.
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.b0(839542904);
+                composer.startReplaceGroup(839542904);
                 // This 6 spaces the column children and is also the clear link's clip radius.
                 float gap = 6;
-                u_2 columnMeasurePolicy1 = t_2.a(g1.k_2.g(gap), start, composer, 6);
-                int compositeKeyHashCode = Long.hashCode(composer.T);
-                q1_2 compositionLocalMap1 = composer.m();
-                r modifier1 = t2.a_2.c(composer, modifierCompanion);
-                s3.i_2 factory = s3.j.b;
-                composer.e0();
-                if (composer.S) {
-                    composer.l(factory);
+                MeasurePolicy columnMeasurePolicy1 = ColumnKt.columnMeasurePolicy(ModifierBridge.spacedBy(gap), start, composer, 6);
+                int compositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                h2.b_2.B(composer, columnMeasurePolicy1, s3.j.f);
-                h2.b_2.B(composer, compositionLocalMap1, s3.j.e);
-                if (composer.S || !tb.j.a(composer.P(), compositeKeyHashCode)) {
-                    n0.d_2.p(compositeKeyHashCode, composer, compositeKeyHashCode, s3.j.g);
+                UpdaterBridge.set(composer, columnMeasurePolicy1, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterBridge.set(composer, compositionLocalMap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
+                    HashCombiner.p(compositeKeyHashCode, composer, compositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                h2.b_2.B(composer, modifier1, s3.j.d);
-                r headerModifier = androidx.compose.foundation.layout.d_2.h(
-                        androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 24, 0.0F, 2);
-                t2.i_2 centerVertically = t2.c_2.U;
-                n1_2 rowMeasurePolicy0 = l1_2.a(g1.k_2.a, centerVertically, composer, 48);
-                int compositeKeyHashCode1 = Long.hashCode(composer.T);
-                q1_2 compositionLocalMap2 = composer.m();
-                r modifier2 = t2.a_2.c(composer, headerModifier);
-                composer.e0();
-                if (composer.S) {
-                    composer.l(factory);
+                UpdaterBridge.set(composer, modifier1, ComposeUiNode.Companion.getSetModifier());
+                Modifier headerModifier = SizeBridge.heightIn(
+                        SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 24, 0.0F, 2);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                int compositeKeyHashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                h2.b_2.B(composer, rowMeasurePolicy0, s3.j.f);
-                h2.b_2.B(composer, compositionLocalMap2, s3.j.e);
-                if (composer.S || !tb.j.a(composer.P(), compositeKeyHashCode1)) {
-                    n0.d_2.p(compositeKeyHashCode1, composer, compositeKeyHashCode1, s3.j.g);
+                UpdaterBridge.set(composer, rowMeasurePolicy0, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterBridge.set(composer, compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode1)) {
+                    HashCombiner.p(compositeKeyHashCode1, composer, compositeKeyHashCode1, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                h2.b_2.B(composer, modifier2, s3.j.d);
+                UpdaterBridge.set(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
                 Signing signing = this.signing;
                 String signHere = signing.getSignHere();
-                long signHereSize = p_2.d(14);
-                h4.l_2 weight = h4.l_2.N;
+                long signHereSize = TextUnitKt.getSp(14);
+                FontWeight weight = FontWeight.Companion.getMedium();
                 if (!(1.0F > 0.0)) {
-                    h1.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Weight 1 with fill true lets the sign-here text take the row's remaining width,
                 // which pushes the clear link to the end.
-                d9_2.b(signHere, new LayoutWeightElement(1.0F, true), 0L, null, signHereSize, weight, null, 0L, null,
+                TextBridge.text(signHere, new LayoutWeightElement(1.0F, true), 0L, null, signHereSize, null, weight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262060);
                 SigningState state = this.signingState;
                 // The clear link shows only when at least one stroke exists; an empty stroke list
                 // hides it.
                 boolean empty = state.getStrokes().isEmpty();
                 SignModel model = this.signModel;
-                w0_2 emptyMarker = h2.n_2.a;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (!empty) {
-                    composer.b0(879510560);
+                    composer.startReplaceGroup(879510560);
                     String clear = signing.getClear();
-                    long clearSize = p_2.d(13);
+                    long clearSize = TextUnitKt.getSp(13);
                     long inkMuted = Palette.getInkMuted_0d7_KjU();
-                    r clearClip = i7_2.a(modifierCompanion, n1.f_2.b(gap));
-                    boolean modelChanged = composer.i(model);
-                    Object onClear = composer.P();
+                    Modifier clearClip = ClipKt.clip(modifierCompanion, ModifierBridge.roundedCornerShape(gap));
+                    boolean modelChanged = composer.changedInstance(model);
+                    Object onClear = composer.rememberedValue();
                     // The clear click is built around the model and rebuilt only when the model
                     // changes.
                     if (modelChanged || onClear == emptyMarker) {
                         onClear = new ModelClick(18, model);
-                        composer.l0(onClear);
+                        composer.updateRememberedValue(onClear);
                     }
-                    d9_2.b(clear,
-                            androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(clearClip, false,
-                            null, null, (sb.a_2) onClear, 15), 4, 2), inkMuted, null, clearSize, null, null, 0L, null,
+                    TextBridge.text(clear,
+                            PaddingBridge.padding(ModifierBridge.clickable(clearClip, false,
+                            null, null, (Function0) onClear, 15), 4, 2), inkMuted, null, clearSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262120);
                 } else {
-                    composer.b0(869564365);
+                    composer.startReplaceGroup(869564365);
                 }
                 // Closes the clear-link group, which both branches open, and then the header row.
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 long borderStrong = Palette.getBorderStrong_0d7_KjU();
-                r padModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                Modifier padModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 // Unlike the other callbacks here, this one has no change check. The border colour
                 // captured on the first pass is reused afterwards.
-                Object drawBorder = composer.P();
+                Object drawBorder = composer.rememberedValue();
                 if (drawBorder == emptyMarker) {
                     drawBorder = new BorderDraw(5, borderStrong);
-                    composer.l0(drawBorder);
+                    composer.updateRememberedValue(drawBorder);
                 }
-                r borderedModifier = androidx.compose.ui.draw.a_2.a(padModifier, (sb.c_2) drawBorder);
-                q3.o0_2 boxMeasurePolicy = g1.p_2.d(t2.c_2.K, false);
-                int compositeKeyHashCode2 = Long.hashCode(composer.T);
-                q1_2 compositionLocalMap3 = composer.m();
-                r modifier3 = t2.a_2.c(composer, borderedModifier);
-                composer.e0();
-                if (composer.S) {
-                    composer.l(factory);
+                Modifier borderedModifier = DrawModifierKt.drawBehind(padModifier, (Function1) drawBorder);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int compositeKeyHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, borderedModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                h2.b_2.B(composer, boxMeasurePolicy, s3.j.f);
-                h2.b_2.B(composer, compositionLocalMap3, s3.j.e);
-                if (composer.S || !tb.j.a(composer.P(), compositeKeyHashCode2)) {
-                    n0.d_2.p(compositeKeyHashCode2, composer, compositeKeyHashCode2, s3.j.g);
+                UpdaterBridge.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterBridge.set(composer, compositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode2)) {
+                    HashCombiner.p(compositeKeyHashCode2, composer, compositeKeyHashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                h2.b_2.B(composer, modifier3, s3.j.d);
-                List<List<z2.a_2>> strokes = state.getStrokes();
-                boolean padChanged = composer.i(model);
-                Object onDrew = composer.P();
+                UpdaterBridge.set(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
+                List<List<Offset>> strokes = state.getStrokes();
+                boolean padChanged = composer.changedInstance(model);
+                Object onDrew = composer.rememberedValue();
                 if (padChanged || onDrew == emptyMarker) {
                     // The pad reports strokes back through the model's drew(List, String). The
                     // callback is rebuilt only when the model changes.
                     SoftSigningKt$SoftSigning$1$pad$1$2$3$1$1 drewReference =
                             new SoftSigningKt$SoftSigning$1$pad$1$2$3$1$1(2, model, SignModel.class, "drew",
                             "drew(Ljava/util/List;Ljava/lang/String;)V", 0, 0);
-                    composer.l0(drewReference);
+                    composer.updateRememberedValue(drewReference);
                     onDrew = drewReference;
                 }
-                PortalSigningKt.SignaturePad_hGBTI10(strokes, "", (sb.e_2) onDrew, 104, false, composer, 27696, 0);
+                PortalSigningKt.SignaturePad_hGBTI10(strokes, "", (Function2) onDrew, 104, false, composer, 27696, 0);
                 // Ends the bordered box, the pad column and this branch's group, matching the
                 // closes in the saved branch.
-                b0_2.t(composer, true, true, false);
+                HashBuilder.t(composer, true, true, false);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return fb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,11 @@ import com.pelnera.app.PushService;
 import com.pelnera.app.home.HomeActivity;
 import com.pelnera.app.kit.Places;
 
-import fb.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class StoreGateActivity$Content$2$1 extends tb.h_2 implements sb.a_2 {
+final class StoreGateActivity$Content$2$1 extends FunctionReferenceImpl implements Function0 {
   /* Vuelve a la ruta pedida en el intent (al inicio si es /login) y cierra esta pantalla. */
   @Override
   public final Object invoke() {
@@ -41,10 +43,10 @@ final class StoreGateActivity$Content$2$1 extends tb.h_2 implements sb.a_2 {
     }
     // Runs on every path, including when no intent could be built.
     storeGateActivity.finish();
-    return p_2.a;
+    return Unit.INSTANCE;
   }
 
   public StoreGateActivity$Content$2$1(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-    super(arity, receiver, owner, name, signature, flags, extraFlags);
+    super(arity, receiver, owner, name, signature, flags);
   }
 }

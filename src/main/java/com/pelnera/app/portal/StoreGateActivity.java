@@ -2,10 +2,12 @@ package com.pelnera.app.portal;
 
 import com.pelnera.app.kit.NativeActivity;
 
-import h2.s_2;
-import h2.v1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.portal.callbacks.ScreenContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /* Activity nativa con dos acciones: abrir la misma ruta en la web
    o volver a la app. */
@@ -17,39 +19,39 @@ public final class StoreGateActivity extends NativeActivity {
   }
 
   @Override
-  public final void Content(int $changed, s_2 $composer) {
-    $composer.c0(951771302);
+  public final void Content(int $changed, Composer $composer) {
+    $composer.startRestartGroup(951771302);
     // The check on this gives 4 when it reports a change and 2 when it does not. The caller's
     // $changed bits are OR-ed on top.
-    int $dirty = ($composer.i(this) ? 4 : 2) | $changed;
+    int $dirty = ($composer.changedInstance(this) ? 4 : 2) | $changed;
     // The second argument is false only when ($dirty & 3) equals 2, that is, this reported no
     // change and bit 0 of $changed is clear.
-    if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
+    if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
       // Las referencias a los métodos se recuerdan en la composición.
-      boolean invalid = $composer.i(this);
-      Object cached = $composer.P();
+      boolean invalid = $composer.changedInstance(this);
+      Object cached = $composer.rememberedValue();
       // A new function reference is built and stored only when invalid is true or the stored value
       // is h2.n_2.a. Otherwise StoreGate gets the same object as before.
-      if (invalid || cached == h2.n_2.a) {
+      if (invalid || cached == Composer.Companion.getEmpty()) {
         StoreGateActivity$Content$1$1 functionReference = new StoreGateActivity$Content$1$1(0, this, StoreGateActivity.class, "openInBrowser", "openInBrowser()V", 0, 0);
-        $composer.l0(functionReference);
+        $composer.updateRememberedValue(functionReference);
         cached = functionReference;
       }
-      sb.a_2 openInBrowser = (sb.a_2) cached;
-      boolean invalid2 = $composer.i(this);
-      Object cached2 = $composer.P();
-      if (invalid2 || cached2 == h2.n_2.a) {
+      Function0 openInBrowser = (Function0) cached;
+      boolean invalid2 = $composer.changedInstance(this);
+      Object cached2 = $composer.rememberedValue();
+      if (invalid2 || cached2 == Composer.Companion.getEmpty()) {
         StoreGateActivity$Content$2$1 functionReference2 = new StoreGateActivity$Content$2$1(0, this, StoreGateActivity.class, "back", "back()V", 0, 0);
-        $composer.l0(functionReference2);
+        $composer.updateRememberedValue(functionReference2);
         cached2 = functionReference2;
       }
-      StoreGateActivityKt.access$StoreGate(openInBrowser, (sb.a_2) cached2, $composer);
+      StoreGateActivityKt.access$StoreGate(openInBrowser, (Function0) cached2, $composer);
     } else {
-      $composer.V();
+      $composer.skipToGroupEnd();
     }
-    v1_2 scope = $composer.u();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new ScreenContentLambda($changed, 2, this);
+      scope.updateScope(new ScreenContentLambda($changed, 2, this));
     }
   }
 
@@ -57,7 +59,7 @@ public final class StoreGateActivity extends NativeActivity {
    * Returns null because this screen has no fixed bar, so callers must accept null here.
    */
   @Override
-  public final sb.e_2 fixedBar() {
+  public final Function2 fixedBar() {
     return null;
   }
 }

@@ -1,6 +1,6 @@
 package com.pelnera.app.portal;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * Immutable rectangle in frame pixels, given by left, top, width and height. Two areas are equal
@@ -62,8 +62,8 @@ public final class Turn$Area {
    public final int hashCode() {
       // Combines the fields in the same order as equals, so equal areas always hash equal.
       int hash = Integer.hashCode(this.x) * 31;
-      int withY = HashCombiner.combine(this.y, hash, 31);
-      int withWidth = HashCombiner.combine(this.width, withY, 31);
+      int withY = HashCombiner.combineInt(this.y, hash, 31);
+      int withWidth = HashCombiner.combineInt(this.width, withY, 31);
       return Integer.hashCode(this.height) + withWidth;
    }
 

@@ -1,19 +1,18 @@
 package com.pelnera.app.portal;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionsUtils;
-import collections.EmptyMaps;
-import collections.MapSizing;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import com.pelnera.app.kit.Maps;
 
 import composition.SingletonLambda;
 
 import core.FailedResult;
-import core.Pair2;
+import kotlin.Pair;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import app.callbacks.HashBuilder;
 
@@ -21,8 +20,8 @@ import app.loans.ui2.ComposeSlotLambda;
 
 import parsing.JsonParsing;
 
-import ranges.IndexIterator;
-import ranges.IndexRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import sequences.LazySequence;
 import sequences.OnceSequence;
@@ -30,11 +29,10 @@ import sequences.SequenceSupport;
 
 import app.loans.ui.SlotContent;
 
-import support.Ranges;
-import support.Results;
+import kotlin.ranges.RangesKt;
+import kotlin.ResultKt;
 
-import text.PartNumberParser;
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import app.portal.callbacks.PortalButtonsContent;
 
@@ -161,7 +159,7 @@ public abstract class Turn {
             // Hidden fields are always sent, even though shown() returns false for them. Info
             // fields are never sent. Every other field is sent only while shown, and a photo field
             // only once it has an upload.
-            if (Checks.areEqual(field.getKind(), "hidden") || !Checks.areEqual(field.getKind(), "info") && shown(field, values) && (!Checks.areEqual(field.getKind(), "photo") || field.getUpload() != null)) {
+            if (Intrinsics.areEqual(field.getKind(), "hidden") || !Intrinsics.areEqual(field.getKind(), "info") && shown(field, values) && (!Intrinsics.areEqual(field.getKind(), "photo") || field.getUpload() != null)) {
                // A many-valued field becomes a JSON array with blank entries dropped. An empty or
                // all-blank list still sends an empty array.
                if (field.getMany()) {
@@ -172,7 +170,7 @@ public abstract class Turn {
 
                   while(itemIterator.hasNext()) {
                      String item = itemIterator.next();
-                     if (!TextUtils2.isBlank(item)) {
+                     if (!StringsKt.isBlank(item)) {
                         filled.add(item);
                      }
                   }
@@ -199,7 +197,7 @@ public abstract class Turn {
       String title = Maps.optText("title", "", json);
       String textHash = Maps.optText("textHash", "", json);
       Iterable lineObjects = PortalModelKt.objects("lines", json);
-      List lines = new ArrayList(CollectionsUtils.sizeOrDefault(lineObjects, 10));
+      List lines = new ArrayList(CollectionsKt.collectionSizeOrDefault(lineObjects, 10));
       Iterator lineIterator = lineObjects.iterator();
 
       while(lineIterator.hasNext()) {
@@ -213,12 +211,12 @@ public abstract class Turn {
 
          // A line without "kind" is treated as "text".
          String kind = Maps.optText("kind", "text", line);
-         IndexRange cellRange = Ranges.until(0, cells.length());
-         List rows = new ArrayList(CollectionsUtils.sizeOrDefault(cellRange, 10));
+         IntRange cellRange = RangesKt.until(0, cells.length());
+         List rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(cellRange, 10));
          Iterator cellIterator = cellRange.iterator();
 
          while(cellIterator.hasNext()) {
-            int cellIndex = ((IndexIterator)cellIterator).nextInt();
+            int cellIndex = ((IntProgressionIterator)cellIterator).nextInt();
             JSONArray cellJson = cells.optJSONArray(cellIndex);
             JSONArray cell = cellJson;
             // A cell that is not an array becomes an empty row, so row positions still match cell
@@ -227,19 +225,19 @@ public abstract class Turn {
                cell = new JSONArray();
             }
 
-            IndexRange partRange = Ranges.until(0, cell.length());
+            IntRange partRange = RangesKt.until(0, cell.length());
             List<JSONObject> partObjects = new ArrayList<>();
             Iterator partIterator = partRange.iterator();
 
             while(partIterator.hasNext()) {
-               JSONObject partObject = cell.optJSONObject(((IndexIterator)partIterator).nextInt());
+               JSONObject partObject = cell.optJSONObject(((IntProgressionIterator)partIterator).nextInt());
                // Parts that are not JSON objects are skipped. Part order is otherwise kept.
                if (partObject != null) {
                   partObjects.add(partObject);
                }
             }
 
-            ArrayList<Stretch> stretches = new ArrayList<>(CollectionsUtils.sizeOrDefault(partObjects, 10));
+            ArrayList<Stretch> stretches = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(partObjects, 10));
             Iterator<JSONObject> stretchIterator = partObjects.iterator();
 
             while (stretchIterator.hasNext()) {
@@ -275,7 +273,7 @@ public abstract class Turn {
       String after = PortalModelKt.nullableString("after", json);
       String intro = PortalModelKt.nullableString("intro", json);
       Iterable fieldObjects = PortalModelKt.objects("fields", json);
-      List fields = new ArrayList(CollectionsUtils.sizeOrDefault(fieldObjects, 10));
+      List fields = new ArrayList(CollectionsKt.collectionSizeOrDefault(fieldObjects, 10));
       Iterator fieldIterator = fieldObjects.iterator();
 
       while(fieldIterator.hasNext()) {
@@ -298,7 +296,7 @@ public abstract class Turn {
          Integer max = PortalModelKt.nullableInt("max", fieldJson);
          String placeholder = PortalModelKt.nullableString("placeholder", fieldJson);
          Iterable optionObjects = PortalModelKt.objects("options", fieldJson);
-         List options = new ArrayList(CollectionsUtils.sizeOrDefault(optionObjects, 10));
+         List options = new ArrayList(CollectionsKt.collectionSizeOrDefault(optionObjects, 10));
          Iterator optionIterator = optionObjects.iterator();
 
          while(optionIterator.hasNext()) {
@@ -318,7 +316,7 @@ public abstract class Turn {
          // optionsBy pairs a source field name with a map from that field's value to the option
          // list to offer. Without "options" the map is empty.
          JSONObject optionsByJson = fieldJson.optJSONObject("optionsBy");
-         Pair2 optionsBy;
+         Pair optionsBy;
          if (optionsByJson == null) {
             optionsBy = null;
          } else {
@@ -347,7 +345,7 @@ public abstract class Turn {
                   Object optionKey = optionKeyIterator.next();
 
                   Iterable groupObjects = PortalFormKt.objects(optionsJson.optJSONArray((String) optionKey));
-                  List group = new ArrayList(CollectionsUtils.sizeOrDefault(groupObjects, 10));
+                  List group = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupObjects, 10));
                   Iterator groupIterator = groupObjects.iterator();
 
                   while (groupIterator.hasNext()) {
@@ -367,14 +365,14 @@ public abstract class Turn {
                   optionsByValue.put(optionKey, group);
                }
             } else {
-               optionsByValue = EmptyMaps.EMPTY;
+               optionsByValue = MapsKt.emptyMap();
             }
-            optionsBy = new Pair2(sourceField, optionsByValue);
+            optionsBy = new Pair(sourceField, optionsByValue);
 
          }
 
          Iterable conditionObjects = PortalModelKt.objects("showIf", fieldJson);
-         List showIf = new ArrayList(CollectionsUtils.sizeOrDefault(conditionObjects, 10));
+         List showIf = new ArrayList(CollectionsKt.collectionSizeOrDefault(conditionObjects, 10));
          Iterator conditionIterator = conditionObjects.iterator();
 
          while(conditionIterator.hasNext()) {
@@ -386,7 +384,7 @@ public abstract class Turn {
          // valueBy pairs a source field name with a map from that field's value to a text value. A
          // non-text entry is read as "".
          JSONObject valueByJson = fieldJson.optJSONObject("valueBy");
-         Pair2 valueBy;
+         Pair valueBy;
          if (valueByJson == null) {
             valueBy = null;
          } else {
@@ -414,10 +412,10 @@ public abstract class Turn {
                   valuesByKey.put(valueKey, Maps.optText((String)valueKey, "", valuesJson));
                }
             } else {
-               valuesByKey = EmptyMaps.EMPTY;
+               valuesByKey = MapsKt.emptyMap();
             }
 
-            valueBy = new Pair2(sourceField, valuesByKey);
+            valueBy = new Pair(sourceField, valuesByKey);
          }
 
          String part = PortalModelKt.nullableString("part", fieldJson);
@@ -432,7 +430,7 @@ public abstract class Turn {
          JSONObject wordsJson = fieldJson.optJSONObject("words");
          Map words;
          if (wordsJson == null) {
-            words = EmptyMaps.EMPTY;
+            words = MapsKt.emptyMap();
          } else {
             // Words map each key to its text, defaulting to "".
             LazySequence wordKeys = HashBuilder.keySequence("keys(...)", wordsJson);
@@ -487,7 +485,7 @@ public abstract class Turn {
       try {
          parsed = new JSONObject(text);
       } catch (Throwable error) {
-         parsed = Results.createFailure(error);
+         parsed = ResultKt.createFailure(error);
       }
 
       JSONObject json;
@@ -503,7 +501,7 @@ public abstract class Turn {
          // For example, "/loans/1" is kept, while "loans/1" and "//host/x" give a null target.
          String to = PortalModelKt.nullableString("to", json);
          // Only same-site paths are accepted as targets.
-         String target = to == null || !PartNumberParser.startsWith(to, "/") || PartNumberParser.startsWith(to, "//") ? null : to;
+         String target = to == null || !StringsKt.startsWith(to, "/", false) || StringsKt.startsWith(to, "//", false) ? null : to;
          String message = PortalModelKt.nullableString("message", json);
          JSONObject formJson = json.optJSONObject("form");
          Form form;
@@ -538,7 +536,7 @@ public abstract class Turn {
                   // key get an entry, so callers can tell "no change" from "cleared".
                   if (fieldJson.has("options")) {
                      Iterable optionObjects = PortalFormKt.objects(fieldJson.optJSONArray("options"));
-                     List fieldOptions = new ArrayList(CollectionsUtils.sizeOrDefault(optionObjects, 10));
+                     List fieldOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(optionObjects, 10));
                      Iterator optionIterator = optionObjects.iterator();
 
                      while(optionIterator.hasNext()) {
@@ -567,7 +565,7 @@ public abstract class Turn {
       }
 
       Iterable noteObjects = PortalModelKt.objects("notes", json);
-      ArrayList<Toned> notes = new ArrayList<>(CollectionsUtils.sizeOrDefault(noteObjects, 10));
+      ArrayList<Toned> notes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(noteObjects, 10));
       Iterator noteIterator = noteObjects.iterator();
 
       while(noteIterator.hasNext()) {
@@ -584,7 +582,7 @@ public abstract class Turn {
       JSONObject json = JsonParsing.parseObject(text, "text", text);
       String line = Maps.optText("line", "", json);
       Iterable documentObjects = PortalModelKt.objects("documents", json);
-      List documents = new ArrayList(CollectionsUtils.sizeOrDefault(documentObjects, 10));
+      List documents = new ArrayList(CollectionsKt.collectionSizeOrDefault(documentObjects, 10));
       Iterator documentIterator = documentObjects.iterator();
 
       while(documentIterator.hasNext()) {
@@ -616,7 +614,7 @@ public abstract class Turn {
                      found = null;
                   } else {
                      found = fieldIterator.next();
-                     if (!Checks.areEqual(((Field)found).getName(), need)) {
+                     if (!Intrinsics.areEqual(((Field)found).getName(), need)) {
                         continue;
                      }
                   }
@@ -626,14 +624,14 @@ public abstract class Turn {
                Field field = (Field)found;
                // A need naming no field, or a field currently hidden by its conditions, does not
                // block submit. Fields of kind "hidden" always count.
-               if (field != null && (shown(field, values) || Checks.areEqual(field.getKind(), "hidden"))) {
+               if (field != null && (shown(field, values) || Intrinsics.areEqual(field.getKind(), "hidden"))) {
                   boolean missing;
                   if (field.getMany()) {
                      // A many-valued field is missing when its list is empty. A single field is
                      // missing when its value is blank.
                      missing = values.list(need).isEmpty();
                   } else {
-                     missing = TextUtils2.isBlank(values.get(need));
+                     missing = StringsKt.isBlank(values.get(need));
                   }
 
                   if (missing) {
@@ -676,7 +674,7 @@ public abstract class Turn {
     * condition must hold, and no conditions means shown.
     */
    public static final boolean shown(Field field, Values values) {
-      if (Checks.areEqual(field.getKind(), "hidden")) {
+      if (Intrinsics.areEqual(field.getKind(), "hidden")) {
          return false;
       }
 
@@ -727,7 +725,7 @@ public abstract class Turn {
          }
       }
 
-      int singleCapacity = MapSizing.capacity(CollectionsUtils.sizeOrDefault(singleFields, 10));
+      int singleCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(singleFields, 10));
       // Maps start with at least 16 slots however few fields there are.
       Map<String, String> single = new LinkedHashMap<>(singleCapacity < 16 ? 16 : singleCapacity);
       Iterator<Field> singleIterator = singleFields.iterator();
@@ -748,7 +746,7 @@ public abstract class Turn {
          }
       }
 
-      int manyCapacity = MapSizing.capacity(CollectionsUtils.sizeOrDefault(manyFields, 10));
+      int manyCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(manyFields, 10));
       Map many = new LinkedHashMap(manyCapacity >= 16 ? manyCapacity : 16);
       Iterator<Field> manyIterator = manyFields.iterator();
 

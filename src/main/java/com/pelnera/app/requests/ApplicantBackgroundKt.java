@@ -2,30 +2,30 @@ package com.pelnera.app.requests;
 
 import com.pelnera.app.kit.UiKt;
 
-import blocks.ComposableBlocks;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import content.ScreenLambda;
 import handlers.Action;
 import restart.RestartLambda;
-import runtime.GroupComposer;
-import runtime.RecomposeHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ApplicantBackgroundKt {
-    public static final void BackgroundCardView(BackgroundCard card, Action open, GroupComposer composer, int changed) {
+    public static final void BackgroundCardView(BackgroundCard card, Action open, Composer composer, int changed) {
         composer.startRestartGroup(1472415469);
         // Bits 4/2 and 32/16 mark whether card and open changed since the last composition
         int dirty = (composer.changed(card) ? 4 : 2) | changed | (composer.changed(open) ? 32 : 16);
         // Mask 19 keeps bit 1 and the two "unchanged" markers (2 and 16). A result of 18 means
         // neither card nor open changed, so the body may be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            UiKt.Card(card.getTitle(), null, ComposableBlocks.rememberComposable(-978316962, new ScreenLambda(25, card, open), composer), composer, 384, 2);
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            UiKt.Card(card.getTitle(), null, ComposableLambdaKt.rememberComposableLambda(-978316962, true, new ScreenLambda(25, card, open), composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the caller's original changed value, so a later
             // recomposition reruns with the same arguments and flags.
-            endRestartGroup.updateBlock = new RestartLambda(card, open, changed, 24);
+            endRestartGroup.updateScope(new RestartLambda(card, open, changed, 24));
         }
     }
 }

@@ -3,7 +3,7 @@ package com.pelnera.app.requests;
 import java.util.Objects;
 
 import app.callbacks.HashBuilder;
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * equals accepts null in every field, but hashCode reads title directly.

@@ -2,10 +2,10 @@ package com.pelnera.app.requests;
 
 import java.util.Objects;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 import app.callbacks.HashBuilder;
 import app.ui.lambdas2.CollectionHash;
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Seven text fields. equals treats every one of them as nullable.

@@ -2,8 +2,8 @@ package com.pelnera.app.requests;
 
 import java.util.Objects;
 
-import hashing.HashCombiner;
-import text.StringBuild;
+import com.pelnera.app.hashing.HashCombiner;
+import com.pelnera.app.strings.StringBuild;
 import values.Share;
 
 /**

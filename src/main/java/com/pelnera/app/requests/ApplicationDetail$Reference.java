@@ -2,9 +2,9 @@ package com.pelnera.app.requests;
 
 import java.util.Objects;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 import app.callbacks.HashBuilder;
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * equals accepts null in name, line and digits alike.

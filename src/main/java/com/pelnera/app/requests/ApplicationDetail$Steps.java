@@ -2,7 +2,7 @@ package com.pelnera.app.requests;
 
 import java.util.Objects;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * customer and discarding may be null in equals, hashCode and toString. canRegister is always

@@ -5,7 +5,7 @@ import java.util.Objects;
 import com.pelnera.app.kit.Steps;
 
 import app.callbacks.HashBuilder;
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * All five fields are optional. Every method here tolerates null in any of them.

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 import app.ui.lambdas2.CollectionHash;
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Fields are final, but lists are stored and returned as given. Changing a list after construction

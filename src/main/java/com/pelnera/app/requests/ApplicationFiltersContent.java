@@ -4,18 +4,17 @@ import app.ui.lambdas2.CollectionHash;
 
 import com.pelnera.app.kit.UiKt;
 
-import app.collections.MemberReference;
-import app.core.UnitValue;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 import app.iterables.CollectionsUtils;
 
 import app.lists.ListEntries;
 
-import app.runtime.EmptyMarker;
-import app.runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 
-import app.functions.OneArgFunction;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,7 +24,7 @@ import java.util.Map;
  * Builds the filter entries in ApplicationList.VIEWS order, with one entry per view key, and hands
  * them to Filters with the current view.
  */
-public final class ApplicationFiltersContent implements TwoArgFunction {
+public final class ApplicationFiltersContent implements Function2 {
     public final Map counts;
     public final Object labels;
     public final ApplicationListModel model;
@@ -38,9 +37,9 @@ public final class ApplicationFiltersContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerState composer = (ComposerState) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Integer) changedArg).intValue();
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Iterable iterable = ApplicationList.VIEWS;
             // Presizes to the size of VIEWS, or to 10 when it does not report a size.
             ArrayList arrayList = new ArrayList(CollectionsUtils.collectionSizeOrDefault(iterable, 10));
@@ -81,15 +80,15 @@ public final class ApplicationFiltersContent implements TwoArgFunction {
             Object remembered = composer.rememberedValue();
             // The show(String) reference is recreated only for a new model instance or an empty
             // slot. This keeps the callback passed to Filters stable across recompositions.
-            if (changed || remembered == EmptyMarker.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 RequestsScreensKt$ApplicationsScreen$3$1$5$2$1 reference = new RequestsScreensKt$ApplicationsScreen$3$1$5$2$1(1, applicationListModel, ApplicationListModel.class, "show", "show(Ljava/lang/String;)V", 0, 0);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            UiKt.Filters(arrayList, view, (OneArgFunction) ((MemberReference) remembered), composer, 0);
+            UiKt.Filters(arrayList, view, (Function1) ((FunctionReferenceImpl) remembered), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package com.pelnera.app.requests;
 
-import collections.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyMapping;
 import com.pelnera.app.kit.Maps;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sequences.ItemSequence;
 import sequences.SingleUseSequence;
 import app.callbacks.HashBuilder;
-import tuples.Pair2;
+import kotlin.Pair;
 import app.ui.lambdas2.CollectionHash;
 
 import java.util.ArrayList;
@@ -50,20 +50,20 @@ public abstract class ApplicationList$Companion {
                     parseLabeled("page", "url", shareJson), parseLabeled("poster", "url", shareJson),
                     parseLabeled("download", "path", shareJson)) : null;
             JSONObject switchToJson = linkJson.optJSONObject("switchTo");
-            Pair2 switchTo;
+            Pair switchTo;
             if (switchToJson != null) {
                 String run = Maps.optText("run", "", switchToJson);
                 String label = Maps.optText("label", "", switchToJson);
-                switchTo = new Pair2(run, label);
+                switchTo = new Pair(run, label);
             } else {
                 switchTo = null;
             }
             JSONObject editPageJson = linkJson.optJSONObject("editPage");
-            Pair2 editPage;
+            Pair editPage;
             if (editPageJson != null) {
                 String label = Maps.optText("label", "", editPageJson);
                 String path = Maps.optText("path", "", editPageJson);
-                editPage = new Pair2(label, path);
+                editPage = new Pair(label, path);
             } else {
                 editPage = null;
             }
@@ -89,12 +89,12 @@ public abstract class ApplicationList$Companion {
             Integer pendingCount = DeclineSheetKt._access$nullableInt("pendingCount", json);
             String empty = Maps.optText("empty", "", json);
             Iterable rowObjects = DeclineSheetKt._access$objects$1("rows", json);
-            ArrayList rows = new ArrayList<>(CollectionsUtils.sizeOrDefault(rowObjects, 10));
+            ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rowObjects, 10));
             for (JSONObject rowJson : (Iterable<JSONObject>) rowObjects) {
                 // getString throws JSONException when "id" is missing, so a single bad row fails
                 // the whole list rather than being skipped.
                 String id = rowJson.getString("id");
-                Checks.checkNotNullValue(id, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
                 String code = Maps.optText("code", "", rowJson);
                 String name = Maps.optText("name", "", rowJson);
                 String amount = Maps.optText("amount", "", rowJson);
@@ -118,9 +118,9 @@ public abstract class ApplicationList$Companion {
      * Returns a ("", "") pair when the key is absent, never null. Share's equals and hashCode
      * depend on this.
      */
-    private static final Pair2 parseLabeled(String key, String valueKey, JSONObject json) {
+    private static final Pair parseLabeled(String key, String valueKey, JSONObject json) {
         JSONObject labeled = json.optJSONObject(key);
-        return labeled != null ? new Pair2(Maps.optText("label", "", labeled), Maps.optText(valueKey, "", labeled)) : new Pair2("", "");
+        return labeled != null ? new Pair(Maps.optText("label", "", labeled), Maps.optText(valueKey, "", labeled)) : new Pair("", "");
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -1,9 +1,9 @@
 package com.pelnera.app.requests;
 
-import hashing.HashCombiner;
-import lang.Checks;
+import com.pelnera.app.hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.HashBuilder;
-import tuples.Pair2;
+import kotlin.Pair;
 import app.ui.lambdas2.CollectionHash;
 
 /**
@@ -16,12 +16,12 @@ public final class ApplicationList$Link {
     private final String hint;
     private final String pill;
     private final ApplicationList$Share share;
-    private final Pair2 switchTo;
-    private final Pair2 editPage;
+    private final Pair switchTo;
+    private final Pair editPage;
     private final String onlyAdmin;
     private final String state;
 
-    public ApplicationList$Link(boolean open, String title, String hint, String pill, ApplicationList$Share share, Pair2 switchTo, Pair2 editPage, String onlyAdmin, String state) {
+    public ApplicationList$Link(boolean open, String title, String hint, String pill, ApplicationList$Share share, Pair switchTo, Pair editPage, String onlyAdmin, String state) {
         this.open = open;
         this.title = title;
         this.hint = hint;
@@ -33,7 +33,7 @@ public final class ApplicationList$Link {
         this.state = state;
     }
 
-    public final Pair2 getEditPage() {
+    public final Pair getEditPage() {
         return this.editPage;
     }
 
@@ -61,7 +61,7 @@ public final class ApplicationList$Link {
         return this.state;
     }
 
-    public final Pair2 getSwitchTo() {
+    public final Pair getSwitchTo() {
         return this.switchTo;
     }
 
@@ -81,9 +81,9 @@ public final class ApplicationList$Link {
         int i1 = (hash + (pill == null ? 0 : pill.hashCode())) * 31;
         ApplicationList$Share share = this.share;
         int i2 = (i1 + (share == null ? 0 : share.hashCode())) * 31;
-        Pair2 switchTo = this.switchTo;
+        Pair switchTo = this.switchTo;
         int i3 = (i2 + (switchTo == null ? 0 : switchTo.hashCode())) * 31;
-        Pair2 editPage = this.editPage;
+        Pair editPage = this.editPage;
         int i4 = (i3 + (editPage == null ? 0 : editPage.hashCode())) * 31;
         String onlyAdmin = this.onlyAdmin;
         int i5 = (i4 + (onlyAdmin == null ? 0 : onlyAdmin.hashCode())) * 31;
@@ -123,28 +123,28 @@ public final class ApplicationList$Link {
         if (this.open != link.open) {
             return false;
         }
-        if (!Checks.areEqual(this.title, link.title)) {
+        if (!Intrinsics.areEqual(this.title, link.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.hint, link.hint)) {
+        if (!Intrinsics.areEqual(this.hint, link.hint)) {
             return false;
         }
-        if (!Checks.areEqual(this.pill, link.pill)) {
+        if (!Intrinsics.areEqual(this.pill, link.pill)) {
             return false;
         }
-        if (!Checks.areEqual(this.share, link.share)) {
+        if (!Intrinsics.areEqual(this.share, link.share)) {
             return false;
         }
-        if (!Checks.areEqual(this.switchTo, link.switchTo)) {
+        if (!Intrinsics.areEqual(this.switchTo, link.switchTo)) {
             return false;
         }
-        if (!Checks.areEqual(this.editPage, link.editPage)) {
+        if (!Intrinsics.areEqual(this.editPage, link.editPage)) {
             return false;
         }
-        if (!Checks.areEqual(this.onlyAdmin, link.onlyAdmin)) {
+        if (!Intrinsics.areEqual(this.onlyAdmin, link.onlyAdmin)) {
             return false;
         }
-        if (!Checks.areEqual(this.state, link.state)) {
+        if (!Intrinsics.areEqual(this.state, link.state)) {
             return false;
         }
         return true;

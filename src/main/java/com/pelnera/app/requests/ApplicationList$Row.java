@@ -1,9 +1,9 @@
 package com.pelnera.app.requests;
 
-import hashing.HashCombiner;
-import lang.Checks;
+import com.pelnera.app.hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.HashBuilder;
-import text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 import app.ui.lambdas2.CollectionHash;
 
 /**
@@ -90,25 +90,25 @@ public final class ApplicationList$Row {
         }
         ApplicationList$Row row = (ApplicationList$Row) obj;
         // Compares the same seven fields that hashCode uses.
-        if (!Checks.areEqual(this.id, row.id)) {
+        if (!Intrinsics.areEqual(this.id, row.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.code, row.code)) {
+        if (!Intrinsics.areEqual(this.code, row.code)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, row.name)) {
+        if (!Intrinsics.areEqual(this.name, row.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.amount, row.amount)) {
+        if (!Intrinsics.areEqual(this.amount, row.amount)) {
             return false;
         }
-        if (!Checks.areEqual(this.line, row.line)) {
+        if (!Intrinsics.areEqual(this.line, row.line)) {
             return false;
         }
-        if (!Checks.areEqual(this.tag, row.tag)) {
+        if (!Intrinsics.areEqual(this.tag, row.tag)) {
             return false;
         }
-        if (!Checks.areEqual(this.photo, row.photo)) {
+        if (!Intrinsics.areEqual(this.photo, row.photo)) {
             return false;
         }
         return true;

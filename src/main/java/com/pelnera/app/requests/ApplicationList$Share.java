@@ -1,10 +1,10 @@
 package com.pelnera.app.requests;
 
-import hashing.HashCombiner;
-import lang.Checks;
+import com.pelnera.app.hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 import strings.PartNumberParser;
-import text.StringBuild;
-import tuples.Pair2;
+import com.pelnera.app.strings.StringBuild;
+import kotlin.Pair;
 import app.ui.lambdas2.CollectionHash;
 
 import java.net.URLEncoder;
@@ -24,11 +24,11 @@ public final class ApplicationList$Share {
     private final String whatsApp;
     private final String more;
     private final String fewer;
-    private final Pair2 page;
-    private final Pair2 poster;
-    private final Pair2 download;
+    private final Pair page;
+    private final Pair poster;
+    private final Pair download;
 
-    public ApplicationList$Share(String url, String message, String qr, String qrHint, String viaAccounts, String copy, String copied, String whatsApp, String more, String fewer, Pair2 page, Pair2 poster, Pair2 download) {
+    public ApplicationList$Share(String url, String message, String qr, String qrHint, String viaAccounts, String copy, String copied, String whatsApp, String more, String fewer, Pair page, Pair poster, Pair download) {
         this.url = url;
         this.message = message;
         this.qr = qr;
@@ -52,7 +52,7 @@ public final class ApplicationList$Share {
         return this.copy;
     }
 
-    public final Pair2 getDownload() {
+    public final Pair getDownload() {
         return this.download;
     }
 
@@ -68,11 +68,11 @@ public final class ApplicationList$Share {
         return this.more;
     }
 
-    public final Pair2 getPage() {
+    public final Pair getPage() {
         return this.page;
     }
 
-    public final Pair2 getPoster() {
+    public final Pair getPoster() {
         return this.poster;
     }
 
@@ -101,7 +101,7 @@ public final class ApplicationList$Share {
             // The charset is named by string, so the checked UnsupportedEncodingException must be
             // handled. It is rethrown unchanged below.
             String encoded = URLEncoder.encode(this.message, "UTF-8");
-            Checks.checkNotNullValue(encoded, "encode(...)");
+            Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
             return "https://wa.me/?text=".concat(PartNumberParser.replace(encoded, "+", "%20"));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -143,43 +143,43 @@ public final class ApplicationList$Share {
         }
         ApplicationList$Share share = (ApplicationList$Share) obj;
         // Compares all thirteen fields that hashCode uses, null-safely.
-        if (!Checks.areEqual(this.url, share.url)) {
+        if (!Intrinsics.areEqual(this.url, share.url)) {
             return false;
         }
-        if (!Checks.areEqual(this.message, share.message)) {
+        if (!Intrinsics.areEqual(this.message, share.message)) {
             return false;
         }
-        if (!Checks.areEqual(this.qr, share.qr)) {
+        if (!Intrinsics.areEqual(this.qr, share.qr)) {
             return false;
         }
-        if (!Checks.areEqual(this.qrHint, share.qrHint)) {
+        if (!Intrinsics.areEqual(this.qrHint, share.qrHint)) {
             return false;
         }
-        if (!Checks.areEqual(this.viaAccounts, share.viaAccounts)) {
+        if (!Intrinsics.areEqual(this.viaAccounts, share.viaAccounts)) {
             return false;
         }
-        if (!Checks.areEqual(this.copy, share.copy)) {
+        if (!Intrinsics.areEqual(this.copy, share.copy)) {
             return false;
         }
-        if (!Checks.areEqual(this.copied, share.copied)) {
+        if (!Intrinsics.areEqual(this.copied, share.copied)) {
             return false;
         }
-        if (!Checks.areEqual(this.whatsApp, share.whatsApp)) {
+        if (!Intrinsics.areEqual(this.whatsApp, share.whatsApp)) {
             return false;
         }
-        if (!Checks.areEqual(this.more, share.more)) {
+        if (!Intrinsics.areEqual(this.more, share.more)) {
             return false;
         }
-        if (!Checks.areEqual(this.fewer, share.fewer)) {
+        if (!Intrinsics.areEqual(this.fewer, share.fewer)) {
             return false;
         }
-        if (!Checks.areEqual(this.page, share.page)) {
+        if (!Intrinsics.areEqual(this.page, share.page)) {
             return false;
         }
-        if (!Checks.areEqual(this.poster, share.poster)) {
+        if (!Intrinsics.areEqual(this.poster, share.poster)) {
             return false;
         }
-        if (!Checks.areEqual(this.download, share.download)) {
+        if (!Intrinsics.areEqual(this.download, share.download)) {
             return false;
         }
         return true;

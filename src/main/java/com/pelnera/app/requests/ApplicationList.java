@@ -1,9 +1,9 @@
 package com.pelnera.app.requests;
 
-import collections.CollectionsUtils;
-import hashing.HashCombiner;
-import lang.Checks;
-import text.StringBuild;
+import kotlin.collections.CollectionsKt;
+import com.pelnera.app.hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
+import com.pelnera.app.strings.StringBuild;
 import app.ui.lambdas2.CollectionHash;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public final class ApplicationList implements Paged<ApplicationList$Row> {
     /**
      * The parser defaults a missing view to "new", which is the first entry here.
      */
-    static final List<String> VIEWS = CollectionsUtils.listOf(new String[]{"new", "converted", "discarded"});
+    static final List<String> VIEWS = CollectionsKt.listOf(new String[]{"new", "converted", "discarded"});
     private final String view;
     private final String title;
     private final int newCount;
@@ -57,7 +57,7 @@ public final class ApplicationList implements Paged<ApplicationList$Row> {
                 ApplicationList list = (ApplicationList) obj;
                 // Only next and pendingCount are compared null-safely. A null in any other field
                 // throws here instead of returning false.
-                if (this.view.equals(list.view) && this.title.equals(list.title) && this.newCount == list.newCount && this.link.equals(list.link) && this.empty.equals(list.empty) && this.rows.equals(list.rows) && Checks.areEqual(this.next, list.next) && this.counts.equals(list.counts) && Checks.areEqual(this.pendingCount, list.pendingCount)) {
+                if (this.view.equals(list.view) && this.title.equals(list.title) && this.newCount == list.newCount && this.link.equals(list.link) && this.empty.equals(list.empty) && this.rows.equals(list.rows) && Intrinsics.areEqual(this.next, list.next) && this.counts.equals(list.counts) && Intrinsics.areEqual(this.pendingCount, list.pendingCount)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package com.pelnera.app.requests
 
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.Steps
 import com.pelnera.app.money.formSender
 import org.json.JSONObject
@@ -76,26 +76,26 @@ class ApplicationModel(application: Application) : DetailViewModel<ApplicationDe
         // card's shortHint is set only when it is non-empty.
         return ApplicationDetail(
             id = o.getString("id"),
-            code = Maps.optText("code", "", o),
-            name = Maps.optText("name", "", o),
-            received = Maps.optText("received", "", o),
+            code = optText("code", "", o),
+            name = optText("name", "", o),
+            received = optText("received", "", o),
             pill = toned(o.optJSONObject("state")),
             notices = objects("notices", o).map(::caution),
             converted = o.optJSONObject("converted")?.let {
                 // The key is "converted"; an absent or non-object value leaves converted null
                 // rather than holding an empty link.
-                Linked(Maps.optText("requestId", "", it), Maps.optText("line", "", it))
+                Linked(optText("requestId", "", it), optText("line", "", it))
             },
             next = o.optJSONObject("next")?.let { n ->
                 val registering = n.optJSONObject("customer")?.let {
-                    Linked(Maps.optText("id", "", it), Maps.optText("line", "", it))
+                    Linked(optText("id", "", it), optText("line", "", it))
                 }
                 val discarding = n.optJSONObject("discarding")?.let {
                     ApplicationDetail.Discarding(
-                        hint = Maps.optText("hint", "", it),
-                        reason = Maps.optText("reason", "", it),
-                        confirm = Maps.optText("confirm", "", it),
-                        cancel = Maps.optText("cancel", "", it),
+                        hint = optText("hint", "", it),
+                        reason = optText("reason", "", it),
+                        confirm = optText("confirm", "", it),
+                        cancel = optText("cancel", "", it),
                         title = nullableString("title", it),
                         placeholder = nullableString("placeholder", it),
                         back = nullableString("back", it),
@@ -104,12 +104,12 @@ class ApplicationModel(application: Application) : DetailViewModel<ApplicationDe
                 // Registering is allowed only when canRegister is present and true.
                 ApplicationDetail.Steps(registering, n.optBoolean("canRegister", false), discarding)
             },
-            amount = Maps.optText("amount", "", asks),
-            terms = Maps.optText("terms", "", asks),
+            amount = optText("amount", "", asks),
+            terms = optText("terms", "", asks),
             rows = objects("rows", asks).map(::pair),
             references = objects("references", o).map {
                 ApplicationDetail.Reference(
-                    name = Maps.optText("name", "", it), line = Maps.optText("line", "", it),
+                    name = optText("name", "", it), line = optText("line", "", it),
                     digits = nullableString("digits", it),
                 )
             },
@@ -124,12 +124,12 @@ class ApplicationModel(application: Application) : DetailViewModel<ApplicationDe
             signature = o.optJSONObject("signature")?.let { picture(it) },
             offer = o.optJSONObject("offer")?.let { f ->
                 ApplicationOffer(
-                    title = Maps.optText("title", "", f),
+                    title = optText("title", "", f),
                     hint = optionalText("hint", f),
                     line = f.optJSONObject("line")?.let {
                         // This tone falls back to "brand", while pill and alert tones fall back to
                         // an empty string.
-                        Toned(Maps.optText("text", "", it), Maps.optText("tone", "brand", it))
+                        Toned(optText("text", "", it), optText("tone", "brand", it))
                     },
                     form = f.optJSONObject("form")?.let { s ->
                         val money = s.optJSONObject("money") ?: JSONObject()
@@ -141,15 +141,15 @@ class ApplicationModel(application: Application) : DetailViewModel<ApplicationDe
                         // entries are dropped. A null, missing or non-array counts leaves counts
                         // null. A missing first becomes 1.
                         OfferForm(
-                            Maps.optText("open", "", s), Maps.optText("amount", "", s),
-                            Maps.optText("frequency", "", s), Maps.optText("termCount", "", s),
+                            optText("open", "", s), optText("amount", "", s),
+                            optText("frequency", "", s), optText("termCount", "", s),
                             s.optJSONArray("frequencies")
                                 ?.let { a -> (0 until a.length()).mapNotNull { a.optJSONObject(it) } }
                                 .orEmpty()
                                 .map { c ->
                                     OfferFrequency(
-                                        key = Maps.optText("key", "", c),
-                                        label = Maps.optText("label", "", c),
+                                        key = optText("key", "", c),
+                                        label = optText("label", "", c),
                                         counts = if (c.isNull("counts")) null else c.optJSONArray("counts")
                                             ?.let { a -> (0 until a.length()).map { a.optInt(it) } },
                                         first = c.optInt("first", 1),
@@ -158,10 +158,10 @@ class ApplicationModel(application: Application) : DetailViewModel<ApplicationDe
                                 },
                             s.optInt("maxCount", 360),
                             s.optInt("noteMax", 300),
-                            Maps.optText("locale", "es-CO", money),
+                            optText("locale", "es-CO", money),
                             money.optInt("decimalPlaces", 0),
                             money.optInt("maxDigits", 12),
-                            words.keys().asSequence().associateWith { Maps.optText(it, "", words) },
+                            words.keys().asSequence().associateWith { optText(it, "", words) },
                         )
                     },
                 )
@@ -171,17 +171,17 @@ class ApplicationModel(application: Application) : DetailViewModel<ApplicationDe
                 .orEmpty()
                 .map { c ->
                     BackgroundCard(
-                        title = Maps.optText("title", "", c),
+                        title = optText("title", "", c),
                         hint = optionalText("hint", c),
                         pills = c.optJSONArray("pills")
                             ?.let { a -> (0 until a.length()).mapNotNull { a.optJSONObject(it) } }
                             .orEmpty()
-                            .map { Toned(Maps.optText("text", "", it), Maps.optText("tone", "", it)) },
+                            .map { Toned(optText("text", "", it), optText("tone", "", it)) },
                         alert = c.optJSONObject("alert")?.let {
                             BackgroundCard.Alert(
-                                text = Maps.optText("text", "", it),
+                                text = optText("text", "", it),
                                 hint = optionalText("hint", it),
-                                tone = Maps.optText("tone", "", it),
+                                tone = optText("tone", "", it),
                             )
                         },
                         figures = c.optJSONArray("figures")
@@ -190,7 +190,7 @@ class ApplicationModel(application: Application) : DetailViewModel<ApplicationDe
                             .map {
                                 // A missing danger reads as false.
                                 BackgroundCard.Figure(
-                                    label = Maps.optText("label", "", it), value = Maps.optText("value", "", it),
+                                    label = optText("label", "", it), value = optText("value", "", it),
                                     hint = optionalText("hint", it), danger = it.optBoolean("danger"),
                                 )
                             },
@@ -199,19 +199,19 @@ class ApplicationModel(application: Application) : DetailViewModel<ApplicationDe
                             .orEmpty()
                             .map {
                                 BackgroundCard.Report(
-                                    company = Maps.optText("company", "", it),
-                                    severity = Maps.optText("severity", "", it),
-                                    tone = Maps.optText("tone", "", it),
-                                    amount = Maps.optText("amount", "", it),
+                                    company = optText("company", "", it),
+                                    severity = optText("severity", "", it),
+                                    tone = optText("tone", "", it),
+                                    amount = optText("amount", "", it),
                                     reason = optionalText("reason", it),
-                                    line = Maps.optText("line", "", it),
+                                    line = optText("line", "", it),
                                     own = it.optBoolean("own"),
                                 )
                             },
                         notes = c.optJSONArray("notes")?.let { a -> (0 until a.length()).map { a.optString(it) }.filter(String::isNotEmpty) }.orEmpty(),
                         link = c.optJSONObject("link")?.let {
                             // A link with an empty path is dropped even when it has a label.
-                            BackgroundCard.Link(label = Maps.optText("label", "", it), path = Maps.optText("path", "", it))
+                            BackgroundCard.Link(label = optText("label", "", it), path = optText("path", "", it))
                                 .takeIf { l -> l.path.isNotEmpty() }
                         },
                         lines = c.optJSONArray("lines")?.let { a ->
@@ -219,7 +219,7 @@ class ApplicationModel(application: Application) : DetailViewModel<ApplicationDe
                                 // Unlike the other card lists, lines stays null when the array is
                                 // absent, so null and an empty list mean different things here.
                                 BackgroundCard.LineOf(
-                                    Maps.optText("label", "", it), Maps.optText("value", "", it),
+                                    optText("label", "", it), optText("value", "", it),
                                     it.optBoolean("danger"), it.optBoolean("dot"),
                                 )
                             }
@@ -237,10 +237,10 @@ class ApplicationModel(application: Application) : DetailViewModel<ApplicationDe
                     place = nullableString("place", it),
                     steps = it.optJSONObject("steps")?.let { s ->
                         Steps(
-                            previous = Maps.optText("previous", "", s).ifEmpty { null },
-                            next = Maps.optText("next", "", s).ifEmpty { null },
-                            previousLabel = Maps.optText("previousLabel", "", s),
-                            nextLabel = Maps.optText("nextLabel", "", s),
+                            previous = optText("previous", "", s).ifEmpty { null },
+                            next = optText("next", "", s).ifEmpty { null },
+                            previousLabel = optText("previousLabel", "", s),
+                            nextLabel = optText("nextLabel", "", s),
                         )
                     },
                     state = nullableString("state", it),
@@ -248,23 +248,23 @@ class ApplicationModel(application: Application) : DetailViewModel<ApplicationDe
             },
             pide = o.optJSONObject("pide")?.let {
                 ApplicationDetail.Pide(
-                    line = Maps.optText("line", "", it),
-                    received = Maps.optText("received", "", it),
+                    line = optText("line", "", it),
+                    received = optText("received", "", it),
                     estimate = it.optJSONObject("estimate")?.let(::pair),
-                    share = it.optJSONObject("share")?.let { s -> Maps.optText("text", "", s) to s.optBoolean("danger", false) },
+                    share = it.optJSONObject("share")?.let { s -> optText("text", "", s) to s.optBoolean("danger", false) },
                     payout = it.optJSONObject("payout")?.let(::pair),
                 )
             },
             decided = o.optJSONObject("discarded")?.let {
                 // Decided is read from the "discarded" key, not "decided".
                 ApplicationDetail.Decided(
-                    title = Maps.optText("title", "", it),
+                    title = optText("title", "", it),
                     reason = nullableString("reason", it),
                     line = nullableString("line", it),
                 )
             },
             where = o.optJSONObject("where")?.let {
-                Labeled(Maps.optText("title", "", it), Maps.optText("place", "", it))
+                Labeled(optText("title", "", it), optText("place", "", it))
             },
         )
     }
@@ -272,4 +272,4 @@ class ApplicationModel(application: Application) : DetailViewModel<ApplicationDe
 
 // Text under key, or null when the key is missing, null or empty.
 private fun optionalText(key: String, obj: JSONObject): String? =
-    if (obj.has(key) && !obj.isNull(key)) Maps.optText(key, "", obj).ifEmpty { null } else null
+    if (obj.has(key) && !obj.isNull(key)) optText(key, "", obj).ifEmpty { null } else null

@@ -1,7 +1,7 @@
 package com.pelnera.app.requests;
 
-import lang.Checks;
-import text.StringBuild;
+import kotlin.jvm.internal.Intrinsics;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Offer shown for an application. title must be non-null for hashCode to work. hint, line and form
@@ -57,16 +57,16 @@ public final class ApplicationOffer {
         ApplicationOffer offer = (ApplicationOffer) obj;
         // Every field, including title, is compared null-safely here, whereas hashCode is not
         // null-safe for title.
-        if (!Checks.areEqual(this.title, offer.title)) {
+        if (!Intrinsics.areEqual(this.title, offer.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.hint, offer.hint)) {
+        if (!Intrinsics.areEqual(this.hint, offer.hint)) {
             return false;
         }
-        if (!Checks.areEqual(this.line, offer.line)) {
+        if (!Intrinsics.areEqual(this.line, offer.line)) {
             return false;
         }
-        if (!Checks.areEqual(this.form, offer.form)) {
+        if (!Intrinsics.areEqual(this.form, offer.form)) {
             return false;
         }
         return true;

@@ -3,21 +3,22 @@ package com.pelnera.app.requests;
 import com.pelnera.app.money.FormSender;
 import com.pelnera.app.money.SendState;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.n_2;
-import h2.s_2;
-import h2.w0_2;
+import androidx.compose.runtime.Composer;
 
-import app.support.h0_2;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import app.requests.screens.RequestActions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One offer card. It joins the offer with the offering's send state and with the send, reset and
  * sign-in actions.
  */
-public final class ApplicationOfferItem implements sb.f_2 {
+public final class ApplicationOfferItem implements Function3 {
 
   public final ApplicationModel model;
 
@@ -41,41 +42,41 @@ public final class ApplicationOfferItem implements sb.f_2 {
 
   @Override
   public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-    s_2 composer = (s_2) composerArg;
+    Composer composer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     // The second argument is false only when bit 4 is set and bit 0 is clear; for example, changed
     // = 16 gives 16 & 0x11 = 16.
-    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
       ApplicationModel model = this.model;
-      SendState sendState = (SendState) h0_2.b(model.getOffering().getState(), composer).getValue();
-      boolean modelChanged = composer.i(model);
+      SendState sendState = (SendState) FlowExtKt.collectAsStateWithLifecycle(model.getOffering().getState(), null, null, null, composer, 0, 14).getValue();
+      boolean modelChanged = composer.changedInstance(model);
       ApplicationDetail detail = this.detail;
       // The non-short-circuit | makes both composer.i calls run every time. onSend is rebuilt if
       // either model or detail changed.
-      boolean inputsChanged = modelChanged | composer.i(detail);
-      Object onSend = composer.P();
-      w0_2 empty = n_2.a;
+      boolean inputsChanged = modelChanged | composer.changedInstance(detail);
+      Object onSend = composer.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       if (inputsChanged || onSend == empty) {
         onSend = new RequestActions(1, detail, model);
-        composer.l0(onSend);
+        composer.updateRememberedValue(onSend);
       }
-      sb.c_2 sendAction = (sb.c_2) onSend;
+      Function1 sendAction = (Function1) onSend;
       FormSender offering = model.getOffering();
-      boolean offeringChanged = composer.i(offering);
-      Object onReset = composer.P();
+      boolean offeringChanged = composer.changedInstance(offering);
+      Object onReset = composer.rememberedValue();
       // onReset depends only on offering, and it is bound to that offering's reset().
       if (offeringChanged || onReset == empty) {
         RequestsScreensKt$ApplicationScreen$4$1$7$1$2$1 reset = new RequestsScreensKt$ApplicationScreen$4$1$7$1$2$1(0,
             offering, FormSender.class, "reset", "reset()V", 0, 0);
-        composer.l0(reset);
+        composer.updateRememberedValue(reset);
         onReset = reset;
       }
-      sb.a_2 resetAction = (sb.a_2) onReset;
-      sb.a_2 signIn = ways.getSignIn();
+      Function0 resetAction = (Function0) onReset;
+      Function0 signIn = ways.getSignIn();
       ApplicationOfferKt.OfferCard(offer, sendState, sendAction, resetAction, signIn, enabled, composer, 0);
     } else {
-      composer.V();
+      composer.skipToGroupEnd();
     }
-    return p_2.a;
+    return Unit.INSTANCE;
   }
 }

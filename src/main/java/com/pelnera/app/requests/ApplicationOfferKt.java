@@ -18,29 +18,24 @@ import app.requests.screens.OfferFormButtonContent;
 import app.portal.callbacks.FlagAction;
 import app.portal.callbacks.JsonMapper;
 
-import composables.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.ui.lambdas.ComposeLambda;
-import material.TextKt;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.Disposable;
-import runtime.EmptyMarker;
-import runtime.Marker;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
-import saveable.Saver;
+import androidx.compose.runtime.saveable.Saver;
 
-import saving.Saveables;
 
 import app.ui.lambdas2.CollectionHash;
 import app.ui.lambdas2.ScreenLambda2;
@@ -52,9 +47,14 @@ import app.loans.ui2.ComposeSlotLambda;
 import app.office.ui.ActionThunk;
 import app.office.ui.DefaultValueSupplier;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt;
+import bridge.TextBridge;
 
 /**
  * Composable UI for one application offer: a card with optional hint, notice and form button, plus
@@ -76,20 +76,20 @@ public abstract class ApplicationOfferKt {
         composer.startRestartGroup(-1969977481);
         // Each parameter adds two bits telling whether it changed since the last composition.
         int changed = i | (composer.changedInstance(offer) ? 4 : 2) | (composer.changed(sending) ? 32 : 16) | (composer.changedInstance(onSend) ? 256 : 128)
-                | (composer.changedInstance(onClosed) ? 2048 : 1024) | (composer.changedInstance(onSignIn) ? 16384 : 8192) | (composer.changedBoolean(z) ? 131072 : 65536);
+                | (composer.changedInstance(onClosed) ? 2048 : 1024) | (composer.changedInstance(onSignIn) ? 16384 : 8192) | (composer.changed(z) ? 131072 : 65536);
         // 0x12493 is 74899, which is 74898 plus bit 0. 74898 is the sum of every parameter's
         // "unchanged" bit (2, 16, 128, 1024, 8192, 65536). So the body is skipped only when all
         // six parameters report unchanged; otherwise it runs again.
-        if (composer.shouldExecute(changed & 1, (0x12493 & changed) != 74898)) {
+        if (composer.shouldExecute((0x12493 & changed) != 74898, changed & 1)) {
             Object initializer = composer.rememberedValue();
-            EmptyMarker empty = Marker.EMPTY;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             if (initializer == empty) {
                 initializer = new DefaultValueSupplier(17);
                 composer.updateRememberedValue(initializer);
             }
             // Saveable Boolean flag for whether the form sheet is open. With no input keys it
             // survives recreation and is never reset by new arguments.
-            final MutableState state = (MutableState) Saveables.rememberSaveable(new Object[0], (Function0) initializer, composer, 48);
+            final MutableState state = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) initializer, composer, 48);
             String done = sending.getDone();
             int sendingFlags = changed & 0x70;
             // The effect object is rebuilt only when something it captures changed: sending (32),
@@ -102,7 +102,7 @@ public abstract class ApplicationOfferKt {
             }
             // Keyed on the done value, so the effect restarts each time a send result arrives or
             // changes.
-            ComposeUtils.LaunchedEffect(composer, done, (Function2) doneEffect);
+            EffectsKt.LaunchedEffect(done, (Function2) doneEffect, composer, 0);
             Boolean signedOut = sending.getSignedOut();
             // The open state is not captured here, so only sending (32) or onSignIn (16384)
             // changes rebuild this effect.
@@ -112,16 +112,16 @@ public abstract class ApplicationOfferKt {
                 signInEffect = new OfferCardSignInEffect(sending, onSignIn, null);
                 composer.updateRememberedValue(signInEffect);
             }
-            ComposeUtils.LaunchedEffect(composer, signedOut, (Function2) signInEffect);
-            UiKt.Card(offer.getTitle(), null, ComposableLambda2.composable(1695690344, new ComposeSectionRenderer(offer, state, z, sending, onSend, onClosed), composer), composer, 384, 2);
+            EffectsKt.LaunchedEffect(signedOut, (Function2) signInEffect, composer, 0);
+            UiKt.Card(offer.getTitle(), null, ComposableLambdaKt.rememberComposableLambda(1695690344, true, new ComposeSectionRenderer(offer, state, z, sending, onSend, onClosed), composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
         // When the group can restart, the block re-calls OfferCard with the same arguments and the
         // caller's original flags i.
-        Disposable scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda2(offer, sending, onSend, onClosed, onSignIn, z, i, 10);
+            scope.updateScope(new ScreenLambda2(offer, sending, onSend, onClosed, onSignIn, z, i, 10));
         }
     }
 
@@ -134,18 +134,18 @@ public abstract class ApplicationOfferKt {
         int changed = (composer.changedInstance(offerForm) ? 4 : 2) | i | (composer.changed(sendState) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128) | (composer.changedInstance(function0) ? 2048 : 1024);
         // 1171 is 1170 plus bit 0. 1170 is 2+16+128+1024, the "unchanged" bits of the four
         // parameters.
-        if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+        if (composer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             Object[] objArr = {offerForm};
             boolean formInstanceChanged = composer.changedInstance(offerForm);
             Object initializer = composer.rememberedValue();
-            EmptyMarker empty = Marker.EMPTY;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             if (formInstanceChanged || initializer == empty) {
                 initializer = new ActionLambda(19, offerForm);
                 composer.updateRememberedValue(initializer);
             }
             // The form is the input key, so a new form instance discards the saved draft and
             // starts a fresh one.
-            final MutableState state = Saveables.rememberSaveableWithSaver(objArr, OfferDraftSaver, (Function0) initializer, composer, 0);
+            final MutableState state = RememberSaveableKt.rememberSaveable(objArr, OfferDraftSaver, (Function0) initializer, composer, 0);
             boolean formChanged = composer.changed(offerForm);
             Object remembered = composer.rememberedValue();
             if (formChanged || remembered == empty) {
@@ -164,13 +164,13 @@ public abstract class ApplicationOfferKt {
                 onDismiss = new ActionThunk(20, sendState, function0);
                 composer.updateRememberedValue(onDismiss);
             }
-            MoneySheetsKt.FormSheet((Function0) onDismiss, null, ComposableLambda2.composable(2031951876, new ComposeScreenLambda(offerForm, sendState, moneyText, state, offerFrequency, function1, function0, 10), composer), composer, 384, 2);
+            MoneySheetsKt.FormSheet((Function0) onDismiss, null, ComposableLambdaKt.rememberComposableLambda(2031951876, true, new ComposeScreenLambda(offerForm, sendState, moneyText, state, offerFrequency, function1, function0, 10), composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(offerForm, sendState, function1, function0, i, 29);
+            scope.updateScope(new ComposeLambda(offerForm, sendState, function1, function0, i, 29));
         }
     }
 
@@ -178,24 +178,24 @@ public abstract class ApplicationOfferKt {
      * Card body. The hint, the notice line and the form button each appear only when the offer has
      * them. Absent parts still open and close an empty group so the group layout stays stable.
      */
-    public static void OfferDetails(ApplicationOffer offer, MutableState open, boolean z, SendState sending, Function1 onSend, Function0 onClosed, CardScope cardScope, Composer composer, int i) {
+    public static void OfferDetails(ApplicationOffer offer, MutableState open, boolean z, SendState sending, Function1 onSend, Function0 onClosed, ColumnScope cardScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             String hint = offer.getHint();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             if (hint == null) {
                 composer.startReplaceGroup(-1094271841);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1094271840);
-                long fontSize = TextUnits.sp(12);
-                TextKt.Text(hint, null, Palette.getInkMuted_0d7_KjU(), null, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                long fontSize = TextUnitKt.getSp(12);
+                TextBridge.text(hint, null, Palette.getInkMuted_0d7_KjU(), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                 CollectionHash.spacer(modifier, 8, composer, false);
             }
             Toned line = offer.getLine();
             if (line == null) {
                 composer.startReplaceGroup(-1094130543);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1094130542);
                 String label = line.getLabel();
@@ -207,14 +207,14 @@ public abstract class ApplicationOfferKt {
             final OfferForm form = offer.getForm();
             if (form == null) {
                 composer.startReplaceGroup(-1094000839);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Without a form there is no button and no sheet, so nothing below applies.
                 return;
             }
             composer.startReplaceGroup(-1094000838);
             boolean openChanged = composer.changed(open);
             Object onClick = composer.rememberedValue();
-            EmptyMarker empty = Marker.EMPTY;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             if (openChanged || onClick == empty) {
                 onClick = new FlagAction(open, 1);
                 composer.updateRememberedValue(onClick);
@@ -222,7 +222,7 @@ public abstract class ApplicationOfferKt {
 
             // z decides whether the button is enabled.
             ControlsKt.OutlinedButton((Function0) onClick, null, z, null, null, null, null,
-                    ComposableLambda2.composable(-1140529597, new OfferFormButtonContent(form, 1), composer), composer, 805306368, 506);
+                    ComposableLambdaKt.rememberComposableLambda(-1140529597, true, new OfferFormButtonContent(form, 1), composer, 54), composer, 805306368, 506);
             if (((Boolean) open.getValue()).booleanValue()) {
                 composer.startReplaceGroup(997561816);
                 // Rebuilt when either the open flag or onClosed changes, so the sheet never closes
@@ -237,8 +237,8 @@ public abstract class ApplicationOfferKt {
             } else {
                 composer.startReplaceGroup(990326509);
             }
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -248,10 +248,10 @@ public abstract class ApplicationOfferKt {
      * Ignores the caller's i and always passes flags of 1.
      */
     public static void OfferSheetDefault(int i, SendState sendState, OfferForm offerForm, Composer composer, Function0 function0, Function1 function1) {
-        OfferSheet(ComposeUtils.updateChangedFlags(1), sendState, offerForm, composer, function0, function1);
+        OfferSheet(RecomposeScopeImplKt.updateChangedFlags(1), sendState, offerForm, composer, function0, function1);
     }
 
     static {
-        OfferDraftSaver = Saveables.saverOf(new ComposeSlotLambda(26, (byte) 0), new JsonMapper(18));
+        OfferDraftSaver = SaverKt.Saver(new ComposeSlotLambda(26, (byte) 0), new JsonMapper(18));
     }
 }

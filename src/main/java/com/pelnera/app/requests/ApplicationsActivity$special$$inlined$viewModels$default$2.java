@@ -1,6 +1,6 @@
 package com.pelnera.app.requests;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the activity's store, which ties the model's lifetime to it.

@@ -4,19 +4,17 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.portal.callbacks.ScreenContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.collections.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.Disposable;
-import runtime.EmptyMarker;
-import runtime.Marker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import support.StateCollector;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Applications list screen. The list model is created lazily and kept in this activity's
@@ -47,17 +45,17 @@ public final class ApplicationsActivity extends RequestsPlace {
         composer.startRestartGroup(2045922693);
         int changed = (composer.changedInstance(this) ? 4 : 2) | i;
         // Bit 0 set, or the activity instance reported as changed, forces the body to run.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean thisChanged = composer.changedInstance(this);
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = Marker.EMPTY;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             if (thisChanged || effect == empty) {
                 effect = new ContentLoadEffect(this, null);
                 composer.updateRememberedValue(effect);
             }
             // Keyed on Unit, so the initial load runs once each time this content enters
             // composition, not on every recomposition.
-            ComposeUtils.LaunchedEffect(composer, Unit.INSTANCE, (Function2) effect);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
             ViewModelLazy lazyModel = this.modelDelegate;
             Listing listing = (Listing) StateCollector.collectAsState(((ApplicationListModel) lazyModel.getValue()).getState(), composer).getValue();
             ApplicationListModel applicationListModel = (ApplicationListModel) lazyModel.getValue();
@@ -72,9 +70,9 @@ public final class ApplicationsActivity extends RequestsPlace {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(i, 4, this);
+            scope.updateScope(new ScreenContentLambda(i, 4, this));
         }
     }
 

@@ -5,24 +5,23 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import com.pelnera.app.R;
 import com.pelnera.app.kit.UiKt;
 
-import app.collections.Checks;
-import app.collections.MemberReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.support.StringResources;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
-import app.runtime.EmptyMarker;
-import app.runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 
-import app.functions.OneArgFunction;
-import app.functions.NoArgFunction;
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One instance renders a single lazy-list item, and the index fixed at construction picks which
  * one.
  */
-public final class ApplicationsScreenItems implements ThreeArgFunction {
+public final class ApplicationsScreenItems implements Function3 {
     public final int index;
     public final Listing listing;
     public final ApplicationListModel model;
@@ -40,11 +39,11 @@ public final class ApplicationsScreenItems implements ThreeArgFunction {
         switch (this.index) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                ComposerState composer = (ComposerState) composerArg;
-                Checks.checkParameter(lazyItemScope, "$this$item");
+                Composer composer = (Composer) composerArg;
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The item body runs only when the composer agrees for these masked change flags.
                 // Otherwise the else branch skips the whole group so the slot table stays aligned.
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     String query = this.listing.getQuery();
                     ApplicationListModel applicationListModel = this.model;
                     String stringResource = StringResources.stringResource(R.string.requests_search, composer);
@@ -53,27 +52,27 @@ public final class ApplicationsScreenItems implements ThreeArgFunction {
                     // on every recomposition.
                     boolean searchChanged = composer.changedInstance(applicationListModel);
                     Object searchRemembered = composer.rememberedValue();
-                    if (searchChanged || searchRemembered == EmptyMarker.EMPTY) {
+                    if (searchChanged || searchRemembered == Composer.Companion.getEmpty()) {
                         // Arity 1 binds the model's search(String), which matches the
                         // OneArgFunction cast below.
                         RequestsScreensKt$ApplicationsScreen$3$1$1$1$1 searchReference = new RequestsScreensKt$ApplicationsScreen$3$1$1$1$1(1, applicationListModel, ApplicationListModel.class, "search", "search(Ljava/lang/String;)V", 0, 0);
                         composer.updateRememberedValue(searchReference);
                         searchRemembered = searchReference;
                     }
-                    UiKt.SearchField(query, stringResource, (OneArgFunction) ((MemberReference) searchRemembered), composer, 0);
+                    UiKt.SearchField(query, stringResource, (Function1) ((FunctionReferenceImpl) searchRemembered), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                ComposerState composer2 = (ComposerState) composerArg;
-                Checks.checkParameter((LazyItemScope) receiver, "$this$item");
-                if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Composer composer2 = (Composer) composerArg;
+                Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
+                if (composer2.shouldExecute((flags & 17) != 16, flags & 1)) {
                     boolean loadingMore = this.listing.getLoadingMore();
                     ApplicationListModel applicationListModel2 = this.model;
                     boolean moreChanged = composer2.changedInstance(applicationListModel2);
                     Object moreRemembered = composer2.rememberedValue();
-                    if (moreChanged || moreRemembered == EmptyMarker.EMPTY) {
+                    if (moreChanged || moreRemembered == Composer.Companion.getEmpty()) {
                         // Arity 0 binds the model's no-argument more(), which matches the
                         // NoArgFunction cast below. It is remembered under the same rule as the
                         // search callback.
@@ -81,11 +80,11 @@ public final class ApplicationsScreenItems implements ThreeArgFunction {
                         composer2.updateRememberedValue(moreReference);
                         moreRemembered = moreReference;
                     }
-                    UiKt.MoreButton(loadingMore, (NoArgFunction) ((MemberReference) moreRemembered), composer2, 0);
+                    UiKt.MoreButton(loadingMore, (Function0) ((FunctionReferenceImpl) moreRemembered), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

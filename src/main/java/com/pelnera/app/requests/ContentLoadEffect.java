@@ -1,23 +1,23 @@
 package com.pelnera.app.requests;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.support.ResultKt;
+import kotlin.ResultKt;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Initial load: shows the view named by the "view" query value.
  */
 @DebugMetadata(c = "com.pelnera.app.requests.ApplicationsActivity$Content$1$1", f = "RequestsActivities.kt", l = {}, m = "invokeSuspend", v = 1)
-final class ContentLoadEffect extends SuspendLambda implements Function2 {
+final class ContentLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     final ApplicationsActivity $activity;
 
     public ContentLoadEffect(ApplicationsActivity applicationsActivity, Continuation continuation) {

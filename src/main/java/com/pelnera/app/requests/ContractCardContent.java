@@ -7,52 +7,63 @@ import com.pelnera.app.kit.Tone;
 import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d9_2;
-import app.ui.lambdas.v6_2;
 
-import g1.g1_2;
-import g1.l1_2;
-import g1.n1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import h2.b1_2;
-import h2.n_2;
-import h2.q1_2;
-import h2.s_2;
-import h2.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.dispatch.l_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import app.ui.lambdas2.ComposeOutlines;
+import app.ui.lambdas2.CollectionHash;
 
 import java.util.ArrayList;
 
-import app.support.w7_2;
 
-import l9.p_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import n0.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
-import t2.o_2;
-import t2.r;
+import androidx.compose.ui.Modifier;
 
 import app.office.ui.ActionThunk;
 import app.office.ui.ContentLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import bridge.PaddingBridge;
+import bridge.SizeBridge;
+import bridge.TextBridge;
+import bridge.UpdaterBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contract card: a header row with the title and a signed pill, the contract line and an optional
  * hint, then a footer row with the document count, and finally one button per paper.
  */
-public final class ContractCardContent implements sb.f_2 {
+public final class ContractCardContent implements Function3 {
 
   public final RequestDetail.Contract contract;
 
   public final RequestModel model;
 
-  public final b1_2 selectedPaper;
+  public final MutableState selectedPaper;
 
 
   public ContractCardContent(RequestDetail.Contract contract, RequestModel model,
-      b1_2 selectedPaper) {
+      MutableState selectedPaper) {
     this.contract = contract;
     this.model = model;
     this.selectedPaper = selectedPaper;
@@ -60,123 +71,123 @@ public final class ContractCardContent implements sb.f_2 {
 
   @Override
   public final Object invoke(Object cardScope, Object composerArg, Object changedArg) {
-    s_2 composer = (s_2) composerArg;
+    Composer composer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     // The second argument is false only for bit 4 set with bit 0 clear; for example, changed = 16.
-    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-      t2.i_2 verticalAlignment = t2.c_2.U;
-      g1.d_2 arrangement = g1.k_2.a;
-      n1_2 headerPolicy = l1_2.a(arrangement, verticalAlignment, composer, 48);
-      int keyHash = Long.hashCode(composer.T);
-      q1_2 locals = composer.m();
-      o_2 modifier = o_2.a;
-      r materialized = t2.a_2.c(composer, modifier);
-      s3.k_2.I.getClass();
-      s3.i_2 constructor = s3.j.b;
-      composer.e0();
-      if (composer.S) {
-        composer.l(constructor);
+    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+      g1.d_2 arrangement = Arrangement.INSTANCE.getStart();
+      MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
+      int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+      Modifier.Companion modifier = Modifier.Companion;
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+      ComposeUiNode.Companion.getClass();
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(constructor);
       } else {
-        composer.o0();
+        composer.useNode();
       }
-      s3.h_2 setPolicy = s3.j.f;
-      h2.b_2.B(composer, headerPolicy, setPolicy);
-      s3.h_2 setLocals = s3.j.e;
-      h2.b_2.B(composer, locals, setLocals);
-      s3.h_2 setKeyHash = s3.j.g;
-      if (composer.S || !tb.j.a(composer.P(), keyHash)) {
+      Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      UpdaterBridge.set(composer, headerPolicy, setPolicy);
+      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      UpdaterBridge.set(composer, locals, setLocals);
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
         HashCombiner.apply(keyHash, composer, keyHash, setKeyHash);
       }
-      s3.h_2 setModifier = s3.j.d;
-      h2.b_2.B(composer, materialized, setModifier);
-      String title = w7_2.c(R.string.requests_contract_title, composer);
-      l_2 titleWeight = l_2.O;
-      long titleSize = p_2.d(15);
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+      UpdaterBridge.set(composer, materialized, setModifier);
+      String title = StringResources_androidKt.stringResource(R.string.requests_contract_title, composer, 0);
+      FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+      long titleSize = TextUnitKt.getSp(15);
       // 1.0F > 0 always holds, so this message is never reached, and the Float.MAX_VALUE clamp
       // leaves the weight at 1.0F.
       if (!(1.0F > 0.0)) {
-        h1.a_2.a("invalid weight; must be greater than zero");
+        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
       }
-      d9_2.b(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, null,
-          titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
+      TextBridge.text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, null,
+          titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
           262060);
-      UiKt.Pill(w7_2.c(R.string.requests_contract_signed, composer), Tone.Positive, composer, 48);
-      composer.q(true);
-      g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 4));
+      UiKt.Pill(StringResources_androidKt.stringResource(R.string.requests_contract_signed, composer, 0), Tone.Positive, composer, 48);
+      composer.endNode();
+      SpacerKt.Spacer(SizeBridge.height(modifier, 4), composer, 0);
       RequestDetail.Contract contract = this.contract;
-      d9_2.b(contract.getLine(), null, 0L, null, p_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+      TextBridge.text(contract.getLine(), null, 0L, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           null, composer, 24576, 0, 262126);
       String hint = contract.getHint();
       // A null hint still opens a group, with its own key and no content, so the q(false) after
       // the branch closes either path.
       if (hint == null) {
-        composer.b0(1356716903);
+        composer.startReplaceGroup(1356716903);
       } else {
-        composer.b0(1356716904);
-        long hintSize = p_2.d(12);
-        d9_2.b(hint, null, Palette.getInkMuted_0d7_KjU(), null, hintSize, null, null, 0L, null, null, 0L, 0,
+        composer.startReplaceGroup(1356716904);
+        long hintSize = TextUnitKt.getSp(12);
+        TextBridge.text(hint, null, Palette.getInkMuted_0d7_KjU(), null, hintSize, null, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composer, 24960, 0, 262122);
       }
-      composer.q(false);
-      n1_2 footerPolicy = l1_2.a(arrangement, verticalAlignment, composer, 48);
-      int footerKeyHash = Long.hashCode(composer.T);
-      q1_2 footerLocals = composer.m();
-      r footerMaterialized = t2.a_2.c(composer, modifier);
-      composer.e0();
-      if (composer.S) {
-        composer.l(constructor);
+      composer.endReplaceGroup();
+      MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
+      int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+      Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(constructor);
       } else {
-        composer.o0();
+        composer.useNode();
       }
-      h2.b_2.B(composer, footerPolicy, setPolicy);
-      h2.b_2.B(composer, footerLocals, setLocals);
-      if (composer.S || !tb.j.a(composer.P(), footerKeyHash)) {
+      UpdaterBridge.set(composer, footerPolicy, setPolicy);
+      UpdaterBridge.set(composer, footerLocals, setLocals);
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
         HashCombiner.apply(footerKeyHash, composer, footerKeyHash, setKeyHash);
       }
-      h2.b_2.B(composer, footerMaterialized, setModifier);
+      UpdaterBridge.set(composer, footerMaterialized, setModifier);
       String documentsText;
       // Exactly one document uses the singular string. Any other count, for example 0 or 3, goes
       // into requests_documents as its argument.
       if (contract.getDocuments() == 1) {
-        documentsText = ComposeOutlines.groupedString(composer, -547019952, R.string.requests_documents_one,
+        documentsText = CollectionHash.groupedString(composer, -547019952, R.string.requests_documents_one,
             composer, false);
       } else {
-        composer.b0(-546903392);
-        documentsText = w7_2.d(R.string.requests_documents, new Object[]{contract.getDocuments()}, composer);
-        composer.q(false);
+        composer.startReplaceGroup(-546903392);
+        documentsText = StringResources_androidKt.stringResource(R.string.requests_documents, new Object[]{contract.getDocuments()}, composer, 0);
+        composer.endReplaceGroup();
       }
-      long documentsSize = p_2.d(12);
+      long documentsSize = TextUnitKt.getSp(12);
       long inkSubtle = Palette.getInkSubtle_0d7_KjU();
       if (!(1.0F > 0.0)) {
-        h1.a_2.a("invalid weight; must be greater than zero");
+        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
       }
-      d9_2.b(documentsText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-          inkSubtle, null, documentsSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+      TextBridge.text(documentsText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+          inkSubtle, null, documentsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
           24960, 0, 262120);
       // getPapers() must return an ArrayList, or this cast throws ClassCastException.
       boolean noPapers = ((ArrayList) contract.getPapers()).isEmpty();
-      w0_2 empty = n_2.a;
+      Object empty = Composer.Companion.getEmpty();
       // The refresh button is offered only when the contract has no papers.
       if (noPapers) {
-        composer.b0(-546449366);
+        composer.startReplaceGroup(-546449366);
         RequestModel model = this.model;
-        boolean modelChanged = composer.i(model);
-        Object onRefresh = composer.P();
+        boolean modelChanged = composer.changedInstance(model);
+        Object onRefresh = composer.rememberedValue();
         if (modelChanged || onRefresh == empty) {
           RequestsScreensKt$RequestScreen$15$1$4$1$1$3$1$1 refresh = new RequestsScreensKt$RequestScreen$15$1$4$1$1$3$1$1(0,
               model, RequestModel.class, "refresh", "refresh()V", 0, 0);
-          composer.l0(refresh);
+          composer.updateRememberedValue(refresh);
           onRefresh = refresh;
         }
-        v6_2.k((sb.a_2) onRefresh, null, false, null, null, null,
+        ButtonKt.TextButton((Function0) onRefresh, null, false, null, null, null, null, null, null,
             DeclineSheetKt.getLambda$_886149685$app_directRelease(), composer, 805306368, 510);
       } else {
-        composer.b0(-587125985);
+        composer.startReplaceGroup(-587125985);
       }
       // q(false) closes the refresh branch and q(true) closes the footer row, so the paper buttons
       // below are laid out after the row, not inside it.
-      composer.q(false);
-      composer.q(true);
+      composer.endReplaceGroup();
+      composer.endNode();
       ArrayList<RequestDetail.Paper> papers = (ArrayList) contract.getPapers();
       int size = papers.size();
       int index = 0;
@@ -185,22 +196,22 @@ public final class ContractCardContent implements sb.f_2 {
         Object item = papers.get(index);
         index++;
         RequestDetail.Paper paper = (RequestDetail.Paper) item;
-        boolean paperChanged = composer.g(paper);
-        Object onOpen = composer.P();
+        boolean paperChanged = composer.changed(paper);
+        Object onOpen = composer.rememberedValue();
         // onOpen is rebuilt when the paper changed or nothing is stored yet. It captures this
         // paper together with selectedPaper.
         if (paperChanged || onOpen == empty) {
           onOpen = new ActionThunk(26, paper, selectedPaper);
-          composer.l0(onOpen);
+          composer.updateRememberedValue(onOpen);
         }
-        sb.a_2 openAction = (sb.a_2) onOpen;
+        Function0 openAction = (Function0) onOpen;
         float zero = 0;
-        v6_2.k(openAction, null, false, null, null, new g1_2(zero, zero, zero, zero),
-            p2.h_2.d(-1663029140, new ContentLambda(22, paper), composer), composer, 817889280, 382);
+        ButtonKt.TextButton(openAction, null, false, null, null, PaddingBridge.paddingValues(zero, zero, zero, zero), null, null, null,
+            ComposableLambdaKt.rememberComposableLambda(-1663029140, true, new ContentLambda(22, paper), composer, 54), composer, 817889280, 382);
       }
     } else {
-      composer.V();
+      composer.skipToGroupEnd();
     }
-    return fb.p_2.a;
+    return Unit.INSTANCE;
   }
 }

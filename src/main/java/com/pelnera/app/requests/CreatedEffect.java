@@ -1,45 +1,50 @@
 package com.pelnera.app.requests;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.b1_2;
+import androidx.compose.runtime.MutableState;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Once the state carries a created id, this may open that request's page and then always finishes
  * the activity.
  */
-@lb.e_2(c = "com.pelnera.app.requests.NewRequestActivity$Content$2$1", f = "NewRequestActivity.kt", l = {}, m = "invokeSuspend", v = 1)
-final class CreatedEffect extends lb.i_2 implements sb.e_2 {
-    final b1_2 state;
+@DebugMetadata(c = "com.pelnera.app.requests.NewRequestActivity$Content$2$1", f = "NewRequestActivity.kt", l = {}, m = "invokeSuspend", v = 1)
+final class CreatedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    final MutableState state;
     final NewRequestActivity activity;
 
-    public CreatedEffect(NewRequestActivity newRequestActivity, b1_2 state, jb.c_2 continuation) {
+    public CreatedEffect(NewRequestActivity newRequestActivity, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.activity = newRequestActivity;
     }
 
     @Override
-    public final jb.c_2 create(Object obj, jb.c_2 continuation) {
-        b1_2 state = this.state;
+    public final Continuation create(Object obj, Continuation continuation) {
+        MutableState state = this.state;
         return new CreatedEffect(this.activity, state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        CreatedEffect effect = (CreatedEffect) create(obj, (jb.c_2) continuation);
-        p_2 unit = p_2.a;
+        CreatedEffect effect = (CreatedEffect) create(obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kb.a_2 coroutineSingletons = kb.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        d8_2.f(obj);
+        ResultKt.throwOnFailure(obj);
 
         int stable = NewRequestActivity.$stable;
         // A null created value means nothing has been saved yet, so no action is taken.
@@ -58,6 +63,6 @@ final class CreatedEffect extends lb.i_2 implements sb.e_2 {
             activity.finish();
         }
 
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package com.pelnera.app.requests;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 // Reference to the model's customer search.
-final class CustomerSearchFunction extends tb.h_2 implements sb.e_2 {
+final class CustomerSearchFunction extends FunctionReferenceImpl implements Function2 {
     @Override
     public final Object invoke(Object query, Object continuation) {
         // Arguments arrive untyped. A non-String query fails here, before search runs.
         String text = (String) query;
-        jb.c_2 resume = (jb.c_2) continuation;
+        Continuation resume = (Continuation) continuation;
         return ((NewRequestViewModel) receiver).search(text, resume);
     }
 
@@ -15,6 +19,6 @@ final class CustomerSearchFunction extends tb.h_2 implements sb.e_2 {
      */
     public CustomerSearchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int mode) {
-        super(arity, receiver, owner, name, signature, flags, mode);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -2,7 +2,7 @@ package com.pelnera.app.requests;
 
 import callbacks.ScheduleOpenAction;
 
-import bc.l_2;
+import kotlin.text.StringsKt;
 
 import com.pelnera.app.R;
 import com.pelnera.app.kit.Maps;
@@ -14,20 +14,18 @@ import com.pelnera.app.route.Palette;
 import app.ui.lambdas.u5_2;
 
 import gb.n_2;
-import gb.o_2;
-import gb.u_2;
+import kotlin.collections.CollectionsKt;
 
-import h2.s_2;
-import h2.v1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.support.a8_2;
-import app.support.d8_2;
-import app.support.w7_2;
+import kotlin.ranges.RangesKt;
+import kotlin.ResultKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -43,94 +41,105 @@ import app.ui.screens.ScreenContentLambda;
 import app.screens.SheetBody;
 
 import slots.SheetSlots;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Pair;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Holds the decline sheet, the JSON readers for request data, and the composable lambda
  * singletons.
  */
 public abstract class DeclineSheetKt {
-    private static final p2.c_2 lambda$1848125180;
-    private static final p2.c_2 _lambda$_373558536;
-    private static final p2.c_2 _lambda$_783381529;
-    private static final p2.c_2 lambda$1752383757;
-    private static final p2.c_2 lambda$659487743;
-    private static final p2.c_2 _lambda$_1599600266;
-    private static final p2.c_2 _lambda$_651110537;
-    private static final p2.c_2 lambda$999273463;
-    private static final p2.c_2 _lambda$_39727840;
-    private static final p2.c_2 _lambda$_777197097;
-    private static final p2.c_2 _lambda$_886149685;
-    private static final p2.c_2 _lambda$_1301811264;
-    private static final p2.c_2 _lambda$_1529530889;
-    private static final p2.c_2 lambda$2144785747;
-    private static final p2.c_2 _lambda$_400391164;
-    private static final p2.c_2 _lambda$_1478493469;
-    private static final p2.c_2 _lambda$_1950744602;
-    private static final p2.c_2 _lambda$_1574412311;
-    private static final p2.c_2 lambda$1480546011;
-    private static final p2.c_2 lambda$1953221241;
-    private static final p2.c_2 lambda$716112710;
+    private static final ComposableLambda lambda$1848125180;
+    private static final ComposableLambda _lambda$_373558536;
+    private static final ComposableLambda _lambda$_783381529;
+    private static final ComposableLambda lambda$1752383757;
+    private static final ComposableLambda lambda$659487743;
+    private static final ComposableLambda _lambda$_1599600266;
+    private static final ComposableLambda _lambda$_651110537;
+    private static final ComposableLambda lambda$999273463;
+    private static final ComposableLambda _lambda$_39727840;
+    private static final ComposableLambda _lambda$_777197097;
+    private static final ComposableLambda _lambda$_886149685;
+    private static final ComposableLambda _lambda$_1301811264;
+    private static final ComposableLambda _lambda$_1529530889;
+    private static final ComposableLambda lambda$2144785747;
+    private static final ComposableLambda _lambda$_400391164;
+    private static final ComposableLambda _lambda$_1478493469;
+    private static final ComposableLambda _lambda$_1950744602;
+    private static final ComposableLambda _lambda$_1574412311;
+    private static final ComposableLambda lambda$1480546011;
+    private static final ComposableLambda lambda$1953221241;
+    private static final ComposableLambda lambda$716112710;
 
     // Composable lambda singletons, keyed by their group hash.
     static {
-        lambda$1848125180 = new p2.c_2(new SheetSlots(8), false, 1848125180);
-        _lambda$_373558536 = new p2.c_2(new SheetSlots(9), false, -373558536);
-        _lambda$_783381529 = new p2.c_2(new SheetPieces(27, (byte) 0), false, -783381529);
-        lambda$1752383757 = new p2.c_2(new SheetSlots(10), false, 1752383757);
-        lambda$659487743 = new p2.c_2(new SheetSlots(11), false, 659487743);
-        _lambda$_1599600266 = new p2.c_2(new SheetSlots(12), false, -1599600266);
-        _lambda$_651110537 = new p2.c_2(new SheetSlots(13), false, -651110537);
-        lambda$999273463 = new p2.c_2(new SheetSlots(14), false, 999273463);
-        _lambda$_39727840 = new p2.c_2(new SheetPieces(28, (byte) 0), false, -39727840);
-        _lambda$_777197097 = new p2.c_2(new SheetPieces(29, (byte) 0), false, -777197097);
-        _lambda$_886149685 = new p2.c_2(new SheetSlots(15), false, -886149685);
-        _lambda$_1301811264 = new p2.c_2(new SheetSlots(16), false, -1301811264);
-        _lambda$_1529530889 = new p2.c_2(new SheetSlots(17), false, -1529530889);
-        lambda$2144785747 = new p2.c_2(new SheetSlots(18), false, 2144785747);
-        _lambda$_400391164 = new p2.c_2(new SheetParts(0), false, -400391164);
-        _lambda$_1478493469 = new p2.c_2(new SheetSlots(19), false, -1478493469);
-        _lambda$_1950744602 = new p2.c_2(new SheetSlots(20), false, -1950744602);
-        _lambda$_1574412311 = new p2.c_2(new SheetSlots(21), false, -1574412311);
-        lambda$1480546011 = new p2.c_2(new SheetSlots(22), false, 1480546011);
-        lambda$1953221241 = new p2.c_2(new SheetSlots(23), false, 1953221241);
-        lambda$716112710 = new p2.c_2(new SheetSlots(24), false, 716112710);
+        lambda$1848125180 = ComposableLambdaKt.composableLambdaInstance(1848125180, false, new SheetSlots(8));
+        _lambda$_373558536 = ComposableLambdaKt.composableLambdaInstance(-373558536, false, new SheetSlots(9));
+        _lambda$_783381529 = ComposableLambdaKt.composableLambdaInstance(-783381529, false, new SheetPieces(27, (byte) 0));
+        lambda$1752383757 = ComposableLambdaKt.composableLambdaInstance(1752383757, false, new SheetSlots(10));
+        lambda$659487743 = ComposableLambdaKt.composableLambdaInstance(659487743, false, new SheetSlots(11));
+        _lambda$_1599600266 = ComposableLambdaKt.composableLambdaInstance(-1599600266, false, new SheetSlots(12));
+        _lambda$_651110537 = ComposableLambdaKt.composableLambdaInstance(-651110537, false, new SheetSlots(13));
+        lambda$999273463 = ComposableLambdaKt.composableLambdaInstance(999273463, false, new SheetSlots(14));
+        _lambda$_39727840 = ComposableLambdaKt.composableLambdaInstance(-39727840, false, new SheetPieces(28, (byte) 0));
+        _lambda$_777197097 = ComposableLambdaKt.composableLambdaInstance(-777197097, false, new SheetPieces(29, (byte) 0));
+        _lambda$_886149685 = ComposableLambdaKt.composableLambdaInstance(-886149685, false, new SheetSlots(15));
+        _lambda$_1301811264 = ComposableLambdaKt.composableLambdaInstance(-1301811264, false, new SheetSlots(16));
+        _lambda$_1529530889 = ComposableLambdaKt.composableLambdaInstance(-1529530889, false, new SheetSlots(17));
+        lambda$2144785747 = ComposableLambdaKt.composableLambdaInstance(2144785747, false, new SheetSlots(18));
+        _lambda$_400391164 = ComposableLambdaKt.composableLambdaInstance(-400391164, false, new SheetParts(0));
+        _lambda$_1478493469 = ComposableLambdaKt.composableLambdaInstance(-1478493469, false, new SheetSlots(19));
+        _lambda$_1950744602 = ComposableLambdaKt.composableLambdaInstance(-1950744602, false, new SheetSlots(20));
+        _lambda$_1574412311 = ComposableLambdaKt.composableLambdaInstance(-1574412311, false, new SheetSlots(21));
+        lambda$1480546011 = ComposableLambdaKt.composableLambdaInstance(1480546011, false, new SheetSlots(22));
+        lambda$1953221241 = ComposableLambdaKt.composableLambdaInstance(1953221241, false, new SheetSlots(23));
+        lambda$716112710 = ComposableLambdaKt.composableLambdaInstance(716112710, false, new SheetSlots(24));
     }
 
-    public static final void DeclineSheet(RequestDetail$Declining declining, DeclineState state, sb.c_2 onType,
-            sb.c_2 onSend, sb.a_2 onClose, fb.i_2 pair, s_2 composer, int changed) {
+    public static final void DeclineSheet(RequestDetail$Declining declining, DeclineState state, Function1 onType,
+            Function1 onSend, Function0 onClose, Pair pair, Composer composer, int changed) {
         // The three callbacks must be non-null. declining, state and pair are not checked here.
-        tb.j.e(onType, "onType");
-        tb.j.e(onSend, "onSend");
-        tb.j.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onType, "onType");
+        Intrinsics.checkNotNullParameter(onSend, "onSend");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         // The group key must stay the same across builds so that stored state lines up with this
         // call.
-        composer.c0(-2054943743);
+        composer.startRestartGroup(-2054943743);
         // Compose change flags for each parameter.
-        int dirty = changed | (composer.g(declining) ? 4 : 2) | (composer.g(state) ? 32 : 16)
-                | (composer.i(onType) ? 256 : 128) | (composer.i(onSend) ? 2048 : 1024)
-                | (composer.i(onClose) ? 16384 : 8192) | (composer.g(pair) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(declining) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
+                | (composer.changedInstance(onType) ? 256 : 128) | (composer.changedInstance(onSend) ? 2048 : 1024)
+                | (composer.changedInstance(onClose) ? 16384 : 8192) | (composer.changed(pair) ? 131072 : 65536);
         // Bits 2, 16, 128, 1024, 8192 and 65536 add up to 74898, and the mask 0x12493 is that sum
         // plus bit 0. So the second argument is false only when every parameter carries its lower
         // flag and bit 0 is clear; any other mix runs the body.
-        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            String noSignal = w7_2.c(R.string.requests_no_signal, composer);
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            String noSignal = StringResources_androidKt.stringResource(R.string.requests_no_signal, composer, 0);
             WholeSheet sheet = Maps.rememberWholeSheet(composer);
             // The onClose flags sit at bits 12 to 14 of dirty. Shifting right by 12 and masking
             // with 0xe moves them to bits 1 to 3 for the callee, so 16384 becomes 4 and 8192
             // becomes 2.
             u5_2.a(onClose, null, sheet.getState(), 0.0F, false, null, Palette.getSurface_0d7_KjU(), 0L, 0.0F, 0L, null,
                     null, null,
-                    p2.h_2.d(-1910787229,
-                            new SheetBody(sheet, declining, pair, state, onType, onClose, onSend, noSignal), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1910787229, true,
+                            new SheetBody(sheet, declining, pair, state, onType, onClose, onSend, noSignal), composer, 54),
                     composer, dirty >> 12 & 0xe | 0x180000, 8122);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // A null scope means there is nothing to restart.
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts this sheet with the same arguments on recomposition.
-            scope.d = new ScreenContentLambda(declining, state, onType, onSend, onClose, pair, changed);
+            scope.updateScope(new ScreenContentLambda(declining, state, onType, onSend, onClose, pair, changed));
         }
     }
 
@@ -171,7 +180,7 @@ public abstract class DeclineSheetKt {
         if (array != null) {
             return objects(array);
         }
-        return u_2.K;
+        return CollectionsKt.emptyList();
     }
 
     public static final Labeled _access$pair(JSONObject object) {
@@ -212,7 +221,7 @@ public abstract class DeclineSheetKt {
     public static final String encode(String word) {
         try {
             String encoded = URLEncoder.encode(word, "UTF-8");
-            return bc.s_2.l(encoded, "+", "%20");
+            return StringsKt.replace(encoded, "+", "%20", false);
         } catch (Throwable thrown) {
             // UnsupportedEncodingException is checked, so it is passed through unchecked rather
             // than declared on encode.
@@ -224,87 +233,87 @@ public abstract class DeclineSheetKt {
      * Each getter returns the singleton created in the static block, so every caller shares one
      * instance.
      */
-    public static p2.c_2 getLambda$_1301811264$app_directRelease() {
+    public static ComposableLambda getLambda$_1301811264$app_directRelease() {
         return _lambda$_1301811264;
     }
 
-    public static p2.c_2 getLambda$_1478493469$app_directRelease() {
+    public static ComposableLambda getLambda$_1478493469$app_directRelease() {
         return _lambda$_1478493469;
     }
 
-    public static p2.c_2 getLambda$_1529530889$app_directRelease() {
+    public static ComposableLambda getLambda$_1529530889$app_directRelease() {
         return _lambda$_1529530889;
     }
 
-    public static p2.c_2 getLambda$_1574412311$app_directRelease() {
+    public static ComposableLambda getLambda$_1574412311$app_directRelease() {
         return _lambda$_1574412311;
     }
 
-    public static p2.c_2 getLambda$_1599600266$app_directRelease() {
+    public static ComposableLambda getLambda$_1599600266$app_directRelease() {
         return _lambda$_1599600266;
     }
 
-    public static p2.c_2 getLambda$_1950744602$app_directRelease() {
+    public static ComposableLambda getLambda$_1950744602$app_directRelease() {
         return _lambda$_1950744602;
     }
 
-    public static p2.c_2 getLambda$_373558536$app_directRelease() {
+    public static ComposableLambda getLambda$_373558536$app_directRelease() {
         return _lambda$_373558536;
     }
 
-    public static p2.c_2 getLambda$_39727840$app_directRelease() {
+    public static ComposableLambda getLambda$_39727840$app_directRelease() {
         return _lambda$_39727840;
     }
 
-    public static p2.c_2 getLambda$_400391164$app_directRelease() {
+    public static ComposableLambda getLambda$_400391164$app_directRelease() {
         return _lambda$_400391164;
     }
 
-    public static p2.c_2 getLambda$_651110537$app_directRelease() {
+    public static ComposableLambda getLambda$_651110537$app_directRelease() {
         return _lambda$_651110537;
     }
 
-    public static p2.c_2 getLambda$_777197097$app_directRelease() {
+    public static ComposableLambda getLambda$_777197097$app_directRelease() {
         return _lambda$_777197097;
     }
 
-    public static p2.c_2 getLambda$_783381529$app_directRelease() {
+    public static ComposableLambda getLambda$_783381529$app_directRelease() {
         return _lambda$_783381529;
     }
 
-    public static p2.c_2 getLambda$_886149685$app_directRelease() {
+    public static ComposableLambda getLambda$_886149685$app_directRelease() {
         return _lambda$_886149685;
     }
 
-    public static p2.c_2 getLambda$1480546011$app_directRelease() {
+    public static ComposableLambda getLambda$1480546011$app_directRelease() {
         return lambda$1480546011;
     }
 
-    public static p2.c_2 getLambda$1752383757$app_directRelease() {
+    public static ComposableLambda getLambda$1752383757$app_directRelease() {
         return lambda$1752383757;
     }
 
-    public static p2.c_2 getLambda$1848125180$app_directRelease() {
+    public static ComposableLambda getLambda$1848125180$app_directRelease() {
         return lambda$1848125180;
     }
 
-    public static p2.c_2 getLambda$1953221241$app_directRelease() {
+    public static ComposableLambda getLambda$1953221241$app_directRelease() {
         return lambda$1953221241;
     }
 
-    public static p2.c_2 getLambda$2144785747$app_directRelease() {
+    public static ComposableLambda getLambda$2144785747$app_directRelease() {
         return lambda$2144785747;
     }
 
-    public static p2.c_2 getLambda$659487743$app_directRelease() {
+    public static ComposableLambda getLambda$659487743$app_directRelease() {
         return lambda$659487743;
     }
 
-    public static p2.c_2 getLambda$716112710$app_directRelease() {
+    public static ComposableLambda getLambda$716112710$app_directRelease() {
         return lambda$716112710;
     }
 
-    public static p2.c_2 getLambda$999273463$app_directRelease() {
+    public static ComposableLambda getLambda$999273463$app_directRelease() {
         return lambda$999273463;
     }
 
@@ -325,15 +334,15 @@ public abstract class DeclineSheetKt {
         String termCount = Maps.optText("termCount", defaults.getTermCount(), json);
         // Matches "needed" against enum names exactly. An absent, empty or unknown name ends with
         // null and falls back to NONE below.
-        mb.b_2 entries = Needed.getEntries();
-        gb.c_2 iterator = new gb.c_2(entries);
+        EnumEntries entries = Needed.getEntries();
+        gb.c_2 iterator = entries.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 needed = null;
                 break;
             }
             needed = (Needed) iterator.next();
-            if (tb.j.a(((Enum) needed).name(), Maps.optText("needed", "", json))) {
+            if (Intrinsics.areEqual(((Enum) needed).name(), Maps.optText("needed", "", json))) {
                 break;
             }
         }
@@ -350,18 +359,18 @@ public abstract class DeclineSheetKt {
      * "?view=open&page=3".
      */
     public static final String listPath(int page, String base, String query, String view) {
-        tb.j.e(query, "query");
-        hb.c_2 params = o_2.e();
+        Intrinsics.checkNotNullParameter(query, "query");
+        ListBuilder params = CollectionsKt.createListBuilder();
         if (view != null) {
             params.add("view=".concat(encode(view)));
         }
-        if (!l_2.x(query)) {
-            params.add("q=".concat(encode(l_2.N(query).toString())));
+        if (!StringsKt.isBlank(query)) {
+            params.add("q=".concat(encode(StringsKt.trim((CharSequence) query).toString())));
         }
         if (page > 1) {
             params.add("page=" + page);
         }
-        hb.c_2 built = o_2.c(params);
+        ListBuilder built = CollectionsKt.build(params);
         // With no parameters the bare base is returned, without a trailing '?'.
         if (built.isEmpty()) {
             return base;
@@ -374,7 +383,7 @@ public abstract class DeclineSheetKt {
      * result is TODAY.
      */
     public static final Needed neededOf(String day, String today, String tomorrow) {
-        tb.j.e(day, "day");
+        Intrinsics.checkNotNullParameter(day, "day");
         if (day.length() == 0) {
             return Needed.NONE;
         }
@@ -398,10 +407,10 @@ public abstract class DeclineSheetKt {
      * positions.
      */
     static final ArrayList objects(JSONArray array) {
-        yb.b_2 until = a8_2.h(0, array.length());
+        IntProgression until = RangesKt.until(0, array.length());
         ArrayList list = new ArrayList();
-        yb.c_2 it = (yb.c_2) until.iterator();
-        while (it.M) {
+        IntProgressionIterator it = (IntProgressionIterator) until.iterator();
+        while (it.hasNext()) {
             JSONObject item = array.optJSONObject(it.nextInt());
             if (item != null) {
                 list.add(item);
@@ -428,7 +437,7 @@ public abstract class DeclineSheetKt {
      * throws on bad input.
      */
     public static final String pathOf(String body) {
-        tb.j.e(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         Object result = null;
         try {
             JSONObject json = new JSONObject(body);
@@ -437,7 +446,7 @@ public abstract class DeclineSheetKt {
                 result = path.length() == 0 ? null : path;
             }
         } catch (Throwable th) {
-            result = d8_2.e(th);
+            result = ResultKt.createFailure(th);
         }
         if (result instanceof fb.k_2) {
             return null;
@@ -451,8 +460,8 @@ public abstract class DeclineSheetKt {
      * is null.
      */
     public static Way wayOf(List ways, String frequency, Integer days) {
-        tb.j.e(ways, "ways");
-        tb.j.e(frequency, "frequency");
+        Intrinsics.checkNotNullParameter(ways, "ways");
+        Intrinsics.checkNotNullParameter(frequency, "frequency");
         Iterator it = ways.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -460,7 +469,7 @@ public abstract class DeclineSheetKt {
             }
             Object next = it.next();
             Way way = (Way) next;
-            if (!tb.j.a(way.getFrequency(), frequency)) {
+            if (!Intrinsics.areEqual(way.getFrequency(), frequency)) {
                 continue;
             }
             if (frequency.equals("CUSTOM")) {
@@ -485,10 +494,10 @@ public abstract class DeclineSheetKt {
     public static final List _access$objects(String key, JSONObject object) {
         JSONArray array = object.optJSONArray(key);
         if (array != null) {
-            yb.b_2 until = a8_2.h(0, array.length());
+            IntProgression until = RangesKt.until(0, array.length());
             ArrayList list = new ArrayList();
-            yb.c_2 it = (yb.c_2) until.iterator();
-            while (it.M) {
+            IntProgressionIterator it = (IntProgressionIterator) until.iterator();
+            while (it.hasNext()) {
                 JSONObject item = array.optJSONObject(it.nextInt());
                 if (item != null) {
                     list.add(item);
@@ -496,7 +505,7 @@ public abstract class DeclineSheetKt {
             }
             return list;
         }
-        return u_2.K;
+        return CollectionsKt.emptyList();
     }
 
     // Rethrows a checked exception without declaring it.

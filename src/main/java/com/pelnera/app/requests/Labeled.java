@@ -1,6 +1,7 @@
 package com.pelnera.app.requests;
 
-import u.u_2;
+import com.pelnera.app.strings.StringBuild;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A label/value pair. Two instances are equal when both fields match.
@@ -25,11 +26,11 @@ public final class Labeled {
         }
 
         Labeled labeled = (Labeled) obj;
-        if (!tb.j.a(this.label, labeled.label)) {
+        if (!Intrinsics.areEqual(this.label, labeled.label)) {
             return false;
         }
 
-        return tb.j.a(this.value, labeled.value);
+        return Intrinsics.areEqual(this.value, labeled.value);
     }
 
     public final String getLabel() {
@@ -49,6 +50,6 @@ public final class Labeled {
 
     @Override
     public final String toString() {
-        return u_2.e("Labeled(label=", this.label, ", value=", this.value, ")");
+        return StringBuild.e("Labeled(label=", this.label, ", value=", this.value, ")");
     }
 }

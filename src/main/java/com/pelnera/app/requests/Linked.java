@@ -1,6 +1,7 @@
 package com.pelnera.app.requests;
 
-import u.u_2;
+import com.pelnera.app.strings.StringBuild;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An id/text pair. Two instances are equal when both fields match.
@@ -25,11 +26,11 @@ public final class Linked {
         }
 
         Linked linked = (Linked) obj;
-        if (!tb.j.a(this.id, linked.id)) {
+        if (!Intrinsics.areEqual(this.id, linked.id)) {
             return false;
         }
 
-        return tb.j.a(this.text, linked.text);
+        return Intrinsics.areEqual(this.text, linked.text);
     }
 
     public final String getId() {
@@ -49,6 +50,6 @@ public final class Linked {
 
     @Override
     public final String toString() {
-        return u_2.e("Linked(id=", this.id, ", text=", this.text, ")");
+        return StringBuild.e("Linked(id=", this.id, ", text=", this.text, ")");
     }
 }

@@ -1,13 +1,17 @@
 package com.pelnera.app.requests;
 
-import androidx.lifecycle.w0_2;
 
-import dc.x_2;
 
-import fb.p_2;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Reference to the model's load: launches the load coroutine in the model's scope.
-final class LoadRequestFunction extends tb.h_2 implements sb.a_2 {
+final class LoadRequestFunction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         // The bound receiver must be a NewRequestViewModel, or the cast throws.
@@ -15,12 +19,12 @@ final class LoadRequestFunction extends tb.h_2 implements sb.a_2 {
         receiver.getClass();
         // The load is launched and not awaited. invoke returns at once, and repeated calls launch
         // separate loads.
-        x_2.v(w0_2.h(receiver), null, null, new NewRequestViewModel$load$1(receiver, null), 3);
-        return p_2.a;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewRequestViewModel$load$1(receiver, null));
+        return Unit.INSTANCE;
     }
 
     public LoadRequestFunction(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int mode) {
-        super(arity, receiver, owner, name, signature, flags, mode);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

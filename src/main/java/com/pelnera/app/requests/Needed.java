@@ -1,6 +1,7 @@
 package com.pelnera.app.requests;
 
-import app.support.fb_2;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum Needed {
     NONE,
@@ -11,9 +12,9 @@ public enum Needed {
     /**
      * Built once from values(), so it lists the constants in declaration order.
      */
-    private static final mb.b_2 $ENTRIES = fb_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static mb.b_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

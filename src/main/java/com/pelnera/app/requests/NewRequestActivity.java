@@ -4,19 +4,20 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.portal.callbacks.ScreenContentLambda;
 
-import fb.p_2;
+import kotlin.Unit;
 
-import h2.b1_2;
-import h2.n_2;
-import h2.s_2;
-import h2.v1_2;
-import h2.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
 
-import app.support.h0_2;
+import androidx.lifecycle.compose.FlowExtKt;
 
-import app.collections.w_2;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for creating a request, or editing one when the path is requests/{id}/edit.
@@ -34,14 +35,14 @@ public final class NewRequestActivity extends RequestsPlace {
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this);
         // The view model is resolved from this activity's store the first time
         // model$delegate.getValue() is called.
-        ViewModelLazy lazy = new ViewModelLazy(w_2.a(NewRequestViewModel.class), new ViewModelStoreProvider(this), factoryProvider, new ViewModelExtrasProvider(this));
+        ViewModelLazy lazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(NewRequestViewModel.class), new ViewModelStoreProvider(this), factoryProvider, new ViewModelExtrasProvider(this));
         this.model$delegate = lazy;
     }
 
     /** Id of the request being edited when the path is requests/{id}/edit, else null. */
     public static final String _access$getEditing(NewRequestActivity activity) {
         ArrayList segments = activity.getSegments();
-        if (segments.size() != 3 || !tb.j.a(segments.get(0), "requests") || !tb.j.a(segments.get(2), "edit")) {
+        if (segments.size() != 3 || !Intrinsics.areEqual(segments.get(0), "requests") || !Intrinsics.areEqual(segments.get(2), "edit")) {
             segments = null;
         }
         if (segments != null) {
@@ -55,63 +56,63 @@ public final class NewRequestActivity extends RequestsPlace {
     }
 
     @Override
-    public final void Content(int changedFlags, s_2 composer) {
-        composer.c0(-944678644);
-        int dirty = (composer.i(this) ? 4 : 2) | changedFlags;
+    public final void Content(int changedFlags, Composer composer) {
+        composer.startRestartGroup(-944678644);
+        int dirty = (composer.changedInstance(this) ? 4 : 2) | changedFlags;
 
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The start effect is rebuilt only when this activity instance changes or when nothing
             // has been stored yet.
-            boolean changed = composer.i(this);
-            Object rememberedValue = composer.P();
-            w0_2 empty = n_2.a;
+            boolean changed = composer.changedInstance(this);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new StartQueryEffect(this, null);
-                composer.l0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            h2.b_2.f(composer, p_2.a, (sb.e_2) rememberedValue);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedValue, composer, 0);
 
-            b1_2 collectAsState = h0_2.b(((NewRequestViewModel) this.model$delegate.getValue()).getState(), composer);
+            MutableState collectAsState = FlowExtKt.collectAsStateWithLifecycle(((NewRequestViewModel) this.model$delegate.getValue()).getState(), null, null, null, composer, 0, 14);
             // The effect is paired with the current created value. It is rebuilt when the
             // collected state holder or this activity changes.
             String created = ((NewRequestState) collectAsState.getValue()).getCreated();
-            boolean changed2 = composer.g(collectAsState) | composer.i(this);
-            Object rememberedValue2 = composer.P();
+            boolean changed2 = composer.changed(collectAsState) | composer.changedInstance(this);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new CreatedEffect(this, collectAsState, null);
-                composer.l0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            h2.b_2.f(composer, created, (sb.e_2) rememberedValue2);
+            EffectsKt.LaunchedEffect(created, (Function2) rememberedValue2, composer, 0);
 
             // Paired with the current signedOut value, with the same rebuild rule as the created
             // effect.
             Boolean signedOut = ((NewRequestState) collectAsState.getValue()).getSignedOut();
-            boolean changed3 = composer.g(collectAsState) | composer.i(this);
-            Object rememberedValue3 = composer.P();
+            boolean changed3 = composer.changed(collectAsState) | composer.changedInstance(this);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = new SignedOutEffect(this, collectAsState, null);
-                composer.l0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
-            h2.b_2.f(composer, signedOut, (sb.e_2) rememberedValue3);
+            EffectsKt.LaunchedEffect(signedOut, (Function2) rememberedValue3, composer, 0);
 
             NewRequestState newRequestState = (NewRequestState) collectAsState.getValue();
             NewRequestViewModel newRequestViewModel = (NewRequestViewModel) this.model$delegate.getValue();
 
             // ways() is stored once and never rebuilt while this stays in composition.
-            Object rememberedValue4 = composer.P();
+            Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = ways();
-                composer.l0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
 
             NewRequestScreenKt.NewRequestScreen(newRequestState, newRequestViewModel, (Ways) rememberedValue4, composer, 384);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
-        v1_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(changedFlags, 5, this);
+            endRestartGroup.updateScope(new ScreenContentLambda(changedFlags, 5, this));
         }
     }
 

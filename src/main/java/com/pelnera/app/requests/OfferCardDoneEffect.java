@@ -2,28 +2,28 @@ package com.pelnera.app.requests;
 
 import com.pelnera.app.money.SendState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.support.ResultKt;
+import kotlin.ResultKt;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs whenever the done value of a send changes. It closes the sheet only if a result is present
  * and the sheet is still open.
  */
 @DebugMetadata(c = "com.pelnera.app.requests.ApplicationOfferKt$OfferCard$1$1", f = "ApplicationOffer.kt", l = {}, m = "invokeSuspend", v = 1)
-final class OfferCardDoneEffect extends SuspendLambda implements Function2 {
+final class OfferCardDoneEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     final Function0 $onClosed;
     final MutableState $open;
     final SendState $sending;

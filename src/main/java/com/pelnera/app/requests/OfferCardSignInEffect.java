@@ -2,26 +2,26 @@ package com.pelnera.app.requests;
 
 import com.pelnera.app.money.SendState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.support.ResultKt;
+import kotlin.ResultKt;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs whenever the signed-out value of a send changes. It asks for sign-in only when that value
  * is true.
  */
 @DebugMetadata(c = "com.pelnera.app.requests.ApplicationOfferKt$OfferCard$2$1", f = "ApplicationOffer.kt", l = {}, m = "invokeSuspend", v = 1)
-final class OfferCardSignInEffect extends SuspendLambda implements Function2 {
+final class OfferCardSignInEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     final Function0 $onSignIn;
     final SendState $sending;
 

@@ -14,7 +14,7 @@ class RequestActivity : RequestsPlace() {
 	@Composable
 	override fun Content() {
 		LaunchedEffect(Unit) {
-			val segments = getSegments()
+			val segments = this@RequestActivity.segments
 			// With fewer than two segments, opens with an empty id.
 			model.open(if (1 < segments.size) segments[1] else "")
 		}

@@ -2,11 +2,12 @@ package com.pelnera.app.requests;
 
 import appending.Appender;
 import app.ui.lambdas2.CollectionHash;
-import hashing.HashCombiner;
-import strings.StringBuild;
+import com.pelnera.app.hashing.HashCombiner;
+import com.pelnera.app.strings.StringBuild;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decision controls the request screen offers. approve, approvePath, menu and approveLabel may be
@@ -43,7 +44,7 @@ public final class RequestDetail$Actions {
         if (this == o) return true;
         if (!(o instanceof RequestDetail$Actions)) return false;
         RequestDetail$Actions that = (RequestDetail$Actions) o;
-        return tb.j.a(this.approve, that.approve) && this.decline == that.decline && this.edit == that.edit && this.more == that.more && tb.j.a(this.approvePath, that.approvePath) && this.closing.equals(that.closing) && this.back.equals(that.back) && tb.j.a(this.menu, that.menu) && tb.j.a(this.approveLabel, that.approveLabel);
+        return Intrinsics.areEqual(this.approve, that.approve) && this.decline == that.decline && this.edit == that.edit && this.more == that.more && Intrinsics.areEqual(this.approvePath, that.approvePath) && this.closing.equals(that.closing) && this.back.equals(that.back) && Intrinsics.areEqual(this.menu, that.menu) && Intrinsics.areEqual(this.approveLabel, that.approveLabel);
     }
 
     public final String getApprove() {

@@ -4,6 +4,7 @@ import app.ui.lambdas2.CollectionHash;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid of figures plus a list of lines and an optional late entry. figures and lines must be
@@ -24,7 +25,7 @@ public final class RequestDetail$Board {
         if (this == o) return true;
         if (!(o instanceof RequestDetail$Board)) return false;
         RequestDetail$Board that = (RequestDetail$Board) o;
-        return this.figures.equals(that.figures) && tb.j.a(this.late, that.late) && this.lines.equals(that.lines);
+        return this.figures.equals(that.figures) && Intrinsics.areEqual(this.late, that.late) && this.lines.equals(that.lines);
     }
 
     public final List<RequestDetail$Figure> getFigures() {

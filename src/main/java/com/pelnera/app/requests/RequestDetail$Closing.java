@@ -1,8 +1,9 @@
 package com.pelnera.app.requests;
 
 import app.ui.lambdas2.CollectionHash;
-import hashing.HashCombiner;
-import strings.StringBuild;
+import com.pelnera.app.hashing.HashCombiner;
+import com.pelnera.app.strings.StringBuild;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One closing option in the actions list. kind must be non-null because hashCode dereferences it;
@@ -75,12 +76,12 @@ public final class RequestDetail$Closing {
         if (this == o) return true;
         if (!(o instanceof RequestDetail$Closing)) return false;
         RequestDetail$Closing that = (RequestDetail$Closing) o;
-        if (!tb.j.a(this.kind, that.kind)) return false;
-        if (!tb.j.a(this.label, that.label)) return false;
-        if (!tb.j.a(this.hint, that.hint)) return false;
-        if (!tb.j.a(this.confirm, that.confirm)) return false;
+        if (!Intrinsics.areEqual(this.kind, that.kind)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.hint, that.hint)) return false;
+        if (!Intrinsics.areEqual(this.confirm, that.confirm)) return false;
         if (this.danger != that.danger) return false;
-        if (!tb.j.a(this.short_, that.short_)) return false;
+        if (!Intrinsics.areEqual(this.short_, that.short_)) return false;
         return true;
     }
 }

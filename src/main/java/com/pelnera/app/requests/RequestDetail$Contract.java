@@ -2,11 +2,12 @@ package com.pelnera.app.requests;
 
 import appending.Appender;
 import app.ui.lambdas2.CollectionHash;
-import hashing.HashCombiner;
-import strings.StringBuild;
+import com.pelnera.app.hashing.HashCombiner;
+import com.pelnera.app.strings.StringBuild;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contract section with a line, an optional hint, a document count and the papers to sign. line,
@@ -38,7 +39,7 @@ public final class RequestDetail$Contract {
         if (this == o) return true;
         if (!(o instanceof RequestDetail$Contract)) return false;
         RequestDetail$Contract that = (RequestDetail$Contract) o;
-        return this.line.equals(that.line) && tb.j.a(this.hint, that.hint) && this.documents == that.documents && this.papers.equals(that.papers) && this.signatureLabel.equals(that.signatureLabel);
+        return this.line.equals(that.line) && Intrinsics.areEqual(this.hint, that.hint) && this.documents == that.documents && this.papers.equals(that.papers) && this.signatureLabel.equals(that.signatureLabel);
     }
 
     public final int getDocuments() {

@@ -1,11 +1,12 @@
 package com.pelnera.app.requests;
 
 import app.ui.lambdas2.CollectionHash;
-import hashing.HashCombiner;
-import strings.StringBuild;
+import com.pelnera.app.hashing.HashCombiner;
+import com.pelnera.app.strings.StringBuild;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Customer block of a request. id, name and phones must be non-null because equals and hashCode
@@ -44,7 +45,7 @@ public final class RequestDetail$Customer {
         if (this == o) return true;
         if (!(o instanceof RequestDetail$Customer)) return false;
         RequestDetail$Customer that = (RequestDetail$Customer) o;
-        return this.id.equals(that.id) && this.name.equals(that.name) && tb.j.a(this.document, that.document) && tb.j.a(this.route, that.route) && this.canOpen == that.canOpen && this.phones.equals(that.phones) && tb.j.a(this.address, that.address) && tb.j.a(this.latitude, that.latitude) && tb.j.a(this.longitude, that.longitude) && tb.j.a(this.photo, that.photo);
+        return this.id.equals(that.id) && this.name.equals(that.name) && Intrinsics.areEqual(this.document, that.document) && Intrinsics.areEqual(this.route, that.route) && this.canOpen == that.canOpen && this.phones.equals(that.phones) && Intrinsics.areEqual(this.address, that.address) && Intrinsics.areEqual(this.latitude, that.latitude) && Intrinsics.areEqual(this.longitude, that.longitude) && Intrinsics.areEqual(this.photo, that.photo);
     }
 
     public final boolean getCanOpen() {

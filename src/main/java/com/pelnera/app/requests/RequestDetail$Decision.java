@@ -1,7 +1,8 @@
 package com.pelnera.app.requests;
 
 import appending.Appender;
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Texts shown for a decided request. title must be non-null because hashCode calls
@@ -45,10 +46,10 @@ public final class RequestDetail$Decision {
         if (this == o) return true;
         if (!(o instanceof RequestDetail$Decision)) return false;
         RequestDetail$Decision that = (RequestDetail$Decision) o;
-        if (!tb.j.a(this.title, that.title)) return false;
-        if (!tb.j.a(this.reason, that.reason)) return false;
-        if (!tb.j.a(this.line, that.line)) return false;
-        if (!tb.j.a(this.loanLabel, that.loanLabel)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.reason, that.reason)) return false;
+        if (!Intrinsics.areEqual(this.line, that.line)) return false;
+        if (!Intrinsics.areEqual(this.loanLabel, that.loanLabel)) return false;
         return true;
     }
 

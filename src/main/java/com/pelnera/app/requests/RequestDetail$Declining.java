@@ -2,8 +2,9 @@ package com.pelnera.app.requests;
 
 import appending.Appender;
 import app.ui.lambdas2.CollectionHash;
-import hashing.HashCombiner;
-import strings.StringBuild;
+import com.pelnera.app.hashing.HashCombiner;
+import com.pelnera.app.strings.StringBuild;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Texts for declining a request. title must be non-null, since hashCode dereferences it; line and
@@ -75,13 +76,13 @@ public final class RequestDetail$Declining {
         if (this == o) return true;
         if (!(o instanceof RequestDetail$Declining)) return false;
         RequestDetail$Declining that = (RequestDetail$Declining) o;
-        if (!tb.j.a(this.title, that.title)) return false;
-        if (!tb.j.a(this.hint, that.hint)) return false;
-        if (!tb.j.a(this.reason, that.reason)) return false;
-        if (!tb.j.a(this.placeholder, that.placeholder)) return false;
-        if (!tb.j.a(this.submit, that.submit)) return false;
-        if (!tb.j.a(this.line, that.line)) return false;
-        if (!tb.j.a(this.back, that.back)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.hint, that.hint)) return false;
+        if (!Intrinsics.areEqual(this.reason, that.reason)) return false;
+        if (!Intrinsics.areEqual(this.placeholder, that.placeholder)) return false;
+        if (!Intrinsics.areEqual(this.submit, that.submit)) return false;
+        if (!Intrinsics.areEqual(this.line, that.line)) return false;
+        if (!Intrinsics.areEqual(this.back, that.back)) return false;
         return true;
     }
 }

@@ -1,6 +1,7 @@
 package com.pelnera.app.requests;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An estimated value with a note. Both must be non-null, because hashCode calls hashCode on each.
@@ -30,8 +31,8 @@ public final class RequestDetail$Estimate {
         if (this == o) return true;
         if (!(o instanceof RequestDetail$Estimate)) return false;
         RequestDetail$Estimate that = (RequestDetail$Estimate) o;
-        if (!tb.j.a(this.value, that.value)) return false;
-        if (!tb.j.a(this.note, that.note)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.note, that.note)) return false;
         return true;
     }
 

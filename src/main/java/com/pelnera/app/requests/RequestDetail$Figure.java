@@ -1,8 +1,9 @@
 package com.pelnera.app.requests;
 
 import appending.Appender;
-import hashing.HashCombiner;
-import strings.StringBuild;
+import com.pelnera.app.hashing.HashCombiner;
+import com.pelnera.app.strings.StringBuild;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One labelled value, used both in standing figures and in board figures. label must be non-null
@@ -54,10 +55,10 @@ public final class RequestDetail$Figure {
         if (this == o) return true;
         if (!(o instanceof RequestDetail$Figure)) return false;
         RequestDetail$Figure that = (RequestDetail$Figure) o;
-        if (!tb.j.a(this.label, that.label)) return false;
-        if (!tb.j.a(this.value, that.value)) return false;
-        if (!tb.j.a(this.hint, that.hint)) return false;
-        if (!tb.j.a(this.tone, that.tone)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.hint, that.hint)) return false;
+        if (!Intrinsics.areEqual(this.tone, that.tone)) return false;
         return true;
     }
 }

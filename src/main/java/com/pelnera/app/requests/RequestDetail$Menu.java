@@ -1,8 +1,9 @@
 package com.pelnera.app.requests;
 
 import appending.Appender;
-import hashing.HashCombiner;
-import strings.StringBuild;
+import com.pelnera.app.hashing.HashCombiner;
+import com.pelnera.app.strings.StringBuild;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Texts of the extra actions menu. mine and edit must be non-null because hashCode dereferences
@@ -45,9 +46,9 @@ public final class RequestDetail$Menu {
         if (this == o) return true;
         if (!(o instanceof RequestDetail$Menu)) return false;
         RequestDetail$Menu that = (RequestDetail$Menu) o;
-        if (!tb.j.a(this.mine, that.mine)) return false;
-        if (!tb.j.a(this.careful, that.careful)) return false;
-        if (!tb.j.a(this.edit, that.edit)) return false;
+        if (!Intrinsics.areEqual(this.mine, that.mine)) return false;
+        if (!Intrinsics.areEqual(this.careful, that.careful)) return false;
+        if (!Intrinsics.areEqual(this.edit, that.edit)) return false;
         return true;
     }
 }

@@ -2,8 +2,9 @@ package com.pelnera.app.requests;
 
 import appending.Appender;
 import app.ui.lambdas2.CollectionHash;
-import hashing.HashCombiner;
-import strings.StringBuild;
+import com.pelnera.app.hashing.HashCombiner;
+import com.pelnera.app.strings.StringBuild;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One document to sign. id has no getter but still counts in equals and hashCode, so two papers
@@ -56,11 +57,11 @@ public final class RequestDetail$Paper {
         if (this == o) return true;
         if (!(o instanceof RequestDetail$Paper)) return false;
         RequestDetail$Paper that = (RequestDetail$Paper) o;
-        if (!tb.j.a(this.id, that.id)) return false;
-        if (!tb.j.a(this.label, that.label)) return false;
-        if (!tb.j.a(this.title, that.title)) return false;
-        if (!tb.j.a(this.text, that.text)) return false;
-        if (!tb.j.a(this.signature, that.signature)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.signature, that.signature)) return false;
         return true;
     }
 }

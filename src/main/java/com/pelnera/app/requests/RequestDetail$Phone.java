@@ -1,8 +1,9 @@
 package com.pelnera.app.requests;
 
 import appending.Appender;
-import hashing.HashCombiner;
-import strings.StringBuild;
+import com.pelnera.app.hashing.HashCombiner;
+import com.pelnera.app.strings.StringBuild;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A labelled phone number with a WhatsApp flag. label must be non-null because hashCode
@@ -46,8 +47,8 @@ public final class RequestDetail$Phone {
         if (this == o) return true;
         if (!(o instanceof RequestDetail$Phone)) return false;
         RequestDetail$Phone that = (RequestDetail$Phone) o;
-        if (!tb.j.a(this.label, that.label)) return false;
-        if (!tb.j.a(this.digits, that.digits)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.digits, that.digits)) return false;
         if (this.whatsApp != that.whatsApp) return false;
         return true;
     }

@@ -2,8 +2,9 @@ package com.pelnera.app.requests;
 
 import appending.Appender;
 import app.ui.lambdas2.CollectionHash;
-import hashing.HashCombiner;
-import strings.StringBuild;
+import com.pelnera.app.hashing.HashCombiner;
+import com.pelnera.app.strings.StringBuild;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renewal block with a loan id and code. title must be non-null for hashCode; loanId, unsigned and
@@ -71,12 +72,12 @@ public final class RequestDetail$Renewal {
         if (this == o) return true;
         if (!(o instanceof RequestDetail$Renewal)) return false;
         RequestDetail$Renewal that = (RequestDetail$Renewal) o;
-        if (!tb.j.a(this.title, that.title)) return false;
-        if (!tb.j.a(this.hint, that.hint)) return false;
-        if (!tb.j.a(this.loanId, that.loanId)) return false;
-        if (!tb.j.a(this.code, that.code)) return false;
-        if (!tb.j.a(this.unsigned, that.unsigned)) return false;
-        if (!tb.j.a(this.see, that.see)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.hint, that.hint)) return false;
+        if (!Intrinsics.areEqual(this.loanId, that.loanId)) return false;
+        if (!Intrinsics.areEqual(this.code, that.code)) return false;
+        if (!Intrinsics.areEqual(this.unsigned, that.unsigned)) return false;
+        if (!Intrinsics.areEqual(this.see, that.see)) return false;
         return true;
     }
 }

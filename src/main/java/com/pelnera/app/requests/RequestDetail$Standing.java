@@ -4,6 +4,7 @@ import app.ui.lambdas2.CollectionHash;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Customer standing: a since text, pills, figures and an optional board. since, pills and figures
@@ -30,7 +31,7 @@ public final class RequestDetail$Standing {
         if (this == o) return true;
         if (!(o instanceof RequestDetail$Standing)) return false;
         RequestDetail$Standing that = (RequestDetail$Standing) o;
-        return this.since.equals(that.since) && this.pills.equals(that.pills) && this.figures.equals(that.figures) && tb.j.a(this.board, that.board);
+        return this.since.equals(that.since) && this.pills.equals(that.pills) && this.figures.equals(that.figures) && Intrinsics.areEqual(this.board, that.board);
     }
 
     public final RequestDetail$Board getBoard() {

@@ -1,6 +1,7 @@
 package com.pelnera.app.requests;
 
 import com.pelnera.app.kit.Steps;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header block; main and steps may each be null.
@@ -26,8 +27,8 @@ public final class RequestDetail$Top {
         if (this == o) return true;
         if (!(o instanceof RequestDetail$Top)) return false;
         RequestDetail$Top that = (RequestDetail$Top) o;
-        if (!tb.j.a(this.main, that.main)) return false;
-        if (!tb.j.a(this.steps, that.steps)) return false;
+        if (!Intrinsics.areEqual(this.main, that.main)) return false;
+        if (!Intrinsics.areEqual(this.steps, that.steps)) return false;
         return true;
     }
 

@@ -1,11 +1,12 @@
 package com.pelnera.app.requests;
 
 import app.ui.lambdas2.CollectionHash;
-import hashing.HashCombiner;
-import strings.StringBuild;
+import com.pelnera.app.hashing.HashCombiner;
+import com.pelnera.app.strings.StringBuild;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one request's detail screen. Every field reference is final and set once in the
@@ -60,7 +61,7 @@ public final class RequestDetail {
         // Fields compared with .equals here are the required ones; the others are null-checked in
         // hashCode. Add any new field here and in hashCode together, so that equal objects keep
         // equal hashes.
-        return id.equals(that.id) && code.equals(that.code) && state.equals(that.state) && tb.j.a(fromApp, that.fromApp) && customer.equals(that.customer) && asked.equals(that.asked) && tb.j.a(consent, that.consent) && amount.equals(that.amount) && overLimit == that.overLimit && terms.equals(that.terms) && tb.j.a(estimate, that.estimate) && tb.j.a(purpose, that.purpose) && warnings.equals(that.warnings) && tb.j.a(contract, that.contract) && standing.equals(that.standing) && tb.j.a(renewal, that.renewal) && tb.j.a(loan, that.loan) && tb.j.a(decided, that.decided) && actions.equals(that.actions) && tb.j.a(previous, that.previous) && tb.j.a(next, that.next) && tb.j.a(declining, that.declining) && tb.j.a(consentSignature, that.consentSignature) && tb.j.a(top, that.top) && tb.j.a(decision, that.decision) && tb.j.a(overLine, that.overLine);
+        return id.equals(that.id) && code.equals(that.code) && state.equals(that.state) && Intrinsics.areEqual(fromApp, that.fromApp) && customer.equals(that.customer) && asked.equals(that.asked) && Intrinsics.areEqual(consent, that.consent) && amount.equals(that.amount) && overLimit == that.overLimit && terms.equals(that.terms) && Intrinsics.areEqual(estimate, that.estimate) && Intrinsics.areEqual(purpose, that.purpose) && warnings.equals(that.warnings) && Intrinsics.areEqual(contract, that.contract) && standing.equals(that.standing) && Intrinsics.areEqual(renewal, that.renewal) && Intrinsics.areEqual(loan, that.loan) && Intrinsics.areEqual(decided, that.decided) && actions.equals(that.actions) && Intrinsics.areEqual(previous, that.previous) && Intrinsics.areEqual(next, that.next) && Intrinsics.areEqual(declining, that.declining) && Intrinsics.areEqual(consentSignature, that.consentSignature) && Intrinsics.areEqual(top, that.top) && Intrinsics.areEqual(decision, that.decision) && Intrinsics.areEqual(overLine, that.overLine);
     }
 
     public final RequestDetail$Actions getActions() {

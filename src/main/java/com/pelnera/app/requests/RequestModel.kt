@@ -5,7 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.SaveKey
 import com.pelnera.app.kit.Sent
@@ -55,57 +55,57 @@ class RequestModel(application: Application) : DetailViewModel<RequestDetail>(ap
         val actions = optJSONObject("actions") ?: JSONObject()
         val neighbors = optJSONObject("neighbors") ?: JSONObject()
         RequestDetail(
-            id = getString("id"), code = Maps.optText("code", "", this), state = toned(optJSONObject("state")),
+            id = getString("id"), code = optText("code", "", this), state = toned(optJSONObject("state")),
             fromApp = nullableString("fromApp", this),
             customer = RequestDetail.Customer(
-                id = Maps.optText("id", "", customer), name = Maps.optText("name", "", customer),
+                id = optText("id", "", customer), name = optText("name", "", customer),
                 document = nullableString("document", customer), route = nullableString("route", customer),
                 canOpen = customer.optBoolean("canOpen", false),
                 phones = objects("phones", customer).map {
-                    RequestDetail.Phone(Maps.optText("label", "", it), Maps.optText("digits", "", it), it.optBoolean("whatsapp", false))
+                    RequestDetail.Phone(optText("label", "", it), optText("digits", "", it), it.optBoolean("whatsapp", false))
                 },
                 address = nullableString("address", customer),
                 lat = nullableDouble("latitude", customer), lng = nullableDouble("longitude", customer),
-                photo = Maps.optText("photo", "", customer).ifEmpty { null },
+                photo = optText("photo", "", customer).ifEmpty { null },
             ),
-            asked = Maps.optText("asked", "", this),
+            asked = optText("asked", "", this),
             consent = nullableString("consent", this),
-            amount = Maps.optText("amount", "", asks),
+            amount = optText("amount", "", asks),
             overLimit = asks.optBoolean("overLimit", false),
-            terms = Maps.optText("terms", "", asks),
+            terms = optText("terms", "", asks),
             estimate = asks.optJSONObject("estimate")?.run {
-                RequestDetail.Estimate(Maps.optText("value", "", this), Maps.optText("note", "", this))
+                RequestDetail.Estimate(optText("value", "", this), optText("note", "", this))
             },
             purpose = nullableString("purpose", asks),
             notices = objects("notices", this).map { caution(it) },
             contract = optJSONObject("contract")?.run {
                 RequestDetail.Contract(
-                    documents = optInt("documents", 0), line = Maps.optText("line", "", this), hint = nullableString("hint", this),
-                    signatureLabel = Maps.optText("signatureLabel", "", this),
+                    documents = optInt("documents", 0), line = optText("line", "", this), hint = nullableString("hint", this),
+                    signatureLabel = optText("signatureLabel", "", this),
                     papers = objects("papers", this).map {
-                        RequestDetail.Paper(Maps.optText("id", "", it), Maps.optText("label", "", it), Maps.optText("title", "", it), Maps.optText("text", "", it), Maps.optText("signature", "", it))
+                        RequestDetail.Paper(optText("id", "", it), optText("label", "", it), optText("title", "", it), optText("text", "", it), optText("signature", "", it))
                     },
                 )
             },
             consentSignature = optJSONObject("consentSignature")?.let { picture(it) },
             standing = RequestDetail.Standing(
-                since = Maps.optText("since", "", standingJson),
+                since = optText("since", "", standingJson),
                 pills = objects("pills", standingJson).map { toned(it) },
                 figures = objects("figures", standingJson).map {
-                    RequestDetail.Figure(Maps.optText("label", "", it), Maps.optText("value", "", it), nullableString("hint", it), nullableString("tone", it))
+                    RequestDetail.Figure(optText("label", "", it), optText("value", "", it), nullableString("hint", it), nullableString("tone", it))
                 },
                 board = standingJson.optJSONObject("board")?.let { board ->
                     RequestDetail.Board(
-                        figures = objects("figures", board).map { RequestDetail.Figure(Maps.optText("label", "", it), Maps.optText("value", "", it), nullableString("hint", it), null) },
-                        late = board.optJSONObject("late")?.run { Labeled(Maps.optText("label", "", this), Maps.optText("since", "", this)) },
+                        figures = objects("figures", board).map { RequestDetail.Figure(optText("label", "", it), optText("value", "", it), nullableString("hint", it), null) },
+                        late = board.optJSONObject("late")?.run { Labeled(optText("label", "", this), optText("since", "", this)) },
                         lines = objects("lines", board).map { pair(it) },
                     )
                 },
             ),
             renewal = optJSONObject("renewal")?.run {
-                RequestDetail.Renewal(Maps.optText("title", "", this), Maps.optText("hint", "", this), nullableString("loanId", this), Maps.optText("code", "", this), nullableString("unsigned", this), nullableString("see", this))
+                RequestDetail.Renewal(optText("title", "", this), optText("hint", "", this), nullableString("loanId", this), optText("code", "", this), nullableString("unsigned", this), nullableString("see", this))
             },
-            loan = optJSONObject("loan")?.run { Linked(Maps.optText("id", "", this), Maps.optText("code", "", this)) },
+            loan = optJSONObject("loan")?.run { Linked(optText("id", "", this), optText("code", "", this)) },
             decided = nullableString("decided", this),
             actions = RequestDetail.Actions(
                 approveItem = nullableString("approve", actions),
@@ -115,34 +115,34 @@ class RequestModel(application: Application) : DetailViewModel<RequestDetail>(ap
                 approvePath = nullableString("approvePath", actions),
                 closing = objects("closing", actions).map {
                     RequestDetail.Closing(
-                        Maps.optText("kind", "", it), Maps.optText("label", "", it), Maps.optText("hint", "", it),
-                        Maps.optText("confirm", "", it), nullableString("short", it), it.optBoolean("danger", false),
+                        optText("kind", "", it), optText("label", "", it), optText("hint", "", it),
+                        optText("confirm", "", it), nullableString("short", it), it.optBoolean("danger", false),
                     )
                 },
-                back = Maps.optText("back", "", actions),
-                menu = actions.optJSONObject("menu")?.run { RequestDetail.Menu(Maps.optText("mine", "", this), Maps.optText("careful", "", this), Maps.optText("edit", "", this)) },
+                back = optText("back", "", actions),
+                menu = actions.optJSONObject("menu")?.run { RequestDetail.Menu(optText("mine", "", this), optText("careful", "", this), optText("edit", "", this)) },
                 approveLabel = nullableString("approveLabel", actions),
             ),
             declining = optJSONObject("declining")?.run {
                 RequestDetail.Declining(
-                    title = Maps.optText("title", "", this), hint = Maps.optText("hint", "", this), reason = Maps.optText("reason", "", this),
-                    placeholder = Maps.optText("placeholder", "", this), submit = Maps.optText("submit", "", this),
+                    title = optText("title", "", this), hint = optText("hint", "", this), reason = optText("reason", "", this),
+                    placeholder = optText("placeholder", "", this), submit = optText("submit", "", this),
                     line = nullableString("line", this), back = nullableString("back", this),
                 )
             },
             previous = nullableString("previous", neighbors), next = nullableString("next", neighbors),
             top = optJSONObject("top")?.run {
                 RequestDetail.Top(
-                    main = optJSONObject("main")?.run { Labeled(Maps.optText("kind", "", this), Maps.optText("label", "", this)) },
+                    main = optJSONObject("main")?.run { Labeled(optText("kind", "", this), optText("label", "", this)) },
                     steps = optJSONObject("steps")?.run {
                         // Empty previous or next values become null, while their labels stay as
                         // empty text.
-                        Steps(Maps.optText("previous", "", this).ifEmpty { null }, Maps.optText("next", "", this).ifEmpty { null }, Maps.optText("previousLabel", "", this), Maps.optText("nextLabel", "", this))
+                        Steps(optText("previous", "", this).ifEmpty { null }, optText("next", "", this).ifEmpty { null }, optText("previousLabel", "", this), optText("nextLabel", "", this))
                     },
                 )
             },
             decision = optJSONObject("decision")?.run {
-                RequestDetail.Decision(Maps.optText("title", "", this), nullableString("reason", this), nullableString("line", this), nullableString("loanLabel", this))
+                RequestDetail.Decision(optText("title", "", this), nullableString("reason", this), nullableString("line", this), nullableString("loanLabel", this))
             },
             over = nullableString("overLine", this),
         )

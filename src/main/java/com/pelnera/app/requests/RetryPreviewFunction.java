@@ -1,17 +1,19 @@
 package com.pelnera.app.requests;
 
-import fb.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Reference to the model's preview retry.
-final class RetryPreviewFunction extends tb.h_2 implements sb.a_2 {
+final class RetryPreviewFunction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((NewRequestViewModel) receiver).retryPreview();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     public RetryPreviewFunction(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int mode) {
-        super(arity, receiver, owner, name, signature, flags, mode);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -1,9 +1,11 @@
 package com.pelnera.app.requests;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the activity's default creation extras for building the view model, on first access.
  */
-public final class ViewModelExtrasProvider implements sb.a_2 {
+public final class ViewModelExtrasProvider implements Function0 {
     final NewRequestActivity activity;
 
     public ViewModelExtrasProvider(NewRequestActivity newRequestActivity) {

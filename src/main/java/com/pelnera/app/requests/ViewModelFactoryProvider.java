@@ -1,10 +1,12 @@
 package com.pelnera.app.requests;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the activity's default factory to ViewModelLazy. It is called on first access to the
  * view model.
  */
-public final class ViewModelFactoryProvider implements sb.a_2 {
+public final class ViewModelFactoryProvider implements Function0 {
     final NewRequestActivity activity;
 
     public ViewModelFactoryProvider(NewRequestActivity newRequestActivity) {

@@ -1,9 +1,11 @@
 package com.pelnera.app.requests;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the activity's ViewModelStore. It is only called when the view model is first accessed.
  */
-public final class ViewModelStoreProvider implements sb.a_2 {
+public final class ViewModelStoreProvider implements Function0 {
     final NewRequestActivity activity;
 
     public ViewModelStoreProvider(NewRequestActivity newRequestActivity) {

@@ -1,10 +1,10 @@
 package com.pelnera.app.route;
 
-import app.hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.text.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 import app.ui.lambdas2.CollectionHash;
 
@@ -24,11 +24,11 @@ public final class Collecting {
      * Only utcOffset skips the parameter check and may be null.
      */
     public Collecting(String userId, String timezone, String loanId, String code, String customerName, Integer utcOffset) {
-        Checks.checkParameter(userId, "userId");
-        Checks.checkParameter(timezone, "timezone");
-        Checks.checkParameter(loanId, "loanId");
-        Checks.checkParameter(code, "code");
-        Checks.checkParameter(customerName, "customerName");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(timezone, "timezone");
+        Intrinsics.checkNotNullParameter(loanId, "loanId");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(customerName, "customerName");
         this.userId = userId;
         this.timezone = timezone;
         this.loanId = loanId;
@@ -93,24 +93,24 @@ public final class Collecting {
             return false;
         }
         Collecting collecting = (Collecting) obj;
-        if (!Checks.areEqual(this.userId, collecting.userId)) {
+        if (!Intrinsics.areEqual(this.userId, collecting.userId)) {
             return false;
         }
-        if (!Checks.areEqual(this.timezone, collecting.timezone)) {
+        if (!Intrinsics.areEqual(this.timezone, collecting.timezone)) {
             return false;
         }
-        if (!Checks.areEqual(this.loanId, collecting.loanId)) {
+        if (!Intrinsics.areEqual(this.loanId, collecting.loanId)) {
             return false;
         }
-        if (!Checks.areEqual(this.code, collecting.code)) {
+        if (!Intrinsics.areEqual(this.code, collecting.code)) {
             return false;
         }
-        if (!Checks.areEqual(this.customerName, collecting.customerName)) {
+        if (!Intrinsics.areEqual(this.customerName, collecting.customerName)) {
             return false;
         }
         // The offset is compared by value, so two instances with equal strings but different
         // offsets are unequal.
-        if (!Checks.areEqual(this.utcOffset, collecting.utcOffset)) {
+        if (!Intrinsics.areEqual(this.utcOffset, collecting.utcOffset)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.pelnera.app.route;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Terms for recording a collection on a loan. userId is the value LoanDetail.deletedOnSite matches

@@ -1,6 +1,6 @@
 package com.pelnera.app.route;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of a loan's schedule as received. withWaiting leaves these rows untouched, so their paid

@@ -1,6 +1,6 @@
 package com.pelnera.app.route;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A recorded payment. Reversed receipts stay in the list, flagged by reversed, so any total taken

@@ -2,16 +2,15 @@ package com.pelnera.app.route;
 
 import com.pelnera.app.kit.Steps;
 
-import collections.CollectionsUtils;
-import collections.EmptySets;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * Immutable snapshot of one loan with its server-reported balances. withWaiting returns an
@@ -102,7 +101,7 @@ public final class LoanDetail {
     // Client refs of this user's filed collections for this loan that the server does not count.
     public final Set<String> deletedOnSite(List<Collected> filedBefore) {
         Intrinsics.checkNotNullParameter(filedBefore, "filedBefore");
-        Set empty = EmptySets.EMPTY;
+        Set empty = SetsKt.emptySet();
         Set countedRefs = this.countedRefs;
         // Without the server's list nothing can be judged missing. Returning every filed ref here
         // would mark all of them as deleted.
@@ -123,13 +122,13 @@ public final class LoanDetail {
             }
         }
         // Presized to the filtered count, since filed is already a list.
-        Collection refs = new ArrayList(CollectionsUtils.collectionSizeOrDefault(filed, 10));
+        Collection refs = new ArrayList(CollectionsKt.collectionSizeOrDefault(filed, 10));
         for (Object item : filed) {
             refs.add(((Collected) item).getClientRef());
         }
         // Duplicate client refs collapse to one entry. An empty result means nothing filed is
         // missing from the server.
-        return ListUtils.toSet(refs);
+        return CollectionsKt.toSet(refs);
     }
 
     public final String getAddress() {

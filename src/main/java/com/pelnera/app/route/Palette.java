@@ -1,6 +1,6 @@
 package com.pelnera.app.route;
 
-import app.style.BorderStyle;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Paleta de colores de la app: superficies, acentos y estados.
@@ -40,32 +40,32 @@ public abstract class Palette {
     public static long getInfoSoft_0d7_KjU(){return infoSoft;}
 
     // Fondos.
-    private static final long canvas = BorderStyle.normalize(4294178296L);
-    private static final long surface = BorderStyle.normalize(4294967295L);
-    private static final long surfaceMuted = BorderStyle.normalize(4294046710L);
+    private static final long canvas = ColorKt.Color(4294178296L);
+    private static final long surface = ColorKt.Color(4294967295L);
+    private static final long surfaceMuted = ColorKt.Color(4294046710L);
 
     // Líneas.
-    private static final long border = BorderStyle.normalize(4293191916L);
-    private static final long borderStrong = BorderStyle.normalize(4291152850L);
+    private static final long border = ColorKt.Color(4293191916L);
+    private static final long borderStrong = ColorKt.Color(4291152850L);
 
     // Texto.
-    private static final long ink = BorderStyle.normalize(4279442987L);
-    private static final long inkMuted = BorderStyle.normalize(4284245103L);
-    private static final long inkSubtle = BorderStyle.normalize(4285034617L);
+    private static final long ink = ColorKt.Color(4279442987L);
+    private static final long inkMuted = ColorKt.Color(4284245103L);
+    private static final long inkSubtle = ColorKt.Color(4285034617L);
 
     // Acento de marca.
-    private static final long brand = BorderStyle.normalize(4278222949L);
-    private static final long brandStrong = BorderStyle.normalize(4278216782L);
-    private static final long brandSoft = BorderStyle.normalize(4292605677L);
+    private static final long brand = ColorKt.Color(4278222949L);
+    private static final long brandStrong = ColorKt.Color(4278216782L);
+    private static final long brandSoft = ColorKt.Color(4292605677L);
 
     // Estados.
-    private static final long positive = BorderStyle.normalize(4278222406L);
-    private static final long positiveSoft = BorderStyle.normalize(4292540387L);
-    private static final long warning = BorderStyle.normalize(4292515083L);
-    private static final long warningSoft = BorderStyle.normalize(4294963404L);
-    private static final long warningText = BorderStyle.normalize(4287713792L);
-    private static final long danger = BorderStyle.normalize(4291572534L);
-    private static final long dangerSoft = BorderStyle.normalize(4294961638L);
-    private static final long info = BorderStyle.normalize(4281170109L);
-    private static final long infoSoft = BorderStyle.normalize(4293063423L);
+    private static final long positive = ColorKt.Color(4278222406L);
+    private static final long positiveSoft = ColorKt.Color(4292540387L);
+    private static final long warning = ColorKt.Color(4292515083L);
+    private static final long warningSoft = ColorKt.Color(4294963404L);
+    private static final long warningText = ColorKt.Color(4287713792L);
+    private static final long danger = ColorKt.Color(4291572534L);
+    private static final long dangerSoft = ColorKt.Color(4294961638L);
+    private static final long info = ColorKt.Color(4281170109L);
+    private static final long infoSoft = ColorKt.Color(4293063423L);
 }

@@ -1,5 +1,9 @@
 package com.pelnera.app.route;
 
+import android.content.Context;
+
+import com.pelnera.app.home.Session;
+
 /** Resumen de los pagos enviados: en espera, rechazados y otros. */
 public final class PhonePayments {
     /**
@@ -15,6 +19,18 @@ public final class PhonePayments {
         this.waitingAmount = waitingAmount;
         this.rejected = rejected;
         this.others = others;
+    }
+
+    /**
+     * The payments this phone keeps for the person signed in to [session], counted from what the
+     * route keeps on the phone; null when that cannot be read.
+     */
+    public static PhonePayments of(Context context, Session session) {
+        try {
+            return Route$Companion.of(session.getUserId(), new RouteRepository(context).collected());
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     public int getWaiting() {

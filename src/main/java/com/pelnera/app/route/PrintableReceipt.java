@@ -1,6 +1,6 @@
 package com.pelnera.app.route;
 
-import app.util.Pair2;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,13 +17,13 @@ public final class PrintableReceipt {
      * The lists are stored exactly as passed, so later changes by the caller show up here and
      * change equals and hashCode.
      */
-    private final List<Pair2> rows;
+    private final List<Pair> rows;
     private final String amountLabel;
     private final String amount;
     private final String notice;
     private final ArrayList<String> footer;
 
-    public PrintableReceipt(String company, String title, String number, List<Pair2> rows, String amountLabel, String amount, String notice, ArrayList<String> footer) {
+    public PrintableReceipt(String company, String title, String number, List<Pair> rows, String amountLabel, String amount, String notice, ArrayList<String> footer) {
         this.company = company;
         this.title = title;
         this.number = number;
@@ -46,7 +46,7 @@ public final class PrintableReceipt {
         return number;
     }
 
-    public List<Pair2> getRows() {
+    public List<Pair> getRows() {
         return rows;
     }
 

@@ -7,207 +7,209 @@ import android.content.Context;
 import app.screens.RouteComposables;
 import app.ui.lambdas2.CollectionHash;
 
-import bc.l_2;
+import kotlin.text.StringsKt;
 
 import com.pelnera.app.kit.Maps;
 import com.pelnera.app.kit.ShellKt;
 import com.pelnera.app.kit.Steps;
 
-import gb.n_2;
-import gb.o_2;
+import kotlin.collections.CollectionsKt;
 
-import h2.s_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.support.a8_2;
+import kotlin.ranges.RangesKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p2.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Holds the screen lambdas as shared static instances, plus the JSON readers for routes, payments,
  * loan details and printer settings.
  */
 public abstract class Route$Companion {
-    private static final c_2 _lambda$_313747788;
-    private static final c_2 lambda$805581837;
-    private static final c_2 lambda$157583675;
-    private static final c_2 lambda$1331095282;
-    private static final c_2 lambda$60160373;
-    private static final c_2 _lambda$_1804056458;
-    private static final c_2 lambda$626694007;
-    private static final c_2 _lambda$_334218762;
-    private static final c_2 lambda$380532269;
-    private static final c_2 _lambda$_1360854884;
-    private static final c_2 _lambda$_831227665;
-    private static final c_2 _lambda$_1010876011;
-    private static final c_2 _lambda$_1920527860;
-    private static final c_2 lambda$810293611;
-    private static final c_2 _lambda$_1465552236;
-    private static final c_2 lambda$413974387;
-    private static final c_2 _lambda$_2001466286;
-    private static final c_2 _lambda$_121939663;
-    private static final c_2 _lambda$_2057887911;
-    private static final c_2 lambda$854637620;
-    private static final c_2 _lambda$_348692398;
-    private static final c_2 lambda$1853446689;
-    private static final c_2 _lambda$_1238441174;
-    private static final c_2 _lambda$_1680074938;
-    private static final c_2 lambda$1693683837;
-    private static final c_2 _lambda$_349350376;
-    private static final c_2 lambda$326484441;
+    private static final ComposableLambda _lambda$_313747788;
+    private static final ComposableLambda lambda$805581837;
+    private static final ComposableLambda lambda$157583675;
+    private static final ComposableLambda lambda$1331095282;
+    private static final ComposableLambda lambda$60160373;
+    private static final ComposableLambda _lambda$_1804056458;
+    private static final ComposableLambda lambda$626694007;
+    private static final ComposableLambda _lambda$_334218762;
+    private static final ComposableLambda lambda$380532269;
+    private static final ComposableLambda _lambda$_1360854884;
+    private static final ComposableLambda _lambda$_831227665;
+    private static final ComposableLambda _lambda$_1010876011;
+    private static final ComposableLambda _lambda$_1920527860;
+    private static final ComposableLambda lambda$810293611;
+    private static final ComposableLambda _lambda$_1465552236;
+    private static final ComposableLambda lambda$413974387;
+    private static final ComposableLambda _lambda$_2001466286;
+    private static final ComposableLambda _lambda$_121939663;
+    private static final ComposableLambda _lambda$_2057887911;
+    private static final ComposableLambda lambda$854637620;
+    private static final ComposableLambda _lambda$_348692398;
+    private static final ComposableLambda lambda$1853446689;
+    private static final ComposableLambda _lambda$_1238441174;
+    private static final ComposableLambda _lambda$_1680074938;
+    private static final ComposableLambda lambda$1693683837;
+    private static final ComposableLambda _lambda$_349350376;
+    private static final ComposableLambda lambda$326484441;
 
     static {
         // Each instance is built once here, so every getter returns the same object. The last
         // argument repeats the number in the field's name.
-        _lambda$_313747788 = new c_2(new RouteComposables(0), false, -313747788);
-        lambda$805581837 = new c_2(new RouteComposables(1), false, 805581837);
-        lambda$157583675 = new c_2(new RouteComposables(2), false, 157583675);
-        lambda$1331095282 = new c_2(new RouteComposables(3), false, 1331095282);
-        lambda$60160373 = new c_2(new RouteComposables(4), false, 60160373);
-        _lambda$_1804056458 = new c_2(new RouteComposables(5), false, -1804056458);
-        lambda$626694007 = new c_2(new RouteComposables(6), false, 626694007);
-        _lambda$_334218762 = new c_2(new RouteComposables(7), false, -334218762);
-        lambda$380532269 = new c_2(new RouteComposables(8), false, 380532269);
-        _lambda$_1360854884 = new c_2(new ShellComposables(1), false, -1360854884);
-        _lambda$_831227665 = new c_2(new ShellComposables(3), false, -831227665);
-        _lambda$_1010876011 = new c_2(new RouteComposables(9), false, -1010876011);
-        _lambda$_1920527860 = new c_2(new RouteComposables(10), false, -1920527860);
-        lambda$810293611 = new c_2(new RouteComposables(11), false, 810293611);
-        _lambda$_1465552236 = new c_2(new RouteComposables(12), false, -1465552236);
-        lambda$413974387 = new c_2(new RouteComposables(13), false, 413974387);
-        _lambda$_2001466286 = new c_2(new RouteComposables(14), false, -2001466286);
-        _lambda$_121939663 = new c_2(new RouteComposables(15), false, -121939663);
-        _lambda$_2057887911 = new c_2(new RouteComposables(16), false, -2057887911);
-        lambda$854637620 = new c_2(new RouteComposables(17), false, 854637620);
-        _lambda$_348692398 = new c_2(new ShellComposables(2), false, -348692398);
-        lambda$1853446689 = new c_2(new RouteComposables(18), false, 1853446689);
-        _lambda$_1238441174 = new c_2(new RouteComposables(19), false, -1238441174);
-        _lambda$_1680074938 = new c_2(new RouteComposables(20), false, -1680074938);
-        lambda$1693683837 = new c_2(new RouteComposables(21), false, 1693683837);
-        _lambda$_349350376 = new c_2(new RouteComposables(22), false, -349350376);
-        lambda$326484441 = new c_2(new RouteComposables(23), false, 326484441);
+        _lambda$_313747788 = ComposableLambdaKt.composableLambdaInstance(-313747788, false, new RouteComposables(0));
+        lambda$805581837 = ComposableLambdaKt.composableLambdaInstance(805581837, false, new RouteComposables(1));
+        lambda$157583675 = ComposableLambdaKt.composableLambdaInstance(157583675, false, new RouteComposables(2));
+        lambda$1331095282 = ComposableLambdaKt.composableLambdaInstance(1331095282, false, new RouteComposables(3));
+        lambda$60160373 = ComposableLambdaKt.composableLambdaInstance(60160373, false, new RouteComposables(4));
+        _lambda$_1804056458 = ComposableLambdaKt.composableLambdaInstance(-1804056458, false, new RouteComposables(5));
+        lambda$626694007 = ComposableLambdaKt.composableLambdaInstance(626694007, false, new RouteComposables(6));
+        _lambda$_334218762 = ComposableLambdaKt.composableLambdaInstance(-334218762, false, new RouteComposables(7));
+        lambda$380532269 = ComposableLambdaKt.composableLambdaInstance(380532269, false, new RouteComposables(8));
+        _lambda$_1360854884 = ComposableLambdaKt.composableLambdaInstance(-1360854884, false, new ShellComposables(1));
+        _lambda$_831227665 = ComposableLambdaKt.composableLambdaInstance(-831227665, false, new ShellComposables(3));
+        _lambda$_1010876011 = ComposableLambdaKt.composableLambdaInstance(-1010876011, false, new RouteComposables(9));
+        _lambda$_1920527860 = ComposableLambdaKt.composableLambdaInstance(-1920527860, false, new RouteComposables(10));
+        lambda$810293611 = ComposableLambdaKt.composableLambdaInstance(810293611, false, new RouteComposables(11));
+        _lambda$_1465552236 = ComposableLambdaKt.composableLambdaInstance(-1465552236, false, new RouteComposables(12));
+        lambda$413974387 = ComposableLambdaKt.composableLambdaInstance(413974387, false, new RouteComposables(13));
+        _lambda$_2001466286 = ComposableLambdaKt.composableLambdaInstance(-2001466286, false, new RouteComposables(14));
+        _lambda$_121939663 = ComposableLambdaKt.composableLambdaInstance(-121939663, false, new RouteComposables(15));
+        _lambda$_2057887911 = ComposableLambdaKt.composableLambdaInstance(-2057887911, false, new RouteComposables(16));
+        lambda$854637620 = ComposableLambdaKt.composableLambdaInstance(854637620, false, new RouteComposables(17));
+        _lambda$_348692398 = ComposableLambdaKt.composableLambdaInstance(-348692398, false, new ShellComposables(2));
+        lambda$1853446689 = ComposableLambdaKt.composableLambdaInstance(1853446689, false, new RouteComposables(18));
+        _lambda$_1238441174 = ComposableLambdaKt.composableLambdaInstance(-1238441174, false, new RouteComposables(19));
+        _lambda$_1680074938 = ComposableLambdaKt.composableLambdaInstance(-1680074938, false, new RouteComposables(20));
+        lambda$1693683837 = ComposableLambdaKt.composableLambdaInstance(1693683837, false, new RouteComposables(21));
+        _lambda$_349350376 = ComposableLambdaKt.composableLambdaInstance(-349350376, false, new RouteComposables(22));
+        lambda$326484441 = ComposableLambdaKt.composableLambdaInstance(326484441, false, new RouteComposables(23));
     }
 
     // Draws the fixed bottom bar, or skips the group when the composer says nothing changed.
-    public static void showFixedBottom(int changed, s_2 composer) {
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+    public static void showFixedBottom(int changed, Composer composer) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ShellKt.FixedBottom(null, _lambda$_1360854884, composer, 54);
             return;
         }
-        composer.V();
+        composer.skipToGroupEnd();
     }
 
-    public static c_2 getLambda$_1010876011$app_directRelease() {
+    public static ComposableLambda getLambda$_1010876011$app_directRelease() {
         return _lambda$_1010876011;
     }
 
-    public static c_2 getLambda$_121939663$app_directRelease() {
+    public static ComposableLambda getLambda$_121939663$app_directRelease() {
         return _lambda$_121939663;
     }
 
-    public static c_2 getLambda$_1238441174$app_directRelease() {
+    public static ComposableLambda getLambda$_1238441174$app_directRelease() {
         return _lambda$_1238441174;
     }
 
-    public static c_2 getLambda$_1465552236$app_directRelease() {
+    public static ComposableLambda getLambda$_1465552236$app_directRelease() {
         return _lambda$_1465552236;
     }
 
-    public static c_2 getLambda$_1680074938$app_directRelease() {
+    public static ComposableLambda getLambda$_1680074938$app_directRelease() {
         return _lambda$_1680074938;
     }
 
-    public static c_2 getLambda$_1804056458$app_directRelease() {
+    public static ComposableLambda getLambda$_1804056458$app_directRelease() {
         return _lambda$_1804056458;
     }
 
-    public static c_2 getLambda$_1920527860$app_directRelease() {
+    public static ComposableLambda getLambda$_1920527860$app_directRelease() {
         return _lambda$_1920527860;
     }
 
-    public static c_2 getLambda$_2001466286$app_directRelease() {
+    public static ComposableLambda getLambda$_2001466286$app_directRelease() {
         return _lambda$_2001466286;
     }
 
-    public static c_2 getLambda$_2057887911$app_directRelease() {
+    public static ComposableLambda getLambda$_2057887911$app_directRelease() {
         return _lambda$_2057887911;
     }
 
-    public static c_2 getLambda$_313747788$app_directRelease() {
+    public static ComposableLambda getLambda$_313747788$app_directRelease() {
         return _lambda$_313747788;
     }
 
-    public static c_2 getLambda$_334218762$app_directRelease() {
+    public static ComposableLambda getLambda$_334218762$app_directRelease() {
         return _lambda$_334218762;
     }
 
-    public static c_2 getLambda$_348692398$app_directRelease() {
+    public static ComposableLambda getLambda$_348692398$app_directRelease() {
         return _lambda$_348692398;
     }
 
-    public static c_2 getLambda$_349350376$app_directRelease() {
+    public static ComposableLambda getLambda$_349350376$app_directRelease() {
         return _lambda$_349350376;
     }
 
-    public static c_2 getLambda$_831227665$app_directRelease() {
+    public static ComposableLambda getLambda$_831227665$app_directRelease() {
         return _lambda$_831227665;
     }
 
-    public static c_2 getLambda$1331095282$app_directRelease() {
+    public static ComposableLambda getLambda$1331095282$app_directRelease() {
         return lambda$1331095282;
     }
 
-    public static c_2 getLambda$157583675$app_directRelease() {
+    public static ComposableLambda getLambda$157583675$app_directRelease() {
         return lambda$157583675;
     }
 
-    public static c_2 getLambda$1693683837$app_directRelease() {
+    public static ComposableLambda getLambda$1693683837$app_directRelease() {
         return lambda$1693683837;
     }
 
-    public static c_2 getLambda$1853446689$app_directRelease() {
+    public static ComposableLambda getLambda$1853446689$app_directRelease() {
         return lambda$1853446689;
     }
 
-    public static c_2 getLambda$326484441$app_directRelease() {
+    public static ComposableLambda getLambda$326484441$app_directRelease() {
         return lambda$326484441;
     }
 
-    public static c_2 getLambda$380532269$app_directRelease() {
+    public static ComposableLambda getLambda$380532269$app_directRelease() {
         return lambda$380532269;
     }
 
-    public static c_2 getLambda$413974387$app_directRelease() {
+    public static ComposableLambda getLambda$413974387$app_directRelease() {
         return lambda$413974387;
     }
 
-    public static c_2 getLambda$60160373$app_directRelease() {
+    public static ComposableLambda getLambda$60160373$app_directRelease() {
         return lambda$60160373;
     }
 
-    public static c_2 getLambda$626694007$app_directRelease() {
+    public static ComposableLambda getLambda$626694007$app_directRelease() {
         return lambda$626694007;
     }
 
-    public static c_2 getLambda$805581837$app_directRelease() {
+    public static ComposableLambda getLambda$805581837$app_directRelease() {
         return lambda$805581837;
     }
 
-    public static c_2 getLambda$810293611$app_directRelease() {
+    public static ComposableLambda getLambda$810293611$app_directRelease() {
         return lambda$810293611;
     }
 
-    public static c_2 getLambda$854637620$app_directRelease() {
+    public static ComposableLambda getLambda$854637620$app_directRelease() {
         return lambda$854637620;
     }
 
@@ -217,7 +219,7 @@ public abstract class Route$Companion {
      */
     public static PrinterSettings load(Context ctx) {
         String raw = ctx.getSharedPreferences("pelnera-printer", 0).getString("settings", null);
-        if (raw == null || l_2.x(raw)) {
+        if (raw == null || StringsKt.isBlank(raw)) {
             return PrinterSettings.NONE;
         }
         try {
@@ -272,7 +274,7 @@ public abstract class Route$Companion {
         // Every element of all must be a Collected, or the cast throws ClassCastException.
         ArrayList own = new ArrayList();
         for (Object item : all) {
-            if (j.a(((Collected) item).getUserId(), userId)) {
+            if (Intrinsics.areEqual(((Collected) item).getUserId(), userId)) {
                 own.add(item);
             }
         }
@@ -282,7 +284,7 @@ public abstract class Route$Companion {
                 // The branch after the increment runs only if the count wraps past
                 // Integer.MAX_VALUE. It then calls o_2.l() and throws.
                 if (((Collected) item).getWaiting() && ++sending < 0) {
-                    o_2.l();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -307,7 +309,7 @@ public abstract class Route$Companion {
                 // A payment counts as rejected when its rejected value is non-null, whether or not
                 // it is still waiting.
                 if (((Collected) item).getRejected() != null && ++rejected < 0) {
-                    o_2.l();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -318,8 +320,8 @@ public abstract class Route$Companion {
                 Collected collected = (Collected) element;
                 // Counts waiting payments of every other user, taken from the full list rather
                 // than the filtered one.
-                if (!j.a(collected.getUserId(), userId) && collected.getWaiting() && ++elsewhere < 0) {
-                    o_2.l();
+                if (!Intrinsics.areEqual(collected.getUserId(), userId) && collected.getWaiting() && ++elsewhere < 0) {
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -349,10 +351,10 @@ public abstract class Route$Companion {
         int decimalPlaces = root.optInt("decimalPlaces", 0);
         String timezone = Maps.optText("timezone", "America/Bogota", root);
         String takenAt = Maps.optText("takenAt", "", root);
-        yb.b_2 loanRange = a8_2.h(0, loansJson.length());
-        ArrayList loans = new ArrayList(o_2.d(loanRange, 10));
-        yb.c_2 loanIndices = (yb.c_2) loanRange.iterator();
-        while (loanIndices.M) {
+        IntProgression loanRange = RangesKt.until(0, loansJson.length());
+        ArrayList loans = new ArrayList(CollectionsKt.collectionSizeOrDefault(loanRange, 10));
+        IntProgressionIterator loanIndices = (IntProgressionIterator) loanRange.iterator();
+        while (loanIndices.hasNext()) {
             // Each loan entry must be an object with an "id", or parsing stops with JSONException.
             JSONObject obj = loansJson.getJSONObject(loanIndices.nextInt());
             String id = obj.getString("id");
@@ -391,14 +393,14 @@ public abstract class Route$Companion {
             RouteLoan loan = new RouteLoan(id, code, customerName, phone, address, owedNow, installment, outstanding, daysLate, paidInstallments, totalInstallments, paidToday, photo, latitude, longitude, RouteModelKt.optNullableString("city", obj), obj.optDouble("wholeInstallment", 0.0d), obj.optBoolean("dueToday", true));
             loans.add(loan);
         }
-        yb.b_2 countedRange = a8_2.h(0, countedJson.length());
-        ArrayList counted = new ArrayList(o_2.d(countedRange, 10));
-        yb.c_2 countedIndices = (yb.c_2) countedRange.iterator();
-        while (countedIndices.M) {
+        IntProgression countedRange = RangesKt.until(0, countedJson.length());
+        ArrayList counted = new ArrayList(CollectionsKt.collectionSizeOrDefault(countedRange, 10));
+        IntProgressionIterator countedIndices = (IntProgressionIterator) countedRange.iterator();
+        while (countedIndices.hasNext()) {
             counted.add(countedJson.getString(countedIndices.nextInt()));
         }
         // Refs are kept as a Set, so a repeated ref counts once.
-        Set countedRefs = n_2.T(counted);
+        Set countedRefs = CollectionsKt.toSet(counted);
         String moneyShape = Maps.optText("moneyShape", "", root);
         // An empty moneyShape becomes null. utcOffset is set only when the key is present and not
         // null.
@@ -422,7 +424,7 @@ public abstract class Route$Companion {
         Iterator methods = Method.getEntries().iterator();
         while (methods.hasNext()) {
             Method candidate = (Method) methods.next();
-            if (j.a(candidate.getValue(), methodValue)) {
+            if (Intrinsics.areEqual(candidate.getValue(), methodValue)) {
                 method = candidate;
                 break;
             }
@@ -446,7 +448,7 @@ public abstract class Route$Companion {
         Iterator scopes = Scope.getEntries().iterator();
         while (scopes.hasNext()) {
             Scope candidate = (Scope) scopes.next();
-            if (j.a(candidate.getValue(), scopeValue)) {
+            if (Intrinsics.areEqual(candidate.getValue(), scopeValue)) {
                 scope = candidate;
                 break;
             }
@@ -470,14 +472,14 @@ public abstract class Route$Companion {
      * unchanged.
      */
     public static String receiptDate(String day, String locale) {
-        List parts = (List)l_2.G(day, new String[] { "-" });
+        List parts = (List)StringsKt.split(day, new String[] { "-" }, false, 0);
         if (parts.size() != 3) {
             return day;
         }
         String year = (String)parts.get(0);
         String m = (String)parts.get(1);
         String d = (String)parts.get(2);
-        if (bc.s_2.m(locale, "en-US")) {
+        if (StringsKt.startsWith(locale, "en-US", false)) {
             // The parts are reused as written, with no padding or validation. "YYYY-MM-DD" becomes
             // "MM/DD/YYYY".
             return m + "/" + d + "/" + year;
@@ -515,10 +517,10 @@ public abstract class Route$Companion {
         boolean canCollect = root.optBoolean("canCollect", false);
         String customerName = Maps.optText("name", "", customer);
         String document = nullableString("document", customer);
-        yb.b_2 phoneRange = a8_2.h(0, phonesJson.length());
-        ArrayList<String> phones = new ArrayList<>(o_2.d(phoneRange, 10));
-        yb.c_2 phoneIndices = (yb.c_2) phoneRange.iterator();
-        while (phoneIndices.M) {
+        IntProgression phoneRange = RangesKt.until(0, phonesJson.length());
+        ArrayList<String> phones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(phoneRange, 10));
+        IntProgressionIterator phoneIndices = (IntProgressionIterator) phoneRange.iterator();
+        while (phoneIndices.hasNext()) {
             phones.add(phonesJson.getString(phoneIndices.nextInt()));
         }
         String address = nullableString("address", customer);
@@ -533,10 +535,10 @@ public abstract class Route$Companion {
         int paidInstallments = figures.optInt("paidInstallments", 0);
         int totalInstallments = figures.optInt("totalInstallments", 0);
         String nextDue = nullableString("nextDue", figures);
-        yb.b_2 planRange = a8_2.h(0, plan.length());
-        ArrayList<LoanDetail$Installment> installments = new ArrayList<>(o_2.d(planRange, 10));
-        yb.c_2 planIndices = (yb.c_2) planRange.iterator();
-        while (planIndices.M) {
+        IntProgression planRange = RangesKt.until(0, plan.length());
+        ArrayList<LoanDetail$Installment> installments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(planRange, 10));
+        IntProgressionIterator planIndices = (IntProgressionIterator) planRange.iterator();
+        while (planIndices.hasNext()) {
             JSONObject entry = plan.getJSONObject(planIndices.nextInt());
             // A missing installment number reads as 0.
             int number = entry.optInt("number");
@@ -547,10 +549,10 @@ public abstract class Route$Companion {
             String statusLabel = Maps.optText("statusLabel", "", entry);
             installments.add(new LoanDetail$Installment(number, dueDate, total, paid, status, statusLabel));
         }
-        yb.b_2 paymentRange = a8_2.h(0, payments.length());
-        ArrayList<LoanDetail$Receipt> receipts = new ArrayList<>(o_2.d(paymentRange, 10));
-        yb.c_2 paymentIndices = (yb.c_2) paymentRange.iterator();
-        while (paymentIndices.M) {
+        IntProgression paymentRange = RangesKt.until(0, payments.length());
+        ArrayList<LoanDetail$Receipt> receipts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paymentRange, 10));
+        IntProgressionIterator paymentIndices = (IntProgressionIterator) paymentRange.iterator();
+        while (paymentIndices.hasNext()) {
             JSONObject entry = payments.getJSONObject(paymentIndices.nextInt());
             String receiptId = Maps.optText("id", "", entry);
             String receiptNumber = Maps.optText("receiptNumber", "", entry);
@@ -642,13 +644,13 @@ public abstract class Route$Companion {
         JSONArray countedJson = root.optJSONArray("countedRefs");
         Set countedRefs;
         if (countedJson != null) {
-            yb.b_2 countedRange = a8_2.h(0, countedJson.length());
-            ArrayList counted = new ArrayList(o_2.d(countedRange, 10));
-            yb.c_2 countedIndices = (yb.c_2) countedRange.iterator();
-            while (countedIndices.M) {
+            IntProgression countedRange = RangesKt.until(0, countedJson.length());
+            ArrayList counted = new ArrayList(CollectionsKt.collectionSizeOrDefault(countedRange, 10));
+            IntProgressionIterator countedIndices = (IntProgressionIterator) countedRange.iterator();
+            while (countedIndices.hasNext()) {
                 counted.add(countedJson.getString(countedIndices.nextInt()));
             }
-            countedRefs = n_2.T(counted);
+            countedRefs = CollectionsKt.toSet(counted);
         } else {
             countedRefs = null;
         }

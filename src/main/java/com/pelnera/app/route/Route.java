@@ -1,13 +1,13 @@
 package com.pelnera.app.route;
 
-import app.hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 import app.ui.lambdas2.CollectionHash;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one user's route. Every reference field except moneyShape and utcOffset is
@@ -74,9 +74,9 @@ public final class Route {
         if (!(this.takenAt.equals(that.takenAt))) return false;
         if (!(this.loans.equals(that.loans))) return false;
         if (!(this.countedRefs.equals(that.countedRefs))) return false;
-        if (!(j.a(this.moneyShape, that.moneyShape))) return false;
+        if (!(Intrinsics.areEqual(this.moneyShape, that.moneyShape))) return false;
         if (this.rejectionsRecorded != that.rejectionsRecorded) return false;
-        if (!(j.a(this.utcOffset, that.utcOffset))) return false;
+        if (!(Intrinsics.areEqual(this.utcOffset, that.utcOffset))) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package com.pelnera.app.route
 
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.Normalizer
@@ -16,7 +16,7 @@ private val MARKS = Regex("\\p{Mn}+")
 // Absent, null and empty values all count as "not provided".
 private fun JSONObject.optNullableString(key: String): String? {
     if (!has(key) || isNull(key)) return null
-    return Maps.optText(key, "", this).takeIf { it.isNotEmpty() }
+    return optText(key, "", this).takeIf { it.isNotEmpty() }
 }
 
 /** Reads the server's answer for each item, keyed by the client ref we sent it. */
@@ -28,19 +28,19 @@ fun parseOutcomes(body: String): Map<String, Outcome> {
     val outcomes = LinkedHashMap<String, Outcome>(results.length())
     for (i in 0 until results.length()) {
         val row = results.getJSONObject(i)
-        val outcome = when (Maps.optText("status", "", row)) {
+        val outcome = when (optText("status", "", row)) {
             "ok" -> Outcome.Filed(
-                receiptNumber = Maps.optText("receiptNumber", "", row),
+                receiptNumber = optText("receiptNumber", "", row),
                 paymentId = row.optNullableString("paymentId"),
                 paidAt = row.optNullableString("paidAt")?.takeIf { DAY.matches(it) },
                 loanId = row.optNullableString("loanId")
             )
             "rejected" -> Outcome.Rejected(
-                message = Maps.optText("message", "", row),
+                message = optText("message", "", row),
                 recorded = row.optBoolean("recorded", false),
                 recordedKnown = row.has("recorded")
             )
-            else -> if (Maps.optText("reason", "", row) == "otherUser") Outcome.Theirs else Outcome.Retry
+            else -> if (optText("reason", "", row) == "otherUser") Outcome.Theirs else Outcome.Retry
         }
         // A row without clientRef throws, so the whole body fails to parse.
         outcomes[row.getString("clientRef")] = outcome

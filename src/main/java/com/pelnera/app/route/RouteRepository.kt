@@ -8,7 +8,7 @@ import android.os.Build
 import android.os.SystemClock
 import android.provider.Settings
 import com.pelnera.app.R
-import com.pelnera.app.kit.Maps
+import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.Tone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -407,7 +407,7 @@ class RouteRepository(private val context: Context) {
                 // treated as plain failures.
                 code != 408 && code != 429 && code < 500 && code in 400 until 500 -> {
                     val death = runCatching {
-                        Maps.optText("message", "", JSONObject(reply.body)).trim()
+                        optText("message", "", JSONObject(reply.body)).trim()
                     }.getOrNull()
                     SyncAnswer.Refused(forbidden = code == 403, message = death?.takeIf { it.isNotEmpty() })
                 }

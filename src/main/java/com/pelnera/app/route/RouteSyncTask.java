@@ -6,12 +6,13 @@ import com.pelnera.app.kit.NativeApi$Since;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import qb.j;
+import kotlin.io.FilesKt;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.Charsets;
 
 /**
  * Writes a fetched route reply to disk and caches it, but only if no branch switch happened since
@@ -39,7 +40,7 @@ public final class RouteSyncTask
         }
         if (fresh)
         {
-            j.h(self.routeFile, reply.getBody());
+            FilesKt.writeText(self.routeFile, reply.getBody(), Charsets.UTF_8);
             String path = self.routeFile.getPath();
             Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
             long lastModified = self.routeFile.lastModified();
@@ -51,7 +52,7 @@ public final class RouteSyncTask
             // With no etag in the reply, the old etag file is deleted, so no earlier etag stays
             // beside the new body.
             if (reply.getEtag() != null)
-                j.h(self.etagFile, reply.getEtag());
+                FilesKt.writeText(self.etagFile, reply.getEtag(), Charsets.UTF_8);
             else
                 self.etagFile.delete();
             // Pruning runs only after the new route is cached and its etag settled.

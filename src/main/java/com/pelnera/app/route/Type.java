@@ -1,68 +1,68 @@
 package com.pelnera.app.route;
 
-import app.decode.p0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import app.dispatch.l_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import l9.p_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Shared text styles, each built once as a static p0_2 and returned by the same instance every
  * time.
  */
 public abstract class Type {
-    private static final p0_2 title = new p0_2(0, p_2.d(24), l_2.O, p_2.c(-0.36d), 0, p_2.d(32), 16646009);
-    private static final p0_2 heading = new p0_2(0, p_2.d(16), l_2.O, 0, 0, p_2.d(24), 16646137);
-    private static final p0_2 name = new p0_2(0, p_2.d(15), l_2.O, 0, 0, p_2.d(20), 16646137);
+    private static final TextStyle title = new TextStyle(0, TextUnitKt.getSp(24), FontWeight.Companion.getSemiBold(), TextUnitKt.getSp(-0.36d), 0, TextUnitKt.getSp(32), 16646009);
+    private static final TextStyle heading = new TextStyle(0, TextUnitKt.getSp(16), FontWeight.Companion.getSemiBold(), 0, 0, TextUnitKt.getSp(24), 16646137);
+    private static final TextStyle name = new TextStyle(0, TextUnitKt.getSp(15), FontWeight.Companion.getSemiBold(), 0, 0, TextUnitKt.getSp(20), 16646137);
     /**
      * Same arguments as name, but a separate instance, so changing one leaves the other as it is.
      */
-    private static final p0_2 amount = new p0_2(0, p_2.d(15), l_2.O, 0, 0, p_2.d(20), 16646137);
-    private static final p0_2 stat = new p0_2(0, p_2.d(20), l_2.O, p_2.c(-0.2d), 0, p_2.d(28), 16646009);
+    private static final TextStyle amount = new TextStyle(0, TextUnitKt.getSp(15), FontWeight.Companion.getSemiBold(), 0, 0, TextUnitKt.getSp(20), 16646137);
+    private static final TextStyle stat = new TextStyle(0, TextUnitKt.getSp(20), FontWeight.Companion.getSemiBold(), TextUnitKt.getSp(-0.2d), 0, TextUnitKt.getSp(28), 16646009);
     /**
      * Same size, line height and spacing as title. Only l_2.P replaces l_2.O.
      */
-    private static final p0_2 figure = new p0_2(0, p_2.d(24), l_2.P, p_2.c(-0.36d), 0, p_2.d(32), 16646009);
+    private static final TextStyle figure = new TextStyle(0, TextUnitKt.getSp(24), FontWeight.Companion.getBold(), TextUnitKt.getSp(-0.36d), 0, TextUnitKt.getSp(32), 16646009);
     /**
      * The largest style: size 36, line height 40, with double the negative spacing of title.
      */
-    private static final p0_2 hero = new p0_2(0, p_2.d(36), l_2.P, p_2.c(-0.72d), 0, p_2.d(40), 16646009);
-    private static final p0_2 label = new p0_2(0, p_2.d(13), l_2.N, 0, 0, p_2.d(20), 16646137);
+    private static final TextStyle hero = new TextStyle(0, TextUnitKt.getSp(36), FontWeight.Companion.getBold(), TextUnitKt.getSp(-0.72d), 0, TextUnitKt.getSp(40), 16646009);
+    private static final TextStyle label = new TextStyle(0, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), 0, 0, TextUnitKt.getSp(20), 16646137);
 
     static {
         // built but never stored
-        new p0_2(0, p_2.d(11), l_2.N, 0, 0, p_2.d(16), 16646137);
+        new TextStyle(0, TextUnitKt.getSp(11), FontWeight.Companion.getMedium(), 0, 0, TextUnitKt.getSp(16), 16646137);
     }
 
-    public static p0_2 getTitle() {
+    public static TextStyle getTitle() {
         return title;
     }
 
-    public static p0_2 getHeading() {
+    public static TextStyle getHeading() {
         return heading;
     }
 
-    public static p0_2 getName() {
+    public static TextStyle getName() {
         return name;
     }
 
-    public static p0_2 getAmount() {
+    public static TextStyle getAmount() {
         return amount;
     }
 
-    public static p0_2 getStat() {
+    public static TextStyle getStat() {
         return stat;
     }
 
-    public static p0_2 getFigure() {
+    public static TextStyle getFigure() {
         return figure;
     }
 
-    public static p0_2 getHero() {
+    public static TextStyle getHero() {
         return hero;
     }
 
-    public static p0_2 getLabel() {
+    public static TextStyle getLabel() {
         return label;
     }
 }

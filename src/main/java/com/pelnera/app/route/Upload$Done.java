@@ -1,8 +1,8 @@
 package com.pelnera.app.route;
 
-import app.callbacks.b0_2;
+import app.callbacks.HashBuilder;
 
-import n0.d_2;
+import com.pelnera.app.hashing.HashCombiner;
 
 /**
  * Upload outcome with filed, rejected and waiting counts. All three take part in equality and
@@ -45,7 +45,7 @@ public final class Upload$Done
     public final int hashCode()
     {
         // Folds filed, then rejected, then waiting. Reordering the steps changes every hash value.
-        int hashCode = d_2.c(this.rejected, Integer.hashCode(this.filed) * 31, 31) + Integer.hashCode(this.waiting);
+        int hashCode = HashCombiner.c(this.rejected, Integer.hashCode(this.filed) * 31, 31) + Integer.hashCode(this.waiting);
         return hashCode;
     }
 
@@ -56,7 +56,7 @@ public final class Upload$Done
         stringBuilder.append(", rejected=");
         stringBuilder.append(this.rejected);
         stringBuilder.append(", waiting=");
-        return b0_2.h(stringBuilder, this.waiting, ")");
+        return HashBuilder.h(stringBuilder, this.waiting, ")");
     }
 
     private final int filed;

@@ -1,6 +1,6 @@
 package com.pelnera.app.route;
 
-import app.ui.lambdas2.b_2;
+import app.ui.lambdas2.CollectionHash;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class Upload$Refused
 
     public final String toString()
     {
-        return b_2.h("Refused(message=", this.message, ")");
+        return CollectionHash.h("Refused(message=", this.message, ")");
     }
 
     private final String message;

@@ -1,6 +1,6 @@
 package com.pelnera.app.search;
 
-import app.support.d8_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine body calls reload$1 once and finishes without suspending.
  */
 @DebugMetadata(c = "com.pelnera.app.search.BellPanelKt$BellPanel$1$1", f = "BellPanel.kt", l = {}, m = "invokeSuspend", v = 1)
-final class BellReloadSuspendLambda extends SuspendLambda implements Function2 {
+final class BellReloadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final NotificationsViewModel model;
 
     public BellReloadSuspendLambda(NotificationsViewModel notificationsViewModel, Continuation continuation) {
@@ -41,7 +41,7 @@ final class BellReloadSuspendLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d8_2.f(result);
+        ResultKt.throwOnFailure(result);
         // This runs straight through, and the only return is Unit, never the suspended marker.
         this.model.reload$1();
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package com.pelnera.app.search;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.collections.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /** What the bell panel needs to act on the inbox. */
 public final class BellWays {
@@ -16,9 +16,9 @@ public final class BellWays {
      * BellPanel builds a new holder on every pass from reused actions.
      */
     public BellWays(Function1 open, Function1 dismiss, Function0 clearAll) {
-        j.e(open, "open");
-        j.e(dismiss, "dismiss");
-        j.e(clearAll, "clearAll");
+        Intrinsics.checkNotNullParameter(open, "open");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(clearAll, "clearAll");
         this.open = open;
         this.dismiss = dismiss;
         this.clearAll = clearAll;

@@ -3,13 +3,13 @@ package com.pelnera.app.search;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.collections.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Calls clearAll on the receiver, which must be a NotificationsViewModel, or the cast fails when
  * invoked.
  */
-final class ContentClearAllReference extends h_2 implements Function0 {
+final class ContentClearAllReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public Object invoke() {
         ((NotificationsViewModel) this.receiver).clearAll();
@@ -17,6 +17,6 @@ final class ContentClearAllReference extends h_2 implements Function0 {
     }
 
     public ContentClearAllReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

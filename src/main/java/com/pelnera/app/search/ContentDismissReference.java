@@ -3,23 +3,23 @@ package com.pelnera.app.search;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.collections.h_2;
-import app.collections.j;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dismisses by id, and the id goes through j.e first. The receiver must be a
  * NotificationsViewModel, or the cast fails.
  */
-final class ContentDismissReference extends h_2 implements Function1 {
+final class ContentDismissReference extends FunctionReferenceImpl implements Function1 {
     @Override
     public Object invoke(Object p0) {
         String id = (String) p0;
-        j.e(id, "p0");
+        Intrinsics.checkNotNullParameter(id, "p0");
         ((NotificationsViewModel) this.receiver).dismiss(id);
         return Unit.INSTANCE;
     }
 
     public ContentDismissReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -3,13 +3,13 @@ package com.pelnera.app.search;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.collections.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Finishes the receiver activity. The receiver must be a NotificationsActivity, or the cast fails
  * on invoke.
  */
-final class ContentFinishReference extends h_2 implements Function0 {
+final class ContentFinishReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public Object invoke() {
         ((NotificationsActivity) this.receiver).finish();
@@ -17,6 +17,6 @@ final class ContentFinishReference extends h_2 implements Function0 {
     }
 
     public ContentFinishReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

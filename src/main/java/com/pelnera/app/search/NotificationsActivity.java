@@ -8,21 +8,19 @@ import com.pelnera.app.kit.Maps;
 import com.pelnera.app.kit.NativeActivity;
 import com.pelnera.app.kit.Places;
 
-import h2.n_2;
-import h2.r2_2;
-import h2.s_2;
-import h2.v1_2;
-import h2.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.support.h0_2;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.screens.ContentLambda;
 
-import app.collections.j;
-import app.collections.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /** Full-screen notifications inbox. */
 public final class NotificationsActivity extends NativeActivity {
@@ -31,7 +29,7 @@ public final class NotificationsActivity extends NativeActivity {
      * The view model comes from this activity's own store, factory and extras, each read only when
      * the model is first needed.
      */
-    private final ViewModelLazy modelDelegate = new ViewModelLazy(w_2.a(NotificationsViewModel.class), new Function0() {
+    private final ViewModelLazy modelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), new Function0() {
         @Override
         public final Object invoke() {
             return NotificationsActivity.this.getViewModelStore();
@@ -61,7 +59,7 @@ public final class NotificationsActivity extends NativeActivity {
      * dismissed.
      */
     public static final void openItem(NotificationsActivity notificationsActivity, Notifications.Item item) {
-        j.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         notificationsActivity.getModel().dismiss(item.getId());
         String href = item.getHref();
         if (href != null) {
@@ -70,81 +68,81 @@ public final class NotificationsActivity extends NativeActivity {
     }
 
     @Override
-    public final void Content(final int changed, s_2 composer) {
-        composer.c0(-774091200);
+    public final void Content(final int changed, Composer composer) {
+        composer.startRestartGroup(-774091200);
         // Only this activity is checked, giving 4 when it differs and 2 when it does not.
-        int dirty = (composer.i(this) ? 4 : 2) | changed;
+        int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
         // 3 is bits 1 and 2, so the test equals 2 only when bit 1 is clear and bit 2 is set.
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            final r2_2 state = h0_2.b(getModel().getState(), composer);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            final State state = FlowExtKt.collectAsStateWithLifecycle(getModel().getState(), null, null, null, composer, 0, 14);
             // The shown time is refreshed whenever the load changes.
-            boolean loadChanged = composer.g(((NotificationsState) state.getValue()).getLoad());
-            Object now = composer.P();
-            w0_2 empty = n_2.a;
+            boolean loadChanged = composer.changed(((NotificationsState) state.getValue()).getLoad());
+            Object now = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (loadChanged || now == empty) {
                 // This time is kept across passes until the load object changes, unlike BellPanel,
                 // which reads the clock on each pass.
                 now = Long.valueOf(System.currentTimeMillis());
-                composer.l0(now);
+                composer.updateRememberedValue(now);
             }
             long nowMillis = ((Number) now).longValue();
             boolean notificationsOff = !Maps.rememberNotificationsOn(composer);
             NotificationsState value = (NotificationsState) state.getValue();
-            boolean finishChanged = composer.i(this);
-            Object finish = composer.P();
+            boolean finishChanged = composer.changedInstance(this);
+            Object finish = composer.rememberedValue();
             if (finishChanged || finish == empty) {
                 // Each action is rebuilt only when its receiver differs or nothing was stored yet.
                 // Otherwise the earlier object is reused.
                 finish = new ContentFinishReference(0, this, NotificationsActivity.class, "finish", "finish()V", 0, 0);
-                composer.l0(finish);
+                composer.updateRememberedValue(finish);
             }
             Function0 finishAction = (Function0) finish;
             NotificationsViewModel model = getModel();
-            boolean reloadChanged = composer.i(model);
-            Object reload = composer.P();
+            boolean reloadChanged = composer.changedInstance(model);
+            Object reload = composer.rememberedValue();
             if (reloadChanged || reload == empty) {
                 reload = new ContentReloadReference(0, model, NotificationsViewModel.class, "reload", "reload()V", 0, 0);
-                composer.l0(reload);
+                composer.updateRememberedValue(reload);
             }
             Function0 reloadAction = (Function0) reload;
-            boolean signInChanged = composer.i(this);
-            Object signIn = composer.P();
+            boolean signInChanged = composer.changedInstance(this);
+            Object signIn = composer.rememberedValue();
             if (signInChanged || signIn == empty) {
                 signIn = new ContentSignInReference(0, this, NotificationsActivity.class, "signIn", "signIn()V", 0, 0);
-                composer.l0(signIn);
+                composer.updateRememberedValue(signIn);
             }
             Function0 signInAction = (Function0) signIn;
-            boolean openChanged = composer.i(this);
-            Object open = composer.P();
+            boolean openChanged = composer.changedInstance(this);
+            Object open = composer.rememberedValue();
             if (openChanged || open == empty) {
                 open = new OpenCallback(8, this);
-                composer.l0(open);
+                composer.updateRememberedValue(open);
             }
             Function1 openAction = (Function1) open;
             NotificationsViewModel model2 = getModel();
-            boolean dismissChanged = composer.i(model2);
-            Object dismiss = composer.P();
+            boolean dismissChanged = composer.changedInstance(model2);
+            Object dismiss = composer.rememberedValue();
             if (dismissChanged || dismiss == empty) {
                 dismiss = new ContentDismissReference(1, model2, NotificationsViewModel.class, "dismiss", "dismiss(Ljava/lang/String;)V", 0, 0);
-                composer.l0(dismiss);
+                composer.updateRememberedValue(dismiss);
             }
             Function1 dismissAction = (Function1) dismiss;
             NotificationsViewModel model3 = getModel();
-            boolean clearAllChanged = composer.i(model3);
-            Object clearAll = composer.P();
+            boolean clearAllChanged = composer.changedInstance(model3);
+            Object clearAll = composer.rememberedValue();
             if (clearAllChanged || clearAll == empty) {
                 clearAll = new ContentClearAllReference(0, model3, NotificationsViewModel.class, "clearAll", "clearAll()V", 0, 0);
-                composer.l0(clearAll);
+                composer.updateRememberedValue(clearAll);
             }
             // The screen gets 0 for its own flags.
             SearchScreensKt.NotificationsScreen(value, nowMillis, finishAction, reloadAction, signInAction, openAction, dismissAction, (Function0) clearAll, notificationsOff, composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda keeps the caller's changed, not dirty.
-            scope.d = new ContentLambda(changed, 2, this);
+            scope.updateScope(new ContentLambda(changed, 2, this));
         }
     }
 

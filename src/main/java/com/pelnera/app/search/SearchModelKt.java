@@ -12,15 +12,16 @@ import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import p2.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SearchModelKt {
     /**
      * Both are built once when the class loads and are shared by every caller of the getters
      * below.
      */
-    private static final c_2 firstLambda = new c_2(new LambdaBody(4), false, 925955402);
-    private static final c_2 secondLambda = new c_2(new LambdaBody(5), false, 1266194820);
+    private static final ComposableLambda firstLambda = ComposableLambdaKt.composableLambdaInstance(925955402, false, new LambdaBody(4));
+    private static final ComposableLambda secondLambda = ComposableLambdaKt.composableLambdaInstance(1266194820, false, new LambdaBody(5));
 
     /** Returns the objects of the array, skipping entries that are not objects. */
     public static final List _access$objects(JSONArray array) {
@@ -53,11 +54,11 @@ public abstract class SearchModelKt {
         return null;
     }
 
-    public static c_2 getLambda$1266194820$app_directRelease() {
+    public static ComposableLambda getLambda$1266194820$app_directRelease() {
         return secondLambda;
     }
 
-    public static c_2 getLambda$925955402$app_directRelease() {
+    public static ComposableLambda getLambda$925955402$app_directRelease() {
         return firstLambda;
     }
 }

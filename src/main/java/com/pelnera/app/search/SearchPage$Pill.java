@@ -2,7 +2,7 @@ package com.pelnera.app.search;
 
 import java.util.Objects;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Immutable label and tone pair shown on a row.

@@ -4,13 +4,13 @@ import app.callbacks.HashBuilder;
 
 import app.ui.lambdas2.CollectionHash;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Immutable result row. Only photo and amount may be null; the other fields are dereferenced

@@ -4,15 +4,15 @@ import app.callbacks.HashBuilder;
 
 import app.ui.lambdas2.CollectionHash;
 
-import bc.l_2;
+import kotlin.text.StringsKt;
 
-import hashing.HashCombiner;
+import com.pelnera.app.hashing.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import strings.StringBuild;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Immutable search page. Equality and hashing cover all eight fields. Only message and more may be
@@ -49,7 +49,7 @@ public final class SearchPage {
     * throws here.
     */
    public final boolean answers(String query) {
-      return this.term.equals(l_2.M(l_2.N(query).toString(), 80));
+      return this.term.equals(StringsKt.take(StringsKt.trim((CharSequence) query).toString(), 80));
    }
 
    @Override

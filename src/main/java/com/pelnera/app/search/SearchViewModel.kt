@@ -60,7 +60,7 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
             }
             val loaded = api.get(
                 "/api/native/search${qs.takeIf(List<String>::isNotEmpty)?.joinToString("&")?.let { "?$it" }.orEmpty()}",
-                null, SearchPage::parse, null
+                null, SearchPage.Companion::parse, null
             )
             _state.update {
                 // A fresh page that already answers this query is kept when the new load carries no signal.

@@ -1,0 +1,91 @@
+@file:JvmName("UnitBridge")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package bridge
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.constrainWidth
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.offset
+
+// Inline-class values (Dp, TextUnit, Constraints, IntSize, Offset, TextRange) for Java callers,
+// which hold them as their packed Float/Long (or boxed, as Any).
+
+internal val UNSPECIFIED_COLOR: Long = Color.Unspecified.value.toLong()
+internal val UNSPECIFIED_UNIT: Long = TextUnit.Unspecified.packedValue
+
+internal fun textUnit(packed: Long): TextUnit = TextUnit(packed)
+
+fun textUnitUnspecified(): Long = TextUnit.Unspecified.packedValue
+
+fun dpValue(dp: Any): Float = (dp as Dp).value
+
+fun dpEquals(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
+
+fun intSizeValue(size: Any): Long = (size as IntSize).packedValue
+
+fun offsetValue(offset: Any): Long = (offset as Offset).packedValue
+
+fun constraintsValue(constraints: Any): Long = (constraints as Constraints).value
+
+fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
+
+fun minWidth(constraints: Long): Int = Constraints(constraints).minWidth
+
+fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
+
+fun minHeight(constraints: Long): Int = Constraints(constraints).minHeight
+
+fun hasBoundedWidth(constraints: Long): Boolean = Constraints(constraints).hasBoundedWidth
+
+/** Constraints.copy with the mask of the arguments left as they are. */
+fun copy(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {
+    val c = Constraints(constraints)
+    return c.copy(
+        if (mask and 1 != 0) c.minWidth else minWidth,
+        if (mask and 2 != 0) c.maxWidth else maxWidth,
+        if (mask and 4 != 0) c.minHeight else minHeight,
+        if (mask and 8 != 0) c.maxHeight else maxHeight,
+    ).value
+}
+
+fun offset(constraints: Long, horizontal: Int, vertical: Int): Long = Constraints(constraints).offset(horizontal, vertical).value
+
+fun constrainWidth(constraints: Long, width: Int): Int = Constraints(constraints).constrainWidth(width)
+
+fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(Constraints(constraints))
+
+fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
+
+fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
+
+fun textRangeEquals(a: Long, b: Long): Boolean = TextRange(a) == TextRange(b)
+
+fun textRangeStart(range: Long): Int = TextRange(range).start
+
+fun textRangeEnd(range: Long): Int = TextRange(range).end
+
+fun selection(value: TextFieldValue): Long = value.selection.packedValue
+
+fun composition(value: TextFieldValue): Any? = value.composition
+
+/** TextFieldValue.copy with the mask of the arguments left as they are. */
+fun copy(value: TextFieldValue, text: AnnotatedString, selection: Long, composition: Any?, mask: Int): TextFieldValue =
+    value.copy(
+        if (mask and 1 != 0) value.annotatedString else text,
+        if (mask and 2 != 0) value.selection else TextRange(selection),
+        if (mask and 4 != 0) value.composition else composition as TextRange?,
+    )

@@ -1,0 +1,186 @@
+package com.pelnera.app.customers
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Bundle
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.pelnera.app.R
+import com.pelnera.app.kit.NativeActivity
+import com.pelnera.app.kit.Places
+import com.pelnera.app.kit.open
+import com.pelnera.app.pelnera.CardCamera
+import java.io.File
+import kotlinx.coroutines.launch
+
+/**
+ * Registers a customer ("/customers/new", "?online=" for one coming from an online application)
+ * or edits one ("/customers/{id}/edit"). The screen wires the camera, the card camera for the ID
+ * sides, the gallery, the location permission and maps around [CustomerFormScreen].
+ */
+class CustomerFormActivity : NativeActivity() {
+    private val model by viewModels<CustomerFormViewModel>()
+
+    /** The customer being edited; null for a new one. */
+    private val editing: String? get() = segments.getOrNull(1)?.takeIf { segments.getOrNull(2) == "edit" }
+
+    /** The photo waiting for the camera or its permission. */
+    private var photoFor: PhotoField? = null
+
+    /** The place waiting for the location permission. */
+    private var locateFor: PlaceField? = null
+
+    private val takePicture = registerForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
+        model.captured(taken)
+    }
+
+    private val takeCard = registerForActivityResult(CardCamera.Take()) { file: File? ->
+        if (file != null) onPhotoCaptured(file)
+    }
+
+    private val askCamera = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        onCameraPermissionResult(granted)
+    }
+
+    private val pickMedia = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+        model.picked(uri)
+    }
+
+    private val askLocation = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { answers ->
+        // One granted location permission is enough.
+        val place = locateFor ?: return@registerForActivityResult
+        model.locate(place, answers.values.any { it })
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Pending requests come back after the screen is recreated, so their answers still find
+        // their field.
+        savedInstanceState?.getString("photoFor")?.let { photoFor = PhotoField.valueOf(it) }
+        savedInstanceState?.getString("locateFor")?.let { locateFor = PlaceField.valueOf(it) }
+        model.start(editing, query("online"))
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.CREATED) {
+                model.events.collect { on(it) }
+            }
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        photoFor?.let { outState.putString("photoFor", it.name) }
+        locateFor?.let { outState.putString("locateFor", it.name) }
+    }
+
+    @Composable
+    override fun Content() {
+        CustomerFormScreen(
+            model,
+            editing != null,
+            CustomerFormActions(
+                { finish() },
+                { Places.signInOnTop(this) },
+                { field: PhotoField -> camera(field) },
+                { field: PhotoField -> gallery(field) },
+                { scan() },
+                { place: PlaceField -> locate(place) },
+                { point: Point -> showOnMap(point) },
+            ),
+        )
+    }
+
+    private fun on(event: FormEvent) {
+        when (event) {
+            FormEvent.Leave -> finish()
+            // The form was for someone already registered: their file opens instead.
+            is FormEvent.Open -> {
+                open(event.path)
+                finish()
+            }
+            // An edited customer's file is behind this screen; a new one opens.
+            is FormEvent.Saved -> {
+                if (!event.editing || isTaskRoot) open(event.path)
+                finish()
+            }
+            // The draft is kept, so the form is still here after signing in again.
+            FormEvent.SignedOut -> Places.signInOnTop(this)
+        }
+    }
+
+    private fun camera(field: PhotoField) {
+        photoFor = field
+        // The ID sides are framed by the card camera, which asks for its own permission.
+        if (field != PhotoField.PHOTO) {
+            takeCard.launch(getString(if (field == PhotoField.ID_FRONT) R.string.customers_id_front else R.string.customers_id_back))
+            return
+        }
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            startCamera(field)
+        } else {
+            askCamera.launch(Manifest.permission.CAMERA)
+        }
+    }
+
+    private fun startCamera(field: PhotoField) {
+        val (file, uri) = CustomerPhotos.newCapture(this)
+        // The model learns the file first, so captured() finds the photo when the camera returns.
+        model.captureInto(field, file)
+        // Without a camera app, the gallery is offered instead.
+        try {
+            takePicture.launch(uri)
+        } catch (e: Exception) {
+            gallery(field)
+        }
+    }
+
+    /** Refusing the camera falls back to the gallery. */
+    private fun onCameraPermissionResult(granted: Boolean) {
+        val field = photoFor ?: return
+        if (granted) startCamera(field) else gallery(field)
+    }
+
+    /** The card camera's photo of an ID side. */
+    private fun onPhotoCaptured(file: File) {
+        val field = photoFor ?: return
+        model.captureInto(field, file)
+        model.captured(true)
+    }
+
+    private fun gallery(field: PhotoField) {
+        photoFor = field
+        model.picking(field)
+        pickMedia.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+    }
+
+    private fun locate(place: PlaceField) {
+        locateFor = place
+        val granted = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            .any { ContextCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED }
+        if (granted) {
+            model.locate(place, true)
+        } else {
+            askLocation.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
+        }
+    }
+
+    private fun showOnMap(point: Point) {
+        // Plain decimals, as a map app reads them.
+        val coordinates = "${point.latitude.toBigDecimal().toPlainString()},${point.longitude.toBigDecimal().toPlainString()}"
+        open(this, Uri.parse("geo:$coordinates?q=$coordinates"), coordinates)
+    }
+
+    /**
+     * Reading the ID's code takes a code scanner, which this build does not carry: the form says
+     * that scanning is not available here.
+     */
+    private fun scan() {
+        model.scanUnavailable()
+    }
+}

@@ -1,0 +1,592 @@
+// The small working replacement of the app's server, used by runs and tests: loans, the offline route, sync and receipts.
+package stub;
+
+import static stub.StubServer.*;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+final class LoanApi extends StubServer.Api {
+    LoanApi(Store s) { super(s); }
+
+    @Override
+    void routes(StubServer server) {
+        server.on("GET", "/api/offline/route", this::route);
+        server.on("POST", "/api/offline/sync", this::sync);
+        server.on("GET", "/api/native/loans", this::list);
+        server.on("POST", "/api/native/loans/order", this::order);
+        server.on("GET", "/api/native/loans/new", this::setup);
+        server.on("POST", "/api/native/loans/new", this::create);
+        server.on("POST", "/api/native/loans/preview", this::preview);
+        server.on("GET", "/api/native/loans/{}/edit", this::setup);
+        server.on("POST", "/api/native/loans/{}/edit", this::edit);
+        server.on("GET", "/api/native/loans/{}/renew", this::setup);
+        server.on("POST", "/api/native/loans/{}/renew", this::create);
+        server.on("GET", "/api/native/choices", this::choices);
+        server.on("GET", "/api/native/loans/choices", this::choices);
+        server.on("GET", "/api/native/loans/{}", this::loan);
+        server.on("POST", "/api/native/loans/{}/actions", this::act);
+        server.on("POST", "/api/native/loans/{}/promises", this::promise);
+        server.on("POST", "/api/native/loans/{}/visits", this::visit);
+        server.on("GET", "/api/native/loans/{}/document", this::document);
+        server.on("GET", "/api/native/payments/{}", this::receipt);
+        server.on("PATCH|PUT|POST", "/api/native/payments/{}", this::fix);
+        server.on("DELETE", "/api/native/payments/{}", this::remove);
+        server.on("POST", "/api/native/payments/{}/receipt", this::resend);
+        server.on("GET", "/downloads/receipts/{}", this::receiptFile);
+        server.on("GET", "/loans/{}/document", this::document);
+    }
+
+    Store.Loan loanFor(Req r, Store.User u, String id) {
+        Store.Loan l = s.loans.get(id);
+        if (l == null) throw missing();
+        if (!sees(r, u, l)) throw new Fail(403, "Ese préstamo no es de tu cartera", null, null);
+        return l;
+    }
+
+    // ---- the offline route -----------------------------------------------------------------------
+
+    private Object route(Req r) throws Exception {
+        Store.User u = staff(r);
+        List<Object> loans = new ArrayList<>();
+        List<Object> counted = new ArrayList<>();
+        for (Store.Loan l : s.routeOf(u.id)) {
+            Store.Customer c = s.customerOf(l);
+            loans.add(o("id", l.id, "code", l.code, "customerName", c.name(), "phone", c.phone, "address", c.address, "city", c.city,
+                    "owedNow", s.owedNow(l), "installment", s.installment(l), "wholeInstallment", s.installment(l),
+                    "outstanding", s.outstanding(l), "daysLate", s.daysLate(l), "paidInstallments", s.paidInstallments(l),
+                    "totalInstallments", l.plan.size(), "paidToday", s.paidToday(l), "dueToday", s.dueToday(l),
+                    "photo", c.photo, "latitude", c.latitude, "longitude", c.longitude));
+        }
+        String today = Store.day(0);
+        for (Store.Payment p : s.payments) if (p.clientRef != null && today.equals(p.paidAt)) counted.add(p.clientRef);
+        return o("userId", u.id, "userName", u.name, "companyName", s.officeName, "locale", "es-CO", "decimalPlaces", 0,
+                "timezone", Store.TIMEZONE, "utcOffset", -300, "takenAt", java.time.Instant.ofEpochMilli(s.changedAt).toString(),
+                "rejectionsRecorded", true, "countedRefs", counted, "loans", loans);
+    }
+
+    private Object sync(Req r) throws Exception {
+        Store.User u = staff(r);
+        JSONArray list = r.json().optJSONArray("payments");
+        if (list == null) throw new Fail(400, o("error", "Faltan los pagos", "message", "Faltan los pagos"));
+        List<Object> results = new ArrayList<>();
+        for (int i = 0; i < list.length(); i++) {
+            JSONObject p = list.optJSONObject(i);
+            if (p == null || p.optString("clientRef").isEmpty()) continue;
+            results.add(syncOne(r, u, p));
+        }
+        return o("results", results);
+    }
+
+    private JSONObject syncOne(Req r, Store.User u, JSONObject p) {
+        String ref = p.optString("clientRef");
+        for (Store.Payment done : s.payments) {
+            if (ref.equals(done.clientRef)) return filed(done);
+        }
+        String rejected = p.isNull("rejected") ? "" : p.optString("rejected");
+        if (!rejected.isEmpty()) {
+            s.log(u.id, "payments", "Pago rechazado en el teléfono: " + rejected);
+            return o("clientRef", ref, "status", "rejected", "message", rejected, "recorded", true);
+        }
+        if (!u.id.equals(p.optString("userId"))) return o("clientRef", ref, "status", "retry", "reason", "otherUser");
+        Store.Loan l = s.loans.get(p.optString("loanId"));
+        if (l == null || !sees(r, u, l)) return rejected(ref, "Ese préstamo no está en tu cartera");
+        if ("closed".equals(l.state)) return rejected(ref, "El préstamo " + l.code + " ya está pagado");
+        double amount = Store.amountOf(p.opt("amount"));
+        if (Double.isNaN(amount) || amount <= 0) return rejected(ref, "El monto debe ser mayor que cero");
+        double left = s.outstanding(l);
+        if (amount > left + 0.5) return rejected(ref, "El pago de " + Store.money(amount) + " supera el saldo de " + Store.money(left));
+        String paidAt = p.optString("paidAt");
+        if (!paidAt.matches("\\d{4}-\\d{2}-\\d{2}") || paidAt.compareTo(Store.day(0)) > 0) paidAt = Store.day(0);
+        Store.Payment done = s.pay(l, amount, p.optString("method", "cash"), paidAt, u.id, ref);
+        done.offline = p.optBoolean("offline", false);
+        s.log(u.id, "payments", "Cobró " + Store.money(amount) + " a " + s.customerOf(l).name() + " (" + done.receipt + ")");
+        return filed(done);
+    }
+
+    private static JSONObject filed(Store.Payment p) {
+        return o("clientRef", p.clientRef, "status", "ok", "receiptNumber", p.receipt, "paymentId", p.id, "paidAt", p.paidAt, "loanId", p.loanId);
+    }
+
+    private static JSONObject rejected(String ref, String message) {
+        return o("clientRef", ref, "status", "rejected", "message", message, "recorded", true);
+    }
+
+    // ---- the list --------------------------------------------------------------------------------
+
+    private Object list(Req r) throws Exception {
+        Store.User u = staff(r);
+        String status = r.q("status").isEmpty() ? "all" : r.q("status");
+        String q = r.q("q");
+        List<Store.Loan> all = new ArrayList<>();
+        int[] counts = new int[5];
+        for (Store.Loan l : s.loans.values()) {
+            if (!sees(r, u, l)) continue;
+            Store.Customer c = s.customerOf(l);
+            if (!matches(q, c.name(), c.document, l.code, c.phone)) continue;
+            boolean closed = "closed".equals(l.state);
+            boolean late = !closed && s.daysLate(l) > 0;
+            boolean today = !closed && s.owedNow(l) > 0;
+            counts[0]++;
+            if (!closed) counts[1]++;
+            if (late) counts[2]++;
+            if (today) counts[3]++;
+            if (closed) counts[4]++;
+            boolean in = switch (status) {
+                case "active" -> !closed;
+                case "late" -> late;
+                case "today" -> today;
+                case "closed" -> closed;
+                default -> true;
+            };
+            if (in) all.add(l);
+        }
+        all.sort(Comparator.comparingInt(l -> l.order));
+        int size = 20, page = r.page();
+        List<Object> rows = new ArrayList<>();
+        for (Store.Loan l : pageOf(all, page, size)) rows.add(row(l));
+        List<Object> filters = List.of(o("word", "all", "label", "Todos", "count", counts[0]), o("word", "active", "label", "Activos", "count", counts[1]),
+                o("word", "late", "label", "En mora", "count", counts[2]), o("word", "today", "label", "Cobrar hoy", "count", counts[3]),
+                o("word", "closed", "label", "Pagados", "count", counts[4]));
+        int pages = Math.max(1, (all.size() + size - 1) / size);
+        return o("status", status, "filters", filters, "total", all.size(), "page", page, "pages", pages, "next", nextPage(all.size(), page, size),
+                "canCreate", !u.collector, "canOrder", q.isBlank(), "dragHint", "Arrastra para ordenar la ruta", "rows", rows,
+                "range", all.isEmpty() ? null : ((page - 1) * size + 1) + "–" + Math.min(all.size(), page * size) + " de " + all.size(),
+                "words", o("balance", "Saldo", "paidToday", "Pagó hoy", "new", "Nuevo préstamo", "empty", "No hay préstamos"),
+                "documents", o("pdf", o("path", "/downloads/loans.csv", "fileName", "prestamos.csv"), "excel", o("path", "/downloads/loans.csv", "fileName", "prestamos.csv"),
+                        "message", "Préstamos de " + s.officeName, "share", "Compartir", "download", "Descargar", "excelLabel", "Excel"),
+                "filterEmpty", all.isEmpty() && !"all".equals(status) ? o("title", "Nada en este filtro", "hint", "Prueba con otro filtro", "action", "all") : null);
+    }
+
+    private JSONObject row(Store.Loan l) {
+        Store.Customer c = s.customerOf(l);
+        String[] st = s.stateOf(l);
+        double owed = s.owedNow(l), paidToday = s.paidToday(l);
+        int late = s.daysLate(l);
+        JSONObject row = o("id", l.id, "title", c.name(), "photo", c.photo, "code", l.code, "shortCode", l.code.replace("P-", "#"),
+                "frequency", s.frequencyLabel(l.frequency), "installments", s.paidInstallments(l) + "/" + l.plan.size(),
+                "lateCount", late > 0 ? late + (late == 1 ? " día de mora" : " días de mora") : null,
+                "balanceLabel", "Saldo", "balance", Store.money(s.outstanding(l)),
+                "paidToday", paidToday > 0 ? Store.money(paidToday) : null, "coveredToday", paidToday > 0 && owed <= 0,
+                "paidTodayDone", paidToday > 0 && owed <= 0 ? "Cuota de hoy cubierta" : null,
+                "state", o("label", st[0], "tone", st[1]),
+                "reach", o("numbers", a(o("digits", c.phone, "label", "Celular", "whatsapp", true)), "place", c.address));
+        if (owed > 0) put(row, "due", o("label", late > 0 ? "Vencido" : "Cuota de hoy", "amount", Store.money(owed), "late", late > 0));
+        return row;
+    }
+
+    private Object order(Req r) throws Exception {
+        Store.User u = staff(r);
+        Store.Loan moved = loanFor(r, u, need(r, "id", "Falta el préstamo"));
+        Store.Loan target = loanFor(r, u, need(r, "targetId", "Falta el destino"));
+        List<Store.Loan> all = new ArrayList<>(s.loans.values());
+        all.sort(Comparator.comparingInt(l -> l.order));
+        all.remove(moved);
+        int at = all.indexOf(target) + ("after".equals(r.str("placement")) ? 1 : 0);
+        all.add(Math.max(0, at), moved);
+        for (int i = 0; i < all.size(); i++) all.get(i).order = i;
+        s.changed();
+        return o("ok", true);
+    }
+
+    // ---- one loan --------------------------------------------------------------------------------
+
+    private Object loan(Req r) throws Exception {
+        Store.User u = staff(r);
+        Store.Loan l = loanFor(r, u, r.p(0));
+        Store.Customer c = s.customerOf(l);
+        String[] st = s.stateOf(l);
+        s.allocate(l);
+        List<Object> plan = new ArrayList<>();
+        String today = Store.day(0);
+        for (Store.Installment i : l.plan) {
+            String status = i.paid >= i.total ? "paid" : i.due.compareTo(today) < 0 ? "late" : i.due.equals(today) ? "due" : i.paid > 0 ? "partial" : "pending";
+            String label = switch (status) {
+                case "paid" -> "Pagada";
+                case "late" -> "Vencida";
+                case "due" -> "Vence hoy";
+                case "partial" -> "Abonada";
+                default -> "Pendiente";
+            };
+            plan.add(o("number", i.number, "dueDate", i.due, "total", i.total, "paid", i.paid, "status", status, "statusLabel", label));
+        }
+        List<Object> receipts = new ArrayList<>();
+        List<Store.Payment> mine = s.paymentsOf(l);
+        for (int i = mine.size() - 1; i >= 0; i--) {
+            Store.Payment p = mine.get(i);
+            receipts.add(o("id", p.id, "receiptNumber", p.receipt, "paidAt", p.paidAt, "amount", p.amount, "method", Store.methodLabel(p.method),
+                    "reversed", p.reversed, "clientRef", p.clientRef));
+        }
+        double owed = s.owedNow(l), left = s.outstanding(l);
+        boolean open = !"closed".equals(l.state);
+        List<String> ids = new ArrayList<>();
+        for (Store.Loan x : s.loans.values()) if (sees(r, u, x) && !"closed".equals(x.state)) ids.add(x.id);
+        List<Object> counted = new ArrayList<>();
+        for (Store.Payment p : mine) if (p.clientRef != null) counted.add(p.clientRef);
+        JSONObject out = o("id", l.id, "code", l.code, "state", o("label", st[0], "tone", st[1]),
+                "frequency", s.frequencyLabel(l.frequency), "startDate", l.startDate, "canCollect", open,
+                "customer", o("id", c.id, "name", c.name(), "document", c.document, "phones", a(c.phone), "address", c.address,
+                        "latitude", c.latitude, "longitude", c.longitude, "whatsApp", c.whatsapp),
+                "figures", o("owedNow", owed, "installment", s.installment(l), "outstanding", left, "principal", l.principal,
+                        "totalPaid", s.paidOf(l), "daysLate", s.daysLate(l), "paidInstallments", s.paidInstallments(l),
+                        "totalInstallments", l.plan.size(), "nextDue", s.nextDue(l), "lateFees", 0),
+                "installments", plan, "payments", receipts, "labels", o("reversed", "Anulado"),
+                "canEdit", !u.collector, "canOpenCustomer", true, "countedRefs", counted,
+                "money", o("locale", "es-CO", "decimalPlaces", 0),
+                "steps", steps(ids, l.id, ""));
+        if (open) {
+            put(out, "collect", o("userId", u.id, "timezone", Store.TIMEZONE, "utcOffset", -300, "companyName", s.officeName,
+                    "suggested", owed > 0 ? owed : Math.min(s.installment(l), left), "installment", s.installment(l), "max", left,
+                    "pendingCharges", 0, "chargeCount", 0, "hint", owed > 0 ? "Debe " + Store.money(owed) + " a hoy" : null));
+        }
+        if ("summary".equals(r.q("part"))) return out;
+        put(out, "menu", menu(u, l));
+        put(out, "promise", promiseForm(l));
+        List<Object> items = new ArrayList<>();
+        for (Store.Reminder rm : s.reminders) {
+            if (!rm.done && l.id.equals(rm.loanId)) items.add(o("id", rm.id, "title", rm.title, "line", Store.dayLabel(rm.day), "late", rm.day.compareTo(today) < 0));
+        }
+        put(out, "reminders", o("title", "Recordatorios", "items", items, "words", o("done", "Hecho", "empty", "Sin recordatorios")));
+        List<Object> visits = new ArrayList<>();
+        for (Store.Visit v : s.visits) if (l.id.equals(v.loanId)) visits.add(o("id", v.id, "outcome", v.outcome, "notes", v.notes, "day", v.day, "photo", v.photoUrl));
+        put(out, "visits", o("title", "Visitas", "rows", visits, "empty", "Sin visitas"));
+        List<Object> history = new ArrayList<>();
+        for (Store.Promise p : s.promises) {
+            if (l.id.equals(p.loanId)) history.add(o("key", p.id, "label", "Promesa " + Store.money(p.amount), "detail", Store.dayLabel(p.day) + " · " + p.state));
+        }
+        put(out, "page", o("header", o("document", "CC " + c.document, "stateLabel", st[0], "stateTone", st[1],
+                        "place", l.code + " · " + s.frequencyLabel(l.frequency), "origin", a()),
+                "numbers", a(o("digits", c.phone, "label", "Celular", "whatsapp", true)), "reach", true,
+                "summary", o("rows", a(o("label", "Prestado", "value", Store.money(l.principal)), o("label", "Total a pagar", "value", Store.money(s.totalOf(l))),
+                        o("label", "Pagado", "value", Store.money(s.paidOf(l))), o("label", "Saldo", "value", Store.money(left)))),
+                "history", o("rows", history), "words", o("call", "Llamar", "whatsapp", "WhatsApp")));
+        return out;
+    }
+
+    private JSONObject menu(Store.User u, Store.Loan l) {
+        List<Object> collect = new ArrayList<>();
+        collect.add(o("key", "promise", "label", "Promesa de pago", "icon", "handshake", "opens", "promise"));
+        collect.add(o("key", "visit", "label", "Registrar visita", "icon", "location", "path", "/loans/" + l.id + "/visit"));
+        collect.add(o("key", "reminder", "label", "Recordatorio", "icon", "bell", "sheet", o("run", "reminder", "title", "Nuevo recordatorio",
+                "fields", a(o("name", "title", "kind", "text", "label", "Qué hay que hacer"), o("name", "day", "kind", "date", "label", "Día", "value", Store.day(1))),
+                "submit", "Guardar")));
+        List<Object> loan = new ArrayList<>();
+        if (!u.collector) {
+            loan.add(o("key", "edit", "label", "Editar préstamo", "icon", "edit", "path", "/loans/" + l.id + "/edit"));
+            if ("closed".equals(l.state)) loan.add(o("key", "reopen", "label", "Reabrir préstamo", "icon", "refresh", "run", "reopen"));
+            else loan.add(o("key", "close", "label", "Cerrar préstamo", "icon", "close", "run", "close", "tone", "danger",
+                    "confirm", "El préstamo queda cerrado aunque tenga saldo.", "confirmTitle", "¿Cerrar " + l.code + "?"));
+        }
+        loan.add(o("key", "customer", "label", "Ver cliente", "icon", "person", "path", "/customers/" + l.customerId));
+        return o("groups", a(collect, loan), "titles", a("Cobro", "Préstamo"), "words", o("cancel", "Cancelar", "save", "Guardar"));
+    }
+
+    private JSONObject promiseForm(Store.Loan l) {
+        LocalDate t = Store.today();
+        List<Object> days = new ArrayList<>();
+        String[] keys = {"today", "tomorrow", "week"};
+        String[] labels = {"Hoy", "Mañana", "En una semana"};
+        int[] plus = {0, 1, 7};
+        for (int i = 0; i < 3; i++) {
+            LocalDate d = t.plusDays(plus[i]);
+            days.add(o("key", keys[i], "label", labels[i], "day", d.toString(), "full", d.format(DateTimeFormatter.ofPattern("EEEE d 'de' MMMM", Store.ES))));
+        }
+        Store.Customer c = s.customerOf(l);
+        double owed = s.owedNow(l);
+        return o("today", t.toString(), "lastDay", t.plusDays(30).toString(), "amount", String.valueOf((long) (owed > 0 ? owed : s.installment(l))),
+                "amountHint", "Debe " + Store.money(owed), "money", o("locale", "es-CO", "decimalPlaces", 0), "days", days,
+                "weekdays", a("dom", "lun", "mar", "mié", "jue", "vie", "sáb"), "dayPicked", "tomorrow",
+                "words", o("title", "Promesa de pago", "amount", "Monto prometido", "day", "Día", "notes", "Nota", "save", "Guardar promesa", "cancel", "Cancelar"),
+                "timezone", Store.TIMEZONE, "utcOffset", -300, "who", o("name", c.name(), "line", l.code, "owed", Store.money(owed)),
+                "nonCollectionDays", a(0), "holidays", a());
+    }
+
+    private Object act(Req r) throws Exception {
+        Store.User u = staff(r);
+        Store.Loan l = loanFor(r, u, r.p(0));
+        String run = need(r, "run", "Falta la acción");
+        switch (run) {
+            case "reminder" -> {
+                Store.Reminder rm = new Store.Reminder();
+                rm.id = s.id("rm"); rm.loanId = l.id; rm.userId = u.id; rm.title = need(r, "title", "Escribe qué hay que hacer");
+                rm.day = r.str("day").matches("\\d{4}-\\d{2}-\\d{2}") ? r.str("day") : Store.day(1);
+                s.reminders.add(rm);
+                s.log(u.id, "reminders", "Recordatorio en " + l.code + ": " + rm.title);
+                return o("message", "Recordatorio guardado");
+            }
+            case "close", "reopen" -> {
+                if (u.collector) throw new Fail(403, "Solo la oficina puede hacerlo", null, null);
+                l.state = "close".equals(run) ? "closed" : "active";
+                s.log(u.id, "loans", ("close".equals(run) ? "Cerró " : "Reabrió ") + l.code);
+                return o("message", "close".equals(run) ? "Préstamo cerrado" : "Préstamo reabierto");
+            }
+            case "done" -> {
+                for (Store.Reminder rm : s.reminders) if (rm.id.equals(r.str("id")) && l.id.equals(rm.loanId)) rm.done = true;
+                s.changed();
+                return o("message", "Recordatorio hecho");
+            }
+            default -> throw bad("run", "Acción desconocida: " + run);
+        }
+    }
+
+    private Object promise(Req r) throws Exception {
+        Store.User u = staff(r);
+        Store.Loan l = loanFor(r, u, r.p(0));
+        Store.Promise p = newPromise(l, u, r.str("promisedFor"), r.num("promisedAmount"), r.str("notes"));
+        return o("message", "Promesa guardada para " + Store.dayLabel(p.day).toLowerCase(Locale.ROOT), "id", p.id);
+    }
+
+    Store.Promise newPromise(Store.Loan l, Store.User u, String day, double amount, String notes) {
+        if (!day.matches("\\d{4}-\\d{2}-\\d{2}")) throw bad("promisedFor", "Elige el día de la promesa");
+        if (day.compareTo(Store.day(0)) < 0) throw bad("promisedFor", "La promesa no puede ser para un día pasado");
+        if (Double.isNaN(amount) || amount <= 0) throw bad("promisedAmount", "Escribe el monto prometido");
+        Store.Promise p = new Store.Promise();
+        p.id = s.id("pr"); p.loanId = l.id; p.userId = u.id; p.day = day; p.amount = amount; p.notes = notes; p.createdAt = Store.day(0);
+        s.promises.add(p);
+        s.log(u.id, "promises", "Promesa de " + s.customerOf(l).name() + " por " + Store.money(amount));
+        return p;
+    }
+
+    private Object visit(Req r) throws Exception {
+        Store.User u = staff(r);
+        Store.Loan l = loanFor(r, u, r.p(0));
+        Store.Visit v = new Store.Visit();
+        v.id = s.id("v"); v.loanId = l.id; v.userId = u.id; v.outcome = need(r, "outcome", "Elige cómo fue la visita");
+        v.notes = r.str("notes"); v.photoUrl = r.str("photoUrl"); v.day = Store.day(0);
+        double lat = r.num("latitude"), lng = r.num("longitude");
+        if (!Double.isNaN(lat) && !Double.isNaN(lng)) { v.latitude = lat; v.longitude = lng; }
+        if (!r.str("promisedFor").isEmpty()) newPromise(l, u, r.str("promisedFor"), r.num("promisedAmount"), v.notes);
+        s.visits.add(v);
+        s.log(u.id, "visits", "Visitó a " + s.customerOf(l).name() + ": " + v.outcome);
+        return o("message", "Visita registrada", "id", v.id);
+    }
+
+    private Object document(Req r) throws Exception {
+        Store.User u = staff(r);
+        Store.Loan l = loanFor(r, u, r.p(0));
+        StringBuilder sb = new StringBuilder(s.officeName + "\nPréstamo " + l.code + " · " + s.customerOf(l).name() + "\n\n");
+        s.allocate(l);
+        for (Store.Installment i : l.plan) sb.append(i.number).append("  ").append(i.due).append("  ").append(Store.money(i.total)).append("  pagado ").append(Store.money(i.paid)).append('\n');
+        return new Resp(200, sb.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/plain; charset=utf-8")
+                .header("Content-Disposition", "attachment; filename=\"" + l.code + ".txt\"");
+    }
+
+    // ---- new, edited and renewed loans -----------------------------------------------------------
+
+    private Object setup(Req r) throws Exception {
+        Store.User u = staff(r);
+        Store.Loan editing = r.params.length > 0 ? loanFor(r, u, r.p(0)) : null;
+        boolean renew = editing != null && r.path.endsWith("/renew");
+        String customerId = editing != null ? editing.customerId : r.q("customer");
+        Store.Customer c = s.customers.get(customerId);
+        Store.Request req = s.requests.get(r.q("request"));
+        if (c == null && req != null && req.customerId != null) c = s.customers.get(req.customerId);
+        List<Object> boxes = new ArrayList<>();
+        for (Store.Box b : s.boxes.values()) if (b.active) boxes.add(o("id", b.id, "label", b.name + " · " + Store.money(s.balance(b)), "branchId", "b1"));
+        JSONObject start = o("principal", editing != null && !renew ? String.valueOf((long) editing.principal) : req != null ? String.valueOf((long) req.amount) : "",
+                "interestRate", "20", "rateBasis", "TOTAL", "interestMethod", "FLAT",
+                "frequency", editing != null ? editing.frequency : req != null ? req.frequency : "DAILY",
+                "customIntervalDays", "", "termCount", String.valueOf(editing != null ? editing.plan.size() : req != null ? req.term : 20),
+                "startDate", Store.day(0), "today", Store.day(0), "nonCollectionDays", a(0), "firstDueOffset", 1,
+                "singleDueDate", "", "lateFeeMode", "NONE", "lateFeeValue", "0", "gracePeriodDays", 0, "pickedPlanId", "");
+        JSONObject out = o("title", editing == null ? "Nuevo préstamo" : renew ? "Renovar " + editing.code : "Editar " + editing.code,
+                "today", Store.day(0), "timezone", Store.TIMEZONE, "utcOffset", -300,
+                "money", o("locale", "es-CO", "decimalPlaces", 0), "locale", "es-CO", "decimalPlaces", 0,
+                "customer", c == null ? null : choice(c), "start", start, "cashBoxes", boxes, "plans", a(), "portfolios", a(),
+                "options", o("frequencies", a(o("key", "DAILY", "label", "Diario"), o("key", "WEEKLY", "label", "Semanal"),
+                        o("key", "BIWEEKLY", "label", "Quincenal"), o("key", "MONTHLY", "label", "Mensual"))),
+                "weekdays", a(o("day", 0, "label", "dom"), o("day", 1, "label", "lun"), o("day", 2, "label", "mar"), o("day", 3, "label", "mié"),
+                        o("day", 4, "label", "jue"), o("day", 5, "label", "vie"), o("day", 6, "label", "sáb")),
+                "words", o("save", "Guardar", "preview", "Vista previa", "customer", "Cliente", "principal", "Monto", "rate", "Interés %"),
+                "charges", a());
+        if (req != null) put(out, "request", o("id", req.id, "code", req.code));
+        if (editing != null && !renew) put(out, "editing", o("id", editing.id, "code", editing.code, "editable", true));
+        if (renew) put(out, "renewal", o("kind", "renew", "loanId", editing.id, "title", "Renovación de " + editing.code,
+                "outstanding", s.outstanding(editing), "carriedCharges", 0, "customer", s.customerOf(editing).name(), "customerPath", "/customers/" + editing.customerId));
+        return out;
+    }
+
+    private JSONObject choice(Store.Customer c) {
+        boolean hasRoute = false;
+        for (Store.Loan l : s.loans.values()) if (l.customerId.equals(c.id) && !"closed".equals(l.state)) hasRoute = true;
+        return o("id", c.id, "label", c.name(), "document", c.document, "hasRoute", hasRoute, "hasLimit", false, "branchId", c.branchId);
+    }
+
+    private Object choices(Req r) throws Exception {
+        Store.User u = staff(r);
+        String q = r.q("q");
+        List<Object> rows = new ArrayList<>();
+        if ("place".equals(r.q("for"))) {
+            for (String city : List.of("Medellín", "Bello", "Envigado", "Itagüí", "Sabaneta")) {
+                if (matches(q, city)) rows.add(o("id", city, "label", city + ", Antioquia"));
+            }
+            return o("rows", rows, "empty", "Sin lugares");
+        }
+        for (Store.Customer c : s.customers.values()) if (sees(r, c) && matches(q, c.name(), c.document)) rows.add(choice(c));
+        return o("rows", rows, "empty", u.collector ? "Sin clientes en tu ruta" : "Ningún cliente coincide");
+    }
+
+    private Object preview(Req r) throws Exception {
+        staff(r);
+        double principal = r.num("principal");
+        if (Double.isNaN(principal) || principal <= 0) return o("installment", "", "installmentHint", "Escribe el monto", "summary", a());
+        int term = Math.max(1, (int) Math.max(1, r.num("termCount")));
+        double rate = Double.isNaN(r.num("interestRate")) ? 0 : r.num("interestRate");
+        String start = r.str("startDate").matches("\\d{4}-\\d{2}-\\d{2}") ? r.str("startDate") : Store.day(0);
+        List<Store.Installment> plan = Store.schedule(principal, rate, r.str("frequency").isEmpty() ? "DAILY" : r.str("frequency"), term, start);
+        List<Object> rows = new ArrayList<>();
+        double total = plan.stream().mapToDouble(i -> i.total).sum(), balance = total;
+        for (Store.Installment i : plan) {
+            balance -= i.total;
+            rows.add(o("number", i.number, "date", i.due, "principal", Store.money(principal / term), "interest", Store.money((total - principal) / term),
+                    "charges", Store.money(0), "total", Store.money(i.total), "balance", Store.money(balance)));
+        }
+        return o("planId", "", "installment", Store.money(plan.get(0).total), "installmentHint", term + " cuotas",
+                "summary", a(o("label", "Total a pagar", "value", Store.money(total), "bold", true), o("label", "Interés", "value", Store.money(total - principal)),
+                        o("label", "Última cuota", "value", Store.dayLabel(plan.get(plan.size() - 1).due))),
+                "schedule", o("summary", term + " cuotas de " + Store.money(plan.get(0).total), "rows", rows));
+    }
+
+    private Object create(Req r) throws Exception {
+        Store.User u = staff(r);
+        if (u.collector) throw new Fail(403, "Solo la oficina crea préstamos", null, null);
+        Store.Loan renewing = r.params.length > 0 ? loanFor(r, u, r.p(0)) : null;
+        String customerId = renewing != null ? renewing.customerId : need(r, "customerId", "Elige el cliente");
+        Store.Customer c = s.customers.get(customerId);
+        if (c == null) throw bad("customerId", "Ese cliente no existe");
+        double principal = amount(r, "principal");
+        int term = (int) r.num("termCount");
+        if (term < 1 || term > 365) throw bad("termCount", "Escribe entre 1 y 365 cuotas");
+        double rate = r.num("interestRate");
+        if (Double.isNaN(rate) || rate < 0) throw bad("interestRate", "Escribe el interés");
+        String start = r.str("startDate").matches("\\d{4}-\\d{2}-\\d{2}") ? r.str("startDate") : Store.day(0);
+        String box = r.bool("disburseNow") || !r.json().has("disburseNow") ? r.str("cashBoxId").isEmpty() ? "bx1" : r.str("cashBoxId") : null;
+        String collector = u.id;
+        for (Store.User x : s.users.values()) if (x.collector && x.active && c.branchId.equals(x.branchId)) collector = x.id;
+        double carried = 0;
+        if (renewing != null) {
+            carried = s.outstanding(renewing);
+            renewing.state = "closed";
+        }
+        Store.Loan l = s.newLoan(c, collector, principal, rate, r.str("frequency").isEmpty() ? "DAILY" : r.str("frequency"), term, start, box);
+        if (carried > 0 && box != null) s.move(box, "RENEWAL", carried, "Saldo de " + renewing.code + " descontado del desembolso", Store.day(0), l.id);
+        Store.Request req = s.requests.get(r.str("requestId"));
+        if (req != null) { req.state = "converted"; req.loanId = l.id; l.requestId = req.id; }
+        s.log(u.id, "loans", "Creó el préstamo " + l.code + " de " + c.name() + " por " + Store.money(principal));
+        return o("id", l.id, "path", "/loans/" + l.id, "message", "Préstamo " + l.code + " creado");
+    }
+
+    private Object edit(Req r) throws Exception {
+        Store.User u = staff(r);
+        if (u.collector) throw new Fail(403, "Solo la oficina edita préstamos", null, null);
+        Store.Loan l = loanFor(r, u, r.p(0));
+        double principal = amount(r, "principal");
+        int term = (int) r.num("termCount");
+        if (term < 1 || term > 365) throw bad("termCount", "Escribe entre 1 y 365 cuotas");
+        double rate = Double.isNaN(r.num("interestRate")) ? l.rate : r.num("interestRate");
+        l.principal = principal;
+        l.rate = rate;
+        if (!r.str("frequency").isEmpty()) l.frequency = r.str("frequency");
+        l.plan = Store.schedule(principal, rate, l.frequency, term, l.startDate);
+        s.log(u.id, "loans", "Editó el préstamo " + l.code);
+        return o("id", l.id, "path", "/loans/" + l.id, "message", "Préstamo actualizado");
+    }
+
+    // ---- receipts --------------------------------------------------------------------------------
+
+    Store.Payment paymentFor(Req r, Store.User u, String id) {
+        for (Store.Payment p : s.payments) {
+            if (p.id.equals(id)) {
+                if (!sees(r, u, s.loans.get(p.loanId))) throw new Fail(403, "Ese pago no es de tu cartera", null, null);
+                return p;
+            }
+        }
+        throw missing();
+    }
+
+    private Object receipt(Req r) throws Exception {
+        Store.User u = staff(r);
+        Store.Payment p = paymentFor(r, u, r.p(0));
+        Store.Loan l = s.loans.get(p.loanId);
+        Store.Customer c = s.customerOf(l);
+        Store.User by = s.users.get(p.userId);
+        List<String> ids = new ArrayList<>();
+        for (Store.Payment x : s.payments) if (sees(r, u, s.loans.get(x.loanId))) ids.add(x.id);
+        JSONObject actions = o("share", o("title", "Compartir recibo", "hint", "Envíalo al cliente", "label", "Compartir", "busy", "Preparando…",
+                        "download", "Descargar", "path", "/downloads/receipts/" + p.id, "fileName", p.receipt + ".txt",
+                        "message", "Recibo " + p.receipt + " de " + s.officeName),
+                "resend", o("label", "Reenviar al cliente"));
+        if (!p.reversed && !u.collector) {
+            put(actions, "edit", o("title", "Corregir pago", "hint", "Cambia el monto, el método o la fecha", "amount", String.valueOf((long) p.amount),
+                    "method", p.method, "methods", a(o("id", "cash", "label", "Efectivo"), o("id", "transfer", "label", "Transferencia")),
+                    "paidAt", p.paidAt, "min", "1", "max", String.valueOf((long) (s.outstanding(l) + p.amount)), "reference", p.reference, "notes", p.notes,
+                    "locale", "es-CO", "decimalPlaces", 0, "words", o("save", "Guardar", "cancel", "Cancelar")));
+        }
+        if (!p.reversed) {
+            put(actions, "remove", o("title", "Anular pago", "label", "Anular", "confirm", "Anular pago", "cancel", "Cancelar",
+                    "heading", "¿Anular el recibo " + p.receipt + "?", "detail", "El saldo del préstamo vuelve a subir.",
+                    "points", a("El monto sale de " + s.boxes.get(p.boxId).name, "El recibo queda marcado como anulado")));
+        }
+        return o("id", p.id, "title", "Recibo " + p.receipt, "customer", c.name(), "heading", Store.money(p.amount),
+                "status", p.reversed ? o("label", "Anulado", "tone", "danger") : o("label", "Vigente", "tone", "success"),
+                "amount", o("label", "Monto", "value", Store.money(p.amount), "struck", p.reversed),
+                "rows", a(o("label", "Préstamo", "value", l.code), o("label", "Fecha", "value", Store.dayLabel(p.paidAt) + " · " + p.time),
+                        o("label", "Método", "value", Store.methodLabel(p.method)), o("label", "Cobrado por", "value", by == null ? "" : by.name),
+                        o("label", "Saldo del préstamo", "value", Store.money(s.outstanding(l)), "strong", true)),
+                "loan", o("id", l.id, "title", l.code, "label", "Ver préstamo"), "actions", actions, "phone", c.phone, "photo", c.photo,
+                "steps", steps(ids, p.id, ""), "clientRef", p.clientRef);
+    }
+
+    private Object fix(Req r) throws Exception {
+        Store.User u = staff(r);
+        if (u.collector) throw new Fail(403, "Solo la oficina corrige pagos", null, null);
+        Store.Payment p = paymentFor(r, u, r.p(0));
+        if (p.reversed) throw new Fail(409, "Ese pago está anulado", null, null);
+        Store.Loan l = s.loans.get(p.loanId);
+        double amount = amount(r, "amount");
+        if (amount > s.outstanding(l) + p.amount + 0.5) throw bad("amount", "Supera el saldo del préstamo");
+        if (amount != p.amount) s.move(p.boxId, "ADJUST", amount - p.amount, "Corrección " + p.receipt, Store.day(0), p.id);
+        p.amount = amount;
+        if (!r.str("method").isEmpty()) p.method = r.str("method");
+        if (r.str("paidAt").matches("\\d{4}-\\d{2}-\\d{2}")) p.paidAt = r.str("paidAt");
+        p.reference = r.str("reference");
+        p.notes = r.str("notes");
+        l.state = s.outstanding(l) <= 0 ? "closed" : "active";
+        s.log(u.id, "payments", "Corrigió el recibo " + p.receipt);
+        return o("message", "Pago corregido", "clientRef", p.clientRef);
+    }
+
+    private Object remove(Req r) throws Exception {
+        Store.User u = staff(r);
+        Store.Payment p = paymentFor(r, u, r.p(0));
+        if (p.reversed) throw new Fail(409, "Ese pago ya está anulado", null, null);
+        if (u.collector && !Store.day(0).equals(p.paidAt)) throw new Fail(403, "Solo puedes anular pagos de hoy", null, null);
+        s.reverse(p);
+        s.log(u.id, "payments", "Anuló el recibo " + p.receipt);
+        return o("message", "Pago anulado", "clientRef", p.clientRef);
+    }
+
+    private Object resend(Req r) throws Exception {
+        Store.User u = staff(r);
+        Store.Payment p = paymentFor(r, u, r.p(0));
+        s.log(u.id, "payments", "Reenvió el recibo " + p.receipt);
+        return o("message", "Recibo reenviado a " + s.customerOf(s.loans.get(p.loanId)).phone);
+    }
+
+    private Object receiptFile(Req r) throws Exception {
+        Store.User u = staff(r);
+        Store.Payment p = paymentFor(r, u, r.p(0).replaceAll("\\.[a-z]+$", ""));
+        Store.Loan l = s.loans.get(p.loanId);
+        String text = s.officeName + "\nRecibo " + p.receipt + (p.reversed ? " (ANULADO)" : "") + "\nCliente: " + s.customerOf(l).name()
+                + "\nPréstamo: " + l.code + "\nFecha: " + p.paidAt + " " + p.time + "\nMonto: " + Store.money(p.amount)
+                + "\nSaldo: " + Store.money(s.outstanding(l)) + "\n";
+        return new Resp(200, text.getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/plain; charset=utf-8")
+                .header("Content-Disposition", "attachment; filename=\"" + p.receipt + ".txt\"");
+    }
+}
