@@ -23,7 +23,7 @@ fi
 printf '%s\n' "$list" | while read -r f; do
   [ -n "$f" ] || continue
   mkdir -p "$T/parts/$(dirname "$f")"
-  ln -s "$PWD/src/main/java/$f" "$T/parts/$f"
+  cp "src/main/java/$f" "$T/parts/$f" 2>/dev/null || true
 done
 
 # 2. The AARs: classes.jar (and libs/*.jar) into target/classes, test-only ones into target/test-classes.
