@@ -10,16 +10,18 @@ T=$(realpath -m "${2:-target}")
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
 # 1. The compiled parts: a line of the parts file names a file or folder under src/main/java;
-#    a line starting with "-" leaves that file or folder out again.
+#    a line starting with "-" leaves that file or folder out again (in the whole tree too).
 rm -rf "$T/parts"; mkdir -p "$T/parts"
+drops=$(grep '^-' parts.txt | sed -e 's/^-//' -e 's/[[:space:]].*//' || true)
 if [ "$parts" = all ]; then
   list=$(cd src/main/java && find . -type f \( -name '*.kt' -o -name '*.java' \) | sed 's|^\./||')
 else
   keep=$(grep -v '^\s*#' "$parts" | grep -v '^-' | sed '/^\s*$/d' || true)
-  drop=$(grep '^-' "$parts" | sed 's/^-//' || true)
   list=$(cd src/main/java && for p in $keep; do find "$p" -type f \( -name '*.kt' -o -name '*.java' \); done | sort -u)
-  for d in $drop; do list=$(printf '%s\n' "$list" | grep -v "^$d" || true); done
 fi
+list=$(printf '%s\n' "$list" | DROPS="$drops" awk 'BEGIN { n = split(ENVIRON["DROPS"], d, "\n") }
+  { for (i = 1; i <= n; i++) if (d[i] != "" && index($0, d[i]) == 1 &&
+      (length($0) == length(d[i]) || substr($0, length(d[i]) + 1, 1) == "/")) next; print }')
 printf '%s\n' "$list" | while read -r f; do
   [ -n "$f" ] || continue
   mkdir -p "$T/parts/$(dirname "$f")"
