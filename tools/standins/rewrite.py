@@ -30,6 +30,7 @@ SRC = os.environ.get('STANDINS_SRC', os.path.join(REPO, 'src', 'main', 'java'))
 NAMES_DIR = os.environ.get('NAMES_DIR', '/work/shared/names')
 BUILD_CLASSES = os.environ.get('BUILD_CLASSES', '/tmp/names-target/classes')
 BUILD_CP = os.environ.get('BUILD_CP', '/tmp/names.cp')
+BRIDGE_CLASSES = os.environ.get('BRIDGE_CLASSES', '/tmp/names-work/bridge-out')
 FIRST_COMMIT = os.environ.get('FIRST_COMMIT', '13084fe')
 CACHE = os.environ.get('STANDINS_CACHE', '/tmp/standins-cache')
 
@@ -44,6 +45,7 @@ class Tables:
         self.mem = collections.defaultdict(dict)   # standin -> {(name, arity|'field'): template}
         self.conf = {}
         self.bridges = {}    # real callee -> bridge callee
+        self.composable_bridges = set()
         self.kt = collections.defaultdict(dict)    # Kotlin-only templates: standin -> {(name, arity): tpl}
         self.ktcls = {}      # Kotlin-only class real names
 
@@ -70,6 +72,8 @@ class Tables:
                 continue
             self.conf[key] = conf
             if m == '':
+                if real and re.fullmatch(r'[\w.$]+', real):
+                    real = real.replace('$', '.')
                 if lang:
                     self.ktcls[s] = real
                 else:
@@ -80,6 +84,8 @@ class Tables:
                 name, ar = m.rsplit('/', 1)
                 if ar == 'field':
                     k = (name, 'field')
+                elif ar == '*':
+                    k = (name, '*')
                 elif ar.isdigit():
                     k = (name, int(ar))
                 else:
@@ -100,10 +106,12 @@ class Tables:
             p = line.rstrip('\n').split('\t')
             if len(p) >= 2:
                 self.bridges[p[0].strip()] = p[1].strip()
+                if len(p) > 2 and p[2].strip() == 'composable':
+                    self.composable_bridges.add(p[1].strip())
 
 
 def valid_template(tpl):
-    if re.search(r'\(unknown|\.\.\.|<continuation>|\$\d+\?|[A-Za-z] \(|\$\$', tpl):
+    if re.search(r'\(unknown|\.\.\.|<continuation>|\$\d+\?|[A-Za-z] \(|\$\$', re.sub(r'"[^"]*"', '""', tpl)):
         return False
     depth = 0
     for ch in re.sub(r'"[^"]*"', '""', tpl):
@@ -114,12 +122,27 @@ def valid_template(tpl):
     return depth == 0
 
 
+# Stand-in packages that hold the same shrunk classes under the same short names (checked on the
+# names both tables list): a name the tables list in one is read the same way in the other.
+PACKAGE_TWINS = [('d2', 'app.ui.lambdas'), ('k9', 'app.support'), ('h4', 'app.dispatch'), ('d4', 'app.decode'),
+                 ('tb', 'app.collections')]
+
+
 def load_tables():
     t = Tables()
     for f in ('kotlin.tsv', 'runtime.tsv', 'ui.tsv', 'rest.tsv'):
         t.load(os.path.join(NAMES_DIR, f))
     t.load(os.path.join(HERE, 'own.tsv'), override=True)
     t.load(os.path.join(HERE, 'fixes.tsv'), override=True)
+    for a, b in PACKAGE_TWINS:
+        for x, y in ((a, b), (b, a)):
+            for st in list(t.cls):
+                if st.rsplit('.', 1)[0] == x and re.fullmatch(r'[a-z]\d?_2|[a-z]\d_2|[a-z]', st.rsplit('.', 1)[1]):
+                    twin = y + '.' + st.rsplit('.', 1)[1]
+                    if twin not in t.cls:
+                        t.cls[twin] = t.cls[st]
+                        for k, v in t.mem.get(st, {}).items():
+                            t.mem[twin].setdefault(k, v)
     t.load_bridges(os.path.join(HERE, 'bridges.tsv'))
     return t
 
@@ -192,15 +215,50 @@ class Real:
     def is_class(self, fq):
         return fq in self.index
 
+# Kotlin cannot name these (internal or @PublishedApi internal): their members go through JvmCalls.
+KOTLIN_INTERNAL = {'androidx.compose.ui.node.ComposeUiNode'}
+
+PRIMS = {'int', 'long', 'float', 'double', 'boolean', 'byte', 'short', 'char', 'void'}
+
+
+def split_types(params):
+    out, depth, cur = [], 0, ''
+    for ch in params:
+        if ch == '<':
+            depth += 1
+        elif ch == '>':
+            depth -= 1
+        if ch == ',' and depth == 0:
+            out.append(cur.strip()); cur = ''
+        else:
+            cur += ch
+    if cur.strip():
+        out.append(cur.strip())
+    return out
+
+
+def erase(t):
+    """A javap type with its generics erased; type variables become Object."""
+    t = t.strip().replace('...', '[]')
+    while '<' in t:
+        t = re.sub(r'<[^<>]*>', '', t)
+    base = t.replace('[]', '')
+    if base not in PRIMS and '.' not in base:
+        t = 'java.lang.Object' + t[len(base):]
+    return t.replace('$', '.')
+
+
 class Members:
     """Member names of real classes (with their supertypes), read with javap and cached."""
     def __init__(self, real):
         self.real = real
-        self.path = os.path.join(CACHE, 'members.json')
+        self.path = os.path.join(CACHE, 'members3.json')
         try:
             self.data = json.load(open(self.path))
         except Exception:
             self.data = {}
+        # the bridges change with the tree: read them afresh
+        self.data = {k: v for k, v in self.data.items() if not k.startswith('bridge.')}
         self.dirty = False
 
     def binary(self, fq):
@@ -214,7 +272,7 @@ class Members:
         names = [n for n in names if n and n not in self.data]
         if not names:
             return
-        cp = BUILD_CLASSES + ':' + (open(BUILD_CP).read().strip() if os.path.exists(BUILD_CP) else '')
+        cp = BRIDGE_CLASSES + ':' + BUILD_CLASSES + ':' + (open(BUILD_CP).read().strip() if os.path.exists(BUILD_CP) else '')
         for i in range(0, len(names), 200):
             chunk = names[i:i + 200]
             out = subprocess.run(['javap', '-cp', cp] + chunk, capture_output=True, text=True).stdout
@@ -227,13 +285,19 @@ class Members:
                     for g in (mh.group(2), mh.group(3)):
                         if g:
                             sup += [re.sub(r'<.*', '', x).strip() for x in re.split(r',(?![^<]*>)', g)]
-                    self.data[cur] = {'m': [], 'f': [], 's': [x for x in sup if x]}
+                    tp = re.match(r'.*? (?:class|interface|enum|record) [\w$.]+<(.*?)>(?: extends| implements| \{)', line)
+                    ntp = len(split_types(tp.group(1))) if tp else 0
+                    self.data[cur] = {'m': [], 'f': [], 's': [x for x in sup if x], 'tp': ntp}
                     continue
                 if cur is None:
                     continue
-                mm = re.match(r'\s+.*?([\w$-]+)\((.*)\)', line)
+                mm = re.match(r'\s+((?:public |protected |private |static |final |abstract |default |synchronized |native )*)(?:<(.*?)> )?([\w$.<>?, \[\]]+?) ([\w$-]+)\((.*)\)', line)
                 if mm:
-                    self.data[cur]['m'].append(mm.group(1))
+                    self.data[cur]['m'].append(mm.group(4))
+                    if 'public' in mm.group(1):
+                        params = [erase(x) for x in split_types(mm.group(5))]
+                        self.data[cur].setdefault('sig', []).append(
+                            [mm.group(4), 'static' in mm.group(1), params, erase(mm.group(3))])
                     continue
                 mf = re.match(r'\s+.*?([\w$]+);$', line)
                 if mf:
@@ -260,6 +324,31 @@ class Members:
                 return True
             todo += d.get('s', [])
         return False
+
+    def type_params(self, fq):
+        b = self.binary(fq)
+        if not b:
+            return 0
+        if b not in self.data:
+            self.fetch([b])
+        return self.data.get(b, {}).get('tp', 0)
+
+    def sigs(self, binary, name, arity):
+        seen = set()
+        todo = [binary]
+        while todo:
+            c = todo.pop(0)
+            if c in seen:
+                continue
+            seen.add(c)
+            if c not in self.data:
+                self.fetch([c])
+            d = self.data.get(c, {})
+            found = [x for x in d.get('sig', []) if x[0] == name and len(x[2]) == arity]
+            if found:
+                return found
+            todo += d.get('s', [])
+        return []
 
     def save(self):
         if self.dirty:
@@ -687,7 +776,7 @@ class FileRewriter:
                 ty = d.group(2)
                 if ty in names:
                     res[d.group(1)].add(names[ty])
-            for d in re.finditer(r'\b(?:val|var)\s+(' + IDENT + r')\s*=[^\n]*?\bas\??\s+' + tref + r'\??\s*$', m, re.M):
+            for d in re.finditer(r'\b(?:val|var)\s+(' + IDENT + r')\s*=[^\n;]*?\bas\??\s+' + tref + r'\??\s*(?:$|;|\))', m, re.M):
                 ty = d.group(2)
                 if ty in names:
                     res[d.group(1)].add(names[ty])
@@ -734,6 +823,33 @@ class FileRewriter:
                     if s not in res_set:
                         res_set.add(('orig', s))
         self.vt = vt
+        self.aliases = {}
+        if self.orig is not None:
+            used = set()
+            for om_ in DOTTED_RE.finditer(om):
+                ch = om_.group(1).split('.')
+                for i in range(len(ch), 0, -1):
+                    cand = '.'.join(ch[:i])
+                    if i == 1:
+                        if cand in osimple:
+                            used.add(osimple[cand])
+                        break
+                    if cand in t.cls:
+                        used.add(cand)
+                        break
+            for st in used:
+                real = t.cls.get(st)
+                if not real or real == 'MERGED' or not (t.mem.get(st) or self.kotlin and t.kt.get(st)):
+                    continue
+                o = self.ctx.real.outer(real)
+                if not o:
+                    continue
+                outer, rest = o
+                sn = outer.rsplit('.', 1)[-1]
+                bound = self.taken.get(sn)
+                if bound == outer or (self.kotlin and bound is None and re.fullmatch(r'kotlin\.jvm\.functions\.Function\d+', outer)):
+                    self.aliases[rest] = st
+                self.aliases[real] = st
         self.declared_vars = set(re.findall(r'(?<![\w$.])[\w$.]+(?:<[^;(){}=]*?>)?(?:\[\])*\s+(' + IDENT + r')\s*[=;,):]', m))
         if self.kotlin:
             self.declared_vars |= set(re.findall(r'\b(?:val|var)\s+(' + IDENT + ')', m))
@@ -782,6 +898,17 @@ class FileRewriter:
                 if k == 1:
                     self.simple_sites.add(chain[0])
                 continue
+            # the real name of a stand-in the first commit's file used here (renamed earlier)
+            if self.aliases:
+                for i in range(len(chain), 0, -1):
+                    cand = '.'.join(chain[:i])
+                    if cand in self.aliases and (len(chain) > i or self.kotlin or re.search(r'\bnew\s+$', m[max(0, start - 8):start])):
+                        self.add_class_site(dm, chain, i, self.aliases[cand], alias=True)
+                        break
+                else:
+                    cand = None
+                if cand is not None and cand in self.aliases:
+                    continue
             # variable receiver
             first = chain[0]
             idx = 0
@@ -888,6 +1015,8 @@ class FileRewriter:
         found = {}
         for s in standins:
             tpl = self.t.mem.get(s, {}).get((name, arity))
+            if tpl is None and arity != 'field':
+                tpl = self.t.mem.get(s, {}).get((name, '*'))
             if self.kotlin and (name, arity) in self.t.kt.get(s, {}):
                 tpl = self.t.kt[s][(name, arity)]
             if tpl:
@@ -931,7 +1060,7 @@ class FileRewriter:
                 mm = re.match(r'\(?\$0\.(' + IDENT + r')\(', tpl)
                 if mm and mm.group(1) == member and not self.shape_rule(s, member):
                     return
-                if tpl.startswith('$0.' + member + '(') or tpl == '$0.' + member:
+                if (tpl.startswith('$0.' + member + '(') or tpl == '$0.' + member) and not self.shape_rule(s, member):
                     return
         if tpl is None and assign is not None:
             # x.block = value  ->  x.updateScope(value)
@@ -945,7 +1074,12 @@ class FileRewriter:
         if tpl is None:
             if cur or orig:
                 st = sorted(cur or orig)[0]
-                if self.t.cls.get(st) is not None or self.t.mem.get(st):
+                real = self.t.cls.get(st)
+                if real and real != 'MERGED' and self.ctx.real.outer(real) and (
+                        self.ctx.members.has(real, member, arity == 'field') or
+                        arity == 'field' and self.ctx.members.has(real, 'get' + member[:1].upper() + member[1:], False)):
+                    return
+                if real is not None or self.t.mem.get(st):
                     note('member?', '%s.%s/%s' % (st, member, arity), self.rel)
             return
         if assign is not None:
@@ -977,7 +1111,9 @@ class FileRewriter:
             j += 1
         return None
 
-    def add_class_site(self, dm, chain, k, standin):
+    def add_class_site(self, dm, chain, k, standin, alias=False):
+        """alias: the chain names the real class of a stand-in the first commit's file used there;
+        only its member and constructor rows apply (the rename is done)."""
         m = self.m
         t = self.t
         start = dm.start(1)
@@ -985,6 +1121,8 @@ class FileRewriter:
         real = t.cls.get(standin)
         if self.kotlin and standin in t.ktcls:
             real = t.ktcls[standin]
+        if self.kotlin and real and re.fullmatch(r'kotlin\.jvm\.functions\.Function\d+', real):
+            real = 'kotlin.' + real.rsplit('.', 1)[1]
         # "new S(...)"
         before = m[max(0, start - 12):start]
         is_new = re.search(r'(?<![\w$])new\s+$', before) is not None
@@ -1003,8 +1141,15 @@ class FileRewriter:
             else:
                 arity = 'field'
             tpl = t.mem.get(standin, {}).get((member, arity))
+            if tpl is None and is_call:
+                tpl = t.mem.get(standin, {}).get((member, '*'))
             if self.kotlin and (member, arity) in t.kt.get(standin, {}):
                 tpl = t.kt[standin][(member, arity)]
+            if tpl is not None and alias:
+                real_ = t.cls.get(standin) or ''
+                same = re.match(r'\(?(?:\$0|[\w.]+)\.' + re.escape(member) + r'\b', tpl)
+                if same or (real_ and real_ != 'MERGED' and self.ctx.real.outer(real_) and self.ctx.members.has(real_, member, not is_call)):
+                    return
             if tpl is not None:
                 if is_call:
                     self.sites.append(Site(start, close + 1, 'call', recv=(start, cls_end), args=bounds, tpl=tpl,
@@ -1012,6 +1157,8 @@ class FileRewriter:
                 else:
                     self.sites.append(Site(start, mend, 'field', recv=(start, cls_end), args=[], tpl=tpl,
                                            standin=standin, member=member))
+                return
+            if alias:
                 return
             if real is None or real == 'MERGED' or not self.ctx.real.outer(real):
                 note('member?' if real else 'class?', '%s.%s/%s' % (standin, member, arity), self.rel)
@@ -1023,6 +1170,9 @@ class FileRewriter:
                 return
             note('member-kept', '%s.%s/%s' % (standin, member, arity), self.rel)
         # plain class reference (type, static member kept, constructor)
+        if self.kotlin and len(chain) == k and re.match(r'[ \t]*\(', m[cls_end:]) and not re.search(r'[:.]\s*$', m[:start]):
+            is_new = True
+            before = 'new '
         if is_new and len(chain) == k:
             j = cls_end
             while j < len(m) and m[j] in ' \t':
@@ -1033,15 +1183,32 @@ class FileRewriter:
                     tpl = t.mem.get(standin, {}).get(('<init>', len(bounds)))
                     if self.kotlin and ('<init>', len(bounds)) in t.kt.get(standin, {}):
                         tpl = t.kt[standin][('<init>', len(bounds))]
+                    if tpl is not None and alias:
+                        rs = (t.cls.get(standin) or '').rsplit('.', 1)[-1]
+                        if re.match(r'(?:new\s+)?[\w.]*\b' + re.escape(rs) + r'\(', tpl):
+                            tpl = None
                     if tpl is not None:
-                        nstart = start - len(before) + re.search(r'(?<![\w$])new\s+$', before).start()
+                        nstart = start - len(before) + re.search(r'(?<![\w$])new\s+$', before).start() if not self.kotlin else start
                         self.sites.append(Site(nstart, close + 1, 'call', recv=None, args=bounds, tpl=tpl,
                                                standin=standin, member='<init>'))
                         return
+        if alias:
+            if self.kotlin and real and real != 'MERGED':
+                n = self.ctx.members.type_params(t.cls.get(standin))
+                if n and not re.match(r'\s*(?:<|\.|\(|::)', m[cls_end:]) and not re.search(r'(?:import|package)\s+[\w.]*$', m[:start]):
+                    self.sites.append(Site(start, cls_end, 'text', text=m[start:cls_end] + '<' + ', '.join(['Any?'] * n) + '>', standin=standin))
+            return
         if real is None or real == 'MERGED' or not self.ctx.real.outer(real):
             note('class?', standin, self.rel)
             self.unresolved.add(standin)
             return
+        if self.kotlin:
+            # a generic real class named as a type needs its type arguments in Kotlin
+            after = m[cls_end:]
+            n = self.ctx.members.type_params(t.cls.get(standin))
+            if n and not re.match(r'\s*(?:<|\.|\(|::)', after) and not re.search(r'(?:import|package)\s+[\w.]*$', m[:start]):
+                self.sites.append(Site(start, cls_end, 'class', text=real, standin=standin, member='<' + ', '.join(['Any?'] * n) + '>'))
+                return
         self.sites.append(Site(start, cls_end, 'class', text=real, standin=standin))
 
     # ---- emission --------------------------------------------------------------------------
@@ -1055,11 +1222,17 @@ class FileRewriter:
         tpl = self.apply_bridges(tpl, site)
         if tpl is None:
             return None
+        if re.search(r'\$default\(', tpl):
+            # synthetic: neither Java nor the JvmCalls shim can call it
+            note('default?', tpl, self.rel)
+            return None
         if self.kotlin:
-            tpl = self.kotlinize(tpl)
+            tpl = self.kotlinize(tpl, site)
             if tpl is None:
                 return None
         tpl = self.shorten_template(tpl)
+        if '$@' in tpl:
+            tpl = tpl.replace('$@', ', '.join('$%d' % (i + 1) for i in range(len(args))))
         out = []
         pos = 0
         for pm in re.finditer(r'\$(\d+)', tpl):
@@ -1094,6 +1267,82 @@ class FileRewriter:
         out.append(tpl[pos:])
         return ''.join(out)
 
+    def is_composable_lambda(self, arg):
+        a = arg.strip()
+        if re.match(r'(?:[\w.]*ComposableLambdaKt\.)?(?:rememberComposableLambda|composableLambdaInstance)\(|[\w.]*\.getLambda\$', a):
+            return True
+        if re.fullmatch(IDENT, a):
+            for x in self.vt.get(a, ()):
+                st = x[1] if isinstance(x, tuple) else x
+                if self.t.cls.get(st) == 'androidx.compose.runtime.internal.ComposableLambda':
+                    return True
+            if re.search(r'\bComposableLambda\s+' + re.escape(a) + r'\b', self.m):
+                return True
+        return False
+
+    def should_execute_order(self, body):
+        """Composer.shouldExecute(boolean parametersChanged, int flags): calls written with the int
+        first (the shrunk build's order) are turned round."""
+        if 'shouldExecute' not in body:
+            return body
+        m = mask_text(body, self.kotlin)
+        edits = []
+        for cm in re.finditer(r'\.shouldExecute\s*\(', m):
+            close, bounds = split_args(m, cm.end() - 1)
+            if close is None or len(bounds) != 2:
+                continue
+            (a1, b1), (a2, b2) = bounds
+            x, y = body[a1:b1], body[a2:b2]
+            if looks_boolean(y) and not looks_boolean(x):
+                lead_x = x[:len(x) - len(x.lstrip())]
+                lead_y = y[:len(y) - len(y.lstrip())]
+                edits.append((a1, b2, lead_x + y.strip() + ',' + lead_y + x.strip()))
+        for a, b, txt in sorted(edits, reverse=True):
+            body = body[:a] + txt + body[b:]
+        return body
+
+    def lambda_casts(self, body):
+        """A ComposableLambda (a FunctionN returning Object) passed to a library function where it
+        takes a FunctionN returning Unit needs a raw cast in Java."""
+        if self.kotlin or 'ComposableLambda' not in body and 'getLambda$' not in body:
+            return body
+        m = mask_text(body, False)
+        imports = {}
+        for im in re.finditer(r'^[ \t]*import\s+([\w.]+)\s*;', m, re.M):
+            imports[im.group(1).rsplit('.', 1)[-1]] = im.group(1)
+        edits = []
+        for cm in re.finditer(r'(?<![\w$.])((?:[a-z][\w]*\.)*[A-Z][\w$]*(?:\.(?:INSTANCE|Companion))?)\.([\w$]+)\s*\(', m):
+            owner, name = cm.group(1), cm.group(2)
+            first = owner.split('.')[0]
+            if first in imports:
+                owner = imports[first] + owner[len(first):]
+            elif not owner[0].islower():
+                continue
+            if owner.endswith('.INSTANCE'):
+                owner = owner[:-len('.INSTANCE')]
+            if not (owner.startswith('androidx.') or owner.startswith('bridge.')):
+                continue
+            close, bounds = split_args(m, cm.end() - 1)
+            if close is None or not bounds:
+                continue
+            binary = owner if owner.startswith('bridge.') else self.ctx.members.binary(owner)
+            if not binary:
+                continue
+            sigs = self.ctx.members.sigs(binary, name, len(bounds))
+            if len(sigs) != 1:
+                continue
+            for j, (a, b) in enumerate(bounds):
+                ty = sigs[0][2][j]
+                if not re.fullmatch(r'kotlin\.jvm\.functions\.Function\d+', ty):
+                    continue
+                arg = body[a:b]
+                if self.is_composable_lambda(arg):
+                    lead = len(arg) - len(arg.lstrip())
+                    edits.append((a + lead, '(' + self.short(ty) + ') '))
+        for pos, txt in sorted(edits, reverse=True):
+            body = body[:pos] + txt + body[pos:]
+        return body
+
     def fold(self, tpl, args):
         """Fold constant conditions of a template for the literal arguments of this call."""
         def argv(k):
@@ -1124,8 +1373,6 @@ class FileRewriter:
 
     def apply_bridges(self, tpl, site):
         """Calls Java cannot write (a '-' in the JVM name) go through the bridge functions."""
-        if self.kotlin:
-            return tpl
         out = tpl
         while True:
             cm = re.search(r'((?:\$0|[\w$.]+)\.([\w$]*-[\w$-]*))\(', out)
@@ -1152,9 +1399,91 @@ class FileRewriter:
             out = out[:cm.start()] + br + '(' + ', '.join(args) + ')' + out[close + 1:]
         return out
 
-    def kotlinize(self, tpl):
-        note('kotlin?', tpl, self.rel)
-        return None
+    def kotlinize(self, tpl, site):
+        """The Kotlin form of a (Java) template. Kotlin code of this tree that holds a composer itself
+        keeps the JVM shapes (packed Long/Float values, explicit composer): calls Kotlin cannot write
+        (file facades, internal or composable functions, $default) go through bridge/JvmCalls.java."""
+        t = tpl
+        if re.search(r'\binstanceof\b|\bnew\s+[\w.]+\s*\[|\(\s*[A-Z][\w.]*\s*\)\s*\$', t):
+            note('kotlin?', tpl, self.rel)
+            return None
+        t = re.sub(r'(?<![\w$.])new\s+', '', t)
+        t = re.sub(r'\bkotlin\.Unit\.INSTANCE\b', 'kotlin.Unit', t)
+        # (c ? a : b)
+        mt = re.fullmatch(r'\((\$\d+) \? (.*) : (.*)\)', t)
+        if mt:
+            t = '(if (%s) %s else %s)' % mt.groups()
+        if '?' in re.sub(r'"[^"]*"', '', t) and ' : ' in t:
+            note('kotlin?', tpl, self.rel)
+            return None
+        out = []
+        pos = 0
+        for cm in re.finditer(r'(?<![\w$.])([a-z][\w]*(?:\.[a-z_][\w]*)*\.[A-Z][\w$]*(?:\.[A-Z][\w$]*)*)\.([\w$-]+)(\(?)', t):
+            owner, name, call = cm.group(1), cm.group(2), cm.group(3)
+            rep = None
+            if owner.startswith('bridge.'):
+                rep = self.shim(owner, name, t, cm) if call else None
+            else:
+                obj = None
+                o = owner
+                if o.endswith('.INSTANCE') or o.endswith('.Companion'):
+                    obj = o.rsplit('.', 1)[1]
+                    o = o.rsplit('.', 1)[0]
+                facade = o.rsplit('.', 1)[-1].endswith('Kt') or '$' in name or '-' in name
+                binary = self.ctx.members.binary(o + ('.Companion' if obj == 'Companion' else ''))
+                composable = o in KOTLIN_INTERNAL
+                if call and binary:
+                    close, bounds = split_args(t, cm.end() - 1)
+                    n = len(bounds) if bounds is not None else -1
+                    for sig in self.ctx.members.sigs(binary, name, n):
+                        if 'androidx.compose.runtime.Composer' in sig[2]:
+                            composable = True
+                if call and (facade or composable):
+                    rep = self.shim(o + ('.' + obj if obj else ''), name, t, cm)
+                elif obj:
+                    # Kotlin object / companion member: getters become properties
+                    g = re.match(r'get([A-Z][\w$]*?)(?:-[\w-]+)?$', name)
+                    if g and call and t[cm.end():].startswith(')'):
+                        rep = o + '.' + g.group(1) + '\x00'
+                    else:
+                        rep = o + '.' + name + call
+                elif not call:
+                    rep = None
+            if rep is None:
+                continue
+            if rep is False:
+                return None
+            out.append(t[pos:cm.start()])
+            if rep.endswith('\x00'):
+                out.append(rep[:-1])
+                pos = cm.end() + 1      # drop the ")" of the getter call
+            else:
+                out.append(rep)
+                pos = cm.end()
+        out.append(t[pos:])
+        t = ''.join(out)
+        if t is None:
+            return None
+        # $0.getX() -> $0.x
+        def prop(mm):
+            nm = mm.group(1)
+            return '.' + nm[0].lower() + nm[1:]
+        t = re.sub(r'(?:(?<=\$0)|(?<=\)))\.get([A-Z][\w]*?)(?:-[\w-]+)?\(\)', prop, t)
+        t = re.sub(r'\.INSTANCE\b', '', t)
+        if re.search(r'[\w$]-[\w$]', re.sub(r'"[^"]*"', '', t)):
+            note('kotlin?', tpl, self.rel)
+            return None
+        return t
+
+    def shim(self, owner, name, t, cm):
+        """A call Kotlin cannot write goes through bridge.JvmCalls (Java), which calls it by its JVM name."""
+        close, bounds = split_args(t, cm.end() - 1)
+        if close is None:
+            return False
+        n = len(bounds)
+        sname = re.sub(r'[^\w]', '_', name.replace('$default', 'Default'))
+        self.ctx.shim_needs.add((owner, name, n, sname))
+        return 'bridge.JvmCalls.' + sname + '('
 
     def emit(self, lo, hi, sites):
         """sites: sorted by (start, -end), all within [lo, hi)."""
@@ -1173,7 +1502,7 @@ class FileRewriter:
                 continue
             rep = None
             if s.kind == 'class':
-                rep = self.short(s.text)
+                rep = self.short(s.text) + (s.member or '')
             elif s.kind == 'text':
                 rep = s.text
             else:
@@ -1263,7 +1592,35 @@ class FileRewriter:
             body = self.emit(0, len(self.text), sites)
         body = self.suspend_lambda_generics(body)
         body = self.adapters(body)
+        body = self.lambda_casts(body)
+        body = self.should_execute_order(body)
+        body = self.opt_in(body)
         return self.fix_imports(body)
+
+    EXPERIMENTAL_M3 = ('SheetState', 'SheetValue', 'TooltipState', 'DatePickerState', 'SwipeToDismissBoxValue',
+                       'SwipeToDismissBoxState', 'SelectableDates', 'CalendarModel')
+
+    def opt_in(self, body):
+        """Kotlin code that now names the composer's internal API (shouldExecute, compositeKeyHashCode,
+        consume) or experimental material3 classes opts in to them for the file."""
+        if not self.kotlin or self.orig is None:
+            return body
+        m = mask_text(body, True)
+        need = []
+        if re.search(r'\.(?:shouldExecute\(|compositeKeyHashCode\b|consume\()', m):
+            need.append('androidx.compose.runtime.InternalComposeApi')
+        if re.search(r'(?<![\w$])(?:' + '|'.join(self.EXPERIMENTAL_M3) + r')(?![\w$])', m):
+            need.append('androidx.compose.material3.ExperimentalMaterial3Api')
+        need = [n for n in need if n.rsplit('.', 1)[1] not in body]
+        if not need:
+            return body
+        classes = ', '.join(n + '::class' for n in need)
+        fo = re.search(r'^@file:OptIn\(', body, re.M)
+        if fo:
+            return body[:fo.end()] + classes + ', ' + body[fo.end():]
+        pk = re.search(r'^package\s', body, re.M)
+        i = pk.start() if pk else 0
+        return body[:i] + '@file:OptIn(' + classes + ')\n' + body[i:]
 
     def fix_imports(self, body):
         """Rewrite the import lines of stand-ins in place and add the new imports."""
@@ -1286,6 +1643,8 @@ class FileRewriter:
         last_import = -1
         for idx, (l, ml) in enumerate(zip(lines, mlines)):
             im = re.match(r'([ \t]*)import\s+([\w$.]+)(?:\s+as\s+(\w+))?\s*;?\s*$', ml)
+            if im and self.kotlin and re.fullmatch(r'kotlin\.jvm\.functions\.Function\d+', im.group(2)):
+                continue
             if im:
                 last_import = len(out)
                 fq = im.group(2)
@@ -1347,6 +1706,7 @@ class Ctx:
                 index.add(p[2])
         self.real = Real(index)
         self.members = Members(self.real)
+        self.shim_needs = set()
         self.orig = orig_texts()
 
 
@@ -1354,6 +1714,11 @@ def rewrite_file(ctx, path, dry=False):
     with open(path, encoding='utf-8') as f:
         text = f.read()
     rel = 'src/main/java/' + os.path.relpath(path, SRC)
+    if path.endswith('.kt') and ctx.orig.get(rel):
+        # the calls this file made through JvmCalls when it was first rewritten
+        saved = dict(STATS), {k: set(v) for k, v in STATS_FILES.items()}
+        FileRewriter(ctx, path, ctx.orig[rel], ctx.orig[rel]).run()
+        STATS.clear(); STATS.update(saved[0]); STATS_FILES.clear(); STATS_FILES.update(saved[1])
     fr = FileRewriter(ctx, path, text, ctx.orig.get(rel))
     new = fr.run()
     if new != text:
@@ -1372,6 +1737,94 @@ def rewrite_file(ctx, path, dry=False):
                 os.replace(tmp, path)
         return True, text, new
     return False, text, new
+
+
+SHIM_HEAD = '''package bridge;
+
+// Generated by tools/standins/rewrite.py from tools/standins/jvmcalls.txt: calls that the Kotlin code
+// holding a composer itself (the lambda classes written out with their JVM shapes) cannot write in
+// Kotlin - file facades, internal, composable or $default functions - passed on by their JVM names.
+public final class JvmCalls {
+    private JvmCalls() {
+    }
+'''
+
+
+# $default functions are synthetic (javac cannot call them): their shims apply the mask themselves.
+SHIM_DEFAULTS = {
+    'androidx.compose.foundation.lazy.LazyListScope.item$default':
+        'a0.item((a4 & 1) != 0 ? null : a1, (a4 & 2) != 0 ? null : a2, a3)',
+    'androidx.compose.foundation.layout.SizeKt.fillMaxSize$default':
+        'androidx.compose.foundation.layout.SizeKt.fillMaxSize(a0, (a2 & 1) != 0 ? 1f : bridge.UnitBridge.floatValue(a1))',
+    'androidx.compose.foundation.layout.AspectRatioKt.aspectRatio$default':
+        'androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(a0, bridge.UnitBridge.floatValue(a1), (a3 & 2) != 0 ? false : a2)',
+    'androidx.compose.ui.layout.Placeable.PlacementScope.placeRelative$default':
+        'a0.placeRelative(a1, a2, a3, (a5 & 4) != 0 ? 0f : bridge.UnitBridge.floatValue(a4))',
+}
+
+
+# Overloads hidden by @Deprecated(HIDDEN) are synthetic too: their shims call the visible one.
+SHIM_HIDDEN = {
+    'androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow/1':
+        'androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(a0, true)',
+}
+
+
+def write_shim(ctx, whole_tree):
+    listing = os.path.join(HERE, 'jvmcalls.txt')
+    needs = set()
+    if os.path.exists(listing):
+        for l in open(listing):
+            p = l.rstrip('\n').split('\t')
+            if len(p) == 4:
+                needs.add((p[0], p[1], int(p[2]), p[3]))
+    new = needs | ctx.shim_needs
+    if not new:
+        return
+    with open(listing, 'w') as f:
+        for n in sorted(new):
+            f.write('%s\t%s\t%d\t%s\n' % n)
+    body = [SHIM_HEAD]
+    seen = set()
+    for owner, name, n, sname in sorted(new):
+        obj = None
+        o = owner
+        if o.endswith('.INSTANCE') or o.endswith('.Companion'):
+            obj = o.rsplit('.', 1)[1]
+            o = o.rsplit('.', 1)[0]
+        binary = ctx.members.binary(o + ('.Companion' if obj == 'Companion' else '')) if not o.startswith('bridge.') else o
+        sigs = ctx.members.sigs(binary, name, n) if binary else []
+        if not sigs:
+            print('shim: no signature for %s.%s/%d' % (owner, name, n), file=sys.stderr)
+            continue
+        for sig in sigs:
+            key = (sname, tuple(sig[2]))
+            if key in seen:
+                continue
+            seen.add(key)
+            # Kotlin callers hold inline-class values either packed (Long/Float) or as the value
+            # class (Color, Dp, TextUnit...): those parameters take either
+            params = ', '.join('%s a%d' % ('java.lang.Object' if ty in ('long', 'float') else ty, i) for i, ty in enumerate(sig[2]))
+            args = ', '.join({'long': 'bridge.UnitBridge.packed(a%d)', 'float': 'bridge.UnitBridge.floatValue(a%d)'}.get(ty, 'a%d') % i
+                             for i, ty in enumerate(sig[2]))
+            ret = sig[3]
+            call = '%s.%s(%s)' % (owner, name, args)
+            if '%s.%s/%d' % (owner, name, n) in SHIM_HIDDEN:
+                call = SHIM_HIDDEN['%s.%s/%d' % (owner, name, n)]
+            elif name.endswith('$default'):
+                if owner + '.' + name not in SHIM_DEFAULTS:
+                    print('shim: no body for %s.%s' % (owner, name), file=sys.stderr)
+                    continue
+                call = SHIM_DEFAULTS[owner + '.' + name]
+            body.append('\n    public static %s %s(%s) {\n        %s%s;\n    }\n' % (ret, sname, params, '' if ret == 'void' else 'return ', call))
+    body.append('}\n')
+    os.makedirs(os.path.join(SRC, 'bridge'), exist_ok=True)
+    path = os.path.join(SRC, 'bridge', 'JvmCalls.java')
+    if os.path.exists(path) and open(path).read() == ''.join(body):
+        return
+    with open(path + '.tmp', 'w') as f:
+        f.write(''.join(body))
+    os.replace(path + '.tmp', path)
 
 
 def main():
@@ -1406,6 +1859,7 @@ def main():
             if diff:
                 import difflib
                 sys.stdout.writelines(difflib.unified_diff(old.splitlines(True), new.splitlines(True), p, p))
+    write_shim(ctx, not args)
     ctx.members.save()
     print('files changed: %d of %d' % (changed, len(paths)), file=sys.stderr)
     if stats:

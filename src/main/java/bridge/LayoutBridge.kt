@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.MultiContentMeasurePolicy
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntRect
@@ -43,3 +44,7 @@ abstract class PopupPositionProviderBridge : PopupPositionProvider {
 /** MeasurePolicy.measure for Java callers, with Constraints as its packed Long. */
 fun measure(policy: MeasurePolicy, scope: MeasureScope, measurables: List<Measurable>, constraints: Long): MeasureResult =
     with(policy) { scope.measure(measurables, Constraints(constraints)) }
+
+/** PlacementScope.placeRelative(placeable, IntOffset) for Java callers, with the offset as its packed Long. */
+fun placeRelative(scope: Placeable.PlacementScope, placeable: Placeable, position: Long) =
+    with(scope) { placeable.placeRelative(IntOffset(position)) }

@@ -79,6 +79,23 @@ fun text(
     maxLines, minLines, inlineContent, onTextLayout, style,
 )
 
+/**
+ * TextStyle.copy as the shrunk build calls it: (style, color, fontSize, fontWeight, fontStyle,
+ * letterSpacing, lineHeight, unused, mask), the mask bits those of the older copy it was built
+ * against: color 1, fontSize 2, fontWeight 4, fontStyle 8, letterSpacing 128, lineHeight 65536.
+ */
+fun copy(
+    style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: Long,
+    lineHeight: Long, unused: Any?, mask: Int,
+): TextStyle = style.copy(
+    color = if (mask and 1 != 0) style.color else Color(color.toULong()),
+    fontSize = if (mask and 2 != 0) style.fontSize else textUnit(fontSize),
+    fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
+    fontStyle = if (mask and 8 != 0) style.fontStyle else fontStyle as FontStyle?,
+    letterSpacing = if (mask and 128 != 0) style.letterSpacing else textUnit(letterSpacing),
+    lineHeight = if (mask and 65536 != 0) style.lineHeight else textUnit(lineHeight),
+)
+
 private const val TEXT_OVERFLOW_CLIP = 1
 
 /** TextOverflow from its Int value (Clip 1, Ellipsis 2, Visible 3, StartEllipsis 4, MiddleEllipsis 5). */

@@ -89,3 +89,33 @@ fun copy(value: TextFieldValue, text: AnnotatedString, selection: Long, composit
         if (mask and 2 != 0) value.selection else TextRange(selection),
         if (mask and 4 != 0) value.composition else composition as TextRange?,
     )
+
+/** The packed Long of an inline-class value as Kotlin callers of bridge.JvmCalls hold it (packed or boxed). */
+fun packed(value: Any?): Long = when (value) {
+    is Long -> value
+    is Int -> value.toLong()
+    is Color -> value.value.toLong()
+    is TextUnit -> value.packedValue
+    is Constraints -> value.value
+    is IntSize -> value.packedValue
+    is Offset -> value.packedValue
+    is TextRange -> value.packedValue
+    else -> 0L
+}
+
+/** The Float of a Dp (or plain number) as Kotlin callers of bridge.JvmCalls hold it. */
+fun floatValue(value: Any?): Float = when (value) {
+    is Float -> value
+    is Dp -> value.value
+    is Number -> value.toFloat()
+    else -> 0f
+}
+
+/** Constraints(minWidth, maxWidth, minHeight, maxHeight) with the mask of the arguments left to their defaults (0 or Infinity). */
+fun constraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long =
+    Constraints(
+        if (mask and 1 != 0) 0 else minWidth,
+        if (mask and 2 != 0) Constraints.Infinity else maxWidth,
+        if (mask and 4 != 0) 0 else minHeight,
+        if (mask and 8 != 0) Constraints.Infinity else maxHeight,
+    ).value

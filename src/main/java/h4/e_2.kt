@@ -30,6 +30,8 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.text.input.CommitTextCommand
 import org.osmdroid.views.MapView
+import androidx.compose.ui.node.TraversableNode
+import kotlin.jvm.internal.Ref
 
 /**
  * Shared one-argument function: [K] selects which body runs, [L] is the value it captured.
@@ -227,20 +229,20 @@ class e_2(
             }
 
             11 -> {
-                val collected = L as tb.v_2
+                val collected = L as Ref.ObjectRef<Any?>
                 val node = argument as s3.a2
                 // Each visited node's Y is appended to the list held in collected.K, which is
                 // created on first use.
                 val state = (node as k1.x0_2).Y
-                var list = collected.K as MutableList<k1.f0_2>?
+                var list = collected.element as MutableList<k1.f0_2>?
                 if (list != null) {
                     list.add(state)
                 } else {
-                    list = gb.o_2.j(arrayOf(state))
+                    list = bridge.JvmCalls.mutableListOf(arrayOf(state))
                 }
                 collected.K = list
                 // Skipping the subtree means nodes nested under a match are not collected.
-                s3.z1_2.SkipSubtreeAndContinueTraversal
+                TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
             }
 
             12 -> {
@@ -327,8 +329,8 @@ class e_2(
                 val draft = argument as Draft
                 // toggles the section between open and closed
                 draft.copy(
-                    open = if (draft.open.contains(part)) gb.d0_2.b(draft.open, part)
-                    else gb.d0_2.e(draft.open, part)
+                    open = if (draft.open.contains(part)) bridge.JvmCalls.minus(draft.open, part)
+                    else bridge.JvmCalls.plus(draft.open, part)
                 )
             }
 
@@ -393,7 +395,7 @@ class e_2(
             26 -> {
                 val bar = L as Dashboard.Bar
                 val semantics = argument as SemanticsPropertyReceiver
-                a4.x_2.b(semantics, bar.label)
+                bridge.JvmCalls.setContentDescription(semantics, bar.label)
                 Unit
             }
 

@@ -360,6 +360,8 @@ final class CollectApi extends StubServer.Api {
                     if (!x.collector) continue;
                     Store.Point last = null;
                     for (Store.Point pt : s.points) if (x.id.equals(pt.userId)) last = pt;
+                    // The map needs a place: a collector who never shared one is left off.
+                    if (last == null) continue;
                     JSONObject item = o("id", x.id, "name", x.name, "pin", last == null ? "stale" : "fresh",
                             "freshness", last == null ? o("label", "Sin señal", "tone", "danger") : o("label", Store.dayLabel(last.day) + " " + last.time, "tone", "success"),
                             "detail", last == null ? "No ha compartido ubicación" : "Última señal " + last.time, "lowBattery", last != null && last.battery != null && last.battery < 15);

@@ -18,10 +18,10 @@ final class CustomerApi extends StubServer.Api {
         server.on("POST", "/api/native/customers/order", this::order);
         server.on("GET", "/api/native/customers/form", this::form);
         server.on("POST", "/api/native/customers/form", this::save);
-        server.on("POST", "/api/native/customers/id-scan", r -> { staff(r); return o("values", o(), "message", "No se pudo leer el documento; escríbelo a mano"); });
+        server.on("POST", "/api/native/customers/id-scan", r -> { staff(r); throw bad("bytes", "No se pudo leer el documento; escríbelo a mano"); });
         server.on("POST", "/api/native/customers/document-check", this::check);
-        server.on("POST", "/api/native/customers/document-check/code", r -> { staff(r); return o("token", s.token()); });
-        server.on("POST", "/api/native/customers/document-check/profile", r -> { staff(r); return o("values", o()); });
+        server.on("POST", "/api/native/customers/document-check/code", this::checkCode);
+        server.on("POST", "/api/native/customers/document-check/profile", this::checkProfile);
         server.on("GET", "/api/native/customers/choices", r -> { staff(r); return choices(r); });
         server.on("GET", "/api/native/customers/{}", this::file);
         server.on("GET", "/api/native/customers/{}/form", this::form);
@@ -64,7 +64,7 @@ final class CustomerApi extends StubServer.Api {
 
     private Object list(Req r) throws Exception {
         staff(r);
-        String view = r.q("view").isEmpty() ? "all" : r.q("view");
+        String view = r.q("view").isEmpty() ? "visible" : r.q("view");
         String q = r.q("q");
         List<Store.Customer> all = new ArrayList<>();
         int[] counts = new int[4];
@@ -91,12 +91,14 @@ final class CustomerApi extends StubServer.Api {
         int size = 20, page = r.page();
         List<Object> rows = new ArrayList<>();
         for (Store.Customer c : pageOf(all, page, size)) rows.add(row(c));
-        return o("view", view, "filters", a(o("word", "all", "label", "Todos", "count", counts[0]), o("word", "active", "label", "Con préstamo", "count", counts[1]),
-                        o("word", "late", "label", "En mora", "count", counts[2]), o("word", "none", "label", "Sin préstamo", "count", counts[3])),
+        return o("view", view, "filters", a(o("key", "visible", "label", "Todos", "count", counts[0]), o("key", "active", "label", "Con préstamo", "count", counts[1]),
+                        o("key", "late", "label", "En mora", "count", counts[2]), o("key", "none", "label", "Sin préstamo", "count", counts[3])),
                 "rows", rows, "next", nextPage(all.size(), page, size), "pages", Math.max(1, (all.size() + size - 1) / size), "total", all.size(),
                 "canOrder", q.isBlank(), "canCreate", true, "heading", all.size() + (all.size() == 1 ? " cliente" : " clientes"),
                 "hint", "Ordenados como la ruta", "dragHint", "Arrastra para cambiar el orden",
-                "empty", all.isEmpty() ? o("title", q.isBlank() ? "Aún no hay clientes" : "Ningún cliente coincide", "hint", "Crea el primero con el botón +") : null);
+                "empty", all.isEmpty() ? o("title", q.isBlank() ? "Aún no hay clientes" : "Ningún cliente coincide", "hint", "Crea el primero con el botón +") : null,
+                "emptyNew", "Nuevo cliente",
+                "files", o("pdf", "/downloads/customers.csv", "pdfName", "clientes.csv", "excel", "/downloads/customers.csv", "message", "Clientes de " + s.officeName));
     }
 
     private JSONObject row(Store.Customer c) {
@@ -138,7 +140,8 @@ final class CustomerApi extends StubServer.Api {
             if (!"closed".equals(l.state)) owed += left;
             loans.add(o("id", l.id, "code", l.code, "frequency", s.frequencyLabel(l.frequency),
                     "installments", s.paidInstallments(l) + "/" + l.plan.size() + " cuotas", "balance", Store.money(left),
-                    "due", now > 0 ? o("label", s.daysLate(l) > 0 ? "Vencido" : "Hoy", "amount", Store.money(now)) : null));
+                    "due", now > 0 ? o("label", s.daysLate(l) > 0 ? "Vencido" : "Hoy", "amount", Store.money(now)) : null,
+                    "state", o("label", s.stateOf(l)[0], "tone", s.stateOf(l)[1])));
             if (s.daysLate(l) > 0) notices.add(o("text", l.code + " lleva " + s.daysLate(l) + " días de mora", "tone", "danger"));
             for (Store.Payment p : s.paymentsOf(l)) {
                 if (!p.reversed) paid += p.amount;
@@ -150,7 +153,13 @@ final class CustomerApi extends StubServer.Api {
         List<String> ids = new ArrayList<>();
         for (Store.Customer x : s.customers.values()) if (sees(r, x)) ids.add(x.id);
         String base = "/customers/" + c.id;
+        boolean anyLate = false;
+        for (Store.Loan l : loansOf(c)) anyLate |= !"closed".equals(l.state) && s.daysLate(l) > 0;
         return o("id", c.id, "name", c.name(), "document", "CC " + c.document, "photo", c.photo, "notices", notices,
+                "place", c.neighborhood + ", " + c.city, "address", c.address,
+                "directions", c.latitude == null ? null : "geo:" + c.latitude + "," + c.longitude,
+                "state", loans.isEmpty() ? null : anyLate ? o("label", "En mora", "tone", "danger") : o("label", "Al día", "tone", "success"),
+                "editPath", base + "/edit",
                 "phones", a(o("kind", "mobile", "label", "Celular", "dial", c.phone), o("kind", "whatsapp", "label", "WhatsApp", "dial", c.whatsapp)),
                 "figures", a(o("label", "Debe", "value", Store.money(owed)), o("label", "Ha pagado", "value", Store.money(paid)),
                         o("label", "Préstamos", "value", String.valueOf(loans.size()))),
@@ -194,17 +203,21 @@ final class CustomerApi extends StubServer.Api {
     private Object form(Req r) throws Exception {
         staff(r);
         Store.Customer c = r.params.length > 0 ? customerFor(r, r.p(0)) : null;
-        JSONObject values = c == null ? o("mobile", o("iso", "CO", "national", "")) : o("firstName", c.first, "lastName", c.last,
-                "documentNumber", c.document, "email", c.email == null ? "" : c.email, "mobile", o("iso", "CO", "national", c.phone),
-                "state", c.state, "city", c.city, "neighborhood", c.neighborhood, "address", c.address, "occupation", c.occupation == null ? "" : c.occupation,
-                "home", c.latitude == null ? null : o("latitude", c.latitude, "longitude", c.longitude));
+        JSONObject values = c == null ? o("mobile", o("iso", "CO", "national", "")) : values(c);
         return o("editing", c != null, "customerId", c == null ? null : c.id, "decimalPlaces", 0, "locale", "es-CO", "maxDigits", 12,
                 "phoneIso", "CO", "stateLabel", "Departamento",
-                "callingCodes", a(o("iso", "CO", "code", "+57", "name", "Colombia"), o("iso", "VE", "code", "+58", "name", "Venezuela"),
-                        o("iso", "EC", "code", "+593", "name", "Ecuador")),
+                "callingCodes", a(o("iso", "CO", "code", "57", "name", "Colombia"), o("iso", "VE", "code", "58", "name", "Venezuela"),
+                        o("iso", "EC", "code", "593", "name", "Ecuador")),
                 "routes", a("Ruta Centro", "Ruta Prado"),
                 "places", a(o("state", "Antioquia", "cities", a("Medellín", "Bello", "Envigado", "Itagüí")), o("state", "Cundinamarca", "cities", a("Bogotá", "Soacha"))),
                 "nationalities", a("Colombiana", "Venezolana", "Ecuatoriana"), "scanId", false, "values", values);
+    }
+
+    private static JSONObject values(Store.Customer c) {
+        return o("firstName", c.first, "lastName", c.last,
+                "documentNumber", c.document, "email", c.email == null ? "" : c.email, "mobile", o("iso", "CO", "national", c.phone),
+                "state", c.state, "city", c.city, "neighborhood", c.neighborhood, "address", c.address, "occupation", c.occupation == null ? "" : c.occupation,
+                "home", c.latitude == null ? null : o("latitude", c.latitude, "longitude", c.longitude), "photoUrl", c.photo);
     }
 
     private Object save(Req r) throws Exception {
@@ -212,8 +225,9 @@ final class CustomerApi extends StubServer.Api {
         Store.Customer c = r.params.length > 0 ? customerFor(r, r.p(0)) : new Store.Customer();
         JSONObject v = r.json().optJSONObject("values") != null ? r.json().getJSONObject("values") : r.json();
         String first = v.optString("firstName").trim(), last = v.optString("lastName").trim(), doc = v.optString("documentNumber").trim();
-        JSONObject mobile = v.optJSONObject("mobile");
-        String phone = mobile != null ? mobile.optString("national").trim() : v.optString("phone").trim();
+        // The form sends the mobile whole ("+573001234567"); the store keeps the national digits.
+        String phone = v.optString("mobilePhone").replaceAll("[^0-9]", "");
+        if (phone.startsWith("57") && phone.length() > 10) phone = phone.substring(2);
         JSONObject fields = new JSONObject();
         if (first.isEmpty()) fields.put("firstName", "Escribe el nombre");
         if (doc.isEmpty()) fields.put("documentNumber", "Escribe el documento");
@@ -227,20 +241,48 @@ final class CustomerApi extends StubServer.Api {
         c.first = first; c.last = last; c.document = doc; c.phone = phone; c.whatsapp = phone;
         c.email = v.optString("email"); c.address = v.optString("address"); c.neighborhood = v.optString("neighborhood");
         c.city = v.optString("city", "Medellín"); c.state = v.optString("state", "Antioquia"); c.occupation = v.optString("occupation");
-        JSONObject home = v.optJSONObject("home");
-        if (home != null) { c.latitude = home.optDouble("latitude"); c.longitude = home.optDouble("longitude"); }
-        if (!v.optString("photo").isEmpty()) c.photo = v.optString("photo");
+        double lat = Store.amountOf(v.optString("homeLatitude")), lng = Store.amountOf(v.optString("homeLongitude"));
+        if (!Double.isNaN(lat) && !Double.isNaN(lng)) { c.latitude = lat; c.longitude = lng; }
+        if ("1".equals(v.optString("homeCleared"))) { c.latitude = null; c.longitude = null; }
+        if (!v.optString("photoUrl").isEmpty()) c.photo = v.optString("photoUrl");
         s.log(u.id, "customers", (created ? "Creó al cliente " : "Editó al cliente ") + c.name());
         return o("id", c.id, "path", "/customers/" + c.id, "message", created ? "Cliente creado" : "Cliente guardado");
     }
 
+    /** A typed document against the store: {check{document, own{id, hint, reachable}, loansLine}, notice}. */
     private Object check(Req r) throws Exception {
         staff(r);
         String doc = need(r, "document", "Escribe el documento");
         for (Store.Customer c : s.customers.values()) {
-            if (c.document.equals(doc)) return o("own", o("id", c.id, "name", c.name(), "path", "/customers/" + c.id), "checked", true);
+            if (!c.document.equals(doc)) continue;
+            int open = 0;
+            for (Store.Loan l : loansOf(c)) if (!"closed".equals(l.state)) open++;
+            return o("check", o("document", doc, "own", o("id", c.id, "hint", "Ya es cliente: " + c.name(), "reachable", c.phone != null && !c.phone.isEmpty()),
+                    "loansLine", open == 0 ? "Sin préstamos activos" : open + (open == 1 ? " préstamo activo" : " préstamos activos")));
         }
-        return o("checked", true, "reports", a(), "message", "Sin reportes para ese documento");
+        return o("check", o("document", doc), "notice", "Sin reportes para ese documento");
+    }
+
+    /** Sends the customer a code (in tests always 123456) and hands back the token it belongs to. */
+    private Object checkCode(Req r) throws Exception {
+        staff(r);
+        String doc = need(r, "document", "Falta el documento");
+        for (Store.Customer c : s.customers.values()) {
+            if (!c.document.equals(doc)) continue;
+            String token = s.token();
+            s.checks.put(token, c.id);
+            return o("token", token, "message", "Le enviamos un código al " + c.phone);
+        }
+        throw bad("document", "Ese documento no es de ningún cliente");
+    }
+
+    private Object checkProfile(Req r) throws Exception {
+        staff(r);
+        Store.Customer c = s.customers.get(s.checks.get(r.str("token")));
+        if (c == null) throw bad("token", "Pide un código nuevo");
+        if (!"123456".equals(r.str("code"))) throw bad("code", "Código incorrecto");
+        s.checks.remove(r.str("token"));
+        return o("values", values(c));
     }
 
     private Object choices(Req r) throws Exception {

@@ -39,8 +39,10 @@ final class LoanApi extends StubServer.Api {
         server.on("PATCH|PUT|POST", "/api/native/payments/{}", this::fix);
         server.on("DELETE", "/api/native/payments/{}", this::remove);
         server.on("POST", "/api/native/payments/{}/receipt", this::resend);
+        server.on("GET", "/api/native/payments/{}/print", this::print);
         server.on("GET", "/downloads/receipts/{}", this::receiptFile);
         server.on("GET", "/loans/{}/document", this::document);
+        server.on("GET", "/downloads/loans/{}/history", this::document);
     }
 
     Store.Loan loanFor(Req r, Store.User u, String id) {
@@ -239,7 +241,7 @@ final class LoanApi extends StubServer.Api {
                 "installments", plan, "payments", receipts, "labels", o("reversed", "Anulado"),
                 "canEdit", !u.collector, "canOpenCustomer", true, "countedRefs", counted,
                 "money", o("locale", "es-CO", "decimalPlaces", 0),
-                "steps", steps(ids, l.id, ""));
+                "steps", steps(ids, l.id, "/loans/"));
         if (open) {
             put(out, "collect", o("userId", u.id, "timezone", Store.TIMEZONE, "utcOffset", -300, "companyName", s.officeName,
                     "suggested", owed > 0 ? owed : Math.min(s.installment(l), left), "installment", s.installment(l), "max", left,
@@ -256,23 +258,64 @@ final class LoanApi extends StubServer.Api {
         List<Object> visits = new ArrayList<>();
         for (Store.Visit v : s.visits) if (l.id.equals(v.loanId)) visits.add(o("id", v.id, "outcome", v.outcome, "notes", v.notes, "day", v.day, "photo", v.photoUrl));
         put(out, "visits", o("title", "Visitas", "rows", visits, "empty", "Sin visitas"));
-        List<Object> history = new ArrayList<>();
-        for (Store.Promise p : s.promises) {
-            if (l.id.equals(p.loanId)) history.add(o("key", p.id, "label", "Promesa " + Store.money(p.amount), "detail", Store.dayLabel(p.day) + " · " + p.state));
-        }
-        put(out, "page", o("header", o("document", "CC " + c.document, "stateLabel", st[0], "stateTone", st[1],
-                        "place", l.code + " · " + s.frequencyLabel(l.frequency), "origin", a()),
-                "numbers", a(o("digits", c.phone, "label", "Celular", "whatsapp", true)), "reach", true,
-                "summary", o("rows", a(o("label", "Prestado", "value", Store.money(l.principal)), o("label", "Total a pagar", "value", Store.money(s.totalOf(l))),
-                        o("label", "Pagado", "value", Store.money(s.paidOf(l))), o("label", "Saldo", "value", Store.money(left)))),
-                "history", o("rows", history), "words", o("call", "Llamar", "whatsapp", "WhatsApp")));
+        put(out, "page", pageView(u, l, c, st));
         return out;
+    }
+
+    /** The loan page's sections: header, summary, details, schedule and the payment history. */
+    private JSONObject pageView(Store.User u, Store.Loan l, Store.Customer c, String[] st) {
+        String today = Store.day(0);
+        double left = s.outstanding(l), owed = s.owedNow(l), paid = s.paidOf(l), total = s.totalOf(l);
+        int percent = total <= 0 ? 0 : (int) Math.round(paid * 100 / total);
+        List<Object> plan = new ArrayList<>();
+        for (Store.Installment i : l.plan) {
+            boolean settled = i.paid >= i.total;
+            boolean late = !settled && i.due.compareTo(today) < 0;
+            long days = late ? java.time.temporal.ChronoUnit.DAYS.between(LocalDate.parse(i.due), Store.today()) : 0;
+            plan.add(o("cells", a(String.valueOf(i.number), Store.dayLabel(i.due), Store.money(i.total), Store.money(i.paid)),
+                    "statusLabel", settled ? "Pagada" : late ? "Vencida" : i.due.equals(today) ? "Vence hoy" : i.paid > 0 ? "Abonada" : "Pendiente",
+                    "statusTone", settled ? "success" : late ? "danger" : i.due.equals(today) ? "warning" : "neutral",
+                    "late", late ? days + (days == 1 ? " día" : " días") : null, "settled", settled, "owes", settled ? null : Store.money(i.total - i.paid)));
+        }
+        List<Object> rows = new ArrayList<>();
+        List<Store.Payment> mine = s.paymentsOf(l);
+        double balance = total;
+        List<Object> ordered = new ArrayList<>();
+        for (Store.Payment p : mine) {
+            if (!p.reversed) balance -= p.amount;
+            Store.User by = s.users.get(p.userId);
+            ordered.add(0, o("id", p.id, "date", Store.dayLabel(p.paidAt), "time", p.time, "method", Store.methodLabel(p.method), "by", by == null ? null : by.name,
+                    "amount", Store.money(p.amount), "struck", p.reversed, "status", p.reversed ? "Anulado" : null, "balance", Store.money(Math.max(0, balance)),
+                    "path", "/payments/" + p.id, "share", o("path", "/downloads/receipts/" + p.id, "fileName", p.receipt + ".txt", "message", "Recibo " + p.receipt),
+                    "print", !p.reversed, "remove", !p.reversed && (!u.collector || today.equals(p.paidAt))));
+        }
+        rows.addAll(ordered);
+        return o("header", o("photo", c.photo, "document", "CC " + c.document, "stateLabel", st[0], "stateTone", st[1],
+                        "place", l.code + " · " + s.frequencyLabel(l.frequency), "origin", l.requestId == null ? a() : a(o("text", "De la solicitud " + s.requests.get(l.requestId).code, "path", "/requests/" + l.requestId))),
+                "numbers", a(o("digits", c.phone, "label", "Celular", "whatsapp", true)), "reach", true,
+                "signing", l.signed ? null : o("title", "Contrato", "pill", "Sin firmar", "body", "El cliente firma desde su cuenta", "missing", true),
+                "summary", o("headline", owed > 0 ? o("kind", s.daysLate(l) > 0 ? "late" : "due", "label", s.daysLate(l) > 0 ? "Vencido" : "Para hoy", "amount", Store.money(owed),
+                                "note", s.daysLate(l) > 0 ? s.daysLate(l) + " días de mora" : null) : o("kind", "clear", "label", "Al día", "amount", Store.money(0)),
+                        "percent", percent, "progress", percent + " % pagado", "outstandingLabel", "Saldo " + Store.money(left)),
+                "details", o("title", "Detalles", "sections", a(a(o("label", "Prestado", "value", Store.money(l.principal)), o("label", "Interés", "value", (long) l.rate + " %"),
+                                o("label", "Total a pagar", "value", Store.money(total), "weight", "strong")),
+                        a(o("label", "Frecuencia", "value", s.frequencyLabel(l.frequency)), o("label", "Inicio", "value", Store.dayLabel(l.startDate)),
+                                o("label", "Cobrador", "value", s.users.containsKey(l.userId) ? s.users.get(l.userId).name : ""),
+                                o("label", "Cliente", "value", c.name(), "opens", "/customers/" + c.id)))),
+                "schedule", o("title", "Plan de pagos", "description", l.plan.size() + " cuotas · " + s.frequencyLabel(l.frequency),
+                        "notice", s.daysLate(l) > 0 ? "Hay cuotas vencidas" : null, "columns", a("#", "Fecha", "Cuota", "Pagado"), "rows", plan,
+                        "progress", o("percent", percent, "label", s.paidInstallments(l) + " de " + l.plan.size() + " cuotas", "paid", Store.money(paid), "of", Store.money(total)),
+                        "words", o("more", "Ver todas", "less", "Ver menos")),
+                "history", o("title", "Pagos", "empty", "Aún no hay pagos", "tiles", a(o("label", "Pagado", "value", Store.money(paid)), o("label", "Pagos", "value", String.valueOf(mine.size()))),
+                        "rows", rows, "shown", 5, "document", o("path", "/downloads/loans/" + l.id + "/history", "fileName", l.code + ".txt", "message", "Plan de pagos " + l.code),
+                        "words", o("share", "Compartir", "print", "Imprimir", "remove", "Anular", "more", "Ver más")),
+                "words", o("call", "Llamar", "whatsapp", "WhatsApp", "directions", "Cómo llegar"));
     }
 
     private JSONObject menu(Store.User u, Store.Loan l) {
         List<Object> collect = new ArrayList<>();
         collect.add(o("key", "promise", "label", "Promesa de pago", "icon", "handshake", "opens", "promise"));
-        collect.add(o("key", "visit", "label", "Registrar visita", "icon", "location", "path", "/loans/" + l.id + "/visit"));
+        collect.add(o("key", "visit", "label", "Registrar visita", "icon", "map-pin", "opens", "visit"));
         collect.add(o("key", "reminder", "label", "Recordatorio", "icon", "bell", "sheet", o("run", "reminder", "title", "Nuevo recordatorio",
                 "fields", a(o("name", "title", "kind", "text", "label", "Qué hay que hacer"), o("name", "day", "kind", "date", "label", "Día", "value", Store.day(1))),
                 "submit", "Guardar")));
@@ -400,11 +443,16 @@ final class LoanApi extends StubServer.Api {
                 "money", o("locale", "es-CO", "decimalPlaces", 0), "locale", "es-CO", "decimalPlaces", 0,
                 "customer", c == null ? null : choice(c), "start", start, "cashBoxes", boxes, "plans", a(), "portfolios", a(),
                 "options", o("frequencies", a(o("key", "DAILY", "label", "Diario"), o("key", "WEEKLY", "label", "Semanal"),
-                        o("key", "BIWEEKLY", "label", "Quincenal"), o("key", "MONTHLY", "label", "Mensual"))),
-                "weekdays", a(o("day", 0, "label", "dom"), o("day", 1, "label", "lun"), o("day", 2, "label", "mar"), o("day", 3, "label", "mié"),
-                        o("day", 4, "label", "jue"), o("day", 5, "label", "vie"), o("day", 6, "label", "sáb")),
-                "words", o("save", "Guardar", "preview", "Vista previa", "customer", "Cliente", "principal", "Monto", "rate", "Interés %"),
-                "charges", a());
+                                o("key", "BIWEEKLY", "label", "Quincenal"), o("key", "MONTHLY", "label", "Mensual")),
+                        "rateBases", a(o("key", "TOTAL", "label", "Sobre el total", "percent", true), o("key", "MONTHLY", "label", "Mensual", "percent", true)),
+                        "methods", a(o("key", "FLAT", "label", "Interés fijo")),
+                        "lateFeeModes", a(o("key", "NONE", "label", "Sin multa"), o("key", "FIXED", "label", "Valor fijo por día"),
+                                o("key", "PERCENT", "label", "Porcentaje de la cuota", "percent", true)),
+                        "chargeModes", a(o("key", "DEDUCT", "label", "Se descuenta del desembolso"), o("key", "ADD", "label", "Se suma a las cuotas")),
+                        "weekdays", a(o("day", 0, "label", "dom"), o("day", 1, "label", "lun"), o("day", 2, "label", "mar"), o("day", 3, "label", "mié"),
+                                o("day", 4, "label", "jue"), o("day", 5, "label", "vie"), o("day", 6, "label", "sáb"))),
+                "words", o("save", "Guardar", "preview", "Vista previa", "customer", "Cliente", "principal", "Monto", "rate", "Interés %"));
+        put(start, "charges", a());
         if (req != null) put(out, "request", o("id", req.id, "code", req.code));
         if (editing != null && !renew) put(out, "editing", o("id", editing.id, "code", editing.code, "editable", true));
         if (renew) put(out, "renewal", o("kind", "renew", "loanId", editing.id, "title", "Renovación de " + editing.code,
@@ -445,7 +493,7 @@ final class LoanApi extends StubServer.Api {
         for (Store.Installment i : plan) {
             balance -= i.total;
             rows.add(o("number", i.number, "date", i.due, "principal", Store.money(principal / term), "interest", Store.money((total - principal) / term),
-                    "charges", Store.money(0), "total", Store.money(i.total), "balance", Store.money(balance)));
+                    "charge", Store.money(0), "total", Store.money(i.total), "balance", Store.money(balance)));
         }
         return o("planId", "", "installment", Store.money(plan.get(0).total), "installmentHint", term + " cuotas",
                 "summary", a(o("label", "Total a pagar", "value", Store.money(total), "bold", true), o("label", "Interés", "value", Store.money(total - principal)),
@@ -478,6 +526,12 @@ final class LoanApi extends StubServer.Api {
         if (carried > 0 && box != null) s.move(box, "RENEWAL", carried, "Saldo de " + renewing.code + " descontado del desembolso", Store.day(0), l.id);
         Store.Request req = s.requests.get(r.str("requestId"));
         if (req != null) { req.state = "converted"; req.loanId = l.id; l.requestId = req.id; }
+        for (Store.Account acc : s.accounts.values()) {
+            if (req == null || !acc.customerId.equals(c.id)) continue;
+            // A customer with an account signs the contract from it.
+            l.signed = false;
+            s.notify("acc:" + acc.id, "file-text", "brand", "Tu préstamo fue aprobado", "Firma el contrato de " + l.code, "/my-account/loans/" + l.id + "/sign");
+        }
         s.log(u.id, "loans", "Creó el préstamo " + l.code + " de " + c.name() + " por " + Store.money(principal));
         return o("id", l.id, "path", "/loans/" + l.id, "message", "Préstamo " + l.code + " creado");
     }
@@ -540,7 +594,7 @@ final class LoanApi extends StubServer.Api {
                         o("label", "Método", "value", Store.methodLabel(p.method)), o("label", "Cobrado por", "value", by == null ? "" : by.name),
                         o("label", "Saldo del préstamo", "value", Store.money(s.outstanding(l)), "strong", true)),
                 "loan", o("id", l.id, "title", l.code, "label", "Ver préstamo"), "actions", actions, "phone", c.phone, "photo", c.photo,
-                "steps", steps(ids, p.id, ""), "clientRef", p.clientRef);
+                "steps", steps(ids, p.id, "/payments/"), "clientRef", p.clientRef);
     }
 
     private Object fix(Req r) throws Exception {
@@ -577,6 +631,20 @@ final class LoanApi extends StubServer.Api {
         Store.Payment p = paymentFor(r, u, r.p(0));
         s.log(u.id, "payments", "Reenvió el recibo " + p.receipt);
         return o("message", "Recibo reenviado a " + s.customerOf(s.loans.get(p.loanId)).phone);
+    }
+
+    /** The filed receipt laid out for the ticket printer. */
+    private Object print(Req r) throws Exception {
+        Store.User u = staff(r);
+        Store.Payment p = paymentFor(r, u, r.p(0));
+        Store.Loan l = s.loans.get(p.loanId);
+        Store.User by = s.users.get(p.userId);
+        return o("company", s.officeName, "title", "Recibo de pago", "number", "Recibo " + p.receipt,
+                "rows", a(o("label", "Cliente", "value", s.customerOf(l).name()), o("label", "Préstamo", "value", l.code),
+                        o("label", "Fecha", "value", Store.dayLabel(p.paidAt) + " " + p.time), o("label", "Método", "value", Store.methodLabel(p.method)),
+                        o("label", "Cobró", "value", by == null ? "" : by.name), o("label", "Saldo", "value", Store.money(s.outstanding(l)))),
+                "amountLabel", "Monto", "amount", Store.money(p.amount), "notice", p.reversed ? "RECIBO ANULADO" : null,
+                "footer", a(s.settings.getOrDefault("invoiceNotes", "Gracias por su pago"), s.settings.get("place")));
     }
 
     private Object receiptFile(Req r) throws Exception {

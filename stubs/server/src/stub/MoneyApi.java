@@ -358,6 +358,13 @@ final class MoneyApi extends StubServer.Api {
                     if (sees(r, u, l)) csv.append(l.code).append(',').append(s.customerOf(l).name()).append(',').append((long) s.outstanding(l)).append(',').append(s.daysLate(l)).append('\n');
                 }
             }
+            case "customers.csv" -> {
+                csv.append("documento,nombre,celular,barrio,ciudad\n");
+                for (Store.Customer c : s.customers.values()) {
+                    if (sees(r, c)) csv.append(c.document).append(',').append(c.name()).append(',').append(c.phone).append(',')
+                            .append(c.neighborhood).append(',').append(c.city).append('\n');
+                }
+            }
             default -> throw missing();
         }
         return new Resp(200, csv.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/csv; charset=utf-8")

@@ -18,23 +18,35 @@ final class PagesApi extends StubServer.Api {
     @Override
     void routes(StubServer server) {
         // Books and the other book-shaped pages.
-        server.on("GET", "/api/native/books", r -> books(r, ""));
-        server.on("GET", "/api/native/books/{*}", r -> books(r, r.p(0)));
-        server.on("POST", "/api/native/books/{*}", r -> bookPost(r, r.p(0)));
+        server.on("GET", "/api/native/accounting", r -> accounting(r, ""));
+        server.on("GET", "/api/native/accounting/{*}", r -> accounting(r, r.p(0)));
+        server.on("POST", "/api/native/accounting/{*}", r -> bookPost(r, "accounting/" + r.p(0)));
+        server.on("GET", "/api/native/reports", this::reports);
+        server.on("GET", "/api/native/reports/installments", this::installments);
+        server.on("GET", "/api/native/settlements", this::settlements);
+        server.on("POST", "/api/native/settlements/{}", r -> bookPost(r, "settlements/" + r.p(0)));
+        server.on("GET", "/api/native/collectors/{}", r -> collector(r, r.p(0)));
+        server.on("GET", "/api/native/credit", r -> credit(r, false));
+        server.on("GET", "/api/native/credit/report", r -> credit(r, true));
+        server.on("POST", "/api/native/credit/report", r -> bookPost(r, "credit/report"));
+        server.on("GET", "/api/native/invoices", r -> invoices(r, ""));
+        server.on("GET", "/api/native/invoices/{}", r -> invoices(r, r.p(0)));
+        server.on("POST", "/api/native/invoices/settings", r -> bookPost(r, "invoices/settings"));
         server.on("GET", "/api/native/customers/messages/{}", this::customerThread);
-        server.on("POST", "/api/native/customers/messages/{}", this::customerReply);
         server.on("GET", "/api/native/customers/{}/{}", this::customerBook);
-        server.on("GET", "/api/native/payments/day/{}", this::paymentsDay);
+        server.on("GET", "/api/native/payments/day", this::paymentsDay);
         server.on("GET", "/api/native/expenses/categories", this::categories);
         server.on("POST", "/api/native/expenses/categories", this::newCategory);
         // Contact.
         server.on("GET", "/api/native/contact", this::contact);
         server.on("GET", "/api/native/contact/conversations", this::conversations);
-        server.on("GET", "/api/native/contact/chats/{}", this::thread);
-        server.on("POST", "/api/native/contact/chats/{}", this::reply);
-        server.on("GET", "/api/native/contact/replies/{}", this::thread);
-        server.on("POST", "/api/native/contact/replies/{}", this::reply);
-        server.on("GET", "/api/native/contact/{}", this::channel);
+        server.on("GET", "/api/native/contact/chats/{}", r -> thread(r, false));
+        server.on("POST", "/api/native/contact/chats/{}", r -> reply(r, false));
+        server.on("GET", "/api/native/contact/replies/{}", r -> thread(r, true));
+        server.on("POST", "/api/native/contact/replies/{}", r -> reply(r, true));
+        server.on("GET", "/api/native/call-center/{}", this::channel);
+        server.on("POST", "/api/native/call-center/{}", this::channelPost);
+        server.on("GET|POST", "/api/native/call-center/whatsapp/connection", this::connection);
         // Office.
         server.on("GET", "/api/native/settings", this::settings);
         server.on("GET", "/api/native/settings/branches", this::branches);
@@ -64,19 +76,6 @@ final class PagesApi extends StubServer.Api {
         server.on("GET", "/api/native/admin", r -> admin(r, ""));
         server.on("GET", "/api/native/admin/{*}", r -> admin(r, r.p(0)));
         server.on("POST", "/api/native/admin/{*}", this::adminPost);
-        // Customer portal.
-        server.on("GET", "/api/native/my-account", r -> portal(r, ""));
-        server.on("GET", "/api/native/my-account/choose", this::choose);
-        server.on("POST", "/api/native/my-account/choose", this::chosen);
-        server.on("POST", "/api/native/my-account/request", this::apply);
-        server.on("POST", "/api/native/my-account/consents", r -> { account(r); return o("message", "Consentimientos firmados", "to", "/my-account"); });
-        server.on("POST", "/api/native/my-account/signature-code", r -> { account(r); return o("message", "Te enviamos un código", "token", s.token()); });
-        server.on("POST", "/api/native/my-account/chat", this::portalMessage);
-        server.on("GET", "/api/native/my-account/apply/estimate", this::estimate);
-        server.on("GET", "/api/native/my-account/{*}", r -> portal(r, r.p(0)));
-        server.on("POST", "/api/customer-portal/payment-reports", this::report);
-        server.on("POST", "/api/customer-portal/profile", this::portalProfile);
-        server.on("POST", "/api/liveness/challenge", r -> o("token", s.token(), "check", "blink", "soft", false));
         // Documents.
         server.on("GET", "/api/native/guide", r -> guide(""));
         server.on("GET", "/api/native/guide/{*}", r -> guide(r.p(0)));
@@ -97,7 +96,7 @@ final class PagesApi extends StubServer.Api {
     private static JSONObject line(String label, String value) { return o("label", label, "value", value); }
 
     private static JSONObject field(String name, String kind, String label, Object value) {
-        return o("name", name, "kind", kind, "label", label, "value", value == null ? null : value.toString(), "required", true);
+        return o("name", name, "kind", kind, "label", label, "value", value == null ? null : value.toString(), "required", !"hidden".equals(kind));
     }
 
     private double cash() { return s.boxes.values().stream().filter(b -> !b.bank).mapToDouble(s::balance).sum(); }
@@ -139,22 +138,35 @@ final class PagesApi extends StubServer.Api {
         return out;
     }
 
-    private Object books(Req r, String sub) throws Exception {
-        Store.User u = staff(r);
-        if (u.collector) throw new Fail(403, "La contabilidad es solo para la oficina", null, null);
-        String[] part = sub.split("/");
-        String tabsOf = part[0];
+    /** The accounting tabs, on every /accounting page. */
+    private static List<Object> tabs(String on) {
         List<Object> tabs = new ArrayList<>();
         String[][] names = {{"", "Resumen"}, {"accounts", "Cuentas"}, {"journal", "Diario"}, {"ledger", "Mayor"}, {"trial-balance", "Comprobación"},
                 {"balance", "Balance"}, {"closings", "Cierres"}};
-        for (String[] n : names) tabs.add(o("label", n[1], "path", "/books" + (n[0].isEmpty() ? "" : "/" + n[0]), "on", n[0].equals(tabsOf)));
+        for (String[] n : names) tabs.add(o("label", n[1], "path", "/accounting" + (n[0].isEmpty() ? "" : "/" + n[0]), "on", n[0].equals(on)));
+        return tabs;
+    }
+
+    private Store.User bookKeeper(Req r) {
+        Store.User u = staff(r);
+        if (u.collector) throw new Fail(403, "La contabilidad es solo para la oficina", null, null);
+        return u;
+    }
+
+    /** The /accounting pages: summary, accounts, journal, ledger, trial balance, balance, closings, entries. */
+    private Object accounting(Req r, String sub) throws Exception {
+        bookKeeper(r);
+        String[] part = sub.split("/");
+        String tab = part[0];
+        List<Object> tabs = tabs(tab);
         Map<String, double[]> accounts = accounts();
-        switch (tabsOf) {
+        switch (tab) {
             case "" -> {
                 List<Object> links = new ArrayList<>();
-                String[][] more = {{"reports", "Informes"}, {"installments", "Cuotas"}, {"settlements", "Liquidaciones"}, {"credit", "Historial de crédito"},
-                        {"invoices", "Facturas"}, {"invoices/settings", "Configurar facturación"}, {"journal/new", "Nuevo asiento"}};
-                for (String[] m : more) links.add(bookRow(m[1], null, null, "/books/" + m[0]));
+                String[][] more = {{"/reports", "Informes"}, {"/reports/installments", "Cuotas del día"}, {"/settlements", "Cuadres de cobradores"},
+                        {"/credit", "Central de riesgo"}, {"/credit/report", "Reportar a un cliente"}, {"/invoices", "Facturas"},
+                        {"/invoices/settings", "Configurar facturación"}, {"/accounting/entries/new", "Nuevo asiento"}};
+                for (String[] m : more) links.add(bookRow(m[1], null, null, m[0]));
                 return o("title", "Contabilidad", "subtitle", s.officeName, "tabs", tabs,
                         "band", o("label", "Disponible", "figure", Store.money(cash() + bank()), "note", "Caja y bancos",
                                 "figures", a(o("label", "Cartera", "value", Store.money(portfolio())), o("label", "Intereses cobrados", "value", Store.money(interest())),
@@ -168,8 +180,8 @@ final class PagesApi extends StubServer.Api {
                     if (v == null) throw missing();
                     List<Object> rows = new ArrayList<>();
                     for (Store.Entry e : s.entries) {
-                        if (name.equals(e.debit)) rows.add(o("title", e.description, "subtitle", e.day, "amount", Store.money(e.amount)));
-                        if (name.equals(e.credit)) rows.add(o("title", e.description, "subtitle", e.day, "amount", Store.money(-e.amount), "negative", true));
+                        if (name.equals(e.debit)) rows.add(o("title", e.description, "subtitle", e.day, "amount", Store.money(e.amount), "path", "/accounting/entries/" + e.id));
+                        if (name.equals(e.credit)) rows.add(o("title", e.description, "subtitle", e.day, "amount", Store.money(-e.amount), "negative", true, "path", "/accounting/entries/" + e.id));
                     }
                     return o("title", name, "subtitle", "Saldo " + Store.money(v[0] - v[1]), "tabs", tabs,
                             "band", o("label", "Saldo", "figure", Store.money(v[0] - v[1]), "figures", a(line("Débitos", Store.money(v[0])), line("Créditos", Store.money(v[1])))),
@@ -178,22 +190,30 @@ final class PagesApi extends StubServer.Api {
                 List<Object> rows = new ArrayList<>();
                 for (Map.Entry<String, double[]> e : accounts.entrySet()) {
                     rows.add(o("title", e.getKey(), "code", e.getKey().split(" ")[0], "amount", Store.money(e.getValue()[0] - e.getValue()[1]),
-                            "path", "/books/accounts/" + java.net.URLEncoder.encode(e.getKey(), java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20")));
+                            "path", "/accounting/accounts/" + java.net.URLEncoder.encode(e.getKey(), java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20")));
                 }
                 return o("title", "Cuentas", "tabs", tabs, "list", card("Plan de cuentas", rows, "Sin cuentas"));
             }
+            case "entries" -> {
+                if (part.length > 1 && "new".equals(part[1])) return o("title", "Nuevo asiento", "form", entryForm(accounts), "formFirst", true);
+                Store.Entry e = s.entries.stream().filter(x -> part.length > 1 && x.id.equals(part[1])).findFirst().orElseThrow(StubServer::missing);
+                Store.User by = s.users.get(e.userId);
+                return o("title", e.description, "subtitle", Store.dayLabel(e.day),
+                        "cards", a(o("title", "Asiento", "lines", a(line("Débito", e.debit), line("Crédito", e.credit), line("Fecha", e.day),
+                                line("Registrado por", by == null ? "" : by.name)), "totals", a(line("Monto", Store.money(e.amount))))));
+            }
             case "journal" -> {
-                if (part.length > 1 && "new".equals(part[1])) return o("title", "Nuevo asiento", "tabs", tabs, "form", entryForm(accounts), "formFirst", true);
                 List<Object> rows = new ArrayList<>();
                 for (int i = s.entries.size() - 1; i >= 0; i--) {
                     Store.Entry e = s.entries.get(i);
-                    rows.add(o("title", e.description, "subtitle", e.debit + " / " + e.credit, "detail", Store.dayLabel(e.day), "amount", Store.money(e.amount)));
+                    rows.add(o("title", e.description, "subtitle", e.debit + " / " + e.credit, "detail", Store.dayLabel(e.day), "amount", Store.money(e.amount),
+                            "path", "/accounting/entries/" + e.id));
                 }
                 for (int i = s.movements.size() - 1; i >= 0 && rows.size() < 40; i--) {
                     Store.Movement m = s.movements.get(i);
                     rows.add(o("title", m.description, "subtitle", s.boxes.get(m.boxId).name, "detail", Store.dayLabel(m.day), "amount", Store.money(m.amount), "negative", m.amount < 0));
                 }
-                return o("title", "Libro diario", "tabs", tabs, "actions", a(o("label", "Nuevo asiento", "path", "/books/journal/new", "main", true)),
+                return o("title", "Libro diario", "tabs", tabs, "actions", a(o("label", "Nuevo asiento", "path", "/accounting/entries/new", "main", true)),
                         "list", card("Movimientos", rows, "Sin movimientos"));
             }
             case "ledger", "trial-balance" -> {
@@ -204,7 +224,7 @@ final class PagesApi extends StubServer.Api {
                     c += e.getValue()[1];
                     rows.add(o("title", e.getKey(), "lines", a(o("label", "Débito", "value", Store.money(e.getValue()[0])), o("label", "Crédito", "value", Store.money(e.getValue()[1])))));
                 }
-                return o("title", "ledger".equals(tabsOf) ? "Libro mayor" : "Balance de comprobación", "tabs", tabs,
+                return o("title", "ledger".equals(tab) ? "Libro mayor" : "Balance de comprobación", "tabs", tabs,
                         "list", o("title", "Cuentas", "rows", rows, "totals", a(line("Débitos", Store.money(d)), line("Créditos", Store.money(c)))),
                         "notices", Math.abs(d - c) > 1 ? a(o("text", "Los débitos y créditos no cuadran", "tone", "danger")) : a());
             }
@@ -222,78 +242,156 @@ final class PagesApi extends StubServer.Api {
                 String month = Store.today().minusMonths(1).format(DateTimeFormatter.ofPattern("yyyy-MM"));
                 return o("title", "Cierres", "tabs", tabs, "list", card("Meses cerrados", rows, "Ningún mes cerrado"),
                         "form", s.closedMonths.contains(month) ? null : o("title", "Cerrar " + month, "fields", a(o("name", "month", "kind", "hidden", "value", month)),
-                                "submit", "Cerrar mes", "method", "POST", "path", "/api/native/books/closings", "confirm", "No podrás cambiar asientos de ese mes"));
-            }
-            case "reports" -> {
-                if (part.length > 2 && "collectors".equals(part[1])) return collector(part[2]);
-                List<Object> rows = new ArrayList<>();
-                for (Store.User x : s.users.values()) {
-                    double sum = 0;
-                    for (Store.Payment p : s.payments) if (x.id.equals(p.userId) && !p.reversed) sum += p.amount;
-                    rows.add(bookRow(x.name, x.roleLabel, Store.money(sum), "/books/reports/collectors/" + x.id));
-                }
-                return o("title", "Informes", "subtitle", "Cobrado por persona", "list", card("Cobradores", rows, "Sin cobradores"));
-            }
-            case "installments" -> {
-                String day = r.q("day").matches("\\d{4}-\\d{2}-\\d{2}") ? r.q("day") : Store.day(0);
-                List<Object> rows = new ArrayList<>();
-                for (Store.Loan l : s.loans.values()) {
-                    s.allocate(l);
-                    for (Store.Installment i : l.plan) {
-                        if (!i.due.equals(day)) continue;
-                        rows.add(o("title", s.customerOf(l).name(), "subtitle", l.code + " · cuota " + i.number, "amount", Store.money(i.total - i.paid),
-                                "tag", i.paid >= i.total ? o("text", "Pagada", "dot", "success") : o("text", "Pendiente", "dot", "warning"), "path", "/loans/" + l.id));
-                    }
-                }
-                LocalDate d = LocalDate.parse(day);
-                return o("title", "Cuotas del día", "period", o("title", Store.dayLabel(day), "sub", rows.size() + " cuotas",
-                        "previous", "/books/installments?day=" + d.minusDays(1), "next", "/books/installments?day=" + d.plusDays(1)),
-                        "list", card("Cuotas", rows, "No hay cuotas ese día"));
-            }
-            case "settlements" -> {
-                List<Object> rows = new ArrayList<>();
-                for (Store.User x : s.users.values()) {
-                    if (!x.collector) continue;
-                    Store.Box b = s.boxOfUser(x.id);
-                    rows.add(o("title", x.name, "subtitle", b.name, "amount", Store.money(s.balance(b)), "amountNote", "Por entregar",
-                            "button", o("label", "Liquidar", "form", o("title", "Liquidar a " + x.name, "fields", a(field("amount", "money", "Monto entregado", (long) s.balance(b))),
-                                    "submit", "Liquidar", "method", "POST", "path", "/api/native/books/settlements/" + x.id))));
-                }
-                return o("title", "Liquidaciones", "subtitle", "Lo que cada cobrador tiene en su caja", "list", card("Cobradores", rows, "Sin cobradores"));
-            }
-            case "credit" -> {
-                if (part.length > 1) {
-                    Store.Customer c = s.customers.get(part[1]);
-                    if (c == null) throw missing();
-                    List<Object> rows = new ArrayList<>();
-                    for (Store.Loan l : s.loans.values()) {
-                        if (!l.customerId.equals(c.id)) continue;
-                        String[] st = s.stateOf(l);
-                        rows.add(o("title", l.code, "subtitle", "Desde " + l.startDate, "amount", Store.money(l.principal), "tag", o("text", st[0], "dot", st[1]), "path", "/loans/" + l.id));
-                    }
-                    return o("title", "Historial de " + c.name(), "subtitle", "CC " + c.document, "list", card("Préstamos", rows, "Sin préstamos"));
-                }
-                List<Object> rows = new ArrayList<>();
-                for (Store.Customer c : s.customers.values()) if (sees(r, c)) rows.add(bookRow(c.name(), "CC " + c.document, null, "/books/credit/" + c.id));
-                return o("title", "Historial de crédito", "search", o("placeholder", "Buscar cliente", "value", r.q("q")), "list", card("Clientes", rows, "Sin clientes"));
-            }
-            case "invoices" -> {
-                if (part.length > 1 && "settings".equals(part[1])) {
-                    return o("title", "Facturación", "form", o("title", "Datos de la factura", "fields", a(field("prefix", "text", "Prefijo", s.settings.get("invoicePrefix")),
-                                    field("notes", "text", "Nota al pie", s.settings.get("invoiceNotes"))), "submit", "Guardar", "method", "POST",
-                            "path", "/api/native/books/invoices/settings"), "formFirst", true);
-                }
-                if (part.length > 1) {
-                    String number = part[1];
-                    String what = s.invoices.entrySet().stream().filter(e -> e.getValue().equals(number)).map(Map.Entry::getKey).findFirst().orElseThrow(StubServer::missing);
-                    return o("title", "Factura " + number, "cards", a(o("title", "Detalle", "lines", a(line("Número", number), line("Origen", what)))));
-                }
-                List<Object> rows = new ArrayList<>();
-                for (Map.Entry<String, String> e : s.invoices.entrySet()) rows.add(bookRow(e.getValue(), e.getKey(), null, "/books/invoices/" + e.getValue()));
-                return o("title", "Facturas", "actions", a(o("label", "Configurar", "path", "/books/invoices/settings")), "list", card("Emitidas", rows, "Sin facturas"));
+                                "submit", "Cerrar mes", "method", "POST", "path", "/api/native/accounting/closings", "confirm", "No podrás cambiar asientos de ese mes"));
             }
             default -> throw missing();
         }
+    }
+
+    private Object reports(Req r) throws Exception {
+        bookKeeper(r);
+        List<Object> rows = new ArrayList<>();
+        for (Store.User x : s.users.values()) {
+            double sum = 0;
+            for (Store.Payment p : s.payments) if (x.id.equals(p.userId) && !p.reversed) sum += p.amount;
+            rows.add(bookRow(x.name, x.roleLabel, Store.money(sum), "/collectors/" + x.id));
+        }
+        return o("title", "Informes", "subtitle", "Cobrado por persona", "actions", a(o("label", "Cuotas del día", "path", "/reports/installments")),
+                "list", card("Cobradores", rows, "Sin cobradores"));
+    }
+
+    private Object installments(Req r) throws Exception {
+        bookKeeper(r);
+        String day = r.q("day").matches("\\d{4}-\\d{2}-\\d{2}") ? r.q("day") : r.q("date").matches("\\d{4}-\\d{2}-\\d{2}") ? r.q("date") : Store.day(0);
+        List<Object> rows = new ArrayList<>();
+        for (Store.Loan l : s.loans.values()) {
+            s.allocate(l);
+            for (Store.Installment i : l.plan) {
+                if (!i.due.equals(day)) continue;
+                rows.add(o("title", s.customerOf(l).name(), "subtitle", l.code + " · cuota " + i.number, "amount", Store.money(i.total - i.paid),
+                        "tag", i.paid >= i.total ? o("text", "Pagada", "dot", "success") : o("text", "Pendiente", "dot", "warning"), "path", "/loans/" + l.id));
+            }
+        }
+        LocalDate d = LocalDate.parse(day);
+        return o("title", "Cuotas del día", "period", o("title", Store.dayLabel(day), "sub", rows.size() + " cuotas",
+                        "previous", "/reports/installments?day=" + d.minusDays(1), "next", "/reports/installments?day=" + d.plusDays(1)),
+                "list", card("Cuotas", rows, "No hay cuotas ese día"));
+    }
+
+    /** What each collector holds in their box, with a form to settle it into the main box. */
+    private Object settlements(Req r) throws Exception {
+        bookKeeper(r);
+        List<Object> rows = new ArrayList<>(), history = new ArrayList<>();
+        double held = 0;
+        for (Store.User x : s.users.values()) {
+            if (!x.collector) continue;
+            Store.Box b = s.boxOfUser(x.id);
+            held += s.balance(b);
+            rows.add(o("title", x.name, "subtitle", b.name, "amount", Store.money(s.balance(b)), "amountNote", "Por entregar", "path", "/collectors/" + x.id,
+                    "button", settleButton(x, b)));
+        }
+        for (int i = s.movements.size() - 1; i >= 0 && history.size() < 20; i--) {
+            Store.Movement m = s.movements.get(i);
+            if ("SETTLEMENT".equals(m.kind) && m.amount > 0) history.add(o("title", m.description, "subtitle", Store.dayLabel(m.day) + " " + m.time, "amount", Store.money(m.amount)));
+        }
+        return o("title", "Cuadres", "subtitle", "Lo que cada cobrador tiene en su caja",
+                "band", o("label", "Por entregar", "figure", Store.money(held)),
+                "cards", a(put(card("Por cuadrar", rows, "Nadie tiene dinero por entregar"), "role", "unsettled"),
+                        put(card("Cuadres hechos", history, "Aún no hay cuadres"), "role", "history")),
+                "list", card("Cobradores", rows, "Sin cobradores"));
+    }
+
+    private static JSONObject settleButton(Store.User x, Store.Box b) {
+        return o("label", "Cuadrar", "form", o("title", "Cuadrar a " + x.name, "fields", a(field("amount", "amount", "Monto entregado", (long) 0)),
+                "submit", "Guardar cuadre", "method", "POST", "path", "/api/native/settlements/" + x.id));
+    }
+
+    /** One collector: today's payments, their box and the settlements made. */
+    private Object collector(Req r, String id) throws Exception {
+        bookKeeper(r);
+        Store.User x = s.users.get(id);
+        if (x == null) throw missing();
+        List<Object> rows = new ArrayList<>(), today = new ArrayList<>(), history = new ArrayList<>();
+        double sum = 0, todaySum = 0;
+        for (int i = s.payments.size() - 1; i >= 0; i--) {
+            Store.Payment p = s.payments.get(i);
+            if (!x.id.equals(p.userId)) continue;
+            if (!p.reversed) sum += p.amount;
+            JSONObject row = o("title", s.customerOf(s.loans.get(p.loanId)).name(), "subtitle", p.receipt + " · " + Store.dayLabel(p.paidAt),
+                    "amount", Store.money(p.amount), "negative", p.reversed, "path", "/payments/" + p.id);
+            rows.add(row);
+            if (Store.day(0).equals(p.paidAt) && !p.reversed) { today.add(row); todaySum += p.amount; }
+        }
+        Store.Box b = s.boxOfUser(x.id);
+        for (int i = s.movements.size() - 1; i >= 0; i--) {
+            Store.Movement m = s.movements.get(i);
+            if ("SETTLEMENT".equals(m.kind) && m.boxId.equals(b.id)) history.add(o("title", m.description, "subtitle", Store.dayLabel(m.day) + " " + m.time, "amount", Store.money(-m.amount)));
+        }
+        JSONObject box = card(b.name, List.of(o("title", "Saldo de la caja", "amount", Store.money(s.balance(b)), "button", settleButton(x, b))), null);
+        return o("title", x.name, "subtitle", x.roleLabel, "band", o("label", "Cobrado", "figure", Store.money(sum), "note", "Hoy " + Store.money(todaySum)),
+                "cards", a(put(card("Hoy", today, "Sin cobros hoy"), "role", "day"), put(box, "role", "balances"),
+                        put(card("Cuadres", history, "Sin cuadres"), "role", "history")),
+                "list", card("Pagos", rows, "Sin pagos"));
+    }
+
+    /** The credit bureau: the customers with their reports, one customer's history, or the report form. */
+    private Object credit(Req r, boolean report) throws Exception {
+        Store.User u = bookKeeper(r);
+        if (report) {
+            List<Object> options = new ArrayList<>();
+            for (Store.Customer c : s.customers.values()) if (sees(r, c)) options.add(o("value", c.id, "label", c.name() + " · CC " + c.document));
+            List<Object> rows = new ArrayList<>();
+            for (Store.Report x : s.reports) {
+                Store.Customer c = s.customers.get(x.customerId);
+                rows.add(o("title", c.name(), "subtitle", Store.dayLabel(x.day) + " · " + x.reason, "amount", Store.money(x.amount), "tag", o("text", "Reportado", "dot", "danger")));
+            }
+            return o("title", "Reportar a un cliente", "subtitle", "El reporte lo ven las demás oficinas",
+                    "form", o("title", "Nuevo reporte", "fields", a(put(field("customerId", "select", "Cliente", null), "options", options),
+                                    field("amount", "amount", "Saldo que debe", null), field("reason", "text", "Motivo", null)),
+                            "submit", "Reportar", "method", "POST", "path", "/api/native/credit/report", "confirm", "El cliente queda reportado en la central"),
+                    "formFirst", true, "list", card("Reportes hechos", rows, "Sin reportes"));
+        }
+        Store.Customer one = s.customers.get(r.q("customer"));
+        if (one != null) {
+            List<Object> rows = new ArrayList<>();
+            for (Store.Loan l : s.loans.values()) {
+                if (!l.customerId.equals(one.id)) continue;
+                String[] st = s.stateOf(l);
+                rows.add(o("title", l.code, "subtitle", "Desde " + l.startDate, "amount", Store.money(l.principal), "tag", o("text", st[0], "dot", st[1]), "path", "/loans/" + l.id));
+            }
+            List<Object> reports = new ArrayList<>();
+            for (Store.Report x : s.reports) {
+                if (x.customerId.equals(one.id)) reports.add(o("title", x.reason, "subtitle", Store.dayLabel(x.day), "amount", Store.money(x.amount)));
+            }
+            return o("title", "Historial de " + one.name(), "subtitle", "CC " + one.document, "list", card("Préstamos", rows, "Sin préstamos"),
+                    "cards", a(card("Reportes", reports, "Sin reportes en la central")));
+        }
+        String q = r.q("q");
+        List<Object> rows = new ArrayList<>();
+        for (Store.Customer c : s.customers.values()) {
+            if (!sees(r, c) || !matches(q, c.name(), c.document)) continue;
+            long reported = s.reports.stream().filter(x -> x.customerId.equals(c.id)).count();
+            rows.add(o("title", c.name(), "subtitle", "CC " + c.document, "path", "/credit?customer=" + c.id,
+                    "tag", reported > 0 ? o("text", "Reportado", "dot", "danger") : null));
+        }
+        return o("title", "Central de riesgo", "search", o("placeholder", "Buscar cliente", "value", q),
+                "actions", a(o("label", "Reportar", "path", "/credit/report", "main", true)), "list", card("Clientes", rows, "Sin clientes"));
+    }
+
+    private Object invoices(Req r, String sub) throws Exception {
+        bookKeeper(r);
+        if ("settings".equals(sub)) {
+            return o("title", "Facturación", "form", o("title", "Datos de la factura", "fields", a(field("prefix", "text", "Prefijo", s.settings.get("invoicePrefix")),
+                            field("notes", "text", "Nota al pie", s.settings.get("invoiceNotes"))), "submit", "Guardar", "method", "POST",
+                    "path", "/api/native/invoices/settings", "then", "back"), "formFirst", true);
+        }
+        if (!sub.isEmpty()) {
+            String what = s.invoices.entrySet().stream().filter(e -> e.getValue().equals(sub)).map(Map.Entry::getKey).findFirst().orElseThrow(StubServer::missing);
+            return o("title", "Factura " + sub, "cards", a(o("title", "Detalle", "lines", a(line("Número", sub), line("Origen", what)))));
+        }
+        List<Object> rows = new ArrayList<>();
+        for (Map.Entry<String, String> e : s.invoices.entrySet()) rows.add(bookRow(e.getValue(), e.getKey(), null, "/invoices/" + e.getValue()));
+        return o("title", "Facturas", "actions", a(o("label", "Configurar", "path", "/invoices/settings")), "list", card("Emitidas", rows, "Sin facturas"));
     }
 
     private JSONObject entryForm(Map<String, double[]> accounts) {
@@ -301,30 +399,14 @@ final class PagesApi extends StubServer.Api {
         for (String name : accounts.keySet()) options.add(o("value", name, "label", name));
         return o("title", "Nuevo asiento", "fields", a(field("day", "date", "Fecha", Store.day(0)), field("description", "text", "Descripción", null),
                         put(field("debit", "select", "Cuenta débito", null), "options", options), put(field("credit", "select", "Cuenta crédito", null), "options", options),
-                        field("amount", "money", "Monto", null)),
-                "submit", "Guardar asiento", "method", "POST", "path", "/api/native/books/journal/new", "then", "/books/journal");
-    }
-
-    private JSONObject collector(String id) {
-        Store.User x = s.users.get(id);
-        if (x == null) throw missing();
-        List<Object> rows = new ArrayList<>();
-        double sum = 0;
-        for (int i = s.payments.size() - 1; i >= 0; i--) {
-            Store.Payment p = s.payments.get(i);
-            if (!x.id.equals(p.userId)) continue;
-            if (!p.reversed) sum += p.amount;
-            rows.add(o("title", s.customerOf(s.loans.get(p.loanId)).name(), "subtitle", p.receipt + " · " + Store.dayLabel(p.paidAt),
-                    "amount", Store.money(p.amount), "negative", p.reversed, "path", "/payments/" + p.id));
-        }
-        return o("title", x.name, "subtitle", x.roleLabel, "band", o("label", "Cobrado", "figure", Store.money(sum)), "list", card("Pagos", rows, "Sin pagos"));
+                        field("amount", "amount", "Monto", null)),
+                "submit", "Guardar asiento", "method", "POST", "path", "/api/native/accounting/entries/new", "then", "back");
     }
 
     private Object bookPost(Req r, String sub) throws Exception {
-        Store.User u = staff(r);
-        if (u.collector) throw new Fail(403, "La contabilidad es solo para la oficina", null, null);
+        Store.User u = bookKeeper(r);
         switch (sub) {
-            case "journal/new" -> {
+            case "accounting/entries/new" -> {
                 Store.Entry e = new Store.Entry();
                 e.id = s.id("as");
                 e.day = r.str("day").matches("\\d{4}-\\d{2}-\\d{2}") ? r.str("day") : Store.day(0);
@@ -337,9 +419,9 @@ final class PagesApi extends StubServer.Api {
                 e.userId = u.id;
                 s.entries.add(e);
                 s.log(u.id, "books", "Registró el asiento " + e.description);
-                return o("message", "Asiento guardado", "path", "/books/journal");
+                return o("message", "Asiento guardado", "path", "/accounting/journal");
             }
-            case "closings" -> {
+            case "accounting/closings" -> {
                 String month = need(r, "month", "Falta el mes");
                 if (!s.closedMonths.contains(month)) s.closedMonths.add(month);
                 s.log(u.id, "books", "Cerró el mes " + month);
@@ -349,7 +431,17 @@ final class PagesApi extends StubServer.Api {
                 s.settings.put("invoicePrefix", need(r, "prefix", "Escribe el prefijo"));
                 s.settings.put("invoiceNotes", r.str("notes"));
                 s.changed();
-                return o("message", "Facturación guardada", "back", "/books/invoices");
+                return o("message", "Facturación guardada", "back", true);
+            }
+            case "credit/report" -> {
+                Store.Customer c = s.customers.get(need(r, "customerId", "Elige el cliente"));
+                if (c == null || !sees(r, c)) throw bad("customerId", "Elige el cliente");
+                Store.Report x = new Store.Report();
+                x.id = s.id("rp"); x.customerId = c.id; x.amount = amount(r, "amount"); x.reason = need(r, "reason", "Escribe el motivo");
+                x.day = Store.day(0); x.userId = u.id;
+                s.reports.add(x);
+                s.log(u.id, "customer:" + c.id, "Reportó a la central: " + x.reason);
+                return o("message", c.name() + " quedó reportado");
             }
             default -> {
                 if (sub.startsWith("settlements/")) {
@@ -358,10 +450,10 @@ final class PagesApi extends StubServer.Api {
                     Store.Box from = s.boxOfUser(x.id);
                     double amount = amount(r, "amount");
                     if (amount > s.balance(from)) throw bad("amount", "La caja solo tiene " + Store.money(s.balance(from)));
-                    s.move(from.id, "SETTLEMENT", -amount, "Liquidación de " + x.name, Store.day(0), null);
-                    s.move("bx1", "SETTLEMENT", amount, "Liquidación recibida de " + x.name, Store.day(0), null);
-                    s.log(u.id, "cash", "Liquidó a " + x.name + " por " + Store.money(amount));
-                    return o("message", "Liquidación guardada");
+                    s.move(from.id, "SETTLEMENT", -amount, "Cuadre de " + x.name, Store.day(0), null);
+                    s.move("bx1", "SETTLEMENT", amount, "Cuadre recibido de " + x.name, Store.day(0), null);
+                    s.log(u.id, "cash", "Cuadró a " + x.name + " por " + Store.money(amount));
+                    return o("message", "Cuadre guardado");
                 }
                 throw missing();
             }
@@ -409,7 +501,7 @@ final class PagesApi extends StubServer.Api {
             }
             case "documents" -> {
                 title = "Documentos";
-                for (Store.Loan l : s.loans.values()) if (l.customerId.equals(c.id)) rows.add(o("title", "Plan de pagos " + l.code, "path", "/loans/" + l.id + "/document"));
+                for (Store.Loan l : s.loans.values()) if (l.customerId.equals(c.id)) rows.add(o("title", "Plan de pagos " + l.code, "path", "/downloads/loans/" + l.id + "/history"));
             }
             default -> throw missing();
         }
@@ -418,7 +510,7 @@ final class PagesApi extends StubServer.Api {
 
     private Object paymentsDay(Req r) throws Exception {
         Store.User u = staff(r);
-        String day = r.p(0).matches("\\d{4}-\\d{2}-\\d{2}") ? r.p(0) : Store.day(0);
+        String day = r.q("date").matches("\\d{4}-\\d{2}-\\d{2}") ? r.q("date") : r.q("day").matches("\\d{4}-\\d{2}-\\d{2}") ? r.q("day") : Store.day(0);
         List<Object> rows = new ArrayList<>();
         double sum = 0;
         for (Store.Payment p : s.payments) {
@@ -429,7 +521,7 @@ final class PagesApi extends StubServer.Api {
         }
         LocalDate d = LocalDate.parse(day);
         return o("title", "Pagos del día", "period", o("title", Store.dayLabel(day), "sub", rows.size() + " pagos",
-                        "previous", "/payments/day/" + d.minusDays(1), "next", d.isBefore(Store.today()) ? "/payments/day/" + d.plusDays(1) : null),
+                        "previous", "/payments/day?date=" + d.minusDays(1), "next", d.isBefore(Store.today()) ? "/payments/day?date=" + d.plusDays(1) : null),
                 "band", o("label", "Cobrado", "figure", Store.money(sum)), "list", card("Recibos", rows, "Sin pagos ese día"));
     }
 
@@ -458,141 +550,252 @@ final class PagesApi extends StubServer.Api {
     }
 
     // ---- contact ---------------------------------------------------------------------------------
+    // Screens live under /call-center; the conversations and threads are read from /contact.
+
+    /** The list a chat belongs to: "whatsapp" (the inbox), "chat" (the in-app chat) or "complaints". */
+    private static String show(Store.Chat c) { return "whatsapp".equals(c.channel) ? "whatsapp" : c.channel; }
+
+    private static String threadPath(Store.Chat c) {
+        return ("whatsapp".equals(c.channel) ? "/call-center/inbox/" : "/call-center/chat/") + c.id;
+    }
+
+    private int unreadIn(String show) {
+        return (int) s.chats.values().stream().filter(c -> show.equals(show(c)) && c.unread > 0).count();
+    }
 
     private Object contact(Req r) throws Exception {
         staff(r);
-        int unread = s.chats.values().stream().mapToInt(c -> c.unread).sum();
+        String today = Store.day(0);
+        int todayCount = 0;
+        for (Store.Chat c : s.chats.values()) for (Store.Message m : c.messages) if (today.equals(m.day) && !m.mine) todayCount++;
+        int chats = unreadIn("chat"), inbox = unreadIn("whatsapp"), complaints = unreadIn("complaints");
+        long calls = s.logs.stream().filter(l -> "calls".equals(l.area)).count();
+        boolean reminders = s.switches.getOrDefault("reminders", false);
+        String line = s.waStatus();
         return o("title", "Contacto", "subtitle", "Habla con tus clientes", "doors", a(
-                o("key", "conversations", "path", "/contact/conversations", "title", "Conversaciones", "hint", s.chats.size() + " conversaciones",
-                        "state", unread > 0 ? unread + " sin leer" : "Al día", "tone", unread > 0 ? "brand" : "neutral", "alert", unread > 0 ? String.valueOf(unread) : null),
-                o("key", "whatsapp", "path", "/contact/whatsapp", "title", "WhatsApp", "hint", "Mensajes por WhatsApp", "state", "Conectado", "tone", "success"),
-                o("key", "sms", "path", "/contact/sms", "title", "SMS", "hint", "Mensajes de texto", "state", "Activo", "tone", "success"),
-                o("key", "calls", "path", "/contact/calls", "title", "Llamadas", "hint", "Registro de llamadas", "state", "", "tone", "neutral"),
-                o("key", "broadcasts", "path", "/contact/broadcasts", "title", "Difusiones", "hint", "Un mensaje a muchos", "state", "", "tone", "neutral"),
-                o("key", "automations", "path", "/contact/automations", "title", "Automatizaciones", "hint", "Recordatorios automáticos",
-                        "state", s.switches.getOrDefault("reminders", false) ? "Encendidas" : "Apagadas", "tone", "neutral"),
-                o("key", "quick-replies", "path", "/contact/quick-replies", "title", "Respuestas rápidas", "hint", s.templates.size() + " plantillas", "state", "", "tone", "neutral")));
+                o("key", "chat", "path", "/call-center/chat", "title", "Chat de clientes", "hint", "Mensajes desde la cuenta del cliente",
+                        "state", chats > 0 ? chats + " sin leer" : "Al día", "tone", chats > 0 ? "brand" : "neutral",
+                        "today", todayCount > 0 ? todayCount + " hoy" : "", "alert", chats > 0 ? String.valueOf(chats) : null),
+                o("key", "inbox", "path", "/call-center/inbox", "title", "Bandeja de WhatsApp", "hint", "Conversaciones por WhatsApp",
+                        "state", inbox > 0 ? inbox + " sin leer" : "Al día", "tone", inbox > 0 ? "brand" : "neutral", "alert", inbox > 0 ? String.valueOf(inbox) : null),
+                o("key", "complaints", "path", "/call-center/complaints", "title", "Quejas", "hint", "Reclamos de los clientes",
+                        "state", complaints > 0 ? complaints + " sin leer" : "Ninguna", "tone", complaints > 0 ? "danger" : "neutral"),
+                o("key", "whatsapp", "path", "/call-center/whatsapp", "title", "WhatsApp", "hint", "La línea de la oficina",
+                        "state", "CONNECTED".equals(line) ? "Conectado" : "Desconectado", "tone", "CONNECTED".equals(line) ? "success" : "warning"),
+                o("key", "sms", "path", "/call-center/sms", "title", "SMS", "hint", "Mensajes de texto", "state", "Activo", "tone", "success"),
+                o("key", "calls", "path", "/call-center/calls", "title", "Llamadas", "hint", "Registro de llamadas", "state", calls + " registradas", "tone", "neutral"),
+                o("key", "broadcasts", "path", "/call-center/broadcasts", "title", "Avisos masivos", "hint", "Un mensaje a muchos", "state", "", "tone", "neutral"),
+                o("key", "automations", "path", "/call-center/automations", "title", "Automatizaciones", "hint", "Recordatorios automáticos",
+                        "state", reminders ? "Encendidas" : "Apagadas", "tone", reminders ? "success" : "neutral"),
+                o("key", "quick-replies", "path", "/call-center/quick-replies", "title", "Respuestas rápidas", "hint", s.templates.size() + " plantillas", "state", "", "tone", "neutral")));
     }
 
     private Object conversations(Req r) throws Exception {
         staff(r);
-        String show = r.q("show").isEmpty() ? "all" : r.q("show");
-        List<Object> rows = new ArrayList<>();
-        int unread = 0;
+        String show = r.q("show").isEmpty() ? "chat" : r.q("show");
+        List<Store.Chat> shown = new ArrayList<>();
         for (Store.Chat c : s.chats.values()) {
             Store.Customer cu = s.customers.get(c.customerId);
-            if (c.unread > 0) unread++;
-            if ("unread".equals(show) && c.unread == 0) continue;
-            if (!matches(r.q("q"), cu.name(), cu.phone)) continue;
-            Store.Message last = c.messages.get(c.messages.size() - 1);
-            rows.add(o("key", c.id, "thread", o("id", c.id), "path", "/contact/chats/" + c.id, "name", cu.name(), "photo", cu.photo, "known", true,
-                    "time", Store.dayLabel(last.day) + " " + last.time, "text", (last.mine ? "Tú: " : "") + last.body, "unread", c.unread > 0,
-                    "note", o("text", "whatsapp".equals(c.channel) ? "WhatsApp" : "SMS", "tone", "neutral")));
+            if (show.equals(show(c)) && matches(r.q("q"), cu.name(), cu.phone)) shown.add(c);
         }
-        return o("title", "Conversaciones", "hint", "Mensajes con tus clientes", "listTitle", "unread".equals(show) ? "Sin leer" : "Todas",
-                "empty", "No hay conversaciones", "tabs", a(o("key", "all", "label", "Todas", "count", s.chats.size(), "show", "all"),
-                        o("key", "unread", "label", "Sin leer", "count", unread, "show", "unread")), "rows", rows, "next", null);
+        int size = 20, page = r.page();
+        List<Object> rows = new ArrayList<>();
+        for (Store.Chat c : pageOf(shown, page, size)) {
+            Store.Customer cu = s.customers.get(c.customerId);
+            Store.Message last = c.messages.isEmpty() ? null : c.messages.get(c.messages.size() - 1);
+            rows.add(o("key", c.id, "thread", o("id", c.id), "path", threadPath(c), "name", cu.name(), "photo", cu.photo, "known", true,
+                    "time", last == null ? "" : Store.dayLabel(last.day) + " " + last.time,
+                    "text", last == null ? "" : (last.mine ? "Tú: " : "") + (last.body.isEmpty() && last.photo != null ? "Foto" : last.body),
+                    "unread", c.unread > 0, "note", c.unread > 0 ? o("text", c.unread + " nuevo" + (c.unread == 1 ? "" : "s"), "tone", "brand") : null));
+        }
+        String[][] tabs = {{"chat", "Chat"}, {"whatsapp", "WhatsApp"}, {"complaints", "Quejas"}};
+        List<Object> tabList = new ArrayList<>();
+        for (String[] t : tabs) tabList.add(o("key", t[0], "label", t[1], "count", unreadIn(t[0]), "show", t[0]));
+        return o("title", "Conversaciones", "hint", "Mensajes con tus clientes",
+                "listTitle", "whatsapp".equals(show) ? "Bandeja de WhatsApp" : "complaints".equals(show) ? "Quejas" : "Chat de clientes",
+                "empty", "No hay conversaciones", "tabs", tabList, "rows", rows, "next", nextPage(shown.size(), page, size));
     }
 
-    private Store.Chat chatFor(String id) {
+    private Store.Chat chatFor(String id, boolean whatsapp) {
         Store.Chat c = s.chats.get(id);
-        if (c == null) throw missing();
+        if (c == null || whatsapp != "whatsapp".equals(c.channel)) throw missing();
         return c;
     }
 
     private JSONObject threadOf(Store.Chat c) {
         Store.Customer cu = s.customers.get(c.customerId);
+        boolean whatsapp = "whatsapp".equals(c.channel);
         List<Object> messages = new ArrayList<>();
         for (Store.Message m : c.messages) {
             messages.add(o("id", m.id, "mine", m.mine, "author", m.author, "day", Store.dayLabel(m.day), "time", m.time, "body", m.body, "media", m.photo,
-                    "status", m.mine ? o("label", "Enviado", "text", "Enviado", "tone", "neutral") : null));
+                    "status", m.mine ? o("text", "Enviado", "tone", "neutral") : null));
         }
         List<Object> quick = new ArrayList<>();
         for (Store.Template t : s.templates.values()) quick.add(o("title", t.name, "body", t.body.replace("{nombre}", cu.first)));
-        return o("id", c.id, "kind", c.channel, "title", cu.name(), "subtitle", "whatsapp".equals(c.channel) ? "WhatsApp · " + cu.phone : "SMS · " + cu.phone,
-                "customer", o("label", "Ver cliente", "path", "/customers/" + cu.id), "history", o("label", "Historial", "path", "/customers/" + cu.id + "/interactions"),
+        boolean lineUp = !whatsapp || "CONNECTED".equals(s.waStatus());
+        return o("id", c.id, "kind", whatsapp ? "whatsapp" : "chat", "title", cu.name(),
+                "subtitle", (whatsapp ? "WhatsApp · " : "Chat · ") + cu.phone,
+                "customer", o("label", "Ver cliente", "path", "/customers/" + cu.id), "history", o("label", "Gestiones", "path", "/customers/" + cu.id + "/interactions"),
+                "bar", lineUp ? null : o("text", "La línea de WhatsApp está desconectada", "tone", "warning"),
                 "notices", a(), "messages", messages,
-                "reply", o("note", "Escribe un mensaje", "windowClosed", null, "quickReplies", quick));
+                "reply", o("note", "Escribe un mensaje", "windowClosed", lineUp ? null : "Conecta la línea para responder", "quickReplies", quick));
     }
 
-    private Object thread(Req r) throws Exception {
+    private Object thread(Req r, boolean whatsapp) throws Exception {
         staff(r);
-        Store.Chat c = chatFor(r.p(0));
+        Store.Chat c = chatFor(r.p(0), whatsapp);
         c.unread = 0;
         return threadOf(c);
     }
 
-    private Object reply(Req r) throws Exception {
+    private Object reply(Req r, boolean whatsapp) throws Exception {
         Store.User u = staff(r);
-        Store.Chat c = chatFor(r.p(0));
+        Store.Chat c = chatFor(r.p(0), whatsapp);
         String body = r.str("body");
-        String photo = r.str("photo").isEmpty() ? r.str("attachment") : r.str("photo");
+        String photo = r.str(whatsapp ? "attachment" : "photo");
         if (body.isEmpty() && photo.isEmpty()) throw bad("body", "Escribe un mensaje");
+        if (whatsapp && !"CONNECTED".equals(s.waStatus())) throw new Fail(409, "La línea de WhatsApp está desconectada", null, null);
         Store.Message m = s.message(u.name, body, true, Store.day(0));
         m.photo = photo.isEmpty() ? null : photo;
         c.messages.add(m);
+        s.log(u.id, "customer:" + c.customerId, "Escribió por " + (whatsapp ? "WhatsApp" : "el chat"));
         s.changed();
-        return o("unsent", false, "notice", null, "id", m.id);
+        return o("id", m.id);
     }
 
     private Store.Chat chatOfCustomer(Req r, String customerId) {
         Store.Customer cu = s.customers.get(customerId);
         if (cu == null || !sees(r, cu)) throw missing();
-        for (Store.Chat c : s.chats.values()) if (c.customerId.equals(cu.id)) return c;
+        for (Store.Chat c : s.chats.values()) if (c.customerId.equals(cu.id) && "chat".equals(c.channel)) return c;
         Store.Chat c = new Store.Chat();
         c.id = s.id("ch");
         c.customerId = cu.id;
-        c.channel = "whatsapp";
-        c.messages.add(s.message(s.officeName, "Conversación iniciada", true, Store.day(0)));
+        c.channel = "chat";
         s.chats.put(c.id, c);
         return c;
     }
 
+    /** Where a customer's messages are: the address of the thread, as plain text. */
     private Object customerThread(Req r) throws Exception {
         staff(r);
-        return threadOf(chatOfCustomer(r, r.p(0)));
+        Store.Chat c = s.chats.get(r.p(0));
+        if (c == null) c = chatOfCustomer(r, r.p(0));
+        return new Resp(200, threadPath(c).getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/plain; charset=utf-8");
     }
 
-    private Object customerReply(Req r) throws Exception {
-        staff(r);
-        Store.Chat c = chatOfCustomer(r, r.p(0));
-        r.params = new String[] {c.id};
-        return reply(r);
-    }
-
+    /** The /call-center book pages. */
     private Object channel(Req r) throws Exception {
-        staff(r);
+        Store.User u = staff(r);
         String which = r.p(0);
         List<Object> rows = new ArrayList<>();
         switch (which) {
-            case "whatsapp", "sms" -> {
+            case "whatsapp" -> {
                 for (Store.Chat c : s.chats.values()) {
-                    if (!c.channel.equals(which)) continue;
+                    if (!"whatsapp".equals(c.channel) || c.messages.isEmpty()) continue;
                     Store.Customer cu = s.customers.get(c.customerId);
-                    rows.add(o("title", cu.name(), "subtitle", c.messages.get(c.messages.size() - 1).body, "path", "/contact/chats/" + c.id));
+                    rows.add(o("title", cu.name(), "subtitle", c.messages.get(c.messages.size() - 1).body, "path", threadPath(c),
+                            "tag", c.unread > 0 ? o("text", "Sin leer", "dot", "brand") : null));
                 }
-                return o("title", "whatsapp".equals(which) ? "WhatsApp" : "SMS", "subtitle", "Conectado", "list", card("Conversaciones", rows, "Sin conversaciones"));
+                String status = s.waStatus();
+                JSONObject line = o("title", "Línea de la oficina", "subtitle", "+57 604 555 1234", "connection", o("accountId", "wa1", "status", status,
+                        "detail", "CONNECTED".equals(status) ? "Los mensajes salen por este número" : null, "canEdit", !u.collector, "auto", false,
+                        "path", "/api/native/call-center/whatsapp/connection",
+                        "words", o("connect", "Conectar", "connecting", "Conectando…", "disconnect", "Desconectar", "cancel", "Cancelar",
+                                "scanTitle", "Escanea el código con WhatsApp", "qrExpired", "El código venció; pide otro",
+                                "statuses", o("CONNECTED", "Conectado", "DISCONNECTED", "Desconectado", "QR_REQUIRED", "Esperando el código",
+                                        "CONNECTING", "Conectando", "RECONNECTING", "Reconectando", "ERROR", "Error"))));
+                return o("title", "WhatsApp", "subtitle", "CONNECTED".equals(status) ? "Conectado" : "Desconectado",
+                        "cards", a(card("Línea", List.of(line), null)), "list", card("Conversaciones", rows, "Sin conversaciones"),
+                        "actions", a(o("label", "Bandeja", "path", "/call-center/inbox")));
+            }
+            case "sms" -> {
+                for (Store.Log l : s.logs) if ("sms".equals(l.area)) rows.add(o("title", l.text, "subtitle", Store.dayLabel(l.day) + " " + l.time));
+                return o("title", "SMS", "subtitle", "Mensajes de texto enviados", "list", card("Enviados", rows, "Aún no se han enviado SMS"),
+                        "actions", a(o("label", "Aviso masivo", "path", "/call-center/broadcasts")));
             }
             case "calls" -> {
                 for (Store.Log l : s.logs) if ("calls".equals(l.area)) rows.add(o("title", l.text, "subtitle", Store.dayLabel(l.day) + " " + l.time));
                 return o("title", "Llamadas", "list", card("Registro", rows, "Sin llamadas registradas"));
             }
             case "broadcasts" -> {
-                return o("title", "Difusiones", "subtitle", "Un mensaje a todos los clientes con préstamo", "form", o("title", "Nueva difusión",
-                        "fields", a(field("body", "textarea", "Mensaje", null)), "submit", "Enviar", "method", "POST", "path", "/api/native/contact/broadcasts"));
+                for (Store.Log l : s.logs) if ("broadcasts".equals(l.area)) rows.add(o("title", l.text, "subtitle", Store.dayLabel(l.day) + " " + l.time));
+                return o("title", "Avisos masivos", "subtitle", "Un mensaje a todos los clientes con préstamo activo",
+                        "form", o("title", "Nuevo aviso", "fields", a(put(field("channel", "select", "Por dónde", "whatsapp"), "options",
+                                        a(o("value", "whatsapp", "label", "WhatsApp"), o("value", "sms", "label", "SMS"))),
+                                field("body", "textarea", "Mensaje", null)),
+                                "submit", "Enviar", "method", "POST", "path", "/api/native/call-center/broadcasts", "confirm", "Se envía a todos los clientes con préstamo activo"),
+                        "formFirst", true, "list", card("Enviados", rows, "Aún no hay avisos"));
             }
             case "automations" -> {
                 boolean on = s.switches.getOrDefault("reminders", false);
                 return o("title", "Automatizaciones", "list", card("Reglas", List.of(o("title", "Recordatorio el día de la cuota", "subtitle", on ? "Encendido" : "Apagado",
                         "toggle", o("on", on, "form", o("fields", a(o("name", "on", "kind", "hidden", "value", on ? "0" : "1")), "submit", on ? "Apagar" : "Encender",
-                                "method", "POST", "path", "/api/native/contact/automations")))), null));
+                                "method", "POST", "path", "/api/native/call-center/automations")))), null));
             }
             case "quick-replies" -> {
                 for (Store.Template t : s.templates.values()) rows.add(o("title", t.name, "subtitle", t.body, "path", "/templates/" + t.id));
-                return o("title", "Respuestas rápidas", "actions", a(o("label", "Nueva", "path", "/templates/new")), "list", card("Plantillas", rows, "Sin plantillas"));
+                return o("title", "Respuestas rápidas", "actions", a(o("label", "Nueva", "path", "/templates/new", "main", true)), "list", card("Plantillas", rows, "Sin plantillas"));
             }
             default -> throw missing();
         }
+    }
+
+    private Object channelPost(Req r) throws Exception {
+        Store.User u = office(r);
+        switch (r.p(0)) {
+            case "broadcasts" -> {
+                String body = need(r, "body", "Escribe el mensaje");
+                boolean sms = "sms".equals(r.str("channel"));
+                int sent = 0;
+                for (Store.Customer cu : s.customers.values()) {
+                    boolean active = s.loans.values().stream().anyMatch(l -> l.customerId.equals(cu.id) && !"closed".equals(l.state));
+                    if (!active) continue;
+                    sent++;
+                    if (sms) {
+                        s.log(u.id, "sms", "A " + cu.name() + ": " + body);
+                        continue;
+                    }
+                    Store.Chat chat = null;
+                    for (Store.Chat c : s.chats.values()) if (c.customerId.equals(cu.id) && "whatsapp".equals(c.channel)) chat = c;
+                    if (chat == null) {
+                        chat = new Store.Chat();
+                        chat.id = s.id("ch"); chat.customerId = cu.id; chat.channel = "whatsapp";
+                        s.chats.put(chat.id, chat);
+                    }
+                    chat.messages.add(s.message(u.name, body.replace("{nombre}", cu.first), true, Store.day(0)));
+                }
+                s.log(u.id, "broadcasts", (sms ? "SMS" : "WhatsApp") + " a " + sent + " clientes: " + body);
+                return o("message", "Aviso enviado a " + sent + " clientes");
+            }
+            case "automations" -> {
+                boolean on = r.bool("on");
+                s.switches.put("reminders", on);
+                s.log(u.id, "settings", on ? "Encendió los recordatorios" : "Apagó los recordatorios");
+                return o("message", on ? "Recordatorios encendidos" : "Recordatorios apagados");
+            }
+            default -> throw missing();
+        }
+    }
+
+    /** The WhatsApp line: GET ?account= polls it, POST {action: connect|disconnect} changes it. */
+    private Object connection(Req r) throws Exception {
+        if ("POST".equals(r.method)) {
+            Store.User u = office(r);
+            switch (r.str("action")) {
+                case "connect" -> {
+                    if (!"CONNECTED".equals(s.waStatus())) { s.waStatus = "QR_REQUIRED"; s.waSince = System.currentTimeMillis(); }
+                }
+                case "disconnect" -> s.waStatus = "DISCONNECTED";
+                default -> throw bad("action", "Acción desconocida");
+            }
+            s.log(u.id, "settings", "WhatsApp: " + r.str("action"));
+            s.changed();
+        } else {
+            staff(r);
+        }
+        String status = s.waStatus();
+        return o("status", status, "accountId", "wa1", "qr", "QR_REQUIRED".equals(status) ? "pelnera-wa1-" + s.waSince : null,
+                "phoneNumber", "CONNECTED".equals(status) ? "+57 604 555 1234" : null, "profileName", s.officeName);
     }
 
     // ---- office ----------------------------------------------------------------------------------
@@ -614,7 +817,7 @@ final class PagesApi extends StubServer.Api {
                         o("title", "Cobro", "doors", a(
                                 o("key", "charges", "path", "/settings/charges", "icon", "percent", "title", "Cargos", "hint", "Cargos y multas"),
                                 o("key", "templates", "path", "/templates", "icon", "message", "title", "Plantillas", "hint", "Mensajes a clientes"),
-                                o("key", "reminders", "path", "/contact/automations", "icon", "bell", "title", "Recordatorios", "hint", "Avisos automáticos",
+                                o("key", "reminders", "path", "/call-center/automations", "icon", "bell", "title", "Recordatorios", "hint", "Avisos automáticos",
                                         "on", s.switches.getOrDefault("reminders", false), "state", s.switches.getOrDefault("reminders", false) ? "Encendidos" : "Apagados"))),
                         o("title", "Sistema", "doors", a(
                                 o("key", "activity", "path", "/activity", "icon", "history", "title", "Actividad", "hint", "Quién hizo qué"),
@@ -853,6 +1056,8 @@ final class PagesApi extends StubServer.Api {
                     "status", m.mine ? o("label", "Enviado", "tone", "neutral") : null));
         }
         return o("title", "Soporte", "hint", "Te respondemos en horario de oficina", "empty", "Escríbenos tu pregunta", "messages", messages,
+                "choices", a(o("id", "payments", "label", "Tengo una duda con un pago"), o("id", "app", "label", "La app no me funciona"),
+                        o("id", "account", "label", "Quiero cambiar mi plan")),
                 "status", o("label", "En línea", "tone", "success"));
     }
 
@@ -860,7 +1065,13 @@ final class PagesApi extends StubServer.Api {
         Store.User u = staff(r);
         String body = need(r, "body", "Escribe tu mensaje");
         s.support.add(s.message(u.name, body, true, Store.day(0)));
-        s.support.add(s.message("Soporte", "Recibimos tu mensaje. Te respondemos pronto.", false, Store.day(0)));
+        String answer = switch (r.str("choice")) {
+            case "payments" -> "Cuéntanos el número del recibo y lo revisamos.";
+            case "app" -> "¿Qué pantalla falla? Si puedes, envía una foto.";
+            case "account" -> "Te escribe alguien del equipo comercial en el día.";
+            default -> "Recibimos tu mensaje. Te respondemos pronto.";
+        };
+        s.support.add(s.message("Soporte", answer, false, Store.day(0)));
         s.changed();
         return o("message", "Mensaje enviado");
     }
@@ -872,7 +1083,7 @@ final class PagesApi extends StubServer.Api {
         String path = "/settings/" + r.p(0);
         JSONObject page = o("back", "/settings", "companyId", s.officeId, "money", o("locale", "es-CO", "decimalPlaces", 0, "maxDigits", 12),
                 "words", o("cancel", "Cancelar", "saving", "Guardando…", "copied", "Copiado"), "phoneIso", "CO",
-                "callingCodes", a(o("iso", "CO", "code", "+57", "name", "Colombia")));
+                "callingCodes", a(o("iso", "CO", "code", "57", "name", "Colombia")));
         switch (part[0]) {
             case "company" -> {
                 put(page, "title", "Datos de la oficina");
@@ -949,7 +1160,8 @@ final class PagesApi extends StubServer.Api {
                 for (Store.User y : s.users.values()) if (y != x && email.equalsIgnoreCase(y.email)) throw bad("email", "Ese correo ya está en uso");
                 x.name = need(r, "name", "Escribe el nombre");
                 x.email = email;
-                x.phone = r.str("phone");
+                x.phone = r.str("phone").replaceAll("[^0-9]", "");
+                if (x.phone.startsWith("57") && x.phone.length() > 10) x.phone = x.phone.substring(2);
                 x.role = "owner".equals(r.str("role")) ? "owner" : "collector";
                 x.collector = !"owner".equals(x.role);
                 x.roleLabel = x.collector ? "Cobrador" : "Administrador";
@@ -984,6 +1196,7 @@ final class PagesApi extends StubServer.Api {
 
     private Object admin(Req r, String sub) throws Exception {
         Store.User u = office(r);
+        if (sub.endsWith("/whatsapp")) return pairing();
         String[] part = sub.split("/");
         switch (part[0]) {
             case "" -> {
@@ -1001,6 +1214,9 @@ final class PagesApi extends StubServer.Api {
                                             o("label", "Clientes", "value", String.valueOf(s.customers.size())), o("label", "Cartera", "value", Store.money(portfolio())))),
                                     o("key", "support", "title", "Soporte", "forms", a(o("key", "note", "label", "Dejar nota", "method", "POST", "api", "/api/native/admin/offices/" + s.officeId + "/notes",
                                             "fields", a(o("name", "text", "label", "Nota", "kind", "text"))))),
+                                    o("key", "whatsapp", "title", "WhatsApp de la oficina", "facts", a(o("label", "Estado", "value", waLabel(s.waStatus()))),
+                                            "forms", a(o("key", "pair", "label", "Vincular WhatsApp", "method", "POST", "api", "/api/native/admin/offices/" + s.officeId + "/whatsapp",
+                                                    "submit", "Mostrar código", "fields", a()))),
                                     o("key", "notes", "title", "Notas", "rows", notes(), "empty", "Sin notas")));
                 }
                 return o("title", "Oficinas", "search", o("placeholder", "Buscar oficina", "q", r.q("q")),
@@ -1022,218 +1238,37 @@ final class PagesApi extends StubServer.Api {
         return rows;
     }
 
+    private static String waLabel(String status) {
+        return switch (status) {
+            case "CONNECTED" -> "Conectado";
+            case "QR_REQUIRED" -> "Esperando el código";
+            default -> "Desconectado";
+        };
+    }
+
+    /** The office's WhatsApp pairing as the admin panel polls it. */
+    private JSONObject pairing() {
+        String status = s.waStatus();
+        boolean connected = "CONNECTED".equals(status), waiting = "QR_REQUIRED".equals(status);
+        return o("api", "/api/native/admin/offices/" + s.officeId + "/whatsapp", "label", waLabel(status), "tone", connected ? "success" : waiting ? "warning" : "neutral",
+                "qr", waiting ? "pelnera-wa1-" + s.waSince : null, "waiting", waiting, "connected", connected,
+                "title", "Vincular WhatsApp", "hint", "Escanea el código con el WhatsApp de la oficina", "waitingText", "Esperando el escaneo…",
+                "expired", "El código venció", "done", "WhatsApp vinculado");
+    }
+
     private Object adminPost(Req r) throws Exception {
         Store.User u = office(r);
+        if (r.p(0).endsWith("/whatsapp")) {
+            s.waStatus = "QR_REQUIRED";
+            s.waSince = System.currentTimeMillis();
+            s.log(u.id, "admin", "Pidió vincular el WhatsApp de la oficina");
+            return o("message", "Escanea el código", "pairing", pairing());
+        }
         if (r.p(0).endsWith("/notes")) {
             s.log(u.id, "admin", need(r, "text", "Escribe la nota"));
             return o("message", "Nota guardada");
         }
         throw missing();
-    }
-
-    // ---- customer portal -------------------------------------------------------------------------
-
-    private Object portal(Req r, String sub) throws Exception {
-        Store.Account acc = account(r);
-        Store.Customer c = s.customers.get(acc.customerId);
-        String[] part = sub.split("/");
-        List<Store.Loan> loans = new ArrayList<>();
-        for (Store.Loan l : s.loans.values()) if (l.customerId.equals(c.id)) loans.add(l);
-        JSONArray nav = a(o("key", "home", "label", "Inicio", "icon", "home", "path", "/my-account", "current", sub.isEmpty()),
-                o("key", "loans", "label", "Préstamos", "icon", "loans", "path", "/my-account/loans", "current", "loans".equals(part[0])),
-                o("key", "payments", "label", "Pagos", "icon", "payments", "path", "/my-account/payments", "current", "payments".equals(part[0])),
-                o("key", "profile", "label", "Perfil", "icon", "person", "path", "/my-account/profile", "current", "profile".equals(part[0])));
-        JSONObject signOut = o("label", "Salir", "from", "office", "inList", "profile".equals(part[0]));
-        switch (part[0]) {
-            case "" -> {
-                double owed = 0, now = 0;
-                for (Store.Loan l : loans) if (!"closed".equals(l.state)) { owed += s.outstanding(l); now += s.owedNow(l); }
-                return o("title", "Hola, " + c.first, "subtitle", s.officeName, "nav", nav, "signOut", signOut,
-                        "hero", o("title", "Debes " + Store.money(owed), "initials", c.first.substring(0, 1) + c.last.substring(0, 1),
-                                "box", o("pill", o("text", now > 0 ? "Pago pendiente" : "Al día", "tone", now > 0 ? "warning" : "success"),
-                                        "figures", a(o("label", "Para hoy", "value", Store.money(now)), o("label", "Saldo", "value", Store.money(owed))),
-                                        "button", o("label", "Reportar un pago", "path", "/my-account/report")),
-                                "quick", a(o("key", "apply", "label", "Pedir préstamo", "icon", "plus", "path", "/my-account/request"),
-                                        o("key", "chat", "label", "Escribir a la oficina", "icon", "chat", "path", "/my-account/chat"),
-                                        o("key", "call", "label", "Llamar a la oficina", "icon", "phone", "phone", "6045551234"))),
-                        "sections", a(o("key", "loans", "title", "Tus préstamos", "tiles", tiles(loans))));
-            }
-            case "loans" -> {
-                if (part.length > 1) {
-                    Store.Loan l = s.loans.get(part[1]);
-                    if (l == null || !l.customerId.equals(c.id)) throw missing();
-                    s.allocate(l);
-                    List<Object> rows = new ArrayList<>();
-                    for (Store.Installment i : l.plan) {
-                        rows.add(o("key", "i" + i.number, "title", "Cuota " + i.number, "hint", Store.dayLabel(i.due), "amount", Store.money(i.total),
-                                "pill", i.paid >= i.total ? o("text", "Pagada", "tone", "success") : i.due.compareTo(Store.day(0)) < 0 ? o("text", "Vencida", "tone", "danger") : o("text", "Pendiente", "tone", "neutral")));
-                    }
-                    return o("title", l.code, "subtitle", s.frequencyLabel(l.frequency), "nav", nav, "signOut", signOut,
-                            "sections", a(o("key", "figures", "figures", a(o("label", "Saldo", "value", Store.money(s.outstanding(l))), o("label", "Pagado", "value", Store.money(s.paidOf(l))))),
-                                    o("key", "plan", "title", "Plan de pagos", "rows", rows)));
-                }
-                return o("title", "Tus préstamos", "nav", nav, "signOut", signOut, "sections", a(o("key", "loans", "tiles", tiles(loans))));
-            }
-            case "payments" -> {
-                List<Object> rows = new ArrayList<>();
-                for (int i = s.payments.size() - 1; i >= 0; i--) {
-                    Store.Payment p = s.payments.get(i);
-                    Store.Loan l = s.loans.get(p.loanId);
-                    if (!l.customerId.equals(c.id)) continue;
-                    rows.add(o("key", p.id, "title", p.receipt, "hint", Store.dayLabel(p.paidAt) + " · " + l.code, "amount", Store.money(p.amount),
-                            "pill", p.reversed ? o("text", "Anulado", "tone", "danger") : null));
-                }
-                return o("title", "Tus pagos", "nav", nav, "signOut", signOut, "sections", a(o("key", "payments", "rows", rows)));
-            }
-            case "profile" -> {
-                return o("title", "Tu perfil", "nav", nav, "signOut", signOut,
-                        "sections", a(o("key", "data", "title", "Datos", "rows", a(o("key", "name", "title", c.name()), o("key", "doc", "title", "CC " + c.document),
-                                o("key", "phone", "title", c.phone, "path", "/my-account/phone"), o("key", "email", "title", acc.email)))),
-                        "password", o("path", "/api/customer-portal/profile", "password", "Nueva contraseña", "hint", "Al menos 6 caracteres", "repeat", "Repite la contraseña",
-                                "save", "Cambiar contraseña", "saving", "Guardando…", "weak", "Muy corta", "mismatch", "No coinciden"));
-            }
-            case "request" -> {
-                return o("title", "Pedir un préstamo", "subtitle", s.officeName, "locale", "es-CO",
-                        "form", o("amountLabel", "¿Cuánto necesitas?", "frequencyLabel", "¿Cada cuánto pagas?", "termLabel", "Número de cuotas",
-                                "purposeLabel", "¿Para qué es?", "frequencies", a(o("value", "DAILY", "label", "Diario"), o("value", "WEEKLY", "label", "Semanal")),
-                                "start", o("frequency", "DAILY", "termCount", "20"), "maxTerms", 60, "estimate", "/api/native/my-account/apply/estimate",
-                                "note", "Calculando tu cuota…", "noteNoEstimate", "Sin cálculo por ahora", "invalid", "Revisa el monto y las cuotas",
-                                "continue", "Continuar", "checking", "Revisando…",
-                                "review", o("asking", "Vas a pedir", "change", "Cambiar", "title", "Revisa tu solicitud", "hint", "La oficina te responde pronto",
-                                        "signAndSend", "Enviar solicitud")));
-            }
-            case "chat" -> {
-                Store.Chat chat = portalChat(c);
-                List<Object> messages = new ArrayList<>();
-                for (Store.Message m : chat.messages) {
-                    messages.add(o("id", m.id, "mine", !m.mine, "author", m.author, "day", Store.dayLabel(m.day), "time", m.time, "body", m.body, "photo", m.photo));
-                }
-                return o("title", s.officeName, "hint", "Escríbele a la oficina", "open", true, "empty", "Aún no hay mensajes", "messages", messages,
-                        "reply", o("placeholder", "Escribe un mensaje", "send", "Enviar", "path", "/api/native/my-account/chat", "fields", o()));
-            }
-            case "report" -> {
-                return o("title", "Reportar un pago", "nav", nav, "form", o("key", "report", "fields", a(
-                                o("name", "amount", "kind", "money", "label", "Monto pagado", "required", true),
-                                o("name", "photo", "kind", "photo", "label", "Foto del comprobante")),
-                        "submit", o("label", "Enviar", "path", "/api/customer-portal/payment-reports", "method", "POST", "multipart", true, "then", "/my-account")));
-            }
-            case "pelnera" -> {
-                if (part.length > 1 && "notices".equals(part[1])) {
-                    List<Object> rows = new ArrayList<>();
-                    for (Store.Notice n : s.notices) if (("acc:" + acc.id).equals(n.userId)) rows.add(o("key", n.id, "title", n.title, "hint", n.body));
-                    return o("title", "Avisos", "sections", a(o("key", "notices", "rows", rows)));
-                }
-                return o("title", "Pelnera", "subtitle", "Tus préstamos en todas las oficinas", "nav", nav, "signOut", o("label", "Salir", "from", "pelnera"),
-                        "sections", a(o("key", "offices", "title", "Tus oficinas", "rows", a(o("key", s.officeId, "title", s.officeName, "path", "/my-account")))));
-            }
-            default -> throw missing();
-        }
-    }
-
-    private Store.Chat portalChat(Store.Customer c) {
-        for (Store.Chat chat : s.chats.values()) if (chat.customerId.equals(c.id)) return chat;
-        Store.Chat chat = new Store.Chat();
-        chat.id = s.id("ch");
-        chat.customerId = c.id;
-        chat.channel = "chat";
-        s.chats.put(chat.id, chat);
-        return chat;
-    }
-
-    private Object portalMessage(Req r) throws Exception {
-        Store.Account acc = account(r);
-        Store.Customer c = s.customers.get(acc.customerId);
-        String body = r.str("body").isEmpty() ? r.str("text") : r.str("body");
-        if (body.isEmpty() && r.str("photo").isEmpty()) throw bad("body", "Escribe un mensaje");
-        Store.Chat chat = portalChat(c);
-        Store.Message m = s.message(c.name(), body, false, Store.day(0));
-        m.photo = r.str("photo").isEmpty() ? null : r.str("photo");
-        chat.messages.add(m);
-        chat.unread++;
-        s.changed();
-        return o("message", "Mensaje enviado", "id", m.id);
-    }
-
-    private Object estimate(Req r) throws Exception {
-        account(r);
-        double amount = Store.amountOf(r.q("amount"));
-        int term = 20;
-        try { term = Math.max(1, Integer.parseInt(r.q("termCount"))); } catch (NumberFormatException ignored) { }
-        if (Double.isNaN(amount) || amount <= 0) throw bad("amount", "Escribe el monto");
-        double total = Math.round(amount * 1.2);
-        return o("title", "Tu cuota", "line", term + " cuotas de " + Store.money(Math.ceil(total / term)), "total", Store.money(total),
-                "note", "Con 20 % de interés", "inHand", o("label", "Recibes", "value", Store.money(amount)));
-    }
-
-    private List<Object> tiles(List<Store.Loan> loans) {
-        List<Object> tiles = new ArrayList<>();
-        for (Store.Loan l : loans) {
-            int percent = (int) Math.round(s.paidOf(l) * 100 / Math.max(1, s.totalOf(l)));
-            String[] st = s.stateOf(l);
-            tiles.add(o("key", l.id, "title", l.code, "subtitle", s.frequencyLabel(l.frequency), "pill", o("text", st[0], "tone", st[1]),
-                    "balanceLabel", "Saldo", "balance", Store.money(s.outstanding(l)), "percent", percent, "progress", percent + " % pagado",
-                    "paid", Store.money(s.paidOf(l)), "done", "closed".equals(l.state), "path", "/my-account/loans/" + l.id));
-        }
-        return tiles;
-    }
-
-    private Object choose(Req r) throws Exception {
-        Store.Account acc = account(r);
-        return o("title", "¿Con qué oficina entras?", "hint", "Tienes cuenta en estas oficinas", "pelnera", "Ver todo en Pelnera", "officesTitle", "Oficinas",
-                "offices", a(o("id", acc.customerId, "title", s.officeName)), "other", "Otra cuenta");
-    }
-
-    private Object chosen(Req r) throws Exception {
-        Store.Account acc = account(r);
-        if (r.bool("pelnera")) return o("to", "/my-account/pelnera");
-        if (!acc.customerId.equals(r.str("customerId"))) throw bad("customerId", "Elige una de tus oficinas");
-        r.customer.customerId = acc.customerId;
-        return o("to", "/my-account");
-    }
-
-    private Object apply(Req r) throws Exception {
-        Store.Account acc = account(r);
-        Store.Customer c = s.customers.get(acc.customerId);
-        double amount = amount(r, "amount");
-        int term = r.num("termCount") >= 1 ? (int) r.num("termCount") : 20;
-        String frequency = r.str("frequency").isEmpty() ? "DAILY" : r.str("frequency");
-        if (!"send".equals(r.str("step")) && !"sign".equals(r.str("step"))) {
-            return o("message", "Pagarías " + term + " cuotas de " + Store.money(Math.ceil(amount * 1.2 / term)),
-                    "form", o("key", "confirm", "fields", a(o("name", "amount", "kind", "hidden", "value", String.valueOf((long) amount)),
-                                    o("name", "termCount", "kind", "hidden", "value", String.valueOf(term)), o("name", "frequency", "kind", "hidden", "value", frequency),
-                                    o("name", "step", "kind", "hidden", "value", "send")),
-                            "submit", o("label", "Enviar solicitud", "path", "/api/native/my-account/request", "method", "POST", "then", "/my-account")));
-        }
-        Store.Request q = s.newRequest(null, c.name(), c.phone, c.document, amount, term, frequency, true, null);
-        q.customerId = c.id;
-        s.notify("u1", "request", "brand", "Nueva solicitud en línea", c.name() + " pide " + Store.money(amount), "/requests/online/" + q.id);
-        return o("message", "Solicitud enviada. Te avisamos cuando la revisen.", "to", "/my-account");
-    }
-
-    private Object report(Req r) throws Exception {
-        Store.Account acc = account(r);
-        double amount = amount(r, "amount");
-        Store.Customer c = s.customers.get(acc.customerId);
-        String photo = "";
-        if (!r.files().isEmpty()) {
-            String id = s.id("f") + ".jpg";
-            s.files.put(id, r.files().values().iterator().next());
-            photo = " · /files/" + id;
-        }
-        s.notify("u1", "payment", "warning", "Pago reportado por un cliente", c.name() + " dice que pagó " + Store.money(amount) + photo, "/customers/" + c.id);
-        return o("message", "Recibimos tu reporte; la oficina lo revisará", "to", "/my-account");
-    }
-
-    private Object portalProfile(Req r) throws Exception {
-        Store.Account acc = account(r);
-        String password = r.str("password");
-        if (!password.isEmpty()) {
-            if (password.length() < 6) throw bad("password", "Usa al menos 6 caracteres");
-            if (r.json().has("repeat") && !password.equals(r.str("repeat"))) throw bad("repeat", "Las contraseñas no coinciden");
-            acc.password = password;
-        }
-        if (!r.str("phone").isEmpty()) acc.phone = r.str("phone");
-        return o("message", "Perfil guardado");
     }
 
     // ---- documents -------------------------------------------------------------------------------

@@ -75,21 +75,21 @@ final class SessionApi extends StubServer.Api {
         List<Object> m = new ArrayList<>();
         long fresh = s.requests.values().stream().filter(q -> "new".equals(q.state) || "pending".equals(q.state)).count();
         m.add(entry("dashboard", "Inicio", "/dashboard", "home", "day", "Día", true, null));
-        if (u.collector) m.add(entry("route", "Ruta", "/route", "route", "day", "Día", true, null));
-        m.add(entry("loans", "Préstamos", "/loans", "loans", "portfolio", "Cartera", true, null));
-        m.add(entry("customers", "Clientes", "/customers", "customers", "portfolio", "Cartera", true, null));
-        m.add(entry("requests", "Solicitudes", "/requests", "requests", "portfolio", "Cartera", false, (int) fresh));
-        m.add(entry("promises", "Promesas", "/promises", "promises", "collect", "Cobro", false, null));
+        if (u.collector) m.add(entry("route", "Ruta", "/offline", "route", "day", "Día", true, null));
+        m.add(entry("loans", "Préstamos", "/loans", "hand-coins", "portfolio", "Cartera", true, null));
+        m.add(entry("customers", "Clientes", "/customers", "users", "portfolio", "Cartera", true, null));
+        m.add(entry("requests", "Solicitudes", "/requests", "inbox", "portfolio", "Cartera", false, (int) fresh));
+        m.add(entry("promises", "Promesas", "/promises", "calendar", "collect", "Cobro", false, null));
         if (!u.collector) {
             m.add(entry("collections", "Rutas de cobro", "/collections", "route", "collect", "Cobro", false, null));
             m.add(entry("gps", "Mapa GPS", "/gps", "map", "collect", "Cobro", false, null));
         }
-        m.add(entry("payments", "Pagos", "/payments", "payments", "money", "Dinero", false, null));
-        if (!u.collector) m.add(entry("cash", "Caja y bancos", "/cash", "cash", "money", "Dinero", false, null));
-        m.add(entry("expenses", "Gastos", "/expenses", "expenses", "money", "Dinero", false, null));
+        m.add(entry("payments", "Pagos", "/payments", "receipt", "money", "Dinero", false, null));
+        if (!u.collector) m.add(entry("cash", "Caja y bancos", "/cash", "wallet", "money", "Dinero", false, null));
+        m.add(entry("expenses", "Gastos", "/expenses", "trending-down", "money", "Dinero", false, null));
         if (!u.collector) {
-            m.add(entry("books", "Contabilidad", "/books", "books", "money", "Dinero", false, null));
-            m.add(entry("contact", "Contacto", "/contact", "chat", "office", "Oficina", false, null));
+            m.add(entry("accounting", "Contabilidad", "/accounting", "bar-chart", "money", "Dinero", false, null));
+            m.add(entry("call-center", "Contacto", "/call-center", "messages-square", "office", "Oficina", false, null));
             m.add(entry("settings", "Configuración", "/settings", "settings", "office", "Oficina", false, null));
         }
         return m;
@@ -209,7 +209,7 @@ final class SessionApi extends StubServer.Api {
                         o("label", "Cartera", "value", Store.money(portfolio))),
                 "cells", a(o("key", "loans", "label", "Préstamos activos", "value", String.valueOf(loans.size())),
                         o("key", "late", "label", "En mora", "value", String.valueOf(lateRows.size()), "alert", !lateRows.isEmpty())));
-        if (u.collector) put(band, "routes", "/route");
+        if (u.collector) put(band, "routes", "/offline");
         List<Object> sections = new ArrayList<>();
         sections.add(todo(u));
         sections.add(o("type", "people", "key", "late", "title", "Clientes en mora", "count", o("text", String.valueOf(lateRows.size()), "tone", "danger"),
@@ -225,7 +225,7 @@ final class SessionApi extends StubServer.Api {
                     o("key", "cash", "label", "Ver caja", "href", "/cash"), "cells", cells));
         }
         List<Object> shortcuts = new ArrayList<>();
-        if (u.collector) shortcuts.add(o("key", "route", "label", "Mi ruta", "href", "/route", "main", true));
+        if (u.collector) shortcuts.add(o("key", "route", "label", "Mi ruta", "href", "/offline", "main", true));
         shortcuts.add(o("key", "search", "label", "Buscar", "href", "/search"));
         shortcuts.add(o("key", "payments", "label", "Pagos", "href", "/payments"));
         if (!u.collector) shortcuts.add(o("key", "newLoan", "label", "Nuevo préstamo", "href", "/loans/new", "main", true));
@@ -379,6 +379,9 @@ final class SessionApi extends StubServer.Api {
         return switch (path) {
             case "/login" -> o("page", signInPage("Entrar a la oficina", "/forgot-password", "/signup"));
             case "/my-account/login" -> o("page", signInPage("Entra a tu cuenta", "/forgot-password", "/my-account/signup"));
+            case "/signup/account" -> o("page", form("Únete a una oficina", "Crea tu cuenta con el código que te dieron",
+                    a(field("officeCode", "text", "Código de la oficina"), field("name", "text", "Tu nombre"),
+                            field("email", "email", "Correo"), field("password", "password", "Contraseña")), "Crear cuenta"));
             case "/signup" -> o("page", form("Crea tu oficina", "Empieza a prestar y cobrar con orden",
                     a(field("officeName", "text", "Nombre de la oficina"), field("name", "text", "Tu nombre"),
                             field("email", "email", "Correo"), field("password", "password", "Contraseña")), "Crear oficina"));
@@ -387,15 +390,31 @@ final class SessionApi extends StubServer.Api {
                             field("email", "email", "Correo"), field("password", "password", "Contraseña")), "Crear cuenta"));
             case "/forgot-password", "/my-account/forgot-password" -> o("page", form("Recupera tu contraseña",
                     "Te enviamos un código a tu correo", a(field("identifier", "text", "Usuario o correo")), "Enviar código"));
+            case "/reset-password" -> o("page", form("Nueva contraseña", "Escribe el código que te enviamos (en pruebas: 123456)",
+                    a(field("identifier", "text", "Usuario o correo"), put(field("code", "code", "Código"), "length", 6),
+                            field("password", "password", "Nueva contraseña")), "Guardar"));
+            case "/code-setup" -> o("page", o("title", "Protege tu cuenta", "hint", "Confirma tu celular con un código antes de seguir",
+                    "form", o("fields", a(field("phone", "tel", "Celular")), "submit", "Continuar", "busy", "Enviando…", "stepUp", o("title", "Confirma que eres tú", "ask", "Te enviamos un código", "send", "Enviar código",
+                            "sending", "Enviando…", "sentTo", "Lo enviamos a", "code", "Código", "confirm", "Confirmar", "confirming", "Confirmando…",
+                            "again", "Enviar otro", "done", "Confirmado"))));
+            case "/joined", "/open" -> o("page", o("title", "/joined".equals(path) ? "Ya tienes cuenta en Pelnera" : "Abre Pelnera",
+                    "hint", "Con la misma cuenta ves tus préstamos en todas las oficinas",
+                    "actions", a(o("label", "Ir a mi cuenta", "path", "/my-account/pelnera"), o("label", "Entrar", "style", "secondary", "path", "/my-account/login"))));
             case "/code", "/verify-code", "/my-account/code" -> o("page", form("Escribe el código", "Te enviamos un código de 6 dígitos",
                     a(put(field("code", "code", "Código"), "length", 6)), "Confirmar"));
             case "/welcome", "/activate", "/invite", "/my-account/invite", "/my-account/activate" -> o("page", form("Bienvenido",
                     "Crea tu contraseña para entrar", a(field("password", "password", "Contraseña")), "Continuar"));
-            case "/suspended", "/forbidden", "/module-off" -> o("page", o("title", "/suspended".equals(path) ? "Oficina suspendida" : "Sin acceso",
+            case "/suspended", "/forbidden", "/module-off", "/module-disabled" -> o("page", o("title", "/suspended".equals(path) ? "Oficina suspendida" : "Sin acceso",
                     "hint", "Habla con el administrador de tu oficina", "notices", a(o("text", "Este acceso no está disponible", "tone", "warning")),
                     "actions", a(o("label", "Salir", "style", "secondary", "signOut", "office"))));
             default -> throw missing();
         };
+    }
+
+    private String phoneTail(Req r) {
+        String phone = r.staff != null ? s.users.get(r.staff.userId).phone : r.customer != null ? s.accounts.get(r.customer.accountId).phone : "";
+        if (!r.str("phone").isEmpty()) phone = r.str("phone").replaceAll("[^0-9]", "");
+        return phone.length() > 4 ? phone.substring(phone.length() - 4) : phone;
     }
 
     private static JSONObject signInPage(String title, String forgot, String signUp) {
@@ -413,6 +432,12 @@ final class SessionApi extends StubServer.Api {
 
     private Object doorPost(Req r) throws Exception {
         String path = "/" + r.p(0);
+        // The step-up inside any door form: a code to the phone, then a proof token.
+        if ("sendCode".equals(r.str("action"))) return o("tail", "•••• " + phoneTail(r));
+        if ("confirmCode".equals(r.str("action"))) {
+            if (!"123456".equals(r.str("code"))) throw new Fail(422, o("error", "Código incorrecto", "field", "code"));
+            return o("token", s.token());
+        }
         switch (path) {
             case "/login", "/my-account/login":
                 return signIn(r);
@@ -452,6 +477,27 @@ final class SessionApi extends StubServer.Api {
                 session.customerId = c.id;
                 return Resp.json(200, o("to", "/my-account")).cookie(CUSTOMER_COOKIE, session.token, false);
             }
+            case "/signup/account": {
+                if (!s.officeId.equalsIgnoreCase(need(r, "officeCode", "Escribe el código de la oficina"))) {
+                    throw new Fail(422, o("error", "Ese código no es de ninguna oficina", "field", "officeCode"));
+                }
+                String email = need(r, "email", "Escribe tu correo").toLowerCase(Locale.ROOT);
+                for (Store.User x : s.users.values()) if (email.equalsIgnoreCase(x.email)) throw new Fail(422, o("error", "Ese correo ya tiene cuenta", "field", "email"));
+                Store.User u = new Store.User();
+                u.id = s.id("u"); u.name = need(r, "name", "Escribe tu nombre"); u.username = email; u.email = email; u.phone = "";
+                u.password = need(r, "password", "Escribe una contraseña"); u.role = "collector"; u.roleLabel = "Cobrador"; u.collector = true; u.branchId = "b1";
+                s.users.put(u.id, u);
+                Store.Session session = open("staff", r);
+                session.userId = u.id;
+                session.branchId = u.branchId;
+                return Resp.json(200, o("to", "/dashboard")).cookie(STAFF_COOKIE, session.token, false);
+            }
+            case "/code-setup": {
+                if (r.str("stepUp").isEmpty()) throw new Fail(422, o("error", "Confirma el código primero", "field", "phone"));
+                if (r.staff != null) s.users.get(r.staff.userId).phone = r.str("phone").replaceAll("[^0-9]", "");
+                return o("to", "/dashboard");
+            }
+            case "/reset-password":
             case "/forgot-password", "/my-account/forgot-password": {
                 String id = need(r, "identifier", "Escribe tu usuario o correo");
                 if (r.str("code").isEmpty()) {

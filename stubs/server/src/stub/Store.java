@@ -56,6 +56,8 @@ final class Store {
     static final class Loan {
         String id, code, customerId, userId, branchId, frequency, startDate, state = "active", requestId, createdAt;
         double principal, rate;
+        /** Whether the borrower signed the contract (loans from an online request wait for it). */
+        boolean signed = true;
         int order;
         List<Installment> plan = new ArrayList<>();
     }
@@ -152,6 +154,12 @@ final class Store {
         double amount;
     }
 
+    /** A customer reported to the credit bureau. */
+    static final class Report {
+        String id, customerId, reason, day, userId;
+        double amount;
+    }
+
     static final class Point {
         String userId, day, time;
         double latitude, longitude;
@@ -180,6 +188,7 @@ final class Store {
     final List<Message> support = new ArrayList<>();
     final List<Log> logs = new ArrayList<>();
     final List<Point> points = new ArrayList<>();
+    final List<Report> reports = new ArrayList<>();
     final Map<String, byte[]> files = new HashMap<>();
     final Map<String, String> fileTypes = new HashMap<>();
     final Map<String, Boolean> switches = new LinkedHashMap<>();
@@ -187,7 +196,12 @@ final class Store {
     final List<Entry> entries = new ArrayList<>();
     final List<String> closedMonths = new ArrayList<>();
     final Map<String, String> settings = new LinkedHashMap<>();
+    /** Document-check tokens: the customer each one was sent for. */
+    final Map<String, String> checks = new HashMap<>();
     boolean gpsOn = true;
+    /** The office's WhatsApp line: DISCONNECTED, QR_REQUIRED (since waSince) or CONNECTED. */
+    String waStatus = "CONNECTED";
+    long waSince;
 
     Store() { seed(); }
 
@@ -500,6 +514,15 @@ final class Store {
         return r;
     }
 
+    /** The WhatsApp line as the app polls it; a shown QR counts as scanned after five seconds. */
+    String waStatus() {
+        if ("QR_REQUIRED".equals(waStatus) && System.currentTimeMillis() - waSince > 5_000) {
+            waStatus = "CONNECTED";
+            changed();
+        }
+        return waStatus;
+    }
+
     // ---- seed ------------------------------------------------------------------------------------
 
     private void seed() {
@@ -548,6 +571,15 @@ final class Store {
         move(carlos.id, "TRANSFER", -200_000, "Entrega a caja principal", day(-3), null);
         move(main.id, "TRANSFER", 200_000, "Recibido de Caja de Carlos", day(-3), null);
         move(bank.id, "IN", 1_000_000, "Aporte de capital", day(-20), null);
+
+        // Carlos's trail this morning, stop by stop along his route.
+        double[][] trail = {{6.2442, -75.5636}, {6.2455, -75.5700}, {6.2478, -75.5890}, {6.2300, -75.5750}, {6.2000, -75.5700}};
+        for (int i = 0; i < trail.length; i++) {
+            Point pt = new Point();
+            pt.userId = "u2"; pt.day = day(0); pt.time = String.format("%02d:%02d", 8 + i / 2, (i % 2) * 30);
+            pt.latitude = trail[i][0]; pt.longitude = trail[i][1]; pt.battery = 80 - i * 5;
+            points.add(pt);
+        }
 
         Category c1 = category("cat1", "Transporte");
         category("cat2", "Papelería");
@@ -600,9 +632,10 @@ final class Store {
         notify("u1", "request", "brand", "Nueva solicitud en línea", "Sofía Morales pide " + money(400_000), "/requests/online/" + online.id);
         notify(null, "payment", "success", "Pago registrado", "Carlos Ruiz cobró " + money(30_000) + " a María Pérez", "/loans/" + l1.id);
         notify("u2", "promise", "warning", "Promesa de pago para mañana", "Jorge Ramírez prometió " + money(75_000), "/loans/" + l2.id);
-        notices.get(1).read = true;
-        notices.get(1).at -= 3_600_000L;
-        notices.get(0).at -= 7_200_000L;
+        notify("acc:" + acc.id, "calendar", "warning", "Tu cuota vence hoy", "Paga " + money(30_000) + " del préstamo " + l1.code, "/my-account/loans/" + l1.id);
+        notices.get(2).read = true;
+        notices.get(2).at -= 3_600_000L;
+        notices.get(1).at -= 7_200_000L;
 
         Template t1 = new Template();
         t1.id = "t1"; t1.name = "Recordatorio de cuota"; t1.kind = "whatsapp";
@@ -619,9 +652,14 @@ final class Store {
         chat.messages.add(message("María Pérez", "Sí, pasa Carlos por la tienda en la tarde.", false, day(0)));
         chats.put(chat.id, chat);
         Chat chat2 = new Chat();
-        chat2.id = "ch2"; chat2.customerId = jorge.id; chat2.channel = "sms";
+        chat2.id = "ch2"; chat2.customerId = jorge.id; chat2.channel = "whatsapp";
         chat2.messages.add(message("Ana Gómez", "Jorge, tu cuota está vencida. Comunícate con nosotros.", true, day(-2)));
         chats.put(chat2.id, chat2);
+        // The in-app chat of the portal customer (her account's "Escribir a la oficina").
+        Chat chat3 = new Chat();
+        chat3.id = "ch3"; chat3.customerId = maria.id; chat3.channel = "chat"; chat3.unread = 1;
+        chat3.messages.add(message("María Pérez", "Hola, ¿puedo pagar la cuota del viernes el sábado?", false, day(0)));
+        chats.put(chat3.id, chat3);
         support.add(message("Soporte", "Hola Ana, ¿en qué podemos ayudarte?", false, day(-5)));
 
         settings.put("place", "Medellín, Antioquia");

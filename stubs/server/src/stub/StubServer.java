@@ -57,6 +57,7 @@ public final class StubServer {
         new MoneyApi(server.store).routes(server);
         new CollectApi(server.store).routes(server);
         new PagesApi(server.store).routes(server);
+        new PortalApi(server.store).routes(server);
         server.socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
         server.pool = Executors.newCachedThreadPool(job -> {
             Thread t = new Thread(job, "stub-server");
@@ -217,16 +218,25 @@ public final class StubServer {
         return resp;
     }
 
+    /** The route for the request: of those that match, the one with the fewest wildcards, then the first added. */
     private Resp dispatch(Req r) throws Exception {
         boolean pathKnown = false;
+        Route best = null;
+        Matcher bestMatch = null;
         for (Route route : routes) {
             Matcher m = route.pattern.matcher(r.path);
             if (!m.matches()) continue;
             pathKnown = true;
             if (!("|" + route.methods + "|").contains("|" + r.method + "|")) continue;
-            r.params = new String[m.groupCount()];
-            for (int i = 0; i < m.groupCount(); i++) r.params[i] = URLDecoder.decode(m.group(i + 1), StandardCharsets.UTF_8);
-            Object out = route.handler.handle(r);
+            if (best == null || m.groupCount() < bestMatch.groupCount()) {
+                best = route;
+                bestMatch = m;
+            }
+        }
+        if (best != null) {
+            r.params = new String[bestMatch.groupCount()];
+            for (int i = 0; i < bestMatch.groupCount(); i++) r.params[i] = URLDecoder.decode(bestMatch.group(i + 1), StandardCharsets.UTF_8);
+            Object out = best.handler.handle(r);
             if (out instanceof Resp resp) return resp;
             return Resp.json(200, out == null ? o() : out);
         }

@@ -42,6 +42,7 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import z1.v0_2
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.internal.ComposableLambda
+import kotlin.jvm.internal.Ref
 
 // Holds the bodies of several small lambdas; code picks which one runs.
 class SelectionMenuBuilder(
@@ -73,7 +74,7 @@ class SelectionMenuBuilder(
                         val icon = if (item.c == 0) {
                             null
                         } else {
-                            ComposableLambda(a1.f0_2(6, item), true, -1930700965)
+                            bridge.JvmCalls.composableLambdaInstance(-1930700965, true, a1.f0_2(6, item))
                         }
                         b1.e_2.b(builder, label, icon, o7.l_2(13, item, session), 6)
                     } else if (item is r1.h_2) {
@@ -111,7 +112,7 @@ class SelectionMenuBuilder(
                 val typed = cm as String
                 val page = value as ChargesPage
                 val draft = field as ChargesDraft
-                draft.withName(kind.key, bc.l_2.M(typed, page.nameMax))
+                draft.withName(kind.key, bridge.JvmCalls.take(typed, page.nameMax))
             }
             4 -> {
                 val key = state as String
@@ -158,7 +159,7 @@ class SelectionMenuBuilder(
                 val name = cm as MutableState<Any?>
                 val editing = value as MutableState<Any?>
                 val typed = field as String
-                name.value = bc.l_2.M(typed, editor.basics.nameMax)
+                name.value = bridge.JvmCalls.take(typed, editor.basics.nameMax)
                 editing.value = false
                 Unit
             }
@@ -188,7 +189,7 @@ class SelectionMenuBuilder(
             12 -> {
                 val handler = state as b0.c_2
                 val mode = cm as m_2
-                val consumed = value as tb.r
+                val consumed = value as Ref.BooleanRef
                 val event = field as t_2
                 val position = event.c
                 val manager = handler.N as TextFieldSelectionManager

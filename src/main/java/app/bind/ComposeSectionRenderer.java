@@ -1,8 +1,8 @@
 package app.bind;
 
 import com.pelnera.app.collect.CollectSheetsKt;
-import com.pelnera.app.collect.RouteSheet$Menu;
-import com.pelnera.app.collect.RouteSheet$Pick;
+import com.pelnera.app.collect.RouteSheet;
+import com.pelnera.app.collect.RouteSheet.Pick;
 import com.pelnera.app.invoices.InvoiceCardsKt;
 import com.pelnera.app.invoices.PaymentInvoice;
 import com.pelnera.app.money.CashForms;
@@ -12,10 +12,10 @@ import com.pelnera.app.money.CashSheets;
 import com.pelnera.app.money.ReceiptDetail;
 import com.pelnera.app.money.SendState;
 import com.pelnera.app.portal.SignPage;
-import com.pelnera.app.portal.SignPage$Reading;
+import com.pelnera.app.portal.SignPage.Reading;
 import com.pelnera.app.portal.SoftSigningKt;
 import com.pelnera.app.requests.ApplicationDetail;
-import com.pelnera.app.requests.ApplicationDetail$Steps;
+import com.pelnera.app.requests.ApplicationDetail.Steps;
 import com.pelnera.app.requests.ApplicationModel;
 import com.pelnera.app.requests.ApplicationOffer;
 import com.pelnera.app.requests.ApplicationOfferKt;
@@ -52,7 +52,7 @@ public final class ComposeSectionRenderer implements Function3 {
     /**
      * Mode 0: extra holds the action, holder the state and callback the select function.
      */
-    public ComposeSectionRenderer(RouteSheet$Pick routeSheet$Pick, RouteSheet$Menu routeSheet$Menu, Function0 function0, MutableState mutableState, boolean expanded, Function1 function1) {
+    public ComposeSectionRenderer(RouteSheet.Pick routeSheet$Pick, RouteSheet.Menu routeSheet$Menu, Function0 function0, MutableState mutableState, boolean expanded, Function1 function1) {
         this.mode = 0;
         this.subject = routeSheet$Pick;
         this.detail = routeSheet$Menu;
@@ -72,7 +72,7 @@ public final class ComposeSectionRenderer implements Function3 {
         switch (this.mode) {
             case 0:
                 ColumnScope routeScope = (ColumnScope) scopeArg;
-                CollectSheetsKt.RouteMenuContent((RouteSheet$Pick) this.subject, (RouteSheet$Menu) this.detail, (Function0) this.extra, (MutableState) this.holder, this.expanded, (Function1) this.callback, routeScope, composer, changed);
+                CollectSheetsKt.RouteMenuContent((RouteSheet.Pick) this.subject, (RouteSheet.Menu) this.detail, (Function0) this.extra, (MutableState) this.holder, this.expanded, (Function1) this.callback, routeScope, composer, changed);
                 break;
             case 1:
                 ColumnScope invoiceScope = (ColumnScope) scopeArg;
@@ -100,7 +100,7 @@ public final class ComposeSectionRenderer implements Function3 {
                 break;
             case 5:
                 LazyItemScope signScope = (LazyItemScope) scopeArg;
-                SoftSigningKt.DocumentsItem((SignPage) this.subject, (SignPage$Reading) this.detail, (String) this.extra, this.expanded, (MutableState) this.holder, (MutableState) this.callback, signScope, composer, changed);
+                SoftSigningKt.DocumentsItem((SignPage) this.subject, (SignPage.Reading) this.detail, (String) this.extra, this.expanded, (MutableState) this.holder, (MutableState) this.callback, signScope, composer, changed);
                 break;
             case 6:
                 ColumnScope offerScope = (ColumnScope) scopeArg;
@@ -108,7 +108,7 @@ public final class ComposeSectionRenderer implements Function3 {
                 break;
             default:
                 LazyItemScope stepsScope = (LazyItemScope) scopeArg;
-                RequestsScreensKt.StepsItem((ApplicationDetail) this.subject, (ApplicationDetail$Steps) this.detail, (Ways) this.extra, (ApplicationModel) this.callback, this.expanded, (MutableState) this.holder, stepsScope, composer, changed);
+                RequestsScreensKt.StepsItem((ApplicationDetail) this.subject, (ApplicationDetail.Steps) this.detail, (Ways) this.extra, (ApplicationModel) this.callback, this.expanded, (MutableState) this.holder, stepsScope, composer, changed);
                 break;
         }
         return unit;
@@ -156,7 +156,7 @@ public final class ComposeSectionRenderer implements Function3 {
     /**
      * Mode 5: holder and callback both hold state, and extra holds a String.
      */
-    public ComposeSectionRenderer(SignPage signPage, SignPage$Reading signPage$Reading, String str, boolean expanded, MutableState mutableState, MutableState mutableState2) {
+    public ComposeSectionRenderer(SignPage signPage, SignPage.Reading signPage$Reading, String str, boolean expanded, MutableState mutableState, MutableState mutableState2) {
         this.mode = 5;
         this.subject = signPage;
         this.detail = signPage$Reading;
@@ -170,7 +170,7 @@ public final class ComposeSectionRenderer implements Function3 {
      * Mode 7: callback holds the ApplicationModel rather than a function, and extra holds the
      * ways.
      */
-    public ComposeSectionRenderer(ApplicationDetail applicationDetail, ApplicationDetail$Steps steps, Ways ways, ApplicationModel applicationModel, boolean expanded, MutableState mutableState) {
+    public ComposeSectionRenderer(ApplicationDetail applicationDetail, ApplicationDetail.Steps steps, Ways ways, ApplicationModel applicationModel, boolean expanded, MutableState mutableState) {
         this.mode = 7;
         this.subject = applicationDetail;
         this.detail = steps;

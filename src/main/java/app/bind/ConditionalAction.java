@@ -1,7 +1,7 @@
 package app.bind;
 
 import com.pelnera.app.loans.HistoryWays;
-import com.pelnera.app.loans.LoanPageView$History$Row;
+import com.pelnera.app.loans.LoanPageView;
 
 import app.loans.ui.EffectLambda;
 import androidx.compose.runtime.MutableState;
@@ -37,7 +37,7 @@ public final class ConditionalAction implements Function0 {
                 break;
             case 1:
                 if (!this.flag) {
-                    ((EffectLambda) ((HistoryWays) this.target).getPrint()).invoke(((LoanPageView$History$Row) this.payload).getId());
+                    ((EffectLambda) ((HistoryWays) this.target).getPrint()).invoke(((LoanPageView.History.Row) this.payload).getId());
                 }
                 break;
             default:

@@ -1,7 +1,7 @@
 package app.bind;
 
 import com.pelnera.app.collect.GpsAsk;
-import com.pelnera.app.collect.GpsPage$Trail;
+import com.pelnera.app.collect.GpsPage;
 import com.pelnera.app.collect.GpsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,9 +18,9 @@ public final class DayPick implements Function0 {
 
     public final GpsAsk gpsAsk;
 
-    public final GpsPage$Trail trail;
+    public final GpsPage.Trail trail;
 
-    public DayPick(Function1 onPick, GpsAsk gpsAsk, GpsPage$Trail trail, int i) {
+    public DayPick(Function1 onPick, GpsAsk gpsAsk, GpsPage.Trail trail, int i) {
         this.kind = i;
         this.onPick = onPick;
         this.gpsAsk = gpsAsk;
@@ -29,7 +29,7 @@ public final class DayPick implements Function0 {
 
     @Override
     public final Object invoke() {
-        GpsPage$Trail trail = this.trail;
+        GpsPage.Trail trail = this.trail;
         switch (this.kind) {
             case 0: {
                 String who = trail.getWho();

@@ -1,6 +1,6 @@
 package app.bind;
 
-import com.pelnera.app.collect.RouteSheet$Delete;
+import com.pelnera.app.collect.RouteSheet;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.route.Palette;
 
@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 /** Delete confirmation button content. */
 public final class DeleteButtonContent implements Function3 {
     public final int mode;
-    public final RouteSheet$Delete delete;
-    public DeleteButtonContent(RouteSheet$Delete delete, int mode) {
+    public final RouteSheet.Delete delete;
+    public DeleteButtonContent(RouteSheet.Delete delete, int mode) {
         this.mode = mode;
         this.delete = delete;
     }

@@ -1,8 +1,8 @@
 package app.bind;
 
 import com.pelnera.app.collect.CollectSheetsKt;
-import com.pelnera.app.collect.RouteSheet$Delete;
-import com.pelnera.app.collect.RouteSheet$Menu;
+import com.pelnera.app.collect.RouteSheet;
+import com.pelnera.app.collect.RouteSheet.Menu;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function3;
 public final class DeleteSheetBinding implements Function3 {
     public final boolean enabled;
     public final boolean flag;
-    public final RouteSheet$Menu menu;
+    public final RouteSheet.Menu menu;
     public final MutableState state;
     public final boolean flag2;
     public final Function1 onDismiss;
-    public final RouteSheet$Delete delete;
+    public final RouteSheet.Delete delete;
     public final Function0 onConfirm;
     public final Function0 onCancel;
     public final Function0 onDelete;
@@ -31,11 +31,11 @@ public final class DeleteSheetBinding implements Function3 {
     public DeleteSheetBinding(
             boolean enabled,
             boolean flag,
-            RouteSheet$Menu menu,
+            RouteSheet.Menu menu,
             MutableState state,
             boolean flag2,
             Function1 onDismiss,
-            RouteSheet$Delete delete,
+            RouteSheet.Delete delete,
             Function0 onConfirm,
             Function0 onCancel,
             Function0 onDelete,

@@ -1,6 +1,6 @@
 package app.bind;
 
-import com.pelnera.app.collect.GpsPage$Now;
+import com.pelnera.app.collect.GpsPage;
 import com.pelnera.app.collect.GpsScreenKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -18,9 +18,9 @@ public final class GpsNowContent implements Function3 {
     public final int kind;
     public final Function1 onAction;
     public final MutableState expanded;
-    public final GpsPage$Now now;
+    public final GpsPage.Now now;
 
-    public GpsNowContent(GpsPage$Now now, MutableState state, Function1 onAction, int i) {
+    public GpsNowContent(GpsPage.Now now, MutableState state, Function1 onAction, int i) {
         this.kind = i;
         this.now = now;
         this.expanded = state;

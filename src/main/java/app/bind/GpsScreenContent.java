@@ -1,7 +1,7 @@
 package app.bind;
 
 import com.pelnera.app.collect.GpsPage;
-import com.pelnera.app.collect.GpsPage$Now;
+import com.pelnera.app.collect.GpsPage.Now;
 import com.pelnera.app.collect.GpsScreenKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -22,9 +22,9 @@ public final class GpsScreenContent implements Function3 {
     public final ComposableLambda header;
     public final MutableState expanded;
     public final GpsPage page;
-    public final GpsPage$Now now;
+    public final GpsPage.Now now;
 
-    public GpsScreenContent(ComposableLambda composableLambda, GpsPage gpsPage, GpsPage$Now now, MutableState state, float f,
+    public GpsScreenContent(ComposableLambda composableLambda, GpsPage gpsPage, GpsPage.Now now, MutableState state, float f,
             ComposableLambda composableLambda2, int i) {
         this.kind = i;
         this.header = composableLambda;

@@ -1,7 +1,7 @@
 package app.bind;
 
 import com.pelnera.app.collect.GpsAsk;
-import com.pelnera.app.collect.GpsPage$Trail;
+import com.pelnera.app.collect.GpsPage;
 import com.pelnera.app.collect.GpsScreenKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -24,10 +24,10 @@ public final class GpsTrailContent implements Function3 {
     public final Function1 onAction;
     public final MutableState expanded;
     public final MutableState askExpanded;
-    public final GpsPage$Trail trail;
+    public final GpsPage.Trail trail;
     public final GpsAsk ask;
 
-    public GpsTrailContent(ComposableLambda composableLambda, GpsPage$Trail trail, MutableState state, float f,
+    public GpsTrailContent(ComposableLambda composableLambda, GpsPage.Trail trail, MutableState state, float f,
             ComposableLambda composableLambda2, Function1 function1, GpsAsk gpsAsk, MutableState state2, int i) {
         this.kind = i;
         this.header = composableLambda;

@@ -1,25 +1,25 @@
 package app.bind;
 
 import com.pelnera.app.collect.GpsAsk;
-import com.pelnera.app.collect.GpsPage$Customers$LateRow;
-import com.pelnera.app.collect.GpsPage$Person;
+import com.pelnera.app.collect.GpsPage;
+import com.pelnera.app.collect.GpsPage.Person;
 import com.pelnera.app.collect.MapPin;
-import com.pelnera.app.contact.ContactHome$Door;
+import com.pelnera.app.contact.ContactHome;
 import com.pelnera.app.contact.Thread$Linked;
 import com.pelnera.app.contact.Thread$Quick;
 import com.pelnera.app.contact.ThreadModel;
 import com.pelnera.app.contact.Ways;
 import com.pelnera.app.customers.CheckStep;
 import com.pelnera.app.customers.CustomerActions;
-import com.pelnera.app.customers.CustomerFile$Flag;
-import com.pelnera.app.customers.CustomerFile$Lend;
-import com.pelnera.app.customers.CustomerFile$Link;
-import com.pelnera.app.customers.CustomerFile$Loan;
-import com.pelnera.app.customers.CustomerFile$Missing;
-import com.pelnera.app.customers.CustomerFile$More;
-import com.pelnera.app.customers.CustomerFile$MoreRow;
-import com.pelnera.app.customers.CustomerFile$Payment;
-import com.pelnera.app.customers.CustomerFile$Run;
+import com.pelnera.app.customers.CustomerFile;
+import com.pelnera.app.customers.CustomerFile.Lend;
+import com.pelnera.app.customers.CustomerFile.Link;
+import com.pelnera.app.customers.CustomerFile.Loan;
+import com.pelnera.app.customers.CustomerFile.Missing;
+import com.pelnera.app.customers.CustomerFile.More;
+import com.pelnera.app.customers.CustomerFile.MoreRow;
+import com.pelnera.app.customers.CustomerFile.Payment;
+import com.pelnera.app.customers.CustomerFile.Run;
 import com.pelnera.app.customers.CustomerFormActions;
 import com.pelnera.app.customers.CustomerFormViewModel;
 import com.pelnera.app.customers.CustomerRow;
@@ -28,9 +28,9 @@ import com.pelnera.app.customers.FormPart;
 import com.pelnera.app.customers.PhotoField;
 import com.pelnera.app.customers.PlaceField;
 import com.pelnera.app.customers.Point;
-import com.pelnera.app.dashboard.Dashboard$Greet;
-import com.pelnera.app.dashboard.Dashboard$People;
-import com.pelnera.app.dashboard.Dashboard$StartLink;
+import com.pelnera.app.dashboard.Dashboard;
+import com.pelnera.app.dashboard.Dashboard.People;
+import com.pelnera.app.dashboard.Dashboard.StartLink;
 import com.pelnera.app.dashboard.HomeFolds;
 import com.pelnera.app.dashboard.TodoDone;
 
@@ -75,11 +75,11 @@ public final class MixedAction implements Function0 {
         // Each kind fixes the types of first and second. A mismatched pair fails with
         // ClassCastException when invoked, not when constructed.
         switch (kind) {
-            case 0: ((Function1) first).invoke(new MapPin((((GpsPage$Customers$LateRow) second).getLatitude()), (((GpsPage$Customers$LateRow) second).getLongitude()), (((GpsPage$Customers$LateRow) second).getName()), null, "late", (((GpsPage$Customers$LateRow) second).getMapsUrl()), null, (((GpsPage$Customers$LateRow) second).getId()), 160));
+            case 0: ((Function1) first).invoke(new MapPin((((GpsPage.Customers.LateRow) second).getLatitude()), (((GpsPage.Customers.LateRow) second).getLongitude()), (((GpsPage.Customers.LateRow) second).getName()), null, "late", (((GpsPage.Customers.LateRow) second).getMapsUrl()), null, (((GpsPage.Customers.LateRow) second).getId()), 160));
                 break;
             case 1: ((MutableState) second).setValue(((MapPin) first));
                 break;
-            case 2: ((Function1) first).invoke(new GpsAsk(28, "trail", (((GpsPage$Person) second).getId())));
+            case 2: ((Function1) first).invoke(new GpsAsk(28, "trail", (((GpsPage.Person) second).getId())));
                 break;
             case 3: ((Ways) first).getSite().invoke(((String) second));
                 break;
@@ -87,7 +87,7 @@ public final class MixedAction implements Function0 {
                 break;
             case 5: ((ThreadModel) first).use(((Thread$Quick) second).getBody());
                 break;
-            case 6: ((Ways) first).getOpen().invoke(((ContactHome$Door) second).getPath());
+            case 6: ((Ways) first).getOpen().invoke(((ContactHome.Door) second).getPath());
                 break;
             // The first action runs before the sign-in callback, so its effects come first.
             case 7: ((Function0) first).invoke();
@@ -107,16 +107,16 @@ public final class MixedAction implements Function0 {
                 break;
             case 12: ((CustomerFormViewModel) first).removePhoto(((PhotoField) second));
                 break;
-            case 13: ((Function1) first).invoke(((CustomerFile$Flag) second).getPath());
+            case 13: ((Function1) first).invoke(((CustomerFile.Flag) second).getPath());
                 break;
-            case 14: ((Function1) first).invoke(((CustomerFile$MoreRow) second));
+            case 14: ((Function1) first).invoke(((CustomerFile.MoreRow) second));
                 break;
-            case 15: ((CustomerActions) first).getAct().invoke(((CustomerFile$Run) second).json());
+            case 15: ((CustomerActions) first).getAct().invoke(((CustomerFile.Run) second).json());
                 break;
             // The loan, customer and payment kinds pass a fixed prefix, such as "/loans/", and the
             // row id to PathLinks.open with the open callback.
             case 16: open = ((CustomerActions) first).getOpen();
-                id = ((CustomerFile$Loan) second).getId();
+                id = ((CustomerFile.Loan) second).getId();
                 prefix = "/loans/";
                 PathLinks.open(prefix, id, open);
                 break;
@@ -125,16 +125,16 @@ public final class MixedAction implements Function0 {
                 prefix = "/customers/";
                 PathLinks.open(prefix, id, open);
                 break;
-            case 18: ((CustomerActions) first).getOpen().invoke(((CustomerFile$Link) second).getPath());
+            case 18: ((CustomerActions) first).getOpen().invoke(((CustomerFile.Link) second).getPath());
                 break;
-            case 19: ((CustomerActions) first).getOpen().invoke(((CustomerFile$More) second).getPath());
+            case 19: ((CustomerActions) first).getOpen().invoke(((CustomerFile.More) second).getPath());
                 break;
-            case 20: ((CustomerActions) first).getOpen().invoke(((CustomerFile$Lend) second).getPath());
+            case 20: ((CustomerActions) first).getOpen().invoke(((CustomerFile.Lend) second).getPath());
                 break;
-            case 21: ((CustomerActions) first).getOpen().invoke(((CustomerFile$Missing) second).getPath());
+            case 21: ((CustomerActions) first).getOpen().invoke(((CustomerFile.Missing) second).getPath());
                 break;
             case 22: open = ((CustomerActions) first).getOpen();
-                id = ((CustomerFile$Payment) second).getId();
+                id = ((CustomerFile.Payment) second).getId();
                 prefix = "/payments/";
                 PathLinks.open(prefix, id, open);
                 break;
@@ -209,12 +209,12 @@ public final class MixedAction implements Function0 {
             }
             case 26: ((TodoDone) first).getRun().invoke(((String) second));
                 break;
-            case 27: ((Function1) first).invoke(((Dashboard$Greet) second).getUrl());
+            case 27: ((Function1) first).invoke(((Dashboard.Greet) second).getUrl());
                 break;
-            case 28: ((Function1) first).invoke(((Dashboard$StartLink) second).getHref());
+            case 28: ((Function1) first).invoke(((Dashboard.StartLink) second).getHref());
                 break;
             // Every kind outside 0 to 28, negative ones included, toggles the people fold by key.
-            default: ((HomeFolds) first).toggle((((Dashboard$People) second).getKey()));
+            default: ((HomeFolds) first).toggle((((Dashboard.People) second).getKey()));
                 break;
         }
         return Unit.INSTANCE;

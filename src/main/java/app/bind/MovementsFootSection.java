@@ -1,8 +1,8 @@
 package app.bind;
 
-import com.pelnera.app.collect.GpsPage$Customers$LateRow;
-import com.pelnera.app.collect.PromiseList$Row;
-import com.pelnera.app.collect.RouteSheet$Stop;
+import com.pelnera.app.collect.GpsPage;
+import com.pelnera.app.collect.PromiseList;
+import com.pelnera.app.collect.RouteSheet;
 import com.pelnera.app.contact.Conversations$Row;
 import com.pelnera.app.money.MoneyUiKt;
 
@@ -40,7 +40,7 @@ public final class MovementsFootSection implements Function2 {
                 int index = (Integer) p1;
                 // p2 is cast even though only the index picks the result, so a p2 of another type
                 // throws ClassCastException.
-                PromiseList$Row row = (PromiseList$Row) p2;
+                PromiseList.Row row = (PromiseList.Row) p2;
                 Intrinsics.checkNotNullParameter(row, "<unused var>");
                 item = this.items.get(index);
                 return item;
@@ -48,7 +48,7 @@ public final class MovementsFootSection implements Function2 {
             case 1: {
                 Object item;
                 int index = (Integer) p1;
-                RouteSheet$Stop stop = (RouteSheet$Stop) p2;
+                RouteSheet.Stop stop = (RouteSheet.Stop) p2;
                 Intrinsics.checkNotNullParameter(stop, "<unused var>");
                 item = this.items.get(index);
                 return item;
@@ -56,7 +56,7 @@ public final class MovementsFootSection implements Function2 {
             case 2: {
                 Object item;
                 int index = (Integer) p1;
-                GpsPage$Customers$LateRow late = (GpsPage$Customers$LateRow) p2;
+                GpsPage.Customers.LateRow late = (GpsPage.Customers.LateRow) p2;
                 Intrinsics.checkNotNullParameter(late, "<unused var>");
                 item = this.items.get(index);
                 return item;

@@ -1,7 +1,7 @@
 package app.bind;
 
 import com.pelnera.app.collect.CollectSheetsKt;
-import com.pelnera.app.collect.RouteSheet$Menu;
+import com.pelnera.app.collect.RouteSheet;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /** Shows the route menu sheet with the captured state and callbacks. */
 public final class RouteMenuSheetBinding implements Function2 {
     public final int mode;
-    public final RouteSheet$Menu menu;
+    public final RouteSheet.Menu menu;
     public final boolean enabled;
     public final boolean compact;
     public final Function1 onSelect;
@@ -26,7 +26,7 @@ public final class RouteMenuSheetBinding implements Function2 {
      * the same type would silently misroute actions.
      */
     public RouteMenuSheetBinding(
-            RouteSheet$Menu menu,
+            RouteSheet.Menu menu,
             boolean enabled,
             boolean compact,
             Function1 onSelect,

@@ -1,7 +1,7 @@
 package app.bind;
 
 import com.pelnera.app.collect.CollectScreensKt;
-import com.pelnera.app.collect.RouteSheet$Part;
+import com.pelnera.app.collect.RouteSheet;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RoutePartContent implements Function2 {
     public final int index;
-    public final RouteSheet$Part part;
+    public final RouteSheet.Part part;
     public final long stamp;
 
-    public RoutePartContent(long j, RouteSheet$Part part, int i) {
+    public RoutePartContent(long j, RouteSheet.Part part, int i) {
         this.stamp = j;
         this.part = part;
         this.index = i;

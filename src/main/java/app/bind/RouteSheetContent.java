@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Draws one of five views of a RouteSheet, chosen by kind. Kind 0 is the day strip item, 1 a lazy
@@ -125,7 +126,7 @@ public final class RouteSheetContent implements Function3 {
                         Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float horizontal = 12;
                         Modifier paddingHorizontalVertical = PaddingBridge.padding(
-                                ModifierBridge.background(k9.i7_2.a(fillMaxWidth, ModifierBridge.roundedCornerShape(horizontal)),
+                                ModifierBridge.background(ClipKt.clip(fillMaxWidth, ModifierBridge.roundedCornerShape(horizontal)),
                                         Palette.getSurfaceMuted_0d7_KjU(), RectangleShapeKt.getRectangleShape()),
                                 horizontal, vertical);
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);

@@ -1,6 +1,6 @@
 package app.bind;
 
-import com.pelnera.app.collect.PromiseList$Row;
+import com.pelnera.app.collect.PromiseList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 public final class RowFlagAction implements Function0 {
     public final int mode;
     public final Function2 callback;
-    public final PromiseList$Row row;
-    public RowFlagAction(Function2 callback, PromiseList$Row row, int mode) {
+    public final PromiseList.Row row;
+    public RowFlagAction(Function2 callback, PromiseList.Row row, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.row = row;

@@ -1,7 +1,7 @@
 package app.bind;
 
 import app.callbacks.SectionSelect;
-import com.pelnera.app.collect.PromiseList$Section;
+import com.pelnera.app.collect.PromiseList;
 import com.pelnera.app.kit.CardPiecesKt;
 import com.pelnera.app.route.Palette;
 
@@ -39,10 +39,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SectionCardContent implements Function3 {
     public final int kind;
     public final Function1 onSelect;
-    public final PromiseList$Section section;
+    public final PromiseList.Section section;
     public final String title;
 
-    public SectionCardContent(Function1 function1, PromiseList$Section section, String str, int i) {
+    public SectionCardContent(Function1 function1, PromiseList.Section section, String str, int i) {
         this.kind = i;
         this.onSelect = function1;
         this.section = section;
@@ -81,7 +81,7 @@ public final class SectionCardContent implements Function3 {
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     Function1 onSelect = this.onSelect;
                     boolean callbackChanged = composer.changed(onSelect);
-                    PromiseList$Section section = this.section;
+                    PromiseList.Section section = this.section;
                     // This uses | rather than ||, so composer.g runs for the section even when the
                     // callback test is already true.
                     boolean invalid = callbackChanged | composer.changed(section);

@@ -1,7 +1,7 @@
 package app.bind;
 
 import com.pelnera.app.collect.CollectScreensKt;
-import com.pelnera.app.collect.PromiseList$Section;
+import com.pelnera.app.collect.PromiseList;
 import com.pelnera.app.kit.CardPiecesKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -21,9 +21,9 @@ public final class SectionItem implements Function3 {
 
     public final int kind;
 
-    public final PromiseList$Section section;
+    public final PromiseList.Section section;
 
-    public SectionItem(PromiseList$Section section, int i) {
+    public SectionItem(PromiseList.Section section, int i) {
         this.kind = i;
         this.section = section;
     }
@@ -52,7 +52,7 @@ public final class SectionItem implements Function3 {
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$CardPiece");
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    PromiseList$Section promiseListSection = this.section;
+                    PromiseList.Section promiseListSection = this.section;
                     // A null section is allowed. The title falls back to the empty string, while
                     // the hint may stay null.
                     String title = promiseListSection != null ? promiseListSection.getTitle() : null;

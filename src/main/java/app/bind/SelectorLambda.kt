@@ -37,7 +37,7 @@ class SelectorLambda(val id: Int) : (Any?) -> Any? {
 			}
 			2 -> {
 				val receiver = input as SemanticsPropertyReceiver
-				receiver.e(a4.v_2.e, Unit)
+				receiver.set(a4.v_2.e, Unit)
 				return Unit
 			}
 			3 -> {

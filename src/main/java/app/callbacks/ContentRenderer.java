@@ -19,7 +19,7 @@ import com.pelnera.app.admin.AdminPage$Figure;
 import com.pelnera.app.admin.AdminPage$Link;
 import com.pelnera.app.admin.AdminPage$Section;
 import com.pelnera.app.admin.Pill;
-import com.pelnera.app.books.BookAnswer$Ask;
+import com.pelnera.app.books.BookAnswer;
 import com.pelnera.app.books.BookCard;
 import com.pelnera.app.books.BookConnection;
 import com.pelnera.app.books.BookConnectionKt;
@@ -35,8 +35,8 @@ import com.pelnera.app.books.SettlementsScreenKt;
 import com.pelnera.app.collect.CollectScreensKt;
 import com.pelnera.app.collect.GpsPage;
 import com.pelnera.app.collect.GpsScreenKt;
-import com.pelnera.app.collect.RouteSheet$Band;
-import com.pelnera.app.collect.RouteSheet$Stop;
+import com.pelnera.app.collect.RouteSheet;
+import com.pelnera.app.collect.RouteSheet.Stop;
 import com.pelnera.app.customers.Choice;
 import com.pelnera.app.customers.CustomerActions;
 import com.pelnera.app.customers.CustomerFileViewModel;
@@ -44,8 +44,8 @@ import com.pelnera.app.customers.CustomerList$Files;
 import com.pelnera.app.customers.CustomerListViewModel;
 import com.pelnera.app.customers.CustomerPageKt;
 import com.pelnera.app.customers.CustomersScreensKt;
-import com.pelnera.app.dashboard.Dashboard$Cash;
-import com.pelnera.app.dashboard.Dashboard$Week;
+import com.pelnera.app.dashboard.Dashboard;
+import com.pelnera.app.dashboard.Dashboard.Week;
 import com.pelnera.app.dashboard.DashboardScreenKt;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.kit.Tone;
@@ -104,6 +104,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import bridge.LayoutBridge;
+import kotlin.jvm.functions.Function3;
 
 /** Two-argument composable callbacks; {@link #kind} selects which one runs. */
 public final class ContentRenderer implements Function2 {
@@ -395,7 +396,7 @@ public final class ContentRenderer implements Function2 {
                             rememberedValue = new LinkAction(link, adminActions);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(846515687, true, new ButtonLabel(link, 1), composer, 54), composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(846515687, true, new ButtonLabel(link, 1), composer, 54), composer, 805306368, 510);
                         composer.endReplaceGroup();
                     }
                     // The link is checked a second time here. A section without a link gets a
@@ -434,7 +435,7 @@ public final class ContentRenderer implements Function2 {
                         rememberedValue = new StateActions(mutableState, 20);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1253125175, true, new ConnectionButtonContent(bookConnection, 1), composer, 54), composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1253125175, true, new ConnectionButtonContent(bookConnection, 1), composer, 54), composer, 805306374, 510);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -449,14 +450,14 @@ public final class ContentRenderer implements Function2 {
                 Composer composer = (Composer) firstArg;
                 int flags = (Integer) secondArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1999434728, true, new TextButtonLambda(bookForm, 0), composer, 54), composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1999434728, true, new TextButtonLambda(bookForm, 0), composer, 54), composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             case 13: {
-                BookAnswer$Ask ask = (BookAnswer$Ask) firstValue;
+                BookAnswer.Ask ask = (BookAnswer.Ask) firstValue;
                 Function0 onClick = (Function0) secondValue;
                 Composer composer = (Composer) firstArg;
                 int flags = (Integer) secondArg;
@@ -465,7 +466,7 @@ public final class ContentRenderer implements Function2 {
                     // group is opened and closed.
                     if (ask.getForm() != null) {
                         composer.startReplaceGroup(-183434568);
-                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, FormFiles.getLambda$_2045249258$app_directRelease(), composer, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) FormFiles.getLambda$_2045249258$app_directRelease(), composer, 805306368, 510);
                         composer.endReplaceGroup();
                         return unit;
                     }
@@ -600,17 +601,17 @@ public final class ContentRenderer implements Function2 {
                 SettlementsScreenKt.periodBar((BookPeriod) firstValue, (BookHandlers) secondValue, (Composer) firstArg, (Integer) secondArg);
                 return unit;
             case 21:
-                CollectScreensKt.StopRow((RouteSheet$Stop) firstValue, (Function1) secondValue, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                CollectScreensKt.StopRow((RouteSheet.Stop) firstValue, (Function1) secondValue, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 22: {
                 List list = (List) firstValue;
-                RouteSheet$Band band = (RouteSheet$Band) secondValue;
+                RouteSheet.Band band = (RouteSheet.Band) secondValue;
                 Composer composer = (Composer) firstArg;
                 int flags = (Integer) secondArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The band content fills the full width. The list and band are handed to
                     // BandContent together under kind 19.
-                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, false, ComposableLambdaKt.rememberComposableLambda(-1763666562, true, new BandContent(19, list, band), composer, 54), composer, 3078, 6);
+                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1763666562, true, new BandContent(19, list, band), composer, 54), composer, 3078, 6);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -650,12 +651,12 @@ public final class ContentRenderer implements Function2 {
             case 28:
                 // Same argument order as the default branch: the Integer secondArg first, the
                 // callback last.
-                DashboardScreenKt.CashLink((Integer) secondArg, (Dashboard$Cash) firstValue, (Composer) firstArg, (Function1) secondValue);
+                DashboardScreenKt.CashLink((Integer) secondArg, (Dashboard.Cash) firstValue, (Composer) firstArg, (Function1) secondValue);
                 return unit;
             default:
                 // Reached by every kind without a case above. A new kind needs its own case, or it
-                // lands here and fails the casts to Dashboard$Week and sb.c_2.
-                DashboardScreenKt.WeekLink((Integer) secondArg, (Dashboard$Week) firstValue, (Composer) firstArg, (Function1) secondValue);
+                // lands here and fails the casts to Dashboard.Week and sb.c_2.
+                DashboardScreenKt.WeekLink((Integer) secondArg, (Dashboard.Week) firstValue, (Composer) firstArg, (Function1) secondValue);
                 return unit;
         }
   }

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.callbacks
 
 import android.view.View
@@ -27,6 +28,10 @@ import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.unit.Constraints
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineStart
+import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.SheetState
 
 /**
  * One Function1 serves many callbacks, selected by opcode. The values in first and second are
@@ -132,7 +137,7 @@ class DispatchingFunction(val opcode: Int, val first: Any?, val second: Any?) : 
                 val displayedMillis = fields[1] as Long?
                 val yearRange = IntRange(fields[2] as Int, fields[3] as Int)
                 val displayMode = fields[4] as Int
-                d2.o3_2(selectedMillis, displayedMillis, yearRange, displayMode, self, locale)
+                DatePickerState(selectedMillis, displayedMillis, yearRange, displayMode, self, locale)
             }
             11 -> {
                 val title = first as String
@@ -140,13 +145,13 @@ class DispatchingFunction(val opcode: Int, val first: Any?, val second: Any?) : 
                 val scope = arg as SemanticsPropertyReceiver
                 val key = a4.v_2.s
                 key.a(scope, 1f)
-                a4.x_2.b(scope, title)
+                bridge.JvmCalls.setContentDescription(scope, title)
                 val action = b1.g_2(onClick, 1)
-                scope.e(a4.k_2.b, AccessibilityAction(null, action))
+                scope.set(a4.k_2.b, AccessibilityAction(null, action))
                 Unit
             }
             12 -> {
-                val n = first as d2.t7_2
+                val n = first as SheetState
                 val progress = second as Animatable
                 val pixels = arg as ContentDrawScope
                 val scale = (n.d.j_2 as MutableFloatState).g()
@@ -159,7 +164,7 @@ class DispatchingFunction(val opcode: Int, val first: Any?, val second: Any?) : 
                     pixels.g(d2.u5_2.d(pixels, fraction))
                     pixels.h(d2.u5_2.e(pixels, fraction))
                     // With scale 10 and height 40, the factor is (10 + 40) / 40 = 1.25.
-                    pixels.o(a3.o0_2.h(0.5f, (scale + height) / height))
+                    pixels.o(bridge.JvmCalls.TransformOrigin(0.5f, (scale + height) / height))
                 }
                 Unit
             }
@@ -174,7 +179,7 @@ class DispatchingFunction(val opcode: Int, val first: Any?, val second: Any?) : 
                 val sync = first as CoroutineScope
                 val dispatchTarget = second as TooltipState
                 val i = arg as y2.t_2
-                dc.x_2.v(sync, null, null, SignalCollector(i, dispatchTarget, null, 16), 3)
+                bridge.JvmCalls.launch(sync, EmptyCoroutineContext, CoroutineStart.DEFAULT, SignalCollector(i, dispatchTarget, null, 16))
                 Unit
             }
             15 -> {
@@ -191,7 +196,7 @@ class DispatchingFunction(val opcode: Int, val first: Any?, val second: Any?) : 
                 val shape = first as a3.o0_2
                 val fillBrush = second as d2.y8_2
                 val scope = arg as DrawScope
-                a3.o0_2.k(scope, shape, fillBrush.a())
+                bridge.JvmCalls.drawOutlineDefault(scope, shape, fillBrush.a(), 0f, null, null, 0, 60, null)
                 Unit
             }
             17 -> {
@@ -207,9 +212,9 @@ class DispatchingFunction(val opcode: Int, val first: Any?, val second: Any?) : 
                 if (self.a0) {
                     val x = canvas.Q(self.Y)
                     val y = canvas.Q(self.Z)
-                    q3.a1_2.j(canvas, series, x, y)
+                    bridge.JvmCalls.placeRelativeDefault(canvas, series, x, y, 0f, 4, null)
                 } else {
-                    canvas.g(series, canvas.Q(self.Y), canvas.Q(self.Z), 0f)
+                    canvas.place(series, canvas.Q(self.Y), canvas.Q(self.Z), 0f)
                 }
                 Unit
             }
@@ -218,9 +223,9 @@ class DispatchingFunction(val opcode: Int, val first: Any?, val second: Any?) : 
                 val size = second as Placeable
                 val canvas = arg as Placeable.PlacementScope
                 if (self.c0) {
-                    q3.a1_2.j(canvas, size, canvas.Q(self.Y), canvas.Q(self.Z))
+                    bridge.JvmCalls.placeRelativeDefault(canvas, size, canvas.Q(self.Y), canvas.Q(self.Z), 0f, 4, null)
                 } else {
-                    canvas.g(size, canvas.Q(self.Y), canvas.Q(self.Z), 0f)
+                    canvas.place(size, canvas.Q(self.Y), canvas.Q(self.Z), 0f)
                 }
                 Unit
             }
@@ -264,7 +269,7 @@ class DispatchingFunction(val opcode: Int, val first: Any?, val second: Any?) : 
                     // The cause is stored and the state is set to ShutDown inside the same lock,
                     // so they change together.
                     self.d = cause
-                    self.t.i(null, h2.w1_2.ShutDown)
+                    self.t.i(null, Recomposer.State.ShutDown)
                 }
                 Unit
             }

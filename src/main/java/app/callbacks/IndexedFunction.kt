@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.callbacks
 
 import app.callbacks.f2_2
@@ -28,10 +29,10 @@ class IndexedFunction(private val caseIndex: Int) : (Any?) -> Any? {
         2 -> { arg as Long; Unit }
         3 -> run {
             val composer = arg as CompositionLocalMap
-            val androidComposeView = h2.b_2.y(composer, LocalContext) as Context
-            val density = h2.b_2.y(composer, t3.p1_2.h) as Density
+            val androidComposeView = composer.consume(LocalContext) as Context
+            val density = composer.consume(bridge.JvmCalls.getLocalDensity()) as Density
             // With no OverscrollConfig supplied, this case returns null.
-            val windowInfo = h2.b_2.y(composer, t1_2.a) as OverscrollConfig?
+            val windowInfo = composer.consume(t1_2.a) as OverscrollConfig?
 
             if (windowInfo == null) null else p_2(androidComposeView, density, windowInfo.glowColor, windowInfo.drawPadding)
         }
@@ -62,7 +63,7 @@ class IndexedFunction(private val caseIndex: Int) : (Any?) -> Any? {
         20 -> run {
             val composer = arg as CompositionLocalMap
             // Devices reporting the leanback feature get c1.w_2.b; all others get c1.t_2.c.
-            if (!(h2.b_2.y(composer, LocalContext) as Context).packageManager.hasSystemFeature("android.software.leanback")) {
+            if (!(composer.consume(LocalContext) as Context).packageManager.hasSystemFeature("android.software.leanback")) {
                 c1.t_2.c
             } else {
                 c1.w_2.b
@@ -74,8 +75,8 @@ class IndexedFunction(private val caseIndex: Int) : (Any?) -> Any? {
         23 -> { arg as Float; Unit }
         24 -> { arg as Offset; true }
         25 -> { (arg as () -> Any?).invoke(); Unit }
-        26 -> { a4.x_2.e(arg as SemanticsPropertyReceiver, 0); Unit }
-        27 -> { a4.x_2.e(arg as SemanticsPropertyReceiver, 1); Unit }
+        26 -> { bridge.setRole(arg as SemanticsPropertyReceiver, 0); Unit }
+        27 -> { bridge.setRole(arg as SemanticsPropertyReceiver, 1); Unit }
         28 -> { arg as SemanticsPropertyReceiver; Unit }
         else -> { a4.v_2.l.a(arg as SemanticsPropertyReceiver, true); Unit }
     }

@@ -9,7 +9,6 @@ import channels.EventChannel
 import collecting.CollectorLambda
 import collections.EmptyEntries
 import collectors.NoOpCollector
-import coroutines.CoroutineCalls
 import app.storage.AppDataStore
 import effects.AnimationHolder
 import flow.CollectableFlow
@@ -33,7 +32,6 @@ import refs.ValueRef
 import scroll.ScrollHolder
 import settings.Settings
 import storage.StorageHolder
-import support.ResultChecks
 import support.StateActions
 import values.ValueList
 
@@ -176,10 +174,10 @@ class MultiStateContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     // Rethrows the failure if the awaited call completed exceptionally.
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                     return Unit
                 }
-                ResultChecks.throwOnFailure(`$result`)
+                bridge.JvmCalls.throwOnFailure(`$result`)
                 val firstRef = ValueRef()
                 val secondRef = ValueRef()
                 val thirdRef = ValueRef()
@@ -198,9 +196,9 @@ class MultiStateContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                 } else {
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                     val animState = receiver as AnimationState
                     label = 1
                     if (StateActions.run(animState, null, this) === COROUTINE_SUSPENDED) {
@@ -216,19 +214,19 @@ class MultiStateContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // the frame wait. Resuming at label 2 means a frame passed, so the session is
                 // updated before the channel is read.
                 if (state == 1) {
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                 } else {
                     if (state != 0) {
                         if (state != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        ResultChecks.throwOnFailure(`$result`)
+                        bridge.JvmCalls.throwOnFailure(`$result`)
                         val session = callbacks.session
                         if (session != null) {
                             (session as SessionImpl).update()
                         }
                     } else {
-                        ResultChecks.throwOnFailure(`$result`)
+                        bridge.JvmCalls.throwOnFailure(`$result`)
                     }
                     val channel = callbacks.channel
                     if (channel != null) {
@@ -273,14 +271,14 @@ class MultiStateContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     scope = receiver as CoroutineScope
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                 } else {
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                     scope = receiver as CoroutineScope
                 }
                 // Runs one frame callback per frame until the scope's context stops being active.
                 // Once inactive, the case ends with Unit.
-                while (CoroutineCalls.isActive(scope.coroutineContext)) {
+                while (bridge.JvmCalls.isActive(scope.coroutineContext)) {
                     val callback = IndexedFunction(2)
                     // The scope is written back to receiver before suspending, because the resume
                     // branch reads the scope from receiver rather than from a local.
@@ -299,15 +297,15 @@ class MultiStateContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                     outcome = `$result`
                 } else {
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                     val channel = (receiver as ScrollHolder).flow as EventChannel
                     label = 1
                     // If the scope suspends, outcome is the suspension marker and is returned as
                     // is. On resume, the delivered $result becomes the value.
-                    outcome = CoroutineCalls.coroutineScope(ChannelBlock(channel, null, 6), this)
+                    outcome = bridge.JvmCalls.coroutineScope(ChannelBlock(channel, null, 6), this)
                 }
                 return outcome
             }
@@ -318,9 +316,9 @@ class MultiStateContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                 } else {
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                     // A null holder ends the case at once, with no delay and no clear.
                     if (data == null) {
                         return Unit
@@ -328,7 +326,7 @@ class MultiStateContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // Clearing happens only after a 300 ms wait. A resume at label 1 skips
                     // straight to the clear.
-                    if (CoroutineCalls.delay(300L, this) === COROUTINE_SUSPENDED) {
+                    if (bridge.JvmCalls.delay(300L, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -343,9 +341,9 @@ class MultiStateContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                 } else {
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                     val animation = (receiver as BackCallback).animation
                     // Animates the callback's animation to 0.
                     val target: Float? = 0.0f
@@ -362,9 +360,9 @@ class MultiStateContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                 } else {
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                     val runner = receiver as AnimationRunner
                     // Animates the runner itself to 0. This mirrors case 6, but the receiver here
                     // is the animation object rather than a holder of one.
@@ -382,10 +380,10 @@ class MultiStateContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                     return Unit
                 }
-                ResultChecks.throwOnFailure(`$result`)
+                bridge.JvmCalls.throwOnFailure(`$result`)
                 val ref = ValueRef()
                 val holder = receiver as ObservingState
                 val flow = holder.source.flow
@@ -400,9 +398,9 @@ class MultiStateContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                 } else {
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                     val action = receiver as SuspendAction
                     label = 1
                     if (action.invoke(this) === COROUTINE_SUSPENDED) {
@@ -417,9 +415,9 @@ class MultiStateContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                 } else {
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                     val source = receiver as CollectableFlow
                     label = 1
                     val collected = source.collect(NoOpCollector.INSTANCE, this)
@@ -436,10 +434,10 @@ class MultiStateContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                     outcome = `$result`
                 } else {
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                     val worker = receiver as ConstraintTrackingWorker
                     label = 1
                     // The worker call's result, or the suspension marker, is returned unchanged.
@@ -448,7 +446,7 @@ class MultiStateContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             12 -> {
-                ResultChecks.throwOnFailure(`$result`)
+                bridge.JvmCalls.throwOnFailure(`$result`)
                 val scrollState = receiver as ScrollState
                 val index = label
                 val position = scrollState.position
@@ -476,9 +474,9 @@ class MultiStateContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                 } else {
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                     val animatedValue = (receiver as AnimationHolder).state as AnimatedValue
                     val target: Float? = 0.0f
                     // Animates the held value to 0 using this spring spec.
@@ -499,9 +497,9 @@ class MultiStateContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state != 1 && state != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                 } else {
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                     val handler: PointerInputEventHandler = controller.handler
                     // Label 2 is set before the handler runs, so a resume skips the handler and
                     // finishes.
@@ -518,14 +516,14 @@ class MultiStateContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                 } else {
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                     val runner = receiver as JobRunner
                     label = 1
                     // Case 15 ends with Unit whatever the scoped block produced. Only the
                     // suspension marker is passed through.
-                    val outcome = CoroutineCalls.coroutineScope(androidx.lifecycle.q_2(runner, null, 5), this)
+                    val outcome = bridge.JvmCalls.coroutineScope(androidx.lifecycle.q_2(runner, null, 5), this)
                     if (outcome === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -538,10 +536,10 @@ class MultiStateContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                     return Unit
                 }
-                ResultChecks.throwOnFailure(`$result`)
+                bridge.JvmCalls.throwOnFailure(`$result`)
                 val observer = receiver as FlowObserver
                 // Label is set before the collector is built. That order makes no difference here,
                 // because nothing before collect reads label.
@@ -560,9 +558,9 @@ class MultiStateContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                 } else {
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                     val block = receiver as SuspendLambda
                     label = 1
                     // Runs the stored block with this continuation. A non-suspending result ends
@@ -580,10 +578,10 @@ class MultiStateContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                     outcome = `$result`
                 } else {
-                    ResultChecks.throwOnFailure(`$result`)
+                    bridge.JvmCalls.throwOnFailure(`$result`)
                     // Reads the first emitted settings, or null when the flow ends without
                     // emitting.
                     val data = ((receiver as AppDataStore).store.delegate as PreferenceSource).data()

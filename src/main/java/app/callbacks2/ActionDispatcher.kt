@@ -42,7 +42,6 @@ import com.pelnera.app.office.InstallViewModel
 import com.pelnera.app.office.TemplateViewModel
 
 import app.support.ub_2
-import q3.k1_2
 
 import kotlinx.coroutines.flow.update
 import androidx.collection.MutableObjectList
@@ -125,7 +124,7 @@ class ActionDispatcher(val id: Int, val dispatcher: Any?) : (Any?) -> Any? {
         5 -> {
             val element = dispatcher as u1.b_2
             val event = param as q1.a_2
-            element.a0.invoke(event, s3.f_2.i(element, AndroidCompositionLocals_androidKt.b))
+            element.a0.invoke(event, bridge.JvmCalls.currentValueOf(element, AndroidCompositionLocals_androidKt.b))
             Unit
         }
         6 -> {
@@ -156,9 +155,9 @@ class ActionDispatcher(val id: Int, val dispatcher: Any?) : (Any?) -> Any? {
             val texts = dispatcher as Array<String>
             val scope = param as SemanticsPropertyReceiver
             // Empty strings are dropped; if none remain, e is never called.
-            val nonEmpty = gb.m_2.p(texts).filter { it.length > 0 }
+            val nonEmpty = bridge.JvmCalls.filterNotNull(texts).filter { it.length > 0 }
             if (nonEmpty.isNotEmpty()) {
-                scope.e(a4.v_2.A, nonEmpty.map { AnnotatedString(it) })
+                scope.set(a4.v_2.A, nonEmpty.map { AnnotatedString(it) })
             }
             Unit
         }
@@ -168,7 +167,7 @@ class ActionDispatcher(val id: Int, val dispatcher: Any?) : (Any?) -> Any? {
             viewModel._state.update { state -> state.copy(Fetching(progress)) }
         }
         11 -> {
-            (dispatcher as DropAnchor).setBounds(ub_2.b(k1_2.f(param as LayoutCoordinates)))
+            (dispatcher as DropAnchor).setBounds(ub_2.b(bridge.JvmCalls.boundsInWindow(param as LayoutCoordinates)))
             Unit
         }
         12 -> {
@@ -188,7 +187,7 @@ class ActionDispatcher(val id: Int, val dispatcher: Any?) : (Any?) -> Any? {
         // This branch ignores param.
         15 -> d.b_2(13, dispatcher as v1.c_2)
         16 -> {
-            (dispatcher as MenuAnchor).setBounds(ub_2.b(k1_2.f(param as LayoutCoordinates)))
+            (dispatcher as MenuAnchor).setBounds(ub_2.b(bridge.JvmCalls.boundsInWindow(param as LayoutCoordinates)))
             Unit
         }
         17 -> {
@@ -211,7 +210,7 @@ class ActionDispatcher(val id: Int, val dispatcher: Any?) : (Any?) -> Any? {
                 customIntervalDays = restore.customIntervalDays,
                 termCount = restore.termCount,
                 startDate = restore.startDate,
-                nonCollectionDays = gb.n_2.H(restore.nonCollectionDays),
+                nonCollectionDays = bridge.JvmCalls.toList(restore.nonCollectionDays),
                 firstDueOffset = restore.firstDueOffset,
                 singleDueDate = restore.singleDueDate,
                 lateFeeMode = restore.lateFeeMode,

@@ -2,7 +2,7 @@ package app.callbacks2;
 
 import com.pelnera.app.kit.Tone;
 import com.pelnera.app.portal.RowAction;
-import com.pelnera.app.portal.RowAction$Confirm;
+import com.pelnera.app.portal.RowAction.Confirm;
 import com.pelnera.app.portal.Ways;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a confirm row button. The two branches differ only in the RowActionClick index (1 or
@@ -20,11 +21,11 @@ public final class ConfirmActionContent implements Function2 {
     public final Ways ways;
     public final RowAction action;
     public final MutableState state;
-    public final RowAction$Confirm confirm;
+    public final RowAction.Confirm confirm;
     public final Tone tone;
     public final int index;
 
-    public ConfirmActionContent(Ways ways, RowAction action, MutableState state, RowAction$Confirm confirm, Tone tone, int index) {
+    public ConfirmActionContent(Ways ways, RowAction action, MutableState state, RowAction.Confirm confirm, Tone tone, int index) {
         this.index = index;
         this.ways = ways;
         this.action = action;
@@ -55,7 +56,7 @@ public final class ConfirmActionContent implements Function2 {
                     composer.updateRememberedValue(value);
                 }
                 ButtonKt.TextButton((Function0) value, null, false, null, null, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-104558568, true, new ConfirmYesButton(confirm, tone, 0), composer, 54), composer, 805306368, 510);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-104558568, true, new ConfirmYesButton(confirm, tone, 0), composer, 54), composer, 805306368, 510);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -75,7 +76,7 @@ public final class ConfirmActionContent implements Function2 {
                     composer.updateRememberedValue(value);
                 }
                 ButtonKt.TextButton((Function0) value, null, false, null, null, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(779199249, true, new ConfirmYesButton(confirm, tone, 1), composer, 54), composer, 805306368, 510);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(779199249, true, new ConfirmYesButton(confirm, tone, 1), composer, 54), composer, 805306368, 510);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -1,6 +1,6 @@
 package app.callbacks2;
 
-import com.pelnera.app.portal.RowAction$Confirm;
+import com.pelnera.app.portal.RowAction;
 
 import app.statecallbacks.StateAction;
 import androidx.compose.material3.ButtonKt;
@@ -10,13 +10,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ConfirmButtonContent implements Function2 {
     public final MutableState state;
-    public final RowAction$Confirm confirm;
+    public final RowAction.Confirm confirm;
     public final int index;
 
-    public ConfirmButtonContent(MutableState state, RowAction$Confirm confirm, int index) {
+    public ConfirmButtonContent(MutableState state, RowAction.Confirm confirm, int index) {
         this.index = index;
         this.state = state;
         this.confirm = confirm;
@@ -38,7 +39,7 @@ public final class ConfirmButtonContent implements Function2 {
                     composer.updateRememberedValue(value);
                 }
                 ButtonKt.TextButton((Function0) value, null, false, null, null, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-539064166, true, new ConfirmNoButton(confirm, 0), composer, 54), composer, 805306374, 510);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-539064166, true, new ConfirmNoButton(confirm, 0), composer, 54), composer, 805306374, 510);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -56,7 +57,7 @@ public final class ConfirmButtonContent implements Function2 {
                     composer.updateRememberedValue(value);
                 }
                 ButtonKt.TextButton((Function0) value, null, false, null, null, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(72602643, true, new ConfirmNoButton(confirm, 1), composer, 54), composer, 805306374, 510);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(72602643, true, new ConfirmNoButton(confirm, 1), composer, 54), composer, 805306374, 510);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -1,6 +1,6 @@
 package app.callbacks2;
 
-import com.pelnera.app.portal.RowAction$Confirm;
+import com.pelnera.app.portal.RowAction;
 
 
 import androidx.compose.foundation.layout.RowScope;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  * TextButton content that shows confirm.getNo(). Both variants draw the same text.
  */
 public final class ConfirmNoButton implements Function3 {
-    public final RowAction$Confirm confirm;
+    public final RowAction.Confirm confirm;
     public final int variant;
 
-    public ConfirmNoButton(RowAction$Confirm confirm, int variant) {
+    public ConfirmNoButton(RowAction.Confirm confirm, int variant) {
         this.variant = variant;
         this.confirm = confirm;
     }

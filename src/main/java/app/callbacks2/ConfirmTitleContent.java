@@ -1,6 +1,6 @@
 package app.callbacks2;
 
-import com.pelnera.app.portal.RowAction$Confirm;
+import com.pelnera.app.portal.RowAction;
 
 
 import androidx.compose.runtime.Composer;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ConfirmTitleContent implements Function2 {
     public final int kind;
-    public final RowAction$Confirm confirm;
+    public final RowAction.Confirm confirm;
 
-        public ConfirmTitleContent(RowAction$Confirm confirm, int kind) {
+        public ConfirmTitleContent(RowAction.Confirm confirm, int kind) {
             this.kind = kind;
             this.confirm = confirm;
         }

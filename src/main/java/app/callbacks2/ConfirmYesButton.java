@@ -1,7 +1,7 @@
 package app.callbacks2;
 
 import com.pelnera.app.kit.Tone;
-import com.pelnera.app.portal.RowAction$Confirm;
+import com.pelnera.app.portal.RowAction;
 import com.pelnera.app.route.Palette;
 
 
@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
  * TextButton content that shows confirm.getYes(), tinted by tone. Both variants are the same.
  */
 public final class ConfirmYesButton implements Function3 {
-    public final RowAction$Confirm confirm;
+    public final RowAction.Confirm confirm;
     public final Tone tone;
     public final int variant;
 
-    public ConfirmYesButton(RowAction$Confirm confirm, Tone tone, int variant) {
+    public ConfirmYesButton(RowAction.Confirm confirm, Tone tone, int variant) {
         this.variant = variant;
         this.confirm = confirm;
         this.tone = tone;

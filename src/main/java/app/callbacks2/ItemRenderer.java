@@ -2,7 +2,7 @@ package app.callbacks2;
 
 import com.pelnera.app.pelnera.SoftLookKt;
 import com.pelnera.app.loans.LoanPageCardsKt;
-import com.pelnera.app.loans.LoanPageView$Schedule;
+import com.pelnera.app.loans.LoanPageView;
 import com.pelnera.app.loans.ScheduleOpen;
 import com.pelnera.app.portal.Document;
 import com.pelnera.app.portal.PortalSigningKt;
@@ -31,7 +31,7 @@ public final class ItemRenderer implements Function2 {
      * This constructor always yields variant 1. The other constructor takes the variant
      * explicitly.
      */
-    public ItemRenderer(LoanPageView$Schedule loanPageView$Schedule, ScheduleOpen scheduleOpen, int changed, boolean firstFlag, boolean secondFlag, int defaults) {
+    public ItemRenderer(LoanPageView.Schedule loanPageView$Schedule, ScheduleOpen scheduleOpen, int changed, boolean firstFlag, boolean secondFlag, int defaults) {
         this.variant = 1;
         this.item = loanPageView$Schedule;
         this.extra = scheduleOpen;
@@ -65,7 +65,7 @@ public final class ItemRenderer implements Function2 {
                 SoftLookKt.SoftRow(row, ways, this.firstFlag, this.secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             case 1:
-                LoanPageView$Schedule schedule = (LoanPageView$Schedule) this.item;
+                LoanPageView.Schedule schedule = (LoanPageView.Schedule) this.item;
                 ScheduleOpen scheduleOpen = (ScheduleOpen) this.extra;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();

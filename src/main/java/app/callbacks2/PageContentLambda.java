@@ -11,7 +11,7 @@ import com.pelnera.app.pelnera.SoftLookKt;
 import com.pelnera.app.office.OfficeModelKt;
 import com.pelnera.app.portal.Hero;
 import com.pelnera.app.portal.Page;
-import com.pelnera.app.portal.Page$Step;
+import com.pelnera.app.portal.Page.Step;
 import com.pelnera.app.portal.Section;
 import com.pelnera.app.portal.Ways;
 
@@ -105,7 +105,7 @@ public final class PageContentLambda implements Function3 {
                     if (page.getStep() == null && page.getSubtitle() == null) {
                         hasDetail = false;
                     }
-                    Page$Step step = page.getStep();
+                    Page.Step step = page.getStep();
                     String label = step != null ? step.getLabel() : null;
                     // The page title is used when there is no step or the step has no label.
                     if (label == null) {
@@ -178,7 +178,7 @@ public final class PageContentLambda implements Function3 {
                             firstClick = new SetFlagThenRun(onFirst, menuState, 8);
                             composer2.updateRememberedValue(firstClick);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(firstText, (Function0) firstClick, null, OfficeModelKt.getLambda$1993942587$app_directRelease(), null, false, null, null, null, composer2, 3078, 500);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) firstText, (Function0) firstClick, null, (Function2) OfficeModelKt.getLambda$1993942587$app_directRelease(), null, false, null, null, null, composer2, 3078, 500);
                     } else {
                         composer2.startReplaceGroup(1856147481);
                     }
@@ -197,7 +197,7 @@ public final class PageContentLambda implements Function3 {
                         }
                         // Unlike the first entry, this one passes secondFlag and uses mask 468
                         // instead of 500.
-                        AndroidMenu_androidKt.DropdownMenuItem(secondText, (Function0) secondClick, null, OfficeModelKt.getLambda$1417170659$app_directRelease(), null, this.secondFlag, null, null, null, composer2, 3078, 468);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) secondText, (Function0) secondClick, null, (Function2) OfficeModelKt.getLambda$1417170659$app_directRelease(), null, this.secondFlag, null, null, null, composer2, 3078, 468);
                     }
                     composer2.endReplaceGroup();
                 } else {

@@ -1,6 +1,6 @@
 package app.callbacks2;
 
-import com.pelnera.app.pelnera.PersonChat$Reply;
+import com.pelnera.app.pelnera.PersonChat;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.route.Palette;
 import androidx.compose.runtime.Composer;
@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
  * any other index shows the close icon.
  */
 public final class ReplyContent implements Function2 {
-    public final PersonChat$Reply reply;
+    public final PersonChat.Reply reply;
     public final int index;
 
-    public ReplyContent(PersonChat$Reply reply, int index) {
+    public ReplyContent(PersonChat.Reply reply, int index) {
         this.index = index;
         this.reply = reply;
     }

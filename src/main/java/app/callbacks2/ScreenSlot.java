@@ -59,6 +59,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ButtonDefaults;
 
 // Compose screen slot content
 public final class ScreenSlot implements Function3 {
@@ -267,7 +268,7 @@ public final class ScreenSlot implements Function3 {
                                 remembered = new FormLinkAction(formPageActions, edit, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            IconButtonKt.IconButton((Function0) remembered, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1673932506, true, new ScreenContentRenderer(1, edit), composer, 54),
+                            IconButtonKt.IconButton((Function0) remembered, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1673932506, true, new ScreenContentRenderer(1, edit), composer, 54),
                                     composer, 1572864, 62);
                             composer.endReplaceGroup();
                         }
@@ -319,13 +320,13 @@ public final class ScreenSlot implements Function3 {
                             composer.startReplaceGroup(1670421950);
                             Modifier sized = SizeBridge.height(modifier, 48);
                             RoundedCornerShape shape = ModifierBridge.roundedCornerShape(14);
-                            PaddingValues contentPadding = d2.y_2.a;
+                            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                             ControlsKt.Button(onClick, sized, enabled, shape, MaterialBridge.buttonColors(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, composer, 14, 0),
                                     null, null, ComposableLambdaKt.rememberComposableLambda(1536199530, true, new SlotWrapper(label, 14), composer, 54), composer, 805306368, 480);
                             composer.endReplaceGroup();
                         } else if (Intrinsics.areEqual(tone, "danger")) {
                             composer.startReplaceGroup(1162275848);
-                            ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(761623136, true, new ScreenSlotLambda(secondSet, submit, 7), composer, 54),
+                            ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(761623136, true, new ScreenSlotLambda(secondSet, submit, 7), composer, 54),
                                     composer, changed << 3 & 0x70 | 0x30000000, 504);
                             composer.endReplaceGroup();
                         } else {

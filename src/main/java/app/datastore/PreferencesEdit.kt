@@ -1,6 +1,5 @@
 package app.datastore
 
-import gb.y_2
 import app.datastore.b_2
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -19,7 +18,7 @@ class PreferencesEdit (
             return result
         }
         // Works on a mutable copy so the given preferences stay untouched.
-        val transarency = b_2(y_2.o(preferences.a()), false)
+        val transarency = b_2(bridge.JvmCalls.toMutableMap(preferences.a()), false)
         transform(transarency)
         return transarency
     }

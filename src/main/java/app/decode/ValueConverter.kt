@@ -2,7 +2,7 @@ package app.decode
 
 import com.pelnera.app.books.BookField
 import com.pelnera.app.collect.RouteSheet
-import com.pelnera.app.collect.encode
+import com.pelnera.app.collect.GpsModelKt.encode
 import org.json.JSONObject
 import java.net.URLEncoder
 import app.callbacks.HashBuilder
@@ -19,6 +19,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 import androidx.work.impl.model.WorkSpecDao
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Behaviour depends only on kind. Any kind outside 0 to 28 falls to the last branch, which expects
@@ -56,7 +57,7 @@ class ValueConverter(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 val list = input as List<Any?>
                 // In list[0] and list[11], false selects a3.x_2.g; any other value must be an Int.
                 TextLinkStyles(
-                    (list[0]?.let { if (it == false) a3.x_2.g else a3.o0_2.c(it as Int) })!!,
+                    (list[0]?.let { if (it == false) bridge.unspecified() else bridge.JvmCalls.Color(it as Int) })!!,
                     (list[1]?.let { d4.e0_2.s.L.invoke(it) as TextUnit })!!.a,
                     restoreWith(d4.e0_2.n, list[2]) as FontWeight?,
                     list[3] as h4.j?,
@@ -67,7 +68,7 @@ class ValueConverter(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     restoreWith(d4.e0_2.o, list[8]) as o4.a_2?,
                     restoreWith(d4.e0_2.l, list[9]) as o4.p_2?,
                     restoreWith(d4.e0_2.u, list[10]) as k4.b_2?,
-                    (list[11]?.let { if (it == false) a3.x_2.g else a3.o0_2.c(it as Int) })!!,
+                    (list[11]?.let { if (it == false) bridge.unspecified() else bridge.JvmCalls.Color(it as Int) })!!,
                     restoreWith(d4.e0_2.k, list[12]) as TextDecoration?,
                     restoreWith(d4.e0_2.q, list[13]) as a3.r0_2?,
                     49184
@@ -86,14 +87,14 @@ class ValueConverter(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 val list = input as List<Any>
                 o4.s_2((list[0] as o4.r?)!!.a, (list[1] as Boolean?)!!)
             }
-            8 -> (input as jb.f_2?) as? dc.q_2
+            8 -> (input as CoroutineContext.Element?) as? dc.q_2
             9 -> {
                 Unit
             }
             10 -> {
                 val parent = input as e2.r0_2
                 parent.Z = false
-                s3.f_2.o(parent)
+                bridge.JvmCalls.invalidateSemantics(parent)
                 false
             }
             11 -> {
@@ -148,7 +149,7 @@ class ValueConverter(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 j1.v_2((list[0] as Number).toInt(), (list[1] as Number).toInt())
             }
             20 -> {
-                gb.u_2.K
+                bridge.JvmCalls.emptyList()
             }
             21 -> {
                 -1

@@ -103,7 +103,7 @@ public final class ComposableAdapter implements Function2 {
          Composer composer = (Composer) composerValue;
          int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);
 
-         BoxWithConstraintsKt.BoxWithConstraints(modifier, element, false, lambda, composer, changed, flags);
+         BoxWithConstraintsKt.BoxWithConstraints(modifier, element, false, (Function3) lambda, composer, changed, flags);
       }
       break;
       case
@@ -168,7 +168,7 @@ public final class ComposableAdapter implements Function2 {
          // As in kind 4, index is a real argument here, so flags is the value that gets bit 1.
          int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
-         DoorLookKt.EntrySegments(bookCards, index, function, modifier, composer, changed);
+         DoorLookKt.EntrySegments(bookCards, index, function, modifier, composer, changed, 0);
       }
       break;
       case 9: {

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import androidx.collection.MutableObjectList;
 
-import app.collections.v_2;
+import kotlin.jvm.internal.Ref;
 
 import v0.f0_2;
 
@@ -39,13 +39,13 @@ public final class DisposeHandle implements DisposableEffectResult {
       switch (kind) {
          case 0: {
             ((LifecycleOwner) first).getLifecycle().f((EffectObserver) second);
-            NotificationsOnKt$rememberNotificationsOn$lambda$4$0$$inlined$onPauseOrDispose$1 pending = (NotificationsOnKt$rememberNotificationsOn$lambda$4$0$$inlined$onPauseOrDispose$1) ((v_2) third).element;
+            NotificationsOnKt$rememberNotificationsOn$lambda$4$0$$inlined$onPauseOrDispose$1 pending = (NotificationsOnKt$rememberNotificationsOn$lambda$4$0$$inlined$onPauseOrDispose$1) ((Ref.ObjectRef) third).element;
             break;
          }
 
          case 1: {
             ((LifecycleOwner) first).getLifecycle().f((EffectObserver) second);
-            AppUpdateKt$UpdateGate$lambda$0$0$$inlined$onStopOrDispose$1 pending = (AppUpdateKt$UpdateGate$lambda$0$0$$inlined$onStopOrDispose$1) ((v_2) third).element;
+            AppUpdateKt$UpdateGate$lambda$0$0$$inlined$onStopOrDispose$1 pending = (AppUpdateKt$UpdateGate$lambda$0$0$$inlined$onStopOrDispose$1) ((Ref.ObjectRef) third).element;
             break;
          }
 

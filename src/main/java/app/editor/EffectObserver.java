@@ -1,13 +1,13 @@
 package app.editor;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.pelnera.app.home.AppUpdateKt$UpdateGate$lambda$0$0$$inlined$onStopOrDispose$1;
 import com.pelnera.app.kit.NotificationsOnKt$rememberNotificationsOn$lambda$4$0$$inlined$onPauseOrDispose$1;
 
-import app.collections.v_2;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,10 +18,10 @@ public final class EffectObserver implements LifecycleEventObserver {
 
    public final int state;
    public final LifecycleOwner owner;
-   public final v_2 ref;
+   public final Ref.ObjectRef ref;
    public final Function1 action;
 
-   public EffectObserver(LifecycleOwner owner, v_2 ref, Function1 action, int state) {
+   public EffectObserver(LifecycleOwner owner, Ref.ObjectRef ref, Function1 action, int state) {
       this.state = state;
       this.owner = owner;
       this.ref = ref;
@@ -30,7 +30,7 @@ public final class EffectObserver implements LifecycleEventObserver {
 
    // Switches on the raw event ordinal: 1 start, 2 resume, 3 pause, 4 stop.
    @Override
-   public final void onStateChanged(LifecycleOwner source, o_2 event) {
+   public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
       switch(state) {
       case 0: {
          // State 0 needs a LifecycleOwnerWrapper owner, and other states need a

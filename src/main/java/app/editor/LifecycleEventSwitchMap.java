@@ -1,6 +1,6 @@
 package app.editor;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Maps event ordinals to case numbers 1 to 4; any event not listed maps to 0.
@@ -10,26 +10,26 @@ public abstract class LifecycleEventSwitchMap {
    public static final int[] $EnumSwitchMapping$0;
 
    static {
-      int[] mapping = new int[o_2.values().length];
+      int[] mapping = new int[Lifecycle.Event.values().length];
 
       // Catching NoSuchFieldError lets the table still load if a constant is missing at runtime.
       try {
-         mapping[o_2.ON_START.ordinal()] = 1;
+         mapping[Lifecycle.Event.ON_START.ordinal()] = 1;
       } catch (NoSuchFieldError ignored) {
       }
 
       try {
-         mapping[o_2.ON_STOP.ordinal()] = 2;
+         mapping[Lifecycle.Event.ON_STOP.ordinal()] = 2;
       } catch (NoSuchFieldError ignored) {
       }
 
       try {
-         mapping[o_2.ON_RESUME.ordinal()] = 3;
+         mapping[Lifecycle.Event.ON_RESUME.ordinal()] = 3;
       } catch (NoSuchFieldError ignored) {
       }
 
       try {
-         mapping[o_2.ON_PAUSE.ordinal()] = 4;
+         mapping[Lifecycle.Event.ON_PAUSE.ordinal()] = 4;
       } catch (NoSuchFieldError ignored) {
       }
 

@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import kotlin.ResultKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
 
 public abstract class LocalLifecycleOwnerHolder {
 
@@ -50,7 +51,7 @@ public abstract class LocalLifecycleOwnerHolder {
          result = ResultKt.createFailure(throwable);
       }
 
-      ProvidableCompositionLocal local = (ProvidableCompositionLocal) (!(result instanceof fb.k_2) ? result : null);
+      ProvidableCompositionLocal local = (ProvidableCompositionLocal) (!(result instanceof Result.Failure) ? result : null);
 
       if (local == null) {
          g1_2 factory = new g1_2(8);

@@ -33,7 +33,6 @@ import app.relocation.ViewportRequester
 import app.screens2.FrameClock
 import app.screens2.NavigationState
 import app.screens2.RecomposerInfo
-import app.screens2.RecomposerState
 import app.screens2.RunnerBlock
 import app.screens2.SnapshotFlows
 import app.screens2.ValueSource
@@ -104,7 +103,7 @@ class SuspendTask private constructor(
             0 -> {
                 val produceScope = receiver as NavigationState
                 val owner = arg1 as Lifecycle
-                val minState = arg2 as androidx.lifecycle.p_2
+                val minState = arg2 as Lifecycle.State
                 val block = SuspendBlock(arg3 as CoroutineContext, arg4 as Flow<*>, produceScope, null, 4)
                 androidx.lifecycle.w0_2.j(owner, minState, block)
             }
@@ -143,7 +142,7 @@ class SuspendTask private constructor(
                     if (cause != null) {
                         throw cause
                     }
-                    if ((recomposer.stateFlow.value as Recomposer.State) <= RecomposerState.ShuttingDown) {
+                    if ((recomposer.stateFlow.value as Recomposer.State) <= Recomposer.State.ShuttingDown) {
                         throw IllegalStateException("Recomposer shut down")
                     }
                     if (recomposer.runnerJob != null) {

@@ -221,7 +221,7 @@ public final /* synthetic */ class CustomerDetailLambda implements Function3 {
                             dialAction = new DialPhoneAction(actions, phone, 0);
                             composer.updateRememberedValue(dialAction);
                         }
-                        IconButtonKt.IconButton((Function0)dialAction, null, false, null, null, null, Draft.Companion.getLambda$341088360$app_directRelease(), composer, 1572864, 62);
+                        IconButtonKt.IconButton((Function0)dialAction, null, false, null, null, null, (Function2) Draft.Companion.getLambda$341088360$app_directRelease(), composer, 1572864, 62);
                         final String whatsapp = phone.getWhatsapp();
                         // Phones with a null WhatsApp value get no second button. The two branches
                         // pass adjacent keys so they stay distinct.
@@ -239,7 +239,7 @@ public final /* synthetic */ class CustomerDetailLambda implements Function3 {
                                 whatsappAction = new ContactActionLambda(actions, whatsapp, 5);
                                 composer.updateRememberedValue(whatsappAction);
                             }
-                            IconButtonKt.IconButton((Function0)whatsappAction, null, false, null, null, null, Draft.Companion.getLambda$1459192558$app_directRelease(), composer, 1572864, 62);
+                            IconButtonKt.IconButton((Function0)whatsappAction, null, false, null, null, null, (Function2) Draft.Companion.getLambda$1459192558$app_directRelease(), composer, 1572864, 62);
                         }
                         // These two calls close, in order, the WhatsApp branch and the row started
                         // above. Dropping either breaks the pairing for the next phone.

@@ -75,9 +75,9 @@ public final /* synthetic */ class CustomerFormLambda implements Function3 {
                 final ColumnScope cardScope = (ColumnScope)o;
                 final Composer composer2 = (Composer)o2;
                 final int intValue2 = (int)o3;
-                // Card content forwards to MainSection, with the card scope, composer and int
-                // flags last, after the eight captured values.
-                CustomerFormScreenKt.MainSection(this.setup, this.values, this.model, this.map, this.actions, this.state, this.draft, this.callback, cardScope, composer2, intValue2);
+                // Card content forwards to MainSection, with the composer and int flags last,
+                // after the eight captured values.
+                CustomerFormScreenKt.MainSection(this.setup, this.values, this.model, this.map, this.actions, this.state, this.draft, this.callback, composer2, intValue2);
                 return Unit.INSTANCE;
         }
     }

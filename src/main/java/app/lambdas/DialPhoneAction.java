@@ -1,17 +1,17 @@
 package app.lambdas;
 
 import com.pelnera.app.customers.CustomerActions;
-import com.pelnera.app.customers.CustomerFile$Phone;
+import com.pelnera.app.customers.CustomerFile;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DialPhoneAction implements Function0 {
     public final int kind;
-    public final CustomerFile$Phone phone;
+    public final CustomerFile.Phone phone;
     public final CustomerActions actions;
 
-    public DialPhoneAction(CustomerActions customerActions, CustomerFile$Phone customerFile$Phone, int kind) {
+    public DialPhoneAction(CustomerActions customerActions, CustomerFile.Phone customerFile$Phone, int kind) {
         this.kind = kind;
         this.actions = customerActions;
         this.phone = customerFile$Phone;

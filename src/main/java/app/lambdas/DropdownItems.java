@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Menu content for a dropdown, with one item per entry in $items in list order. An empty list
@@ -64,7 +65,7 @@ public final class DropdownItems implements Function3 {
                             objRememberedValue = new PickAction(function1, choice, this.$state, 22);
                             composer2.updateRememberedValue(objRememberedValue);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(composableLambda, (Function0) objRememberedValue, null, null, null, false, null, null, null, composer2, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) composableLambda, (Function0) objRememberedValue, null, null, null, false, null, null, null, composer2, 6, 508);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -81,7 +82,7 @@ public final class DropdownItems implements Function3 {
                             objRememberedValue = new MenuPick(function1, option, this.$state, 2);
                             composer2.updateRememberedValue(objRememberedValue);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(composableLambda, (Function0) objRememberedValue, null, null, null, false, null, null, null, composer2, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) composableLambda, (Function0) objRememberedValue, null, null, null, false, null, null, null, composer2, 6, 508);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -100,7 +101,7 @@ public final class DropdownItems implements Function3 {
                             objRememberedValue = new MenuPick(function1, option, this.$state, 20);
                             composer2.updateRememberedValue(objRememberedValue);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(composableLambda, (Function0) objRememberedValue, null, null, null, false, null, null, null, composer2, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) composableLambda, (Function0) objRememberedValue, null, null, null, false, null, null, null, composer2, 6, 508);
                     }
                 } else {
                     composer2.skipToGroupEnd();

@@ -27,7 +27,7 @@ internal class FieldValueUpdater(
                 return draft.copy(
                     values = updated,
                     summary = null,
-                    fields = if (prefix != null) gb.y_2.g(prefix, draft.fields) else draft.fields,
+                    fields = if (prefix != null) bridge.JvmCalls.minus(draft.fields, prefix) else draft.fields,
                 )
             }
 

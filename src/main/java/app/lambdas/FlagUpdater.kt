@@ -26,7 +26,7 @@ internal class FlagUpdater(val kind: Int, val flag: Boolean) : Function1<Any, An
             1 -> {
                 // Kinds 1 and 3 perform the same call.
                 val p0 = p0 as SemanticsPropertyReceiver
-                a4.x_2.f(p0, flag)
+                bridge.JvmCalls.setSelected(p0, flag)
                 return Unit
             }
 
@@ -39,7 +39,7 @@ internal class FlagUpdater(val kind: Int, val flag: Boolean) : Function1<Any, An
 
             3 -> {
                 val p0 = p0 as SemanticsPropertyReceiver
-                a4.x_2.f(p0, flag)
+                bridge.JvmCalls.setSelected(p0, flag)
                 return Unit
             }
 

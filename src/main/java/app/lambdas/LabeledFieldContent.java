@@ -110,9 +110,9 @@ public final class LabeledFieldContent implements Function3 {
             // false there.
             boolean idle = !uploading;
             ComposableLambda primaryContent = Draft$Companion.getLambda$_830256828$app_directRelease();
-            ButtonKt.TextButton(onPrimary, null, idle, null, null, null, null, null, null, primaryContent, composer, 805306368, 506);
+            ButtonKt.TextButton(onPrimary, null, idle, null, null, null, null, null, null, (Function3) primaryContent, composer, 805306368, 506);
             ComposableLambda secondaryContent = Draft$Companion.getLambda$1390052077$app_directRelease();
-            ButtonKt.TextButton(onSecondary, null, idle, null, null, null, null, null, null, secondaryContent, composer, 805306368, 506);
+            ButtonKt.TextButton(onSecondary, null, idle, null, null, null, null, null, null, (Function3) secondaryContent, composer, 805306368, 506);
             // q(true) closes the row node opened by e0, before the next optional group starts.
             composer.endNode();
             // The action button shows while showAction or uploading is true, and is hidden only
@@ -122,7 +122,7 @@ public final class LabeledFieldContent implements Function3 {
             else {
                 composer.startReplaceGroup(2124452187);
                 ComposableLambda actionContent = Draft$Companion.getLambda$_282973354$app_directRelease();
-                ButtonKt.TextButton(onAction, null, false, null, null, null, null, null, null, actionContent, composer, 805306368, 510);
+                ButtonKt.TextButton(onAction, null, false, null, null, null, null, null, null, (Function3) actionContent, composer, 805306368, 510);
             }
             composer.endReplaceGroup();
             if (errorMessage == null)

@@ -65,7 +65,7 @@ public final class LabeledItemsContent implements Function2 {
 			// example, 2 or 6 give false and 3 gives true.
 			if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 				MaterialBridge.surface(null, ModifierBridge.roundedCornerShape(16), Palette.getSurface_0d7_KjU(), 0L, 0.0F, 0.0F, null,
-						ComposableLambdaKt.rememberComposableLambda(1594438532, true, new LabeledItemsContent(title,
+						(Function2) ComposableLambdaKt.rememberComposableLambda(1594438532, true, new LabeledItemsContent(title,
 								items, this.subtitle, this.onItemClick, 1), $composer, 54), $composer, 12583296, 121);
 			} else {
 				$composer.skipToGroupEnd();

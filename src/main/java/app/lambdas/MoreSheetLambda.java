@@ -1,7 +1,7 @@
 package app.lambdas;
 
 import com.pelnera.app.customers.CustomerActions;
-import com.pelnera.app.customers.CustomerFile$MoreRow;
+import com.pelnera.app.customers.CustomerFile;
 import com.pelnera.app.customers.CustomerPageKt;
 import com.pelnera.app.money.SendState;
 import com.pelnera.app.money.Words;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /** Composable lambda that calls MoreSheet with the captured arguments. */
 public final class MoreSheetLambda implements Function2 {
     private final int variant;
-    private final CustomerFile$MoreRow row;
+    private final CustomerFile.MoreRow row;
     private final Words words;
     private final SendState sendState;
     private final CustomerActions actions;
@@ -25,7 +25,7 @@ public final class MoreSheetLambda implements Function2 {
      * variant picks a branch, but both branches make the same call, so any value renders the same
      * sheet.
      */
-    public MoreSheetLambda(CustomerFile$MoreRow row, Words words, SendState sendState, CustomerActions actions, Function0 onDismiss, int changed, int variant) {
+    public MoreSheetLambda(CustomerFile.MoreRow row, Words words, SendState sendState, CustomerActions actions, Function0 onDismiss, int changed, int variant) {
         this.variant = variant;
         this.row = row; this.words = words; this.sendState = sendState; this.actions = actions; this.onDismiss = onDismiss; this.changed = changed;
     }

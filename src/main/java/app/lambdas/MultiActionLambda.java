@@ -13,11 +13,11 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import app.bind.SelectorLambda;
 
-import com.pelnera.app.customers.CustomerFile$Checks;
-import com.pelnera.app.customers.CustomerFile$MoreRow;
+import com.pelnera.app.customers.CustomerFile;
+import com.pelnera.app.customers.CustomerFile.MoreRow;
 import com.pelnera.app.customers.CustomerFormActivity;
 import com.pelnera.app.customers.CustomerFormViewModel;
-import com.pelnera.app.dashboard.Dashboard$Week;
+import com.pelnera.app.dashboard.Dashboard;
 import com.pelnera.app.pelnera.CardCameraActivity;
 import com.pelnera.app.pelnera.LivenessActivity;
 import com.pelnera.app.pelnera.PersonChatModel;
@@ -86,7 +86,7 @@ public final class MultiActionLambda implements Function0 {
                     ((CustomerFormViewModel) this.calls).change("routeName", new SelectorLambda(7));
                     return Unit.INSTANCE;
                 case 2: {
-                    CustomerFile$Checks checks = ((CustomerFile$MoreRow) this.calls).getChecks();
+                    CustomerFile.Checks checks = ((CustomerFile.MoreRow) this.calls).getChecks();
                     // A row with no checks, or with checks that have no values, falls back to
                     // gb.u_2.K.
                     Object values = checks != null ? checks.getValues() : null;
@@ -103,7 +103,7 @@ public final class MultiActionLambda implements Function0 {
                     return new IntOffset(value);
                 }
                 case 7:
-                    return SnapshotIntStateKt.mutableIntStateOf(CollectionsKt.getLastIndex(((Dashboard$Week) this.calls).getDays()));
+                    return SnapshotIntStateKt.mutableIntStateOf(CollectionsKt.getLastIndex(((Dashboard.Week) this.calls).getDays()));
                 case 8: {
                     q2.c_2 entry = (q2.c_2) this.calls;
                     q2.l_2 owner = entry.K;

@@ -17,7 +17,7 @@ internal class PhotoFieldUpdater(
                 val draft = p0 as Draft
                 // Kind 0 changes only local, the else branch only pending, kind 2 both.
                 return draft.copy(
-                    local = gb.y_2.g(field, draft.local),
+                    local = bridge.JvmCalls.minus(draft.local, field),
                 )
             }
 
@@ -28,15 +28,15 @@ internal class PhotoFieldUpdater(
                 val field = field
                 // Both collections change in one copy, so no draft shows just one of them updated.
                 return draft.copy(
-                    local = gb.y_2.g(field, draft.local),
-                    pending = gb.d0_2.b(draft.pending, field),
+                    local = bridge.JvmCalls.minus(draft.local, field),
+                    pending = bridge.JvmCalls.minus(draft.pending, field),
                 )
             }
 
             else -> {
                 val draft = p0 as Draft
                 return draft.copy(
-                    pending = gb.d0_2.b(draft.pending, field),
+                    pending = bridge.JvmCalls.minus(draft.pending, field),
                 )
             }
         }

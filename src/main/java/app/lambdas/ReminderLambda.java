@@ -365,7 +365,7 @@ public final class ReminderLambda implements Function3 {
                             // otherText, words, onRun, item, and so on. The last argument is the
                             // kind, 0.
                             FlowLayoutKt.FlowRow(actionsModifier, ModifierBridge.spacedBy(spacing), ModifierBridge.spacedBy(spacing), null, 0, 0,
-                                    ComposableLambdaKt.rememberComposableLambda(-537902232, true,
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(-537902232, true,
                                     new ReminderLambda(text, otherText, words, onRun, item, model, selectedId,
                                     otherValue, sendState, actions, 0), composer, 54), composer, 1573302, 56);
                             // status line under the reminder whose action is being sent

@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import com.pelnera.app.customers.CustomerFile$Run;
+import com.pelnera.app.customers.CustomerFile;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.route.Palette;
 
@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RunActionButtonContent implements Function3 {
 	// Selects which button content invoke() draws
 	public final int caseIndex;
-	public final com.pelnera.app.customers.CustomerFile$Run run;
+	public final com.pelnera.app.customers.CustomerFile.Run run;
 
-	public RunActionButtonContent(CustomerFile$Run run, int caseIndex) {
+	public RunActionButtonContent(CustomerFile.Run run, int caseIndex) {
         this.caseIndex = caseIndex;
         this.run = run;
     }

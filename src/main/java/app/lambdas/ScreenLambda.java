@@ -624,7 +624,7 @@ public final class ScreenLambda implements Function3 {
             IconButtonKt.IconButton(action,
                     PaddingBridge.offset(BoxScopeInstance.INSTANCE.a(companion,
                     bottomStart), 12, -8),
-                    false, null, null, null, NewLoanScreenKt.getLambda$_1937637043$app_directRelease(), composerValue,
+                    false, null, null, null, (Function2) NewLoanScreenKt.getLambda$_1937637043$app_directRelease(), composerValue,
                     1572864, 60);
             composerValue.endNode();
         } else {
@@ -844,8 +844,8 @@ public final class ScreenLambda implements Function3 {
                                 onClick = new ActionThunk(17, choice, expanded);
                                 composerValue.updateRememberedValue(onClick);
                             }
-                            AndroidMenu_androidKt.DropdownMenuItem(text, (Function0) onClick, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1461346980, true, new ChoiceLambda(choice, 1), composerValue, 54), null, false,
+                            AndroidMenu_androidKt.DropdownMenuItem((Function2) text, (Function0) onClick, null,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1461346980, true, new ChoiceLambda(choice, 1), composerValue, 54), null, false,
                                     null, null, null, composerValue, 3078, 500);
                         }
                     } else {

@@ -2,7 +2,6 @@ package app.lambdas
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import a4.v_2
-import a4.x_2
 import com.pelnera.app.customers.CheckSheet
 import com.pelnera.app.customers.CheckStep
 import com.pelnera.app.customers.Draft
@@ -44,7 +43,7 @@ class TextAction(val text: String?, val kind: Int) : (Any?) -> Any? {
         13 -> {
             val receiver = p1 as SemanticsPropertyReceiver
             // A null text skips the call here and at 21; kinds 17, 19 and 20 pass it through.
-            if (text != null) x_2.b(receiver, text)
+            if (text != null) bridge.JvmCalls.setContentDescription(receiver, text)
             Unit
         }
         // A null text becomes "null" in the key. For example, text "people" and key "42" give
@@ -52,18 +51,18 @@ class TextAction(val text: String?, val kind: Int) : (Any?) -> Any? {
         14 -> text + "/" + (p1 as Dashboard.PersonRow).key
         15 -> text + "/today/" + (p1 as Dashboard.TodoRow).key
         16 -> text + "/soon/" + (p1 as Dashboard.TodoRow).key
-        17 -> { x_2.b(p1 as SemanticsPropertyReceiver, text); Unit }
+        17 -> { bridge.JvmCalls.setContentDescription(p1 as SemanticsPropertyReceiver, text); Unit }
         18 -> { v_2.b.a(p1 as SemanticsPropertyReceiver, text); Unit }
-        19 -> { x_2.b(p1 as SemanticsPropertyReceiver, text); Unit }
-        20 -> { x_2.b(p1 as SemanticsPropertyReceiver, text); Unit }
+        19 -> { bridge.JvmCalls.setContentDescription(p1 as SemanticsPropertyReceiver, text); Unit }
+        20 -> { bridge.JvmCalls.setContentDescription(p1 as SemanticsPropertyReceiver, text); Unit }
         21 -> {
             val receiver = p1 as SemanticsPropertyReceiver
-            if (text != null) x_2.b(receiver, text)
+            if (text != null) bridge.JvmCalls.setContentDescription(receiver, text)
             Unit
         }
-        22 -> { x_2.b(p1 as SemanticsPropertyReceiver, text); Unit }
-        23 -> { x_2.b(p1 as SemanticsPropertyReceiver, text); Unit }
-        24 -> { x_2.b(p1 as SemanticsPropertyReceiver, text); Unit }
+        22 -> { bridge.JvmCalls.setContentDescription(p1 as SemanticsPropertyReceiver, text); Unit }
+        23 -> { bridge.JvmCalls.setContentDescription(p1 as SemanticsPropertyReceiver, text); Unit }
+        24 -> { bridge.JvmCalls.setContentDescription(p1 as SemanticsPropertyReceiver, text); Unit }
         25 -> (p1 as LoanState).let { s: LoanState -> uploadSettled(text, s.collected, s.uploading) }
         26 -> (p1 as LoanDraft).copy(borrower = text)
         27 -> (p1 as LoanDraft).copy(guarantor = text)

@@ -24,7 +24,7 @@ import com.pelnera.app.doors.LoginNotice;
 import com.pelnera.app.home.HomeActivity;
 import com.google.firebase.components.ComponentRegistrar;
 
-import fb.k_2;
+import kotlin.Result;
 
 import h8.b_2;
 
@@ -34,7 +34,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executors;
 
-import jb.g_2;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.ResultKt;
 import app.support.m_2;
@@ -47,7 +47,7 @@ import v0.r;
 /**
  * [kind] tags each instance; only toString reads it, and only kind 13 changes the result.
  */
-public class HomeIntents implements b_2, h6.c_2, o8.a_2, g_2, x9.e_2 {
+public class HomeIntents implements b_2, h6.c_2, o8.a_2, CoroutineContext.Key, x9.e_2 {
     public final int kind;
 
     public HomeIntents(int kind) {
@@ -164,7 +164,7 @@ public class HomeIntents implements b_2, h6.c_2, o8.a_2, g_2, x9.e_2 {
                 runCatching = ResultKt.createFailure(e);
             }
         }
-        if (runCatching instanceof k_2) {
+        if (runCatching instanceof Result.Failure) {
             runCatching = null;
         }
         String str = (String) runCatching;

@@ -10,9 +10,7 @@ import kotlin.ResultKt;
 
 import com.pelnera.app.route.Collected;
 
-import app.stdlib.EmptyList;
-
-import app.scroll.ControllerScrollRevealPolicy;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.io.IOException;
@@ -25,12 +23,12 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.TimeZone;
 
-import app.io.FileIo;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
-import app.tasks.Task;
-import app.tasks.TaskCallback;
+import com.google.android.gms.tasks.Task;
 
-public class OfficeUtils implements ControllerScrollRevealPolicy, TaskCallback {
+public class OfficeUtils {
     public static OfficeUtils primaryInstance;
     public static OfficeUtils secondaryInstance;
     public static final OfficeUtils INSTANCE = new OfficeUtils();
@@ -60,7 +58,7 @@ public class OfficeUtils implements ControllerScrollRevealPolicy, TaskCallback {
 
     /** The most accurate place of at most 10 minutes before [now] whose accuracy is absent or
      *  at most 500 m; null when there is none. */
-    public static Location bestPlace$app_directRelease(long now, ArrayList places) {
+    public static Location bestPlace(long now, List<Location> places) {
         ArrayList recent = new ArrayList<>();
         for (Object place : places) {
             // 600000 ms is 10 minutes. A fix stamped after now has a negative age and is kept.
@@ -104,7 +102,7 @@ public class OfficeUtils implements ControllerScrollRevealPolicy, TaskCallback {
             }
             // An existing marker is left untouched, so repeated calls do not rewrite it.
             if (!marker.exists()) {
-                FileIo.writeText(marker, "1");
+                FilesKt.writeText(marker, "1", Charsets.UTF_8);
             }
         } catch (Throwable e) {
             // The failure value is discarded, so callers get no sign of an error.
@@ -114,7 +112,7 @@ public class OfficeUtils implements ControllerScrollRevealPolicy, TaskCallback {
 
     /** The collected entries that are waiting (or, with [onlyPending], marked to send),
      *  limited to the user [office] when it is given. */
-    public static ArrayList sendable(String office, List all, boolean onlyPending) {
+    public static ArrayList<Collected> sendable(String office, List<Collected> all, boolean onlyPending) {
         ArrayList result = new ArrayList<>();
         for (Object item : all) {
             Collected collected = (Collected) item;
@@ -131,14 +129,14 @@ public class OfficeUtils implements ControllerScrollRevealPolicy, TaskCallback {
     }
 
     /** Drops the entries of held users: an empty [held] leaves them intact, "*" drops all. */
-    public static List unheld(List collected, Set held) {
+    public static List<Collected> unheld(List<Collected> collected, Set<String> held) {
         if (held.isEmpty()) {
             // This returns the caller's own list, not a copy.
             return collected;
         }
         if (held.contains("*")) {
             // "*" wins over any other names in held.
-            return EmptyList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         ArrayList result = new ArrayList<>();
         for (Object item : collected) {
@@ -151,7 +149,7 @@ public class OfficeUtils implements ControllerScrollRevealPolicy, TaskCallback {
 
     /** Removes the entries of the given payment, and those with the client reference [base]
      *  when it is given. */
-    public static ArrayList withoutPayment(String paymentId, String base, List collected) {
+    public static ArrayList<Collected> withoutPayment(String paymentId, String base, List<Collected> collected) {
         ArrayList result = new ArrayList<>();
         for (Object item : collected) {
             Collected entry = (Collected) item;
@@ -173,13 +171,10 @@ public class OfficeUtils implements ControllerScrollRevealPolicy, TaskCallback {
     /**
      * Scroll progress and limit events are ignored.
      */
-    @Override
     public void onScrollProgress(int deviceId, int source, int axis, int deltaPixels) {}
 
-    @Override
     public void onScrollLimit(int deviceId, int source, int axis, boolean isStart) {}
 
-    @Override
     public Object complete(Task result) throws IOException {
         if (result.isSuccessful()) {
             // A successful result is cast to Bundle; any other result type throws

@@ -41,14 +41,14 @@ import com.pelnera.app.pelnera.CardCameraActivity;
 import com.pelnera.app.pelnera.LivenessActivity;
 import com.pelnera.app.kit.DownloadActivity;
 import com.pelnera.app.kit.NativeActivity;
-import com.pelnera.app.kit.Step$Kept;
-import com.pelnera.app.kit.Step$Shared;
+import com.pelnera.app.kit.Step;
+import com.pelnera.app.kit.Step.Shared;
 import com.pelnera.app.portal.PortalProfileActivity;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import components.LazyValueSet;
 
-import concurrent.ResultCompleter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import fonts.TypefaceRequest;
 
@@ -184,7 +184,7 @@ public final class ActionRunnable implements Runnable {
             }
             case 9: {
                 Camera2CameraControlImpl controller = (Camera2CameraControlImpl) this.target;
-                ResultCompleter completer = (ResultCompleter) this.arg;
+                CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.arg;
                 // Every call takes a fresh update id; the resolver's future completes completer on
                 // the immediate dispatcher.
                 long updateId = controller.nextUpdateId();
@@ -226,7 +226,7 @@ public final class ActionRunnable implements Runnable {
             }
             case 13: {
                 Camera2CameraImpl camera = (Camera2CameraImpl) this.target;
-                ResultCompleter completer = (ResultCompleter) this.arg;
+                CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.arg;
                 SessionHolder sessionHolder = camera.sessionHolder;
                 if (sessionHolder == null) {
                     // With no session holder, the answer is false rather than an error.
@@ -264,14 +264,14 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 17:
-                ((RequestTask) this.target).start((ResultCompleter) this.arg);
+                ((RequestTask) this.target).start((CallbackToFutureAdapter.Completer) this.arg);
                 return;
             case 18:
-                ((DownloadActivity) this.target).view(((Step$Kept) this.arg).getFile());
+                ((DownloadActivity) this.target).view(((Step.Kept) this.arg).getFile());
                 return;
             case 19: {
                 DownloadActivity activity = (DownloadActivity) this.target;
-                activity.share(((Step$Shared) this.arg).getFile(), activity.getModel().getShareText());
+                activity.share(((Step.Shared) this.arg).getFile(), activity.getModel().getShareText());
                 activity.finish();
                 return;
             }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import t3.q2_2
 import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * Coroutine that receives pointer events for [owner]. Density conversions are forwarded to
@@ -49,7 +50,7 @@ internal class GestureScope(
         val owner = owner
         // Minimum touch size is taken from the viewport, as packed floats; boundsSize below holds
         // packed ints.
-        val minimumSize = owner.Y(s3.f_2.x(owner).j0.g())
+        val minimumSize = owner.Y(bridge.JvmCalls.requireLayoutNode(owner).j0.g())
         val size = owner.boundsSize
         // Width 48 against an owner 40 wide gives (48 - 40) / 2 = 4; an owner wider than the
         // minimum clamps to 0, never negative.
@@ -61,7 +62,7 @@ internal class GestureScope(
     }
 
     fun getViewport(): q2_2 =
-        s3.f_2.x(owner).j0
+        bridge.JvmCalls.requireLayoutNode(owner).j0
 
     /**
      * Runs [e] while a watcher job limits it to [timeMillis]; a non-positive time fails the
@@ -76,7 +77,7 @@ internal class GestureScope(
         pendingContinuation?.let { cont ->
             if (timeMillis <= 0L) cont.resumeWithException(PointerTimeoutException(timeMillis))
         }
-        val job = dc.x_2.v(owner.coroutineScope(), null, null, TimeoutWatcher(timeMillis, this, null), 3)
+        val job = bridge.JvmCalls.launch(owner.coroutineScope(), EmptyCoroutineContext, CoroutineStart.DEFAULT, TimeoutWatcher(timeMillis, this, null))
         try {
             return e(this)
         } finally {

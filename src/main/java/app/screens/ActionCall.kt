@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.screens
 
 import android.app.DatePickerDialog
@@ -48,6 +49,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * Each kind reads first, second and third as different types, so a mismatched kind throws
@@ -123,25 +126,25 @@ class ActionCall(val first: Any?, val second: Any?, val third: Any?, val kind: I
         4 -> (first as SheetState).let { sheet -> val scope = second as CoroutineScope; val expand = third as SheetState
                 // The launch happens only when the predicate accepts Expanded; the branch always
                 // returns true.
-                if ((sheet.d.d as (u7_2) -> Boolean)(SheetValue.Expanded)) dc.x_2.v(scope, null, null, o5_2(expand, null, 6), 3)
+                if ((sheet.d.d as (u7_2) -> Boolean)(SheetValue.Expanded)) bridge.JvmCalls.launch(scope, EmptyCoroutineContext, CoroutineStart.DEFAULT, o5_2(expand, null, 6))
                 true }
         5 -> (first as o9).let { form -> val scope = second as CoroutineScope; val show = third as MutableState<Boolean>
             // The flag is cleared only when form.b() returns true; otherwise it stays shown.
-            if (form.b()) { dc.x_2.v(scope, null, null, e2.p_2(form, null, 0), 3)
+            if (form.b()) { bridge.JvmCalls.launch(scope, EmptyCoroutineContext, CoroutineStart.DEFAULT, e2.p_2(form, null, 0))
                 show.value = false }
         }
         6 -> run {
             val composer = first as Composer
             val anchor = second as i2.a_2
             val scope = third as SlotReader
-            val writer = composer.M
+            val writer = composer.writer
             val savedAnchor = writer.b
             // swaps the composer state for the call and restores it afterwards
             try {
                 writer.b = anchor
-                val savedScope = composer.G
-                val savedInts = composer.o
-                val savedValues = composer.v
+                val savedScope = composer.reader
+                val savedInts = composer.nodeCountOverrides
+                val savedValues = composer.providerUpdates
                 // These stay null for the call, and the finally blocks restore them even when the
                 // body throws.
                 composer.o = null

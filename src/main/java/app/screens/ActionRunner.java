@@ -56,6 +56,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import bridge.UnitBridge;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Deferred action whose behaviour is picked by kind; each kind reads its own arguments from first
@@ -209,7 +210,7 @@ public final class ActionRunner implements Function0 {
                     BookFormItemInvoker bookFormItemInvoker = new BookFormItemInvoker(draft, form, update, handlers);
                     BookFormItemInvoker callback = bookFormItemInvoker;
                     // The form item is added only when the page has a form.
-                    LazyListScope.item$default(container, "form", null, ComposableLambdaKt.composableLambdaInstance(165842444, true, callback), 2, null);
+                    LazyListScope.item$default(container, "form", null, (Function3) ComposableLambdaKt.composableLambdaInstance(165842444, true, callback), 2, null);
                 }
                 return unit;
             case 7:

@@ -44,7 +44,7 @@ public final class ActivityThemeLambda implements Function2 {
         Function2 content = this.content;
         switch (i) {
             case 0: {
-                int key = RouteActivity.DEFAULT_KEY;
+                int key = RouteActivity.$stable;
                 // S receives bit 0 and whether the low two bits differ from 2, so flags 2 give
                 // false and flags 3 give true.
                 if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -55,7 +55,7 @@ public final class ActivityThemeLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                int key = RouteActivity.DEFAULT_KEY;
+                int key = RouteActivity.$stable;
                 if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -65,7 +65,7 @@ public final class ActivityThemeLambda implements Function2 {
             }
             // Index 2 and any value other than 0 or 1 end the chain here.
             default: {
-                int key = RouteActivity.DEFAULT_KEY;
+                int key = RouteActivity.$stable;
                 if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {

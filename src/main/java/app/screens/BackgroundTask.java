@@ -15,6 +15,7 @@ import kotlin.ResultKt;
 
 import uploads.PaymentUploadCompanion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
 
 /**
  * Runnable whose kind picks one of several context jobs. The WorkStart constructor always yields
@@ -54,7 +55,7 @@ public final class BackgroundTask implements Runnable {
                 }
                 Boolean fallback = Boolean.FALSE;
                 // A wrapped failure (fb.k_2) counts as nothing to send, so no upload is scheduled.
-                Object pending = !(obj instanceof fb.k_2) ? obj : fallback;
+                Object pending = !(obj instanceof Result.Failure) ? obj : fallback;
                 if ((Boolean) pending) {
                     PaymentUploadCompanion companion2 = PaymentUpload.Companion;
                     Intrinsics.checkNotNull(context);

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.lambdas.TextAction;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import com.pelnera.app.R;
 import com.pelnera.app.dashboard.DashboardScreenKt;
 import com.pelnera.app.pelnera.SoftLookKt;
@@ -307,7 +307,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     // Only the kept lines are joined, with ". " and "." passed as the join's text
                     // pieces.
-                    SoftLookKt.SoftNote(ListUtils.join(nonBlank, ". ", null, ".", null, 58), 0, composer20, 0, 2);
+                    SoftLookKt.SoftNote(CollectionsKt.joinToString(nonBlank, ". ", "", ".", -1, "...", null), 0, composer20, 0, 2);
                 } else {
                     composer20.skipToGroupEnd();
                 }

@@ -334,8 +334,7 @@ public final class ComposeScreenLambda implements Function3 {
                     String name = sheet.getName();
                     // Day and collector are joined with " · ". Case 2 hands gb.m_2.p the
                     // two-element array and gb.n_2.z the join.
-                    String joined = gb.n_2.z(ArraysKt.filterNotNull(new String[]{sheet.getDay(), sheet.getCollector()}), " \u00b7 ",
-                            null, null, null, 62);
+                    String joined = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{sheet.getDay(), sheet.getCollector()}), " \u00b7 ", "", "", -1, "...", null);
                     // An empty join gives a null subtitle rather than an empty line.
                     String subtitle = joined.length() == 0 ? null : joined;
                     String label = sheet.getState().getLabel();
@@ -473,7 +472,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             IconButtonKt.IconButton((Function0) onClick, null, false, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1420016744, true, new ActionLineLambda(action, 0), composer, 54), composer, 1572864, 62);
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1420016744, true, new ActionLineLambda(action, 0), composer, 54), composer, 1572864, 62);
                         }
                         composer.endReplaceGroup();
                     }
@@ -510,7 +509,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(openMenu);
                         }
                         IconButtonKt.IconButton((Function0) openMenu, null, false, null, null, null,
-                                Liveness.getLambda$_75106968$app_directRelease(), composer, 1572870, 62);
+                                (Function2) Liveness.getLambda$_75106968$app_directRelease(), composer, 1572870, 62);
                         // The cast unboxes menuState's value, so a null or non-Boolean value
                         // throws here.
                         boolean expanded = (Boolean) menuState.getValue();
@@ -520,7 +519,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(dismiss);
                         }
                         MaterialBridge.dropdownMenu(expanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdaKt.rememberComposableLambda(-862601023, true, new MenuItemsContent(page, signOut, ways, menuState, state, model, 2), composer, 54),
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-862601023, true, new MenuItemsContent(page, signOut, ways, menuState, state, model, 2), composer, 54),
                                 composer, 48, 48, 2044);
                         // q(true) pairs with the e0() at the start of the box.
                         composer.endNode();
@@ -845,7 +844,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // straight through and not rebuilt.
                     boolean enabled = !state.getBusy();
                     ButtonKt.TextButton(cancel, SizeBridge.height(modifier, 48), enabled, null, null, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(930177637, true, new OfferFormButtonContent(form, 0), composer, 54), composer, 805306416, 504);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(930177637, true, new OfferFormButtonContent(form, 0), composer, 54), composer, 805306416, 504);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.screens
 
 import android.graphics.Typeface
@@ -57,16 +58,9 @@ import com.pelnera.app.route.LoanView
 import com.pelnera.app.route.Money
 import com.pelnera.app.route.Palette
 import com.pelnera.app.route.RouteScreenKt
-import app.ui.lambdas.d9_2
-import app.ui.lambdas.q4_2
-import app.ui.lambdas.r8_2
-import app.ui.lambdas.v6_2
-import g1.l1_2
 import androidx.compose.foundation.layout.RowScope
 import app.support.g8_2
-import app.support.i7_2
 import app.support.ib
-import app.support.w7_2
 import app.callbacks.HashBuilder
 import app.ui.lambdas2.CollectionHash
 import com.pelnera.app.hashing.HashCombiner
@@ -82,6 +76,11 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.work.impl.model.WorkSpecDao
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * Compose lambda holder: index selects the body, value and extra are its captures.
@@ -115,11 +114,11 @@ class ComposeScreenLambda2(
                 // The second argument is false only when bits 0 and 4 of flags are exactly 16.
                 // Flags 0x10 gives false, while 0x00, 0x01 and 0x11 give true. Most branches below
                 // use the same test.
-                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     // The button is enabled only while view.loading is false.
-                    UiKt.BarButton_V_9fs2A(Glyphs.refresh, w7_2.c(R.string.route_refresh, composer), refresh, 0, !view.loading, 0L, composer, 0, 40)
+                    UiKt.BarButton_V_9fs2A(Glyphs.refresh, bridge.JvmCalls.stringResource(R.string.route_refresh, composer, 0), refresh, 0, !view.loading, 0L, composer, 0, 40)
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -129,7 +128,7 @@ class ComposeScreenLambda2(
                 val receiver = p1 as RowScope
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     val label: String
                     // open.value is read again for the arrow below, so the label and the arrow
                     // icon follow the same state. The "all" text gets installments.size as its
@@ -137,15 +136,15 @@ class ComposeScreenLambda2(
                     if (open.value as Boolean) {
                         label = CollectionHash.f(composer, -2009619117, R.string.loan_installments_fewer, composer, false)
                     } else {
-                        composer.b0(-2009616727)
-                        label = w7_2.d(R.string.loan_installments_all, arrayOf<Any>(detail.installments.size), composer)
-                        composer.q(false)
+                        composer.startReplaceGroup(-2009616727)
+                        label = bridge.JvmCalls.stringResource(R.string.loan_installments_all, arrayOf<Any>(detail.installments.size), composer, 0)
+                        composer.endReplaceGroup()
                     }
-                    d9_2.b(label, null, 0L, null, 0L, null, null,
+                    bridge.JvmCalls.text(label, null, 0L, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
-                    q4_2.b(if (open.value as Boolean) Glyphs.keyboardArrowUp else Glyphs.keyboardArrowDown, null, null, 0L, composer, 48, 12)
+                    bridge.JvmCalls.icon(if (open.value as Boolean) Glyphs.keyboardArrowUp else Glyphs.keyboardArrowDown, null, null, 0L, composer, 48, 12)
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -171,10 +170,10 @@ class ComposeScreenLambda2(
                             node.e0 = g8_2.a(Int.MAX_VALUE, 6, null)
                         }
                         node.g0 = true
-                        dc.x_2.v(node.B0(), null, null, c1.y0_2(node, null), 3)
+                        bridge.JvmCalls.launch(node.B0(), EmptyCoroutineContext, CoroutineStart.DEFAULT, c1.y0_2(node, null))
                     }
                     ib.a(tracker, down, 0L)
-                    val delta = z2.a_2.e(change.c, offset.a)
+                    val delta = z2.a_2.e(change.c, bridge.offsetValue(offset))
                     // e0 is a mutable property, so it is copied into a local before the null test
                     // to let Kotlin smart-cast it. The send is skipped if e0 is null at this
                     // point.
@@ -191,20 +190,20 @@ class ComposeScreenLambda2(
                 val receiver = p1 as FlowRowScope
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     // The person chip is always drawn, but the muted label is drawn only when
                     // label is non-empty.
                     if (label.length > 0) {
-                        composer.b0(1809784234)
-                        d9_2.b(label, null, Palette.inkMuted, null, l9.p_2.d(13), null, null, 0L, null, null,
+                        composer.startReplaceGroup(1809784234)
+                        bridge.JvmCalls.text(label, null, Palette.inkMuted, null, bridge.JvmCalls.getSp(13), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122)
                     } else {
-                        composer.b0(1794268672)
+                        composer.startReplaceGroup(1794268672)
                     }
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     AdminOptionAKt.PersonChip(colored, composer, 0)
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -214,16 +213,16 @@ class ComposeScreenLambda2(
                 val receiver = p1 as RowScope
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     // One boolean picks both the icon ("check" or "clipboard") and the text
                     // (copied or copy), so they always switch together. Branch 6 does the same
                     // with done and label.
-                    q4_2.b(Glyphs.of(if (cleanup.value as Boolean) "check" else "clipboard", "blocks"), null, androidx.compose.foundation.layout.d_2.n(t2.o_2.a, 16.0f), 0L, composer, 432, 8)
-                    g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(t2.o_2.a, 6.0f))
-                    d9_2.b(if (cleanup.value as Boolean) count.copied else count.copy, null, 0L, null, l9.p_2.d(13), null, null, 0L, null, null,
+                    bridge.JvmCalls.icon(Glyphs.of(if (cleanup.value as Boolean) "check" else "clipboard", "blocks"), null, bridge.size(Modifier.Companion, 16.0f), 0L, composer, 432, 8)
+                    bridge.JvmCalls.Spacer(bridge.width(Modifier.Companion, 6.0f), composer, 0)
+                    bridge.JvmCalls.text(if (cleanup.value as Boolean) count.copied else count.copy, null, 0L, null, bridge.JvmCalls.getSp(13), null, null, null, 0L, null, null,
                         0L, 0, false, 1, 0, null, null, composer, 24576, 24576, 245742)
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -233,13 +232,13 @@ class ComposeScreenLambda2(
                 val receiver = p1 as RowScope
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
-                    q4_2.b(Glyphs.of(if (msg.value as Boolean) "check" else "clipboard", "blocks"), null, androidx.compose.foundation.layout.d_2.n(t2.o_2.a, 16.0f), 0L, composer, 432, 8)
-                    g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(t2.o_2.a, 6.0f))
-                    d9_2.b(if (msg.value as Boolean) word.done else word.label, null, 0L, null, l9.p_2.d(14), h4.l_2.O, null,
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+                    bridge.JvmCalls.icon(Glyphs.of(if (msg.value as Boolean) "check" else "clipboard", "blocks"), null, bridge.size(Modifier.Companion, 16.0f), 0L, composer, 432, 8)
+                    bridge.JvmCalls.Spacer(bridge.width(Modifier.Companion, 6.0f), composer, 0)
+                    bridge.JvmCalls.text(if (msg.value as Boolean) word.done else word.label, null, 0L, null, bridge.JvmCalls.getSp(14), null, FontWeight.SemiBold, null,
                         0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597440, 24576, 245678)
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -257,11 +256,11 @@ class ComposeScreenLambda2(
                 val receiver = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     // "page" is passed as a fixed literal for every page.
                     AdminFormViewsKt.FormButtons(page.forms, "page", airtimePhone, null, composer, 48, 8)
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -271,10 +270,10 @@ class ComposeScreenLambda2(
                 val receiver = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
-                    r8_2.a(androidx.compose.foundation.layout.d_2.d(t2.o_2.a, 1.0f), UiKt.getCARD(), Palette.surface, 0L, 0.0f, 0.0f, null, p2.h_2.d(436593042, CardContentLambda(7, form, host), composer), composer, 12583350, 120)
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+                    bridge.JvmCalls.surface(bridge.JvmCalls.fillMaxWidth(Modifier.Companion, 1.0f), UiKt.getCARD(), Palette.surface, 0L, 0.0f, 0.0f, null, bridge.JvmCalls.rememberComposableLambda(436593042, true, CardContentLambda(7, form, host), composer, 54), composer, 12583350, 120)
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -292,10 +291,10 @@ class ComposeScreenLambda2(
                 val receiver = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     UiKt.MoreButton(moreButton.loadingMore, name.more, composer, 0)
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -309,49 +308,49 @@ class ComposeScreenLambda2(
                 // composer.i(inner): 4 if it returns true, 2 otherwise. This must run before the
                 // test below, which reads those bits.
                 if ((flags and 6) == 0) {
-                    flags = flags or (if (composer.i(inner)) 4 else 2)
+                    flags = flags or (if (composer.changedInstance(inner)) 4 else 2)
                 }
                 // This test also takes bit 1, so it is false only when flags and 0x13 equal 18,
                 // for example flags 0x12 after the step above set 2.
-                if (composer.S(flags and 1, (flags and 0x13) != 18)) {
-                    val padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c, 14.0f, 0.0f, 2)
-                    val measurePolicy = g1.p_2.d(t2.c_2.N, false)
+                if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
+                    val padded = bridge.padding(bridge.JvmCalls.fillMaxSizeDefault(Modifier.Companion, 0f, 1, null), 14.0f, 0.0f, 2)
+                    val measurePolicy = bridge.JvmCalls.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false)
                     // Long.hashCode folds the 64-bit value into 32 bits as (v xor (v ushr
                     // 32)).toInt(), so 0x1_0000_0002 gives 3. The comparison below uses this
                     // folded value, not composer.T itself.
-                    val keyHash = java.lang.Long.hashCode(composer.T)
-                    val locals = composer.m()
-                    val materialized = t2.a_2.c(composer, padded)
-                    val factory = s3.j.b
-                    composer.e0()
-                    if (composer.S) {
-                        composer.l(factory)
+                    val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                    val locals = composer.currentCompositionLocalMap
+                    val materialized = bridge.JvmCalls.materializeModifier(composer, padded)
+                    val factory = bridge.JvmCalls.getConstructor()
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.o0()
+                        composer.useNode()
                     }
-                    h2.b_2.B(composer, measurePolicy, s3.j.f)
-                    h2.b_2.B(composer, locals, s3.j.e)
-                    val setHash = s3.j.g
+                    bridge.set(composer, measurePolicy, bridge.JvmCalls.getSetMeasurePolicy())
+                    bridge.set(composer, locals, bridge.JvmCalls.getSetResolvedCompositionLocals())
+                    val setHash = bridge.JvmCalls.getSetCompositeKeyHash()
                     // HashCombiner.p runs when composer.S is true or when composer.P() differs from
                     // keyHash. An unchanged hash skips it otherwise.
-                    if (composer.S || composer.P() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         HashCombiner.p(keyHash, composer, keyHash, setHash)
                     }
-                    h2.b_2.B(composer, materialized, s3.j.d)
+                    bridge.set(composer, materialized, bridge.JvmCalls.getSetModifier())
                     // Placeholder only while the field is empty
                     if (label.field.a.L.length == 0) {
-                        composer.b0(371291999)
-                        d9_2.b(draw, null, Palette.inkSubtle, null, l9.p_2.d(16), null, null, 0L, null, null,
+                        composer.startReplaceGroup(371291999)
+                        bridge.JvmCalls.text(draw, null, Palette.inkSubtle, null, bridge.JvmCalls.getSp(16), null, null, null, 0L, null, null,
                             0L, 0, false, 1, 0, null, null, composer, 24960, 24576, 245738)
                     } else {
-                        composer.b0(359798315)
+                        composer.startReplaceGroup(359798315)
                     }
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     // flags and 0xe keeps bits 1 to 3, so the bit chosen above for inner is passed
                     // on here.
                     HashBuilder.q(flags and 0xe, inner, composer, true)
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -365,20 +364,20 @@ class ComposeScreenLambda2(
                 val receiver = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     // A query of only spaces counts as blank and shows the title and hint. Any
                     // other text shows the search message instead.
                     if (!state.query.isBlank()) {
-                        composer.b0(-1434423973)
+                        composer.startReplaceGroup(-1434423973)
                         UiKt.Message(list.empty.search, null, null, null, false, composer, 48, 28)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.b0(-1434345884)
+                        composer.startReplaceGroup(-1434345884)
                         UiKt.Message(list.empty.title, null, list.empty.hint, null, false, composer, 48, 24)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -388,10 +387,10 @@ class ComposeScreenLambda2(
                 val receiver = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     UiKt.MoreButton(block.loadingMore, callback, composer, 0)
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -401,11 +400,11 @@ class ComposeScreenLambda2(
                 val receiver = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     // The second argument is true exactly when content has no items.
-                    CardPiecesKt.CardPiece(false, content.isEmpty(), null, false, p2.h_2.d(-1353602178, RouteListContent(detailState, 1), composer), composer, 27654, 4)
+                    CardPiecesKt.CardPiece(false, content.isEmpty(), null, false, bridge.JvmCalls.rememberComposableLambda(-1353602178, true, RouteListContent(detailState, 1), composer, 54), composer, 27654, 4)
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -419,13 +418,13 @@ class ComposeScreenLambda2(
                 val receiver = p1 as RowScope
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
-                    q4_2.b(Glyphs.of("route", "blocks"), null, androidx.compose.foundation.layout.d_2.n(t2.o_2.a, 18.0f), 0L, composer, 432, 8)
-                    g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.r(t2.o_2.a, 8.0f))
-                    d9_2.b(if (label.busy) onClick.saving else onClick.submit, null, 0L, null, 0L, h4.l_2.O, null, 0L,
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+                    bridge.JvmCalls.icon(Glyphs.of("route", "blocks"), null, bridge.size(Modifier.Companion, 18.0f), 0L, composer, 432, 8)
+                    bridge.JvmCalls.Spacer(bridge.width(Modifier.Companion, 8.0f), composer, 0)
+                    bridge.JvmCalls.text(if (label.busy) onClick.saving else onClick.submit, null, 0L, null, 0L, null, FontWeight.SemiBold, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078)
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -435,26 +434,26 @@ class ComposeScreenLambda2(
                 val receiver = p1 as RowScope
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     // The button appears only when action is non-null. Nothing else about action
                     // is read here.
                     if (action != null) {
-                        composer.b0(-1070559416)
+                        composer.startReplaceGroup(-1070559416)
                         // The FlagToggle is built only when P() returns h2.n_2.a, and is then
                         // passed to l0. Later calls reuse the returned object, so the padding
                         // captured on the first build stays in use.
-                        var result = composer.P()
-                        if (result == h2.n_2.a) {
+                        var result = composer.rememberedValue()
+                        if (result == Composer.Empty) {
                             result = FlagToggle(padding, 29)
-                            composer.l0(result)
+                            composer.updateRememberedValue(result)
                         }
-                        v6_2.e(result as () -> Unit, null, false, null, null, GpsModelKt.`getLambda$725316727$app_directRelease`(), composer, 1572870, 62)
+                        bridge.JvmCalls.IconButton(result as () -> Unit, null, false, null, null, null, GpsModelKt.`getLambda$725316727$app_directRelease`(), composer, 1572870, 62)
                     } else {
-                        composer.b0(-1076702190)
+                        composer.startReplaceGroup(-1076702190)
                     }
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -471,7 +470,7 @@ class ComposeScreenLambda2(
                 val family = style.f
                 // Missing parts of the style get defaults here: h4.l_2.M for weight, 0 for font
                 // style and 65535 for synthesis.
-                val weight = style.c ?: h4.l_2.M
+                val weight = style.c ?: FontWeight.Normal
                 val fontStyle = style.d
                 val styleValue = if (fontStyle != null) fontStyle.a else 0
                 val synthesis = style.e
@@ -502,10 +501,10 @@ class ComposeScreenLambda2(
                 val receiver = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
-                    UiKt.CardList(friendly.doors, null, null, null, null, p2.h_2.d(-1388296512, ScreenLambda2(24, query), composer), composer, 196608, 30)
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+                    UiKt.CardList(friendly.doors, null, null, null, null, bridge.JvmCalls.rememberComposableLambda(-1388296512, true, ScreenLambda2(24, query), composer, 54), composer, 196608, 30)
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -515,12 +514,12 @@ class ComposeScreenLambda2(
                 val receiver = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     // A blank query, including one of only whitespace, shows state.empty. Any
                     // other query shows the R.string.contact_search_nothing text.
-                    UiKt.Message(if (listState.query.isBlank()) composer.b0(192349921).let { composer.q(false); state.empty } else CollectionHash.f(composer, 192350315, R.string.contact_search_nothing, composer, false), null, null, null, false, composer, 48, 28)
+                    UiKt.Message(if (listState.query.isBlank()) composer.startReplaceGroup(192349921).let { composer.endReplaceGroup(); state.empty } else CollectionHash.f(composer, 192350315, R.string.contact_search_nothing, composer, false), null, null, null, false, composer, 48, 28)
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -530,79 +529,79 @@ class ComposeScreenLambda2(
                 val receiver = p1 as ColumnScope
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     rows.forEachIndexed { position, item ->
                         val row = item as MoreRow
                         // Divider between rows, not before the first
                         if (position > 0) {
-                            composer.b0(1179884510)
-                            v6_2.d(null, 0.0f, Palette.border, composer, 384, 3)
+                            composer.startReplaceGroup(1179884510)
+                            bridge.JvmCalls.horizontalDivider(null, 0.0f, Palette.border, composer, 384, 3)
                         } else {
-                            composer.b0(-2090078035)
+                            composer.startReplaceGroup(-2090078035)
                         }
-                        composer.q(false)
-                        val fill = androidx.compose.foundation.layout.d_2.d(t2.o_2.a, 1.0f)
+                        composer.endReplaceGroup()
+                        val fill = bridge.JvmCalls.fillMaxWidth(Modifier.Companion, 1.0f)
                         // Kotlin's `or` on Booleans evaluates both sides, so g and i are both
                         // called every time. Writing `||` instead would skip i whenever g returns
                         // true.
-                        val changed = composer.g(readOnly) or composer.i(row)
-                        var click = composer.P()
+                        val changed = composer.changed(readOnly) or composer.changedInstance(row)
+                        var click = composer.rememberedValue()
                         // A new MixedAction is made only when either check returns true or P()
                         // returns h2.n_2.a. Otherwise the object returned by P() is reused as the
                         // click handler.
-                        if (changed || click == h2.n_2.a) {
+                        if (changed || click == Composer.Empty) {
                             click = MixedAction(14, readOnly, row)
-                            composer.l0(click)
+                            composer.updateRememberedValue(click)
                         }
-                        val rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(fill,
+                        val rowModifier = bridge.padding(bridge.clickable(fill,
                             false, null, null, click as () -> Unit, 15), 0.0f, 10.0f, 1)
-                        val alignment = t2.c_2.U
-                        val rowPolicy = l1_2.a(g1.k_2.a, alignment, composer, 48)
-                        val rowHash = java.lang.Long.hashCode(composer.T)
-                        val rowLocals = composer.m()
-                        val rowMaterialized = t2.a_2.c(composer, rowModifier)
+                        val alignment = Alignment.CenterVertically
+                        val rowPolicy = bridge.JvmCalls.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48)
+                        val rowHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                        val rowLocals = composer.currentCompositionLocalMap
+                        val rowMaterialized = bridge.JvmCalls.materializeModifier(composer, rowModifier)
                         // factory and the s3.j setters read for the row are reused for the icon
                         // box and the text column below. All three nodes follow the same order:
                         // policy, locals, hash, then modifier.
-                        val factory = s3.j.b
-                        composer.e0()
-                        if (composer.S) {
-                            composer.l(factory)
+                        val factory = bridge.JvmCalls.getConstructor()
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(factory)
                         } else {
-                            composer.o0()
+                            composer.useNode()
                         }
-                        val setPolicy = s3.j.f
-                        h2.b_2.B(composer, rowPolicy, setPolicy)
-                        val setLocals = s3.j.e
-                        h2.b_2.B(composer, rowLocals, setLocals)
-                        val setHash = s3.j.g
-                        if (composer.S || composer.P() != rowHash) {
+                        val setPolicy = bridge.JvmCalls.getSetMeasurePolicy()
+                        bridge.set(composer, rowPolicy, setPolicy)
+                        val setLocals = bridge.JvmCalls.getSetResolvedCompositionLocals()
+                        bridge.set(composer, rowLocals, setLocals)
+                        val setHash = bridge.JvmCalls.getSetCompositeKeyHash()
+                        if (composer.inserting || composer.rememberedValue() != rowHash) {
                             HashCombiner.p(rowHash, composer, rowHash, setHash)
                         }
-                        val setModifier = s3.j.d
-                        h2.b_2.B(composer, rowMaterialized, setModifier)
-                        val iconBox = androidx.compose.foundation.layout.d_2.n(t2.o_2.a, 36.0f)
+                        val setModifier = bridge.JvmCalls.getSetModifier()
+                        bridge.set(composer, rowMaterialized, setModifier)
+                        val iconBox = bridge.size(Modifier.Companion, 36.0f)
                         // corner sets the icon box rounding and is also passed to CollectionHash.r below,
                         // so changing it affects both.
                         val corner = 12.0f
-                        val badge = androidx.compose.foundation.a_2.b(i7_2.a(iconBox, n1.f_2.b(corner)),
-                            Palette.surfaceMuted, a3.o0_2.a)
-                        val boxPolicy = g1.p_2.d(t2.c_2.O, false)
-                        val boxHash = java.lang.Long.hashCode(composer.T)
-                        val boxLocals = composer.m()
-                        val boxMaterialized = t2.a_2.c(composer, badge)
-                        composer.e0()
-                        if (composer.S) {
-                            composer.l(factory)
+                        val badge = bridge.background(bridge.JvmCalls.clip(iconBox, bridge.roundedCornerShape(corner)),
+                            Palette.surfaceMuted, bridge.JvmCalls.getRectangleShape())
+                        val boxPolicy = bridge.JvmCalls.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
+                        val boxHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                        val boxLocals = composer.currentCompositionLocalMap
+                        val boxMaterialized = bridge.JvmCalls.materializeModifier(composer, badge)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(factory)
                         } else {
-                            composer.o0()
+                            composer.useNode()
                         }
-                        h2.b_2.B(composer, boxPolicy, setPolicy)
-                        h2.b_2.B(composer, boxLocals, setLocals)
-                        if (composer.S || composer.P() != boxHash) {
+                        bridge.set(composer, boxPolicy, setPolicy)
+                        bridge.set(composer, boxLocals, setLocals)
+                        if (composer.inserting || composer.rememberedValue() != boxHash) {
                             HashCombiner.p(boxHash, composer, boxHash, setHash)
                         }
-                        h2.b_2.B(composer, boxMaterialized, setModifier)
+                        bridge.set(composer, boxMaterialized, setModifier)
                         val icon = Glyphs.of(row.icon, "blocks")
                         // Any tone outside these five strings gets Palette.inkSubtle. "warning"
                         // maps to warningText, not to a separate warning colour.
@@ -614,39 +613,39 @@ class ComposeScreenLambda2(
                             "warning" -> Palette.warningText
                             else -> Palette.inkSubtle
                         }
-                        q4_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(t2.o_2.a, 18.0f), tint, composer, 432, 0)
-                        CollectionHash.r(composer, true, t2.o_2.a, corner, composer)
+                        bridge.JvmCalls.icon(icon, null, bridge.size(Modifier.Companion, 18.0f), tint, composer, 432, 0)
+                        CollectionHash.r(composer, true, Modifier.Companion, corner, composer)
                         // The weight given to LayoutWeightElement must stay above zero. A value of
                         // zero or less reaches h1.a_2.a with the "invalid weight" message, so this
                         // check and the literal below must use the same number.
                         if (!(1.0f > 0.0)) {
-                            h1.a_2.a("invalid weight; must be greater than zero")
+                            bridge.JvmCalls.throwIllegalArgumentException("invalid weight; must be greater than zero")
                         }
                         val weight = LayoutWeightElement(1.0f, true)
-                        val columnPolicy = g1.t_2.a(g1.k_2.c, t2.c_2.W, composer, 0)
-                        val columnHash = java.lang.Long.hashCode(composer.T)
-                        val columnLocals = composer.m()
-                        val columnMaterialized = t2.a_2.c(composer, weight)
-                        composer.e0()
-                        if (composer.S) {
-                            composer.l(factory)
+                        val columnPolicy = bridge.JvmCalls.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                        val columnHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                        val columnLocals = composer.currentCompositionLocalMap
+                        val columnMaterialized = bridge.JvmCalls.materializeModifier(composer, weight)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(factory)
                         } else {
-                            composer.o0()
+                            composer.useNode()
                         }
-                        h2.b_2.B(composer, columnPolicy, setPolicy)
-                        h2.b_2.B(composer, columnLocals, setLocals)
-                        if (composer.S || composer.P() != columnHash) {
+                        bridge.set(composer, columnPolicy, setPolicy)
+                        bridge.set(composer, columnLocals, setLocals)
+                        if (composer.inserting || composer.rememberedValue() != columnHash) {
                             HashCombiner.p(columnHash, composer, columnHash, setHash)
                         }
-                        h2.b_2.B(composer, columnMaterialized, setModifier)
-                        d9_2.b(row.title, null, 0L, null, l9.p_2.d(14), h4.l_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062)
-                        d9_2.b(row.detail, null, Palette.inkMuted, null, l9.p_2.d(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24960, 24960, 241642)
-                        composer.q(true)
-                        q4_2.b(Glyphs.keyboardArrowRight, null, androidx.compose.foundation.layout.d_2.n(t2.o_2.a, 16.0f), Palette.inkSubtle, composer, 3504, 0)
-                        composer.q(true)
+                        bridge.set(composer, columnMaterialized, setModifier)
+                        bridge.JvmCalls.text(row.title, null, 0L, null, bridge.JvmCalls.getSp(14), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062)
+                        bridge.JvmCalls.text(row.detail, null, Palette.inkMuted, null, bridge.JvmCalls.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24960, 24960, 241642)
+                        composer.endNode()
+                        bridge.JvmCalls.icon(Glyphs.keyboardArrowRight, null, bridge.size(Modifier.Companion, 16.0f), Palette.inkSubtle, composer, 3504, 0)
+                        composer.endNode()
                     }
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -656,25 +655,25 @@ class ComposeScreenLambda2(
                 val receiver = p1 as RowScope
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     // The files menu is shown only when ShellKt.localSection has no value and both
                     // name and its files are non-null. In every other case nothing is drawn.
-                    if (composer.k(ShellKt.localSection) == null) {
-                        composer.b0(1882060354)
+                    if (composer.consume(ShellKt.localSection) == null) {
+                        composer.startReplaceGroup(1882060354)
                         val files = name?.files
                         if (files == null) {
-                            composer.b0(-1785671169)
+                            composer.startReplaceGroup(-1785671169)
                         } else {
-                            composer.b0(-1785671168)
+                            composer.startReplaceGroup(-1785671168)
                             CustomerPageKt.ListFilesMenu(files, actions, composer, 0)
                         }
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.b0(-1792470398)
+                        composer.startReplaceGroup(-1792470398)
                     }
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -689,10 +688,10 @@ class ComposeScreenLambda2(
                 val receiver = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     CustomerPageKt.BureauFlag(flag, actions.open, composer, 0)
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -709,31 +708,31 @@ class ComposeScreenLambda2(
         val receiver = scope as LazyItemScope
         val composer = content as Composer
         val flags = bodyTemp as Int
-        if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+        if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
             val text = missing.text
             val tone = Tone.Neutral
             val label = missing.label
             val button = if (label == null) {
-                composer.b0(1214057039)
-                composer.q(false)
+                composer.startReplaceGroup(1214057039)
+                composer.endReplaceGroup()
                 null
             } else {
-                composer.b0(1214057040)
+                composer.startReplaceGroup(1214057040)
                 // Both g calls run because `or` does not short-circuit. A change in either action
                 // or missing gives a new MixedAction, as does a call where P() returns h2.n_2.a.
-                val changed = composer.g(action) or composer.g(missing)
-                var click = composer.P()
-                if (changed || click == h2.n_2.a) {
+                val changed = composer.changed(action) or composer.changed(missing)
+                var click = composer.rememberedValue()
+                if (changed || click == Composer.Empty) {
                     click = MixedAction(21, action, missing)
-                    composer.l0(click)
+                    composer.updateRememberedValue(click)
                 }
                 val pair = Pair(label, click as () -> Unit)
-                composer.q(false)
+                composer.endReplaceGroup()
                 pair
             }
             UiKt.Notice(text, tone, button, true, null, null, composer, 3120, 48)
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

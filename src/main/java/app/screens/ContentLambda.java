@@ -109,6 +109,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A single two-argument callback whose behavior is chosen by kind. target is cast to a
@@ -180,7 +182,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null,
-                            FormFiles.getLambda$_982137351$app_directRelease(), composer, 805306368, 510);
+                            (Function3) FormFiles.getLambda$_982137351$app_directRelease(), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -390,9 +392,9 @@ public final class ContentLambda implements Function2 {
             case 16: {
                 hc.s_2 collector = (hc.s_2) this.target;
                 int count = (Integer) first;
-                jb.f_2 element = (jb.f_2) second;
-                jb.g_2 key = element.getKey();
-                jb.f_2 collectElement = collector.L.m(key);
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = collector.L.m(key);
                 if (key == Job.Key) {
                     Job collectJob = (Job) collectElement;
                     Job emissionJob = (Job) element;

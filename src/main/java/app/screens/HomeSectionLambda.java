@@ -196,7 +196,7 @@ public final class HomeSectionLambda implements Function3 {
                         remembered = new DispatchAction(15, callback);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, AnnouncementsKt.getLambda$_2124163922$app_directRelease(), composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (Function3) AnnouncementsKt.getLambda$_2124163922$app_directRelease(), composer, 805306368, 510);
                     String firstTimeHint = StringResources_androidKt.stringResource(R.string.home_first_time_hint, composer, 0);
                     long hintSize = TextUnitKt.getSp(13);
                     long inkMuted = Palette.getInkMuted_0d7_KjU();
@@ -218,7 +218,7 @@ public final class HomeSectionLambda implements Function3 {
                         rememberedSecond = new DispatchAction(16, callback);
                         composer.updateRememberedValue(rememberedSecond);
                     }
-                    ButtonKt.TextButton((Function0) rememberedSecond, null, false, null, null, null, null, null, null, AnnouncementsKt.getLambda$1245610085$app_directRelease(), composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedSecond, null, false, null, null, null, null, null, null, (Function3) AnnouncementsKt.getLambda$1245610085$app_directRelease(), composer, 805306368, 510);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -13,10 +13,9 @@ import android.util.Base64;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import com.pelnera.app.admin.AdminForm;
-import com.pelnera.app.admin.AdminForm$Field;
-import com.pelnera.app.admin.AdminForm$Option;
-import com.pelnera.app.admin.AdminForm$Value;
-import com.pelnera.app.admin.AdminForm$Value$Switch;
+import com.pelnera.app.admin.AdminForm.Option;
+import com.pelnera.app.admin.AdminForm.Value;
+import com.pelnera.app.admin.AdminForm.Value.Switch;
 import com.pelnera.app.admin.AdminFormsHost;
 import com.pelnera.app.admin.AdminModelKt;
 import com.pelnera.app.books.Address;
@@ -37,7 +36,7 @@ import com.pelnera.app.loans.MenuRow;
 import com.pelnera.app.loans.PromiseDraft;
 import com.pelnera.app.loans.PromiseForm;
 import com.pelnera.app.loans.VisitViewModel;
-import com.pelnera.app.money.ExpensesPage$Expense;
+import com.pelnera.app.money.ExpensesPage;
 import com.pelnera.app.money.MovementDraft;
 import com.pelnera.app.money.MovementForm;
 import com.pelnera.app.money.Span;
@@ -49,8 +48,8 @@ import com.pelnera.app.office.Removal;
 import com.pelnera.app.office.RowRemover;
 import com.pelnera.app.office.Submit;
 import com.pelnera.app.office.TemplateViewModel;
-import com.pelnera.app.office.UserProfile$Act;
-import com.pelnera.app.office.UserProfile$MenuEntry;
+import com.pelnera.app.office.UserProfile;
+import com.pelnera.app.office.UserProfile.MenuEntry;
 import com.pelnera.app.portal.Field;
 import com.pelnera.app.route.Method;
 import com.pelnera.app.route.Money;
@@ -90,7 +89,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.Ref$ObjectRef;
+import kotlin.jvm.internal.Ref;
 import app.callbacks.HashBuilder;
 import com.pelnera.app.strings.StringBuild;
 import androidx.activity.result.ActivityResultLauncher;
@@ -138,19 +137,19 @@ public final class LambdaDispatcher implements Function0 {
         try {
             String encoded;
             String shown;
-            AdminForm$Value$Switch currentSwitch;
+            AdminForm.Value.Switch currentSwitch;
             int i = this.kind;
             // index starts at 0 and is reused: as the "off" fallback in case 7, as a found flag in
             // case 18, and as the permission counter in case 19.
             int index = 0;
-            AdminForm$Value$Switch switchValue = null;
+            AdminForm.Value.Switch switchValue = null;
             switch (i) {
                 case 0:
                     // Writes the reply body through a temporary file, then stores the etag.
                     RouteRepository repository = (RouteRepository) this.first;
                     File etagFile = (File) this.second;
                     File target = (File) this.third;
-                    Ref$ObjectRef replyRef = (Ref$ObjectRef) this.fourth;
+                    Ref.ObjectRef replyRef = (Ref.ObjectRef) this.fourth;
                     repository.loansDir.mkdirs();
                     // The old etag is deleted before the body is written and the new one only
                     // after, so a failed write never leaves an etag next to a body it does not
@@ -271,16 +270,16 @@ public final class LambdaDispatcher implements Function0 {
                     host.getSubmit().invoke(formKey, adminForm, adminForm.initial(), new q9_2(6));
                     break;
                 case 6:
-                    ((Function1) this.first).invoke(AdminModelKt.toggle((Map) this.second, (AdminForm$Field) this.third, ((AdminForm$Option) this.fourth).getValue()));
+                    ((Function1) this.first).invoke(AdminModelKt.toggle((Map) this.second, (AdminForm.Field) this.third, ((AdminForm.Option) this.fourth).getValue()));
                     break;
                 case 7:
                     Function1 onValues = (Function1) this.first;
                     Map values = (Map) this.second;
-                    AdminForm$Field adminField = (AdminForm$Field) this.third;
-                    AdminForm$Value adminValue = (AdminForm$Value) this.fourth;
+                    AdminForm.Field adminField = (AdminForm.Field) this.third;
+                    AdminForm.Value adminValue = (AdminForm.Value) this.fourth;
                     String name = adminField.getName();
-                    if (adminValue instanceof AdminForm$Value$Switch) {
-                        switchValue = (AdminForm$Value$Switch) adminValue;
+                    if (adminValue instanceof AdminForm.Value.Switch) {
+                        switchValue = (AdminForm.Value.Switch) adminValue;
                         currentSwitch = switchValue;
                     } else {
                         currentSwitch = null;
@@ -291,7 +290,7 @@ public final class LambdaDispatcher implements Function0 {
                     if (switchValue != null) {
                         on = currentSwitch.getOn() ? 1 : 0;
                     }
-                    onValues.invoke(MapsKt.plus(values, new Pair(name, new AdminForm$Value$Switch((on ^ 1) != 0))));
+                    onValues.invoke(MapsKt.plus(values, new Pair(name, new AdminForm.Value.Switch((on ^ 1) != 0))));
                     break;
                 case 8:
                     BookField bookField = (BookField) this.first;
@@ -445,7 +444,7 @@ public final class LambdaDispatcher implements Function0 {
                     break;
                 case 14:
                     // Ends a drag: cancels the pending job and reports where the row was dropped.
-                    Ref$ObjectRef jobRef = (Ref$ObjectRef) this.fourth;
+                    Ref.ObjectRef jobRef = (Ref.ObjectRef) this.fourth;
                     SortableRows sortableRows = (SortableRows) this.first;
                     String movedId = (String) this.second;
                     Function4 onMove = (Function4) this.third;
@@ -596,7 +595,7 @@ public final class LambdaDispatcher implements Function0 {
                 case 24:
                     Function0 onClose = (Function0) this.first;
                     Function1 onExpense = (Function1) this.second;
-                    ExpensesPage$Expense expense = (ExpensesPage$Expense) this.third;
+                    ExpensesPage.Expense expense = (ExpensesPage.Expense) this.third;
                     ((MutableState) this.fourth).setValue(null);
                     // The close callback runs before the expense id is passed on.
                     onClose.invoke();
@@ -614,13 +613,13 @@ public final class LambdaDispatcher implements Function0 {
                     break;
                 case 27:
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.first;
-                    UserProfile$Act act = (UserProfile$Act) this.second;
+                    UserProfile.Act act = (UserProfile.Act) this.second;
                     String actInput = (String) this.third;
                     ((MutableState) this.fourth).setValue(null);
                     profileViewModel.run(act, actInput);
                     break;
                 case 28:
-                    UserProfile$MenuEntry entry = (UserProfile$MenuEntry) this.first;
+                    UserProfile.MenuEntry entry = (UserProfile.MenuEntry) this.first;
                     Function1 onEntry = (Function1) this.second;
                     OfficeActions officeActions = (OfficeActions) this.third;
                     ((MutableState) this.fourth).setValue(Boolean.FALSE);
@@ -652,7 +651,7 @@ public final class LambdaDispatcher implements Function0 {
      * This constructor always sets kind 14, and it takes its arguments in a different order: the
      * drag job goes in fourth, the rows in first, the id in second and onMove in third.
      */
-    public LambdaDispatcher(Ref$ObjectRef dragJob, SortableRows rows, String id, Function4 onMove) {
+    public LambdaDispatcher(Ref.ObjectRef dragJob, SortableRows rows, String id, Function4 onMove) {
         this.kind = 14;
         this.fourth = dragJob;
         this.first = rows;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.pelnera.app.R;
 import com.pelnera.app.route.LoanDetail;
-import com.pelnera.app.route.LoanDetail$Receipt;
+import com.pelnera.app.route.LoanDetail.Receipt;
 import com.pelnera.app.route.LoanScreenKt;
 import com.pelnera.app.route.Money;
 import com.pelnera.app.route.Palette;
@@ -38,6 +38,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content block over one LoanDetail. Kind 0 draws the receipt list inline, kinds 1 to 3 delegate
@@ -88,7 +89,7 @@ public final class LoanDetailContent implements Function2 {
                     composer.startReplaceGroup(-339098227);
                 }
                 composer.endReplaceGroup();
-                for (LoanDetail$Receipt r : loan.getPayments()) {
+                for (LoanDetail.Receipt r : loan.getPayments()) {
                     Modifier rowModifier = PaddingBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 6, 1);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -142,8 +143,8 @@ public final class LoanDetailContent implements Function2 {
                     TextDecoration decoration = null;
                     // The third array slot is null unless the receipt is reversed, in which case
                     // it holds the loan's reversed label. The separator passed is " · ".
-                    String details = gb.n_2.z(ArraysKt.filterNotNull(new String[]{paidAt, method,
-                            reversed ? loan.getReversedLabel() : null}), " \u00b7 ", null, null, null, 62);
+                    String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{paidAt, method,
+                            reversed ? loan.getReversedLabel() : null}), " \u00b7 ", "", "", -1, "...", null);
                     long d2 = TextUnitKt.getSp(12);
                     TextBridge.text(details, null, r.getReversed() ? Palette.getDanger_0d7_KjU() : Palette.getInkMuted_0d7_KjU(), null, d2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     // Ends the inner column before the amount is written. The second q(true) below

@@ -47,6 +47,7 @@ import androidx.work.impl.model.WorkSpecDao;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Each instance serves one role, picked by type at construction. The callback methods cast target
@@ -391,7 +392,7 @@ public final class MultiCallback implements ActivityResultCallback, d0.x0_2, u4.
      * The label does not carry the result.
      */
     @Override
-    public final Object l(u4.i_2 completer) {
+    public final Object l(CallbackToFutureAdapter.Completer completer) {
         switch (this.type) {
             case 7:
                 l0.l_2 settableFuture = (l0.l_2) this.target;

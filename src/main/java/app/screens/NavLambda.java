@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.ui.unit.IntRect;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument callback whose meaning depends on kind. Most kinds render a slot from a composer
@@ -56,7 +57,7 @@ public final class NavLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
-                    ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, Route.Companion.getLambda$326484441$app_directRelease(), composer, 805306374, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (Function3) Route.Companion.getLambda$326484441$app_directRelease(), composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -117,7 +118,7 @@ public final class NavLambda implements Function2 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
-                    ButtonKt.TextButton(function02, null, false, null, null, null, null, null, null, Draft.Companion.getLambda$_781268064$app_directRelease(), composer2, 805306374, 510);
+                    ButtonKt.TextButton(function02, null, false, null, null, null, null, null, null, (Function3) Draft.Companion.getLambda$_781268064$app_directRelease(), composer2, 805306374, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -132,7 +133,7 @@ public final class NavLambda implements Function2 {
                         composer3.updateRememberedValue(remembered3);
                     }
                     Function0 function03 = (Function0) remembered3;
-                    ButtonKt.TextButton(function03, null, false, null, null, null, null, null, null, Draft.Companion.getLambda$1949983049$app_directRelease(), composer3, 805306374, 510);
+                    ButtonKt.TextButton(function03, null, false, null, null, null, null, null, null, (Function3) Draft.Companion.getLambda$1949983049$app_directRelease(), composer3, 805306374, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -182,7 +183,7 @@ public final class NavLambda implements Function2 {
                         composer6.updateRememberedValue(remembered6);
                     }
                     Function0 function04 = (Function0) remembered6;
-                    ButtonKt.TextButton(function04, null, false, null, null, null, null, null, null, NewLoanScreenKt.getLambda$_626345022$app_directRelease(), composer6, 805306374, 510);
+                    ButtonKt.TextButton(function04, null, false, null, null, null, null, null, null, (Function3) NewLoanScreenKt.getLambda$_626345022$app_directRelease(), composer6, 805306374, 510);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -208,7 +209,7 @@ public final class NavLambda implements Function2 {
                         composer7.updateRememberedValue(remembered7);
                     }
                     Function0 function05 = (Function0) remembered7;
-                    ButtonKt.TextButton(function05, null, false, null, null, null, null, null, null, OfficeModelKt.getLambda$_540605566$app_directRelease(), composer7, 805306374, 510);
+                    ButtonKt.TextButton(function05, null, false, null, null, null, null, null, null, (Function3) OfficeModelKt.getLambda$_540605566$app_directRelease(), composer7, 805306374, 510);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -223,7 +224,7 @@ public final class NavLambda implements Function2 {
                         composer8.updateRememberedValue(remembered8);
                     }
                     Function0 function06 = (Function0) remembered8;
-                    ButtonKt.TextButton(function06, null, false, null, null, null, null, null, null, OfficeModelKt.getLambda$_550485428$app_directRelease(), composer8, 805306374, 510);
+                    ButtonKt.TextButton(function06, null, false, null, null, null, null, null, null, (Function3) OfficeModelKt.getLambda$_550485428$app_directRelease(), composer8, 805306374, 510);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -239,7 +240,7 @@ public final class NavLambda implements Function2 {
                         composer9.updateRememberedValue(remembered9);
                     }
                     Function0 function07 = (Function0) remembered9;
-                    ButtonKt.TextButton(function07, null, false, null, null, null, null, null, null, OfficeModelKt.getLambda$_1015584842$app_directRelease(), composer9, 805306374, 510);
+                    ButtonKt.TextButton(function07, null, false, null, null, null, null, null, null, (Function3) OfficeModelKt.getLambda$_1015584842$app_directRelease(), composer9, 805306374, 510);
                 } else {
                     composer9.skipToGroupEnd();
                 }

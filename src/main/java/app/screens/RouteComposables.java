@@ -115,7 +115,7 @@ public final class RouteComposables implements Function3 {
                 } else {
                     // Notice takes the hint text plus the muted surface and warning text colours;
                     // case 3 uses the same colours with loan_kept.
-                    LoanScreenKt._access$Notice_1wkBAMs(StringResources_androidKt.stringResource(R.string.route_signed_out_hint, composer, 0), Palette.getSurfaceMuted_0d7_KjU(), Palette.getWarningText_0d7_KjU(), composer);
+                    LoanScreenKt.Notice_1wkBAMs(StringResources_androidKt.stringResource(R.string.route_signed_out_hint, composer, 0), Palette.getSurfaceMuted_0d7_KjU(), Palette.getWarningText_0d7_KjU(), composer, 0);
                 }
                 return unit;
             }
@@ -127,7 +127,7 @@ public final class RouteComposables implements Function3 {
                 if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    LoanScreenKt._access$Notice_1wkBAMs(StringResources_androidKt.stringResource(R.string.loan_kept, composer, 0), Palette.getSurfaceMuted_0d7_KjU(), Palette.getWarningText_0d7_KjU(), composer);
+                    LoanScreenKt.Notice_1wkBAMs(StringResources_androidKt.stringResource(R.string.loan_kept, composer, 0), Palette.getSurfaceMuted_0d7_KjU(), Palette.getWarningText_0d7_KjU(), composer, 0);
                 }
                 return unit;
             }

@@ -42,6 +42,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Result;
 
 /**
  * One function object whose behaviour is chosen by kind: 0 fills the loan page list, 1 fills the
@@ -127,10 +130,10 @@ public final class RouteContent implements Function1 {
                 // A loaded LoanDetail always shows its four sections, even while loading, missing
                 // or signed out. The status rows below apply only when it is null.
                 if (loanDetail != null) {
-                    LazyListScope.item$default(LazyColumn, "standing", null, ComposableLambdaKt.composableLambdaInstance(1891904894, true, new LoanItemContent(loanDetail, money, 0)), 2, null);
-                    LazyListScope.item$default(LazyColumn, "customer", null, ComposableLambdaKt.composableLambdaInstance(1317125479, true, new ScreenContentLambda2(loanDetail, customerFirstAction, customerSecondAction, 0)), 2, null);
-                    LazyListScope.item$default(LazyColumn, "installments", null, ComposableLambdaKt.composableLambdaInstance(1075428166, true, new LoanItemContent(loanDetail, money, 1)), 2, null);
-                    LazyListScope.item$default(LazyColumn, "receipts", null, ComposableLambdaKt.composableLambdaInstance(833730853, true, new LoanItemContent(loanDetail, money, 2)), 2, null);
+                    LazyListScope.item$default(LazyColumn, "standing", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1891904894, true, new LoanItemContent(loanDetail, money, 0)), 2, null);
+                    LazyListScope.item$default(LazyColumn, "customer", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1317125479, true, new ScreenContentLambda2(loanDetail, customerFirstAction, customerSecondAction, 0)), 2, null);
+                    LazyListScope.item$default(LazyColumn, "installments", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1075428166, true, new LoanItemContent(loanDetail, money, 1)), 2, null);
+                    LazyListScope.item$default(LazyColumn, "receipts", null, (Function3) ComposableLambdaKt.composableLambdaInstance(833730853, true, new LoanItemContent(loanDetail, money, 2)), 2, null);
                 } else if (loanView.getLoading() && (loanView.getKept() || loanView.getSignedOut() || loanView.getMissing())) {
                     LazyListScope.item$default(LazyColumn, "busy", null, Route$Companion.getLambda$60160373$app_directRelease(), 2, null);
                 } else if (loanView.getLoading()) {
@@ -138,9 +141,9 @@ public final class RouteContent implements Function1 {
                 } else if (loanView.getMissing()) {
                     LazyListScope.item$default(LazyColumn, "missing", null, Route$Companion.getLambda$626694007$app_directRelease(), 2, null);
                 } else if (loanView.getSignedOut()) {
-                    LazyListScope.item$default(LazyColumn, "signed-out", null, ComposableLambdaKt.composableLambdaInstance(-1237522824, true, new HomeSectionLambda(0, signedOutAction)), 2, null);
+                    LazyListScope.item$default(LazyColumn, "signed-out", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1237522824, true, new HomeSectionLambda(0, signedOutAction)), 2, null);
                 } else {
-                    LazyListScope.item$default(LazyColumn, "needs-signal", null, ComposableLambdaKt.composableLambdaInstance(828895701, true, new SectionLambda(needsSignalAction, 0)), 2, null);
+                    LazyListScope.item$default(LazyColumn, "needs-signal", null, (Function3) ComposableLambdaKt.composableLambdaInstance(828895701, true, new SectionLambda(needsSignalAction, 0)), 2, null);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -150,24 +153,24 @@ public final class RouteContent implements Function1 {
                 MutableState mutableState = (MutableState) this.first;
                 // summary is always the first row. The rows after it follow a fixed order, and
                 // each key string is used at most once per pass.
-                LazyListScope.item$default(LazyColumn2, "summary", null, ComposableLambdaKt.composableLambdaInstance(1170660410, true, new RouteSummaryLambda(2, money2, mutableState)), 2, null);
+                LazyListScope.item$default(LazyColumn2, "summary", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1170660410, true, new RouteSummaryLambda(2, money2, mutableState)), 2, null);
                 Collected last = ((RouteState) mutableState.getValue()).getLast();
                 if (last != null) {
-                    LazyListScope.item$default(LazyColumn2, "last", null, ComposableLambdaKt.composableLambdaInstance(922433438, true, new SwitchedScreenContent(last, money2, (Function1) this.fourth, (Function1) this.fifth, mutableState, 0)), 2, null);
+                    LazyListScope.item$default(LazyColumn2, "last", null, (Function3) ComposableLambdaKt.composableLambdaInstance(922433438, true, new SwitchedScreenContent(last, money2, (Function1) this.fourth, (Function1) this.fifth, mutableState, 0)), 2, null);
                 }
                 // unserved hides the signed-out row. offline and refused are independent and can
                 // show alongside either.
                 if (((RouteState) mutableState.getValue()).getUnserved()) {
                     LazyListScope.item$default(LazyColumn2, "unserved", null, Route$Companion.getLambda$_1010876011$app_directRelease(), 2, null);
                 } else if (((RouteState) mutableState.getValue()).getSignedOut()) {
-                    LazyListScope.item$default(LazyColumn2, "signed-out", null, ComposableLambdaKt.composableLambdaInstance(-738355394, true, new HomeSectionLambda(1, (Function1) this.fifth)), 2, null);
+                    LazyListScope.item$default(LazyColumn2, "signed-out", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-738355394, true, new HomeSectionLambda(1, (Function1) this.fifth)), 2, null);
                 }
                 if (((RouteState) mutableState.getValue()).getOffline()) {
                     LazyListScope.item$default(LazyColumn2, "offline", null, Route$Companion.getLambda$_1920527860$app_directRelease(), 2, null);
                 }
                 String refused = ((RouteState) mutableState.getValue()).getRefused();
                 if (refused != null) {
-                    LazyListScope.item$default(LazyColumn2, "refused", null, ComposableLambdaKt.composableLambdaInstance(113812049, true, new ComposeLambda(refused, 1)), 2, null);
+                    LazyListScope.item$default(LazyColumn2, "refused", null, (Function3) ComposableLambdaKt.composableLambdaInstance(113812049, true, new ComposeLambda(refused, 1)), 2, null);
                 }
                 final Route route = ((RouteState) mutableState.getValue()).getRoute();
                 String staleSince;
@@ -192,11 +195,11 @@ public final class RouteContent implements Function1 {
                         } catch (Throwable error) {
                             // Any throw, including a parse failure, becomes a failure value
                             // instead of escaping while the list is built.
-                            parsed = k9.d8_2.e(error);
+                            parsed = ResultKt.createFailure(error);
                         }
                         // The failure value must become null before the Date cast below. This also
                         // keeps the loop going to the next pattern.
-                        if (parsed instanceof fb.k_2) {
+                        if (parsed instanceof Result.Failure) {
                             parsed = null;
                         }
                         parseOrNull = (Date) parsed;
@@ -221,16 +224,16 @@ public final class RouteContent implements Function1 {
                     }
                 }
                 if (staleSince != null) {
-                    LazyListScope.item$default(LazyColumn2, "stale", null, ComposableLambdaKt.composableLambdaInstance(-280591790, true, new ComposeLambda(staleSince, 2)), 2, null);
+                    LazyListScope.item$default(LazyColumn2, "stale", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-280591790, true, new ComposeLambda(staleSince, 2)), 2, null);
                 }
                 if (!((RouteState) mutableState.getValue()).getRejected().isEmpty()) {
-                    LazyListScope.item$default(LazyColumn2, "rejected", null, ComposableLambdaKt.composableLambdaInstance(1980035597, true, new ScreenContentLambda2(money2, (RouteViewModel) this.second, mutableState, 1)), 2, null);
+                    LazyListScope.item$default(LazyColumn2, "rejected", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1980035597, true, new ScreenContentLambda2(money2, (RouteViewModel) this.second, mutableState, 1)), 2, null);
                 }
                 if (((RouteState) mutableState.getValue()).getOthers() > 0) {
-                    LazyListScope.item$default(LazyColumn2, "others", null, ComposableLambdaKt.composableLambdaInstance(1585631758, true, new ButtonLambda(mutableState, 0)), 2, null);
+                    LazyListScope.item$default(LazyColumn2, "others", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1585631758, true, new ButtonLambda(mutableState, 0)), 2, null);
                 }
                 if (((RouteState) mutableState.getValue()).getRoute() != null) {
-                    LazyListScope.item$default(LazyColumn2, "search", null, ComposableLambdaKt.composableLambdaInstance(1191227919, true, new RouteLambda((RouteViewModel) this.second, mutableState)), 2, null);
+                    LazyListScope.item$default(LazyColumn2, "search", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1191227919, true, new RouteLambda((RouteViewModel) this.second, mutableState)), 2, null);
                 }
                 // loans is the state's list, which may differ from route.getLoans(). The split
                 // keeps each group in its original order.

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * One class holds three composable bodies picked by variant. 0 wraps the footer in FixedBottom, 1
@@ -96,7 +97,7 @@ public final class RouteFooterLambda implements Function2 {
                     // it. With a null detail the group stays empty and the footer draws nothing.
                     if (detail != null) {
                         composer2.startReplaceGroup(132302632);
-                        MaterialBridge.surface(null, null, Palette.getSurface_0d7_KjU(), 0L, 0.0F, 8, null, ComposableLambdaKt.rememberComposableLambda(1070857182, true, new RouteFooterLambda(onDetailAction, detail, onCollect), composer2, 54), composer2, 12779904, 91);
+                        MaterialBridge.surface(null, null, Palette.getSurface_0d7_KjU(), 0L, 0.0F, 8, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1070857182, true, new RouteFooterLambda(onDetailAction, detail, onCollect), composer2, 54), composer2, 12779904, 91);
                     } else {
                         composer2.startReplaceGroup(128272942);
                     }
@@ -160,7 +161,7 @@ public final class RouteFooterLambda implements Function2 {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         Modifier collectModifier = SizeBridge.height(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), buttonHeight);
-                        PaddingValues contentPadding = d2.y_2.a;
+                        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         ButtonColors colors = MaterialBridge.buttonColors(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, composer3, 14, 0);
                         ComposableLambda collectLabel = Route.Companion.getLambda$805581837$app_directRelease();
                         ControlsKt.Button(this.onCollect, collectModifier, false, null, colors, null, null, collectLabel, composer3, 805306368, 492);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.pelnera.app.R;
 import com.pelnera.app.collect.CollectScreensKt;
-import com.pelnera.app.collect.PromiseList$Row;
+import com.pelnera.app.collect.PromiseList;
 import com.pelnera.app.kit.ControlsKt;
 import com.pelnera.app.route.Collected;
 import com.pelnera.app.route.Money;
@@ -46,7 +46,7 @@ import bridge.UpdaterBridge;
 
 /**
  * Two variants share these fields. Variant 0 holds the connect-printer callback, a Collected and a
- * Money. Variant 1 holds a PromiseList$Row, a Function2 and a String.
+ * Money. Variant 1 holds a PromiseList.Row, a Function2 and a String.
  */
 public final class RouteItemLambda implements Function2 {
     // Selects which composable this lambda renders.
@@ -58,7 +58,7 @@ public final class RouteItemLambda implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
 
-    public RouteItemLambda(PromiseList$Row row, Function2 function2, boolean hasPrinter, String str, boolean enabled, Function0 function0) {
+    public RouteItemLambda(PromiseList.Row row, Function2 function2, boolean hasPrinter, String str, boolean enabled, Function0 function0) {
         this.variant = 1;
         this.first = row;
         this.second = function2;
@@ -181,7 +181,7 @@ public final class RouteItemLambda implements Function2 {
         }
         // Variant 1 passes the incoming changed value through unaltered. Unlike variant 0, nothing
         // is skipped here based on its bits.
-        PromiseList$Row row = (PromiseList$Row) this.first;
+        PromiseList.Row row = (PromiseList.Row) this.first;
         Function2 function2 = (Function2) this.second;
         String str = (String) this.third;
         Composer composer = (Composer) composerArg;

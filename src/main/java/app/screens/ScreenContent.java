@@ -39,6 +39,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dispatches on kind to one of several content blocks that all share action. Kinds 1, 2, 8 and 9
@@ -112,7 +113,7 @@ public final class ScreenContent implements Function2 {
             case 3: { int changed = (Integer) obj2;
                       if (((Composer) obj).shouldExecute((changed & 3) != 2, changed & 1)) {
                           ComposableLambda lambda$_948608026$app_directRelease = AdminModelKt.getLambda$_948608026$app_directRelease();
-                          ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, lambda$_948608026$app_directRelease, (Composer) obj, 805306368, 510);
+                          ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (Function3) lambda$_948608026$app_directRelease, (Composer) obj, 805306368, 510);
                       } else {
                           ((Composer) obj).skipToGroupEnd();
                       }
@@ -120,7 +121,7 @@ public final class ScreenContent implements Function2 {
             case 4: { int changed = (Integer) obj2;
                       if (((Composer) obj).shouldExecute((changed & 3) != 2, changed & 1)) {
                           ComposableLambda lambda$_1889668962$app_directRelease = AdminModelKt.getLambda$_1889668962$app_directRelease();
-                          ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, lambda$_1889668962$app_directRelease, (Composer) obj, 805306368, 510);
+                          ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (Function3) lambda$_1889668962$app_directRelease, (Composer) obj, 805306368, 510);
                       } else {
                           ((Composer) obj).skipToGroupEnd();
                       }
@@ -128,7 +129,7 @@ public final class ScreenContent implements Function2 {
             case 5: { int changed = (Integer) obj2;
                       if (((Composer) obj).shouldExecute((changed & 3) != 2, changed & 1)) {
                           ComposableLambda lambda$1013360282$app_directRelease = FormFiles.getLambda$1013360282$app_directRelease();
-                          ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, lambda$1013360282$app_directRelease, (Composer) obj, 805306368, 510);
+                          ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (Function3) lambda$1013360282$app_directRelease, (Composer) obj, 805306368, 510);
                       } else {
                           ((Composer) obj).skipToGroupEnd();
                       }
@@ -136,7 +137,7 @@ public final class ScreenContent implements Function2 {
             case 6: { int changed = (Integer) obj2;
                       if (((Composer) obj).shouldExecute((changed & 3) != 2, changed & 1)) {
                           ComposableLambda lambda$_1614320785$app_directRelease = FormFiles.getLambda$_1614320785$app_directRelease();
-                          ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, lambda$_1614320785$app_directRelease, (Composer) obj, 805306368, 510);
+                          ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (Function3) lambda$_1614320785$app_directRelease, (Composer) obj, 805306368, 510);
                       } else {
                           ((Composer) obj).skipToGroupEnd();
                       }
@@ -144,7 +145,7 @@ public final class ScreenContent implements Function2 {
             case 7: { int changed = (Integer) obj2;
                       if (((Composer) obj).shouldExecute((changed & 3) != 2, changed & 1)) {
                           ComposableLambda lambda$2075918936$app_directRelease = FormFiles.getLambda$2075918936$app_directRelease();
-                          ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, lambda$2075918936$app_directRelease, (Composer) obj, 805306368, 510);
+                          ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (Function3) lambda$2075918936$app_directRelease, (Composer) obj, 805306368, 510);
                       } else {
                           ((Composer) obj).skipToGroupEnd();
                       }
@@ -160,7 +161,7 @@ public final class ScreenContent implements Function2 {
             case 10: { int changed = (Integer) obj2;
                        if (((Composer) obj).shouldExecute((changed & 3) != 2, changed & 1)) {
                            ComposableLambda lambda$192545582$app_directRelease = MoneyModelKt.getLambda$192545582$app_directRelease();
-                           ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, lambda$192545582$app_directRelease, (Composer) obj, 805306368, 510);
+                           ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (Function3) lambda$192545582$app_directRelease, (Composer) obj, 805306368, 510);
                        } else {
                            ((Composer) obj).skipToGroupEnd();
                        }
@@ -168,7 +169,7 @@ public final class ScreenContent implements Function2 {
             case 11: { int changed = (Integer) obj2;
                        if (((Composer) obj).shouldExecute((changed & 3) != 2, changed & 1)) {
                            ComposableLambda lambda$_1464285388$app_directRelease = OfficeModelKt.getLambda$_1464285388$app_directRelease();
-                           ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, lambda$_1464285388$app_directRelease, (Composer) obj, 805306368, 510);
+                           ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (Function3) lambda$_1464285388$app_directRelease, (Composer) obj, 805306368, 510);
                        } else {
                            ((Composer) obj).skipToGroupEnd();
                        }
@@ -176,7 +177,7 @@ public final class ScreenContent implements Function2 {
             case 12: { int changed = (Integer) obj2;
                        if (((Composer) obj).shouldExecute((changed & 3) != 2, changed & 1)) {
                            ComposableLambda lambda$1754050433$app_directRelease = OfficeModelKt.getLambda$1754050433$app_directRelease();
-                           ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, lambda$1754050433$app_directRelease, (Composer) obj, 805306368, 510);
+                           ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (Function3) lambda$1754050433$app_directRelease, (Composer) obj, 805306368, 510);
                        } else {
                            ((Composer) obj).skipToGroupEnd();
                        }
@@ -184,7 +185,7 @@ public final class ScreenContent implements Function2 {
             default: { int changed = (Integer) obj2;
                        if (((Composer) obj).shouldExecute((changed & 3) != 2, changed & 1)) {
                            ComposableLambda lambda$856568267$app_directRelease = OfficeModelKt.getLambda$856568267$app_directRelease();
-                           ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, lambda$856568267$app_directRelease, (Composer) obj, 805306368, 510);
+                           ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (Function3) lambda$856568267$app_directRelease, (Composer) obj, 805306368, 510);
                        } else {
                            ((Composer) obj).skipToGroupEnd();
                        }

@@ -513,7 +513,7 @@ public final class ScreenContent2 implements Function2 {
             // a_2.l with 20, g1.k_2.g(14) and flags 54. A new ScreenContent2 is created on every
             // run of this branch and handed to p2.h_2.d together with the constant key.
             ComposableLambda cardContent = ComposableLambdaKt.rememberComposableLambda(-1924845377, true, new ScreenContent2(this.content, 17), composer, 54);
-            MaterialBridge.surface(modifier, card, surface, 0L, 0.0F, 0.0F, null, cardContent, composer, 12583350, 120);
+            MaterialBridge.surface(modifier, card, surface, 0L, 0.0F, 0.0F, null, (Function2) cardContent, composer, 12583350, 120);
             return Unit.INSTANCE;
          }
       }

@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposableLambda content = (ComposableLambda) value;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                TextKt.ProvideTextStyle(photo, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                TextKt.ProvideTextStyle(photo, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 5: {

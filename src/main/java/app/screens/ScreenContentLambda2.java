@@ -25,8 +25,8 @@ import com.pelnera.app.books.CreditScreensKt;
 import com.pelnera.app.books.ReportsScreenKt;
 import com.pelnera.app.collect.CollectScreensKt;
 import com.pelnera.app.collect.CollectShareKt;
-import com.pelnera.app.collect.GpsPage$Off;
-import com.pelnera.app.collect.GpsPage$Trail;
+import com.pelnera.app.collect.GpsPage;
+import com.pelnera.app.collect.GpsPage.Trail;
 import com.pelnera.app.collect.GpsScreenKt;
 import com.pelnera.app.collect.PromiseList;
 import com.pelnera.app.collect.PromisesState;
@@ -40,8 +40,8 @@ import com.pelnera.app.contact.Thread$Linked;
 import com.pelnera.app.contact.Ways;
 import com.pelnera.app.customers.CustomerActions;
 import com.pelnera.app.customers.CustomerFile;
-import com.pelnera.app.customers.CustomerFile$MoreRow;
-import com.pelnera.app.customers.CustomerFile$Tabs;
+import com.pelnera.app.customers.CustomerFile.MoreRow;
+import com.pelnera.app.customers.CustomerFile.Tabs;
 import com.pelnera.app.customers.CustomerList;
 import com.pelnera.app.customers.CustomerList$Empty;
 import com.pelnera.app.customers.CustomerList$Files;
@@ -194,7 +194,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         composer.startReplaceGroup(-2021750086);
                     } else {
                         composer.startReplaceGroup(-2014748860);
-                        ButtonKt.TextButton(function0, null, notificationsState.getCanClear(), null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1451108624, true, new ClearAllLabel(notifications, notificationsState, 1), composer, 54), composer, 805306368, 506);
+                        ButtonKt.TextButton(function0, null, notificationsState.getCanClear(), null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1451108624, true, new ClearAllLabel(notifications, notificationsState, 1), composer, 54), composer, 805306368, 506);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -484,10 +484,10 @@ public final class ScreenContentLambda2 implements Function3 {
                 CollectScreensKt.RouteTabsItem((String) capturedA, (RouteList) capturedB, (Function1) capturedC, (ColumnScope) scope, (Composer) composerObject, ((Integer) changedObject).intValue());
                 return unit;
             case 18:
-                GpsScreenKt.OffItem((GpsPage$Off) capturedA, (Sending) capturedB, (Function1) capturedC, (LazyItemScope) scope, (Composer) composerObject, ((Integer) changedObject).intValue());
+                GpsScreenKt.OffItem((GpsPage.Off) capturedA, (Sending) capturedB, (Function1) capturedC, (LazyItemScope) scope, (Composer) composerObject, ((Integer) changedObject).intValue());
                 return unit;
             case 19:
-                GpsScreenKt.TrailPaymentsItem((GpsPage$Trail) capturedA, (MutableState) capturedB, (Function1) capturedC, (LazyItemScope) scope, (Composer) composerObject, ((Integer) changedObject).intValue());
+                GpsScreenKt.TrailPaymentsItem((GpsPage.Trail) capturedA, (MutableState) capturedB, (Function1) capturedC, (LazyItemScope) scope, (Composer) composerObject, ((Integer) changedObject).intValue());
                 return unit;
             case 20:
                 com.pelnera.app.contact.Thread thread = (com.pelnera.app.contact.Thread) capturedA;
@@ -516,7 +516,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             onHistoryClick = new BindLambda(mutableState4, 3);
                             composer9.updateRememberedValue(onHistoryClick);
                         }
-                        IconButtonKt.IconButton((Function0) onHistoryClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-208839675, true, new LinkedLabelIcon(history, 0), composer9, 54), composer9, 1572870, 62);
+                        IconButtonKt.IconButton((Function0) onHistoryClick, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-208839675, true, new LinkedLabelIcon(history, 0), composer9, 54), composer9, 1572870, 62);
                         composer9.endReplaceGroup();
                     }
                     Thread$Linked customer = thread != null ? thread.getCustomer() : null;
@@ -530,7 +530,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             onCustomerClick = new MixedAction(4, ways, customer);
                             composer9.updateRememberedValue(onCustomerClick);
                         }
-                        IconButtonKt.IconButton((Function0) onCustomerClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1759914940, true, new LinkedLabelIcon(customer, 1), composer9, 54), composer9, 1572864, 62);
+                        IconButtonKt.IconButton((Function0) onCustomerClick, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1759914940, true, new LinkedLabelIcon(customer, 1), composer9, 54), composer9, 1572864, 62);
                     }
                     composer9.endReplaceGroup();
                 } else {
@@ -560,7 +560,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             onPhoneClick = new ActionCall(ways2, historyCard$Phone, mutableState5, 19);
                             composer10.updateRememberedValue(onPhoneClick);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) onPhoneClick, null, null, null, false, null, null, null, composer10, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) itemText, (Function0) onPhoneClick, null, null, null, false, null, null, null, composer10, 6, 508);
                     }
                 } else {
                     composer10.skipToGroupEnd();
@@ -595,7 +595,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
                 return unit;
             case 25:
-                CustomerFile$Tabs customerFile$Tabs = (CustomerFile$Tabs) capturedA;
+                CustomerFile.Tabs customerFile$Tabs = (CustomerFile.Tabs) capturedA;
                 CustomerFile customerFile = (CustomerFile) capturedC;
                 MutableState mutableState7 = (MutableState) capturedB;
                 LazyItemScope lazyItemScope4 = (LazyItemScope) scope;
@@ -606,7 +606,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     String more = customerFile$Tabs.getMore();
                     // The card title comes from the tabs object and the rows come from the file;
                     // both getters share the name getMore.
-                    List<CustomerFile$MoreRow> more2 = customerFile.getMore();
+                    List<CustomerFile.MoreRow> more2 = customerFile.getMore();
                     boolean moreChanged = composer13.changed(mutableState7);
                     Object onMoreSelected = composer13.rememberedValue();
                     if (moreChanged || onMoreSelected == emptyMarker) {

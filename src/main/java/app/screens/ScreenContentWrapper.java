@@ -3,7 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import com.pelnera.app.customers.CustomerActions;
-import com.pelnera.app.customers.CustomerFile$More;
+import com.pelnera.app.customers.CustomerFile;
 import com.pelnera.app.customers.CustomerFormScreenKt;
 import com.pelnera.app.customers.CustomerFormViewModel;
 import com.pelnera.app.customers.CustomersScreensKt;
@@ -78,6 +78,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Many composable bodies share this class. kind picks the branch, and each branch casts the five
@@ -201,7 +202,7 @@ public final class ScreenContentWrapper implements Function2 {
             case 5: {
                 String title = (String) payload;
                 List rows = (List) payload2;
-                CustomerFile$More more = (CustomerFile$More) payload3;
+                CustomerFile.More more = (CustomerFile.More) payload3;
                 ComposableLambda content = (ComposableLambda) payload4;
                 CustomerActions actions = (CustomerActions) payload5;
                 Composer composer = (Composer) first;
@@ -267,7 +268,7 @@ public final class ScreenContentWrapper implements Function2 {
                         cached = action;
                     }
                     ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1853895325, true, new WordsContent(0, text, words), composer, 54), composer, 805306368, 510);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1853895325, true, new WordsContent(0, text, words), composer, 54), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -382,7 +383,7 @@ public final class ScreenContentWrapper implements Function2 {
                         composer.updateRememberedValue(action);
                         cached = action;
                     }
-                    ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2145332810, true, new TextContent(label, 20), composer, 54),
+                    ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2145332810, true, new TextContent(label, 20), composer, 54),
                             composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import com.pelnera.app.pelnera.PelneraFieldsKt;
 import com.pelnera.app.pelnera.PelneraModel;
 import com.pelnera.app.portal.Field;
 import com.pelnera.app.portal.SignModel;
-import com.pelnera.app.portal.SignPage$Reading;
+import com.pelnera.app.portal.SignPage;
 import com.pelnera.app.portal.Signing;
 import com.pelnera.app.portal.SigningState;
 import com.pelnera.app.portal.SoftSigningKt;
@@ -92,7 +92,7 @@ public final class ScreenInvoker implements Function2 {
     /**
      * Kind 4 runs in the default branch, so any kind value outside 0 to 3 would run it too.
      */
-    public ScreenInvoker(Signing signing, SigningState signingState, SignModel m, SignPage$Reading reading, boolean z, boolean z2,
+    public ScreenInvoker(Signing signing, SigningState signingState, SignModel m, SignPage.Reading reading, boolean z, boolean z2,
             int i) {
         this.kind = 4;
         this.first = signing;
@@ -152,7 +152,7 @@ public final class ScreenInvoker implements Function2 {
                 Signing signing = (Signing) this.first;
                 SigningState signingState = (SigningState) this.second;
                 SignModel m2 = (SignModel) this.third;
-                SignPage$Reading reading = (SignPage$Reading) this.fourth;
+                SignPage.Reading reading = (SignPage.Reading) this.fourth;
                 Composer composer5 = (Composer) p0;
                 ((Integer) p1).intValue();
                 SoftSigningKt.SoftSigningDefault(this.changed, m2, reading, signing, signingState, composer5, this.leadingFlag, this.trailingFlag);

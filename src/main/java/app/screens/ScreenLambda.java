@@ -30,7 +30,7 @@ import com.pelnera.app.books.CreditScreensKt;
 import com.pelnera.app.books.ReportsScreenKt;
 import com.pelnera.app.collect.CollectScreensKt;
 import com.pelnera.app.collect.GpsAsk;
-import com.pelnera.app.collect.GpsPage$Trail;
+import com.pelnera.app.collect.GpsPage;
 import com.pelnera.app.collect.GpsScreenKt;
 import com.pelnera.app.contact.Attach;
 import com.pelnera.app.contact.ContactScreensKt;
@@ -48,7 +48,7 @@ import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.kit.Maps;
 import com.pelnera.app.kit.ShellKt;
 import com.pelnera.app.kit.Step;
-import com.pelnera.app.kit.Step$Kept;
+import com.pelnera.app.kit.Step.Kept;
 import com.pelnera.app.kit.Tone;
 import com.pelnera.app.kit.ToneCompanion;
 import com.pelnera.app.kit.UiKt;
@@ -60,9 +60,9 @@ import com.pelnera.app.loans.LoanList;
 import com.pelnera.app.loans.LoanMenu;
 import com.pelnera.app.loans.LoanMenuSheetsKt;
 import com.pelnera.app.loans.LoanPageCardsKt;
-import com.pelnera.app.loans.LoanPageView$History;
-import com.pelnera.app.loans.LoanPageView$History$Row;
-import com.pelnera.app.loans.LoanPageView$Signing;
+import com.pelnera.app.loans.LoanPageView;
+import com.pelnera.app.loans.LoanPageView.History.Row;
+import com.pelnera.app.loans.LoanPageView.Signing;
 import com.pelnera.app.loans.LoansActions;
 import com.pelnera.app.loans.MenuMessage;
 import com.pelnera.app.loans.NewLoanScreenKt;
@@ -78,7 +78,7 @@ import com.pelnera.app.office.PageBlock$Form;
 import com.pelnera.app.office.Submit;
 import com.pelnera.app.office.TemplateViewModel;
 import com.pelnera.app.route.LoanDetail;
-import com.pelnera.app.route.LoanDetail$Installment;
+import com.pelnera.app.route.LoanDetail.Installment;
 import com.pelnera.app.route.LoanView;
 import com.pelnera.app.route.Money;
 import com.pelnera.app.route.Palette;
@@ -147,6 +147,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.ButtonDefaults;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of several screen bodies, chosen by kind, with four untyped slots as its inputs. What
@@ -225,7 +227,7 @@ public final class ScreenLambda implements Function2 {
             boolean canLess = form.getCanLess();
             float zero = 0;
             ButtonKt.TextButton(onLess, null, canLess, null, null, PaddingBridge.paddingValues(zero, zero, zero, zero), null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1913423013, true, new ComposeLambda(lessLabel, 28), composer, 54), composer, 817889280, 378);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1913423013, true, new ComposeLambda(lessLabel, 28), composer, 54), composer, 817889280, 378);
             Modifier widthModifier = SizeBridge.width(companion, 52);
             Modifier semanticsModifier = SemanticsModifierKt.semantics(widthModifier, true, new u1_2(16));
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
@@ -288,7 +290,7 @@ public final class ScreenLambda implements Function2 {
             }
             float padding;
             ButtonKt.TextButton(onMore, null, canMore, null, null, PaddingBridge.paddingValues(padding = zero, padding, padding, padding), null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1218995332, true, new ComposeLambda(moreLabel, 29), composer, 54), composer, 817889280, 378);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1218995332, true, new ComposeLambda(moreLabel, 29), composer, 54), composer, 817889280, 378);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -540,7 +542,7 @@ public final class ScreenLambda implements Function2 {
                         composer.startReplaceGroup(2004556900);
                         // Rows come from list, which may hold fewer entries than detail's
                         // installments. The empty message above checks detail's full list instead.
-                        for (LoanDetail$Installment installment : (List<LoanDetail$Installment>) list) {
+                        for (LoanDetail.Installment installment : (List<LoanDetail.Installment>) list) {
                             String status = installment.getStatus();
                             Tone tone;
                             // A null status throws NullPointerException from the string switch.
@@ -671,7 +673,7 @@ public final class ScreenLambda implements Function2 {
                             Function0 onToggle = (Function0) remembered;
                             float zero = 0;
                             ButtonKt.TextButton(onToggle, null, false, null, null, PaddingBridge.paddingValues(zero, zero, zero, zero), null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(1535337283, true, new ComposeScreenLambda2(1, detail, expanded), composer, 54),
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(1535337283, true, new ComposeScreenLambda2(1, detail, expanded), composer, 54),
                                     composer, 817889280, 382);
                         }
                         composer.endReplaceGroup();
@@ -882,7 +884,7 @@ public final class ScreenLambda implements Function2 {
                     return unit;
                 }
             case 11:
-                GpsScreenKt.TrailSection((GpsPage$Trail) firstValue, (Function1) secondValue, (GpsAsk) thirdValue,
+                GpsScreenKt.TrailSection((GpsPage.Trail) firstValue, (Function1) secondValue, (GpsAsk) thirdValue,
                         (MutableState) fourthValue, (Composer) obj, (Integer) obj2);
                 return unit;
             case 12:
@@ -1037,12 +1039,12 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        // step must be a Step$Kept, and any other Step fails this cast. getOpens()
+                        // step must be a Step.Kept, and any other Step fails this cast. getOpens()
                         // picks between the open and the continue button. The outlined secondary
                         // button is always shown.
-                        if (((Step$Kept) step).getOpens()) {
+                        if (((Step.Kept) step).getOpens()) {
                             composer.startReplaceGroup(621877306);
-                            PaddingValues contentPadding = d2.y_2.a;
+                            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                             ButtonColors colors = MaterialBridge.buttonColors(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, composer, 14, 0);
                             ControlsKt.Button(onOpen, SizeBridge.heightIn(companion, 46, 0.0F, 2),
                                     false, null, colors, null, null, Maps.getLambda$1030457515$app_directRelease(),
@@ -1050,7 +1052,7 @@ public final class ScreenLambda implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(622303866);
-                            PaddingValues contentPadding = d2.y_2.a;
+                            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                             ButtonColors colors = MaterialBridge.buttonColors(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, composer, 14, 0);
                             ControlsKt.Button(onContinue, SizeBridge.heightIn(companion, 46, 0.0F, 2),
                                     false, null, colors, null, null, Maps.getLambda$_485968396$app_directRelease(),
@@ -1089,7 +1091,7 @@ public final class ScreenLambda implements Function2 {
                             remembered = action;
                         }
                         ButtonKt.TextButton((Function0) remembered, null, hasSelection, null, null, null, null, null, null,
-                                NewLoanScreenKt.getLambda$_964632572$app_directRelease(), composer, 805306368, 506);
+                                (Function3) NewLoanScreenKt.getLambda$_964632572$app_directRelease(), composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1112,9 +1114,9 @@ public final class ScreenLambda implements Function2 {
             case 22:
                 {
                     HistoryOpen open = (HistoryOpen) firstValue;
-                    LoanPageView$History$Row row = (LoanPageView$History$Row) secondValue;
+                    LoanPageView.History.Row row = (LoanPageView.History.Row) secondValue;
                     HistoryWays ways = (HistoryWays) thirdValue;
-                    LoanPageView$History history = (LoanPageView$History) fourthValue;
+                    LoanPageView.History history = (LoanPageView.History) fourthValue;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
@@ -1127,7 +1129,7 @@ public final class ScreenLambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(277507093, true, new RowContent(19, history, row), composer, 54), composer, 805306368, 510);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(277507093, true, new RowContent(19, history, row), composer, 54), composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1135,7 +1137,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 23:
                 {
-                    LoanPageView$Signing signing = (LoanPageView$Signing) firstValue;
+                    LoanPageView.Signing signing = (LoanPageView.Signing) firstValue;
                     ArrayList list = (ArrayList) secondValue;
                     String label = (String) thirdValue;
                     Function1 onSign = (Function1) fourthValue;
@@ -1182,7 +1184,7 @@ public final class ScreenLambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-663887232, true, new TextButtonLambda(form, 1), composer, 54), composer, 805306368, 510);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-663887232, true, new TextButtonLambda(form, 1), composer, 54), composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -17,24 +17,24 @@ import com.pelnera.app.books.BookRow;
 import com.pelnera.app.books.CreditScreensKt;
 import com.pelnera.app.books.SettlementsScreenKt;
 import com.pelnera.app.collect.BuildForm;
-import com.pelnera.app.collect.BuildForm$Place;
+import com.pelnera.app.collect.BuildForm.Place;
 import com.pelnera.app.collect.CollectScreensKt;
-import com.pelnera.app.collect.GpsPage$Customers$Late;
-import com.pelnera.app.collect.GpsPage$Off;
-import com.pelnera.app.collect.GpsPage$TurnOff;
+import com.pelnera.app.collect.GpsPage;
+import com.pelnera.app.collect.GpsPage.Off;
+import com.pelnera.app.collect.GpsPage.TurnOff;
 import com.pelnera.app.collect.GpsScreenKt;
-import com.pelnera.app.collect.PromiseList$CancelWords;
-import com.pelnera.app.collect.PromiseList$Row;
-import com.pelnera.app.collect.RouteList$Row;
-import com.pelnera.app.collect.RouteSheet$Instead;
-import com.pelnera.app.collect.RouteSheet$Menu;
+import com.pelnera.app.collect.PromiseList;
+import com.pelnera.app.collect.PromiseList.Row;
+import com.pelnera.app.collect.RouteList;
+import com.pelnera.app.collect.RouteSheet;
+import com.pelnera.app.collect.RouteSheet.Menu;
 import com.pelnera.app.collect.SharingNote;
-import com.pelnera.app.contact.ContactHome$Door;
+import com.pelnera.app.contact.ContactHome;
 import com.pelnera.app.contact.ContactScreensKt;
 import com.pelnera.app.contact.HistoryCard;
 import com.pelnera.app.contact.Thread$Linked;
 import com.pelnera.app.contact.Ways;
-import com.pelnera.app.customers.CustomerFile$Figure;
+import com.pelnera.app.customers.CustomerFile;
 import com.pelnera.app.kit.DownloadActivity;
 import com.pelnera.app.kit.FittingKt;
 import com.pelnera.app.kit.Glyphs;
@@ -46,8 +46,7 @@ import com.pelnera.app.route.Palette;
 import com.pelnera.app.route.RouteByDay;
 import com.pelnera.app.route.RouteScreenKt;
 import com.pelnera.app.route.Type;
-import com.pelnera.app.search.SearchPage$Pill;
-import com.pelnera.app.search.SearchPage$Row;
+import com.pelnera.app.search.SearchPage;
 
 
 import androidx.compose.foundation.layout.RowKt;
@@ -149,7 +148,7 @@ public final class ScreenLambda2 implements Function3 {
                 return unit;
             }
             case 1: {
-                SearchPage$Row searchRow = (SearchPage$Row) obj4;
+                SearchPage.Row searchRow = (SearchPage.Row) obj4;
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -161,7 +160,7 @@ public final class ScreenLambda2 implements Function3 {
                     // An empty pill list leaves just the title in the flow row.
                     Iterator<?> it = searchRow.getPills().iterator();
                     while (it.hasNext()) {
-                        SearchPage$Pill searchPill = (SearchPage$Pill) it.next();
+                        SearchPage.Pill searchPill = (SearchPage.Pill) it.next();
                         String label = searchPill.getLabel();
                         Tone.Companion.getClass();
                         UiKt.Pill(label, Tone.Companion.of(searchPill.getTone()), composer, 0);
@@ -259,7 +258,7 @@ public final class ScreenLambda2 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1935680571);
-                        IconButtonKt.IconButton(search, null, false, null, null, null, AdminModelKt.getLambda$233259181$app_directRelease(), composer, 1572864, 62);
+                        IconButtonKt.IconButton(search, null, false, null, null, null, (Function2) AdminModelKt.getLambda$233259181$app_directRelease(), composer, 1572864, 62);
                         composer.endReplaceGroup();
                     }
                     Function0 signOut = adminActions.getSignOut();
@@ -269,7 +268,7 @@ public final class ScreenLambda2 implements Function3 {
                         composer.startReplaceGroup(-1935521170);
                     } else {
                         composer.startReplaceGroup(-1935521169);
-                        IconButtonKt.IconButton(signOut, null, false, null, null, null, AdminModelKt.getLambda$_848419420$app_directRelease(), composer, 1572864, 62);
+                        IconButtonKt.IconButton(signOut, null, false, null, null, null, (Function2) AdminModelKt.getLambda$_848419420$app_directRelease(), composer, 1572864, 62);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -344,10 +343,10 @@ public final class ScreenLambda2 implements Function3 {
                 return unit;
             }
             case 11:
-                CollectScreensKt.PromiseRowTags((PromiseList$Row) obj4, (FlowRowScope) obj, (Composer) obj2, (Integer) obj3);
+                CollectScreensKt.PromiseRowTags((PromiseList.Row) obj4, (FlowRowScope) obj, (Composer) obj2, (Integer) obj3);
                 return unit;
             case 12: {
-                PromiseList$CancelWords cancelWords = (PromiseList$CancelWords) obj4;
+                PromiseList.CancelWords cancelWords = (PromiseList.CancelWords) obj4;
                 RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -372,10 +371,10 @@ public final class ScreenLambda2 implements Function3 {
                 return unit;
             }
             case 13:
-                CollectScreensKt.RouteRowLayout((RouteList$Row) obj4, (BoxWithConstraintsScope) obj, (Composer) obj2, (Integer) obj3);
+                CollectScreensKt.RouteRowLayout((RouteList.Row) obj4, (BoxWithConstraintsScope) obj, (Composer) obj2, (Integer) obj3);
                 return unit;
             case 14: {
-                RouteSheet$Menu menu = (RouteSheet$Menu) obj4;
+                RouteSheet.Menu menu = (RouteSheet.Menu) obj4;
                 RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -395,7 +394,7 @@ public final class ScreenLambda2 implements Function3 {
                 return unit;
             }
             case 15: {
-                RouteSheet$Instead instead = (RouteSheet$Instead) obj4;
+                RouteSheet.Instead instead = (RouteSheet.Instead) obj4;
                 RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -428,7 +427,7 @@ public final class ScreenLambda2 implements Function3 {
                 return unit;
             }
             case 17: {
-                BuildForm$Place place = (BuildForm$Place) obj4;
+                BuildForm.Place place = (BuildForm.Place) obj4;
                 RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -445,7 +444,7 @@ public final class ScreenLambda2 implements Function3 {
                 return unit;
             }
             case 18: {
-                GpsPage$TurnOff turnOff = (GpsPage$TurnOff) obj4;
+                GpsPage.TurnOff turnOff = (GpsPage.TurnOff) obj4;
                 RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -461,7 +460,7 @@ public final class ScreenLambda2 implements Function3 {
                 return unit;
             }
             case 19: {
-                GpsPage$Off off = (GpsPage$Off) obj4;
+                GpsPage.Off off = (GpsPage.Off) obj4;
                 RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -491,7 +490,7 @@ public final class ScreenLambda2 implements Function3 {
                 return unit;
             }
             case 21:
-                GpsScreenKt.LateCardContent((GpsPage$Customers$Late) obj4, (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
+                GpsScreenKt.LateCardContent((GpsPage.Customers.Late) obj4, (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
                 return unit;
             case 22: {
                 lc.c_2 lock = (lc.c_2) obj4;
@@ -509,7 +508,7 @@ public final class ScreenLambda2 implements Function3 {
                 return unit;
             }
             case 24:
-                ContactScreensKt.contactDoor((Ways) obj4, (ContactHome$Door) obj, (Composer) obj2, (Integer) obj3);
+                ContactScreensKt.contactDoor((Ways) obj4, (ContactHome.Door) obj, (Composer) obj2, (Integer) obj3);
                 return unit;
             case 25: {
                 Thread$Linked linked = (Thread$Linked) obj4;
@@ -552,7 +551,7 @@ public final class ScreenLambda2 implements Function3 {
                 return unit;
             }
             case 28: {
-                CustomerFile$Figure figure = (CustomerFile$Figure) obj4;
+                CustomerFile.Figure figure = (CustomerFile.Figure) obj4;
                 ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();

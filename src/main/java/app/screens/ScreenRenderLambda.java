@@ -28,7 +28,7 @@ import com.pelnera.app.customers.CustomerFormScreenKt;
 import com.pelnera.app.customers.CustomerFormViewModel;
 import com.pelnera.app.customers.CustomerRow;
 import com.pelnera.app.customers.CustomersScreensKt;
-import com.pelnera.app.dashboard.Dashboard$Band;
+import com.pelnera.app.dashboard.Dashboard;
 import com.pelnera.app.dashboard.DashboardScreenKt;
 import com.pelnera.app.route.LoanDetail;
 import com.pelnera.app.route.LoanScreenKt;
@@ -303,7 +303,7 @@ public final class ScreenRenderLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    DashboardScreenKt.BandCard(this.$changed, (Dashboard$Band) this.first, composer, (Function0) this.third, (Function1) this.second);
+                    DashboardScreenKt.BandCard(this.$changed, (Dashboard.Band) this.first, composer, (Function0) this.third, (Function1) this.second);
                     break;
                 }
             default:

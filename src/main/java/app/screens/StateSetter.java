@@ -1,7 +1,7 @@
 package app.screens;
 
 import com.pelnera.app.collect.MapPin;
-import com.pelnera.app.customers.CustomerFile$MoreRow;
+import com.pelnera.app.customers.CustomerFile;
 
 import java.util.List;
 import java.util.Map;
@@ -140,7 +140,7 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             case 17:
                 // The row key is stored by the shared setValue after the switch.
-                obj = ((CustomerFile$MoreRow) p0).getKey();
+                obj = ((CustomerFile.MoreRow) p0).getKey();
                 break;
             case 18:
                 y1.i_2 option = (y1.i_2) p0;

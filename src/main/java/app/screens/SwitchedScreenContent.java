@@ -79,6 +79,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A three-argument composable holding five captured values. kind picks the body and how each slot
@@ -148,8 +149,8 @@ public final class SwitchedScreenContent implements Function3 {
                                 composer.updateRememberedValue(runner);
                                 onClick = runner;
                             }
-                            AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) onClick, null,
-                                    ComposableLambdaKt.rememberComposableLambda(1480781816, true, new MenuItemIconLambda(menuItem, 1), composer, 54), null, false,
+                            AndroidMenu_androidKt.DropdownMenuItem((Function2) label, (Function0) onClick, null,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(1480781816, true, new MenuItemIconLambda(menuItem, 1), composer, 54), null, false,
                                     null, null, null, composer, 3078, 500);
                         }
                     } else {

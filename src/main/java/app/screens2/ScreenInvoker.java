@@ -16,11 +16,11 @@ import com.pelnera.app.books.InstallmentsActivity;
 import com.pelnera.app.books.ReportsActivity;
 import com.pelnera.app.books.SettlementsActivity;
 import com.pelnera.app.customers.CustomerActions;
-import com.pelnera.app.customers.CustomerFile$More;
+import com.pelnera.app.customers.CustomerFile;
 import com.pelnera.app.customers.CustomerFormFieldsKt;
 import com.pelnera.app.customers.CustomersScreensKt;
 import com.pelnera.app.dashboard.Dashboard;
-import com.pelnera.app.dashboard.Dashboard$TodoRow;
+import com.pelnera.app.dashboard.Dashboard.TodoRow;
 import com.pelnera.app.dashboard.DashboardScreenKt;
 import com.pelnera.app.dashboard.TodoDone;
 import com.pelnera.app.doors.DoorScreensKt;
@@ -32,7 +32,7 @@ import com.pelnera.app.pelnera.PelneraFieldsKt;
 import com.pelnera.app.pelnera.PelneraModel;
 import com.pelnera.app.pelnera.PelneraScreenKt;
 import com.pelnera.app.pelnera.PelneraState;
-import com.pelnera.app.pelnera.PersonChat$Reply;
+import com.pelnera.app.pelnera.PersonChat;
 import com.pelnera.app.pelnera.PersonChatModel;
 import com.pelnera.app.pelnera.PersonChatState;
 import com.pelnera.app.kit.ShellKt;
@@ -48,7 +48,7 @@ import com.pelnera.app.loans.NewLoanViewModel;
 import com.pelnera.app.loans.NewLoanWays;
 import com.pelnera.app.money.ExpenseCategoriesActivity;
 import com.pelnera.app.money.MoneySheetsKt;
-import com.pelnera.app.money.ReceiptActions$Edit;
+import com.pelnera.app.money.ReceiptActions;
 import com.pelnera.app.money.ReceiptScreenKt;
 import com.pelnera.app.money.SendState;
 import com.pelnera.app.office.FormField;
@@ -426,7 +426,7 @@ public final class ScreenInvoker implements Function2 {
                 ((Integer) arg2).intValue();
                 String cleanPhone = (String) second;
                 List list = (List) first;
-                CustomerFile$More past = (CustomerFile$More) fn2;
+                CustomerFile.More past = (CustomerFile.More) fn2;
                 CustomerActions onClose = (CustomerActions) fn3;
                 ComposableLambda content2 = (ComposableLambda) valueObj4;
                 CustomersScreensKt.MoreSection($changed, onClose, past, (Composer) arg1, cleanPhone, list, content2);
@@ -434,7 +434,7 @@ public final class ScreenInvoker implements Function2 {
             }
             case 14: {
                 ((Integer) arg2).intValue();
-                Dashboard$TodoRow row = (Dashboard$TodoRow) second;
+                Dashboard.TodoRow row = (Dashboard.TodoRow) second;
                 Dashboard dashboard = (Dashboard) first;
                 Function1 onOpen = (Function1) fn2;
                 Function1 onToggle = (Function1) fn3;
@@ -478,7 +478,7 @@ public final class ScreenInvoker implements Function2 {
             }
             case 18: {
                 ((Integer) arg2).intValue();
-                PersonChat$Reply personChat = (PersonChat$Reply) second;
+                PersonChat.Reply personChat = (PersonChat.Reply) second;
                 PersonChatState memory = (PersonChatState) first;
                 PersonChatModel transcript = (PersonChatModel) fn2;
                 Function0 onPick = (Function0) valueObj4;
@@ -562,7 +562,7 @@ public final class ScreenInvoker implements Function2 {
             case 26: {
                 ((Integer) arg2).intValue();
                 String startIso = (String) second;
-                ReceiptActions$Edit actions2 = (ReceiptActions$Edit) first;
+                ReceiptActions.Edit actions2 = (ReceiptActions.Edit) first;
                 SendState extras2 = (SendState) fn2;
                 Function1 onDone3 = (Function1) fn3;
                 Function0 onClose3 = (Function0) valueObj4;

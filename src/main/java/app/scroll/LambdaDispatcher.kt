@@ -41,6 +41,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.core.KeyframesSpec
 
 /** Several lambdas merged into one class; [kind] selects which body runs. */
 class LambdaDispatcher : (Any?) -> Any? {
@@ -453,14 +454,14 @@ class LambdaDispatcher : (Any?) -> Any? {
                 if (state == Long.MIN_VALUE || previous.element != y0.d_2.n(scrollableState.h())) {
                     w0.c = nanos
                     for (i in 0 until slots.M) {
-                        (slots.K[i] as y0.e0_2).P = true
+                        (slots.K[i] as KeyframesSpec.KeyframeEntity<Any?>).P = true
                     }
                     previous.element = y0.d_2.n(scrollableState.h())
                 }
                 val durationScale = previous.element
                 if (durationScale == 0.0f) {
                     for (i in 0 until slots.M) {
-                        val slot = slots.K[i] as y0.e0_2
+                        val slot = slots.K[i] as KeyframesSpec.KeyframeEntity<Any?>
                         val initialValue = slot.N.c
                         slot.M.value = initialValue
                         slot.P = true
@@ -471,7 +472,7 @@ class LambdaDispatcher : (Any?) -> Any? {
                     val playTime = ((startNanos - w0.c) / durationScale).toLong()
                     var allFinished = true
                     for (i in 0 until slots.M) {
-                        val slot = slots.K[i] as y0.e0_2
+                        val slot = slots.K[i] as KeyframesSpec.KeyframeEntity<Any?>
                         // Slots already marked finished are not sampled again, but they still
                         // count toward allFinished.
                         if (!slot.O) {

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.scroll
 
 import actions.HoverActionLambda
@@ -24,7 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.DelegatingNode
 import nodes.addChildren
 import nodes.pop
-import pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventPass
 import pointer.PointerId
 import touch.TouchObserver
 import kotlin.coroutines.CoroutineContext

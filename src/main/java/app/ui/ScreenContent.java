@@ -2,9 +2,9 @@ package app.ui;
 
 import app.money.screens.FlagSetterAction;
 import com.pelnera.app.R;
-import com.pelnera.app.dashboard.Dashboard$Cash;
-import com.pelnera.app.dashboard.Dashboard$PersonRow;
-import com.pelnera.app.dashboard.Dashboard$Week;
+import com.pelnera.app.dashboard.Dashboard;
+import com.pelnera.app.dashboard.Dashboard.PersonRow;
+import com.pelnera.app.dashboard.Dashboard.Week;
 import com.pelnera.app.dashboard.DashboardScreenKt;
 import com.pelnera.app.guide.Block;
 import com.pelnera.app.guide.DocumentPage;
@@ -23,14 +23,14 @@ import com.pelnera.app.loans.CollectCardKt;
 import com.pelnera.app.loans.CollectForm;
 import com.pelnera.app.loans.HistoryOpen;
 import com.pelnera.app.loans.LoanPageCardsKt;
-import com.pelnera.app.loans.LoanPageView$History;
+import com.pelnera.app.loans.LoanPageView;
 import com.pelnera.app.loans.NewLoanScreenKt;
 import com.pelnera.app.loans.NewLoanWays;
 import com.pelnera.app.loans.Renewal;
 import com.pelnera.app.money.CashPage$Files;
 import com.pelnera.app.money.CashScreenKt;
 import com.pelnera.app.money.DocumentMenu;
-import com.pelnera.app.money.ExpensesPage$Pager;
+import com.pelnera.app.money.ExpensesPage;
 import com.pelnera.app.money.ExpensesScreenKt;
 import com.pelnera.app.office.FormPageActions;
 import com.pelnera.app.office.FormPageScreenKt;
@@ -43,8 +43,8 @@ import com.pelnera.app.office.Paging;
 import com.pelnera.app.office.ProfileScreensKt;
 import com.pelnera.app.office.RowsFold;
 import com.pelnera.app.office.SettingsHome$Company;
-import com.pelnera.app.office.UserList$RolesRow;
-import com.pelnera.app.office.UserList$Row;
+import com.pelnera.app.office.UserList;
+import com.pelnera.app.office.UserList.Row;
 import com.pelnera.app.office.UserProfile;
 import com.pelnera.app.route.Palette;
 
@@ -144,7 +144,7 @@ public final class ScreenContent implements Function2 {
                 break;
             }
             case 2: {
-                Dashboard$PersonRow row = (Dashboard$PersonRow) first;
+                Dashboard.PersonRow row = (Dashboard.PersonRow) first;
                 Function1 onAction = (Function1) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -160,7 +160,7 @@ public final class ScreenContent implements Function2 {
                 break;
             }
             case 4: {
-                Dashboard$Cash cash = (Dashboard$Cash) first;
+                Dashboard.Cash cash = (Dashboard.Cash) first;
                 Function1 onAction = (Function1) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -168,7 +168,7 @@ public final class ScreenContent implements Function2 {
                 break;
             }
             case 5: {
-                Dashboard$Week week = (Dashboard$Week) first;
+                Dashboard.Week week = (Dashboard.Week) first;
                 Function1 onAction = (Function1) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -338,7 +338,7 @@ public final class ScreenContent implements Function2 {
                 break;
             }
             case 18: {
-                LoanPageView$History history = (LoanPageView$History) first;
+                LoanPageView.History history = (LoanPageView.History) first;
                 HistoryOpen open = (HistoryOpen) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -364,7 +364,7 @@ public final class ScreenContent implements Function2 {
                 break;
             }
             case 21: {
-                ExpensesPage$Pager pager = (ExpensesPage$Pager) first;
+                ExpensesPage.Pager pager = (ExpensesPage.Pager) first;
                 Function1 onAction = (Function1) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -464,7 +464,7 @@ public final class ScreenContent implements Function2 {
                 break;
             }
             case 26: {
-                UserList$Row row = (UserList$Row) first;
+                UserList.Row row = (UserList.Row) first;
                 OfficeActions actions = (OfficeActions) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -480,7 +480,7 @@ public final class ScreenContent implements Function2 {
                 break;
             }
             case 28: {
-                UserList$RolesRow row = (UserList$RolesRow) first;
+                UserList.RolesRow row = (UserList.RolesRow) first;
                 OfficeActions actions = (OfficeActions) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

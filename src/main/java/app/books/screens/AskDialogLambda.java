@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 comes only from the four-argument constructor and runs the button body. Kind 1 comes from
@@ -48,14 +49,14 @@ public final class AskDialogLambda implements Function2 {
                         boolean valid = enabled;
                         ComposableLambda lambda =
                                 ComposableLambdaKt.rememberComposableLambda(-202773544, true, new SubmitButtonContent(valid, form, 1), ui, 54);
-                        ButtonKt.TextButton(primaryAction, null, !valid, null, null, null, null, null, null, lambda, ui,
+                        ButtonKt.TextButton(primaryAction, null, !valid, null, null, null, null, null, null, (Function3) lambda, ui,
                                 805306368, 506);
                         ui.endReplaceGroup();
                     } else {
                         ui.startReplaceGroup(-1879323287);
                         ComposableLambda lambda =
                                 FormFiles.getLambda$1189613231$app_directRelease();
-                        ButtonKt.TextButton(fallbackAction, null, false, null, null, null, null, null, null, lambda, ui,
+                        ButtonKt.TextButton(fallbackAction, null, false, null, null, null, null, null, null, (Function3) lambda, ui,
                                 805306368, 510);
                         ui.endReplaceGroup();
                     }

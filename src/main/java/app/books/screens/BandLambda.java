@@ -114,7 +114,7 @@ public final class BandLambda implements Function3 {
                             HashCombiner.p(hashCode, composer2, hashCode, setHash);
                         }
                         UpdaterBridge.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
-                        BoxKt.Box(ModifierBridge.background(ClipKt.clip(androidx.compose.foundation.layout.d_2.c(SizeKt.fillMaxWidth(base, progress), 1.0F), RoundedCornerShapeKt.getCircleShape()), Palette.getBrand_0d7_KjU(), borderSpec), composer2, 0);
+                        BoxKt.Box(ModifierBridge.background(ClipKt.clip(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base, progress), 1.0F), RoundedCornerShapeKt.getCircleShape()), Palette.getBrand_0d7_KjU(), borderSpec), composer2, 0);
                         // q(true) stays inside the non-null branch, while the q(false) after the
                         // if/else runs on both paths.
                         composer2.endNode();

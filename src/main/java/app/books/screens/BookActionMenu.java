@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Menu items for a list of book actions. Branches 0 and 1 draw items into a DropdownMenu column.
@@ -75,7 +76,7 @@ public final class BookActionMenu implements Function3 {
                         Function0 onClick = (Function0) remembered;
 
                         ComposableLambda dangerText = ComposableLambdaKt.rememberComposableLambda(1973552366, true, new FormDraftEdit(action, danger, 1), composer, 54);
-                        AndroidMenu_androidKt.DropdownMenuItem(actionIcon, onClick, null, dangerText, null, false, null, null, null, composer, 3078, 500);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) actionIcon, onClick, null, (Function2) dangerText, null, false, null, null, null, composer, 3078, 500);
                     }
                 }
                 return Unit.INSTANCE;
@@ -100,7 +101,7 @@ public final class BookActionMenu implements Function3 {
 
                         Function0 onClick = (Function0) remembered;
                         ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-307498159, true, new ActionLambda(book, 1), composer, 54);
-                        AndroidMenu_androidKt.DropdownMenuItem(text, onClick, null, icon, null, false, null, null, null, composer, 3078, 500);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) text, onClick, null, (Function2) icon, null, false, null, null, null, composer, 3078, 500);
                     }
                 } else {
                     composer.skipToGroupEnd();

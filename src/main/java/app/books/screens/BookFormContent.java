@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Branch 0 draws the surface and nests a branch 1 instance built from the same title, subtitle and
@@ -144,7 +145,7 @@ public final class BookFormContent implements Function2 {
 
                     ComposableLambda buttonContent = FormFiles.getLambda$587748727$app_directRelease();
 
-                    ButtonKt.TextButton(this.action, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.action, null, false, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306368, 510);
 
                     // There is one q(true) for each of the two nodes opened above, the row and
                     // then the column. The count must match the two e0 calls.
@@ -160,7 +161,7 @@ public final class BookFormContent implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MaterialBridge.surface(null, ModifierBridge.roundedCornerShape(16), Palette.getSurface_0d7_KjU(), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(2028062830, true, new BookFormContent(this.title, this.subtitle, this.action, 1), composer2, 54), composer2, 12583296, 121);
+                    MaterialBridge.surface(null, ModifierBridge.roundedCornerShape(16), Palette.getSurface_0d7_KjU(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2028062830, true, new BookFormContent(this.title, this.subtitle, this.action, 1), composer2, 54), composer2, 12583296, 121);
                 } else {
                     composer2.skipToGroupEnd();
                 }

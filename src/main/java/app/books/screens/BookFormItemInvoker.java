@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 /**
  * The three constructors differ only in parameter order, and that order picks the kind. (form,
  * state, write, handlers) gives 1, (state, form, handlers, write) gives 2, and (state, form,
@@ -117,7 +118,7 @@ public final class BookFormItemInvoker implements Function3 {
                         // The card content receives form, draft, handlers and write, in that
                         // order.
                         MaterialBridge.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), card, surfaceColor, 0L,
-                                0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-973189594, true, new ScreenLambda(form, draft, handlers, write, 7), composer, 54), composer,
+                                0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-973189594, true, new ScreenLambda(form, draft, handlers, write, 7), composer, 54), composer,
                                 12583350, 120);
                     } else {
                         composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import com.pelnera.app.books.BookForm;
 import com.pelnera.app.kit.ControlsKt;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.kit.ShellKt;
-import com.pelnera.app.money.ExpensesPage$Removal;
+import com.pelnera.app.money.ExpensesPage;
 import com.pelnera.app.money.ExpensesScreenKt;
 import com.pelnera.app.office.OfficeActions;
 import com.pelnera.app.office.RoleList;
@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * Three-argument content chosen by kind. target and extra are cast per kind: 0 takes a click
@@ -98,7 +99,7 @@ public final class ButtonContentInvoker implements Function3 {
                         // For example, shown true with alternate true leaves the button disabled.
                         boolean enabled = shown && !alternate;
                         Modifier modifier = SizeBridge.height(width, 48);
-                        PaddingValues padding = d2.y_2.a;
+                        PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
                         ControlsKt.Button(onClick, modifier, enabled, null, MaterialBridge.buttonColors(Palette.getDanger_0d7_KjU(), 0L, 0L, 0L, composer, 14, 0),
                                 null, null, ComposableLambdaKt.rememberComposableLambda(1071905771, true, new DangerButtonContent(alternate, form, 0), composer, 54), composer, 805306368, 488);
                     } else {
@@ -108,7 +109,7 @@ public final class ButtonContentInvoker implements Function3 {
                 }
             case 1:
                 {
-                    ExpensesPage$Removal removal = (ExpensesPage$Removal) target;
+                    ExpensesPage.Removal removal = (ExpensesPage.Removal) target;
                     MutableState state = (MutableState) extra;
                     Pair value = (Pair) argument;
                     Composer composer = (Composer) composerObject;

@@ -4,7 +4,7 @@ import com.pelnera.app.books.BookCard;
 import com.pelnera.app.books.BookHandlers;
 import com.pelnera.app.books.CreditScreensKt;
 import com.pelnera.app.loans.LoanPageCardsKt;
-import com.pelnera.app.loans.LoanPageView$Schedule;
+import com.pelnera.app.loans.LoanPageView;
 import com.pelnera.app.loans.ScheduleOpen;
 import com.pelnera.app.office.ActivityPage$Week;
 import com.pelnera.app.office.OfficeScreensKt;
@@ -30,7 +30,7 @@ public final class CardSectionLambda implements Function3 {
     /**
      * Always selects branch 1, which matches the schedule and ScheduleOpen it stores.
      */
-    public CardSectionLambda(LoanPageView$Schedule schedule, ScheduleOpen open, int i) {
+    public CardSectionLambda(LoanPageView.Schedule schedule, ScheduleOpen open, int i) {
         this.$switching_field = 1;
         this.$currentPage = schedule;
         this.$handlers = open;
@@ -58,7 +58,7 @@ public final class CardSectionLambda implements Function3 {
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
-                LoanPageCardsKt.ScheduleFootItem((LoanPageView$Schedule) this.$currentPage, (ScheduleOpen) this.$handlers, this.$changed, lazyItemScope2, composer2, ((Number) obj3).intValue());
+                LoanPageCardsKt.ScheduleFootItem((LoanPageView.Schedule) this.$currentPage, (ScheduleOpen) this.$handlers, this.$changed, lazyItemScope2, composer2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
                 // Here the first argument is a g1.v_2, not the lazy item scope the other two

@@ -62,6 +62,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /** Composable lambda bodies for the book, customer, loan and money screens, chosen by {@link #kind}. */
 public final class ComposeLambda implements Function2 {
@@ -125,7 +126,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(disconnect);
                         action = disconnect;
                     }
-                    ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1837896825, true, new ConnectionButtonContent(connection, 0), composer, 54), composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1837896825, true, new ConnectionButtonContent(connection, 0), composer, 54), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

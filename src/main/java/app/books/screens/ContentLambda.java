@@ -12,11 +12,11 @@ import com.pelnera.app.books.BookWrite;
 import com.pelnera.app.books.ReportsScreenKt;
 import com.pelnera.app.books.SettlementsScreenKt;
 import com.pelnera.app.collect.CollectSheetsKt;
-import com.pelnera.app.collect.PromiseList$CancelWords;
-import com.pelnera.app.collect.PromiseList$Row;
-import com.pelnera.app.collect.RouteSheet$Delete;
+import com.pelnera.app.collect.PromiseList;
+import com.pelnera.app.collect.PromiseList.Row;
+import com.pelnera.app.collect.RouteSheet;
 import com.pelnera.app.dashboard.Dashboard;
-import com.pelnera.app.dashboard.Dashboard$Todo;
+import com.pelnera.app.dashboard.Dashboard.Todo;
 import com.pelnera.app.dashboard.DashboardScreenKt;
 import com.pelnera.app.dashboard.HomeFolds;
 import com.pelnera.app.pelnera.FieldWays;
@@ -35,8 +35,7 @@ import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.loans.ChargeDraft;
 import com.pelnera.app.loans.LoanActions;
 import com.pelnera.app.loans.LoanPreview;
-import com.pelnera.app.loans.LoanPreview$Row;
-import com.pelnera.app.loans.LoanPreview$Schedule;
+import com.pelnera.app.loans.LoanPreview.Schedule;
 import com.pelnera.app.loans.NewLoanSetup;
 import com.pelnera.app.money.CashPage;
 import com.pelnera.app.money.CashPage$Dates;
@@ -49,7 +48,7 @@ import com.pelnera.app.office.TemplateViewModel;
 import com.pelnera.app.portal.Field;
 import com.pelnera.app.requests.DeclineSheetKt;
 import com.pelnera.app.requests.RequestDetail;
-import com.pelnera.app.requests.RequestDetail$Actions;
+import com.pelnera.app.requests.RequestDetail.Actions;
 import com.pelnera.app.requests.RequestModel;
 import com.pelnera.app.requests.Ways;
 import com.pelnera.app.route.Money;
@@ -116,6 +115,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.ButtonDefaults;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object serves sixteen screen pieces. The kind field picks the branch in invoke, and
@@ -248,8 +249,8 @@ public final class ContentLambda implements Function3 {
                 SettlementsScreenKt.SettlementSheetCard(z, composableLambda, bookBand, composableLambda2, composableLambda3, FormSheet, composer2, iIntValue2);
                 return unit;
             case 2:
-                final PromiseList$Row promiseList$Row = (PromiseList$Row) obj7;
-                final PromiseList$CancelWords promiseList$CancelWords = (PromiseList$CancelWords) obj6;
+                final PromiseList.Row promiseList$Row = (PromiseList.Row) obj7;
+                final PromiseList.CancelWords promiseList$CancelWords = (PromiseList.CancelWords) obj6;
                 final Function0 function02 = (Function0) obj4;
                 final Function0 function03 = (Function0) obj5;
                 final ColumnScope FormSheet2 = (ColumnScope) obj;
@@ -348,7 +349,7 @@ public final class ContentLambda implements Function3 {
                     }
                     UpdaterBridge.set(composer3, modifierC3, ComposeUiNode.Companion.getSetModifier());
                     ControlsKt.OutlinedButton(function02, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(367232588, true, new ScreenLambda2(12, promiseList$CancelWords), composer3, 54), composer3, 805306368, 510);
-                    PaddingValues defaultPadding = d2.y_2.a;
+                    PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     // The second button is enabled only while flag is false. FlagLambda receives
                     // the same flag for its content.
                     ControlsKt.OutlinedButton(function03, null, !z, null, MaterialBridge.outlinedButtonColors(Palette.getSurface_0d7_KjU(), 0L, 0L, 0L, composer3, 14, 0), ModifierBridge.borderStroke(1, ColorBridge.copy(Palette.getDanger_0d7_KjU(), 0.45f, 0f, 0f, 0f, 14)), null, ComposableLambdaKt.rememberComposableLambda(-1267316747, true, new FlagLambda(z, promiseList$CancelWords, 3), composer3, 54), composer3, 806879232, 426);
@@ -358,7 +359,7 @@ public final class ContentLambda implements Function3 {
                 }
                 return unit;
             case 3:
-                final RouteSheet$Delete routeSheet$Delete = (RouteSheet$Delete) obj7;
+                final RouteSheet.Delete routeSheet$Delete = (RouteSheet.Delete) obj7;
                 final Function0 function04 = (Function0) obj4;
                 final Function0 function05 = (Function0) obj6;
                 final Function0 function06 = (Function0) obj5;
@@ -368,7 +369,7 @@ public final class ContentLambda implements Function3 {
                 CollectSheetsKt.DeleteRouteSheetContent(routeSheet$Delete, function04, function05, z, function06, Card2, composer4, iIntValue4);
                 return unit;
             case 4:
-                final Dashboard$Todo dashboard$Todo = (Dashboard$Todo) obj7;
+                final Dashboard.Todo dashboard$Todo = (Dashboard.Todo) obj7;
                 final Dashboard dashboard = (Dashboard) obj6;
                 final HomeFolds homeFolds = (HomeFolds) obj5;
                 final String str = (String) obj4;
@@ -581,7 +582,7 @@ public final class ContentLambda implements Function3 {
                             objP = new ActionThunk(typedText, function12);
                             composer9.updateRememberedValue(objP);
                         }
-                        IconButtonKt.IconButton((Function0) objP, null, false, null, null, null, Maps.getLambda$979337346$app_directRelease(), composer9, 1572864, 62);
+                        IconButtonKt.IconButton((Function0) objP, null, false, null, null, null, (Function2) Maps.getLambda$979337346$app_directRelease(), composer9, 1572864, 62);
                     } else {
                         composer9.startReplaceGroup(-1202779673);
                     }
@@ -666,7 +667,7 @@ public final class ContentLambda implements Function3 {
             case 11:
                 final MutableState mutableState = (MutableState) obj7;
                 final LoanPreview loanPreview = (LoanPreview) obj6;
-                final LoanPreview$Schedule loanPreview$Schedule = (LoanPreview$Schedule) obj5;
+                final LoanPreview.Schedule loanPreview$Schedule = (LoanPreview.Schedule) obj5;
                 final NewLoanSetup newLoanSetup = (NewLoanSetup) obj4;
                 final ColumnScope Card3 = (ColumnScope) obj;
                 final Composer composer13 = (Composer) obj2;
@@ -766,13 +767,13 @@ public final class ContentLambda implements Function3 {
                         composer13.endReplaceGroup();
                         // getRows must return an ArrayList. Any other List type fails this cast
                         // with ClassCastException.
-                        ArrayList<LoanPreview$Row> rows = (ArrayList) loanPreview$Schedule.getRows();
+                        ArrayList<LoanPreview.Row> rows = (ArrayList) loanPreview$Schedule.getRows();
                         int rowCount = rows.size();
                         int rowIndex = 0;
                         while (rowIndex < rowCount) {
                             Object rowObject = rows.get(rowIndex);
                             rowIndex++;
-                            LoanPreview$Row loanPreview$Row = (LoanPreview$Row) rowObject;
+                            LoanPreview.Row loanPreview$Row = (LoanPreview.Row) rowObject;
                             // A divider comes before every instalment row, including the first, so
                             // the first row is also set off from the header and notices.
                             MaterialBridge.horizontalDivider(PaddingBridge.padding(modifierCompanion, 0.0F, 6, 1), 0.0F, Palette.getBorder_0d7_KjU(), composer13, 390, 2);
@@ -810,7 +811,7 @@ public final class ContentLambda implements Function3 {
                             // The detail line is principal, interest, charge and balance after, in
                             // that order, joined by " · ". The charge entry is null whenever the
                             // schedule has no charge.
-                            TextBridge.text(gb.n_2.z(ArraysKt.filterNotNull(new String[]{HashBuilder.g(newLoanSetup.word("principalPart"), " ", loanPreview$Row.getPrincipal()), HashBuilder.g(newLoanSetup.word("interestPart"), " ", loanPreview$Row.getInterest()), loanPreview$Schedule.getHasCharge() ? HashBuilder.g(newLoanSetup.word("chargePart"), " ", loanPreview$Row.getCharge()) : null, HashBuilder.g(newLoanSetup.word("balanceAfter"), " ", loanPreview$Row.getBalance())}), " \u00b7 ", null, null, null, 62), null, Palette.getInkSubtle_0d7_KjU(), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 24960, 0, 262122);
+                            TextBridge.text(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{HashBuilder.g(newLoanSetup.word("principalPart"), " ", loanPreview$Row.getPrincipal()), HashBuilder.g(newLoanSetup.word("interestPart"), " ", loanPreview$Row.getInterest()), loanPreview$Schedule.getHasCharge() ? HashBuilder.g(newLoanSetup.word("chargePart"), " ", loanPreview$Row.getCharge()) : null, HashBuilder.g(newLoanSetup.word("balanceAfter"), " ", loanPreview$Row.getBalance())}), " \u00b7 ", "", "", -1, "...", null), null, Palette.getInkSubtle_0d7_KjU(), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 24960, 0, 262122);
                         }
                     }
                 } else {
@@ -845,7 +846,7 @@ public final class ContentLambda implements Function3 {
                 int iIntValue14 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(PlaceScreen, "$this$PlaceScreen");
                 if (composer15.shouldExecute((iIntValue14 & 17) != 16, 1 & iIntValue14)) {
-                    RequestDetail$Actions actions;
+                    RequestDetail.Actions actions;
                     // Edit appears only when the request's actions allow editing and getTop() is
                     // null. A null request or null actions hides it.
                     if (requestDetail != null && (actions = requestDetail.getActions()) != null && actions.getEdit() && requestDetail.getTop() == null) {
@@ -856,12 +857,12 @@ public final class ContentLambda implements Function3 {
                             objP2 = new EditAction(ways, requestDetail, 0);
                             composer15.updateRememberedValue(objP2);
                         }
-                        IconButtonKt.IconButton((Function0) objP2, null, false, null, null, null, DeclineSheetKt.getLambda$_39727840$app_directRelease(), composer15, 1572864, 62);
+                        IconButtonKt.IconButton((Function0) objP2, null, false, null, null, null, (Function2) DeclineSheetKt.getLambda$_39727840$app_directRelease(), composer15, 1572864, 62);
                     } else {
                         composer15.startReplaceGroup(-823370949);
                     }
                     composer15.endReplaceGroup();
-                    RequestDetail$Actions actions2;
+                    RequestDetail.Actions actions2;
                     // More is tested independently of the edit test and shows whenever getMore()
                     // is true. Its enabled state follows flag.
                     if (requestDetail != null && (actions2 = requestDetail.getActions()) != null && actions2.getMore()) {
@@ -872,7 +873,7 @@ public final class ContentLambda implements Function3 {
                             objP3 = new ActionRunner(requestDetail, requestModel, mutableState2, 29);
                             composer15.updateRememberedValue(objP3);
                         }
-                        IconButtonKt.IconButton((Function0) objP3, null, z, null, null, null, DeclineSheetKt.getLambda$_777197097$app_directRelease(), composer15, 1572864, 58);
+                        IconButtonKt.IconButton((Function0) objP3, null, z, null, null, null, (Function2) DeclineSheetKt.getLambda$_777197097$app_directRelease(), composer15, 1572864, 58);
                     } else {
                         composer15.startReplaceGroup(-823370949);
                     }
@@ -1037,7 +1038,7 @@ public final class ContentLambda implements Function3 {
                     objP = new ModelAction(29, templateViewModel, form);
                     composer.updateRememberedValue(objP);
                 }
-                IconButtonKt.IconButton((Function0) objP, null, !z, null, null, null, OfficeModelKt.getLambda$_1552080002$app_directRelease(), composer, 1572864, 58);
+                IconButtonKt.IconButton((Function0) objP, null, !z, null, null, null, (Function2) OfficeModelKt.getLambda$_1552080002$app_directRelease(), composer, 1572864, 58);
                 composer.endReplaceGroup();
             }
             BookForm remove = templatePage != null ? templatePage.getRemove() : null;
@@ -1054,7 +1055,7 @@ public final class ContentLambda implements Function3 {
                 }
                 // Remove is enabled only while the current BookWrite is not busy and flag is
                 // false. writeState must hold a BookWrite, or the cast throws.
-                IconButtonKt.IconButton((Function0) objP2, null, !((BookWrite) writeState.getValue()).getBusy() && !z, null, null, null, ComposableLambdaKt.rememberComposableLambda(1770031093, true, new ItemContent(remove, 2), composer, 54), composer, 1572870, 58);
+                IconButtonKt.IconButton((Function0) objP2, null, !((BookWrite) writeState.getValue()).getBusy() && !z, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1770031093, true, new ItemContent(remove, 2), composer, 54), composer, 1572870, 58);
             }
             composer.endReplaceGroup();
         } else {

@@ -34,7 +34,7 @@ class FigureLambda(val kind: Int, val captured: Any?) : (Any?, Any?, Any?, Any?)
             Row(verticalAlignment = Alignment.CenterVertically) {
                 icon(figure)
                 // One line keeps the value on the icon's row; longer values are cut off.
-                Text(figure.value, fontSize = 20.sp, fontWeight = h4.l_2.O, lineHeight = 26.sp, maxLines = 1)
+                Text(figure.value, fontSize = 20.sp, fontWeight = FontWeight.SemiBold, lineHeight = 26.sp, maxLines = 1)
             }
         }
     }

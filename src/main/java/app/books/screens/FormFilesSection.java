@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a button whose click action is a LoanSection built from state and onChange. Variant 0 uses
@@ -53,7 +54,7 @@ public final class FormFilesSection implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, null, null, FormFiles.getLambda$_575736211$app_directRelease(), composer, 0x30000000, 0x1fa);
+                    ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, null, null, (Function3) FormFiles.getLambda$_575736211$app_directRelease(), composer, 0x30000000, 0x1fa);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,7 +71,7 @@ public final class FormFilesSection implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onClick2 = (Function0) rememberedValue2;
-                    ButtonKt.TextButton(onClick2, null, enabled2, null, null, null, null, null, null, MoneyModelKt.getLambda$_482614544$app_directRelease(), composer, 0x30000000, 0x1fa);
+                    ButtonKt.TextButton(onClick2, null, enabled2, null, null, null, null, null, null, (Function3) MoneyModelKt.getLambda$_482614544$app_directRelease(), composer, 0x30000000, 0x1fa);
                 } else {
                     composer.skipToGroupEnd();
                 }

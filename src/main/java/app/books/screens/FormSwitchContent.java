@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * The fields mean different things per branch. Branch 1 stores an sb.a_2 in value and a FormSetup
@@ -135,7 +136,7 @@ public final class FormSwitchContent implements Function2 {
                     boolean enabledValue = this.enabled;
                     float height = 48;
                     Modifier buttonModifier = SizeBridge.height(modifierCompanion, height);
-                    PaddingValues defaultPadding = d2.y_2.a;
+                    PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     // The third argument is the negation of enabled, so enabled true passes false.
                     // SetupButtonContent gets the value as is.
                     ControlsKt.Button(onClick, buttonModifier, !enabledValue, null,

@@ -90,6 +90,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * Composable lambda bodies of several screens in one class; {@link #variant} selects the body that runs.
@@ -203,7 +204,7 @@ public final class HeadSection implements Function3 {
                         // about 62%, and the second gets 1.0/2.6, about 38%. Raising one weight
                         // shrinks the other block.
                         content.invoke(new LayoutWeightElement(1.6f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), composer2, 48);
-                        BoxKt.Box(ModifierBridge.background(androidx.compose.foundation.layout.d_2.c(SizeBridge.width(Modifier.Companion, 1), 1.0f), Palette.getBorder_0d7_KjU(), RectangleShapeKt.getRectangleShape()), composer2, 6);
+                        BoxKt.Box(ModifierBridge.background(SizeKt.fillMaxHeight(SizeBridge.width(Modifier.Companion, 1), 1.0f), Palette.getBorder_0d7_KjU(), RectangleShapeKt.getRectangleShape()), composer2, 6);
                         if (!(1.0f > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
@@ -273,7 +274,7 @@ public final class HeadSection implements Function3 {
                         composer6.updateRememberedValue(cached);
                     }
                     Function0 onPhoto = (Function0) cached;
-                    AndroidMenu_androidKt.DropdownMenuItem(photoLabel$app_directRelease, onPhoto, null, null, null, false, null, null, null, composer6, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) photoLabel$app_directRelease, onPhoto, null, null, null, false, null, null, null, composer6, 6, 508);
                     ComposableLambda libraryLabel$app_directRelease = ContactModelKt.getLambda$_1019427031$app_directRelease();
                     boolean invalid2 = composer6.changed(atch);
                     Object cached2 = composer6.rememberedValue();
@@ -282,7 +283,7 @@ public final class HeadSection implements Function3 {
                         composer6.updateRememberedValue(cached2);
                     }
                     Function0 onLibrary = (Function0) cached2;
-                    AndroidMenu_androidKt.DropdownMenuItem(libraryLabel$app_directRelease, onLibrary, null, null, null, false, null, null, null, composer6, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) libraryLabel$app_directRelease, onLibrary, null, null, null, false, null, null, null, composer6, 6, 508);
                     // The third option, built with index 2, is offered only when flag is set. The
                     // photo option (0) and the library option (1) always appear.
                     if (z) {
@@ -295,7 +296,7 @@ public final class HeadSection implements Function3 {
                             composer6.updateRememberedValue(cached3);
                         }
                         Function0 onDoc = (Function0) cached3;
-                        AndroidMenu_androidKt.DropdownMenuItem(docLabel$app_directRelease, onDoc, null, null, null, false, null, null, null, composer6, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) docLabel$app_directRelease, onDoc, null, null, null, false, null, null, null, composer6, 6, 508);
                         composer6.endReplaceGroup();
                     } else {
                         // Both branches pass b0 a distinct constant and end with q(false),
@@ -376,7 +377,7 @@ public final class HeadSection implements Function3 {
                     for (QuickReply r : (Iterable<QuickReply>) iconChip) {
                         RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                         BorderStroke border = ModifierBridge.borderStroke(1, Palette.getBorder_0d7_KjU());
-                        PaddingValues paddingValues = d2.y_2.a;
+                        PaddingValues paddingValues = ButtonDefaults.INSTANCE.getContentPadding();
                         ButtonColors buttonColors = MaterialBridge.outlinedButtonColors(Palette.getSurface_0d7_KjU(), Palette.getInk_0d7_KjU(), 0L, 0L, composer9, 12, 0);
                         PaddingValues padding = PaddingBridge.paddingValues(12.0f, 6.0f, 12.0f, 6.0f);
                         // The click action is built again if either the shared callback or this

@@ -57,6 +57,8 @@ import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.IntOffset
 import org.osmdroid.views.MapView
+import kotlin.jvm.internal.Ref
+import bridge.JvmCalls
 
 /**
  * Shared function object for several UI callbacks; [caseIndex] selects which body runs.
@@ -96,7 +98,7 @@ class LambdaDispatch(
                 val keyOf = PickerDialogKey(key, list)
                 val typeOf = PickerDialogType(list)
                 val item = PickerDialogItem(list, picker, onPick)
-                scope.p(list.size, keyOf, typeOf, ComposableLambda(item, true, 802480018))
+                scope.items(list.size, keyOf, typeOf, bridge.JvmCalls.composableLambdaInstance(802480018, true, item))
                 Unit
             }
             1 -> {
@@ -278,7 +280,7 @@ class LambdaDispatch(
                         val pair = placements[index] as Pair<*, *>
                         val placeable = pair.first as Placeable
                         val offset = pair.second as Function0<*>?
-                        q3.a1_2.i(scope, placeable, if (offset != null) (offset.invoke() as IntOffset).a else 0L)
+                        JvmCalls.placeRelative(scope, placeable, if (offset != null) (offset.invoke() as IntOffset).a else 0L)
                         index++
                     }
                 }
@@ -310,7 +312,7 @@ class LambdaDispatch(
                 val pressed: TextLinkStyles? = if ((interaction.g() and 4) != 0) link.b()?.d else null
                 // With no earlier style, the pressed style alone (possibly null) is used.
                 val result = if (merged != null) merged.c(pressed) else pressed
-                val ref = tb.r()
+                val ref = Ref.BooleanRef()
                 annotator.b = annotator.a.c(b6.e_2(ref, range, result, 23))
                 Unit
             }
@@ -370,7 +372,7 @@ class LambdaDispatch(
                     var index = 0
                     while (index < size) {
                         val pair = placed[index] as Pair<*, *>
-                        q3.a1_2.i(scope, pair.first as Placeable, (pair.second as IntOffset).a)
+                        JvmCalls.placeRelative(scope, pair.first as Placeable, (pair.second as IntOffset).a)
                         index++
                     }
                 }
@@ -381,7 +383,7 @@ class LambdaDispatch(
                         val pair = deferred[index] as Pair<*, *>
                         val placeable = pair.first as Placeable
                         val offset = pair.second as Function0<*>?
-                        q3.a1_2.i(scope, placeable, if (offset != null) (offset.invoke() as IntOffset).a else 0L)
+                        JvmCalls.placeRelative(scope, placeable, if (offset != null) (offset.invoke() as IntOffset).a else 0L)
                         index++
                     }
                 }

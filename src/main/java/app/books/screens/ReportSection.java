@@ -60,7 +60,7 @@ implements Function2 {
                     // surface whose body renders this lambda again as variant 1
                     MaterialBridge.surface(SizeBridge.widthIn(Modifier.Companion, 0.0F, 360, 1), shape, surfaceColor,
                             0L, 0.0F, 0.0F, null,
-                            ComposableLambdaKt.rememberComposableLambda(1576516427, true, new ReportSection(this.callback, this.text, this.dates, this.action, this.content, this.firstState, this.secondState, 1), composer, 54),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(1576516427, true, new ReportSection(this.callback, this.text, this.dates, this.action, this.content, this.firstState, this.secondState, 1), composer, 54),
                             composer, 12583302, 120);
                 } else {
                     composer.skipToGroupEnd();

@@ -3,19 +3,19 @@ package app.books.screens;
 import com.pelnera.app.books.BookBand;
 import com.pelnera.app.books.SettlementsScreenKt;
 import com.pelnera.app.collect.CollectScreensKt;
-import com.pelnera.app.collect.PromiseList$Figures;
-import com.pelnera.app.dashboard.Dashboard$Todo;
+import com.pelnera.app.collect.PromiseList;
+import com.pelnera.app.dashboard.Dashboard;
 import com.pelnera.app.dashboard.DashboardScreenKt;
 import com.pelnera.app.pelnera.SoftLookKt;
 import com.pelnera.app.money.CashPage$Band;
 import com.pelnera.app.money.CashPage$Movement;
 import com.pelnera.app.money.CashScreenKt;
-import com.pelnera.app.money.ExpensesPage$Summary;
+import com.pelnera.app.money.ExpensesPage;
 import com.pelnera.app.money.ExpensesScreenKt;
 import com.pelnera.app.office.ActivityPage$Row;
 import com.pelnera.app.office.OfficeScreensKt;
 import com.pelnera.app.office.SupportOptionAKt;
-import com.pelnera.app.office.SupportThread$Message;
+import com.pelnera.app.office.SupportThread;
 import com.pelnera.app.portal.Hero;
 import com.pelnera.app.portal.Section;
 import com.pelnera.app.route.Palette;
@@ -83,7 +83,7 @@ public final class RowActionInvoker implements Function2 {
                 }
             case 1:
                 {
-                    PromiseList$Figures figures = (PromiseList$Figures) item;
+                    PromiseList.Figures figures = (PromiseList.Figures) item;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     CollectScreensKt.figuresContent(number, figures, composer, active);
@@ -91,7 +91,7 @@ public final class RowActionInvoker implements Function2 {
                 }
             case 2:
                 {
-                    Dashboard$Todo todo = (Dashboard$Todo) item;
+                    Dashboard.Todo todo = (Dashboard.Todo) item;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     DashboardScreenKt.todoContent(number, todo, composer, active);
@@ -185,7 +185,7 @@ public final class RowActionInvoker implements Function2 {
                 }
             case 9:
                 {
-                    ExpensesPage$Summary summary = (ExpensesPage$Summary) item;
+                    ExpensesPage.Summary summary = (ExpensesPage.Summary) item;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     ExpensesScreenKt.summaryContent(number, summary, composer, active);
@@ -201,7 +201,7 @@ public final class RowActionInvoker implements Function2 {
                 }
             default:
                 {
-                    SupportThread$Message message = (SupportThread$Message) item;
+                    SupportThread.Message message = (SupportThread.Message) item;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     SupportOptionAKt.messageContent(number, message, composer, active);

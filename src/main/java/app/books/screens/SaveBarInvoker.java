@@ -3,7 +3,7 @@ package app.books.screens;
 import com.pelnera.app.books.BookForm;
 import com.pelnera.app.books.BookFormViewsKt;
 import com.pelnera.app.office.FormPageScreenKt;
-import com.pelnera.app.office.TemplateEditor$Save;
+import com.pelnera.app.office.TemplateEditor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -54,7 +54,7 @@ public final class SaveBarInvoker implements Function2 {
                 }
             default:
                 {
-                    TemplateEditor$Save save = (TemplateEditor$Save) source;
+                    TemplateEditor.Save save = (TemplateEditor.Save) source;
                     Function2 content = (Function2) action;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
@@ -80,7 +80,7 @@ public final class SaveBarInvoker implements Function2 {
     /**
      * Always kind 1; content is kept in action and wrapped for the bar.
      */
-    public SaveBarInvoker(boolean busy, TemplateEditor$Save save, boolean edited, ComposableLambda content) {
+    public SaveBarInvoker(boolean busy, TemplateEditor.Save save, boolean edited, ComposableLambda content) {
         this.kind = 1;
         this.busy = busy;
         this.source = save;

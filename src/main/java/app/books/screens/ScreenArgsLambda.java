@@ -4,7 +4,7 @@ import com.pelnera.app.books.ReportsScreenKt;
 import com.pelnera.app.kit.MainReach;
 import com.pelnera.app.kit.PersonHeaderKt;
 import com.pelnera.app.loans.LoanPageCardsKt;
-import com.pelnera.app.loans.LoanPageView$Schedule;
+import com.pelnera.app.loans.LoanPageView;
 import com.pelnera.app.loans.ScheduleOpen;
 import com.pelnera.app.money.MoneyUiKt;
 import com.pelnera.app.office.PhoneActions;
@@ -41,7 +41,7 @@ public final class ScreenArgsLambda implements Function2 {
     /**
      * Pins kind to 2, so primary and secondary hold the schedule types that case 2 casts to.
      */
-    public ScreenArgsLambda(int changed, int defaults, LoanPageView$Schedule schedule, ScheduleOpen open, boolean flag) {
+    public ScreenArgsLambda(int changed, int defaults, LoanPageView.Schedule schedule, ScheduleOpen open, boolean flag) {
         this.kind = 2;
         this.primary = schedule;
         this.secondary = open;
@@ -70,7 +70,7 @@ public final class ScreenArgsLambda implements Function2 {
                     break;
                 }
             case 2: {
-                    LoanPageView$Schedule schedule = (LoanPageView$Schedule) primary;
+                    LoanPageView.Schedule schedule = (LoanPageView.Schedule) primary;
                     ScheduleOpen open = (ScheduleOpen) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();

@@ -7,15 +7,15 @@ import com.pelnera.app.books.BooksScreenKt;
 import com.pelnera.app.books.ReportsScreenKt;
 import com.pelnera.app.collect.CollectScreensKt;
 import com.pelnera.app.collect.CollectSheetsKt;
-import com.pelnera.app.collect.GpsPage$Off;
-import com.pelnera.app.collect.GpsPage$Trail$Sharer;
+import com.pelnera.app.collect.GpsPage;
+import com.pelnera.app.collect.GpsPage.Trail.Sharer;
 import com.pelnera.app.collect.GpsScreenKt;
-import com.pelnera.app.collect.RouteList$Pager;
+import com.pelnera.app.collect.RouteList;
 import com.pelnera.app.contact.ContactScreensKt;
 import com.pelnera.app.contact.Thread$Message;
 import com.pelnera.app.contact.Ways;
-import com.pelnera.app.dashboard.Dashboard$People;
-import com.pelnera.app.dashboard.Dashboard$PersonRow;
+import com.pelnera.app.dashboard.Dashboard;
+import com.pelnera.app.dashboard.Dashboard.PersonRow;
 import com.pelnera.app.dashboard.DashboardScreenKt;
 import com.pelnera.app.pelnera.PelneraFieldsKt;
 import com.pelnera.app.pelnera.SoftLookKt;
@@ -25,13 +25,13 @@ import com.pelnera.app.kit.QuickRepliesKt;
 import com.pelnera.app.loans.HistoryOpen;
 import com.pelnera.app.loans.LoanList;
 import com.pelnera.app.loans.LoanPageCardsKt;
-import com.pelnera.app.loans.LoanPageView$History;
+import com.pelnera.app.loans.LoanPageView;
 import com.pelnera.app.loans.LoanPreview;
 import com.pelnera.app.loans.LoansScreenKt;
 import com.pelnera.app.loans.NewLoanScreenKt;
 import com.pelnera.app.loans.NewLoanSetup;
 import com.pelnera.app.money.CashPanelsKt;
-import com.pelnera.app.money.ExpensesPage$Expense;
+import com.pelnera.app.money.ExpensesPage;
 import com.pelnera.app.money.ExpensesScreenKt;
 import com.pelnera.app.money.MoneyModelKt;
 import com.pelnera.app.money.Words;
@@ -150,7 +150,7 @@ implements Function2 {
                 break;
             }
             case 2: {
-                RouteList$Pager pager = (RouteList$Pager) this.first;
+                RouteList.Pager pager = (RouteList.Pager) this.first;
                 Function1 callback = (Function1) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
@@ -166,7 +166,7 @@ implements Function2 {
                 break;
             }
             case 4: {
-                GpsPage$Trail$Sharer sharer = (GpsPage$Trail$Sharer) this.first;
+                GpsPage.Trail.Sharer sharer = (GpsPage.Trail.Sharer) this.first;
                 Function0 action = (Function0) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
@@ -174,7 +174,7 @@ implements Function2 {
                 break;
             }
             case 5: {
-                GpsPage$Off off = (GpsPage$Off) this.first;
+                GpsPage.Off off = (GpsPage.Off) this.first;
                 Function0 action = (Function0) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
@@ -190,7 +190,7 @@ implements Function2 {
                 break;
             }
             case 7: {
-                Dashboard$People people = (Dashboard$People) this.first;
+                Dashboard.People people = (Dashboard.People) this.first;
                 Function1 callback = (Function1) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
@@ -198,7 +198,7 @@ implements Function2 {
                 break;
             }
             case 8: {
-                Dashboard$PersonRow row = (Dashboard$PersonRow) this.first;
+                Dashboard.PersonRow row = (Dashboard.PersonRow) this.first;
                 Function1 callback = (Function1) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
@@ -240,7 +240,7 @@ implements Function2 {
                 break;
             }
             case 13: {
-                LoanPageView$History history = (LoanPageView$History) this.first;
+                LoanPageView.History history = (LoanPageView.History) this.first;
                 HistoryOpen open = (HistoryOpen) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
@@ -284,7 +284,7 @@ implements Function2 {
                 break;
             }
             case 18: {
-                ExpensesPage$Expense expense = (ExpensesPage$Expense) this.first;
+                ExpensesPage.Expense expense = (ExpensesPage.Expense) this.first;
                 Pair handler = (Pair) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();

@@ -12,11 +12,11 @@ import com.pelnera.app.books.ReportsScreenKt;
 import com.pelnera.app.books.SettlementsScreenKt;
 import com.pelnera.app.collect.GpsMapKt;
 import com.pelnera.app.collect.GpsModelKt;
-import com.pelnera.app.collect.GpsPage$Trail;
-import com.pelnera.app.collect.GpsPage$TurnOff;
+import com.pelnera.app.collect.GpsPage;
+import com.pelnera.app.collect.GpsPage.TurnOff;
 import com.pelnera.app.collect.GpsScreenKt;
 import com.pelnera.app.collect.RouteList;
-import com.pelnera.app.dashboard.Dashboard$People;
+import com.pelnera.app.dashboard.Dashboard;
 import com.pelnera.app.dashboard.DashboardScreenKt;
 import com.pelnera.app.pelnera.PelneraScreenKt;
 import com.pelnera.app.pelnera.PelneraState;
@@ -31,7 +31,7 @@ import com.pelnera.app.money.CashPanelsKt;
 import com.pelnera.app.money.Choice;
 import com.pelnera.app.money.ExpenseDraft;
 import com.pelnera.app.money.ExpenseForm;
-import com.pelnera.app.money.ExpensesPage$Breakdown;
+import com.pelnera.app.money.ExpensesPage;
 import com.pelnera.app.money.ExpensesScreenKt;
 import com.pelnera.app.money.MoneySheetsKt;
 import com.pelnera.app.money.MovementDraft;
@@ -45,10 +45,10 @@ import com.pelnera.app.office.OfficeScreensKt;
 import com.pelnera.app.office.Removal;
 import com.pelnera.app.office.RemoveAsker;
 import com.pelnera.app.office.RoleList;
-import com.pelnera.app.office.RoleList$Row;
+import com.pelnera.app.office.RoleList.Row;
 import com.pelnera.app.office.RowToolsKt;
 import com.pelnera.app.portal.Box;
-import com.pelnera.app.portal.Chat$Message;
+import com.pelnera.app.portal.Chat;
 import com.pelnera.app.portal.Document;
 import com.pelnera.app.portal.Hero;
 import com.pelnera.app.portal.Link;
@@ -124,6 +124,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * Composable content lambda shared by several screens; {@code kind} selects which body runs.
@@ -205,7 +206,7 @@ public final class ScreenContent2 implements Function3 {
         RoleList list = (RoleList) first;
         OfficeActions actions = (OfficeActions) second;
         RemoveAsker asker = (RemoveAsker) third;
-        RoleList$Row row = (RoleList$Row) arg1;
+        RoleList.Row row = (RoleList.Row) arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(row, "role");
@@ -442,7 +443,7 @@ public final class ScreenContent2 implements Function3 {
             case 7:
                 {
                     Function0 onDone = (Function0) captured6;
-                    GpsPage$TurnOff off = (GpsPage$TurnOff) captured5;
+                    GpsPage.TurnOff off = (GpsPage.TurnOff) captured5;
                     Function0 onRemove = (Function0) captured4;
                     ColumnScope cardScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
@@ -492,7 +493,7 @@ public final class ScreenContent2 implements Function3 {
                         // trailing remove button.
                         TextBridge.text(title, new LayoutWeightElement(1.0F, true), 0L, null, d3, null, buttonDefaults, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 1597440, 0, 262060);
-                        IconButtonKt.IconButton(onRemove, null, false, null, null, null, GpsModelKt.getLambda$23992960$app_directRelease(), composer,
+                        IconButtonKt.IconButton(onRemove, null, false, null, null, null, (Function2) GpsModelKt.getLambda$23992960$app_directRelease(), composer,
                                 1572864, 62);
                         // Closes the title row opened above. The status column that follows is a
                         // separate group.
@@ -600,7 +601,7 @@ public final class ScreenContent2 implements Function3 {
                         Modifier modifier7 = SizeBridge.height(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 48);
                         BorderStroke d0 = ModifierBridge.borderStroke((float) 1.5, ColorBridge.copy(Palette.getDanger_0d7_KjU(), 0.3F, 0f, 0f, 0f, 14));
-                        PaddingValues paddingValues = d2.y_2.a;
+                        PaddingValues paddingValues = ButtonDefaults.INSTANCE.getContentPadding();
                         // The button is disabled while flag is set. Its border uses the danger
                         // colour at 0.3 alpha and width 1.5.
                         ControlsKt.OutlinedButton(onDone, modifier7, !z, null, MaterialBridge.outlinedButtonColors(0L, Palette.getDanger_0d7_KjU(), 0L, 0L, composer, 13, 0),
@@ -612,7 +613,7 @@ public final class ScreenContent2 implements Function3 {
                 }
             case 8:
                 {
-                    GpsPage$Trail trail = (GpsPage$Trail) captured6;
+                    GpsPage.Trail trail = (GpsPage.Trail) captured6;
                     Function0 action = (Function0) captured5;
                     Function1 callback = (Function1) captured4;
                     ColumnScope cardScope = (ColumnScope) arg1;
@@ -623,7 +624,7 @@ public final class ScreenContent2 implements Function3 {
                 }
             case 9:
                 {
-                    Dashboard$People people = (Dashboard$People) captured6;
+                    Dashboard.People people = (Dashboard.People) captured6;
                     Function1 callback = (Function1) captured5;
                     List list = (List) captured4;
                     LazyItemScope scope = (LazyItemScope) arg1;
@@ -660,7 +661,7 @@ public final class ScreenContent2 implements Function3 {
                 }
             case 11:
                 {
-                    Chat$Message message = (Chat$Message) captured6;
+                    Chat.Message message = (Chat.Message) captured6;
                     String s = (String) captured5;
                     Ways ways = (Ways) captured4;
                     LazyItemScope scope = (LazyItemScope) arg1;
@@ -812,7 +813,7 @@ public final class ScreenContent2 implements Function3 {
                             if (list.getPortfolios()) {
                                 composer.startReplaceGroup(-2082937268);
                                 IconButtonKt.IconButton(actions.getPortfolios(), null, false, null, null, null,
-                                        ComposableLambdaKt.rememberComposableLambda(1570536547, true, new LoanIconRenderer(list, 0), composer, 54), composer, 1572864, 62);
+                                        (Function2) ComposableLambdaKt.rememberComposableLambda(1570536547, true, new LoanIconRenderer(list, 0), composer, 54), composer, 1572864, 62);
                             } else {
                                 composer.startReplaceGroup(-2088949997);
                             }
@@ -828,7 +829,7 @@ public final class ScreenContent2 implements Function3 {
                                     composer.updateRememberedValue(o7);
                                 }
                                 IconButtonKt.IconButton((Function0) o7, null, false, null, null, null,
-                                        ComposableLambdaKt.rememberComposableLambda(1400672666, true, new LoanIconRenderer(list, 1), composer, 54), composer, 1572870, 62);
+                                        (Function2) ComposableLambdaKt.rememberComposableLambda(1400672666, true, new LoanIconRenderer(list, 1), composer, 54), composer, 1572870, 62);
                             } else {
                                 composer.startReplaceGroup(-2088949997);
                             }
@@ -909,7 +910,7 @@ public final class ScreenContent2 implements Function3 {
                 }
             case 16:
                 {
-                    ExpensesPage$Breakdown breakdown = (ExpensesPage$Breakdown) captured6;
+                    ExpensesPage.Breakdown breakdown = (ExpensesPage.Breakdown) captured6;
                     Integer integer = (Integer) captured5;
                     MutableState state = (MutableState) captured4;
                     ColumnScope cardScope = (ColumnScope) arg1;
@@ -1129,7 +1130,7 @@ public final class ScreenContent2 implements Function3 {
                                     composer.updateRememberedValue(o7);
                                 }
                                 IconButtonKt.IconButton((Function0) o7, null, false, null, null, null,
-                                        DeclineSheetKt.getLambda$_783381529$app_directRelease(), composer, 1572864, 62);
+                                        (Function2) DeclineSheetKt.getLambda$_783381529$app_directRelease(), composer, 1572864, 62);
                             } else {
                                 composer.startReplaceGroup(1769644655);
                             }

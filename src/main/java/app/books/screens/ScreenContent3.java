@@ -3,7 +3,7 @@ package app.books.screens;
 import com.pelnera.app.books.BookPill;
 import com.pelnera.app.books.SettlementsScreenKt;
 import com.pelnera.app.loans.LoanPageCardsKt;
-import com.pelnera.app.loans.LoanPageView$Schedule;
+import com.pelnera.app.loans.LoanPageView;
 import com.pelnera.app.loans.ScheduleOpen;
 import com.pelnera.app.money.CashPage$Box;
 import com.pelnera.app.money.CashPanelsKt;
@@ -53,7 +53,7 @@ public final class ScreenContent3 implements Function2 {
                         SettlementsScreenKt.StateWordDefault(firstValue, secondValue, bookPill, composer, pillModifier);
                         break;
                     case 1:
-                        LoanPageView$Schedule loanPageView$Schedule = (LoanPageView$Schedule) target;
+                        LoanPageView.Schedule loanPageView$Schedule = (LoanPageView.Schedule) target;
                         ScheduleOpen open = (ScheduleOpen) extra;
                         LoanPageCardsKt.ScheduleFootDefaults(firstValue, secondValue, loanPageView$Schedule, open, composer);
                         break;

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Holds up to six captured values and runs one of nine bodies chosen by kind. Each case casts the
@@ -145,7 +146,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             onClick = new app.callbacks2.OpenLinkAction(ways, link, menuOpen, 0);
                             ui.updateRememberedValue(onClick);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(lambda, (Function0) onClick, null, null, null,
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) lambda, (Function0) onClick, null, null, null,
                                 false, null, null, null, ui, 6, 508);
                     }
                     ui.endReplaceGroup();
@@ -167,8 +168,8 @@ public final class ScreenContentLambda2 implements Function3 {
                             onClick = new app.screens.ActionCall(model, signOut, menuOpen, 25);
                             ui.updateRememberedValue(onClick);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(lambda, (Function0) onClick, null,
-                                com.pelnera.app.pelnera.Liveness.getLambda$_1179265024$app_directRelease(), null,
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) lambda, (Function0) onClick, null,
+                                (Function2) com.pelnera.app.pelnera.Liveness.getLambda$_1179265024$app_directRelease(), null,
                                 pending, null, null, null, ui, 3078, 468);
                     }
                     ui.endReplaceGroup();
@@ -203,7 +204,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         (com.pelnera.app.loans.Reminders) first,
                         (com.pelnera.app.route.LoanDetail) second,
                         (com.pelnera.app.loans.LoanActions) fourth,
-                        (d2.e8_2) fifth,
+                        (SnackbarHostState) fifth,
                         (Function0) sixth,
                         (Function0) third,
                         (androidx.compose.foundation.lazy.LazyItemScope) receiver, (Composer) composer, (Integer) flags);

@@ -15,11 +15,11 @@ import com.pelnera.app.collect.CollectionActivity;
 import com.pelnera.app.collect.CollectionsActivity;
 import com.pelnera.app.collect.DotPill;
 import com.pelnera.app.collect.GpsActivity;
-import com.pelnera.app.collect.PromiseList$Section;
+import com.pelnera.app.collect.PromiseList;
 import com.pelnera.app.collect.PromisesActivity;
 import com.pelnera.app.collect.RouteList;
 import com.pelnera.app.collect.RouteSheet;
-import com.pelnera.app.collect.RouteSheet$Street;
+import com.pelnera.app.collect.RouteSheet.Street;
 import com.pelnera.app.contact.ContactActivity;
 import com.pelnera.app.contact.ConversationActivity;
 import com.pelnera.app.contact.ConversationsActivity;
@@ -28,9 +28,9 @@ import com.pelnera.app.customers.CustomerActivity;
 import com.pelnera.app.customers.CustomerFormActivity;
 import com.pelnera.app.customers.CustomerListActivity;
 import com.pelnera.app.customers.CustomerRow;
-import com.pelnera.app.dashboard.Dashboard$Band;
-import com.pelnera.app.dashboard.Dashboard$Start;
-import com.pelnera.app.dashboard.Dashboard$Todo;
+import com.pelnera.app.dashboard.Dashboard;
+import com.pelnera.app.dashboard.Dashboard.Start;
+import com.pelnera.app.dashboard.Dashboard.Todo;
 import com.pelnera.app.dashboard.DashboardActivity;
 import com.pelnera.app.dashboard.DashboardScreenKt;
 import com.pelnera.app.kit.AvatarKt;
@@ -260,10 +260,10 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 7:
-                CollectScreensKt.StreetCard((RouteSheet$Street) obj, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
+                CollectScreensKt.StreetCard((RouteSheet.Street) obj, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 8: {
-                PromiseList$Section section = (PromiseList$Section) obj;
+                PromiseList.Section section = (PromiseList.Section) obj;
                 Composer composer = (Composer) arg0;
                 int intValue = ((Integer) arg1).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -448,13 +448,13 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 27:
-                DashboardScreenKt.StartHeader((Dashboard$Start) obj, (Composer) arg0, (Integer) arg1);
+                DashboardScreenKt.StartHeader((Dashboard.Start) obj, (Composer) arg0, (Integer) arg1);
                 return unit;
             case 28:
-                DashboardScreenKt.StripCard((Dashboard$Band) obj, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
+                DashboardScreenKt.StripCard((Dashboard.Band) obj, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                DashboardScreenKt.TodoItem((Dashboard$Todo) obj, (Composer) arg0, (Integer) arg1);
+                DashboardScreenKt.TodoItem((Dashboard.Todo) obj, (Composer) arg0, (Integer) arg1);
                 return unit;
         }
     }

@@ -9,8 +9,8 @@ import com.pelnera.app.books.CreditScreensKt;
 import com.pelnera.app.books.FormFiles;
 import com.pelnera.app.books.ReportsScreenKt;
 import com.pelnera.app.collect.CollectSheetsKt;
-import com.pelnera.app.collect.GpsPage$TurnOff;
-import com.pelnera.app.collect.RouteSheet$Menu;
+import com.pelnera.app.collect.GpsPage;
+import com.pelnera.app.collect.RouteSheet;
 import com.pelnera.app.kit.ControlsKt;
 import com.pelnera.app.office.ActivityPage;
 import com.pelnera.app.office.ActivityViewModel;
@@ -22,7 +22,7 @@ import com.pelnera.app.office.FormPageScreenKt;
 import com.pelnera.app.office.OfficeActions;
 import com.pelnera.app.office.OfficeScreensKt;
 import com.pelnera.app.office.TemplateList;
-import com.pelnera.app.requests.ApplicationDetail$Steps;
+import com.pelnera.app.requests.ApplicationDetail;
 import com.pelnera.app.requests.DeclineSheetKt;
 import com.pelnera.app.requests.Linked;
 import com.pelnera.app.requests.RequestDetail;
@@ -55,6 +55,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import bridge.MaterialBridge;
 import bridge.TextBridge;
+import androidx.compose.material3.ButtonDefaults;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Eleven bodies are selected by $switching_field: 0 to 9, plus a default for every higher value,
@@ -72,7 +74,7 @@ public final class ScreenSectionLambda implements Function2 {
     /**
      * Fixes branch 3. The trailing int is not stored.
      */
-    public ScreenSectionLambda(GpsPage$TurnOff off, boolean z, Function0 onConfirm, Function0 onDismiss, int i) {
+    public ScreenSectionLambda(GpsPage.TurnOff off, boolean z, Function0 onConfirm, Function0 onDismiss, int i) {
         this.$switching_field = 3;
         this.$items = off;
         this.$modifier = z;
@@ -84,7 +86,7 @@ public final class ScreenSectionLambda implements Function2 {
      * Fixes branch 4. The menu goes into $onDone and the pick callback into $items, the reverse of
      * branch 3's layout.
      */
-    public ScreenSectionLambda(RouteSheet$Menu menu, boolean z, Function1 onPick, Function0 onDismiss, int i) {
+    public ScreenSectionLambda(RouteSheet.Menu menu, boolean z, Function1 onPick, Function0 onDismiss, int i) {
         this.$switching_field = 4;
         this.$onDone = menu;
         this.$modifier = z;
@@ -96,7 +98,7 @@ public final class ScreenSectionLambda implements Function2 {
      * Fixes branch 9 with the steps, the ways, the string handed to the register action and the
      * button flag.
      */
-    public ScreenSectionLambda(ApplicationDetail$Steps steps, Ways ways, String str, boolean z) {
+    public ScreenSectionLambda(ApplicationDetail.Steps steps, Ways ways, String str, boolean z) {
         this.$switching_field = 9;
         this.$items = steps;
         this.$onDone = ways;
@@ -153,7 +155,7 @@ public final class ScreenSectionLambda implements Function2 {
                             slot = new ActionCall((Function1) this.$items, (BookField) this.$onDone, (MutableState) this.$handlers, 11);
                             composer.updateRememberedValue(slot);
                         }
-                        ButtonKt.TextButton((Function0) slot, null, false, null, null, null, null, null, null, FormFiles.getLambda$_1970796398$app_directRelease(), composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) slot, null, false, null, null, null, null, null, null, (Function3) FormFiles.getLambda$_1970796398$app_directRelease(), composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(-566117144);
                     }
@@ -171,11 +173,11 @@ public final class ScreenSectionLambda implements Function2 {
             case 3:
                 ((Number) obj2).intValue();
                 // Branches 3 and 4 pass the fixed E(3073), not a value from the caller.
-                CollectSheetsKt.TurnOffSheet((GpsPage$TurnOff) this.$items, this.$modifier, (Function0) this.$onDone, (Function0) this.$handlers, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3073));
+                CollectSheetsKt.TurnOffSheet((GpsPage.TurnOff) this.$items, this.$modifier, (Function0) this.$onDone, (Function0) this.$handlers, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             case 4:
                 ((Number) obj2).intValue();
-                CollectSheetsKt.PickCollectorSheet((RouteSheet$Menu) this.$onDone, this.$modifier, (Function1) this.$items, (Function0) this.$handlers, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3073));
+                CollectSheetsKt.PickCollectorSheet((RouteSheet.Menu) this.$onDone, this.$modifier, (Function1) this.$items, (Function0) this.$handlers, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             case 5:
                 ChargesScreenKt.KindPillList(this.$modifier, (ChargesPage) this.$items, (ChargeKind) this.$onDone, (MutableState) this.$handlers, (Composer) obj, ((Number) obj2).intValue());
@@ -212,7 +214,7 @@ public final class ScreenSectionLambda implements Function2 {
                     // The customer title always shows. Below it comes either the linked customer
                     // with an open button, or a hint with an optional register button.
                     TextBridge.text(StringResources_androidKt.stringResource(R.string.requests_step_customer, composer3, 0), null, 0L, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1597440, 0, 262062);
-                    Linked linked = ((ApplicationDetail$Steps) this.$items).getCustomer();
+                    Linked linked = ((ApplicationDetail.Steps) this.$items).getCustomer();
                     if (linked != null) {
                         // This path opens one b0 and closes it with the q(false) at its end.
                         composer3.startReplaceGroup(-1970793560);
@@ -232,7 +234,7 @@ public final class ScreenSectionLambda implements Function2 {
                         // canRegister check, hence the two q(false) calls below.
                         composer3.startReplaceGroup(-1970508143);
                         TextBridge.text(StringResources_androidKt.stringResource(R.string.requests_step_customer_hint, composer3, 0), null, Palette.getInkMuted_0d7_KjU(), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 24960, 0, 262122);
-                        if (((ApplicationDetail$Steps) this.$items).getCanRegister()) {
+                        if (((ApplicationDetail.Steps) this.$items).getCanRegister()) {
                             composer3.startReplaceGroup(-1970354817);
                             boolean changed3 = composer3.changed((Ways) this.$onDone) | composer3.changed((String) this.$handlers);
                             Object slot3 = composer3.rememberedValue();
@@ -241,7 +243,7 @@ public final class ScreenSectionLambda implements Function2 {
                                 composer3.updateRememberedValue(slot3);
                             }
                             Function0 onClick = (Function0) slot3;
-                            PaddingValues contentPadding = d2.y_2.a;
+                            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                             ButtonColors colors = MaterialBridge.buttonColors(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, composer3, 14, 0);
                             ComposableLambda content = DeclineSheetKt.getLambda$1953221241$app_directRelease();
                             // The third argument is this.$modifier, the flag stored by the steps

@@ -9,8 +9,8 @@ import com.pelnera.app.books.BookBand;
 import com.pelnera.app.books.BooksScreenKt;
 import com.pelnera.app.books.SettlementsScreenKt;
 import com.pelnera.app.collect.CollectScreensKt;
-import com.pelnera.app.collect.PromiseList$CancelWords;
-import com.pelnera.app.collect.PromiseList$Figures;
+import com.pelnera.app.collect.PromiseList;
+import com.pelnera.app.collect.PromiseList.Figures;
 import com.pelnera.app.customers.FormSetup;
 import com.pelnera.app.customers.Point;
 import com.pelnera.app.kit.Glyphs;
@@ -62,8 +62,8 @@ public final class ScreenSlotLambda implements Function3 {
      */
     public final int kind;
     /**
-     * Its type depends on kind: BookAction, BookBand, PromiseList$Figures,
-     * PromiseList$CancelWords, Point, FormSetup, Section, otherwise Submit. Cases 3 and 4 accept
+     * Its type depends on kind: BookAction, BookBand, PromiseList.Figures,
+     * PromiseList.CancelWords, Point, FormSetup, Section, otherwise Submit. Cases 3 and 4 accept
      * null, while case 6 and the default always dereference it.
      */
     public final Object subject;
@@ -103,7 +103,7 @@ public final class ScreenSlotLambda implements Function3 {
                     break;
                 }
             case 2: {
-                    PromiseList$Figures figures = (PromiseList$Figures) subject;
+                    PromiseList.Figures figures = (PromiseList.Figures) subject;
                     LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -111,7 +111,7 @@ public final class ScreenSlotLambda implements Function3 {
                     break;
                 }
             case 3: {
-                    PromiseList$CancelWords words = (PromiseList$CancelWords) subject;
+                    PromiseList.CancelWords words = (PromiseList.CancelWords) subject;
                     RowScope content = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

@@ -4,7 +4,7 @@ import b0.e0_2;
 
 import androidx.camera.camera2.internal.Camera2CameraImpl;
 
-import u4.i_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Starts inactive. pendingCompleter holds at most one waiting completer, which is failed when
@@ -15,7 +15,7 @@ public final class CaptureControlState {
    public final f0.i_2 executor;
    public boolean active;
    public boolean updatePending;
-   public i_2 pendingCompleter;
+   public CallbackToFutureAdapter.Completer pendingCompleter;
    public final Object lock;
    public e0_2 options;
 

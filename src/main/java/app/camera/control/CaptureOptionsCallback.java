@@ -1,6 +1,6 @@
 package app.camera.control;
 
-import u4.i_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import u4.j;
 
 public final class CaptureOptionsCallback implements j {
@@ -16,7 +16,7 @@ public final class CaptureOptionsCallback implements j {
     * Type 0 posts runnable type 1 and any other type posts type 0. The work runs on the executor,
     * and only a label is returned here.
     */
-   public final Object l(i_2 completer) {
+   public final Object l(CallbackToFutureAdapter.Completer completer) {
       switch (this.type) {
          case 0:
             this.control.executor.execute(new CaptureOptionsRunnable(this.control, completer, 1));

@@ -2,13 +2,13 @@ package app.camera.control;
 
 import app.screens.y_2;
 
-import b0.m_2;
+import androidx.camera.core.CameraControl;
 
 import g0.k_2;
 
 import app.support.d0_2;
 
-import u4.i_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Both type branches do the same work. Any type other than 0 takes the default branch.
@@ -16,9 +16,9 @@ import u4.i_2;
 public final class CaptureOptionsRunnable implements Runnable {
    public final int type;
    public final CaptureControlState control;
-   public final i_2 completer;
+   public final CallbackToFutureAdapter.Completer completer;
 
-   public CaptureOptionsRunnable(CaptureControlState control, i_2 completer, int type) {
+   public CaptureOptionsRunnable(CaptureControlState control, CallbackToFutureAdapter.Completer completer, int type) {
       this.type = type;
       this.control = control;
       this.completer = completer;
@@ -30,8 +30,8 @@ public final class CaptureOptionsRunnable implements Runnable {
             // This is set before the active check so that an update made while inactive is
             // replayed by ControlStateRunnable when the control becomes active.
             this.control.updatePending = true;
-            m_2 cancelled = new m_2("Camera2CameraControl was updated with new options.");
-            i_2 previous = this.control.pendingCompleter;
+            CameraControl.OperationCanceledException cancelled = new CameraControl.OperationCanceledException("Camera2CameraControl was updated with new options.");
+            CallbackToFutureAdapter.Completer previous = this.control.pendingCompleter;
             // At most one completer waits at a time. An earlier one is failed with m_2 before it
             // is replaced.
             if (previous != null) {
@@ -49,8 +49,8 @@ public final class CaptureOptionsRunnable implements Runnable {
             break;
          default:
             this.control.updatePending = true;
-            m_2 replaced = new m_2("Camera2CameraControl was updated with new options.");
-            i_2 pending = this.control.pendingCompleter;
+            CameraControl.OperationCanceledException replaced = new CameraControl.OperationCanceledException("Camera2CameraControl was updated with new options.");
+            CallbackToFutureAdapter.Completer pending = this.control.pendingCompleter;
             if (pending != null) {
                pending.c(replaced);
                this.control.pendingCompleter = null;

@@ -2,7 +2,7 @@ package app.camera.control;
 
 import app.screens.y_2;
 
-import b0.m_2;
+import androidx.camera.core.CameraControl;
 
 import g0.k_2;
 
@@ -10,7 +10,7 @@ import app.support.d0_2;
 
 import u.w_2;
 
-import u4.i_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class ControlStateRunnable implements Runnable {
    public final int type;
@@ -32,8 +32,8 @@ public final class ControlStateRunnable implements Runnable {
             if (control.active != this.enabled) {
                control.active = this.enabled;
                if (!this.enabled) {
-                  m_2 cancelled = new m_2("The camera control has became inactive.");
-                  i_2 pending = control.pendingCompleter;
+                  CameraControl.OperationCanceledException cancelled = new CameraControl.OperationCanceledException("The camera control has became inactive.");
+                  CallbackToFutureAdapter.Completer pending = control.pendingCompleter;
                   if (pending != null) {
                      pending.c(cancelled);
                      control.pendingCompleter = null;

@@ -11,7 +11,6 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.lifecycle.o_2;
 import androidx.lifecycle.Lifecycle;
 
 import b0.a1_2;
@@ -57,7 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
 import u.s_2;
 import u.w_2;
 
-import u4.i_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import u4.l_2;
 import androidx.work.impl.model.WorkSpecDao;
 import kotlin.KotlinNothingValueException;
@@ -134,7 +133,7 @@ public final class TaskRunnable implements Runnable {
             CaptureControlState control = (CaptureControlState)this.target;
             // Completes the waiting completer with null and clears it, so a later replacement or
             // deactivation does not fail it again.
-            i_2 pending = control.pendingCompleter;
+            CallbackToFutureAdapter.Completer pending = control.pendingCompleter;
             if (pending != null) {
                pending.b(null);
                control.pendingCompleter = null;
@@ -146,11 +145,11 @@ public final class TaskRunnable implements Runnable {
             // ON_PAUSE is sent when L is zero and sets M. ON_STOP needs both K zero and M set.
             if (lifecycleOwner.L == 0) {
                lifecycleOwner.M = true;
-               registry.d(o_2.ON_PAUSE);
+               registry.d(Lifecycle.Event.ON_PAUSE);
             }
 
             if (lifecycleOwner.K == 0 && lifecycleOwner.M) {
-               registry.d(o_2.ON_STOP);
+               registry.d(Lifecycle.Event.ON_STOP);
                lifecycleOwner.N = true;
             }
             break;
@@ -324,7 +323,7 @@ public final class TaskRunnable implements Runnable {
          case 23:
             LivenessActivity activity = (LivenessActivity)this.target;
             Liveness.Trouble trouble = Liveness.Trouble.Denied;
-            LivenessActivity.access$cameraFailed(activity);
+            activity.cameraFailed$app_directRelease(trouble);
             break;
          case 24:
             ((h0.i_2)this.target).a();

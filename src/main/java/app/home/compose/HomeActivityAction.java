@@ -32,18 +32,17 @@ public final class HomeActivityAction implements Function0 {
                 return unit;
             }
             case 1:
-                // Cases 1 to 4 call static HomeActivity helpers and pass the activity to them
-                // explicitly.
-                HomeActivity.signOut2(homeActivity);
+                // Cases 1 to 4 act through the activity's models and tab.
+                homeActivity.getDay().clear(); homeActivity.getModel().signOut();
                 return unit;
             case 2:
-                HomeActivity.refreshDay(homeActivity);
+                homeActivity.getDay().refresh();
                 return unit;
             case 3:
-                HomeActivity.resetTab(homeActivity);
+                homeActivity.show("day");
                 return unit;
             case 4:
-                HomeActivity.closeDoor(homeActivity);
+                homeActivity.getModel().closeAccountDoor();
                 return unit;
             default: {
                 int zeroValue = HomeActivity.$stable;

@@ -42,10 +42,10 @@ public final class HomeMenuCallback implements Function1 {
                 Places.open(homeActivity, route);
                 return unit;
             }
-            // Case 2 hands the String to pickBranch2 without the e call that the other branches
-            // make first.
+            // Case 2 picks the branch named by the String, without the e call that the other
+            // branches make first; once it is picked, the pending next site is dropped.
             case 2:
-                HomeActivity.pickBranch2(homeActivity, (String) value);
+                homeActivity.getModel().pickBranch((String) value, () -> { homeActivity.setNext(null); return unit; });
                 return unit;
             // Ids 3 and above behave exactly like id 1.
             default: {

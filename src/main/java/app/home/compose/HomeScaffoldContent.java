@@ -49,7 +49,7 @@ public final class HomeScaffoldContent implements Function2 {
                     long surface_0d7_KjU = Palette.getSurface_0d7_KjU();
                     // The nested instance is built with content, header and footer in constructor
                     // order, so they reach ChooseContent in their original roles.
-                    MaterialBridge.surface(SizeBridge.widthIn(Modifier.Companion, 0.0F, 400, 1), border, surface_0d7_KjU, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1069862609, true, new HomeScaffoldContent(content, header, footer, 1), composer, 54), composer, 12583302, 120);
+                    MaterialBridge.surface(SizeBridge.widthIn(Modifier.Companion, 0.0F, 400, 1), border, surface_0d7_KjU, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1069862609, true, new HomeScaffoldContent(content, header, footer, 1), composer, 54), composer, 12583302, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fills the available space with a box whose content is CardBoxContent, built from these fields
@@ -57,7 +58,7 @@ public final class BoxContentSlot
             return Unit.INSTANCE;
         }
         // modifierState is whatever PaddedContentSlot passes as its checkedState.
-        BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null), null, false, ComposableLambdaKt.rememberComposableLambda(-923635501, true, new CardBoxContent(theme, config, enabled, title, subtitle, hint, leadingSlot, centerSlot, label, actionSlot, headerSlot, modifierState), composer, 54), composer, 3078, 6);
+        BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-923635501, true, new CardBoxContent(theme, config, enabled, title, subtitle, hint, leadingSlot, centerSlot, label, actionSlot, headerSlot, modifierState), composer, 54), composer, 3078, 6);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.loans.ui;
 import app.callbacks.d0_2;
 import androidx.compose.ui.graphics.Shape;
 import com.pelnera.app.kit.ControlsKt;
-import app.ui.lambdas.o_2;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import app.ui.lambdas.w4_2;
 import androidx.compose.material3.ButtonColors;
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class ButtonContent implements Function2 {
         Composer composer = (Composer) obj;
         // Here $shape comes first, ahead of $onClick. In the Button and OutlinedButton calls it
         // comes last.
-        o_2.b(this.$shape, this.$onClick, this.$modifier, firstSlot, secondSlot, this.$enabled, style, this.$border, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1), this.$changedExtra);
+        AndroidMenu_androidKt.DropdownMenuItem(this.$shape, this.$onClick, this.$modifier, firstSlot, secondSlot, this.$enabled, style, this.$border, null, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1), this.$changedExtra);
         return Unit.INSTANCE;
     }
 

@@ -161,7 +161,7 @@ public final class CardSlotRenderer implements Function3 {
                         UiKt.ReadAgainOnSignal(0, c, retry);
                         String message = StringResources.get(startPadded ? R.string.kit_offline : R.string.kit_offline_unkept, c);
                         String retryLabel = StringResources.get(R.string.kit_retry, c);
-                        Function0 spread = UiKt.askedRead(retry, c);
+                        Function0 spread = UiKt.askedRead(retry, c, 0);
                         Pair action = new Pair(retryLabel, spread);
                         UiKt.Message(message, action, null, Glyphs.of("wifi-off", "blocks"), endPadded, c, 0, 4);
                     } else {

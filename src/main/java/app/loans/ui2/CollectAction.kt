@@ -5,7 +5,7 @@ import com.pelnera.app.loans.ChargeForm
 import com.pelnera.app.loans.CollectCardState
 import com.pelnera.app.loans.CollectChoice
 import com.pelnera.app.loans.CollectForm
-import com.pelnera.app.money.amountToSend
+import com.pelnera.app.money.MoneyFormsKt.amountToSend
 import com.pelnera.app.route.LoanDetail
 import com.pelnera.app.route.Method
 import com.pelnera.app.route.Money

@@ -55,7 +55,7 @@ public final class CollectCardInvoker implements Function2 {
     @Override
     public final Object invoke(Object composer, Object obj) {
         Composer composer2 = (Composer) composer;
-        CollectCardKt.CollectCard(this.collectCardState, this.loanDetail, this.collectTerms, this.amount, this.maxAmount, this.money, this.chargeForm, this.sendState, this.index, this.enabled, this.modifier, this.onFormChange, this.onFormSubmit, this.onAction, this.onDraftChange, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+        CollectCardKt.CollectCard(this.collectCardState, this.loanDetail, this.collectTerms, this.amount, this.maxAmount, this.money, this.chargeForm, this.sendState, this.index, this.enabled, this.modifier, this.onFormChange, this.onFormSubmit, this.onAction, this.onDraftChange, composer2, RecomposeScopeImplKt.updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.pelnera.app.loans.LoanState;
 import com.pelnera.app.loans.ui.ContentLambda;
 import com.pelnera.app.money.SendState;
 import com.pelnera.app.route.LoanDetail;
-import com.pelnera.app.route.LoanDetail$CollectTerms;
+import com.pelnera.app.route.LoanDetail.CollectTerms;
 import com.pelnera.app.route.Money;
 
 import kotlin.Unit;
@@ -43,9 +43,9 @@ public final class CollectCardItem implements Function3 {
     public final /* synthetic */ boolean $readOnly;
     public final /* synthetic */ SendState $sendState;
     public final /* synthetic */ MutableState $sending$delegate;
-    public final /* synthetic */ LoanDetail$CollectTerms $terms;
+    public final /* synthetic */ LoanDetail.CollectTerms $terms;
 
-    public CollectCardItem(CollectCardState collectCardState, LoanDetail loanDetail, LoanDetail$CollectTerms collectTerms, LoanState loanState, Money money, SendState sendState, boolean readOnly, y2.q_2 labels, LoanActions loanActions, MutableState sending, Function0 onRetry, ComposableLambda content, MutableState count) {
+    public CollectCardItem(CollectCardState collectCardState, LoanDetail loanDetail, LoanDetail.CollectTerms collectTerms, LoanState loanState, Money money, SendState sendState, boolean readOnly, y2.q_2 labels, LoanActions loanActions, MutableState sending, Function0 onRetry, ComposableLambda content, MutableState count) {
         this.$cardState = collectCardState;
         this.$detail = loanDetail;
         this.$terms = collectTerms;
@@ -79,7 +79,7 @@ public final class CollectCardItem implements Function3 {
         }
         CollectCardState collectCardState = this.$cardState;
         LoanDetail loanDetail = this.$detail;
-        LoanDetail$CollectTerms collectTerms = this.$terms;
+        LoanDetail.CollectTerms collectTerms = this.$terms;
         double waiting = this.$loanState.getWaiting();
         double uncounted = this.$loanState.getUncounted();
         Money money = this.$money;
@@ -126,6 +126,6 @@ public final class CollectCardItem implements Function3 {
         }
         // Arguments must keep CollectCard's parameter order; waiting and uncounted are both
         // doubles and swap without a type error.
-        CollectCardKt.CollectCard(collectCardState, loanDetail, collectTerms, waiting, uncounted, money, chargeForm, shownSendState, intValue, editable, labels, collect, linkAction, onRetry, contentLambda, composer, 0);
+        CollectCardKt.CollectCard(collectCardState, loanDetail, collectTerms, waiting, uncounted, money, chargeForm, shownSendState, intValue, editable, labels, collect, linkAction, onRetry, contentLambda, composer, 0, 0);
     }
 }

@@ -39,28 +39,28 @@ internal class DraftEditor(
             8 -> (it as LoanDraft).copy(field2 = text)
             9 -> {
                 // This mode returns Unit, not an updated value.
-                a4.x_2.b(it as SemanticsPropertyReceiver, text)
+                bridge.JvmCalls.setContentDescription(it as SemanticsPropertyReceiver, text)
                 Unit
             }
 
             // The text is passed with a colon appended, e.g. "id" becomes "id:".
-            10 -> bc.s_2.m(it as String, text + ":")
+            10 -> bridge.JvmCalls.startsWith(it as String, text + ":", false)
             11 -> (it as PrinterSettings).copy(field3 = text)
             12 -> (it as PrinterSettings).copy(field2 = text)
             // Only the digits are kept before the text is passed on with 3.
             13 -> (it as AskState).copy(
-                field3 = bc.l_2.M(text.filter(Char::isDigit), 3),
+                field3 = bridge.JvmCalls.take(text.filter(Char::isDigit), 3),
             )
 
             14 -> (it as AskState).copy(
-                field1 = bc.l_2.M(text.filter(Char::isDigit), 13),
+                field1 = bridge.JvmCalls.take(text.filter(Char::isDigit), 13),
             )
 
-            15 -> (it as ReportState).copy(field4 = bc.l_2.M(text, 60))
+            15 -> (it as ReportState).copy(field4 = bridge.JvmCalls.take(text, 60))
             16 -> (it as ReportState).copy(field2 = text)
             17 -> (it as ReportState).copy(field1 = text)
             18 -> (it as ReportState).copy(field3 = text)
-            19 -> (it as ReportState).copy(field5 = bc.l_2.M(text, 300))
+            19 -> (it as ReportState).copy(field5 = bridge.JvmCalls.take(text, 300))
             // Returns a path rather than a copy, e.g. text "rows" with key "k1" gives "rows/k1".
             20 -> "$text/${(it as Row).key}"
             21 -> (it as RequestDraft).copy(

@@ -294,7 +294,7 @@ public final class HistoryCards implements Function3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-2135688510, true, new HistoryCards(history, open, 0), composer, 54), composer, 805306368, 510);
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2135688510, true, new HistoryCards(history, open, 0), composer, 54), composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(-475997288);
                         }

@@ -3,7 +3,7 @@ package app.loans.ui2;
 import com.pelnera.app.loans.HistoryOpen;
 import com.pelnera.app.loans.HistoryWays;
 import com.pelnera.app.loans.LoanPageCardsKt;
-import com.pelnera.app.loans.LoanPageView$History;
+import com.pelnera.app.loans.LoanPageView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -16,14 +16,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * so keep the positions matched when editing.
  */
 public final class HistoryCardsItem implements Function4 {
-    public final LoanPageView$History history;
+    public final LoanPageView.History history;
     public final boolean showAll;
     public final int count;
     public final boolean compact;
     public final HistoryWays ways;
     public final HistoryOpen open;
 
-    public HistoryCardsItem(LoanPageView$History loanPageView$History, boolean z, int i, boolean z2, HistoryWays historyWays, HistoryOpen historyOpen) {
+    public HistoryCardsItem(LoanPageView.History loanPageView$History, boolean z, int i, boolean z2, HistoryWays historyWays, HistoryOpen historyOpen) {
         this.history = loanPageView$History;
         this.showAll = z;
         this.count = i;

@@ -1,6 +1,6 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.loans.ui2
 
-import androidx.compose.foundation.layout.d_2
 import app.ui.lambdas.CardComponent
 import com.pelnera.app.kit.CARD
 import com.pelnera.app.kit.cardShadow
@@ -15,8 +15,7 @@ import com.pelnera.app.route.Palette
 import app.ui.lambdas.r8_2
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.MutableState
-import p2.h_2
-import t2.o_2
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 
 /**
@@ -95,17 +94,17 @@ internal class ItemRenderer : Function3<Any?, Any?, Any?, Unit> {
                 val changed = o3 as Int
 
                 // Draws the card only when the composer does not skip this group.
-                if (composer.S(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val card = CARD
                     val surface = Palette.surface
                     r8_2.a(
-                        d_2.d(o_2.a, 1.0f).cardShadow(), card,
+                        bridge.JvmCalls.fillMaxWidth(Modifier.Companion, 1.0f).cardShadow(), card,
                         surface, 0L, 0.0f, 0.0f, null,
-                        h_2.d(-2113680077, CardComponent(m, integer, index, ways, 28), composer),
+                        bridge.JvmCalls.rememberComposableLambda(-2113680077, true, CardComponent(m, integer, index, ways, 28), composer, 54),
                         composer, 12583344, 120,
                     )
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
         }

@@ -1,7 +1,7 @@
 package app.loans.ui2;
 
 import com.pelnera.app.loans.LoanActions;
-import com.pelnera.app.loans.LoanPageView$File;
+import com.pelnera.app.loans.LoanPageView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,12 +28,12 @@ public final class LoanActionDispatcher implements Function1 {
         try {
             switch (mode) {
                 case 0:
-                    LoanPageView$File file = (LoanPageView$File) arg;
+                    LoanPageView.File file = (LoanPageView.File) arg;
                     Intrinsics.checkNotNullParameter(file, "it");
                     this.actions.getShare().invoke(file.getPath(), file.getMessage(), file.getFileName());
                     break;
                 case 1:
-                    LoanPageView$File file2 = (LoanPageView$File) arg;
+                    LoanPageView.File file2 = (LoanPageView.File) arg;
                     Intrinsics.checkNotNullParameter(file2, "it");
                     this.actions.getDownload().invoke(file2.getPath(), file2.getFileName());
                     break;

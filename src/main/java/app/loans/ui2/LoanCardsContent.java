@@ -3,8 +3,8 @@ package app.loans.ui2;
 import com.pelnera.app.loans.HistoryOpen;
 import com.pelnera.app.loans.HistoryWays;
 import com.pelnera.app.loans.LoanPageCardsKt;
-import com.pelnera.app.loans.LoanPageView$History;
-import com.pelnera.app.loans.LoanPageView$History$Row;
+import com.pelnera.app.loans.LoanPageView;
+import com.pelnera.app.loans.LoanPageView.History.Row;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -16,13 +16,13 @@ import androidx.compose.runtime.Composer;
  */
 public final class LoanCardsContent implements Function3 {
     public final int index;
-    public final LoanPageView$History history;
-    public final LoanPageView$History$Row row;
+    public final LoanPageView.History history;
+    public final LoanPageView.History.Row row;
     public final boolean expanded;
     public final HistoryWays ways;
     public final HistoryOpen open;
 
-    public LoanCardsContent(int index, LoanPageView$History historyView, LoanPageView$History$Row row, boolean expanded, HistoryWays historyWays, HistoryOpen historyOpen) {
+    public LoanCardsContent(int index, LoanPageView.History historyView, LoanPageView.History.Row row, boolean expanded, HistoryWays historyWays, HistoryOpen historyOpen) {
         this.index = index;
         this.history = historyView;
         this.row = row;

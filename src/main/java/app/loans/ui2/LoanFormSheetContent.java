@@ -225,8 +225,8 @@ public final class LoanFormSheetContent implements Function3 {
                             String line = charge != null ? charge.getLine() : null;
                             // Mode label and line are joined with " · ". A missing charge leaves
                             // both entries null.
-                            String details = gb.n_2.z(ArraysKt.filterNotNull(new String[]{modeLabel, line}), " \u00b7 ", null, null,
-                                    null, 62);
+                            String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{modeLabel, line}), " \u00b7 ", "", "", -1, "...",
+                                    null);
                             long detailsSize = TextUnitKt.getSp(12);
                             TextBridge.text(details, null, Palette.getInkMuted_0d7_KjU(), null, detailsSize, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, c, 24960, 0, 262122);
@@ -251,7 +251,7 @@ public final class LoanFormSheetContent implements Function3 {
                                     c.updateRememberedValue(rememberedValue);
                                 }
                                 IconButtonKt.IconButton((Function0) rememberedValue, null, !sendState.getBusy(), null, null, null,
-                                        ComposableLambdaKt.rememberComposableLambda(-2145970433, true, new EditDeleteIcon(t, 0), c, 54), c, 1572864, 58);
+                                        (Function2) ComposableLambdaKt.rememberComposableLambda(-2145970433, true, new EditDeleteIcon(t, 0), c, 54), c, 1572864, 58);
                                 boolean changed2 = c.changed(removing) | c.changed(index);
                                 Object rememberedValue2 = c.rememberedValue();
                                 if (changed2 || rememberedValue2 == emptyMarker) {
@@ -259,7 +259,7 @@ public final class LoanFormSheetContent implements Function3 {
                                     c.updateRememberedValue(rememberedValue2);
                                 }
                                 IconButtonKt.IconButton((Function0) rememberedValue2, null, !sendState.getBusy(), null, null, null,
-                                        ComposableLambdaKt.rememberComposableLambda(1679241334, true, new EditDeleteIcon(t, 1), c, 54), c, 1572864, 58);
+                                        (Function2) ComposableLambdaKt.rememberComposableLambda(1679241334, true, new EditDeleteIcon(t, 1), c, 54), c, 1572864, 58);
                             } else {
                                 c.startReplaceGroup(-862985796);
                             }
@@ -333,7 +333,7 @@ public final class LoanFormSheetContent implements Function3 {
                                     c.updateRememberedValue(rememberedValue4);
                                 }
                                 ButtonKt.TextButton((Function0) rememberedValue4, removeWeight, removeEnabled, null, null, null, null, null, null,
-                                        ComposableLambdaKt.rememberComposableLambda(734268948, true, new StateWordsLabel(16, sendState, t), c, 54), c, 805306368,
+                                        (Function3) ComposableLambdaKt.rememberComposableLambda(734268948, true, new StateWordsLabel(16, sendState, t), c, 54), c, 805306368,
                                         504);
                                 HashBuilder.t(c, true, true, false);
                             }

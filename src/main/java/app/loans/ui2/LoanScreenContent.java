@@ -90,7 +90,7 @@ public final class LoanScreenContent implements Function3 {
                         if (detail != null) {
                             composer.startReplaceGroup(1081060471);
                             PromiseForm promise = state.getPromise();
-                            Function0 askedRead = UiKt.askedRead(this.$askedRead, composer);
+                            Function0 askedRead = UiKt.askedRead(this.$askedRead, composer, 0);
                             ImageVector moreVert = Glyphs.INSTANCE.getMoreVert();
                             String moreLabel = StringResources_androidKt.stringResource(com.pelnera.app.R.string.loan_more, composer, 0);
                             boolean enabled = !this.$online;
@@ -123,7 +123,7 @@ public final class LoanScreenContent implements Function3 {
                                 composer.updateRememberedValue(onDismiss);
                             }
                             MaterialBridge.dropdownMenu(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-119838943, true, new ScreenLambda(promise, actions, this.$promiseState,
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(-119838943, true, new ScreenLambda(promise, actions, this.$promiseState,
                                             this.$visible$delegate, 14), composer, 54),
                                     composer, 48, 48, 2044);
                         } else {

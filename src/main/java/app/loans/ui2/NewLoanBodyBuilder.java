@@ -3,7 +3,7 @@ package app.loans.ui2;
 import com.pelnera.app.kit.ControlsKt;
 import com.pelnera.app.loans.Editing;
 import com.pelnera.app.loans.LoanPreview;
-import com.pelnera.app.loans.LoanPreview$RenewalSummary;
+import com.pelnera.app.loans.LoanPreview.RenewalSummary;
 import com.pelnera.app.loans.NewLoanSetup;
 import com.pelnera.app.loans.NewLoanState;
 import com.pelnera.app.loans.NewLoanViewModel;
@@ -105,7 +105,7 @@ public final class NewLoanBodyBuilder implements Function2 {
                         if ((renewal != null ? renewal.getNoBalance() : null) == null) {
                             LoanPreview preview = newLoanState.getPreview();
                             if (preview != null) {
-                                LoanPreview$RenewalSummary summary = preview.getRenewal();
+                                LoanPreview.RenewalSummary summary = preview.getRenewal();
                                 if (summary != null && !summary.getReady()) {
                                     z = false;
                                 }

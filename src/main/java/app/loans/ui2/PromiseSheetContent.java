@@ -126,7 +126,7 @@ public final class PromiseSheetContent implements Function2 {
                         }
                         UpdaterBridge.set(composer, rowMaterialized, setModifier);
                         ComposableLambda buttonContent = NewLoanScreenKt.getLambda$_1417658728$app_directRelease();
-                        IconButtonKt.IconButton(this.onClick, null, false, null, null, null, buttonContent, composer, 1572864, 62);
+                        IconButtonKt.IconButton(this.onClick, null, false, null, null, null, (Function2) buttonContent, composer, 1572864, 62);
                         composer.endNode();
                         Modifier bodyWidth = SizeKt.fillMaxWidth(empty, 1.0F);
                         // The weight is fixed at 1.0. Any replacement value must stay above zero,

@@ -4,8 +4,8 @@ import com.pelnera.app.kit.Tone;
 import com.pelnera.app.kit.ToneCompanion;
 import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.loans.FormFieldsKt;
-import com.pelnera.app.loans.LoanPreview$RenewalSummary;
-import com.pelnera.app.loans.LoanPreview$SummaryLine;
+import com.pelnera.app.loans.LoanPreview;
+import com.pelnera.app.loans.LoanPreview.SummaryLine;
 import com.pelnera.app.loans.NewLoanScreenKt;
 import com.pelnera.app.route.Palette;
 
@@ -28,9 +28,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RenewalSummaryContent implements Function3 {
     public final int kind;
-    public final LoanPreview$RenewalSummary summary;
+    public final LoanPreview.RenewalSummary summary;
 
-    public RenewalSummaryContent(LoanPreview$RenewalSummary summary, int kind) {
+    public RenewalSummaryContent(LoanPreview.RenewalSummary summary, int kind) {
         this.kind = kind;
         this.summary = summary;
     }
@@ -56,10 +56,10 @@ public final class RenewalSummaryContent implements Function3 {
                         comp.startReplaceGroup(1285824971);
                         // This cast throws if getLines returns a List that is not an ArrayList.
                         // The indexed loop keeps the list order, and an empty list draws no lines.
-                        ArrayList<LoanPreview$SummaryLine> lines = (ArrayList) this.summary.getLines();
+                        ArrayList<LoanPreview.SummaryLine> lines = (ArrayList) this.summary.getLines();
                         int size = lines.size();
                         for (int i = 0; i < size; i++) {
-                            LoanPreview$SummaryLine line = lines.get(i);
+                            LoanPreview.SummaryLine line = lines.get(i);
                             UiKt.Line(line.getLabel(), line.getValue(), line.getBold(), null, comp, 0, 8);
                         }
                         comp.endReplaceGroup();

@@ -1,7 +1,7 @@
 package app.loans.ui2;
 
 import com.pelnera.app.loans.LoanPageCardsKt;
-import com.pelnera.app.loans.LoanPageView$Schedule$Row;
+import com.pelnera.app.loans.LoanPageView;
 import com.pelnera.app.office.FormPageScreenKt;
 import com.pelnera.app.office.Submit;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class RowCardsRenderer implements Function2 {
     /**
      * Builds kind 0.
      */
-    public RowCardsRenderer(LoanPageView$Schedule$Row row, List list, boolean selected, boolean enabled, Function0 action, int changed) {
+    public RowCardsRenderer(LoanPageView.Schedule.Row row, List list, boolean selected, boolean enabled, Function0 action, int changed) {
         this.kind = 0;
         this.item = row;
         this.extra = list;
@@ -54,7 +54,7 @@ public final class RowCardsRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                LoanPageView$Schedule$Row row = (LoanPageView$Schedule$Row) this.item;
+                LoanPageView.Schedule.Row row = (LoanPageView.Schedule.Row) this.item;
                 List list = (List) this.extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();

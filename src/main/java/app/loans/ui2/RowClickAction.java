@@ -6,7 +6,7 @@ import com.pelnera.app.loans.Choice;
 import com.pelnera.app.loans.LoanActions;
 import com.pelnera.app.loans.LoanDraft;
 import com.pelnera.app.loans.LoanList$Row;
-import com.pelnera.app.loans.LoanPageView$Guarantor;
+import com.pelnera.app.loans.LoanPageView;
 import com.pelnera.app.loans.LoanVisits$Link;
 import com.pelnera.app.loans.LoanVisits$Row;
 import com.pelnera.app.loans.NewLoanViewModel;
@@ -14,14 +14,14 @@ import com.pelnera.app.loans.NewLoanWays;
 import com.pelnera.app.loans.PromiseForm;
 import com.pelnera.app.loans.Renewal;
 import com.pelnera.app.money.CashPage$Box;
-import com.pelnera.app.money.DocumentMenu$Excel;
-import com.pelnera.app.money.ExpensesPage$Expense;
-import com.pelnera.app.money.PaymentsPage$Payment;
-import com.pelnera.app.money.PaymentsPage$Pending;
-import com.pelnera.app.money.PaymentsPage$Summary;
-import com.pelnera.app.money.PaymentsPage$Tile;
-import com.pelnera.app.money.ReceiptDetail$LoanLink;
-import com.pelnera.app.office.BranchList$Row;
+import com.pelnera.app.money.DocumentMenu;
+import com.pelnera.app.money.ExpensesPage;
+import com.pelnera.app.money.PaymentsPage;
+import com.pelnera.app.money.PaymentsPage.Pending;
+import com.pelnera.app.money.PaymentsPage.Summary;
+import com.pelnera.app.money.PaymentsPage.Tile;
+import com.pelnera.app.money.ReceiptDetail;
+import com.pelnera.app.office.BranchList;
 import com.pelnera.app.office.ChargeKind;
 import com.pelnera.app.office.ChargesViewModel;
 import com.pelnera.app.office.FormPageActions;
@@ -31,8 +31,8 @@ import com.pelnera.app.office.PageRow;
 import com.pelnera.app.office.Removal;
 import com.pelnera.app.office.RemoveAsker;
 import com.pelnera.app.office.TemplateViewModel;
-import com.pelnera.app.office.UserList$RolesRow;
-import com.pelnera.app.office.UserList$Row;
+import com.pelnera.app.office.UserList;
+import com.pelnera.app.office.UserList.Row;
 import app.ui.lambdas2.CollectionHash;
 
 import kotlin.Unit;
@@ -62,7 +62,7 @@ public final class RowClickAction implements Function0 {
     public final Object invoke() {
         switch (this.$switching_field) {
             case 0:
-                ((LoanActions) this.$first).getCustomer().invoke(((LoanPageView$Guarantor) this.$second).getId());
+                ((LoanActions) this.$first).getCustomer().invoke(((LoanPageView.Guarantor) this.$second).getId());
                 return Unit.INSTANCE;
             case 1:
                 ((MutableState) this.$second).setValue(Boolean.FALSE);
@@ -99,7 +99,7 @@ public final class RowClickAction implements Function0 {
                 return Unit.INSTANCE;
             case 10: {
                 NativeActivity activity = (NativeActivity) this.$first;
-                DocumentMenu$Excel excel = (DocumentMenu$Excel) this.$second;
+                DocumentMenu.Excel excel = (DocumentMenu.Excel) this.$second;
                 // With no activity the click does nothing; mode 17 behaves the same for dialling.
                 if (activity != null) {
                     activity.open(excel.getUrl());
@@ -107,7 +107,7 @@ public final class RowClickAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11:
-                ((MutableState) this.$second).setValue(((ExpensesPage$Expense) this.$first).getId());
+                ((MutableState) this.$second).setValue(((ExpensesPage.Expense) this.$first).getId());
                 return Unit.INSTANCE;
             case 12: {
                 JSONObject json = (JSONObject) this.$first;
@@ -119,16 +119,16 @@ public final class RowClickAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13:
-                CollectionHash.withId("/payments/", ((PaymentsPage$Payment) this.$second).getId(), (Function1) this.$first);
+                CollectionHash.withId("/payments/", ((PaymentsPage.Payment) this.$second).getId(), (Function1) this.$first);
                 return Unit.INSTANCE;
             case 14:
-                ((Function1) this.$first).invoke(((PaymentsPage$Pending) this.$second).getPath());
+                ((Function1) this.$first).invoke(((PaymentsPage.Pending) this.$second).getPath());
                 return Unit.INSTANCE;
             case 15:
-                ((Function1) this.$first).invoke(((PaymentsPage$Summary) this.$second).getPayments().getPath());
+                ((Function1) this.$first).invoke(((PaymentsPage.Summary) this.$second).getPayments().getPath());
                 return Unit.INSTANCE;
             case 16:
-                ((Function1) this.$first).invoke(((PaymentsPage$Tile) this.$second).getPath());
+                ((Function1) this.$first).invoke(((PaymentsPage.Tile) this.$second).getPath());
                 return Unit.INSTANCE;
             case 17: {
                 NativeActivity activity = (NativeActivity) this.$first;
@@ -139,7 +139,7 @@ public final class RowClickAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 18:
-                CollectionHash.withId("/loans/", ((ReceiptDetail$LoanLink) this.$second).getId(), (Function1) this.$first);
+                CollectionHash.withId("/loans/", ((ReceiptDetail.LoanLink) this.$second).getId(), (Function1) this.$first);
                 return Unit.INSTANCE;
             case 19:
                 ((ChargesViewModel) this.$first).save((String) this.$second);
@@ -160,13 +160,13 @@ public final class RowClickAction implements Function0 {
                 ((FormPageViewModel) this.$first).removePhoto((String) this.$second);
                 return Unit.INSTANCE;
             case 25:
-                ((OfficeActions) this.$first).getOpen().invoke(((UserList$Row) this.$second).getPath());
+                ((OfficeActions) this.$first).getOpen().invoke(((UserList.Row) this.$second).getPath());
                 return Unit.INSTANCE;
             case 26:
-                ((OfficeActions) this.$first).getOpen().invoke(((UserList$RolesRow) this.$second).getPath());
+                ((OfficeActions) this.$first).getOpen().invoke(((UserList.RolesRow) this.$second).getPath());
                 return Unit.INSTANCE;
             case 27:
-                ((OfficeActions) this.$first).getOpen().invoke(((BranchList$Row) this.$second).getPath());
+                ((OfficeActions) this.$first).getOpen().invoke(((BranchList.Row) this.$second).getPath());
                 return Unit.INSTANCE;
             case 28:
                 ((RemoveAsker) this.$first).getAsk().invoke((Removal) this.$second);

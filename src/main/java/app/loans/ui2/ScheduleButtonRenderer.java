@@ -1,7 +1,7 @@
 package app.loans.ui2;
 
 import com.pelnera.app.kit.ControlsKt;
-import com.pelnera.app.loans.LoanPageView$Schedule;
+import com.pelnera.app.loans.LoanPageView;
 import com.pelnera.app.loans.ScheduleOpen;
 
 
@@ -29,14 +29,14 @@ public final class ScheduleButtonRenderer implements Function3 {
     public final int kind;
     public final ScheduleOpen open;
     public final int shown;
-    public final LoanPageView$Schedule schedule;
+    public final LoanPageView.Schedule schedule;
     public final int total;
 
     /**
      * total comes before shown in the parameters. Swapping them flips the sign of the remaining
      * count.
      */
-    public ScheduleButtonRenderer(ScheduleOpen open, LoanPageView$Schedule schedule, int total, int shown, int kind) {
+    public ScheduleButtonRenderer(ScheduleOpen open, LoanPageView.Schedule schedule, int total, int shown, int kind) {
         this.kind = kind;
         this.open = open;
         this.schedule = schedule;

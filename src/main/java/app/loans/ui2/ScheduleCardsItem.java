@@ -1,7 +1,7 @@
 package app.loans.ui2;
 
 import com.pelnera.app.loans.LoanPageCardsKt;
-import com.pelnera.app.loans.LoanPageView$Schedule;
+import com.pelnera.app.loans.LoanPageView;
 import com.pelnera.app.loans.ScheduleOpen;
 
 import kotlin.Unit;
@@ -14,14 +14,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * pageSize and total are passed unchanged to ScheduleHeadItem, with no range check here.
  */
 public final class ScheduleCardsItem implements Function3 {
-    public final LoanPageView$Schedule schedule;
+    public final LoanPageView.Schedule schedule;
     public final ScheduleOpen open;
     public final int from;
     public final int pageSize;
     public final int total;
     public final boolean showHeader;
 
-    public ScheduleCardsItem(LoanPageView$Schedule loanPageView$Schedule, ScheduleOpen scheduleOpen, int i, int i2, int i3, boolean z) {
+    public ScheduleCardsItem(LoanPageView.Schedule loanPageView$Schedule, ScheduleOpen scheduleOpen, int i, int i2, int i3, boolean z) {
         this.schedule = loanPageView$Schedule;
         this.open = scheduleOpen;
         this.from = i;

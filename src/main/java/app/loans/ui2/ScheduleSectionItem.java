@@ -1,7 +1,7 @@
 package app.loans.ui2;
 
 import com.pelnera.app.loans.LoanPageCardsKt;
-import com.pelnera.app.loans.LoanPageView$Schedule;
+import com.pelnera.app.loans.LoanPageView;
 import com.pelnera.app.loans.ScheduleOpen;
 
 import kotlin.Unit;
@@ -14,12 +14,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * captured schedule settings, to ScheduleRowItems.
  */
 public final class ScheduleSectionItem implements Function4 {
-    public final LoanPageView$Schedule schedule;
+    public final LoanPageView.Schedule schedule;
     public final ScheduleOpen open;
     public final boolean compact;
     public final int count;
 
-    public ScheduleSectionItem(LoanPageView$Schedule loanPageView$Schedule, ScheduleOpen scheduleOpen, boolean z, int i) {
+    public ScheduleSectionItem(LoanPageView.Schedule loanPageView$Schedule, ScheduleOpen scheduleOpen, boolean z, int i) {
         this.schedule = loanPageView$Schedule;
         this.open = scheduleOpen;
         this.compact = z;

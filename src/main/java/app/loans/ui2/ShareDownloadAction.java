@@ -1,7 +1,7 @@
 package app.loans.ui2;
 
 import com.pelnera.app.loans.HistoryWays;
-import com.pelnera.app.loans.LoanPageView$File;
+import com.pelnera.app.loans.LoanPageView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class ShareDownloadAction implements Function0 {
     public final int kind;
     public final HistoryWays ways;
-    public final LoanPageView$File file;
+    public final LoanPageView.File file;
 
-    public ShareDownloadAction(HistoryWays ways, LoanPageView$File file, int kind) {
+    public ShareDownloadAction(HistoryWays ways, LoanPageView.File file, int kind) {
         this.kind = kind;
         this.ways = ways;
         this.file = file;

@@ -86,17 +86,17 @@ class ActionLambda(val kind: Int, val target: Any?) : () -> Any? {
         11 -> {
             val node = target as y1.j
             node.n0 = null
-            s3.f_2.o(node)
-            s3.f_2.n(node)
-            s3.f_2.m(node)
+            bridge.JvmCalls.invalidateSemantics(node)
+            bridge.JvmCalls.invalidateMeasurement(node)
+            bridge.JvmCalls.invalidateDraw(node)
             true
         }
         12 -> {
             val node = target as y1.m_2
             node.i0 = null
-            s3.f_2.o(node)
-            s3.f_2.n(node)
-            s3.f_2.m(node)
+            bridge.JvmCalls.invalidateSemantics(node)
+            bridge.JvmCalls.invalidateMeasurement(node)
+            bridge.JvmCalls.invalidateDraw(node)
             true
         }
         13 -> {

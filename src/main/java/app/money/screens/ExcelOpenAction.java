@@ -1,7 +1,7 @@
 package app.money.screens;
 
 import com.pelnera.app.kit.NativeActivity;
-import com.pelnera.app.money.DocumentMenu$Excel;
+import com.pelnera.app.money.DocumentMenu;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,10 +14,10 @@ import androidx.compose.runtime.MutableState;
 public final class ExcelOpenAction implements Function0 {
     public final int mode;
     public final NativeActivity activity;
-    public final DocumentMenu$Excel excel;
+    public final DocumentMenu.Excel excel;
     public final MutableState open;
 
-    public ExcelOpenAction(NativeActivity nativeActivity, DocumentMenu$Excel excel, MutableState mutableState, int i) {
+    public ExcelOpenAction(NativeActivity nativeActivity, DocumentMenu.Excel excel, MutableState mutableState, int i) {
         this.mode = i;
         this.activity = nativeActivity;
         this.excel = excel;
@@ -27,7 +27,7 @@ public final class ExcelOpenAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.mode;
-        DocumentMenu$Excel snapshotRequest = this.excel;
+        DocumentMenu.Excel snapshotRequest = this.excel;
         MutableState documentMenu = this.open;
         NativeActivity nativeActivity = this.activity;
         switch (i) {

@@ -58,7 +58,7 @@ final class ExpensesScreenLambda implements Function2<Composer, Integer, Unit> {
         // The call always receives updateChangedFlags(1), the force bit alone, rather than flags
         // captured from the original call, so every argument's change state is left unspecified on
         // restart. Arguments go in the same order the constructor took them.
-        ExpensesScreenKt.ExpensesScreen(this.$vm, this.$sendState, this.$onAddExpense, this.$onEditExpense, this.$onClose, this.$onLoadMore, this.$onSend, this.$onOpen, this.$onSelect, this.$onSort, this.$onDelete, this.$onChange, this.$shown, this.$onShownChange, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        ExpensesScreenKt.ExpensesScreen(this.$vm, this.$sendState, this.$onAddExpense, this.$onEditExpense, this.$onClose, this.$onLoadMore, this.$onSend, this.$onOpen, this.$onSelect, this.$onSort, this.$onDelete, this.$onChange, this.$shown, this.$onShownChange, $composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }
 }

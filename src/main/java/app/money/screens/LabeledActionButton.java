@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /** Button with a label and an icon; a click runs the stored action together with the given one. */
 public final class LabeledActionButton implements Function5 {
@@ -60,7 +61,7 @@ public final class LabeledActionButton implements Function5 {
 				onClick = new RunBoth(action, go, 6);
 				composer.updateRememberedValue(onClick);
 			}
-			AndroidMenu_androidKt.DropdownMenuItem(labelContent, (Function0) onClick, null, ComposableLambdaKt.rememberComposableLambda(653322129, true, new ScreenContentLambda(17, icon), composer, 54), null, false, null, null, null, composer, 3078, 500);
+			AndroidMenu_androidKt.DropdownMenuItem((Function2) labelContent, (Function0) onClick, null, (Function2) ComposableLambdaKt.rememberComposableLambda(653322129, true, new ScreenContentLambda(17, icon), composer, 54), null, false, null, null, null, composer, 3078, 500);
 		} else {
 			composer.skipToGroupEnd();
 		}

@@ -2,7 +2,7 @@ package app.money.screens;
 
 import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.money.MoneyUiKt;
-import com.pelnera.app.money.ReceiptDetail$LoanLink;
+import com.pelnera.app.money.ReceiptDetail;
 
 import app.loans.ui2.RowClickAction;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LoanLinkRow implements Function3 {
 	public final int mode;
 
-	public final ReceiptDetail$LoanLink link;
+	public final ReceiptDetail.LoanLink link;
 
 	public final Function1 onOpen;
 
-	public LoanLinkRow(ReceiptDetail$LoanLink link, Function1 onOpen, int mode) {
+	public LoanLinkRow(ReceiptDetail.LoanLink link, Function1 onOpen, int mode) {
 		this.mode = mode;
 		this.link = link;
 		this.onOpen = onOpen;
@@ -38,7 +38,7 @@ public final class LoanLinkRow implements Function3 {
 				int changed = (Integer) changedArg;
 				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-					ReceiptDetail$LoanLink link = this.link;
+					ReceiptDetail.LoanLink link = this.link;
 					// The section body is a mode-1 copy of this class carrying the same link and
 					// onOpen.
 					MoneyUiKt.Section(link.getTitle(), null, ComposableLambdaKt.rememberComposableLambda(719195923, true, new LoanLinkRow(link, this.onOpen, 1), composer, 54), composer, 384, 2);
@@ -54,7 +54,7 @@ public final class LoanLinkRow implements Function3 {
 				Intrinsics.checkNotNullParameter(column, "$this$Section");
 				if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
 					MoneyUiKt.RowDivider(0, composer);
-					ReceiptDetail$LoanLink link = this.link;
+					ReceiptDetail.LoanLink link = this.link;
 					String label = link.getLabel();
 					Function1 onOpen = this.onOpen;
 					// Plain | runs both checks; the handler is rebuilt when onOpen or link reports

@@ -1,6 +1,6 @@
 package app.money.screens;
 
-import com.pelnera.app.money.ExpensesPage$Pager;
+import com.pelnera.app.money.ExpensesPage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 final class PagerStepAction implements Function0<Unit> {
     private final int $r8$classId;
     private final Function1<? super Integer, Unit> $onPage;
-    private final ExpensesPage$Pager $stepper;
+    private final ExpensesPage.Pager $stepper;
 
-    PagerStepAction(Function1<? super Integer, Unit> onPage, ExpensesPage$Pager stepper, int i) {
+    PagerStepAction(Function1<? super Integer, Unit> onPage, ExpensesPage.Pager stepper, int i) {
         this.$r8$classId = i;
         this.$onPage = onPage;
         this.$stepper = stepper;

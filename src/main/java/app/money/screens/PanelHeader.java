@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /** Mode 0 lays out the panel head above its content in a column; mode 1 wraps that in a full-size container. */
 public final class PanelHeader implements Function2 {
@@ -101,7 +102,7 @@ public final class PanelHeader implements Function2 {
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 					// Mode 1 hands the same onClose, title, subtitle and content to
 					// FormSheetContent inside the full-size container.
-					BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null), null, false, ComposableLambdaKt.rememberComposableLambda(-1078725259, true, new FormSheetContent(this.onClose, this.title, this.subtitle, this.content), composer, 54), composer, 3078, 6);
+					BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1078725259, true, new FormSheetContent(this.onClose, this.title, this.subtitle, this.content), composer, 54), composer, 3078, 6);
 				} else {
 					composer.skipToGroupEnd();
 				}

@@ -9,8 +9,8 @@ import app.ui.lambdas3.ScreenContentLambda;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.money.MoneyUiKt;
-import com.pelnera.app.money.PaymentsPage$Summary;
-import com.pelnera.app.money.PaymentsPage$Tile;
+import com.pelnera.app.money.PaymentsPage;
+import com.pelnera.app.money.PaymentsPage.Tile;
 import com.pelnera.app.route.Palette;
 
 import kotlin.Unit;
@@ -50,9 +50,9 @@ import kotlin.jvm.functions.Function2;
 public final class PaymentsSummaryContent implements Function3 {
     public final int mode;
     public final Function1 onSelect;
-    public final PaymentsPage$Summary summary;
+    public final PaymentsPage.Summary summary;
 
-    public PaymentsSummaryContent(PaymentsPage$Summary paymentsPage$Summary, Function1 function1, int i) {
+    public PaymentsSummaryContent(PaymentsPage.Summary paymentsPage$Summary, Function1 function1, int i) {
         this.mode = i;
         this.summary = paymentsPage$Summary;
         this.onSelect = function1;
@@ -61,7 +61,7 @@ public final class PaymentsSummaryContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function1 function1 = this.onSelect;
-        PaymentsPage$Summary paymentsPage$Summary = this.summary;
+        PaymentsPage.Summary paymentsPage$Summary = this.summary;
         switch (this.mode) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -96,7 +96,7 @@ public final class PaymentsSummaryContent implements Function3 {
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     // Every tile, the first included, gets a divider above it. An empty moved list
                     // draws nothing inside the section.
-                    for (PaymentsPage$Tile paymentsPage$Tile : paymentsPage$Summary.getMoved()) {
+                    for (PaymentsPage.Tile paymentsPage$Tile : paymentsPage$Summary.getMoved()) {
                         MoneyUiKt.RowDivider(0, composer3);
                         // The row's click action is reused from the composer unless function1 or
                         // the tile changed or P() returns h2.n_2.a. This keeps one lambda per row

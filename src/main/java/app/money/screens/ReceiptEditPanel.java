@@ -1,7 +1,7 @@
 package app.money.screens;
 
 import com.pelnera.app.kit.UiKt;
-import com.pelnera.app.money.ReceiptActions$Edit;
+import com.pelnera.app.money.ReceiptActions;
 import com.pelnera.app.money.ReceiptScreenKt;
 import com.pelnera.app.money.ReceiptWays;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReceiptEditPanel implements Function3 {
 	public final int mode;
 
-	public final ReceiptActions$Edit edit;
+	public final ReceiptActions.Edit edit;
 
 	public final boolean editable;
 
@@ -25,7 +25,7 @@ public final class ReceiptEditPanel implements Function3 {
 
 	public final MutableState state;
 
-	public ReceiptEditPanel(ReceiptActions$Edit edit, boolean editable, ReceiptWays ways, MutableState state, int mode) {
+	public ReceiptEditPanel(ReceiptActions.Edit edit, boolean editable, ReceiptWays ways, MutableState state, int mode) {
 		this.mode = mode;
 		this.edit = edit;
 		this.editable = editable;
@@ -43,7 +43,7 @@ public final class ReceiptEditPanel implements Function3 {
 				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				// (changed & 17) != 16 holds when bit 1 is set or bit 16 is clear.
 				if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-					ReceiptActions$Edit edit = this.edit;
+					ReceiptActions.Edit edit = this.edit;
 					// The card body is a nested copy of this class in mode 1, so both modes need
 					// the same five fields.
 					UiKt.Card(edit.getTitle(), null, ComposableLambdaKt.rememberComposableLambda(-1031853924, true, new ReceiptEditPanel(edit, this.editable, this.ways, this.state, 1), composer, 54), composer, 384, 2);

@@ -2,7 +2,7 @@ package app.money.screens;
 
 import com.pelnera.app.kit.Tone;
 import com.pelnera.app.kit.UiKt;
-import com.pelnera.app.money.ReceiptActions$Remove;
+import com.pelnera.app.money.ReceiptActions;
 import com.pelnera.app.money.SendState;
 
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReceiptRemovePanel implements Function3 {
 	public final int mode;
 
-	public final ReceiptActions$Remove remove;
+	public final ReceiptActions.Remove remove;
 
 	public final MutableState confirming;
 
@@ -28,7 +28,7 @@ public final class ReceiptRemovePanel implements Function3 {
 
 	public final SendState sendState;
 
-	public ReceiptRemovePanel(ReceiptActions$Remove remove, MutableState confirming, boolean enabled, SendState sendState, int mode) {
+	public ReceiptRemovePanel(ReceiptActions.Remove remove, MutableState confirming, boolean enabled, SendState sendState, int mode) {
 		this.mode = mode;
 		this.remove = remove;
 		this.confirming = confirming;
@@ -45,7 +45,7 @@ public final class ReceiptRemovePanel implements Function3 {
 				int changed = (Integer) changedArg;
 				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-					ReceiptActions$Remove remove = this.remove;
+					ReceiptActions.Remove remove = this.remove;
 					// The card body is a mode-1 copy of this class carrying the same fields.
 					UiKt.Card(remove.getTitle(), null, ComposableLambdaKt.rememberComposableLambda(-1769033855, true, new ReceiptRemovePanel(remove, this.confirming, this.enabled, this.sendState, 1), composer, 54), composer, 384, 2);
 				} else {
@@ -59,7 +59,7 @@ public final class ReceiptRemovePanel implements Function3 {
 				int changed = (Integer) changedArg;
 				Intrinsics.checkNotNullParameter(column, "$this$Card");
 				if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-					ReceiptActions$Remove remove = this.remove;
+					ReceiptActions.Remove remove = this.remove;
 					String blocked = remove.getBlocked();
 					// A non-null blocked text replaces the remove button with a notice, so removal
 					// cannot be started from this card.
@@ -79,7 +79,7 @@ public final class ReceiptRemovePanel implements Function3 {
 							composer.updateRememberedValue(onClick);
 						}
 						// The button is enabled only when enabled is true and no send is busy.
-						ButtonKt.TextButton((Function0) onClick, null, this.enabled && !this.sendState.getBusy(), null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1621228126, true, new RemoveButtonContent(remove, 2), composer, 54), composer, 805306368, 506);
+						ButtonKt.TextButton((Function0) onClick, null, this.enabled && !this.sendState.getBusy(), null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1621228126, true, new RemoveButtonContent(remove, 2), composer, 54), composer, 805306368, 506);
 						composer.endReplaceGroup();
 					}
 				} else {

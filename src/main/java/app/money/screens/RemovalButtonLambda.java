@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.pelnera.app.kit.Glyphs;
-import com.pelnera.app.money.ExpensesPage$Removal;
+import com.pelnera.app.money.ExpensesPage;
 import com.pelnera.app.route.Palette;
 
 
@@ -21,10 +21,10 @@ import bridge.TextBridge;
 // OutlinedButton content: the cancel label (case 0), or the delete icon followed by the
 // removal's button text, falling back to its label.
 final class RemovalButtonLambda implements Function3<RowScope, Composer, Integer, Unit> {
-    private final ExpensesPage$Removal $removal;
+    private final ExpensesPage.Removal $removal;
     private final /* synthetic */ int $r8$classId;
 
-    RemovalButtonLambda(ExpensesPage$Removal removal, int i) {
+    RemovalButtonLambda(ExpensesPage.Removal removal, int i) {
         this.$r8$classId = i;
         this.$removal = removal;
     }
@@ -51,7 +51,7 @@ final class RemovalButtonLambda implements Function3<RowScope, Composer, Integer
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     MaterialBridge.icon(Glyphs.INSTANCE.getDelete(), null, SizeBridge.size(Modifier.Companion, 16), Palette.getDanger_0d7_KjU(), $composer, 3504, 0);
                     SpacerKt.Spacer(SizeBridge.width(Modifier.Companion, 6), $composer, 0);
-                    ExpensesPage$Removal removal = this.$removal;
+                    ExpensesPage.Removal removal = this.$removal;
                     // Only a null button text falls back to the label; an empty string is kept as
                     // is.
                     String it = removal.getButton();

@@ -1,7 +1,7 @@
 package app.money.screens;
 
 import com.pelnera.app.kit.Glyphs;
-import com.pelnera.app.money.ReceiptActions$Remove;
+import com.pelnera.app.money.ReceiptActions;
 import com.pelnera.app.route.Palette;
 
 import kotlin.Unit;
@@ -22,9 +22,9 @@ import bridge.TextBridge;
  */
 public final class RemoveButtonContent implements Function3 {
     public final int mode;
-    public final ReceiptActions$Remove remove;
+    public final ReceiptActions.Remove remove;
 
-    public RemoveButtonContent(ReceiptActions$Remove receiptActions$Remove, int i) {
+    public RemoveButtonContent(ReceiptActions.Remove receiptActions$Remove, int i) {
         this.mode = i;
         this.remove = receiptActions$Remove;
     }

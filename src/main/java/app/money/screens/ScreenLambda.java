@@ -18,13 +18,13 @@ import com.pelnera.app.kit.Tone;
 import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.money.CashPage;
 import com.pelnera.app.money.CashScreenKt;
-import com.pelnera.app.money.ExpensesPage$Pager;
-import com.pelnera.app.money.ExpensesPage$Summary;
+import com.pelnera.app.money.ExpensesPage;
+import com.pelnera.app.money.ExpensesPage.Summary;
 import com.pelnera.app.money.ExpensesScreenKt;
 import com.pelnera.app.money.MoneySheetsKt;
 import com.pelnera.app.money.MoneyUiKt;
-import com.pelnera.app.money.PaymentsPage$Payment;
-import com.pelnera.app.money.PaymentsPage$Pending;
+import com.pelnera.app.money.PaymentsPage;
+import com.pelnera.app.money.PaymentsPage.Pending;
 import com.pelnera.app.money.Words;
 import com.pelnera.app.office.BranchList;
 import com.pelnera.app.office.ChargeKind;
@@ -40,10 +40,10 @@ import com.pelnera.app.office.OfficeActions;
 import com.pelnera.app.office.PageBlock$Facts;
 import com.pelnera.app.office.PageBlock$Share;
 import com.pelnera.app.office.SupportState;
-import com.pelnera.app.office.UserList$RolesRow;
-import com.pelnera.app.office.UserProfile$Payment;
-import com.pelnera.app.office.UserProfile$Payments;
-import com.pelnera.app.office.UserProfile$Warning;
+import com.pelnera.app.office.UserList;
+import com.pelnera.app.office.UserProfile;
+import com.pelnera.app.office.UserProfile.Payments;
+import com.pelnera.app.office.UserProfile.Warning;
 import com.pelnera.app.portal.AskForm;
 import com.pelnera.app.portal.AskState;
 import com.pelnera.app.portal.Document;
@@ -71,8 +71,8 @@ import com.pelnera.app.requests.NewRequestState;
 import com.pelnera.app.requests.Picture;
 import com.pelnera.app.requests.PicturesKt;
 import com.pelnera.app.requests.RequestDetail;
-import com.pelnera.app.requests.RequestDetail$Contract;
-import com.pelnera.app.requests.RequestDetail$Paper;
+import com.pelnera.app.requests.RequestDetail.Contract;
+import com.pelnera.app.requests.RequestDetail.Paper;
 import com.pelnera.app.route.Palette;
 
 
@@ -183,7 +183,7 @@ public final class ScreenLambda implements Function3 {
             if (!card.getPills().isEmpty()) {
                 composer.startReplaceGroup(607643421);
                 FlowLayoutKt.FlowRow(null, ModifierBridge.spacedBy(6), ModifierBridge.spacedBy(4), null, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(1028109022, true, new CardContentLambda(18, card), composer, 54), composer, 1573296, 57);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1028109022, true, new CardContentLambda(18, card), composer, 54), composer, 1573296, 57);
                 CollectionHash.A(base, 8, composer, false);
             } else {
                 composer.startReplaceGroup(601973924);
@@ -515,7 +515,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 UpdaterBridge.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                 FlowLayoutKt.FlowRow(null, ModifierBridge.spacedBy(6), null, null, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(777372646, true, new CardContentLambda(19, report), composer, 54), composer, 1572912, 61);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(777372646, true, new CardContentLambda(19, report), composer, 54), composer, 1572912, 61);
                 TextBridge.text(report.getAmount(), null, 0L, null, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 1597440, 0, 262062);
                 String reason = report.getReason();
@@ -612,7 +612,7 @@ public final class ScreenLambda implements Function3 {
      * contract is null, no signature label is shown.
      */
     private final Object paperSheetContent(Object scope, Object composerObj, Object flags) {
-        RequestDetail$Paper paper = (RequestDetail$Paper) payload;
+        RequestDetail.Paper paper = (RequestDetail.Paper) payload;
         RequestDetail detail = (RequestDetail) extra;
         Composer composer = (Composer) composerObj;
         int intValue = (Integer) flags;
@@ -620,7 +620,7 @@ public final class ScreenLambda implements Function3 {
             MoneySheetsKt.SheetTitle(0, 2, composer, paper.getTitle(), null);
             TextBridge.text(paper.getText(), null, 0L, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0,
                     0, null, null, composer, 24576, 48, 260078);
-            RequestDetail$Contract contract;
+            RequestDetail.Contract contract;
             String signatureLabel;
             // The signature label is read twice: here for the optional caption, and again at 542
             // for the picture.
@@ -638,7 +638,7 @@ public final class ScreenLambda implements Function3 {
                         0, false, 0, 0, null, null, composer, 24960, 0, 262122);
             }
             composer.endReplaceGroup();
-            RequestDetail$Contract contract2;
+            RequestDetail.Contract contract2;
             String signatureLabel2;
             if (detail != null && (contract2 = detail.getContract()) != null) {
                 signatureLabel2 = contract2.getSignatureLabel();
@@ -685,7 +685,7 @@ public final class ScreenLambda implements Function3 {
             case 2:
                 {
                     List list = (List) payload;
-                    ExpensesPage$Summary summary = (ExpensesPage$Summary) extra;
+                    ExpensesPage.Summary summary = (ExpensesPage.Summary) extra;
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) flags;
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
@@ -712,14 +712,14 @@ public final class ScreenLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
             case 3:
-                ExpensesScreenKt.pagerFootItem((ExpensesPage$Pager) payload, (Function1) extra, (ColumnScope) scope,
+                ExpensesScreenKt.pagerFootItem((ExpensesPage.Pager) payload, (Function1) extra, (ColumnScope) scope,
                         (Composer) composerObj, (Integer) flags);
                 break;
             case 4:
                 {
                     String reversedLabel = (String) payload;
                     Function1 onOpen = (Function1) extra;
-                    PaymentsPage$Payment payment = (PaymentsPage$Payment) scope;
+                    PaymentsPage.Payment payment = (PaymentsPage.Payment) scope;
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) flags;
                     // When bits 1 and 2 (mask 6) are both clear, the flags get 4 if g(payment) is
@@ -767,14 +767,14 @@ public final class ScreenLambda implements Function3 {
             case 5:
                 {
                     Function1 onAction = (Function1) payload;
-                    PaymentsPage$Pending pending = (PaymentsPage$Pending) extra;
+                    PaymentsPage.Pending pending = (PaymentsPage.Pending) extra;
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) flags;
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         RoundedCornerShape cardShape = UiKt.getCARD();
                         long surface = Palette.getSurface_0d7_KjU();
                         MaterialBridge.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), cardShape, surface, 0L,
-                                0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1063537352, true, new PendingCardLambda(onAction, pending), composer, 54),
+                                0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1063537352, true, new PendingCardLambda(onAction, pending), composer, 54),
                                 composer, 12583350, 120);
                     } else {
                         composer.skipToGroupEnd();
@@ -896,7 +896,7 @@ public final class ScreenLambda implements Function3 {
                 break;
             case 13:
                 {
-                    UserList$RolesRow row = (UserList$RolesRow) payload;
+                    UserList.RolesRow row = (UserList.RolesRow) payload;
                     OfficeActions actions = (OfficeActions) extra;
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) flags;
@@ -926,7 +926,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 15:
                 {
-                    UserProfile$Warning warning = (UserProfile$Warning) payload;
+                    UserProfile.Warning warning = (UserProfile.Warning) payload;
                     OfficeActions actions = (OfficeActions) extra;
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) flags;
@@ -951,7 +951,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 16:
                 {
-                    UserProfile$Payments payments = (UserProfile$Payments) payload;
+                    UserProfile.Payments payments = (UserProfile.Payments) payload;
                     OfficeActions actions = (OfficeActions) extra;
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) flags;
@@ -1000,7 +1000,7 @@ public final class ScreenLambda implements Function3 {
                             // while 2 rows with inSight 3 give -1. Only a positive count adds the
                             // trailing null row.
                             int hiddenCount = ((ArrayList) payments.getRows()).size() - payments.getInSight();
-                            List<UserProfile$Payment> rows = payments.getRows();
+                            List<UserProfile.Payment> rows = payments.getRows();
                             int inSight = payments.getInSight();
                             // Collapsed lists show only the first inSight rows plus a trailing toggle row.
                             UiKt.CardList(CollectionsKt.plus(!((Boolean) expanded.getValue()).booleanValue()
@@ -1267,7 +1267,7 @@ public final class ScreenLambda implements Function3 {
                         // Previous is enabled only when detail.getPrevious() is non-null.
                         // DetailStepAction code 3 is used for previous and 4 for next.
                         ButtonKt.TextButton((Function0) onPrevious, null, detail.getPrevious() != null, null, null, null, null, null, null,
-                                DeclineSheetKt.getLambda$_1301811264$app_directRelease(), composer, 805306368, 506);
+                                (Function3) DeclineSheetKt.getLambda$_1301811264$app_directRelease(), composer, 805306368, 506);
                         boolean changedNext = composer.changedInstance(detail) | composer.changed(ways);
                         Object onNext = composer.rememberedValue();
                         if (changedNext || onNext == empty) {
@@ -1276,7 +1276,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         // Next is enabled only when detail.getNext() is non-null.
                         ButtonKt.TextButton((Function0) onNext, null, detail.getNext() != null, null, null, null, null, null, null,
-                                DeclineSheetKt.getLambda$_1529530889$app_directRelease(), composer, 805306368, 506);
+                                (Function3) DeclineSheetKt.getLambda$_1529530889$app_directRelease(), composer, 805306368, 506);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.money.screens;
 
-import com.pelnera.app.money.PaymentsPage$ShortList;
+import com.pelnera.app.money.PaymentsPage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,11 +10,11 @@ import androidx.compose.runtime.MutableState;
 public final class ShortListAction implements Function0 {
     public final boolean dismissed;
     public final boolean expanded;
-    public final PaymentsPage$ShortList list;
+    public final PaymentsPage.ShortList list;
     public final Function1 onPath;
     public final MutableState open;
 
-    public ShortListAction(boolean z, boolean z2, Function1 function1, PaymentsPage$ShortList paymentsPage$ShortList, MutableState mutableState) {
+    public ShortListAction(boolean z, boolean z2, Function1 function1, PaymentsPage.ShortList paymentsPage$ShortList, MutableState mutableState) {
         this.dismissed = z;
         this.expanded = z2;
         this.onPath = function1;

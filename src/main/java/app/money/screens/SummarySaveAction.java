@@ -4,25 +4,26 @@ import androidx.compose.runtime.MutableState;
 
 import com.pelnera.app.money.ExpenseForm;
 import com.pelnera.app.money.ExpensesCreateGuard;
-import com.pelnera.app.money.ExpensesPage$Summary;
+import com.pelnera.app.money.ExpensesPage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SnackbarHostState;
 
 // With a form on the summary: run the done callback and raise the flag;
 // otherwise hand a new create guard to the open callback.
 final class SummarySaveAction implements Function0<Unit> {
     private final Function0<Unit> $onDone;
     private final Function1 $onOpen;
-    private final ExpensesPage$Summary $summary;
+    private final ExpensesPage.Summary $summary;
     private final MutableState<Boolean> $savedFlash$delegate;
     private final CoroutineScope $scope;
-    private final d2.e8_2 $api;
+    private final SnackbarHostState $api;
     private final String $apiBase;
 
-    SummarySaveAction(ExpensesPage$Summary summary, Function0<Unit> onDone, Function1 onOpen, MutableState<Boolean> savedFlash, CoroutineScope scope, d2.e8_2 api, String apiBase) {
+    SummarySaveAction(ExpensesPage.Summary summary, Function0<Unit> onDone, Function1 onOpen, MutableState<Boolean> savedFlash, CoroutineScope scope, SnackbarHostState api, String apiBase) {
         this.$summary = summary;
         this.$onDone = onDone;
         this.$onOpen = onOpen;
@@ -34,7 +35,7 @@ final class SummarySaveAction implements Function0<Unit> {
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        ExpensesPage$Summary summary = this.$summary;
+        ExpensesPage.Summary summary = this.$summary;
         // A null summary and a summary without a form both take the create path.
         ExpenseForm draft = summary != null ? summary.getForm() : null;
         if (draft != null) {

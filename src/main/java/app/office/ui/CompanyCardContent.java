@@ -195,7 +195,7 @@ public final class CompanyCardContent implements Function3 {
                         SpacerKt.Spacer(SizeKt.height(modifier, 10), composer, 0);
                         float chipSpacing = 6;
                         FlowLayoutKt.FlowRow(null, ModifierBridge.spacedBy(chipSpacing), ModifierBridge.spacedBy(chipSpacing), null, 0, 0,
-                                ComposableLambdaKt.rememberComposableLambda(-233635788, true, new CompanyChipsContent(2, company), composer, 54), composer, 1573296, 57);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-233635788, true, new CompanyChipsContent(2, company), composer, 54), composer, 1573296, 57);
                     } else {
                         composer.startReplaceGroup(-782640146);
                     }

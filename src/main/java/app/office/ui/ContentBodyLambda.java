@@ -68,7 +68,7 @@ public final class ContentBodyLambda implements Function2 {
                             0.0F,
                             0.0F,
                             null,
-                            ComposableLambdaKt.rememberComposableLambda(411822845, true,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(411822845, true,
                                     new ContentBodyLambda(title, items, hint, onClick, state, 1),
                                     $composer, 54),
                             $composer,

@@ -1,7 +1,7 @@
 package app.office.ui;
 
 import com.pelnera.app.office.OfficeActions;
-import com.pelnera.app.office.UserProfile$Phone;
+import com.pelnera.app.office.UserProfile;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class DialPhoneAction implements Function0 {
     public final int kind;
     public final OfficeActions actions;
-    public final UserProfile$Phone phone;
+    public final UserProfile.Phone phone;
 
-    public DialPhoneAction(OfficeActions actions, UserProfile$Phone phone, int kind) {
+    public DialPhoneAction(OfficeActions actions, UserProfile.Phone phone, int kind) {
         this.kind = kind;
         this.actions = actions;
         this.phone = phone;

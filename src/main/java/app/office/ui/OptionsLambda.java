@@ -49,7 +49,7 @@ public final class OptionsLambda implements Function2 {
                             0.0F,
                             0.0F,
                             null,
-                            ComposableLambdaKt.rememberComposableLambda(-1770722135, true,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1770722135, true,
                                     new OptionsLambda(items, onSelect, options, selectedIndex, selectedState, 1),
                                     $composer, 54),
                             $composer,

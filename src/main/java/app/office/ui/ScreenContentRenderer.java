@@ -15,7 +15,7 @@ import com.pelnera.app.office.PhoneActions;
 import com.pelnera.app.office.PhoneActivity;
 import com.pelnera.app.office.ProfileActivity;
 import com.pelnera.app.office.Removal;
-import com.pelnera.app.office.RoleList$Row;
+import com.pelnera.app.office.RoleList;
 import com.pelnera.app.office.RolesActivity;
 import com.pelnera.app.office.SettingsActivity;
 import com.pelnera.app.office.SupportActivity;
@@ -23,10 +23,10 @@ import com.pelnera.app.office.TemplateActivity;
 import com.pelnera.app.office.TemplateNewActivity;
 import com.pelnera.app.office.TemplatesActivity;
 import com.pelnera.app.office.UserActivity;
-import com.pelnera.app.office.UserList$Row;
+import com.pelnera.app.office.UserList;
 import com.pelnera.app.office.UserProfile;
-import com.pelnera.app.office.UserProfile$MenuEntry;
-import com.pelnera.app.office.UserProfile$Payment;
+import com.pelnera.app.office.UserProfile.MenuEntry;
+import com.pelnera.app.office.UserProfile.Payment;
 import com.pelnera.app.office.UsersActivity;
 import com.pelnera.app.portal.PasswordForm;
 import com.pelnera.app.portal.PortalApplyActivity;
@@ -246,7 +246,7 @@ public final class ScreenContentRenderer implements Function2 {
                 installActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer4);
                 return DEFAULT_VALUE;
             case 4:
-                UserList$Row userRow = (UserList$Row) captured;
+                UserList.Row userRow = (UserList.Row) captured;
                 Composer composer5 = (Composer) arg1;
                 int changed3 = ((Number) arg2).intValue();
                 if (composer5.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
@@ -258,7 +258,7 @@ public final class ScreenContentRenderer implements Function2 {
                 }
                 return DEFAULT_VALUE;
             case 5:
-                RoleList$Row roleRow = (RoleList$Row) captured;
+                RoleList.Row roleRow = (RoleList.Row) captured;
                 Composer composer6 = (Composer) arg1;
                 int changed4 = ((Number) arg2).intValue();
                 if (composer6.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
@@ -291,7 +291,7 @@ public final class ScreenContentRenderer implements Function2 {
                 profileActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer9);
                 return DEFAULT_VALUE;
             case 9:
-                UserProfile$Payment payment = (UserProfile$Payment) captured;
+                UserProfile.Payment payment = (UserProfile.Payment) captured;
                 Composer composer10 = (Composer) arg1;
                 int changed5 = ((Number) arg2).intValue();
                 if (composer10.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
@@ -345,7 +345,7 @@ public final class ScreenContentRenderer implements Function2 {
                 }
                 return DEFAULT_VALUE;
             case 12:
-                UserProfile$MenuEntry entry = (UserProfile$MenuEntry) captured;
+                UserProfile.MenuEntry entry = (UserProfile.MenuEntry) captured;
                 Composer composer13 = (Composer) arg1;
                 int changed8 = ((Number) arg2).intValue();
                 // Danger entries are drawn in the danger colour and all others in regular ink.

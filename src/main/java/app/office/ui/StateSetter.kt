@@ -85,7 +85,7 @@ class StateSetter(@JvmField val state: MutableState<Any?>, @JvmField val kind: I
       11 -> (it as String) == (state.value as String?)
       12 -> {
         val p = it as IntSize
-        state.value = IntSize(p.value)
+        state.value = IntSize(bridge.intSizeValue(p))
       }
       13 -> {
         val p = it as String

@@ -6,7 +6,7 @@ package app.office.ui;
 
 import com.pelnera.app.office.SupportOptionAKt;
 import com.pelnera.app.office.SupportThread;
-import com.pelnera.app.office.SupportThread$Message;
+import com.pelnera.app.office.SupportThread.Message;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class SupportMessageContent implements Function2 {
 
     public final int kind;
     /**
-     * Holds a SupportThread$Message for kind 0 and a SupportThread otherwise; a kind that does not
+     * Holds a SupportThread.Message for kind 0 and a SupportThread otherwise; a kind that does not
      * match makes the cast in invoke throw ClassCastException.
      */
     public final Object first;
@@ -43,7 +43,7 @@ public final class SupportMessageContent implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                SupportThread$Message message = (SupportThread$Message) this.first;
+                SupportThread.Message message = (SupportThread.Message) this.first;
                 Modifier modifier = (Modifier) this.fourth;
                 // Only the composer argument is read; the float, index and boolean are forwarded
                 // in the same positions to both renderers.

@@ -1,7 +1,7 @@
 package app.office.ui;
 
 import com.pelnera.app.office.SupportOptionAKt;
-import com.pelnera.app.office.SupportThread$Status;
+import com.pelnera.app.office.SupportThread;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SupportStatusContent implements Function2 {
     public final int variant;
-    public final SupportThread$Status status;
+    public final SupportThread.Status status;
 
     /**
      * This constructor always selects variant 2, whatever the int argument holds.
      */
-    public SupportStatusContent(SupportThread$Status supportThread$Status, int i) {
+    public SupportStatusContent(SupportThread.Status supportThread$Status, int i) {
         this.variant = 2;
         this.status = supportThread$Status;
     }
@@ -25,7 +25,7 @@ public final class SupportStatusContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        SupportThread$Status supportThread$Status = this.status;
+        SupportThread.Status supportThread$Status = this.status;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -58,7 +58,7 @@ public final class SupportStatusContent implements Function2 {
      * The byte argument only separates this signature from the two-argument one; here the int is
      * the variant.
      */
-    public SupportStatusContent(SupportThread$Status supportThread$Status, int i, byte b) {
+    public SupportStatusContent(SupportThread.Status supportThread$Status, int i, byte b) {
         this.variant = i;
         this.status = supportThread$Status;
     }

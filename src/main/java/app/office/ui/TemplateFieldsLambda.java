@@ -92,12 +92,9 @@ public final class TemplateFieldsLambda implements Function3 {
 
                     // The names and option labels are combined with the " · " separator to form
                     // the card summary.
-                    String summary = gb.n_2.z(CollectionsKt.plus(names, labels),
-                            " · ",
-                            null,
-                            null,
-                            null,
-                            62);
+                    String summary = CollectionsKt.joinToString(CollectionsKt.plus(names, labels),
+                            " · ", "", "", -1, "...",
+                            null);
 
                     // descriptionState is read as a Boolean in this case. The nested copy gets its
                     // states in the order nameState, descriptionState, kindsState, requiredState.

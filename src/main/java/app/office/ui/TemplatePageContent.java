@@ -3,7 +3,7 @@ package app.office.ui;
 import com.pelnera.app.kit.Tone;
 import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.office.TemplatePage;
-import com.pelnera.app.office.TemplatePage$Preview;
+import com.pelnera.app.office.TemplatePage.Preview;
 import com.pelnera.app.route.Palette;
 
 
@@ -123,9 +123,9 @@ public final class TemplatePageContent implements Function3 {
                     composer.startReplaceGroup(730620057);
                     // Previews render in list order with one Pill each, so duplicate labels each
                     // get their own pill.
-                    Iterator<TemplatePage$Preview> it = this.page.getPreviews().iterator();
+                    Iterator<TemplatePage.Preview> it = this.page.getPreviews().iterator();
                     while (it.hasNext()) {
-                        UiKt.Pill(((TemplatePage$Preview) it.next()).getLabel(), Tone.Neutral, composer, 48);
+                        UiKt.Pill(((TemplatePage.Preview) it.next()).getLabel(), Tone.Neutral, composer, 48);
                     }
                     HashBuilder.t(composer, false, true, false);
                 }

@@ -3,7 +3,7 @@ package app.office.ui;
 import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.office.OfficeScreensKt;
 import com.pelnera.app.office.TemplatePage;
-import com.pelnera.app.office.TemplatePage$Preview;
+import com.pelnera.app.office.TemplatePage.Preview;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TemplatePreviewContent implements Function3 {
     public final int $kind;
 
-    public final TemplatePage$Preview preview;
+    public final TemplatePage.Preview preview;
 
     public final TemplatePage page;
 
     public final MutableState state;
 
     // Lazy list item that wraps the preview card
-    public TemplatePreviewContent(TemplatePage templatePage, TemplatePage$Preview templatePreview, MutableState previewState) {
+    public TemplatePreviewContent(TemplatePage templatePage, TemplatePage.Preview templatePreview, MutableState previewState) {
         this.$kind = 1;
         this.page = templatePage;
         this.preview = templatePreview;
@@ -31,7 +31,7 @@ public final class TemplatePreviewContent implements Function3 {
     }
 
     // Body of the preview card
-    public TemplatePreviewContent(TemplatePage$Preview templatePreview, TemplatePage templatePage, MutableState previewState) {
+    public TemplatePreviewContent(TemplatePage.Preview templatePreview, TemplatePage templatePage, MutableState previewState) {
         this.$kind = 0;
         this.preview = templatePreview;
         this.page = templatePage;

@@ -1,7 +1,7 @@
 package app.office.ui;
 
 import com.pelnera.app.office.TemplateEditor;
-import com.pelnera.app.office.TemplateEditor$Save;
+import com.pelnera.app.office.TemplateEditor.Save;
 import com.pelnera.app.office.TemplateEditorModelKt;
 
 import kotlin.Unit;
@@ -21,14 +21,14 @@ import kotlin.text.StringsKt;
 public final class TemplateSaveAction implements Function0 {
     public final TemplateEditor editor;
     public final Function2 save;
-    public final TemplateEditor$Save saveRequest;
+    public final TemplateEditor.Save saveRequest;
     public final MutableState nameState;
     public final MutableState nameErrorState;
     public final MutableState descriptionState;
     public final MutableState kindsState;
     public final MutableState bodyState;
 
-    public TemplateSaveAction(TemplateEditor editor, Function2 save, TemplateEditor$Save saveRequest,
+    public TemplateSaveAction(TemplateEditor editor, Function2 save, TemplateEditor.Save saveRequest,
                               MutableState nameState, MutableState nameErrorState,
                               MutableState descriptionState,
                               MutableState kindsState, MutableState bodyState) {

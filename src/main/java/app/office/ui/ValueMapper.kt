@@ -89,7 +89,7 @@ class ValueMapper(@JvmField val kind: Int) : (Any?) -> Any? {
     }
     14 -> {
       val p = it as Dp
-      p.value.toInt()
+      bridge.intSizeValue(p).toInt()
     }
     15 -> {
       val value = it as TextUnit
@@ -97,12 +97,12 @@ class ValueMapper(@JvmField val kind: Int) : (Any?) -> Any? {
     }
     16 -> {
       val p = it as Dp
-      TextUnit(p.value)
+      TextUnit(bridge.intSizeValue(p))
     }
     17 -> {
       val p = it as TextRange
       // The high 32 bits hold x and the low 32 bits hold y, both as float bits.
-      Offset(Float.fromBits((p.value shr 32).toInt()), Float.fromBits((p.value and 0xffffffffL).toInt()))
+      Offset(Float.fromBits((bridge.intSizeValue(p) shr 32).toInt()), Float.fromBits((bridge.intSizeValue(p) and 0xffffffffL).toInt()))
     }
     18 -> {
       val p = it as Offset
@@ -120,7 +120,7 @@ class ValueMapper(@JvmField val kind: Int) : (Any?) -> Any? {
     }
     21 -> {
       val p = it as CornerRadius
-      Offset(Float.fromBits((p.value shr 32).toInt()), Float.fromBits((p.value and 0xffffffffL).toInt()))
+      Offset(Float.fromBits((bridge.intSizeValue(p) shr 32).toInt()), Float.fromBits((bridge.intSizeValue(p) and 0xffffffffL).toInt()))
     }
     22 -> {
       val p = it as Offset
@@ -130,7 +130,7 @@ class ValueMapper(@JvmField val kind: Int) : (Any?) -> Any? {
       // Kinds 23 to 26 store whole ints, not float bits, so any fraction is lost when packing.
       val p = it as Dp
       // The high 32 bits hold x and the low 32 bits hold y, both as ints.
-      Offset((p.value shr 32).toInt().toFloat(), (p.value and 0xffffffffL).toInt().toFloat())
+      Offset((bridge.intSizeValue(p) shr 32).toInt().toFloat(), (bridge.intSizeValue(p) and 0xffffffffL).toInt().toFloat())
     }
     24 -> {
       val p = it as Offset
@@ -139,7 +139,7 @@ class ValueMapper(@JvmField val kind: Int) : (Any?) -> Any? {
     }
     25 -> {
       val p = it as IntSize
-      Offset((p.value shr 32).toInt().toFloat(), (p.value and 0xffffffffL).toInt().toFloat())
+      Offset((bridge.intSizeValue(p) shr 32).toInt().toFloat(), (bridge.intSizeValue(p) and 0xffffffffL).toInt().toFloat())
     }
     26 -> {
       val p = it as Offset

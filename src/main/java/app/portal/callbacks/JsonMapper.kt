@@ -27,13 +27,13 @@ import com.pelnera.app.portal.SignPage
 import com.pelnera.app.portal.SignPage.Consents
 import com.pelnera.app.portal.SignPage.Reading
 import com.pelnera.app.portal.Turn
-import com.pelnera.app.portal.isApi
-import com.pelnera.app.portal.isLocal
-import com.pelnera.app.portal.link
-import com.pelnera.app.portal.nullableString
-import com.pelnera.app.portal.objects
-import com.pelnera.app.portal.toned
-import com.pelnera.app.portal.words
+import com.pelnera.app.portal.PortalModelKt.isApi
+import com.pelnera.app.portal.PortalModelKt.isLocal
+import com.pelnera.app.portal.PortalModelKt.link
+import com.pelnera.app.portal.PortalModelKt.nullableString
+import com.pelnera.app.portal.PortalModelKt.objects
+import com.pelnera.app.portal.PortalModelKt.toned
+import com.pelnera.app.portal.PortalModelKt.words
 import com.pelnera.app.requests.ApplicationList
 import com.pelnera.app.requests.OfferDraft
 import com.pelnera.app.requests.RequestDraft
@@ -52,20 +52,20 @@ class JsonMapper(val kind: Int) : Function1<Any?, Any?> {
             0 -> {
                 val json = argument as JSONObject
                 return AskPage(
-                    title = optText("title", "", json),
-                    subtitle = nullableString("subtitle", json),
-                    locale = optText("locale", "es-CO", json),
-                    renewals = json.optJSONObject("renewals")?.let { Page.section(it) },
-                    owe = json.optJSONObject("owe")?.let { amount ->
+                    optText("title", "", json),
+                    nullableString("subtitle", json),
+                    optText("locale", "es-CO", json),
+                    json.optJSONObject("renewals")?.let { Page.Companion.section(it) },
+                    json.optJSONObject("owe")?.let { amount ->
                         Figure(
-                            label = optText("label", "", amount),
-                            value = optText("value", "", amount),
-                            hint = nullableString("hint", amount),
+                            optText("label", "", amount),
+                            optText("value", "", amount),
+                            nullableString("note", amount),
                             null,
                         )
                     },
-                    blocker = nullableString("blocker", json),
-                    form = json.optJSONObject("form")?.let { form ->
+                    nullableString("blocker", json),
+                    json.optJSONObject("form")?.let { form ->
                         val first = form.optJSONObject("start") ?: JSONObject()
                         // Missing "start" or "review" objects become empty ones, so their texts
                         // default to "" and the initial term count to "1" instead of failing.
@@ -75,85 +75,79 @@ class JsonMapper(val kind: Int) : Function1<Any?, Any?> {
                         // absent. The estimate path is replaced by the built-in one whenever the
                         // server value fails isApi, including when it is empty.
                         AskForm(
-                            amountLabel = optText("amountLabel", "", form),
-                            frequencyLabel = optText("frequencyLabel", "", form),
-                            termLabel = optText("termLabel", "", form),
-                            purposeLabel = optText("purposeLabel", "", form),
-                            frequencies = objects("frequencies", form).map { frequency ->
+                            optText("amountLabel", "", form),
+                            optText("frequencyLabel", "", form),
+                            optText("termLabel", "", form),
+                            optText("purposeLabel", "", form),
+                            objects("frequencies", form).mapTo(ArrayList()) { frequency ->
                                 val counts = frequency.optJSONArray("counts")
                                 // counts is null when the array is absent, which differs from an
                                 // empty list. Entries that are not numbers become 0 through
                                 // optInt.
                                 Frequency(
-                                    value = optText("value", "", frequency),
-                                    label = optText("label", "", frequency),
-                                    oneCount = nullableString("oneCount", frequency),
-                                    counts = counts?.let {
-                                        (0 until it.length()).map(counts::optInt)
-                                    },
+                                    optText("value", "", frequency),
+                                    optText("label", "", frequency),
+                                    nullableString("oneCount", frequency),
+                                    counts?.let { (0 until it.length()).mapTo(ArrayList()) { i -> counts.optInt(i) } },
                                 )
                             },
-                            initialFrequency = optText("frequency", "", first),
-                            initialTermCount = optText("termCount", "1", first),
-                            maxTerms = form.optInt("maxTerms", 360),
-                            loanId = nullableString("loanId", form),
-                            carryOver =
-                                form.takeUnless { it.isNull("carryOver") || !it.has("carryOver") }
-                                    ?.let { optText("carryOver", "", it) },
-                            estimate = optText("estimate", "", form).takeIf(::isApi)
+                            optText("frequency", "", first),
+                            optText("termCount", "1", first),
+                            form.optInt("maxTerms", 360),
+                            nullableString("loanId", form),
+                            form.takeUnless { it.isNull("carryOver") || !it.has("carryOver") }
+                                ?.let { optText("carryOver", "", it) },
+                            optText("estimate", "", form).takeIf { isApi(it) }
                                 ?: "/api/native/my-account/apply/estimate",
-                            whileEstimating = optText("note", "", form),
-                            whileEstimateLapsed = optText("noteNoEstimate", "", form),
-                            invalid = optText("invalid", "", form),
-                            continueLabel = optText("continue", "", form),
-                            estimating = optText("checking", "", form),
-                            review = ReviewTexts(
-                                line = optText("asking", "", review),
-                                change = optText("change", "", review),
-                                title = optText("title", "", review),
-                                intro = optText("hint", "", review),
-                                introLapsed = optText("hintOld", "", review),
-                                earlierStay = optText("current", "", review),
-                                sign = optText("signAndSend", "", review),
+                            optText("note", "", form),
+                            optText("noteNoEstimate", "", form),
+                            optText("invalid", "", form),
+                            optText("continue", "", form),
+                            optText("checking", "", form),
+                            ReviewTexts(
+                                optText("asking", "", review),
+                                optText("change", "", review),
+                                optText("title", "", review),
+                                optText("hint", "", review),
+                                optText("hintOld", "", review),
+                                optText("current", "", review),
+                                optText("signAndSend", "", review),
                             ),
                         )
                     },
-                    old = json.optJSONObject("old")?.let { old ->
-                        Old(
-                            openedAt = old.optLong("openedAt"),
-                            documents = objects("documents", old).map(Turn::of),
-                        )
+                    json.optJSONObject("old")?.let { old ->
+                        Old(old.optLong("openedAt"), objects("documents", old).mapTo(ArrayList()) { Turn.of(it) })
                     },
-                    signing = json.optJSONObject("signing")?.let(Turn::parseSigning),
+                    json.optJSONObject("signing")?.let { Turn.parseSigning(it) },
                 )
             }
             1 -> {
                 val json = argument as JSONObject
                 // A missing "open" reads as false.
                 return Chat(
-                    title = optText("title", "", json),
-                    hint = optText("hint", "", json),
-                    open = json.optBoolean("open"),
-                    empty = nullableString("empty", json),
-                    closed = nullableString("closed", json),
-                    messages = objects("messages", json).map { message ->
+                    optText("title", "", json),
+                    optText("hint", "", json),
+                    json.optBoolean("open"),
+                    nullableString("empty", json),
+                    nullableString("closed", json),
+                    objects("messages", json).mapTo(ArrayList()) { message ->
                         Message(
-                            id = optText("id", "", message),
-                            mine = message.optBoolean("mine"),
-                            author = nullableString("author", message),
-                            day = optText("day", "", message),
-                            time = optText("time", "", message),
-                            body = optText("body", "", message),
-                            photo = nullableString("photo", message),
-                            tag = message.optJSONObject("tag")?.let(::toned),
+                            optText("id", "", message),
+                            message.optBoolean("mine"),
+                            nullableString("author", message),
+                            optText("day", "", message),
+                            optText("time", "", message),
+                            optText("body", "", message),
+                            nullableString("photo", message),
+                            message.optJSONObject("tag")?.let { toned(it) },
                         )
                     },
-                    reply = json.optJSONObject("reply")?.let { reply ->
+                    json.optJSONObject("reply")?.let { reply ->
                         Reply(
-                            placeholder = optText("placeholder", "", reply),
-                            send = optText("send", "", reply),
-                            more = reply.optJSONObject("more")?.let(::link),
-                            callUs = reply.optJSONObject("formal")?.let(::link),
+                            optText("placeholder", "", reply),
+                            optText("send", "", reply),
+                            reply.optJSONObject("more")?.let { link(it) },
+                            reply.optJSONObject("formal")?.let { link(it) },
                         )
                     },
                 )
@@ -161,17 +155,16 @@ class JsonMapper(val kind: Int) : Function1<Any?, Any?> {
             2 -> {
                 val json = argument as JSONObject
                 // Unlike AskPage and SignPage, signing is always built here, from an empty object
-                // when "signing" is absent. The document tag is read from "kind" twice, once for
-                // ToAccept and once on the copied document.
+                // when "signing" is absent. The document tag is read from "kind".
                 return ConsentsSignPage(
-                    title = optText("title", "", json),
-                    subtitle = nullableString("subtitle", json),
-                    setup = json.optJSONObject("setup")?.let { popup ->
+                    optText("title", "", json),
+                    nullableString("subtitle", json),
+                    json.optJSONObject("setup")?.let { popup ->
                         Setup(
-                            hero = Hero(
-                                eyebrow = nullableString("over", popup),
-                                title = optText("title", "", popup),
-                                description = nullableString("hint", popup),
+                            Hero(
+                                nullableString("over", popup),
+                                optText("title", "", popup),
+                                nullableString("hint", popup),
                                 null,
                                 null,
                                 emptyList(),
@@ -179,28 +172,28 @@ class JsonMapper(val kind: Int) : Function1<Any?, Any?> {
                                 null,
                                 emptyList(),
                             ),
-                            notNow = nullableString("missing", popup),
-                            done = optText("later", "", popup),
+                            nullableString("missing", popup),
+                            optText("later", "", popup),
                         )
                     },
-                    hint = nullableString("hint", json),
-                    openedAt = json.optLong("openedAt"),
-                    signDocuments = objects("texts", json).map { document ->
+                    nullableString("hint", json),
+                    json.optLong("openedAt"),
+                    objects("texts", json).mapTo(ArrayList()) { document ->
                         ToAccept(
-                            tag = optText("kind", "", document),
-                            document = Turn.of(document).copy(tag = optText("kind", "", document)),
-                            checkbox = optText("accept", "", document),
+                            optText("kind", "", document),
+                            Turn.of(document),
+                            optText("accept", "", document),
                         )
                     },
-                    contracts = objects("contracts", json).map { contract ->
+                    objects("contracts", json).mapTo(ArrayList()) { contract ->
                         Contract(
-                            id = optText("loanId", "", contract),
-                            title = optText("title", "", contract),
-                            checkbox = optText("accept", "", contract),
-                            documents = objects("documents", contract).map(Turn::of),
+                            optText("loanId", "", contract),
+                            optText("title", "", contract),
+                            optText("accept", "", contract),
+                            objects("documents", contract).mapTo(ArrayList()) { Turn.of(it) },
                         )
                     },
-                    signing = Turn.parseSigning(json.optJSONObject("signing") ?: JSONObject()),
+                    Turn.parseSigning(json.optJSONObject("signing") ?: JSONObject()),
                 )
             }
             3 -> {
@@ -208,12 +201,12 @@ class JsonMapper(val kind: Int) : Function1<Any?, Any?> {
                 // The messages map always holds all eight keys; a key missing from the JSON maps
                 // to "".
                 return PhonePage(
-                    title = optText("title", "", json),
-                    subtitle = nullableString("subtitle", json),
-                    hint = optText("hint", "", json),
-                    countryCode = optText("countryCode", "", json),
-                    selfie = json.optJSONObject("selfie")?.let(Turn::parseSelfie),
-                    messages = listOf(
+                    optText("title", "", json),
+                    nullableString("subtitle", json),
+                    optText("hint", "", json),
+                    optText("countryCode", "", json),
+                    json.optJSONObject("selfie")?.let { Turn.parseSelfie(it) },
+                    listOf(
                         "newPhone",
                         "send",
                         "sending",
@@ -222,7 +215,7 @@ class JsonMapper(val kind: Int) : Function1<Any?, Any?> {
                         "confirm",
                         "confirming",
                         "other",
-                    ).associateWith { key -> optText(key, "", json) },
+                    ).associateWithTo(LinkedHashMap()) { key -> optText(key, "", json) },
                 )
             }
             4 -> {
@@ -263,15 +256,15 @@ class JsonMapper(val kind: Int) : Function1<Any?, Any?> {
                 // or isLocal, so a page never posts or navigates to an unaccepted address.
                 // decimals defaults to 0 and locale to "es-CO".
                 return ProfilePage(
-                    title = optText("title", "", json),
-                    subtitle = nullableString("subtitle", json),
-                    hint = nullableString("hint", json),
-                    setup = json.optJSONObject("setup")?.let { popup ->
+                    optText("title", "", json),
+                    nullableString("subtitle", json),
+                    nullableString("hint", json),
+                    json.optJSONObject("setup")?.let { popup ->
                         Setup(
-                            hero = Hero(
-                                eyebrow = nullableString("over", popup),
-                                title = optText("title", "", popup),
-                                description = nullableString("hint", popup),
+                            Hero(
+                                nullableString("over", popup),
+                                optText("title", "", popup),
+                                nullableString("hint", popup),
                                 null,
                                 null,
                                 emptyList(),
@@ -279,60 +272,60 @@ class JsonMapper(val kind: Int) : Function1<Any?, Any?> {
                                 null,
                                 emptyList(),
                             ),
-                            notNow = nullableString("missing", popup),
-                            done = optText("later", "", popup),
+                            nullableString("missing", popup),
+                            optText("later", "", popup),
                         )
                     },
-                    phone = optText("text", "", phoneJson),
-                    phoneChange = link(phoneJson.optJSONObject("link") ?: JSONObject()),
-                    locale = optText("locale", "es-CO", json),
-                    decimals = json.optInt("decimals", 0),
-                    sections = objects("sections", json).map { section ->
+                    optText("text", "", phoneJson),
+                    link(phoneJson.optJSONObject("link") ?: JSONObject()),
+                    optText("locale", "es-CO", json),
+                    json.optInt("decimals", 0),
+                    objects("sections", json).mapTo(ArrayList()) { section ->
                         ProfilePage.Part(
-                            title = optText("title", "", section),
-                            description = nullableString("hint", section),
-                            fields = objects("fields", section).map { field ->
+                            optText("title", "", section),
+                            nullableString("hint", section),
+                            objects("fields", section).mapTo(ArrayList()) { field ->
                                 ProfileField(
-                                    name = optText("name", "", field),
-                                    label = optText("label", "", field),
-                                    kind = optText("kind", "text", field),
-                                    current = optText("value", "", field),
-                                    shown = nullableString("shown", field),
-                                    hint = nullableString("hint", field),
-                                    required = field.optBoolean("required"),
-                                    choices = objects("choices", field).map { choice ->
+                                    optText("name", "", field),
+                                    optText("label", "", field),
+                                    optText("kind", "text", field),
+                                    optText("value", "", field),
+                                    nullableString("shown", field),
+                                    nullableString("hint", field),
+                                    objects("choices", field).mapTo(ArrayList()) { choice ->
                                         optText("value", "", choice) to optText("label", "", choice)
                                     },
+                                    field.optBoolean("required"),
                                 )
                             },
                         )
                     },
-                    location = json.optJSONObject("location")?.let { location ->
+                    json.optJSONObject("location")?.let { location ->
                         ProfilePage.Location(
-                            title = optText("title", "", location),
-                            hint = optText("hint", "", location),
-                            dialog = optText("needed", "", location),
-                            agree = optText("share", "", location),
-                            asking = optText("busy", "", location),
-                            saving = optText("done", "", location),
-                            failed = optText("again", "", location),
-                            disabled = optText("off", "", location),
-                            denied = optText("denied", "", location),
-                            losing = optText("slow", "", location),
+                            optText("title", "", location),
+                            optText("hint", "", location),
+                            optText("needed", "", location),
+                            optText("share", "", location),
+                            optText("busy", "", location),
+                            optText("done", "", location),
+                            optText("again", "", location),
+                            optText("off", "", location),
+                            optText("denied", "", location),
+                            optText("slow", "", location),
                         )
                     },
-                    changeNeedsSupport = json.optJSONObject("changeInPelnera")?.let { help ->
+                    json.optJSONObject("changeInPelnera")?.let { help ->
                         optText("text", "", help) to link(help.optJSONObject("link") ?: JSONObject())
                     },
-                    allLocked = nullableString("allLocked", json),
-                    save = optText("save", "", json),
-                    saving = optText("saving", "", json),
-                    failed = optText("error", "", json),
-                    sendTo = optText("send", "", json).takeIf(::isApi)
+                    nullableString("allLocked", json),
+                    optText("save", "", json),
+                    optText("saving", "", json),
+                    optText("error", "", json),
+                    optText("send", "", json).takeIf { isApi(it) }
                         ?: "/api/customer-portal/profile",
-                    afterwards = optText("done", "", json).takeIf(::isLocal) ?: "/my-account",
-                    push = words("push", json),
-                    lock = words("lock", json),
+                    optText("done", "", json).takeIf { isLocal(it) } ?: "/my-account",
+                    words("push", json),
+                    words("lock", json),
                 )
             }
             12 -> {
@@ -344,26 +337,26 @@ class JsonMapper(val kind: Int) : Function1<Any?, Any?> {
                 // server sends, not a fixed list. sendTo and afterwards fall back like the profile
                 // page.
                 return ReportPage(
-                    title = optText("title", "", json),
-                    subtitle = nullableString("subtitle", json),
-                    wherePay = optText("title", "", whereToPay),
-                    wherePayHint = optText("text", "", whereToPay),
-                    hint = optText("hint", "", json),
-                    loanId = optText("loanId", "", json),
-                    locale = optText("locale", "es-CO", json),
-                    decimals = json.optInt("decimals", 0),
-                    amount = optText("amount", "", json),
-                    today = optText("today", "", json),
-                    earliest = optText("earliest", "", json),
-                    methods = objects("methods", json).map { method ->
+                    optText("title", "", json),
+                    nullableString("subtitle", json),
+                    optText("title", "", whereToPay),
+                    optText("text", "", whereToPay),
+                    optText("hint", "", json),
+                    optText("loanId", "", json),
+                    optText("locale", "es-CO", json),
+                    json.optInt("decimals", 0),
+                    optText("amount", "", json),
+                    optText("today", "", json),
+                    optText("earliest", "", json),
+                    objects("methods", json).mapTo(ArrayList()) { method ->
                         optText("value", "", method) to optText("label", "", method)
                     },
-                    labels = labelsJson.keys().asSequence().associateWith { key ->
+                    labelsJson.keys().asSequence().associateWithTo(LinkedHashMap()) { key ->
                         optText(key, "", labelsJson)
                     },
-                    sendTo = optText("send", "", json).takeIf(::isApi)
+                    optText("send", "", json).takeIf { isApi(it) }
                         ?: "/api/customer-portal/payment-reports",
-                    afterwards = optText("done", "", json).takeIf(::isLocal)
+                    optText("done", "", json).takeIf { isLocal(it) }
                         ?: "/my-account/loans",
                 )
             }
@@ -372,24 +365,24 @@ class JsonMapper(val kind: Int) : Function1<Any?, Any?> {
                 // consents, signing and readFirst stay null when their objects are absent. A
                 // consents object without "button" still gets a link built from an empty object.
                 return SignPage(
-                    title = optText("title", "", json),
-                    subtitle = nullableString("subtitle", json),
-                    already = nullableString("already", json),
-                    hint = optText("hint", "", json),
-                    openedAt = json.optLong("openedAt"),
-                    documents = objects("documents", json).map(Turn::of),
-                    consents = json.optJSONObject("consents")?.let { consents ->
+                    optText("title", "", json),
+                    nullableString("subtitle", json),
+                    nullableString("already", json),
+                    optText("hint", "", json),
+                    json.optLong("openedAt"),
+                    objects("documents", json).mapTo(ArrayList()) { Turn.of(it) },
+                    json.optJSONObject("consents")?.let { consents ->
                         Consents(
-                            text = optText("text", "", consents),
-                            link = link(consents.optJSONObject("button") ?: JSONObject()),
+                            optText("text", "", consents),
+                            link(consents.optJSONObject("button") ?: JSONObject()),
                         )
                     },
-                    signing = json.optJSONObject("signing")?.let(Turn::parseSigning),
-                    readFirst = json.optJSONObject("reading")?.let { reading ->
+                    json.optJSONObject("signing")?.let { Turn.parseSigning(it) },
+                    json.optJSONObject("reading")?.let { reading ->
                         Reading(
-                            checkbox = optText("read", "", reading),
-                            countdown = optText("done", "", reading),
-                            signDisabled = optText("first", "", reading),
+                            optText("read", "", reading),
+                            optText("done", "", reading),
+                            optText("first", "", reading),
                         )
                     },
                 )

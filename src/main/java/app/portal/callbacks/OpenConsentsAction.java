@@ -1,6 +1,6 @@
 package app.portal.callbacks;
 
-import com.pelnera.app.portal.SignPage$Consents;
+import com.pelnera.app.portal.SignPage;
 import com.pelnera.app.portal.Ways;
 
 import kotlin.Unit;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class OpenConsentsAction implements Function0 {
     public final int variant;
     public final Ways ways;
-    public final SignPage$Consents consents;
+    public final SignPage.Consents consents;
 
-    public OpenConsentsAction(int variant, SignPage$Consents consents, Ways ways) {
+    public OpenConsentsAction(int variant, SignPage.Consents consents, Ways ways) {
         this.variant = variant;
         this.ways = ways;
         this.consents = consents;

@@ -14,7 +14,7 @@ import com.pelnera.app.portal.SignOut;
 import com.pelnera.app.portal.Turn;
 import com.pelnera.app.portal.Ways;
 
-import app.ui.lambdas.o_2;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 import kotlin.Unit;
 
@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /** Page content: variant 0 delegates to the page screen, the other fills the dropdown menu with links and sign-out. */
 public final class PageMenuContent implements Function3 {
@@ -86,7 +87,7 @@ public final class PageMenuContent implements Function3 {
                             onClick = new OpenLinkAction(ways, link, holder, 1);
                             composer2.updateRememberedValue(onClick);
                         }
-                        o_2.b(label, (Function0) onClick, null, null, null, false, null, null, composer2, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) label, (Function0) onClick, null, null, null, false, null, null, null, composer2, 6, 508);
                     }
                     // Closes the b0 opened before the loop.
                     composer2.endReplaceGroup();
@@ -106,7 +107,7 @@ public final class PageMenuContent implements Function3 {
                             onSignOut = new ActionRunner(this.pageModel, signOut, this.holder, 24);
                             composer2.updateRememberedValue(onSignOut);
                         }
-                        o_2.b(signOutLabel, (Function0) onSignOut, null, Turn.getLambda$_1928301618$app_directRelease(), null, enabled, null, null, composer2, 3078, 468);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) signOutLabel, (Function0) onSignOut, null, (Function2) Turn.getLambda$_1928301618$app_directRelease(), null, enabled, null, null, null, composer2, 3078, 468);
                     } else {
                         composer2.startReplaceGroup(381077531);
                     }

@@ -17,6 +17,7 @@ import bridge.TextBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Kind 0 wraps an untitled card around a nested kind 1. Kind 1 draws the optional hint, the phone
@@ -67,7 +68,7 @@ public final class ProfileLambda implements Function3 {
                     long sp = TextUnitKt.getSp(13);
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     long brandStrong_0d7_KjU = Palette.getBrandStrong_0d7_KjU();
-                    Modifier linkModifier = k9.i7_2.a(PaddingBridge.padding(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), ModifierBridge.roundedCornerShape(6));
+                    Modifier linkModifier = ClipKt.clip(PaddingBridge.padding(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), ModifierBridge.roundedCornerShape(6));
                     Ways ways = this.ways;
                     ProfilePage profilePage = this.page;
                     // ways is checked with composer.g and the page with composer.i. Plain | makes

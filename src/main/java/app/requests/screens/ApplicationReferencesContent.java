@@ -154,7 +154,7 @@ public final class ApplicationReferencesContent implements Function3 {
                            composer.updateRememberedValue(firstAction);
                         }
                         IconButtonKt.IconButton((Function0) firstAction, null, false, null, null, null,
-                              DeclineSheetKt.getLambda$_400391164$app_directRelease(), composer, 1572864, 62);
+                              (Function2) DeclineSheetKt.getLambda$_400391164$app_directRelease(), composer, 1572864, 62);
                         boolean secondChanged = composer.changed(ways) | composer.changed(digits);
                         Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
@@ -162,7 +162,7 @@ public final class ApplicationReferencesContent implements Function3 {
                            composer.updateRememberedValue(secondAction);
                         }
                         ButtonKt.TextButton((Function0) secondAction, null, false, null, null, null, null, null, null,
-                              DeclineSheetKt.getLambda$_1478493469$app_directRelease(), composer, 805306368, 510);
+                              (Function3) DeclineSheetKt.getLambda$_1478493469$app_directRelease(), composer, 805306368, 510);
                      }
                      composer.endReplaceGroup();
                      composer.endNode();

@@ -40,6 +40,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * The constructor fixes the kind. The one taking setup first gives kind 0, the outer surface. The
@@ -88,7 +89,7 @@ public final class NewRequestContent implements Function2 {
                     if (newRequestSetup != null) {
                         composer.startReplaceGroup(1872435613);
                         // The row content uses the second constructor, so it runs as kind 1.
-                        MaterialBridge.surface(null, null, Palette.getSurface_0d7_KjU(), 0L, 0.0f, 6, null, ComposableLambdaKt.rememberComposableLambda(-825918399, true, new NewRequestContent(ways, this.state, this.model, this.query, newRequestSetup), composer, 54), composer, 12779904, 91);
+                        MaterialBridge.surface(null, null, Palette.getSurface_0d7_KjU(), 0L, 0.0f, 6, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-825918399, true, new NewRequestContent(ways, this.state, this.model, this.query, newRequestSetup), composer, 54), composer, 12779904, 91);
                     } else {
                         composer.startReplaceGroup(1869570283);
                     }
@@ -140,7 +141,7 @@ public final class NewRequestContent implements Function2 {
                     // after the back button. Both buttons are 48 high.
                     Modifier weightModifier = SizeBridge.height(new LayoutWeightElement(1.0f, true), 48);
                     RoundedCornerShape shape = ModifierBridge.roundedCornerShape(14);
-                    PaddingValues padding = d2.y_2.a;
+                    PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonColors colors = MaterialBridge.buttonColors(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, composer2, 14, 0);
                     NewRequestViewModel newRequestViewModel = this.model;
                     // The click handler is rebuilt only when the model or query changed or no

@@ -2,7 +2,6 @@ package app.requests.screens
 
 import com.pelnera.app.requests.OfferDraft
 import com.pelnera.app.requests.OfferForm
-import bc.l_2
 import androidx.compose.runtime.MutableState
 
 // kind selects the draft field the input updates: 0 amount, 1 note, otherwise frequency.
@@ -18,11 +17,11 @@ class OfferFormInputHandler(
                 // This is a length, not a value: maxCount 250 gives 3, so an amount such as 999 is
                 // not rejected here.
                 val maxLength = form.maxCount.toString().length
-                val truncated = l_2.M(digits, maxLength)
+                val truncated = bridge.JvmCalls.take(digits, maxLength)
                 draftState.value = draftState.value.copy(amount = truncated)
             }
             1 -> {
-                val clipped = l_2.M(value, form.noteMax)
+                val clipped = bridge.JvmCalls.take(value, form.noteMax)
                 draftState.value = draftState.value.copy(note = clipped)
             }
             else -> {

@@ -96,7 +96,7 @@ public final class PersonSection implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(CardScope2, "$this$Card");
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    BoxWithConstraintsKt.BoxWithConstraints(null, null, false, ComposableLambdaKt.rememberComposableLambda(2146607813, true, new PersonSection(applicationDetail, 4), composer3, 54), composer3, 3072, 7);
+                    BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(2146607813, true, new PersonSection(applicationDetail, 4), composer3, 54), composer3, 3072, 7);
                 } else {
                     composer3.skipToGroupEnd();
                 }

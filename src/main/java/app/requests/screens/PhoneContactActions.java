@@ -1,6 +1,6 @@
 package app.requests.screens;
 
-import com.pelnera.app.requests.RequestDetail$Phone;
+import com.pelnera.app.requests.RequestDetail;
 import com.pelnera.app.requests.Ways;
 
 import kotlin.Unit;
@@ -15,9 +15,9 @@ import app.ui.lambdas2.CollectionHash;
 public final class PhoneContactActions implements Function0 {
     public final int kind;
     public final Ways ways;
-    public final RequestDetail$Phone phone;
+    public final RequestDetail.Phone phone;
 
-    public PhoneContactActions(Ways ways, RequestDetail$Phone phone, int kind) {
+    public PhoneContactActions(Ways ways, RequestDetail.Phone phone, int kind) {
         this.kind = kind;
         this.ways = ways;
         this.phone = phone;

@@ -1,6 +1,6 @@
 package app.requests.screens;
 
-import com.pelnera.app.requests.ApplicationList$Share;
+import com.pelnera.app.requests.ApplicationList;
 
 
 import kotlin.Unit;
@@ -14,10 +14,10 @@ import bridge.TextBridge;
 /* Label of a share button: kind 0 shows more/fewer, the other kind copy/copied, picked by [expanded]. */
 public final class ShareButtonContent implements Function3 {
     public final int kind;
-    public final ApplicationList$Share share;
+    public final ApplicationList.Share share;
     public final MutableState expanded;
 
-    public ShareButtonContent(ApplicationList$Share share, MutableState expanded, int kind) {
+    public ShareButtonContent(ApplicationList.Share share, MutableState expanded, int kind) {
         this.kind = kind;
         this.share = share;
         this.expanded = expanded;
@@ -27,7 +27,7 @@ public final class ShareButtonContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                ApplicationList$Share currentShare = this.share;
+                ApplicationList.Share currentShare = this.share;
                 int changed = ((Number) changedArg).intValue();
                 Composer composer = (Composer) composerArg;
                 // The label is drawn only when S returns true for these changed bits; otherwise
@@ -43,7 +43,7 @@ public final class ShareButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ApplicationList$Share currentShare = this.share;
+                ApplicationList.Share currentShare = this.share;
                 int changed = ((Number) changedArg).intValue();
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {

@@ -38,12 +38,12 @@ fun bookScreenContentPlace(state: BookState, handlers: BookHandlers, page: BookP
     if (page == null) return@handle
 
     for ((i, n) in page.notices.withIndex()) {
-        o("notice-$i", content = ComposableLambda(NoticeItemLambda(n, 1), true, 1700219005))
+        o("notice-$i", content = bridge.JvmCalls.composableLambdaInstance(1700219005, true, NoticeItemLambda(n, 1)))
     }
 
     val fm = page.form
     if (fm != null) {
-        o("lookup", content = ComposableLambda(BookFormItemInvoker(fm, state, write, handlers), true, -497594825))
+        o("lookup", content = bridge.JvmCalls.composableLambdaInstance(-497594825, true, BookFormItemInvoker(fm, state, write, handlers)))
     }
 
     // Only the first "own" card is used, but every "own" card is left out of the answers.
@@ -57,19 +57,19 @@ fun bookScreenContentPlace(state: BookState, handlers: BookHandlers, page: BookP
         .toSet()
 
     for ((i, question) in answers.withIndex()) {
-        o("answer-$i", content = ComposableLambda(ScreenContent2(question, offered, handlers, showIntro, 0), true, -237613410))
+        o("answer-$i", content = bridge.JvmCalls.composableLambdaInstance(-237613410, true, ScreenContent2(question, offered, handlers, showIntro, 0)))
     }
 
     // The intro only shows when there are no answers, showIntro is set and an intro exists.
     if (answers.isEmpty() && showIntro) {
         val intro = page.intro
         if (intro != null) {
-            o("intro", content = ComposableLambda(ScreenLambda2(9, intro), true, 1652068323))
+            o("intro", content = bridge.JvmCalls.composableLambdaInstance(1652068323, true, ScreenLambda2(9, intro)))
         }
     }
 
     if (answers.isEmpty() && own != null) {
-        o("own", content = ComposableLambda(ScreenContentLambda2(own, page, handlers, 11), true, -397482568))
+        o("own", content = bridge.JvmCalls.composableLambdaInstance(-397482568, true, ScreenContentLambda2(own, page, handlers, 11)))
     }
 }
 

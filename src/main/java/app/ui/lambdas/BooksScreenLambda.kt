@@ -53,10 +53,10 @@ class BooksScreenLambda : Function1<Any?, Any?> {
     val eighth: Any?
 
     constructor(
-        colorScheme: State,
-        colorScheme2: State,
+        colorScheme: State<Any?>,
+        colorScheme2: State<Any?>,
         sidesModel: Stroke,
-        parts: State,
+        parts: State<Any?>,
         width: y0.i1_2,
         height: y0.i1_2,
         render: Stroke,
@@ -82,8 +82,8 @@ class BooksScreenLambda : Function1<Any?, Any?> {
         handlers: BookHandlers,
         fixed: BookPage?,
         form: BookCard?,
-        query: MutableState,
-        chooser: MutableState,
+        query: MutableState<Any?>,
+        chooser: MutableState<Any?>,
         files: BookWrite,
     ) {
         this.key = 1
@@ -102,12 +102,12 @@ class BooksScreenLambda : Function1<Any?, Any?> {
         // constructor's types, so a field read under the wrong key fails its cast.
         when (key) {
             0 -> {
-                val boxColor: State = first as State
-                val callbacks: State = second as State
+                val boxColor: State<Any?> = first as State<Any?>
+                val callbacks: State<Any?> = second as State<Any?>
                 val model: Stroke = sixth as Stroke
-                val frame: State = third as State
-                val bandHit: State = fourth as State
-                val refresh: State = fifth as State
+                val frame: State<Any?> = third as State<Any?>
+                val bandHit: State<Any?> = fourth as State<Any?>
+                val refresh: State<Any?> = fifth as State<Any?>
                 val sides: Stroke = seventh as Stroke
                 val content: d2.j0_2 = eighth as d2.j0_2
                 val drawScope: DrawScope = p1 as DrawScope
@@ -121,7 +121,7 @@ class BooksScreenLambda : Function1<Any?, Any?> {
                 val boxSize = Float.fromBits((drawScope.d() shr 32).toInt())
                 // With equal colors one fill covers the whole box. Otherwise an inset fill is
                 // drawn, then a neutral outline over it.
-                val sameColor = a3.x_2.c(active, neutral)
+                val sameColor = bridge.equals(active, neutral)
                 val fill = c3.g_2.a
 
                 // Offsets, sizes and corner radii are passed as two float bit patterns packed in one long.
@@ -208,44 +208,42 @@ class BooksScreenLambda : Function1<Any?, Any?> {
                 // from fourth (items). The two can be different pages.
                 val items: BookPage? = fourth as BookPage?
                 val listCard: BookCard? = fifth as BookCard?
-                val height: MutableState = sixth as MutableState
-                val chooser: MutableState = seventh as MutableState
+                val height: MutableState<Any?> = sixth as MutableState<Any?>
+                val chooser: MutableState<Any?> = seventh as MutableState<Any?>
                 val edit: BookWrite = eighth as BookWrite
                 val side: LazyListScope = p1 as LazyListScope
                 if (page != null) {
                     // A tabs row appears only with two or more tabs.
                     if (page.tabs.size > 1) {
-                        i1.h_2.o(side, "tabs", ComposableLambda(BooksSectionLambda(page, handlers, 1), true, -1869619345), 2)
+                        bridge.JvmCalls.itemDefault(side, "tabs", null, bridge.JvmCalls.composableLambdaInstance(-1869619345, true, BooksSectionLambda(page, handlers, 1)), 2, null)
                     }
                     if (page.period != null) {
-                        i1.h_2.o(side, "period", ComposableLambda(BooksSectionLambda(page, handlers, 2), true, -355598938), 2)
+                        bridge.JvmCalls.itemDefault(side, "period", null, bridge.JvmCalls.composableLambdaInstance(-355598938, true, BooksSectionLambda(page, handlers, 2)), 2, null)
                     }
                     // Each key carries its position, filters-0, filters-1 and so on, so every row
                     // gets its own key string.
                     var index = 0
                     for (chips: List<BookChoice> in page.filters) {
                         val nextIndex = index + 1
-                        i1.h_2.o(
+                        bridge.JvmCalls.itemDefault(
                             side,
-                            "filters-$index",
-                            ComposableLambda(BookActionMenu(chips, handlers, height, 2), true, 1326393165),
-                            2
-                        )
+                            "filters-$index", null,
+                            bridge.JvmCalls.composableLambdaInstance(1326393165, true, BookActionMenu(chips, handlers, height, 2)),
+                            2, null)
 
                         index = nextIndex
                     }
                     val picker: BookPicker? = page.picker
                     if (picker != null) {
-                        i1.h_2.o(side, "picker", ComposableLambda(ComposeScreenLambda2(12, picker, chooser), true, 1677791482), 2)
+                        bridge.JvmCalls.itemDefault(side, "picker", null, bridge.JvmCalls.composableLambdaInstance(1677791482, true, ComposeScreenLambda2(12, picker, chooser)), 2, null)
                     }
                     val search: BookSearch? = page.search
                     if (search != null) {
-                        i1.h_2.o(
+                        bridge.JvmCalls.itemDefault(
                             side,
-                            "search",
-                            ComposableLambda(ScreenContentLambda2(state, search, handlers, 10), true, 436179979),
-                            2
-                        )
+                            "search", null,
+                            bridge.JvmCalls.composableLambdaInstance(436179979, true, ScreenContentLambda2(state, search, handlers, 10)),
+                            2, null)
                     }
                 }
 
@@ -258,20 +256,20 @@ class BooksScreenLambda : Function1<Any?, Any?> {
                     var index = 0
                     for (notice: BookNotice in notices) {
                         val nextIndex = index + 1
-                        i1.h_2.o(
+                        bridge.JvmCalls.itemDefault(
                             side,
-                            "notice-$index",
-                            ComposableLambda(NoticeItemLambda(notice, 0), true, -1996118139),
-                            2)
+                            "notice-$index", null,
+                            bridge.JvmCalls.composableLambdaInstance(-1996118139, true, NoticeItemLambda(notice, 0)),
+                            2, null)
                         index = nextIndex
                     }
                     val band: BookBand? = items.band
                     if (band != null) {
-                        i1.h_2.o(
+                        bridge.JvmCalls.itemDefault(
                             side,
-                            "band",
-                            ComposableLambda(BandLambda(band, 0), true, 387691415),
-                            2)
+                            "band", null,
+                            bridge.JvmCalls.composableLambdaInstance(387691415, true, BandLambda(band, 0)),
+                            2, null)
                     }
                     // The write form goes before the card at formAt, or after everything when formAt is null.
                     val form = ActionRunner(items, side, state, edit, handlers, 6)
@@ -283,11 +281,11 @@ class BooksScreenLambda : Function1<Any?, Any?> {
                     var position = 0
                     for (card: BookCard in items.cards) {
                         val nextPosition = position + 1
-                        i1.h_2.o(
+                        bridge.JvmCalls.itemDefault(
                             side,
-                            "card-$position",
-                            ComposableLambda(CardContentLambda(card, handlers, 1), true, 1131865638),
-                            2)
+                            "card-$position", null,
+                            bridge.JvmCalls.composableLambdaInstance(1131865638, true, CardContentLambda(card, handlers, 1)),
+                            2, null)
                         // With formAt 2 and three cards, the order is card-0, card-1, the form,
                         // card-2. A formAt that is negative or above the card count matches no
                         // position, so the form is left out.
@@ -300,11 +298,11 @@ class BooksScreenLambda : Function1<Any?, Any?> {
                         // A list card with no rows is a single "list" item. Otherwise it is split
                         // into an optional top, one item per row group, and an optional bottom.
                         if (listCard.rows.isEmpty()) {
-                            i1.h_2.o(
+                            bridge.JvmCalls.itemDefault(
                                 side,
-                                "list",
-                                ComposableLambda(CardContentLambda(listCard, handlers, 2), true, -849501462),
-                                2)
+                                "list", null,
+                                bridge.JvmCalls.composableLambdaInstance(-849501462, true, CardContentLambda(listCard, handlers, 2)),
+                                2, null)
                         } else {
                             // A bar entry counts toward the top part only when its first value is
                             // above zero.
@@ -317,42 +315,42 @@ class BooksScreenLambda : Function1<Any?, Any?> {
                             val hasBottom = !(listCard.totals.isEmpty() && listCard.footer == null &&
                                 listCard.buttons.isEmpty())
                             if (hasTop) {
-                                i1.h_2.o(
+                                bridge.JvmCalls.itemDefault(
                                     side,
-                                    "list-top",
-                                    ComposableLambda(BookCardLambda(listCard, 0), true, -678823725),
-                                    2)
+                                    "list-top", null,
+                                    bridge.JvmCalls.composableLambdaInstance(-678823725, true, BookCardLambda(listCard, 0)),
+                                    2, null)
                             }
                             val groups = FormFiles.grouped(listCard.rows)
                             val keys = SlotRenderer(0)
                             // Each group is one item, and the item content is told whether a top
                             // and a bottom part surround the groups.
-                            side.p(
+                            side.items(
                                 groups.size,
                                 `BooksScreenKt$lazyCard$$inlined$itemsIndexed$1`(keys, groups),
                                 `BooksScreenKt$lazyCard$$inlined$itemsIndexed$2`(groups),
-                                ComposableLambda(
-                                    `BooksScreenKt$lazyCard$$inlined$itemsIndexed$3`(
-                                        groups, hasTop, hasBottom, groups, listCard, handlers),
+                                bridge.JvmCalls.composableLambdaInstance(
+                                    2039820996,
                                     true,
-                                    2039820996))
+                                    `BooksScreenKt$lazyCard$$inlined$itemsIndexed$3`(
+                                        groups, hasTop, hasBottom, groups, listCard, handlers)))
                             if (hasBottom) {
-                                i1.h_2.o(
+                                bridge.JvmCalls.itemDefault(
                                     side,
-                                    "list-bottom",
-                                    ComposableLambda(CardContentLambda(listCard, handlers, 3), true, -1612178062),
-                                    2)
+                                    "list-bottom", null,
+                                    bridge.JvmCalls.composableLambdaInstance(-1612178062, true, CardContentLambda(listCard, handlers, 3)),
+                                    2, null)
                             }
                         }
                     }
                     // The "more" item comes after all cards and the list, but before a form whose
                     // formAt is null.
                     if (state.next != null) {
-                        i1.h_2.o(
+                        bridge.JvmCalls.itemDefault(
                             side,
-                            "more",
-                            ComposableLambda(ComposeScreenLambda2(13, state, handlers), true, -91242712),
-                            2)
+                            "more", null,
+                            bridge.JvmCalls.composableLambdaInstance(-91242712, true, ComposeScreenLambda2(13, state, handlers)),
+                            2, null)
                     }
                     if (mount == null) {
                         form()

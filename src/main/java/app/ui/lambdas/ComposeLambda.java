@@ -27,7 +27,7 @@ import com.pelnera.app.doors.Field;
 import com.pelnera.app.doors.Form;
 import com.pelnera.app.home.AnnouncementsKt;
 import com.pelnera.app.kit.DownloadActivityKt;
-import com.pelnera.app.kit.Step$Photo;
+import com.pelnera.app.kit.Step;
 import com.pelnera.app.loans.LoanDraft;
 import com.pelnera.app.loans.LoanPreview;
 import com.pelnera.app.loans.NewLoanScreenKt;
@@ -79,6 +79,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.Typography;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance stands for one call, picked by kind. The four Object slots mean different things
@@ -127,7 +129,7 @@ public final class ComposeLambda implements Function2 {
             case 1:
                 a1_2 item1 = (a1_2) firstArg;
                 k7_2 colors1 = (k7_2) secondArg;
-                p9_2 sizes1 = (p9_2) thirdArg;
+                Typography sizes1 = (Typography) thirdArg;
                 ComposableLambda content1 = (ComposableLambda) fourthArg;
                 Composer composer1 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
@@ -339,7 +341,7 @@ public final class ComposeLambda implements Function2 {
                     UpdaterBridge.set(composer20, modifier20, ComposeUiNode.Companion.getSetModifier());
                     // The first button is disabled while busy20 holds true.
                     ButtonKt.TextButton(onDismiss20, null, !(Boolean) busy20.getValue(), null, null, null, null, null, null,
-                            AnnouncementsKt.getLambda$_1027716182$app_directRelease(), composer20, 805306368, 506);
+                            (Function3) AnnouncementsKt.getLambda$_1027716182$app_directRelease(), composer20, 805306368, 506);
                     // The second button needs a positive count in changedBits and a non-null
                     // onMove20. A count of 0 shows one button; a count of 2 with onMove20 set
                     // shows two.
@@ -359,7 +361,7 @@ public final class ComposeLambda implements Function2 {
                             composer20.updateRememberedValue(onBoth20);
                         }
                         ButtonKt.TextButton((Function0) onBoth20, null, !(Boolean) busy20.getValue(), null, null, null, null, null, null,
-                                AnnouncementsKt.getLambda$1421598959$app_directRelease(), composer20, 805306368, 506);
+                                (Function3) AnnouncementsKt.getLambda$1421598959$app_directRelease(), composer20, 805306368, 506);
                     } else {
                         composer20.startReplaceGroup(1689761147);
                     }
@@ -370,7 +372,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                Step$Photo photo = (Step$Photo) secondArg;
+                Step.Photo photo = (Step.Photo) secondArg;
                 Function0 close = (Function0) firstArg;
                 Function0 save = (Function0) thirdArg;
                 Function0 share = (Function0) fourthArg;
@@ -458,7 +460,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Fixes kind 21. close goes to firstArg and photo to secondArg, matching the casts in case 21.
      */
-    public ComposeLambda(Step$Photo photo, Function0 close, Function0 save, Function0 share, int changed) {
+    public ComposeLambda(Step.Photo photo, Function0 close, Function0 save, Function0 share, int changed) {
         this.kind = 21;
         this.secondArg = photo;
         this.firstArg = close;

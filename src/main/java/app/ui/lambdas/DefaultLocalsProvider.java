@@ -11,6 +11,8 @@ import androidx.compose.ui.unit.IntOffset;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.tokens.TypographyTokens;
 
 /**
  * Returns a fixed default value per variant. Variants 5 and 15 always throw instead.
@@ -28,7 +30,7 @@ public final class DefaultLocalsProvider implements Function0 {
         switch (this.variant) {
             case 0:
                 // the fifteen styles are passed twice, in the same order
-                return new p9_2(g2.o0_2.d, g2.o0_2.e, g2.o0_2.f, g2.o0_2.g, g2.o0_2.h, g2.o0_2.i, g2.o0_2.m, g2.o0_2.n, g2.o0_2.o, g2.o0_2.a, g2.o0_2.b, g2.o0_2.c, g2.o0_2.j, g2.o0_2.k, g2.o0_2.l, g2.o0_2.d, g2.o0_2.e, g2.o0_2.f, g2.o0_2.g, g2.o0_2.h, g2.o0_2.i, g2.o0_2.m, g2.o0_2.n, g2.o0_2.o, g2.o0_2.a, g2.o0_2.b, g2.o0_2.c, g2.o0_2.j, g2.o0_2.k, g2.o0_2.l);
+                return new Typography(TypographyTokens.INSTANCE.getDisplayLarge(), TypographyTokens.INSTANCE.getDisplayMedium(), TypographyTokens.INSTANCE.getDisplaySmall(), TypographyTokens.INSTANCE.getHeadlineLarge(), TypographyTokens.INSTANCE.getHeadlineMedium(), TypographyTokens.INSTANCE.getHeadlineSmall(), TypographyTokens.INSTANCE.getTitleLarge(), TypographyTokens.INSTANCE.getTitleMedium(), TypographyTokens.INSTANCE.getTitleSmall(), TypographyTokens.INSTANCE.getBodyLarge(), TypographyTokens.INSTANCE.getBodyMedium(), TypographyTokens.INSTANCE.getBodySmall(), TypographyTokens.INSTANCE.getLabelLarge(), TypographyTokens.INSTANCE.getLabelMedium(), TypographyTokens.INSTANCE.getLabelSmall(), TypographyTokens.INSTANCE.getDisplayLarge(), TypographyTokens.INSTANCE.getDisplayMedium(), TypographyTokens.INSTANCE.getDisplaySmall(), TypographyTokens.INSTANCE.getHeadlineLarge(), TypographyTokens.INSTANCE.getHeadlineMedium(), TypographyTokens.INSTANCE.getHeadlineSmall(), TypographyTokens.INSTANCE.getTitleLarge(), TypographyTokens.INSTANCE.getTitleMedium(), TypographyTokens.INSTANCE.getTitleSmall(), TypographyTokens.INSTANCE.getBodyLarge(), TypographyTokens.INSTANCE.getBodyMedium(), TypographyTokens.INSTANCE.getBodySmall(), TypographyTokens.INSTANCE.getLabelLarge(), TypographyTokens.INSTANCE.getLabelMedium(), TypographyTokens.INSTANCE.getLabelSmall());
             case 1:
                 ProvidableCompositionLocal compositionLocal = e6.a_2.a;
                 // Reading the field forces its class to initialise, but the provider still returns

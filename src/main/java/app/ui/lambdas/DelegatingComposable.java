@@ -71,7 +71,7 @@ public final class DelegatingComposable implements Function2 {
                 // Here count, with its low bit forced on and run through E, serves as the flags
                 // argument. index goes last unchanged. Kinds 2 and 4 follow the same rule.
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(count | 1);
-                IconButtonKt.IconButton(function0, modifier, flag, shape, contentColor, null, composableLambda, composer, iUpdateChangedFlags, index);
+                IconButtonKt.IconButton(function0, modifier, flag, shape, contentColor, null, (Function2) composableLambda, composer, iUpdateChangedFlags, index);
                 break;
             }
             case 1: {

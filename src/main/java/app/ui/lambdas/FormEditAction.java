@@ -7,6 +7,8 @@ import com.pelnera.app.office.FormPageViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 
 /**
  * The action depends on kind. Kind 0 builds and returns a new d2.t7_2 from the captured slots.
@@ -36,11 +38,11 @@ public final class FormEditAction implements Function0 {
             case 0: {
                 Function0 action1 = (Function0) this.model;
                 Function0 function0 = (Function0) this.text;
-                d2.u7_2 details = (d2.u7_2) this.field;
+                SheetValue details = (SheetValue) this.field;
                 Function1 function1 = (Function1) this.option;
                 // This returns the built object instead of Unit, so each call yields a fresh
                 // instance.
-                return new d2.t7_2(this.enabled, action1, function0, details, function1);
+                return new SheetState(this.enabled, action1, function0, details, function1);
             }
             default: {
                 FormPageViewModel model = (FormPageViewModel) this.model;
@@ -61,7 +63,7 @@ public final class FormEditAction implements Function0 {
      * Sets kind 0 and reuses the named slots for other types: model holds action, text holds
      * function0, field holds details and option holds function1.
      */
-    public FormEditAction(boolean enabled, Function0 action, Function0 function0, d2.u7_2 details, Function1 function1) {
+    public FormEditAction(boolean enabled, Function0 action, Function0 function0, SheetValue details, Function1 function1) {
         this.kind = 0;
         this.enabled = enabled;
         this.model = action;

@@ -3,6 +3,7 @@ package app.ui.lambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.SheetState;
 
 /**
  * Both kinds behave the same. The argument is ignored, and the action runs only while state.d() is
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class OnErrorAction implements Function1 {
     public final int kind;
-    public final d2.t7_2 state;
+    public final SheetState state;
     public final Function0 action;
 
 
-    public OnErrorAction(d2.t7_2 state, Function0 action, int kind) {
+    public OnErrorAction(SheetState state, Function0 action, int kind) {
         this.kind = kind;
         this.state = state;
         this.action = action;

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger
 // Scrolls to the list index of the given year and month, counted from the start of the range.
 suspend fun i1.w_2.loadPage(previousYear: Int, layout: IntRange, slots: e2.a0_2) {
     // With K = 2020, previousYear = 2022 and b = 3 this gives 2 * 12 + 3 - 1 = 26.
-    val previousMonth = (previousYear - layout.K) * 12 + slots.b - 1
+    val previousMonth = (previousYear - layout.first) * 12 + slots.b - 1
     j(previousMonth)
 }
 

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ui.lambdas
 
 import com.pelnera.app.pelnera.FieldWays
@@ -70,7 +71,7 @@ class PlaceScreenLambda private constructor(
     actions: FormPageActions,
     page: FormPage?,
     withHead: Boolean,
-    pageState: MutableState,
+    pageState: MutableState<Any?>,
     model: FormPageViewModel,
     label: String,
     onBlock: (Any?, Any?) -> Unit,
@@ -119,18 +120,18 @@ class PlaceScreenLambda private constructor(
         val semantics = o as SemanticsPropertyReceiver
         if (this.flag) {
           val labelAction = b1.g_2(action, 2)
-          semantics.e(a4.k_2.u, AccessibilityAction(label, labelAction))
-          val value = (sheet.g as MutableState).value as SheetValue
+          semantics.set(a4.k_2.u, AccessibilityAction(label, labelAction))
+          val value = (sheet.g as MutableState<Any?>).value as SheetValue
           val partially = SheetValue.PartiallyExpanded
           // When the sheet is already PartiallyExpanded, only the partialLabel action is added.
           // Otherwise the anchorLabel action is added only if PartiallyExpanded is one of the
           // sheet's anchors.
           if (value == partially) {
             val partialAction = a8.g0_2(owner, scope, owner, 4)
-            semantics.e(a4.k_2.s, AccessibilityAction(partialLabel, partialAction))
+            semantics.set(a4.k_2.s, AccessibilityAction(partialLabel, partialAction))
           } else if (sheet.h().a.containsKey(partially)) {
             val anchorAction = a1.s_2(9, owner, scope)
-            semantics.e(a4.k_2.t, AccessibilityAction(anchorLabel, anchorAction))
+            semantics.set(a4.k_2.t, AccessibilityAction(anchorLabel, anchorAction))
           }
         }
       }
@@ -148,7 +149,7 @@ class PlaceScreenLambda private constructor(
         val actions = this.arg0 as FormPageActions
         val label = this.arg1 as String
         val page = this.arg2 as FormPage?
-        val pageState = this.arg3 as MutableState
+        val pageState = this.arg3 as MutableState<Any?>
         val model = this.arg4 as FormPageViewModel
         val onBlock = this.arg5 as (Any?, Any?) -> Unit
         val scope = o as LazyListScope
@@ -159,7 +160,7 @@ class PlaceScreenLambda private constructor(
             val lead = page.lead
             if (lead != null) {
               val leadContent = LoanContentRenderer(lead, 8)
-              i1.h_2.o(scope, "lead", ComposableLambda(leadContent, true, -1088429348), 2)
+              bridge.JvmCalls.itemDefault(scope, "lead", null, bridge.JvmCalls.composableLambdaInstance(-1088429348, true, leadContent), 2, null)
             }
           }
           val blocks = page.blocks
@@ -230,7 +231,7 @@ class PlaceScreenLambda private constructor(
               val tone = message.second
               val messageKey = "said:" + form.key
               val messageContent = ScreenLambda(7, text, tone)
-              i1.h_2.o(scope, messageKey, ComposableLambda(messageContent, true, -1088233738), 2)
+              bridge.JvmCalls.itemDefault(scope, messageKey, null, bridge.JvmCalls.composableLambdaInstance(-1088233738, true, messageContent), 2, null)
             }
           }
           val keyOf = ValueMapper(1)
@@ -240,7 +241,7 @@ class PlaceScreenLambda private constructor(
           val itemContent = `FormPageScreenKt$FormPageScreen$lambda$16$0$$inlined$items$default$4`(shown, actions, model, label, page, pageState, onBlock)
           // count must equal shown.size, because the key, type and content lambdas all index
           // shown.
-          scope.p(count, itemKeys, contentTypes, ComposableLambda(itemContent, true, 802480018))
+          scope.items(count, itemKeys, contentTypes, bridge.JvmCalls.composableLambdaInstance(802480018, true, itemContent))
         }
       }
       else -> {
@@ -254,19 +255,19 @@ class PlaceScreenLambda private constructor(
         if (loadStates(scope, state.load, onRetry, onSignIn) && page != null) {
           if (page.hint.length > 0) {
             val hintContent = InstallNoticeItem(page, 0)
-            i1.h_2.o(scope, "hint", ComposableLambda(hintContent, true, -2075246303), 2)
+            bridge.JvmCalls.itemDefault(scope, "hint", null, bridge.JvmCalls.composableLambdaInstance(-2075246303, true, hintContent), 2, null)
           }
           val appContent = ScreenLambda(12, page, onApp)
-          i1.h_2.o(scope, "app", ComposableLambda(appContent, true, -235231665), 2)
+          bridge.JvmCalls.itemDefault(scope, "app", null, bridge.JvmCalls.composableLambdaInstance(-235231665, true, appContent), 2, null)
           // The push-off notice needs both flag and non-empty text.
           if (this.flag && page.pushOff.length > 0) {
             val pushOffContent = InstallNoticeItem(page, 1)
-            i1.h_2.o(scope, "push-off", ComposableLambda(pushOffContent, true, 1651748770), 2)
+            bridge.JvmCalls.itemDefault(scope, "push-off", null, bridge.JvmCalls.composableLambdaInstance(1651748770, true, pushOffContent), 2, null)
           }
           // The failed notice needs both state.failed and non-empty text.
           if (state.failed && page.failed.length > 0) {
             val failedContent = InstallNoticeItem(page, 2)
-            i1.h_2.o(scope, "failed", ComposableLambda(failedContent, true, 1083776547), 2)
+            bridge.JvmCalls.itemDefault(scope, "failed", null, bridge.JvmCalls.composableLambdaInstance(1083776547, true, failedContent), 2, null)
           }
           val cards = listOf(page.kinds, page.alerts)
           // Empty cards are skipped, and the index counts the filtered list. If kinds is empty,
@@ -275,7 +276,7 @@ class PlaceScreenLambda private constructor(
           filledCards.forEachIndexed { index, card ->
             val cardKey = "kinds-" + index
             val cardContent = ScreenLambda2(card, state, onCard, 3)
-            i1.h_2.o(scope, cardKey, ComposableLambda(cardContent, true, -1775691323), 2)
+            bridge.JvmCalls.itemDefault(scope, cardKey, null, bridge.JvmCalls.composableLambdaInstance(-1775691323, true, cardContent), 2, null)
           }
         }
       }

@@ -9,7 +9,7 @@ import com.pelnera.app.books.BookDraft;
 import com.pelnera.app.books.BookForm;
 import com.pelnera.app.books.CreditScreensKt;
 import com.pelnera.app.dashboard.Dashboard;
-import com.pelnera.app.dashboard.Dashboard$TodoRow;
+import com.pelnera.app.dashboard.Dashboard.TodoRow;
 import com.pelnera.app.dashboard.DashboardScreenKt;
 import com.pelnera.app.dashboard.TodoDone;
 import com.pelnera.app.pelnera.FieldWays;
@@ -149,7 +149,7 @@ public final class ScreenContentDispatcher implements Function2 {
                 break;
             }
             case 6: {
-                Dashboard$TodoRow dashboard$TodoRow = (Dashboard$TodoRow) this.first;
+                Dashboard.TodoRow dashboard$TodoRow = (Dashboard.TodoRow) this.first;
                 Dashboard dashboard = (Dashboard) this.second;
                 Function1 function1 = (Function1) this.third;
                 Function1 otherFunction1 = (Function1) this.fourth;

@@ -6,7 +6,7 @@ import com.pelnera.app.dashboard.DashboardScreenKt;
 import com.pelnera.app.dashboard.DashboardState;
 import com.pelnera.app.dashboard.TodoDone;
 import com.pelnera.app.pelnera.PelneraScreenKt;
-import com.pelnera.app.pelnera.PersonChat$Reply;
+import com.pelnera.app.pelnera.PersonChat;
 import com.pelnera.app.pelnera.PersonChatModel;
 import com.pelnera.app.pelnera.PersonChatState;
 import com.pelnera.app.kit.Section;
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 2: {
                 PersonChatState state = (PersonChatState) this.first;
-                PersonChat$Reply reply = (PersonChat$Reply) this.fifth;
+                PersonChat.Reply reply = (PersonChat.Reply) this.fifth;
                 String profileData = (String) this.second;
                 PersonChatModel model = (PersonChatModel) this.third;
                 MutableState phoneState = (MutableState) this.fourth;

@@ -12,7 +12,7 @@ import com.pelnera.app.pelnera.SoftLookKt;
 import com.pelnera.app.loans.HistoryOpen;
 import com.pelnera.app.loans.HistoryWays;
 import com.pelnera.app.loans.LoanPageCardsKt;
-import com.pelnera.app.loans.LoanPageView$History;
+import com.pelnera.app.loans.LoanPageView;
 import com.pelnera.app.money.ExpensesScreenKt;
 import com.pelnera.app.office.FormPageActions;
 import com.pelnera.app.office.FormPageScreenKt;
@@ -43,7 +43,7 @@ public final class ScreenContentLambda2 implements Function2 {
      * Sets index 4. data holds the history, arg the HistoryWays and extra the HistoryOpen,
      * matching the casts in that case.
      */
-    public ScreenContentLambda2(LoanPageView$History loanPageView$History, int changed, boolean flag, boolean flag2, HistoryWays historyWays, HistoryOpen historyOpen, int changedMask) {
+    public ScreenContentLambda2(LoanPageView.History loanPageView$History, int changed, boolean flag, boolean flag2, HistoryWays historyWays, HistoryOpen historyOpen, int changedMask) {
         this.screenIndex = 4;
         this.data = loanPageView$History;
         this.changed = changed;
@@ -94,7 +94,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 SoftLookKt.SoftSection(section, ways, this.flag, modifier4, this.flag2, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedMask);
                 break;
             case 4:
-                LoanPageView$History loanPageView$History = (LoanPageView$History) this.data;
+                LoanPageView.History loanPageView$History = (LoanPageView.History) this.data;
                 HistoryWays historyWays = (HistoryWays) this.arg;
                 HistoryOpen historyOpen = (HistoryOpen) this.extra;
                 Composer composer5 = (Composer) composerArg;

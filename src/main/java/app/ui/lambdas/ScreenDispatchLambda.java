@@ -1,34 +1,33 @@
 package app.ui.lambdas;
 
-import com.pelnera.app.admin.AdminForm$Field;
+import com.pelnera.app.admin.AdminForm;
 import com.pelnera.app.admin.AdminFormViewsKt;
 import com.pelnera.app.collect.CollectScreensKt;
 import com.pelnera.app.collect.CollectSheetsKt;
-import com.pelnera.app.collect.PromiseList$CancelWords;
-import com.pelnera.app.collect.PromiseList$Row;
-import com.pelnera.app.collect.RouteSheet$Delete;
+import com.pelnera.app.collect.PromiseList;
+import com.pelnera.app.collect.PromiseList.Row;
+import com.pelnera.app.collect.RouteSheet;
 import com.pelnera.app.customers.CustomerFormScreenKt;
 import com.pelnera.app.customers.Draft;
 import com.pelnera.app.customers.FormSetup;
 import com.pelnera.app.dashboard.Dashboard;
-import com.pelnera.app.dashboard.Dashboard$People;
+import com.pelnera.app.dashboard.Dashboard.People;
 import com.pelnera.app.dashboard.DashboardScreenKt;
 import com.pelnera.app.dashboard.HomeFolds;
 import com.pelnera.app.doors.DoorLookKt;
 import com.pelnera.app.kit.StepsKt;
 import com.pelnera.app.loans.HistoryWays;
 import com.pelnera.app.loans.LoanPageCardsKt;
-import com.pelnera.app.loans.LoanPageView$History;
-import com.pelnera.app.loans.LoanPageView$History$Row;
+import com.pelnera.app.loans.LoanPageView;
 import com.pelnera.app.money.CashPage$Dates;
 import com.pelnera.app.money.CashPanelsKt;
 import com.pelnera.app.money.CashScreenKt;
-import com.pelnera.app.money.ExpensesPage$Expense;
-import com.pelnera.app.money.ExpensesPage$Removal;
+import com.pelnera.app.money.ExpensesPage;
+import com.pelnera.app.money.ExpensesPage.Removal;
 import com.pelnera.app.money.ExpensesScreenKt;
 import com.pelnera.app.money.PeriodCard;
 import com.pelnera.app.money.SendState;
-import com.pelnera.app.requests.ApplicationList$Link;
+import com.pelnera.app.requests.ApplicationList;
 import com.pelnera.app.requests.RequestDetail;
 import com.pelnera.app.requests.RequestsScreensKt;
 import com.pelnera.app.requests.Ways;
@@ -94,13 +93,13 @@ public final class ScreenDispatchLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AdminFormViewsKt.FieldInputDefault(changeFlags, (AdminForm$Field) onAction, composer, (List) subtitle, (Map) title, (Function1) onSecondary, enabled);
+                AdminFormViewsKt.FieldInputDefault(changeFlags, (AdminForm.Field) onAction, composer, (List) subtitle, (Map) title, (Function1) onSecondary, enabled);
                 break;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CollectScreensKt.CancelPromiseSheetWithDefaults(changeFlags, (PromiseList$CancelWords) title, (PromiseList$Row) subtitle, composer, (Function0) onAction, (Function0) onSecondary, enabled);
+                CollectScreensKt.CancelPromiseSheetWithDefaults(changeFlags, (PromiseList.CancelWords) title, (PromiseList.Row) subtitle, composer, (Function0) onAction, (Function0) onSecondary, enabled);
                 break;
             }
             case 3: {
@@ -109,7 +108,7 @@ public final class ScreenDispatchLambda implements Function2 {
                 // Only kind 3 ORs bit 1 into the stored changeFlags before E. That result is its
                 // only flags argument.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changeFlags | 1);
-                CollectSheetsKt.DeleteRouteSheet((RouteSheet$Delete) subtitle, enabled, (Function0) onAction, (Function0) title, (Function0) onSecondary, composer, flags);
+                CollectSheetsKt.DeleteRouteSheet((RouteSheet.Delete) subtitle, enabled, (Function0) onAction, (Function0) title, (Function0) onSecondary, composer, flags);
                 break;
             }
             case 4: {
@@ -121,7 +120,7 @@ public final class ScreenDispatchLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                DashboardScreenKt.PeopleFootItem(changeFlags, (Dashboard$People) onAction, (Dashboard) subtitle, (HomeFolds) onSecondary, composer, (Function1) title, enabled);
+                DashboardScreenKt.PeopleFootItem(changeFlags, (Dashboard.People) onAction, (Dashboard) subtitle, (HomeFolds) onSecondary, composer, (Function1) title, enabled);
                 break;
             }
             case 6: {
@@ -140,7 +139,7 @@ public final class ScreenDispatchLambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                LoanPageCardsKt.HistoryRowDefaults(changeFlags, (HistoryWays) onSecondary, (LoanPageView$History$Row) subtitle, (LoanPageView$History) title, composer, (Function0) onAction, enabled);
+                LoanPageCardsKt.HistoryRowDefaults(changeFlags, (HistoryWays) onSecondary, (LoanPageView.History.Row) subtitle, (LoanPageView.History) title, composer, (Function0) onAction, enabled);
                 break;
             }
             case 9: {
@@ -167,13 +166,13 @@ public final class ScreenDispatchLambda implements Function2 {
             case 12: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ExpensesScreenKt.showDeleteAsk(changeFlags, (ExpensesPage$Expense) subtitle, (ExpensesPage$Removal) title, composer, (Function0) onAction, (Function0) onSecondary, enabled);
+                ExpensesScreenKt.showDeleteAsk(changeFlags, (ExpensesPage.Expense) subtitle, (ExpensesPage.Removal) title, composer, (Function0) onAction, (Function0) onSecondary, enabled);
                 break;
             }
             case 13: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                RequestsScreensKt.ApplicationLinkRow(changeFlags, (SendState) subtitle, (ApplicationList$Link) onAction, (Ways) title, composer, (Function1) onSecondary, enabled);
+                RequestsScreensKt.ApplicationLinkRow(changeFlags, (SendState) subtitle, (ApplicationList.Link) onAction, (Ways) title, composer, (Function1) onSecondary, enabled);
                 break;
             }
             default: {
@@ -190,7 +189,7 @@ public final class ScreenDispatchLambda implements Function2 {
     /**
      * Kind 3: title holds the second of three sb.a_2 callbacks, not text.
      */
-    public ScreenDispatchLambda(RouteSheet$Delete subtitle, boolean enabled, Function0 onAction, Function0 title, Function0 onSecondary, int changeFlags) {
+    public ScreenDispatchLambda(RouteSheet.Delete subtitle, boolean enabled, Function0 onAction, Function0 title, Function0 onSecondary, int changeFlags) {
         this.dispatchKind = 3;
         this.subtitle = subtitle;
         this.enabled = enabled;
@@ -210,7 +209,7 @@ public final class ScreenDispatchLambda implements Function2 {
         this.changeFlags = changeFlags;
     }
 
-    public ScreenDispatchLambda(Dashboard$People onAction, Dashboard subtitle, Function1 title, HomeFolds onSecondary, boolean enabled, int changeFlags) {
+    public ScreenDispatchLambda(Dashboard.People onAction, Dashboard subtitle, Function1 title, HomeFolds onSecondary, boolean enabled, int changeFlags) {
         this.dispatchKind = 5;
         this.onAction = onAction;
         this.subtitle = subtitle;

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ui.lambdas
 
 import android.os.Trace
@@ -38,6 +39,8 @@ import androidx.compose.runtime.ControlledComposition
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Several lambda bodies share this class; [kind] selects the one that runs.
@@ -83,7 +86,7 @@ class ScreenLambda(
         onTogglePending: (Boolean, () -> Unit, () -> Unit) -> Unit,
         onLess: (String) -> Unit,
         onOpenTask: (kotlin.String) -> kotlin.Unit,
-        expanded: MutableState,
+        expanded: MutableState<Any?>,
         onMore: () -> Unit
     ) : this(loanUi, onOpenLoan, onOpenCustomers, onLess, page, onTogglePending, onOpenTask, expanded, onMore, 4)
 
@@ -98,15 +101,15 @@ class ScreenLambda(
                 val selectedValue = arg5 as Long?
                 val colors = arg6 as d2.a2
                 val formatter = arg7 as d2.i7_2
-                val config = arg8 as d2.s1_2
+                val config = arg8 as DatePickerState
                 val scope = p1 as LazyListScope
                 d2.n3_2.a
                 // twelve entries for every year of the range
-                val count = (yearRange.L - yearRange.K + 1) * 12
+                val count = (yearRange.last - yearRange.first + 1) * 12
                 val content = d2.c3_2(model, month, onSelect, selection, selectedValue, colors, formatter, config)
                 // The scope receives only the item count and the content lambda, so the count must
                 // cover every entry that content can be asked for.
-                scope.p(count, null, i1.q_2.K, ComposableLambda(content, true, 72599078))
+                scope.items(count, null, i1.q_2.K, bridge.JvmCalls.composableLambdaInstance(72599078, true, content))
             }
             1 -> {
                 val recomposer = arg0 as Recomposer
@@ -394,12 +397,12 @@ class ScreenLambda(
                     viewModel,
                     actions,
                     arg2 as CustomerFile,
-                    arg3 as d2.e8_2,
-                    arg4 as MutableState,
-                    arg5 as MutableState,
-                    arg6 as MutableState,
-                    arg7 as MutableState,
-                    arg8 as MutableState,
+                    arg3 as SnackbarHostState,
+                    arg4 as MutableState<Any?>,
+                    arg5 as MutableState<Any?>,
+                    arg6 as MutableState<Any?>,
+                    arg7 as MutableState<Any?>,
+                    arg8 as MutableState<Any?>,
                     p1 as LazyListScope
                 )
             }
@@ -419,7 +422,7 @@ class ScreenLambda(
                     // A null dashboard after a successful load adds one fixed item in place of the
                     // dashboard items.
                     if (dashboard == null) {
-                        i1.h_2.o(sl, null, `ComposableSingletons$DashboardScreenKt`.`lambda$1765262546`, 3)
+                        bridge.JvmCalls.itemDefault(sl, null, null, `ComposableSingletons$DashboardScreenKt`.`lambda$1765262546`, 3, null)
                     } else {
                         dashboardItems(sl, dashboard, onMoveTsedef, onOpenInbox, onOpenTask, ui, folds)
                     }
@@ -433,14 +436,14 @@ class ScreenLambda(
                 val onTogglePending = arg5 as (Boolean, () -> Unit, () -> Unit) -> Unit
                 val onLess = arg3 as (String) -> Unit
                 val onOpenTask = arg6 as (String) -> Unit
-                val expanded = arg7 as MutableState
+                val expanded = arg7 as MutableState<Any?>
                 val onMore = arg8 as () -> Unit
                 val sl = p1 as LazyListScope
                 val period = loanUi.period
                 // The period bar is added before the load check, so it also shows while loading or
                 // after a load error.
                 if (period != null) {
-                    i1.h_2.o(sl, "period", ComposableLambda(PeriodBarItem(period, onLess, 1), true, -82424957), 2)
+                    bridge.JvmCalls.itemDefault(sl, "period", null, bridge.JvmCalls.composableLambdaInstance(-82424957, true, PeriodBarItem(period, onLess, 1)), 2, null)
                 }
 
                 if (loadStates(sl, loanUi.load, onOpenLoan, onOpenCustomers) && page != null) {
@@ -448,18 +451,18 @@ class ScreenLambda(
                     if (summary != null) {
                         val pending = summary.pending
                         if (pending != null) {
-                            i1.h_2.o(sl, "pending", ComposableLambda(ScreenLambda2(5, onOpenTask, pending), true, -2121304083), 2)
+                            bridge.JvmCalls.itemDefault(sl, "pending", null, bridge.JvmCalls.composableLambdaInstance(-2121304083, true, ScreenLambda2(5, onOpenTask, pending)), 2, null)
                         }
-                        i1.h_2.o(sl, "collected", ComposableLambda(PaymentsSummaryContent(summary, onOpenTask, 0), true, 1433468603), 2)
-                        i1.h_2.o(sl, "moved", ComposableLambda(PaymentsSummaryContent(summary, onOpenTask, 1), true, 574305458), 2)
+                        bridge.JvmCalls.itemDefault(sl, "collected", null, bridge.JvmCalls.composableLambdaInstance(1433468603, true, PaymentsSummaryContent(summary, onOpenTask, 0)), 2, null)
+                        bridge.JvmCalls.itemDefault(sl, "moved", null, bridge.JvmCalls.composableLambdaInstance(574305458, true, PaymentsSummaryContent(summary, onOpenTask, 1)), 2, null)
                         val quiet = summary.quiet
                         if (quiet != null) {
-                            i1.h_2.o(sl, "quiet", ComposableLambda(TextLambda(quiet, 7), true, 1681233810), 2)
+                            bridge.JvmCalls.itemDefault(sl, "quiet", null, bridge.JvmCalls.composableLambdaInstance(1681233810, true, TextLambda(quiet, 7)), 2, null)
                         }
                         // Keys carry the index, so every card stays unique even when two cards are
                         // equal.
                         summary.cards.forEachIndexed { index, card ->
-                            i1.h_2.o(sl, "card-$index", ComposableLambda(FigureCardLambda(card, 1), true, 1350446398), 2)
+                            bridge.JvmCalls.itemDefault(sl, "card-$index", null, bridge.JvmCalls.composableLambdaInstance(1350446398, true, FigureCardLambda(card, 1)), 2, null)
                         }
                     }
 
@@ -475,13 +478,13 @@ class ScreenLambda(
                         // The rows are used as they are only when showLess holds; otherwise they
                         // pass through gb.n_2.K with shortList.after.
                         if (!showLess) {
-                            rows = gb.n_2.K(rows, shortList.after)
+                            rows = bridge.JvmCalls.take(rows, shortList.after)
                         }
                         val rowKey = RowKeyLambda(24)
-                        val header = ComposableLambda(EmptyListSection(loanUi, page, 0), true, 166303173)
+                        val header = bridge.JvmCalls.composableLambdaInstance(166303173, true, EmptyListSection(loanUi, page, 0))
                         // With no label for the current state, the section gets no toggle footer.
                         val footer = if (label != null) {
-                            ComposableLambda(ShortListToggleLambda(label, showLess, expanded, hasLess, onOpenTask, shortList), true, 1966291472)
+                            bridge.JvmCalls.composableLambdaInstance(1966291472, true, ShortListToggleLambda(label, showLess, expanded, hasLess, onOpenTask, shortList))
                         } else {
                             null
                         }
@@ -490,16 +493,16 @@ class ScreenLambda(
                         // plain branch it shows whenever next is present. Only one branch runs, so
                         // the "payments" and "more" keys never clash.
                         if (showLess && loanUi.next != null) {
-                            i1.h_2.o(sl, "more", ComposableLambda(MoreButtonItem(loanUi, onMore, 1), true, 764178736), 2)
+                            bridge.JvmCalls.itemDefault(sl, "more", null, bridge.JvmCalls.composableLambdaInstance(764178736, true, MoreButtonItem(loanUi, onMore, 1)), 2, null)
                         }
                     } else {
                         val title = page.list.title
                         val rows = loanUi.rows
                         val rowKey = RowKeyLambda(25)
                         val header = EmptyListSection(loanUi, page, 1)
-                        lazySection(sl, "payments", title, null, rows, rowKey, ComposableLambda(header, true, -2061684877), null, onTogglePending)
+                        lazySection(sl, "payments", title, null, rows, rowKey, bridge.JvmCalls.composableLambdaInstance(-2061684877, true, header), null, onTogglePending)
                         if (loanUi.next != null) {
-                            i1.h_2.o(sl, "more", ComposableLambda(MoreButtonItem(loanUi, onMore, 2), true, 1670435286), 2)
+                            bridge.JvmCalls.itemDefault(sl, "more", null, bridge.JvmCalls.composableLambdaInstance(1670435286, true, MoreButtonItem(loanUi, onMore, 2)), 2, null)
                         }
                     }
                 }
@@ -508,25 +511,24 @@ class ScreenLambda(
                 val load = arg0 as Load
                 val onRetry = arg1 as () -> Unit
                 val actions = arg2 as OfficeActions
-                val kinds = arg3 as MutableState
+                val kinds = arg3 as MutableState<Any?>
                 val editor = arg4 as TemplateEditor
-                val contentState = arg5 as MutableState
-                val firstBasicsState = arg6 as MutableState
-                val secondBasicsState = arg7 as MutableState
-                val thirdBasicsState = arg8 as MutableState
+                val contentState = arg5 as MutableState<Any?>
+                val firstBasicsState = arg6 as MutableState<Any?>
+                val secondBasicsState = arg7 as MutableState<Any?>
+                val thirdBasicsState = arg8 as MutableState<Any?>
                 val sl = p1 as LazyListScope
                 if (loadStates(sl, load, onRetry, actions.signIn)) {
                     // kinds.value must hold a List here; hasContract is true only when it contains
                     // the exact string "CONTRACT".
                     val hasContract = (kinds.value as List<*>).contains("CONTRACT")
-                    i1.h_2.o(sl, "content", ComposableLambda(TemplateContentLambda(editor, contentState, hasContract, 0), true, -1772121356), 2)
-                    i1.h_2.o(
+                    bridge.JvmCalls.itemDefault(sl, "content", null, bridge.JvmCalls.composableLambdaInstance(-1772121356, true, TemplateContentLambda(editor, contentState, hasContract, 0)), 2, null)
+                    bridge.JvmCalls.itemDefault(
                         sl,
-                        "basics",
-                        ComposableLambda(TemplateFieldsLambda(editor, firstBasicsState, kinds, secondBasicsState, thirdBasicsState, 0), true, 965805661),
-                        2
-                    )
-                    i1.h_2.o(sl, "preview", ComposableLambda(TemplatePreviewLambda(editor, kinds, contentState, 9), true, -2128020292), 2)
+                        "basics", null,
+                        bridge.JvmCalls.composableLambdaInstance(965805661, true, TemplateFieldsLambda(editor, firstBasicsState, kinds, secondBasicsState, thirdBasicsState, 0)),
+                        2, null)
+                    bridge.JvmCalls.itemDefault(sl, "preview", null, bridge.JvmCalls.composableLambdaInstance(-2128020292, true, TemplatePreviewLambda(editor, kinds, contentState, 9)), 2, null)
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import com.pelnera.app.admin.AdminForm$Field;
+import com.pelnera.app.admin.AdminForm;
 import com.pelnera.app.admin.AdminFormViewsKt;
 import com.pelnera.app.books.BookCard;
 import com.pelnera.app.books.BookField;
@@ -10,8 +10,8 @@ import com.pelnera.app.books.BookPage;
 import com.pelnera.app.books.BookRow;
 import com.pelnera.app.books.ReportsScreenKt;
 import com.pelnera.app.books.SettlementsScreenKt;
-import com.pelnera.app.collect.GpsPage$Person;
-import com.pelnera.app.collect.GpsPage$Trail;
+import com.pelnera.app.collect.GpsPage;
+import com.pelnera.app.collect.GpsPage.Trail;
 import com.pelnera.app.collect.GpsScreenKt;
 import com.pelnera.app.pelnera.PelneraScreenKt;
 import com.pelnera.app.office.ActivityPage;
@@ -20,11 +20,11 @@ import com.pelnera.app.office.FormPageScreenKt;
 import com.pelnera.app.office.OfficeScreensKt;
 import com.pelnera.app.office.SupportOptionAKt;
 import com.pelnera.app.office.SupportState;
-import com.pelnera.app.portal.Chat$Message;
+import com.pelnera.app.portal.Chat;
 import com.pelnera.app.portal.PortalConsentsKt;
 import com.pelnera.app.portal.Ways;
 import com.pelnera.app.requests.NewRequestScreenKt;
-import com.pelnera.app.requests.RequestPreview$Standing;
+import com.pelnera.app.requests.RequestPreview;
 import app.ui.lambdas.n3_2;
 
 import java.util.List;
@@ -86,7 +86,7 @@ public final class ScreenLambda2 implements Function2 {
                 break;
             }
             case 1: {
-                AdminForm$Field field = (AdminForm$Field) this.first;
+                AdminForm.Field field = (AdminForm.Field) this.first;
                 String label = (String) this.second;
                 Function1 action = (Function1) this.third;
                 Composer composer = (Composer) composerArg;
@@ -151,7 +151,7 @@ public final class ScreenLambda2 implements Function2 {
             case 8: {
                 // Kinds 8 and 9 keep the page value in second and the go callback in first, unlike
                 // most other kinds.
-                GpsPage$Person person = (GpsPage$Person) this.second;
+                GpsPage.Person person = (GpsPage.Person) this.second;
                 Function0 go = (Function0) this.first;
                 Function0 setMap = (Function0) this.third;
                 Composer composer = (Composer) composerArg;
@@ -160,7 +160,7 @@ public final class ScreenLambda2 implements Function2 {
                 break;
             }
             case 9: {
-                GpsPage$Trail trail = (GpsPage$Trail) this.second;
+                GpsPage.Trail trail = (GpsPage.Trail) this.second;
                 Function0 go = (Function0) this.first;
                 Function1 setRange = (Function1) this.third;
                 Composer composer = (Composer) composerArg;
@@ -169,7 +169,7 @@ public final class ScreenLambda2 implements Function2 {
                 break;
             }
             case 10: {
-                Chat$Message message = (Chat$Message) this.first;
+                Chat.Message message = (Chat.Message) this.first;
                 String toneCode = (String) this.second;
                 Ways onAct = (Ways) this.third;
                 Composer composer = (Composer) composerArg;
@@ -225,10 +225,10 @@ public final class ScreenLambda2 implements Function2 {
                 break;
             }
             // Kind 16 and any other value outside 0 to 15 land here. Such an instance must hold a
-            // String in second, a RequestPreview$Standing in third and a Function0 in first.
+            // String in second, a RequestPreview.Standing in third and a Function0 in first.
             default: {
                 String bandCode = (String) this.second;
-                RequestPreview$Standing preview = (RequestPreview$Standing) this.third;
+                RequestPreview.Standing preview = (RequestPreview.Standing) this.third;
                 Function0 onSubmit = (Function0) this.first;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -277,7 +277,7 @@ public final class ScreenLambda2 implements Function2 {
     /**
      * Stores kind 16, which reaches the default branch of invoke.
      */
-    public ScreenLambda2(String bandCode, RequestPreview$Standing preview, boolean flag, Function0 onSubmit, int changed) {
+    public ScreenLambda2(String bandCode, RequestPreview.Standing preview, boolean flag, Function0 onSubmit, int changed) {
         this.kind = 16;
         this.second = bandCode;
         this.third = preview;

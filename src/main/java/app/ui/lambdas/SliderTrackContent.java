@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import bridge.MaterialBridge;
 
 /**
  * Recomposition callback for d2.t6_2.a that replays the captured arguments.
@@ -37,7 +38,7 @@ public final class SliderTrackContent implements Function2 {
         ((Integer) changedArg).getClass();
         // startIndex, with its low bit forced on and passed through E, serves as the changed
         // flags. extraFlags is passed unchanged. changedArg is only cast-checked.
-        d2.t6_2.a(this.range, this.startTime, this.width, this.duration, this.steps, this.height, composer, RecomposeScopeImplKt.updateChangedFlags(startIndex | 1), this.extraFlags);
+        MaterialBridge.circularProgressIndicator(this.range, this.startTime, this.width, this.duration, this.steps, this.height, composer, RecomposeScopeImplKt.updateChangedFlags(startIndex | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

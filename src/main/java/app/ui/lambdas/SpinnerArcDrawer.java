@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.work.impl.model.WorkSpecDao;
+import androidx.compose.animation.core.KeyframesSpec;
 
 /**
  * Draw callback for a spinner: a highlight arc from 0 to a fraction of the circle, then a track
@@ -24,8 +25,8 @@ public final class SpinnerArcDrawer implements Function1 {
     public final long highlightColor;
 
 
-    public SpinnerArcDrawer(y0.e0_2 angleState, int mode, float startAngle, float gapAngle,
-                            y0.e0_2 offsetState, y0.e0_2 lengthState, long trackColor,
+    public SpinnerArcDrawer(KeyframesSpec.KeyframeEntity angleState, int mode, float startAngle, float gapAngle,
+                            KeyframesSpec.KeyframeEntity offsetState, KeyframesSpec.KeyframeEntity lengthState, long trackColor,
                             Stroke stroke, long highlightColor) {
         this.angleState = angleState;
         this.mode = mode;

@@ -1,8 +1,10 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ui.lambdas
 
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.MutableFloatState
+import kotlin.jvm.internal.Ref
 
 // Animates from the current offset (0 when not yet set) to the offset for [sheet].
 suspend fun springSettle(
@@ -16,7 +18,7 @@ suspend fun springSettle(
     val target = measure.d(sheet)
     // A NaN target means there is no offset for sheet, so nothing is animated.
     if (!target.isNaN()) {
-        val ref = tb.s_2()
+        val ref = Ref.FloatRef()
         val current = (owner.d.j_2 as MutableFloatState).g()
         // A NaN current offset starts the animation from 0.
         val start = if (current.isNaN()) 0.0f else current

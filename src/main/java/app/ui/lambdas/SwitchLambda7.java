@@ -9,7 +9,6 @@ import com.pelnera.app.books.BookFormViewsKt$OptionsDialog$lambda$11$0$1$0$$inli
 import com.pelnera.app.books.BookFormViewsKt$OptionsDialog$lambda$11$0$1$0$$inlined$items$default$4;
 import com.pelnera.app.collect.ContactNumber;
 import com.pelnera.app.home.HomeActivity;
-import com.pelnera.app.home.HomeActivity$onCreate$2$1$1$8$1$WhenMappings;
 import com.pelnera.app.home.Session$Followed;
 
 import java.util.List;
@@ -110,11 +109,12 @@ public final class SwitchLambda7 implements Function1 {
                 // differs from the stored one. The argument is false only for NOTIFICATIONS, and
                 // true for a null refusal.
                 if (this.flag && !unchanged) {
-                    HomeActivity._access$handOverNotices(homeActivity, refusal != LocationSharing$Refusal.NOTIFICATIONS);
+                    homeActivity.handOverNotices(refusal != LocationSharing$Refusal.NOTIFICATIONS);
                 }
-                // A null refusal maps to -1 and gets no message. Mappings 1, 2 and 3 pick the
-                // denied, approximate and notifications texts, and any other gives null.
-                int mapping = refusal == null ? -1 : HomeActivity$onCreate$2$1$1$8$1$WhenMappings.$EnumSwitchMapping$0[refusal.ordinal()];
+                // A null refusal maps to -1 and gets no message. Mappings 1, 2 and 3 (DENIED,
+                // APPROXIMATE, NOTIFICATIONS) pick the denied, approximate and notifications
+                // texts, and any other gives null.
+                int mapping = refusal == null ? -1 : refusal.ordinal() + 1;
                 String message = mapping != 1 ? mapping != 2 ? mapping != 3 ? null : followed.getNotifications() : followed.getApproximate() : followed.getDenied();
                 // LocationSharing.toasted is static, so it is shared by every activity instance. A
                 // null refusal resets it, so the same refusal for the same user toasts again

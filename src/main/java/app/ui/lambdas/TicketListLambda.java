@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * $r8$classId 1 renders the ticket list. Any other id, including the 0 set by the second
@@ -231,7 +232,7 @@ public final class TicketListLambda implements Function2 {
                                     objP = new ClientRefCallback(function1, collected, 2);
                                     composer.updateRememberedValue(objP);
                                 }
-                                ButtonKt.TextButton((Function0) objP, null, false, null, null, PaddingBridge.paddingValues(0, 0, 0, 0), null, null, null, NewLoanScreenKt.getLambda$1700743722$app_directRelease(), composer, 817889280, 382);
+                                ButtonKt.TextButton((Function0) objP, null, false, null, null, PaddingBridge.paddingValues(0, 0, 0, 0), null, null, null, (Function3) NewLoanScreenKt.getLambda$1700743722$app_directRelease(), composer, 817889280, 382);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-478897526);
@@ -282,7 +283,7 @@ public final class TicketListLambda implements Function2 {
                         TextBridge.text(StringResources_androidKt.stringResource(R.string.route_no_printer, composer, 0), null, Palette.getInkMuted_0d7_KjU(), null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                         // Unlike the per-ticket buttons, this one takes f$1 directly with no
                         // stored wrapper.
-                        ButtonKt.TextButton(this.f$1, null, false, null, null, PaddingBridge.paddingValues(0, 0, 0, 0), null, null, null, NewLoanScreenKt.getLambda$_1614174642$app_directRelease(), composer, 817889280, 382);
+                        ButtonKt.TextButton(this.f$1, null, false, null, null, PaddingBridge.paddingValues(0, 0, 0, 0), null, null, null, (Function3) NewLoanScreenKt.getLambda$_1614174642$app_directRelease(), composer, 817889280, 382);
                     } else {
                         composer.startReplaceGroup(-1455120116);
                     }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ButtonRenderer implements Function2 {
     public final int kind;
@@ -44,7 +45,7 @@ public final class ButtonRenderer implements Function2 {
                     String highlight = captured1;
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(333564260, true, new ComposeLambda(highlight, 6), composer, 54);
                     Function0 action = captured2;
-                    ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (Function3) content, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +74,7 @@ public final class ButtonRenderer implements Function2 {
                     String highlight = captured1;
                     ComposableLambda content2 = ComposableLambdaKt.rememberComposableLambda(-1980554787, true, new LoanContentRenderer(highlight, 0), composer, 54);
                     Function0 action = captured2;
-                    ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, content2, composer, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (Function3) content2, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,7 +11,7 @@ import com.pelnera.app.office.OfficeActions;
 import com.pelnera.app.office.OfficeScreensKt;
 import com.pelnera.app.office.RemoveAsker;
 import com.pelnera.app.office.RoleList;
-import com.pelnera.app.portal.Choices$Choice;
+import com.pelnera.app.portal.Choices;
 import com.pelnera.app.portal.PortalScreensKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -89,7 +89,7 @@ public final class RowActionLambda implements Function2 {
     /**
      * Kind 4 is built here, but invoke reaches it through the default branch.
      */
-    public RowActionLambda(Choices$Choice choice, String label, boolean flag, Tone tone, Function0 callback, int index, int extra) {
+    public RowActionLambda(Choices.Choice choice, String label, boolean flag, Tone tone, Function0 callback, int index, int extra) {
         this.kind = 4;
         this.first = choice;
         this.label = label;
@@ -145,7 +145,7 @@ public final class RowActionLambda implements Function2 {
             }
             // The constructors only produce kinds 0 to 4, so this branch handles kind 4.
             default: {
-                Choices$Choice choice = (Choices$Choice) this.first;
+                Choices.Choice choice = (Choices.Choice) this.first;
                 String text = (String) this.label;
                 Tone tone = (Tone) this.second;
                 Function0 callback = (Function0) this.third;

@@ -10,10 +10,10 @@ import com.pelnera.app.admin.AdminPairingViewKt;
 import com.pelnera.app.books.BookAction;
 import com.pelnera.app.books.BookChoice;
 import com.pelnera.app.books.BookHandlers;
-import com.pelnera.app.collect.GpsPage$Off;
+import com.pelnera.app.collect.GpsPage;
 import com.pelnera.app.collect.GpsScreenKt;
 import com.pelnera.app.collect.RouteList;
-import com.pelnera.app.customers.CustomerFile$Run;
+import com.pelnera.app.customers.CustomerFile;
 import com.pelnera.app.customers.CustomerFormActions;
 import com.pelnera.app.customers.CustomerFormScreenKt;
 import com.pelnera.app.customers.CustomerFormViewModel;
@@ -83,10 +83,10 @@ public final class ScreenBodyLambda implements Function2 {
     public final Object second;
 
     /**
-     * This constructor always sets kind 4, so its arguments must be a GpsPage$Off and an sb.a_2
+     * This constructor always sets kind 4, so its arguments must be a GpsPage.Off and an sb.a_2
      * callback.
      */
-    public ScreenBodyLambda(GpsPage$Off off, boolean flag, Function0 callback) {
+    public ScreenBodyLambda(GpsPage.Off off, boolean flag, Function0 callback) {
         this.kind = 4;
         this.first = off;
         this.flag = flag;
@@ -274,7 +274,7 @@ public final class ScreenBodyLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                GpsPage$Off off = (GpsPage$Off) this.first;
+                GpsPage.Off off = (GpsPage.Off) this.first;
                 Function0 callback = (Function0) this.second;
                 // `changed` is cast straight to Integer here, so a Long or other Number type would
                 // throw.
@@ -289,7 +289,7 @@ public final class ScreenBodyLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                CustomerFile$Run run = (CustomerFile$Run) this.first;
+                CustomerFile.Run run = (CustomerFile.Run) this.first;
                 Function0 callback = (Function0) this.second;
                 ((Number) changed).intValue();
                 CustomerPageKt.NoticeButton(run, this.flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));

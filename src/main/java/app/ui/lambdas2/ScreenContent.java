@@ -26,7 +26,7 @@ import com.pelnera.app.kit.ControlsKt;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.loans.VisitState;
 import com.pelnera.app.money.ExpensesPage;
-import com.pelnera.app.money.ExpensesPage$Summary;
+import com.pelnera.app.money.ExpensesPage.Summary;
 import com.pelnera.app.money.ExpensesScreenKt;
 import com.pelnera.app.money.MoneySheetsKt;
 import com.pelnera.app.money.SendState;
@@ -35,10 +35,10 @@ import com.pelnera.app.office.TemplateEditor;
 import com.pelnera.app.office.TemplateEditorScreenKt;
 import com.pelnera.app.portal.Field;
 import com.pelnera.app.portal.SignModel;
-import com.pelnera.app.portal.SignPage$Reading;
+import com.pelnera.app.portal.SignPage;
 import com.pelnera.app.portal.Signing;
 import com.pelnera.app.portal.SigningState;
-import com.pelnera.app.requests.ApplicationDetail$Steps;
+import com.pelnera.app.requests.ApplicationDetail;
 import com.pelnera.app.requests.DeclineSheetKt;
 import com.pelnera.app.requests.RequestDetail;
 import com.pelnera.app.requests.Ways;
@@ -99,6 +99,7 @@ import bridge.PaddingBridge;
 import bridge.SizeBridge;
 import bridge.TextBridge;
 import bridge.UpdaterBridge;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * One Function2 that renders one of several composable bodies; the classId set by the constructor
@@ -366,7 +367,7 @@ public final class ScreenContent implements Function2 {
             case 7:
                 {
                     ExpensesPage page = (ExpensesPage) first;
-                    ExpensesPage$Summary summary = (ExpensesPage$Summary) second;
+                    ExpensesPage.Summary summary = (ExpensesPage.Summary) second;
                     Function1 onChange = (Function1) third;
                     Function0 onClick = (Function0) fourth;
                     Composer composer = (Composer) p1;
@@ -390,7 +391,7 @@ public final class ScreenContent implements Function2 {
                 {
                     SignModel model = (SignModel) first;
                     SigningState state = (SigningState) second;
-                    SignPage$Reading reading = (SignPage$Reading) third;
+                    SignPage.Reading reading = (SignPage.Reading) third;
                     Signing signing = (Signing) fourth;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -504,7 +505,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 10:
                 {
-                    ApplicationDetail$Steps steps = (ApplicationDetail$Steps) first;
+                    ApplicationDetail.Steps steps = (ApplicationDetail.Steps) first;
                     SendState state = (SendState) second;
                     Function0 onSubmit = (Function0) fourth;
                     State sentState = (MutableState) third;
@@ -550,7 +551,7 @@ public final class ScreenContent implements Function2 {
                             // Submit needs both managing and a non-busy state. This blocks a
                             // second submit while one is in flight.
                             boolean enabled = managing && !state.getBusy();
-                            PaddingValues contentPadding = d2.y_2.a;
+                            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                             ControlsKt.Button(onSubmit, null, enabled, null,
                                     MaterialBridge.buttonColors(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, composer, 14, 0), null, null,
                                     DeclineSheetKt.getLambda$716112710$app_directRelease(), composer, 805306368, 490);
@@ -608,7 +609,7 @@ public final class ScreenContent implements Function2 {
                         if (open) {
                             composer.startReplaceGroup(-22270632);
                             Modifier weighted = rowScope.weight(Modifier.Companion, 1.0F, true);
-                            PaddingValues contentPadding = d2.y_2.a;
+                            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                             ButtonColors colors = MaterialBridge.buttonColors(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, composer, 14, 0);
                             // The approve callback is rebuilt when detail, ways or onUpdated
                             // changes, so a click always acts on the current request.
@@ -692,7 +693,7 @@ public final class ScreenContent implements Function2 {
      * Always builds the expenses summary header (classId 7). Slot order is page, summary,
      * onChange, onClick.
      */
-    public ScreenContent(ExpensesPage page, ExpensesPage$Summary summary, boolean managing, Function1 onChange,
+    public ScreenContent(ExpensesPage page, ExpensesPage.Summary summary, boolean managing, Function1 onChange,
             Function0 onClick) {
         this.classId = 7;
         this.first = page;
@@ -789,7 +790,7 @@ public final class ScreenContent implements Function2 {
      * Builds the signing accept row (classId 9). signing is read for the accept label and reading
      * for the disabled-state hint.
      */
-    public ScreenContent(boolean managing, SignModel model, SigningState state, SignPage$Reading reading,
+    public ScreenContent(boolean managing, SignModel model, SigningState state, SignPage.Reading reading,
             Signing signing) {
         this.classId = 9;
         this.managing = managing;

@@ -37,8 +37,8 @@ import com.pelnera.app.contact.Ways;
 import com.pelnera.app.customers.CustomerActions;
 import com.pelnera.app.customers.CustomerFile;
 import com.pelnera.app.customers.Draft$Companion;
-import com.pelnera.app.dashboard.Dashboard$Day;
-import com.pelnera.app.dashboard.Dashboard$Week;
+import com.pelnera.app.dashboard.Dashboard;
+import com.pelnera.app.dashboard.Dashboard.Week;
 import com.pelnera.app.dashboard.DashboardScreenKt;
 import com.pelnera.app.home.HomeScreensKt;
 import com.pelnera.app.home.HomeState;
@@ -62,7 +62,7 @@ import com.pelnera.app.loans.LoanMenu;
 import com.pelnera.app.loans.LoanMenuSheetsKt;
 import com.pelnera.app.loans.LoanPageCardsKt;
 import com.pelnera.app.loans.LoanPageView;
-import com.pelnera.app.loans.LoanPageView$Signing;
+import com.pelnera.app.loans.LoanPageView.Signing;
 import com.pelnera.app.loans.LoanPreview;
 import com.pelnera.app.loans.LoanVisits;
 import com.pelnera.app.loans.LoanVisits$Link;
@@ -79,8 +79,8 @@ import com.pelnera.app.loans.PromiseForm;
 import com.pelnera.app.money.CashPage$Files;
 import com.pelnera.app.money.CashScreenKt;
 import com.pelnera.app.money.DocumentMenu;
-import com.pelnera.app.money.ExpensesPage$Expense;
-import com.pelnera.app.money.ExpensesPage$Removal;
+import com.pelnera.app.money.ExpensesPage;
+import com.pelnera.app.money.ExpensesPage.Removal;
 import com.pelnera.app.money.ExpensesScreenKt;
 import com.pelnera.app.money.MoneySheetsKt;
 import com.pelnera.app.office.ActivityPage;
@@ -92,8 +92,7 @@ import com.pelnera.app.office.OfficeScreensKt;
 import com.pelnera.app.office.PageBlock$Form;
 import com.pelnera.app.office.PageBlock$Rows;
 import com.pelnera.app.office.UserProfile;
-import com.pelnera.app.office.UserProfile$MenuEntry;
-import com.pelnera.app.office.UserProfile$Phone;
+import com.pelnera.app.office.UserProfile.Phone;
 import com.pelnera.app.route.LoanDetail;
 import com.pelnera.app.route.Palette;
 
@@ -136,7 +135,6 @@ import app.screens.StateSetter;
 import conversations.TabSelect;
 
 
-import app.decode.p0_2;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -254,7 +252,7 @@ public final class ScreenLambda implements Function3 {
      * passes its row to.
      */
     private final Object signingCard(Object receiver, Object composerValue, Object changedValue) {
-        final LoanPageView$Signing signing = (LoanPageView$Signing) this.first;
+        final LoanPageView.Signing signing = (LoanPageView.Signing) this.first;
         final ArrayList list = (ArrayList) this.second;
         final String rowsLabel = (String) this.third;
         final Function1 dirTail = (Function1) this.fourth;
@@ -506,7 +504,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 // The text content and the click action are passed to d2.o_2.b; the other
                 // arguments keep their defaults as selected by the trailing 6 and 508.
-                AndroidMenu_androidKt.DropdownMenuItem(text, (Function0) onClick, null, null, null, false, null, null, null, $composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) text, (Function0) onClick, null, null, null, false, null, null, null, $composer, 6, 508);
                 $composer.endReplaceGroup();
             }
         } else {
@@ -551,7 +549,7 @@ public final class ScreenLambda implements Function3 {
                     // The button has zero padding on all four sides through g1_2(0, 0, 0, 0), and
                     // its label comes from LoanContentRenderer(phone, 1).
                     ButtonKt.TextButton(function0, null, false, null, null, PaddingBridge.paddingValues(n2, n2, n2, n2), null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(966894378, true, new LoanContentRenderer(phone, 1), $composer, 54), $composer, 817889280, 382);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(966894378, true, new LoanContentRenderer(phone, 1), $composer, 54), $composer, 817889280, 382);
                 }
             } else {
                 $composer.startReplaceGroup(277513610);
@@ -882,7 +880,7 @@ public final class ScreenLambda implements Function3 {
                     // g1_2(0, 4, 0, 4); its label comes from LabelContent(20, visits), which
                     // receives the whole visits object rather than the row.
                     ButtonKt.TextButton(function2, null, false, null, null, PaddingBridge.paddingValues(n3, n4, n3, n4), null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(753350756, true, new LabelContent(20, visits), $composer, 54), $composer, 817889280, 382);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(753350756, true, new LabelContent(20, visits), $composer, 54), $composer, 817889280, 382);
                     // A mock visit gets a Tone.Danger pill whose text is looked up under the
                     // "mock" key in the visits words map.
                     if (row2.getMock()) {
@@ -923,7 +921,7 @@ public final class ScreenLambda implements Function3 {
                 Function0 allAction = (Function0) onAll;
                 float zero = 0;
                 ButtonKt.TextButton(allAction, null, false, null, null, PaddingBridge.paddingValues(zero, zero, zero, zero), null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1442871271, true, new LabelContent(21, all), $composer, 54), $composer, 817889280, 382);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1442871271, true, new LabelContent(21, all), $composer, 54), $composer, 817889280, 382);
             }
             $composer.endReplaceGroup();
             // This q(true) matches the e0 of the outer column opened at the start of the body.
@@ -958,7 +956,7 @@ public final class ScreenLambda implements Function3 {
      * fourth are the two callbacks it receives.
      */
     private final Object expenseRemovalSheet(Object receiver, Object composerValue, Object changedValue) {
-        ExpensesScreenKt.showDeleteConfirm((ExpensesPage$Removal) this.first, (ExpensesPage$Expense) this.second, (Function0) this.third, (Function0) this.fourth, (ColumnScope) receiver, (Composer) composerValue, (Integer) changedValue);
+        ExpensesScreenKt.showDeleteConfirm((ExpensesPage.Removal) this.first, (ExpensesPage.Expense) this.second, (Function0) this.third, (Function0) this.fourth, (ColumnScope) receiver, (Composer) composerValue, (Integer) changedValue);
         return Unit.INSTANCE;
     }
 
@@ -1129,7 +1127,7 @@ public final class ScreenLambda implements Function3 {
                 // The optional leading content is passed in the fourth position of d2.o_2.b; the
                 // mask 500 here differs from the 508 used by the other menus in this class, which
                 // pass null there.
-                AndroidMenu_androidKt.DropdownMenuItem(content, (Function0) onClick, null, d, null, false, null, null, null, $composer, 6, 500);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) content, (Function0) onClick, null, (Function2) d, null, false, null, null, null, $composer, 6, 500);
             }
         } else {
             $composer.skipToGroupEnd();
@@ -1152,7 +1150,7 @@ public final class ScreenLambda implements Function3 {
         final int $changed = (Integer) changedValue;
         Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            for (UserProfile$MenuEntry entry : (Iterable<UserProfile$MenuEntry>) items) {
+            for (UserProfile.MenuEntry entry : (Iterable<UserProfile.MenuEntry>) items) {
                 ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(1808396870, true, new ScreenContentRenderer(12, entry), $composer, 54);
                 // The dispatcher is rebuilt when $composer.i reports the entry changed or
                 // $composer.g reports the callback or the actions changed, or when P() returned
@@ -1164,7 +1162,7 @@ public final class ScreenLambda implements Function3 {
                     $composer.updateRememberedValue(dispatcher);
                     value = dispatcher;
                 }
-                AndroidMenu_androidKt.DropdownMenuItem(text, (Function0) value, null, null, null, false, null, null, null, $composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) text, (Function0) value, null, null, null, false, null, null, null, $composer, 6, 508);
             }
         } else {
             $composer.skipToGroupEnd();
@@ -1178,7 +1176,7 @@ public final class ScreenLambda implements Function3 {
      * profile and fourth the office actions used by every button.
      */
     private final Object userProfileCard(Object receiver, Object composerValue, Object changedValue) {
-        final UserProfile$Phone phone = (UserProfile$Phone) this.first;
+        final UserProfile.Phone phone = (UserProfile.Phone) this.first;
         final String dSelfWa = (String) this.second;
         final UserProfile dProfile = (UserProfile) this.third;
         final OfficeActions dActions = (OfficeActions) this.fourth;
@@ -1835,7 +1833,7 @@ public final class ScreenLambda implements Function3 {
             case 7:
                 // Kind 7 delegates a dashboard week card to DashboardScreenKt.WeekCard2 with week,
                 // day, callback and an h1_2 value.
-                DashboardScreenKt.WeekCard2((Dashboard$Week) firstValue, (Dashboard$Day) secondValue, (Function1) thirdValue, (MutableIntState) fourthValue, (ColumnScope) receiver,
+                DashboardScreenKt.WeekCard2((Dashboard.Week) firstValue, (Dashboard.Day) secondValue, (Function1) thirdValue, (MutableIntState) fourthValue, (ColumnScope) receiver,
                         (Composer) composerValue, (Integer) changedValue);
                 return unit;
             // Kind 8 draws the home "more" page header; first decides whether header actions
@@ -2095,7 +2093,7 @@ public final class ScreenLambda implements Function3 {
             // LoanPageCardsKt.SigningCard.
             case 15:
                 {
-                    final LoanPageView$Signing signing = (LoanPageView$Signing) firstValue;
+                    final LoanPageView.Signing signing = (LoanPageView.Signing) firstValue;
                     final ArrayList rows = (ArrayList) secondValue;
                     final Function1 onRow = (Function1) thirdValue;
                     final State selectedKey = (MutableState) fourthValue;
@@ -2204,7 +2202,7 @@ public final class ScreenLambda implements Function3 {
                         if (fieldValue.getAnnotatedString().L.length() == 0) {
                             $composer10.startReplaceGroup(793883919);
                             TextBridge.text(placeholder, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    p0_2.a(textStyle, Palette.getInkSubtle_0d7_KjU(), 0L, null, null, 0L, 0L, null, 16777214),
+                                    TextBridge.copy(textStyle, Palette.getInkSubtle_0d7_KjU(), 0L, null, null, 0L, 0L, null, 16777214),
                                     $composer10, 0, 0, 131070);
                         } else {
                             $composer10.startReplaceGroup(-1176017293);

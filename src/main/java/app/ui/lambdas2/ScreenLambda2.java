@@ -516,7 +516,7 @@ public final class ScreenLambda2 implements Function2 {
                   composer.updateRememberedValue(toggle);
                }
                Modifier header = Maps.foldState(ModifierBridge.clickable(fillWidth, false, null, role, (Function0)toggle, 11),
-                     open, composer);
+                     open, composer, 0);
                // sidePadding is also the padding around the open content. spacing is also the gap
                // after the icon. Changing either value moves those spots as well as the header.
                float sidePadding = 16;

@@ -8,11 +8,11 @@ import app.portal.callbacks.JsonMapper;
 import com.pelnera.app.R;
 import com.pelnera.app.admin.AdminPairing;
 import com.pelnera.app.admin.AdminPairingViewKt;
-import com.pelnera.app.collect.BuildForm$Route;
+import com.pelnera.app.collect.BuildForm;
 import com.pelnera.app.collect.CollectScreensKt;
 import com.pelnera.app.collect.CollectSheetsKt;
-import com.pelnera.app.collect.PromiseList$Figures;
-import com.pelnera.app.collect.RouteSheet$Collector;
+import com.pelnera.app.collect.PromiseList;
+import com.pelnera.app.collect.RouteSheet;
 import com.pelnera.app.contact.Attachment;
 import com.pelnera.app.contact.ThreadState;
 import com.pelnera.app.home.AppUpdateKt;
@@ -107,18 +107,18 @@ public final class ScreenSlotLambda implements Function2 {
                 return done;
             case 1:
                 {
-                    PromiseList$Figures figures = (PromiseList$Figures) capturedTarget;
+                    PromiseList.Figures figures = (PromiseList.Figures) capturedTarget;
                     Composer composer = (Composer) composerArg;
                     CollectScreensKt.PromiseFiguresLayout((Integer) changedArg, figures, composer, captured);
                     return done;
                 }
             case 2:
-                CollectSheetsKt.RouteChoice(captured, (BuildForm$Route) capturedTarget, (Composer) composerArg,
+                CollectSheetsKt.RouteChoice(captured, (BuildForm.Route) capturedTarget, (Composer) composerArg,
                         (Integer) changedArg);
                 return done;
             case 3:
                 {
-                    RouteSheet$Collector collector = (RouteSheet$Collector) capturedTarget;
+                    RouteSheet.Collector collector = (RouteSheet.Collector) capturedTarget;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /** Slot lambdas; {@link #kind} picks the one that {@link #invoke(Object, Object)} runs. */
 public final class SlotLambda implements Function2 {
     public final int kind;
@@ -54,7 +55,7 @@ public final class SlotLambda implements Function2 {
                     // example, changed 6 gives 6 & 3 = 2, while changed 3 gives 3.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(417433051, true, new ButtonContent2(title, enabled, 1), composer, 54);
-                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) content, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -68,7 +69,7 @@ public final class SlotLambda implements Function2 {
                         // This matches kind 1 except for the key number and the kind handed to
                         // ButtonContent2.
                         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-919412814, true, new ButtonContent2(title, enabled, 2), composer, 54);
-                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) content, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }

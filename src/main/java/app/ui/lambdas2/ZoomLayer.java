@@ -42,14 +42,14 @@ public final class ZoomLayer implements Function1 {
                 Offset offset = (Offset) obj;
                 // toggles between the normal scale (resetting the pan) and a 2.5x zoom
                 if (this.scale.getFloatValue() > 1.0f) {
-                    AdminFormViewsKt._access$PhotoViewer$lambda$4(this.scale, 1.0f);
+                    this.scale.setFloatValue(1.0f);
                     this.offsetX.setFloatValue(0.0f);
                     this.offsetY.setFloatValue(0.0f);
                     break;
                 } else {
                     // Zooming in keeps the current offsets; they are zeroed only on the way back
                     // to 1.
-                    AdminFormViewsKt._access$PhotoViewer$lambda$4(this.scale, 2.5f);
+                    this.scale.setFloatValue(2.5f);
                     break;
                 }
             case 2:
@@ -64,12 +64,12 @@ public final class ZoomLayer implements Function1 {
                 Offset offset2 = (Offset) obj;
                 // toggles between the normal scale (resetting the pan) and a 2.5x zoom
                 if (this.scale.getFloatValue() > 1.0f) {
-                    PicturesKt._access$PictureViewer$lambda$3(this.scale, 1.0f);
+                    this.scale.setFloatValue(1.0f);
                     this.offsetX.setFloatValue(0.0f);
                     this.offsetY.setFloatValue(0.0f);
                     break;
                 } else {
-                    PicturesKt._access$PictureViewer$lambda$3(this.scale, 2.5f);
+                    this.scale.setFloatValue(2.5f);
                     break;
                 }
         }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.textclassifier.TextClassification;
 
 import com.pelnera.app.AppInstaller;
-import com.pelnera.app.dashboard.Dashboard$PersonRow;
-import com.pelnera.app.dashboard.Dashboard$Shortcut;
+import com.pelnera.app.dashboard.Dashboard;
+import com.pelnera.app.dashboard.Dashboard.Shortcut;
 import com.pelnera.app.dashboard.HomeFolds;
 import com.pelnera.app.doors.Action;
 import com.pelnera.app.pelnera.PelneraModel;
@@ -18,14 +18,13 @@ import com.pelnera.app.kit.DownloadActivity;
 import com.pelnera.app.kit.Downloads;
 import com.pelnera.app.kit.MainChoice;
 import com.pelnera.app.kit.Section;
-import com.pelnera.app.kit.Step$Photo;
+import com.pelnera.app.kit.Step;
 import com.pelnera.app.kit.TypedText;
 import com.pelnera.app.loans.ContactNumber;
 import com.pelnera.app.loans.HistoryOpen;
 import com.pelnera.app.loans.LoanActions;
-import com.pelnera.app.loans.LoanPageView$Guarantor;
-import com.pelnera.app.loans.LoanPageView$History$Row;
-import com.pelnera.app.loans.LoanPageView$Signed$Row;
+import com.pelnera.app.loans.LoanPageView;
+import com.pelnera.app.loans.LoanPageView.History.Row;
 import com.pelnera.app.loans.MenuField;
 import com.pelnera.app.loans.MenuSheet;
 import com.pelnera.app.loans.SheetDraft;
@@ -65,6 +64,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Dispatches on kind to one fixed action. target and arg must have the types that the matching
@@ -86,7 +86,7 @@ public final class ActionThunk implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Dashboard$PersonRow personRow = (Dashboard$PersonRow) this.arg;
+                Dashboard.PersonRow personRow = (Dashboard.PersonRow) this.arg;
                 Function1 function1 = (Function1) this.target;
                 function1.invoke(personRow.getHref());
                 return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class ActionThunk implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Dashboard$Shortcut dashboard$Shortcut = (Dashboard$Shortcut) this.arg;
+                Dashboard.Shortcut dashboard$Shortcut = (Dashboard.Shortcut) this.arg;
                 Function1 function12 = (Function1) this.target;
                 function12.invoke(dashboard$Shortcut.getHref());
                 return Unit.INSTANCE;
@@ -255,7 +255,7 @@ public final class ActionThunk implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                tb.v_2 ref = (tb.v_2) this.target;
+                Ref.ObjectRef ref = (Ref.ObjectRef) this.target;
                 Object object14 = this.arg;
                 Function0 producer = (Function0) object14;
                 // The producer runs on every call, and its result replaces whatever ref.K held
@@ -293,7 +293,7 @@ public final class ActionThunk implements Function0 {
             }
             case 16: {
                 Object activity = this.target;
-                Step$Photo photo = (Step$Photo) this.arg;
+                Step.Photo photo = (Step.Photo) this.arg;
                 DownloadActivity.sharePhoto((DownloadActivity) activity, photo);
                 return Unit.INSTANCE;
             }
@@ -437,20 +437,20 @@ public final class ActionThunk implements Function0 {
             case 26: {
                 HistoryOpen historyOpen = (HistoryOpen) this.target;
                 Object object20 = this.arg;
-                LoanPageView$History$Row historyRow = (LoanPageView$History$Row) object20;
+                LoanPageView.History.Row historyRow = (LoanPageView.History.Row) object20;
                 historyOpen.setAsking(historyRow);
                 return Unit.INSTANCE;
             }
             case 27: {
                 Function1 onPhone = (Function1) this.target;
-                LoanPageView$Guarantor guarantor = (LoanPageView$Guarantor) this.arg;
+                LoanPageView.Guarantor guarantor = (LoanPageView.Guarantor) this.arg;
                 String phone = guarantor.getPhone();
                 onPhone.invoke(phone);
                 return Unit.INSTANCE;
             }
             case 28: {
                 Function1 onPath = (Function1) this.target;
-                LoanPageView$Signed$Row signed$Row = (LoanPageView$Signed$Row) this.arg;
+                LoanPageView.Signed.Row signed$Row = (LoanPageView.Signed.Row) this.arg;
                 onPath.invoke(signed$Row.getPath());
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.ui.lambdas3;
 
-import com.pelnera.app.dashboard.Dashboard$Cash;
+import com.pelnera.app.dashboard.Dashboard;
 import com.pelnera.app.dashboard.DashboardScreenKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class CashSectionContent implements Function3 {
     public final int kind; // 0=CashCardItem, otherwise FillCashCard
-    public final Dashboard$Cash cash;
+    public final Dashboard.Cash cash;
     public final Function1 onClick;
 
-    public CashSectionContent(Dashboard$Cash dashboard$Cash, Function1 function1, int i) {
+    public CashSectionContent(Dashboard.Cash dashboard$Cash, Function1 function1, int i) {
         this.kind = i;
         this.cash = dashboard$Cash;
         this.onClick = function1;

@@ -45,7 +45,6 @@ import com.pelnera.app.route.Palette;
 import app.ui.lambdas.u8_2;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 
-import app.decode.f0_2;
 
 import kotlin.Unit;
 
@@ -92,6 +91,7 @@ import bridge.TextBridge;
 import bridge.UpdaterBridge;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextRangeKt;
 
 // Runs one of several composable contents or callbacks, chosen by kind, over a captured value.
 public final class LambdaDispatcher implements Function3 {
@@ -134,7 +134,7 @@ public final class LambdaDispatcher implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
                RoundedCornerShape card = UiKt.getCARD();
                long surface = Palette.getSurface_0d7_KjU();
-               MaterialBridge.surface(SizeKt.fillMaxWidth(modifier, 1.0F), card, surface, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1333203026, true, new ScreenLambda(27, start), composer, 54), composer, 12583350, 120);
+               MaterialBridge.surface(SizeKt.fillMaxWidth(modifier, 1.0F), card, surface, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1333203026, true, new ScreenLambda(27, start), composer, 54), composer, 12583350, 120);
             } else {
                composer.skipToGroupEnd();
             }
@@ -199,7 +199,7 @@ public final class LambdaDispatcher implements Function3 {
             SoftLookKt.drawHeroCard((Hero)target, (ColumnScope)first, (Composer)second, (Integer)third);
             break;
          case 6:
-            HomeActivity.signIn$lambda$7((HomeActivity)target, (String)first, (String)second, (String)third);
+            ((HomeActivity)target).getModel().signIn((String)first, (String)second, (String)third, ((HomeActivity)target).getNext());
             break;
          case 7: {
             Session session = (Session)target;
@@ -562,7 +562,7 @@ public final class LambdaDispatcher implements Function3 {
 
                      // The new value keeps b0.a and replaces only the range with [start, end] as
                      // given, reversed or not.
-                     field.c0.v.invoke(new TextFieldValue(field.b0.a, f0_2.b(start, end), null));
+                     field.c0.v.invoke(new TextFieldValue(field.b0.a, TextRangeKt.TextRange(start, end), null));
                   } else {
                      // An out-of-range request still resets h0 the same way a collapsed one does,
                      // and then reports false.
@@ -628,7 +628,7 @@ public final class LambdaDispatcher implements Function3 {
                   Figure figure = (Figure)item;
                   RoundedCornerShape shape = ModifierBridge.roundedCornerShape(16);
                   long surface = Palette.getSurface_0d7_KjU();
-                  MaterialBridge.surface(rowScope.a(1.0F, true), shape, surface, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1305817310, true, new ScreenContentRenderer(2, figure), composer, 54), composer, 12583296, 120);
+                  MaterialBridge.surface(rowScope.a(1.0F, true), shape, surface, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1305817310, true, new ScreenContentRenderer(2, figure), composer, 54), composer, 12583296, 120);
                }
             } else {
                composer.skipToGroupEnd();

@@ -1,8 +1,8 @@
 package app.ui.lambdas3;
 
 
-import com.pelnera.app.dashboard.Dashboard$PersonRow;
-import com.pelnera.app.dashboard.Dashboard$Tag;
+import com.pelnera.app.dashboard.Dashboard;
+import com.pelnera.app.dashboard.Dashboard.Tag;
 import com.pelnera.app.kit.FittingKt;
 import com.pelnera.app.kit.Tone;
 import com.pelnera.app.kit.ToneCompanion;
@@ -48,9 +48,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PersonRowContent implements Function2 {
     public final int kind;
-    public final Dashboard$PersonRow row;
+    public final Dashboard.PersonRow row;
 
-    public PersonRowContent(Dashboard$PersonRow row, int kind) {
+    public PersonRowContent(Dashboard.PersonRow row, int kind) {
         this.kind = kind;
         this.row = row;
     }
@@ -131,7 +131,7 @@ public final class PersonRowContent implements Function2 {
             FontWeight weight = FontWeight.Companion.getBold();
             FittingKt.FitAmount_6jM_SoI(amount, new TextStyle(0L, textSize3, weight, 0L, 0, lineHeight3, 16646137), null,
                     0L, 0L, composer2, 0);
-            Dashboard$Tag tag = row.getTag();
+            Dashboard.Tag tag = row.getTag();
             // Both tag branches open with b0 and close with q(false), using different keys, so
             // each branch leaves the same nesting behind.
             if (tag == null) {

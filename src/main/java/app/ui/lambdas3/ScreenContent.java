@@ -16,8 +16,8 @@ import app.money.screens.RemoveButtonContent;
 import app.screens.StateSetter;
 
 import com.pelnera.app.books.BookAction;
-import com.pelnera.app.dashboard.Dashboard$Bar;
-import com.pelnera.app.dashboard.Dashboard$People;
+import com.pelnera.app.dashboard.Dashboard;
+import com.pelnera.app.dashboard.Dashboard.People;
 import com.pelnera.app.dashboard.DashboardScreenKt;
 import com.pelnera.app.pelnera.PersonChatState;
 import com.pelnera.app.kit.AvatarKt;
@@ -33,12 +33,12 @@ import com.pelnera.app.loans.FormFieldsKt;
 import com.pelnera.app.loans.HistoryOpen;
 import com.pelnera.app.loans.LoanList;
 import com.pelnera.app.loans.LoanPageCardsKt;
-import com.pelnera.app.loans.LoanPageView$Details;
-import com.pelnera.app.loans.LoanPageView$History;
-import com.pelnera.app.loans.LoanPageView$History$Row;
-import com.pelnera.app.loans.LoanPageView$Portfolio;
-import com.pelnera.app.loans.LoanPageView$Signed;
-import com.pelnera.app.loans.LoanPageView$Summary;
+import com.pelnera.app.loans.LoanPageView;
+import com.pelnera.app.loans.LoanPageView.History;
+import com.pelnera.app.loans.LoanPageView.History.Row;
+import com.pelnera.app.loans.LoanPageView.Portfolio;
+import com.pelnera.app.loans.LoanPageView.Signed;
+import com.pelnera.app.loans.LoanPageView.Summary;
 import com.pelnera.app.loans.LoanPreview;
 import com.pelnera.app.loans.LoansActions;
 import com.pelnera.app.loans.LoansScreenKt;
@@ -47,8 +47,8 @@ import com.pelnera.app.loans.NewLoanSetup;
 import com.pelnera.app.loans.Option;
 import com.pelnera.app.money.CashPage$BoxMenu;
 import com.pelnera.app.money.MoneyUiKt;
-import com.pelnera.app.money.PaymentsPage$Pending;
-import com.pelnera.app.money.ReceiptActions$Remove;
+import com.pelnera.app.money.PaymentsPage;
+import com.pelnera.app.money.ReceiptActions;
 import com.pelnera.app.money.ReceiptDetail;
 import com.pelnera.app.money.Words;
 import com.pelnera.app.office.ChargesScreenKt;
@@ -137,7 +137,7 @@ public final class ScreenContent implements Function2 {
      * This stores pending in first and onSelect in second, the reverse of the parameter order.
      * Case 25 reads them back the same way, so both sides must change together.
      */
-    public ScreenContent(Function1 onSelect, PaymentsPage$Pending pending) {
+    public ScreenContent(Function1 onSelect, PaymentsPage.Pending pending) {
         this.variant = 25;
         this.second = onSelect;
         this.first = pending;
@@ -151,11 +151,11 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.variant) {
             case 0:
-                DashboardScreenKt.PeopleSection((Dashboard$People) this.first, (Function1) this.second, (Composer) arg1, (Integer) arg2);
+                DashboardScreenKt.PeopleSection((Dashboard.People) this.first, (Function1) this.second, (Composer) arg1, (Integer) arg2);
                 break;
             case 1:
                 List list = (List) this.first;
-                Dashboard$Bar dashboard$Bar = (Dashboard$Bar) this.second;
+                Dashboard.Bar dashboard$Bar = (Dashboard.Bar) this.second;
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 // S receives bit 0 of arg2 and whether bits 0 and 1 differ from 2. For arg2 = 2,
@@ -165,7 +165,7 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    BoxWithConstraintsKt.BoxWithConstraints(null, null, false, ComposableLambdaKt.rememberComposableLambda(952991657, true, new ScreenLambda(7, list, dashboard$Bar), composer, 54), composer, 3072, 7);
+                    BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(952991657, true, new ScreenLambda(7, list, dashboard$Bar), composer, 54), composer, 3072, 7);
                     break;
                 }
             case 2:
@@ -303,7 +303,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 12:
                 HistoryOpen historyOpen = (HistoryOpen) this.first;
-                LoanPageView$History loanPageView$History = (LoanPageView$History) this.second;
+                LoanPageView.History loanPageView$History = (LoanPageView.History) this.second;
                 Composer composer6 = (Composer) arg1;
                 int intValue6 = (Integer) arg2;
                 if (!composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
@@ -318,12 +318,12 @@ public final class ScreenContent implements Function2 {
                         remembered2 = new HistoryToggle(historyOpen, 3);
                         composer6.updateRememberedValue(remembered2);
                     }
-                    ButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(804901143, true, new LambdaDispatcher(16, loanPageView$History), composer6, 54), composer6, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(804901143, true, new LambdaDispatcher(16, loanPageView$History), composer6, 54), composer6, 805306368, 510);
                     break;
                 }
             case 13:
-                LoanPageView$History loanPageView$History2 = (LoanPageView$History) this.first;
-                LoanPageView$History$Row loanPageView$History$Row = (LoanPageView$History$Row) this.second;
+                LoanPageView.History loanPageView$History2 = (LoanPageView.History) this.first;
+                LoanPageView.History.Row loanPageView$History$Row = (LoanPageView.History.Row) this.second;
                 Composer composer7 = (Composer) arg1;
                 int intValue7 = (Integer) arg2;
                 if (!composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
@@ -332,21 +332,21 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // A charge row asks for the "voidChargeConfirm" word and any other row asks
                     // for "removeConfirm". Both keys must exist in the words used by
-                    // LoanPageView$History.
+                    // LoanPageView.History.
                     TextBridge.text(loanPageView$History2.word(loanPageView$History$Row.getCharge() ? "voidChargeConfirm" : "removeConfirm"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                     break;
                 }
             case 14:
-                LoanPageCardsKt.SignedCard((LoanPageView$Signed) this.first, (Function1) this.second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
+                LoanPageCardsKt.SignedCard((LoanPageView.Signed) this.first, (Function1) this.second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 15:
-                LoanPageCardsKt.SummaryCard((LoanPageView$Summary) this.first, (String) this.second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
+                LoanPageCardsKt.SummaryCard((LoanPageView.Summary) this.first, (String) this.second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 16:
-                LoanPageCardsKt.DetailsCard((LoanPageView$Details) this.first, (Function0) this.second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
+                LoanPageCardsKt.DetailsCard((LoanPageView.Details) this.first, (Function0) this.second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 17:
-                LoanPageCardsKt.PortfolioCard((LoanPageView$Portfolio) this.first, (Function0) this.second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
+                LoanPageCardsKt.PortfolioCard((LoanPageView.Portfolio) this.first, (Function0) this.second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 18:
                 LoanList loanList = (LoanList) this.first;
@@ -497,7 +497,7 @@ public final class ScreenContent implements Function2 {
                         remembered4 = new StateResetAction(mutableState3, 27);
                         composer11.updateRememberedValue(remembered4);
                     }
-                    ButtonKt.TextButton((Function0) remembered4, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-427226593, true, new WordButtons(words, 11), composer11, 54), composer11, 805306374, 510);
+                    ButtonKt.TextButton((Function0) remembered4, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-427226593, true, new WordButtons(words, 11), composer11, 54), composer11, 805306374, 510);
                     break;
                 }
             case 23:
@@ -531,7 +531,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 25:
                 Function1 function1 = (Function1) this.second;
-                PaymentsPage$Pending paymentsPage$Pending = (PaymentsPage$Pending) this.first;
+                PaymentsPage.Pending paymentsPage$Pending = (PaymentsPage.Pending) this.first;
                 Composer composer14 = (Composer) arg1;
                 int intValue14 = (Integer) arg2;
                 if (!composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
@@ -639,7 +639,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 26:
                 MutableState mutableState4 = (MutableState) this.first;
-                ReceiptActions$Remove removeAction = (ReceiptActions$Remove) this.second;
+                ReceiptActions.Remove removeAction = (ReceiptActions.Remove) this.second;
                 Composer composer15 = (Composer) arg1;
                 int intValue15 = (Integer) arg2;
                 if (!composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
@@ -654,11 +654,11 @@ public final class ScreenContent implements Function2 {
                         remembered6 = new FlagSetterAction(mutableState4, 13);
                         composer15.updateRememberedValue(remembered6);
                     }
-                    ButtonKt.TextButton((Function0) remembered6, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-249475311, true, new RemoveButtonContent(removeAction, 0), composer15, 54), composer15, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered6, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-249475311, true, new RemoveButtonContent(removeAction, 0), composer15, 54), composer15, 805306368, 510);
                     break;
                 }
             case 27:
-                ReceiptActions$Remove receiptActions$Remove = (ReceiptActions$Remove) this.first;
+                ReceiptActions.Remove receiptActions$Remove = (ReceiptActions.Remove) this.first;
                 ReceiptDetail receiptDetail = (ReceiptDetail) this.second;
                 Composer composer16 = (Composer) arg1;
                 int intValue16 = (Integer) arg2;
@@ -784,7 +784,7 @@ public final class ScreenContent implements Function2 {
                         remembered7 = new FlagSetterAction(mutableState5, 20);
                         composer17.updateRememberedValue(remembered7);
                     }
-                    ButtonKt.TextButton((Function0) remembered7, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1969176390, true, new LambdaDispatcher(27, formPage), composer17, 54), composer17, 805306374, 510);
+                    ButtonKt.TextButton((Function0) remembered7, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1969176390, true, new LambdaDispatcher(27, formPage), composer17, 54), composer17, 805306374, 510);
                     break;
                 }
         }

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ui.lambdas3
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -8,7 +9,7 @@ import com.pelnera.app.dashboard.Dashboard.Shortcut
 import com.pelnera.app.dashboard.ShortcutItem
 import com.pelnera.app.doors.LoginNoticeActivity
 import com.pelnera.app.pelnera.CardCameraActivity
-import com.pelnera.app.pelnera.SoftNotice
+import com.pelnera.app.pelnera.SoftLookKt.SoftNotice
 import com.pelnera.app.home.Release
 import com.pelnera.app.home.UpdateControls
 import com.pelnera.app.kit.Avatar
@@ -42,11 +43,8 @@ import com.pelnera.app.office.ChargesPage
 import com.pelnera.app.portal.FieldOption
 import com.pelnera.app.portal.Toned
 import com.pelnera.app.route.Palette
-import app.ui.lambdas.d9_2
-import app.ui.lambdas.q4_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
-import app.support.w7_2
 import com.pelnera.app.hashing.HashCombiner
 import androidx.collection.MutableObjectList
 import androidx.compose.runtime.Composer
@@ -55,6 +53,10 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 
 // Bodies of several small lambdas, picked by [kind]; [target] is the captured value.
 class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any?, Any?> {
@@ -66,16 +68,16 @@ class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Read once and used as the base modifier by kinds 4, 8, 14 and the last branch.
-        val modifierCompanion = t2.o_2.a
+        val modifierCompanion = Modifier.Companion
         // Kinds above 28 or below 0 fall through to the ChargesPage branch. A mismatched target
         // therefore fails there with ClassCastException rather than being ignored.
         when (kind) {
             // Every branch casts target and p1 to the types its kind expects. A mismatch throws
             // ClassCastException.
             0 -> ShortcutItem(target as Shortcut, p1 as Composer, p2 as Int)
-            1 -> (target as LoginNoticeActivity).Content(h2.b_2.E(1), p1 as Composer)
+            1 -> (target as LoginNoticeActivity).Content(bridge.JvmCalls.updateChangedFlags(1), p1 as Composer)
             // Kind 2 returns the saved value or null. Every other kind returns Unit.
-            2 -> { val saver = target as q2.l_2; val scope = p1 as q2.c_2; val st = p2 as MutableState
+            2 -> { val saver = target as q2.l_2; val scope = p1 as q2.c_2; val st = p2 as MutableState<Any?>
                    // Only r2.n_2 states are accepted. Any other state type throws, as the message
                    // states, so a custom state needs its own saver.
                    if (st !is r2.n_2) {
@@ -90,49 +92,49 @@ class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any
                    // differs from 2. Example: changed = 6 passes 0 and false, and changed = 7
                    // passes 1 and true. When the call returns false, only V() runs and nothing is
                    // drawn.
-                   if (composer.S(changed and 1, (changed and 3) != 2)) {
-                       val columnPolicy = g1.t_2.a(g1.k_2.c, t2.c_2.W, composer, 0)
-                       val keyHash = composer.T.hashCode()
-                       val locals = composer.m()
-                       val columnModifier = t2.a_2.c(composer, modifierCompanion)
-                       val nodeFactory = s3.j.b
-                       composer.e0()
-                       if (composer.S) {
-                           composer.l(nodeFactory)
+                   if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                       val columnPolicy = bridge.JvmCalls.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                       val keyHash = composer.compositeKeyHashCode.hashCode()
+                       val locals = composer.currentCompositionLocalMap
+                       val columnModifier = bridge.JvmCalls.materializeModifier(composer, modifierCompanion)
+                       val nodeFactory = bridge.JvmCalls.getConstructor()
+                       composer.startReusableNode()
+                       if (composer.inserting) {
+                           composer.createNode(nodeFactory)
                        } else {
-                           composer.o0()
+                           composer.useNode()
                        }
-                       h2.b_2.B(composer, columnPolicy, s3.j.f)
-                       h2.b_2.B(composer, locals, s3.j.e)
-                       val setKeyHash = s3.j.g
+                       bridge.set(composer, columnPolicy, bridge.JvmCalls.getSetMeasurePolicy())
+                       bridge.set(composer, locals, bridge.JvmCalls.getSetResolvedCompositionLocals())
+                       val setKeyHash = bridge.JvmCalls.getSetCompositeKeyHash()
                        // The key hash is written when S is true or when P() returns a different
                        // hash. An unchanged hash skips the write.
-                       if (composer.S || composer.P() != keyHash) {
+                       if (composer.inserting || composer.rememberedValue() != keyHash) {
                            HashCombiner.p(keyHash, composer, keyHash, setKeyHash)
                        }
-                       h2.b_2.B(composer, columnModifier, s3.j.d)
-                       d9_2.b(opt.label, null, 0L, null, 0L, h4.l_2.N, null, 0L, null, null, 0L, 0, false, 0, 0,
+                       bridge.set(composer, columnModifier, bridge.JvmCalls.getSetModifier())
+                       bridge.JvmCalls.text(opt.label, null, 0L, null, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                                null, null, composer, 1572864, 0, 262078)
                        val hint = opt.hint
                        if (hint == null) {
                            // Both branches call b0 with keys one apart, and both fall through to
                            // the q(false) below.
-                           composer.b0(1854917126)
+                           composer.startReplaceGroup(1854917126)
                        } else {
-                           composer.b0(1854917127)
-                           val hintSize = l9.p_2.d(12)
-                           d9_2.b(hint, null, Palette.inkMuted, null, hintSize, null, null, 0L, null, null, 0L, 0,
+                           composer.startReplaceGroup(1854917127)
+                           val hintSize = bridge.JvmCalls.getSp(12)
+                           bridge.JvmCalls.text(hint, null, Palette.inkMuted, null, hintSize, null, null, null, 0L, null, null, 0L, 0,
                                    false, 0, 0, null, null, composer, 24960, 0, 262122)
                        }
-                       composer.q(false)
-                       composer.q(true)
+                       composer.endReplaceGroup()
+                       composer.endNode()
                    } else {
-                       composer.V()
+                       composer.skipToGroupEnd()
                    } }
             5 -> { val list = target as MutableObjectList; val ch = p1 as PointerInputScope
                    // Appends one entry per call and keeps no other state.
                    list.add(Offset(ch.c)) }
-            6 -> SoftNotice(target as Toned, p1 as Composer, h2.b_2.E(1))
+            6 -> SoftNotice(target as Toned, p1 as Composer, bridge.JvmCalls.updateChangedFlags(1))
             7 -> { val u = target as SnapshotStateObserver; val adds = p1 as Set<*>; val pending = u.b
                    // Adds the applied set to the pending changes, then schedules the notification.
                    while (true) { val old = pending.get(); val new: Collection<*> = when {
@@ -141,7 +143,7 @@ class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any
                         // to h2.t_2.d.
                         old == null -> adds
                         old is Set<*> -> listOf(old, adds)
-                        old !is List<*> -> h2.t_2.d("Unexpected notification")
+                        old !is List<*> -> bridge.JvmCalls.composeRuntimeError("Unexpected notification")
                         else -> (old as List<*>) + listOf(adds) }
                        // The inner loop retries the swap only while the slot still holds old. Once
                        // another thread has replaced it, the outer loop rebuilds new from the
@@ -153,158 +155,158 @@ class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any
                            if (pending.compareAndSet(old, new)) { if (u.c()) u.a.invoke(ActionLambda(13, u)); return Unit }
                        } while (pending.get() === old) } }
             8 -> { val release = target as Release; val composer = p1 as Composer; val changed = p2 as Int
-                   if (composer.S(changed and 1, (changed and 3) != 2)) {
-                       val screen = g1.e_2.o(androidx.compose.foundation.layout.d_2.c)
+                   if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                       val screen = bridge.JvmCalls.systemBarsPadding(bridge.JvmCalls.fillMaxSizeDefault(Modifier.Companion, 0f, 1, null))
                        // The same 24 is passed for both padding values.
                        val outerPadding = 24f
-                       val padded = androidx.compose.foundation.layout.a_2.m(screen, outerPadding, outerPadding)
-                       val columnPolicy = g1.t_2.a(g1.k_2.c, t2.c_2.W, composer, 0)
-                       val columnHash = composer.T.hashCode()
-                       val columnLocals = composer.m()
-                       val columnModifier = t2.a_2.c(composer, padded)
-                       val nodeFactory = s3.j.b
-                       composer.e0()
-                       if (composer.S) {
-                           composer.l(nodeFactory)
+                       val padded = bridge.padding(screen, outerPadding, outerPadding)
+                       val columnPolicy = bridge.JvmCalls.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                       val columnHash = composer.compositeKeyHashCode.hashCode()
+                       val columnLocals = composer.currentCompositionLocalMap
+                       val columnModifier = bridge.JvmCalls.materializeModifier(composer, padded)
+                       val nodeFactory = bridge.JvmCalls.getConstructor()
+                       composer.startReusableNode()
+                       if (composer.inserting) {
+                           composer.createNode(nodeFactory)
                        } else {
-                           composer.o0()
+                           composer.useNode()
                        }
-                       val setPolicy = s3.j.f
-                       h2.b_2.B(composer, columnPolicy, setPolicy)
-                       val setLocals = s3.j.e
-                       h2.b_2.B(composer, columnLocals, setLocals)
-                       val setKeyHash = s3.j.g
-                       if (composer.S || composer.P() != columnHash) {
+                       val setPolicy = bridge.JvmCalls.getSetMeasurePolicy()
+                       bridge.set(composer, columnPolicy, setPolicy)
+                       val setLocals = bridge.JvmCalls.getSetResolvedCompositionLocals()
+                       bridge.set(composer, columnLocals, setLocals)
+                       val setKeyHash = bridge.JvmCalls.getSetCompositeKeyHash()
+                       if (composer.inserting || composer.rememberedValue() != columnHash) {
                            HashCombiner.p(columnHash, composer, columnHash, setKeyHash)
                        }
-                       val setModifier = s3.j.d
-                       h2.b_2.B(composer, columnModifier, setModifier)
+                       val setModifier = bridge.JvmCalls.getSetModifier()
+                       bridge.set(composer, columnModifier, setModifier)
                        // With the fixed weight 1.0 this check never fires. A changed weight must
                        // stay above zero.
                        if (!(1.0f > 0.0)) {
-                           h1.a_2.a("invalid weight; must be greater than zero")
+                           bridge.JvmCalls.throwIllegalArgumentException("invalid weight; must be greater than zero")
                        }
                        // Weight 1.0 with fill true lets this block take the height that
                        // UpdateControls does not use, which keeps the controls at the end of the
                        // column.
-                       val weighted = androidx.compose.foundation.layout.d_2.d(LayoutWeightElement(1.0f, true), 1.0f)
-                       val centerPolicy = g1.t_2.a(g1.k_2.e, t2.c_2.X, composer, 54)
-                       val centerHash = composer.T.hashCode()
-                       val centerLocals = composer.m()
-                       val centerModifier = t2.a_2.c(composer, weighted)
-                       composer.e0()
-                       if (composer.S) {
-                           composer.l(nodeFactory)
+                       val weighted = bridge.JvmCalls.fillMaxWidth(LayoutWeightElement(1.0f, true), 1.0f)
+                       val centerPolicy = bridge.JvmCalls.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54)
+                       val centerHash = composer.compositeKeyHashCode.hashCode()
+                       val centerLocals = composer.currentCompositionLocalMap
+                       val centerModifier = bridge.JvmCalls.materializeModifier(composer, weighted)
+                       composer.startReusableNode()
+                       if (composer.inserting) {
+                           composer.createNode(nodeFactory)
                        } else {
-                           composer.o0()
+                           composer.useNode()
                        }
-                       h2.b_2.B(composer, centerPolicy, setPolicy)
-                       h2.b_2.B(composer, centerLocals, setLocals)
-                       if (composer.S || composer.P() != centerHash) {
+                       bridge.set(composer, centerPolicy, setPolicy)
+                       bridge.set(composer, centerLocals, setLocals)
+                       if (composer.inserting || composer.rememberedValue() != centerHash) {
                            HashCombiner.p(centerHash, composer, centerHash, setKeyHash)
                        }
-                       h2.b_2.B(composer, centerModifier, setModifier)
-                       val badgeSize = androidx.compose.foundation.layout.d_2.n(modifierCompanion, 64f)
+                       bridge.set(composer, centerModifier, setModifier)
+                       val badgeSize = bridge.size(modifierCompanion, 64f)
                        val brandSoft = Palette.brandSoft
                        // gap, 20, serves as the badge corner radius and as the spacer height
                        // before the title and before the notes.
                        val gap = 20f
-                       val badge = androidx.compose.foundation.a_2.b(badgeSize, brandSoft, n1.f_2.b(gap))
-                       val boxPolicy = g1.p_2.d(t2.c_2.O, false)
-                       val boxHash = composer.T.hashCode()
-                       val boxLocals = composer.m()
-                       val boxModifier = t2.a_2.c(composer, badge)
-                       composer.e0()
-                       if (composer.S) {
-                           composer.l(nodeFactory)
+                       val badge = bridge.background(badgeSize, brandSoft, bridge.roundedCornerShape(gap))
+                       val boxPolicy = bridge.JvmCalls.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
+                       val boxHash = composer.compositeKeyHashCode.hashCode()
+                       val boxLocals = composer.currentCompositionLocalMap
+                       val boxModifier = bridge.JvmCalls.materializeModifier(composer, badge)
+                       composer.startReusableNode()
+                       if (composer.inserting) {
+                           composer.createNode(nodeFactory)
                        } else {
-                           composer.o0()
+                           composer.useNode()
                        }
-                       h2.b_2.B(composer, boxPolicy, setPolicy)
-                       h2.b_2.B(composer, boxLocals, setLocals)
-                       if (composer.S || composer.P() != boxHash) {
+                       bridge.set(composer, boxPolicy, setPolicy)
+                       bridge.set(composer, boxLocals, setLocals)
+                       if (composer.inserting || composer.rememberedValue() != boxHash) {
                            HashCombiner.p(boxHash, composer, boxHash, setKeyHash)
                        }
-                       h2.b_2.B(composer, boxModifier, setModifier)
+                       bridge.set(composer, boxModifier, setModifier)
                        val downloadIcon = Glyphs.of("download", "blocks")
                        val brandStrong = Palette.brandStrong
-                       q4_2.b(downloadIcon, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 28f),
+                       bridge.JvmCalls.icon(downloadIcon, null, bridge.size(modifierCompanion, 28f),
                                brandStrong, composer, 3504, 0)
                        // Each e0 above is closed by a q(true). This one ends the badge box, the
                        // one after the notes ends the centered column, and the last one ends the
                        // outer column. Adding a nested node needs another matched pair.
-                       composer.q(true)
-                       g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, gap))
-                       val title = w7_2.c(R.string.update_wall_title, composer)
-                       val semiBold = h4.l_2.O
-                       val titleSize = l9.p_2.d(22)
-                       val titleLineHeight = l9.p_2.d(28)
-                       d9_2.b(title, null, Palette.ink, null, titleSize, semiBold, null, 0L, null, TextAlign(3),
+                       composer.endNode()
+                       bridge.JvmCalls.Spacer(bridge.height(modifierCompanion, gap), composer, 0)
+                       val title = bridge.JvmCalls.stringResource(R.string.update_wall_title, composer, 0)
+                       val semiBold = FontWeight.SemiBold
+                       val titleSize = bridge.JvmCalls.getSp(22)
+                       val titleLineHeight = bridge.JvmCalls.getSp(28)
+                       bridge.JvmCalls.text(title, null, Palette.ink, null, titleSize, null, semiBold, null, 0L, null, bridge.textAlign(3),
                                titleLineHeight, 0, false, 0, 0, null, null, composer, 1597824, 48, 258986)
-                       g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 8f))
+                       bridge.JvmCalls.Spacer(bridge.height(modifierCompanion, 8f), composer, 0)
                        // versionName fills the single format argument of update_wall_body.
-                       val body = w7_2.d(R.string.update_wall_body, arrayOf<Any?>(release.versionName), composer)
-                       val bodySize = l9.p_2.d(15)
-                       val bodyLineHeight = l9.p_2.d(22)
-                       d9_2.b(body, null, Palette.inkMuted, null, bodySize, null, null, 0L, null, TextAlign(3),
+                       val body = bridge.JvmCalls.stringResource(R.string.update_wall_body, arrayOf<Any?>(release.versionName), composer, 0)
+                       val bodySize = bridge.JvmCalls.getSp(15)
+                       val bodyLineHeight = bridge.JvmCalls.getSp(22)
+                       bridge.JvmCalls.text(body, null, Palette.inkMuted, null, bodySize, null, null, null, 0L, null, bridge.textAlign(3),
                                bodyLineHeight, 0, false, 0, 0, null, null, composer, 24960, 48, 259050)
                        // With no notes, the spacer and the bordered notes box are both skipped.
                        val notes = release.notes
                        if (notes == null) {
-                           composer.b0(-1307101444)
+                           composer.startReplaceGroup(-1307101444)
                        } else {
-                           composer.b0(-1307101443)
-                           g1.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, gap))
-                           val notesSize = l9.p_2.d(14)
-                           val notesLineHeight = l9.p_2.d(20)
+                           composer.startReplaceGroup(-1307101443)
+                           bridge.JvmCalls.Spacer(bridge.height(modifierCompanion, gap), composer, 0)
+                           val notesSize = bridge.JvmCalls.getSp(14)
+                           val notesLineHeight = bridge.JvmCalls.getSp(20)
                            val ink = Palette.ink
-                           val fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f)
+                           val fullWidth = bridge.JvmCalls.fillMaxWidth(modifierCompanion, 1.0f)
                            val surface = Palette.surface
                            // corner, 16, is the radius of both the surface fill and the border,
                            // and also the first padding value. The second padding value is 14.
                            val corner = 16f
-                           d9_2.b(notes,
-                                   androidx.compose.foundation.layout.a_2.m(a.a_2.a(androidx.compose.foundation.a_2.b(
-                                   fullWidth, surface, n1.f_2.b(corner)), 1f, Palette.border, n1.f_2.b(corner)), corner,
-                                   14f), ink, null, notesSize, null, null, 0L, null, null, notesLineHeight, 0, false, 0,
+                           bridge.JvmCalls.text(notes,
+                                   bridge.padding(bridge.border(bridge.background(
+                                   fullWidth, surface, bridge.roundedCornerShape(corner)), 1f, Palette.border, bridge.roundedCornerShape(corner)), corner,
+                                   14f), ink, null, notesSize, null, null, null, 0L, null, null, notesLineHeight, 0, false, 0,
                                    0, null, null, composer, 24960, 48, 260072)
                        }
                        // Closes the group opened by either b0 call. Both the null and non-null
                        // paths reach it, so the counts stay balanced.
-                       composer.q(false)
-                       composer.q(true)
+                       composer.endReplaceGroup()
+                       composer.endNode()
                        UpdateControls(release, true, composer, 48)
-                       composer.q(true)
+                       composer.endNode()
                    } else {
-                       composer.V()
+                       composer.skipToGroupEnd()
                    } }
-            9 -> (target as DownloadActivity).Content(h2.b_2.E(1), p1 as Composer); 10 -> { val page = target as LoanPageView; page.ChangeNotes(p1 as Composer, h2.b_2.E(1)) }
-            11 -> (target as NewLoanActivity).Content(h2.b_2.E(1), p1 as Composer); 12 -> { val who = target as Who; who.PromiseWho(p1 as Composer, h2.b_2.E(1)) }
-            13 -> (target as CashActivity).Content(h2.b_2.E(1), p1 as Composer)
+            9 -> (target as DownloadActivity).Content(bridge.JvmCalls.updateChangedFlags(1), p1 as Composer); 10 -> { val page = target as LoanPageView; page.ChangeNotes(p1 as Composer, bridge.JvmCalls.updateChangedFlags(1)) }
+            11 -> (target as NewLoanActivity).Content(bridge.JvmCalls.updateChangedFlags(1), p1 as Composer); 12 -> { val who = target as Who; who.PromiseWho(p1 as Composer, bridge.JvmCalls.updateChangedFlags(1)) }
+            13 -> (target as CashActivity).Content(bridge.JvmCalls.updateChangedFlags(1), p1 as Composer)
             14 -> { val box = target as CashBox; val composer = p1 as Composer; val changed = p2 as Int
-                   if (composer.S(changed and 1, (changed and 3) != 2)) {
-                       val columnPolicy = g1.t_2.a(g1.k_2.c, t2.c_2.W, composer, 0)
-                       val keyHash = composer.T.hashCode()
-                       val locals = composer.m()
-                       val columnModifier = t2.a_2.c(composer, modifierCompanion)
-                       val nodeFactory = s3.j.b
-                       composer.e0()
-                       if (composer.S) {
-                           composer.l(nodeFactory)
+                   if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                       val columnPolicy = bridge.JvmCalls.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                       val keyHash = composer.compositeKeyHashCode.hashCode()
+                       val locals = composer.currentCompositionLocalMap
+                       val columnModifier = bridge.JvmCalls.materializeModifier(composer, modifierCompanion)
+                       val nodeFactory = bridge.JvmCalls.getConstructor()
+                       composer.startReusableNode()
+                       if (composer.inserting) {
+                           composer.createNode(nodeFactory)
                        } else {
-                           composer.o0()
+                           composer.useNode()
                        }
-                       h2.b_2.B(composer, columnPolicy, s3.j.f)
-                       h2.b_2.B(composer, locals, s3.j.e)
-                       val setKeyHash = s3.j.g
-                       if (composer.S || composer.P() != keyHash) {
+                       bridge.set(composer, columnPolicy, bridge.JvmCalls.getSetMeasurePolicy())
+                       bridge.set(composer, locals, bridge.JvmCalls.getSetResolvedCompositionLocals())
+                       val setKeyHash = bridge.JvmCalls.getSetCompositeKeyHash()
+                       if (composer.inserting || composer.rememberedValue() != keyHash) {
                            HashCombiner.p(keyHash, composer, keyHash, setKeyHash)
                        }
-                       h2.b_2.B(composer, columnModifier, s3.j.d)
-                       val nameSize = l9.p_2.c(14.5)
-                       val semiBold = h4.l_2.O
-                       val nameLineHeight = l9.p_2.d(19)
-                       d9_2.b(box.name, null, if (box.active) Palette.ink else Palette.inkSubtle, null, nameSize,
+                       bridge.set(composer, columnModifier, bridge.JvmCalls.getSetModifier())
+                       val nameSize = bridge.JvmCalls.getSp(14.5)
+                       val semiBold = FontWeight.SemiBold
+                       val nameLineHeight = bridge.JvmCalls.getSp(19)
+                       bridge.JvmCalls.text(box.name, null, if (box.active) Palette.ink else Palette.inkSubtle, null, nameSize, null,
                                semiBold, null, 0L, null, null, nameLineHeight, 0, false, 0, 0, null, null, composer,
                                1597440, 48, 260010)
                        // Each " · "-separated part goes through TransformLambda(18) and is joined
@@ -312,83 +314,83 @@ class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any
                        // " + transform("B"). A detail without the separator is passed whole as one
                        // part.
                        val sub = box.detail.split(" · ").joinToString(" · ", transform = TransformLambda(18))
-                       val subSize = l9.p_2.c(12.5)
-                       d9_2.b(sub, null, Palette.inkMuted, null, subSize, null, null, 0L, null, null, l9.p_2.d(17), 0,
+                       val subSize = bridge.JvmCalls.getSp(12.5)
+                       bridge.JvmCalls.text(sub, null, Palette.inkMuted, null, subSize, null, null, null, 0L, null, null, bridge.JvmCalls.getSp(17), 0,
                                false, 0, 0, null, null, composer, 24960, 48, 260074)
                        // This q(true) closes the column before the balance is drawn. Name and
                        // detail stack inside it, and the balance is emitted after it as a separate
                        // item.
-                       composer.q(true)
-                       val balanceSize = l9.p_2.c(14.5)
-                       d9_2.b(box.balance, null, if (box.active) Palette.ink else Palette.inkSubtle, null, balanceSize,
+                       composer.endNode()
+                       val balanceSize = bridge.JvmCalls.getSp(14.5)
+                       bridge.JvmCalls.text(box.balance, null, if (box.active) Palette.ink else Palette.inkSubtle, null, balanceSize, null,
                                semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597440, 27648,
                                237482)
                    } else {
-                       composer.V()
+                       composer.skipToGroupEnd()
                    } }
             15 -> { val m = target as Movement; val composer = p1 as Composer; val changed = p2 as Int
-                   if (composer.S(changed and 1, (changed and 3) != 2)) {
-                       val labelSize = l9.p_2.c(14.5)
-                       val semiBold = h4.l_2.O
-                       d9_2.b(m.label, null, 0L, null, labelSize, semiBold, null, 0L, null, null, l9.p_2.d(19), 0,
+                   if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                       val labelSize = bridge.JvmCalls.getSp(14.5)
+                       val semiBold = FontWeight.SemiBold
+                       bridge.JvmCalls.text(m.label, null, 0L, null, labelSize, null, semiBold, null, 0L, null, null, bridge.JvmCalls.getSp(19), 0,
                                false, 0, 0, null, null, composer, 1597440, 48, 260014)
-                       d9_2.b(m.amount, null, 0L, null, l9.p_2.c(14.5), semiBold, null, 0L, null, null, l9.p_2.d(19),
+                       bridge.JvmCalls.text(m.amount, null, 0L, null, bridge.JvmCalls.getSp(14.5), null, semiBold, null, 0L, null, null, bridge.JvmCalls.getSp(19),
                                0, false, 1, 0, null, null, composer, 1597440, 27696, 235438)
                    } else {
-                       composer.V()
+                       composer.skipToGroupEnd()
                    } }
             16 -> { val excel = target as Excel; val composer = p1 as Composer; val changed = p2 as Int
-                   if (composer.S(changed and 1, (changed and 3) != 2)) {
-                       d9_2.b(excel.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                   if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                       bridge.JvmCalls.text(excel.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                null, composer, 0, 0, 262142)
                    } else {
-                       composer.V()
+                       composer.skipToGroupEnd()
                    } }
             17 -> { val icon = target as ImageVector; val composer = p1 as Composer; val changed = p2 as Int
-                   if (composer.S(changed and 1, (changed and 3) != 2)) {
-                       q4_2.b(icon, null, null, Palette.inkMuted, composer, 3120, 4)
+                   if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                       bridge.JvmCalls.icon(icon, null, null, Palette.inkMuted, composer, 3120, 4)
                    } else {
-                       composer.V()
+                       composer.skipToGroupEnd()
                    } }
-            18 -> (target as ExpensesActivity).Content(h2.b_2.E(1), p1 as Composer)
+            18 -> (target as ExpensesActivity).Content(bridge.JvmCalls.updateChangedFlags(1), p1 as Composer)
             19 -> { val link = target as Link; val composer = p1 as Composer; val changed = p2 as Int
-                   if (composer.S(changed and 1, (changed and 3) != 2)) {
-                       q4_2.b(Glyphs.of("tag", "blocks"), link.label, null, 0L, composer, 0, 12)
+                   if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                       bridge.JvmCalls.icon(Glyphs.of("tag", "blocks"), link.label, null, 0L, composer, 0, 12)
                    } else {
-                       composer.V()
+                       composer.skipToGroupEnd()
                    } }
             20 -> { val choice = target as Choice; val composer = p1 as Composer; val changed = p2 as Int
-                   if (composer.S(changed and 1, (changed and 3) != 2)) {
-                       d9_2.b(choice.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                   if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                       bridge.JvmCalls.text(choice.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                null, composer, 0, 0, 262142)
                    } else {
-                       composer.V()
+                       composer.skipToGroupEnd()
                    } }
-            21 -> { val card = target as FigureCard; card.FigureCardView(p1 as Composer, h2.b_2.E(1)) }
-            22 -> (target as PaymentsActivity).Content(h2.b_2.E(1), p1 as Composer)
+            21 -> { val card = target as FigureCard; card.FigureCardView(p1 as Composer, bridge.JvmCalls.updateChangedFlags(1)) }
+            22 -> (target as PaymentsActivity).Content(bridge.JvmCalls.updateChangedFlags(1), p1 as Composer)
             23 -> { val pay = target as Payment; val composer = p1 as Composer; val changed = p2 as Int
-                   if (composer.S(changed and 1, (changed and 3) != 2)) {
+                   if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                        Avatar(pay.name, pay.photo, 0, composer, 0, 4)
                    } else {
-                       composer.V()
+                       composer.skipToGroupEnd()
                    } }
             24 -> { val tile = target as Tile; val composer = p1 as Composer; val changed = p2 as Int
-                   if (composer.S(changed and 1, (changed and 3) != 2)) {
+                   if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                        IconBadge(iconOf(tile.icon), Tone.of(tile.tone), 0, composer, 0, 4)
                    } else {
-                       composer.V()
+                       composer.skipToGroupEnd()
                    } }
-            25 -> (target as ReceiptActivity).Content(h2.b_2.E(1), p1 as Composer)
-            26 -> (target as ActivityLogActivity).Content(h2.b_2.E(1), p1 as Composer)
-            27 -> (target as BranchesActivity).Content(h2.b_2.E(1), p1 as Composer)
-            28 -> (target as ChargesActivity).Content(h2.b_2.E(1), p1 as Composer)
+            25 -> (target as ReceiptActivity).Content(bridge.JvmCalls.updateChangedFlags(1), p1 as Composer)
+            26 -> (target as ActivityLogActivity).Content(bridge.JvmCalls.updateChangedFlags(1), p1 as Composer)
+            27 -> (target as BranchesActivity).Content(bridge.JvmCalls.updateChangedFlags(1), p1 as Composer)
+            28 -> (target as ChargesActivity).Content(bridge.JvmCalls.updateChangedFlags(1), p1 as Composer)
             else -> { val page = target as ChargesPage; val composer = p1 as Composer; val changed = p2 as Int
-                   if (composer.S(changed and 1, (changed and 3) != 2)) {
-                       q4_2.b(Glyphs.close, page.word("remove"),
-                               androidx.compose.foundation.layout.d_2.n(modifierCompanion, 18f), Palette.inkSubtle,
+                   if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                       bridge.JvmCalls.icon(Glyphs.close, page.word("remove"),
+                               bridge.size(modifierCompanion, 18f), Palette.inkSubtle,
                                composer, 3456, 0)
                    } else {
-                       composer.V()
+                       composer.skipToGroupEnd()
                    } }
         }
         // All kinds end here with Unit, except kind 2, which returns its saved value or null, and

@@ -21,14 +21,14 @@ import app.ui.lambdas2.CollectionHash;
 
 import com.pelnera.app.R;
 import com.pelnera.app.dashboard.Dashboard;
-import com.pelnera.app.dashboard.Dashboard$Band;
+import com.pelnera.app.dashboard.Dashboard.Band;
 import com.pelnera.app.dashboard.DashboardScreenKt;
 import com.pelnera.app.pelnera.FieldWays;
 import com.pelnera.app.pelnera.PelneraModel;
 import com.pelnera.app.pelnera.PelneraScreenKt;
 import com.pelnera.app.pelnera.PelneraState;
 import com.pelnera.app.pelnera.Liveness;
-import com.pelnera.app.pelnera.PersonChat$Kinds;
+import com.pelnera.app.pelnera.PersonChat;
 import com.pelnera.app.pelnera.PersonChatModel;
 import com.pelnera.app.home.AnnouncementsKt;
 import com.pelnera.app.home.HomeScreensKt;
@@ -52,10 +52,10 @@ import com.pelnera.app.loans.LoanActions;
 import com.pelnera.app.loans.LoanPageCardsKt;
 import com.pelnera.app.loans.LoanPageKt;
 import com.pelnera.app.loans.LoanPageView;
-import com.pelnera.app.loans.LoanPageView$Details;
-import com.pelnera.app.loans.LoanPageView$Guarantor;
-import com.pelnera.app.loans.LoanPageView$Portfolio;
-import com.pelnera.app.loans.LoanPageView$Summary;
+import com.pelnera.app.loans.LoanPageView.Details;
+import com.pelnera.app.loans.LoanPageView.Guarantor;
+import com.pelnera.app.loans.LoanPageView.Portfolio;
+import com.pelnera.app.loans.LoanPageView.Summary;
 import com.pelnera.app.loans.LoanPreview;
 import com.pelnera.app.loans.LoanState;
 import com.pelnera.app.loans.MenuRow;
@@ -65,7 +65,7 @@ import com.pelnera.app.loans.NewLoanState;
 import com.pelnera.app.loans.SheetItem;
 import com.pelnera.app.money.Choice;
 import com.pelnera.app.money.DocumentMenu;
-import com.pelnera.app.money.DocumentMenu$Excel;
+import com.pelnera.app.money.DocumentMenu.Excel;
 import com.pelnera.app.money.ExpenseDraft;
 import com.pelnera.app.money.ExpenseForm;
 import com.pelnera.app.money.MoneyModelKt;
@@ -217,7 +217,7 @@ public final class ScreenLambda implements Function3 {
                 onFirst = new DocumentMenuAction2(activity, menuState, menu, 2);
                 composer.updateRememberedValue(onFirst);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(firstText, (Function0) onFirst, null, MoneyModelKt.getLambda$_2064537307$app_directRelease(), null,
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) firstText, (Function0) onFirst, null, (Function2) MoneyModelKt.getLambda$_2064537307$app_directRelease(), null,
                     false, null, null, null, composer, 3078, 500);
             ComposableLambda secondText = ComposableLambdaKt.rememberComposableLambda(-889781287, true, new DocumentMenuLambda(menu, 1), composer, 54);
             boolean secondChanged = composer.changedInstance(activity) | composer.changed(menu);
@@ -229,11 +229,11 @@ public final class ScreenLambda implements Function3 {
                 onSecond = new DocumentMenuAction2(activity, menu, menuState, 3);
                 composer.updateRememberedValue(onSecond);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(secondText, (Function0) onSecond, null, MoneyModelKt.getLambda$1731233820$app_directRelease(), null,
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) secondText, (Function0) onSecond, null, (Function2) MoneyModelKt.getLambda$1731233820$app_directRelease(), null,
                     false, null, null, null, composer, 3078, 500);
             // A menu without an Excel entry gets only the two fixed items. The b0 key still
             // differs between the two sides.
-            DocumentMenu$Excel excel = menu.getExcel();
+            DocumentMenu.Excel excel = menu.getExcel();
             if (excel == null) {
                 composer.startReplaceGroup(1569423357);
             } else {
@@ -245,7 +245,7 @@ public final class ScreenLambda implements Function3 {
                     onExcel = new ExcelOpenAction(activity, excel, menuState, 1);
                     composer.updateRememberedValue(onExcel);
                 }
-                AndroidMenu_androidKt.DropdownMenuItem(excelText, (Function0) onExcel, null, MoneyModelKt.getLambda$_329078930$app_directRelease(),
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) excelText, (Function0) onExcel, null, (Function2) MoneyModelKt.getLambda$_329078930$app_directRelease(),
                         null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
@@ -330,7 +330,7 @@ public final class ScreenLambda implements Function3 {
                 composer.updateRememberedValue(onDownload);
             }
             button.invoke(download, downloadIcon, (Function0) onDownload, composer, buttonChanged);
-            DocumentMenu$Excel excel = menu.getExcel();
+            DocumentMenu.Excel excel = menu.getExcel();
             if (excel == null) {
                 composer.startReplaceGroup(1951718883);
             } else {
@@ -574,7 +574,7 @@ public final class ScreenLambda implements Function3 {
             case 0:
                 // Kinds 0 to 3, 6, 8 to 10, 12, 19 and 23 only cast the fields and delegate. The
                 // order of those casts matches each target's parameter list, not the field order.
-                DashboardScreenKt.addBandItem((Dashboard$Band) primary, (Function1) secondary, (Function0) callback,
+                DashboardScreenKt.addBandItem((Dashboard.Band) primary, (Function1) secondary, (Function0) callback,
                         (LazyItemScope) receiver, (Composer) composerArg, (Integer) changedArg);
                 return unit;
             case 1:
@@ -594,7 +594,7 @@ public final class ScreenLambda implements Function3 {
                     // Kind 4 draws one menu item per option. kinds.getOptions() must return an
                     // ArrayList, otherwise the cast throws.
                     int i = 0;
-                    PersonChat$Kinds kinds = (PersonChat$Kinds) primary;
+                    PersonChat.Kinds kinds = (PersonChat.Kinds) primary;
                     PersonChatModel model = (PersonChatModel) secondary;
                     MutableState expanded = (MutableState) callback;
                     ColumnScope columnScope = (ColumnScope) receiver;
@@ -615,7 +615,7 @@ public final class ScreenLambda implements Function3 {
                                 onClick = new ActionCall(model, option, expanded, 26);
                                 composer.updateRememberedValue(onClick);
                             }
-                            AndroidMenu_androidKt.DropdownMenuItem(text, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                            AndroidMenu_androidKt.DropdownMenuItem((Function2) text, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -642,7 +642,7 @@ public final class ScreenLambda implements Function3 {
                             onFirst = new SetFlagThenRun(firstAction, expanded, 2);
                             composer.updateRememberedValue(onFirst);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(firstText, (Function0) onFirst, null, null, null, false, null, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) firstText, (Function0) onFirst, null, null, null, false, null, null, null, composer, 6, 508);
                         ComposableLambda secondText = Liveness.getLambda$1825107948$app_directRelease();
                         boolean secondChanged = composer.changed(secondAction);
                         Object onSecond = composer.rememberedValue();
@@ -650,7 +650,7 @@ public final class ScreenLambda implements Function3 {
                             onSecond = new SetFlagThenRun(secondAction, expanded, 3);
                             composer.updateRememberedValue(onSecond);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(secondText, (Function0) onSecond, null, null, null, false, null, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) secondText, (Function0) onSecond, null, null, null, false, null, null, null, composer, 6, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -709,7 +709,7 @@ public final class ScreenLambda implements Function3 {
                                 onClick = new ActionLambda(selected, onSelect, key, expanded, 3);
                                 composer.updateRememberedValue(onClick);
                             }
-                            AndroidMenu_androidKt.DropdownMenuItem(text, (Function0) onClick, itemModifier, null, trailing, false, null, null, null, composer,
+                            AndroidMenu_androidKt.DropdownMenuItem((Function2) text, (Function0) onClick, itemModifier, null, (Function2) trailing, false, null, null, null, composer,
                                     6, 488);
                         }
                     } else {
@@ -967,7 +967,7 @@ public final class ScreenLambda implements Function3 {
                     // Kind 15 draws a guarantor row that is clickable only when onOpen is
                     // non-null. Otherwise it keeps just the clipped modifier.
                     Function0 onOpen = (Function0) callback;
-                    LoanPageView$Guarantor guarantor = (LoanPageView$Guarantor) primary;
+                    LoanPageView.Guarantor guarantor = (LoanPageView.Guarantor) primary;
                     Function1 onCall = (Function1) secondary;
                     ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -1135,7 +1135,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 17:
                 {
-                    LoanPageView$Guarantor guarantor = (LoanPageView$Guarantor) primary;
+                    LoanPageView.Guarantor guarantor = (LoanPageView.Guarantor) primary;
                     LoanDetail detail = (LoanDetail) secondary;
                     LoanActions actions = (LoanActions) callback;
                     LazyItemScope itemScope = (LazyItemScope) receiver;
@@ -1169,7 +1169,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 18:
                 {
-                    LoanPageView$Portfolio portfolio = (LoanPageView$Portfolio) primary;
+                    LoanPageView.Portfolio portfolio = (LoanPageView.Portfolio) primary;
                     // In kinds 18 and 22 a null row gives the card a null click handler. A
                     // non-null row gives a MenuRowAction keyed on onRow and row.
                     MenuRow row = (MenuRow) callback;
@@ -1232,7 +1232,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 21:
                 {
-                    LoanPageView$Summary summary = (LoanPageView$Summary) primary;
+                    LoanPageView.Summary summary = (LoanPageView.Summary) primary;
                     Money money = (Money) secondary;
                     LoanDetail detail = (LoanDetail) callback;
                     LazyItemScope itemScope = (LazyItemScope) receiver;
@@ -1258,7 +1258,7 @@ public final class ScreenLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        LoanPageView$Details details = view.getDetails();
+                        LoanPageView.Details details = view.getDetails();
                         Function0 onClick;
                         if (row == null) {
                             composer.startReplaceGroup(-1762912663);
@@ -1317,7 +1317,7 @@ public final class ScreenLambda implements Function3 {
                                 onClick = new ActionRunner(onPick, choice, expanded, 13);
                                 composer.updateRememberedValue(onClick);
                             }
-                            AndroidMenu_androidKt.DropdownMenuItem(text, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                            AndroidMenu_androidKt.DropdownMenuItem((Function2) text, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -154,7 +154,7 @@ public final class ShortcutRowsLambda implements Function2 {
                         long background = shortcut.getMain() ? Palette.getBrand_0d7_KjU()
                                 : Palette.getSurfaceMuted_0d7_KjU();
                         MaterialBridge.surface(SizeBridge.size(companion, 48), iconShape, background, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdaKt.rememberComposableLambda(718537916, true, new ScreenContentLambda(0, shortcut), composer, 54), composer, 12582918, 120);
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(718537916, true, new ScreenContentLambda(0, shortcut), composer, 54), composer, 12582918, 120);
                         SpacerKt.Spacer(SizeBridge.height(companion, 6), composer, 0);
                         String label = shortcut.getLabel();
                         long labelSize = TextUnitKt.getSp(12);

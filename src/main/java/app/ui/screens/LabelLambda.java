@@ -148,7 +148,7 @@ public final class LabelLambda implements Function2 {
                 // The delegating kinds (10, 14, 19, 23, 26 and the default) skip the flags check.
                 // They pass E(1), the composer and text straight through and leave any skipping to
                 // the callee.
-                DoorLookKt.EntryBadge(RecomposeScopeImplKt.updateChangedFlags(1), composer11, this.text);
+                DoorLookKt.EntryBadge(this.text, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 Composer it11 = (Composer) obj;

@@ -20,6 +20,8 @@ import com.pelnera.app.search.SearchState
 import kotlin.jvm.internal.Ref
 import androidx.camera.view.PreviewView
 import androidx.compose.foundation.layout.BoxMeasurePolicy
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.core.content.ContextCompat
 
 /**
  * Each kind gives the six untyped slots a different meaning. Constructor arguments must go in the
@@ -174,7 +176,7 @@ class ScreenContent(
                 val lifecycleOwner = fifth as LifecycleOwner
                 val preview = sixth as PreviewView
                 val scope = p1 as DisposableEffectScope
-                val defaultInstance = q0.d_2.g
+                val defaultInstance = ProcessCameraProvider.Companion
                 val providerFuture = w6.r.b(context)
                 // Both refs start empty and are handed to CameraStarter. onDispose reads them only
                 // at disposal, so it releases whatever they hold then.
@@ -192,7 +194,7 @@ class ScreenContent(
                         lifecycleOwner,
                         preview,
                     ),
-                    x4.c_2.c(context),
+                    ContextCompat.getMainExecutor(context),
                 )
                 // DisposableEffect needs this result, and its callback runs when the effect leaves
                 // composition or its keys change.

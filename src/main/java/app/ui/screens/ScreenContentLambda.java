@@ -25,13 +25,13 @@ import com.pelnera.app.kit.FittingKt;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.kit.Maps;
 import com.pelnera.app.kit.Step;
-import com.pelnera.app.kit.Step$Failed;
-import com.pelnera.app.kit.Step$Fetching;
-import com.pelnera.app.kit.Step$Kept;
-import com.pelnera.app.kit.Step$Missing;
-import com.pelnera.app.kit.Step$Photo;
-import com.pelnera.app.kit.Step$Shared;
-import com.pelnera.app.kit.Step$SignedOut;
+import com.pelnera.app.kit.Step.Failed;
+import com.pelnera.app.kit.Step.Fetching;
+import com.pelnera.app.kit.Step.Kept;
+import com.pelnera.app.kit.Step.Missing;
+import com.pelnera.app.kit.Step.Photo;
+import com.pelnera.app.kit.Step.Shared;
+import com.pelnera.app.kit.Step.SignedOut;
 import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.office.FormPageActions;
 import com.pelnera.app.office.FormPageScreenKt;
@@ -43,7 +43,7 @@ import com.pelnera.app.office.SupportState;
 import com.pelnera.app.office.SupportThread;
 import com.pelnera.app.requests.DeclineSheetKt;
 import com.pelnera.app.requests.DeclineState;
-import com.pelnera.app.requests.RequestDetail$Declining;
+import com.pelnera.app.requests.RequestDetail;
 import com.pelnera.app.route.Palette;
 import com.pelnera.app.search.SearchScreensKt;
 import com.pelnera.app.search.SearchState;
@@ -328,10 +328,10 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterBridge.set(composer, columnMaterialized, setModifier);
-                        boolean isFetching = step instanceof Step$Fetching;
-                        if (!isFetching && !(step instanceof Step$Shared) && !(step instanceof Step$Photo)
-                                && !Intrinsics.areEqual(step, Step$SignedOut.INSTANCE)) {
-                            if (step instanceof Step$Kept) {
+                        boolean isFetching = step instanceof Step.Fetching;
+                        if (!isFetching && !(step instanceof Step.Shared) && !(step instanceof Step.Photo)
+                                && !Intrinsics.areEqual(step, Step.SignedOut.INSTANCE)) {
+                            if (step instanceof Step.Kept) {
                                 composer.startReplaceGroup(2108230655);
                                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -373,7 +373,7 @@ public final class ScreenContentLambda implements Function2 {
                                     HashCombiner.p(textHash, composer, textHash, setHash);
                                 }
                                 UpdaterBridge.set(composer, textMaterialized, setModifier);
-                                Step$Kept kept = (Step$Kept) step;
+                                Step.Kept kept = (Step.Kept) step;
                                 TextBridge.text(kept.getFile().getName(), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L,
                                         2, false, 2, 0, null, null, composer, 1572864, 24960, 241598);
                                 if (!kept.getOpens()) {
@@ -386,7 +386,7 @@ public final class ScreenContentLambda implements Function2 {
                                 }
                                 composer.endReplaceGroup();
                                 composer.endNode();
-                                IconButtonKt.IconButton(retry, null, false, null, null, null, Maps.getLambda$1664755163$app_directRelease(),
+                                IconButtonKt.IconButton(retry, null, false, null, null, null, (Function2) Maps.getLambda$1664755163$app_directRelease(),
                                         composer, 1572864, 62);
                                 composer.endNode();
                                 SpacerKt.Spacer(SizeBridge.height(modifier, 14), composer, 0);
@@ -407,16 +407,16 @@ public final class ScreenContentLambda implements Function2 {
                                 composer.endReplaceGroup();
                                 composer.endReplaceGroup();
                             } else {
-                                boolean isMissing = step instanceof Step$Missing;
-                                if (!isMissing && !Intrinsics.areEqual(step, Step$Failed.INSTANCE)) {
+                                boolean isMissing = step instanceof Step.Missing;
+                                if (!isMissing && !Intrinsics.areEqual(step, Step.Failed.INSTANCE)) {
                                     composer.startReplaceGroup(-1456054203);
                                     composer.endReplaceGroup();
                                     throw new KotlinNothingValueException();
                                 }
                                 composer.startReplaceGroup(2111507820);
-                                Step$Missing missing;
+                                Step.Missing missing;
                                 if (isMissing) {
-                                    missing = (Step$Missing) step;
+                                    missing = (Step.Missing) step;
                                 } else {
                                     missing = null;
                                 }
@@ -498,9 +498,9 @@ public final class ScreenContentLambda implements Function2 {
                             }
                         } else {
                             composer.startReplaceGroup(2106899019);
-                            Step$Fetching fetching;
+                            Step.Fetching fetching;
                             if (isFetching) {
-                                fetching = (Step$Fetching) step;
+                                fetching = (Step.Fetching) step;
                             } else {
                                 fetching = null;
                             }
@@ -685,7 +685,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             default:
                 {
-                    RequestDetail$Declining declining = (RequestDetail$Declining) value0;
+                    RequestDetail.Declining declining = (RequestDetail.Declining) value0;
                     DeclineState state = (DeclineState) value2;
                     Function1 onReasonChange = (Function1) value4;
                     Function1 onNoteChange = (Function1) value5;
@@ -721,7 +721,7 @@ public final class ScreenContentLambda implements Function2 {
         arg5 = onPick;
     }
 
-    public ScreenContentLambda(RequestDetail$Declining declining, DeclineState state, Function1 onReasonChange,
+    public ScreenContentLambda(RequestDetail.Declining declining, DeclineState state, Function1 onReasonChange,
             Function1 onNoteChange, Function0 onDismiss, Pair actions, int tag) {
         kind = 10;
         arg0 = declining;

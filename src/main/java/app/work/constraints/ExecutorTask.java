@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class ExecutorTask implements u4.j {
     public final Function0 callback;
@@ -26,7 +27,7 @@ public final class ExecutorTask implements u4.j {
      * otherwise it may run later on another thread.
      */
     @Override
-    public final Object l(u4.i_2 completer) {
+    public final Object l(CallbackToFutureAdapter.Completer completer) {
         this.executor.execute(new o1.s_2(this.store, this.key, this.callback, this.liveData, completer));
         return Unit.INSTANCE;
     }

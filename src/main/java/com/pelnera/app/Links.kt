@@ -88,7 +88,7 @@ object Links {
         // Anything other than a fresh answer, and a false "enabled", both lead to HIDDEN.
         val fresh = load as? Load.Fresh<*>
         if (fresh != null && fresh.value as Boolean) {
-            if (PushService.allowed(context, null)) return PersonPush.Next.REGISTER
+            if (PushService.Companion.allowed(context, null)) return PersonPush.Next.REGISTER
             // Asking is possible only on Android 13 and later with the permission missing. Once
             // "asked" is stored, a missing permission gives DENIED.
             val canAsk = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
@@ -104,8 +104,8 @@ object Links {
 
     /** Sends this device's push token to [route]; an offline hand-over is retried by WorkManager. */
     suspend fun pushRegister(context: Context, route: String): PersonPush.State {
-        if (!PushService.allowed(context, null)) return PersonPush.State.DENIED
-        PushService.createChannel(context)
+        if (!PushService.Companion.allowed(context, null)) return PersonPush.State.DENIED
+        PushService.Companion.createChannel(context)
         // Taken before the token wait and the request, so a forget during either makes this
         // hand-over stale.
         val started = generation(context)

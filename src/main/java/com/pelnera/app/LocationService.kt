@@ -851,7 +851,7 @@ class LocationService : Service(), LocationListener {
                     context,
                     Manifest.permission.ACCESS_FINE_LOCATION,
                 ) == PackageManager.PERMISSION_GRANTED
-            val notifications = PushService.allowed(context, "ubicacion")
+            val notifications = PushService.Companion.allowed(context, "ubicacion")
             if (!location) return Missing.LOCATION
             // Precise location is required only from Android 12, where users can grant approximate
             // location alone.

@@ -128,7 +128,7 @@ class LocationSharing(private val activity: AppContextOwner) {
     /** Starts the location service once its notification channel is allowed. */
     private fun withNotice() {
         val context: Context = activity
-        if (!PushService.allowed(context, "ubicacion")) {
+        if (!PushService.Companion.allowed(context, "ubicacion")) {
             LocationService.stop(context)
             finish(Refusal.NOTIFICATIONS)
             return

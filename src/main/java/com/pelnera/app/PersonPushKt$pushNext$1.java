@@ -23,6 +23,6 @@ final class PersonPushKt$pushNext$1 extends ContinuationImpl {
         this.result = result;
         label |= 0x80000000;
         // Re-enters through Links with null arguments, passing this object as the only state.
-        return Links._access$pushNext(null, null, null, this);
+        return Links.INSTANCE.pushNext(null, null, null, this);
     }
 }

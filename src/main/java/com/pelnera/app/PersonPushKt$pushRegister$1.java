@@ -25,6 +25,6 @@ final class PersonPushKt$pushRegister$1 extends ContinuationImpl {
         this.result = result;
         label |= 0x80000000;
         // Re-enters through Links with null arguments, carrying the saved fields in this object.
-        return Links._access$pushRegister(null, null, this);
+        return Links.INSTANCE.pushRegister(null, null, this);
     }
 }

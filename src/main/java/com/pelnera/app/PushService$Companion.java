@@ -21,7 +21,6 @@ import java.util.UUID;
 
 import app.signout.HomeSessionHelper;
 
-import w4.l_2;
 import w4.q_2;
 
 import androidx.core.content.ContextCompat;
@@ -33,7 +32,7 @@ public final class PushService$Companion {
      * Below API 26, or with no NotificationManager, channels are not checked. A channel that does
      * not exist yet counts as allowed; only IMPORTANCE_NONE blocks.
      */
-    public static boolean allowed(Context context, String channelId) {
+    public final boolean allowed(Context context, String channelId) {
         boolean notAllowed = (Build.VERSION.SDK_INT >= 33)
                 && (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0);
         if (notAllowed || !new q_2(context).b.areNotificationsEnabled()) {
@@ -65,7 +64,7 @@ public final class PushService$Companion {
      * Cancels the app's notices (id 1 with a tag) posted at or before the given time; untagged
      * ones and the app-update notice stay. Errors from the manager are ignored.
      */
-    public static void clearShown(Context context, long before) {
+    public final void clearShown(Context context, long before) {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         if (manager == null) {
             return;
@@ -93,7 +92,7 @@ public final class PushService$Companion {
      * Runs before every post. For an id that already exists Android only updates name and
      * description, so an importance the user changed stays as set.
      */
-    public static void createChannel(Context context) {
+    public final void createChannel(Context context) {
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager manager = context.getSystemService(NotificationManager.class);
             if (manager != null) {
@@ -139,7 +138,7 @@ public final class PushService$Companion {
      * Only with the app lock on: the full notification turns private and the lock screen shows a
      * copy with just the app name and the push_hidden text.
      */
-    private static void hideOnLockScreen(Context context, l_2 builder, String channel) {
+    private static void hideOnLockScreen(Context context, NotificationCompat.Builder builder, String channel) {
         boolean lock = InSight.lockEnabled(context);
         if (!lock) {
             return;
@@ -147,7 +146,7 @@ public final class PushService$Companion {
 
         builder.s = Notification.VISIBILITY_PRIVATE;
 
-        l_2 version = base(context, channel);
+        NotificationCompat.Builder version = base(context, channel);
         version.e = NotificationCompat.Builder.limitCharSequenceLength("Pelnera");
         version.f = NotificationCompat.Builder.limitCharSequenceLength(context.getString(R.string.push_hidden));
 
@@ -159,7 +158,7 @@ public final class PushService$Companion {
      * notices the summary shows "3" and badge number 3. If listing fails, the summary is left as
      * it is.
      */
-    public static void refreshSummary(Context context) {
+    public final void refreshSummary(Context context) {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         if (manager == null) {
             return;
@@ -190,7 +189,7 @@ public final class PushService$Companion {
             return;
         }
 
-        l_2 innerBuilder = base(context, "avisos");
+        NotificationCompat.Builder innerBuilder = base(context, "avisos");
         innerBuilder.e = NotificationCompat.Builder.limitCharSequenceLength("Pelnera");
         innerBuilder.f = NotificationCompat.Builder.limitCharSequenceLength(
                 context.getString(R.string.push_summary, String.valueOf(count)));
@@ -212,8 +211,8 @@ public final class PushService$Companion {
         }
     }
 
-    private static l_2 base(Context context, String channelId) {
-        l_2 builder = new l_2(context, channelId);
+    private static NotificationCompat.Builder base(Context context, String channelId) {
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
 
         builder.y.icon = R.drawable.ic_stat_pelnera;
         builder.r = context.getColor(R.color.colorPrimary);
@@ -330,7 +329,7 @@ public final class PushService$Companion {
                     intent,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-            l_2 notificationBuilder = base(service, channel);
+            NotificationCompat.Builder notificationBuilder = base(service, channel);
             notificationBuilder.e = NotificationCompat.Builder.limitCharSequenceLength(text);
             notificationBuilder.f = NotificationCompat.Builder.limitCharSequenceLength(msg);
 

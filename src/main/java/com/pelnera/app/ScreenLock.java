@@ -21,10 +21,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.text.StringsKt;
@@ -165,7 +165,7 @@ public final class ScreenLock {
         if (executor == null) throw new IllegalArgumentException("Executor must not be null.");
         final l0_2 fragmentManager = activity.getSupportFragmentManager();
         final ViewModelStore viewModelStore = activity.getViewModelStore();
-        final f1_2 defaultFactory = activity.getDefaultViewModelProviderFactory();
+        final ViewModelProvider.Factory defaultFactory = activity.getDefaultViewModelProviderFactory();
         final d6.c_2 defaultArgs = activity.getDefaultViewModelCreationExtras();
         // The view model is fetched under the default ViewModelProvider key for its class, so each
         // activity reuses one instance. The executor and callback are then written into it.
@@ -307,7 +307,7 @@ public final class ScreenLock {
         // Skipped when there is no current cover, a prompt is up, the app is unlocked, the
         // activity is ending, or the lifecycle is below RESUMED.
         if (null == old || lock.prompting || !locked || activity.isFinishing() || activity.isDestroyed()
-                || activity.e().d.compareTo(p_2.RESUMED) < 0) {
+                || activity.e().d.compareTo(Lifecycle.State.RESUMED) < 0) {
             return;
         }
         // The new cover is shown before the old one is dismissed, so the content is never left

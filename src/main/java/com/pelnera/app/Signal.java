@@ -23,7 +23,7 @@ public final class Signal {
     static final l0_2 turns = m0_2.a(1, 1, a_2.DROP_OLDEST);
 
     /** Los avisos de {@link #turns}, para los de afuera. */
-    private static final g0_2 back = new g0_2(turns);
+    public static final g0_2 back = new g0_2(turns);
 
     public static g0_2 getBack() {
         return back;

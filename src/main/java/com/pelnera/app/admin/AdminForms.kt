@@ -6,7 +6,7 @@ import org.json.JSONObject
 // -- tiny JSON + form mapping --------------------------------------------
 
 /** Object entries of one JSON list field, empty when absent. */
-private fun objects(name: String, json: JSONObject): List<JSONObject> =
+internal fun objects(name: String, json: JSONObject): List<JSONObject> =
     json.optJSONArray(name)?.let { list ->
         (0 until list.length()).mapNotNull { list.optJSONObject(it) }
     }.orEmpty()

@@ -240,27 +240,27 @@ public abstract class AdminModelKt {
         Intrinsics.checkNotNullParameter(json, "json");
         String key = Maps.optText("key", "", json);
         String label = Maps.optText("label", "", json);
-        String title = AdminFormsKt._access$text("title", json);
-        String hint = AdminFormsKt._access$text("hint", json);
+        String title = AdminModelKt._access$text("title", json);
+        String hint = AdminModelKt._access$text("hint", json);
         String tone = Maps.optText("tone", "brand", json);
         boolean inline = json.optBoolean("inline", false);
         String method = Maps.optText("method", "POST", json);
         String api = Maps.optText("api", "", json);
-        String submit = AdminFormsKt._access$text("submit", json);
+        String submit = AdminModelKt._access$text("submit", json);
         if (submit == null) {
             submit = Maps.optText("label", "", json);
         }
-        String confirm = AdminFormsKt._access$text("confirm", json);
+        String confirm = AdminModelKt._access$text("confirm", json);
         Iterable<JSONObject> fieldObjects = AdminFormsKt.objects("fields", json);
         ArrayList fields = new ArrayList(CollectionsUtils.collectionSizeOrDefault(fieldObjects, 10));
         for (JSONObject fieldJson : fieldObjects) {
             String name = Maps.optText("name", "", fieldJson);
             String kind = Maps.optText("kind", "text", fieldJson);
-            String fieldLabel = AdminFormsKt._access$text("label", fieldJson);
+            String fieldLabel = AdminModelKt._access$text("label", fieldJson);
             Integer max = null;
             AdminForm.Value value = valueOf(fieldJson.opt("value"));
-            String fieldHint = AdminFormsKt._access$text("hint", fieldJson);
-            String placeholder = AdminFormsKt._access$text("placeholder", fieldJson);
+            String fieldHint = AdminModelKt._access$text("hint", fieldJson);
+            String placeholder = AdminModelKt._access$text("placeholder", fieldJson);
             boolean required = fieldJson.optBoolean("required", false);
             // Only a positive max is kept. Zero, negative or non-numeric values (optInt gives 0
             // for these) leave max unset.
@@ -273,7 +273,7 @@ public abstract class AdminModelKt {
             for (JSONObject optionJson : optionObjects) {
                 String optionValue = Maps.optText("value", "", optionJson);
                 String optionLabel = Maps.optText("label", "", optionJson);
-                String optionHint = AdminFormsKt._access$text("hint", optionJson);
+                String optionHint = AdminModelKt._access$text("hint", optionJson);
                 JSONArray needsArray = optionJson.optJSONArray("needs");
                 List needs = EmptyList.INSTANCE;
                 if (needsArray != null) {
@@ -285,7 +285,7 @@ public abstract class AdminModelKt {
                         ScheduleOpenAction.addNext((IntProgressionIterator) it, needsArray, needList);
                     }
                 }
-                AdminForm.Option option = new AdminForm.Option(optionValue, optionLabel, optionHint, needs, optionJson.optBoolean("indent", false), AdminFormsKt._access$text("confirm", optionJson), AdminFormsKt._access$text("group", optionJson));
+                AdminForm.Option option = new AdminForm.Option(optionValue, optionLabel, optionHint, needs, optionJson.optBoolean("indent", false), AdminModelKt._access$text("confirm", optionJson), AdminModelKt._access$text("group", optionJson));
                 options.add(option);
             }
             List<AdminForm.Option> optionList = (List) options;
@@ -317,7 +317,7 @@ public abstract class AdminModelKt {
             for (JSONObject variableJson : variableObjects) {
                 ScheduleOpenAction.addVariable(Maps.optText("token", "", variableJson), Maps.optText("label", "", variableJson), variables);
             }
-            String groupBy = AdminFormsKt._access$text("groupBy", fieldJson);
+            String groupBy = AdminModelKt._access$text("groupBy", fieldJson);
             JSONObject productJson = fieldJson.optJSONObject("product");
             AdminForm.Product product = null;
             if (productJson != null) {
@@ -340,7 +340,7 @@ public abstract class AdminModelKt {
                 }
                 product = new AdminForm.Product(price, prices, Maps.optText("count", "", productJson));
             }
-            fields.add(new AdminForm.Field(name, kind, fieldLabel, value, fieldHint, placeholder, required, max, optionList, presets, variables, groupBy, product, AdminFormsKt._access$text("equals", fieldJson)));
+            fields.add(new AdminForm.Field(name, kind, fieldLabel, value, fieldHint, placeholder, required, max, optionList, presets, variables, groupBy, product, AdminModelKt._access$text("equals", fieldJson)));
         }
         return new AdminForm(key, label, title, hint, tone, inline, method, api, submit, confirm, (List) fields);
     }
@@ -354,11 +354,11 @@ public abstract class AdminModelKt {
         Object result;
         try {
             JSONObject json = new JSONObject(text);
-            String message = AdminFormsKt._access$text("message", json);
-            String open = AdminFormsKt._access$text("open", json);
+            String message = AdminModelKt._access$text("message", json);
+            String open = AdminModelKt._access$text("open", json);
             boolean back = json.optBoolean("back", false);
             boolean restart = json.optBoolean("restart", false);
-            String close = AdminFormsKt._access$text("close", json);
+            String close = AdminModelKt._access$text("close", json);
             JSONObject pairingJson = json.optJSONObject("pairing");
             AdminPairing pairing = pairingJson != null ? AdminPairing$Companion.from(pairingJson) : null;
             result = new AdminDone(message, open, back, restart, close, pairing);

@@ -19,6 +19,6 @@ public final class AdminPairing$Companion {
     }
 
     public static AdminPairing from(JSONObject json) {
-        return new AdminPairing(Maps.optText("api", "", json), Maps.optText("label", "", json), Maps.optText("tone", "neutral", json), AdminFormsKt._access$text("qr", json), json.optBoolean("waiting", false), json.optBoolean("connected", false), AdminFormsKt._access$text("error", json), Maps.optText("title", "", json), Maps.optText("hint", "", json), Maps.optText("waitingText", "", json), Maps.optText("expired", "", json), Maps.optText("done", "", json));
+        return new AdminPairing(Maps.optText("api", "", json), Maps.optText("label", "", json), Maps.optText("tone", "neutral", json), AdminModelKt._access$text("qr", json), json.optBoolean("waiting", false), json.optBoolean("connected", false), AdminModelKt._access$text("error", json), Maps.optText("title", "", json), Maps.optText("hint", "", json), Maps.optText("waitingText", "", json), Maps.optText("expired", "", json), Maps.optText("done", "", json));
     }
 }

@@ -21,7 +21,7 @@ import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.route.Palette;
 
 
-import fb.k_2;
+import kotlin.Result;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -80,7 +80,7 @@ public abstract class AdminPairingViewKt {
             long surface = Palette.getSurface_0d7_KjU();
             // (dirty >> 6) & 14 moves the onClose slot down to the first slot, e.g. 256 becomes 4
             // and 128 becomes 2.
-            MaterialBridge.alertDialog(onClose, ComposableLambdaKt.rememberComposableLambda(-1205293509, true, new ScreenContent(onClose, 4), composer, 54), null, null, ComposableLambdaKt.rememberComposableLambda(688782263, true, new ContentLambda(22, pairing), composer, 54), ComposableLambdaKt.rememberComposableLambda(1162301206, true, new ScreenSlotLambda(pairing, expired, 0), composer, 54), null, null, surface, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 0x61b0030, 0, 16028);
+            MaterialBridge.alertDialog(onClose, (Function2) ComposableLambdaKt.rememberComposableLambda(-1205293509, true, new ScreenContent(onClose, 4), composer, 54), null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(688782263, true, new ContentLambda(22, pairing), composer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(1162301206, true, new ScreenSlotLambda(pairing, expired, 0), composer, 54), null, null, surface, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 0x61b0030, 0, 16028);
         } else {
             composer.skipToGroupEnd();
         }
@@ -119,7 +119,7 @@ public abstract class AdminPairingViewKt {
                     result = ResultKt.createFailure(error);
                 }
                 // A k_2 result from the catch is stored as null, the same as an undecodable image.
-                remembered = result instanceof k_2 ? null : result;
+                remembered = result instanceof Result.Failure ? null : result;
                 composer.updateRememberedValue(remembered);
             }
             final AndroidImageBitmap bitmapImage = (AndroidImageBitmap) remembered;

@@ -8,6 +8,8 @@
  * forms sit. The view model also acts as the AdminFormsHost for forms, and a pairing dialog is
  * drawn over the screen whenever the state holds a pairing.
  */
+@file:JvmName("AdminScreensKt")
+
 package com.pelnera.app.admin
 
 import androidx.compose.foundation.BorderStroke
@@ -53,6 +55,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -152,7 +155,7 @@ fun AdminScreen(model: AdminViewModel, fallbackSubtitle: String, actions: AdminA
     }
     // The dialog comes after PlaceScreen, so it draws on top of the screen. closePairing is the
     // only way out wired from here.
-    state.pairing?.let { pairing -> PairingDialog(pairing, state.pairingExpired, model::closePairing) }
+    state.pairing?.let { pairing -> AdminPairingViewKt.PairingDialog(pairing, state.pairingExpired, model::closePairing, currentComposer, 0) }
 }
 
 /**

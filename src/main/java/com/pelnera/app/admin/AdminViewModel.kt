@@ -253,7 +253,7 @@ class AdminViewModel(
         reload()
     }
 
-    private fun reload(pause: Long = 0) {
+    internal fun reload(pause: Long = 0) {
         // Only the latest reload may land. Each new one, including the 350 ms search pause,
         // cancels the one before.
         loading?.cancel()

@@ -57,6 +57,7 @@ import bridge.TextBridge;
 import bridge.UpdaterBridge;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 /**
  * Photo viewer body: the zoomable image (if any), then a caption column and a close button, all in
  * one parent over the full size.
@@ -176,7 +177,7 @@ public final class PhotoViewerContent implements Function2 {
             // caption.
             Modifier buttonModifier = PaddingBridge.padding(boxScope.align(modifierCompanion, Alignment.Companion.getTopEnd()), 8);
             ComposableLambda lambda = AdminModelKt.getLambda$_287794970$app_directRelease();
-            ButtonKt.TextButton(this.$onClose, buttonModifier, false, null, null, null, null, null, null, lambda, composer, 805306368, 508);
+            ButtonKt.TextButton(this.$onClose, buttonModifier, false, null, null, null, null, null, null, (Function3) lambda, composer, 805306368, 508);
             composer.endNode();
             return unit;
         }

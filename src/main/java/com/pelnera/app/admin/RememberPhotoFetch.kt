@@ -8,7 +8,7 @@ import com.pelnera.app.route.Server
  * Fetches one photo through the server and decodes it. No server, a reply
  * other than 200 or any error returns null.
  */
-private fun rememberPhotoFetch(context: Context, url: String): Bitmap? = try {
+internal fun rememberPhotoFetch(context: Context, url: String): Bitmap? = try {
     val safe = Server.of(context)
     safe?.call(url)?.takeIf { it.code == 200 }?.let { decode(it.data) }
 } catch (caught: Throwable) {

@@ -1,6 +1,6 @@
 package com.pelnera.app.books
 
-import com.pelnera.app.money.amountToSend
+import com.pelnera.app.money.MoneyFormsKt.amountToSend
 import com.pelnera.app.route.Money
 import java.net.URLDecoder
 import java.net.URLEncoder

@@ -55,6 +55,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import bridge.TextBridge;
 import bridge.UpdaterBridge;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 public abstract class BookFilesKt {
 
     public static final void FileFieldView(int changed, BookField field, Composer composer, String pathUri, Function1 onChange) {
@@ -178,7 +180,7 @@ public abstract class BookFilesKt {
                     clear = new DispatchAction(6, onChange);
                     composer.updateRememberedValue(clear);
                 }
-                ButtonKt.TextButton((Function0) clear, null, false, null, null, null, null, null, null, FormFiles.getLambda$_692520243$app_directRelease(),
+                ButtonKt.TextButton((Function0) clear, null, false, null, null, null, null, null, null, (Function3) FormFiles.getLambda$_692520243$app_directRelease(),
                         composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(-1431210371);
@@ -191,11 +193,11 @@ public abstract class BookFilesKt {
             if (accept.isEmpty()) {
                 accept = null;
             }
-            ArrayList lines = ArraysKt.filterNotNull(new String[]{accept != null ? gb.n_2.z(accept, " \u00b7 ", null, null, null, 62) : null,
+            ArrayList lines = ArraysKt.filterNotNull(new String[]{accept != null ? CollectionsKt.joinToString(accept, " \u00b7 ", "", "", -1, "...", null) : null,
                     field.getHint()});
             if (!lines.isEmpty()) {
                 composer.startReplaceGroup(-1148297074);
-                String text = gb.n_2.z(lines, ". ", null, null, null, 62);
+                String text = CollectionsKt.joinToString(lines, ". ", "", "", -1, "...", null);
                 long hintSize = TextUnitKt.getSp(12);
                 TextBridge.text(text, null, Palette.getInkSubtle_0d7_KjU(), null, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 24960, 0, 262122);

@@ -96,7 +96,7 @@ public final class BookPage$Companion {
         );
     }
 
-    public static BookPage parse(String text) {
+    public final BookPage parse(String text) {
         final JSONObject obj = CollectionHash.jsonObject(text, "text", text);
 
         // Arguments are positional and must stay in BookPage constructor order. formAfter becomes

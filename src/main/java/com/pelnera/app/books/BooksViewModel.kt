@@ -136,7 +136,7 @@ class BooksViewModel(application: Application) : AndroidViewModel(application) {
         if (job?.isActive == true) return
         _state.update { it.copy(loadingMore = true) }
         job = viewModelScope.launch {
-            val loaded = api.get(Address.api(state.address, next), null, BookPage::parse, null)
+            val loaded = api.get(Address.api(state.address, next), null, BookPage.Companion::parse, null)
             _state.update {
                 // Only a fresh page adds rows. A kept or offline result just ends the loading.
                 if (loaded is Load.Fresh) {
@@ -302,11 +302,11 @@ class BooksViewModel(application: Application) : AndroidViewModel(application) {
         // The loading flag is shown only for a refresh. A first load relies on load being null.
         _state.update { it.copy(loadingMore = false, loading = refresh) }
         var key = address
-        var got = api.get(Address.api(key), FormFiles.keptKey(key), BookPage::parse, null)
+        var got = api.get(Address.api(key), FormFiles.keptKey(key), BookPage.Companion::parse, null)
         // Offline and nothing kept under this address: the bare address may hold a copy kept for it.
         if (got == Load.Offline && FormFiles.keptKey(key) == null) {
             val bare = Address.bare(key)
-            val kept = api.get(Address.api(bare), FormFiles.keptKey(bare), BookPage::parse, null)
+            val kept = api.get(Address.api(bare), FormFiles.keptKey(bare), BookPage.Companion::parse, null)
             // The bare copy is used only when the kind it shows equals the address being read.
             // Otherwise the offline result stands.
             if (kept.getValue()?.let { FormFiles.litKind(it) } == key) {
@@ -323,7 +323,7 @@ class BooksViewModel(application: Application) : AndroidViewModel(application) {
         val landed = got.getValue()?.let { FormFiles.litKind(it) }
         if (pick != null && FormFiles.keptKey(key) != null && landed != null && landed != pick) {
             key = pick
-            got = api.get(Address.api(key), null, BookPage::parse, null)
+            got = api.get(Address.api(key), null, BookPage.Companion::parse, null)
         }
         // before is taken and cleared on every read, so it applies to the first read after go and
         // no later one.

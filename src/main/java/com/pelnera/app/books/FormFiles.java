@@ -67,6 +67,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
+import kotlin.jvm.functions.Function3;
+import kotlin.Result;
 public abstract class FormFiles {
     private static final ComposableLambda _lambda$_692520243;
     private static final ComposableLambda _lambda$_1970796398;
@@ -232,7 +234,7 @@ public abstract class FormFiles {
                     0.0F,
                     0.0F,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(2025442559, true, new ScreenLambda(go, tables, handlers, mutableState, 2), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(2025442559, true, new ScreenLambda(go, tables, handlers, mutableState, 2), composer, 54),
                     composer,
                     12583344,
                     48,
@@ -544,7 +546,7 @@ public abstract class FormFiles {
             result = ResultKt.createFailure(e);
         }
 
-        String name = (String) (result instanceof fb.k_2 ? null : result);
+        String name = (String) (result instanceof Result.Failure ? null : result);
 
         // The returned name is never null. A missing display name falls back to
         // uri.getLastPathSegment(), and when that is also null the name is "".
@@ -908,6 +910,6 @@ public abstract class FormFiles {
         // but returned only when result is an fb.k_2 from the catch.
         BookAnswer fallback = new BookAnswer(null, null, null, false);
 
-        return (BookAnswer) (result instanceof fb.k_2 ? fallback : result);
+        return (BookAnswer) (result instanceof Result.Failure ? fallback : result);
     }
 }

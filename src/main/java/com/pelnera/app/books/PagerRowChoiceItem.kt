@@ -4,7 +4,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
-import app.dispatch.l_2
+import androidx.compose.ui.text.font.FontWeight
 
 /** A choice's label in the pager row, drawn in the colour the row gives it. */
 @Composable
@@ -14,6 +14,6 @@ internal fun PagerRowChoiceItem(choice: BookChoice, color: Color) {
         text = choice.label,
         color = color,
         fontSize = 13.sp,
-        fontWeight = if (choice.on) l_2.O else l_2.M,
+        fontWeight = if (choice.on) FontWeight.SemiBold else FontWeight.Normal,
     )
 }

@@ -6,7 +6,6 @@ import android.util.LruCache
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.asImageBitmap
-import bc.s_2
 import com.pelnera.app.kit.SizedPhoto
 import com.pelnera.app.route.Server
 import kotlin.math.max
@@ -36,7 +35,7 @@ internal object Photos {
         // The size leads the key: the same photo is cached once per display size.
         val key = "$size:$url"
         cache.get(key)?.let { return it }
-        if (!s_2.m(url, "/")) return null
+        if (!bridge.JvmCalls.startsWith(url, "/", false)) return null
         val server = Server.of(context) ?: return null
         val decoded = withContext(Dispatchers.IO) {
             // A failed fetch or decode becomes null instead of propagating.

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.route.Palette
-import app.dispatch.l_2
+import androidx.compose.ui.text.font.FontWeight
 import kotlin.collections.IndexedValue
 
 private class PickerItemContent(
@@ -37,7 +37,7 @@ private class PickerItemContent(
         Column {
             if (heading != null) Text(
                 heading.uppercase(), Modifier.padding(top = 10.dp, bottom = 4.dp), color = Palette.inkMuted,
-                fontSize = 11.sp, fontWeight = l_2.O
+                fontSize = 11.sp, fontWeight = FontWeight.SemiBold
             )
             // The whole row is the tap target. Clipping before clickable keeps the touch feedback
             // inside the rounded corners, and the padding sits inside the tappable area.

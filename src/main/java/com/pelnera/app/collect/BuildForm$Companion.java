@@ -28,9 +28,9 @@ public final class BuildForm$Companion {
         JSONObject json = new JSONObject(text);
         JSONObject customers = json.optJSONObject("customers");
         if (customers == null) customers = new JSONObject();
-        ArrayList<BuildForm$Route> routes = new ArrayList<>();
+        ArrayList<BuildForm.Route> routes = new ArrayList<>();
         for (JSONObject route : objects("routes", json)) {
-            routes.add(new BuildForm$Route(Maps.optText("name", "", route), Maps.optText("detail", "", route), route.optBoolean("out", false)));
+            routes.add(new BuildForm.Route(Maps.optText("name", "", route), Maps.optText("detail", "", route), route.optBoolean("out", false)));
         }
         ArrayList<Pair<String, String>> collectors = new ArrayList<>();
         for (JSONObject collector : objects("collectors", json)) {
@@ -54,7 +54,7 @@ public final class BuildForm$Companion {
         return new BuildForm(Maps.optText("title", "", json), Maps.optText("hint", "", json), word("empty", json),
                 new Pair<>(Maps.optText("label", "", customers), Maps.optText("value", "", customers)),
                 Maps.optText("whichRoute", "", json), routes, Maps.optText("whoCollects", "", json), collectors,
-                new BuildForm$Place(Maps.optText("add", "", place), Maps.optText("hide", "", place),
+                new BuildForm.Place(Maps.optText("add", "", place), Maps.optText("hide", "", place),
                         Maps.optText("state", "", place), Maps.optText("city", "", place), Maps.optText("hint", "", place),
                         Maps.optText("cityNeedsState", "", place), Maps.optText("everyState", "", place),
                         Maps.optText("everyCity", "", place), places, word("optional", place)),

@@ -47,10 +47,10 @@ public final class BuildFormSlot implements Function3 {
      * builds with 1.
      */
     public final int variant;
-    public final BuildForm$Place place;
+    public final BuildForm.Place place;
     public final BuildPick pick;
 
-    public BuildFormSlot(BuildForm$Place place, BuildPick buildPick, int variant) {
+    public BuildFormSlot(BuildForm.Place place, BuildPick buildPick, int variant) {
         this.variant = variant;
         this.place = place;
         this.pick = buildPick;
@@ -79,7 +79,7 @@ public final class BuildFormSlot implements Function3 {
                     // When scope.b() is 480 or more, the row branch is taken; smaller values take
                     // the column branch.
                     boolean wide = Float.compare(scope.b(), (float) 480) >= 0;
-                    BuildForm$Place place = this.place;
+                    BuildForm.Place place = this.place;
                     BuildPick buildPick = this.pick;
                     // Both branches draw the same field body (variant 1); only the modifier handed
                     // to it differs.
@@ -159,7 +159,7 @@ public final class BuildFormSlot implements Function3 {
                     changed2 = intValue2;
                 }
                 if (composer2.shouldExecute((changed2 & 0x13) != 18, changed2 & 1)) {
-                    BuildForm$Place place2 = this.place;
+                    BuildForm.Place place2 = this.place;
                     Iterable iterable = place2.getPlaces();
                     BuildPick buildPick2 = this.pick;
                     Object empty = Composer.Companion.getEmpty();

@@ -24,6 +24,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CollectShareKt {
     /**
@@ -57,7 +58,7 @@ public abstract class CollectShareKt {
                 openAction = new FlagToggle(sheetOpen, 24);
                 composer.updateRememberedValue(openAction);
             }
-            IconButtonKt.IconButton((Function0) openAction, null, false, null, null, null, GpsModelKt.getLambda$170056612$app_directRelease(),
+            IconButtonKt.IconButton((Function0) openAction, null, false, null, null, null, (Function2) GpsModelKt.getLambda$170056612$app_directRelease(),
                     composer, 1572870, 62);
             if ((Boolean) sheetOpen.getValue()) {
                 composer.startReplaceGroup(633710336);

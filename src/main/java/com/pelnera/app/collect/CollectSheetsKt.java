@@ -106,6 +106,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Sheets for building a route, picking a collector, the route menu, deleting a route and turning
@@ -212,13 +213,13 @@ public abstract class CollectSheetsKt {
             composer.startReplaceGroup(1965969404);
             // getRoutes() must return an ArrayList; any other List implementation fails this cast
             // with a ClassCastException.
-            ArrayList<BuildForm$Route> routes = (ArrayList) form.getRoutes();
+            ArrayList<BuildForm.Route> routes = (ArrayList) form.getRoutes();
             int size = routes.size();
             int index = 0;
             while (index < size) {
                 Object item = routes.get(index);
                 index++;
-                BuildForm$Route route = (BuildForm$Route) item;
+                BuildForm.Route route = (BuildForm.Route) item;
                 // A route counts as selected when its name equals pick.getRoute(). Two routes
                 // sharing a name would both show as selected.
                 boolean selected = Intrinsics.areEqual(route.getName(), pick.getRoute());
@@ -347,7 +348,7 @@ public abstract class CollectSheetsKt {
             composer.endReplaceGroup();
             composer.endNode();
             composer.endNode();
-            BuildForm$Place place = form.getPlace();
+            BuildForm.Place place = form.getPlace();
             float corner = 12;
             RoundedCornerShape placeShape = ModifierBridge.roundedCornerShape(corner);
             // Without a place, a tappable row built with PlaceToggle(pick, 0) is shown. With one,
@@ -501,10 +502,10 @@ public abstract class CollectSheetsKt {
                 }
                 ButtonKt.TextButton((Function0) onRemovePlace, null, false, null, null,
                         PaddingBridge.paddingValues(chipGap, 0f, 2), null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1620926450, true, new LabelContent(17, place), composer, 54), composer, 817889280, 382);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1620926450, true, new LabelContent(17, place), composer, 54), composer, 817889280, 382);
                 composer.endNode();
                 BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(base, 1.0F), null, false,
-                        ComposableLambdaKt.rememberComposableLambda(-1264466201, true, new PlaceInput(place, pick, 0), composer, 54), composer, 3078, 6);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1264466201, true, new PlaceInput(place, pick, 0), composer, 54), composer, 3078, 6);
                 String hint = place.getHint();
                 long hintSize = TextUnitKt.getSp(12);
                 TextBridge.text(hint, null, Palette.getInkMuted_0d7_KjU(), null, hintSize, null, null, null, 0L, null, null, 0L, 0,
@@ -810,9 +811,9 @@ public abstract class CollectSheetsKt {
             }
             Iterator iterator = CollectionHash.l(composer, materialized, ComposeUiNode.Companion.getSetModifier(), -1417414492, collectors);
             while (iterator.hasNext()) {
-                // Entries must be RouteSheet$Collector, since the list is raw and the cast happens
+                // Entries must be RouteSheet.Collector, since the list is raw and the cast happens
                 // here.
-                RouteSheet$Collector collector = (RouteSheet$Collector) iterator.next();
+                RouteSheet.Collector collector = (RouteSheet.Collector) iterator.next();
                 boolean selected = Intrinsics.areEqual(selectedId, collector.getId());
                 // (dirty & 0x380) == 256 is onSelect's high value. Either that or a changed
                 // collector rebuilds this card's callback.
@@ -837,7 +838,7 @@ public abstract class CollectSheetsKt {
         }
     }
 
-    public static final void DeleteRouteSheet(RouteSheet$Delete delete, boolean busy, Function0 onClose,
+    public static final void DeleteRouteSheet(RouteSheet.Delete delete, boolean busy, Function0 onClose,
             Function0 onDelete, Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
@@ -935,7 +936,7 @@ public abstract class CollectSheetsKt {
         }
     }
 
-    public static final void PickCollectorSheet(RouteSheet$Menu menu, boolean busy, Function1 onSave, Function0 onDismiss,
+    public static final void PickCollectorSheet(RouteSheet.Menu menu, boolean busy, Function1 onSave, Function0 onDismiss,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -951,7 +952,7 @@ public abstract class CollectSheetsKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState chosen = (MutableState) remembered;
-            RouteSheet$Pick pick = menu.getPick();
+            RouteSheet.Pick pick = menu.getPick();
             MoneySheetsKt.FormSheet(onDismiss, null,
                     ComposableLambdaKt.rememberComposableLambda(747523420, true, new PickCollectorContent(pick, menu, onDismiss, chosen, busy, onSave), composer, 54),
                     composer, 390, 2);
@@ -1014,7 +1015,7 @@ public abstract class CollectSheetsKt {
         }
     }
 
-    public static final void RouteMenuSheet(RouteSheet$Menu menu, boolean off, boolean busy, Function1 onAssign,
+    public static final void RouteMenuSheet(RouteSheet.Menu menu, boolean off, boolean busy, Function1 onAssign,
             Function0 onToggle, Function0 onDelete, Function0 onDismiss, Function0 onPickCollector, Function0 onDeleteClick,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onAssign, "onAssign");
@@ -1028,7 +1029,7 @@ public abstract class CollectSheetsKt {
         ScopeUpdateScope scope;
         RouteMenuSheetRestart restart;
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            RouteSheet$Delete delete = menu.getDelete();
+            RouteSheet.Delete delete = menu.getDelete();
             boolean noPick = menu.getPick() == null;
             boolean menuChanged = composer.changed(menu);
             Object remembered = composer.rememberedValue();
@@ -1084,7 +1085,7 @@ public abstract class CollectSheetsKt {
         scope.updateScope(restart);
     }
 
-    public static final void TurnOffSheet(GpsPage$TurnOff off, boolean busy, Function0 onTurnOff, Function0 onDismiss,
+    public static final void TurnOffSheet(GpsPage.TurnOff off, boolean busy, Function0 onTurnOff, Function0 onDismiss,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onTurnOff, "onTurnOff");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1122,7 +1123,7 @@ public abstract class CollectSheetsKt {
         BuildRouteForm(RecomposeScopeImplKt.updateChangedFlags(1), form, pick, state, composer, onClose, onOpen);
     }
 
-    public static void deleteRouteSheetContent(RouteSheet$Delete delete, Function0 onDismiss, Function0 onClose,
+    public static void deleteRouteSheetContent(RouteSheet.Delete delete, Function0 onDismiss, Function0 onClose,
             boolean busy, Function0 onDelete, ColumnScope $this$FormSheet, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$FormSheet, "$this$FormSheet");
         // The body runs unless bit 0 is clear and bit 4 is set.
@@ -1130,7 +1131,7 @@ public abstract class CollectSheetsKt {
             SheetHead(0, composer, delete.getTitle(), delete.getSubtitle(), onDismiss);
             TextBridge.text(delete.getText(), null, 0L, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0,
                     null, null, composer, 24576, 48, 260078);
-            RouteSheet$Instead instead = delete.getInstead();
+            RouteSheet.Instead instead = delete.getInstead();
             Modifier.Companion base = Modifier.Companion;
             // The alternative row appears only when getInstead() is non-null. Its button is
             // disabled while busy.
@@ -1175,7 +1176,7 @@ public abstract class CollectSheetsKt {
                 TextBridge.text(text, PaddingBridge.padding(new LayoutWeightElement(1.0F, true), 0.0F, 6, 1),
                         inkMuted, null, textSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
                         composer, 24960, 48, 260072);
-                ButtonKt.TextButton(onClose, null, !busy, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(36191911, true, new LabelContent(15, instead), composer, 54),
+                ButtonKt.TextButton(onClose, null, !busy, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(36191911, true, new LabelContent(15, instead), composer, 54),
                         composer, 805306368, 506);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1231,7 +1232,7 @@ public abstract class CollectSheetsKt {
         composer.skipToGroupEnd();
     }
 
-    public static void pickCollectorSheetContent(RouteSheet$Pick pick, RouteSheet$Menu menu, Function0 onDismiss,
+    public static void pickCollectorSheetContent(RouteSheet.Pick pick, RouteSheet.Menu menu, Function0 onDismiss,
             MutableState chosen, boolean busy, Function1 onSave, ColumnScope $this$FormSheet, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$FormSheet, "$this$FormSheet");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -1242,7 +1243,7 @@ public abstract class CollectSheetsKt {
                 title = menu.getTitle();
             }
             SheetHead(0, composer, title, pick != null ? pick.getSubtitle() : null, onDismiss);
-            List<RouteSheet$Collector> collectors = menu.getCollectors();
+            List<RouteSheet.Collector> collectors = menu.getCollectors();
             String value = (String) chosen.getValue();
             boolean chosenChanged = composer.changed(chosen);
             Object onSelect = composer.rememberedValue();
@@ -1338,8 +1339,8 @@ public abstract class CollectSheetsKt {
         composer.skipToGroupEnd();
     }
 
-    public static void routeMenuSheetContent(boolean noPick, boolean off, RouteSheet$Menu menu, MutableState chosen,
-            boolean busy, Function1 onAssign, RouteSheet$Delete delete, Function0 onPickCollector, Function0 onToggle,
+    public static void routeMenuSheetContent(boolean noPick, boolean off, RouteSheet.Menu menu, MutableState chosen,
+            boolean busy, Function1 onAssign, RouteSheet.Delete delete, Function0 onPickCollector, Function0 onToggle,
             Function0 onDeleteClick, MutableState confirming, ColumnScope $this$FormSheet, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$FormSheet, "$this$FormSheet");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -1392,7 +1393,7 @@ public abstract class CollectSheetsKt {
             // must return an ArrayList for this cast.
             if (noPick && !off && !((ArrayList) menu.getCollectors()).isEmpty()) {
                 composer.startReplaceGroup(935034509);
-                List<RouteSheet$Collector> collectors = menu.getCollectors();
+                List<RouteSheet.Collector> collectors = menu.getCollectors();
                 String value = (String) chosen.getValue();
                 boolean chosenChanged = composer.changed(chosen);
                 Object onSelect = composer.rememberedValue();
@@ -1438,7 +1439,7 @@ public abstract class CollectSheetsKt {
             if (!noPick && !off && !((ArrayList) menu.getCollectors()).isEmpty()) {
                 composer.startReplaceGroup(486900044);
                 ImageVector person = Glyphs.INSTANCE.getPerson();
-                RouteSheet$Pick pick = menu.getPick();
+                RouteSheet.Pick pick = menu.getPick();
                 String label;
                 if (pick != null) {
                     label = pick.getLabel();
@@ -1533,7 +1534,7 @@ public abstract class CollectSheetsKt {
         Radio(RecomposeScopeImplKt.updateChangedFlags(1), composer, selected);
     }
 
-    public static void routeChoiceContent(boolean selected, BuildForm$Route route, Composer composer, int changed) {
+    public static void routeChoiceContent(boolean selected, BuildForm.Route route, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);

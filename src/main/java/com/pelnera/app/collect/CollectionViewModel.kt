@@ -34,7 +34,7 @@ class CollectionViewModel(application: Application) : ReadViewModel<Shown>(appli
 
     override fun key() = id?.let { "collect-route-$it" }
     override fun path() = id?.let { "/api/native/collections/${encode(it)}" }
-    override fun parse(text: String) = com.pelnera.app.collect.parse(text)
+    override fun parse(text: String) = GpsModelKt.parse(text)
 
     /** Sends an action for this collection; a null body deletes it. */
     private fun act(body: JSONObject?) {

@@ -14,6 +14,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStarted
 import com.pelnera.app.LocationSharing
+import com.pelnera.app.collect.GpsModelKt.geoUri
 import com.pelnera.app.kit.NativeActivity
 import com.pelnera.app.kit.getValue
 import kotlinx.coroutines.delay

@@ -885,4 +885,23 @@ public abstract class GpsMapKt {
         // Tones with no colour fall back to the "stale" colour.
         return ColorBridge.value(((androidx.compose.ui.graphics.Color) MapsKt.getValue((Map) colors, "stale")));
     }
+
+    /**
+     * Maps lifecycle events to switch cases: ON_RESUME is 1, ON_PAUSE is 2, and every other event is
+     * 0.
+     */
+    public abstract static class WhenMappings {
+        public static final int[] $EnumSwitchMapping$0;
+
+        static {
+            int[] mapping = new int[Lifecycle.Event.values().length];
+            try {
+                mapping[Lifecycle.Event.ON_RESUME.ordinal()] = 1;
+            } catch (NoSuchFieldError e) {}
+            try {
+                mapping[Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
+            } catch (NoSuchFieldError e) {}
+            $EnumSwitchMapping$0 = mapping;
+        }
+    }
 }

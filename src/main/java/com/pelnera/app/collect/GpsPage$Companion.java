@@ -11,7 +11,7 @@ import kotlin.Pair;
  * Builds GpsPage values from the JSON text of the GPS screen. Only parse is public. The helpers
  * read parts that more than one view uses: legend keys, pins and day labels.
  */
-public abstract class GpsPage$Companion {
+public final class GpsPage$Companion {
     /**
      * Reads the root's "key" array into legend entries, passing "" as the fallback for tone and
      * label. The now, trail and customers branches each call it, so every section gets its own
@@ -32,7 +32,7 @@ public abstract class GpsPage$Companion {
      * error or a missing required value such as a collector id or coordinate. No partial page is
      * returned.
      */
-    public static GpsPage parse(String str) {
+    public final GpsPage parse(String str) {
         try {
             JSONObject root = new JSONObject(str);
             JSONObject off = root.optJSONObject("off");
@@ -46,7 +46,7 @@ public abstract class GpsPage$Companion {
             String title = Maps.optText("title", "", root);
             String description = Maps.optText("description", "", root);
             String status = GpsModelKt._access$text$1("status", root);
-            GpsPage$Off offPage = null;
+            GpsPage.Off offPage = null;
             // The off block is read whether or not on is set, so a page can carry both the off
             // texts and a section.
             if (off != null) {
@@ -54,7 +54,7 @@ public abstract class GpsPage$Companion {
                 ArrayList offLines = GpsModelKt._access$strings(off);
                 String turnOn = GpsModelKt._access$text$1("turnOn", off);
                 String onlyOwner = GpsModelKt._access$text$1("onlyOwner", off);
-                offPage = new GpsPage$Off(offTitle, turnOn, onlyOwner, offLines);
+                offPage = new GpsPage.Off(offTitle, turnOn, onlyOwner, offLines);
             }
             ArrayList tabItems = GpsModelKt._access$objects$1("tabs", root);
             ArrayList tabs = new ArrayList<>(tabItems.size());
@@ -63,7 +63,7 @@ public abstract class GpsPage$Companion {
                 tabs.add(new Pair(Maps.optText("word", "", it), Maps.optText("label", "", it)));
             }
             boolean canSwitch = root.optBoolean("canSwitch", false);
-            GpsPage$TurnOff turnOff = null;
+            GpsPage.TurnOff turnOff = null;
             JSONObject turnOffJson = root.optJSONObject("turnOff");
             if (turnOffJson != null) {
                 String turnOffTitle = Maps.optText("title", "", turnOffJson);
@@ -71,9 +71,9 @@ public abstract class GpsPage$Companion {
                 String notice = Maps.optText("notice", "", turnOffJson);
                 String label = Maps.optText("label", "", turnOffJson);
                 ArrayList lines = GpsModelKt._access$strings(turnOffJson);
-                turnOff = new GpsPage$TurnOff(turnOffTitle, since, notice, label, lines);
+                turnOff = new GpsPage.TurnOff(turnOffTitle, since, notice, label, lines);
             }
-            GpsPage$Follow follow = null;
+            GpsPage.Follow follow = null;
             JSONObject followJson = root.optJSONObject("follow");
             if (followJson != null) {
                 String userId = Maps.optText("userId", "", followJson);
@@ -82,13 +82,13 @@ public abstract class GpsPage$Companion {
                 String notifications = Maps.optText("notifications", "", followJson);
                 String battery = Maps.optText("battery", "", followJson);
                 String batteryAction = Maps.optText("batteryAction", "", followJson);
-                follow = new GpsPage$Follow(userId, denied, approximate, notifications, battery, batteryAction);
+                follow = new GpsPage.Follow(userId, denied, approximate, notifications, battery, batteryAction);
             }
             // Interval in seconds. It is 30 when missing or not a number, then raised to at least
             // 10: 5 gives 10, 45 stays 45.
             int rawRefreshSeconds = root.optInt("refreshSeconds", 30);
             int refreshSeconds = rawRefreshSeconds < 10 ? 10 : rawRefreshSeconds;
-            GpsPage$Now now = null;
+            GpsPage.Now now = null;
             // Each section is parsed only when the switch is on and view names it, and the other
             // two stay null. A view other than now, trail or customers leaves all three null.
             if (on && view.equals("now")) {
@@ -157,11 +157,11 @@ public abstract class GpsPage$Companion {
                     JSONObject trailJson = item.optJSONObject("trail");
                     // trailLabel stays null when the collector has no trail object.
                     String trailLabel = trailJson != null ? GpsModelKt._access$text$1("label", trailJson) : null;
-                    people.add(new GpsPage$Person(id, name, photo, freshness, pin, detail, mapDetail, mock, battery, lowBattery, latitude, longitude, mapsUrl, trailLabel));
+                    people.add(new GpsPage.Person(id, name, photo, freshness, pin, detail, mapDetail, mock, battery, lowBattery, latitude, longitude, mapsUrl, trailLabel));
                 }
-                now = new GpsPage$Now(listTitle, listHint, listEmpty, keys, people);
+                now = new GpsPage.Now(listTitle, listHint, listEmpty, keys, people);
             }
-            GpsPage$Trail trail = null;
+            GpsPage.Trail trail = null;
             if (on && view.equals("trail")) {
                 JSONObject days = root.optJSONObject("days");
                 // Missing days or payments objects are replaced by empty ones, so the lookups
@@ -181,7 +181,7 @@ public abstract class GpsPage$Companion {
                 ArrayList sharers = new ArrayList<>(peopleItems.size());
                 for (Object item : peopleItems) {
                     JSONObject it = (JSONObject) item;
-                    sharers.add(new GpsPage$Trail$Sharer(Maps.optText("id", "", it), Maps.optText("name", "", it), GpsModelKt._access$text$1("photo", it)));
+                    sharers.add(new GpsPage.Trail.Sharer(Maps.optText("id", "", it), Maps.optText("name", "", it), GpsModelKt._access$text$1("photo", it)));
                 }
                 String who = GpsModelKt._access$text$1("who", root);
                 String day = Maps.optText("day", "", root);
@@ -198,7 +198,7 @@ public abstract class GpsPage$Companion {
                 ArrayList figures = new ArrayList<>(figureItems.size());
                 for (Object item : figureItems) {
                     JSONObject it = (JSONObject) item;
-                    figures.add(new GpsPage$Trail$Figure(Maps.optText("label", "", it), Maps.optText("value", "", it), Maps.optText("hint", "", it)));
+                    figures.add(new GpsPage.Trail.Figure(Maps.optText("label", "", it), Maps.optText("value", "", it), Maps.optText("hint", "", it)));
                 }
                 ArrayList linePoints = new ArrayList<>();
                 int lineLength = line.length();
@@ -236,7 +236,7 @@ public abstract class GpsPage$Companion {
                     String amount = Maps.optText("amount", "", it);
                     String mock = GpsModelKt._access$text$1("mock", it);
                     String path = GpsModelKt._access$text$1("path", it);
-                    rows.add(new GpsPage$Trail$Payment(id, number, name, photo, detail, amount, mock, path));
+                    rows.add(new GpsPage.Trail.Payment(id, number, name, photo, detail, amount, mock, path));
                 }
                 // A missing visible means Integer.MAX_VALUE, so every row fits. Values below 1
                 // become 1: 0 or -3 give 1, while 5 stays 5.
@@ -244,10 +244,10 @@ public abstract class GpsPage$Companion {
                 int visible = rawVisible < 1 ? 1 : rawVisible;
                 String more = GpsModelKt._access$text$1("more", payments);
                 String less = Maps.optText("less", "", payments);
-                GpsPage$Fold fold = new GpsPage$Fold(visible, more, less);
-                trail = new GpsPage$Trail(sharers, who, day, today, yesterday, otherDay, shownDay, maxDay, empty, dayOf, figures, linePoints, trailPins, trailKeys, paymentsTitle, paymentsHint, paymentsEmpty, rows, fold);
+                GpsPage.Fold fold = new GpsPage.Fold(visible, more, less);
+                trail = new GpsPage.Trail(sharers, who, day, today, yesterday, otherDay, shownDay, maxDay, empty, dayOf, figures, linePoints, trailPins, trailKeys, paymentsTitle, paymentsHint, paymentsEmpty, rows, fold);
             }
-            GpsPage$Customers customers = null;
+            GpsPage.Customers customers = null;
             if (on && view.equals("customers")) {
                 String empty = GpsModelKt._access$text$1("empty", root);
                 ArrayList countItems = GpsModelKt._access$objects$1("counts", root);
@@ -265,13 +265,13 @@ public abstract class GpsPage$Companion {
                     String route = GpsModelKt._access$text$1("route", it);
                     boolean filterOn = it.optBoolean("on", false);
                     String count = GpsModelKt._access$text$1("count", it);
-                    filters.add(new GpsPage$Customers$Filter(label, filter, route, count, filterOn));
+                    filters.add(new GpsPage.Customers.Filter(label, filter, route, count, filterOn));
                 }
                 String filterEmpty = GpsModelKt._access$text$1("filterEmpty", root);
                 ArrayList customerPins = pins(root);
                 ArrayList customerKeys = keys(root);
                 String hint = Maps.optText("hint", "", root);
-                GpsPage$Customers$Late late = null;
+                GpsPage.Customers.Late late = null;
                 // late stays null without a "late" object. Its fold is clamped the same way as the
                 // payments fold.
                 JSONObject lateJson = root.optJSONObject("late");
@@ -283,7 +283,7 @@ public abstract class GpsPage$Companion {
                     int visible = rawVisible < 1 ? 1 : rawVisible;
                     String more = GpsModelKt._access$text$1("more", lateJson);
                     String less = Maps.optText("less", "", lateJson);
-                    GpsPage$Fold fold = new GpsPage$Fold(visible, more, less);
+                    GpsPage.Fold fold = new GpsPage.Fold(visible, more, less);
                     ArrayList rowItems = GpsModelKt._access$objects$1("rows", lateJson);
                     ArrayList rows = new ArrayList<>(rowItems.size());
                     for (Object item : rowItems) {
@@ -298,11 +298,11 @@ public abstract class GpsPage$Companion {
                         double latitude = it.optDouble("latitude");
                         double longitude = it.optDouble("longitude");
                         String mapsUrl = GpsModelKt._access$text$1("mapsUrl", it);
-                        rows.add(new GpsPage$Customers$LateRow(id, name, photo, route, lateText, latitude, longitude, mapsUrl));
+                        rows.add(new GpsPage.Customers.LateRow(id, name, photo, route, lateText, latitude, longitude, mapsUrl));
                     }
-                    late = new GpsPage$Customers$Late(lateTitle, lateHint, lateEmpty, fold, rows);
+                    late = new GpsPage.Customers.Late(lateTitle, lateHint, lateEmpty, fold, rows);
                 }
-                customers = new GpsPage$Customers(empty, counts, filters, filterEmpty, customerPins, customerKeys, hint, late);
+                customers = new GpsPage.Customers(empty, counts, filters, filterEmpty, customerPins, customerKeys, hint, late);
             }
             return new GpsPage(title, description, on, view, status, offPage, tabs, canSwitch, turnOff, follow, refreshSeconds, now, trail, customers);
         } catch (Throwable thrown) {

@@ -26,7 +26,7 @@ class GpsViewModel(
      * With no ask yet, both key and path are null.
      */
     override fun path(): String? = ask?.path
-    override fun parse(text: String): GpsPage? = GpsPage.parse(text)
+    override fun parse(text: String): GpsPage? = GpsPage.Companion.parse(text)
 
     private val api = NativeApi(application)
 

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceSelectHandler implements Function1 {
    public final BuildPick pick;
-   public final BuildForm$Place place;
+   public final BuildForm.Place place;
 
-   public PlaceSelectHandler(BuildPick pick, BuildForm$Place place) {
+   public PlaceSelectHandler(BuildPick pick, BuildForm.Place place) {
       this.pick = pick;
       this.place = place;
    }

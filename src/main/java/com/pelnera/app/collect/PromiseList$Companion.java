@@ -28,7 +28,7 @@ public final class PromiseList$Companion {
      * row without an id or a state object throws, and that aborts the whole parse instead of
      * skipping the row.
      */
-    public static PromiseList parse(String text) {
+    public final PromiseList parse(String text) {
         try {
             JSONObject json = CollectionHash.parseObject(text, "text", text);
             JSONObject figuresJson = json.optJSONObject("figures");
@@ -40,11 +40,11 @@ public final class PromiseList$Companion {
             if (view.length() == 0) {
                 view = "all";
             }
-            PromiseList$Figures figures;
+            PromiseList.Figures figures;
             if (figuresJson != null) {
                 JSONObject recordJson = figuresJson.optJSONObject("record");
-                PromiseList$Box overdue = parse$box(figuresJson.optJSONObject("overdue"));
-                PromiseList$Box today = parse$box(figuresJson.optJSONObject("today"));
+                PromiseList.Box overdue = parse$box(figuresJson.optJSONObject("overdue"));
+                PromiseList.Box today = parse$box(figuresJson.optJSONObject("today"));
                 String label = recordJson != null ? Maps.optText("label", "", recordJson) : null;
                 if (label == null) {
                     label = "";
@@ -56,20 +56,20 @@ public final class PromiseList$Companion {
                 String value = recordJson != null ? Maps.optText("value", "", recordJson) : null;
                 // percent stays null when the key is missing or JSON null, so a real 0 stays
                 // distinct from no value.
-                figures = new PromiseList$Figures(overdue, today, new PromiseList$Record((recordJson == null || recordJson.isNull("percent")) ? null : Integer.valueOf(recordJson.optInt("percent")), label, summary, value != null ? value : ""));
+                figures = new PromiseList.Figures(overdue, today, new PromiseList.Record((recordJson == null || recordJson.isNull("percent")) ? null : Integer.valueOf(recordJson.optInt("percent")), label, summary, value != null ? value : ""));
             } else {
                 figures = null;
             }
             ArrayList<JSONObject> sectionObjects = GpsModelKt._access$objects("sections", json);
-            ArrayList<PromiseList$Section> sections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sectionObjects, 10));
+            ArrayList<PromiseList.Section> sections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sectionObjects, 10));
             Iterator<JSONObject> it = sectionObjects.iterator();
             while (it.hasNext()) {
                 JSONObject sectionJson = it.next();
-                sections.add(new PromiseList$Section(sectionJson.optInt("count"), Maps.optText("word", "", sectionJson), Maps.optText("title", "", sectionJson), GpsModelKt._access$text("hint", sectionJson), GpsModelKt._access$text("dot", sectionJson), GpsModelKt._access$text("more", sectionJson)));
+                sections.add(new PromiseList.Section(sectionJson.optInt("count"), Maps.optText("word", "", sectionJson), Maps.optText("title", "", sectionJson), GpsModelKt._access$text("hint", sectionJson), GpsModelKt._access$text("dot", sectionJson), GpsModelKt._access$text("more", sectionJson)));
             }
             boolean folded = json.optBoolean("folded", false);
             JSONObject wordsJson = json.optJSONObject("cancelWords");
-            PromiseList$CancelWords cancelWords = wordsJson != null ? new PromiseList$CancelWords(Maps.optText("title", "", wordsJson), Maps.optText("keep", "", wordsJson), Maps.optText("confirm", "", wordsJson), Maps.optText("busy", "", wordsJson), Maps.optText("menu", "", wordsJson), GpsModelKt._access$text("edit", wordsJson)) : null;
+            PromiseList.CancelWords cancelWords = wordsJson != null ? new PromiseList.CancelWords(Maps.optText("title", "", wordsJson), Maps.optText("keep", "", wordsJson), Maps.optText("confirm", "", wordsJson), Maps.optText("busy", "", wordsJson), Maps.optText("menu", "", wordsJson), GpsModelKt._access$text("edit", wordsJson)) : null;
             JSONObject formJson = json.optJSONObject("editForm");
             PromiseForm editForm;
             if (formJson != null) {
@@ -95,7 +95,7 @@ public final class PromiseList$Companion {
                 emptyHint = "";
             }
             String emptySearch = emptyJson != null ? Maps.optText("search", "", emptyJson) : null;
-            PromiseList$Empty empty = new PromiseList$Empty(emptyTitle, emptyHint, emptySearch != null ? emptySearch : "");
+            PromiseList.Empty empty = new PromiseList.Empty(emptyTitle, emptyHint, emptySearch != null ? emptySearch : "");
             int total = json.optInt("total");
             // Values at or below 1 count as no next page. next 3 gives 3, next 1 or 0 gives null,
             // and a missing or JSON null key gives null.
@@ -104,7 +104,7 @@ public final class PromiseList$Companion {
             JSONObject documentJson = json.optJSONObject("document");
             SharedDocument document = documentJson != null ? new SharedDocument(Maps.optText("share", "", documentJson), Maps.optText("download", "", documentJson), Maps.optText("path", "", documentJson), Maps.optText("fileName", "", documentJson), Maps.optText("message", "", documentJson)) : null;
             ArrayList<JSONObject> rowObjects = GpsModelKt._access$objects("rows", json);
-            ArrayList<PromiseList$Row> rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rowObjects, 10));
+            ArrayList<PromiseList.Row> rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rowObjects, 10));
             for (JSONObject rowJson : rowObjects) {
                 // id is required: getString throws when it is absent, which fails the whole parse.
                 String id = rowJson.getString("id");
@@ -151,7 +151,7 @@ public final class PromiseList$Companion {
                 String amountNote = GpsModelKt._access$text("amountNote", rowJson);
                 String cancelQuestion = GpsModelKt._access$text("cancelQuestion", rowJson);
                 JSONObject editJson = rowJson.optJSONObject("edit");
-                PromiseList$Edit edit;
+                PromiseList.Edit edit;
                 if (editJson != null) {
                     String path = Maps.optText("path", "", editJson);
                     String amount = Maps.optText("amount", "", editJson);
@@ -176,7 +176,7 @@ public final class PromiseList$Companion {
                     } else {
                         who = null;
                     }
-                    edit = new PromiseList$Edit(path, amount, day, editNotes, who);
+                    edit = new PromiseList.Edit(path, amount, day, editNotes, who);
                     // Only edit targets under the promises API are accepted
                     if (!StringsKt.m(edit.getPath(), "/api/native/promises/")) {
                         edit = null;
@@ -184,7 +184,7 @@ public final class PromiseList$Companion {
                 } else {
                     edit = null;
                 }
-                rows.add(new PromiseList$Row(id, section, name, customerId, photo, loanId, loanCode, remaining, promisedFor, days, late, state, source, paidSoFar, notes, phone, whatsApp, cancellable, numbers, amountNote, cancelQuestion, edit));
+                rows.add(new PromiseList.Row(id, section, name, customerId, photo, loanId, loanCode, remaining, promisedFor, days, late, state, source, paidSoFar, notes, phone, whatsApp, cancellable, numbers, amountNote, cancelQuestion, edit));
             }
             return new PromiseList(title, subtitle, view, figures, sections, empty, total, next, canEdit, rows, document, folded, cancelWords, editForm);
         } catch (Throwable thrown) {
@@ -199,7 +199,7 @@ public final class PromiseList$Companion {
      * order. Each is added only when it carries information: view "all", a blank query and a page
      * of 1 or lower add nothing.
      */
-    public static String apiPath(int page, String view, String query) {
+    public final String apiPath(int page, String view, String query) {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(query, "query");
         List params = CollectionsKt.createListBuilder();
@@ -221,7 +221,7 @@ public final class PromiseList$Companion {
      * Reads one figure box. A null object still yields a box with an empty label, amount and count
      * and a null dot.
      */
-    private static final PromiseList$Box parse$box(JSONObject json) {
+    private static final PromiseList.Box parse$box(JSONObject json) {
         String label = json != null ? Maps.optText("label", "", json) : null;
         if (label == null) {
             label = "";
@@ -231,7 +231,7 @@ public final class PromiseList$Companion {
             amount = "";
         }
         String count = json != null ? Maps.optText("count", "", json) : null;
-        return new PromiseList$Box(label, amount, count != null ? count : "", json != null ? GpsModelKt._access$text("dot", json) : null);
+        return new PromiseList.Box(label, amount, count != null ? count : "", json != null ? GpsModelKt._access$text("dot", json) : null);
     }
 
     // Lets checked JSON exceptions pass through without a throws clause

@@ -23,7 +23,7 @@ import org.json.JSONObject
 
 internal class PromisesViewModel(application: Application) : AndroidViewModel(application) {
     private val api = NativeApi(application)
-    private val _state = MutableStateFlow(
+    internal val _state = MutableStateFlow(
         PromisesState("all", "", null, emptyList(), false, false, emptySet(), null, false)
     )
     val state: StateFlow<PromisesState> = _state.asStateFlow()
@@ -48,9 +48,9 @@ internal class PromisesViewModel(application: Application) : AndroidViewModel(ap
             val query = snapshot.query
             _state.update { it.copy(refreshing = it.load != null, loadingMore = false) }
             val load = api.get(
-                PromiseList.apiPath(1, view, query),
+                PromiseList.Companion.apiPath(1, view, query),
                 if (query.isBlank()) "collect-promises-$view" else null,
-                PromiseList::parse,
+                PromiseList.Companion::parse,
                 if (opening) {
                     { _state.update { state -> state.copy(refreshing = true) } }
                 } else null,
@@ -100,7 +100,7 @@ internal class PromisesViewModel(application: Application) : AndroidViewModel(ap
         val query = current.query
         _state.update { it.copy(loadingMore = true) }
         paging = viewModelScope.launch {
-            val result = api.get(PromiseList.apiPath(next, view, query), null, PromiseList::parse, null)
+            val result = api.get(PromiseList.Companion.apiPath(next, view, query), null, PromiseList.Companion::parse, null)
             // Pages are appended only if the list they continue is still the one shown; a reload
             // or filter in the meantime replaces it, so the page is dropped and only the spinner
             // cleared.

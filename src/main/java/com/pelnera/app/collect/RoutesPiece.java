@@ -1,5 +1,8 @@
 package com.pelnera.app.collect;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.pelnera.app.strings.StringBuild;
+
 /**
  * Base type for routes list entries. key is what RoutePieceKeyFunction returns for each piece;
  * line is fixed by each subclass.
@@ -20,4 +23,63 @@ abstract class RoutesPiece {
    public final boolean getLine() {
       return this.line;
    }
+
+    public static final class Day extends RoutesPiece {
+       private final String label;
+
+       public Day(String key, String label) {
+          // A null key fails here, with the name "key", before the superclass is set up.
+          Intrinsics.checkNotNullParameter(key, "key");
+          super(key, true);
+          this.label = label;
+       }
+
+       public final String getLabel() {
+          return this.label;
+       }
+    }
+
+    public static final class More extends RoutesPiece {
+       private final String text;
+
+       public More(String text) {
+          // The key is fixed, so two More pieces in one list would share a key.
+          super("routes-more", true);
+          this.text = text;
+       }
+
+       public final String getText() {
+          return this.text;
+       }
+    }
+
+    public static final class Pages extends RoutesPiece {
+       private final RouteList.Pager pager;
+
+       public Pages(RouteList.Pager pager) {
+          // The key is fixed, so two Pages pieces in one list would share a key.
+          super("routes-pages", true);
+          this.pager = pager;
+       }
+
+       public final RouteList.Pager getPager() {
+          return this.pager;
+       }
+    }
+
+    public static final class Route extends RoutesPiece {
+       private final RouteList.Row row;
+
+       public Route(RouteList.Row row, boolean line) {
+          Intrinsics.checkNotNullParameter(row, "row");
+          // The key is "route-" plus the row id: id "42" gives "route-42". A null row fails the check
+          // above.
+          super(StringBuild.concat("route-", row.getId()), line);
+          this.row = row;
+       }
+
+       public final RouteList.Row getRow() {
+          return this.row;
+       }
+    }
 }

@@ -28,12 +28,12 @@ public final class SheetActionTask implements Function0 {
       try {
          switch (this.variant) {
             case 0: {
-               RouteSheet$Menu menu = (RouteSheet$Menu)this.payload;
+               RouteSheet.Menu menu = (RouteSheet.Menu)this.payload;
                ((MutableState)this.target).setValue((menu != null ? menu.getPick() : null) != null ? RouteSheetKind.Pick : RouteSheetKind.Menu);
                break;
             }
             case 1:
-               ((BuildPick)this.payload).setRoute(((BuildForm$Route)this.target).getName());
+               ((BuildPick)this.payload).setRoute(((BuildForm.Route)this.target).getName());
                break;
             case 2:
                ((BuildPick)this.payload).setCollector((String)this.target);

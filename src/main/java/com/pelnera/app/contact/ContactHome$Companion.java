@@ -21,13 +21,13 @@ public final class ContactHome$Companion {
      */
     public final ContactHome parse(String text) throws JSONException {
         JSONObject json = new JSONObject(text);
-        ArrayList<ContactHome$Door> doors = new ArrayList<>();
+        ArrayList<ContactHome.Door> doors = new ArrayList<>();
         JSONArray array = json.optJSONArray("doors");
         for (int i = 0; array != null && i < array.length(); i++) {
             JSONObject door = array.optJSONObject(i);
             if (door == null) continue;
             String alert = door.isNull("alert") ? "" : Maps.optText("alert", "", door);
-            doors.add(new ContactHome$Door(Maps.optText("key", "", door), Maps.optText("path", "", door),
+            doors.add(new ContactHome.Door(Maps.optText("key", "", door), Maps.optText("path", "", door),
                     Maps.optText("title", "", door), Maps.optText("hint", "", door), Maps.optText("state", "", door),
                     Maps.optText("tone", "neutral", door), Maps.optText("today", "", door), alert.isEmpty() ? null : alert));
         }

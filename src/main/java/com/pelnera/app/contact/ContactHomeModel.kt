@@ -21,7 +21,7 @@ class ContactHomeModel(application: Application) : AndroidViewModel(application)
 
     private val api = NativeApi(application)
 
-    private val _state = MutableStateFlow(Shown<ContactHome>())
+    internal val _state = MutableStateFlow(Shown<ContactHome>())
     val state: StateFlow<Shown<ContactHome>> = _state.asStateFlow()
 
     /** Open action. Loads only while no result has arrived yet. */

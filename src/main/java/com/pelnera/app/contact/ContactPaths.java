@@ -2,7 +2,6 @@ package com.pelnera.app.contact;
 
 import kotlin.text.StringsKt;
 
-import gb.n_2;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.builders.ListBuilder;
@@ -49,7 +48,7 @@ public abstract class ContactPaths {
         if (page > 1) {
             params.add("page=" + page);
         }
-        return "/api/native/contact/conversations?" + n_2.z(CollectionsKt.build(params), "&", null, null, null, 62);
+        return "/api/native/contact/conversations?" + CollectionsKt.joinToString(CollectionsKt.build(params), "&", "", "", -1, "...", null);
     }
 
     public static String thread(String kind, String id) {

@@ -1,3 +1,5 @@
+@file:JvmName("ContactScreensKt")
+
 package com.pelnera.app.contact
 
 import androidx.compose.foundation.background
@@ -148,7 +150,7 @@ fun ConversationScreen(state: ThreadState, model: ThreadModel, ways: Ways, attac
         trailing = {
             if (thread?.history != null) {
                 IconButton(onClick = { showHistory = true }) {
-                    Icon(Glyphs.of("history", "blocks"), contentDescription = null, tint = Palette.InkMuted)
+                    Icon(Glyphs.of("history", "blocks"), contentDescription = null, tint = Palette.inkMuted)
                 }
             }
         },
@@ -184,8 +186,8 @@ private fun Bubble(message: Thread.Message, ways: Ways) {
             Modifier
                 .widthIn(max = 300.dp)
                 .clip(RoundedCornerShape(10.dp))
-                .background(if (message.mine) Palette.BrandSoft else Palette.Surface)
-                .border(1.dp, Palette.Border, RoundedCornerShape(10.dp))
+                .background(if (message.mine) Palette.brandSoft else Palette.surface)
+                .border(1.dp, Palette.border, RoundedCornerShape(10.dp))
                 .padding(horizontal = 12.dp, vertical = 8.dp),
         ) {
             val author = message.author
@@ -194,7 +196,7 @@ private fun Bubble(message: Thread.Message, ways: Ways) {
             if (author != null) {
                 Text(
                     "$author \u00b7 ${message.time}",
-                    color = if (message.mine) Palette.BrandStrong else Palette.InkMuted,
+                    color = if (message.mine) Palette.brandStrong else Palette.inkMuted,
                     fontSize = 12.sp,
                     fontWeight = FontWeight.SemiBold,
                 )
@@ -217,30 +219,30 @@ private fun Bubble(message: Thread.Message, ways: Ways) {
                         .clip(RoundedCornerShape(8.dp))
                         .let { if (file != null) it.clickable { ways.openFile(file) } else it }
                         .padding(vertical = 2.dp),
-                    color = if (file != null) Palette.BrandStrong else Palette.Ink,
+                    color = if (file != null) Palette.brandStrong else Palette.ink,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Medium,
                 )
                 val missing = message.missing
                 // The missing note is shown only under media, never on its own.
                 if (missing != null) {
-                    Text(missing, color = Palette.InkSubtle, fontSize = 12.sp)
+                    Text(missing, color = Palette.inkSubtle, fontSize = 12.sp)
                 }
             }
             // Empty bodies are skipped so media-only messages get no blank line.
             if (message.body.length > 0) {
-                Text(message.body, color = Palette.Ink, fontSize = 14.sp)
+                Text(message.body, color = Palette.ink, fontSize = 14.sp)
             }
             // This footer appears only for messages without an author, mirroring the header above,
             // so the time is never shown twice.
             if (message.author == null) {
                 Spacer(Modifier.height(4.dp))
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(message.time, color = Palette.InkSubtle, fontSize = 11.sp)
+                    Text(message.time, color = Palette.inkSubtle, fontSize = 11.sp)
                     val address = message.address
                     if (address != null) {
                         Spacer(Modifier.width(6.dp))
-                        Text(address, color = Palette.InkSubtle, fontSize = 11.sp)
+                        Text(address, color = Palette.inkSubtle, fontSize = 11.sp)
                     }
                     val status = message.status
                     if (status != null) {
@@ -251,7 +253,7 @@ private fun Bubble(message: Thread.Message, ways: Ways) {
             }
             val failure = message.failure
             if (failure != null) {
-                Text(failure.text, color = Palette.InkMuted, fontSize = 12.sp)
+                Text(failure.text, color = Palette.inkMuted, fontSize = 12.sp)
             }
             val reaction = message.reaction
             if (reaction != null) {
@@ -260,7 +262,7 @@ private fun Bubble(message: Thread.Message, ways: Ways) {
                     Modifier
                         .padding(top = 4.dp)
                         .clip(CircleShape)
-                        .background(Palette.SurfaceMuted)
+                        .background(Palette.surfaceMuted)
                         .padding(horizontal = 6.dp),
                     fontSize = 14.sp,
                 )
@@ -276,7 +278,7 @@ private fun ReplyBar(thread: Thread, state: ThreadState, model: ThreadModel, att
     // Voice notes and the reply placeholder depend on this exact kind string. Any other value gets
     // photo-only attaching.
     val whatsapp = thread.kind == "whatsapp"
-    Surface(color = Palette.Surface, shadowElevation = 6.dp) {
+    Surface(color = Palette.surface, shadowElevation = 6.dp) {
         Column(
             Modifier
                 .fillMaxWidth()
@@ -303,10 +305,10 @@ private fun ReplyBar(thread: Thread, state: ThreadState, model: ThreadModel, att
                             Modifier
                                 .minimumInteractiveComponentSize()
                                 .clip(CircleShape)
-                                .background(Palette.SurfaceMuted)
+                                .background(Palette.surfaceMuted)
                                 .clickable(role = Role.Button) { model.useQuick(quick) }
                                 .padding(horizontal = 10.dp, vertical = 5.dp),
-                            color = Palette.InkMuted,
+                            color = Palette.inkMuted,
                             fontSize = 12.sp,
                             fontWeight = FontWeight.Medium,
                             maxLines = 1,
@@ -337,14 +339,14 @@ private fun ReplyBar(thread: Thread, state: ThreadState, model: ThreadModel, att
                     // While sending, the spinner replaces the button, so send cannot be tapped
                     // twice.
                     if (state.sending) {
-                        CircularProgressIndicator(Modifier.size(24.dp), color = Palette.Brand, strokeWidth = 2.dp)
+                        CircularProgressIndicator(Modifier.size(24.dp), color = Palette.brand, strokeWidth = 2.dp)
                     } else {
                         val ready = state.ready
                         Box(
                             Modifier
                                 .size(44.dp)
                                 .clip(CircleShape)
-                                .background(if (ready) Palette.Brand else Palette.SurfaceMuted)
+                                .background(if (ready) Palette.brand else Palette.surfaceMuted)
                                 .clickable(enabled = ready, onClick = model::send),
                             contentAlignment = Alignment.Center,
                         ) {
@@ -352,7 +354,7 @@ private fun ReplyBar(thread: Thread, state: ThreadState, model: ThreadModel, att
                                 Glyphs.send,
                                 stringResource(R.string.contact_send),
                                 Modifier.size(20.dp),
-                                if (ready) Color.White else Palette.InkSubtle,
+                                if (ready) Color.White else Palette.inkSubtle,
                             )
                         }
                     }
@@ -360,7 +362,7 @@ private fun ReplyBar(thread: Thread, state: ThreadState, model: ThreadModel, att
             }
             val note = reply.note
             if (note != null) {
-                Text(note, color = Palette.InkSubtle, fontSize = 11.sp)
+                Text(note, color = Palette.inkSubtle, fontSize = 11.sp)
             }
         }
     }
@@ -371,18 +373,18 @@ private fun AttachmentLine(state: ThreadState, model: ThreadModel) {
     val lineModifier = Modifier
         .fillMaxWidth()
         .clip(RoundedCornerShape(10.dp))
-        .background(Palette.SurfaceMuted)
+        .background(Palette.surfaceMuted)
         .padding(horizontal = 12.dp, vertical = 6.dp)
     val attachment = state.attachment
     // Only one line shows, by precedence: recording, then uploading, then a held attachment.
     // Otherwise nothing is drawn.
     if (state.recording) {
         Row(lineModifier, verticalAlignment = Alignment.CenterVertically) {
-            Box(Modifier.size(8.dp).clip(CircleShape).background(Palette.Danger))
+            Box(Modifier.size(8.dp).clip(CircleShape).background(Palette.danger))
             Spacer(Modifier.width(8.dp))
             Text(stringResource(R.string.contact_attach_voice), Modifier.weight(1f), fontSize = 13.sp)
             TextButton(onClick = model::cancelRecording) {
-                Text(stringResource(R.string.contact_cancel), color = Palette.Danger)
+                Text(stringResource(R.string.contact_cancel), color = Palette.danger)
             }
             TextButton(onClick = model::stopRecording) {
                 Text(stringResource(R.string.contact_attach_stop))
@@ -390,7 +392,7 @@ private fun AttachmentLine(state: ThreadState, model: ThreadModel) {
         }
     } else if (state.uploading != null) {
         Row(lineModifier, verticalAlignment = Alignment.CenterVertically) {
-            CircularProgressIndicator(Modifier.size(16.dp), color = Palette.Brand, strokeWidth = 2.dp)
+            CircularProgressIndicator(Modifier.size(16.dp), color = Palette.brand, strokeWidth = 2.dp)
             Spacer(Modifier.width(8.dp))
             Text(
                 stringResource(if (state.uploading == "voice") R.string.contact_attach_uploading_voice else R.string.contact_attach_uploading_photo),
@@ -419,7 +421,7 @@ private fun AttachMenu(whatsapp: Boolean, enabled: Boolean, attach: Attach) {
     var expanded by remember { mutableStateOf(false) }
     Box {
         IconButton(onClick = { expanded = true }, enabled = enabled) {
-            Icon(Glyphs.of("paperclip", "blocks"), stringResource(R.string.contact_attach), tint = Palette.InkMuted)
+            Icon(Glyphs.of("paperclip", "blocks"), stringResource(R.string.contact_attach), tint = Palette.inkMuted)
         }
         DropdownMenu(expanded, onDismissRequest = { expanded = false }) {
             DropdownMenuItem(
@@ -476,9 +478,9 @@ fun contactDoor(ways: Ways, door: ContactHome.Door) {
                 Spacer(Modifier.width(8.dp))
                 DotWord(door.state, Tone.of(door.tone))
             }
-            Text(door.hint, color = Palette.InkMuted, fontSize = 12.sp)
+            Text(door.hint, color = Palette.inkMuted, fontSize = 12.sp)
             Spacer(Modifier.height(4.dp))
-            Text(door.today, color = Palette.InkMuted, fontSize = 12.sp, fontWeight = FontWeight.Medium)
+            Text(door.today, color = Palette.inkMuted, fontSize = 12.sp, fontWeight = FontWeight.Medium)
             val alert = door.alert
             if (alert != null) {
                 Spacer(Modifier.height(2.dp))
@@ -486,12 +488,12 @@ fun contactDoor(ways: Ways, door: ContactHome.Door) {
                 DotWord(alert, Tone.Danger)
             }
         }
-        Icon(Glyphs.keyboardArrowRight, contentDescription = null, tint = Palette.InkSubtle)
+        Icon(Glyphs.keyboardArrowRight, contentDescription = null, tint = Palette.inkSubtle)
     }
 }
 
 @Composable
-private fun ConversationRow(row: Conversations.Row, onClick: () -> Unit) {
+internal fun ConversationRow(row: Conversations.Row, onClick: () -> Unit) {
     Row(
         Modifier
             .fillMaxWidth()
@@ -517,16 +519,16 @@ private fun ConversationRow(row: Conversations.Row, onClick: () -> Unit) {
                     maxLines = 1,
                 )
                 Spacer(Modifier.width(8.dp))
-                Text(row.time, color = Palette.InkMuted, fontSize = 12.sp)
+                Text(row.time, color = Palette.inkMuted, fontSize = 12.sp)
                 // Unread rows get a brand dot and darker, medium-weight preview text.
                 if (row.unread) {
                     Spacer(Modifier.width(6.dp))
-                    Box(Modifier.size(8.dp).clip(CircleShape).background(Palette.Brand))
+                    Box(Modifier.size(8.dp).clip(CircleShape).background(Palette.brand))
                 }
             }
             Text(
                 row.text,
-                color = if (row.unread) Palette.Ink else Palette.InkMuted,
+                color = if (row.unread) Palette.ink else Palette.inkMuted,
                 fontSize = 13.sp,
                 fontWeight = if (row.unread) FontWeight.Medium else FontWeight.Normal,
                 overflow = TextOverflow.Ellipsis,
@@ -549,7 +551,7 @@ private fun DayAndBubble(message: Thread.Message, showDay: Boolean, ways: Ways) 
             Text(
                 "\u2014 ${message.day} \u2014",
                 Modifier.fillMaxWidth().padding(vertical = 6.dp),
-                color = Palette.InkMuted,
+                color = Palette.inkMuted,
                 fontSize = 12.sp,
                 textAlign = TextAlign.Center,
             )
@@ -565,6 +567,6 @@ private fun DotWord(text: String, tone: Tone, modifier: Modifier = Modifier) {
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
         Dot(tone)
         Spacer(Modifier.width(5.dp))
-        Text(text, color = Palette.InkMuted, fontSize = 12.sp, lineHeight = 16.sp)
+        Text(text, color = Palette.inkMuted, fontSize = 12.sp, lineHeight = 16.sp)
     }
 }

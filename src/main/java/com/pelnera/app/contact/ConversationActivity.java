@@ -40,6 +40,17 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.core.content.ContextCompat;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.pelnera.app.kit.Places;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class ConversationActivity extends ContactPlace {
     public static final int $stable = 0;
@@ -55,8 +66,8 @@ public final class ConversationActivity extends ContactPlace {
     private final ActivityResultLauncher takePicture;
 
     public ConversationActivity() {
-        ConversationActivity$special$$inlined$viewModels$default$1 factoryProducer = new ConversationActivity$special$$inlined$viewModels$default$1(this);
-        this.model$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ThreadModel.class), new ConversationActivity$special$$inlined$viewModels$default$2(this), factoryProducer, new ConversationActivity$special$$inlined$viewModels$default$3(this));
+        ConversationActivity.special$$inlined$viewModels$default$1 factoryProducer = new ConversationActivity.special$$inlined$viewModels$default$1(this);
+        this.model$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ThreadModel.class), new ConversationActivity.special$$inlined$viewModels$default$2(this), factoryProducer, new ConversationActivity.special$$inlined$viewModels$default$3(this));
         // Activity result launchers must be registered while the activity is being constructed,
         // not later in the lifecycle.
         this.takePicture = registerForActivityResult(new ResultHandler(this, 0), new c_2(5));
@@ -139,7 +150,7 @@ public final class ConversationActivity extends ContactPlace {
             Object empty = Composer.Companion.getEmpty();
             Object conversationActivity$Content$1$1 = objW;
             if (thisChanged || objW == empty) {
-                conversationActivity$Content$1$1 = new ConversationActivity$Content$1$1(this, null);
+                conversationActivity$Content$1$1 = new ConversationActivity.Content$1$1(this, null);
                 composer.updateRememberedValue(conversationActivity$Content$1$1);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) conversationActivity$Content$1$1, composer, 0);
@@ -159,7 +170,7 @@ public final class ConversationActivity extends ContactPlace {
             Object objW3 = composer.rememberedValue();
             Object signInEffect = objW3;
             if (stateOrThisChanged || objW3 == empty) {
-                signInEffect = new ConversationActivity$Content$3$1(this, state, null);
+                signInEffect = new ConversationActivity.Content$3$1(this, state, null);
                 composer.updateRememberedValue(signInEffect);
             }
             EffectsKt.LaunchedEffect(signedOut, (Function2) signInEffect, composer, 0);
@@ -178,7 +189,7 @@ public final class ConversationActivity extends ContactPlace {
             Object objW5 = composer.rememberedValue();
             Object attach = objW5;
             if (objW5 == empty) {
-                attach = new Attach(new ConversationActivity$Content$5$1(0, this, ConversationActivity.class, "camera", "camera()V", 0, 0), new ConversationActivity$Content$5$2(0, this, ConversationActivity.class, "pickPhoto", "pickPhoto()V", 0, 0), new ConversationActivity$Content$5$3(0, this, ConversationActivity.class, "record", "record()V", 0, 0));
+                attach = new Attach(new ConversationActivity.Content$5$1(0, this, ConversationActivity.class, "camera", "camera()V", 0, 0), new ConversationActivity.Content$5$2(0, this, ConversationActivity.class, "pickPhoto", "pickPhoto()V", 0, 0), new ConversationActivity.Content$5$3(0, this, ConversationActivity.class, "record", "record()V", 0, 0));
                 composer.updateRememberedValue(attach);
             }
             ContactScreensKt.ConversationScreen(threadState, model, ways2, (Attach) attach, composer, 3456);
@@ -252,6 +263,180 @@ public final class ConversationActivity extends ContactPlace {
         } else {
             // If the camera is denied, the user can still attach a photo from the picker.
             conversationActivity.pickPhoto();
+        }
+    }
+
+    @DebugMetadata(c = "com.pelnera.app.contact.ConversationActivity$Content$1$1", f = "ContactActivities.kt", l = {}, m = "invokeSuspend", v = 1)
+    static final class Content$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+        final ConversationActivity $tmp2_rcvr;
+
+        public Content$1$1(ConversationActivity conversationActivity, Continuation continuation) {
+            super(2, continuation);
+            this.$tmp2_rcvr = conversationActivity;
+        }
+
+        @Override
+        public final Continuation create(Object value, Continuation continuation) {
+            return new ConversationActivity.Content$1$1(this.$tmp2_rcvr, continuation);
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object continuation) {
+            return ((ConversationActivity.Content$1$1) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(result);
+            ThreadModel model = this.$tmp2_rcvr.getModel();
+            int stable = ContactPaths.$stable;
+            // Paths that s_2.m matches against "/call-center/inbox/" open a whatsapp thread. All other
+            // paths open a chat thread.
+            String kind = StringsKt.startsWith(this.$tmp2_rcvr.getPath(), "/call-center/inbox/", false) ? "whatsapp" : "chat";
+            ArrayList segments = this.$tmp2_rcvr.getSegments();
+            // The id is the third segment. With fewer than three segments, an empty id is passed.
+            model.open(kind, 2 < segments.size() ? (String) segments.get(2) : "");
+            return Unit.INSTANCE;
+        }
+    }
+
+    @DebugMetadata(c = "com.pelnera.app.contact.ConversationActivity$Content$3$1", f = "ContactActivities.kt", l = {}, m = "invokeSuspend", v = 1)
+    static final class Content$3$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+        final MutableState $state$delegate;
+        final ConversationActivity $tmp1_rcvr;
+
+        public Content$3$1(ConversationActivity conversationActivity, MutableState state, Continuation continuation) {
+            super(2, continuation);
+            this.$tmp1_rcvr = conversationActivity;
+            this.$state$delegate = state;
+        }
+
+        @Override
+        public final Continuation create(Object value, Continuation continuation) {
+            return new ConversationActivity.Content$3$1(this.$tmp1_rcvr, this.$state$delegate, continuation);
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object continuation) {
+            return ((ConversationActivity.Content$3$1) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(result);
+            // The state is read through the delegate when the effect runs, so it sees the latest value
+            // and not the one from when the effect was made.
+            if (((ThreadState) this.$state$delegate.getValue()).getSignedOut()) {
+                ConversationActivity conversationActivity = this.$tmp1_rcvr;
+                // The model is told before the sign-in screen opens on top.
+                conversationActivity.getModel().signInShown();
+                Places.signInOnTop(conversationActivity);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Goes through _access$camera so the camera permission is checked before the camera starts.
+     */
+    static final class Content$5$1 extends FunctionReferenceImpl implements Function0 {
+        public Content$5$1(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+            super(arity, receiver, owner, name, signature, flags);
+        }
+
+        @Override
+        public final Object invoke() {
+            ConversationActivity._access$camera((ConversationActivity) receiver);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Picking a photo needs no permission, so pickPhoto is called directly.
+     */
+    static final class Content$5$2 extends FunctionReferenceImpl implements Function0 {
+        public Content$5$2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+            super(arity, receiver, owner, name, signature, flags);
+        }
+
+        @Override
+        public final Object invoke() {
+            ((ConversationActivity) receiver).pickPhoto();
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Goes through _access$record so the microphone permission is checked before recording.
+     */
+    static final class Content$5$3 extends FunctionReferenceImpl implements Function0 {
+        public Content$5$3(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+            super(arity, receiver, owner, name, signature, flags);
+        }
+
+        @Override
+        public final Object invoke() {
+            ConversationActivity._access$record((ConversationActivity) receiver);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class Content$lambda$2$0$$inlined$onDispose$1 implements DisposableEffectResult {
+        final View $view$inlined;
+
+        public Content$lambda$2$0$$inlined$onDispose$1(View view) {
+            this.$view$inlined = view;
+        }
+
+        @Override
+        public final void dispose() {
+            // Turns keep-screen-on off again when the effect is disposed, so the screen can sleep.
+            this.$view$inlined.setKeepScreenOn(false);
+        }
+    }
+
+    public static final class special$$inlined$viewModels$default$1 implements Function0 {
+        final ConversationActivity $this_viewModels;
+
+        public special$$inlined$viewModels$default$1(ConversationActivity conversationActivity) {
+            this.$this_viewModels = conversationActivity;
+        }
+
+        @Override
+        public final Object invoke() {
+            // ViewModelLazy reads this factory only when the model is first created.
+            return this.$this_viewModels.getDefaultViewModelProviderFactory();
+        }
+    }
+
+    public static final class special$$inlined$viewModels$default$2 implements Function0 {
+        final ConversationActivity $this_viewModels;
+
+        public special$$inlined$viewModels$default$2(ConversationActivity conversationActivity) {
+            this.$this_viewModels = conversationActivity;
+        }
+
+        @Override
+        public final Object invoke() {
+            // The model lives in this activity's ViewModelStore, so it survives configuration changes.
+            return this.$this_viewModels.getViewModelStore();
+        }
+    }
+
+    public static final class special$$inlined$viewModels$default$3 implements Function0 {
+        final ConversationActivity $this_viewModels;
+
+        public special$$inlined$viewModels$default$3(ConversationActivity conversationActivity) {
+            this.$this_viewModels = conversationActivity;
+        }
+
+        @Override
+        public final Object invoke() {
+            // Supplies the default creation extras that are passed to the factory when the model is
+            // created.
+            return this.$this_viewModels.getDefaultViewModelCreationExtras();
         }
     }
 }

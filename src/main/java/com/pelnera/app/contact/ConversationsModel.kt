@@ -20,7 +20,7 @@ class ConversationsModel(application: Application) : AndroidViewModel(applicatio
 
     private val api = NativeApi(application)
 
-    private val _state = MutableStateFlow(
+    internal val _state = MutableStateFlow(
         ListState(),
     )
     val state: StateFlow<ListState> = _state.asStateFlow()

@@ -35,7 +35,7 @@ import org.json.JSONObject
  */
 class ThreadModel(application: Application) : AndroidViewModel(application) {
     internal val api = NativeApi(application)
-    private val _state = MutableStateFlow(ThreadState(null, false, "", false, null, false, null, null, false))
+    internal val _state = MutableStateFlow(ThreadState(null, false, "", false, null, false, null, null, false))
     val state: StateFlow<ThreadState> = _state.asStateFlow()
     var kind: String = "chat"
     private val sendKey = SaveKey()

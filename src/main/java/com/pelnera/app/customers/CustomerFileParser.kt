@@ -4,11 +4,10 @@ import com.pelnera.app.kit.Steps
 import com.pelnera.app.kit.optText
 import com.pelnera.app.loans.LoanMenu
 import com.pelnera.app.loans.Reminders
-import com.pelnera.app.loans.parse
 import org.json.JSONObject
 
 /** Interpreta la ficha, sin perder el resto del detalle solo porque un módulo importado tenga otra forma. */
-internal fun CustomerFile.Companion.parse(text: String): CustomerFile {
+internal fun `CustomerFile$Companion`.parse(text: String): CustomerFile {
     // Text that is not a JSON object throws here, so no partial file is built.
     val body = JSONObject(text)
     // Sin etiquetas, todas quedan vacías.

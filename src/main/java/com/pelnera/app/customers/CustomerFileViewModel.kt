@@ -28,13 +28,13 @@ class CustomerFileViewModel(application: Application) : AndroidViewModel(applica
     /**
      * This stays null until the first load for the opened customer publishes a value.
      */
-    private val _load = MutableStateFlow<Load<CustomerFile>?>(null)
+    internal val _load = MutableStateFlow<Load<CustomerFile>?>(null)
     val load: StateFlow<Load<CustomerFile>?> = _load.asStateFlow()
 
     /**
      * ¿Hay un refrescado en curso? Se apaga cuando llega el resultado de la recarga.
      */
-    private val _refreshing = MutableStateFlow(false)
+    internal val _refreshing = MutableStateFlow(false)
     val refreshing: StateFlow<Boolean> = _refreshing.asStateFlow()
 
     // Envía las acciones sobre el cliente.

@@ -66,6 +66,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pelnera.app.R
+import com.pelnera.app.customers.CustomerFormModelKt.missingOf
+import com.pelnera.app.customers.CustomerFormModelKt.withStored
 import com.pelnera.app.kit.Avatar
 import com.pelnera.app.kit.Button
 import com.pelnera.app.kit.CardList
@@ -646,7 +648,7 @@ private fun SaveBar(
 
 /** The work section: employment, places, income, location. */
 @Composable
-private fun WorkSection(
+internal fun WorkSection(
     setup: FormSetup,
     values: FormValues,
     model: CustomerFormViewModel,
@@ -947,7 +949,7 @@ private fun DocumentsSection(
 
 /** The main section: photo, names, document, phones. */
 @Composable
-private fun MainSection(
+internal fun MainSection(
     setup: FormSetup,
     values: FormValues,
     model: CustomerFormViewModel,

@@ -40,13 +40,13 @@ import org.json.JSONObject
  */
 class CustomerFormViewModel(
     application: Application,
-    private val saved: SavedStateHandle,
+    internal val saved: SavedStateHandle,
 ) : AndroidViewModel(application) {
 
     internal val api = NativeApi(application)
     internal val uploader: (Context, CustomerPhotos.Prepared) -> Upload = CustomerPhotos::upload
 
-    private val _state = MutableStateFlow(
+    internal val _state = MutableStateFlow(
         CustomerFormState(null, null, emptyMap(), false, false, null, false, null, emptySet(), emptyMap(), null, false),
     )
     val state: StateFlow<CustomerFormState> = _state.asStateFlow()
@@ -55,24 +55,24 @@ class CustomerFormViewModel(
      * Buffered so events sent before the screen collects are kept; each is delivered to one
      * collector.
      */
-    private val _events = Channel<FormEvent>(Channel.BUFFERED)
+    internal val _events = Channel<FormEvent>(Channel.BUFFERED)
     val events: Flow<FormEvent> = _events.receiveAsFlow()
 
-    private val _previews = MutableStateFlow<Map<String, Bitmap?>>(emptyMap())
+    internal val _previews = MutableStateFlow<Map<String, Bitmap?>>(emptyMap())
     val previews: StateFlow<Map<String, Bitmap?>> = _previews.asStateFlow()
 
-    private val uploads = LinkedHashMap<PhotoField, Job>()
-    private val made = LinkedHashSet<String>()
-    private val saveKey = DraftSaveKey(saved)
+    internal val uploads = LinkedHashMap<PhotoField, Job>()
+    internal val made = LinkedHashSet<String>()
+    internal val saveKey = DraftSaveKey(saved)
 
     private var setupPath: String? = null
     private var loading: Job? = null
     // Edits made before the draft finishes loading. Queued here and replayed
     // once the setup arrives.
-    private val early = ArrayList<(Draft) -> Draft>()
+    internal val early = ArrayList<(Draft) -> Draft>()
 
     /** Set only for a brand-new customer; null when editing or coming from an online application. */
-    private var setupKey: String? = null
+    internal var setupKey: String? = null
 
     /** Start loading the form. Idempotent across config changes. */
     fun start(customerId: String?, onlineApplicationId: String?) {
@@ -131,7 +131,7 @@ class CustomerFormViewModel(
     // ---- Draft -------------------------------------------------------------
 
     /** Apply an edit to the draft. */
-    private fun edit(change: (Draft) -> Draft) {
+    internal fun edit(change: (Draft) -> Draft) {
         val current = _state.value.draft
         if (current == null) {
             // The queue lives only in memory; edits made before the first load are lost with the
@@ -155,7 +155,7 @@ class CustomerFormViewModel(
         )
     }
 
-    private fun remember(draft: Draft) {
+    internal fun remember(draft: Draft) {
         saved["draft"] = draft.toJson().toString()
     }
 
@@ -282,7 +282,7 @@ class CustomerFormViewModel(
         change(Draft.getPosted(field)) { it.withoutPhoto(field) }
     }
 
-    private fun photo(field: PhotoField, uri: Uri, file: File?) {
+    internal fun photo(field: PhotoField, uri: Uri, file: File?) {
         // A second pick supersedes the first upload.
         uploads[field]?.cancel()
         _state.update {
@@ -310,14 +310,14 @@ class CustomerFormViewModel(
         }
     }
 
-    private fun failed(field: PhotoField, message: String) {
+    internal fun failed(field: PhotoField, message: String) {
         edit { it.failedPhoto(field) }
         _state.update {
             it.copy(photos = it.photos + (field to PhotoState(error = message)))
         }
     }
 
-    private fun previewFile(path: String) {
+    internal fun previewFile(path: String) {
         // A null bitmap from a failed decode is stored too, so a path is decoded at most once.
         if (_previews.value.containsKey(path)) return
         viewModelScope.launch {
@@ -402,7 +402,7 @@ class CustomerFormViewModel(
         _state.update { it.copy(checking = true) }
         viewModelScope.launch {
             val raw = DocumentCheck.request(api, number)
-            val check = raw?.let { runCatching { DocumentCheck.parse(it) }.getOrNull() }
+            val check = raw?.let { runCatching { Draft.parseCheck(it) }.getOrNull() }
             _state.update {
                 it.copy(
                     checking = false,
@@ -431,12 +431,12 @@ class CustomerFormViewModel(
 
     // ---- Check sheet -------------------------------------------------------
 
-    private fun restoreSheet(raw: String) {
+    internal fun restoreSheet(raw: String) {
         // A sheet already in state wins over the stored copy.
         if (_state.value.sheet != null) return
         val json = runCatching { JSONObject(raw) }.getOrNull() ?: return
         val checkRaw = optText("check", "", json)
-        val check = runCatching { DocumentCheck.parse(checkRaw) }.getOrNull() ?: return
+        val check = runCatching { Draft.parseCheck(checkRaw) }.getOrNull() ?: return
         _state.update { state ->
             val step = if (json.isNull("step")) {
                 null
@@ -448,7 +448,7 @@ class CustomerFormViewModel(
         }
     }
 
-    private fun keepSheet() {
+    internal fun keepSheet() {
         val sheet = _state.value.sheet
         if (sheet == null) {
             saved.remove<String>("sheet")
@@ -464,7 +464,7 @@ class CustomerFormViewModel(
             .toString()
     }
 
-    private fun sheet(update: (CheckSheet) -> CheckSheet) {
+    internal fun sheet(update: (CheckSheet) -> CheckSheet) {
         _state.update { it.copy(sheet = it.sheet?.let(update)) }
         keepSheet()
     }

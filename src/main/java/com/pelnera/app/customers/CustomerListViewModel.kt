@@ -66,7 +66,7 @@ class CustomerListViewModel(app: Application) : AndroidViewModel(app) {
         reload()
     }
 
-    private fun reload(pause: Long = 0L, opening: Boolean = false) {
+    internal fun reload(pause: Long = 0L, opening: Boolean = false) {
         // Cancelling both jobs stops a page fetched for the old view or query from being appended
         // to the new list.
         reading?.cancel()

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package com.pelnera.app.customers
 
 import androidx.compose.material3.SelectableDates

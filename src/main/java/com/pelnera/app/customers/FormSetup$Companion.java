@@ -30,7 +30,7 @@ public final class FormSetup$Companion
      * are absent. Each calling code needs iso, code and name. Missing optional keys fall back to
      * defaults: decimalPlaces 0, maxDigits 12, locale "es-CO", and false for the booleans.
      */
-    public static FormSetup parse(String s) {
+    public final FormSetup parse(String s) {
         try {
             Intrinsics.checkNotNullParameter(s, "text");
             final JSONObject o = new JSONObject(s);

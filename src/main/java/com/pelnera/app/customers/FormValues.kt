@@ -1,5 +1,6 @@
 package com.pelnera.app.customers
 
+import com.pelnera.app.customers.CustomerFormModelKt.joinPhone
 import com.pelnera.app.kit.optText
 import java.math.BigDecimal
 import java.math.BigInteger

@@ -1,6 +1,6 @@
 package com.pelnera.app.customers;
 
-import app.decode.g_2;
+import androidx.compose.ui.text.AnnotatedString;
 
 import i4.e0_2;
 import androidx.compose.ui.text.input.VisualTransformation;
@@ -20,9 +20,9 @@ public final class MoneyGrouping implements VisualTransformation
     }
     
     @Override
-    public final e0_2 filter(final g_2 text) {
+    public final e0_2 filter(final AnnotatedString text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        final DraftSaveKey grouped = this.money.grouped(text.L);
-        return new e0_2(new g_2(grouped.getText()), new CustomerFormFieldsKt$transformed$1(grouped));
+        final DraftSaveKey grouped = this.money.grouped(text.getText());
+        return new e0_2(new AnnotatedString(grouped.getText()), new CustomerFormFieldsKt$transformed$1(grouped));
     }
 }

@@ -8,7 +8,7 @@ import java.io.File
 
 /** Fetch the form and reconcile it with anything the phone held mid-fill. */
 private suspend fun CustomerFormViewModel.reloadFrom(path: String) {
-    val load = api.get(path, setupKey, FormSetup::parse, null)
+    val load = api.get(path, setupKey, FormSetup.Companion::parse, null)
     val setup = load.value
     val stored = saved["draft"] as String?
     val restored = if (stored == null || setup == null) {

@@ -20,15 +20,15 @@ public final class Dashboard$Companion {
     /**
      * Figure whose label and value fall back to empty text. hint is null when missing or empty.
      */
-    private static Dashboard$Figure figure(JSONObject json) {
-        return new Dashboard$Figure(Maps.optText("label", "", json), Maps.optText("value", "", json), text("hint", json));
+    private static Dashboard.Figure figure(JSONObject json) {
+        return new Dashboard.Figure(Maps.optText("label", "", json), Maps.optText("value", "", json), text("hint", json));
     }
 
     /**
      * main is false when missing.
      */
-    private static Dashboard$Link link(JSONObject json) {
-        return new Dashboard$Link(Maps.optText("key", "", json), Maps.optText("label", "", json), Maps.optText("href", "", json), json.optBoolean("main"));
+    private static Dashboard.Link link(JSONObject json) {
+        return new Dashboard.Link(Maps.optText("key", "", json), Maps.optText("label", "", json), Maps.optText("href", "", json), json.optBoolean("main"));
     }
 
     /**
@@ -59,7 +59,7 @@ public final class Dashboard$Companion {
      * org.json's JSONException, rethrown without wrapping. Sections of unknown type are dropped,
      * and every list field is non-null, at worst empty.
      */
-    public static Dashboard parse(String text) {
+    public final Dashboard parse(String text) {
         try {
             JSONObject json = CollectionHash.parseJsonField(text, "text", text);
             JSONObject optJSONObject = json.optJSONObject("labels");
@@ -72,7 +72,7 @@ public final class Dashboard$Companion {
             String greeting = Maps.optText("greeting", "", json);
             String date = text("date", json);
             JSONObject bandJson = json.optJSONObject("band");
-            Dashboard$Band band;
+            Dashboard.Band band;
             // band stays null when absent. Inside it, each list is still read even when its array
             // is missing.
             if (bandJson != null) {
@@ -83,7 +83,7 @@ public final class Dashboard$Companion {
                 JSONObject barJson = bandJson.optJSONObject("bar");
                 // A Bar is built only when a "bar" object exists, and percent becomes 0 when
                 // missing.
-                Dashboard$Bar bar = barJson != null ? new Dashboard$Bar(Maps.optText("label", "", barJson), barJson.optInt("percent")) : null;
+                Dashboard.Bar bar = barJson != null ? new Dashboard.Bar(Maps.optText("label", "", barJson), barJson.optInt("percent")) : null;
                 String nothingDue = text("nothingDue", bandJson);
                 ArrayList figureObjects = objects("figures", bandJson);
                 ArrayList figures = new ArrayList(CollectionsKt.collectionSizeOrDefault(figureObjects, 10));
@@ -104,13 +104,13 @@ public final class Dashboard$Companion {
                 Iterator cellIterator = cellObjects.iterator();
                 while (cellIterator.hasNext()) {
                     JSONObject cellJson = (JSONObject) cellIterator.next();
-                    Dashboard$Cell cell = new Dashboard$Cell(Maps.optText("key", "", cellJson), Maps.optText("label", "", cellJson), Maps.optText("value", "", cellJson), text("hint", cellJson), cellJson.optBoolean("alert"));
+                    Dashboard.Cell cell = new Dashboard.Cell(Maps.optText("key", "", cellJson), Maps.optText("label", "", cellJson), Maps.optText("value", "", cellJson), text("hint", cellJson), cellJson.optBoolean("alert"));
                     cells.add(cell);
                 }
                 JSONObject stripBarJson = bandJson.optJSONObject("stripBar");
-                Dashboard$Bar stripBar = stripBarJson != null ? new Dashboard$Bar(Maps.optText("label", "", stripBarJson), stripBarJson.optInt("percent")) : null;
+                Dashboard.Bar stripBar = stripBarJson != null ? new Dashboard.Bar(Maps.optText("label", "", stripBarJson), stripBarJson.optInt("percent")) : null;
                 JSONObject goalJson = bandJson.optJSONObject("goal");
-                Dashboard$Goal goal;
+                Dashboard.Goal goal;
                 if (goalJson != null) {
                     JSONObject came = goalJson.optJSONObject("came");
                     String goalLabel = Maps.optText("label", "", goalJson);
@@ -120,7 +120,7 @@ public final class Dashboard$Companion {
                     JSONObject linkJson = goalJson.optJSONObject("link");
                     // The goal link always gets key "routes" and main false; only label and href
                     // come from the JSON.
-                    Dashboard$Link goalLink = linkJson != null ? new Dashboard$Link("routes", Maps.optText("label", "", linkJson), Maps.optText("href", "", linkJson), false) : null;
+                    Dashboard.Link goalLink = linkJson != null ? new Dashboard.Link("routes", Maps.optText("label", "", linkJson), Maps.optText("href", "", linkJson), false) : null;
                     // A missing "came" object yields empty text, not null, for both came fields.
                     String cameLabel = came != null ? Maps.optText("label", "", came) : null;
                     if (cameLabel == null) {
@@ -132,11 +132,11 @@ public final class Dashboard$Companion {
                     }
                     String share = text("share", goalJson);
                     JSONObject goalBar = goalJson.optJSONObject("bar");
-                    goal = new Dashboard$Goal(goalLabel, goalAmount, goalNote, done, goalLink, cameLabel, cameAmount, share, goalBar != null ? new Dashboard$Bar(Maps.optText("label", "", goalBar), goalBar.optInt("percent")) : null);
+                    goal = new Dashboard.Goal(goalLabel, goalAmount, goalNote, done, goalLink, cameLabel, cameAmount, share, goalBar != null ? new Dashboard.Bar(Maps.optText("label", "", goalBar), goalBar.optInt("percent")) : null);
                 } else {
                     goal = null;
                 }
-                band = new Dashboard$Band(label, amount, note, routes, bar, nothingDue, figures, buttons, cells, stripBar, goal);
+                band = new Dashboard.Band(label, amount, note, routes, bar, nothingDue, figures, buttons, cells, stripBar, goal);
             } else {
                 band = null;
             }
@@ -146,11 +146,11 @@ public final class Dashboard$Companion {
             Iterator shortcutIterator = shortcutObjects.iterator();
             while (shortcutIterator.hasNext()) {
                 JSONObject shortcutJson = (JSONObject) shortcutIterator.next();
-                Dashboard$Shortcut shortcut = new Dashboard$Shortcut(Maps.optText("key", "", shortcutJson), Maps.optText("label", "", shortcutJson), Maps.optText("href", "", shortcutJson), shortcutJson.optBoolean("main"));
+                Dashboard.Shortcut shortcut = new Dashboard.Shortcut(Maps.optText("key", "", shortcutJson), Maps.optText("label", "", shortcutJson), Maps.optText("href", "", shortcutJson), shortcutJson.optBoolean("main"));
                 shortcuts.add(shortcut);
             }
             JSONObject startJson = json.optJSONObject("start");
-            Dashboard$Start start;
+            Dashboard.Start start;
             if (startJson != null) {
                 String lead = Maps.optText("lead", "", startJson);
                 String title = Maps.optText("title", "", startJson);
@@ -168,7 +168,7 @@ public final class Dashboard$Companion {
                     JSONObject action = stepJson.optJSONObject("action");
                     // The step action uses the same keys as link() and stays null without an
                     // "action" object.
-                    Dashboard$Step step = new Dashboard$Step(Maps.optText("title", "", stepJson), Maps.optText("hint", "", stepJson), Maps.optText("state", "", stepJson), action != null ? new Dashboard$Link(Maps.optText("key", "", action), Maps.optText("label", "", action), Maps.optText("href", "", action), action.optBoolean("main")) : null);
+                    Dashboard.Step step = new Dashboard.Step(Maps.optText("title", "", stepJson), Maps.optText("hint", "", stepJson), Maps.optText("state", "", stepJson), action != null ? new Dashboard.Link(Maps.optText("key", "", action), Maps.optText("label", "", action), Maps.optText("href", "", action), action.optBoolean("main")) : null);
                     list.add(step);
                 }
                 ArrayList linkObjects = objects("links", startJson);
@@ -176,10 +176,10 @@ public final class Dashboard$Companion {
                 Iterator linkIterator = linkObjects.iterator();
                 while (linkIterator.hasNext()) {
                     JSONObject linkJson = (JSONObject) linkIterator.next();
-                    Dashboard$StartLink startLink = new Dashboard$StartLink(Maps.optText("title", "", linkJson), Maps.optText("hint", "", linkJson), Maps.optText("href", "", linkJson));
+                    Dashboard.StartLink startLink = new Dashboard.StartLink(Maps.optText("title", "", linkJson), Maps.optText("hint", "", linkJson), Maps.optText("href", "", linkJson));
                     links.add(startLink);
                 }
-                start = new Dashboard$Start(lead, title, progress, done, steps, hint, list, links);
+                start = new Dashboard.Start(lead, title, progress, done, steps, hint, list, links);
             } else {
                 start = null;
             }
@@ -196,9 +196,9 @@ public final class Dashboard$Companion {
                         String title = Maps.optText("title", "", sectionJson);
                         String hint = text("hint", sectionJson);
                         JSONObject countJson = sectionJson.optJSONObject("count");
-                        Dashboard$Count count = countJson != null ? new Dashboard$Count(Maps.optText("text", "", countJson), Maps.optText("tone", "", countJson)) : null;
+                        Dashboard.Count count = countJson != null ? new Dashboard.Count(Maps.optText("text", "", countJson), Maps.optText("tone", "", countJson)) : null;
                         JSONObject linkJson = sectionJson.optJSONObject("link");
-                        Dashboard$Link link = linkJson != null ? link(linkJson) : null;
+                        Dashboard.Link link = linkJson != null ? link(linkJson) : null;
                         ArrayList rowObjects = objects("rows", sectionJson);
                         ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(rowObjects, 10));
                         Iterator rowIterator = rowObjects.iterator();
@@ -213,18 +213,18 @@ public final class Dashboard$Companion {
                             String detail = Maps.optText("detail", "", rowJson);
                             String amount = Maps.optText("amount", "", rowJson);
                             JSONObject tagJson = rowJson.optJSONObject("tag");
-                            Dashboard$Tag tag = tagJson != null ? new Dashboard$Tag(Maps.optText("text", "", tagJson), Maps.optText("tone", "", tagJson)) : null;
-                            Dashboard$PersonRow personRow = new Dashboard$PersonRow(rowKey, href, name, photo, detail, amount, tag);
+                            Dashboard.Tag tag = tagJson != null ? new Dashboard.Tag(Maps.optText("text", "", tagJson), Maps.optText("tone", "", tagJson)) : null;
+                            Dashboard.PersonRow personRow = new Dashboard.PersonRow(rowKey, href, name, photo, detail, amount, tag);
                             rows.add(personRow);
                         }
                         // Rows beyond this count are still parsed and kept. The fallback when
                         // missing is 3.
                         int inSight = sectionJson.optInt("inSight", 3);
                         JSONObject emptyJson = sectionJson.optJSONObject("empty");
-                        Dashboard$Empty empty = emptyJson != null ? new Dashboard$Empty(Maps.optText("title", "", emptyJson), text("hint", emptyJson), Maps.optText("tone", "", emptyJson)) : null;
+                        Dashboard.Empty empty = emptyJson != null ? new Dashboard.Empty(Maps.optText("title", "", emptyJson), text("hint", emptyJson), Maps.optText("tone", "", emptyJson)) : null;
                         JSONObject moreJson = sectionJson.optJSONObject("more");
-                        Dashboard$Link more = moreJson != null ? link(moreJson) : null;
-                        section = new Dashboard$People(key, title, hint, count, link, rows, inSight, empty, more);
+                        Dashboard.Link more = moreJson != null ? link(moreJson) : null;
+                        section = new Dashboard.People(key, title, hint, count, link, rows, inSight, empty, more);
                         break;
                     }
                     case "week": {
@@ -232,10 +232,10 @@ public final class Dashboard$Companion {
                         String title = Maps.optText("title", "", sectionJson);
                         String hint = Maps.optText("hint", "", sectionJson);
                         JSONObject linkJson = sectionJson.optJSONObject("link");
-                        Dashboard$Link link = linkJson != null ? link(linkJson) : null;
+                        Dashboard.Link link = linkJson != null ? link(linkJson) : null;
                         String total = Maps.optText("total", "", sectionJson);
                         JSONObject changeJson = sectionJson.optJSONObject("change");
-                        Dashboard$Change change = changeJson != null ? new Dashboard$Change(Maps.optText("direction", "", changeJson), Maps.optText("text", "", changeJson)) : null;
+                        Dashboard.Change change = changeJson != null ? new Dashboard.Change(Maps.optText("direction", "", changeJson), Maps.optText("text", "", changeJson)) : null;
                         ArrayList dayObjects = objects("days", sectionJson);
                         ArrayList days = new ArrayList(CollectionsKt.collectionSizeOrDefault(dayObjects, 10));
                         Iterator dayIterator = dayObjects.iterator();
@@ -250,7 +250,7 @@ public final class Dashboard$Companion {
                             int fill = dayJson.optInt("fill");
                             String tone = Maps.optText("tone", "", dayJson);
                             boolean nothingDue = dayJson.optBoolean("nothingDue");
-                            Dashboard$Day day = new Dashboard$Day(dayKey, dayLabel, dayText, percent, fill, tone, nothingDue);
+                            Dashboard.Day day = new Dashboard.Day(dayKey, dayLabel, dayText, percent, fill, tone, nothingDue);
                             days.add(day);
                         }
                         ArrayList legendObjects = objects("legend", sectionJson);
@@ -259,7 +259,7 @@ public final class Dashboard$Companion {
                         while (legendIterator.hasNext()) {
                             JSONObject legendJson = (JSONObject) legendIterator.next();
                             // Legend tags take their text from the "label" key.
-                            Dashboard$Tag tag = new Dashboard$Tag(Maps.optText("label", "", legendJson), Maps.optText("tone", "", legendJson));
+                            Dashboard.Tag tag = new Dashboard.Tag(Maps.optText("label", "", legendJson), Maps.optText("tone", "", legendJson));
                             tags.add(tag);
                         }
                         ArrayList figureObjects = objects("figures", sectionJson);
@@ -269,7 +269,7 @@ public final class Dashboard$Companion {
                             JSONObject figureJson = (JSONObject) figureIterator.next();
                             figures.add(figure(figureJson));
                         }
-                        section = new Dashboard$Week(key, title, hint, link, total, change, days, tags, figures);
+                        section = new Dashboard.Week(key, title, hint, link, total, change, days, tags, figures);
                         break;
                     }
                     case "cash": {
@@ -280,7 +280,7 @@ public final class Dashboard$Companion {
                         String title = Maps.optText("title", "", sectionJson);
                         String hint = Maps.optText("hint", "", sectionJson);
                         JSONObject linkJson = sectionJson.optJSONObject("link");
-                        Dashboard$Link link = linkJson != null ? link(linkJson) : null;
+                        Dashboard.Link link = linkJson != null ? link(linkJson) : null;
                         ArrayList cells = new ArrayList(CollectionsKt.collectionSizeOrDefault(cellObjects, 10));
                         Iterator cellIterator = cellObjects.iterator();
                         while (cellIterator.hasNext()) {
@@ -293,7 +293,7 @@ public final class Dashboard$Companion {
                             JSONObject cellJson = (JSONObject) strongIterator.next();
                             strong.add(Boolean.valueOf(cellJson.optBoolean("strong")));
                         }
-                        section = new Dashboard$Cash(key, title, hint, link, cells, strong);
+                        section = new Dashboard.Cash(key, title, hint, link, cells, strong);
                         break;
                     }
                     case "todo": {
@@ -332,7 +332,7 @@ public final class Dashboard$Companion {
                         }
                         int soonInSight = sectionJson.optInt("soonInSight", 3);
                         boolean compact = sectionJson.optBoolean("compact");
-                        section = new Dashboard$Todo(key, title, hint, count, late, todayTitle, today, todayInSight, emptyTitle, emptyHint, soonTitle, soon, soonInSight, compact);
+                        section = new Dashboard.Todo(key, title, hint, count, late, todayTitle, today, todayInSight, emptyTitle, emptyHint, soonTitle, soon, soonInSight, compact);
                         break;
                     }
                     // Unknown types skip the add below, so they leave no trace in sections.
@@ -359,10 +359,10 @@ public final class Dashboard$Companion {
         return (!json.has(key) || json.isNull(key) || (optText = Maps.optText(key, "", json)).length() == 0) ? null : optText;
     }
 
-    private static Dashboard$TodoRow todoRow(JSONObject json) {
+    private static Dashboard.TodoRow todoRow(JSONObject json) {
         String photo = Maps.optText("photo", "", json);
         JSONObject greet = json.optJSONObject("greet");
-        return new Dashboard$TodoRow(Maps.optText("key", "", json), Maps.optText("icon", "", json), text("person", json), photo.length() == 0 ? null : photo, Maps.optText("title", "", json), Maps.optText("detail", "", json), json.optBoolean("late"), text("href", json), text("team", json), text("amount", json), json.optBoolean("chevron"), greet != null ? new Dashboard$Greet(Maps.optText("label", "", greet), Maps.optText("url", "", greet)) : null, text("reminderId", json));
+        return new Dashboard.TodoRow(Maps.optText("key", "", json), Maps.optText("icon", "", json), text("person", json), photo.length() == 0 ? null : photo, Maps.optText("title", "", json), Maps.optText("detail", "", json), json.optBoolean("late"), text("href", json), text("team", json), text("amount", json), json.optBoolean("chevron"), greet != null ? new Dashboard.Greet(Maps.optText("label", "", greet), Maps.optText("url", "", greet)) : null, text("reminderId", json));
     }
 
     // Rethrows checked exceptions such as JSONException without declaring them.

@@ -37,12 +37,12 @@ public final class DashboardActivity extends NativeActivity {
     }
 
     public DashboardActivity() {
-        DashboardActivity$special$$inlined$viewModels$default$1 factory = new DashboardActivity$special$$inlined$viewModels$default$1(this);
+        DashboardActivity.special$$inlined$viewModels$default$1 factory = new DashboardActivity.special$$inlined$viewModels$default$1(this);
         // The model is created on the first getValue and kept in the activity's ViewModelStore, so
         // it outlives configuration changes.
         modelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DashboardViewModel.class),
-                new DashboardActivity$special$$inlined$viewModels$default$2(this), factory,
-                new DashboardActivity$special$$inlined$viewModels$default$3(this));
+                new DashboardActivity.special$$inlined$viewModels$default$2(this), factory,
+                new DashboardActivity.special$$inlined$viewModels$default$3(this));
     }
 
     /**
@@ -164,5 +164,54 @@ public final class DashboardActivity extends NativeActivity {
         // including sign-in.
         super.onStart();
         ((DashboardViewModel) this.modelDelegate.getValue()).refresh();
+    }
+
+    /**
+     * Supplies this activity's default view model factory when the model is first created.
+     */
+    public static final class special$$inlined$viewModels$default$1 implements Function0 {
+        final DashboardActivity viewModels;
+
+        public special$$inlined$viewModels$default$1(DashboardActivity activity) {
+            this.viewModels = activity;
+        }
+
+        @Override
+        public final Object invoke() {
+            return viewModels.getDefaultViewModelProviderFactory();
+        }
+    }
+
+    /**
+     * Supplies this activity's ViewModelStore, so the model lives as long as that store.
+     */
+    public static final class special$$inlined$viewModels$default$2 implements Function0 {
+        final DashboardActivity viewModels;
+
+        public special$$inlined$viewModels$default$2(DashboardActivity activity) {
+            this.viewModels = activity;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.viewModels.getViewModelStore();
+        }
+    }
+
+    /**
+     * Supplies this activity's default creation extras, which the factory uses when it builds the
+     * model.
+     */
+    public static final class special$$inlined$viewModels$default$3 implements Function0 {
+        final DashboardActivity viewModels;
+
+        public special$$inlined$viewModels$default$3(DashboardActivity activity) {
+            this.viewModels = activity;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.viewModels.getDefaultViewModelCreationExtras();
+        }
     }
 }

@@ -396,7 +396,7 @@ public abstract class DashboardScreenKt {
             // changing one changes the other.
             float spacing = 10;
             FlowLayoutKt.FlowRow(null, ModifierBridge.spacedBy(spacing), null, null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(933269836, true, new GoalHeader(goal, headerSize), composer, 54), composer, 1572912, 61);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(933269836, true, new GoalHeader(goal, headerSize), composer, 54), composer, 1572912, 61);
             // The bar is drawn only when the goal has one. Its fill fraction is the percent
             // clamped to 0..100 and divided by 100: 45 gives 0.45, 130 gives 1.0, and -5 gives 0.
             Dashboard.Bar bar = goal.getBar();
@@ -438,7 +438,7 @@ public abstract class DashboardScreenKt {
                 }
                 UpdaterBridge.set(composer, boxMaterialized, setModifier);
                 // Filled part of the bar, percent kept within 0..100.
-                BoxKt.Box(ModifierBridge.background(ClipKt.clip(androidx.compose.foundation.layout.d_2.c(
+                BoxKt.Box(ModifierBridge.background(ClipKt.clip(SizeKt.fillMaxHeight(
                         SizeKt.fillMaxWidth(companion,
                                 RangesKt.coerceIn(bar.getPercent(), 0, 100) / 100.0F), 1.0F), pillShape),
                         Palette.getBrand_0d7_KjU(), rectangle), composer, 0);
@@ -604,7 +604,7 @@ public abstract class DashboardScreenKt {
             // around the arrow and label also responds to clicks.
             Modifier rowModifier = PaddingBridge.padding(Maps.foldState(ModifierBridge.clickable(
                     SizeKt.fillMaxWidth(companion, 1.0F), false, null, SemanticsBridge.role(0), onClick, 11),
-                    expanded, composer), SIDES, 12);
+                    expanded, composer, 0), SIDES, 12);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -680,7 +680,7 @@ public abstract class DashboardScreenKt {
      * label, with both in the brand colour. Clicking the row invokes the remembered LinkClick
      * built from open and link.
      */
-    private static final void FootLink(int flags, Dashboard$Link link, Composer composer, Function1 open) {
+    private static final void FootLink(int flags, Dashboard.Link link, Composer composer, Function1 open) {
         composer.startRestartGroup(1749559812);
         int changed = flags | (composer.changed(link) ? 4 : 2) | (composer.changedInstance(open) ? 32 : 16);
         // Mask 0x13 keeps bit 0 and the unchanged bits of both parameters, which are 2 for link
@@ -750,7 +750,7 @@ public abstract class DashboardScreenKt {
      * Full-width card on the surface colour with the shared card border. Its content lambda is
      * remembered under a fixed key and rebuilt from goal and open.
      */
-    public static final void GoalCard(Dashboard$Goal goal, Function1 open, Composer composer, int flags) {
+    public static final void GoalCard(Dashboard.Goal goal, Function1 open, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(open, "open");
         composer.startRestartGroup(1897294914);
         int changed = (composer.changed(goal) ? 4 : 2) | flags | (composer.changedInstance(open) ? 32 : 16);
@@ -776,11 +776,11 @@ public abstract class DashboardScreenKt {
             LazyItemScope $this$item, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            List<Dashboard$Shortcut> shortcuts = dashboard.getShortcuts();
+            List<Dashboard.Shortcut> shortcuts = dashboard.getShortcuts();
             // Shortcuts keyed "routes" are dropped and the others keep their order. An empty input
             // gives an empty action list.
-            ArrayList<Dashboard$Shortcut> filtered = new ArrayList<>();
-            for (Dashboard$Shortcut shortcut : shortcuts) {
+            ArrayList<Dashboard.Shortcut> filtered = new ArrayList<>();
+            for (Dashboard.Shortcut shortcut : shortcuts) {
                 if (!Intrinsics.areEqual(shortcut.getKey(), "routes")) {
                     filtered.add(shortcut);
                 }
@@ -788,7 +788,7 @@ public abstract class DashboardScreenKt {
             // The list is presized from the filtered count, since exactly one Action is made per
             // remaining shortcut.
             ArrayList<Action> actions = new ArrayList<>(CollectionsUtils.sizeOrDefault(filtered, 10));
-            for (Dashboard$Shortcut shortcut : filtered) {
+            for (Dashboard.Shortcut shortcut : filtered) {
                 actions.add(new Action(shortcut.getKey(), shortcut.getLabel(), shortcut.getHref(), shortcut.getMain()));
             }
             Actions(0, composer, actions, onClick, open);
@@ -819,14 +819,14 @@ public abstract class DashboardScreenKt {
     }
 
     // Re-runs TodoPiece when its scope recomposes.
-    public static void restartTodoPiece(int flags, Dashboard$TodoRow row, Dashboard dashboard, TodoDone done, Composer composer,
+    public static void restartTodoPiece(int flags, Dashboard.TodoRow row, Dashboard dashboard, TodoDone done, Composer composer,
             Function1 open, Function1 onToggle, boolean compact) {
         TodoPiece(RecomposeScopeImplKt.updateChangedFlags(1), row, dashboard, done, composer, open, onToggle, compact);
     }
 
-    public static void cashLink(int flags, Dashboard$Cash cash, Composer composer, Function1 open) {
+    public static void cashLink(int flags, Dashboard.Cash cash, Composer composer, Function1 open) {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Dashboard$Link link = cash.getLink();
+            Dashboard.Link link = cash.getLink();
             // Both branches open a group with a different key and share the single end(false)
             // below. A switch between null and non-null link therefore swaps the group instead of
             // reusing its contents.
@@ -851,7 +851,7 @@ public abstract class DashboardScreenKt {
      * Column with a muted title, the progress text in bold, a progress bar, a spacer of 8 and a
      * muted hint, in that order.
      */
-    public static void startContent(Dashboard$Start start, Composer composer, int flags) {
+    public static void startContent(Dashboard.Start start, Composer composer, int flags) {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierM = PaddingBridge.padding(companion, 20, 18);
@@ -891,7 +891,7 @@ public abstract class DashboardScreenKt {
         composer.skipToGroupEnd();
     }
 
-    public static void todoContent(Dashboard$Todo todo, ColumnScope $this$CardPiece, Composer composer, int flags) {
+    public static void todoContent(Dashboard.Todo todo, ColumnScope $this$CardPiece, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter($this$CardPiece, "$this$CardPiece");
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String title = todo.getTitle();
@@ -930,7 +930,7 @@ public abstract class DashboardScreenKt {
      * The icon is chosen from the shortcut key and centred in a box. Main shortcuts are drawn in
      * white and all others in the muted ink colour.
      */
-    public static void shortcutIcon(Dashboard$Shortcut shortcut, Composer composer, int flags) {
+    public static void shortcutIcon(Dashboard.Shortcut shortcut, Composer composer, int flags) {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             LayoutMeasure boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1006,7 +1006,7 @@ public abstract class DashboardScreenKt {
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
-                    Modifier weighted = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
+                    Modifier weighted = SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
                     // The single | evaluates both changed calls on every item, even when the first
                     // is already true. This keeps the sequence of composer calls per item the same
                     // on every pass.
@@ -1089,7 +1089,7 @@ public abstract class DashboardScreenKt {
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
-                    Modifier weighted = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
+                    Modifier weighted = SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
                     boolean invalid = composer.changed(open) | composer.changed(action);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
@@ -1109,11 +1109,11 @@ public abstract class DashboardScreenKt {
         composer.skipToGroupEnd();
     }
 
-    public static void weekLink(int flags, Dashboard$Week week, Composer composer, Function1 open) {
+    public static void weekLink(int flags, Dashboard.Week week, Composer composer, Function1 open) {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // This follows the same pattern as cashLink: a link card only when the week has a
             // link, keyed apart from the empty case.
-            Dashboard$Link link = week.getLink();
+            Dashboard.Link link = week.getLink();
             if (link == null) {
                 composer.startReplaceGroup(475678330);
             } else {
@@ -1130,7 +1130,7 @@ public abstract class DashboardScreenKt {
      * Footer piece of the people card. Its content is remembered under a fixed key and rebuilt
      * from people, expanded, dashboard, folds and open.
      */
-    private static final void PeopleFoot(int flags, Dashboard$People people, Dashboard dashboard, HomeFolds folds, Composer composer,
+    private static final void PeopleFoot(int flags, Dashboard.People people, Dashboard dashboard, HomeFolds folds, Composer composer,
             Function1 open, boolean expanded) {
         composer.startRestartGroup(655497583);
         int changed = (composer.changedInstance(people) ? 4 : 2) | flags | (composer.changedInstance(dashboard) ? 32 : 16)
@@ -1157,7 +1157,7 @@ public abstract class DashboardScreenKt {
      * Header piece of the people card. The expanded state is passed through as CardPiece's second
      * argument, together with its change bits.
      */
-    private static final void PeopleHead(int flags, Dashboard$People people, Composer composer, Function1 open, boolean expanded) {
+    private static final void PeopleHead(int flags, Dashboard.People people, Composer composer, Function1 open, boolean expanded) {
         composer.startRestartGroup(2142472462);
         int changed = (composer.changedInstance(people) ? 4 : 2) | flags | (composer.changedInstance(open) ? 32 : 16)
                 | (composer.changed(expanded) ? 256 : 128);
@@ -1290,7 +1290,7 @@ public abstract class DashboardScreenKt {
             }
             UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Filled part, with the fraction kept between 0 and 1
-            BoxKt.Box(ModifierBridge.background(ClipKt.clip(androidx.compose.foundation.layout.d_2.c(SizeKt.fillMaxWidth(Modifier.Companion,
+            BoxKt.Box(ModifierBridge.background(ClipKt.clip(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion,
                     RangesKt.coerceIn(progress, 0.0F, 1.0F)), 1.0F), circle), Palette.getBrand_0d7_KjU(), rectangle), composer, 0);
             composer.endNode();
         } else {
@@ -1365,7 +1365,7 @@ public abstract class DashboardScreenKt {
             RoundedCornerShape card = UiKt.getCARD();
             long surface_0d7_KjU = Palette.getSurface_0d7_KjU();
             MaterialBridge.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), card, surface_0d7_KjU, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1934876732, true, new ShortcutsContent(shortcuts, onClick, 0), composer, 54), composer, 12583350, 120);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1934876732, true, new ShortcutsContent(shortcuts, onClick, 0), composer, 54), composer, 12583350, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1386,7 +1386,7 @@ public abstract class DashboardScreenKt {
             RoundedCornerShape card = UiKt.getCARD();
             long surface_0d7_KjU = Palette.getSurface_0d7_KjU();
             MaterialBridge.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), card, surface_0d7_KjU, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(1223961299, true, new StripCardContent(1, cells, bar), composer, 54), composer, 12583350, 120);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1223961299, true, new StripCardContent(1, cells, bar), composer, 54), composer, 12583350, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1660,7 +1660,7 @@ public abstract class DashboardScreenKt {
         }
     }
 
-    public static void BandContent(int changed, Dashboard$Band band, Composer composer, Function0 onQuick, Function1 onNav) {
+    public static void BandContent(int changed, Dashboard.Band band, Composer composer, Function0 onQuick, Function1 onNav) {
         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         // When composer.S returns false the whole body is skipped and only composer.V() at the end
         // runs. Everything emitted below must stay inside this branch, which ends in its own
@@ -1751,7 +1751,7 @@ public abstract class DashboardScreenKt {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            Dashboard$Bar bar = band.getBar();
+            Dashboard.Bar bar = band.getBar();
             if (bar == null) {
                 composer.startReplaceGroup(517067305);
                 composer.endReplaceGroup();
@@ -1839,13 +1839,13 @@ public abstract class DashboardScreenKt {
                 composer.startReplaceGroup(1738895475);
                 // The size is read once before the loop, so the list must not change while the
                 // buttons are emitted.
-                ArrayList<Dashboard$Link> buttons = (ArrayList) band.getButtons();
+                ArrayList<Dashboard.Link> buttons = (ArrayList) band.getButtons();
                 int size = buttons.size();
                 int index = 0;
                 while (index < size) {
                     Object item = buttons.get(index);
                     index++;
-                    Dashboard$Link link = (Dashboard$Link) item;
+                    Dashboard.Link link = (Dashboard.Link) item;
                     // Links keyed "route" get the place glyph, and every other key gets
                     // iconOf("receipt"). isRoute is also passed to the click handler, so it
                     // decides which callback the button uses.
@@ -1921,7 +1921,7 @@ public abstract class DashboardScreenKt {
         composer.skipToGroupEnd();
     }
 
-    public static void PersonCardContent(Dashboard$PersonRow row, Function1 onNav, ColumnScope $this$CardPiece, Composer composer, int changed) {
+    public static void PersonCardContent(Dashboard.PersonRow row, Function1 onNav, ColumnScope $this$CardPiece, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$CardPiece, "$this$CardPiece");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             PersonItem(0, row, composer, onNav);
@@ -1936,12 +1936,12 @@ public abstract class DashboardScreenKt {
         Figures_WMci_g0(spacing, inset, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, composer, figures);
     }
 
-    public static void StepsContent(Dashboard$Start start, Function1 onNav, ColumnScope $this$HomeCard, Composer composer, int changed) {
+    public static void StepsContent(Dashboard.Start start, Function1 onNav, ColumnScope $this$HomeCard, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$HomeCard, "$this$HomeCard");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // getList must return an ArrayList, or the cast throws. An empty list emits nothing,
             // not even a divider.
-            ArrayList<Dashboard$Step> steps = (ArrayList) start.getList();
+            ArrayList<Dashboard.Step> steps = (ArrayList) start.getList();
             int size = steps.size();
             int index = 0;
             int position = 0;
@@ -1956,7 +1956,7 @@ public abstract class DashboardScreenKt {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                Dashboard$Step step = (Dashboard$Step) item;
+                Dashboard.Step step = (Dashboard.Step) item;
                 // A divider goes before every step except the first, so n steps get n - 1
                 // dividers. Both branches share the composer.q(false) that follows.
                 if (index > 0) {
@@ -2094,7 +2094,7 @@ public abstract class DashboardScreenKt {
                 long hintLineHeight = TextUnitKt.getSp(18);
                 TextBridge.text(hint, null, Palette.getInkMuted_0d7_KjU(), null, hintSize, null, null, null, 0L, null, null, hintLineHeight, 0, false, 0,
                         0, null, null, composer, 24960, 48, 260074);
-                Dashboard$Link action = step.getAction();
+                Dashboard.Link action = step.getAction();
                 if (action == null) {
                     composer.startReplaceGroup(-2032858849);
                     composer.endReplaceGroup();
@@ -2869,7 +2869,7 @@ public abstract class DashboardScreenKt {
                 UpdaterBridge.set(composer, trackMaterialized, setModifier);
                 // getFill() is passed with bounds 0 and 100 and then divided by 100, so a fill of
                 // 45 gives a bar 0.45 of the track's height, 36 of 80.
-                Modifier barSize = androidx.compose.foundation.layout.d_2.c(SizeKt.fillMaxWidth(modifier, 1.0F),
+                Modifier barSize = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 1.0F),
                         RangesKt.coerceIn(entry.getFill(), 0, 100) / 100.0F);
                 float corner = 5;
                 Modifier barModifier = ClipKt.clip(barSize, ModifierBridge.roundedCornerShape(corner, corner, 0.0F, 0.0F, 12));

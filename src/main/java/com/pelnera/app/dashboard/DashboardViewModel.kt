@@ -44,7 +44,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         if (_state.value.load != null) return
         viewModelScope.launch(work) {
             if (!withContext(Dispatchers.IO) { sessionKept() }) return@launch
-            val kept = api.kept(Dashboard::parse) ?: return@launch
+            val kept = api.kept(Dashboard.Companion::parse) ?: return@launch
             // Checked again after the suspensions: a read may have started or shown something
             // while the kept copy loaded.
             if (_state.value.load != null || reading != null) return@launch
@@ -72,7 +72,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
             val loaded = api.get(
                 path = "/api/native/dashboard",
                 name = "dashboard",
-                parse = Dashboard::parse,
+                parse = Dashboard.Companion::parse,
                 early = if (opening) ::showEarly else null,
             )
 

@@ -148,7 +148,7 @@ class DoorViewModel(app: Application) : AndroidViewModel(app) {
             _state.update { s ->
                 val step = s.stepUp.copy(busy = false)
                 when (sent) {
-                    is Sent.Done -> when (val a = runCatching { Answer.parse(sent.body) }.getOrNull()) {
+                    is Sent.Done -> when (val a = runCatching { Answer.Companion.parse(sent.body) }.getOrNull()) {
                         is Answer.Tail -> s.copy(stepUp = step.copy(tail = a.tail, code = ""))
                         is Answer.Token -> s.copy(stepUp = step.copy(proof = a.token))
                         is Answer.To -> s.copy(stepUp = step, leaving = Leaving(a.path, true, false))
@@ -163,7 +163,7 @@ class DoorViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    private fun read() {
+    internal fun read() {
         val path = _state.value.path
         _state.update {
             // After an offline load, load is kept and the screen is only marked offline; otherwise
@@ -188,7 +188,7 @@ class DoorViewModel(app: Application) : AndroidViewModel(app) {
     private fun answered(prev: DoorState, sent: Sent): DoorState {
         val ctx = getApplication<Application>()
         return when (sent) {
-            is Sent.Done -> when (val a = runCatching { Answer.parse(sent.body) }.getOrNull()) {
+            is Sent.Done -> when (val a = runCatching { Answer.Companion.parse(sent.body) }.getOrNull()) {
                 is Answer.Page -> prev.shown(a.page).copy(sending = false)
                 is Answer.To -> {
                     // Query, fragment and trailing slashes are dropped before the check, so
@@ -224,7 +224,7 @@ class DoorViewModel(app: Application) : AndroidViewModel(app) {
             val sent = api.send(DoorPaths.api(path), "POST", body)
             // A body that fails to parse gives null here and is handled by answered() as a
             // failure.
-            val to = (sent as? Sent.Done)?.let { runCatching { Answer.parse(it.body) }.getOrNull() } as? Answer.To
+            val to = (sent as? Sent.Done)?.let { runCatching { Answer.Companion.parse(it.body) }.getOrNull() } as? Answer.To
             if (to != null) {
                 // A redirect back to the same path is shown as a fresh visit.
                 val here = to.path.substringBefore('#').substringBefore('?').trimEnd('/').ifEmpty { "/" }

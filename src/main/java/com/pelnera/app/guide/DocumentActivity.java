@@ -28,9 +28,9 @@ public abstract class DocumentActivity extends NativeActivity {
      */
     private final ViewModelLazy model$delegate = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(DocumentViewModel.class),
-            new DocumentActivity$special$$inlined$viewModels$default$2(this),
-            new DocumentActivity$special$$inlined$viewModels$default$1(this),
-            new DocumentActivity$special$$inlined$viewModels$default$3(this));
+            new DocumentActivity.special$$inlined$viewModels$default$2(this),
+            new DocumentActivity.special$$inlined$viewModels$default$1(this),
+            new DocumentActivity.special$$inlined$viewModels$default$3(this));
 
     /**
      * This static accessor lets the load effect, a separate class, reach the private delegate.
@@ -101,5 +101,58 @@ public abstract class DocumentActivity extends NativeActivity {
      */
     public static void loadDocument(DocumentActivity documentActivity) {
         ((DocumentViewModel) documentActivity.model$delegate.getValue()).read(documentActivity.getPath());
+    }
+
+    /**
+     * This supplies the activity's default view model factory, used when the lazy model is first
+     * created.
+     */
+    public static final class special$$inlined$viewModels$default$1 implements Function0 {
+        final DocumentActivity activity;
+
+        public special$$inlined$viewModels$default$1(DocumentActivity activity) {
+            super();
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.activity.getDefaultViewModelProviderFactory();
+        }
+    }
+
+    /**
+     * This supplies the activity's store, which ties the view model to this activity.
+     */
+    public static final class special$$inlined$viewModels$default$2 implements Function0 {
+        final DocumentActivity activity;
+
+        public special$$inlined$viewModels$default$2(DocumentActivity activity) {
+            super();
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.activity.getViewModelStore();
+        }
+    }
+
+    /**
+     * This supplies the activity's default creation extras, passed to the factory when the model is
+     * built.
+     */
+    public static final class special$$inlined$viewModels$default$3 implements Function0 {
+        final DocumentActivity activity;
+
+        public special$$inlined$viewModels$default$3(DocumentActivity activity) {
+            super();
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.activity.getDefaultViewModelCreationExtras();
+        }
     }
 }

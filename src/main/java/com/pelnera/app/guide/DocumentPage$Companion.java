@@ -26,7 +26,7 @@ import app.ui.lambdas2.CollectionHash;
 public final class DocumentPage$Companion {
 
     /** Reduces an address to its bare path; an empty result becomes the root. */
-    public static String bare(String address) {
+    public final String bare(String address) {
         String removeSuffix = StringsKt.substringBefore(StringsKt.substringBefore(address, '#', address), '?', StringsKt.substringBefore(address, '#', address));
         String processed = StringsKt.trimEnd(removeSuffix, new char[]{('/')});
         // An address that reduces to nothing maps to "/", so the result is always non-empty.
@@ -69,7 +69,7 @@ public final class DocumentPage$Companion {
         return list;
     }
 
-    public static DocumentPage parse(String source) {
+    public final DocumentPage parse(String source) {
         JSONObject root = CollectionHash.o(source, "text", source);
         String title = Maps.optText("title", "", root);
         String eyebrow = Maps.optText("eyebrow", "", root);

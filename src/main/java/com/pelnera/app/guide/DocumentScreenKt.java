@@ -16,8 +16,7 @@ import com.pelnera.app.route.Palette;
 import com.pelnera.app.route.Type;
 
 
-import app.decode.g0_2;
-import app.decode.g_2;
+import androidx.compose.ui.text.TextLinkStyles;
 import app.decode.m0_2;
 import androidx.compose.ui.text.TextStyle;
 
@@ -608,7 +607,7 @@ public abstract class DocumentScreenKt {
             if (listChanged || text == Composer.Companion.getEmpty()) {
                 // Links become clickable annotations, bold spans get a heavier ink style
                 AnnotatedString.Builder builder = new AnnotatedString.Builder();
-                m0_2 linkStyles = new m0_2(new g0_2(Palette.getBrandStrong_0d7_KjU(), 0L, FontWeight.Companion.getMedium(), null, null, null, null,
+                m0_2 linkStyles = new m0_2(new TextLinkStyles(Palette.getBrandStrong_0d7_KjU(), 0L, FontWeight.Companion.getMedium(), null, null, null, null,
                         0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61434), null, null, null);
                 // A span with a path is styled as a link even when bold is set; bold applies only
                 // to spans without a path. An empty list yields empty text.
@@ -637,7 +636,7 @@ public abstract class DocumentScreenKt {
                         long ink = Palette.getInk_0d7_KjU();
                         // builder.e returns the index passed to builder.d below. That pairing must
                         // hold even when getText or append fails.
-                        int styleIndex = builder.e(new g0_2(ink, 0L, weight, null, null, null, null, 0L, null, null,
+                        int styleIndex = builder.e(new TextLinkStyles(ink, 0L, weight, null, null, null, null, 0L, null, null,
                                 null, 0L, null, null, 65530));
                         try {
                             builder.b(span.getText());
@@ -652,7 +651,7 @@ public abstract class DocumentScreenKt {
                 composer.updateRememberedValue(text);
             }
             // Line height is fontSize + 7: 12 gives 19, 14 gives 21, 15 gives 22.
-            TextBridge.text((g_2) text, null, color, null, TextUnitKt.getSp(fontSize), null, null, null, 0L, null, null, TextUnitKt.getSp(fontSize + 7), 0, false, 0, 0, null,
+            TextBridge.text((AnnotatedString) text, null, color, null, TextUnitKt.getSp(fontSize), null, null, null, 0L, null, null, TextUnitKt.getSp(fontSize + 7), 0, false, 0, 0, null,
                     null, null, composer, dirty >> 3 & 0x380, 0, 522218);
         } else {
             composer.skipToGroupEnd();

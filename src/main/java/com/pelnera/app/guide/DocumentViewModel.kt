@@ -16,7 +16,7 @@ internal class DocumentViewModel(application: Application) : AndroidViewModel(ap
 
 	private val api = NativeApi(application)
 
-	private val _state = MutableStateFlow(DocumentState())
+	internal val _state = MutableStateFlow(DocumentState())
 	val state = _state.asStateFlow()
 
 	private var reading: Job? = null
@@ -33,9 +33,9 @@ internal class DocumentViewModel(application: Application) : AndroidViewModel(ap
 			_state.update { it.copy(refreshing = it.load != null) }
 			val onKept = { kept: Load<DocumentPage> -> _state.update { it.copy(load = kept) } }
 			val fresh = api.get(
-				"/api/native" + DocumentPage.bare(path),
-				"document" + DocumentPage.bare(path),
-				DocumentPage::parse,
+				"/api/native" + DocumentPage.Companion.bare(path),
+				"document" + DocumentPage.Companion.bare(path),
+				DocumentPage.Companion::parse,
 				if (opening) onKept else null)
 			// A fresh document stays on screen when the reload only got an offline or kept copy.
 			_state.update { it.copy(load = if (it.load is Load.Fresh && (fresh is Load.Offline || fresh is Load.Kept)) it.load else fresh, refreshing = false) }

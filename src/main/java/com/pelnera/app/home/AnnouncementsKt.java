@@ -164,7 +164,7 @@ public abstract class AnnouncementsKt {
                 // Card content gets the announcement, the whole Announcements, the context and
                 // closedState. The context and state are the ones this function used to read the
                 // closed ids.
-                MaterialBridge.surface(UiKt.cardShadow(SizeKt.fillMaxWidth(modifier, 1.0F), ModifierBridge.roundedCornerShape(radius)), shape, surface, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-2072194415, true, new ScreenLambda(announcement, announcements, context, closedState, 14), composer, 54), composer, 12583296, 120);
+                MaterialBridge.surface(UiKt.cardShadow(SizeKt.fillMaxWidth(modifier, 1.0F), ModifierBridge.roundedCornerShape(radius)), shape, surface, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2072194415, true, new ScreenLambda(announcement, announcements, context, closedState, 14), composer, 54), composer, 12583296, 120);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -52,12 +52,12 @@ fun UpdateControls(release: Release, installWhenReady: Boolean) {
         mutableStateOf(AppInstaller.readyVersion(context) == release.versionCode)
     }
     val step = remember { mutableStateOf<UpdateStep>(UpdateStep.Idle) }
-    val waiting = remember { InSight.Pending<File>(0) }
+    val waiting = remember { InSight.Pending<File>() }
     // 앱이 다시 보이면 보류해 둔 APK 설치를 이어 간다.
     LifecycleStartEffect(waiting, lifecycleOwner = ProcessLifecycleOwner.get()) {
         // This runs on every process start, so a file held back by the update flow is installed
         // once the app is visible again.
-        waiting.take()?.let { file ->
+        waiting.back()?.let { file ->
             step.value = if (AppInstaller.install(context, file)) UpdateStep.Confirm
             else UpdateStep.Failed("INSTALLER")
         }

@@ -18,7 +18,7 @@ internal class ApplyUserId(
 
       // A different user than the one owning the current tab resets it
       if (this.tabOwner.value != null && this.userId != this.tabOwner.value) {
-         this.activity.setTab();
+         this.activity.show("day");
       }
 
       // Only a non-null user becomes the owner. After sign-out the old owner stays, so the same

@@ -34,6 +34,7 @@ import com.pelnera.app.kit.of
 import com.pelnera.app.kit.Places
 import com.pelnera.app.kit.Tone
 import com.pelnera.app.kit.isEarly
+import com.pelnera.app.route.PelneraTheme
 import com.pelnera.app.route.PhonePayments
 import com.pelnera.app.route.RouteActivity
 import com.pelnera.app.route.Server
@@ -47,8 +48,8 @@ import kotlinx.coroutines.launch
  */
 class HomeActivity : AppContextOwner() {
 
-    private val model: HomeViewModel by viewModels()
-    private val day: DashboardViewModel by viewModels()
+    val model: HomeViewModel by viewModels()
+    val day: DashboardViewModel by viewModels()
     private var notice: LoginNotice? by mutableStateOf(null)
     lateinit var sharing: LocationSharing
     // Last signed-in person, read only when returning to the app.
@@ -62,7 +63,7 @@ class HomeActivity : AppContextOwner() {
         handOverNotices(granted)
     }
 
-    var sharingOutcome: Any = NOT_YET
+    @JvmField var sharingOutcome: Any = NOT_YET
     var tab: String by mutableStateOf(DAY)
         private set
 
@@ -110,7 +111,7 @@ class HomeActivity : AppContextOwner() {
                 Color.argb(0x80, 0x1b, 0x1b, 0x1b),
             ),
         )
-        setContent {
+        setContent { PelneraTheme { UpdateGate {
             val state by model.state.collectAsState()
             LaunchedEffect(state.openSite) {
                 val site = state.openSite ?: return@LaunchedEffect
@@ -153,7 +154,7 @@ class HomeActivity : AppContextOwner() {
                 if (live) state.session?.keptFor?.let { show(it) }
             }
             LaunchedEffect(userId, followed, shown, state.early) {
-                if (live && userId != null) sharing.start(userId, followed)
+                if (live && userId != null && followed != null) sharing.start(userId) { shared(userId, it, followed) }
             }
             val dayState by day.state.collectAsState()
             LaunchedEffect(userId, shown) {
@@ -214,7 +215,7 @@ class HomeActivity : AppContextOwner() {
                 model.closeAccountDoor()
             }
             if (state.session != null && !state.accountDoor) {
-                val section = state.session?.let { session ->
+                val section = state.session!!.let { session ->
                     val dashboardRoute = session.bar.firstOrNull { it.key == "dashboard" }?.route ?: DAY
                     of(this, session, if (tab != "more") dashboardRoute else "more", false)
                 }
@@ -222,11 +223,11 @@ class HomeActivity : AppContextOwner() {
                     state,
                     dayState,
                     payments,
-                    { id: String -> tab = id },
+                    { entry: MenuEntry -> Places.open(this, entry.route) },
                     { site: String -> openSite(site, false) },
                     if (route) ::openRoute else null,
-                    if (state.session?.search == true) ({ model.openSearch() }) else null,
-                    { day.refresh() },
+                    { if (state.session?.search == true) model.openSearch() },
+                    { Places.open(this, "/notifications") },
                     {
                         // The dashboard is cleared before signing out, so no data from the old
                         // session is shown meanwhile.
@@ -236,7 +237,7 @@ class HomeActivity : AppContextOwner() {
                     day::refresh,
                     ::greet,
                     TodoDone(dayState.marking, dayState.doneError, day::done, isEarly(dayState.load)),
-                    { site: String -> openSite(site, true) },
+                    { id: String -> model.pickBranch(id) { next = null } },
                     model::exitSupport,
                     shown,
                     tab == "more",
@@ -251,18 +252,18 @@ class HomeActivity : AppContextOwner() {
                         model.signIn(identifier, password, noticeText, next)
                     },
                     model::dismissChoose,
-                    { id: String -> model.pickBranch(id) { next = null } },
+                    { site: String -> openSite(site, true) },
                     notice?.let { seed ->
                         stringResource(seed.text) to Tone.of(seed.tone)
                     },
-                    if (closeDoor) model::closeAccountDoor else null,
+                    if (closeDoor) model::closeAccountDoor else ::finish,
                 )
             } else {
                 // Shown while loading or while a site is about to open, so the sign-in screen does
                 // not flash.
                 StartingScreen()
             }
-        }
+        } } }
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -328,7 +329,7 @@ class HomeActivity : AppContextOwner() {
         tab = id
     }
 
-    private fun openRoute() {
+    fun openRoute() {
         val intent = Intent(this, RouteActivity::class.java).putExtra("from-day", tab == DAY)
         startActivity(intent)
     }
@@ -338,7 +339,7 @@ class HomeActivity : AppContextOwner() {
     }
 
     // A native site replaces this task and closes home; otherwise the site opens on top.
-    private fun openSite(site: String, native: Boolean) {
+    fun openSite(site: String, native: Boolean) {
         if (!native) {
             Places.open(this, site)
         } else {
@@ -350,7 +351,7 @@ class HomeActivity : AppContextOwner() {
     }
 
     // Restarts in a fresh task on the given site, or on home when there is none.
-    private fun startOver(site: String?) {
+    fun startOver(site: String?) {
         // Cleared first, so the sameAsBefore effect cannot trigger a second restart.
         returning = false
         val intent = site?.let { Places.nativeIntent(this, it) ?: Places.siteIntent(this, it) }
@@ -361,7 +362,33 @@ class HomeActivity : AppContextOwner() {
         finish()
     }
 
-    private fun handOverNotices(granted: Boolean) {
+    /**
+     * What came of sharing the location of [userId]: a new outcome hands the notices question
+     * over, and a refusal is told once per person, in the words of [followed].
+     */
+    private fun shared(userId: String, refusal: LocationSharing.Refusal?, followed: Session.Followed) {
+        val outcome = userId to refusal
+        val unchanged = sharingOutcome == outcome
+        sharingOutcome = outcome
+        // Only a refusal of notifications says no to them; sharing that started allowed them.
+        if (!unchanged) handOverNotices(refusal != LocationSharing.Refusal.NOTIFICATIONS)
+        val message = when (refusal) {
+            LocationSharing.Refusal.DENIED -> followed.denied
+            LocationSharing.Refusal.APPROXIMATE -> followed.approximate
+            LocationSharing.Refusal.NOTIFICATIONS -> followed.notifications
+            else -> null
+        }
+        // Kept for every Home alike, so the same refusal for the same person is toasted once; a
+        // start that went through clears it.
+        val toasted = refusal?.let { userId to it }
+        val before = LocationSharing.toasted
+        LocationSharing.toasted = toasted
+        if (toasted != null && toasted != before && message != null) {
+            Toast.makeText(this, message, Toast.LENGTH_LONG).show()
+        }
+    }
+
+    fun handOverNotices(granted: Boolean) {
         lifecycleScope.launch {
             noticesAllowed = granted
             model.noticesAnswered(granted)

@@ -78,7 +78,7 @@ import com.pelnera.app.doors.EntrySegments
 import com.pelnera.app.doors.EntryTitle
 import com.pelnera.app.kit.AnnounceOnShow
 import com.pelnera.app.kit.Avatar
-import com.pelnera.app.kit.BottomBar
+import com.pelnera.app.kit.SectionBar
 import com.pelnera.app.kit.Button
 import com.pelnera.app.kit.CARD
 import com.pelnera.app.kit.CountBadge
@@ -267,7 +267,7 @@ fun SignInScreen(
                 EntrySegments(
                     listOf(stringResource(R.string.home_tab_sign_in), stringResource(R.string.home_tab_sign_up)),
                     0,
-                    { index -> if (index == 1) openSite("sign-up") },
+                    { index -> if (index == 1) openSite("/signup") },
                 )
                 Spacer(Modifier.height(20.dp))
             }
@@ -296,11 +296,11 @@ fun SignInScreen(
                 onValueChange = { login = it },
                 modifier = Modifier.fillMaxWidth(),
                 label = stringResource(R.string.home_identifier),
-                hint = stringResource(R.string.home_identifier_hint),
+                supportingText = state.error?.takeIf { state.wrong } ?: stringResource(R.string.home_identifier_hint),
                 isError = state.wrong,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
                 singleLine = true,
-                error = state.error?.takeIf { state.wrong },
+                errorDescription = state.error?.takeIf { state.wrong },
             )
             Spacer(Modifier.height(12.dp))
             OutlinedTextField(
@@ -321,7 +321,7 @@ fun SignInScreen(
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Go),
                 keyboardActions = KeyboardActions(onGo = { submit() }),
                 singleLine = true,
-                error = state.error?.takeIf { state.wrong },
+                supportingText = state.error?.takeIf { state.wrong },
             )
             Spacer(Modifier.height(20.dp))
             // Enabled only when no sign-in is running, the login has non-space text and the
@@ -341,13 +341,13 @@ fun SignInScreen(
                 }
             }
             TextButton(
-                onClick = { openSite("password") },
+                onClick = { openSite("/forgot-password") },
                 modifier = Modifier.align(Alignment.CenterHorizontally),
             ) { Text(stringResource(R.string.home_forgot_password)) }
         }
         Spacer(Modifier.height(12.dp))
         EntryCard(modifier = Modifier.widthIn(max = ENTRY_WIDTH)) {
-            TextButton(onClick = { openSite("guide") }, modifier = Modifier.fillMaxWidth()) {
+            TextButton(onClick = { openSite("/guide") }, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.home_guide))
             }
         }
@@ -446,7 +446,7 @@ private fun DayPage(
         lead,
         refreshing,
         refresh,
-        trailing = trailing,
+        actions = { trailing?.invoke() },
         maxWidth = HOME_WIDTH,
     ) {
         // Support, offline, other-device uploads and announcements come before the branch below,
@@ -454,7 +454,7 @@ private fun DayPage(
         val support = session.support
         if (support != null) {
             item(key = "support") {
-                PanelCard { PanelRow("life-buoy", support.title, support.text, onClick = openSupport) }
+                PanelCard { PanelRow("life-buoy", support.text, support.exit, onClick = openSupport) }
             }
         }
         if (state.offline) {
@@ -469,12 +469,12 @@ private fun DayPage(
             }
         }
         if (session.announcements.list.isNotEmpty()) {
-            item(key = "announcements") { Announcements(session.announcements) }
+            item(key = "announcements") { AnnouncementNotices(session.announcements) }
         }
         if (dashboard != null) {
-            // Without an openRoute callback, the dashboard's route action opens the "route" path.
+            // Without an openRoute callback, the dashboard's route action opens the collection routes.
             // Returning here keeps the tiles from being added under a dashboard.
-            dashboardItems(dashboard, openPath, openRoute ?: { openPath("route") }, markTodo, done, folds)
+            dashboardItems(dashboard, openPath, openRoute ?: { openPath("/collections") }, markTodo, done, folds)
             return@PlaceScreen
         }
         // A null load, including a null dashboardState, is treated as still loading, so only the
@@ -513,7 +513,7 @@ private fun MorePanel(
 ) {
     Scaffold(
         topBar = { Spacer(Modifier.statusBarsPadding()) },
-        bottomBar = { BottomBar(section) },
+        bottomBar = { SectionBar(section) },
         containerColor = Palette.canvas,
     ) { padding ->
         LazyColumn(
@@ -537,7 +537,7 @@ private fun MorePanel(
             val support = session.support
             if (support != null) {
                 item(key = "support") {
-                    PanelCard { PanelRow("life-buoy", support.title, support.text, onClick = openSupport) }
+                    PanelCard { PanelRow("life-buoy", support.text, support.exit, onClick = openSupport) }
                 }
             }
             if (state.offline) {
@@ -548,12 +548,12 @@ private fun MorePanel(
                     Row(
                         Modifier
                             .fillMaxWidth()
-                            .clickable { openPath("profile") }
+                            .clickable { openPath("/profile") }
                             .padding(horizontal = 16.dp, vertical = 12.dp),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         // The avatar is given the user's name along with the image url.
-                        Avatar(session.userName, session.avatarUrl, 48.dp)
+                        Avatar(session.userName, session.avatarUrl, 48)
                         Spacer(Modifier.width(12.dp))
                         Column(Modifier.weight(1f)) {
                             Text(
@@ -613,7 +613,7 @@ private fun MorePanel(
                             "printer",
                             stringResource(R.string.home_printer),
                             stringResource(R.string.home_printer_hint),
-                            onClick = { openPath("printer") },
+                            onClick = { openPath("/settings/printer") },
                         )
                     }
                     HorizontalDivider(color = Palette.border)
@@ -621,7 +621,7 @@ private fun MorePanel(
                         "book-open",
                         stringResource(R.string.home_guide),
                         stringResource(R.string.home_guide_hint),
-                        onClick = { openPath("guide") },
+                        onClick = { openPath("/guide") },
                     )
                     HorizontalDivider(color = Palette.border)
                     PanelRow(
@@ -747,10 +747,10 @@ private fun BranchRow(
         DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
             branches.list.forEach { branch ->
                 DropdownMenuItem(
-                    text = { Text(branch.name) },
+                    text = { Text(branch.second) },
                     onClick = {
                         expanded = false
-                        onPick(branch.id)
+                        onPick(branch.first)
                     },
                 )
             }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.pelnera.app.Links
 import com.pelnera.app.R
 import com.pelnera.app.Signal
-import com.pelnera.app.admin.parse
+import com.pelnera.app.admin.AdminModelKt.parse
 import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.Sent
 import com.pelnera.app.route.Server

@@ -17,7 +17,7 @@ internal class ReadMoneyPayments(
       // Any failure while reading yields no payments at all
       return runCatching {
          val repository: RouteRepository = RouteRepository(this.activity);
-         val payments: PhonePayments = Route.of(this.userId, repository.collected());
+         val payments: PhonePayments = Route.Companion.of(this.userId, repository.collected());
          val route: Route? = repository.cachedRoute();
          val money: Money?;
          // A cached route's money format comes before the session's. Without either, the waiting

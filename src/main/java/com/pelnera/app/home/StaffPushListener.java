@@ -24,7 +24,7 @@ public final class StaffPushListener implements ActivityResultCallback {
     public final void a(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         int stable = HomeActivity.$stable;
-        Links._access$pushAnswered(this.$activity, "pelnera-staff-push", booleanValue);
+        Links.INSTANCE.pushAnswered(this.$activity, "pelnera-staff-push", booleanValue);
         if (booleanValue) {
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.$activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeActivity$askNotices$1$1(this.$activity, null));
         }

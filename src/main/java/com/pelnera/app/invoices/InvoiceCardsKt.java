@@ -425,9 +425,9 @@ public abstract class InvoiceCardsKt {
     public static void ChargeInvoicesCardBody(ChargeInvoices chargeInvoices, Function0 onIssued, Function0 onSignIn, boolean enabled, Function1 open, ColumnScope $this$Card, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            // Casts back to ArrayList; every item must be a ChargeInvoices$Row or the per-row cast
+            // Casts back to ArrayList; every item must be a ChargeInvoices.Row or the per-row cast
             // fails.
-            ArrayList<ChargeInvoices$Row> rows = (ArrayList) chargeInvoices.getRows();
+            ArrayList<ChargeInvoices.Row> rows = (ArrayList) chargeInvoices.getRows();
             // The size is read once, so the list must not change during composition.
             int size = rows.size();
             int i2 = 0;
@@ -441,7 +441,7 @@ public abstract class InvoiceCardsKt {
                     CollectionsUtils.throwIndexOverflow();
                     throw null;
                 }
-                ChargeInvoices$Row chargeInvoicesRow = (ChargeInvoices$Row) item;
+                ChargeInvoices.Row chargeInvoicesRow = (ChargeInvoices.Row) item;
                 // Dividers go only between rows, so 3 rows give 2 dividers. Both branches open a
                 // group, which gives every row the same group shape.
                 if (i2 > 0) {

@@ -27,6 +27,12 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Spoken announcements for accessibility services.
@@ -78,7 +84,7 @@ public abstract class AnnounceKt {
 			// A new announcement block is made only when the announcer or the text changed. An
 			// unchanged text reuses the stored one and is not spoken again.
 			if (invalid || slot == empty) {
-				slot = new AnnounceKt$AnnounceOnShow$1$1(text, announce, null);
+				slot = new AnnounceKt.AnnounceOnShow$1$1(text, announce, null);
 				composer.updateRememberedValue(slot);
 			}
 			EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) slot, composer, 0);
@@ -95,4 +101,40 @@ public abstract class AnnounceKt {
 		Intrinsics.checkNotNullParameter(modifier, "<this>");
 		return SemanticsModifierKt.semantics(modifier, false, new u1_2(17));
 	}
+
+    @DebugMetadata(c = "com.pelnera.app.kit.AnnounceKt$AnnounceOnShow$1$1", f = "Announce.kt", l = {}, m = "invokeSuspend", v = 1)
+    static final class AnnounceOnShow$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+
+    	final String text;
+    	final Function1 announce;
+
+    	public AnnounceOnShow$1$1(String text, Function1 announce, Continuation continuation) {
+    		super(2, continuation);
+    		this.text = text;
+    		this.announce = announce;
+    	}
+
+    	@Override
+    	public final Continuation create(Object obj, Continuation continuation) {
+    		// Each continuation gets its own instance carrying the same text and announcer.
+    		return new AnnounceKt.AnnounceOnShow$1$1(this.text, this.announce, continuation);
+    	}
+
+    	@Override
+    	public final Object invoke(Object obj, Object obj2) {
+    		return ((AnnounceKt.AnnounceOnShow$1$1) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    	}
+
+    	@Override
+    	public final Object invokeSuspend(Object obj) {
+    		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    		ResultKt.throwOnFailure(obj);
+    		CharSequence str = this.text;
+    		// Zero-length text is skipped, so nothing is spoken for it.
+    		if (str.length() > 0) {
+    			this.announce.invoke(str);
+    		}
+    		return Unit.INSTANCE;
+    	}
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ControlsKt")
+
 package com.pelnera.app.kit
 
 import androidx.compose.foundation.BorderStroke

@@ -16,6 +16,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -80,11 +81,11 @@ class DownloadActivity : NativeActivity() {
         Box(Modifier.fillMaxSize()) {
             when (val step = screen.step) {
                 is Step.Photo -> PhotoViewer(step, ::finish, { share(step.file, null) }, ::save)
-                else -> FileCard(screen, ::finish, model::retry, {
+                else -> DownloadActivityKt.FileCard(screen, ::finish, model::retry, {
                     (step as? Step.Kept)?.let { share(it.file, null) }
                 }, {
                     (step as? Step.Kept)?.let { view(it.file) }
-                }, ::save)
+                }, ::save, currentComposer, 0)
             }
             SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter).fillMaxWidth())
         }

@@ -67,6 +67,14 @@ import bridge.UpdaterBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import app.scroll.d3_2;
+import app.scroll.i3_2;
+import app.pointer.x_2;
+import app.loans.ui.m_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.scroll.c3_2;
+import app.callbacks2.r;
 
 /**
  * Compose content for the download card and the zoomable photo viewer.
@@ -140,7 +148,7 @@ public abstract class DownloadActivityKt {
                 composer.updateRememberedValue(objSlot3);
             }
             Modifier modifierE2 = ModifierBridge.clickable(modifierD, (MutableInteractionSource) objSlot2, null, false, null, null, (Function0) objSlot3, 28);
-            MaterialBridge.surface(modifierE2, topRounded, surface_0d7_KjU, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(746118932, true, new q_2(step, onSave, onClose, onOpen, onShare, onRetry, 5), composer, 54), composer, 12583296, 120);
+            MaterialBridge.surface(modifierE2, topRounded, surface_0d7_KjU, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(746118932, true, new q_2(step, onSave, onClose, onOpen, onShare, onRetry, 5), composer, 54), composer, 12583296, 120);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -215,7 +223,7 @@ public abstract class DownloadActivityKt {
             // Both gesture handlers share scaleState and offsetState and are created only once. A
             // gesture seen by either one moves the same image state.
             if (objSlot4 == empty) {
-                objSlot4 = new DownloadActivityKt$PhotoViewer$1$2$1(scaleState, offsetState);
+                objSlot4 = new DownloadActivityKt.PhotoViewer$1$2$1(scaleState, offsetState);
                 composer.updateRememberedValue(objSlot4);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) objSlot4;
@@ -223,7 +231,7 @@ public abstract class DownloadActivityKt {
             Modifier modifierB = SuspendingPointerInputFilterKt.pointerInput(fill, unit, pointerInputEventHandler);
             Object objSlot5 = composer.rememberedValue();
             if (objSlot5 == empty) {
-                objSlot5 = new DownloadActivityKt$PhotoViewer$1$3$1(scaleState, offsetState);
+                objSlot5 = new DownloadActivityKt.PhotoViewer$1$3$1(scaleState, offsetState);
                 composer.updateRememberedValue(objSlot5);
             }
             PointerInputEventHandler pointerInputEventHandler2 = (PointerInputEventHandler) objSlot5;
@@ -260,7 +268,7 @@ public abstract class DownloadActivityKt {
             UpdaterBridge.set(composer, rowModifier, applyModifier);
             // The shift moves each callback's bit pair into the 4/2 position of the button's first
             // argument: 32>>3, 256>>6 and 2048>>9 each give 4.
-            IconButtonKt.IconButton(onPrimary, null, false, null, null, null, Maps.getLambda$_1341324482$app_directRelease(), composer, ((i >> 3) & 14) | 0x180000, 62);
+            IconButtonKt.IconButton(onPrimary, null, false, null, null, null, (Function2) Maps.getLambda$_1341324482$app_directRelease(), composer, ((i >> 3) & 14) | 0x180000, 62);
             String name2 = photo.getFile().getName();
             long textColor = ColorBridge.white();
             long nameSize = TextUnitKt.getSp(14);
@@ -269,8 +277,8 @@ public abstract class DownloadActivityKt {
             }
             // Weight 1.0f makes the file name take the row width left over by the three buttons.
             TextBridge.text(name2, new LayoutWeightElement(1.0f, true), textColor, null, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24960, 24960, 241640);
-            IconButtonKt.IconButton(onSecondary, null, false, null, null, null, Maps.getLambda$1436239719$app_directRelease(), composer, ((i >> 6) & 14) | 0x180000, 62);
-            IconButtonKt.IconButton(onTertiary, null, false, null, null, null, Maps.getLambda$_604435386$app_directRelease(), composer, ((i >> 9) & 14) | 0x180000, 62);
+            IconButtonKt.IconButton(onSecondary, null, false, null, null, null, (Function2) Maps.getLambda$1436239719$app_directRelease(), composer, ((i >> 6) & 14) | 0x180000, 62);
+            IconButtonKt.IconButton(onTertiary, null, false, null, null, null, (Function2) Maps.getLambda$_604435386$app_directRelease(), composer, ((i >> 9) & 14) | 0x180000, 62);
             composer.endNode();
             String hint = StringResources_androidKt.stringResource(R.string.downloads_photo_zoom, composer, 0);
             long hintColor = ColorBridge.copy(textColor, 0.7f, 0f, 0f, 0f, 14);
@@ -298,5 +306,47 @@ public abstract class DownloadActivityKt {
     public static final void access$PhotoViewer(Step.Photo photo, Function0 function0, Function0 function02, Function0 function03, Composer composer) {
         // Passing 0 leaves every argument bit to the composer checks inside PhotoViewer.
         PhotoViewer(0, photo, composer, function0, function02, function03);
+    }
+
+    /**
+     * Pointer handler that feeds gestures into the shared scale and offset through m_2.
+     */
+    static final class PhotoViewer$1$2$1 implements PointerInputEventHandler {
+    	final MutableFloatState scale;
+    	final MutableState offset;
+
+    	public PhotoViewer$1$2$1(MutableFloatState scale, MutableState offset) {
+    		this.scale = scale;
+    		this.offset = offset;
+    	}
+
+    	@Override
+    	public final Object invoke(x_2 pointerInputScope, Continuation continuation) {
+    		// COROUTINE_SUSPENDED is returned as-is so the caller suspends; any other result becomes
+    		// unit.
+    		Object result = d3_2.c(pointerInputScope, new i3_2(new m_2(scale, offset), null), continuation);
+    		return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    	}
+    }
+
+    /**
+     * Second pointer handler over the same scale and offset as the first.
+     */
+    static final class PhotoViewer$1$3$1 implements PointerInputEventHandler {
+    	final MutableFloatState scale;
+    	final MutableState offset;
+
+    	public PhotoViewer$1$3$1(MutableFloatState scale, MutableState offset) {
+    		this.scale = scale;
+    		this.offset = offset;
+    	}
+
+    	@Override
+    	public final Object invoke(x_2 pointerInputScope, Continuation continuation) {
+    		// The result is mapped the same way: a suspension marker passes through, anything else
+    		// becomes unit.
+    		Object result = c3_2.d(pointerInputScope, new r(3, scale, offset), null, continuation, 14);
+    		return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    	}
     }
 }

@@ -37,7 +37,7 @@ internal class DownloadViewModel(
     var shareText: String? = null
         private set
 
-    private val _state = MutableStateFlow(DownloadState(Step.Fetching(null), null))
+    internal val _state = MutableStateFlow(DownloadState(Step.Fetching(null), null))
 
     val state: StateFlow<DownloadState> = _state.asStateFlow()
 

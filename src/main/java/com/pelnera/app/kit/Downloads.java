@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
 
 import kotlin.Pair;
 
-import fb.k_2;
+import kotlin.Result;
 
 import kotlin.collections.SetsKt;
 import kotlin.collections.ArraysKt;
@@ -83,7 +83,7 @@ public abstract class Downloads {
                     } catch (Throwable ex) {
                         value = ResultKt.createFailure(ex);
                     }
-                    String fileName = (String) (value instanceof k_2 ? null : value);
+                    String fileName = (String) (value instanceof Result.Failure ? null : value);
                     if (fileName != null) {
                         if (StringsKt.isBlank(fileName)) {
                             fileName = null;
@@ -132,7 +132,7 @@ public abstract class Downloads {
             } catch (Throwable ex2) {
                 value2 = ResultKt.createFailure(ex2);
             }
-            String fromUrl = (String) (value2 instanceof k_2 ? last : value2);
+            String fromUrl = (String) (value2 instanceof Result.Failure ? last : value2);
             url = fromUrl;
         }
         String named = safeName(url);
@@ -151,7 +151,7 @@ public abstract class Downloads {
         return StringsKt.startsWith(kept, "/downloads/", false) || StringsKt.startsWith(kept, "/files/", false) || StringsKt.startsWith(kept, "/api/files/", false);
     }
 
-    public static Downloads$Hop hop(String location, String origin) {
+    public static Downloads.Hop hop(String location, String origin) {
         String path;
         Intrinsics.checkNotNullParameter(origin, "origin");
         // Only root-relative paths or absolute URLs on the same origin are followed. A "//" start
@@ -162,7 +162,7 @@ public abstract class Downloads {
         } else if (StringsKt.startsWith(location, origin + "/", false)) {
             path = StringsKt.removePrefix(location, origin);
         } else {
-            return Downloads$Hop$Failed.INSTANCE;
+            return Downloads.Hop.Failed.INSTANCE;
         }
         String route = StringsKt.trimEnd(StringsKt.substringBefore(StringsKt.substringBefore(path, '?', path), '#', StringsKt.substringBefore(path, '?', path)), new char[]{('/')});
         String query = StringsKt.substringBefore(StringsKt.substringAfter(path, '?', ""), '#', StringsKt.substringAfter(path, '?', ""));
@@ -178,11 +178,11 @@ public abstract class Downloads {
                 }
             }
             String value = found != null ? StringsKt.substringAfter(found, '=', "") : null;
-            return Intrinsics.areEqual(value, "signed-out") ? Downloads$Hop$SignedOut.INSTANCE : Intrinsics.areEqual(value, "not-found") ? Downloads$Hop$Missing.INSTANCE : Downloads$Hop$Failed.INSTANCE;
+            return Intrinsics.areEqual(value, "signed-out") ? Downloads.Hop.SignedOut.INSTANCE : Intrinsics.areEqual(value, "not-found") ? Downloads.Hop.Missing.INSTANCE : Downloads.Hop.Failed.INSTANCE;
         } else if (DOORS.contains(route)) {
-            return Downloads$Hop$SignedOut.INSTANCE;
+            return Downloads.Hop.SignedOut.INSTANCE;
         } else {
-            return new Downloads$Hop$Follow(path);
+            return new Downloads.Hop.Follow(path);
         }
     }
 
@@ -265,5 +265,132 @@ public abstract class Downloads {
         LinkedHashMap<String, String> map = new LinkedHashMap<>(MapsKt.mapCapacity(12));
         MapsKt.putAll(map, pairs);
         TYPES = map;
+    }
+
+    /**
+     * Outcome of Downloads.hop: Follow, SignedOut, Missing or Failed.
+     */
+    public interface Hop {
+        /**
+         * Stateless singleton. Every instance is equal, and the hash is fixed to match.
+         */
+        public static final class Failed implements Downloads.Hop {
+            public static final Downloads.Hop.Failed INSTANCE;
+
+            public final boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                } else {
+                    return other instanceof Downloads.Hop.Failed;
+                }
+            }
+
+            public int hashCode() {
+                return 2069773442;
+            }
+
+            public String toString() {
+                return "Failed";
+            }
+
+            static {
+                INSTANCE = new Downloads.Hop.Failed();
+            }
+        }
+
+        /**
+         * Tells the caller to load path, which keeps its query and fragment.
+         */
+        public static final class Follow implements Downloads.Hop {
+            private final String path;
+
+            public Follow(String path) {
+                this.path = path;
+            }
+
+            public final String getPath() {
+                return path;
+            }
+
+            public String toString() {
+                return "Follow(path=" + path + ")";
+            }
+
+            /**
+             * Two Follow values are equal when their paths are equal, and hashCode uses the same path.
+             */
+            public boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                } else {
+                    if (!(obj instanceof Downloads.Hop.Follow)) {
+                        return false;
+                    }
+                    Downloads.Hop.Follow follow = (Downloads.Hop.Follow) obj;
+                    if (!Intrinsics.areEqual(this.path, follow.path)) {
+                        return false;
+                    }
+                    return true;
+                }
+            }
+
+            public int hashCode() {
+                return this.path.hashCode();
+            }
+        }
+
+        /**
+         * Stateless singleton. Every instance is equal, and the hash is fixed to match.
+         */
+        public static final class Missing implements Downloads.Hop {
+            public static final Downloads.Hop.Missing INSTANCE;
+
+            public final boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                } else {
+                    return other instanceof Downloads.Hop.Missing;
+                }
+            }
+
+            public int hashCode() {
+                return 1894506945;
+            }
+
+            public String toString() {
+                return "Missing";
+            }
+
+            static {
+                INSTANCE = new Downloads.Hop.Missing();
+            }
+        }
+
+        /**
+         * Stateless singleton. Every instance is equal, and the hash is fixed to match.
+         */
+        public static final class SignedOut implements Downloads.Hop {
+            public static final Downloads.Hop.SignedOut INSTANCE;
+
+            public final boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                } else {
+                    return other instanceof Downloads.Hop.SignedOut;
+                }
+            }
+
+            public int hashCode() {
+                return -612050899;
+            }
+
+            public String toString() {
+                return "SignedOut";
+            }
+
+            static {
+                INSTANCE = new Downloads.Hop.SignedOut();
+            }
+        }
     }
 }

@@ -107,6 +107,13 @@ import bridge.PaddingBridge;
 import bridge.SizeBridge;
 import bridge.TextBridge;
 import bridge.UpdaterBridge;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import suspend.CoroutineMetadata;
+import suspend.SuspendLambda;
 /**
  * Composable helpers for the drop panel, its header, group labels, swipe-to-dismiss wrapper and
  * notification rows.
@@ -331,7 +338,7 @@ public abstract class DropPanelKt {
             boolean effectChanged = composer.changedInstance(state) | (flags & 0x70) == 32;
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new DropPanelKt$SwipeAway$1$1(state, onGone, null);
+                effect = new DropPanelKt.SwipeAway$1$1(state, onGone, null);
                 composer.updateRememberedValue(effect);
             }
             // The effect restarts on a new key or a new settled value. So onGone runs again on
@@ -617,5 +624,50 @@ public abstract class DropPanelKt {
             }
         }
         return result;
+    }
+
+    /**
+     * Effect of [DropPanelKt.SwipeAway]: calls onGone once the swipe state is no
+     * longer Settled.
+     */
+    @CoroutineMetadata(c = "com.pelnera.app.kit.DropPanelKt$SwipeAway$1$1", f = "DropPanel.kt", l = {}, m = "invokeSuspend", v = 1)
+    static final class SwipeAway$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+        final SwipeState state;
+        final Function0 onGone;
+
+        public SwipeAway$1$1(SwipeState state, Function0 onGone, Continuation continuation) {
+            super(2, continuation);
+            this.state = state;
+            this.onGone = onGone;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            // A failure passed in as the resume result is rethrown before anything else runs.
+            ResultKt.throwOnFailure(obj);
+            // The value is read when the effect runs, not when it was launched. While it is Settled,
+            // nothing happens.
+            if ((SwipeToDismissBoxValue) ((State) this.state.anchored.valueState).getValue() != SwipeToDismissBoxValue.Settled) {
+                this.onGone.invoke();
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public final Continuation create(Object obj, Continuation continuation) {
+            // Each launch gets a fresh instance that shares the same state and onGone.
+            return new DropPanelKt.SwipeAway$1$1(this.state, this.onGone, continuation);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            CoroutineScope obj3 = (CoroutineScope) obj;
+            DropPanelKt.SwipeAway$1$1 obj4 = (DropPanelKt.SwipeAway$1$1) create(obj3, (Continuation) obj2);
+            Unit unit = Unit.INSTANCE;
+            // The body never suspends, so this runs to completion before returning.
+            obj4.invokeSuspend(unit);
+            return unit;
+        }
     }
 }

@@ -8,7 +8,6 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 
-import app.decode.f0_2;
 import app.decode.n0_2;
 import androidx.compose.ui.text.TextStyle;
 
@@ -70,6 +69,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import bridge.MeasurePolicyBridge;
 import bridge.MultiContentMeasurePolicyBridge;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable layouts that either place their parts side by side or move them under one another
@@ -619,7 +620,7 @@ public abstract class FittingKt
 
 			final ComposableLambda scope = ComposableLambdaKt.rememberComposableLambda(1211432906, true,
 					new FitSegmentsContent(content, blank2, gap, inset), composer, 54);
-			BoxWithConstraintsKt.BoxWithConstraints(modifier2, null, false, scope, composer, (flags & 0xe) | 3072, 6);
+			BoxWithConstraintsKt.BoxWithConstraints(modifier2, null, false, (Function3) scope, composer, (flags & 0xe) | 3072, 6);
 		}
 		else
 		{
@@ -1099,7 +1100,7 @@ public abstract class FittingKt
 			}
 
 			final List split = (List) words;
-			final n0_2 reference = f0_2.h(composer);
+			final n0_2 reference = TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
 
 			// Recomputed when the text or the font scale changes
 			final boolean scaleChanged = (textFlags == 4) | composer.changed(((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale());

@@ -3,7 +3,6 @@ package com.pelnera.app.kit;
 import kotlin.Pair;
 
 import maps.EmptyMaps;
-import maps.MapBuilder;
 import kotlin.collections.MapsKt;
 
 import java.util.Map;
@@ -30,42 +29,35 @@ public abstract class LegacyTable {
         paths[2] = new Pair("caja", new Node("cash"));
         paths[3] = new Pair("central-de-riesgo",
                 new Node("credit", MapsKt.mapOf(new Pair("reportar", new Node("report")))));
-        paths[4] = new Pair("centro-de-llamadas", new Node("call-center", MapBuilder.fromPairs(
-                new Pair("automatizaciones", new Node("automations")),
+        paths[4] = new Pair("centro-de-llamadas", new Node("call-center", MapsKt.mapOf(new Pair[]{new Pair("automatizaciones", new Node("automations")),
                 new Pair("avisos-masivos", new Node("broadcasts")),
                 new Pair("bandeja", new Node("inbox")),
-                new Pair("llamadas", new Node("calls")))));
+                new Pair("llamadas", new Node("calls"))})));
         // "[id]" is used as both the key and the target, so the dynamic segment keeps its name
         // while the segments under it are renamed.
-        paths[5] = new Pair("clientes", new Node("customers", MapBuilder.fromPairs(
-                new Pair("nuevo", new Node("new")),
-                new Pair("[id]", new Node("[id]", MapBuilder.fromPairs(
-                        new Pair("editar", new Node("edit")),
+        paths[5] = new Pair("clientes", new Node("customers", MapsKt.mapOf(new Pair[]{new Pair("nuevo", new Node("new")),
+                (new Pair("[id]", new Node("[id]", MapsKt.mapOf(new Pair[]{new Pair("editar", new Node("edit")),
                         new Pair("documentos", new Node("documents")),
                         new Pair("gestiones", new Node("interactions")),
                         new Pair("pagos", new Node("payments")),
                         new Pair("prestamos", new Node("loans")),
-                        new Pair("solicitudes", new Node("requests"))))))));
-        paths[6] = new Pair("configuracion", new Node("settings", MapBuilder.fromPairs(
-                new Pair("cuenta-clientes", new Node("customer-portal")),
+                        new Pair("solicitudes", new Node("requests"))}))))})));
+        paths[6] = new Pair("configuracion", new Node("settings", MapsKt.mapOf(new Pair[]{new Pair("cuenta-clientes", new Node("customer-portal")),
                 new Pair("cupo-automatico", new Node("auto-limit")),
                 new Pair("empresa", new Node("company")),
                 new Pair("impresora", new Node("printer")),
                 new Pair("modulos", new Node("modules")),
                 new Pair("roles", new Node("roles", MapsKt.mapOf(new Pair("nuevo", new Node("new"))))),
                 new Pair("sucursales", new Node("branches")),
-                new Pair("usuarios", new Node("users", MapBuilder.fromPairs(
-                        new Pair("nuevo", new Node("new")),
-                        new Pair("[id]", new Node("[id]", MapBuilder.fromPairs(
-                                new Pair("editar", new Node("edit")),
-                                new Pair("documentos", new Node("documents")))))))))));
-        paths[7] = new Pair("contabilidad", new Node("accounting", MapBuilder.fromPairs(
-                new Pair("asientos", new Node("entries", MapsKt.mapOf(new Pair("nuevo", new Node("new"))))),
+                (new Pair("usuarios", new Node("users", MapsKt.mapOf(new Pair[]{new Pair("nuevo", new Node("new")),
+                        (new Pair("[id]", new Node("[id]", MapsKt.mapOf(new Pair[]{new Pair("editar", new Node("edit")),
+                                new Pair("documentos", new Node("documents"))}))))}))))})));
+        paths[7] = new Pair("contabilidad", new Node("accounting", MapsKt.mapOf(new Pair[]{new Pair("asientos", new Node("entries", MapsKt.mapOf(new Pair("nuevo", new Node("new"))))),
                 new Pair("cierres", new Node("closings")),
                 new Pair("comprobacion", new Node("trial-balance")),
                 new Pair("cuentas", new Node("accounts")),
                 new Pair("diario", new Node("journal")),
-                new Pair("mayor", new Node("ledger")))));
+                new Pair("mayor", new Node("ledger"))})));
         paths[8] = new Pair("cuadres", new Node("settlements"));
         paths[9] = new Pair("cuenta-suspendida", new Node("suspended"));
         // "entrar" also appears under "mi-cuenta". A key may repeat across levels because every
@@ -78,33 +70,27 @@ public abstract class LegacyTable {
         paths[13] = new Pair("guia", new Node("guide"));
         paths[14] = new Pair("instalar", new Node("install"));
         paths[15] = new Pair("mensajeria", new Node("messaging"));
-        paths[16] = new Pair("mi-cuenta", new Node("my-account", MapBuilder.fromPairs(
-                new Pair("autorizaciones", new Node("consents")),
+        paths[16] = new Pair("mi-cuenta", new Node("my-account", MapsKt.mapOf(new Pair[]{new Pair("autorizaciones", new Node("consents")),
                 new Pair("codigo", new Node("code")),
                 new Pair("elegir", new Node("choose")),
                 new Pair("entrar", new Node("login")),
                 new Pair("perfil", new Node("profile")),
                 new Pair("prestamos", new Node("loans", MapsKt.mapOf(
-                        new Pair("[id]", new Node("[id]", MapBuilder.fromPairs(
-                                new Pair("firmar", new Node("sign")),
+                        new Pair("[id]", new Node("[id]", MapsKt.mapOf(new Pair[]{new Pair("firmar", new Node("sign")),
                                 new Pair("renovar", new Node("renew")),
-                                new Pair("reportar-pago", new Node("report-payment")))))))),
+                                new Pair("reportar-pago", new Node("report-payment"))})))))),
                 new Pair("registro", new Node("signup")),
-                new Pair("solicitar", new Node("apply")))));
+                new Pair("solicitar", new Node("apply"))})));
         paths[17] = RouteEntries.node("module-disabled", "modulo-desactivado");
-        paths[18] = TuplesKt.to("pagos", new Node("payments", MapBuilder.fromPairs(
-                RouteEntries.node("day", "dia"), RouteEntries.node("pending", "por-confirmar"))));
+        paths[18] = TuplesKt.to("pagos", new Node("payments", MapsKt.mapOf(new Pair[]{RouteEntries.node("day", "dia"), RouteEntries.node("pending", "por-confirmar")})));
         paths[19] = TuplesKt.to("perfil",
                 new Node("profile", MapsKt.mapOf(TuplesKt.to("clave", new Node("password")))));
         paths[20] = TuplesKt.to("plantillas",
                 new Node("templates", MapsKt.mapOf(TuplesKt.to("nueva", new Node("new")))));
-        paths[21] = TuplesKt.to("prestamos", new Node("loans", MapBuilder.fromPairs(
-                RouteEntries.node("new", "nuevo"),
-                TuplesKt.to("carteras", new Node("portfolios", MapBuilder.fromPairs(
-                        RouteEntries.node("new", "nueva"),
-                        TuplesKt.to("[id]", new Node("[id]", MapsKt.mapOf(TuplesKt.to("editar", new Node("edit")))))))),
-                TuplesKt.to("[id]", new Node("[id]", MapBuilder.fromPairs(
-                        RouteEntries.node("edit", "editar"), RouteEntries.node("renew", "renovar")))))));
+        paths[21] = TuplesKt.to("prestamos", new Node("loans", MapsKt.mapOf(new Pair[]{RouteEntries.node("new", "nuevo"),
+                TuplesKt.to("carteras", new Node("portfolios", MapsKt.mapOf(new Pair[]{RouteEntries.node("new", "nueva"),
+                        TuplesKt.to("[id]", new Node("[id]", MapsKt.mapOf(TuplesKt.to("editar", new Node("edit")))))}))),
+                TuplesKt.to("[id]", new Node("[id]", MapsKt.mapOf(new Pair[]{RouteEntries.node("edit", "editar"), RouteEntries.node("renew", "renovar")})))})));
         paths[22] = RouteEntries.node("privacy", "privacidad");
         paths[23] = RouteEntries.node("promises", "promesas");
         paths[24] = RouteEntries.node("signup", "registro");
@@ -114,16 +100,14 @@ public abstract class LegacyTable {
         paths[27] = RouteEntries.node("offline", "sin-conexion");
         paths[28] = RouteEntries.node("forbidden", "sin-permiso");
         paths[29] = RouteEntries.node("apply", "solicitar");
-        paths[30] = TuplesKt.to("solicitudes", new Node("requests", MapBuilder.fromPairs(
-                RouteEntries.node("new", "nueva"),
+        paths[30] = TuplesKt.to("solicitudes", new Node("requests", MapsKt.mapOf(new Pair[]{RouteEntries.node("new", "nueva"),
                 RouteEntries.node("online", "en-linea"),
-                TuplesKt.to("[id]", new Node("[id]", MapsKt.mapOf(TuplesKt.to("editar", new Node("edit"))))))));
+                TuplesKt.to("[id]", new Node("[id]", MapsKt.mapOf(TuplesKt.to("editar", new Node("edit")))))})));
         paths[31] = RouteEntries.node("terms", "terminos");
         paths[32] = TuplesKt.to("oficina", new Node("office", MapsKt.mapOf(
                 TuplesKt.to("[id]", new Node("[id]", MapsKt.mapOf(TuplesKt.to("cartel", new Node("poster"))))))));
         paths[33] = RouteEntries.node("verify-code", "verificar-codigo");
-        paths[34] = TuplesKt.to("admin", new Node("admin", MapBuilder.fromPairs(
-                TuplesKt.to("avisos", new Node("announcements", MapsKt.mapOf(TuplesKt.to("nuevo", new Node("new"))))),
+        paths[34] = TuplesKt.to("admin", new Node("admin", MapsKt.mapOf(new Pair[]{TuplesKt.to("avisos", new Node("announcements", MapsKt.mapOf(TuplesKt.to("nuevo", new Node("new"))))),
                 RouteEntries.node("search", "buscar"),
                 RouteEntries.node("call-center", "centro-de-llamadas"),
                 RouteEntries.node("settings", "configuracion"),
@@ -135,9 +119,8 @@ public abstract class LegacyTable {
                 RouteEntries.node("log", "registro"),
                 RouteEntries.node("risk", "riesgo"),
                 RouteEntries.node("system", "sistema"),
-                RouteEntries.node("visits", "visitas"))));
-        paths[35] = TuplesKt.to("descargas", new Node("downloads", MapBuilder.fromPairs(
-                RouteEntries.node("cash", "caja"),
+                RouteEntries.node("visits", "visitas")})));
+        paths[35] = TuplesKt.to("descargas", new Node("downloads", MapsKt.mapOf(new Pair[]{RouteEntries.node("cash", "caja"),
                 RouteEntries.node("qr-code", "codigo-qr"),
                 TuplesKt.to("clientes", new Node("customers", MapsKt.mapOf(
                         TuplesKt.to("[id]", new Node("[id]", MapsKt.mapOf(
@@ -148,39 +131,32 @@ public abstract class LegacyTable {
                 RouteEntries.node("expenses", "gastos"),
                 TuplesKt.to("pagos", new Node("payments", MapsKt.mapOf(TuplesKt.to("resumen", new Node("summary"))))),
                 TuplesKt.to("prestamos", new Node("loans", MapsKt.mapOf(
-                        TuplesKt.to("[id]", new Node("[id]", MapBuilder.fromPairs(
-                                RouteEntries.node("history", "historial"),
+                        TuplesKt.to("[id]", new Node("[id]", MapsKt.mapOf(new Pair[]{RouteEntries.node("history", "historial"),
                                 RouteEntries.node("contracts", "contratos"),
-                                RouteEntries.node("signed-documents", "documentos-firmados"))))))),
+                                RouteEntries.node("signed-documents", "documentos-firmados")})))))),
                 RouteEntries.node("promises", "promesas"),
                 RouteEntries.node("receipts", "recibos"),
-                TuplesKt.to("mi-cuenta", new Node("my-account", MapBuilder.fromPairs(
-                        RouteEntries.node("receipts", "recibos"),
+                TuplesKt.to("mi-cuenta", new Node("my-account", MapsKt.mapOf(new Pair[]{RouteEntries.node("receipts", "recibos"),
                         RouteEntries.node("consents", "autorizaciones"),
-                        RouteEntries.node("documents", "documentos")))),
+                        RouteEntries.node("documents", "documentos")}))),
                 TuplesKt.to("reportes", new Node("reports", MapsKt.mapOf(TuplesKt.to("cuotas", new Node("installments"))))),
                 RouteEntries.node("requests", "solicitudes"),
-                TuplesKt.to("admin", new Node("admin", MapBuilder.fromPairs(
-                        RouteEntries.node("payments", "pagos"),
+                TuplesKt.to("admin", new Node("admin", MapsKt.mapOf(new Pair[]{RouteEntries.node("payments", "pagos"),
                         TuplesKt.to("oficinas", new Node("offices", MapsKt.mapOf(
-                                TuplesKt.to("[id]", new Node("[id]", MapBuilder.fromPairs(
-                                        RouteEntries.node("customers", "clientes"),
+                                TuplesKt.to("[id]", new Node("[id]", MapsKt.mapOf(new Pair[]{RouteEntries.node("customers", "clientes"),
                                         RouteEntries.node("loans", "prestamos"),
                                         RouteEntries.node("payments", "pagos"),
-                                        RouteEntries.node("users", "usuarios")))))))))))));
+                                        RouteEntries.node("users", "usuarios")}))))))})))})));
         paths[36] = RouteEntries.node("files", "archivos");
-        paths[37] = TuplesKt.to("api", new Node("api", MapBuilder.fromPairs(
-                RouteEntries.node("visits", "visitas"),
+        paths[37] = TuplesKt.to("api", new Node("api", MapsKt.mapOf(new Pair[]{RouteEntries.node("visits", "visitas"),
                 RouteEntries.node("applications", "solicitar"),
-                TuplesKt.to("admin", new Node("admin", MapBuilder.fromPairs(
-                        TuplesKt.to("oficinas", new Node("offices", MapsKt.mapOf(
+                TuplesKt.to("admin", new Node("admin", MapsKt.mapOf(new Pair[]{TuplesKt.to("oficinas", new Node("offices", MapsKt.mapOf(
                                 TuplesKt.to("[id]", new Node("[id]", MapsKt.mapOf(
-                                        TuplesKt.to("exportar", new Node("export", MapBuilder.fromPairs(
-                                                RouteEntries.node("customers", "clientes"),
+                                        TuplesKt.to("exportar", new Node("export", MapsKt.mapOf(new Pair[]{RouteEntries.node("customers", "clientes"),
                                                 RouteEntries.node("loans", "prestamos"),
                                                 RouteEntries.node("payments", "pagos"),
-                                                RouteEntries.node("users", "usuarios")))))))))),
-                        RouteEntries.node("payments", "pagos")))))));
+                                                RouteEntries.node("users", "usuarios")}))))))))),
+                        RouteEntries.node("payments", "pagos")})))})));
         // PATHS holds only the first segment of each legacy path, and each Node's children hold
         // the next one. For example, the legacy clientes/[id]/editar corresponds to
         // customers/[id]/edit across three levels.
@@ -194,65 +170,55 @@ public abstract class LegacyTable {
         queries[1] = RouteEntries.query("to", null, 6, "hasta");
         queries[2] = RouteEntries.query("date", null, 6, "fecha");
         queries[3] = RouteEntries.query("day", null, 6, "dia");
-        Map statusValues = MapBuilder.fromPairs(
-                TuplesKt.to("todos", "all"), TuplesKt.to("al-dia", "on-time"), TuplesKt.to("atrasados", "late"),
+        Map statusValues = MapsKt.mapOf(new Pair[]{TuplesKt.to("todos", "all"), TuplesKt.to("al-dia", "on-time"), TuplesKt.to("atrasados", "late"),
                 TuplesKt.to("vencidos", "overdue"), TuplesKt.to("incobrables", "written-off"), TuplesKt.to("todas", "all"),
-                TuplesKt.to("por-cobrar", "unpaid"), TuplesKt.to("vencidas", "overdue"), TuplesKt.to("pagadas", "paid"));
+                TuplesKt.to("por-cobrar", "unpaid"), TuplesKt.to("vencidas", "overdue"), TuplesKt.to("pagadas", "paid")});
         // The key is the current path "/admin/offices", written with the new segment names rather
         // than the legacy "oficinas". Under it, "al-dia" maps to "current", while statusValues
         // maps the same value to "on-time".
         Map statusValuesUnder = MapsKt.mapOf(TuplesKt.to("/admin/offices",
-                MapBuilder.fromPairs(TuplesKt.to("todas", "all"), TuplesKt.to("al-dia", "current"),
+                MapsKt.mapOf(new Pair[]{TuplesKt.to("todas", "all"), TuplesKt.to("al-dia", "current"),
                         TuplesKt.to("por-vencer", "due-soon"), TuplesKt.to("vencidas", "expired"),
                         TuplesKt.to("suspendidas", "suspended"), TuplesKt.to("en-prueba", "trial"),
-                        TuplesKt.to("sin-uso", "idle"))));
+                        TuplesKt.to("sin-uso", "idle")})));
         // Status is the only query here besides "seccion" built with per-path values, so it uses
         // the three-argument constructor.
         queries[4] = TuplesKt.to("estado", new Query("status", statusValues, statusValuesUnder));
         // These five values repeat the first five of statusValues as a separate map. Changing one
         // table leaves the other as it was.
-        queries[5] = TuplesKt.to("lista", new Query("list", MapBuilder.fromPairs(
-                TuplesKt.to("todos", "all"), TuplesKt.to("al-dia", "on-time"), TuplesKt.to("atrasados", "late"),
-                TuplesKt.to("vencidos", "overdue"), TuplesKt.to("incobrables", "written-off")), 4));
-        queries[6] = TuplesKt.to("ver", new Query("view", MapBuilder.fromPairs(
-                TuplesKt.to("visibles", "visible"), TuplesKt.to("ocultos", "hidden"), TuplesKt.to("negra", "blocked"),
+        queries[5] = TuplesKt.to("lista", new Query("list", MapsKt.mapOf(new Pair[]{TuplesKt.to("todos", "all"), TuplesKt.to("al-dia", "on-time"), TuplesKt.to("atrasados", "late"),
+                TuplesKt.to("vencidos", "overdue"), TuplesKt.to("incobrables", "written-off")}), 4));
+        queries[6] = TuplesKt.to("ver", new Query("view", MapsKt.mapOf(new Pair[]{TuplesKt.to("visibles", "visible"), TuplesKt.to("ocultos", "hidden"), TuplesKt.to("negra", "blocked"),
                 TuplesKt.to("todos", "all"), TuplesKt.to("cerradas", "closed"), TuplesKt.to("nuevas", "new"),
                 TuplesKt.to("convertidas", "converted"), TuplesKt.to("descartadas", "discarded"), TuplesKt.to("ahora", "now"),
-                TuplesKt.to("recorrido", "trail"), TuplesKt.to("clientes", "customers")), 4));
+                TuplesKt.to("recorrido", "trail"), TuplesKt.to("clientes", "customers")}), 4));
         // "vista" and "ver" both rename to "view" but carry different value tables.
         // "comprobacion", "diario" and "mayor" are translated only under "vista".
-        queries[7] = TuplesKt.to("vista", new Query("view", MapBuilder.fromPairs(
-                TuplesKt.to("resultados", "results"), TuplesKt.to("comprobacion", "trial-balance"),
-                TuplesKt.to("diario", "journal"), TuplesKt.to("mayor", "ledger")), 4));
-        Map sectionValues = MapBuilder.fromPairs(
-                TuplesKt.to("resumen", "summary"), TuplesKt.to("cobro", "billing"), TuplesKt.to("usuarios", "users"),
+        queries[7] = TuplesKt.to("vista", new Query("view", MapsKt.mapOf(new Pair[]{TuplesKt.to("resultados", "results"), TuplesKt.to("comprobacion", "trial-balance"),
+                TuplesKt.to("diario", "journal"), TuplesKt.to("mayor", "ledger")}), 4));
+        Map sectionValues = MapsKt.mapOf(new Pair[]{TuplesKt.to("resumen", "summary"), TuplesKt.to("cobro", "billing"), TuplesKt.to("usuarios", "users"),
                 TuplesKt.to("modulos", "modules"), TuplesKt.to("datos", "data"), TuplesKt.to("mensajes", "messages"),
-                TuplesKt.to("llamadas", "calls"), TuplesKt.to("historial", "history"));
+                TuplesKt.to("llamadas", "calls"), TuplesKt.to("historial", "history")});
         // The key is the current path "/admin/call-center". Here "historial" maps to "log",
         // whereas sectionValues maps the same value to "history".
         Map sectionValuesUnder = MapsKt.mapOf(TuplesKt.to("/admin/call-center",
-                MapBuilder.fromPairs(TuplesKt.to("cola", "queue"), TuplesKt.to("historial", "log"),
-                        TuplesKt.to("envios", "broadcast"))));
+                MapsKt.mapOf(new Pair[]{TuplesKt.to("cola", "queue"), TuplesKt.to("historial", "log"),
+                        TuplesKt.to("envios", "broadcast")})));
         queries[8] = TuplesKt.to("seccion", new Query("section", sectionValues, sectionValuesUnder));
-        queries[9] = TuplesKt.to("tipo", new Query("type", MapBuilder.fromPairs(
-                TuplesKt.to("nuevos", "new"), TuplesKt.to("renovaciones", "renewals"),
+        queries[9] = TuplesKt.to("tipo", new Query("type", MapsKt.mapOf(new Pair[]{TuplesKt.to("nuevos", "new"), TuplesKt.to("renovaciones", "renewals"),
                 TuplesKt.to("refinanciaciones", "refinances"), TuplesKt.to("gastos", "expenses"),
                 TuplesKt.to("cargos", "charges"), TuplesKt.to("cobrado", "collected"),
-                TuplesKt.to("renovacion", "renewal"), TuplesKt.to("refinanciacion", "refinance")), 4));
-        queries[10] = TuplesKt.to("motivo", new Query("reason", MapBuilder.fromPairs(
-                TuplesKt.to("pendientes", "follow-up"), TuplesKt.to("vencidas", "expired"),
+                TuplesKt.to("renovacion", "renewal"), TuplesKt.to("refinanciacion", "refinance")}), 4));
+        queries[10] = TuplesKt.to("motivo", new Query("reason", MapsKt.mapOf(new Pair[]{TuplesKt.to("pendientes", "follow-up"), TuplesKt.to("vencidas", "expired"),
                 TuplesKt.to("fin-de-prueba", "trial-ending"), TuplesKt.to("por-vencer", "due-soon"),
-                TuplesKt.to("bienvenida", "welcome"), TuplesKt.to("sin-uso", "idle")), 4));
-        queries[11] = TuplesKt.to("resultado", new Query("result", MapBuilder.fromPairs(
-                TuplesKt.to("contesto", "answered"), TuplesKt.to("no-contesto", "no-answer"),
+                TuplesKt.to("bienvenida", "welcome"), TuplesKt.to("sin-uso", "idle")}), 4));
+        queries[11] = TuplesKt.to("resultado", new Query("result", MapsKt.mapOf(new Pair[]{TuplesKt.to("contesto", "answered"), TuplesKt.to("no-contesto", "no-answer"),
                 TuplesKt.to("numero-equivocado", "wrong-number"), TuplesKt.to("va-a-pagar", "will-pay"),
                 TuplesKt.to("pago", "paid"), TuplesKt.to("ayudado", "helped"),
-                TuplesKt.to("volver-a-llamar", "call-back"), TuplesKt.to("no-interesado", "not-interested")), 4));
-        queries[12] = TuplesKt.to("nivel", new Query("level", MapBuilder.fromPairs(
-                TuplesKt.to("alto", "high"), TuplesKt.to("medio", "medium")), 4));
+                TuplesKt.to("volver-a-llamar", "call-back"), TuplesKt.to("no-interesado", "not-interested")}), 4));
+        queries[12] = TuplesKt.to("nivel", new Query("level", MapsKt.mapOf(new Pair[]{TuplesKt.to("alto", "high"), TuplesKt.to("medio", "medium")}), 4));
         queries[13] = TuplesKt.to("cartera", new Query("portfolio", MapsKt.mapOf(TuplesKt.to("propio", "own")), 4));
-        queries[14] = TuplesKt.to("solicitud", new Query("request", MapBuilder.fromPairs(
-                TuplesKt.to("enviada", "sent"), TuplesKt.to("renovacion", "renewal")), 4));
+        queries[14] = TuplesKt.to("solicitud", new Query("request", MapsKt.mapOf(new Pair[]{TuplesKt.to("enviada", "sent"), TuplesKt.to("renovacion", "renewal")}), 4));
         queries[15] = TuplesKt.to("reporte", new Query("report", MapsKt.mapOf(TuplesKt.to("enviado", "sent")), 4));
         queries[16] = TuplesKt.to("guardado", new Query("saved", MapsKt.mapOf(TuplesKt.to("clave", "password")), 4));
         queries[17] = RouteEntries.query("customer", null, 6, "cliente");

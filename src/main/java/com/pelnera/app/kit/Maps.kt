@@ -1,6 +1,7 @@
 @file:JvmName("Maps")
 @file:JvmMultifileClass
 
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.pelnera.app.kit
 
 import android.app.Activity
@@ -60,7 +61,7 @@ import com.pelnera.app.R
 import app.launch.HomeIntents
 import com.pelnera.app.home.HomeActivity
 import com.pelnera.app.home.Session
-import com.pelnera.app.home.parse
+import com.pelnera.app.home.AnnouncementsKt.parse
 import com.pelnera.app.route.Palette
 import com.pelnera.app.route.Server
 import kotlinx.coroutines.flow.first
@@ -113,7 +114,7 @@ fun FoldCard(
 }
 
 @Composable
-private fun <T> SortableRow(
+internal fun <T> SortableRow(
     rows: SortableRows,
     key: String,
     item: T,
@@ -444,7 +445,7 @@ private fun view(uri: Uri?): Intent =
     Intent("android.intent.action.VIEW", uri).addCategory("android.intent.category.BROWSABLE")
 
 /** Scrolls on page by page until [key] is laid out, then brings it into view. */
-private suspend fun LazyListState.walkTo(key: Any): Boolean {
+internal suspend fun LazyListState.walkTo(key: Any): Boolean {
     while (true) {
         val info = layoutInfo
         val hit = info.visibleItemsInfo.firstOrNull { it.key == key }

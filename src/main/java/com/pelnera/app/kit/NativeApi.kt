@@ -179,7 +179,7 @@ class NativeApi(context: Context) {
     }
 
     /** Sends a multipart form with files and says how it came out. */
-    suspend fun sendForm(path: String, texts: List<Pair<String, String>>, files: ArrayList<Photo>): Sent = withContext(Dispatchers.IO) {
+    suspend fun sendForm(path: String, texts: List<Pair<String, String>>, files: List<Server.FilePart>): Sent = withContext(Dispatchers.IO) {
         val study = server ?: return@withContext Sent.Offline
         val reply = try {
             study.multipart(path, texts, files)

@@ -15,7 +15,7 @@ import app.ui.lambdas3.LambdaDispatcher;
 import composables.ScreenContent;
 import composables.ScreenLambda;
 
-import app.ui.lambdas.p9_2;
+import androidx.compose.material3.Typography;
 import app.ui.lambdas.r9_2;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
@@ -442,7 +442,7 @@ public abstract class PersonHeaderKt {
                     menuState = menuOpen;
                 }
                 MaterialBridge.dropdownMenu(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(215322018, true, new ChoicesMenuContent(11, choices, menuState), c, 54), c, 48, 48, 2044);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(215322018, true, new ChoicesMenuContent(11, choices, menuState), c, 54), c, 48, 48, 2044);
             } else {
                 c.startReplaceGroup(-86414496);
             }
@@ -493,7 +493,7 @@ public abstract class PersonHeaderKt {
                 }
             }
             BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false,
-                    ComposableLambdaKt.rememberComposableLambda(1006136244, true, new ScreenLambda(worded, quick, main, 10), c, 54), c, 3078, 6);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1006136244, true, new ScreenLambda(worded, quick, main, 10), c, 54), c, 3078, 6);
         } else {
             c.skipToGroupEnd();
         }
@@ -660,7 +660,7 @@ public abstract class PersonHeaderKt {
         if (c.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             n0_2 measurer = TextMeasurerHelperKt.rememberTextMeasurer(0, c, 0, 1);
             Density density = (Density) c.consume(CompositionLocalsKt.getLocalDensity());
-            TextStyle labelStyle = ((p9_2) c.consume(r9_2.a)).m.d(new TextStyle(0L, TextUnitKt.getSp(14), FontWeight.Companion.getSemiBold(), 0L, 0, 0L, 16777209));
+            TextStyle labelStyle = ((Typography) c.consume(r9_2.a)).getLabelLarge().d(new TextStyle(0L, TextUnitKt.getSp(14), FontWeight.Companion.getSemiBold(), 0L, 0, 0L, 16777209));
             boolean noWorded = worded.isEmpty();
             float mainExtra = MAIN_EXTRA;
             float mainWrapExtra = MAIN_WRAP_EXTRA;

@@ -32,6 +32,7 @@ import com.pelnera.app.contact.AutomationActivity
 import com.pelnera.app.contact.BroadcastsActivity
 import com.pelnera.app.contact.CallsActivity
 import com.pelnera.app.contact.ContactActivity
+import com.pelnera.app.contact.ConversationsActivity
 import com.pelnera.app.contact.ConversationActivity
 import com.pelnera.app.contact.MessagingActivity
 import com.pelnera.app.contact.QuickRepliesActivity
@@ -39,6 +40,7 @@ import com.pelnera.app.contact.SmsActivity
 import com.pelnera.app.contact.WhatsAppActivity
 import com.pelnera.app.customers.CustomerActivity
 import com.pelnera.app.customers.CustomerDocumentsActivity
+import com.pelnera.app.customers.CustomerFormActivity
 import com.pelnera.app.customers.CustomerInteractionsActivity
 import com.pelnera.app.customers.CustomerListActivity
 import com.pelnera.app.customers.CustomerLoansActivity
@@ -69,6 +71,7 @@ import com.pelnera.app.guide.GuideActivity
 import com.pelnera.app.guide.TermsActivity
 import com.pelnera.app.loans.LoanActivity
 import com.pelnera.app.loans.LoansActivity
+import com.pelnera.app.loans.NewLoanActivity
 import com.pelnera.app.money.CashActivity
 import com.pelnera.app.money.ExpenseCategoriesActivity
 import com.pelnera.app.money.ExpensesActivity
@@ -77,6 +80,7 @@ import com.pelnera.app.money.PaymentsDayActivity
 import com.pelnera.app.money.ReceiptActivity
 import com.pelnera.app.office.ActivityLogActivity
 import com.pelnera.app.office.BranchesActivity
+import com.pelnera.app.office.ChargesActivity
 import com.pelnera.app.office.FormPageActivity
 import com.pelnera.app.office.InstallActivity
 import com.pelnera.app.office.PasswordActivity
@@ -133,6 +137,7 @@ import com.pelnera.app.requests.ApplicationActivity
 import com.pelnera.app.requests.ApplicationsActivity
 import com.pelnera.app.requests.NewRequestActivity
 import com.pelnera.app.requests.RequestActivity
+import com.pelnera.app.requests.RequestsActivity
 import com.pelnera.app.route.RouteActivity
 import com.pelnera.app.search.NotificationsActivity
 import com.pelnera.app.search.SearchActivity
@@ -172,6 +177,8 @@ object Places {
         // Customers and loans.
         "/customers" to CustomerListActivity::class.java,
         "/customers/*" to CustomerActivity::class.java,
+        "/customers/new" to CustomerFormActivity::class.java,
+        "/customers/*/edit" to CustomerFormActivity::class.java,
         "/customers/*/loans" to CustomerLoansActivity::class.java,
         "/customers/*/payments" to CustomerPaymentsActivity::class.java,
         "/customers/*/requests" to CustomerRequestsActivity::class.java,
@@ -181,6 +188,9 @@ object Places {
         "/customers/*/messages/*" to CustomerThreadActivity::class.java,
         "/loans" to LoansActivity::class.java,
         "/loans/*" to LoanActivity::class.java,
+        "/loans/new" to NewLoanActivity::class.java,
+        "/loans/*/edit" to NewLoanActivity::class.java,
+        "/loans/*/renew" to NewLoanActivity::class.java,
         // Collecting.
         "/offline" to RouteActivity::class.java,
         "/collections" to CollectionsActivity::class.java,
@@ -215,6 +225,7 @@ object Places {
         "/invoices/*" to InvoiceActivity::class.java,
         "/collectors/*" to CollectorActivity::class.java,
         // Requests.
+        "/requests" to RequestsActivity::class.java,
         "/requests/*" to RequestActivity::class.java,
         "/requests/new" to NewRequestActivity::class.java,
         "/requests/*/edit" to NewRequestActivity::class.java,
@@ -228,6 +239,9 @@ object Places {
         "/call-center/whatsapp" to WhatsAppActivity::class.java,
         "/call-center/sms" to SmsActivity::class.java,
         "/call-center/quick-replies" to QuickRepliesActivity::class.java,
+        "/call-center/chat" to ConversationsActivity::class.java,
+        "/call-center/inbox" to ConversationsActivity::class.java,
+        "/call-center/complaints" to ConversationsActivity::class.java,
         "/call-center/inbox/*" to ConversationActivity::class.java,
         "/call-center/chat/*" to ConversationActivity::class.java,
         "/messaging" to MessagingActivity::class.java,
@@ -235,12 +249,13 @@ object Places {
         "/settings/**" to FormPageActivity::class.java,
         "/settings" to SettingsActivity::class.java,
         "/settings/branches" to BranchesActivity::class.java,
+        "/settings/charges" to ChargesActivity::class.java,
+        "/settings/printer" to PhoneActivity::class.java,
         "/settings/roles" to RolesActivity::class.java,
         "/settings/users" to UsersActivity::class.java,
         "/settings/users/*" to UserActivity::class.java,
         "/profile" to ProfileActivity::class.java,
         "/profile/password" to PasswordActivity::class.java,
-        "/profile/phone" to PhoneActivity::class.java,
         "/templates" to TemplatesActivity::class.java,
         "/templates/new" to TemplateNewActivity::class.java,
         "/templates/*" to TemplateActivity::class.java,

@@ -58,6 +58,7 @@ import bridge.UpdaterBridge;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class QuickRepliesKt {
     /**
@@ -115,7 +116,7 @@ public abstract class QuickRepliesKt {
                 }
                 composer.startReplaceGroup(-922618402);
                 composer.endReplaceGroup();
-                FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ModifierBridge.spacedBy(6), ModifierBridge.spacedBy(6), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1345693599, true, new HeadSection(choices, onPick, enabled, 8), composer, 54), composer, 1573302, 56);
+                FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ModifierBridge.spacedBy(6), ModifierBridge.spacedBy(6), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1345693599, true, new HeadSection(choices, onPick, enabled, 8), composer, 54), composer, 1573302, 56);
             }
         } else {
             composer.skipToGroupEnd();

@@ -52,6 +52,16 @@ public final class SaveKey {
         return this.key;
     }
 
+    /** A key drawn fresh, with nothing kept. */
+    public SaveKey() {
+        this(null, null, 3);
+    }
+
+    /** The kept pair, else a random key. */
+    public SaveKey(Pair kept) {
+        this(kept, null, 2);
+    }
+
     public SaveKey(Pair kept, Function0 fresh, int defaults) {
         // Bit 1 drops kept. Bit 2 replaces fresh with DefaultValueFactory(17).
         this((defaults & 1) != 0 ? null : kept, (defaults & 2) != 0 ? new DefaultValueFactory(17) : fresh);

@@ -17,7 +17,7 @@ final class ScrollToKeyKt$walkTo$1 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return Maps.access$walkTo(this);
+        return Maps.walkTo(null, null, this);
     }
 
     public ScrollToKeyKt$walkTo$1(Continuation completion) {

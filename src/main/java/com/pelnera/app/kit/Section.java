@@ -19,6 +19,7 @@ import app.lambdas.MultiActionLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.enums.EnumEntriesKt;
 
 public final class Section {
     public static final int zero = 0;
@@ -161,7 +162,7 @@ public final class Section {
     public final void tap(String route) {
         Intrinsics.checkNotNullParameter(route, "route");
         // Maps.moveFor decides from the tapped route, the current route, home and inner. The
-        // checks below use ordinals, so they depend on the order in Section$Move.
+        // checks below use ordinals, so they depend on the order in Section.Move.
         int ordinal = Maps.moveFor(route, this.current, getHome(), this.inner).ordinal();
         // STAY does nothing, MORE opens the more sheet, every other move navigates.
         if (ordinal != 0) {
@@ -170,6 +171,21 @@ public final class Section {
                 return;
             }
             this.more.invoke();
+        }
+    }
+
+    /**
+     * Section.tap tests ordinals 0 and 2, so STAY must stay first and MORE third.
+     */
+    public enum Move {
+        STAY,
+        DAY,
+        MORE,
+        SWITCH,
+        REACH;
+
+        static {
+            EnumEntriesKt.enumEntries(values());
         }
     }
 }

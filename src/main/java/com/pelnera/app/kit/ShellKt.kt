@@ -7,6 +7,8 @@
  * lays out its title and actions with a custom measure policy that moves the actions under the
  * title when they cannot share a row.
  */
+@file:JvmName("ShellKt")
+
 package com.pelnera.app.kit
 
 import androidx.compose.foundation.Image
@@ -130,14 +132,14 @@ internal fun RowScope.BarItem(
                         .width(56.dp)
                         .height(30.dp)
                         .clip(CircleShape)
-                        .background(if (active) Palette.SurfaceMuted else Color.Transparent),
+                        .background(if (active) Palette.surfaceMuted else Color.Transparent),
                 contentAlignment = Alignment.Center,
             ) {
                 Icon(
                     imageVector = icon,
                     contentDescription = null,
                     modifier = Modifier.size(20.dp),
-                    tint = if (active) Palette.Ink else Palette.InkMuted,
+                    tint = if (active) Palette.ink else Palette.inkMuted,
                 )
             }
             // A positive count takes priority over alert. With a count of zero or less and alert
@@ -152,10 +154,10 @@ internal fun RowScope.BarItem(
                         .offset((-8).dp, 2.dp)
                         .size(9.dp)
                         .clip(CircleShape)
-                        .background(Palette.Surface)
+                        .background(Palette.surface)
                         .padding(1.5.dp)
                         .clip(CircleShape)
-                        .background(Palette.Danger)
+                        .background(Palette.danger)
                         .semantics { contentDescription = waiting },
                 )
             }
@@ -186,8 +188,8 @@ internal fun RowScope.BarItem(
 /** The bottom bar: a divider over a row of items whose labels share one size that lets all [labels] fit. */
 @Composable
 private fun BottomBar(labels: List<String>, content: @Composable RowScope.() -> Unit) {
-    Column(Modifier.fillMaxWidth().background(Palette.Surface)) {
-        HorizontalDivider(color = Palette.Border)
+    Column(Modifier.fillMaxWidth().background(Palette.surface)) {
+        HorizontalDivider(color = Palette.border)
         // The constraints give the real bar width used below. This Box pads for the navigation
         // bar, which is why FixedBottom consumes that inset for the content above the bar.
         BoxWithConstraints(Modifier.fillMaxWidth().windowInsetsPadding(WindowInsets.navigationBars)) {
@@ -318,7 +320,7 @@ fun OfficeMark(
     val loaded = image
     if (loaded != null) {
         Box(
-            modifier = Modifier.size(diameter).clip(shape).background(Palette.SurfaceMuted),
+            modifier = Modifier.size(diameter).clip(shape).background(Palette.surfaceMuted),
             contentAlignment = Alignment.Center,
         ) {
             Image(
@@ -333,7 +335,7 @@ fun OfficeMark(
     }
     // Also shown while the load is still running, and it remains if the load yields no image.
     Box(
-        modifier = Modifier.size(diameter).clip(shape).background(Palette.Brand),
+        modifier = Modifier.size(diameter).clip(shape).background(Palette.brand),
         contentAlignment = Alignment.Center,
     ) {
         Text(
@@ -362,7 +364,7 @@ fun PageHeader(
     Surface(
         modifier = Modifier.fillMaxWidth().cardShadow(),
         shape = CARD,
-        color = Palette.Surface,
+        color = Palette.surface,
     ) {
         Column {
             PageHeaderRow(title, subtitle, actions, maxLines)
@@ -379,7 +381,7 @@ fun PageHeader(
                 }
             }
             if (footer != null) {
-                HorizontalDivider(color = Palette.Border)
+                HorizontalDivider(color = Palette.border)
                 Box(Modifier.padding(horizontal = 6.dp)) {
                     footer()
                 }
@@ -488,7 +490,7 @@ private fun PageHeaderRow(
         Text(
             text = below,
             modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = 14.dp),
-            color = Palette.InkMuted,
+            color = Palette.inkMuted,
             fontSize = 14.sp,
             lineHeight = 20.sp,
         )
@@ -527,7 +529,7 @@ private fun PageHeaderTitle(title: String, subtitle: String?, maxLines: Int) {
             Spacer(Modifier.height(4.dp))
             Text(
                 text = subtitle,
-                color = Palette.InkMuted,
+                color = Palette.inkMuted,
                 fontSize = 14.sp,
                 lineHeight = 20.sp,
             )
@@ -581,7 +583,7 @@ fun SectionTopBar(
  */
 private fun barLabelStyle(fontSize: TextUnit, active: Boolean): TextStyle =
     TextStyle(
-        color = if (active) Palette.Ink else Palette.InkMuted,
+        color = if (active) Palette.ink else Palette.inkMuted,
         fontSize = fontSize,
         fontWeight = if (active) FontWeight.SemiBold else FontWeight.Normal,
         lineHeight = 14.sp,

@@ -9,7 +9,7 @@ import app.pointer.t_2;
 
 import kotlin.jvm.functions.Function2;
 
-import app.collections.v_2;
+import kotlin.jvm.internal.Ref;
 
 import androidx.compose.ui.geometry.Offset;
 import bridge.UnitBridge;
@@ -24,13 +24,13 @@ import kotlinx.coroutines.CoroutineStart;
 public final class SortableDragAction implements Function2 {
     public final SortableRows rows;
     public final String key;
-    public final v_2 jobRef;
+    public final Ref.ObjectRef jobRef;
     public final float touchX;
     public final float touchY;
     public final float touchZ;
     public final CoroutineScope scope;
 
-    public SortableDragAction(SortableRows rows, String key, v_2 jobRef, float touchX, float touchY, float touchZ, CoroutineScope scope) {
+    public SortableDragAction(SortableRows rows, String key, Ref.ObjectRef jobRef, float touchX, float touchY, float touchZ, CoroutineScope scope) {
         this.rows = rows;
         this.key = key;
         this.jobRef = jobRef;

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.pelnera.app.kit
 
 import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress

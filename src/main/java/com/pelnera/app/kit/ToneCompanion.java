@@ -9,7 +9,7 @@ import android.content.Context;
 import kotlin.text.StringsKt;
 
 import kotlin.Pair;
-import fb.k_2;
+import kotlin.Result;
 
 import kotlin.collections.CollectionsKt;
 
@@ -99,7 +99,7 @@ public final class ToneCompanion implements TooltipState {
             mark = null;
         }
         // A failure wrapped by d8_2.e comes back as k_2 and is turned into null.
-        return (String) (!(mark instanceof k_2) ? mark : null);
+        return (String) (!(mark instanceof Result.Failure) ? mark : null);
     }
 
     public static void forget(Context context, Function1 ofPath) {
@@ -288,7 +288,7 @@ public final class ToneCompanion implements TooltipState {
      * Never throws. A body that is not valid JSON yields an empty message and no field errors.
      * Field errors keep the server's key order, and a missing text becomes "".
      */
-    public static Sent$Refused refused(String body) {
+    public static Sent.Refused refused(String body) {
         Map fieldErrors;
         Object result;
         Intrinsics.checkNotNullParameter(body, "body");
@@ -309,14 +309,14 @@ public final class ToneCompanion implements TooltipState {
             } else {
                 fieldErrors = MapsKt.emptyMap();
             }
-            result = new Sent$Refused(optText, fieldErrors);
+            result = new Sent.Refused(optText, fieldErrors);
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
-        if (result instanceof k_2) {
-            result = new Sent$Refused("", MapsKt.emptyMap());
+        if (result instanceof Result.Failure) {
+            result = new Sent.Refused("", MapsKt.emptyMap());
         }
-        return (Sent$Refused) result;
+        return (Sent.Refused) result;
     }
 
     public static String safeName(String key) {

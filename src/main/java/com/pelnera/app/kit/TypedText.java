@@ -1,6 +1,6 @@
 package com.pelnera.app.kit;
 
-import app.decode.g_2;
+import androidx.compose.ui.text.AnnotatedString;
 
 import e7.u_2;
 
@@ -86,9 +86,9 @@ public final class TypedText {
         String before = getField().a.L;
         MutableState state = this.field$delegate;
         state.setValue(next);
-        g_2 annotated = next.getAnnotatedString();
-        String after = annotated.L;
-        String text = annotated.L;
+        AnnotatedString annotated = next.getAnnotatedString();
+        String after = annotated.getText();
+        String text = annotated.getText();
         // Selection-only changes update the field but are neither counted nor reported.
         if (!Intrinsics.areEqual(after, before)) {
             this.echoes.typed(text);

@@ -30,6 +30,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.SupervisorKt;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Prefetches list data for the session's navigation bar, at most once per `keptFor` value.
@@ -80,29 +81,29 @@ public abstract class Warmup {
             Iterator it2 = routes.iterator();
             while (it2.hasNext()) {
                 String route = (String) it2.next();
-                Warmup$Target target = null;
+                Warmup.Target target = null;
                 // Only these bar routes have a prefetch target; any other route is skipped.
                 switch (route) {
                     case "/payments":
-                        target = new Warmup$Target("/api/native/payments", "money-payments");
+                        target = new Warmup.Target("/api/native/payments", "money-payments");
                         break;
                     case "/expenses":
-                        target = new Warmup$Target("/api/native/expenses", "money-expenses");
+                        target = new Warmup.Target("/api/native/expenses", "money-expenses");
                         break;
                     case "/cash":
-                        target = new Warmup$Target("/api/native/cash", "money-cash");
+                        target = new Warmup.Target("/api/native/cash", "money-cash");
                         break;
                     case "/customers": {
                         String key = StringsKt.isBlank("") ? "customers_list_".concat("visible") : null;
                         if (key != null) {
-                            target = new Warmup$Target(Draft$Companion.customerListPath(1, "visible", ""), key);
+                            target = new Warmup.Target(Draft$Companion.customerListPath(1, "visible", ""), key);
                         }
                         break;
                     }
                     case "/loans": {
                         String key = StringsKt.isBlank("") ? "loans-".concat("all") : null;
                         if (key != null) {
-                            target = new Warmup$Target(LoanList$Companion.apiPath(1, "all", ""), key);
+                            target = new Warmup.Target(LoanList$Companion.apiPath(1, "all", ""), key);
                         }
                         break;
                     }
@@ -117,6 +118,54 @@ public abstract class Warmup {
             if (!targets.isEmpty() || session.getRoute()) {
                 running = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Warmup$run$1(session, applicationContext, targets, keptFor, null));
             }
+        }
+    }
+
+    /**
+     * A prefetch request: the API path and the cache key it is stored under.
+     */
+    public static final class Target {
+        private final String path;
+        private final String key;
+
+        public Target(String path, String key) {
+            Intrinsics.checkNotNullParameter(path, "path");
+            this.path = path;
+            this.key = key;
+        }
+
+        public final String getKey() {
+            return this.key;
+        }
+
+        public final String getPath() {
+            return this.path;
+        }
+
+        @Override
+        public final String toString() {
+            return StringBuild.e("Target(path=", this.path, ", key=", this.key, ")");
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Warmup.Target)) {
+                return false;
+            }
+            Warmup.Target target = (Warmup.Target) obj;
+            return Intrinsics.areEqual(this.path, target.path) && Intrinsics.areEqual(this.key, target.key);
+        }
+
+        /**
+         * Combines both fields as path.hashCode() * 31 + key.hashCode(), matching equals, which
+         * compares path and key.
+         */
+        @Override
+        public final int hashCode() {
+            return this.key.hashCode() + (this.path.hashCode() * 31);
         }
     }
 }

@@ -1,7 +1,8 @@
 package com.pelnera.app.loans
 
+import android.os.SystemClock
 import com.pelnera.app.kit.optText
-import com.pelnera.app.money.parseWords
+import com.pelnera.app.money.MoneyModelKt.parseWords
 import com.pelnera.app.route.Money
 import org.json.JSONObject
 import java.util.Calendar
@@ -55,7 +56,7 @@ public data class ChargeDraft(
         }
 
         /** 'YYYY-MM-DD' → a UTC calendar at that day. */
-        private fun calendarOf(s: String): Calendar? {
+        internal fun calendarOf(s: String): Calendar? {
             val p = s.split('-').mapNotNull { it.toIntOrNull() }
             // Non-numeric parts are dropped before counting, so the date needs exactly three
             // numeric parts.
@@ -116,9 +117,9 @@ public data class ChargeDraft(
                 amountHint = if (json.isNull("amountHint")) null
                     else optText("amountHint", "", json).takeIf { it.isNotEmpty() },
                 money = Money(
-                    decimalPlaces = json.optInt("decimalPlaces", 0),
-                    locale = optText("locale", "es-CO", json),
-                    shape = optText("shape", "", json).takeIf { it.isNotEmpty() },
+                    json.optInt("decimalPlaces", 0),
+                    optText("locale", "es-CO", json),
+                    optText("shape", "", json).takeIf { it.isNotEmpty() },
                 ),
                 days = days,
                 weekdays = weekdays,
@@ -128,7 +129,7 @@ public data class ChargeDraft(
                 who = json.optJSONObject("who")?.let { w ->
                     PromiseForm.Who(
                         name = optText("name", "", w),
-                        photoUrl = if (w.isNull("photoUrl")) null else
+                        photo = if (w.isNull("photoUrl")) null else
                             optText("photoUrl", "", w).takeIf { it.isNotEmpty() },
                         line = optText("line", "", w),
                         owed = if (w.isNull("owed")) null else
@@ -139,6 +140,7 @@ public data class ChargeDraft(
                 holidays = holidays ?: (listOf<String>()),
                 utcOffset = if (json.has("utcOffset") && !json.isNull("utcOffset"))
                     json.optInt("utcOffset") else null,
+                readAt = SystemClock.elapsedRealtime(),
             )
         }
     }

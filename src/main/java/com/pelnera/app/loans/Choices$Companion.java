@@ -18,7 +18,7 @@ public final class Choices$Companion {
      * Builds Choices from JSON text. Each object in "rows" becomes a Choice. id and label default
      * to "", and hasRoute and hasLimit default to true.
      */
-    public static Choices parse(String message) {
+    public final Choices parse(String message) {
         JSONObject item = CollectionHash.o(message, "text", message);
         Iterable list = NewLoanModelKt._access$objects("rows", item);
         ArrayList objects = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));

@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class DropdownOptionsMenu implements Function3 {
 	public final ArrayList options;
@@ -82,7 +83,7 @@ public final class DropdownOptionsMenu implements Function3 {
 	          $composer.updateRememberedValue(onClick);
 	          }
 
-				AndroidMenu_androidKt.DropdownMenuItem(text, (Function0) onClick, modifier, null, null, enabled, null, null, null, $composer, 6, 472);
+				AndroidMenu_androidKt.DropdownMenuItem((Function2) text, (Function0) onClick, modifier, null, null, enabled, null, null, null, $composer, 6, 472);
 		  }
 		} else {
 			$composer.skipToGroupEnd();

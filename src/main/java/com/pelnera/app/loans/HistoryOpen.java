@@ -32,8 +32,8 @@ public final class HistoryOpen {
         return ((Boolean) this.allState.getValue()).booleanValue();
     }
 
-    public final LoanPageView$History$Row getAsking() {
-        return (LoanPageView$History$Row) this.askingState.getValue();
+    public final LoanPageView.History.Row getAsking() {
+        return (LoanPageView.History.Row) this.askingState.getValue();
     }
 
     public final boolean getMenu() {
@@ -44,7 +44,7 @@ public final class HistoryOpen {
         this.allState.setValue(value);
     }
 
-    public final void setAsking(LoanPageView$History$Row row) {
+    public final void setAsking(LoanPageView.History.Row row) {
         this.askingState.setValue(row);
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.pelnera.app.kit.Maps;
 import com.pelnera.app.money.ReceiptsChanged;
 
-import fb.k_2;
+import kotlin.Result;
 import kotlin.Unit;
 
 import kotlin.ResultKt;
@@ -74,7 +74,7 @@ public final class LoanActionHandler implements Function1 {
 					res = ResultKt.createFailure(e);
 				}
 
-				String path = (String) (res instanceof k_2 ? null : res);
+				String path = (String) (res instanceof Result.Failure ? null : res);
 
 				// No path, or one that still names this same loan route, reloads in place; any
 				// other path is handled in the view-model scope.

@@ -25,6 +25,11 @@ public final class LoanMenu {
         this.titles = titles;
     }
 
+    /** Reads the menu of a loan page or customer file; the format is in LoanPageParsers.loanMenu. */
+    public static LoanMenu parse(String text) {
+        return LoanPageParsers.loanMenu(text);
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object object) {
         if (this == object) {

@@ -99,6 +99,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Loan menu popup, its row views and the form sheets opened from it. Every composable here packs
@@ -283,9 +284,9 @@ public abstract class LoanMenuSheetsKt {
             composer.endReplaceGroup();
             // flags >> 12 & 0xe hands onDismiss's slot to v6_2.a, whose first argument is
             // onDismiss.
-            MaterialBridge.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1830968414, true, new j7.p_2(onYes, yes, enabled, 1), composer, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(-567019424, true, new j7.f_2(onDismiss, no, 3), composer, 54), headingSlot,
-                    ComposableLambdaKt.rememberComposableLambda(-2016517533, true, new b8.j(text, 22), composer, 54),
+            MaterialBridge.alertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1830968414, true, new j7.p_2(onYes, yes, enabled, 1), composer, 54), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-567019424, true, new j7.f_2(onDismiss, no, 3), composer, 54), (Function2) headingSlot,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2016517533, true, new b8.j(text, 22), composer, 54),
                     null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 12 & 0xe | 0x180c30, 0, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -952,7 +953,7 @@ public abstract class LoanMenuSheetsKt {
             // MenuList computed.
             MaterialBridge.surface(SizeBridge.heightIn(SizeBridge.width(Modifier.Companion,
                     MENU_WIDTH), 0.0F, maxHeight, 1), shape, surfaceColor, 0L, 0.0F, 8, border,
-                    ComposableLambdaKt.rememberComposableLambda(-903513274, true, new a8.c_2(menu, selected, expandedKey, onRow, 21), composer, 54), composer,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-903513274, true, new a8.c_2(menu, selected, expandedKey, onRow, 21), composer, 54), composer,
                     14352768, 24);
             return;
         }
@@ -1238,7 +1239,7 @@ public abstract class LoanMenuSheetsKt {
                         }
                         composer.startReplaceGroup(-270949071);
                         FlowLayoutKt.FlowRow(null, ModifierBridge.spacedBy(6), null, null, 0, 0,
-                                ComposableLambdaKt.rememberComposableLambda(-1577133438, true, new h1_2(15, field, draftState), composer, 54), composer, 1572912, 61);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1577133438, true, new h1_2(15, field, draftState), composer, 54), composer, 1572912, 61);
                         composer.endReplaceGroup();
                         continue;
                     case 3560141:

@@ -17,6 +17,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -249,19 +250,19 @@ fun LoanPage(
     // The menu, its sheets and the confirm dialog need detail, menu and money. money is null
     // whenever detail is.
     if (detail != null && menu != null && money != null) {
-        if (menuOpen) MenuList(menu, running, anchor, onRow) { menuOpen = false }
+        if (menuOpen) LoanMenuSheetsKt.MenuList(menu, running, anchor, onRow, { menuOpen = false }, currentComposer, 0)
         val charges = menu.charges
         when {
-            row?.sheet != null -> MenuSheetView(row.sheet, money, words, acting, actions.act) { sheetKey = null }
+            row?.sheet != null -> LoanMenuSheetsKt.MenuSheetView(row.sheet, money, words, acting, actions.act, { sheetKey = null }, currentComposer, 0)
             // Following a path from the message closes the sheet before opening the path.
-            row?.message != null -> MessageSheet(row.label, row.message, { path ->
+            row?.message != null -> LoanMenuSheetsKt.MessageSheet(row.label, row.message, { path ->
                 sheetKey = null
                 actions.open(path)
-            }) { sheetKey = null }
-            row?.opens == "charges" && charges != null -> ChargesSheet(charges, money, acting, actions.act) { sheetKey = null }
+            }, { sheetKey = null }, currentComposer, 0)
+            row?.opens == "charges" && charges != null -> LoanMenuSheetsKt.ChargesSheet(charges, money, acting, actions.act, { sheetKey = null }, currentComposer, 0)
         }
         confirmRow?.let { confirming ->
-            MenuConfirm(
+            LoanMenuSheetsKt.MenuConfirm(
                 confirming.confirm ?: "",
                 confirming.label,
                 words["cancel"],
@@ -272,7 +273,7 @@ fun LoanPage(
                 },
                 { confirmRow = null },
                 confirming.confirmTitle,
-                confirming.tone == "danger",
+                confirming.tone == "danger", currentComposer, 0, 0,
             )
         }
     }
@@ -409,8 +410,8 @@ private fun LoanHeader(detail: LoanDetail, view: LoanPageView?, actions: LoanAct
     }
     // The stored kind picks between WhatsApp and a call for the chosen number.
     numberPick?.let { (kind, picks) ->
-        NumberSheet(view?.word() ?: "", picks, { number ->
+        ListMenusKt.NumberSheet(view?.word() ?: "", picks, { number ->
             if (kind == "whatsapp") actions.whatsApp(number) else actions.call(number)
-        }) { numberPick = null }
+        }, { numberPick = null }, currentComposer, 0)
     }
 }

@@ -89,6 +89,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 public abstract class LoanRemindersKt {
     private static final void ReminderButton(int changed, Color tint, ImageVector glyph, Composer composer, String label,
@@ -262,7 +263,7 @@ public abstract class LoanRemindersKt {
             Modifier actionsModifier = PaddingBridge.padding(modifier, indent, 8, 0.0F, 0.0F, 12);
             float spacing = 6;
             FlowLayoutKt.FlowRow(actionsModifier, ModifierBridge.spacedBy(spacing), ModifierBridge.spacedBy(spacing), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(1293115336, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1293115336, true,
                     new ReminderActionsContent(onCall, onWhatsApp, words, busy, onAction, item, onEdit), composer, 54),
                     composer, 1573302, 56);
             if (state == null) {

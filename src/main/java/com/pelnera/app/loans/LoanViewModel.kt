@@ -7,6 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.pelnera.app.R
 import com.pelnera.app.invoices.ChargeInvoices
+import app.support.ChargeInvoicesParser
 import com.pelnera.app.kit.Load
 import com.pelnera.app.kit.Load.Fresh
 import com.pelnera.app.kit.NativeApi
@@ -21,6 +22,7 @@ import com.pelnera.app.route.LoanDetail.CollectTerms
 import com.pelnera.app.route.ReceiptOffice
 import com.pelnera.app.route.ReceiptPrinter
 import com.pelnera.app.route.RouteRepository
+import com.pelnera.app.route.Route
 import com.pelnera.app.route.Upload
 import com.pelnera.app.route.awaitSettled
 import com.pelnera.app.route.receiptOnceUp
@@ -39,6 +41,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.office.OfficeUtils
+import com.pelnera.app.loans.PromiseFormKt.map
 import org.json.JSONObject
 
 /**
@@ -53,7 +56,7 @@ class LoanViewModel(application: Application) : AndroidViewModel(application) {
     private var id: String? = null
     private var list: String? = null
 
-    private val _state = MutableStateFlow(LoanState(settings = printer.settings()))
+    internal val _state = MutableStateFlow(LoanState(settings = printer.settings()))
     val state: StateFlow<LoanState> = _state.asStateFlow()
 
     /** The last collect terms seen on a loaded detail, used while no detail is loaded. */
@@ -332,12 +335,12 @@ class LoanViewModel(application: Application) : AndroidViewModel(application) {
             /** The loan itself must parse; every other part of the page is dropped if it does not. */
             fun parse(body: String): Read {
                 // A failure here fails the whole read.
-                val loan = LoanDetail.parse(body)
-                val promise = JSONObject(body).optJSONObject("promise")?.let { PromiseForm.from(it) }
+                val loan = Route.Companion.parseLoan(body)
+                val promise = JSONObject(body).optJSONObject("promise")?.let { ChargeDraft.from(it) }
                 val menu = runCatching { LoanMenu.parse(body) }.getOrNull()
                 val charge = runCatching { ChargeForm.parse(body) }.getOrNull()
                 val chargeInvoices = runCatching {
-                    JSONObject(body).optJSONObject("chargeInvoices")?.let { ChargeInvoices.of(it) }
+                    JSONObject(body).optJSONObject("chargeInvoices")?.let { ChargeInvoicesParser.of(it) }
                 }.getOrNull()
                 val reminders = runCatching { Reminders.parse(body) }.getOrNull()
                 val visits = runCatching { LoanVisits.parse(body) }.getOrNull()

@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import com.pelnera.app.kit.NativeActivity
@@ -42,17 +43,17 @@ class LoansActivity : NativeActivity() {
                 signIn()
             }
         }
-        LoansScreen(
-            loansState = state,
-            back = ::finish,
-            refresh = { model.reload() },
-            signIn = ::signIn,
-            search = model::search,
-            setFilter = model::filter,
-            more = model::more,
-            orderCopy = ::orderCopy,
-            openLeader = { open("/leader") },
-            actions = remember {
+        LoansScreenKt.LoansScreen(
+            state,
+            ::finish,
+            { model.reload() },
+            ::signIn,
+            model::search,
+            model::filter,
+            model::more,
+            ::orderCopy,
+            { open("/leader") },
+            remember {
                 // Remembered so the action lambdas are built once and stay the same objects across
                 // recompositions.
                 LoansActions(
@@ -64,8 +65,8 @@ class LoansActivity : NativeActivity() {
                     reload = { model.reload() },
                 )
             },
-            move = model::move,
-            goTo = model::goTo,
+            model::move,
+            model::goTo, currentComposer, 0,
         )
     }
 

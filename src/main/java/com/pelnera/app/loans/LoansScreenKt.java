@@ -398,7 +398,7 @@ public abstract class LoansScreenKt {
                 rememberedIds = ids;
             }
             // Sorting state is keyed by the row ids, not by the row objects.
-            SortableRows sortableRows = Maps.rememberSortableRows((List) rememberedIds, listState, composer);
+            SortableRows sortableRows = Maps.rememberSortableRows((List) rememberedIds, listState, composer, 0);
             boolean wordsChanged = composer.changed(value != null ? value.getWords() : null);
             Object rememberedWords = composer.rememberedValue();
             if (wordsChanged || rememberedWords == empty) {
@@ -573,7 +573,7 @@ public abstract class LoansScreenKt {
         // and onClick all report "same".
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             IconButtonKt.IconButton(onClick, null, enabled, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1763223617, true, new SendingIndicator(icon, label, enabled), composer, 54), composer,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1763223617, true, new SendingIndicator(icon, label, enabled), composer, 54), composer,
                     dirty >> 9 & 0xe | 0x180000 | dirty & 0x380, 58);
         } else {
             composer.skipToGroupEnd();

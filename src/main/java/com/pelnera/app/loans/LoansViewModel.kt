@@ -19,7 +19,7 @@ import org.json.JSONObject
 class LoansViewModel(application: Application) : AndroidViewModel(application) {
     private val api = NativeApi(application)
 
-    private val _state = MutableStateFlow(LoansState("all", "", null, emptyList(), false, false))
+    internal val _state = MutableStateFlow(LoansState("all", "", null, emptyList(), false, false))
     val state: StateFlow<LoansState> = _state.asStateFlow()
 
     // Each waiting move is posted on its own request; once one is sent the next
@@ -192,7 +192,7 @@ class LoansViewModel(application: Application) : AndroidViewModel(application) {
 
     // Cancels any running load, then reads the first page for the current
     // status and query.
-    private fun reload(wait: Boolean = false, opening: Boolean = false) {
+    internal fun reload(wait: Boolean = false, opening: Boolean = false) {
         reading?.cancel()
         paging?.cancel()
         reading = viewModelScope.launch {

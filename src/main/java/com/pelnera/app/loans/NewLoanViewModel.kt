@@ -319,7 +319,7 @@ class NewLoanViewModel(
     }
 
     suspend fun search(term: String): Choices? =
-        api.get(choicesPath("loan", term, customerId), null, Choices::parse, null).value
+        api.get(choicesPath("loan", term, customerId), null, Choices.Companion::parse, null).value
 
     private class Asked(val preview: LoanPreview?, val reply: Sent)
 

@@ -20,6 +20,11 @@ public final class Reminders {
         this.words = words;
     }
 
+    /** Reads the reminders of a loan page or customer file; the format is in LoanPageParsers.reminders. */
+    public static Reminders parse(String text) {
+        return LoanPageParsers.reminders(text);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this != o) {

@@ -1,6 +1,6 @@
 package com.pelnera.app.loans
 
-import com.pelnera.app.money.amountToSend
+import com.pelnera.app.money.MoneyFormsKt.amountToSend
 import com.pelnera.app.route.Money
 import java.math.BigDecimal
 import org.json.JSONArray

@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function3;
 
 public final class SignedPreviewItem  implements Function3 {
 
- 	public final LoanPreview$Signed signed;
+ 	public final LoanPreview.Signed signed;
  	public final NewLoanViewModel model;
 
-	 public SignedPreviewItem(LoanPreview$Signed signed, NewLoanViewModel model) {
+	 public SignedPreviewItem(LoanPreview.Signed signed, NewLoanViewModel model) {
 		this.signed=signed;
 		this.model=model;
      }

@@ -637,7 +637,7 @@ public final class TermsCardContent implements Function3 {
             UpdaterBridge.set(composer, modifier6, composeNodeInit2);
             FormFieldsKt.Label(this.$setup.word("nonCollectionDays"), false, composer, 0, 2);
             float gap = 6;
-            FlowLayoutKt.FlowRow(null, ModifierBridge.spacedBy(gap), ModifierBridge.spacedBy(gap), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(182531232, true, new WeekdayChipsContent(this.$setup, this.$draft, this.$model, 1), composer, 54), composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, ModifierBridge.spacedBy(gap), ModifierBridge.spacedBy(gap), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(182531232, true, new WeekdayChipsContent(this.$setup, this.$draft, this.$model, 1), composer, 54), composer, 1573296, 57);
             // An empty set of non-collection days shows the "none" wording. Any selection switches
             // to the general hint.
             FormFieldsKt.Hint_iJQMabo(this.$setup.word(this.$draft.getNonCollectionDays().isEmpty() ? "nonCollectionNone" : "nonCollectionHint"), 0L, composer, 0, 2);

@@ -1,7 +1,7 @@
 package com.pelnera.app.loans
 
 import com.pelnera.app.loans.LoanVisits.Form
-import com.pelnera.app.money.amountToSend
+import com.pelnera.app.money.MoneyFormsKt.amountToSend
 import org.json.JSONObject
 
 // A visit being noted: its outcome, the notes, and the promise when the outcome is the

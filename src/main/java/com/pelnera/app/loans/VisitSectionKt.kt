@@ -1,3 +1,5 @@
+@file:JvmName("VisitSectionKt")
+
 package com.pelnera.app.loans
 
 import android.Manifest

@@ -47,6 +47,7 @@ import bridge.MaterialBridge;
 import bridge.UpdaterBridge;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable helpers for a document's actions menu: an optional share button, an actions button,
@@ -126,7 +127,7 @@ public abstract class DocumentMenuKt {
                         onClick = new b1.g_2(sharePdf, 6);
                         composer.updateRememberedValue(onClick);
                     }
-                    IconButtonKt.IconButton((Function0) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-332973984, true, new z(menu, 2), composer, 54), composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) onClick, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-332973984, true, new z(menu, 2), composer, 54), composer, 1572864, 62);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -179,7 +180,7 @@ public abstract class DocumentMenuKt {
                     onOpen = new m_2(showSheet, 4);
                     composer.updateRememberedValue(onOpen);
                 }
-                IconButtonKt.IconButton((Function0) onOpen, null, false, null, null, null, MoneyModelKt.getLambda$865927125$app_directRelease(), composer, 1572870, 62);
+                IconButtonKt.IconButton((Function0) onOpen, null, false, null, null, null, (Function2) MoneyModelKt.getLambda$865927125$app_directRelease(), composer, 1572870, 62);
                 composer.endReplaceGroup();
             }
             // With secondary set, the menu opens as a sheet that exists only while the flag is
@@ -214,7 +215,7 @@ public abstract class DocumentMenuKt {
                     onDismiss = new m_2(showSheet, 6);
                     composer.updateRememberedValue(onDismiss);
                 }
-                MaterialBridge.dropdownMenu(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-688070574, true, new q_2(menu, nativeActivity, showSheet, 24), composer, 54), composer, 48, 48, 2044);
+                MaterialBridge.dropdownMenu(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-688070574, true, new q_2(menu, nativeActivity, showSheet, 24), composer, 54), composer, 48, 48, 2044);
                 composer.endReplaceGroup();
             }
             composer.endNode();

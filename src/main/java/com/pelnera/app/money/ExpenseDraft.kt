@@ -1,5 +1,6 @@
 package com.pelnera.app.money
 
+import com.pelnera.app.money.MoneyFormsKt.amountToSend
 import org.json.JSONObject
 
 data class ExpenseDraft(

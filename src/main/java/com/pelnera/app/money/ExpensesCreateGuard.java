@@ -39,7 +39,7 @@ public final class ExpensesCreateGuard implements Function1 {
         if (expensesPage == null) {
             BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpensesScreenKt$ExpensesScreen$create$1$1$1$1(this.navController, this.$url$inlined, null));
         } else {
-            ExpensesPage$Summary summary = expensesPage.getSummary();
+            ExpensesPage.Summary summary = expensesPage.getSummary();
             // This reduces to a check that the form is not null. A null summary or form skips both
             // the reset and the sheet.
             if (((summary == null || (form = summary.getForm()) == null) ? null : form) != null) {

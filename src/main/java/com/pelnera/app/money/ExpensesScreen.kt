@@ -60,6 +60,7 @@ import com.pelnera.app.kit.PlaceScreen
 import com.pelnera.app.kit.SquareIconButton
 import com.pelnera.app.kit.rememberSnackbar
 import com.pelnera.app.kit.value
+import com.pelnera.app.money.MoneyModelKt.groupByDay
 import com.pelnera.app.route.Palette
 import kotlin.math.max
 import kotlin.math.min

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ExpensesShown {
     private final int page;
-    private final List<ExpensesPage$Expense> rows;
-    private final ExpensesPage$Pager pager;
+    private final List<ExpensesPage.Expense> rows;
+    private final ExpensesPage.Pager pager;
 
-    public ExpensesShown(int page, List<ExpensesPage$Expense> rows, ExpensesPage$Pager pager) {
+    public ExpensesShown(int page, List<ExpensesPage.Expense> rows, ExpensesPage.Pager pager) {
         Intrinsics.checkNotNullParameter(rows, "rows");
         this.page = page;
         this.rows = rows;
@@ -23,8 +23,8 @@ public final class ExpensesShown {
     }
 
     public final int getPage() { return this.page; }
-    public final List<ExpensesPage$Expense> getRows() { return this.rows; }
-    public final ExpensesPage$Pager getPager() { return this.pager; }
+    public final List<ExpensesPage.Expense> getRows() { return this.rows; }
+    public final ExpensesPage.Pager getPager() { return this.pager; }
 
     @Override
     public final int hashCode() {

@@ -108,7 +108,7 @@ internal class ExpensesViewModel(application: Application, saved: SavedStateHand
         // Text that is not JSON, or a page without a period object, throws rather than yielding a
         // partial page.
         val page = JSONObject(text)
-        val period = page.getJSONObject("period").parsePeriod()
+        val period = MoneyModelKt.parsePeriodCard(page.getJSONObject("period"))
         // A pager whose page count is 1 or missing is dropped, so a null pager means a single
         // page.
         return ExpensesPage(
@@ -159,7 +159,7 @@ internal class ExpensesViewModel(application: Application, saved: SavedStateHand
                                     budget = Money(f.optInt("decimalPlaces"), f.optText("locale", "es-CO"), f.optText("shape", "").ifEmpty { null }),
                                     today = f.optText("today"),
                                     yesterday = f.optText("yesterday"),
-                                    words = f.optJSONObject("words").parseWords(),
+                                    words = MoneyModelKt.parseWords(f.optJSONObject("words")),
                                     lastCashBoxId = f.optText("lastCashBoxId").ifEmpty { null },
                                 )
                             },
@@ -189,7 +189,7 @@ internal class ExpensesViewModel(application: Application, saved: SavedStateHand
                         back = e.text("back"),
                     )
                 },
-            menu = page.optJSONObject("menu").parseMenu(),
+            menu = MoneyModelKt.parse(page.optJSONObject("menu")),
             // A categories link without a path is left out.
             categories =
                 page.optJSONObject("categories")

@@ -297,7 +297,7 @@ public abstract class MoneyModelKt {
                     composer.updateRememberedValue(onClick);
                 }
                 IconButtonKt.IconButton((Function0) onClick, SizeBridge.size(modifierCompanion, 40), false, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(269449743, true, new ActionIcon(24, icon, bookAction), composer, 54), composer, 1572912, 60);
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(269449743, true, new ActionIcon(24, icon, bookAction), composer, 54), composer, 1572912, 60);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -348,7 +348,7 @@ public abstract class MoneyModelKt {
             // The card comes only from the freshly loaded page, never from shown. While load is
             // null, a shown page still gets no card, and so no add button.
             BookCard bookCard = value != null ? (BookCard) CollectionsKt.firstOrNull(value.getCards()) : null;
-            SnackbarHostState snackbar = UiKt.rememberSnackbar(composer);
+            SnackbarHostState snackbar = UiKt.rememberSnackbar(composer, 0);
             // The screen counts as wide from 600 dp of screen width upward.
             boolean wide = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 600;
             String notice = bookWrite.getNotice();

@@ -1,3 +1,5 @@
+@file:JvmName("MoneyUiKt")
+
 package com.pelnera.app.money
 
 import androidx.compose.foundation.background
@@ -156,7 +158,7 @@ private fun Segments(items: List<Span>, onChoose: (Span) -> Unit) {
         items.forEach { span ->
             Text(
                 span.label, Modifier.clickable { onChoose(span) },
-                color = if (span.on) Palette.onAccent else Palette.inkMuted,
+                color = if (span.on) Palette.surface else Palette.inkMuted,
                 fontSize = MaterialTheme.typography.labelLarge.fontSize, maxLines = 1,
                 softWrap = false, overflow = TextOverflow.Clip,
             )

@@ -1,6 +1,5 @@
 package com.pelnera.app.money
 
-import a3.o0_2
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,7 +16,7 @@ import com.pelnera.app.route.Palette
 import app.ui.lambdas.d9_2
 import app.ui.lambdas.v6_2
 
-import app.dispatch.l_2
+import androidx.compose.ui.text.font.FontWeight
 
 @Composable
 private fun LazyItemScope.MovementItem(
@@ -37,11 +36,11 @@ private fun LazyItemScope.MovementItem(
             v6_2.d(color = CASH_LINE)
             d9_2.b(
                 (headingLabel.uppercase()),
-                modifier = Modifier.fillMaxWidth().background(Palette.surfaceMuted, o0_2.a)
+                modifier = Modifier.fillMaxWidth().background(Palette.surfaceMuted, bridge.JvmCalls.getRectangleShape())
                     .padding(horizontal = 18.dp, vertical = 7.dp),
                 color = Palette.inkMuted,
                 fontSize = 11.sp,
-                fontWeight = l_2.O,
+                fontWeight = FontWeight.SemiBold,
                 letterSpacing = 0.4.em,
             )
         }

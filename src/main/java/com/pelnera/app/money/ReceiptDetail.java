@@ -8,6 +8,7 @@ import com.pelnera.app.strings.StringBuild;
 import java.util.ArrayList;
 import app.ui.lambdas2.CollectionHash;
 import com.pelnera.app.hashing.HashCombiner;
+import app.callbacks.HashBuilder;
 
 /**
  * Immutable model for one receipt screen. equals, hashCode and toString cover all twenty-two
@@ -30,10 +31,10 @@ public final class ReceiptDetail {
     private final java.util.List<String> charges;
     private final String received;
     private final com.pelnera.app.money.Toned chip;
-    private final com.pelnera.app.money.ReceiptDetail$CatchUp catchUp;
-    private final com.pelnera.app.money.ReceiptDetail$Finished finished;
-    private final java.util.List<com.pelnera.app.money.ReceiptDetail$Row> rows;
-    private final com.pelnera.app.money.ReceiptDetail$LoanLink loan;
+    private final com.pelnera.app.money.ReceiptDetail.CatchUp catchUp;
+    private final com.pelnera.app.money.ReceiptDetail.Finished finished;
+    private final java.util.List<com.pelnera.app.money.ReceiptDetail.Row> rows;
+    private final com.pelnera.app.money.ReceiptDetail.LoanLink loan;
     private final com.pelnera.app.money.ReceiptActions actions;
     private final PaymentInvoice invoice;
     private final String photo;
@@ -48,10 +49,10 @@ public final class ReceiptDetail {
     public ReceiptDetail(String id, String title, String customer, String heading, com.pelnera.app.money.Toned status,
             ArrayList<com.pelnera.app.money.Toned> alerts, String amountLabel, String amount, boolean struck,
             java.util.List<String> charges, String received, com.pelnera.app.money.Toned chip,
-            com.pelnera.app.money.ReceiptDetail$CatchUp catchUp,
-            com.pelnera.app.money.ReceiptDetail$Finished finished,
-            ArrayList<com.pelnera.app.money.ReceiptDetail$Row> rows,
-            com.pelnera.app.money.ReceiptDetail$LoanLink loan,
+            com.pelnera.app.money.ReceiptDetail.CatchUp catchUp,
+            com.pelnera.app.money.ReceiptDetail.Finished finished,
+            ArrayList<com.pelnera.app.money.ReceiptDetail.Row> rows,
+            com.pelnera.app.money.ReceiptDetail.LoanLink loan,
             com.pelnera.app.money.ReceiptActions actions,
             PaymentInvoice invoice,
             String photo,
@@ -140,7 +141,7 @@ public final class ReceiptDetail {
         return this.amountLabel;
     }
 
-    public final com.pelnera.app.money.ReceiptDetail$CatchUp getCatchUp() {
+    public final com.pelnera.app.money.ReceiptDetail.CatchUp getCatchUp() {
         return this.catchUp;
     }
 
@@ -156,7 +157,7 @@ public final class ReceiptDetail {
         return this.customer;
     }
 
-    public final com.pelnera.app.money.ReceiptDetail$Finished getFinished() {
+    public final com.pelnera.app.money.ReceiptDetail.Finished getFinished() {
         return this.finished;
     }
 
@@ -172,7 +173,7 @@ public final class ReceiptDetail {
         return this.invoice;
     }
 
-    public final com.pelnera.app.money.ReceiptDetail$LoanLink getLoan() {
+    public final com.pelnera.app.money.ReceiptDetail.LoanLink getLoan() {
         return this.loan;
     }
 
@@ -192,7 +193,7 @@ public final class ReceiptDetail {
         return this.received;
     }
 
-    public final java.util.List<com.pelnera.app.money.ReceiptDetail$Row> getRows() {
+    public final java.util.List<com.pelnera.app.money.ReceiptDetail.Row> getRows() {
         return this.rows;
     }
 
@@ -226,12 +227,12 @@ public final class ReceiptDetail {
         int receivedHash = (chargesHash + (received == null ? 0 : received.hashCode())) * 31;
         com.pelnera.app.money.Toned toned = this.chip;
         int chipHash = (receivedHash + (toned == null ? 0 : toned.hashCode())) * 31;
-        com.pelnera.app.money.ReceiptDetail$CatchUp catchUp = this.catchUp;
+        com.pelnera.app.money.ReceiptDetail.CatchUp catchUp = this.catchUp;
         int catchUpHash = (chipHash + (catchUp == null ? 0 : catchUp.hashCode())) * 31;
-        com.pelnera.app.money.ReceiptDetail$Finished finished = this.finished;
+        com.pelnera.app.money.ReceiptDetail.Finished finished = this.finished;
         int finishedHash = (catchUpHash + (finished == null ? 0 : finished.hashCode())) * 31;
         int rowsHash = CollectionHash.b(this.rows, finishedHash, 31);
-        com.pelnera.app.money.ReceiptDetail$LoanLink loanLink = this.loan;
+        com.pelnera.app.money.ReceiptDetail.LoanLink loanLink = this.loan;
         int loanHash = (rowsHash + (loanLink == null ? 0 : loanLink.hashCode())) * 31;
         com.pelnera.app.money.ReceiptActions receiptActions = this.actions;
         int actionsHash = (loanHash + (receiptActions == null ? 0 : receiptActions.hashCode())) * 31;
@@ -285,5 +286,237 @@ public final class ReceiptDetail {
         builder.append(this.position);
         builder.append(")");
         return builder.toString();
+    }
+
+    /**
+     * Label, amount and detail for a catch-up line; equals compares all three.
+     */
+    public static final class CatchUp {
+        private final String label;
+        private final String amount;
+        private final String detail;
+
+        public CatchUp(String label, String amount, String detail) {
+            this.label = label;
+            this.amount = amount;
+            this.detail = detail;
+        }
+
+        public final String getAmount() {
+            return this.amount;
+        }
+
+        public final String getDetail() {
+            return this.detail;
+        }
+
+        public final String getLabel() {
+            return this.label;
+        }
+
+        @Override
+        public final int hashCode() {
+            // label and detail are dereferenced here, so hashing throws NullPointerException if either
+            // is null.
+            return this.detail.hashCode()
+                    + HashCombiner.f(this.label.hashCode() * 31, 31, this.amount);
+        }
+
+        @Override
+        public final String toString() {
+            StringBuilder builder = StringBuild.f("CatchUp(label=", this.label, ", amount=", this.amount, ", detail=");
+            return HashBuilder.i(builder, this.detail, ")");
+        }
+
+        @Override
+        public final boolean equals(Object object) {
+            if (this == object) {
+                return true;
+            }
+            if (object instanceof ReceiptDetail.CatchUp) {
+                ReceiptDetail.CatchUp up = (ReceiptDetail.CatchUp) object;
+                if (Intrinsics.areEqual(this.label, up.label)
+                        && Intrinsics.areEqual(this.amount, up.amount)
+                        && Intrinsics.areEqual(this.detail, up.detail)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Title and hint pair. hashCode dereferences both, so neither may be null when hashed.
+     */
+    public static final class Finished {
+        private final String title;
+        private final String hint;
+
+        public Finished(String title, String hint) {
+            this.title = title;
+            this.hint = hint;
+        }
+
+        public final String getHint() {
+            return this.hint;
+        }
+
+        public final String getTitle() {
+            return this.title;
+        }
+
+        @Override
+        public final String toString() {
+            return StringBuild.e("Finished(title=", this.title, ", hint=", this.hint, ")");
+        }
+
+        @Override
+        public final boolean equals(Object object) {
+            if (this == object) {
+                return true;
+            }
+            if (object instanceof ReceiptDetail.Finished) {
+                ReceiptDetail.Finished finished = (ReceiptDetail.Finished) object;
+                if (Intrinsics.areEqual(this.title, finished.title) && Intrinsics.areEqual(this.hint, finished.hint)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        @Override
+        public final int hashCode() {
+            // For example, a title hash of 1 and a hint hash of 2 give 1 * 31 + 2 = 33.
+            return this.hint.hashCode() + (this.title.hashCode() * 31);
+        }
+    }
+
+    /**
+     * Link from a receipt to a loan by id, with a title and a label.
+     */
+    public static final class LoanLink {
+        private final String id;
+        private final String title;
+        private final String label;
+
+        public LoanLink(String id, String title, String label) {
+            this.id = id;
+            this.title = title;
+            this.label = label;
+        }
+
+        public final String getId() {
+            return this.id;
+        }
+
+        public final String getLabel() {
+            return this.label;
+        }
+
+        public final String getTitle() {
+            return this.title;
+        }
+
+        @Override
+        public final int hashCode() {
+            // id and label are dereferenced here, so hashing a link with either one null throws
+            // NullPointerException.
+            return this.label.hashCode()
+                    + HashCombiner.f(this.id.hashCode() * 31, 31, this.title);
+        }
+
+        @Override
+        public final String toString() {
+            StringBuilder builder = StringBuild.f("LoanLink(id=", this.id, ", title=", this.title, ", label=");
+            return HashBuilder.i(builder, this.label, ")");
+        }
+
+        @Override
+        public final boolean equals(Object object) {
+            if (this == object) {
+                return true;
+            }
+            if (object instanceof ReceiptDetail.LoanLink) {
+                ReceiptDetail.LoanLink link = (ReceiptDetail.LoanLink) object;
+                if (Intrinsics.areEqual(this.id, link.id)
+                        && Intrinsics.areEqual(this.title, link.title)
+                        && Intrinsics.areEqual(this.label, link.label)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    public static final class Row {
+        private final String label;
+        private final String value;
+        private final boolean strong;
+        private final String tone;
+
+        /**
+         * Parameters run label, value, tone, strong, unlike the field order, so positional calls must
+         * put tone before strong.
+         */
+        public Row(String label, String value, String tone, boolean strong) {
+            this.label = label;
+            this.value = value;
+            this.strong = strong;
+            this.tone = tone;
+        }
+
+        public final String getLabel() {
+            return this.label;
+        }
+
+        public final boolean getStrong() {
+            return this.strong;
+        }
+
+        public final String getTone() {
+            return this.tone;
+        }
+
+        public final String getValue() {
+            return this.value;
+        }
+
+        @Override
+        public final int hashCode() {
+            int valueHash =
+                    HashCombiner.f(this.label.hashCode() * 31, 31, this.value);
+            int strongHash =
+                    HashCombiner.g(valueHash, 31, this.strong);
+            String tone = this.tone;
+            // A null tone adds 0. label is dereferenced above and must not be null.
+            return strongHash + (tone == null ? 0 : tone.hashCode());
+        }
+
+        @Override
+        public final String toString() {
+            StringBuilder builder = StringBuild.f("Row(label=", this.label, ", value=", this.value, ", strong=");
+            builder.append(this.strong);
+            builder.append(", tone=");
+            builder.append(this.tone);
+            builder.append(")");
+            return builder.toString();
+        }
+
+        @Override
+        public final boolean equals(Object object) {
+            if (this == object) {
+                return true;
+            }
+            if (object instanceof ReceiptDetail.Row) {
+                ReceiptDetail.Row row = (ReceiptDetail.Row) object;
+                if (Intrinsics.areEqual(this.label, row.label)
+                        && Intrinsics.areEqual(this.value, row.value)
+                        && this.strong == row.strong
+                        && Intrinsics.areEqual(this.tone, row.tone)) {
+                    return true;
+                }
+            }
+            return false;
+        }
     }
 }

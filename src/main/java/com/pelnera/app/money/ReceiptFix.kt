@@ -1,6 +1,7 @@
 package com.pelnera.app.money
 
 import androidx.compose.runtime.saveable.listSaver
+import com.pelnera.app.money.MoneyFormsKt.amountToSend
 import org.json.JSONObject
 
 /** fields the edit form submits; presentation keeps the raw strings. */

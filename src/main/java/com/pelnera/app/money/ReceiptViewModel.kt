@@ -22,6 +22,7 @@ import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.Steps
 import com.pelnera.app.kit.value
+import com.pelnera.app.money.MoneyModelKt.parseWords
 import com.pelnera.app.route.Money
 import com.pelnera.app.route.ReceiptPrinter
 import com.pelnera.app.route.RouteRepository
@@ -43,7 +44,7 @@ class ReceiptViewModel(application: Application) : AndroidViewModel(application)
      * Starts with nothing loaded, no spinner and all actions disabled, because canAct stays false
      * until a load reads the printer settings.
      */
-    private val _state: MutableStateFlow<ReceiptState> =
+    internal val _state: MutableStateFlow<ReceiptState> =
         MutableStateFlow(
             ReceiptState(
                 load = null,

@@ -12,13 +12,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.lambdas3.b0_2;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 
 public final class ActivityLogActivity extends NativeActivity {
     public static final int $stable = 0;
     /**
      * The view model is created on first getValue, from the three producers below.
      */
-    private final ViewModelLazy model = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ActivityViewModel.class), new ActivityLogActivity$special$$inlined$viewModels$default$2(this), new ActivityLogActivity$special$$inlined$viewModels$default$1(this), new ActivityLogActivity$special$$inlined$viewModels$default$3(this));
+    private final ViewModelLazy model = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ActivityViewModel.class), new ActivityLogActivity.special$$inlined$viewModels$default$2(this), new ActivityLogActivity.special$$inlined$viewModels$default$1(this), new ActivityLogActivity.special$$inlined$viewModels$default$3(this));
 
     /**
      * Starts the view model with the "area" and "person" query values.
@@ -50,6 +51,55 @@ public final class ActivityLogActivity extends NativeActivity {
         if (scope != null) {
             // b0_2 gets the caller's changed, not dirty, plus the constant 26.
             scope.updateScope(new b0_2(changed, 26, this));
+        }
+    }
+
+    /**
+     * Factory producer for ViewModelLazy: returns the activity's default ViewModelProvider factory.
+     */
+    public static final class special$$inlined$viewModels$default$1 implements Function0 {
+        final ActivityLogActivity $this_viewModels;
+
+        public special$$inlined$viewModels$default$1(ActivityLogActivity activityLogActivity) {
+            this.$this_viewModels = activityLogActivity;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.$this_viewModels.getDefaultViewModelProviderFactory();
+        }
+    }
+
+    /**
+     * Store producer for ViewModelLazy, so the model is kept in this activity's ViewModelStore.
+     */
+    public static final class special$$inlined$viewModels$default$2 implements Function0 {
+        final ActivityLogActivity $this_viewModels;
+
+        public special$$inlined$viewModels$default$2(ActivityLogActivity activityLogActivity) {
+            this.$this_viewModels = activityLogActivity;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.$this_viewModels.getViewModelStore();
+        }
+    }
+
+    /**
+     * Extras producer for ViewModelLazy: returns the activity's default CreationExtras for model
+     * creation.
+     */
+    public static final class special$$inlined$viewModels$default$3 implements Function0 {
+        final ActivityLogActivity $this_viewModels;
+
+        public special$$inlined$viewModels$default$3(ActivityLogActivity activityLogActivity) {
+            this.$this_viewModels = activityLogActivity;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.$this_viewModels.getDefaultViewModelCreationExtras();
         }
     }
 }

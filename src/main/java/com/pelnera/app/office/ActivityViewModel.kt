@@ -26,7 +26,7 @@ class ActivityViewModel(
 
     private val api = NativeApi(application)
 
-    private val _state = MutableStateFlow(
+    internal val _state = MutableStateFlow(
         ActivityState("", "", null, emptyList(), null, 1, false, false, 1, null, false, false, 0, false)
     )
 
@@ -167,7 +167,7 @@ class ActivityViewModel(
         saved["activity.page"] = check.current
     }
 
-    private fun reload(opening: Boolean = false, from: Int? = null) {
+    internal fun reload(opening: Boolean = false, from: Int? = null) {
         // Cancelling the earlier load keeps a slower, older response from overwriting rows fetched
         // for newer filters or a newer page.
         loading?.cancel()

@@ -12,10 +12,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.lambdas3.b0_2;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 
 public final class BranchesActivity extends NativeActivity {
     public static final int $stable = 0;
-    private final ViewModelLazy model = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BranchesViewModel.class), new BranchesActivity$special$$inlined$viewModels$default$2(this), new BranchesActivity$special$$inlined$viewModels$default$1(this), new BranchesActivity$special$$inlined$viewModels$default$3(this));
+    private final ViewModelLazy model = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BranchesViewModel.class), new BranchesActivity.special$$inlined$viewModels$default$2(this), new BranchesActivity.special$$inlined$viewModels$default$1(this), new BranchesActivity.special$$inlined$viewModels$default$3(this));
 
     /**
      * start takes no query arguments here, unlike ActivityLogActivity.
@@ -49,6 +50,55 @@ public final class BranchesActivity extends NativeActivity {
         if (scope != null) {
             // b0_2 gets the caller's changed plus this screen's constant 27.
             scope.updateScope(new b0_2(changed, 27, this));
+        }
+    }
+
+    /**
+     * Factory producer for ViewModelLazy: returns the activity's default ViewModelProvider factory.
+     */
+    public static final class special$$inlined$viewModels$default$1 implements Function0 {
+        final BranchesActivity $this_viewModels;
+
+        public special$$inlined$viewModels$default$1(BranchesActivity branchesActivity) {
+            this.$this_viewModels = branchesActivity;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.$this_viewModels.getDefaultViewModelProviderFactory();
+        }
+    }
+
+    /**
+     * Store producer for ViewModelLazy: keeps the model in this activity's ViewModelStore.
+     */
+    public static final class special$$inlined$viewModels$default$2 implements Function0 {
+        final BranchesActivity $this_viewModels;
+
+        public special$$inlined$viewModels$default$2(BranchesActivity branchesActivity) {
+            this.$this_viewModels = branchesActivity;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.$this_viewModels.getViewModelStore();
+        }
+    }
+
+    /**
+     * Extras producer for ViewModelLazy: returns the activity's default CreationExtras for model
+     * creation.
+     */
+    public static final class special$$inlined$viewModels$default$3 implements Function0 {
+        final BranchesActivity $this_viewModels;
+
+        public special$$inlined$viewModels$default$3(BranchesActivity branchesActivity) {
+            this.$this_viewModels = branchesActivity;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.$this_viewModels.getDefaultViewModelCreationExtras();
         }
     }
 }

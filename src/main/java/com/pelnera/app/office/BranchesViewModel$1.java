@@ -21,16 +21,16 @@ final class BranchesViewModel$1 extends FunctionReferenceImpl implements Functio
             String raw = (String) value;
             // Text that is not a JSON object throws JSONException here.
             JSONObject json = new JSONObject(raw);
-            String hint = OfficeModelKt._access$text("hint", json);
+            String hint = OfficeModelKt.text("hint", json);
             // newLabel, name, stats and path fall back to "" so the non-null fields of BranchList
             // and its Row always get a value.
             String newLabel = Maps.optText("newLabel", "", json);
-            String newPath = OfficeModelKt._access$text("newPath", json);
-            String newShort = OfficeModelKt._access$text("newShort", json);
-            String backLabel = OfficeModelKt._access$text("backLabel", json);
-            String countTitle = OfficeModelKt._access$text("countTitle", json);
-            String countLine = OfficeModelKt._access$text("countLine", json);
-            List rowObjects = OfficeModelKt._access$objects("rows", json);
+            String newPath = OfficeModelKt.text("newPath", json);
+            String newShort = OfficeModelKt.text("newShort", json);
+            String backLabel = OfficeModelKt.text("backLabel", json);
+            String countTitle = OfficeModelKt.text("countTitle", json);
+            String countLine = OfficeModelKt.text("countLine", json);
+            List rowObjects = OfficeModelKt.objects("rows", json);
             ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(rowObjects, 10));
             Iterator it = rowObjects.iterator();
             while (it.hasNext()) {
@@ -39,17 +39,17 @@ final class BranchesViewModel$1 extends FunctionReferenceImpl implements Functio
                 // instead of being skipped.
                 String id = rowJson.getString("id");
                 String name = Maps.optText("name", "", rowJson);
-                String code = OfficeModelKt._access$text("code", rowJson);
-                String main = OfficeModelKt._access$text("main", rowJson);
-                String closed = OfficeModelKt._access$text("closed", rowJson);
+                String code = OfficeModelKt.text("code", rowJson);
+                String main = OfficeModelKt.text("main", rowJson);
+                String closed = OfficeModelKt.text("closed", rowJson);
                 String stats = Maps.optText("stats", "", rowJson);
-                String place = OfficeModelKt._access$text("place", rowJson);
+                String place = OfficeModelKt.text("place", rowJson);
                 String path = Maps.optText("path", "", rowJson);
                 JSONObject stateJson = rowJson.optJSONObject("state");
                 // A row without a state object gets a null tag. A state without a tone gets
                 // "neutral".
                 Tag tag = stateJson != null ? new Tag(Maps.optText("label", "", stateJson), Maps.optText("tone", "neutral", stateJson)) : null;
-                rows.add(new BranchList$Row(id, name, code, main, closed, stats, place, path, tag));
+                rows.add(new BranchList.Row(id, name, code, main, closed, stats, place, path, tag));
             }
             return new BranchList(hint, newLabel, newPath, newShort, backLabel, countTitle, countLine, rows);
         } catch (Throwable thrown) {

@@ -2,6 +2,7 @@ package com.pelnera.app.office
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.pelnera.app.kit.loadStates
 
 class ChargesScreenLambda(
@@ -11,7 +12,7 @@ class ChargesScreenLambda(
     val draft: ChargesDraft?,
     val kind: ChargeKind?,
     val showKinds: Boolean,
-    val state: MutableState<ChargesState>,
+    val state: State<ChargesState>,
     val selectedKey: MutableState<String?>,
     val kindSelection: MutableState<String?>,
     val enabled: Boolean,

@@ -53,7 +53,7 @@ class ChargesViewModel(application: Application) : AndroidViewModel(application)
         reload()
     }
 
-    private fun reload() {
+    fun reload() {
         viewModelScope.launch {
             val load = api.get(
                 "/api/native/settings/charges", "settings_charges", ChargesPage.Companion::parse, null

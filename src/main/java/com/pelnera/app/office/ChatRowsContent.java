@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Turns each row, in list order, into one entry. Empty and choices rows are matched as single
@@ -40,7 +41,7 @@ public final class ChatRowsContent implements Function1 {
 			ChatRow chatRow = (ChatRow) iterator.next();
 			if (Intrinsics.areEqual(chatRow, ChatRow$Empty.INSTANCE)) {
 				w_2 content = new w_2(8, thread);
-				LazyListScope.item$default($this$LazyColumn, "empty", null, ComposableLambdaKt.composableLambdaInstance(-2013233555, true, content), 2, null);
+				LazyListScope.item$default($this$LazyColumn, "empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2013233555, true, content), 2, null);
 			} else if (chatRow instanceof ChatRow$Day) {
 				ChatRow$Day day = (ChatRow$Day) chatRow;
 				// Day rows use the day's key and message rows use the message id as the entry key,
@@ -59,7 +60,7 @@ public final class ChatRowsContent implements Function1 {
 					throw new KotlinNothingValueException();
 				}
 				i2_2 content = new i2_2(thread, expanded, onChoose, 14);
-				LazyListScope.item$default($this$LazyColumn, "choices", null, ComposableLambdaKt.composableLambdaInstance(722894758, true, content), 2, null);
+				LazyListScope.item$default($this$LazyColumn, "choices", null, (Function3) ComposableLambdaKt.composableLambdaInstance(722894758, true, content), 2, null);
 			}
 		}
 		return Unit.INSTANCE;

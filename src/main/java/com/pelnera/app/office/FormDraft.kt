@@ -2,7 +2,7 @@ package com.pelnera.app.office
 
 import com.pelnera.app.customers.Phone
 import com.pelnera.app.customers.Point
-import com.pelnera.app.customers.joinPhone
+import com.pelnera.app.customers.CustomerFormModelKt.joinPhone
 import java.math.BigDecimal
 import java.math.BigInteger
 import org.json.JSONArray

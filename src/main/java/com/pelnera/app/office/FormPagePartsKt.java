@@ -104,7 +104,7 @@ public abstract class FormPagePartsKt {
                     composer.updateRememberedValue(onClick);
                 }
                 MaterialBridge.surface(ModifierBridge.clickable(chipModifier, false, null, null, (Function0) onClick, 15), shape, color, 0L, 0.0F, 0.0F,
-                        border, ComposableLambdaKt.rememberComposableLambda(1625351019, true, new u_2(option, contains, 7), composer, 54), composer, 12582912, 56);
+                        border, (Function2) ComposableLambdaKt.rememberComposableLambda(1625351019, true, new u_2(option, contains, 7), composer, 54), composer, 12582912, 56);
             }
             composer.endReplaceGroup();
             composer.endNode();

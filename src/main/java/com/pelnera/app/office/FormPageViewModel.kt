@@ -84,7 +84,7 @@ class FormPageViewModel(
         loading = viewModelScope.launch {
             // Addresses with a query are not cached.
             val cache = if (address.contains('?')) null else "form_" + Tone.safeName(address)
-            val loaded = api.get(path, cache, FormPage::parse, null)
+            val loaded = api.get(path, cache, FormPage.Companion::parse, null)
             _state.update { current ->
                 val page = loaded.value
                 // The fresh page replaces the draft only when nothing was loaded before, or when a
@@ -290,7 +290,7 @@ class FormPageViewModel(
         val joined = if (path.contains('?')) "&" else "?"
         val query = if (term.isBlank()) "" else "${joined}q=" + URLEncoder.encode(term.trim(), "UTF-8")
         // Search results are never cached.
-        return api.get("$path$query", null, Choices::parse, null).value
+        return api.get("$path$query", null, Choices.Companion::parse, null).value
     }
 
     /** The reader changed a field; the draft becomes unsaved. */

@@ -66,7 +66,7 @@ public final class InstallActivity extends NativeActivity {
             EffectsKt.LaunchedEffect(signedOut, (Function2) effect, composer, 0);
 
             // Inverted, so the screen receives true when notifications are off.
-            boolean notificationsOff = !Maps.rememberNotificationsOn(composer);
+            boolean notificationsOff = !Maps.rememberNotificationsOn(composer, 0);
             InstallState installState = (InstallState) state.getValue();
 
             boolean finishInvalid = composer.changedInstance(this);

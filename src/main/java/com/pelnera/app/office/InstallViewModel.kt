@@ -18,7 +18,7 @@ import org.json.JSONObject
 class InstallViewModel(app: Application) : AndroidViewModel(app) {
     internal val api = NativeApi(app)
 
-    private val _state = MutableStateFlow(InstallState(null, false, false, false))
+    internal val _state = MutableStateFlow(InstallState(null, false, false, false))
     val state = _state.asStateFlow()
 
     private var reading: Job? = null

@@ -9,6 +9,7 @@ import app.lambdas.SignInOrBluetoothAction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** The side effects a screen fires. */
 public final class OfficeActions {
@@ -44,7 +45,7 @@ public final class OfficeActions {
 
     }
 
-    public final Function0 getBack() {
+    public final Function0<Unit> getBack() {
         return this.back;
     }
 
@@ -53,30 +54,30 @@ public final class OfficeActions {
      * NativeLinkAction is a Function1. The open, directions, step and whatsApp getters work the
      * same way.
      */
-    public final Function1 getDial() {
+    public final Function1<String, Unit> getDial() {
         return this.dial;
     }
 
-    public final Function1 getDirections() {
+    public final Function1<String, Unit> getDirections() {
         return this.directions;
     }
 
-    public final Function1 getOpen() {
+    public final Function1<String, Unit> getOpen() {
         return this.open;
     }
 
     /**
      * Stored as a SignInOrBluetoothAction and handed out as a plain Function0.
      */
-    public final Function0 getSignIn() {
+    public final Function0<Unit> getSignIn() {
         return this.signIn;
     }
 
-    public final Function1 getStep() {
+    public final Function1<String, Unit> getStep() {
         return this.step;
     }
 
-    public final Function1 getWhatsApp() {
+    public final Function1<String, Unit> getWhatsApp() {
         return this.whatsApp;
     }
 

@@ -45,7 +45,7 @@ private fun after(write: BookWrite, sent: Sent, save: TemplateEditor.Save, faile
 /**
  * Returns null when the object is missing; a present object with no tone gets "neutral".
  */
-private fun badge(key: String, json: JSONObject): Badge? {
+internal fun badge(key: String, json: JSONObject): Badge? {
     val badge = json.optJSONObject(key) ?: return null
     return Badge(optText("label", "", badge), optText("tone", "neutral", badge))
 }
@@ -54,7 +54,7 @@ private fun badge(key: String, json: JSONObject): Badge? {
  * The hint becomes null when it is absent, JSON null or an empty string, so an empty state may
  * carry a title without a hint.
  */
-private fun empty(key: String, json: JSONObject): Empty? {
+internal fun empty(key: String, json: JSONObject): Empty? {
     val empty = json.optJSONObject(key) ?: return null
     return Empty(optText("title", "", empty), text("hint", empty))
 }
@@ -63,12 +63,12 @@ private fun empty(key: String, json: JSONObject): Empty? {
  * Missing arrays give an empty list, and elements that are not objects are skipped, so the indices
  * in the result can shift.
  */
-private fun objects(key: String, json: JSONObject): List<JSONObject> {
+internal fun objects(key: String, json: JSONObject): List<JSONObject> {
     val array = json.optJSONArray(key) ?: JSONArray()
     return (0 until array.length()).mapNotNull { index -> array.optJSONObject(index) }
 }
 
-private fun removal(json: JSONObject): Removal? {
+internal fun removal(json: JSONObject): Removal? {
     val remove = json.optJSONObject("remove") ?: return null
     val removal = Removal(optText("path", "", remove), optText("confirm", "", remove))
     // A removal without a path counts as no removal, even when its confirm text is present.
@@ -76,7 +76,7 @@ private fun removal(json: JSONObject): Removal? {
 }
 
 /** Sends a template; only POSTs carry an idempotency key, which is spent once the server answered. */
-private suspend fun sendTemplate(api: NativeApi, key: SaveKey, save: TemplateEditor.Save, body: JSONObject): Sent {
+internal suspend fun sendTemplate(api: NativeApi, key: SaveKey, save: TemplateEditor.Save, body: JSONObject): Sent {
     // The key is derived from the path followed by the body's JSON text. Every other method sends
     // null, so only creations are deduplicated.
     val idempotency = if (save.method == "POST") key.of(save.path + body) else null
@@ -88,13 +88,13 @@ private suspend fun sendTemplate(api: NativeApi, key: SaveKey, save: TemplateEdi
     return sent
 }
 
-private fun strings(key: String, json: JSONObject): List<String> {
+internal fun strings(key: String, json: JSONObject): List<String> {
     val array = json.optJSONArray(key) ?: JSONArray()
     // Empty strings are dropped, so ["a", "", "b"] gives ["a", "b"].
     return (0 until array.length()).mapNotNull { index -> array.optText(index).takeIf { it.isNotEmpty() } }
 }
 
-private fun text(key: String, json: JSONObject): String? {
+internal fun text(key: String, json: JSONObject): String? {
     // Treats JSON null the same as a missing key, so a null field never surfaces as text.
     if (json.has(key) && !json.isNull(key)) {
         val text = optText(key, "", json)

@@ -43,9 +43,9 @@ final class PaintMarks implements VisualTransformation {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + original.length());
         }
         s_2 composer = new s_2(7, markPattern, original);
-        bc.i_2 option = bc.i_2.K;
+        Regex.findAll.2 option = bc.i_2.K;
         GeneratorSequence matchSequence = new GeneratorSequence(composer, option);
-        ac.f_2 matchIterator = new ac.f_2(matchSequence);
+        GeneratorSequence.iterator.1 matchIterator = new GeneratorSequence.iterator.1(matchSequence);
         while (matchIterator.hasNext()) {
             MatchResult result = (MatchResult) matchIterator.next();
             String str = result.getValue().group();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 
 /** Screen for changing the password. */
 public final class PasswordActivity extends NativeActivity {
@@ -17,11 +18,11 @@ public final class PasswordActivity extends NativeActivity {
     private final ViewModelLazy model;
 
     public PasswordActivity() {
-        PasswordActivity$defaultViewModelFactory delegate = new PasswordActivity$defaultViewModelFactory(this);
-        PasswordActivity$viewModelStore storeProducer = new PasswordActivity$viewModelStore(this);
+        PasswordActivity.defaultViewModelFactory delegate = new PasswordActivity.defaultViewModelFactory(this);
+        PasswordActivity.viewModelStore storeProducer = new PasswordActivity.viewModelStore(this);
         // The view model is made on first use and kept in the activity's store, so it outlives
         // configuration changes.
-        this.model = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PasswordViewModel.class), storeProducer, delegate, new PasswordActivity$defaultExtras(this));
+        this.model = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PasswordViewModel.class), storeProducer, delegate, new PasswordActivity.defaultExtras(this));
     }
 
     @Override
@@ -37,6 +38,54 @@ public final class PasswordActivity extends NativeActivity {
         if (updateScope != null) {
             // Registered so this content can be drawn again later with the same changed flags.
             updateScope.updateScope(new ScreenContentRenderer(changed, 6, this));
+        }
+    }
+
+    /**
+     * Gives ViewModelLazy the activity's default creation extras.
+     */
+    public static final class defaultExtras implements Function0 {
+        final PasswordActivity activity;
+
+        public defaultExtras(PasswordActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.activity.getDefaultViewModelCreationExtras();
+        }
+    }
+
+    /**
+     * Gives ViewModelLazy the activity's default factory, which is asked for only on first use.
+     */
+    public static final class defaultViewModelFactory implements Function0 {
+        final PasswordActivity activity;
+
+        public defaultViewModelFactory(PasswordActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.activity.getDefaultViewModelProviderFactory();
+        }
+    }
+
+    /**
+     * Gives ViewModelLazy the store that keeps the model across configuration changes.
+     */
+    public static final class viewModelStore implements Function0 {
+        final PasswordActivity activity;
+
+        public viewModelStore(PasswordActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.activity.getViewModelStore();
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 
 /** The phone settings screen; its state is read again every time the screen resumes. */
 public final class PhoneActivity extends NativeActivity {
@@ -20,10 +21,10 @@ public final class PhoneActivity extends NativeActivity {
     private final ViewModelLazy phone;
 
     public PhoneActivity() {
-        PhoneActivity$defaultViewModelFactory delegate = new PhoneActivity$defaultViewModelFactory(this);
-        PhoneActivity$viewModelStore storeProducer = new PhoneActivity$viewModelStore(this);
+        PhoneActivity.defaultViewModelFactory delegate = new PhoneActivity.defaultViewModelFactory(this);
+        PhoneActivity.viewModelStore storeProducer = new PhoneActivity.viewModelStore(this);
         // Made on first use and kept in the activity's store, so it survives rotation.
-        this.phone = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PhoneViewModel.class), storeProducer, delegate, new PhoneActivity$defaultExtras(this));
+        this.phone = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PhoneViewModel.class), storeProducer, delegate, new PhoneActivity.defaultExtras(this));
     }
 
     @Override
@@ -48,5 +49,53 @@ public final class PhoneActivity extends NativeActivity {
         // that may have changed while the screen was away.
         super.onResume();
         ((PhoneViewModel) this.phone.getValue()).read();
+    }
+
+    /**
+     * Gives ViewModelLazy the activity's default creation extras.
+     */
+    public static final class defaultExtras implements Function0 {
+        final PhoneActivity activity;
+
+        public defaultExtras(PhoneActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.activity.getDefaultViewModelCreationExtras();
+        }
+    }
+
+    /**
+     * Gives ViewModelLazy the activity's default factory, asked for only on first use.
+     */
+    public static final class defaultViewModelFactory implements Function0 {
+        final PhoneActivity activity;
+
+        public defaultViewModelFactory(PhoneActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.activity.getDefaultViewModelProviderFactory();
+        }
+    }
+
+    /**
+     * Gives ViewModelLazy the store that keeps the model across configuration changes.
+     */
+    public static final class viewModelStore implements Function0 {
+        final PhoneActivity activity;
+
+        public viewModelStore(PhoneActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.activity.getViewModelStore();
+        }
     }
 }

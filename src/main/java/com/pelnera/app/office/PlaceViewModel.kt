@@ -19,7 +19,7 @@ import org.json.JSONObject
  */
 abstract class PlaceViewModel<T>(
     application: Application,
-    private val parse: (JSONObject) -> T,
+    private val parse: (String) -> T,
 ) : AndroidViewModel(application) {
     val api = NativeApi(application)
 

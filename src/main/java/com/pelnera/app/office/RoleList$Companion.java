@@ -16,15 +16,15 @@ public final class RoleList$Companion {
      * are read through _access$text instead, and RoleList allows them to be null.
      */
     public static RoleList of(JSONObject object) throws JSONException {
-        String hint = OfficeModelKt._access$text("hint", object);
-        String newPath = OfficeModelKt._access$text("newPath", object);
+        String hint = OfficeModelKt.text("hint", object);
+        String newPath = OfficeModelKt.text("newPath", object);
         String newLabel = Maps.optText("newLabel", "", object);
         String title = Maps.optText("title", "", object);
-        String cardHint = OfficeModelKt._access$text("cardHint", object);
+        String cardHint = OfficeModelKt.text("cardHint", object);
         String editLabel = Maps.optText("editLabel", "", object);
         String deleteLabel = Maps.optText("deleteLabel", "", object);
-        String count = OfficeModelKt._access$text("count", object);
-        ArrayList objects = OfficeModelKt._access$objects("rows", object);
+        String count = OfficeModelKt.text("count", object);
+        ArrayList objects = OfficeModelKt.objects("rows", object);
         int capacity = CollectionsKt.collectionSizeOrDefault(objects, 10);
         ArrayList arrayList = new ArrayList(capacity);
         Iterator it = objects.iterator();
@@ -35,14 +35,14 @@ public final class RoleList$Companion {
             String id = offer.getString("id");
             Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
             String name = Maps.optText("name", "", offer);
-            String description = OfficeModelKt._access$text("description", offer);
+            String description = OfficeModelKt.text("description", offer);
             String line = Maps.optText("line", "", offer);
-            String tag = OfficeModelKt._access$text("tag", offer);
+            String tag = OfficeModelKt.text("tag", offer);
             // A row without "owner" is treated as not owned.
             boolean optBoolean = offer.optBoolean("owner", false);
             String path = Maps.optText("path", "", offer);
-            Removal removal = OfficeModelKt._access$removal(offer);
-            arrayList.add(new RoleList$Row(id, name, description, line, tag, optBoolean, path, removal));
+            Removal removal = OfficeModelKt.removal(offer);
+            arrayList.add(new RoleList.Row(id, name, description, line, tag, optBoolean, path, removal));
         }
         return new RoleList(hint, newPath, newLabel, arrayList, title, cardHint, editLabel, deleteLabel, count);
     }

@@ -196,7 +196,7 @@ public abstract class RowToolsKt {
       } else {
         composer.startReplaceGroup(-595749058);
         String label = (String) firstButton.getFirst();
-        IconButtonKt.IconButton((Function0) firstButton.getSecond(), null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-542115920, true, new TextContent(label, 18), composer, 54), composer, 1572864, 62);
+        IconButtonKt.IconButton((Function0) firstButton.getSecond(), null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-542115920, true, new TextContent(label, 18), composer, 54), composer, 1572864, 62);
       }
       composer.endReplaceGroup();
       if (secondButton == null) {
@@ -206,7 +206,7 @@ public abstract class RowToolsKt {
         String label = (String) secondButton.getFirst();
         // Moves the secondEnabled slot down into the callee's mask. A changed flag 0x4000000
         // shifted right by 18 gives 0x100, which falls inside 0x380.
-        IconButtonKt.IconButton((Function0) secondButton.getSecond(), null, secondEnabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(36650225, true, new ButtonLabel(secondEnabled, label, 3), composer, 54), composer,
+        IconButtonKt.IconButton((Function0) secondButton.getSecond(), null, secondEnabled, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(36650225, true, new ButtonLabel(secondEnabled, label, 3), composer, 54), composer,
             ch2 >> 18 & 0x380 | 0x180000, 58);
       }
       composer.endReplaceGroup();
@@ -280,7 +280,7 @@ public abstract class RowToolsKt {
       ComposableLambda confirm = ComposableLambdaKt.rememberComposableLambda(-1867695923, true, new ConfirmContent(remover, value, noSignal, removal, name, 15), composer, 54);
       ComposableLambda cancel = ComposableLambdaKt.rememberComposableLambda(-268546865, true, new DismissContent(removal, 10), composer, 54);
       ComposableLambda heading = ComposableLambdaKt.rememberComposableLambda(2130176722, true, new ScreenContentRenderer(14, value), composer, 54);
-      MaterialBridge.alertDialog(onDismiss, confirm, null, cancel, null, heading, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0, 0x3fB4);
+      MaterialBridge.alertDialog(onDismiss, (Function2) confirm, null, (Function2) cancel, null, (Function2) heading, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0, 0x3fB4);
       composer.endReplaceGroup();
     }
     // A message takes precedence over an error, so at most one of them shows. Closing that dialog
@@ -302,8 +302,8 @@ public abstract class RowToolsKt {
         composer.updateRememberedValue(shownRef);
         onShown = shownRef;
       }
-      MaterialBridge.alertDialog((Function0) onShown, ComposableLambdaKt.rememberComposableLambda(1950727691, true, new RemoverButton(1, remover), composer, 54), null, null, null,
-          ComposableLambdaKt.rememberComposableLambda(1330728102, true, new TextContent(said, 19), composer, 54), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572912, 0, 0x3fBC);
+      MaterialBridge.alertDialog((Function0) onShown, (Function2) ComposableLambdaKt.rememberComposableLambda(1950727691, true, new RemoverButton(1, remover), composer, 54), null, null, null,
+          (Function2) ComposableLambdaKt.rememberComposableLambda(1330728102, true, new TextContent(said, 19), composer, 54), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572912, 0, 0x3fBC);
       composer.endReplaceGroup();
     }
     // The same asker is reused until the remover changes. It captures the removal holder.

@@ -79,7 +79,7 @@ abstract class SearchViewModel<T>(
     }
 
     /** Loads the current page after an optional pause; when opening, a cached result may be shown first. */
-    private fun reload(pause: Long = 0, opening: Boolean = false) {
+    internal fun reload(pause: Long = 0, opening: Boolean = false) {
         loading?.cancel()
         loading = viewModelScope.launch {
             if (pause > 0) delay(pause)

@@ -20,7 +20,7 @@ final class SendTemplateContinuation extends ContinuationImpl {
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= 0x80000000;
-        return OfficeModelKt._access$sendTemplate(null, null, null, null, this);
+        return OfficeModelKt.sendTemplate(null, null, null, null, this);
     }
 
     public SendTemplateContinuation(Continuation continuation) {

@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyItemScope
 import com.pelnera.app.kit.CardList
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 /**
  * Renders one settings group per lazy-list slot, selected by the slot index.
@@ -16,9 +19,9 @@ private class SettingsGroupItem(
         // Index must lie within items; an index past the end throws IndexOutOfBoundsException.
         val group = items[index]
         Column(
-            modifier = t2.o_2.a,
-            verticalArrangement = g1.k_2.c,
-            horizontalAlignment = t2.c_2.W,
+            modifier = Modifier.Companion,
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start,
         ) {
             CardList(rows = group.doors, label = group.title) { SettingsActionsContent(actions) }
         }

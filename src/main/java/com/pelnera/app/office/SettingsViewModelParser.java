@@ -25,19 +25,19 @@ final class SettingsViewModelParser extends FunctionReferenceImpl implements Fun
             // Throws JSONException when the body is not a JSON object.
             JSONObject root = new JSONObject(p0);
             JSONObject companyJson = root.optJSONObject("company");
-            String title = OfficeModelKt._access$text("title", root);
-            String hint = OfficeModelKt._access$text("hint", root);
+            String title = OfficeModelKt.text("title", root);
+            String hint = OfficeModelKt.text("hint", root);
             SettingsHomeCompany company = null;
             // A missing or non-object "company" leaves the card null. Only name falls back to "".
             if (companyJson != null) {
                 String name = Maps.optText("name", "", companyJson);
-                String place = OfficeModelKt._access$text("place", companyJson);
-                String logoUrl = OfficeModelKt._access$text("logoUrl", companyJson);
-                ArrayList chips = OfficeModelKt._access$strings("chips", companyJson);
-                String editPath = OfficeModelKt._access$text("editPath", companyJson);
+                String place = OfficeModelKt.text("place", companyJson);
+                String logoUrl = OfficeModelKt.text("logoUrl", companyJson);
+                ArrayList chips = OfficeModelKt.strings("chips", companyJson);
+                String editPath = OfficeModelKt.text("editPath", companyJson);
                 company = new SettingsHomeCompany(name, place, logoUrl, editPath, chips);
             }
-            ArrayList groupJsons = OfficeModelKt._access$objects("groups", root);
+            ArrayList groupJsons = OfficeModelKt.objects("groups", root);
             // Pre-sizes to the source size, because the source is a collection. The 10 applies
             // only to non-collections.
             ArrayList groups = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupJsons, 10));
@@ -46,7 +46,7 @@ final class SettingsViewModelParser extends FunctionReferenceImpl implements Fun
                 // ClassCastException, which goes out through rethrow.
                 JSONObject groupJson = (JSONObject) groupItem;
                 String groupTitle = Maps.optText("title", "", groupJson);
-                ArrayList doorJsons = OfficeModelKt._access$objects("doors", groupJson);
+                ArrayList doorJsons = OfficeModelKt.objects("doors", groupJson);
                 ArrayList doors = new ArrayList(CollectionsKt.collectionSizeOrDefault(doorJsons, 10));
                 for (Object doorItem : doorJsons) {
                     JSONObject doorJson = (JSONObject) doorItem;
@@ -55,7 +55,7 @@ final class SettingsViewModelParser extends FunctionReferenceImpl implements Fun
                     String icon = Maps.optText("icon", "", doorJson);
                     String doorTitle = Maps.optText("title", "", doorJson);
                     String doorHint = Maps.optText("hint", "", doorJson);
-                    String state = OfficeModelKt._access$text("state", doorJson);
+                    String state = OfficeModelKt.text("state", doorJson);
                     // A missing or non-boolean "on" becomes false.
                     boolean on = doorJson.optBoolean("on", false);
                     doors.add(new SettingsHomeDoor(key, path, icon, doorTitle, doorHint, state, on));

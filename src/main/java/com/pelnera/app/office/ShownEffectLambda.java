@@ -8,6 +8,7 @@ import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 
 // A button that tells its owner (a template or a row remover) that its message was shown.
 public final class ShownEffectLambda implements Function2 {
@@ -46,7 +47,7 @@ public final class ShownEffectLambda implements Function2 {
             // The two branches differ only in the receiver's callback and the content lambda
             // passed.
             ButtonKt.TextButton((Function0) (FunctionReferenceImpl) shown, null, false, null, null, null, null, null, null,
-                OfficeModelKt.getLambda$1020305413$app_directRelease(), composer, 805306368, 510);
+                (Function3) OfficeModelKt.getLambda$1020305413$app_directRelease(), composer, 805306368, 510);
           } else {
             composer.skipToGroupEnd();
           }
@@ -66,7 +67,7 @@ public final class ShownEffectLambda implements Function2 {
               shown = callback;
             }
             ButtonKt.TextButton((Function0) (FunctionReferenceImpl) shown, null, false, null, null, null, null, null, null,
-                OfficeModelKt.getLambda$1800566830$app_directRelease(), composer, 805306368, 510);
+                (Function3) OfficeModelKt.getLambda$1800566830$app_directRelease(), composer, 805306368, 510);
           } else {
             composer.skipToGroupEnd();
           }

@@ -1,3 +1,5 @@
+@file:JvmName("SupportOptionAKt")
+
 package com.pelnera.app.office
 
 import androidx.compose.foundation.background
@@ -87,7 +89,7 @@ fun SupportCard(
     Surface(
         modifier = Modifier.fillMaxWidth().cardShadow().height(viewport.coerceAtLeast(MIN_CARD)),
         shape = CARD,
-        color = Palette.Surface,
+        color = Palette.surface,
     ) {
         Column {
             // weight(1f) gives the messages whatever height the composer or notice leaves.
@@ -127,7 +129,7 @@ private fun SupportComposer(
     val support_placeholder = stringResource(R.string.office_support_placeholder)
     val support_send = stringResource(R.string.office_support_send)
     Column(Modifier.fillMaxWidth()) {
-        HorizontalDivider(color = Palette.Border)
+        HorizontalDivider(color = Palette.border)
         Column(Modifier.padding(12.dp)) {
             state.error?.let {
                 Notice(it, Tone.Danger)
@@ -144,12 +146,12 @@ private fun SupportComposer(
                     modifier = Modifier.weight(1f),
                     textStyle =
                         TextStyle(
-                            color = Palette.Ink,
+                            color = Palette.ink,
                             fontSize = 15.sp,
                             lineHeight = 20.sp,
                         ),
                     maxLines = 4,
-                    cursorBrush = SolidColor(Palette.Brand),
+                    cursorBrush = SolidColor(Palette.brand),
                     decorationBox = { inner ->
                         Box {
                             // The placeholder is drawn under the field only while the draft is
@@ -157,7 +159,7 @@ private fun SupportComposer(
                             if (state.draft.isEmpty()) {
                                 Text(
                                     support_placeholder,
-                                    color = Palette.InkSubtle,
+                                    color = Palette.inkSubtle,
                                     fontSize = 15.sp,
                                     lineHeight = 20.sp,
                                 )
@@ -267,14 +269,14 @@ private fun DayBand(day: String, first: Boolean) {
         Modifier.fillMaxWidth().padding(top = if (first) 0.dp else 12.dp, bottom = 4.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        HorizontalDivider(Modifier.weight(1f), color = Palette.Border)
+        HorizontalDivider(Modifier.weight(1f), color = Palette.border)
         Text(
             day,
             modifier = Modifier.padding(horizontal = 10.dp),
-            color = Palette.InkMuted,
+            color = Palette.inkMuted,
             fontSize = 12.sp,
         )
-        HorizontalDivider(Modifier.weight(1f), color = Palette.Border)
+        HorizontalDivider(Modifier.weight(1f), color = Palette.border)
     }
 }
 
@@ -313,17 +315,17 @@ private fun Bubble(
             Modifier
                 .widthIn(max = maxWidth)
                 .clip(shape)
-                .background(if (mine) Palette.SurfaceMuted else Palette.Surface)
+                .background(if (mine) Palette.surfaceMuted else Palette.surface)
         // Only the other side's bubbles carry a border.
         Column(
-            (if (!mine) surface.border(1.dp, Palette.Border, shape) else surface)
+            (if (!mine) surface.border(1.dp, Palette.border, shape) else surface)
                 .padding(start = 12.dp, top = 8.dp, end = 12.dp, bottom = 6.dp),
         ) {
             // The name shows only at the start of a run, and never when it is empty.
             if (!sameRun && message.author.isNotEmpty()) {
                 Text(
                     message.author,
-                    color = Palette.InkMuted,
+                    color = Palette.inkMuted,
                     fontSize = 12.sp,
                     fontWeight = FontWeight.SemiBold,
                     lineHeight = 16.sp,
@@ -334,14 +336,14 @@ private fun Bubble(
             }
             Text(
                 message.body,
-                color = Palette.Ink,
+                color = Palette.ink,
                 fontSize = 14.sp,
                 lineHeight = 20.sp,
             )
             Text(
                 message.time,
                 modifier = Modifier.align(Alignment.End).padding(top = 2.dp),
-                color = Palette.InkSubtle,
+                color = Palette.inkSubtle,
                 fontSize = 11.sp,
                 lineHeight = 14.sp,
             )
@@ -369,14 +371,14 @@ private fun Face(message: SupportThread.Message, sameRun: Boolean) {
             Modifier
                 .size(FACE)
                 .clip(RoundedCornerShape(8.dp))
-                .background(Palette.SurfaceMuted),
+                .background(Palette.surfaceMuted),
             contentAlignment = Alignment.Center,
         ) {
             Icon(
                 Glyphs.of(glyph, "blocks"),
                 contentDescription = null,
                 modifier = Modifier.size(14.dp),
-                tint = Palette.InkMuted,
+                tint = Palette.inkMuted,
             )
         }
     } else {

@@ -21,19 +21,19 @@ public final class SupportThread$Companion {
      */
     public final SupportThread parse(String text) throws JSONException {
         JSONObject json = new JSONObject(text);
-        ArrayList<SupportThread$Message> messages = new ArrayList<>();
+        ArrayList<SupportThread.Message> messages = new ArrayList<>();
         JSONArray array = json.optJSONArray("messages");
         for (int i = 0; array != null && i < array.length(); i++) {
             JSONObject m = array.optJSONObject(i);
             if (m == null) continue;
-            messages.add(new SupportThread$Message(m.getString("id"), Maps.optText("author", "", m),
+            messages.add(new SupportThread.Message(m.getString("id"), Maps.optText("author", "", m),
                     Maps.optText("body", "", m), Maps.optText("day", "", m), Maps.optText("time", "", m),
                     Maps.optText("kind", "text", m), word("photo", m), m.optBoolean("mine", false)));
         }
         JSONObject status = json.optJSONObject("status");
         return new SupportThread(word("hint", json), Maps.optText("empty", "", json), word("blocked", json), messages,
                 Maps.list(json),
-                status == null ? null : new SupportThread$Status(Maps.optText("label", "", status), Maps.optText("tone", "neutral", status)));
+                status == null ? null : new SupportThread.Status(Maps.optText("label", "", status), Maps.optText("tone", "neutral", status)));
     }
 
     /** Null for a missing, null or empty value. */

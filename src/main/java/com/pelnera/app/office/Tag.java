@@ -4,7 +4,7 @@ import com.pelnera.app.strings.StringBuild;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Has the same fields and rules as SupportThread$Status, but the instanceof check means a Tag
+ * Has the same fields and rules as SupportThread.Status, but the instanceof check means a Tag
  * never equals a Status.
  */
 public final class Tag {

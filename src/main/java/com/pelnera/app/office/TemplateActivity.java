@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 
 public final class TemplateActivity extends NativeActivity {
     public static final int $stable;
@@ -25,9 +26,9 @@ public final class TemplateActivity extends NativeActivity {
      * changes, so a recreated activity gets the same instance.
      */
     private final ViewModelLazy modelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TemplateViewModel.class),
-            new TemplateActivity$special$$inlined$viewModels$default$2(this),
-            new TemplateActivity$special$$inlined$viewModels$default$1(this),
-            new TemplateActivity$special$$inlined$viewModels$default$3(this));
+            new TemplateActivity.special$$inlined$viewModels$default$2(this),
+            new TemplateActivity.special$$inlined$viewModels$default$1(this),
+            new TemplateActivity.special$$inlined$viewModels$default$3(this));
 
     @Override
     public final void Content(int changed, Composer composer) {
@@ -63,5 +64,53 @@ public final class TemplateActivity extends NativeActivity {
         // resume runs on every onResume, including the first one right after onCreate.
         super.onResume();
         ((TemplateViewModel) modelDelegate.getValue()).resume();
+    }
+
+    /**
+     * Supplies the activity's default factory when the model is first created.
+     */
+    public static final class special$$inlined$viewModels$default$1 implements Function0 {
+        final TemplateActivity $this_viewModels;
+
+        public special$$inlined$viewModels$default$1(TemplateActivity activity) {
+            $this_viewModels = activity;
+        }
+
+        @Override
+        public final Object invoke() {
+            return $this_viewModels.getDefaultViewModelProviderFactory();
+        }
+    }
+
+    /**
+     * Supplies the activity's ViewModelStore, which decides how long the model lives.
+     */
+    public static final class special$$inlined$viewModels$default$2 implements Function0 {
+        final TemplateActivity $this_viewModels;
+
+        public special$$inlined$viewModels$default$2(TemplateActivity activity) {
+            $this_viewModels = activity;
+        }
+
+        @Override
+        public final Object invoke() {
+            return $this_viewModels.getViewModelStore();
+        }
+    }
+
+    /**
+     * Supplies the activity's default creation extras to the factory when the model is built.
+     */
+    public static final class special$$inlined$viewModels$default$3 implements Function0 {
+        final TemplateActivity $this_viewModels;
+
+        public special$$inlined$viewModels$default$3(TemplateActivity activity) {
+            $this_viewModels = activity;
+        }
+
+        @Override
+        public final Object invoke() {
+            return $this_viewModels.getDefaultViewModelCreationExtras();
+        }
     }
 }

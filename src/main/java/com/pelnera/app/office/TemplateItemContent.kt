@@ -13,7 +13,7 @@ internal class TemplateItemContent(
     private val optionA: Boolean,
     private val list: TemplateList,
     private val actions: OfficeActions,
-    private val stateDelegate: MutableState,
+    private val stateDelegate: MutableState<Any?>,
     private val removal: RemoveAsker,
 ) :
     @Composable (LazyItemScope, Int) -> Unit {

@@ -17,14 +17,14 @@ public final class TemplateList {
     private final String deleteTitle;
     private final String editLabel;
     private final Empty empty;
-    private final ArrayList<TemplateList$Group> groups;
+    private final ArrayList<TemplateList.Group> groups;
     private final String hint;
     private final String menuLabel;
     private final String newLabel;
     private final String newPath;
     private final String newShort;
     private final Empty pickEmpty;
-    private final ArrayList<TemplateList$Pick> pills;
+    private final ArrayList<TemplateList.Pick> pills;
     private final String searchLabel;
     private final String subtitle;
 
@@ -100,7 +100,7 @@ public final class TemplateList {
     /**
      * Returns the stored list itself, typed as List.
      */
-    public final List<TemplateList$Group> getGroups() {
+    public final List<TemplateList.Group> getGroups() {
         return this.groups;
     }
 
@@ -124,7 +124,7 @@ public final class TemplateList {
         return this.pickEmpty;
     }
 
-    public final List<TemplateList$Pick> getPills() {
+    public final List<TemplateList.Pick> getPills() {
         return this.pills;
     }
 
@@ -164,5 +164,230 @@ public final class TemplateList {
         // Prints every field, hint included, though hint has no getter.
         sb.append("TemplateList(").append("hint=").append(this.hint).append(", newPath=").append(this.newPath).append(", newLabel=").append(this.newLabel).append(", empty=").append(this.empty).append(", groups=").append(this.groups).append(", editLabel=").append(this.editLabel).append(", deleteLabel=").append(this.deleteLabel).append(", backLabel=").append(this.backLabel).append(", subtitle=").append(this.subtitle).append(", newShort=").append(this.newShort).append(", searchLabel=").append(this.searchLabel).append(", menuLabel=").append(this.menuLabel).append(", deleteTitle=").append(this.deleteTitle).append(", pills=").append(this.pills).append(", pickEmpty=").append(this.pickEmpty).append(")");
         return sb.toString();
+    }
+
+    /**
+     * A titled group of template rows, compared by value.
+     */
+    public static final class Group {
+        private final String hint;
+        private final String key;
+        private final ArrayList<TemplateList.Row> rows;
+        private final String title;
+
+        /**
+         * title and rows must be non-null, since equals and hashCode call them directly; hint and key
+         * may be null. rows is kept as passed, not copied.
+         */
+        public Group(final String title, final String hint, final String key, final ArrayList rows) {
+            super();
+            this.title = title;
+            this.hint = hint;
+            this.rows = rows;
+            this.key = key;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof TemplateList.Group)) return false;
+
+            TemplateList.Group that = (TemplateList.Group) other;
+            if (!this.title.equals(that.title)) return false;
+            if (!Objects.equals(this.hint, that.hint)) return false;
+            if (!this.rows.equals(that.rows)) return false;
+            if (!Objects.equals(this.key, that.key)) return false;
+            return true;
+        }
+
+        public final String getHint() {
+            return this.hint;
+        }
+
+        public final String getKey() {
+            return this.key;
+        }
+
+        /**
+         * Returns the stored list itself.
+         */
+        public final List<TemplateList.Row> getRows() {
+            return this.rows;
+        }
+
+        public final String getTitle() {
+            return this.title;
+        }
+
+        @Override
+        public final int hashCode() {
+            // Uses the same fields in the same order as equals.
+            int result = this.title.hashCode();
+            result = result * 31 + (this.hint == null ? 0 : this.hint.hashCode());
+            result = result * 31 + this.rows.hashCode();
+            result = result * 31 + (this.key == null ? 0 : this.key.hashCode());
+            return result;
+        }
+
+        @Override
+        public final String toString() {
+            StringBuilder sb = new StringBuilder();
+            sb.append("Group(").append("title=").append(this.title).append(", hint=").append(this.hint).append(", rows=").append(this.rows).append(", key=").append(this.key).append(")");
+            return sb.toString();
+        }
+    }
+
+    /**
+     * One pill: a key, its label and a count, compared by value.
+     */
+    public static final class Pick {
+        private final int count;
+        private final String key;
+        private final String label;
+
+        /**
+         * Parameter order is count, key, label, unlike the field order in toString.
+         */
+        public Pick(final int count, final String key, final String label) {
+            super();
+            this.key = key;
+            this.label = label;
+            this.count = count;
+        }
+
+        public final int getCount() {
+            return this.count;
+        }
+
+        public final String getKey() {
+            return this.key;
+        }
+
+        public final String getLabel() {
+            return this.label;
+        }
+
+        @Override
+        public final int hashCode() {
+            // key and label must be non-null here, although equals accepts null for them.
+            int result = this.key.hashCode();
+            result = result * 31 + this.label.hashCode();
+            result = result * 31 + Integer.hashCode(this.count);
+            return result;
+        }
+
+        @Override
+        public final String toString() {
+            StringBuilder sb = new StringBuilder();
+            sb.append("Pick(").append("key=").append(this.key).append(", label=").append(this.label).append(", count=").append(this.count).append(")");
+            return sb.toString();
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof TemplateList.Pick)) return false;
+
+            TemplateList.Pick that = (TemplateList.Pick) other;
+            if (!Objects.equals(this.key, that.key)) return false;
+            if (!Objects.equals(this.label, that.label)) return false;
+            if (this.count != that.count) return false;
+            return true;
+        }
+    }
+
+    /**
+     * One template in a group, compared by value; editPath and remove may be absent.
+     */
+    public static final class Row {
+        private final String editPath;
+        private final String id;
+        private final String kind;
+        private final ArrayList<String> kinds;
+        private final String name;
+        private final String opening;
+        private final Removal remove;
+
+        /**
+         * id, name, opening, kind and kinds must be non-null, since equals and hashCode call them
+         * directly; editPath and remove may be null. kinds is kept as passed, not copied.
+         */
+        public Row(final String id, final String name, final String opening, final String kind, final ArrayList kinds, final String editPath, final Removal remove) {
+            super();
+            this.id = id;
+            this.name = name;
+            this.opening = opening;
+            this.kind = kind;
+            this.kinds = kinds;
+            this.editPath = editPath;
+            this.remove = remove;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof TemplateList.Row)) return false;
+
+            TemplateList.Row that = (TemplateList.Row) other;
+            if (!this.id.equals(that.id)) return false;
+            if (!this.name.equals(that.name)) return false;
+            if (!this.opening.equals(that.opening)) return false;
+            if (!this.kind.equals(that.kind)) return false;
+            if (!this.kinds.equals(that.kinds)) return false;
+            if (!Objects.equals(this.editPath, that.editPath)) return false;
+            if (!Objects.equals(this.remove, that.remove)) return false;
+            return true;
+        }
+
+        public final String getEditPath() {
+            return this.editPath;
+        }
+
+        public final String getId() {
+            return this.id;
+        }
+
+        public final String getKind() {
+            return this.kind;
+        }
+
+        /**
+         * Returns the stored list itself, so changes to it alter equals and hashCode.
+         */
+        public final List<String> getKinds() {
+            return this.kinds;
+        }
+
+        public final String getName() {
+            return this.name;
+        }
+
+        public final String getOpening() {
+            return this.opening;
+        }
+
+        public final Removal getRemove() {
+            return this.remove;
+        }
+
+        @Override
+        public final int hashCode() {
+            // Uses the same fields in the same order as equals, with 0 for a null editPath or remove.
+            int result = this.id.hashCode();
+            result = result * 31 + this.name.hashCode();
+            result = result * 31 + this.opening.hashCode();
+            result = result * 31 + this.kind.hashCode();
+            result = result * 31 + this.kinds.hashCode();
+            result = result * 31 + (this.editPath == null ? 0 : this.editPath.hashCode());
+            result = result * 31 + (this.remove == null ? 0 : this.remove.hashCode());
+            return result;
+        }
+
+        @Override
+        public final String toString() {
+            StringBuilder sb = new StringBuilder();
+            sb.append("Row(").append("id=").append(this.id).append(", name=").append(this.name).append(", opening=").append(this.opening).append(", kind=").append(this.kind).append(", kinds=").append(this.kinds).append(", editPath=").append(this.editPath).append(", remove=").append(this.remove).append(")");
+            return sb.toString();
+        }
     }
 }

@@ -51,7 +51,7 @@ public final class TemplateNewActivity extends NativeActivity {
     /**
      * The model's save takes the string last, after save and json.
      */
-    public static void saveTemplate(TemplateNewActivity activity, String name, TemplateEditor$Save save, JSONObject json) {
+    public static void saveTemplate(TemplateNewActivity activity, String name, TemplateEditor.Save save, JSONObject json) {
         activity.getModel().save(save, json, name);
     }
 
@@ -94,7 +94,7 @@ public final class TemplateNewActivity extends NativeActivity {
             Object onSave = composer.rememberedValue();
             if (saveChanged || onSave == empty) {
                 onSave = (Function2) (save, json) -> {
-                    saveTemplate(this, noSignal, (TemplateEditor$Save) save, (JSONObject) json);
+                    saveTemplate(this, noSignal, (TemplateEditor.Save) save, (JSONObject) json);
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(onSave);

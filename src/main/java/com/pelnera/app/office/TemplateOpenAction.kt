@@ -1,6 +1,6 @@
 package com.pelnera.app.office
 
-private class TemplateOpenAction(
+internal class TemplateOpenAction(
     private val actions: OfficeActions,
     private val template: TemplateList.Row,
 ) : () -> Unit {

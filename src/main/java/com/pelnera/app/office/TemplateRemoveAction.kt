@@ -1,6 +1,6 @@
 package com.pelnera.app.office
 
-private class TemplateRemoveAction(
+internal class TemplateRemoveAction(
     private val asker: RemoveAsker,
     private val remove: Removal,
 ) : () -> Unit {

@@ -13,7 +13,7 @@ internal class TemplateRowItem(
     private val optionA: Boolean,
     private val list: TemplateList,
     private val actions: OfficeActions,
-    private val stateDelegate: MutableState,
+    private val stateDelegate: MutableState<Any?>,
     private val removal: RemoveAsker,
 ) : @Composable (TemplateList.Row) -> Unit {
     @Composable

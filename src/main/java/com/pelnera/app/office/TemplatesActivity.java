@@ -12,6 +12,7 @@ import com.pelnera.app.kit.NativeActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen listing templates. The view model is built on the first getValue and held in this
@@ -23,10 +24,10 @@ public final class TemplatesActivity extends NativeActivity {
     private final ViewModelLazy model$delegate;
 
     public TemplatesActivity() {
-        TemplatesActivity$special$$inlined$viewModels$default$1 factoryProducer = new TemplatesActivity$special$$inlined$viewModels$default$1(this);
+        TemplatesActivity.special$$inlined$viewModels$default$1 factoryProducer = new TemplatesActivity.special$$inlined$viewModels$default$1(this);
         model$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TemplatesViewModel.class),
-                new TemplatesActivity$special$$inlined$viewModels$default$2(this), factoryProducer,
-                new TemplatesActivity$special$$inlined$viewModels$default$3(this));
+                new TemplatesActivity.special$$inlined$viewModels$default$2(this), factoryProducer,
+                new TemplatesActivity.special$$inlined$viewModels$default$3(this));
     }
 
     @Override
@@ -67,5 +68,55 @@ public final class TemplatesActivity extends NativeActivity {
         // Runs on every return to the foreground, after super.onResume.
         super.onResume();
         ((TemplatesViewModel) model$delegate.getValue()).resume();
+    }
+
+    public static final class special$$inlined$viewModels$default$1 implements Function0 {
+        final TemplatesActivity $this_viewModels;
+
+        public special$$inlined$viewModels$default$1(TemplatesActivity $receiver) {
+            this.$this_viewModels = $receiver;
+        }
+
+        /**
+         * Supplies the activity's default ViewModel factory. ViewModelLazy asks for it only when the
+         * model is first created.
+         */
+        @Override
+        public final Object invoke() {
+            return this.$this_viewModels.getDefaultViewModelProviderFactory();
+        }
+    }
+
+    public static final class special$$inlined$viewModels$default$2 implements Function0 {
+        final TemplatesActivity $this_viewModels;
+
+        public special$$inlined$viewModels$default$2(TemplatesActivity $receiver) {
+            this.$this_viewModels = $receiver;
+        }
+
+        /**
+         * Supplies this activity's ViewModelStore, which scopes the model to the activity and keeps it
+         * across recreation.
+         */
+        @Override
+        public final Object invoke() {
+            return this.$this_viewModels.getViewModelStore();
+        }
+    }
+
+    public static final class special$$inlined$viewModels$default$3 implements Function0 {
+        final TemplatesActivity $this_viewModels;
+
+        public special$$inlined$viewModels$default$3(TemplatesActivity $receiver) {
+            this.$this_viewModels = $receiver;
+        }
+
+        /**
+         * Supplies the default creation extras handed to the factory when the model is built.
+         */
+        @Override
+        public final Object invoke() {
+            return this.$this_viewModels.getDefaultViewModelCreationExtras();
+        }
     }
 }

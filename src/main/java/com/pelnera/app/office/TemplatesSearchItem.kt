@@ -29,7 +29,7 @@ class TemplatesSearchItem(
     fun Content() {
         if (snapshot) {
             Surface(
-                modifier = androidx.compose.foundation.layout.d_2.d(Modifier, 1.0F).cardShadow(),
+                modifier = bridge.JvmCalls.fillMaxWidth(Modifier, 1.0F).cardShadow(),
                 shape = CARD,
                 color = Palette.surface,
             ) {

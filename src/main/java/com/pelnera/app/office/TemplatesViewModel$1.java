@@ -27,21 +27,21 @@ final class TemplatesViewModel$1 extends FunctionReferenceImpl implements Functi
             // Malformed JSON throws JSONException here. The catch below rethrows it unchanged, so
             // callers see the original exception.
             JSONObject object = new JSONObject(json);
-            String hint = OfficeModelKt._access$text("hint", object);
-            String newPath = OfficeModelKt._access$text("newPath", object);
+            String hint = OfficeModelKt.text("hint", object);
+            String newPath = OfficeModelKt.text("newPath", object);
             // Fields read with Maps.optText fall back to "" when absent. Fields read with
             // _access$text follow that helper's own rules.
             String newLabel = Maps.optText("newLabel", "", object);
-            Empty empty = OfficeModelKt._access$empty("empty", object);
+            Empty empty = OfficeModelKt.empty("empty", object);
             String editLabel = Maps.optText("editLabel", "", object);
             String deleteLabel = Maps.optText("deleteLabel", "", object);
-            String backLabel = OfficeModelKt._access$text("backLabel", object);
-            String subtitle = OfficeModelKt._access$text("subtitle", object);
-            String newShort = OfficeModelKt._access$text("newShort", object);
-            String searchLabel = OfficeModelKt._access$text("searchLabel", object);
+            String backLabel = OfficeModelKt.text("backLabel", object);
+            String subtitle = OfficeModelKt.text("subtitle", object);
+            String newShort = OfficeModelKt.text("newShort", object);
+            String searchLabel = OfficeModelKt.text("searchLabel", object);
             String menuLabel = Maps.optText("menuLabel", "", object);
             String deleteTitle = Maps.optText("deleteTitle", "", object);
-            ArrayList pillObjects = OfficeModelKt._access$objects("pills", object);
+            ArrayList pillObjects = OfficeModelKt.objects("pills", object);
             // pillObjects is an ArrayList, so the capacity is always its size and the 10 never
             // applies. For example, 3 pills reserve 3 slots.
             int pillCapacity = CollectionsKt.collectionSizeOrDefault(pillObjects, 10);
@@ -58,11 +58,11 @@ final class TemplatesViewModel$1 extends FunctionReferenceImpl implements Functi
                 String label = Maps.optText("label", "", pill);
                 // A count that is absent or not a number becomes 0.
                 int count = pill.optInt("count", 0);
-                // TemplateList$Pick takes count first, then key and label.
-                pills.add(new TemplateList$Pick(count, key, label));
+                // TemplateList.Pick takes count first, then key and label.
+                pills.add(new TemplateList.Pick(count, key, label));
             }
-            Empty pickEmpty = OfficeModelKt._access$empty("pickEmpty", object);
-            ArrayList groupObjects = OfficeModelKt._access$objects("groups", object);
+            Empty pickEmpty = OfficeModelKt.empty("pickEmpty", object);
+            ArrayList groupObjects = OfficeModelKt.objects("groups", object);
             int groupCapacity = CollectionsKt.collectionSizeOrDefault(groupObjects, 10);
             ArrayList groups = new ArrayList<>(groupCapacity);
             int groupCount = groupObjects.size();
@@ -71,10 +71,10 @@ final class TemplatesViewModel$1 extends FunctionReferenceImpl implements Functi
                 Object item = groupObjects.get(groupIndex);
                 groupIndex++;
                 JSONObject group = (JSONObject) item;
-                String key = OfficeModelKt._access$text("key", group);
+                String key = OfficeModelKt.text("key", group);
                 String title = Maps.optText("title", "", group);
-                String groupHint = OfficeModelKt._access$text("hint", group);
-                ArrayList rowObjects = OfficeModelKt._access$objects("rows", group);
+                String groupHint = OfficeModelKt.text("hint", group);
+                ArrayList rowObjects = OfficeModelKt.objects("rows", group);
                 int rowCapacity = CollectionsKt.collectionSizeOrDefault(rowObjects, 10);
                 ArrayList rows = new ArrayList<>(rowCapacity);
                 int rowCount = rowObjects.size();
@@ -89,14 +89,14 @@ final class TemplatesViewModel$1 extends FunctionReferenceImpl implements Functi
                     String name = Maps.optText("name", "", row);
                     String opening = Maps.optText("opening", "", row);
                     String kind = Maps.optText("kind", "", row);
-                    ArrayList kinds = OfficeModelKt._access$strings("kinds", row);
-                    String editPath = OfficeModelKt._access$text("editPath", row);
-                    Removal removal = OfficeModelKt._access$removal(row);
-                    rows.add(new TemplateList$Row(id, name, opening, kind, kinds, editPath, removal));
+                    ArrayList kinds = OfficeModelKt.strings("kinds", row);
+                    String editPath = OfficeModelKt.text("editPath", row);
+                    Removal removal = OfficeModelKt.removal(row);
+                    rows.add(new TemplateList.Row(id, name, opening, kind, kinds, editPath, removal));
                 }
                 // The argument order is title, hint, key, rows, not the order the fields were
                 // read.
-                groups.add(new TemplateList$Group(title, groupHint, key, rows));
+                groups.add(new TemplateList.Group(title, groupHint, key, rows));
             }
             // Positions must match TemplateList's parameters: empty is fourth, groups fifth, and
             // pills and pickEmpty last.

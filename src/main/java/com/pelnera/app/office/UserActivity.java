@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import app.signout.HomeSessionHelper;
+import kotlin.jvm.functions.Function0;
 
 // Another user's profile, taken from the route's third path segment; the signed-in user's own
 // id is sent to /profile instead.
@@ -26,12 +27,12 @@ public final class UserActivity extends NativeActivity {
     private final ViewModelLazy model$delegate;
 
     public UserActivity() {
-        UserActivity$special$$inlined$viewModels$default$1 factoryProducer = new UserActivity$special$$inlined$viewModels$default$1(this);
+        UserActivity.special$$inlined$viewModels$default$1 factoryProducer = new UserActivity.special$$inlined$viewModels$default$1(this);
         // Scoped to this activity's ViewModelStore, so each user screen has its own
         // ProfileViewModel.
         model$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ProfileViewModel.class),
-                new UserActivity$special$$inlined$viewModels$default$2(this), factoryProducer,
-                new UserActivity$special$$inlined$viewModels$default$3(this));
+                new UserActivity.special$$inlined$viewModels$default$2(this), factoryProducer,
+                new UserActivity.special$$inlined$viewModels$default$3(this));
     }
 
     @Override
@@ -86,5 +87,44 @@ public final class UserActivity extends NativeActivity {
         // Reached only after start has run, because finishing inside onCreate skips onResume.
         super.onResume();
         ((ProfileViewModel) model$delegate.getValue()).resume();
+    }
+
+    public static final class special$$inlined$viewModels$default$1 implements Function0 {
+        final UserActivity $this_viewModels;
+
+        public special$$inlined$viewModels$default$1(UserActivity $receiver) {
+            this.$this_viewModels = $receiver;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.$this_viewModels.getDefaultViewModelProviderFactory();
+        }
+    }
+
+    public static final class special$$inlined$viewModels$default$2 implements Function0 {
+        final UserActivity $this_viewModels;
+
+        public special$$inlined$viewModels$default$2(UserActivity $receiver) {
+            this.$this_viewModels = $receiver;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.$this_viewModels.getViewModelStore();
+        }
+    }
+
+    public static final class special$$inlined$viewModels$default$3 implements Function0 {
+        final UserActivity $this_viewModels;
+
+        public special$$inlined$viewModels$default$3(UserActivity $receiver) {
+            this.$this_viewModels = $receiver;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.$this_viewModels.getDefaultViewModelCreationExtras();
+        }
     }
 }

@@ -36,16 +36,16 @@ final class UserListFunction extends FunctionReferenceImpl implements Function1 
       String body = (String) p;
       Intrinsics.checkNotNullParameter(body, "p0");
       JSONObject object = new JSONObject(body);
-      String hint = OfficeModelKt._access$text("hint", object);
-      String count = OfficeModelKt._access$text("count", object);
-      String empty = OfficeModelKt._access$text("empty", object);
-      String newPath = OfficeModelKt._access$text("newPath", object);
+      String hint = OfficeModelKt.text("hint", object);
+      String count = OfficeModelKt.text("count", object);
+      String empty = OfficeModelKt.text("empty", object);
+      String newPath = OfficeModelKt.text("newPath", object);
       String newLabel = Maps.optText("newLabel", "", object);
-      String rolesPath = OfficeModelKt._access$text("rolesPath", object);
+      String rolesPath = OfficeModelKt.text("rolesPath", object);
       String rolesLabel = Maps.optText("rolesLabel", "", object);
       String editLabel = Maps.optText("editLabel", "", object);
       String deleteLabel = Maps.optText("deleteLabel", "", object);
-      ArrayList items = OfficeModelKt._access$objects("rows", object);
+      ArrayList items = OfficeModelKt.objects("rows", object);
       ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
       int size = items.size();
       int i = 0;
@@ -55,16 +55,16 @@ final class UserListFunction extends FunctionReferenceImpl implements Function1 
         // getString throws when a row has no "id", so one such row fails the whole page.
         String id = item.getString("id");
         String name = Maps.optText("name", "", item);
-        String photo = OfficeModelKt._access$text("photo", item);
+        String photo = OfficeModelKt.text("photo", item);
         String line = Maps.optText("line", "", item);
         String role = Maps.optText("role", "", item);
         boolean owner = item.optBoolean("owner", false);
-        String blocked = OfficeModelKt._access$text("blocked", item);
+        String blocked = OfficeModelKt.text("blocked", item);
         String path = Maps.optText("path", "", item);
-        String editPath = OfficeModelKt._access$text("editPath", item);
-        Removal removal = OfficeModelKt._access$removal(item);
-        String roleLine = OfficeModelKt._access$text("roleLine", item);
-        Badge status = OfficeModelKt._access$badge("status", item);
+        String editPath = OfficeModelKt.text("editPath", item);
+        Removal removal = OfficeModelKt.removal(item);
+        String roleLine = OfficeModelKt.text("roleLine", item);
+        Badge status = OfficeModelKt.badge("status", item);
         rows.add(new UserList.Row(id, name, photo, line, role, owner, blocked, path, editPath, removal, roleLine, status));
       }
       // A next page of 1 or less means there is none.
@@ -83,8 +83,8 @@ final class UserListFunction extends FunctionReferenceImpl implements Function1 
       // Roles are read only when "roles" is a JSON object. Any other value leaves roles null.
       JSONObject rolesJson = object.optJSONObject("roles");
       RoleList roles = rolesJson != null ? RoleList.Companion.of(rolesJson) : null;
-      String access = OfficeModelKt._access$text("access", object);
-      String searchHint = OfficeModelKt._access$text("searchHint", object);
+      String access = OfficeModelKt.text("access", object);
+      String searchHint = OfficeModelKt.text("searchHint", object);
       // A missing "page" is taken as 1.
       int page = object.optInt("page", 1);
       // A missing "previous" or one of 0 or less becomes null. For example, 2 stays 2.
@@ -93,7 +93,7 @@ final class UserListFunction extends FunctionReferenceImpl implements Function1 
       if (previousValue <= 0) {
         previous = null;
       }
-      String range = OfficeModelKt._access$text("range", object);
+      String range = OfficeModelKt.text("range", object);
       JSONObject rolesRowJson = object.optJSONObject("rolesRow");
       UserList.RolesRow rolesRow;
       // The rolesRow fields default to empty strings when absent.

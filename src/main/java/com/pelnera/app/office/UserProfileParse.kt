@@ -5,7 +5,7 @@ import com.pelnera.app.kit.optText
 import org.json.JSONObject
 
 /** Parses the JSON body of a user profile read. */
-internal fun UserProfile.Companion.parse(text: String): UserProfile {
+internal fun `UserProfile$Companion`.parse(text: String): UserProfile {
     val d = JSONObject(text)
     // Missing labels fall back to an empty object, so every label still reads through optText.
     val l = d.optJSONObject("labels") ?: JSONObject()

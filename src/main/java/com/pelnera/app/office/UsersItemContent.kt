@@ -11,7 +11,7 @@ internal class UsersItemContent(
     private val chunks: ArrayList<*>,
     private val userList: UserList,
     private val model: UsersViewModel,
-    private val stateDelegate: MutableState,
+    private val stateDelegate: MutableState<Any?>,
     private val actions: OfficeActions,
 ) :
     @Composable (LazyItemScope, Int) -> Unit {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 internal class UsersPagerContent(
     private val list: UserList,
     private val model: UsersViewModel,
-    private val stateDelegate: MutableState,
+    private val stateDelegate: MutableState<Any?>,
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {

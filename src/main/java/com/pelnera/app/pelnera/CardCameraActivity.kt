@@ -174,7 +174,7 @@ class CardCameraActivity : ComponentActivity() {
           Box(
             Modifier.fillMaxWidth(0.9f).fillMaxHeight(0.7570093f).border(
               3.dp,
-              if (hint == CaptureQuality.Hint.Ok) Palette.Brand else Color.White,
+              if (hint == CaptureQuality.Hint.Ok) Palette.brand else Color.White,
               RoundedCornerShape(12.dp),
             ),
           )
@@ -240,7 +240,7 @@ class CardCameraActivity : ComponentActivity() {
         problem?.let {
           Text(
             it,
-            color = Palette.DangerSoft,
+            color = Palette.dangerSoft,
             fontSize = 14.sp,
             textAlign = TextAlign.Center,
           )

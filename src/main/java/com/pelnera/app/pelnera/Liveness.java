@@ -92,6 +92,11 @@ import bridge.UpdaterBridge;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import android.content.Context;
+import android.os.Bundle;
+import java.io.File;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Every member is static, and being abstract the class cannot be instantiated.
@@ -363,7 +368,7 @@ public abstract class Liveness {
                 UpdaterBridge.set(composer2, footerMaterialized, setModifier);
                 // Unlike the header action, this footer button is shown even before anything has
                 // been drawn.
-                ButtonKt.TextButton(clear, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-566074116, true, new LabelContent(placeholder, 24), composer2, 54), composer2,
+                ButtonKt.TextButton(clear, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-566074116, true, new LabelContent(placeholder, 24), composer2, 54), composer2,
                         805306368, 510);
                 composer2.endNode();
             } else {
@@ -527,5 +532,97 @@ public abstract class Liveness {
             words.put(key, str);
         }
         return words;
+    }
+
+    /**
+     * Sends a String-to-String map of words to LivenessActivity and turns the reply into a
+     * Liveness.Taken or null.
+     */
+    public static final class Take extends g.b_2 {
+        @Override
+        public final Intent createIntent(Context context, Object input) {
+            final Map words = (Map) input;
+            Intrinsics.checkNotNullParameter(words, "input");
+            Intent intent = new Intent(context, LivenessActivity.class);
+            Bundle bundle = new Bundle();
+            // Every key and value must be a String, or the cast throws.
+            for (Map.Entry entry : (Set<Map.Entry>) words.entrySet()) {
+                bundle.putString((String) entry.getKey(), (String) entry.getValue());
+            }
+            // This key must match the one read in Liveness.words$app_directRelease.
+            final Intent intent2 = intent.putExtra("pelnera.words", bundle);
+            Intrinsics.checkNotNullExpressionValue(intent2, "putExtra(...)");
+            return intent2;
+        }
+
+        @Override
+        public final Object parseResult(Intent intent, int resultCode) {
+            // -1 is RESULT_OK
+            if (resultCode == -1 && intent != null) {
+                // The result is null unless the result code is OK, the intent exists and a selfie path
+                // is present.
+                String selfiePath = intent.getStringExtra("pelnera.selfie");
+                if (selfiePath != null) {
+                    File file = new File(selfiePath);
+                    Iterable turnPaths = intent.getStringArrayListExtra("pelnera.turns");
+                    // A missing turns list becomes an empty list of files.
+                    if (turnPaths == null) {
+                        turnPaths = CollectionsKt.emptyList();
+                    }
+                    ArrayList files = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(turnPaths, 10));
+                    for (String path : (Iterable<String>) turnPaths) {
+                        files.add(new File(path));
+                    }
+                    // The challenge may be null.
+                    String challenge = intent.getStringExtra("pelnera.challenge");
+                    return new Liveness.Taken(file, files, challenge);
+                }
+            }
+            return null;
+        }
+    }
+
+    /**
+     * selfie and turns are required and checked. challenge may be null. turns is stored as passed.
+     */
+    public static final class Taken {
+        private final String challenge;
+
+        private final File selfie;
+
+        private final List<File> turns;
+
+        public Taken(File selfie, List<? extends File> turns, String challenge) {
+            Intrinsics.checkNotNullParameter(selfie, "selfie");
+            Intrinsics.checkNotNullParameter(turns, "turns");
+            this.selfie = selfie;
+            this.turns = (List<File>) turns;
+            this.challenge = challenge;
+        }
+
+        public final String getChallenge() {
+            return this.challenge;
+        }
+
+        public final File getSelfie() {
+            return this.selfie;
+        }
+
+        public final List<File> getTurns() {
+            return this.turns;
+        }
+    }
+
+    /**
+     * The constant order fixes ordinal(), so reordering changes ordinal values.
+     */
+    public enum Trouble {
+        Denied,
+        Busy,
+        Missing;
+
+        static {
+            EnumEntriesKt.enumEntries(values());
+        }
     }
 }

@@ -277,13 +277,13 @@ class LivenessActivity : ComponentActivity() {
                             Liveness.Trouble.Denied -> R.string.pelnera_camera_failed
                         },
                     ),
-                    color = Palette.DangerSoft,
+                    color = Palette.dangerSoft,
                     fontSize = 14.sp,
                     textAlign = TextAlign.Center,
                 )
             }
             problem?.let {
-                Text(it, color = Palette.DangerSoft, fontSize = 14.sp, textAlign = TextAlign.Center)
+                Text(it, color = Palette.dangerSoft, fontSize = 14.sp, textAlign = TextAlign.Center)
             }
             when {
                 trouble != null -> Button(reopenAction(this@LivenessActivity), Modifier.fillMaxWidth()) {
@@ -311,7 +311,7 @@ class LivenessActivity : ComponentActivity() {
     private fun DrawScope.drawProgressRing() {
         val done = (frames / 12f).coerceIn(0f, 1f)
         drawArc(Color.White.copy(alpha = 0.25f), 0f, 360f, false, style = Stroke(6.dp.toPx()))
-        drawArc(Palette.Brand, -90f, 360f * done, false, style = Stroke(6.dp.toPx()))
+        drawArc(Palette.brand, -90f, 360f * done, false, style = Stroke(6.dp.toPx()))
     }
 
     /** The view the preview is drawn in; the camera opens once its surface is ready. */

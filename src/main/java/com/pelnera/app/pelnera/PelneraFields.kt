@@ -41,6 +41,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -306,10 +307,10 @@ fun FormField(
 
         "signature" -> Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
             // An empty clear label is used when the field has no such word.
-            SignaturePad(field.word("clear") ?: "", problem != null, field.label, typed) { model.update(field, it) }
+            Liveness.SignaturePad(field.word("clear") ?: "", problem != null, field.label, typed, { model.update(field, it) }, currentComposer, 0)
             Text(
                 problem ?: description ?: "",
-                color = if (problem != null) Palette.Danger else Palette.InkMuted,
+                color = if (problem != null) Palette.danger else Palette.inkMuted,
                 fontSize = 12.sp,
             )
         }
@@ -333,7 +334,7 @@ fun FormField(
                 modifier = Modifier.fillMaxWidth(),
                 enabled = false,
                 label = field.label,
-                trailingIcon = { Icon(Glyphs.lock, contentDescription = null, tint = Palette.InkMuted) },
+                trailingIcon = { Icon(Glyphs.lock, contentDescription = null, tint = Palette.inkMuted) },
                 supportingText = description,
                 singleLine = true,
                 shape = RoundedCornerShape(12.dp),
@@ -388,11 +389,11 @@ private fun CheckLine(label: String, checked: Boolean, error: String?, onToggle:
                 Tick(checked)
             }
             Spacer(Modifier.width(12.dp))
-            Text(label, color = Palette.Ink, fontSize = 14.sp, lineHeight = 20.sp)
+            Text(label, color = Palette.ink, fontSize = 14.sp, lineHeight = 20.sp)
         }
         // The error goes below the whole row, not beside the label.
         if (error != null) {
-            Text(error, Modifier.padding(top = 4.dp), color = Palette.Danger, fontSize = 12.sp)
+            Text(error, Modifier.padding(top = 4.dp), color = Palette.danger, fontSize = 12.sp)
         }
     }
 }
@@ -412,10 +413,10 @@ private fun ChoiceCard(
         modifier
             .heightIn(min = 48.dp)
             .clip(shape)
-            .background(Palette.Surface)
+            .background(Palette.surface)
             .border(
                 if (selected) 1.5.dp else 1.dp,
-                if (selected) Palette.Brand else if (error) Palette.Danger else SoftField,
+                if (selected) Palette.brand else if (error) Palette.danger else SoftField,
                 shape,
             )
             .clickable(onClick = onClick)
@@ -427,17 +428,17 @@ private fun ChoiceCard(
             Modifier
                 .size(18.dp)
                 .clip(CircleShape)
-                .border(if (selected) 5.dp else 1.5.dp, if (selected) Palette.Brand else SoftField, CircleShape)
+                .border(if (selected) 5.dp else 1.5.dp, if (selected) Palette.brand else SoftField, CircleShape)
         )
         Spacer(Modifier.width(12.dp))
         Column(Modifier.weight(1f)) {
             Text(
                 option.label,
-                color = Palette.Ink,
+                color = Palette.ink,
                 fontSize = 15.sp,
                 fontWeight = if (selected) FontWeight.Medium else FontWeight.Normal,
             )
-            option.hint?.let { Text(it, color = Palette.InkMuted, fontSize = 12.sp) }
+            option.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
         }
     }
 }
@@ -456,7 +457,7 @@ private fun Choices(
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (!bare) {
-            Text(field.label, color = Palette.Ink, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+            Text(field.label, color = Palette.ink, fontSize = 14.sp, fontWeight = FontWeight.Medium)
         }
         // A single option with an icon or a label over 14 characters switches the whole group to
         // cards.
@@ -504,7 +505,7 @@ private fun Choices(
         if (footnote != null) {
             Text(
                 footnote,
-                color = if (error != null) Palette.Danger else Palette.InkMuted,
+                color = if (error != null) Palette.danger else Palette.inkMuted,
                 fontSize = 12.sp,
             )
         }
@@ -528,7 +529,7 @@ private fun CodeLine(
         Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(14.dp))
-            .background(Palette.SurfaceMuted)
+            .background(Palette.surfaceMuted)
             .padding(12.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
@@ -537,20 +538,20 @@ private fun CodeLine(
         // there is a send button. Otherwise the entry and verify controls show.
         if (done) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Icon(Glyphs.check, contentDescription = null, modifier = Modifier.size(16.dp), tint = Palette.Positive)
+                Icon(Glyphs.check, contentDescription = null, modifier = Modifier.size(16.dp), tint = Palette.positive)
                 Spacer(Modifier.width(6.dp))
-                Text(field.word("done") ?: "", color = Palette.Positive, fontSize = 13.sp)
+                Text(field.word("done") ?: "", color = Palette.positive, fontSize = 13.sp)
             }
         } else if (sent == null) {
-            field.hint?.let { Text(it, color = Palette.InkMuted, fontSize = 13.sp) }
-            error?.let { Text(it, color = Palette.Danger, fontSize = 13.sp) }
+            field.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+            error?.let { Text(it, color = Palette.danger, fontSize = 13.sp) }
             OutlinedButton(onClick = { model.sendCode(field) }, enabled = !busy) {
                 Text(field.word(if (busy) "busy" else "send") ?: "")
             }
         } else {
             // An empty sent string means a code was sent but there is no message to show.
             if (sent.isNotEmpty()) {
-                Text(sent, color = Palette.InkMuted, fontSize = 13.sp)
+                Text(sent, color = Palette.inkMuted, fontSize = 13.sp)
             }
             OutlinedTextField(
                 value = code,
@@ -568,7 +569,7 @@ private fun CodeLine(
                 Button(
                     onClick = { model.verifyCode(field, code) },
                     enabled = !busy && code.length >= 4,
-                    colors = ButtonDefaults.buttonColors(containerColor = Palette.Brand),
+                    colors = ButtonDefaults.buttonColors(containerColor = Palette.brand),
                 ) {
                     Text(field.word(if (busy) "busy" else "verify") ?: "")
                 }
@@ -591,20 +592,20 @@ private fun InfoLine(label: String, note: String?) {
     if (label.isEmpty() && note == null) return
     // Without a label, the note is shown as plain text, outside the card.
     if (label.isEmpty()) {
-        Text(note ?: "", color = Palette.InkMuted, fontSize = 13.sp, lineHeight = 19.sp)
+        Text(note ?: "", color = Palette.inkMuted, fontSize = 13.sp, lineHeight = 19.sp)
         return
     }
     Column(
         Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(14.dp))
-            .background(Palette.SurfaceMuted)
+            .background(Palette.surfaceMuted)
             .padding(12.dp)
     ) {
         if (label.isNotEmpty()) {
             Text(label, fontSize = 14.sp, fontWeight = FontWeight.Medium)
         }
-        note?.let { Text(it, color = Palette.InkMuted, fontSize = 12.sp) }
+        note?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
     }
 }
 
@@ -622,7 +623,7 @@ private fun LocationLine(
         Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(14.dp))
-            .background(Palette.SurfaceMuted)
+            .background(Palette.surfaceMuted)
             .padding(12.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
@@ -631,13 +632,13 @@ private fun LocationLine(
                 Modifier
                     .size(40.dp)
                     .clip(RoundedCornerShape(12.dp))
-                    .background(Palette.Surface),
+                    .background(Palette.surface),
                 contentAlignment = Alignment.Center,
             ) {
                 Icon(
                     Glyphs.locationOn,
                     contentDescription = null,
-                    tint = if (error != null) Palette.Danger else Palette.BrandStrong,
+                    tint = if (error != null) Palette.danger else Palette.brandStrong,
                 )
             }
             Spacer(Modifier.width(12.dp))
@@ -647,7 +648,7 @@ private fun LocationLine(
                 }
                 Text(
                     error ?: hint ?: "",
-                    color = if (error != null) Palette.Danger else Palette.InkMuted,
+                    color = if (error != null) Palette.danger else Palette.inkMuted,
                     fontSize = 12.sp,
                 )
             }
@@ -667,7 +668,7 @@ private fun LocationLine(
                 onClick = onClick,
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !busy,
-                colors = ButtonDefaults.buttonColors(containerColor = Palette.Brand),
+                colors = ButtonDefaults.buttonColors(containerColor = Palette.brand),
             ) {
                 Text(action)
             }
@@ -725,7 +726,7 @@ private fun Phones(
         if (footnote != null) {
             Text(
                 footnote,
-                color = if (error != null) Palette.Danger else Palette.InkMuted,
+                color = if (error != null) Palette.danger else Palette.inkMuted,
                 fontSize = 12.sp,
             )
         }
@@ -746,7 +747,7 @@ private fun PhotoLine(
     onUseAsIs: () -> Unit,
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(field.label, color = Palette.InkMuted, fontSize = 13.sp, fontWeight = FontWeight.Medium)
+        Text(field.label, color = Palette.inkMuted, fontSize = 13.sp, fontWeight = FontWeight.Medium)
         Picture(file, field.preview, round = false)
         Status(busy = busy, done = done, field = field, error = error, hint = hint, note = note)
         // Read-only fields show the picture and status but no actions.
@@ -755,7 +756,7 @@ private fun PhotoLine(
                 Button(
                     onClick = { ways.camera(field) },
                     enabled = !busy,
-                    colors = ButtonDefaults.buttonColors(containerColor = Palette.Brand),
+                    colors = ButtonDefaults.buttonColors(containerColor = Palette.brand),
                 ) {
                     Text(field.word(if (done) "retake" else "capture") ?: "")
                 }
@@ -810,7 +811,7 @@ private fun Picture(file: File?, preview: String?, round: Boolean) {
             .fillMaxWidth(if (round) 0.5f else 1f)
             .aspectRatio(if (round) 1f else 1.6f)
             .clip(shape)
-            .background(Palette.SurfaceMuted),
+            .background(Palette.surfaceMuted),
         contentAlignment = Alignment.Center,
     ) {
         picture.value?.let {
@@ -820,7 +821,7 @@ private fun Picture(file: File?, preview: String?, round: Boolean) {
                 modifier = Modifier.matchParentSize(),
                 contentScale = ContentScale.Crop,
             )
-        } ?: Icon(Glyphs.person, contentDescription = null, modifier = Modifier.size(36.dp), tint = Palette.InkSubtle)
+        } ?: Icon(Glyphs.person, contentDescription = null, modifier = Modifier.size(36.dp), tint = Palette.inkSubtle)
     }
 }
 
@@ -839,7 +840,7 @@ private fun SelfieLine(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(field.label, Modifier.fillMaxWidth(), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-        hint?.let { Text(it, Modifier.fillMaxWidth(), color = Palette.InkMuted, fontSize = 13.sp) }
+        hint?.let { Text(it, Modifier.fillMaxWidth(), color = Palette.inkMuted, fontSize = 13.sp) }
         // The picture area appears only once there is something to show.
         if (file != null || field.preview != null) {
             Picture(file, field.preview, round = true)
@@ -852,7 +853,7 @@ private fun SelfieLine(
                 onClick = onClick,
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !busy,
-                colors = ButtonDefaults.buttonColors(containerColor = Palette.Brand),
+                colors = ButtonDefaults.buttonColors(containerColor = Palette.brand),
             ) {
                 Text(field.word(if (done) "retake" else "capture") ?: "")
             }
@@ -895,7 +896,7 @@ fun SoftPhoto(
                 iconOf("id-card"),
                 contentDescription = null,
                 modifier = Modifier.size(44.dp),
-                tint = Palette.BorderStrong,
+                tint = Palette.borderStrong,
             )
         }
         // The status row is omitted when there is nothing to show, to save space in the card.
@@ -944,7 +945,7 @@ fun SoftSelfie(
             verticalArrangement = Arrangement.spacedBy(if (large) 20.dp else 16.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            val border = Palette.BorderStrong
+            val border = Palette.borderStrong
             // The background is clipped to the oval and the border is drawn behind the content, so
             // the photo is cropped to the oval inside the outline.
             Box(
@@ -967,7 +968,7 @@ fun SoftSelfie(
                     Glyphs.person,
                     contentDescription = null,
                     modifier = Modifier.size(if (large) 72.dp else 56.dp),
-                    tint = Palette.BorderStrong,
+                    tint = Palette.borderStrong,
                 )
             }
 
@@ -986,10 +987,10 @@ fun SoftSelfie(
                                 Glyphs.check,
                                 contentDescription = null,
                                 modifier = Modifier.size(16.dp),
-                                tint = Palette.Positive,
+                                tint = Palette.positive,
                             )
                             Spacer(Modifier.width(10.dp))
-                            Text(tip, color = Palette.Ink, fontSize = 14.sp)
+                            Text(tip, color = Palette.ink, fontSize = 14.sp)
                         }
                     }
                 }
@@ -999,7 +1000,7 @@ fun SoftSelfie(
                 Text(
                     it,
                     Modifier.fillMaxWidth(),
-                    color = Palette.InkMuted,
+                    color = Palette.inkMuted,
                     fontSize = 13.sp,
                     lineHeight = 19.sp,
                 )
@@ -1039,34 +1040,34 @@ private fun Status(
         busy -> Row(verticalAlignment = Alignment.CenterVertically) {
             CircularProgressIndicator(
                 modifier = Modifier.size(16.dp),
-                color = Palette.Brand,
+                color = Palette.brand,
                 strokeWidth = 2.dp,
             )
             Spacer(Modifier.width(8.dp))
             Text(
                 field.word("sending") ?: stringResource(R.string.customers_uploading),
-                color = Palette.InkMuted,
+                color = Palette.inkMuted,
                 fontSize = 13.sp,
             )
         }
 
-        error != null -> Text(error, color = Palette.Danger, fontSize = 13.sp)
+        error != null -> Text(error, color = Palette.danger, fontSize = 13.sp)
 
-        done && note != null -> Text(note, color = Palette.InkMuted, fontSize = 13.sp)
+        done && note != null -> Text(note, color = Palette.inkMuted, fontSize = 13.sp)
 
         // A done field with no upload and no note falls through to the hint.
         done && field.upload != null -> Row(verticalAlignment = Alignment.CenterVertically) {
-            Icon(Glyphs.check, contentDescription = null, modifier = Modifier.size(16.dp), tint = Palette.Positive)
+            Icon(Glyphs.check, contentDescription = null, modifier = Modifier.size(16.dp), tint = Palette.positive)
             Spacer(Modifier.width(6.dp))
             Text(
                 field.word("done") ?: "",
-                color = Palette.Positive,
+                color = Palette.positive,
                 fontSize = 13.sp,
                 fontWeight = FontWeight.Medium,
             )
         }
 
-        hint != null -> Text(hint, color = Palette.InkMuted, fontSize = 12.sp)
+        hint != null -> Text(hint, color = Palette.inkMuted, fontSize = 12.sp)
     }
 }
 
@@ -1081,8 +1082,8 @@ fun Tick(checked: Boolean, enabled: Boolean = true) {
         Modifier
             .size(20.dp)
             .clip(shape)
-            .background(if (checked) Palette.Brand else if (enabled) Palette.Surface else SoftWell)
-            .border(if (checked) 0.dp else 1.5.dp, if (checked) Palette.Brand else SoftField, shape),
+            .background(if (checked) Palette.brand else if (enabled) Palette.surface else SoftWell)
+            .border(if (checked) 0.dp else 1.5.dp, if (checked) Palette.brand else SoftField, shape),
         contentAlignment = Alignment.Center,
     ) {
         if (checked) {
@@ -1112,11 +1113,11 @@ private fun Ticks(
                 Text(field.label, Modifier.weight(1f), fontSize = 14.sp, fontWeight = FontWeight.Medium)
                 field.max?.let {
                     // The counter appears only when a maximum exists, for example "2/3".
-                    Text("${picked.size}/$it", color = Palette.InkMuted, fontSize = 13.sp)
+                    Text("${picked.size}/$it", color = Palette.inkMuted, fontSize = 13.sp)
                 }
             }
         }
-        hint?.let { Text(it, color = Palette.InkMuted, fontSize = 13.sp) }
+        hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
         options.forEach { option ->
             val on = option.value in picked
             // Disabled options are locked whether or not they are ticked. The count limit locks
@@ -1127,8 +1128,8 @@ private fun Ticks(
                 Modifier
                     .fillMaxWidth()
                     .clip(shape)
-                    .background(if (option.disabled) Color(0xFFFAFBFC) else Palette.Surface)
-                    .border(if (on) 1.5.dp else 1.dp, if (on) Palette.Brand else SoftLine, shape)
+                    .background(if (option.disabled) Color(0xFFFAFBFC) else Palette.surface)
+                    .border(if (on) 1.5.dp else 1.dp, if (on) Palette.brand else SoftLine, shape)
                     .toggleable(
                         value = on,
                         enabled = !locked,
@@ -1143,16 +1144,16 @@ private fun Ticks(
                 Column(Modifier.weight(1f)) {
                     Text(
                         option.label,
-                        color = if (option.disabled) Palette.InkMuted else Palette.Ink,
+                        color = if (option.disabled) Palette.inkMuted else Palette.ink,
                         fontSize = 15.sp,
                         fontWeight = if (option.disabled) FontWeight.Normal else FontWeight.Medium,
                     )
                     option.hint?.let {
                         // Line breaks in an option hint are joined with a middle dot to keep it on
                         // one line.
-                        Text(it.replace("\n", " \u00b7 "), color = Palette.InkMuted, fontSize = 13.sp)
+                        Text(it.replace("\n", " \u00b7 "), color = Palette.inkMuted, fontSize = 13.sp)
                     }
-                    option.warning?.let { SoftStatus(Toned(it, "warning", null), 12) }
+                    option.warning?.let { SoftLookKt.SoftStatus(Toned(it, "warning", null), 12, currentComposer, 0, 0) }
                 }
                 (option.price ?: option.note)?.let { price ->
                     Spacer(Modifier.width(8.dp))
@@ -1169,13 +1170,13 @@ private fun Ticks(
                         // Ties the price note to option.price, so it does not appear next to
                         // option.note.
                         option.priceNote?.takeIf { option.price != null }?.let {
-                            Text(it, color = Palette.InkMuted, fontSize = 12.sp)
+                            Text(it, color = Palette.inkMuted, fontSize = 12.sp)
                         }
                     }
                 }
             }
         }
-        error?.let { Text(it, color = Palette.Danger, fontSize = 12.sp) }
+        error?.let { Text(it, color = Palette.danger, fontSize = 12.sp) }
     }
 }
 

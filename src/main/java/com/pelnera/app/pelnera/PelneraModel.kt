@@ -14,6 +14,7 @@ import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.Sent
 import com.pelnera.app.kit.Tone
 import com.pelnera.app.kit.value
+import com.pelnera.app.pelnera.PelneraModelKt.restoredValues
 import com.pelnera.app.portal.AccountBars
 import com.pelnera.app.portal.Field
 import com.pelnera.app.portal.Form
@@ -23,7 +24,7 @@ import com.pelnera.app.portal.PortalPaths
 import com.pelnera.app.portal.RowAction
 import com.pelnera.app.portal.Turn
 import com.pelnera.app.portal.Values
-import com.pelnera.app.portal.isApi
+import com.pelnera.app.portal.PortalModelKt.isApi
 import java.io.File
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,12 +37,12 @@ import org.json.JSONObject
 /** Owns the native form flow — what to show, what was typed, what was sent. */
 class PelneraModel(
     application: Application,
-    private val saved: SavedStateHandle,
+    internal val saved: SavedStateHandle,
 ) : AndroidViewModel(application) {
     /** The native client this module talks through. */
-    private val api = NativeApi(application)
+    internal val api = NativeApi(application)
 
-    private val _state =
+    internal val _state =
         MutableStateFlow(
             PelneraState(
                 path = "",
@@ -72,7 +73,7 @@ class PelneraModel(
     val state: StateFlow<PelneraState> = _state.asStateFlow()
 
     /** Every draft's send counter, kept in the saved state. */
-    private val sendKey = DraftSaveKey(saved)
+    internal val sendKey = DraftSaveKey(saved)
 
     /** The reading for the path being shown. */
     private var reading: Job? = null
@@ -140,7 +141,7 @@ class PelneraModel(
         }
     }
 
-    private fun read(
+    internal fun read(
         refreshing: Boolean,
         inPlace: Boolean = false,
         from: String? = null,
@@ -240,7 +241,7 @@ class PelneraModel(
         previewSoon()
     }
 
-    private fun previewSoon() {
+    internal fun previewSoon() {
         val form = _state.value.form ?: return
         val preview = form.preview ?: return
         // The earlier check is cancelled, so the newest typed values drive the preview.
@@ -413,7 +414,7 @@ class PelneraModel(
      * What a photo upload answered: [answer] is the status and body, null
      * when the upload never reached the server.
      */
-    private fun stored(
+    internal fun stored(
         field: Field,
         answer: Pair<Int, String?>?,
         file: File,
@@ -486,7 +487,7 @@ class PelneraModel(
     }
 
     /** What a send of [form] (null for a row action) answered. */
-    private fun answered(
+    internal fun answered(
         sent: Sent,
         form: Form?,
     ) {
@@ -628,7 +629,7 @@ class PelneraModel(
     }
 
     /** Ends the named field's work with the error [word]. */
-    private fun fail(
+    internal fun fail(
         field: String,
         word: String,
     ) {
@@ -636,5 +637,5 @@ class PelneraModel(
         _state.update { state -> state.copy(busy = state.busy - field, errors = state.errors + (field to word)) }
     }
 
-    private fun words(id: Int): String = getApplication<Application>().getString(id)
+    internal fun words(id: Int): String = getApplication<Application>().getString(id)
 }

@@ -8,7 +8,7 @@ import com.pelnera.app.portal.Form;
 import com.pelnera.app.portal.Turn;
 import com.pelnera.app.portal.Values;
 
-import fb.k_2;
+import kotlin.Result;
 
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
@@ -87,7 +87,7 @@ public abstract class PelneraModelKt {
       } catch (Throwable th) {
         obj = ResultKt.createFailure(th);
       }
-      JSONObject jSONObject2 = (JSONObject) (obj instanceof k_2 ? null : obj);
+      JSONObject jSONObject2 = (JSONObject) (obj instanceof Result.Failure ? null : obj);
       if (jSONObject2 == null || !Intrinsics.areEqual(jSONObject2.optString("form"), form.getKey())) {
         return null;
       }

@@ -3,10 +3,11 @@ package com.pelnera.app.pelnera
 import com.pelnera.app.R
 import com.pelnera.app.kit.Load
 import com.pelnera.app.kit.value
+import com.pelnera.app.pelnera.PelneraModelKt.keepsScreen
 import com.pelnera.app.portal.Answer
 import com.pelnera.app.portal.Page
 import com.pelnera.app.portal.PortalPaths
-import com.pelnera.app.portal.closedWhenSignedOut
+import com.pelnera.app.portal.PortalViewModelsKt.closedWhenSignedOut
 import kotlinx.coroutines.flow.update
 
 internal suspend fun PelneraModel.read2(

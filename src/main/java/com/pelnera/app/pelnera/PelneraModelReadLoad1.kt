@@ -7,5 +7,5 @@ import com.pelnera.app.portal.Page
  * Turns raw reply text into a page answer for api.get.
  */
 internal class PelneraModelReadLoad1 : (String) -> Answer<Page> {
-  override fun invoke(raw: String): Answer<Page> = Page.parse(raw)
+  override fun invoke(raw: String): Answer<Page> = Page.Companion.parse(raw)
 }

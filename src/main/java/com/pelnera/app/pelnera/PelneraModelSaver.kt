@@ -1,5 +1,6 @@
 package com.pelnera.app.pelnera
 
+import com.pelnera.app.pelnera.PelneraModelKt.savedValues
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 

@@ -5,7 +5,7 @@ import com.pelnera.app.R
 import com.pelnera.app.home.HomeRepository
 import com.pelnera.app.kit.Sent
 import com.pelnera.app.portal.Leaving
-import com.pelnera.app.portal.destinationOf
+import com.pelnera.app.portal.PortalModelKt.destinationOf
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 

@@ -3,6 +3,7 @@ package com.pelnera.app.pelnera
 import com.pelnera.app.portal.Form
 import com.pelnera.app.portal.Turn
 import com.pelnera.app.kit.Sent
+import com.pelnera.app.pelnera.PelneraModelKt.photoPart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -38,16 +38,16 @@ public final class PersonChat$Companion {
         });
     }
 
-    private static PersonChat$Reply reply(JSONObject json) {
+    private static PersonChat.Reply reply(JSONObject json) {
         JSONObject photo = json.optJSONObject("photo");
         JSONObject kinds = json.optJSONObject("kinds");
-        return new PersonChat$Reply(Maps.optText("placeholder", "", json), Maps.optText("send", "", json),
+        return new PersonChat.Reply(Maps.optText("placeholder", "", json), Maps.optText("send", "", json),
                 PortalModelKt.nullableString("path", json), texts(json.optJSONObject("fields")),
                 photo == null ? null : new Pair<>(Maps.optText("label", "", photo), Maps.optText("hint", "", photo)),
                 kinds == null ? null : kinds(kinds));
     }
 
-    private static PersonChat$Kinds kinds(JSONObject json) {
+    private static PersonChat.Kinds kinds(JSONObject json) {
         ArrayList<FieldOption> options = new ArrayList<>();
         for (Object item : PortalModelKt.objects("options", json)) {
             JSONObject option = (JSONObject) item;
@@ -57,7 +57,7 @@ public final class PersonChat$Companion {
                     PortalModelKt.nullableString("price", option), PortalModelKt.nullableString("priceNote", option),
                     option.optBoolean("disabled")));
         }
-        return new PersonChat$Kinds(Maps.optText("label", "", json), Maps.optText("on", "", json),
+        return new PersonChat.Kinds(Maps.optText("label", "", json), Maps.optText("on", "", json),
                 Maps.optText("off", "", json), PortalModelKt.nullableString("value", json), options);
     }
 

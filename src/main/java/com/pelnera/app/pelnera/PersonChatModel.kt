@@ -12,8 +12,10 @@ import com.pelnera.app.customers.PhotoProblem
 import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.QuickReply
 import com.pelnera.app.kit.Sent
+import com.pelnera.app.pelnera.PelneraModelKt.keepsScreen
+import com.pelnera.app.pelnera.PelneraModelKt.photoPart
 import com.pelnera.app.portal.PortalPaths
-import com.pelnera.app.portal.closedWhenSignedOut
+import com.pelnera.app.portal.PortalViewModelsKt.closedWhenSignedOut
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

@@ -5,7 +5,6 @@ import app.callbacks.HashBuilder;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.d_2;
 
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.kit.Tone;
@@ -1647,7 +1646,7 @@ public abstract class SoftLookKt {
                composer.updateRememberedValue(dismiss);
             }
 
-            MaterialBridge.alertDialog((Function0)dismiss, ComposableLambdaKt.rememberComposableLambda(-85192357, true, new a1_2(ways, action, confirming, confirm, tone, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-519697955, true, new q7.b1_2(confirming, confirm, 0), composer, 54), ComposableLambdaKt.rememberComposableLambda(-954203553, true, new c1_2(confirm, 0), composer, 54), text, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16276);
+            MaterialBridge.alertDialog((Function0)dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-85192357, true, new a1_2(ways, action, confirming, confirm, tone, 0), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-519697955, true, new q7.b1_2(confirming, confirm, 0), composer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-954203553, true, new c1_2(confirm, 0), composer, 54), (Function2) text, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16276);
          } else {
             composer.startReplaceGroup(-676491916);
          }
@@ -1930,12 +1929,12 @@ public abstract class SoftLookKt {
          }
 
          float maxWeight = Float.MAX_VALUE;
-         first.invoke(d_2.c(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), composer, flags);
+         first.invoke(SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), composer, flags);
          if (!(1.0F > 0.0)) {
             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
 
-         second.invoke(d_2.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F), composer, flags);
+         second.invoke(SizeKt.fillMaxHeight(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F), composer, flags);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();

@@ -101,7 +101,7 @@ object Uploads {
         value.replace("\"", "").replace("\r", "").replace("\n", "")
 
     // Posts to the origin built at launch; null when there is none or no answer came.
-    private suspend fun raw(context: Context, path: String, key: String?,
+    internal suspend fun raw(context: Context, path: String, key: String?,
                             texts: List<Pair<String, String>>, files: List<Part>): Pair<Int, String>? =
         withContext(Dispatchers.IO) {
             // With no origin built at launch, nothing is sent and send reports Sent.Offline.

@@ -56,7 +56,7 @@ class AskModel(application: Application, private val saved: SavedStateHandle) : 
     fun read() {
         _state.update { it.copy(loaded = true) }
         viewModelScope.launch {
-            val result = api.get(PortalPaths.api(path), parse = AskPage::parse)
+            val result = api.get(PortalPaths.api(path), null, AskPage.Companion::parse, null)
             _state.update { cur ->
                 val form = (result.value as? Answer.Shown)?.value?.form
                 // Take the form's starting frequency and term the first time it loads.
@@ -96,7 +96,7 @@ class AskModel(application: Application, private val saved: SavedStateHandle) : 
             delay(400)
             val result = api.get(
                 form.estimatePath(s.amount, s.frequency, s.termCount),
-                parse = Estimate::parse,
+                null, Estimate.Companion::parse, null,
             )
             // Any result other than Load.Fresh leaves the estimate empty.
             _state.update { it.copy(estimate = (result as? Load.Fresh)?.value) }
@@ -185,7 +185,7 @@ class AskModel(application: Application, private val saved: SavedStateHandle) : 
             }
             // An older request is read again so the page carries the fresh form.
             val fresh = if (p.old != null) {
-                (api.get(PortalPaths.api(path), parse = AskPage::parse) as? Load.Fresh)
+                (api.get(PortalPaths.api(path), null, AskPage.Companion::parse, null) as? Load.Fresh)
                     ?.takeIf { (it.value as? Answer.Shown)?.value?.form != null }
             } else null
             // Any reread that is not Fresh, or that lacks a form, leaves the current load in

@@ -3,6 +3,8 @@ package com.pelnera.app.portal;
 import com.pelnera.app.strings.StringBuild;
 import com.pelnera.app.hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Title must not be null, because hashCode dereferences it. Subtitle, renewals, owe, blocker,
@@ -20,9 +22,9 @@ public final class AskPage {
     private final Figure owe;
     private final String blocker;
     private final AskForm form;
-    private final AskPage$Old old;
+    private final AskPage.Old old;
     private final Signing signing;
-    public AskPage(String title, String subtitle, String locale, Section renewals, Figure owe, String blocker, AskForm form, AskPage$Old old, Signing signing) {
+    public AskPage(String title, String subtitle, String locale, Section renewals, Figure owe, String blocker, AskForm form, AskPage.Old old, Signing signing) {
         this.title = title;
         this.subtitle = subtitle;
         this.locale = locale;
@@ -42,7 +44,7 @@ public final class AskPage {
     public final String getLocale() {
         return locale;
     }
-    public final AskPage$Old getOld() {
+    public final AskPage.Old getOld() {
         return old;
     }
     public final Figure getOwe() {
@@ -75,7 +77,7 @@ public final class AskPage {
         int blockerHash = (oweHash + (blocker == null ? 0 : blocker.hashCode())) * 31;
         AskForm form = this.form;
         int formHash = (blockerHash + (form == null ? 0 : form.hashCode())) * 31;
-        AskPage$Old old = this.old;
+        AskPage.Old old = this.old;
         int oldHash = (formHash + (old == null ? 0 : old.hashCode())) * 31;
         Signing signing = this.signing;
         return oldHash + (signing != null ? signing.hashCode() : 0);
@@ -111,5 +113,47 @@ public final class AskPage {
         // Equality covers the same nine parts the hash uses. A field added to one must be added to
         // the other.
         return Intrinsics.areEqual(this.title, askPage.title) && Intrinsics.areEqual(this.subtitle, askPage.subtitle) && Intrinsics.areEqual(this.locale, askPage.locale) && Intrinsics.areEqual(this.renewals, askPage.renewals) && Intrinsics.areEqual(this.owe, askPage.owe) && Intrinsics.areEqual(this.blocker, askPage.blocker) && Intrinsics.areEqual(this.form, askPage.form) && Intrinsics.areEqual(this.old, askPage.old) && Intrinsics.areEqual(this.signing, askPage.signing);
+    }
+
+    /**
+     * Pairs an opening time with its documents. Documents is dereferenced in equals and hashCode, so
+     * it must not be null.
+     */
+    public static final class Old {
+        private final long openedAt;
+        private final ArrayList documents;
+        public Old(long openedAt, ArrayList documents) {
+            this.openedAt = openedAt;
+            this.documents = documents;
+        }
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof AskPage.Old)) {
+                return false;
+            }
+            AskPage.Old old = (AskPage.Old) other;
+            if (openedAt != old.openedAt) {
+                return false;
+            }
+            return documents.equals(old.documents);
+        }
+        public final List<Document> getDocuments() {
+            return documents;
+        }
+        public final long getOpenedAt() {
+            return openedAt;
+        }
+        @Override
+        public int hashCode() {
+            // Boxing openedAt gives Long.hashCode, which folds the high and low 32 bits together.
+            return documents.hashCode() + ((((Long) openedAt).hashCode()) * 31);
+        }
+        @Override
+        public String toString() {
+            return "Old(openedAt=" + openedAt + ", documents=" + documents + ")";
+        }
     }
 }

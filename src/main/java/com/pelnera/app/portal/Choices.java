@@ -15,16 +15,16 @@ public final class Choices {
     public static final Choices$Companion Companion = new Choices$Companion();
     private final String title;
     private final String hint;
-    private final Choices$Choice pelnera;
+    private final Choices.Choice pelnera;
     private final String officesTitle;
     /**
-     * This is a raw list. getOffices casts it unchecked to a list of Choices$Choice and returns it
+     * This is a raw list. getOffices casts it unchecked to a list of Choices.Choice and returns it
      * without copying, so changes to it alter this object's hash.
      */
     private final ArrayList offices;
     private final String other;
 
-    public Choices(String title, String hint, Choices$Choice pelnera, String officesTitle, ArrayList offices, String other) {
+    public Choices(String title, String hint, Choices.Choice pelnera, String officesTitle, ArrayList offices, String other) {
         this.title = title;
         this.hint = hint;
         this.pelnera = pelnera;
@@ -47,7 +47,7 @@ public final class Choices {
         return true;
     }
 
-    public Choices$Choice getPelnera() {
+    public Choices.Choice getPelnera() {
         return this.pelnera;
     }
 
@@ -55,7 +55,7 @@ public final class Choices {
         return this.hint;
     }
 
-    public List<Choices$Choice> getOffices() {
+    public List<Choices.Choice> getOffices() {
         return this.offices;
     }
 
@@ -86,5 +86,58 @@ public final class Choices {
     @Override
     public String toString() {
         return "Choices(title=" + this.title + ", hint=" + this.hint + ", pelnera=" + this.pelnera + ", officesTitle=" + this.officesTitle + ", offices=" + this.offices + ", other=" + this.other + ")";
+    }
+
+    /**
+     * equals tolerates null in all three fields. hashCode calls title.hashCode() directly, so title
+     * must be non-null when hashed. id and hint may be null.
+     */
+    public static final class Choice {
+        private final String id;
+        private final String title;
+        private final String hint;
+
+        public Choice(String id, String title, String hint) {
+            this.id = id;
+            this.title = title;
+            this.hint = hint;
+        }
+
+        @Override
+        public boolean equals(Object object) {
+            if (this == object) return true;
+            if (!(object instanceof Choices.Choice)) return false;
+            Choices.Choice that = (Choices.Choice) object;
+            if (!Objects.equals(this.id, that.id)) return false;
+            if (!Objects.equals(this.title, that.title)) return false;
+            if (!Objects.equals(this.hint, that.hint)) return false;
+            return true;
+        }
+
+        public String getHint() {
+            return this.hint;
+        }
+
+        public String getId() {
+            return this.id;
+        }
+
+        public String getTitle() {
+            return this.title;
+        }
+
+        @Override
+        public int hashCode() {
+            int h = 0;
+            h = h * 31 + (this.id == null ? 0 : this.id.hashCode());
+            h = h * 31 + this.title.hashCode();
+            h = h * 31 + (this.hint == null ? 0 : this.hint.hashCode());
+            return h;
+        }
+
+        @Override
+        public String toString() {
+            return "Choice(id=" + this.id + ", title=" + this.title + ", hint=" + this.hint + ")";
+        }
     }
 }

@@ -10,15 +10,15 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.ResultKt;
 
-import app.collections.v_2;
+import kotlin.jvm.internal.Ref;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 
 public final class LiveCameraDisposable implements DisposableEffectResult {
-    private final v_2 bound;
+    private final Ref.ObjectRef bound;
     private final LifecycleOwner owner;
-    private final v_2 provider;
+    private final Ref.ObjectRef provider;
 
-    public LiveCameraDisposable(DisposableEffectScope scope, v_2 bound, LifecycleOwner owner, v_2 provider) {
+    public LiveCameraDisposable(DisposableEffectScope scope, Ref.ObjectRef bound, LifecycleOwner owner, Ref.ObjectRef provider) {
         this.bound = bound;
         this.owner = owner;
         this.provider = provider;

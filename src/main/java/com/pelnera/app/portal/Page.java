@@ -3,6 +3,9 @@ package com.pelnera.app.portal;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.callbacks.HashBuilder;
+import com.pelnera.app.hashing.HashCombiner;
+import com.pelnera.app.strings.StringBuild;
 
 /**
  * Immutable value for one parsed portal page. The parser always supplies title and every list,
@@ -27,13 +30,13 @@ public final class Page {
     private final PasswordForm password;
     private final Form form;
     private final String push;
-    private final Page$Step step;
+    private final Page.Step step;
     private final Viewing viewing;
 
     public Page(String title, String subtitle, Hero hero, ArrayList<Tab> tabs, ArrayList<Toned> notices,
                 ArrayList<Section> sections, ArrayList<Action> actions, ArrayList<Link> menu, SignOut signOut,
                 ArrayList<NavItem> nav, PasswordForm password, Form form,
-                String push, Page$Step step, Viewing viewing) {
+                String push, Page.Step step, Viewing viewing) {
         this.title = title;
         this.subtitle = subtitle;
         this.hero = hero;
@@ -106,7 +109,7 @@ public final class Page {
         return this.push;
     }
 
-    public final Page$Step getStep() {
+    public final Page.Step getStep() {
         return this.step;
     }
 
@@ -132,7 +135,7 @@ public final class Page {
         int hashCode6 = (hashCode5 + (form == null ? 0 : form.hashCode())) * 31;
         String push = this.push;
         int hashCode7 = (hashCode6 + (push == null ? 0 : push.hashCode())) * 31;
-        Page$Step step = this.step;
+        Page.Step step = this.step;
         int hashCode8 = (hashCode7 + (step == null ? 0 : step.hashCode())) * 31;
         Viewing viewing = this.viewing;
         return hashCode8 + (viewing != null ? viewing.hashCode() : 0);
@@ -153,7 +156,7 @@ public final class Page {
         PasswordForm password = this.password;
         Form form = this.form;
         String push = this.push;
-        Page$Step step = this.step;
+        Page.Step step = this.step;
         Viewing viewing = this.viewing;
         StringBuilder sb = new StringBuilder();
         sb.append("Page(title=");
@@ -206,5 +209,60 @@ public final class Page {
             return false;
         }
         return true;
+    }
+
+    /**
+     * The constructor does not check percent. The page parser clamps it to 0..100 before building a
+     * step.
+     */
+    public static final class Step {
+        private final String label;
+        private final String next;
+        private final int percent;
+
+        public Step(int percent, String label, String next) {
+            this.label = label;
+            this.next = next;
+            this.percent = percent;
+        }
+
+        public final String getLabel() {
+            return this.label;
+        }
+
+        public final String getNext() {
+            return this.next;
+        }
+
+        public final int getPercent() {
+            return this.percent;
+        }
+
+        @Override
+        public final int hashCode() {
+            // Combines percent, label and next, the same three fields that equals compares, so equal
+            // steps hash alike.
+            return Integer.hashCode(this.percent) + HashCombiner.mix(this.label.hashCode() * 31, 31, this.next);
+        }
+
+        @Override
+        public final String toString() {
+            return HashBuilder.finish(StringBuild.f("Step(label=", this.label, ", next=", this.next, ", percent="), this.percent, ")");
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Page.Step)) {
+                return false;
+            }
+            Page.Step step = (Page.Step) obj;
+            if (!Intrinsics.areEqual(this.label, step.label) || !Intrinsics.areEqual(this.next, step.next) || this.percent != step.percent) {
+                return false;
+            }
+            return true;
+        }
     }
 }

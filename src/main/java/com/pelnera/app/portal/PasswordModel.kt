@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.pelnera.app.R
 import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.Sent
+import com.pelnera.app.portal.PortalModelKt.isApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -58,7 +58,7 @@ class PersonNoticesModel(application: Application) : AndroidViewModel(applicatio
             // shown notification is cleared.
             if (load is Load.Fresh) {
                 BellCount.seen(System.currentTimeMillis())
-                PushService.clearShown(getApplication(), Long.MAX_VALUE)
+                PushService.Companion.clearShown(getApplication(), Long.MAX_VALUE)
             }
         }
     }

@@ -1,6 +1,9 @@
 package com.pelnera.app.portal;
 
+import app.portal.callbacks.JsonMapper;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
+import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.pelnera.app.hashing.HashCombiner;
@@ -24,7 +27,13 @@ public final class PhonePage {
      */
     private final LinkedHashMap words;
 
-    public static final class Companion { }
+    public static final class Companion {
+        /** Either a hand-off to another address or the page, read by JsonMapper's kind 3. */
+        @SuppressWarnings("unchecked")
+        public static Answer<PhonePage> parse(String text) {
+            return PortalUpload.of(text, (Function1<JSONObject, PhonePage>) (Function1) new JsonMapper(3));
+        }
+    }
     public PhonePage(String title, String subtitle, String hint, String countryCode, Selfie selfie, LinkedHashMap words) {
         this.title = title;
         this.subtitle = subtitle;

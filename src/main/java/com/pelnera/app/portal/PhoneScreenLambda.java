@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the phone screen body. After a true result from loadStates, it adds either one fallback
@@ -63,7 +64,7 @@ public final class PhoneScreenLambda implements Function1 {
                 LazyListScope.item$default(
                     screenScope,
                     null, null,
-                    Turn.getLambda$_322334312$app_directRelease(),
+                    (Function3) Turn.getLambda$_322334312$app_directRelease(),
                     3, null);
             }
             else {
@@ -71,14 +72,14 @@ public final class PhoneScreenLambda implements Function1 {
                 LazyListScope.item$default(
                     screenScope,
                     "hint", null,
-                    ComposableLambdaKt.composableLambdaInstance(866267206, true, hintLambda),
+                    (Function3) ComposableLambdaKt.composableLambdaInstance(866267206, true, hintLambda),
                     2, null);
 
                 ScreenSectionLambda formLambda = new ScreenSectionLambda(page, this.state, model, 14);
                 LazyListScope.item$default(
                     screenScope,
                     "form", null,
-                    ComposableLambdaKt.composableLambdaInstance(2094976445, true, formLambda),
+                    (Function3) ComposableLambdaKt.composableLambdaInstance(2094976445, true, formLambda),
                     2, null);
             }
         }

@@ -23,6 +23,12 @@ import restart.RestartCallback;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Form screen backed by AskModel. It starts the model with this activity's path, shows AskScreen,
@@ -35,12 +41,12 @@ public final class PortalApplyActivity extends PortalPlace {
     private final ViewModelLazy model$delegate;
 
     public PortalApplyActivity() {
-        PortalApplyActivity$special$$inlined$viewModels$default$1 factory = new PortalApplyActivity$special$$inlined$viewModels$default$1(this);
+        PortalApplyActivity.special$$inlined$viewModels$default$1 factory = new PortalApplyActivity.special$$inlined$viewModels$default$1(this);
         // The model is built on the first getValue, from this activity's view-model store, default
         // factory and creation extras, so it outlives configuration changes.
         model$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AskModel.class),
-                new PortalApplyActivity$special$$inlined$viewModels$default$2(this), factory,
-                new PortalApplyActivity$special$$inlined$viewModels$default$3(this));
+                new PortalApplyActivity.special$$inlined$viewModels$default$2(this), factory,
+                new PortalApplyActivity.special$$inlined$viewModels$default$3(this));
     }
 
     // Lets the effect lambdas reach the lazily created model.
@@ -62,7 +68,7 @@ public final class PortalApplyActivity extends PortalPlace {
             // The start lambda is keyed on the constant p_2.a. It is rebuilt only when this
             // activity differs or the stored value is still the empty marker.
             if (changedThis || start == empty) {
-                start = new PortalApplyActivity$Content$1$1(this, null);
+                start = new PortalApplyActivity.Content$1$1(this, null);
                 composer.updateRememberedValue(start);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) start, composer, 0);
@@ -132,7 +138,7 @@ public final class PortalApplyActivity extends PortalPlace {
             Object follow = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changedFollow || follow == empty) {
-                follow = new PortalApplyActivity$Follows$1$1(elsewhere, this, null);
+                follow = new PortalApplyActivity.Follows$1$1(elsewhere, this, null);
                 composer.updateRememberedValue(follow);
             }
             EffectsKt.LaunchedEffect(elsewhere, (Function2) follow, composer, 0);
@@ -141,7 +147,7 @@ public final class PortalApplyActivity extends PortalPlace {
             boolean changedArrived = composer.changed(arrived) | composer.changedInstance(this);
             Object arrive = composer.rememberedValue();
             if (changedArrived || arrive == empty) {
-                arrive = new PortalApplyActivity$Follows$2$1(this, arrived, null);
+                arrive = new PortalApplyActivity.Follows$2$1(this, arrived, null);
                 composer.updateRememberedValue(arrive);
             }
             EffectsKt.LaunchedEffect(value, (Function2) arrive, composer, 0);
@@ -151,7 +157,7 @@ public final class PortalApplyActivity extends PortalPlace {
             boolean changedSignedOut = composer.changed(signedOut) | composer.changedInstance(this);
             Object signIn = composer.rememberedValue();
             if (changedSignedOut || signIn == empty) {
-                signIn = new PortalApplyActivity$Follows$3$1(this, signedOut, null);
+                signIn = new PortalApplyActivity.Follows$3$1(this, signedOut, null);
                 composer.updateRememberedValue(signIn);
             }
             EffectsKt.LaunchedEffect(value3, (Function2) signIn, composer, 0);
@@ -161,6 +167,214 @@ public final class PortalApplyActivity extends PortalPlace {
         ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
             end.updateScope(new RestartCallback(this, elsewhere, model, changed, 20));
+        }
+    }
+
+    /**
+     * Body that hands this activity's path to the model's start. It never suspends and always returns
+     * p_2.a.
+     */
+    @DebugMetadata(c = "com.pelnera.app.portal.PortalApplyActivity$Content$1$1", f = "PortalActivities.kt", l = {}, m = "invokeSuspend", v = 1)
+    static final class Content$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+        final PortalApplyActivity activity;
+
+        public Content$1$1(PortalApplyActivity activity, Continuation cont) {
+            super(2, cont);
+            this.activity = activity;
+        }
+
+        @Override
+        public final Continuation create(Object value, Continuation cont) {
+            return new PortalApplyActivity.Content$1$1(this.activity, cont);
+        }
+
+        @Override
+        public final Object invoke(Object p1, Object cont) {
+            PortalApplyActivity.Content$1$1 lambda = (PortalApplyActivity.Content$1$1) create(p1, (Continuation) cont);
+            Unit unit = Unit.INSTANCE;
+            lambda.invokeSuspend(unit);
+            return unit;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object value) {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(value);
+            PortalApplyActivity portalApplyActivity = this.activity;
+            // getPath() is read when the body runs, not when the lambda was built.
+            PortalApplyActivity._access$getModel(portalApplyActivity).start(portalApplyActivity.getPath());
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Body that follows an Elsewhere answer. The answer is captured when the lambda is built, so a new
+     * answer needs a new lambda.
+     */
+    @DebugMetadata(c = "com.pelnera.app.portal.PortalApplyActivity$Follows$1$1", f = "PortalActivities.kt", l = {}, m = "invokeSuspend", v = 1)
+    static final class Follows$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+        final Answer.Elsewhere $elsewhere;
+        final PortalApplyActivity $tmp0_rcvr;
+
+        public Follows$1$1(Answer.Elsewhere elsewhere, PortalApplyActivity portalApplyActivity, Continuation cont) {
+            super(2, cont);
+            this.$elsewhere = elsewhere;
+            this.$tmp0_rcvr = portalApplyActivity;
+        }
+
+        @Override
+        public final Continuation create(Object value, Continuation cont) {
+            return new PortalApplyActivity.Follows$1$1(this.$elsewhere, this.$tmp0_rcvr, cont);
+        }
+
+        @Override
+        public final Object invoke(Object p1, Object cont) {
+            PortalApplyActivity.Follows$1$1 lambda = (PortalApplyActivity.Follows$1$1) create(p1, (Continuation) cont);
+            Unit unit = Unit.INSTANCE;
+            lambda.invokeSuspend(unit);
+            return unit;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object value) {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(value);
+            Answer.Elsewhere elsewhere = this.$elsewhere;
+            // Null means the current answer is not Elsewhere, and then nothing is followed.
+            if (elsewhere != null) {
+                this.$tmp0_rcvr.follow$app_directRelease(elsewhere);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Body that moves to the path of the latest arrival. It never suspends and always returns p_2.a.
+     */
+    @DebugMetadata(c = "com.pelnera.app.portal.PortalApplyActivity$Follows$2$1", f = "PortalActivities.kt", l = {}, m = "invokeSuspend", v = 1)
+    static final class Follows$2$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+        final MutableState $arrived$delegate;
+        final PortalApplyActivity $tmp0_rcvr;
+
+        public Follows$2$1(PortalApplyActivity portalApplyActivity, MutableState mutableState, Continuation cont) {
+            super(2, cont);
+            this.$arrived$delegate = mutableState;
+            this.$tmp0_rcvr = portalApplyActivity;
+        }
+
+        @Override
+        public final Continuation create(Object value, Continuation cont) {
+            MutableState mutableState = this.$arrived$delegate;
+            return new PortalApplyActivity.Follows$2$1(this.$tmp0_rcvr, mutableState, cont);
+        }
+
+        @Override
+        public final Object invoke(Object p1, Object cont) {
+            PortalApplyActivity.Follows$2$1 lambda = (PortalApplyActivity.Follows$2$1) create(p1, (Continuation) cont);
+            Unit unit = Unit.INSTANCE;
+            lambda.invokeSuspend(unit);
+            return unit;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object value) {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(value);
+            int stable = PortalApplyActivity.STABLE;
+            // The value is read from the state when the body runs, not captured, so a change between
+            // build and run is still seen. Null means nothing has arrived yet.
+            Arrived arrived = (Arrived) this.$arrived$delegate.getValue();
+            if (arrived != null) {
+                this.$tmp0_rcvr.arrive(arrived.getPath());
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Body that calls signIn once the signedOut state holds true. It never suspends and returns p_2.a.
+     */
+    @DebugMetadata(c = "com.pelnera.app.portal.PortalApplyActivity$Follows$3$1", f = "PortalActivities.kt", l = {}, m = "invokeSuspend", v = 1)
+    static final class Follows$3$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+        final MutableState $signedOut$delegate;
+        final PortalApplyActivity $tmp0_rcvr;
+
+        public Follows$3$1(PortalApplyActivity portalApplyActivity, MutableState mutableState, Continuation cont) {
+            super(2, cont);
+            this.$tmp0_rcvr = portalApplyActivity;
+            this.$signedOut$delegate = mutableState;
+        }
+
+        @Override
+        public final Continuation create(Object value, Continuation cont) {
+            return new PortalApplyActivity.Follows$3$1(this.$tmp0_rcvr, this.$signedOut$delegate, cont);
+        }
+
+        @Override
+        public final Object invoke(Object p1, Object cont) {
+            PortalApplyActivity.Follows$3$1 lambda = (PortalApplyActivity.Follows$3$1) create(p1, (Continuation) cont);
+            Unit unit = Unit.INSTANCE;
+            lambda.invokeSuspend(unit);
+            return unit;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object value) {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(value);
+            int stable = PortalApplyActivity.STABLE;
+            // The cast unboxes, so the state must hold a non-null Boolean. False leaves the activity
+            // as it is.
+            if ((Boolean) this.$signedOut$delegate.getValue()) {
+                this.$tmp0_rcvr.signIn();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Supplies the activity's default view-model factory to the lazy model.
+    public static final class special$$inlined$viewModels$default$1 implements Function0 {
+        final PortalApplyActivity $this_viewModels;
+
+        public special$$inlined$viewModels$default$1(PortalApplyActivity activity) {
+            $this_viewModels = activity;
+        }
+
+        @Override
+        public final Object invoke() {
+            // Called only when the model is first requested, so the factory comes from the attached
+            // activity.
+            return $this_viewModels.getDefaultViewModelProviderFactory();
+        }
+    }
+
+    // Supplies the activity's view-model store to the lazy model.
+    public static final class special$$inlined$viewModels$default$2 implements Function0 {
+        final PortalApplyActivity $this_viewModels;
+
+        public special$$inlined$viewModels$default$2(PortalApplyActivity activity) {
+            $this_viewModels = activity;
+        }
+
+        @Override
+        public final Object invoke() {
+            // Called only on the first request, so the store belongs to the attached activity.
+            return $this_viewModels.getViewModelStore();
+        }
+    }
+
+    // Supplies the activity's default creation extras to the lazy model.
+    public static final class special$$inlined$viewModels$default$3 implements Function0 {
+        final PortalApplyActivity $this_viewModels;
+
+        public special$$inlined$viewModels$default$3(PortalApplyActivity activity) {
+            $this_viewModels = activity;
+        }
+
+        @Override
+        public final Object invoke() {
+            // Called only on the first request, so the extras are read from the attached activity.
+            return $this_viewModels.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -44,6 +44,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class PortalConsentsKt {
     public static final void ConsentsSignScreen(Load<? extends Answer<ConsentsSignPage>> load, SigningState signing,
@@ -157,7 +160,7 @@ public abstract class PortalConsentsKt {
             UpdaterBridge.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The bits are regrouped for v6_2.k's argument order. onClick moves down by 6 (256
             // becomes 4), and signing moves up by 3 (32 becomes 256).
-            ButtonKt.TextButton(onClick, null, signing, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(490879848, true, new q_2(label, 23), $composer, 54),
+            ButtonKt.TextButton(onClick, null, signing, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(490879848, true, new q_2(label, 23), $composer, 54),
                     $composer, $dirty >> 6 & 0xe | 0x30000000 | $dirty << 3 & 0x380, 506);
             // Closes the node opened by e0 above.
             $composer.endNode();
@@ -236,5 +239,47 @@ public abstract class PortalConsentsKt {
             return;
         }
         $composer.skipToGroupEnd();
+    }
+
+    static final class ConsentsSignScreen$1$1$1 extends FunctionReferenceImpl implements Function0 {
+        @Override
+        public final Object invoke() {
+            // The receiver must be a ConsentsModel, otherwise the cast throws.
+            ConsentsModel consentsModel = (ConsentsModel) this.receiver;
+            // Every call hands reread a new read object bound to the same model.
+            consentsModel.reread(new ConsentsModel$read$1(consentsModel, null));
+            return Unit.INSTANCE;
+        }
+
+        public ConsentsSignScreen$1$1$1(int arity, Object boundReceiver, Class owner, String name,
+                String signature, int flags, int variant) {
+            super(arity, boundReceiver, owner, name, signature, flags);
+        }
+    }
+
+    static final class ConsentsSignScreen$1$1$6$1$1$1 extends FunctionReferenceImpl implements Function0 {
+        @Override
+        public final Object invoke() {
+            ((ConsentsModel) this.receiver).submit();
+            return Unit.INSTANCE;
+        }
+
+        public ConsentsSignScreen$1$1$6$1$1$1(int arity, Object boundReceiver, Class owner,
+                String name, String signature, int flags, int variant) {
+            super(arity, boundReceiver, owner, name, signature, flags);
+        }
+    }
+
+    static final class ConsentsSignScreen$1$1$7$2$1$1 extends FunctionReferenceImpl implements Function0 {
+        @Override
+        public final Object invoke() {
+            ((ConsentsModel) this.receiver).later();
+            return Unit.INSTANCE;
+        }
+
+        public ConsentsSignScreen$1$1$7$2$1$1(int arity, Object boundReceiver, Class owner,
+                String name, String signature, int flags, int variant) {
+            super(arity, boundReceiver, owner, name, signature, flags);
+        }
     }
 }

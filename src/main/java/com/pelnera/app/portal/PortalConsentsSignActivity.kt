@@ -4,6 +4,7 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import com.pelnera.app.kit.value
@@ -40,6 +41,6 @@ class PortalConsentsSignActivity : PortalPlace() {
             left?.let { `leaveTo$app_directRelease`(it) }
         }
         val ways = remember { ways { } }
-        ConsentsSignScreen(load, signing, ticked, model, ways)
+        PortalConsentsKt.ConsentsSignScreen(load, signing, ticked, model, ways, currentComposer, 0)
     }
 }

@@ -116,6 +116,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen and form composables for the portal: the ask, phone, profile, report, sign and password
@@ -178,9 +179,9 @@ public abstract class PortalFormScreensKt {
             } else {
                 answer = null;
             }
-            Answer$Shown shown;
-            if (answer instanceof Answer$Shown) {
-                shown = (Answer$Shown) answer;
+            Answer.Shown shown;
+            if (answer instanceof Answer.Shown) {
+                shown = (Answer.Shown) answer;
             } else {
                 shown = null;
             }
@@ -220,7 +221,7 @@ public abstract class PortalFormScreensKt {
      * Location part of the profile: a label, a status line, and one full-width button whose style
      * and text follow the locating state.
      */
-    private static final void LocationBox(int changed, ProfilePage$Location location, ProfileState state, Composer composer, Function0 onLocate) {
+    private static final void LocationBox(int changed, ProfilePage.Location location, ProfileState state, Composer composer, Function0 onLocate) {
         composer.startRestartGroup(-841559227);
         int dirty = changed | (composer.changed(location) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changedInstance(onLocate) ? 256 : 128);
         // 0x93 and 146 (2+16+128) cover the three inputs location, state and onLocate.
@@ -540,7 +541,7 @@ public abstract class PortalFormScreensKt {
                     composer.updateRememberedValue(resend);
                 }
                 ButtonKt.TextButton((Function0) resend, null, !((PasswordState) stateHolder.getValue()).getBusy(), null, null, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(591445151, true, new FormTextContent(10, form), composer, 54), composer, 805306368, 506);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(591445151, true, new FormTextContent(10, form), composer, 54), composer, 805306368, 506);
                 composer.endReplaceGroup();
             } else {
                 // Code confirmed: choose the new password
@@ -631,9 +632,9 @@ public abstract class PortalFormScreensKt {
             } else {
                 answer = null;
             }
-            Answer$Shown shown;
-            if (answer instanceof Answer$Shown) {
-                shown = (Answer$Shown) answer;
+            Answer.Shown shown;
+            if (answer instanceof Answer.Shown) {
+                shown = (Answer.Shown) answer;
             } else {
                 shown = null;
             }
@@ -839,9 +840,9 @@ public abstract class PortalFormScreensKt {
             } else {
                 answer = null;
             }
-            Answer$Shown shown;
-            if (answer instanceof Answer$Shown) {
-                shown = (Answer$Shown) answer;
+            Answer.Shown shown;
+            if (answer instanceof Answer.Shown) {
+                shown = (Answer.Shown) answer;
             } else {
                 shown = null;
             }
@@ -929,9 +930,9 @@ public abstract class PortalFormScreensKt {
             } else {
                 answer = null;
             }
-            Answer$Shown shown;
-            if (answer instanceof Answer$Shown) {
-                shown = (Answer$Shown) answer;
+            Answer.Shown shown;
+            if (answer instanceof Answer.Shown) {
+                shown = (Answer.Shown) answer;
             } else {
                 shown = null;
             }
@@ -1097,9 +1098,9 @@ public abstract class PortalFormScreensKt {
             } else {
                 answer = null;
             }
-            Answer$Shown shown;
-            if (answer instanceof Answer$Shown) {
-                shown = (Answer$Shown) answer;
+            Answer.Shown shown;
+            if (answer instanceof Answer.Shown) {
+                shown = (Answer.Shown) answer;
             } else {
                 shown = null;
             }
@@ -1110,7 +1111,7 @@ public abstract class PortalFormScreensKt {
                 page = null;
             }
             State reading = FlowExtKt.collectAsStateWithLifecycle(model.getReading(), null, null, null, composer, 0, 14);
-            SignPage$Reading pageReading;
+            SignPage.Reading pageReading;
             if (page != null) {
                 pageReading = page.getReading();
             } else {
@@ -1343,7 +1344,7 @@ public abstract class PortalFormScreensKt {
      * Body of one profile part card: an optional hint, then one input per field in list order,
      * then the location box for the first part only.
      */
-    public static void profilePartBody(ProfilePage$Part part, int index, ProfilePage page, ProfileState state, MoneyText text,
+    public static void profilePartBody(ProfilePage.Part part, int index, ProfilePage page, ProfileState state, MoneyText text,
             ProfileModel model, Context context, ActivityResultLauncher launcher, ColumnScope $this$Card, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -1414,7 +1415,7 @@ public abstract class PortalFormScreensKt {
             // The location box belongs to the first part only
             if (index == 0) {
                 composer.startReplaceGroup(-284821836);
-                ProfilePage$Location location = page.getLocation();
+                ProfilePage.Location location = page.getLocation();
                 // A page without a location shows no box, even in the first part.
                 if (location == null) {
                     composer.startReplaceGroup(-239542323);
@@ -1439,7 +1440,7 @@ public abstract class PortalFormScreensKt {
         composer.skipToGroupEnd();
     }
 
-    public static void locationBoxRestart(int changed, ProfilePage$Location location, ProfileState state, Composer composer, Function0 onLocate) {
+    public static void locationBoxRestart(int changed, ProfilePage.Location location, ProfileState state, Composer composer, Function0 onLocate) {
         // Re-enters LocationBox with only bit 0 set in changed.
         LocationBox(RecomposeScopeImplKt.updateChangedFlags(1), location, state, composer, onLocate);
     }

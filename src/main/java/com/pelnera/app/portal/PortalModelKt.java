@@ -4,14 +4,16 @@ import kotlin.text.StringsKt;
 
 import com.pelnera.app.kit.Maps;
 
-import fb.k_2;
+import kotlin.Result;
 
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.ranges.RangesKt;
 import kotlin.ResultKt;
@@ -42,7 +44,7 @@ public abstract class PortalModelKt {
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
-        String destination = (String) (result instanceof k_2 ? null : result);
+        String destination = (String) (result instanceof Result.Failure ? null : result);
         return destination == null ? "/login" : destination;
     }
 
@@ -108,7 +110,7 @@ public abstract class PortalModelKt {
         return null;
     }
 
-    public static final List objects(String key, JSONObject json) {
+    public static final List<JSONObject> objects(String key, JSONObject json) {
         Intrinsics.checkNotNullParameter(json, "<this>");
         JSONArray array = json.optJSONArray(key);
         if (array == null) {
@@ -127,6 +129,24 @@ public abstract class PortalModelKt {
                 list.add(item);
             }
         }
+    }
+
+    /**
+     * The texts of the object under key, each read as text with "" as fallback, in the object's
+     * order; an absent object gives an empty map.
+     */
+    public static final Map<String, String> words(String key, JSONObject json) {
+        Intrinsics.checkNotNullParameter(json, "<this>");
+        JSONObject object = json.optJSONObject(key);
+        LinkedHashMap<String, String> words = new LinkedHashMap<>();
+        if (object != null) {
+            Iterator<String> keys = object.keys();
+            while (keys.hasNext()) {
+                String name = keys.next();
+                words.put(name, Maps.optText(name, "", object));
+            }
+        }
+        return words;
     }
 
     public static final Toned toned(JSONObject json) {

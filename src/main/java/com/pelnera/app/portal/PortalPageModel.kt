@@ -10,6 +10,7 @@ import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.value
 import com.pelnera.app.kit.Sent
 import app.signout.HomeSessionHelper
+import com.pelnera.app.portal.PortalModelKt.destinationOf
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -142,7 +143,7 @@ class PortalPageModel(application: Application) : AndroidViewModel(application) 
      * Loads the current path. When the answer is only cached or offline, [back] is restored
      * and a [quiet] reload keeps the page already shown.
      */
-    private fun read(refresh: Boolean, quiet: Boolean = false, back: String? = null) {
+    internal fun read(refresh: Boolean, quiet: Boolean = false, back: String? = null) {
         // Cancel the previous load so a slower, older answer cannot overwrite a newer one.
         job?.cancel()
         if (refresh) _state.update { it.copy(busy = true) }
@@ -157,7 +158,7 @@ class PortalPageModel(application: Application) : AndroidViewModel(application) 
         job = viewModelScope.launch {
             // A null key keeps this one-off path out of the cache.
             val kept = if (once) null else PortalPaths.keptKey(path)
-            val result = api.get(PortalPaths.api(path), kept, Page::parse, null)
+            val result = api.get(PortalPaths.api(path), kept, Page.Companion::parse, null)
 
             val load = result.closedWhenSignedOut()
             var recover = false

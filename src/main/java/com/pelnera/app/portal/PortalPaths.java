@@ -5,7 +5,7 @@ import app.callbacks.HashBuilder;
 import kotlin.text.StringsKt;
 
 import kotlin.collections.SetsKt;
-import gb.n_2;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.lambdas2.CollectionHash;
 
@@ -131,7 +131,7 @@ public final class PortalPaths {
             return path;
         }
         return HashBuilder.g(StringsKt.substringBefore(withoutFragment, '?', withoutFragment),
-                kept.isEmpty() ? "" : StringBuild.d("?", n_2.z(kept, "&", null, null, null, 62)),
+                kept.isEmpty() ? "" : StringBuild.d("?", CollectionsKt.joinToString(kept, "&", "", "", -1, "...", null)),
                 fragment.length() != 0 ? "#".concat(fragment) : str);
     }
 }

@@ -19,14 +19,20 @@ import kotlin.jvm.internal.Reflection;
 
 import app.office.ui.ScreenContentRenderer;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 
 public final class PortalPhoneActivity extends PortalPlace {
 
     public static final int INITIAL = 0;
 
     private final ViewModelLazy model$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PhoneModel.class),
-            new PortalPhoneActivity$special$$inlined$viewModels$default$2(this), new PortalPhoneActivity$special$$inlined$viewModels$default$1(this),
-            new PortalPhoneActivity$special$$inlined$viewModels$default$3(this));
+            new PortalPhoneActivity.special$$inlined$viewModels$default$2(this), new PortalPhoneActivity.special$$inlined$viewModels$default$1(this),
+            new PortalPhoneActivity.special$$inlined$viewModels$default$3(this));
 
     /**
      * Gives the effect classes access to the model. The first call creates it through the
@@ -50,7 +56,7 @@ public final class PortalPhoneActivity extends PortalPlace {
             Object startEffect = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalid || startEffect == empty) {
-                startEffect = new PortalPhoneActivity$Content$1$1(this, null);
+                startEffect = new PortalPhoneActivity.Content$1$1(this, null);
                 composer.updateRememberedValue(startEffect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) startEffect, composer, 0);
@@ -66,11 +72,11 @@ public final class PortalPhoneActivity extends PortalPlace {
 
             // Null when there is no load or the answer is some other kind. The follow effect then
             // does nothing.
-            Answer$Elsewhere elsewhere = answer instanceof Answer$Elsewhere ? (Answer$Elsewhere) answer : null;
+            Answer.Elsewhere elsewhere = answer instanceof Answer.Elsewhere ? (Answer.Elsewhere) answer : null;
             boolean invalidFollow = composer.changed(elsewhere) | composer.changedInstance(this);
             Object followEffect = composer.rememberedValue();
             if (invalidFollow || followEffect == empty) {
-                followEffect = new PortalPhoneActivity$Content$2$1(elsewhere, this, null);
+                followEffect = new PortalPhoneActivity.Content$2$1(elsewhere, this, null);
                 composer.updateRememberedValue(followEffect);
             }
             EffectsKt.LaunchedEffect(elsewhere, (Function2) followEffect, composer, 0);
@@ -81,7 +87,7 @@ public final class PortalPhoneActivity extends PortalPlace {
             boolean invalidArrive = composer.changed(phoneState$delegate) | composer.changedInstance(this);
             Object arriveEffect = composer.rememberedValue();
             if (invalidArrive || arriveEffect == empty) {
-                arriveEffect = new PortalPhoneActivity$Content$3$1(this, phoneState$delegate, null);
+                arriveEffect = new PortalPhoneActivity.Content$3$1(this, phoneState$delegate, null);
                 composer.updateRememberedValue(arriveEffect);
             }
             EffectsKt.LaunchedEffect(arrived, (Function2) arriveEffect, composer, 0);
@@ -93,7 +99,7 @@ public final class PortalPhoneActivity extends PortalPlace {
             boolean invalidSignIn = composer.changed(phoneState$delegate) | composer.changedInstance(this);
             Object signInEffect = composer.rememberedValue();
             if (invalidSignIn || signInEffect == empty) {
-                signInEffect = new PortalPhoneActivity$Content$4$1(this, phoneState$delegate, null);
+                signInEffect = new PortalPhoneActivity.Content$4$1(this, phoneState$delegate, null);
                 composer.updateRememberedValue(signInEffect);
             }
             EffectsKt.LaunchedEffect(valueOf, (Function2) signInEffect, composer, 0);
@@ -115,6 +121,208 @@ public final class PortalPhoneActivity extends PortalPlace {
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new ScreenContentRenderer($changed, 28, this));
+        }
+    }
+
+    /**
+     * Start effect. It takes only the activity, so nothing in the phone state rebuilds it.
+     */
+    @DebugMetadata(c = "com.pelnera.app.portal.PortalPhoneActivity$Content$1$1", f = "PortalActivities.kt", l = {}, m = "invokeSuspend", v = 1)
+    static final class Content$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+
+        final PortalPhoneActivity activity;
+
+        public Content$1$1(PortalPhoneActivity portalPhoneActivity, Continuation continuation) {
+            super(2, continuation);
+            this.activity = portalPhoneActivity;
+        }
+
+        @Override
+        public final Continuation create(Object obj, Continuation continuation) {
+            return new PortalPhoneActivity.Content$1$1(this.activity, continuation);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return ((PortalPhoneActivity.Content$1$1) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        // Runs once without suspending. The model starts on this activity's own path, so getPath()
+        // must already be set before the first composition.
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(obj);
+            PortalPhoneActivity activity = this.activity;
+            PortalPhoneActivity._access$getModel(activity).start(activity.getPath());
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Follow effect. It captures the Elsewhere answer seen when the effect was built.
+     */
+    @DebugMetadata(c = "com.pelnera.app.portal.PortalPhoneActivity$Content$2$1", f = "PortalActivities.kt", l = {}, m = "invokeSuspend", v = 1)
+    static final class Content$2$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+
+        final Answer.Elsewhere elsewhere;
+        final PortalPhoneActivity activity;
+
+        public Content$2$1(Answer.Elsewhere answer$Elsewhere, PortalPhoneActivity portalPhoneActivity, Continuation continuation) {
+            super(2, continuation);
+            this.elsewhere = answer$Elsewhere;
+            this.activity = portalPhoneActivity;
+        }
+
+        @Override
+        public final Continuation create(Object obj, Continuation continuation) {
+            return new PortalPhoneActivity.Content$2$1(this.elsewhere, this.activity, continuation);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return ((PortalPhoneActivity.Content$2$1) create(scope, (Continuation) continuation))
+                    .invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(obj);
+            // The captured answer is null when the load had no Elsewhere answer. In that case nothing
+            // happens and the activity stays open. follow always finishes the activity.
+            if (this.elsewhere != null) {
+                this.activity.follow$app_directRelease(this.elsewhere);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Arrive effect. It holds the state holder rather than the Arrived value.
+     */
+    @DebugMetadata(c = "com.pelnera.app.portal.PortalPhoneActivity$Content$3$1", f = "PortalActivities.kt", l = {}, m = "invokeSuspend", v = 1)
+    static final class Content$3$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+
+        final MutableState state;
+        final PortalPhoneActivity activity;
+
+        public Content$3$1(PortalPhoneActivity portalPhoneActivity, MutableState phoneState, Continuation continuation) {
+            super(2, continuation);
+            this.state = phoneState;
+            this.activity = portalPhoneActivity;
+        }
+
+        @Override
+        public final Continuation create(Object obj, Continuation continuation) {
+            return new PortalPhoneActivity.Content$3$1(this.activity, this.state, continuation);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return ((PortalPhoneActivity.Content$3$1) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(obj);
+            // i is unused.
+            int i = PortalPhoneActivity.INITIAL;
+            // Reads arrived again when the effect runs, so it acts on the newest value. A null value
+            // leaves the activity open; arrive always finishes it.
+            Arrived arrived = ((PhoneState) state.getValue()).getArrived();
+            if (arrived != null) {
+                this.activity.arrive(arrived.getPath());
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Sign-in effect. It holds the state holder so it reads the signed-out flag when it runs.
+     */
+    @DebugMetadata(c = "com.pelnera.app.portal.PortalPhoneActivity$Content$4$1", f = "PortalActivities.kt", l = {}, m = "invokeSuspend", v = 1)
+    static final class Content$4$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+
+        final PortalPhoneActivity activity;
+        final MutableState state;
+
+        public Content$4$1(final PortalPhoneActivity portalPhoneActivity, MutableState phoneState, Continuation continuation) {
+            super(2, continuation);
+            this.activity = portalPhoneActivity;
+            this.state = phoneState;
+        }
+
+        @Override
+        public final Continuation create(Object obj, Continuation continuation) {
+            return new PortalPhoneActivity.Content$4$1(this.activity, this.state, continuation);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return ((PortalPhoneActivity.Content$4$1) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(obj);
+            int i = PortalPhoneActivity.INITIAL;
+            // The flag is unboxed here. signIn runs only when it is true.
+            if (((PhoneState) this.state.getValue()).getSignedOut()) {
+                this.activity.signIn();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Factory producer for the PhoneModel ViewModelLazy. It uses the activity's default factory.
+     */
+    public static final class special$$inlined$viewModels$default$1 implements Function0 {
+        final PortalPhoneActivity activity;
+
+        public special$$inlined$viewModels$default$1(PortalPhoneActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.activity.getDefaultViewModelProviderFactory();
+        }
+    }
+
+    /**
+     * Store producer for the PhoneModel ViewModelLazy. The model lives in this activity's store.
+     */
+    public static final class special$$inlined$viewModels$default$2 implements Function0 {
+        final PortalPhoneActivity activity;
+
+        public special$$inlined$viewModels$default$2(PortalPhoneActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.activity.getViewModelStore();
+        }
+    }
+
+    /**
+     * Extras producer for the PhoneModel ViewModelLazy. It uses the activity's default creation
+     * extras.
+     */
+    public static final class special$$inlined$viewModels$default$3 implements Function0 {
+        final PortalPhoneActivity activity;
+
+        public special$$inlined$viewModels$default$3(PortalPhoneActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

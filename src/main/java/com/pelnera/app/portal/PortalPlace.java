@@ -25,6 +25,14 @@ import app.ui.lambdas2.ScreenSlotLambda;
 
 import app.signout.HomeSessionHelper;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import android.net.Uri;
+import android.widget.Toast;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PortalPlace extends NativeActivity {
 
@@ -77,7 +85,7 @@ public abstract class PortalPlace extends NativeActivity {
      * only the site intent. Anything else tries native first, then site. The activity always
      * finishes, even if nothing could be started.
      */
-    public final void follow$app_directRelease(Answer$Elsewhere elsewhere) {
+    public final void follow$app_directRelease(Answer.Elsewhere elsewhere) {
         Intent intent;
         if (elsewhere.getBrowser()) {
             String path = elsewhere.getPath();
@@ -148,26 +156,26 @@ public abstract class PortalPlace extends NativeActivity {
     public final Ways ways(Function1 onAction) {
 
 
-        PortalPlace$ways$2 portalPlace$ways$2 = null;
+        PortalPlace.ways$2 portalPlace$ways$2 = null;
         final PortalPaths paths = PortalPaths.INSTANCE;
         // The back action stays null on home paths, so home offers no finish action.
         if (!PortalPaths.isHome(getPath())) {
-            portalPlace$ways$2 = new PortalPlace$ways$2(0, this, PortalPlace.class, "finish", "finish()V", 0, 0);
+            portalPlace$ways$2 = new PortalPlace.ways$2(0, this, PortalPlace.class, "finish", "finish()V", 0, 0);
         }
 
-        PortalPlace$ways$3 portalPlace$ways$3 = new PortalPlace$ways$3(1, this, PortalPlace.class, "open", "open(Ljava/lang/String;)V", 0, 0);
+        PortalPlace.ways$3 portalPlace$ways$3 = new PortalPlace.ways$3(1, this, PortalPlace.class, "open", "open(Ljava/lang/String;)V", 0, 0);
 
 
-        PortalPlace$ways$4 portalPlace$ways$4 = new PortalPlace$ways$4(1, this, PortalPlace.class, "dial", "dial(Ljava/lang/String;)V", 0, 0);
+        PortalPlace.ways$4 portalPlace$ways$4 = new PortalPlace.ways$4(1, this, PortalPlace.class, "dial", "dial(Ljava/lang/String;)V", 0, 0);
 
 
-        PortalPlace$ways$5 portalPlace$ways$5 = new PortalPlace$ways$5(1, this, PortalPlace.class, "browse", "browse(Ljava/lang/String;)V", 0, 0);
+        PortalPlace.ways$5 portalPlace$ways$5 = new PortalPlace.ways$5(1, this, PortalPlace.class, "browse", "browse(Ljava/lang/String;)V", 0, 0);
 
 
-        PortalPlace$ways$6 portalPlace$ways$6 = new PortalPlace$ways$6(1, this, PortalPlace.class, "navigate", "navigate(Lcom/pelnera/app/portal/NavItem;)V", 0, 0);
+        PortalPlace.ways$6 portalPlace$ways$6 = new PortalPlace.ways$6(1, this, PortalPlace.class, "navigate", "navigate(Lcom/pelnera/app/portal/NavItem;)V", 0, 0);
 
 
-        PortalPlace$ways$7 portalPlace$ways$7 = new PortalPlace$ways$7(0, this, PortalPlace.class, "signIn", "signIn()V", 0, 0);
+        PortalPlace.ways$7 portalPlace$ways$7 = new PortalPlace.ways$7(0, this, PortalPlace.class, "signIn", "signIn()V", 0, 0);
 
 
         int repositoryIndex = HomeRepository.$stable;
@@ -196,4 +204,180 @@ public abstract class PortalPlace extends NativeActivity {
     }
 
 
+
+    /**
+     * Back action: finishes the receiver.
+     */
+    static final class ways$2 extends FunctionReferenceImpl implements Function0 {
+
+        @Override
+        public final Object invoke() {
+            ((PortalPlace) this.receiver).finish();
+            return Unit.INSTANCE;
+        }
+
+        public ways$2(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+            super(i, obj, cls, str, str2, i2);
+        }
+    }
+
+    /**
+     * Open action. A null argument throws before open is called.
+     */
+    static final class ways$3 extends FunctionReferenceImpl implements Function1 {
+
+        @Override
+        public final Object invoke(Object obj) {
+            String from = (String) obj;
+            Intrinsics.checkNotNullParameter(from, "p0");
+            ((PortalPlace) this.receiver).open(from);
+            return Unit.INSTANCE;
+        }
+
+        public ways$3(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+            super(i, obj, cls, str, str2, i2);
+        }
+    }
+
+    /**
+     * Dial action. A null argument throws before dial is called.
+     */
+    static final class ways$4 extends FunctionReferenceImpl implements Function1 {
+
+        @Override
+        public final Object invoke(Object obj) {
+            String from = (String) obj;
+            Intrinsics.checkNotNullParameter(from, "p0");
+            ((PortalPlace) this.receiver).dial(from);
+            return Unit.INSTANCE;
+        }
+
+        public ways$4(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+            super(i, obj, cls, str, str2, i2);
+        }
+    }
+
+    /**
+     * Browse action. It tries each URI in turn and stops at the first one some app accepts.
+     */
+    static final class ways$5 extends FunctionReferenceImpl implements Function1 {
+
+        @Override
+        public final Object invoke(Object obj) {
+            String from = (String) obj;
+            Intrinsics.checkNotNullParameter(from, "p0");
+            PortalPlace portalPlace = (PortalPlace) this.receiver;
+            portalPlace.getClass();
+            PortalPaths.INSTANCE.getClass();
+            // webcal links also get an https fallback for apps that only handle web URLs
+            List listOf = StringsKt.regionMatches(from, 0, "webcal://", 0, 9, true) ? CollectionsKt.listOf(from, "https://" + from.substring(9)) : CollectionsKt.listOf(from);
+            Iterator it = listOf.iterator();
+            while (true) {
+                if (it.hasNext()) {
+                    try {
+                        portalPlace.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) it.next())));
+                        break;
+                    } catch (ActivityNotFoundException unused) {
+                    }
+                } else {
+                    // Shown only when every candidate failed with no handling app. LENGTH_LONG.
+                    Toast.makeText(portalPlace, R.string.portal_calendar_no_app, 1).show();
+                    break;
+                }
+            }
+            return Unit.INSTANCE;
+        }
+
+        public ways$5(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+            super(i, obj, cls, str, str2, i2);
+        }
+    }
+
+    /**
+     * Navigate action. It does nothing when the item points at the current screen.
+     */
+    static final class ways$6 extends FunctionReferenceImpl implements Function1 {
+
+        @Override
+        public final Object invoke(Object obj) {
+            NavItem from = (NavItem) obj;
+            Intrinsics.checkNotNullParameter(from, "p0");
+            PortalPlace portalPlace = (PortalPlace) this.receiver;
+            portalPlace.getClass();
+            PortalPaths.INSTANCE.getClass();
+            if (!PortalPaths.sameScreen(from.getPath(), portalPlace.getPath())) {
+                int i = Places.$stable;
+                Intent nativeIntent = Places.nativeIntent(portalPlace, from.getPath());
+
+                // With the site fallback the current screen stays open. Only the native branch
+                // finishes it.
+                if (nativeIntent == null) {
+                    Intent siteIntent = Places.siteIntent(portalPlace, from.getPath());
+                    if (siteIntent != null) {
+                        try {
+                            portalPlace.startActivity(siteIntent);
+                        } catch (ActivityNotFoundException unused) {
+                        }
+                    }
+                } else {
+                    // CLEAR_TOP | SINGLE_TOP reuses an open instance of the target.
+                    nativeIntent.addFlags(603979776);
+                    String str = null;
+
+                    String currentPath = portalPlace.getPath();
+                    String path = from.getPath();
+                    Intrinsics.checkNotNullParameter(path, "to");
+                    boolean isHome = PortalPaths.isHome(currentPath);
+                    // outside home, the matching account screen goes under the target in the back stack
+                    if (!isHome &&
+                            !PortalPaths.isHome(path)) {
+                        if (PortalPaths.isOfficeAccount(path)) {
+                            str = "/my-account";
+                        } else {
+                            str = "/my-account/pelnera";
+                        }
+                    }
+                    Intent intentPushBack = null;
+                    if (str != null) {
+                        Intent nativeIntent2 = Places.nativeIntent(portalPlace, str);
+                        // If the account screen has no native intent, only the target is started.
+                        if (nativeIntent2 != null) {
+                            intentPushBack = nativeIntent2.addFlags(603979776);
+                        }
+                    }
+                    if (intentPushBack == null) {
+                        portalPlace.startActivity(nativeIntent);
+                    } else {
+                        portalPlace.startActivities(new Intent[]{intentPushBack, nativeIntent});
+                    }
+
+                    // Home is never finished, so it stays at the bottom of the stack.
+                    if (!PortalPaths.isHome(portalPlace.getPath())) {
+                        portalPlace.finish();
+                    }
+                }
+            }
+            return Unit.INSTANCE;
+        }
+
+        public ways$6(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+            super(i, obj, cls, str, str2, i2);
+        }
+    }
+
+    /**
+     * Sign-in action: calls signIn on the receiver.
+     */
+    static final class ways$7 extends FunctionReferenceImpl implements Function0 {
+
+        @Override
+        public final Object invoke() {
+            ((PortalPlace) this.receiver).signIn();
+            return Unit.INSTANCE;
+        }
+
+        public ways$7(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+            super(i, obj, cls, str, str2, i2);
+        }
+    }
 }

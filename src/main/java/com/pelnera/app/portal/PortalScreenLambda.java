@@ -93,7 +93,7 @@ public final class PortalScreenLambda implements Function3 {
                     // reused, so the handler keeps the same identity across recompositions.
                     if (rememberedModel || rememberedValue == Composer.Companion.getEmpty()) {
                         // The handler is bound to ConsentsModel.submit().
-                        rememberedValue = new PortalConsentsKt$ConsentsSignScreen$1$1$6$1$1$1(0, model, ConsentsModel.class, "submit", "submit()V", 0, 0);
+                        rememberedValue = new PortalConsentsKt.ConsentsSignScreen$1$1$6$1$1$1(0, model, ConsentsModel.class, "submit", "submit()V", 0, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 handler = (Function0) rememberedValue;
@@ -123,7 +123,7 @@ public final class PortalScreenLambda implements Function3 {
                     if (modelChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         // The handler is bound to ConsentsModel.later(), which is a different
                         // target from the submit handler in case 0.
-                        rememberedValue = new PortalConsentsKt$ConsentsSignScreen$1$1$7$2$1$1(0, model, ConsentsModel.class, "later", "later()V", 0, 0);
+                        rememberedValue = new PortalConsentsKt.ConsentsSignScreen$1$1$7$2$1$1(0, model, ConsentsModel.class, "later", "later()V", 0, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 laterHandler = (Function0) rememberedValue;
@@ -568,7 +568,7 @@ public final class PortalScreenLambda implements Function3 {
                             null,
                             null,
                             null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(2024557664, true, new PhoneLambda(page, 1), composer, 54),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(2024557664, true, new PhoneLambda(page, 1), composer, 54),
                             composer,
                             805306368,
                             510

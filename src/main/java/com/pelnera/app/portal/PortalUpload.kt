@@ -114,7 +114,7 @@ object PortalUpload {
     }
 
     // Reads the push setting from the portal.
-    private suspend fun available(context: p_2): Boolean {
+    internal suspend fun available(context: p_2): Boolean {
         val load = NativeApi(context).get("/api/customer-portal/push", null, { json: JSONObject -> json.optBoolean("on") }, null)
         // Only a fresh load that says true counts as on; stale or failed loads give false.
         return (load as? Load.Fresh<*>)?.value == true
@@ -142,8 +142,8 @@ object PortalUpload {
 
     // Registers this device's push token with the portal.
     suspend fun handOver(context: p_2): PushState {
-        if (!PushService.allowed(context, null)) return PushState.Denied
-        PushService.createChannel(context)
+        if (!PushService.Companion.allowed(context, null)) return PushState.Denied
+        PushService.Companion.createChannel(context)
 
         // The generation is read before the token request and the post, then passed to
         // handedOverSince.

@@ -26,7 +26,7 @@ public final class ProfilePage {
     private final String locale;
     private final int decimals;
     private final ArrayList sections;
-    private final ProfilePage$Location location;
+    private final ProfilePage.Location location;
     private final Pair changeInPelnera;
     private final String allLocked;
     private final String save;
@@ -41,7 +41,7 @@ public final class ProfilePage {
     private final Object push;
     private final Object lock;
 
-    public ProfilePage(String title, String subtitle, String hint, Setup setup, String phone, Link phoneLink, String locale, int decimals, ArrayList sections, ProfilePage$Location location, Pair changeInPelnera, String allLocked, String save, String saving, String error, String send, String done, Map push, Map lock) {
+    public ProfilePage(String title, String subtitle, String hint, Setup setup, String phone, Link phoneLink, String locale, int decimals, ArrayList sections, ProfilePage.Location location, Pair changeInPelnera, String allLocked, String save, String saving, String error, String send, String done, Map push, Map lock) {
         this.title = title;
         this.subtitle = subtitle;
         this.hint = hint;
@@ -110,7 +110,7 @@ public final class ProfilePage {
         ArrayList list = new ArrayList();
         Iterator it = this.sections.iterator();
         while (it.hasNext()) {
-            list.addAll(((ProfilePage$Part) it.next()).getFields());
+            list.addAll(((ProfilePage.Part) it.next()).getFields());
         }
         return list;
     }
@@ -123,7 +123,7 @@ public final class ProfilePage {
         return this.locale;
     }
 
-    public final ProfilePage$Location getLocation() {
+    public final ProfilePage.Location getLocation() {
         return this.location;
     }
 
@@ -161,7 +161,7 @@ public final class ProfilePage {
     /**
      * Returns the stored list, not a copy.
      */
-    public final List<ProfilePage$Part> getSections() {
+    public final List<ProfilePage.Part> getSections() {
         return this.sections;
     }
 
@@ -192,7 +192,7 @@ public final class ProfilePage {
         // decimals is added as its plain int value. Each null nullable field adds 0. Int overflow
         // wraps silently.
         int hash4 = (((((((((((hash3 + (setup == null ? 0 : setup.hashCode())) * 31) + this.phone.hashCode()) * 31) + this.phoneLink.hashCode()) * 31) + this.locale.hashCode()) * 31) + this.decimals) * 31) + this.sections.hashCode()) * 31;
-        ProfilePage$Location location = this.location;
+        ProfilePage.Location location = this.location;
         int hash5 = (hash4 + (location == null ? 0 : location.hashCode())) * 31;
         Pair changeInPelnera = this.changeInPelnera;
         int hash6 = (hash5 + (changeInPelnera == null ? 0 : changeInPelnera.hashCode())) * 31;
@@ -241,5 +241,220 @@ public final class ProfilePage {
         builder.append(this.lock);
         builder.append(")");
         return builder.toString();
+    }
+
+    /**
+     * Ten text strings used by ProfilePage. Every field feeds equals, hashCode and toString.
+     */
+    public static final class Location {
+        private final String title;
+        private final String hint;
+        private final String needed;
+        private final String share;
+        private final String busy;
+        private final String done;
+        private final String again;
+        private final String off;
+        private final String denied;
+        private final String slow;
+
+        public Location(String title, String hint, String needed, String share, String busy, String done, String again, String off, String denied, String slow) {
+            this.title = title;
+            this.hint = hint;
+            this.needed = needed;
+            this.share = share;
+            this.busy = busy;
+            this.done = done;
+            this.again = again;
+            this.off = off;
+            this.denied = denied;
+            this.slow = slow;
+        }
+
+        public final String getAgain() {
+            return this.again;
+        }
+
+        public final String getBusy() {
+            return this.busy;
+        }
+
+        public final String getDenied() {
+            return this.denied;
+        }
+
+        public final String getDone() {
+            return this.done;
+        }
+
+        public final String getHint() {
+            return this.hint;
+        }
+
+        public final String getNeeded() {
+            return this.needed;
+        }
+
+        public final String getOff() {
+            return this.off;
+        }
+
+        public final String getShare() {
+            return this.share;
+        }
+
+        public final String getSlow() {
+            return this.slow;
+        }
+
+        public final String getTitle() {
+            return this.title;
+        }
+
+        @Override
+        public int hashCode() {
+            // This is the nested form of the usual 31-multiplier chain. title is multiplied by 31 nine
+            // times and slow not at all, which matches the flat order title, hint, ..., slow. For
+            // example, with every field hash 0 except denied = 1, the result is 31. Every field is
+            // dereferenced here, so a null field makes hashCode throw even though equals accepts
+            // nulls.
+            return this.slow.hashCode() + ((this.denied.hashCode() + ((this.off.hashCode() + ((this.again.hashCode() + ((this.done.hashCode() + ((this.busy.hashCode() + ((this.share.hashCode() + ((this.needed.hashCode() + ((this.hint.hashCode() + (this.title.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        }
+
+        public String toString() {
+            StringBuilder builder = new StringBuilder("Location(title=");
+            builder.append(this.title);
+            builder.append(", hint=");
+            builder.append(this.hint);
+            builder.append(", needed=");
+            builder.append(this.needed);
+            builder.append(", share=");
+            builder.append(this.share);
+            builder.append(", busy=");
+            builder.append(this.busy);
+            builder.append(", done=");
+            builder.append(this.done);
+            builder.append(", again=");
+            builder.append(this.again);
+            builder.append(", off=");
+            builder.append(this.off);
+            builder.append(", denied=");
+            builder.append(this.denied);
+            builder.append(", slow=");
+            builder.append(this.slow);
+            builder.append(")");
+            return builder.toString();
+        }
+
+        /**
+         * Compares field by field in declaration order and returns at the first mismatch.
+         * Intrinsics.areEqual treats two nulls as equal.
+         */
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ProfilePage.Location)) {
+                return false;
+            }
+            ProfilePage.Location location = (ProfilePage.Location) obj;
+            if (!Intrinsics.areEqual(this.title, location.title)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.hint, location.hint)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.needed, location.needed)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.share, location.share)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.busy, location.busy)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.done, location.done)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.again, location.again)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.off, location.off)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.denied, location.denied)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.slow, location.slow)) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    /**
+     * One titled section of fields. title and fields must be non-null; hint may be null.
+     */
+    public static final class Part {
+        private final String title;
+        private final String hint;
+        private final ArrayList fields;
+
+        public Part(String title, String hint, ArrayList fields) {
+            this.title = title;
+            this.hint = hint;
+            this.fields = fields;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ProfilePage.Part)) {
+                return false;
+            }
+            ProfilePage.Part part = (ProfilePage.Part) obj;
+            if (this.title.equals(part.title) && Intrinsics.areEqual(this.hint, part.hint) && this.fields.equals(part.fields)) {
+                return true;
+            }
+            return false;
+        }
+
+        /**
+         * Returns the stored list itself. ProfilePage.getFields copies the elements from here, in this
+         * order.
+         */
+        public final List<ProfileField> getFields() {
+            return this.fields;
+        }
+
+        public final String getHint() {
+            return this.hint;
+        }
+
+        public final String getTitle() {
+            return this.title;
+        }
+
+        public String toString() {
+            StringBuilder builder = new StringBuilder("Part(title=");
+            builder.append(this.title);
+            builder.append(", hint=");
+            builder.append(this.hint);
+            builder.append(", fields=");
+            builder.append(this.fields);
+            builder.append(")");
+            return builder.toString();
+        }
+
+        @Override
+        public int hashCode() {
+            // Uses the same order as equals: title, then hint (0 when null), then fields.
+            int hash = this.title.hashCode() * 31;
+            String hint = this.hint;
+            return ((hash + (hint == null ? 0 : hint.hashCode())) * 31) + this.fields.hashCode();
+        }
     }
 }

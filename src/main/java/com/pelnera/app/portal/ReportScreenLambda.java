@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the report screen body. Content follows only if loadStates returns true. Then either a
@@ -85,7 +86,7 @@ public final class ReportScreenLambda implements Function1 {
                 LazyListScope.item$default(
                     screenScope,
                     null, null,
-                    Turn.getLambda$1454043420$app_directRelease(),
+                    (Function3) Turn.getLambda$1454043420$app_directRelease(),
                     3, null);
             }
             else {
@@ -93,7 +94,7 @@ public final class ReportScreenLambda implements Function1 {
                 LazyListScope.item$default(
                     screenScope,
                     "where", null,
-                    ComposableLambdaKt.composableLambdaInstance(-923489362, true, whereLambda),
+                    (Function3) ComposableLambdaKt.composableLambdaInstance(-923489362, true, whereLambda),
                     2, null);
 
                 ComposeScreenLambda formLambda = new ComposeScreenLambda(
@@ -109,7 +110,7 @@ public final class ReportScreenLambda implements Function1 {
                 LazyListScope.item$default(
                     screenScope,
                     "form", null,
-                    ComposableLambdaKt.composableLambdaInstance(1842153175, true, formLambda),
+                    (Function3) ComposableLambdaKt.composableLambdaInstance(1842153175, true, formLambda),
                     2, null);
             }
         }

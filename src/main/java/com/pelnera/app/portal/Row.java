@@ -26,7 +26,7 @@ public final class Row {
 
     private final boolean check;
 
-    private final Row$Copy copy;
+    private final Row.Copy copy;
 
     private final Toned detail;
 
@@ -50,7 +50,7 @@ public final class Row {
 
     private final String number;
 
-    private final Row$Offer offer;
+    private final Row.Offer offer;
 
     private final String path;
 
@@ -58,7 +58,7 @@ public final class Row {
 
     private final Toned pill;
 
-    private final Row$Send send;
+    private final Row.Send send;
 
     private final String share;
 
@@ -77,7 +77,7 @@ public final class Row {
      * methods on them directly and would throw NullPointerException. Pass empty lists for no
      * content. Every other reference may be null.
      */
-    public Row(String key, String icon, String number, String tone, String title, String hint, Toned detail, String amount, Toned amountNote, Toned pill, String button, String path, String site, String phone, String url, String answer, ArrayList<Row> fold, Row$Send send, String share, Row$Copy copy, String form, ArrayList<RowAction> actions, ArrayList<RowLink> links, String linksHint, String buttonIcon, boolean buttonPrimary, boolean check, boolean strong, Row$Offer offer) {
+    public Row(String key, String icon, String number, String tone, String title, String hint, Toned detail, String amount, Toned amountNote, Toned pill, String button, String path, String site, String phone, String url, String answer, ArrayList<Row> fold, Row.Send send, String share, Row.Copy copy, String form, ArrayList<RowAction> actions, ArrayList<RowLink> links, String linksHint, String buttonIcon, boolean buttonPrimary, boolean check, boolean strong, Row.Offer offer) {
         this.key = key;
         this.icon = icon;
         this.number = number;
@@ -161,7 +161,7 @@ public final class Row {
         return this.check;
     }
 
-    public final Row$Copy getCopy() {
+    public final Row.Copy getCopy() {
         return this.copy;
     }
 
@@ -201,7 +201,7 @@ public final class Row {
         return this.number;
     }
 
-    public final Row$Offer getOffer() {
+    public final Row.Offer getOffer() {
         return this.offer;
     }
 
@@ -225,7 +225,7 @@ public final class Row {
         return this.pill;
     }
 
-    public final Row$Send getSend() {
+    public final Row.Send getSend() {
         return this.send;
     }
 
@@ -298,5 +298,158 @@ public final class Row {
 
     public String toString() {
         return "Row(key=" + this.key + ", icon=" + this.icon + ", number=" + this.number + ", tone=" + this.tone + ", title=" + this.title + ", hint=" + this.hint + ", detail=" + this.detail + ", amount=" + this.amount + ", amountNote=" + this.amountNote + ", pill=" + this.pill + ", button=" + this.button + ", path=" + this.path + ", site=" + this.site + ", phone=" + this.phone + ", url=" + this.url + ", answer=" + this.answer + ", fold=" + this.fold + ", send=" + this.send + ", share=" + this.share + ", copy=" + this.copy + ", form=" + this.form + ", actions=" + this.actions + ", links=" + this.links + ", linksHint=" + this.linksHint + ", buttonIcon=" + this.buttonIcon + ", buttonPrimary=" + this.buttonPrimary + ", check=" + this.check + ", strong=" + this.strong + ", offer=" + this.offer + ")";
+    }
+
+    public static final class Copy {
+
+        private final String done;
+
+        private final String text;
+
+        /**
+         * text and done must be non-null, since hashCode calls hashCode on both without a null check.
+         */
+        public Copy(String text, String done) {
+            this.text = text;
+            this.done = done;
+        }
+
+        public final String getDone() {
+            return this.done;
+        }
+
+        public final String getText() {
+            return this.text;
+        }
+
+        public String toString() {
+            return "Copy(text=" + this.text + ", done=" + this.done + ")";
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Row.Copy)) {
+                return false;
+            }
+            Row.Copy row$Copy = (Row.Copy) obj;
+            if (Objects.equals(this.text, row$Copy.text) && Objects.equals(this.done, row$Copy.done)) {
+                return true;
+            }
+            return false;
+        }
+
+        public int hashCode() {
+            return (this.text.hashCode() * 31) + this.done.hashCode();
+        }
+    }
+
+    public static final class Offer {
+
+        private final String amount;
+
+        private final String hint;
+
+        private final String label;
+
+        private final String note;
+
+        /**
+         * label, amount and hint must be non-null, because hashCode dereferences them. note is
+         * optional and adds 0 to the hash when absent.
+         */
+        public Offer(String label, String amount, String hint, String note) {
+            this.label = label;
+            this.amount = amount;
+            this.hint = hint;
+            this.note = note;
+        }
+
+        public final String getAmount() {
+            return this.amount;
+        }
+
+        public final String getHint() {
+            return this.hint;
+        }
+
+        public final String getLabel() {
+            return this.label;
+        }
+
+        public final String getNote() {
+            return this.note;
+        }
+
+        public int hashCode() {
+            // Fields are folded left to right with multiplier 31. Reordering the terms changes every
+            // hash value but not equality.
+            return (((((this.label.hashCode() * 31) + this.amount.hashCode()) * 31) + this.hint.hashCode()) * 31) + (this.note == null ? 0 : this.note.hashCode());
+        }
+
+        public String toString() {
+            return "Offer(label=" + this.label + ", amount=" + this.amount + ", hint=" + this.hint + ", note=" + this.note + ")";
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Row.Offer)) {
+                return false;
+            }
+            Row.Offer row$Offer = (Row.Offer) obj;
+            if (Objects.equals(this.label, row$Offer.label) && Objects.equals(this.amount, row$Offer.amount) && Objects.equals(this.hint, row$Offer.hint) && Objects.equals(this.note, row$Offer.note)) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    public static final class Send {
+
+        private final String body;
+
+        private final String path;
+
+        /**
+         * path and body must both be non-null. hashCode calls hashCode on each without a null check
+         * and would throw NullPointerException.
+         */
+        public Send(String path, String body) {
+            this.path = path;
+            this.body = body;
+        }
+
+        public final String getBody() {
+            return this.body;
+        }
+
+        public final String getPath() {
+            return this.path;
+        }
+
+        public String toString() {
+            return "Send(path=" + this.path + ", body=" + this.body + ")";
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Row.Send)) {
+                return false;
+            }
+            Row.Send row$Send = (Row.Send) obj;
+            if (Objects.equals(this.path, row$Send.path) && Objects.equals(this.body, row$Send.body)) {
+                return true;
+            }
+            return false;
+        }
+
+        public int hashCode() {
+            return (this.path.hashCode() * 31) + this.body.hashCode();
+        }
     }
 }

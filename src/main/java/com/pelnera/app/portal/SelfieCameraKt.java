@@ -621,7 +621,7 @@ public abstract class SelfieCameraKt {
             UpdaterBridge.set(pager, trackMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Fill width is the animated progress fraction of the track; height fills the track.
             BoxKt.Box(ModifierBridge.background(SizeKt.fillMaxWidth(
-                    androidx.compose.foundation.layout.d_2.c(box, 1.0F), ((Number) progress.getValue()).floatValue()),
+                    SizeKt.fillMaxHeight(box, 1.0F), ((Number) progress.getValue()).floatValue()),
                     TURN_BAR, RoundedCornerShapeKt.getCircleShape()), pager, 0);
             pager.endNode();
         } else {

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 
 import app.portal.callbacks.SelfieCallback;
 
-import app.collections.v_2;
+import kotlin.jvm.internal.Ref;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 import kotlin.Result;
@@ -26,15 +26,15 @@ import kotlin.Result;
 public final class SelfieCameraStarter implements Runnable {
     public final SelfieModel model;
     public final String initFailure;
-    public final v_2 cameraHolder;
+    public final Ref.ObjectRef cameraHolder;
     public final String cameraFailure;
     public final g0.b_2 providerFuture;
-    public final v_2 bindingHolder;
+    public final Ref.ObjectRef bindingHolder;
     public final LifecycleOwner lifecycleOwner;
     public final PreviewView previewView;
 
-    public SelfieCameraStarter(DisposableEffectScope scope, SelfieModel model, String initFailure, v_2 cameraHolder,
-            String cameraFailure, g0.b_2 providerFuture, v_2 bindingHolder, LifecycleOwner lifecycleOwner, PreviewView previewView) {
+    public SelfieCameraStarter(DisposableEffectScope scope, SelfieModel model, String initFailure, Ref.ObjectRef cameraHolder,
+            String cameraFailure, g0.b_2 providerFuture, Ref.ObjectRef bindingHolder, LifecycleOwner lifecycleOwner, PreviewView previewView) {
         this.model = model;
         this.initFailure = initFailure;
         this.cameraHolder = cameraHolder;
@@ -48,7 +48,7 @@ public final class SelfieCameraStarter implements Runnable {
     @Override
     public final void run() {
         g0.b_2 providerFuture = this.providerFuture;
-        v_2 bindingHolder = this.bindingHolder;
+        Ref.ObjectRef bindingHolder = this.bindingHolder;
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         PreviewView previewView = this.previewView;
         Object providerResult;
@@ -60,7 +60,7 @@ public final class SelfieCameraStarter implements Runnable {
             providerResult = ResultKt.createFailure(throwable);
         }
         // A failure result maps to null, which reports initFailure.
-        ProcessCameraProvider provider = (ProcessCameraProvider) (providerResult instanceof fb.k_2 ? null : providerResult);
+        ProcessCameraProvider provider = (ProcessCameraProvider) (providerResult instanceof Result.Failure ? null : providerResult);
         SelfieModel model = this.model;
         String initFailure = this.initFailure;
         if (provider == null) {
@@ -79,7 +79,7 @@ public final class SelfieCameraStarter implements Runnable {
             Boolean fallback = Boolean.FALSE;
             // If the check throws, this counts as no front camera, and the model gets
             // cameraFailure rather than initFailure.
-            if (!(Boolean) (hasFrontCamera instanceof fb.k_2 ? fallback : hasFrontCamera)) {
+            if (!(Boolean) (hasFrontCamera instanceof Result.Failure ? fallback : hasFrontCamera)) {
                 model.failed(this.cameraFailure);
             } else {
                 Object bound;

@@ -13,16 +13,16 @@ public final class SignPage {
   private final String hint;
   private final long openedAt;
   private final ArrayList<Document> documents;
-  private final SignPage$Consents consents;
+  private final SignPage.Consents consents;
   private final Signing signing;
-  private final SignPage$Reading reading;
+  private final SignPage.Reading reading;
 
   /**
    * title, hint and documents must be non-null. subtitle, already, consents, signing and reading
    * may be null, and each null hashes as 0.
    */
   public SignPage(String title, String subtitle, String already, String hint, long openedAt,
-      ArrayList<Document> documents, SignPage$Consents consents, Signing signing, SignPage$Reading reading) {
+      ArrayList<Document> documents, SignPage.Consents consents, Signing signing, SignPage.Reading reading) {
     this.title = title;
     this.subtitle = subtitle;
     this.already = already;
@@ -38,7 +38,7 @@ public final class SignPage {
     return already;
   }
 
-  public final SignPage$Consents getConsents() {
+  public final SignPage.Consents getConsents() {
     return consents;
   }
 
@@ -58,7 +58,7 @@ public final class SignPage {
     return openedAt;
   }
 
-  public final SignPage$Reading getReading() {
+  public final SignPage.Reading getReading() {
     return reading;
   }
 
@@ -124,11 +124,105 @@ public final class SignPage {
     // still give the same hash term.
     result = (result + Long.hashCode(this.openedAt)) * 31;
     result = (result + this.documents.hashCode()) * 31;
-    SignPage$Consents consents = this.consents;
+    SignPage.Consents consents = this.consents;
     result = (result + (consents == null ? 0 : consents.hashCode())) * 31;
     Signing signing = this.signing;
     result = (result + (signing == null ? 0 : signing.hashCode())) * 31;
-    SignPage$Reading reading = this.reading;
+    SignPage.Reading reading = this.reading;
     return result + (reading != null ? reading.hashCode() : 0);
   }
+
+    public static final class Consents {
+      private final String text;
+      private final Link button;
+
+      /**
+       * Both arguments must be non-null, because hashCode calls text.hashCode and button.hashCode
+       * directly. Hash = text*31 + button.
+       */
+      public Consents(String text, Link button) {
+        this.text = text;
+        this.button = button;
+      }
+
+      public final Link getButton() {
+        return button;
+      }
+
+      public final String getText() {
+        return text;
+      }
+
+      @Override
+      public final String toString() {
+        return "Consents(text=" + this.text + ", button=" + this.button + ")";
+      }
+
+      @Override
+      public final boolean equals(Object other) {
+        if (this == other) {
+          return true;
+        }
+        if (!(other instanceof SignPage.Consents)) {
+          return false;
+        }
+        SignPage.Consents that = (SignPage.Consents) other;
+        return Intrinsics.areEqual(this.text, that.text) && Intrinsics.areEqual(this.button, that.button);
+      }
+
+      @Override
+      public final int hashCode() {
+        return this.button.hashCode() + (this.text.hashCode() * 31);
+      }
+    }
+
+    public static final class Reading {
+      private final String read;
+      private final String done;
+      private final String first;
+
+      /**
+       * All three strings must be non-null, because hashCode calls hashCode on each of them.
+       */
+      public Reading(String read, String done, String first) {
+        this.read = read;
+        this.done = done;
+        this.first = first;
+      }
+
+      public final String getDone() {
+        return done;
+      }
+
+      public final String getFirst() {
+        return first;
+      }
+
+      public final String getRead() {
+        return read;
+      }
+
+      @Override
+      public final int hashCode() {
+        // Hash = (read*31 + done)*31 + first, so swapping read and done usually changes the hash.
+        return this.first.hashCode() + ((this.read.hashCode() * 31 + this.done.hashCode()) * 31);
+      }
+
+      @Override
+      public final String toString() {
+        return "Reading(read=" + this.read + ", done=" + this.done + ", first=" + this.first + ")";
+      }
+
+      @Override
+      public final boolean equals(Object other) {
+        if (this == other) {
+          return true;
+        }
+        if (!(other instanceof SignPage.Reading)) {
+          return false;
+        }
+        SignPage.Reading that = (SignPage.Reading) other;
+        return Intrinsics.areEqual(this.read, that.read) && Intrinsics.areEqual(this.done, that.done) && Intrinsics.areEqual(this.first, that.first);
+      }
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /* Strings sueltos de la firma. */
 public final class Signing {
   private final Selfie selfie;
-  private final Signing$Saved saved;
+  private final Signing.Saved saved;
   private final String accept;
   private final String needAccept;
   private final String signHere;
@@ -26,7 +26,7 @@ public final class Signing {
    * selfie and saved may be null and then hash as 0. The twelve string arguments must be non-null,
    * because hashCode calls hashCode on each directly.
    */
-  public Signing(Selfie selfie, Signing$Saved saved, String accept, String needAccept, String signHere, String clear,
+  public Signing(Selfie selfie, Signing.Saved saved, String accept, String needAccept, String signHere, String clear,
       String needSignature, String sendCode, String sendingCode, String codeSent, String codeLabel,
       String askAgain, String sign, String signing) {
     this.selfie = selfie;
@@ -73,7 +73,7 @@ public final class Signing {
     return needSignature;
   }
 
-  public final Signing$Saved getSaved() {
+  public final Signing.Saved getSaved() {
     return saved;
   }
 
@@ -110,7 +110,7 @@ public final class Signing {
     // A null selfie or saved adds 0 before the multiply, so a null nested object and one whose own
     // hash is 0 give the same term.
     int result = (selfie == null ? 0 : selfie.hashCode()) * 31;
-    Signing$Saved saved = this.saved;
+    Signing.Saved saved = this.saved;
     result = (result + (saved != null ? saved.hashCode() : 0)) * 31;
     result = (result + this.accept.hashCode()) * 31;
     result = (result + this.needAccept.hashCode()) * 31;
@@ -173,4 +173,48 @@ public final class Signing {
     Signing that = (Signing) other;
     return Intrinsics.areEqual(this.selfie, that.selfie) && Intrinsics.areEqual(this.saved, that.saved) && Intrinsics.areEqual(this.accept, that.accept) && Intrinsics.areEqual(this.needAccept, that.needAccept) && Intrinsics.areEqual(this.signHere, that.signHere) && Intrinsics.areEqual(this.clear, that.clear) && Intrinsics.areEqual(this.needSignature, that.needSignature) && Intrinsics.areEqual(this.sendCode, that.sendCode) && Intrinsics.areEqual(this.sendingCode, that.sendingCode) && Intrinsics.areEqual(this.codeSent, that.codeSent) && Intrinsics.areEqual(this.codeLabel, that.codeLabel) && Intrinsics.areEqual(this.askAgain, that.askAgain) && Intrinsics.areEqual(this.sign, that.sign) && Intrinsics.areEqual(this.signing, that.signing);
   }
+
+    public static final class Saved {
+      private final String image;
+      private final String note;
+
+      /**
+       * image and note must be non-null for hashCode. Hash = image*31 + note, so with equal images the
+       * hashes differ only by the note hashes.
+       */
+      public Saved(String image, String note) {
+        this.image = image;
+        this.note = note;
+      }
+
+      public final String getImage() {
+        return image;
+      }
+
+      public final String getNote() {
+        return note;
+      }
+
+      @Override
+      public final String toString() {
+        return "Saved(image=" + this.image + ", note=" + this.note + ")";
+      }
+
+      @Override
+      public final boolean equals(Object other) {
+        if (this == other) {
+          return true;
+        }
+        if (!(other instanceof Signing.Saved)) {
+          return false;
+        }
+        Signing.Saved that = (Signing.Saved) other;
+        return Intrinsics.areEqual(this.image, that.image) && Intrinsics.areEqual(this.note, that.note);
+      }
+
+      @Override
+      public final int hashCode() {
+        return this.note.hashCode() + (this.image.hashCode() * 31);
+      }
+    }
 }

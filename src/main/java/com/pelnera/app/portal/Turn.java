@@ -127,7 +127,7 @@ public abstract class Turn {
    }
 
    // Centred face box, padded by a quarter of its size on each side and clamped to the frame.
-   public static final Turn$Area faceArea(int frameWidth, int frameHeight) {
+   public static final Turn.Area faceArea(int frameWidth, int frameHeight) {
       float width = (float)frameWidth;
       float faceWidth = 0.68F * width;
       float height = (float)frameHeight;
@@ -142,7 +142,7 @@ public abstract class Turn {
       float bottom = Math.min(height, 1.25F * faceHeight + faceTop);
       // The int casts truncate toward zero. Width and height are floored at 1, so a zero-sized
       // frame still yields a non-empty area.
-      return new Turn$Area((int)left, (int)top, Math.max(1, (int)(right - left)), Math.max(1, (int)(bottom - top)));
+      return new Turn.Area((int)left, (int)top, Math.max(1, (int)(right - left)), Math.max(1, (int)(bottom - top)));
    }
 
    /**
@@ -663,8 +663,8 @@ public abstract class Turn {
       Selfie selfie = selfieJson != null ? parseSelfie(selfieJson) : null;
 
       JSONObject savedJson = json.optJSONObject("saved");
-      Signing$Saved saved = savedJson != null
-              ? new Signing$Saved(Maps.optText("image", "", savedJson), Maps.optText("note", "", savedJson)) : null;
+      Signing.Saved saved = savedJson != null
+              ? new Signing.Saved(Maps.optText("image", "", savedJson), Maps.optText("note", "", savedJson)) : null;
 
       return new Signing(selfie, saved, Maps.optText("accept", "", json), Maps.optText("needAccept", "", json), Maps.optText("signHere", "", json), Maps.optText("clear", "", json), Maps.optText("needSignature", "", json), Maps.optText("sendCode", "", json), Maps.optText("sendingCode", "", json), Maps.optText("codeSent", "", json), Maps.optText("codeLabel", "", json), Maps.optText("askAgain", "", json), Maps.optText("sign", "", json), Maps.optText("signing", "", json));
    }
@@ -764,4 +764,75 @@ public abstract class Turn {
       // returns, which lets callers write "throw rethrow(e)".
       throw (T) thrown;
    }
+
+    /**
+     * Immutable rectangle in frame pixels, given by left, top, width and height. Two areas are equal
+     * only when all four values match.
+     */
+    public static final class Area {
+       private final int height;
+       private final int width;
+       private final int x;
+       private final int y;
+
+       public Area(int x, int y, int width, int height) {
+          this.x = x;
+          this.y = y;
+          this.width = width;
+          this.height = height;
+       }
+
+       /**
+        * Positional accessors follow constructor order: x, y, width, height.
+        */
+       public final int component1() {
+          return this.x;
+       }
+
+       public final int component2() {
+          return this.y;
+       }
+
+       public final int component3() {
+          return this.width;
+       }
+
+       public final int component4() {
+          return this.height;
+       }
+
+       @Override
+       public final boolean equals(Object other) {
+          if (this == other) {
+             return true;
+          } else if (!(other instanceof Turn.Area)) {
+             return false;
+          } else {
+             Turn.Area area = (Turn.Area)other;
+             if (this.x != area.x) {
+                return false;
+             } else if (this.y != area.y) {
+                return false;
+             } else if (this.width != area.width) {
+                return false;
+             } else {
+                return this.height == area.height;
+             }
+          }
+       }
+
+       @Override
+       public final int hashCode() {
+          // Combines the fields in the same order as equals, so equal areas always hash equal.
+          int hash = Integer.hashCode(this.x) * 31;
+          int withY = HashCombiner.combineInt(this.y, hash, 31);
+          int withWidth = HashCombiner.combineInt(this.width, withY, 31);
+          return Integer.hashCode(this.height) + withWidth;
+       }
+
+       @Override
+       public final String toString() {
+          return "Area(x=" + this.x + ", y=" + this.y + ", width=" + this.width + ", height=" + this.height + ")";
+       }
+    }
 }

@@ -7,6 +7,8 @@ import java.util.Objects;
 import com.pelnera.app.hashing.HashCombiner;
 import app.ui.lambdas2.CollectionHash;
 import com.pelnera.app.strings.StringBuild;
+import app.callbacks.HashBuilder;
+import values.Share;
 
 /**
  * Fields are final, but lists are stored and returned as given. Changing a list after construction
@@ -20,7 +22,7 @@ public final class ApplicationDetail {
     private final Toned state;
     private final ArrayList warnings;
     private final Linked converted;
-    private final ApplicationDetail$Steps steps;
+    private final ApplicationDetail.Steps steps;
     private final String amount;
     private final String terms;
     private final ArrayList asks;
@@ -36,16 +38,16 @@ public final class ApplicationDetail {
     private final Picture signature;
     private final ApplicationOffer offer;
     private final ArrayList background;
-    private final ApplicationDetail$Top top;
-    private final ApplicationDetail$Pide pide;
-    private final ApplicationDetail$Decided discarded;
+    private final ApplicationDetail.Top top;
+    private final ApplicationDetail.Pide pide;
+    private final ApplicationDetail.Decided discarded;
     private final Labeled where;
 
     /**
      * Lists are kept by reference, not copied. guarantor arrives as an ArrayList, is held as a
      * List and may be null.
      */
-    public ApplicationDetail(String id, String code, String name, String received, Toned state, ArrayList warnings, Linked converted, ApplicationDetail$Steps steps, String amount, String terms, ArrayList asks, ArrayList references, ArrayList guarantor, ArrayList person, String digits, int photos, boolean signed, Double latitude, Double longitude, ArrayList pictures, Picture signature, ApplicationOffer offer, ArrayList background, ApplicationDetail$Top top, ApplicationDetail$Pide pide, ApplicationDetail$Decided discarded, Labeled where) {
+    public ApplicationDetail(String id, String code, String name, String received, Toned state, ArrayList warnings, Linked converted, ApplicationDetail.Steps steps, String amount, String terms, ArrayList asks, ArrayList references, ArrayList guarantor, ArrayList person, String digits, int photos, boolean signed, Double latitude, Double longitude, ArrayList pictures, Picture signature, ApplicationOffer offer, ArrayList background, ApplicationDetail.Top top, ApplicationDetail.Pide pide, ApplicationDetail.Decided discarded, Labeled where) {
         this.id = id;
         this.code = code;
         this.name = name;
@@ -113,7 +115,7 @@ public final class ApplicationDetail {
         return this.digits;
     }
 
-    public final ApplicationDetail$Decided getDiscarded() {
+    public final ApplicationDetail.Decided getDiscarded() {
         return this.discarded;
     }
 
@@ -153,7 +155,7 @@ public final class ApplicationDetail {
         return this.pictures;
     }
 
-    public final ApplicationDetail$Pide getPide() {
+    public final ApplicationDetail.Pide getPide() {
         return this.pide;
     }
 
@@ -161,7 +163,7 @@ public final class ApplicationDetail {
         return this.received;
     }
 
-    public final List<ApplicationDetail$Reference> getReferences() {
+    public final List<ApplicationDetail.Reference> getReferences() {
         return this.references;
     }
 
@@ -177,7 +179,7 @@ public final class ApplicationDetail {
         return this.state;
     }
 
-    public final ApplicationDetail$Steps getSteps() {
+    public final ApplicationDetail.Steps getSteps() {
         return this.steps;
     }
 
@@ -185,7 +187,7 @@ public final class ApplicationDetail {
         return this.terms;
     }
 
-    public final ApplicationDetail$Top getTop() {
+    public final ApplicationDetail.Top getTop() {
         return this.top;
     }
 
@@ -209,7 +211,7 @@ public final class ApplicationDetail {
         int combineList = CollectionHash.combineList(this.warnings, stateHash, 31);
         Linked linked = this.converted;
         int hashCode = (combineList + (linked != null ? linked.hashCode() : 0)) * 31;
-        ApplicationDetail$Steps currentSteps = this.steps;
+        ApplicationDetail.Steps currentSteps = this.steps;
         int combine2 = HashCombiner.combine(HashCombiner.combine((hashCode + (currentSteps != null ? currentSteps.hashCode() : 0)) * 31, 31, this.amount), 31, this.terms);
         int combineList2 = CollectionHash.combineList(this.asks, combine2, 31);
         int combineReferences = CollectionHash.combineList(this.references, combineList2, 31);
@@ -227,11 +229,11 @@ public final class ApplicationDetail {
         int hashCode3 = (combineList4 + (picture != null ? picture.hashCode() : 0)) * 31;
         ApplicationOffer applicationOffer = this.offer;
         int combineList5 = CollectionHash.combineList(this.background, (hashCode3 + (applicationOffer != null ? applicationOffer.hashCode() : 0)) * 31, 31);
-        ApplicationDetail$Top currentTop = this.top;
+        ApplicationDetail.Top currentTop = this.top;
         int hashCode4 = (combineList5 + (currentTop != null ? currentTop.hashCode() : 0)) * 31;
-        ApplicationDetail$Pide currentPide = this.pide;
+        ApplicationDetail.Pide currentPide = this.pide;
         int hashCode5 = (hashCode4 + (currentPide != null ? currentPide.hashCode() : 0)) * 31;
-        ApplicationDetail$Decided decided = this.discarded;
+        ApplicationDetail.Decided decided = this.discarded;
         int hashCode6 = (hashCode5 + (decided != null ? decided.hashCode() : 0)) * 31;
         Labeled labeled = this.where;
         // The last field is added without a further *31. For example, if hashCode5 is 2 and
@@ -284,5 +286,398 @@ public final class ApplicationDetail {
         builder.append(this.where);
         builder.append(")");
         return builder.toString();
+    }
+
+    /**
+     * equals accepts null in every field, but hashCode reads title directly.
+     */
+    public static final class Decided {
+        private final String title;
+        private final String reason;
+        private final String line;
+
+        public Decided(String title, String reason, String line) {
+            this.title = title;
+            this.reason = reason;
+            this.line = line;
+        }
+
+        public final String getLine() {
+            return this.line;
+        }
+
+        public final String getReason() {
+            return this.reason;
+        }
+
+        public final String getTitle() {
+            return this.title;
+        }
+
+        public final String toString() {
+            StringBuilder builder = StringBuild.of("Decided(title=", this.title, ", reason=", this.reason, ", line=");
+            return HashBuilder.finish(builder, this.line, ")");
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ApplicationDetail.Decided)) {
+                return false;
+            }
+            ApplicationDetail.Decided decided = (ApplicationDetail.Decided) obj;
+            return Objects.equals(this.title, decided.title) && Objects.equals(this.reason, decided.reason) && Objects.equals(this.line, decided.line);
+        }
+
+        public final int hashCode() {
+            // title must be non-null or hashCode throws NullPointerException. reason and line
+            // contribute 0 when null.
+            int hashCode = this.title.hashCode() * 31;
+            String reasonText = this.reason;
+            int hashCode2 = (hashCode + (reasonText == null ? 0 : reasonText.hashCode())) * 31;
+            String lineText = this.line;
+            return hashCode2 + (lineText != null ? lineText.hashCode() : 0);
+        }
+    }
+
+    /**
+     * Seven text fields. equals treats every one of them as nullable.
+     */
+    public static final class Discarding {
+        private final String hint;
+        private final String reason;
+        private final String confirm;
+        private final String cancel;
+        private final String title;
+        private final String placeholder;
+        private final String back;
+
+        public Discarding(String hint, String reason, String confirm, String cancel, String title, String placeholder, String back) {
+            this.hint = hint;
+            this.reason = reason;
+            this.confirm = confirm;
+            this.cancel = cancel;
+            this.title = title;
+            this.placeholder = placeholder;
+            this.back = back;
+        }
+
+        public final String getBack() {
+            return this.back;
+        }
+
+        public final String getCancel() {
+            return this.cancel;
+        }
+
+        public final String getConfirm() {
+            return this.confirm;
+        }
+
+        public final String getHint() {
+            return this.hint;
+        }
+
+        public final String getPlaceholder() {
+            return this.placeholder;
+        }
+
+        public final String getReason() {
+            return this.reason;
+        }
+
+        public final String getTitle() {
+            return this.title;
+        }
+
+        public final int hashCode() {
+            // hint must be non-null or hashCode throws NullPointerException. reason, confirm and
+            // cancel are folded through HashCombiner.combine in that order.
+            int combine = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.hint.hashCode() * 31, 31, this.reason), 31, this.confirm), 31, this.cancel);
+            String titleText = this.title;
+            // title, placeholder and back contribute 0 when null. For example, with combine = 5 and
+            // all three null: (5+0)*31 = 155, then 155*31 = 4805, and the result stays 4805.
+            int hashCode = (combine + (titleText == null ? 0 : titleText.hashCode())) * 31;
+            String placeholderText = this.placeholder;
+            int hashCode2 = (hashCode + (placeholderText == null ? 0 : placeholderText.hashCode())) * 31;
+            String backText = this.back;
+            return hashCode2 + (backText != null ? backText.hashCode() : 0);
+        }
+
+        /**
+         * The label strings fix the printed order: hint, reason, confirm, cancel, title, placeholder,
+         * back.
+         */
+        public final String toString() {
+            StringBuilder builder = StringBuild.of("Discarding(hint=", this.hint, ", reason=", this.reason, ", confirm=");
+            CollectionHash.appendStrings(builder, this.confirm, ", cancel=", this.cancel, ", title=");
+            CollectionHash.appendStrings(builder, this.title, ", placeholder=", this.placeholder, ", back=");
+            return HashBuilder.finish(builder, this.back, ")");
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ApplicationDetail.Discarding)) {
+                return false;
+            }
+            ApplicationDetail.Discarding discarding = (ApplicationDetail.Discarding) obj;
+            return Objects.equals(this.hint, discarding.hint) && Objects.equals(this.reason, discarding.reason) && Objects.equals(this.confirm, discarding.confirm) && Objects.equals(this.cancel, discarding.cancel) && Objects.equals(this.title, discarding.title) && Objects.equals(this.placeholder, discarding.placeholder) && Objects.equals(this.back, discarding.back);
+        }
+    }
+
+    /**
+     * equals treats all five fields as nullable, but hashCode reads line directly.
+     */
+    public static final class Pide {
+        private final String line;
+        private final String received;
+        private final Labeled estimate;
+        private final Share share;
+        private final Labeled payout;
+
+        public Pide(String line, String received, Labeled estimate, Share share, Labeled payout) {
+            this.line = line;
+            this.received = received;
+            this.estimate = estimate;
+            this.share = share;
+            this.payout = payout;
+        }
+
+        public final Labeled getEstimate() {
+            return this.estimate;
+        }
+
+        public final String getLine() {
+            return this.line;
+        }
+
+        public final Labeled getPayout() {
+            return this.payout;
+        }
+
+        public final String getReceived() {
+            return this.received;
+        }
+
+        public final Share getShare() {
+            return this.share;
+        }
+
+        public final int hashCode() {
+            // line must be non-null or hashCode throws NullPointerException. estimate, share and
+            // payout contribute 0 when null.
+            int combine = HashCombiner.combine(this.line.hashCode() * 31, 31, this.received);
+            Labeled labeled = this.estimate;
+            int hashCode = (combine + (labeled == null ? 0 : labeled.hashCode())) * 31;
+            Share currentShare = this.share;
+            int hashCode2 = (hashCode + (currentShare == null ? 0 : currentShare.hashCode())) * 31;
+            Labeled payoutLabel = this.payout;
+            // With combine = 1 and estimate, share and payout all null, the steps give 31, then 961,
+            // and the result is 961.
+            return hashCode2 + (payoutLabel != null ? payoutLabel.hashCode() : 0);
+        }
+
+        public final String toString() {
+            // A null estimate, share or payout prints as "null" through StringBuilder.append(Object).
+            return StringBuild.of("Pide(line=", this.line, ", received=", this.received, ", estimate=").append(this.estimate).append(", share=").append(this.share).append(", payout=").append(this.payout).append(")").toString();
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ApplicationDetail.Pide)) {
+                return false;
+            }
+            ApplicationDetail.Pide pide = (ApplicationDetail.Pide) obj;
+            return Objects.equals(this.line, pide.line) && Objects.equals(this.received, pide.received) && Objects.equals(this.estimate, pide.estimate) && Objects.equals(this.share, pide.share) && Objects.equals(this.payout, pide.payout);
+        }
+    }
+
+    /**
+     * equals accepts null in name, line and digits alike.
+     */
+    public static final class Reference {
+        private final String name;
+        private final String line;
+        private final String digits;
+
+        public Reference(String name, String line, String digits) {
+            this.name = name;
+            this.line = line;
+            this.digits = digits;
+        }
+
+        public final String getDigits() {
+            return this.digits;
+        }
+
+        public final String getLine() {
+            return this.line;
+        }
+
+        public final String getName() {
+            return this.name;
+        }
+
+        public final int hashCode() {
+            // name must be non-null or hashCode throws NullPointerException.
+            int combine = HashCombiner.combine(this.name.hashCode() * 31, 31, this.line);
+            String digitsText = this.digits;
+            // digits is added to the combined value without a further *31 step. A null digits adds 0.
+            return combine + (digitsText != null ? digitsText.hashCode() : 0);
+        }
+
+        public final String toString() {
+            StringBuilder builder = StringBuild.of("Reference(name=", this.name, ", line=", this.line, ", digits=");
+            return HashBuilder.finish(builder, this.digits, ")");
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ApplicationDetail.Reference)) {
+                return false;
+            }
+            ApplicationDetail.Reference reference = (ApplicationDetail.Reference) obj;
+            return Objects.equals(this.name, reference.name) && Objects.equals(this.line, reference.line) && Objects.equals(this.digits, reference.digits);
+        }
+    }
+
+    /**
+     * customer and discarding may be null in equals, hashCode and toString. canRegister is always
+     * compared as a primitive.
+     */
+    public static final class Steps {
+        private final Linked customer;
+        private final boolean canRegister;
+        private final ApplicationDetail.Discarding discarding;
+
+        public Steps(Linked customer, boolean canRegister, ApplicationDetail.Discarding discarding) {
+            this.customer = customer;
+            this.canRegister = canRegister;
+            this.discarding = discarding;
+        }
+
+        public final boolean getCanRegister() {
+            return this.canRegister;
+        }
+
+        public final Linked getCustomer() {
+            return this.customer;
+        }
+
+        public final ApplicationDetail.Discarding getDiscarding() {
+            return this.discarding;
+        }
+
+        public final int hashCode() {
+            Linked linked = this.customer;
+            // canRegister is folded between customer and discarding. A null customer starts the fold
+            // from 0.
+            int combineBoolean = HashCombiner.combineBoolean((linked != null ? linked.hashCode() : 0) * 31, 31, this.canRegister);
+            ApplicationDetail.Discarding currentDiscarding = this.discarding;
+            return combineBoolean + (currentDiscarding != null ? currentDiscarding.hashCode() : 0);
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ApplicationDetail.Steps)) {
+                return false;
+            }
+            ApplicationDetail.Steps steps = (ApplicationDetail.Steps) obj;
+            return Objects.equals(this.customer, steps.customer) && this.canRegister == steps.canRegister && Objects.equals(this.discarding, steps.discarding);
+        }
+
+        public final String toString() {
+            // String concatenation prints a null customer or discarding as "null".
+            return "Steps(customer=" + this.customer + ", canRegister=" + this.canRegister + ", discarding=" + this.discarding + ")";
+        }
+    }
+
+    /**
+     * All five fields are optional. Every method here tolerates null in any of them.
+     */
+    public static final class Top {
+        private final String document;
+        private final String photo;
+        private final String place;
+        private final com.pelnera.app.kit.Steps steps;
+        private final String state;
+
+        public Top(String document, String photo, String place, com.pelnera.app.kit.Steps steps, String state) {
+            this.document = document;
+            this.photo = photo;
+            this.place = place;
+            this.steps = steps;
+            this.state = state;
+        }
+
+        public final String getDocument() {
+            return this.document;
+        }
+
+        public final String getPhoto() {
+            return this.photo;
+        }
+
+        public final String getPlace() {
+            return this.place;
+        }
+
+        public final String getState() {
+            return this.state;
+        }
+
+        public final com.pelnera.app.kit.Steps getSteps() {
+            return this.steps;
+        }
+
+        /**
+         * place and steps go through append(Object) and print "null" when absent.
+         */
+        public final String toString() {
+            StringBuilder builder = StringBuild.of("Top(document=", this.document, ", photo=", this.photo, ", place=");
+            builder.append(this.place);
+            builder.append(", steps=");
+            builder.append(this.steps);
+            builder.append(", state=");
+            return HashBuilder.finish(builder, this.state, ")");
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ApplicationDetail.Top)) {
+                return false;
+            }
+            ApplicationDetail.Top top = (ApplicationDetail.Top) obj;
+            return Objects.equals(this.document, top.document) && Objects.equals(this.photo, top.photo) && Objects.equals(this.place, top.place) && Objects.equals(this.steps, top.steps) && Objects.equals(this.state, top.state);
+        }
+
+        /**
+         * Each null field contributes 0 before the next *31, so an instance with every field null
+         * hashes to 0. With only state set to "a" (hash 97), the result is 97, because state is added
+         * last without multiplying.
+         */
+        public final int hashCode() {
+            String documentText = this.document;
+            int hashCode = (documentText != null ? documentText.hashCode() : 0) * 31;
+            String photoText = this.photo;
+            int hashCode2 = (hashCode + (photoText != null ? photoText.hashCode() : 0)) * 31;
+            String placeText = this.place;
+            int hashCode3 = (hashCode2 + (placeText != null ? placeText.hashCode() : 0)) * 31;
+            com.pelnera.app.kit.Steps currentSteps = this.steps;
+            int hashCode4 = (hashCode3 + (currentSteps != null ? currentSteps.hashCode() : 0)) * 31;
+            String stateText = this.state;
+            return hashCode4 + (stateText != null ? stateText.hashCode() : 0);
+        }
     }
 }

@@ -21,8 +21,8 @@ import org.json.JSONObject;
  * Builds an ApplicationList from JSON text. Missing or mistyped keys fall back to defaults, except
  * a row's id, whose absence aborts the whole parse.
  */
-public abstract class ApplicationList$Companion {
-    public static ApplicationList parse(String text) {
+public final class ApplicationList$Companion {
+    public final ApplicationList parse(String text) {
         try {
             JSONObject json = CollectionHash.parseObject(text, "text", text);
             JSONObject linkJson = json.optJSONObject("link");
@@ -41,8 +41,8 @@ public abstract class ApplicationList$Companion {
             JSONObject shareJson = linkJson.optJSONObject("share");
             // share is null only when the "share" key is absent. Its page, poster and download
             // pairs are never null, which Share.hashCode relies on.
-            ApplicationList$Share share = shareJson != null
-                    ? new ApplicationList$Share(Maps.optText("url", "", shareJson), Maps.optText("message", "", shareJson),
+            ApplicationList.Share share = shareJson != null
+                    ? new ApplicationList.Share(Maps.optText("url", "", shareJson), Maps.optText("message", "", shareJson),
                     Maps.optText("qr", "", shareJson), Maps.optText("qrHint", "", shareJson),
                     DeclineSheetKt.nullableString("viaAccounts", shareJson), Maps.optText("copy", "", shareJson),
                     Maps.optText("copied", "", shareJson), Maps.optText("whatsApp", "", shareJson),
@@ -70,7 +70,7 @@ public abstract class ApplicationList$Companion {
             String onlyAdmin = DeclineSheetKt.nullableString("onlyAdmin", linkJson);
             JSONObject stateJson = linkJson.optJSONObject("state");
             String state = stateJson != null ? DeclineSheetKt.nullableString("label", stateJson) : null;
-            ApplicationList$Link link = new ApplicationList$Link(open, linkTitle, hint, pill, share, switchTo, editPage, onlyAdmin, state);
+            ApplicationList.Link link = new ApplicationList.Link(open, linkTitle, hint, pill, share, switchTo, editPage, onlyAdmin, state);
             JSONObject countsJson = json.optJSONObject("counts");
             Map counts;
             // LinkedHashMap keeps keys in the order the JSON object yields them. A value that
@@ -105,7 +105,7 @@ public abstract class ApplicationList$Companion {
                 // An empty photo becomes null, so callers need only test for null, not also for
                 // "".
                 String photoOrNull = photo.length() == 0 ? null : photo;
-                rows.add(new ApplicationList$Row(id, code, name, amount, line, tag, photoOrNull));
+                rows.add(new ApplicationList.Row(id, code, name, amount, line, tag, photoOrNull));
             }
             Integer next = DeclineSheetKt._access$nullableInt("next", json);
             return new ApplicationList(view, title, newCount, link, empty, rows, next, counts, pendingCount);

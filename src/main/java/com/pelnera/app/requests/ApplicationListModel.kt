@@ -26,7 +26,7 @@ internal class ApplicationListModel(application: Application) : PagedViewModel(a
    */
   override fun keptKey(): String = "requests-online-$view"
 
-  override fun parse(text: String) = ApplicationList.parse(text)
+  override fun parse(text: String) = ApplicationList.Companion.parse(text)
 
   override fun path(query: String, limit: Int) =
     listPath(limit, "/api/native/requests/online", query, view)

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import support.StateCollector;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applications list screen. The list model is created lazily and kept in this activity's
@@ -25,12 +26,12 @@ public final class ApplicationsActivity extends RequestsPlace {
     private final ViewModelLazy modelDelegate;
 
     public ApplicationsActivity() {
-        ApplicationsActivity$special$$inlined$viewModels$default$1 factoryProducer = new ApplicationsActivity$special$$inlined$viewModels$default$1(this);
+        ApplicationsActivity.special$$inlined$viewModels$default$1 factoryProducer = new ApplicationsActivity.special$$inlined$viewModels$default$1(this);
         // ViewModelLazy takes the class, then store producer, factory producer and creation-extras
         // producer, in that order.
         this.modelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ApplicationListModel.class),
-                new ApplicationsActivity$special$$inlined$viewModels$default$2(this), factoryProducer,
-                new ApplicationsActivity$special$$inlined$viewModels$default$3(this));
+                new ApplicationsActivity.special$$inlined$viewModels$default$2(this), factoryProducer,
+                new ApplicationsActivity.special$$inlined$viewModels$default$3(this));
     }
 
     /**
@@ -82,5 +83,53 @@ public final class ApplicationsActivity extends RequestsPlace {
     @Override
     public final void reread() {
         ((ApplicationListModel) this.modelDelegate.getValue()).resume();
+    }
+
+    /**
+     * Supplies the activity's default factory for creating the list model.
+     */
+    public static final class special$$inlined$viewModels$default$1 implements Function0 {
+        final ApplicationsActivity $this_viewModels;
+
+        public special$$inlined$viewModels$default$1(ApplicationsActivity activity) {
+            $this_viewModels = activity;
+        }
+
+        @Override
+        public final Object invoke() {
+            return $this_viewModels.getDefaultViewModelProviderFactory();
+        }
+    }
+
+    /**
+     * Supplies the activity's store, which ties the model's lifetime to it.
+     */
+    public static final class special$$inlined$viewModels$default$2 implements Function0 {
+        final ApplicationsActivity $this_viewModels;
+
+        public special$$inlined$viewModels$default$2(ApplicationsActivity activity) {
+            $this_viewModels = activity;
+        }
+
+        @Override
+        public final Object invoke() {
+            return $this_viewModels.getViewModelStore();
+        }
+    }
+
+    /**
+     * Supplies the activity's default creation extras to the model factory.
+     */
+    public static final class special$$inlined$viewModels$default$3 implements Function0 {
+        final ApplicationsActivity $this_viewModels;
+
+        public special$$inlined$viewModels$default$3(ApplicationsActivity activity) {
+            $this_viewModels = activity;
+        }
+
+        @Override
+        public final Object invoke() {
+            return $this_viewModels.getDefaultViewModelCreationExtras();
+        }
     }
 }

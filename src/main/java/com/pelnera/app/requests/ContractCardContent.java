@@ -180,7 +180,7 @@ public final class ContractCardContent implements Function3 {
           onRefresh = refresh;
         }
         ButtonKt.TextButton((Function0) onRefresh, null, false, null, null, null, null, null, null,
-            DeclineSheetKt.getLambda$_886149685$app_directRelease(), composer, 805306368, 510);
+            (Function3) DeclineSheetKt.getLambda$_886149685$app_directRelease(), composer, 805306368, 510);
       } else {
         composer.startReplaceGroup(-587125985);
       }
@@ -207,7 +207,7 @@ public final class ContractCardContent implements Function3 {
         Function0 openAction = (Function0) onOpen;
         float zero = 0;
         ButtonKt.TextButton(openAction, null, false, null, null, PaddingBridge.paddingValues(zero, zero, zero, zero), null, null, null,
-            ComposableLambdaKt.rememberComposableLambda(-1663029140, true, new ContentLambda(22, paper), composer, 54), composer, 817889280, 382);
+            (Function3) ComposableLambdaKt.rememberComposableLambda(-1663029140, true, new ContentLambda(22, paper), composer, 54), composer, 817889280, 382);
       }
     } else {
       composer.skipToGroupEnd();

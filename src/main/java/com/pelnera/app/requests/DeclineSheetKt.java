@@ -13,7 +13,6 @@ import com.pelnera.app.route.Palette;
 
 import app.ui.lambdas.u5_2;
 
-import gb.n_2;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.Composer;
@@ -52,6 +51,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
+import kotlin.Result;
+import kotlin.collections.AbstractList;
 
 /**
  * Holds the decline sheet, the JSON readers for request data, and the composable lambda
@@ -105,7 +106,7 @@ public abstract class DeclineSheetKt {
         lambda$716112710 = ComposableLambdaKt.composableLambdaInstance(716112710, false, new SheetSlots(24));
     }
 
-    public static final void DeclineSheet(RequestDetail$Declining declining, DeclineState state, Function1 onType,
+    public static final void DeclineSheet(RequestDetail.Declining declining, DeclineState state, Function1 onType,
             Function1 onSend, Function0 onClose, Pair pair, Composer composer, int changed) {
         // The three callbacks must be non-null. declining, state and pair are not checked here.
         Intrinsics.checkNotNullParameter(onType, "onType");
@@ -123,7 +124,7 @@ public abstract class DeclineSheetKt {
         // flag and bit 0 is clear; any other mix runs the body.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             String noSignal = StringResources_androidKt.stringResource(R.string.requests_no_signal, composer, 0);
-            WholeSheet sheet = Maps.rememberWholeSheet(composer);
+            WholeSheet sheet = Maps.rememberWholeSheet(composer, 0);
             // The onClose flags sit at bits 12 to 14 of dirty. Shifting right by 12 and masking
             // with 0xe moves them to bits 1 to 3 for the callee, so 16384 becomes 4 and 8192
             // becomes 2.
@@ -335,7 +336,7 @@ public abstract class DeclineSheetKt {
         // Matches "needed" against enum names exactly. An absent, empty or unknown name ends with
         // null and falls back to NONE below.
         EnumEntries entries = Needed.getEntries();
-        gb.c_2 iterator = entries.iterator();
+        AbstractList.IteratorImpl iterator = entries.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 needed = null;
@@ -375,7 +376,7 @@ public abstract class DeclineSheetKt {
         if (built.isEmpty()) {
             return base;
         }
-        return ScheduleOpenAction.join(base, "?", n_2.z(built, "&", null, null, null, 62));
+        return ScheduleOpenAction.join(base, "?", CollectionsKt.joinToString(built, "&", "", "", -1, "...", null));
     }
 
     /**
@@ -426,10 +427,10 @@ public abstract class DeclineSheetKt {
     public static RequestPreview parse(String text) {
         JSONObject root = CollectionHash.objectOrEmpty(text, "text", text);
         JSONObject standingJson = root.optJSONObject("standing");
-        RequestPreview$Standing standing = standingJson != null ? new RequestPreview$Standing(nullableString("line", standingJson), Maps.optText("free", "", standingJson), Maps.optText("late", "", standingJson), Maps.optText("tone", "", standingJson), nullableString("photo", standingJson)) : null;
+        RequestPreview.Standing standing = standingJson != null ? new RequestPreview.Standing(nullableString("line", standingJson), Maps.optText("free", "", standingJson), Maps.optText("late", "", standingJson), Maps.optText("tone", "", standingJson), nullableString("photo", standingJson)) : null;
         String warning = nullableString("warning", root);
         JSONObject estimateJson = root.optJSONObject("estimate");
-        return new RequestPreview(standing, warning, estimateJson != null ? new RequestPreview$Estimate(Maps.optText("summary", "", estimateJson), Maps.optText("note", "", estimateJson)) : null, nullableString("neededDay", root));
+        return new RequestPreview(standing, warning, estimateJson != null ? new RequestPreview.Estimate(Maps.optText("summary", "", estimateJson), Maps.optText("note", "", estimateJson)) : null, nullableString("neededDay", root));
     }
 
     /**
@@ -448,7 +449,7 @@ public abstract class DeclineSheetKt {
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        if (result instanceof fb.k_2) {
+        if (result instanceof Result.Failure) {
             return null;
         }
         return (String) result;

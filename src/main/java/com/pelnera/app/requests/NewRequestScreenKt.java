@@ -79,6 +79,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen for a new or edited request. It reads the setup from state.getSetup() and hands title,
@@ -244,7 +245,7 @@ public abstract class NewRequestScreenKt {
                 TextBridge.text(noSignal, null, Palette.getDanger_0d7_KjU(), null, noSignalSize, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                 composer.endNode();
-                ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null, DeclineSheetKt.getLambda$1848125180$app_directRelease(),
+                ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null, (Function3) DeclineSheetKt.getLambda$1848125180$app_directRelease(),
                         composer, dirty >> 9 & 0xe | 0x30000000, 510);
                 composer.endReplaceGroup();
             } else if (standing == null) {
@@ -281,8 +282,7 @@ public abstract class NewRequestScreenKt {
                         composer, labelFlags | 0x186000, 0, 262062);
                 // The line and the free amount are joined with " · ", so "Line A" and "Free B"
                 // become "Line A · Free B".
-                String details = gb.n_2.z(ArraysKt.filterNotNull(new String[]{standing.getLine(), standing.getFree()}), " \u00b7 ", null,
-                        null, null, 62);
+                String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{standing.getLine(), standing.getFree()}), " \u00b7 ", "", "", -1, "...", null);
                 long detailsSize = TextUnitKt.getSp(12);
                 TextBridge.text(details, null, Palette.getInkMuted_0d7_KjU(), null, detailsSize, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 24960, 0, 262122);
@@ -778,8 +778,7 @@ public abstract class NewRequestScreenKt {
                     neededSentence = neededDay.concat(".");
                 }
             }
-            String neededHint = gb.n_2.z(ArraysKt.filterNotNull(new String[]{neededSentence, setup.word("neededOnHint")}), " ", null,
-                    null, null, 62);
+            String neededHint = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{neededSentence, setup.word("neededOnHint")}), " ", "", "", -1, "...", null);
             long hintSize = TextUnitKt.getSp(12);
             long inkMuted = Palette.getInkMuted_0d7_KjU();
             TextBridge.text(neededHint, PaddingBridge.padding(modifier, 0.0F, 4, 0.0F, 0.0F, 13), inkMuted,

@@ -2,6 +2,7 @@ package com.pelnera.app.requests
 
 import com.pelnera.app.loans.Choice
 import com.pelnera.app.loans.Option
+import com.pelnera.app.requests.DeclineSheetKt.neededOf
 import com.pelnera.app.route.Money
 import java.time.LocalDate
 

@@ -15,6 +15,9 @@ import com.pelnera.app.loans.Choices
 import com.pelnera.app.loans.Option
 import com.pelnera.app.loans.choicesPath
 import com.pelnera.app.loans.text as loanText
+import com.pelnera.app.requests.DeclineSheetKt.keptRequest
+import com.pelnera.app.requests.DeclineSheetKt.neededOf
+import com.pelnera.app.requests.DeclineSheetKt.parse
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -53,6 +53,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 /**
  * The viewer body: the picture (or a failure note when the shot failed), its caption with the
  * zoom hint, and a button.
@@ -207,7 +208,7 @@ public final class PictureViewerContent implements Function2 {
       composer.endNode();
       Modifier buttonModifier = PaddingBridge.padding(boxScope.align(modifier, Alignment.Companion.getTopEnd()), 8);
       ComposableLambda buttonContent = DeclineSheetKt.getLambda$_373558536$app_directRelease();
-      ButtonKt.TextButton(onClose, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 508);
+      ButtonKt.TextButton(onClose, buttonModifier, false, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306368, 508);
       composer.endNode();
       return unit;
     }

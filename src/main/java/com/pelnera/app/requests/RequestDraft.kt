@@ -1,6 +1,7 @@
 package com.pelnera.app.requests
 
 import com.pelnera.app.loans.Choice
+import com.pelnera.app.requests.DeclineSheetKt.wayOf
 import com.pelnera.app.route.Money
 import java.math.BigDecimal
 import java.math.BigInteger

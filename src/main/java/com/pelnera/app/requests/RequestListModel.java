@@ -67,7 +67,7 @@ public final class RequestListModel extends PagedViewModel {
 
     @Override
     public Object keyOf(Object obj) {
-        RequestList$Row row = (RequestList$Row) obj;
+        RequestList.Row row = (RequestList.Row) obj;
         // Rows are keyed by id, which parse requires for every row.
         return row.getId();
     }
@@ -165,7 +165,7 @@ public final class RequestListModel extends PagedViewModel {
 
                 Toned state = DeclineSheetKt.toned(item.optJSONObject("state"));
 
-                rows.add(new RequestList$Row(
+                rows.add(new RequestList.Row(
                         rowId,
                         rowCode,
                         isPending,

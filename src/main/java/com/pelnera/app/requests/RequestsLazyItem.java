@@ -193,7 +193,7 @@ public final class RequestsLazyItem implements Function3 {
                   onRefresh = refresh;
                 }
                 ButtonKt.TextButton((Function0) onRefresh, null, false, null, null, null, null, null, null,
-                    DeclineSheetKt.getLambda$_1574412311$app_directRelease(), composer, 805306368, 510);
+                    (Function3) DeclineSheetKt.getLambda$_1574412311$app_directRelease(), composer, 805306368, 510);
               } else {
                 composer.startReplaceGroup(1608638945);
               }

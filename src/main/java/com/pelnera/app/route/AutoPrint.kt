@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 
 /** Waits until [settled] holds for a value of [states], giving up after 15 seconds. */
-suspend fun awaitSettled(states: StateFlow<Any?>, settled: (Any?) -> Boolean) {
+suspend fun <T> awaitSettled(states: StateFlow<T>, settled: (T) -> Boolean) {
   // A timeout returns null without being reported, so callers resume after 15,000 ms whether or
   // not the value settled.
   withTimeoutOrNull(15_000) { states.first(settled) }

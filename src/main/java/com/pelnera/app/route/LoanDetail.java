@@ -40,8 +40,8 @@ public final class LoanDetail {
     private final int paidInstallments;
     private final int totalInstallments;
     private final String nextDue;
-    private final List<LoanDetail$Installment> installments;
-    private final List<LoanDetail$Receipt> payments;
+    private final List<LoanDetail.Installment> installments;
+    private final List<LoanDetail.Receipt> payments;
     private final String reversedLabel;
     private final String customerId;
     private final String whatsApp;
@@ -51,7 +51,7 @@ public final class LoanDetail {
     private final String locale;
     private final int decimalPlaces;
     private final String moneyShape;
-    private final LoanDetail$CollectTerms collect;
+    private final LoanDetail.CollectTerms collect;
     /**
      * Client refs the server already includes in its totals. Null means no list was sent:
      * uncounted then takes only waiting collections, and deletedOnSite finds nothing.
@@ -59,7 +59,7 @@ public final class LoanDetail {
     private final Set<String> countedRefs;
     private final Steps steps;
 
-    public LoanDetail(String id, String code, String stateLabel, String stateTone, String frequency, String startDate, boolean canCollect, String customerName, String document, List<String> phones, String address, Double latitude, Double longitude, double owedNow, double installment, double outstanding, double principal, double totalPaid, int daysLate, int paidInstallments, int totalInstallments, String nextDue, List<LoanDetail$Installment> installments, List<LoanDetail$Receipt> payments, String reversedLabel, String customerId, String whatsApp, double lateFees, boolean canEdit, boolean canOpenCustomer, String locale, int decimalPlaces, String moneyShape, LoanDetail$CollectTerms collect, Set<String> countedRefs, Steps steps) {
+    public LoanDetail(String id, String code, String stateLabel, String stateTone, String frequency, String startDate, boolean canCollect, String customerName, String document, List<String> phones, String address, Double latitude, Double longitude, double owedNow, double installment, double outstanding, double principal, double totalPaid, int daysLate, int paidInstallments, int totalInstallments, String nextDue, List<LoanDetail.Installment> installments, List<LoanDetail.Receipt> payments, String reversedLabel, String customerId, String whatsApp, double lateFees, boolean canEdit, boolean canOpenCustomer, String locale, int decimalPlaces, String moneyShape, LoanDetail.CollectTerms collect, Set<String> countedRefs, Steps steps) {
         this.id = id;
         this.code = code;
         this.stateLabel = stateLabel;
@@ -108,7 +108,7 @@ public final class LoanDetail {
         if (countedRefs == null) {
             return empty;
         }
-        LoanDetail$CollectTerms collect = this.collect;
+        LoanDetail.CollectTerms collect = this.collect;
         String userId = collect == null ? null : collect.getUserId();
         // With no collect terms there is no user to match against, so no filed collection is
         // attributed to this loan's user.
@@ -147,7 +147,7 @@ public final class LoanDetail {
         return this.code;
     }
 
-    public final LoanDetail$CollectTerms getCollect() {
+    public final LoanDetail.CollectTerms getCollect() {
         return this.collect;
     }
 
@@ -183,7 +183,7 @@ public final class LoanDetail {
         return this.installment;
     }
 
-    public final List<LoanDetail$Installment> getInstallments() {
+    public final List<LoanDetail.Installment> getInstallments() {
         return this.installments;
     }
 
@@ -223,7 +223,7 @@ public final class LoanDetail {
         return this.paidInstallments;
     }
 
-    public final List<LoanDetail$Receipt> getPayments() {
+    public final List<LoanDetail.Receipt> getPayments() {
         return this.payments;
     }
 
@@ -390,5 +390,279 @@ public final class LoanDetail {
             return false;
         }
         return true;
+    }
+
+    /**
+     * Terms for recording a collection on a loan. userId is the value LoanDetail.deletedOnSite matches
+     * filed collections against. The other values are stored as given, with no check relating
+     * suggested, installment and max to one another.
+     */
+    public static final class CollectTerms {
+        private final String userId;
+        private final String timezone;
+        private final Integer utcOffset;
+        private final String companyName;
+        private final double suggested;
+        private final double installment;
+        private final double max;
+        private final double pendingCharges;
+        private final int chargeCount;
+        private final String hint;
+        private final Double lateFeeOwed;
+
+        /**
+         * userId, timezone and companyName must be non-null or this throws. utcOffset, hint and
+         * lateFeeOwed are optional.
+         */
+        @Override
+        public final int hashCode() {
+            int result = this.userId.hashCode();
+            result = result * 31 + this.timezone.hashCode();
+            result = result * 31 + (this.utcOffset == null ? 0 : this.utcOffset.hashCode());
+            result = result * 31 + this.companyName.hashCode();
+            result = result * 31 + Double.hashCode(this.suggested);
+            result = result * 31 + Double.hashCode(this.installment);
+            result = result * 31 + Double.hashCode(this.max);
+            result = result * 31 + Double.hashCode(this.pendingCharges);
+            result = result * 31 + Integer.hashCode(this.chargeCount);
+            result = result * 31 + (this.hint == null ? 0 : this.hint.hashCode());
+            return result * 31 + (this.lateFeeOwed != null ? this.lateFeeOwed.hashCode() : 0);
+        }
+
+        @Override
+        public final String toString() {
+            return "CollectTerms(userId=" + this.userId + ", timezone=" + this.timezone + ", utcOffset=" + this.utcOffset + ", companyName=" + this.companyName + ", suggested=" + this.suggested + ", installment=" + this.installment + ", max=" + this.max + ", pendingCharges=" + this.pendingCharges + ", chargeCount=" + this.chargeCount + ", hint=" + this.hint + ", lateFeeOwed=" + this.lateFeeOwed + ")";
+        }
+
+        /**
+         * Doubles use Double.compare, consistent with Double.hashCode. The boxed utcOffset and
+         * lateFeeOwed are compared by value, with null equal only to null.
+         */
+        @Override
+        public final boolean equals(Object object) {
+            if (this == object) {
+                return true;
+            }
+            if (!(object instanceof LoanDetail.CollectTerms)) {
+                return false;
+            }
+            LoanDetail.CollectTerms collectTerms = (LoanDetail.CollectTerms) object;
+            if (!Intrinsics.areEqual(this.userId, collectTerms.userId) || !Intrinsics.areEqual(this.timezone, collectTerms.timezone) || !Intrinsics.areEqual(this.utcOffset, collectTerms.utcOffset) || !Intrinsics.areEqual(this.companyName, collectTerms.companyName) || Double.compare(this.suggested, collectTerms.suggested) != 0 || Double.compare(this.installment, collectTerms.installment) != 0 || Double.compare(this.max, collectTerms.max) != 0 || Double.compare(this.pendingCharges, collectTerms.pendingCharges) != 0 || this.chargeCount != collectTerms.chargeCount || !Intrinsics.areEqual(this.hint, collectTerms.hint) || !Intrinsics.areEqual(this.lateFeeOwed, collectTerms.lateFeeOwed)) {
+                return false;
+            }
+            return true;
+        }
+
+        public final int getChargeCount() {
+            return this.chargeCount;
+        }
+
+        public final String getCompanyName() {
+            return this.companyName;
+        }
+
+        public final String getHint() {
+            return this.hint;
+        }
+
+        public final double getInstallment() {
+            return this.installment;
+        }
+
+        public final Double getLateFeeOwed() {
+            return this.lateFeeOwed;
+        }
+
+        public final double getMax() {
+            return this.max;
+        }
+
+        public final double getPendingCharges() {
+            return this.pendingCharges;
+        }
+
+        public final double getSuggested() {
+            return this.suggested;
+        }
+
+        public final String getTimezone() {
+            return this.timezone;
+        }
+
+        public final String getUserId() {
+            return this.userId;
+        }
+
+        public final Integer getUtcOffset() {
+            return this.utcOffset;
+        }
+
+        /**
+         * Nothing is validated here. A null in a required field shows up first in hashCode, not at
+         * construction.
+         */
+        public CollectTerms(String userId, String timezone, Integer utcOffset, String companyName, double suggested, double installment, double max, double pendingCharges, int chargeCount, String hint, Double lateFeeOwed) {
+            this.userId = userId;
+            this.timezone = timezone;
+            this.utcOffset = utcOffset;
+            this.companyName = companyName;
+            this.suggested = suggested;
+            this.installment = installment;
+            this.max = max;
+            this.pendingCharges = pendingCharges;
+            this.chargeCount = chargeCount;
+            this.hint = hint;
+            this.lateFeeOwed = lateFeeOwed;
+        }
+    }
+
+    /**
+     * One row of a loan's schedule as received. withWaiting leaves these rows untouched, so their paid
+     * values can trail the adjusted totals.
+     */
+    public static final class Installment {
+        private final int number;
+        private final String dueDate;
+        private final double total;
+        private final double paid;
+        private final String status;
+        private final String statusLabel;
+
+        /**
+         * dueDate, status and statusLabel must be non-null or this throws.
+         */
+        @Override
+        public final int hashCode() {
+            return (((((((((Integer.hashCode(this.number) * 31) + this.dueDate.hashCode()) * 31) + Double.hashCode(this.total)) * 31) + Double.hashCode(this.paid)) * 31) + this.status.hashCode()) * 31) + this.statusLabel.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return "Installment(number=" + this.number + ", dueDate=" + this.dueDate + ", total=" + this.total + ", paid=" + this.paid + ", status=" + this.status + ", statusLabel=" + this.statusLabel + ")";
+        }
+
+        /**
+         * total and paid use Double.compare, consistent with Double.hashCode.
+         */
+        @Override
+        public final boolean equals(Object object) {
+            if (this == object) {
+                return true;
+            }
+            if (!(object instanceof LoanDetail.Installment)) {
+                return false;
+            }
+            LoanDetail.Installment installment = (LoanDetail.Installment) object;
+            if (this.number != installment.number || !Intrinsics.areEqual(this.dueDate, installment.dueDate) || Double.compare(this.total, installment.total) != 0 || Double.compare(this.paid, installment.paid) != 0 || !Intrinsics.areEqual(this.status, installment.status) || !Intrinsics.areEqual(this.statusLabel, installment.statusLabel)) {
+                return false;
+            }
+            return true;
+        }
+
+        public final String getDueDate() {
+            return this.dueDate;
+        }
+
+        public final int getNumber() {
+            return this.number;
+        }
+
+        public final double getPaid() {
+            return this.paid;
+        }
+
+        public final String getStatus() {
+            return this.status;
+        }
+
+        public final String getStatusLabel() {
+            return this.statusLabel;
+        }
+
+        public final double getTotal() {
+            return this.total;
+        }
+
+        public Installment(int number, String dueDate, double total, double paid, String status, String statusLabel) {
+            this.number = number;
+            this.dueDate = dueDate;
+            this.total = total;
+            this.paid = paid;
+            this.status = status;
+            this.statusLabel = statusLabel;
+        }
+    }
+
+    /**
+     * A recorded payment. Reversed receipts stay in the list, flagged by reversed, so any total taken
+     * over payments includes them unless filtered.
+     */
+    public static final class Receipt {
+        private final String id;
+        private final String receiptNumber;
+        private final String paidAt;
+        private final double amount;
+        private final String method;
+        private final boolean reversed;
+
+        /**
+         * id, receiptNumber, paidAt and method must be non-null or this throws.
+         */
+        @Override
+        public final int hashCode() {
+            return (((((((((this.id.hashCode() * 31) + this.receiptNumber.hashCode()) * 31) + this.paidAt.hashCode()) * 31) + Double.hashCode(this.amount)) * 31) + this.method.hashCode()) * 31) + Boolean.hashCode(this.reversed);
+        }
+
+        @Override
+        public final String toString() {
+            return "Receipt(id=" + this.id + ", receiptNumber=" + this.receiptNumber + ", paidAt=" + this.paidAt + ", amount=" + this.amount + ", method=" + this.method + ", reversed=" + this.reversed + ")";
+        }
+
+        /**
+         * amount uses Double.compare, consistent with Double.hashCode.
+         */
+        @Override
+        public final boolean equals(Object object) {
+            if (this == object) {
+                return true;
+            }
+            if (!(object instanceof LoanDetail.Receipt)) {
+                return false;
+            }
+            LoanDetail.Receipt receipt = (LoanDetail.Receipt) object;
+            if (!Intrinsics.areEqual(this.id, receipt.id) || !Intrinsics.areEqual(this.receiptNumber, receipt.receiptNumber) || !Intrinsics.areEqual(this.paidAt, receipt.paidAt) || Double.compare(this.amount, receipt.amount) != 0 || !Intrinsics.areEqual(this.method, receipt.method) || this.reversed != receipt.reversed) {
+                return false;
+            }
+            return true;
+        }
+
+        public final double getAmount() {
+            return this.amount;
+        }
+
+        public final String getMethod() {
+            return this.method;
+        }
+
+        public final String getPaidAt() {
+            return this.paidAt;
+        }
+
+        public final String getReceiptNumber() {
+            return this.receiptNumber;
+        }
+
+        public final boolean getReversed() {
+            return this.reversed;
+        }
+
+        public Receipt(String id, String receiptNumber, String paidAt, double amount, String method, boolean reversed) {
+            this.id = id;
+            this.receiptNumber = receiptNumber;
+            this.paidAt = paidAt;
+            this.amount = amount;
+            this.method = method;
+            this.reversed = reversed;
+        }
     }
 }

@@ -189,7 +189,7 @@ private fun Line(label: String, value: String, emphasized: Boolean = false) {
 
 // The first color is accepted for call-site symmetry; only the ink picks the tone.
 @Composable
-private fun Notice(text: String, container: Color, ink: Color) {
+@JvmName("Notice_1wkBAMs") internal fun Notice(text: String, container: Color, ink: Color) {
     // toneOfInk turns the ink color into the kit's Tone, which is the only styling input the kit
     // Notice takes here.
     com.pelnera.app.kit.Notice(text, toneOfInk(ink), compact = true)

@@ -27,7 +27,7 @@ public final class PhonePayments {
      */
     public static PhonePayments of(Context context, Session session) {
         try {
-            return Route$Companion.of(session.getUserId(), new RouteRepository(context).collected());
+            return Route.Companion.of(session.getUserId(), new RouteRepository(context).collected());
         } catch (RuntimeException e) {
             return null;
         }

@@ -17,13 +17,13 @@ public final class PrintableReceipt {
      * The lists are stored exactly as passed, so later changes by the caller show up here and
      * change equals and hashCode.
      */
-    private final List<Pair> rows;
+    private final List<Pair<String, String>> rows;
     private final String amountLabel;
     private final String amount;
     private final String notice;
     private final ArrayList<String> footer;
 
-    public PrintableReceipt(String company, String title, String number, List<Pair> rows, String amountLabel, String amount, String notice, ArrayList<String> footer) {
+    public PrintableReceipt(String company, String title, String number, List<Pair<String, String>> rows, String amountLabel, String amount, String notice, ArrayList<String> footer) {
         this.company = company;
         this.title = title;
         this.number = number;
@@ -46,7 +46,7 @@ public final class PrintableReceipt {
         return number;
     }
 
-    public List<Pair> getRows() {
+    public List<Pair<String, String>> getRows() {
         return rows;
     }
 

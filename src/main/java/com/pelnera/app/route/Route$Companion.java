@@ -39,7 +39,7 @@ import kotlin.ranges.IntProgressionIterator;
  * Holds the screen lambdas as shared static instances, plus the JSON readers for routes, payments,
  * loan details and printer settings.
  */
-public abstract class Route$Companion {
+public final class Route$Companion {
     private static final ComposableLambda _lambda$_313747788;
     private static final ComposableLambda lambda$805581837;
     private static final ComposableLambda lambda$157583675;
@@ -270,7 +270,7 @@ public abstract class Route$Companion {
 
     // Counts this user's waiting and rejected payments, the settled sum still waiting,
     // and how many payments of other users are still waiting.
-    public static PhonePayments of(String userId, List all) {
+    public final PhonePayments of(String userId, List all) {
         // Every element of all must be a Collected, or the cast throws ClassCastException.
         ArrayList own = new ArrayList();
         for (Object item : all) {
@@ -333,7 +333,7 @@ public abstract class Route$Companion {
      * userId is required, and getString throws JSONException without it. Missing "loans" or
      * "countedRefs" arrays are treated as empty.
      */
-    public static Route parse(String source) throws JSONException {
+    public final Route parse(String source) throws JSONException {
         JSONObject root = new JSONObject(source);
         JSONArray loansJson = root.optJSONArray("loans");
         if (loansJson == null) {
@@ -365,8 +365,8 @@ public abstract class Route$Companion {
             if (photo.length() == 0) {
                 photo = null;
             }
-            String phone = RouteModelKt.optNullableString("phone", obj);
-            String address = RouteModelKt.optNullableString("address", obj);
+            String phone = RouteModelKt.optNullableString(obj, "phone");
+            String address = RouteModelKt.optNullableString(obj, "address");
             double owedNow = obj.optDouble("owedNow", 0.0d);
             double installment = obj.optDouble("installment", 0.0d);
             double outstanding = obj.optDouble("outstanding", 0.0d);
@@ -390,7 +390,7 @@ public abstract class Route$Companion {
                 }
             }
             // dueToday defaults to true when the key is absent.
-            RouteLoan loan = new RouteLoan(id, code, customerName, phone, address, owedNow, installment, outstanding, daysLate, paidInstallments, totalInstallments, paidToday, photo, latitude, longitude, RouteModelKt.optNullableString("city", obj), obj.optDouble("wholeInstallment", 0.0d), obj.optBoolean("dueToday", true));
+            RouteLoan loan = new RouteLoan(id, code, customerName, phone, address, owedNow, installment, outstanding, daysLate, paidInstallments, totalInstallments, paidToday, photo, latitude, longitude, RouteModelKt.optNullableString(obj, "city"), obj.optDouble("wholeInstallment", 0.0d), obj.optBoolean("dueToday", true));
             loans.add(loan);
         }
         IntProgression countedRange = RangesKt.until(0, countedJson.length());
@@ -411,8 +411,8 @@ public abstract class Route$Companion {
      * clientRef, userId, loanId, amount, paidAt and recordedAt are required, and a missing one
      * throws JSONException.
      */
-    public static Collected read(JSONObject o) throws JSONException {
-        String rejected = RouteModelKt.optNullableString("rejected", o);
+    public final Collected read(JSONObject o) throws JSONException {
+        String rejected = RouteModelKt.optNullableString(o, "rejected");
         String clientRef = o.getString("clientRef");
         String userId = o.getString("userId");
         String loanId = o.getString("loanId");
@@ -442,7 +442,7 @@ public abstract class Route$Companion {
         boolean mockLocation = o.optBoolean("mockLocation", false);
         // receiptNumber is null only when absent or JSON null. An empty string is kept as empty.
         String receiptNumber = o.isNull("receiptNumber") ? null : Maps.optText("receiptNumber", "", o);
-        String paymentId = RouteModelKt.optNullableString("paymentId", o);
+        String paymentId = RouteModelKt.optNullableString(o, "paymentId");
         String scopeValue = Maps.optText("scope", "", o);
         Scope scope = null;
         Iterator scopes = Scope.getEntries().iterator();
@@ -471,7 +471,7 @@ public abstract class Route$Companion {
      * gets day/month/year. Input that does not split into exactly three parts is returned
      * unchanged.
      */
-    public static String receiptDate(String day, String locale) {
+    public final String receiptDate(String day, String locale) {
         List parts = (List)StringsKt.split(day, new String[] { "-" }, false, 0);
         if (parts.size() != 3) {
             return day;
@@ -487,7 +487,7 @@ public abstract class Route$Companion {
         return d + "/" + m + "/" + year;
     }
 
-    public static LoanDetail parseLoanDetail(String source) throws JSONException {
+    public final LoanDetail parseLoan(String source) throws JSONException {
         JSONObject root = CollectionHash.parseObjectOr(source, "text", source);
         // The "state", "customer" and "figures" objects are required, and so is "id" below.
         // Missing arrays are treated as empty.
@@ -536,7 +536,7 @@ public abstract class Route$Companion {
         int totalInstallments = figures.optInt("totalInstallments", 0);
         String nextDue = nullableString("nextDue", figures);
         IntProgression planRange = RangesKt.until(0, plan.length());
-        ArrayList<LoanDetail$Installment> installments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(planRange, 10));
+        ArrayList<LoanDetail.Installment> installments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(planRange, 10));
         IntProgressionIterator planIndices = (IntProgressionIterator) planRange.iterator();
         while (planIndices.hasNext()) {
             JSONObject entry = plan.getJSONObject(planIndices.nextInt());
@@ -547,10 +547,10 @@ public abstract class Route$Companion {
             double paid = entry.optDouble("paid", 0.0d);
             String status = Maps.optText("status", "", entry);
             String statusLabel = Maps.optText("statusLabel", "", entry);
-            installments.add(new LoanDetail$Installment(number, dueDate, total, paid, status, statusLabel));
+            installments.add(new LoanDetail.Installment(number, dueDate, total, paid, status, statusLabel));
         }
         IntProgression paymentRange = RangesKt.until(0, payments.length());
-        ArrayList<LoanDetail$Receipt> receipts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paymentRange, 10));
+        ArrayList<LoanDetail.Receipt> receipts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paymentRange, 10));
         IntProgressionIterator paymentIndices = (IntProgressionIterator) paymentRange.iterator();
         while (paymentIndices.hasNext()) {
             JSONObject entry = payments.getJSONObject(paymentIndices.nextInt());
@@ -560,7 +560,7 @@ public abstract class Route$Companion {
             double amount = entry.optDouble("amount", 0.0d);
             String method = Maps.optText("method", "", entry);
             boolean reversed = entry.optBoolean("reversed", false);
-            receipts.add(new LoanDetail$Receipt(receiptId, receiptNumber, paidAt, amount, method, reversed));
+            receipts.add(new LoanDetail.Receipt(receiptId, receiptNumber, paidAt, amount, method, reversed));
         }
         JSONObject labels = root.optJSONObject("labels");
         String reversedLabel;
@@ -613,7 +613,7 @@ public abstract class Route$Companion {
             moneyShape = null;
         }
         JSONObject collect = root.optJSONObject("collect");
-        LoanDetail$CollectTerms terms;
+        LoanDetail.CollectTerms terms;
         if (collect != null) {
             // When "collect" is present, its "userId" is required.
             String collectorId = collect.getString("userId");
@@ -634,7 +634,7 @@ public abstract class Route$Companion {
             // lateFeeOwed is null when absent or JSON null, so "not sent" stays distinct from 0.0.
             Double lateFeeOwed = collect.has("lateFeeOwed") && !collect.isNull("lateFeeOwed")
                     ? Double.valueOf(collect.optDouble("lateFeeOwed", 0.0d)) : null;
-            terms = new LoanDetail$CollectTerms(collectorId, timezone, utcOffset, companyName, suggested, collectInstallment, max,
+            terms = new LoanDetail.CollectTerms(collectorId, timezone, utcOffset, companyName, suggested, collectInstallment, max,
                     pendingCharges, chargeCount, hint, lateFeeOwed);
         } else {
             terms = null;

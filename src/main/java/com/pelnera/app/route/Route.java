@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * dereferenced in equals and hashCode, so those fields must be non-null.
  */
 public final class Route {
+    public static final Route$Companion Companion = new Route$Companion();
     private final String userId;
     private final String userName;
     private final String companyName;

@@ -20,10 +20,9 @@ class RouteActivity : NativeActivity() {
     /** A print waiting on the BLUETOOTH_CONNECT grant. */
     private var waitingToPrint: (() -> Unit)? = null
 
-    /** The waiting print runs once the question is answered, then is cleared. */
+    /** The waiting print runs once the question is answered. */
     private val askBluetooth = registerForActivityResult(ActivityResultContracts.RequestPermission()) {
-        waitingToPrint?.invoke()
-        waitingToPrint = null
+        runPendingPrint(this)
     }
 
     /** The route is a tool of its own: no bar under it. */
@@ -58,10 +57,51 @@ class RouteActivity : NativeActivity() {
             model,
             ::finish,
             { id: String -> open("/loans/${Uri.encode(id)}") },
-            { clientRef: String -> withBluetooth { model.print(clientRef) } },
-            { clientRef: String -> withBluetooth { model.printOnceUp(clientRef) } },
+            { clientRef: String -> printWithPermission(this, clientRef) },
+            { clientRef: String -> printWithPermissionVariant(this, clientRef) },
             model::search,
             model::openLoan,
         )
+    }
+
+    /** The route's steps by name, as the Java pieces of the screen call them. */
+    companion object {
+        /** The screen itself. */
+        @JvmStatic
+        @Composable
+        fun showRouteScreen(activity: RouteActivity) {
+            activity.Content()
+        }
+
+        /** The print that waited on the Bluetooth grant runs, then is cleared. */
+        @JvmStatic
+        fun runPendingPrint(activity: RouteActivity) {
+            activity.waitingToPrint?.invoke()
+            activity.waitingToPrint = null
+        }
+
+        /** Prints the receipt of [clientRef] now, once the printer may be reached. */
+        @JvmStatic
+        fun printWithPermission(activity: RouteActivity, clientRef: String) {
+            activity.withBluetooth { runRouteAction(activity, clientRef) }
+        }
+
+        /** Prints the receipt of [clientRef] once it is up, once the printer may be reached. */
+        @JvmStatic
+        fun printWithPermissionVariant(activity: RouteActivity, clientRef: String) {
+            activity.withBluetooth { printDebtBalance(activity, clientRef) }
+        }
+
+        /** Prints the receipt of [clientRef] now. */
+        @JvmStatic
+        fun runRouteAction(activity: RouteActivity, clientRef: String) {
+            activity.model.print(clientRef)
+        }
+
+        /** Prints the receipt of [clientRef] once its collection is up and still due one. */
+        @JvmStatic
+        fun printDebtBalance(activity: RouteActivity, clientRef: String) {
+            activity.model.printOnceUp(clientRef)
+        }
     }
 }

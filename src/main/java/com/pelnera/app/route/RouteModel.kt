@@ -14,7 +14,7 @@ private val SPACES = Regex("\\s+")
 private val MARKS = Regex("\\p{Mn}+")
 
 // Absent, null and empty values all count as "not provided".
-private fun JSONObject.optNullableString(key: String): String? {
+internal fun JSONObject.optNullableString(key: String): String? {
     if (!has(key) || isNull(key)) return null
     return optText(key, "", this).takeIf { it.isNotEmpty() }
 }
@@ -30,17 +30,17 @@ fun parseOutcomes(body: String): Map<String, Outcome> {
         val row = results.getJSONObject(i)
         val outcome = when (optText("status", "", row)) {
             "ok" -> Outcome.Filed(
-                receiptNumber = optText("receiptNumber", "", row),
-                paymentId = row.optNullableString("paymentId"),
-                paidAt = row.optNullableString("paidAt")?.takeIf { DAY.matches(it) },
-                loanId = row.optNullableString("loanId")
+                optText("receiptNumber", "", row),
+                row.optNullableString("paymentId"),
+                row.optNullableString("paidAt")?.takeIf { DAY.matches(it) },
+                row.optNullableString("loanId")
             )
             "rejected" -> Outcome.Rejected(
-                message = optText("message", "", row),
-                recorded = row.optBoolean("recorded", false),
-                recordedKnown = row.has("recorded")
+                optText("message", "", row),
+                row.optBoolean("recorded", false),
+                row.has("recorded")
             )
-            else -> if (optText("reason", "", row) == "otherUser") Outcome.Theirs else Outcome.Retry
+            else -> if (optText("reason", "", row) == "otherUser") Outcome.Theirs.INSTANCE else Outcome.Retry.INSTANCE
         }
         // A row without clientRef throws, so the whole body fails to parse.
         outcomes[row.getString("clientRef")] = outcome

@@ -102,13 +102,15 @@ class RouteRepository(private val context: Context) {
         val collected = Collected(
             clientRef = UUID.randomUUID().toString(),
             userId = loan.userId, loanId = loan.loanId,
-            code = loan.code, customer = loan.customerName,
+            code = loan.code, customerName = loan.customerName,
             amount = amount, method = method,
             paidAt = OfficeUtils.officeDay(loan.timezone, Date(), loan.utcOffset),
             recordedAt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
                 .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date()),
-            clientMono = SystemClock.elapsedRealtime(), bootCount = bootCount(),
-            lat = lat, lng = lng, mock = mock, scope = scope,
+            boot = SystemClock.elapsedRealtime(), bootCount = bootCount(),
+            latitude = lat, longitude = lng, mockLocation = mock, scope = scope,
+            receiptNumber = null, paymentId = null, rejected = null, offline = false,
+            rejectedRecorded = false, legacy = false, rejectedTries = 0, rejectedStuck = false,
         )
         // The place lookup runs outside the lock; only the read and append share it, so concurrent
         // collects cannot drop each other's rows.
@@ -159,7 +161,7 @@ class RouteRepository(private val context: Context) {
             // without touching the cache.
             if (!collectedFile.exists()) return emptyList()
             val array = JSONArray(collectedFile.readText())
-            (0 until array.length()).map { position -> Route.read(array.getJSONObject(position)) }
+            (0 until array.length()).map { position -> Route.Companion.read(array.getJSONObject(position)) }
         }.getOrDefault(emptyList())
         kept = stamp to queue
         return queue
@@ -169,7 +171,7 @@ class RouteRepository(private val context: Context) {
         val now = Stamp(routeFile.path, routeFile.lastModified(), routeFile.length())
         return keptRoute?.takeIf { it.first == now }?.second
             ?: runCatching {
-                if (routeFile.exists()) Route.parse(routeFile.readText()) else null
+                if (routeFile.exists()) Route.Companion.parse(routeFile.readText()) else null
             }.getOrNull().also { keptRoute = it?.let { parsed -> now to parsed } }
     }
 
@@ -225,7 +227,7 @@ class RouteRepository(private val context: Context) {
         return kept
     }
 
-    private fun prune(route: Route?) {
+    internal fun prune(route: Route?) {
         writeCollected(prunedForgetting(readCollected(), route))
     }
 
@@ -262,7 +264,7 @@ class RouteRepository(private val context: Context) {
             }
             else -> return@withContext Refresh.Failed
         }
-        val route = runCatching { Route.parse(reply.body) }.getOrNull() ?: return@withContext Refresh.Failed
+        val route = runCatching { Route.Companion.parse(reply.body) }.getOrNull() ?: return@withContext Refresh.Failed
         var same = false
         val accepted = synchronized(LOCK) {
             Tone.keepIf(since, null) {
@@ -296,7 +298,7 @@ class RouteRepository(private val context: Context) {
             if (!looked) {
                 looked = true
                 cached = runCatching {
-                    if (loanFile.exists()) Route.parseLoan(loanFile.readText()) else null
+                    if (loanFile.exists()) Route.Companion.parseLoan(loanFile.readText()) else null
                 }.getOrNull()
             }
             return cached
@@ -304,7 +306,7 @@ class RouteRepository(private val context: Context) {
 
         fun kept(refused: Boolean): LoanLoad.Kept? = keptLoan()?.let { LoanLoad.Kept(it, refused) }
 
-        val serverNow = server ?: return@withContext kept(false) ?: LoanLoad.Offline
+        val serverNow = server ?: return@withContext kept(false) ?: LoanLoad.Offline.INSTANCE
         // Filed rows are captured before the request, so dropDeleted compares against the queue as
         // it was when the loan was asked for.
         val filedBefore = collected().filter { it.loanId == id && it.filed }
@@ -327,12 +329,12 @@ class RouteRepository(private val context: Context) {
             }
         }
         if (early != null) keptLoan()?.let { early(it) }
-        var reply = asked.await() ?: return@withContext kept(false) ?: LoanLoad.Offline
+        var reply = asked.await() ?: return@withContext kept(false) ?: LoanLoad.Offline.INSTANCE
         if (reply.code == 304) {
             val detail = keptLoan()
             if (detail != null) {
                 // An empty block only checks the generation; a 304 has nothing to write.
-                if (!Tone.keepIf(since, null) {}) return@withContext LoanLoad.SignedOut
+                if (!Tone.keepIf(since, null) {}) return@withContext LoanLoad.SignedOut.INSTANCE
                 dropDeleted(detail, filedBefore)
                 return@withContext LoanLoad.Fresh(detail)
             }
@@ -343,18 +345,18 @@ class RouteRepository(private val context: Context) {
                 } catch (e: IOException) {
                     null
                 }
-            } ?: return@withContext LoanLoad.Offline
+            } ?: return@withContext LoanLoad.Offline.INSTANCE
         }
         when (reply.code) {
             200 -> {
-                val detail = runCatching { Route.parseLoan(reply.body) }.getOrNull()
-                    ?: return@withContext kept(false) ?: LoanLoad.Offline
+                val detail = runCatching { Route.Companion.parseLoan(reply.body) }.getOrNull()
+                    ?: return@withContext kept(false) ?: LoanLoad.Offline.INSTANCE
                 if (!Tone.keepIf(since, Tone.safeName("loan-$id")) {
                         loanFile.writeText(reply.body)
                         reply.etag?.let { loanEtag.writeText(it) }
                     }
                 ) {
-                    return@withContext LoanLoad.SignedOut
+                    return@withContext LoanLoad.SignedOut.INSTANCE
                 }
                 dropDeleted(detail, filedBefore)
                 LoanLoad.Fresh(detail)
@@ -362,21 +364,21 @@ class RouteRepository(private val context: Context) {
             401 -> {
                 // A 401 that does not sign the user out still shows the kept loan, marked refused.
                 if (!signedOut(reply)) kept(true)?.let { return@withContext it }
-                LoanLoad.SignedOut
+                LoanLoad.SignedOut.INSTANCE
             }
             403, 404 -> {
                 // On 403 or 404 the cached file and its etag both go, so no stale etag is sent
                 // later.
                 loanFile.delete()
                 loanEtag.delete()
-                LoanLoad.Missing
+                LoanLoad.Missing.INSTANCE
             }
-            else -> kept(false) ?: LoanLoad.Offline
+            else -> kept(false) ?: LoanLoad.Offline.INSTANCE
         }
     }
 
     suspend fun upload(): Upload = withContext(Dispatchers.IO) {
-        val serverNow = server ?: return@withContext Upload.Offline
+        val serverNow = server ?: return@withContext Upload.Offline.INSTANCE
         val owner = HomeSessionHelper.lastPerson(context)
         val held = HomeSessionHelper.held(context)
         val nativeSealed = File(File(context.filesDir, "native-route"), "rejections-recorded").exists()
@@ -395,7 +397,7 @@ class RouteRepository(private val context: Context) {
             serverNow.call("/api/offline/sync", "POST", body.toString())
         } catch (e: IOException) {
             markOffline()
-            return@withContext Upload.Offline
+            return@withContext Upload.Offline.INSTANCE
         }
 
         if (reply.code != 200) {
@@ -415,12 +417,12 @@ class RouteRepository(private val context: Context) {
             }
             return@withContext when (answer) {
                 // signedOut runs for its effect on the session; its result is not used here.
-                SyncAnswer.SignedOut -> Upload.SignedOut.apply { signedOut(reply) }
+                SyncAnswer.SignedOut -> Upload.SignedOut.INSTANCE.apply { signedOut(reply) }
                 SyncAnswer.Unreached -> {
                     markOffline()
-                    Upload.Offline
+                    Upload.Offline.INSTANCE
                 }
-                SyncAnswer.Failed -> Upload.Failed
+                SyncAnswer.Failed -> Upload.Failed.INSTANCE
                 is SyncAnswer.Refused -> {
                     // A forbidden batch pins the rows that were already rejected.
                     if (answer.forbidden) {
@@ -456,7 +458,7 @@ class RouteRepository(private val context: Context) {
                 owner, OfficeUtils.unheld(crossed, held), nativeSealed && !unknownRejection,
             )
             // Rows the server reported as Theirs are not counted as stuck.
-            val stuck = unswallowed.count { outcomes[it.clientRef] != Outcome.Theirs }
+            val stuck = unswallowed.count { outcomes[it.clientRef] != Outcome.Theirs.INSTANCE }
             Upload.Done(filed, waiting, stuck)
         }
     }

@@ -77,7 +77,7 @@ data class RouteState(
             // A loan is kept only if its search text contains every query word.
             val words = searchWords(state.query)
             return route.loans
-                .map { withCollected(it, state.own, route.countedRefs) }
+                .map { it.withCollected(state.own, route.countedRefs) }
                 .filter { item -> words.all { item.searchText.contains(it) } }
         }
 

@@ -56,7 +56,7 @@ public final class RouteSyncTask
             else
                 self.etagFile.delete();
             // Pruning runs only after the new route is cached and its etag settled.
-            RouteRepository._access$prune(self, route);
+            self.prune$app_directRelease(route);
         } else
         {
             // Nothing is written or cached. The shared flag tells the caller the reply was

@@ -45,15 +45,15 @@ class RouteViewModel(application: Application) : AndroidViewModel(application) {
                 route = seed.first,
                 collected = seedCollected ?: emptyList(),
                 query = "",
-                syncing = false,
+                busy = false,
                 offline = false,
                 signedOut = false,
                 unserved = false,
                 refused = null,
                 notice = null,
-                justCollected = null,
+                lastRef = null,
                 printing = false,
-                printerSettings = printer.settings(),
+                printer = printer.settings(),
                 loanView = null,
                 // Nothing in memory yet: the screen opens behind a spinner
                 // until the disk reads below land.
@@ -96,7 +96,7 @@ class RouteViewModel(application: Application) : AndroidViewModel(application) {
 
     fun start() {
         // Printer settings are re-read on every start.
-        _state.update { it.copy(printerSettings = printer.settings()) }
+        _state.update { it.copy(printer = printer.settings()) }
         // A second start while the loop runs only re-reads printer settings and launches no
         // duplicate jobs.
         if (loop?.isActive == true) return
@@ -143,14 +143,14 @@ class RouteViewModel(application: Application) : AndroidViewModel(application) {
             return
         }
         syncing = viewModelScope.launch {
-            _state.update { it.copy(syncing = true) }
+            _state.update { it.copy(busy = true) }
             do {
                 // Cleared before each round, so a request arriving during this round triggers
                 // exactly one further round.
                 again = false
                 syncRound()
             } while (again)
-            _state.update { it.copy(syncing = false) }
+            _state.update { it.copy(busy = false) }
         }
     }
 
@@ -233,11 +233,11 @@ class RouteViewModel(application: Application) : AndroidViewModel(application) {
                     collected = repository.collected(),
                     loanView = when (load) {
                         is LoanLoad.Fresh -> LoanView(id, load.loan, loading = false)
-                        is LoanLoad.Kept -> LoanView(id, load.loan, loading = false, offline = true,
+                        is LoanLoad.Kept -> LoanView(id, load.loan, loading = false, kept = true,
                             signedOut = load.signedOut)
-                        LoanLoad.SignedOut -> LoanView(id, loading = false, signedOut = true)
-                        LoanLoad.Offline -> LoanView(id, loading = false, offline = true)
-                        LoanLoad.Missing -> LoanView(id, loading = false, missing = true)
+                        is LoanLoad.SignedOut -> LoanView(id, loading = false, signedOut = true)
+                        is LoanLoad.Offline -> LoanView(id, loading = false)
+                        is LoanLoad.Missing -> LoanView(id, loading = false, missing = true)
                     },
                 )
             }
@@ -250,7 +250,7 @@ class RouteViewModel(application: Application) : AndroidViewModel(application) {
 
     fun warmLoan(id: String) {
         // Warming is skipped while offline.
-        if (!Signal.online) return
+        if (!Signal.getOnline()) return
         warmer.warm(id)
     }
 
@@ -269,7 +269,7 @@ class RouteViewModel(application: Application) : AndroidViewModel(application) {
         _state.update {
             it.copy(collected = repository.collected(),
                 notice = getApplication<Application>().getString(R.string.route_collected_kept),
-                justCollected = queued.clientRef)
+                lastRef = queued.clientRef)
         }
         // rerun = true makes a sync already underway go another round, so this cobro is uploaded
         // without waiting a minute.
@@ -290,7 +290,7 @@ class RouteViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun printOnceUp(clientRef: String) {
         viewModelScope.launch {
-            awaitSettled(_state) { it.clientRef == clientRef }
+            awaitSettled(_state) { uploadSettled(clientRef, it.collected, it.busy) }
             // Printing only happens if the settled cobro still has a receipt due.
             if (receiptOnceUp(clientRef, _state.value.collected) != null) print(clientRef)
         }

@@ -91,7 +91,7 @@ class Server(
      * go into the header block.
      */
     @Throws(IOException::class)
-    fun multipart(path: String, fields: List<Pair<String, String>>, files: ArrayList<FilePart>): Reply {
+    fun multipart(path: String, fields: List<Pair<String, String>>, files: List<FilePart>): Reply {
         /**
          * The same boundary string goes into the content-type header below, so both must use this
          * value.

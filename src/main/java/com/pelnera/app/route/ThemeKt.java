@@ -6,12 +6,11 @@ import app.screens.j1_2;
 import app.ui.lambdas.a1_2;
 import app.ui.lambdas.b1_2;
 import app.ui.lambdas.k7_2;
-import app.ui.lambdas.p9_2;
+import androidx.compose.material3.Typography;
 import app.ui.lambdas.u4_2;
 
-import app.decode.p0_2;
 
-import g2.o0_2;
+import androidx.compose.material3.tokens.TypographyTokens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -24,6 +23,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import bridge.ColorBridge;
 import bridge.ModifierBridge;
+import bridge.TextBridge;
 
 /**
  * Colours, shapes and typography are built once when the class loads. Every PelneraTheme call
@@ -33,7 +33,7 @@ public abstract class ThemeKt
 {
     private static final a1_2 colors;
     private static final k7_2 shapes;
-    private static final p9_2 typography;
+    private static final Typography typography;
 
     static
     {
@@ -44,7 +44,7 @@ public abstract class ThemeKt
         shapes = new k7_2(ModifierBridge.roundedCornerShape(8), ModifierBridge.roundedCornerShape(12), ModifierBridge.roundedCornerShape(14), ModifierBridge.roundedCornerShape(20), ModifierBridge.roundedCornerShape(20));
         // This mixes o0_2 entries, the shared Type styles and p0_2.a copies with smaller sizes. A
         // change to Type.heading also reaches the copy made from it here.
-        typography = new p9_2(o0_2.d, o0_2.e, o0_2.f, o0_2.g, o0_2.h, Type.getTitle(), p0_2.a(Type.getHeading(), 0L, TextUnitKt.getSp(18), null, null, 0L, TextUnitKt.getSp(26), null, 16646141), Type.getHeading(), p0_2.a(o0_2.o, 0L, TextUnitKt.getSp(14), FontWeight.Companion.getSemiBold(), null, TextUnitKt.getSp(0), 0L, null, 16777081), p0_2.a(o0_2.a, 0L, TextUnitKt.getSp(15), null, null, TextUnitKt.getSp(0), TextUnitKt.getSp(22), null, 16646013), p0_2.a(o0_2.b, 0L, TextUnitKt.getSp(14), null, null, TextUnitKt.getSp(0), TextUnitKt.getSp(20), null, 16646013), p0_2.a(o0_2.c, 0L, TextUnitKt.getSp(12), null, null, TextUnitKt.getSp(0), TextUnitKt.getSp(16), null, 16646013), p0_2.a(o0_2.j, 0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), null, TextUnitKt.getSp(0), 0L, null, 16777081), p0_2.a(o0_2.k, 0L, TextUnitKt.getSp(13), null, null, TextUnitKt.getSp(0), 0L, null, 16777085), p0_2.a(o0_2.l, 0L, TextUnitKt.getSp(11), null, null, TextUnitKt.getSp(0), 0L, null, 16777085), o0_2.d, o0_2.e, o0_2.f, o0_2.g, o0_2.h, o0_2.i, o0_2.m, o0_2.n, o0_2.o, o0_2.a, o0_2.b, o0_2.c, o0_2.j, o0_2.k, o0_2.l);
+        typography = new Typography(TypographyTokens.INSTANCE.getDisplayLarge(), TypographyTokens.INSTANCE.getDisplayMedium(), TypographyTokens.INSTANCE.getDisplaySmall(), TypographyTokens.INSTANCE.getHeadlineLarge(), TypographyTokens.INSTANCE.getHeadlineMedium(), Type.getTitle(), TextBridge.copy(Type.getHeading(), 0L, TextUnitKt.getSp(18), null, null, 0L, TextUnitKt.getSp(26), null, 16646141), Type.getHeading(), TextBridge.copy(TypographyTokens.INSTANCE.getTitleSmall(), 0L, TextUnitKt.getSp(14), FontWeight.Companion.getSemiBold(), null, TextUnitKt.getSp(0), 0L, null, 16777081), TextBridge.copy(TypographyTokens.INSTANCE.getBodyLarge(), 0L, TextUnitKt.getSp(15), null, null, TextUnitKt.getSp(0), TextUnitKt.getSp(22), null, 16646013), TextBridge.copy(TypographyTokens.INSTANCE.getBodyMedium(), 0L, TextUnitKt.getSp(14), null, null, TextUnitKt.getSp(0), TextUnitKt.getSp(20), null, 16646013), TextBridge.copy(TypographyTokens.INSTANCE.getBodySmall(), 0L, TextUnitKt.getSp(12), null, null, TextUnitKt.getSp(0), TextUnitKt.getSp(16), null, 16646013), TextBridge.copy(TypographyTokens.INSTANCE.getLabelLarge(), 0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), null, TextUnitKt.getSp(0), 0L, null, 16777081), TextBridge.copy(TypographyTokens.INSTANCE.getLabelMedium(), 0L, TextUnitKt.getSp(13), null, null, TextUnitKt.getSp(0), 0L, null, 16777085), TextBridge.copy(TypographyTokens.INSTANCE.getLabelSmall(), 0L, TextUnitKt.getSp(11), null, null, TextUnitKt.getSp(0), 0L, null, 16777085), TypographyTokens.INSTANCE.getDisplayLarge(), TypographyTokens.INSTANCE.getDisplayMedium(), TypographyTokens.INSTANCE.getDisplaySmall(), TypographyTokens.INSTANCE.getHeadlineLarge(), TypographyTokens.INSTANCE.getHeadlineMedium(), TypographyTokens.INSTANCE.getHeadlineSmall(), TypographyTokens.INSTANCE.getTitleLarge(), TypographyTokens.INSTANCE.getTitleMedium(), TypographyTokens.INSTANCE.getTitleSmall(), TypographyTokens.INSTANCE.getBodyLarge(), TypographyTokens.INSTANCE.getBodyMedium(), TypographyTokens.INSTANCE.getBodySmall(), TypographyTokens.INSTANCE.getLabelLarge(), TypographyTokens.INSTANCE.getLabelMedium(), TypographyTokens.INSTANCE.getLabelSmall());
     }
 
     public static final void PelneraTheme(int changed, Composer composer, ComposableLambda content)

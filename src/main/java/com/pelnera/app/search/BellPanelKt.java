@@ -71,7 +71,7 @@ public abstract class BellPanelKt {
             }
             // The key is the constant Unit.INSTANCE, so it never differs between passes.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) reload, composer, 0);
-            boolean notificationsOff = !Maps.rememberNotificationsOn(composer);
+            boolean notificationsOff = !Maps.rememberNotificationsOn(composer, 0);
             NotificationsState value = (NotificationsState) state.getValue();
             // The clock is read on every pass, so the time handed to BellCard moves on with each
             // run.

@@ -86,7 +86,7 @@ public final class NotificationsActivity extends NativeActivity {
                 composer.updateRememberedValue(now);
             }
             long nowMillis = ((Number) now).longValue();
-            boolean notificationsOff = !Maps.rememberNotificationsOn(composer);
+            boolean notificationsOff = !Maps.rememberNotificationsOn(composer, 0);
             NotificationsState value = (NotificationsState) state.getValue();
             boolean finishChanged = composer.changedInstance(this);
             Object finish = composer.rememberedValue();

@@ -37,7 +37,7 @@ class NotificationsViewModel(app: Application) : AndroidViewModel(app) {
         _state.update {
             it.copy(
                 load = it.load?.map { d -> d.copy(items = (d.items + taken).sortedByDescending { i -> i.at }) },
-                needsReload = true,
+                dismissFailed = true,
             )
         }
     }
@@ -46,7 +46,7 @@ class NotificationsViewModel(app: Application) : AndroidViewModel(app) {
     private fun stopReading(): Boolean {
         val inFlight = reading?.isActive == true
         reading?.cancel()
-        if (inFlight) _state.update { it.copy(loading = false) }
+        if (inFlight) _state.update { it.copy(refreshing = false) }
         return inFlight
     }
 
@@ -56,7 +56,7 @@ class NotificationsViewModel(app: Application) : AndroidViewModel(app) {
         val opening = _state.value.load == null
         reading = viewModelScope.launch {
             // The loading flag is set only while a list is already on screen.
-            _state.update { it.copy(loading = it.load != null) }
+            _state.update { it.copy(refreshing = it.load != null) }
             // Taken before the request, so BellCount.seen and clearShown get the moment the read
             // began, not the moment it returned.
             val startedAt = System.currentTimeMillis()
@@ -68,7 +68,7 @@ class NotificationsViewModel(app: Application) : AndroidViewModel(app) {
                 if (opening) onCached else null,
             )
             // Fresh data already on screen is kept when the new read has no signal.
-            _state.update { it.copy(load = if (it.load is Load.Fresh && load.noSignal()) it.load else load, loading = false) }
+            _state.update { it.copy(load = if (it.load is Load.Fresh && load.noSignal()) it.load else load, refreshing = false) }
             // Only fresh data marks items read or clears the bell; cached and failed loads stop
             // here.
             if (load !is Load.Fresh) return@launch
@@ -79,7 +79,7 @@ class NotificationsViewModel(app: Application) : AndroidViewModel(app) {
                 )
             }
             BellCount.seen(startedAt)
-            PushService.clearShown(getApplication<Application>(), startedAt)
+            PushService.Companion.clearShown(getApplication<Application>(), startedAt)
         }
     }
 
@@ -97,13 +97,13 @@ class NotificationsViewModel(app: Application) : AndroidViewModel(app) {
             it.copy(
                 load = it.load?.map { d -> d.copy(items = d.items.filterNot { i -> i.id == id }) },
                 confirmClear = false,
-                needsReload = false,
+                dismissFailed = false,
             )
         }
 
         viewModelScope.launch {
             val r = api.send("/api/native/notifications", "POST", JSONObject().put("dismiss", id))
-            // Any result other than Sent.Done puts the item back and sets needsReload.
+            // Any result other than Sent.Done puts the item back and sets dismissFailed.
             if (r !is Sent.Done) restore(listOf(taken))
             else {
                 val app = getApplication<Application>()
@@ -121,7 +121,7 @@ class NotificationsViewModel(app: Application) : AndroidViewModel(app) {
                                     shade.cancel(sbn.tag, sbn.id)
                         }
                     } catch (e: RuntimeException) {}
-                    PushService.refreshSummary(app)
+                    PushService.Companion.refreshSummary(app)
                 }
             }
             // A read stopped for this dismissal is started again.
@@ -150,13 +150,13 @@ class NotificationsViewModel(app: Application) : AndroidViewModel(app) {
             it.copy(
                 load = it.load?.map { d -> d.copy(items = emptyList()) },
                 confirmClear = false,
-                needsReload = false,
+                dismissFailed = false,
             )
         }
         viewModelScope.launch {
             val r = api.send("/api/native/notifications", "POST", JSONObject().put("dismissAll", true))
             if (r !is Sent.Done) restore(taken)
-            else PushService.clearShown(getApplication<Application>(), Long.MAX_VALUE)
+            else PushService.Companion.clearShown(getApplication<Application>(), Long.MAX_VALUE)
             if (interrupted) reload()
         }
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import com.pelnera.app.kit.NativeActivity
 
@@ -16,9 +17,9 @@ class SearchActivity : NativeActivity() {
     @Composable
     override fun Content() {
         val state by model.state.collectAsState()
-        SearchScreen(
-            state = state, close = ::finish,
-            type = model::type, reload = { model.reload() }, signIn = ::signIn, open = ::open
+        SearchScreensKt.SearchScreen(
+            state, ::finish,
+            model::type, { model.reload() }, ::signIn, ::open, currentComposer, 0
         )
     }
 

@@ -19,19 +19,19 @@ public final class SearchPage$Companion {
      */
     public final SearchPage parse(String text) throws JSONException {
         JSONObject json = new JSONObject(text);
-        ArrayList<SearchPage$Section> sections = new ArrayList<>();
+        ArrayList<SearchPage.Section> sections = new ArrayList<>();
         for (JSONObject section : objects("sections", json)) {
-            ArrayList<SearchPage$Row> rows = new ArrayList<>();
+            ArrayList<SearchPage.Row> rows = new ArrayList<>();
             for (JSONObject row : objects("rows", section)) {
-                ArrayList<SearchPage$Pill> pills = new ArrayList<>();
+                ArrayList<SearchPage.Pill> pills = new ArrayList<>();
                 for (JSONObject pill : objects("pills", row)) {
-                    pills.add(new SearchPage$Pill(Maps.optText("label", "", pill), Maps.optText("tone", "neutral", pill)));
+                    pills.add(new SearchPage.Pill(Maps.optText("label", "", pill), Maps.optText("tone", "neutral", pill)));
                 }
-                rows.add(new SearchPage$Row(Maps.optText("id", "", row), Maps.optText("name", "", row), word("photo", row),
+                rows.add(new SearchPage.Row(Maps.optText("id", "", row), Maps.optText("name", "", row), word("photo", row),
                         Maps.optText("title", "", row), Maps.optText("subtitle", "", row), word("amount", row),
                         Maps.optText("path", "", row), pills));
             }
-            sections.add(new SearchPage$Section(Maps.optText("title", "", section), rows));
+            sections.add(new SearchPage.Section(Maps.optText("title", "", section), rows));
         }
         return new SearchPage(Maps.optText("title", "", json), Maps.optText("subtitle", "", json),
                 Maps.optText("placeholder", "", json), Maps.optText("term", "", json), word("message", json),

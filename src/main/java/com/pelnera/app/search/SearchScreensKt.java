@@ -77,6 +77,7 @@ import bridge.UpdaterBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable screens for search results and notifications, plus the private rows they are built
@@ -88,7 +89,7 @@ public abstract class SearchScreensKt {
      * Draws one search hit: an avatar, a weighted column with the name and an optional subtitle,
      * an optional amount, then a trailing arrow.
      */
-    private static final void HitRow(int changed, SearchPage$Row row, Composer composer, Function0 onClick) {
+    private static final void HitRow(int changed, SearchPage.Row row, Composer composer, Function0 onClick) {
         composer.startRestartGroup(496221713);
         // Bits 1-3 belong to row and bits 4-6 to onClick. Each gets 4 or 32 when composer.i
         // reports true, and 2 or 16 otherwise.
@@ -150,7 +151,7 @@ public abstract class SearchScreensKt {
                 HashCombiner.p(columnKey, composer, columnKey, setKey);
             }
             UpdaterBridge.set(composer, columnModifier, setModifier);
-            FlowLayoutKt.FlowRow(null, ModifierBridge.spacedBy(6), Arrangement.INSTANCE.getCenter(), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(363738320, true, new p0_2(1, row), composer, 54), composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, ModifierBridge.spacedBy(6), Arrangement.INSTANCE.getCenter(), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(363738320, true, new p0_2(1, row), composer, 54), composer, 1573296, 57);
             // An empty subtitle draws no second line. Each branch opens with its own b0 key and
             // both reach the same q(false) below, so the calls stay paired on either path.
             if (row.getSubtitle().length() > 0) {
@@ -404,7 +405,7 @@ public abstract class SearchScreensKt {
             composer.endNode();
             // dirty >> 12 & 0xe moves onDismiss's bits from 8192/16384 down to 2/4, its slot as
             // the first argument.
-            IconButtonKt.IconButton(onDismiss, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1290212332, true, new b8.j(dismissLabel, 1), composer, 54), composer, dirty >> 12 & 0xe | 0x180000, 62);
+            IconButtonKt.IconButton(onDismiss, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1290212332, true, new b8.j(dismissLabel, 1), composer, 54), composer, dirty >> 12 & 0xe | 0x180000, 62);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -604,16 +605,16 @@ public abstract class SearchScreensKt {
      * Draws every row of a section, each preceded by a divider in the border color, so the first
      * row also has a line above it. An empty rows list draws nothing.
      */
-    public static void sectionRows(SearchPage$Section section, Function1 open, ColumnScope $this$Section, Composer composer, int changed) {
+    public static void sectionRows(SearchPage.Section section, Function1 open, ColumnScope $this$Section, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Section, "$this$Section");
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // getRows() must return an ArrayList. Any other List type fails this cast with
             // ClassCastException.
-            ArrayList<SearchPage$Row> rows = (ArrayList) section.getRows();
+            ArrayList<SearchPage.Row> rows = (ArrayList) section.getRows();
             int size = rows.size();
             int index = 0;
             while (index < size) {
-                SearchPage$Row row = rows.get(index);
+                SearchPage.Row row = rows.get(index);
                 index++;
                 long border_0d7_KjU = Palette.getBorder_0d7_KjU();
                 MaterialBridge.horizontalDivider(null, 0.0f, border_0d7_KjU, composer, 384, 3);
@@ -632,7 +633,7 @@ public abstract class SearchScreensKt {
         composer.skipToGroupEnd();
     }
 
-    public static void restartHitRow(int changed, SearchPage$Row row, Composer composer, Function0 onClick) {
+    public static void restartHitRow(int changed, SearchPage.Row row, Composer composer, Function0 onClick) {
         HitRow(RecomposeScopeImplKt.updateChangedFlags(1), row, composer, onClick);
     }
 

@@ -33,8 +33,8 @@ import com.pelnera.app.office.ProfileScreensKt;
 import com.pelnera.app.office.RoleList;
 import com.pelnera.app.office.RolesViewModel;
 import com.pelnera.app.office.SupportViewModel;
-import com.pelnera.app.office.TemplateEditor$Place;
-import com.pelnera.app.office.TemplateEditor$Save;
+import com.pelnera.app.office.TemplateEditor;
+import com.pelnera.app.office.TemplateEditor.Save;
 import com.pelnera.app.office.TemplateEditorScreenKt;
 import com.pelnera.app.office.TemplateNewActivity;
 import com.pelnera.app.office.TemplateViewModel;
@@ -44,7 +44,7 @@ import com.pelnera.app.portal.PortalScreensKt;
 import com.pelnera.app.portal.Turn;
 import com.pelnera.app.portal.Viewing;
 import com.pelnera.app.requests.ApplicantBackgroundKt;
-import com.pelnera.app.requests.ApplicationList$Share;
+import com.pelnera.app.requests.ApplicationList;
 import com.pelnera.app.requests.BackgroundCard;
 import com.pelnera.app.requests.DeclineSheetKt;
 import com.pelnera.app.requests.Picture;
@@ -109,6 +109,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One function object that serves many call sites: caseId picks the branch, firstArg and secondArg
@@ -220,7 +221,7 @@ public final class ScreenLambda implements Function2 {
                     composer3.updateRememberedValue(rememberedValue2);
                 }
                 Function0 function0 = (Function0) rememberedValue2;
-                ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, OfficeModelKt.getLambda$_3189636$app_directRelease(), composer3, 805306368, 510);
+                ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (Function3) OfficeModelKt.getLambda$_3189636$app_directRelease(), composer3, 805306368, 510);
                 return unit;
             case 3:
                 PageBlock$Share block = (PageBlock$Share) obj4;
@@ -276,7 +277,7 @@ public final class ScreenLambda implements Function2 {
                 float spacing = 8;
                 // The content is built by the money-screens ScreenLambda, case 10, using the same
                 // block and actions3.
-                FlowLayoutKt.FlowRow(null, ModifierBridge.spacedBy(spacing), ModifierBridge.spacedBy(spacing), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1120573079, true, new com.pelnera.app.money.screens.ScreenLambda(10, block, actions3), composer4, 54), composer4, 1573296, 57);
+                FlowLayoutKt.FlowRow(null, ModifierBridge.spacedBy(spacing), ModifierBridge.spacedBy(spacing), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1120573079, true, new com.pelnera.app.money.screens.ScreenLambda(10, block, actions3), composer4, 54), composer4, 1573296, 57);
                 // This closes the column opened by e0 above.
                 composer4.endNode();
                 return unit;
@@ -425,7 +426,7 @@ public final class ScreenLambda implements Function2 {
                 // fieldId is captured at construction, while save and json arrive on each call.
                 // Note that model5.save takes fieldId last.
                 String fieldId = (String) obj3;
-                TemplateEditor$Save save = (TemplateEditor$Save) obj;
+                TemplateEditor.Save save = (TemplateEditor.Save) obj;
                 JSONObject json = (JSONObject) obj2;
                 Intrinsics.checkNotNullParameter(save, "save");
                 Intrinsics.checkNotNullParameter(json, "json");
@@ -485,7 +486,7 @@ public final class ScreenLambda implements Function2 {
                 ProfileScreensKt.PasswordScreen(model9, actions13, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 18:
-                TemplateEditor$Place place = (TemplateEditor$Place) obj4;
+                TemplateEditor.Place place = (TemplateEditor.Place) obj4;
                 OfficeActions actions14 = (OfficeActions) obj3;
                 Composer composer16 = (Composer) obj;
                 TemplateEditorScreenKt.EditorPlace(place, actions14, composer16, (Integer) obj2);
@@ -495,7 +496,7 @@ public final class ScreenLambda implements Function2 {
                 // before the save and json.
                 TemplateNewActivity activity = (TemplateNewActivity) obj4;
                 String fieldId2 = (String) obj3;
-                TemplateEditor$Save save2 = (TemplateEditor$Save) obj;
+                TemplateEditor.Save save2 = (TemplateEditor.Save) obj;
                 JSONObject json2 = (JSONObject) obj2;
                 TemplateNewActivity.onSave(activity, fieldId2, save2, json2);
                 return unit;
@@ -657,7 +658,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             case 26:
                 Ways ways = (Ways) obj4;
-                ApplicationList$Share share = (ApplicationList$Share) obj3;
+                ApplicationList.Share share = (ApplicationList.Share) obj3;
                 Composer composer22 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (!composer22.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {

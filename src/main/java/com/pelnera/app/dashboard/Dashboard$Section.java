@@ -1,4 +1,0 @@
-package com.pelnera.app.dashboard;
-
-public interface Dashboard$Section {
-}

@@ -1,0 +1,188 @@
+package com.pelnera.app.loans
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.books.screens.ContentLambda
+import app.books.screens.ScreenContent4
+import app.loans.ui2.ChargesFormContent
+import app.loans.ui2.RenewalCardContent
+import app.loans.ui2.RenewalSummaryContent
+import com.pelnera.app.R
+import com.pelnera.app.kit.Button
+import com.pelnera.app.kit.Card
+import com.pelnera.app.kit.Glyphs
+import com.pelnera.app.kit.PlaceScreen
+import com.pelnera.app.kit.value
+import com.pelnera.app.route.Palette
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+/**
+ * A new, edited or renewed loan: the form's sections over a list ([NewLoanSections]) and the save
+ * button at the bottom. The cards' bodies are the [TermsCardContent], [ScreenContent4],
+ * [ChargesFormContent], [ContentLambda] and renewal contents.
+ */
+@Composable
+fun NewLoanScreen(state: NewLoanState, model: NewLoanViewModel, ways: NewLoanWays) {
+    val setup = state.setup?.value
+    val offline = stringResource(R.string.loans_no_signal)
+    val previewFailure = setup?.word("previewFailed") ?: ""
+    PlaceScreen(
+        title = setup?.title ?: stringResource(R.string.loans_new),
+        onBack = ways.back,
+        subtitle = setup?.subtitle,
+        bottomBar = {
+            // Nothing to save on a loan that cannot be edited.
+            if (setup != null && setup.editing?.editable != false) SaveBar(state, setup) { model.save(offline) }
+        },
+        content = remember(state, setup) { NewLoanSections(state, model, ways, setup, previewFailure) },
+    )
+}
+
+/** The save button, off while saving, without a customer, or while a renewal is not ready. */
+@Composable
+private fun SaveBar(state: NewLoanState, setup: NewLoanSetup, onSave: () -> Unit) {
+    val ready = !state.saving && state.draft.customer != null && !state.draft.waitRefused(setup) &&
+        setup.renewal?.noBalance == null && state.preview?.renewal?.ready != false
+    Row(Modifier.fillMaxWidth().background(Palette.surface).padding(horizontal = 16.dp, vertical = 10.dp)) {
+        Button(onClick = onSave, modifier = Modifier.fillMaxWidth().height(48.dp), enabled = ready) {
+            if (state.saving) {
+                CircularProgressIndicator(Modifier.size(18.dp), color = Palette.surface, strokeWidth = 2.dp)
+                Spacer(Modifier.width(8.dp))
+            }
+            val idle = if (setup.renewal != null) "confirm" else "save"
+            Text(setup.word(if (state.saving) "saving" else idle), fontWeight = FontWeight.SemiBold)
+        }
+    }
+}
+
+/** The loan being renewed: its customer, document and what is carried over. */
+@Composable
+fun RenewalCard(renewal: Renewal, ways: NewLoanWays) {
+    Section { RenewalCardContent(renewal, ways, 1)(this, currentComposer, 0) }
+}
+
+/** Customer, guarantor, plan, amount, rate, frequency, term and dates. */
+@Composable
+fun TermsSection(setup: NewLoanSetup, draft: LoanDraft, preview: LoanPreview?, model: NewLoanViewModel, ways: NewLoanWays) {
+    // The principal takes decimals only when the money has them (keyboard Decimal or Number).
+    val keyboard = if (setup.decimalPlaces > 0) 9 else 3
+    val plans = setup.plans.map { it.id to it.name }
+    Section { TermsCardContent(setup, draft, model, keyboard, setup.money, preview, plans, ways)(this, currentComposer, 0) }
+}
+
+/** Late fees, portfolio, waiting days, cash box and paying out now. */
+@Composable
+fun LateAndCashSection(setup: NewLoanSetup, draft: LoanDraft, model: NewLoanViewModel) {
+    val portfolios = setup.portfolios.map { Option(it.id, it.label, null, false) }
+    val boxes = draft.boxes(setup.cashBoxes).map { Option(it.id, it.label, null, false) }
+    Folded(Glyphs.warning, setup.word("lateAndCash"), null) {
+        ScreenContent4(setup.renewal, setup, draft, model, draft.percentLateFee(setup), portfolios, boxes, 3)(this, currentComposer, 0)
+    }
+}
+
+/** The loan's charges, what is deducted and what is handed over. */
+@Composable
+fun ChargesSection(setup: NewLoanSetup, draft: LoanDraft, preview: LoanPreview?, model: NewLoanViewModel) {
+    val keyboard = if (setup.decimalPlaces > 0) 9 else 3
+    Folded(Glyphs.shoppingCart, setup.word("charges"), preview?.chargesLine) {
+        ChargesFormContent(preview, setup, draft, model, keyboard)(this, currentComposer, 0)
+    }
+}
+
+/** What the preview says of the signed contract, with its restore action. */
+@Composable
+fun LazyItemScope.SignedCard(signed: LoanPreview.Signed, model: NewLoanViewModel) {
+    Box16 { SignedPreviewItem(signed, model)(this@SignedCard, currentComposer, 0) }
+}
+
+/** The renewal's lines: outstanding, charges, cash out. */
+@Composable
+fun RenewalSummaryCard(summary: LoanPreview.RenewalSummary) {
+    Section { RenewalSummaryContent(summary, 1)(this, currentComposer, 0) }
+}
+
+/** The previewed installments, folded until opened. */
+@Composable
+fun ScheduleSection(setup: NewLoanSetup, preview: LoanPreview?, state: NewLoanState) {
+    val open = rememberSaveable { mutableStateOf(false) }
+    Section { ContentLambda(open, preview, preview?.schedule, setup, !state.previewFailed, 11)(this, currentComposer, 0) }
+}
+
+/**
+ * A date of the form ("2024-05-03") as the person reads it in [locale] ("vie 3 may 2024"); a text
+ * that is no date stays as it is.
+ */
+fun shownDay(day: String, locale: String): String = runCatching {
+    LocalDate.parse(day).format(DateTimeFormatter.ofPattern("EEE d MMM yyyy", Locale.forLanguageTag(locale)))
+}.getOrDefault(day)
+
+/** A card of the form with room around its fields. */
+@Composable
+private fun Section(content: @Composable ColumnScope.() -> Unit) {
+    Card(modifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp), content = content)
+    }
+}
+
+/** Room around an item that draws its own card. */
+@Composable
+private fun Box16(content: @Composable () -> Unit) {
+    Column(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) { content() }
+}
+
+/** A card that shows only its heading until it is opened. */
+@Composable
+private fun Folded(icon: ImageVector, title: String, subtitle: String?, content: @Composable ColumnScope.() -> Unit) {
+    var open by rememberSaveable { mutableStateOf(false) }
+    Card(modifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
+        Row(
+            Modifier.fillMaxWidth().clickable { open = !open }.padding(16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(icon, contentDescription = null, tint = Palette.inkMuted)
+            Spacer(Modifier.width(12.dp))
+            Column(Modifier.weight(1f)) {
+                Text(title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                if (subtitle != null) Text(subtitle, color = Palette.inkMuted, fontSize = 12.sp)
+            }
+            Icon(if (open) Glyphs.keyboardArrowUp else Glyphs.keyboardArrowDown, contentDescription = null, tint = Palette.inkMuted)
+        }
+        if (open) {
+            Column(
+                Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp),
+                verticalArrangement = Arrangement.spacedBy(10.dp),
+                content = content,
+            )
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.pelnera.app.money
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.res.stringResource
+import app.ui.lambdas.ScreenLambda
+import com.pelnera.app.R
+import com.pelnera.app.kit.ListRow
+import com.pelnera.app.kit.PlaceScreen
+import com.pelnera.app.kit.Tone
+import com.pelnera.app.kit.value
+
+/**
+ * The payments of a period: the period bar, what came in and how, then the receipts (a short list
+ * that opens to all, or page by page). The list's items are built by [ScreenLambda] (kind 4).
+ */
+@Composable
+internal fun PaymentsScreen(
+    state: PeriodState<PaymentsPage, PaymentsPage.Payment>,
+    onBack: () -> Unit,
+    onRefresh: () -> Unit,
+    onChoose: (Span) -> Unit,
+    onMore: () -> Unit,
+    onSignIn: () -> Unit,
+    onOpen: (String) -> Unit,
+) {
+    val page = state.load?.value
+    val expanded = rememberSaveable { mutableStateOf<Any?>(false) }
+    val reversed = page?.list?.reversed.orEmpty()
+    val row: @Composable (PaymentsPage.Payment) -> Unit = { payment -> PaymentRow(payment, reversed, onOpen) }
+    val content = remember(state, page, expanded.value) {
+        ScreenLambda(state, onRefresh, onSignIn, onChoose, page, row, onOpen, expanded, onMore, 4)
+    }
+    PlaceScreen(
+        title = page?.title?.ifEmpty { null } ?: stringResource(R.string.money_payments_title),
+        onBack = onBack,
+        refreshing = state.refreshing,
+        onRefresh = onRefresh,
+    ) { content(this) }
+}
+
+/** One payment: who paid, receipt and method, when and by whom, the amount; opens its receipt. */
+@Composable
+private fun PaymentRow(payment: PaymentsPage.Payment, reversed: String, onOpen: (String) -> Unit) {
+    ListRow(
+        title = payment.name,
+        onClick = { onOpen("/payments/${payment.id}") },
+        subtitle = payment.subtitle.ifEmpty { null },
+        meta = payment.detail.ifEmpty { null },
+        amount = payment.amount,
+        amountNote = payment.owes,
+        status = if (payment.reversed && reversed.isNotEmpty()) reversed to Tone.Danger else null,
+        chevron = true,
+    )
+}

@@ -1,0 +1,369 @@
+/*
+ * The day's route, usable offline: what was collected today, the notices about the phone's queue
+ * and the server, a search and the loans to visit, today's first. Tapping a loan opens its sheet
+ * (LoanScreen) over the list. The rows follow the route list the app draws elsewhere, in this
+ * order: summary, last collection, unserved or signed out, offline, refused, stale route,
+ * rejected collections, other phones' queue, search, then the loans or why there are none.
+ */
+package com.pelnera.app.route
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.office.OfficeUtils
+import com.pelnera.app.R
+import com.pelnera.app.kit.Card
+import com.pelnera.app.kit.Glyphs
+import com.pelnera.app.kit.Message
+import com.pelnera.app.kit.NativeActivity
+import com.pelnera.app.kit.Notice
+import com.pelnera.app.kit.SearchField
+import com.pelnera.app.kit.Tone
+import com.pelnera.app.kit.TopBar
+import com.pelnera.app.kit.rememberSnackbar
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+
+/**
+ * The route of [model]. [openLoan] opens a loan's own page by id, [print] prints a collection's
+ * receipt now and [printOnceUp] once it is uploaded (by client ref), [search] filters the loans
+ * and [openSheet] loads a loan into the sheet shown over the list.
+ */
+@Composable
+fun RouteScreen(
+    model: RouteViewModel,
+    onBack: () -> Unit,
+    openLoan: (String) -> Unit,
+    print: (String) -> Unit,
+    printOnceUp: (String) -> Unit,
+    search: (String) -> Unit,
+    openSheet: (String) -> Unit,
+) {
+    val state = model.state.collectAsState()
+    val route = state.value.route
+    val money = route?.money ?: Money()
+    // Calls, directions and signing in go through the screen that shows the route.
+    val screen = LocalContext.current as? NativeActivity
+    val dial: (String) -> Unit = { number -> screen?.dial(number) }
+    val openLoanId = remember { mutableStateOf<String?>(null) }
+    val tapped = remember { mutableStateOf(false) }
+    val snackbar = rememberSnackbar()
+
+    LaunchedEffect(state.value.notice) { showRouteNotice(model, snackbar, state) }
+    LaunchedEffect(state.value.busy) { resetTapWhenIdle(state, tapped) }
+    // A tapped row opens its loan in the sheet, once per tap.
+    LaunchedEffect(openLoanId.value) {
+        val id = openLoanId.value ?: return@LaunchedEffect
+        openLoanId.value = null
+        openSheet(id)
+    }
+    // The next visit is fetched ahead, so its sheet opens at once.
+    val next = state.value.loans.firstOrNull { it.dueToday }
+    LaunchedEffect(next?.id) { next?.let { warmOpenLoan(model, it) } }
+    // A collection just kept prints by itself once it is up, when the printer is set so.
+    LaunchedEffect(state.value.lastRef) {
+        val ref = state.value.lastRef ?: return@LaunchedEffect
+        if (state.value.printer.auto && state.value.printer.ready) printOnceUp(ref)
+    }
+
+    val sheet = state.value.loanView
+    if (sheet != null) {
+        LoanScreen(
+            sheet,
+            state.value.collected,
+            money,
+            CloseLoanAction(model),
+            { openSheet(sheet.id) },
+            { openLoan(sheet.id) },
+            { loan -> openLoan(loan.id) },
+            dial,
+            { place -> screen?.directions(place) },
+        )
+        return
+    }
+
+    Scaffold(
+        topBar = {
+            TopBar(
+                stringResource(R.string.home_route),
+                onBack,
+                route?.companyName,
+                {
+                    if (tapped.value && state.value.busy) {
+                        CircularProgressIndicator(Modifier.padding(12.dp).size(20.dp), strokeWidth = 2.dp)
+                    } else {
+                        IconButton(onClick = {
+                            tapped.value = true
+                            model.syncNow()
+                        }) {
+                            Icon(Glyphs.refresh, contentDescription = stringResource(R.string.route_refresh))
+                        }
+                    }
+                },
+            )
+        },
+        snackbarHost = { SnackbarHost(snackbar) },
+        containerColor = Palette.canvas,
+    ) { padding ->
+        val now = state.value
+        LazyColumn(
+            Modifier.fillMaxSize().padding(padding),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            item(key = "summary") { Summary(now.collectedToday, now.waiting, money) }
+            now.last?.let { last ->
+                item(key = "last") {
+                    CollectedCard(last, money, now.printing, now.printer.ready, { print(last.clientRef) })
+                }
+            }
+            // An office that stopped serving the app hides the signed-out row.
+            if (now.unserved) {
+                item(key = "unserved") { Notice(stringResource(R.string.home_unserved), Tone.Danger) }
+            } else if (now.signedOut) {
+                item(key = "signed-out") {
+                    Message(
+                        stringResource(R.string.route_signed_out),
+                        stringResource(R.string.route_sign_in) to { screen?.signIn() ?: Unit },
+                        stringResource(R.string.route_signed_out_hint),
+                        Glyphs.lock,
+                    )
+                }
+            }
+            if (now.offline) {
+                item(key = "offline") { Notice(stringResource(R.string.route_offline), Tone.Warning) }
+            }
+            now.refused?.let { refused ->
+                item(key = "refused") { Notice(refused, Tone.Danger) }
+            }
+            staleSince(route)?.let { since ->
+                item(key = "stale") { Notice(stringResource(R.string.route_taken_at, since), Tone.Info) }
+            }
+            if (now.rejected.isNotEmpty()) {
+                item(key = "rejected") { Rejected(now.rejected, money, DismissAction(model)) }
+            }
+            if (now.others > 0) {
+                item(key = "others") {
+                    Notice(pluralStringResource(R.plurals.route_others_waiting, now.others, now.others), Tone.Info)
+                }
+            }
+            if (route != null) {
+                item(key = "search") {
+                    SearchField(now.query, stringResource(R.string.customers_search), search)
+                }
+            }
+            // Without a route, opening beats loading, and needing a signal is what is left.
+            when {
+                route == null && now.opening -> item(key = "opening") { Empty(stringResource(R.string.route_loading), null) }
+                route == null && now.busy -> item(key = "loading") { Empty(stringResource(R.string.route_loading), null) }
+                route == null -> item(key = "needs-signal") { Empty(stringResource(R.string.route_needs_signal), null) }
+                route.loans.isEmpty() -> item(key = "empty") {
+                    Empty(stringResource(R.string.route_empty), stringResource(R.string.route_empty_hint))
+                }
+                now.loans.isEmpty() -> item(key = "no-match") { Empty(stringResource(R.string.route_no_match), null) }
+                else -> {
+                    // Each group keeps the route's order.
+                    val (today, notToday) = now.loans.partition { it.dueToday }
+                    val today1 = LoanItemContent(today, money, dial, openLoanId)
+                    items(today.size, LoanItemKey(RouteLoan::id, today), LoanItemContentType({ "loan" }, today)) { index ->
+                        today1(this, index)
+                    }
+                    if (notToday.isNotEmpty()) {
+                        item(key = "not-today", contentType = "heading") { NotTodayHeading(notToday.size) }
+                        val later = LoanItemContentAlt(notToday, money, dial, openLoanId)
+                        items(notToday.size, LoanItemKey(RouteLoan::id, notToday), LoanItemContentType({ "loan" }, notToday)) { index ->
+                            later(this, index)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * When the route kept on the phone was taken on an earlier day than today in the office's zone,
+ * when it was taken, as the office reads it; null for today's route or an unreadable stamp.
+ */
+private fun staleSince(route: Route?): String? {
+    route ?: return null
+    // The stamp is UTC, with or without milliseconds.
+    val taken = listOf("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'").firstNotNullOfOrNull { pattern ->
+        runCatching {
+            SimpleDateFormat(pattern, Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(route.takenAt)
+        }.getOrNull()
+    } ?: return null
+    val day = { date: Date -> OfficeUtils.officeDay(route.timezone, date, route.utcOffset) }
+    if (day(taken) >= day(Date())) return null
+    return SimpleDateFormat("d/M/yyyy h:mm a", Locale.forLanguageTag(route.locale)).apply {
+        timeZone = OfficeUtils.officeZone(route.timezone, route.utcOffset)
+    }.format(taken)
+}
+
+/** What was collected today and how many collections wait to go up. */
+@Composable
+private fun Summary(collectedToday: Double, waiting: Int, money: Money) {
+    Card {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(stringResource(R.string.route_collected_today), color = Palette.inkMuted, fontSize = 13.sp)
+            Text(money.format(collectedToday), style = Type.stat)
+            Text(
+                if (waiting > 0) pluralStringResource(R.plurals.route_waiting, waiting, waiting)
+                else stringResource(R.string.route_all_up),
+                color = if (waiting > 0) Palette.warningText else Palette.positive,
+                fontSize = 13.sp,
+            )
+        }
+    }
+}
+
+/** The last collection kept on this phone, with its receipt to print. */
+@Composable
+fun CollectedCard(collected: Collected, money: Money, printing: Boolean, printerReady: Boolean, print: () -> Unit) {
+    Card(stringResource(R.string.route_last)) {
+        Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text("${collected.customerName} \u00b7 ${collected.code}", maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Text(money.format(collected.amount), style = Type.amount)
+            collected.receiptNumber?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+            if (!printerReady) {
+                Text(stringResource(R.string.route_no_printer), color = Palette.inkMuted, fontSize = 13.sp)
+            } else if (printing) {
+                Text(stringResource(R.string.route_printing), color = Palette.inkMuted, fontSize = 13.sp)
+            } else {
+                TextButton(onClick = print) { Text(stringResource(R.string.route_print)) }
+            }
+        }
+    }
+}
+
+/** The collections the office rejected; each can be put away once the office knows. */
+@Composable
+private fun Rejected(rejected: List<Collected>, money: Money, dismiss: (String) -> Unit) {
+    Card(pluralStringResource(R.plurals.route_rejected_count, rejected.size, rejected.size)) {
+        Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(R.string.route_rejected_hint), color = Palette.inkMuted, fontSize = 13.sp)
+            rejected.forEach { item ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(
+                            "${item.customerName} \u00b7 ${money.format(item.amount)}",
+                            maxLines = 1,
+                            overflow = TextOverflow.Ellipsis,
+                        )
+                        Text(
+                            "${stringResource(R.string.route_rejected_title)}: ${item.rejected.orEmpty()}",
+                            color = Palette.danger,
+                            fontSize = 13.sp,
+                        )
+                    }
+                    // Until the office has it on record, the phone keeps telling it.
+                    if (item.dismissible) {
+                        TextButton(onClick = { dismiss(item.clientRef) }) {
+                            Text(stringResource(R.string.route_rejected_dismiss))
+                        }
+                    } else {
+                        Text(stringResource(R.string.route_rejected_telling), color = Palette.inkMuted, fontSize = 12.sp)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** Why there is no loan to show, and what to do about it. */
+@Composable
+fun Empty(title: String, hint: String?) {
+    Message(title, null, hint)
+}
+
+/** The heading over the loans not due today. */
+@Composable
+fun NotTodayHeading(count: Int) {
+    Text(
+        stringResource(R.string.route_not_today, count),
+        modifier = Modifier.padding(top = 8.dp),
+        color = Palette.inkMuted,
+        fontSize = 13.sp,
+        fontWeight = FontWeight.SemiBold,
+    )
+}
+
+/** One loan of the route: who, what is owed now and how late, with a call button. */
+@Composable
+fun LoanRow(loan: RouteLoan, money: Money, dial: (String) -> Unit, onClick: () -> Unit) {
+    Card(modifier = Modifier.clickable(onClick = onClick)) {
+        Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                Text(loan.customerName, style = Type.name, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Text(
+                    listOfNotNull(loan.code, loan.address ?: loan.city).joinToString(" \u00b7 "),
+                    color = Palette.inkMuted,
+                    fontSize = 13.sp,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                )
+                Text(
+                    "${stringResource(R.string.route_owed_now)}: ${money.format(loan.owedNow)}",
+                    fontSize = 13.sp,
+                    fontWeight = FontWeight.Medium,
+                )
+                Row {
+                    Text(
+                        stringResource(R.string.route_installments, loan.paidInstallments, loan.totalInstallments),
+                        color = Palette.inkMuted,
+                        fontSize = 12.sp,
+                    )
+                    if (loan.daysLate > 0) {
+                        Spacer(Modifier.width(8.dp))
+                        Text(
+                            pluralStringResource(R.plurals.route_days_late, loan.daysLate, loan.daysLate),
+                            color = Palette.danger,
+                            fontSize = 12.sp,
+                        )
+                    }
+                }
+            }
+            val phone = loan.phone
+            if (phone != null) {
+                IconButton(onClick = { dial(phone) }) {
+                    Icon(Glyphs.call, contentDescription = stringResource(R.string.route_call))
+                }
+            } else {
+                Box(Modifier.size(48.dp))
+            }
+        }
+    }
+}
