@@ -21,11 +21,17 @@ if [ -s "$B/errors-kotlin.txt" ]; then
     -sourcepath "$B/generated-sources/r" @"$B/java-files.txt" 2> "$B/javac.log" > /dev/null
   # Classes declared in Kotlin files, which javac cannot see yet.
   grep -rhoE '^(data |sealed |enum |abstract |open |internal |private )*(class|object|interface) [A-Za-z0-9_]+' \
-    --include='*.kt' src/main/java | awk '{print $NF}' | sort -u > "$B/kotlin-classes.txt"
+    --include='*.kt' src/main/java | awk '{print $NF}' > "$B/kotlin-classes.txt"
+  grep -rhoE '^@file:JvmName\("[A-Za-z0-9_]+"\)' --include='*.kt' src/main/java | sed -E 's/.*\("(.*)"\)/\1/' >> "$B/kotlin-classes.txt"
+  # Packages that only Kotlin files declare.
+  comm -23 <(grep -rhoE '^package [A-Za-z0-9_.]+' --include='*.kt' src/main/java | awk '{print $2}' | sort -u) \
+    <(grep -rhoE '^package [A-Za-z0-9_.]+' --include='*.java' src/main/java | awk '{print $2}' | sort -u) \
+    > "$B/kotlin-packages.txt"
   python3 - "$B" <<'EOF'
 import re, sys
 b = sys.argv[1]
 kt = set(open(f"{b}/kotlin-classes.txt").read().split())
+ktpkg = set(open(f"{b}/kotlin-packages.txt").read().split())
 text = open(f"{b}/javac.log", encoding="utf-8", errors="replace").read()
 head = re.compile(r"^(/\S+\.java):(\d+): error: (.*)$", re.M)
 marks = list(head.finditer(text))
@@ -33,7 +39,8 @@ own, kotlin = [], []
 for i, m in enumerate(marks):
     body = text[m.end(): marks[i + 1].start() if i + 1 < len(marks) else len(text)]
     sym = re.search(r"symbol:\s+(?:class|variable|method)\s+(\w+)", body)
-    pkg = re.search(r"package (com\.pelnera\S*) does not exist", m.group(3))
+    pkg = re.search(r"package (\S+) does not exist", m.group(3))
+    pkg = pkg and (pkg.group(1) in ktpkg or pkg.group(1).rsplit(".", 1)[-1] in kt)
     name = sym.group(1) if sym else None
     line = f"{m.group(1).split('/parts/', 1)[-1]}:{m.group(2)} {m.group(3)}" + (f" [{name}]" if name else "")
     (kotlin if (name in kt or (name or "").endswith("Kt") or pkg) else own).append(line)
