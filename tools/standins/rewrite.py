@@ -1,26 +1,37 @@
 #!/usr/bin/env python3
 """Points the library stand-in names in src/main/java at the real library classes and members.
 
-    tools/standins/rewrite.py [--dry] [--stats FILE] [--diff] [paths...]
+    tools/standins/rewrite.py [--dry] [--diff] [--stats FILE] [paths...]
 
 Tables: the stand-in tables in $NAMES_DIR (default /work/shared/names: kotlin.tsv, runtime.tsv,
-ui.tsv, rest.tsv), then in this folder fixes.tsv (corrections found by compiling; a row here
-replaces the same stand-in/member row of the tables), own.tsv (the app's own helper aliases) and
-bridges.tsv (real functions Java cannot call by name -> the Kotlin bridge that passes them on).
-Columns: standin, member, real, confidence, note; member "" = the class row, "m/N" = a call with
-N arguments, "m/field" = a field read, "<init>/N" = a constructor call; real is a template with
-$0 the receiver and $1..$N the arguments in the stand-in's order.
+ui.tsv, rest.tsv), then in this folder own.tsv (the app's own helper aliases, written by another
+helper) and fixes.tsv (corrections found by compiling; a row there replaces the tables' row), and
+bridges.tsv (real functions Java cannot call by name -> the Kotlin bridge in src/main/java/bridge
+that passes them on). Columns: standin, member, real, confidence, note; member "" = the class row,
+"m/N" = a call with N arguments ("m/*" any number, $@ = all of them), "m/field" = a field read,
+"<init>/N" = a constructor call, "<type>/field" = the class the stand-in means as a declared type;
+real is a template with $0 the receiver and $1..$N the arguments in the stand-in's order.
 
-What it does, per file (re-read just before and written at once, so it can run while others
-edit): renames stand-in classes (imports, qualified uses, imported or same-package simple names;
-the real simple name plus an import unless that name is taken in the file, then the qualified
-name), and rewrites static calls, constructor calls and calls or field reads on variables,
-fields, parameters and casts whose type in the file (now or in the first commit) is a stand-in.
-Each rewrite stays on its line. Running it again changes nothing.
+Per file (re-read just before and written at once, so it can run while others edit):
+- renames stand-in classes (imports, qualified uses, imported or same-package simple names; the
+  real simple name plus an import unless that name is taken in the file, then the qualified name);
+- rewrites static calls, constructor calls and calls or field reads on variables, fields,
+  parameters and casts whose type in the file (now or in the first commit) is a stand-in;
+- Java: calls whose JVM name holds a '-' go through the bridges; a ComposableLambda passed where a
+  library function takes a FunctionN gets a raw cast; classes extending SuspendLambda get their
+  FunctionN type arguments; classes implementing MeasurePolicy/PopupPositionProvider under the
+  written method name extend the bridge bases; shouldExecute(int, boolean) is turned round;
+- Kotlin (the lambda classes written out with their JVM shapes): the same templates in Kotlin form;
+  calls Kotlin cannot write (file facades, internal, composable, $default) go through
+  bridge/JvmCalls.java, generated from the catalog jvmcalls.txt; generic classes get <Any?>.
+What the rules make of each first-commit file is kept in $STANDINS_CACHE/pure: when a rule changes,
+lines still as the old rule wrote them take the new rule's form (lines others edited stay).
+Running it again changes nothing. names-left.tsv lists what is left.
 
 The class index (real classes, for the templates and the import of simple names) is read from a
-build: $BUILD_CLASSES (default /tmp/names-target/classes) and the jars in $BUILD_CP (default
-/tmp/names.cp, the output of mvn dependency:build-classpath).
+build: $BUILD_CLASSES (default /tmp/names-target/classes), the jars in $BUILD_CP (default
+/tmp/names.cp, the output of mvn dependency:build-classpath) and $BRIDGE_CLASSES (the compiled
+bridges, for their signatures).
 """
 import os, re, sys, subprocess, json, collections, hashlib
 
@@ -73,7 +84,10 @@ class Tables:
             self.conf[key] = conf
             if m == '':
                 if real and re.fullmatch(r'[\w.$]+', real):
-                    real = real.replace('$', '.')
+                    if re.search(r'\$(?![A-Z])', real):
+                        real = None         # an anonymous or local class: no name to write
+                    else:
+                        real = real.replace('$', '.')
                 if lang:
                     self.ktcls[s] = real
                 else:
@@ -1192,6 +1206,14 @@ class FileRewriter:
                         self.sites.append(Site(nstart, close + 1, 'call', recv=None, args=bounds, tpl=tpl,
                                                standin=standin, member='<init>'))
                         return
+        tt = t.mem.get(standin, {}).get(('<type>', 'field'))
+        if tt and re.match(r'\s+[A-Za-z_$][\w$]*\s*[=;,)]', m[cls_end:]):
+            # the stand-in names, as a declared type, the type of a value it holds
+            if not alias:
+                self.sites.append(Site(start, cls_end, 'class', text=tt, standin=standin))
+            else:
+                self.sites.append(Site(start, cls_end, 'text', text=self.short(tt), standin=standin))
+            return
         if alias:
             if self.kotlin and real and real != 'MERGED':
                 n = self.ctx.members.type_params(t.cls.get(standin))
@@ -1216,6 +1238,9 @@ class FileRewriter:
     def render(self, site, recv_text, args):
         """args: list of (raw arg text incl. leading whitespace)."""
         tpl = site.tpl
+        if tpl.startswith('(java.util.ArrayList) ') and not re.search(
+                r'\bArrayList(?:<[^;=]*>)?\s+[\w$]+\s*=\s*$', self.m[max(0, site.start - 200):site.start]):
+            tpl = tpl[len('(java.util.ArrayList) '):]     # the cast only where an ArrayList is declared
         tpl = self.fold(tpl, args)
         if tpl is None:
             return None
@@ -1710,33 +1735,66 @@ class Ctx:
         self.orig = orig_texts()
 
 
+def pure_path(rel):
+    return os.path.join(CACHE, 'pure', rel)
+
+
+def carry(old, new, cur):
+    """Lines of cur that are still as the previous rules wrote them (old) take what the present
+    rules write for them (new); lines others have edited since stay as they are."""
+    import difflib
+    o, n, c = old.split('\n'), new.split('\n'), cur.split('\n')
+    on = {}
+    for tag, a1, a2, b1, b2 in difflib.SequenceMatcher(None, o, n, autojunk=False).get_opcodes():
+        if tag == 'equal' or (tag == 'replace' and a2 - a1 == b2 - b1):
+            for k in range(a2 - a1):
+                on[a1 + k] = n[b1 + k]
+    out = list(c)
+    for tag, a1, a2, b1, b2 in difflib.SequenceMatcher(None, o, c, autojunk=False).get_opcodes():
+        if tag == 'equal':
+            for k in range(a2 - a1):
+                if a1 + k in on:
+                    out[b1 + k] = on[a1 + k]
+    return '\n'.join(out)
+
+
 def rewrite_file(ctx, path, dry=False):
     with open(path, encoding='utf-8') as f:
         text = f.read()
     rel = 'src/main/java/' + os.path.relpath(path, SRC)
-    if path.endswith('.kt') and ctx.orig.get(rel):
-        # the calls this file made through JvmCalls when it was first rewritten
+    pure = None
+    if ctx.orig.get(rel) is not None:
+        # what the present rules make of the first commit's file: the shims its Kotlin calls need,
+        # and the lines to carry over where the rules have changed since the last run
         saved = dict(STATS), {k: set(v) for k, v in STATS_FILES.items()}
-        FileRewriter(ctx, path, ctx.orig[rel], ctx.orig[rel]).run()
+        pure = FileRewriter(ctx, path, ctx.orig[rel], ctx.orig[rel]).run()
         STATS.clear(); STATS.update(saved[0]); STATS_FILES.clear(); STATS_FILES.update(saved[1])
+        pp = pure_path(rel)
+        if os.path.exists(pp):
+            old = open(pp, encoding='utf-8').read()
+            if old != pure:
+                text = carry(old, pure, text)
     fr = FileRewriter(ctx, path, text, ctx.orig.get(rel))
     new = fr.run()
-    if new != text:
-        if not dry:
-            # re-read just before writing: if the file changed meanwhile, redo it on the new text
-            with open(path, encoding='utf-8') as f:
-                now = f.read()
-            if now != text:
-                fr = FileRewriter(ctx, path, now, ctx.orig.get(rel))
-                new = fr.run()
-                text = now
-            if new != text:
-                tmp = path + '.standins.tmp'
-                with open(tmp, 'w', encoding='utf-8') as f:
-                    f.write(new)
-                os.replace(tmp, path)
-        return True, text, new
-    return False, text, new
+    with open(path, encoding='utf-8') as f:
+        first = f.read()
+    changed = new != first
+    if changed and not dry:
+        # re-read just before writing: if the file changed meanwhile, redo it on the new text
+        with open(path, encoding='utf-8') as f:
+            now = f.read()
+        if now != first:
+            return rewrite_file(ctx, path, dry)
+        tmp = path + '.standins.tmp'
+        with open(tmp, 'w', encoding='utf-8') as f:
+            f.write(new)
+        os.replace(tmp, path)
+    if pure is not None and not dry:
+        pp = pure_path(rel)
+        os.makedirs(os.path.dirname(pp), exist_ok=True)
+        with open(pp, 'w', encoding='utf-8') as f:
+            f.write(pure)
+    return changed, first, new
 
 
 SHIM_HEAD = '''package bridge;

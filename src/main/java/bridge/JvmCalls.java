@@ -279,7 +279,7 @@ public final class JvmCalls {
         return bridge.PaddingBridge.paddingValues(bridge.UnitBridge.floatValue(a0), bridge.UnitBridge.floatValue(a1), a2);
     }
 
-    public static java.lang.Object role(int a0) {
+    public static androidx.compose.ui.semantics.Role role(int a0) {
         return bridge.SemanticsBridge.role(a0);
     }
 
@@ -303,11 +303,15 @@ public final class JvmCalls {
         return bridge.SizeBridge.width(a0, bridge.UnitBridge.floatValue(a1));
     }
 
+    public static androidx.compose.ui.text.SpanStyle spanStyle(java.lang.Object a0, java.lang.Object a1, androidx.compose.ui.text.font.FontWeight a2, java.lang.Object a3, java.lang.Object a4, androidx.compose.ui.text.font.FontFamily a5, java.lang.String a6, java.lang.Object a7, java.lang.Object a8, androidx.compose.ui.text.style.TextGeometricTransform a9, androidx.compose.ui.text.intl.LocaleList a10, java.lang.Object a11, androidx.compose.ui.text.style.TextDecoration a12, androidx.compose.ui.graphics.Shadow a13, int a14) {
+        return bridge.TextBridge.spanStyle(bridge.UnitBridge.packed(a0), bridge.UnitBridge.packed(a1), a2, a3, a4, a5, a6, bridge.UnitBridge.packed(a7), a8, a9, a10, bridge.UnitBridge.packed(a11), a12, a13, a14);
+    }
+
     public static void text(java.lang.String a0, androidx.compose.ui.Modifier a1, java.lang.Object a2, androidx.compose.foundation.text.TextAutoSize a3, java.lang.Object a4, java.lang.Object a5, androidx.compose.ui.text.font.FontWeight a6, androidx.compose.ui.text.font.FontFamily a7, java.lang.Object a8, androidx.compose.ui.text.style.TextDecoration a9, java.lang.Object a10, java.lang.Object a11, int a12, boolean a13, int a14, int a15, kotlin.jvm.functions.Function1 a16, androidx.compose.ui.text.TextStyle a17, androidx.compose.runtime.Composer a18, int a19, int a20, int a21) {
         bridge.TextBridge.text(a0, a1, bridge.UnitBridge.packed(a2), a3, bridge.UnitBridge.packed(a4), a5, a6, a7, bridge.UnitBridge.packed(a8), a9, a10, bridge.UnitBridge.packed(a11), a12, a13, a14, a15, a16, a17, a18, a19, a20, a21);
     }
 
-    public static java.lang.Object textAlign(int a0) {
+    public static androidx.compose.ui.text.style.TextAlign textAlign(int a0) {
         return bridge.TextBridge.textAlign(a0);
     }
 
@@ -317,6 +321,10 @@ public final class JvmCalls {
 
     public static long offsetValue(java.lang.Object a0) {
         return bridge.UnitBridge.offsetValue(a0);
+    }
+
+    public static androidx.compose.ui.text.input.TextFieldValue textFieldValue(java.lang.String a0, java.lang.Object a1, int a2) {
+        return bridge.UnitBridge.textFieldValue(a0, bridge.UnitBridge.packed(a1), a2);
     }
 
     public static void set(androidx.compose.runtime.Composer a0, java.lang.Object a1, kotlin.jvm.functions.Function2 a2) {

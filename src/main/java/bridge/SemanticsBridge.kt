@@ -11,7 +11,7 @@ import androidx.compose.ui.semantics.role
 // Semantics properties of inline-class type for Java callers, which hold them as their Int.
 
 /** The boxed Role of an Int value (Button 0, Checkbox 1, Switch 2, RadioButton 3, Tab 4, Image 5, DropdownList 6). */
-fun role(value: Int): Any = when (value) {
+fun role(value: Int): Role? = when (value) {
     0 -> Role.Button
     1 -> Role.Checkbox
     2 -> Role.Switch
@@ -23,7 +23,7 @@ fun role(value: Int): Any = when (value) {
 }
 
 fun setRole(receiver: SemanticsPropertyReceiver, value: Int) {
-    receiver.role = role(value) as Role
+    receiver.role = role(value)!!
 }
 
 fun setLiveRegion(receiver: SemanticsPropertyReceiver, value: Int) {

@@ -10,7 +10,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -96,6 +103,43 @@ fun copy(
     lineHeight = if (mask and 65536 != 0) style.lineHeight else textUnit(lineHeight),
 )
 
+/**
+ * TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask) as the shrunk
+ * build constructs it; the mask bits are those of the TextStyle constructor (color 1, fontSize 2,
+ * fontWeight 4, letterSpacing 128, textAlign 32768, lineHeight 131072), the rest left to defaults.
+ */
+fun textStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int): TextStyle =
+    TextStyle(
+        color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (mask and 2 != 0) TextUnit.Unspecified else textUnit(fontSize),
+        fontWeight = if (mask and 4 != 0) null else fontWeight,
+        letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else textUnit(letterSpacing),
+        textAlign = if (mask and 32768 != 0) TextAlign.Unspecified else textAlign(textAlign)!!,
+        lineHeight = if (mask and 131072 != 0) TextUnit.Unspecified else textUnit(lineHeight),
+    )
+
+/** SpanStyle with the shrunk build's 14 arguments and its mask (bit n for argument n left to its default). */
+fun spanStyle(
+    color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: FontFamily?,
+    fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: TextGeometricTransform?,
+    localeList: LocaleList?, background: Long, textDecoration: TextDecoration?, shadow: Shadow?, mask: Int,
+): SpanStyle = SpanStyle(
+    color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+    fontSize = if (mask and 2 != 0) TextUnit.Unspecified else textUnit(fontSize),
+    fontWeight = if (mask and 4 != 0) null else fontWeight,
+    fontStyle = if (mask and 8 != 0) null else fontStyle as FontStyle?,
+    fontSynthesis = if (mask and 16 != 0) null else fontSynthesis as FontSynthesis?,
+    fontFamily = if (mask and 32 != 0) null else fontFamily,
+    fontFeatureSettings = if (mask and 64 != 0) null else fontFeatureSettings,
+    letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else textUnit(letterSpacing),
+    baselineShift = if (mask and 256 != 0) null else baselineShift as BaselineShift?,
+    textGeometricTransform = if (mask and 512 != 0) null else textGeometricTransform,
+    localeList = if (mask and 1024 != 0) null else localeList,
+    background = if (mask and 2048 != 0) Color.Unspecified else Color(background.toULong()),
+    textDecoration = if (mask and 4096 != 0) null else textDecoration,
+    shadow = if (mask and 8192 != 0) null else shadow,
+)
+
 private const val TEXT_OVERFLOW_CLIP = 1
 
 /** TextOverflow from its Int value (Clip 1, Ellipsis 2, Visible 3, StartEllipsis 4, MiddleEllipsis 5). */
@@ -107,8 +151,8 @@ private fun textOverflow(value: Int): TextOverflow = when (value) {
     else -> TextOverflow.Clip
 }
 
-/** The boxed TextAlign of an Int value (TextAlign(3) = Center). */
-fun textAlign(value: Int): Any = when (value) {
+/** The (boxed) TextAlign of an Int value (TextAlign(3) = Center). */
+fun textAlign(value: Int): TextAlign? = when (value) {
     1 -> TextAlign.Left
     2 -> TextAlign.Right
     3 -> TextAlign.Center

@@ -101,6 +101,10 @@ final class CustomerApi extends StubServer.Api {
                 "files", o("pdf", "/downloads/customers.csv", "pdfName", "clientes.csv", "excel", "/downloads/customers.csv", "message", "Clientes de " + s.officeName));
     }
 
+    private static String place(Store.Customer c) {
+        return c.neighborhood == null || c.neighborhood.isEmpty() ? c.city : c.neighborhood + ", " + c.city;
+    }
+
     private JSONObject row(Store.Customer c) {
         int open = 0;
         double owed = 0;
@@ -112,7 +116,7 @@ final class CustomerApi extends StubServer.Api {
             late |= s.daysLate(l) > 0;
         }
         return o("id", c.id, "name", c.name(), "document", "CC " + c.document, "photo", c.photo, "phone", c.phone,
-                "place", c.neighborhood + ", " + c.city, "loans", open == 0 ? "Sin préstamos activos" : open + (open == 1 ? " préstamo activo" : " préstamos activos"),
+                "place", place(c), "loans", open == 0 ? "Sin préstamos activos" : open + (open == 1 ? " préstamo activo" : " préstamos activos"),
                 "owed", open == 0 ? null : Store.money(owed),
                 "pill", open == 0 ? null : late ? o("label", "En mora", "tone", "danger") : o("label", "Al día", "tone", "success"));
     }
@@ -156,7 +160,7 @@ final class CustomerApi extends StubServer.Api {
         boolean anyLate = false;
         for (Store.Loan l : loansOf(c)) anyLate |= !"closed".equals(l.state) && s.daysLate(l) > 0;
         return o("id", c.id, "name", c.name(), "document", "CC " + c.document, "photo", c.photo, "notices", notices,
-                "place", c.neighborhood + ", " + c.city, "address", c.address,
+                "place", place(c), "address", c.address,
                 "directions", c.latitude == null ? null : "geo:" + c.latitude + "," + c.longitude,
                 "state", loans.isEmpty() ? null : anyLate ? o("label", "En mora", "tone", "danger") : o("label", "Al día", "tone", "success"),
                 "editPath", base + "/edit",
@@ -178,8 +182,8 @@ final class CustomerApi extends StubServer.Api {
                 "lend", u.collector ? null : o("label", "Nuevo préstamo", "path", "/loans/new?customer=" + c.id, "locked", false, "quiet", false),
                 "tabs", o("summary", "Resumen", "data", "Datos", "more", "Más"),
                 "interactions", interactions, "steps", steps(ids, c.id, "/customers/"),
-                "menu", o("groups", a(a(o("key", "edit", "label", "Editar cliente", "icon", "edit", "path", base + "/edit"),
-                        o("key", "note", "label", "Anotar gestión", "icon", "note", "sheet", o("run", "note", "title", "Anotar gestión",
+                "menu", o("groups", a(a(o("key", "edit", "label", "Editar cliente", "icon", "wrench", "path", base + "/edit"),
+                        o("key", "note", "label", "Anotar gestión", "icon", "file-text", "sheet", o("run", "note", "title", "Anotar gestión",
                                 "fields", a(o("name", "text", "kind", "text", "label", "Qué pasó")), "submit", "Guardar")))), "words", o("cancel", "Cancelar")));
     }
 
@@ -456,7 +460,7 @@ final class CustomerApi extends StubServer.Api {
             Store.Customer c = s.customers.get(r.str("customerId"));
             if (c == null) throw bad("customerId", "Elige el cliente");
             q = s.newRequest(c, null, null, null, amount, term, frequency, false, u.id);
-            s.notify(null, "request", "brand", "Nueva solicitud", c.name() + " pide " + Store.money(amount), "/requests/" + q.id);
+            s.notify(null, "inbox", "brand", "Nueva solicitud", c.name() + " pide " + Store.money(amount), "/requests/" + q.id);
         } else {
             q.amount = amount;
             q.term = term;

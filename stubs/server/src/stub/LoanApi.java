@@ -314,19 +314,19 @@ final class LoanApi extends StubServer.Api {
 
     private JSONObject menu(Store.User u, Store.Loan l) {
         List<Object> collect = new ArrayList<>();
-        collect.add(o("key", "promise", "label", "Promesa de pago", "icon", "handshake", "opens", "promise"));
+        collect.add(o("key", "promise", "label", "Promesa de pago", "icon", "calendar", "opens", "promise"));
         collect.add(o("key", "visit", "label", "Registrar visita", "icon", "map-pin", "opens", "visit"));
         collect.add(o("key", "reminder", "label", "Recordatorio", "icon", "bell", "sheet", o("run", "reminder", "title", "Nuevo recordatorio",
                 "fields", a(o("name", "title", "kind", "text", "label", "Qué hay que hacer"), o("name", "day", "kind", "date", "label", "Día", "value", Store.day(1))),
                 "submit", "Guardar")));
         List<Object> loan = new ArrayList<>();
         if (!u.collector) {
-            loan.add(o("key", "edit", "label", "Editar préstamo", "icon", "edit", "path", "/loans/" + l.id + "/edit"));
+            loan.add(o("key", "edit", "label", "Editar préstamo", "icon", "wrench", "path", "/loans/" + l.id + "/edit"));
             if ("closed".equals(l.state)) loan.add(o("key", "reopen", "label", "Reabrir préstamo", "icon", "refresh", "run", "reopen"));
-            else loan.add(o("key", "close", "label", "Cerrar préstamo", "icon", "close", "run", "close", "tone", "danger",
+            else loan.add(o("key", "close", "label", "Cerrar préstamo", "icon", "x", "run", "close", "tone", "danger",
                     "confirm", "El préstamo queda cerrado aunque tenga saldo.", "confirmTitle", "¿Cerrar " + l.code + "?"));
         }
-        loan.add(o("key", "customer", "label", "Ver cliente", "icon", "person", "path", "/customers/" + l.customerId));
+        loan.add(o("key", "customer", "label", "Ver cliente", "icon", "user", "path", "/customers/" + l.customerId));
         return o("groups", a(collect, loan), "titles", a("Cobro", "Préstamo"), "words", o("cancel", "Cancelar", "save", "Guardar"));
     }
 

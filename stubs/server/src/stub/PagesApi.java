@@ -812,17 +812,17 @@ final class PagesApi extends StubServer.Api {
                 "company", o("name", s.officeName, "place", s.settings.get("place"), "editPath", "/settings/company", "chips", a(s.branches.size() + " sedes", s.users.size() + " usuarios")),
                 "groups", a(o("title", "Equipo", "doors", a(
                                 o("key", "users", "path", "/settings/users", "icon", "users", "title", "Usuarios", "hint", "Quién entra y qué puede hacer"),
-                                o("key", "roles", "path", "/settings/roles", "icon", "shield", "title", "Roles", "hint", "Permisos por rol"),
-                                o("key", "branches", "path", "/settings/branches", "icon", "store", "title", "Sedes", "hint", s.branches.size() + " sedes"))),
+                                o("key", "roles", "path", "/settings/roles", "icon", "lock", "title", "Roles", "hint", "Permisos por rol"),
+                                o("key", "branches", "path", "/settings/branches", "icon", "building", "title", "Sedes", "hint", s.branches.size() + " sedes"))),
                         o("title", "Cobro", "doors", a(
-                                o("key", "charges", "path", "/settings/charges", "icon", "percent", "title", "Cargos", "hint", "Cargos y multas"),
-                                o("key", "templates", "path", "/templates", "icon", "message", "title", "Plantillas", "hint", "Mensajes a clientes"),
+                                o("key", "charges", "path", "/settings/charges", "icon", "tag", "title", "Cargos", "hint", "Cargos y multas"),
+                                o("key", "templates", "path", "/templates", "icon", "message-square", "title", "Plantillas", "hint", "Mensajes a clientes"),
                                 o("key", "reminders", "path", "/call-center/automations", "icon", "bell", "title", "Recordatorios", "hint", "Avisos automáticos",
                                         "on", s.switches.getOrDefault("reminders", false), "state", s.switches.getOrDefault("reminders", false) ? "Encendidos" : "Apagados"))),
                         o("title", "Sistema", "doors", a(
                                 o("key", "activity", "path", "/activity", "icon", "history", "title", "Actividad", "hint", "Quién hizo qué"),
                                 o("key", "install", "path", "/install", "icon", "phone", "title", "App y avisos", "hint", "Versión y notificaciones"),
-                                o("key", "support", "path", "/support", "icon", "help", "title", "Soporte", "hint", "Escríbenos")))));
+                                o("key", "support", "path", "/support", "icon", "headset", "title", "Soporte", "hint", "Escríbenos")))));
     }
 
     private Object branches(Req r) throws Exception {
@@ -1280,7 +1280,7 @@ final class PagesApi extends StubServer.Api {
             return o("title", "Guía", "eyebrow", "Ayuda", "heading", "Cómo usar la app", "lead", spans("Lo básico para prestar, cobrar y cuadrar la caja."),
                     "sections", a(o("key", "start", "heading", "Primeros pasos", "rows", a(
                             o("key", "route", "path", "/guide/route", "title", "Cobrar en la ruta", "hint", "Aun sin señal", "icon", "route"),
-                            o("key", "cash", "path", "/guide/cash", "title", "Cuadrar la caja", "hint", "Entradas, salidas y traslados", "icon", "cash")))));
+                            o("key", "cash", "path", "/guide/cash", "title", "Cuadrar la caja", "hint", "Entradas, salidas y traslados", "icon", "wallet")))));
         }
         String title = "route".equals(sub) ? "Cobrar en la ruta" : "cash".equals(sub) ? "Cuadrar la caja" : null;
         if (title == null) throw missing();

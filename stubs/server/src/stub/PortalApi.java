@@ -503,7 +503,7 @@ final class PortalApi extends StubServer.Api {
         Store.Request q = s.newRequest(null, c.name(), c.phone, c.document, amount, term, frequency, true, null);
         q.customerId = c.id;
         q.note = r.str("purpose");
-        s.notify("u1", "request", "brand", "Nueva solicitud en línea", c.name() + " pide " + Store.money(amount), "/requests/online/" + q.id);
+        s.notify("u1", "inbox", "brand", "Nueva solicitud en línea", c.name() + " pide " + Store.money(amount), "/requests/online/" + q.id);
         return o("message", "Solicitud enviada. Te avisamos cuando la revisen.", "to", r.path.contains("pelnera") ? "/my-account/pelnera/apply/sent" : "/my-account");
     }
 
@@ -579,7 +579,7 @@ final class PortalApi extends StubServer.Api {
         }
         String what = c.name() + " dice que pagó " + Store.money(amount) + (l == null ? "" : " a " + l.code) + " el " + Store.dayLabel(r.str("paidOn").isEmpty() ? Store.day(0) : r.str("paidOn"));
         s.log(null, "customer:" + c.id, what + proof);
-        s.notify("u1", "payment", "warning", "Pago reportado por un cliente", what, l == null ? "/customers/" + c.id : "/loans/" + l.id);
+        s.notify("u1", "receipt", "warning", "Pago reportado por un cliente", what, l == null ? "/customers/" + c.id : "/loans/" + l.id);
         return o("message", "Recibimos tu reporte; la oficina lo revisará", "to", l == null ? "/my-account" : "/my-account/loans/" + l.id);
     }
 

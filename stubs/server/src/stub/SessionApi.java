@@ -251,7 +251,7 @@ final class SessionApi extends StubServer.Api {
         for (Store.Promise p : s.promises) {
             if (!"pending".equals(p.state) || !(u.id.equals(p.userId) || !u.collector)) continue;
             Store.Loan l = s.loans.get(p.loanId);
-            JSONObject row = o("key", p.id, "icon", "handshake", "title", "Promesa de " + s.customerOf(l).name(),
+            JSONObject row = o("key", p.id, "icon", "calendar", "title", "Promesa de " + s.customerOf(l).name(),
                     "detail", Store.dayLabel(p.day), "amount", Store.money(p.amount), "late", p.day.compareTo(today) < 0,
                     "href", "/loans/" + l.id, "chevron", true);
             (p.day.compareTo(today) <= 0 ? now : soon).add(row);

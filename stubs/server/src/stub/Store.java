@@ -629,9 +629,9 @@ final class Store {
         acc.id = "a1"; acc.customerId = maria.id; acc.email = "maria@correo.test"; acc.phone = "3101234567"; acc.password = "cliente123";
         accounts.put(acc.id, acc);
 
-        notify("u1", "request", "brand", "Nueva solicitud en línea", "Sofía Morales pide " + money(400_000), "/requests/online/" + online.id);
-        notify(null, "payment", "success", "Pago registrado", "Carlos Ruiz cobró " + money(30_000) + " a María Pérez", "/loans/" + l1.id);
-        notify("u2", "promise", "warning", "Promesa de pago para mañana", "Jorge Ramírez prometió " + money(75_000), "/loans/" + l2.id);
+        notify("u1", "inbox", "brand", "Nueva solicitud en línea", "Sofía Morales pide " + money(400_000), "/requests/online/" + online.id);
+        notify(null, "receipt", "success", "Pago registrado", "Carlos Ruiz cobró " + money(30_000) + " a María Pérez", "/loans/" + l1.id);
+        notify("u2", "calendar", "warning", "Promesa de pago para mañana", "Jorge Ramírez prometió " + money(75_000), "/loans/" + l2.id);
         notify("acc:" + acc.id, "calendar", "warning", "Tu cuota vence hoy", "Paga " + money(30_000) + " del préstamo " + l1.code, "/my-account/loans/" + l1.id);
         notices.get(2).read = true;
         notices.get(2).at -= 3_600_000L;

@@ -4,7 +4,7 @@ import java.util.ListIterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.osmdroid.views.MapView;
-import app.map.Overlay;
+import org.osmdroid.views.overlay.Overlay;
 import app.map.OverlayList;
 import app.map.OverlayManager;
 import app.map.ReverseListIterator;

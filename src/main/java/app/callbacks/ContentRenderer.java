@@ -493,7 +493,7 @@ public final class ContentRenderer implements Function2 {
                         rememberedValue = new LambdaDispatch(0, bookPicker, onSelect);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    LazyDslKt.LazyColumn(bounded, null, null, false, null, null, null, false, null, null, (Function1) rememberedValue, composer, 6, 510);
+                    LazyDslKt.LazyColumn(bounded, null, null, false, null, null, null, false, null, (Function1) rememberedValue, composer, 6, 510);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -175,10 +175,10 @@ public final class PortalIconLambdas implements Function2 {
                 return unit;
             case 9:
                 // Only first is used here; second is never read in cases 9, 10, 21 and 22.
-                HomeScreensKt.StartingScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) first);
+                HomeScreensKt.StartingScreen((Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 10:
-                HomeScreensKt.Mark(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) first);
+                HomeScreensKt.Mark((Composer) first, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 11:
                 Composer composer9 = (Composer) first;

@@ -37,7 +37,7 @@ class ValueConverter(@JvmField val kind: Int) : Function1<Any?, Any?> {
             2 -> {
                 val list = input as List<Any?>
                 val url = (list[0] as String?)!!
-                LinkAnnotation.Clickable(url, restoreWith(d4.e0_2.j, list[1]) as d4.m0_2?, null)
+                LinkAnnotation.Clickable(url, restoreWith(d4.e0_2.j, list[1]) as TextLinkStyles?, null)
             }
             3 -> {
                 val list = input as List<Any?>
@@ -56,7 +56,7 @@ class ValueConverter(@JvmField val kind: Int) : Function1<Any?, Any?> {
             4 -> {
                 val list = input as List<Any?>
                 // In list[0] and list[11], false selects a3.x_2.g; any other value must be an Int.
-                TextLinkStyles(
+                JvmCalls.spanStyle(
                     (list[0]?.let { if (it == false) bridge.unspecified() else bridge.JvmCalls.Color(it as Int) })!!,
                     (list[1]?.let { d4.e0_2.s.L.invoke(it) as TextUnit })!!.a,
                     restoreWith(d4.e0_2.n, list[2]) as FontWeight?,
@@ -133,7 +133,7 @@ class ValueConverter(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 val list = input as List<Any>
                 val text = (restoreWith(d4.e0_2.a, list[0]) as AnnotatedString?)!!
                 val range = (restoreWith(d4.e0_2.p, list[1]) as TextRange?)!!.a
-                TextFieldValue(text, range, null)
+                JvmCalls.textFieldValue(text, range, null)
             }
             17 -> {
                 // A negative byte is formatted as unsigned, so 10 gives "0a" and -1 gives "ff".

@@ -33,7 +33,7 @@ import app.support.i0_2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
@@ -91,7 +91,7 @@ public final class ComposableAdapter implements Function2 {
 
          int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);
 
-         TextKt.ProvideTextStyle(item, modifier, composer, changed);
+         SnackbarHostKt.SnackbarHost(item, modifier, function, composer, changed, flags);
       }
       break;
 

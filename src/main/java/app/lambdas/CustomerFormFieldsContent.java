@@ -82,7 +82,7 @@ public final class CustomerFormFieldsContent implements Function2 {
                     // with the setup genders.
                     List genderHead = CollectionsKt.listOf(new Choice("", StringResources_androidKt.stringResource(R.string.customers_gender_unset, p, 0)));
                     FormSetup setup = this.setup;
-                    ArrayList genders = CollectionsKt.plus(genderHead, setup.getGenders());
+                    ArrayList genders = (ArrayList) CollectionsKt.plus(genderHead, setup.getGenders());
                     String gender = values.getGender();
                     boolean genderChanged = p.changedInstance(viewModel);
                     Object genderValue = p.rememberedValue();
@@ -103,7 +103,7 @@ public final class CustomerFormFieldsContent implements Function2 {
                     }
                     // The "__other__" id on this extra choice must match the string compared
                     // below. Otherwise the hint and the free-text input never appear.
-                    ArrayList nationalityOptions = CollectionsKt.plus(CollectionsKt.plus(nationalityHead, nationalityChoices),
+                    ArrayList nationalityOptions = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(nationalityHead, nationalityChoices),
                             new Choice("__other__", StringResources_androidKt.stringResource(R.string.customers_nationality_other, p, 0)));
                     String nationalityChoice = values.getNationalityChoice();
                     boolean nationalityChanged = p.changedInstance(viewModel);
@@ -194,7 +194,7 @@ public final class CustomerFormFieldsContent implements Function2 {
                     // The email field takes its message from the "email" key. A missing key leaves
                     // the field without an error.
                     CustomerFormFieldsKt.TextInput(emailLabel, email, (Function1) emailValue, null, false, null,
-                            (String) errors.get("email"), null, new KeyboardOptions(0, 6, 6, 115), null, null, null, p,
+                            (String) errors.get("email"), null, UnitBridge.keyboardOptions(0, 6, 6, 115), null, null, null, p,
                             100663296, 3768);
                 } else {
                     p.skipToGroupEnd();

@@ -230,7 +230,7 @@ public final class MultiActionLambda implements Function0 {
                     int length = s.length();
                     // Both range ends are the string length, so "abc" gives 3 and 3.
                     long range = TextRangeKt.TextRange(length, length);
-                    TextFieldValue value = new TextFieldValue(s, range, 4);
+                    TextFieldValue value = UnitBridge.textFieldValue(s, range, 4);
                     return new TypedText(value);
                 }
                 case 23: {

@@ -457,7 +457,7 @@ public final class ReminderLambda implements Function3 {
                             composer.updateRememberedValue(sectionContent);
                             content = sectionContent;
                         }
-                        LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, null, null,
+                        LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, null,
                                 (Function1) content, composer, 24576, 490);
                     } else {
                         composer.skipToGroupEnd();
@@ -549,7 +549,7 @@ public final class ReminderLambda implements Function3 {
                             content = new ScreenContent(selectedId, list, onSelect, firstState, secondState, choices);
                             composer.updateRememberedValue(content);
                         }
-                        LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, null, (Function1) content, composer,
+                        LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) content, composer,
                                 6, 510);
                         CollectionHash.A(modifier, 12, composer, true);
                     } else {

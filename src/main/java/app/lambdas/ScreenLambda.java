@@ -653,12 +653,12 @@ public final class ScreenLambda implements Function3 {
                         (CustomerRow) scope, (Composer) composer, (Integer) changed);
                 return unit;
             case 1:
-                DashboardScreenKt.peopleCardContent((Dashboard.People) firstValue, (Function1) secondValue,
-                        (ColumnScope) scope, (Composer) composer, (Integer) changed);
+                DashboardScreenKt.PeopleCardHead((Dashboard.People) firstValue, (Function1) secondValue,
+                        (Composer) composer, 0);
                 return unit;
             case 2:
-                DashboardScreenKt.personCardContent((Dashboard.PersonRow) firstValue, (Function1) secondValue,
-                        (ColumnScope) scope, (Composer) composer, (Integer) changed);
+                DashboardScreenKt.PersonItem((Dashboard.PersonRow) firstValue, (Function1) secondValue,
+                        (Composer) composer, 0);
                 return unit;
             case 3:
                 {
@@ -698,20 +698,20 @@ public final class ScreenLambda implements Function3 {
                     return unit;
                 }
             case 4:
-                DashboardScreenKt.ShortcutsItem((Dashboard) firstValue, (Function1) secondValue,
-                        (LazyItemScope) scope, (Composer) composer, (Integer) changed);
+                DashboardScreenKt.Shortcuts((Dashboard) firstValue, (Function1) secondValue, (Function0) () -> Unit.INSTANCE,
+                        (Composer) composer, 0);
                 return unit;
             case 5:
-                DashboardScreenKt.addWeekItem((Dashboard.Week) firstValue, (Function1) secondValue,
-                        (LazyItemScope) scope, (Composer) composer, (Integer) changed);
+                DashboardScreenKt.WeekCard((Dashboard.Week) firstValue, (Function1) secondValue,
+                        (Composer) composer, 0);
                 return unit;
             case 6:
-                DashboardScreenKt.goalCardContent((Dashboard.Goal) firstValue, (Function1) secondValue,
-                        (BoxWithConstraintsScope) scope, (Composer) composer, (Integer) changed);
+                DashboardScreenKt.GoalCard((Dashboard.Goal) firstValue, (Function1) secondValue,
+                        (Composer) composer, 0);
                 return unit;
             case 7:
-                DashboardScreenKt.BarContent((List) firstValue, (Dashboard.Bar) secondValue,
-                        (BoxWithConstraintsScope) scope, (Composer) composer, (Integer) changed);
+                DashboardScreenKt.StripCells((List) firstValue, (Dashboard.Bar) secondValue,
+                        (Composer) composer, 0);
                 return unit;
             case 8:
                 {

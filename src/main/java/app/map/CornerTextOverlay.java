@@ -9,6 +9,7 @@ import app.tiles.TileSourceConfig;
 
 import app.view.LifecycleCallback;
 import app.view.Projection;
+import org.osmdroid.views.overlay.Overlay;
 
 public final class CornerTextOverlay extends Overlay {
     public String text;

@@ -2,6 +2,7 @@ package app.map;
 
 import java.util.Iterator;
 import java.util.ListIterator;
+import org.osmdroid.views.overlay.Overlay;
 
 /** Iterates in reverse order. */
 public final class ReverseListIterator implements Iterator {

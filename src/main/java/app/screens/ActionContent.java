@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class ActionContent implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This call passes flags 6, while the nullable branch passes 0.
-                    TextKt.ProvideTextStyle(this.content, null, composer, 6);
+                    SnackbarHostKt.SnackbarHost(this.content, null, null, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,7 +45,7 @@ public final class ActionContent implements Function2 {
                         composer.startReplaceGroup(-720544355);
                     } else {
                         composer.startReplaceGroup(-720544354);
-                        TextKt.ProvideTextStyle(current, null, composer, 0);
+                        SnackbarHostKt.SnackbarHost(current, null, null, composer, 0, 6);
                     }
 
                     composer.endReplaceGroup();

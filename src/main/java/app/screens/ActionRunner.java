@@ -170,7 +170,7 @@ public final class ActionRunner implements Function0 {
                 if (start > result2.length()) {
                     start = result2.length();
                 }
-                book.type(new TextFieldValue(result2, TextRangeKt.TextRange(start, start), 4), picking);
+                book.type(UnitBridge.textFieldValue(result2, TextRangeKt.TextRange(start, start), 4), picking);
                 return unit;
             case 5:
                 AdminPage.MenuItem menu = (AdminPage.MenuItem) this.first;

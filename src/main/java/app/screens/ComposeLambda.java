@@ -226,7 +226,7 @@ public final class ComposeLambda implements Function3 {
                 ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                DashboardScreenKt.CardPieceSubBand(this.text, cardScope, composer12, intValue12);
+                DashboardScreenKt.SubBand(this.text, composer12, 0);
                 break;
             case 12:
                 Composer composer13 = (Composer) obj2;

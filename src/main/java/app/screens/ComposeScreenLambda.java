@@ -267,7 +267,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.updateRememberedValue(lambda);
                         content = lambda;
                     }
-                    LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, null, null, (Function1) content, composer, 24960, 490);
+                    LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, null, (Function1) content, composer, 24960, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -305,7 +305,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.updateRememberedValue(lambda);
                         content = lambda;
                     }
-                    LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, null, null, (Function1) content, composer, 24960, 490);
+                    LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, null, (Function1) content, composer, 24960, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -787,7 +787,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(onTerm);
                         }
                         CustomerFormFieldsKt.TextInput(termLabel, termCount, (Function1) onTerm, null, true, null, null, null,
-                                new KeyboardOptions(0, 3, 6, 115), null, null, null, composer, 100687872, 3816);
+                                UnitBridge.keyboardOptions(0, 3, 6, 115), null, null, null, composer, 100687872, 3816);
                         composer.endReplaceGroup();
                     }
                     String noteLabel = form.word("note");

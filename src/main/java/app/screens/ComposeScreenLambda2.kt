@@ -74,7 +74,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.text.SpanStyle
 import androidx.work.impl.model.WorkSpecDao
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
@@ -464,7 +464,7 @@ class ComposeScreenLambda2(
             23 -> {
                 val builder = value as Spannable
                 val text = extra as FigureLambda
-                val style = p1 as TextLinkStyles
+                val style = p1 as SpanStyle
                 val start = p2 as Int
                 val end = p3 as Int
                 val family = style.f

@@ -169,7 +169,7 @@ public final class RouteItemLambda implements Function2 {
                     // Zero on all four sides, so the connect-printer action sits flush under the
                     // notice.
                     float noPadding = 0;
-                    ButtonKt.TextButton(onConnectPrinter, null, false, null, null, PaddingBridge.paddingValues(noPadding, noPadding, noPadding, noPadding), null, null, null,
+                    ButtonKt.TextButton(onConnectPrinter, null, false, null, null, null, null, PaddingBridge.paddingValues(noPadding, noPadding, noPadding, noPadding), null,
                             Route$Companion.getLambda$_2057887911$app_directRelease(), composer, 817889280, 382);
                     composer.endReplaceGroup();
                 }

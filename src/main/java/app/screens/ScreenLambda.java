@@ -226,7 +226,7 @@ public final class ScreenLambda implements Function2 {
             Function0 onLess = (Function0) rememberedLess;
             boolean canLess = form.getCanLess();
             float zero = 0;
-            ButtonKt.TextButton(onLess, null, canLess, null, null, PaddingBridge.paddingValues(zero, zero, zero, zero), null, null, null,
+            ButtonKt.TextButton(onLess, null, canLess, null, null, null, null, PaddingBridge.paddingValues(zero, zero, zero, zero), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1913423013, true, new ComposeLambda(lessLabel, 28), composer, 54), composer, 817889280, 378);
             Modifier widthModifier = SizeBridge.width(companion, 52);
             Modifier semanticsModifier = SemanticsModifierKt.semantics(widthModifier, true, new u1_2(16));
@@ -289,7 +289,7 @@ public final class ScreenLambda implements Function2 {
                 canMore = true;
             }
             float padding;
-            ButtonKt.TextButton(onMore, null, canMore, null, null, PaddingBridge.paddingValues(padding = zero, padding, padding, padding), null, null, null,
+            ButtonKt.TextButton(onMore, null, canMore, null, null, null, null, PaddingBridge.paddingValues(padding = zero, padding, padding, padding), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1218995332, true, new ComposeLambda(moreLabel, 29), composer, 54), composer, 817889280, 378);
             composer.endNode();
         } else {
@@ -672,7 +672,7 @@ public final class ScreenLambda implements Function2 {
                             }
                             Function0 onToggle = (Function0) remembered;
                             float zero = 0;
-                            ButtonKt.TextButton(onToggle, null, false, null, null, PaddingBridge.paddingValues(zero, zero, zero, zero), null, null, null,
+                            ButtonKt.TextButton(onToggle, null, false, null, null, null, null, PaddingBridge.paddingValues(zero, zero, zero, zero), null,
                                     (Function3) ComposableLambdaKt.rememberComposableLambda(1535337283, true, new ComposeScreenLambda2(1, detail, expanded), composer, 54),
                                     composer, 817889280, 382);
                         }

@@ -223,17 +223,17 @@ public final class ScreenLambda2 implements Function3 {
                         long ink = Palette.getInk_0d7_KjU();
                         // The index returned by e is handed back to d in the finally block, so d
                         // runs even if appending the value throws.
-                        int styleIndex = builder.e(new TextLinkStyles(ink, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                        int styleIndex = builder.pushStyle(TextBridge.spanStyle(ink, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                         try {
-                            builder.b(tallyItem.getValue());
+                            builder.append(tallyItem.getValue());
                         } finally {
-                            builder.d(styleIndex);
+                            builder.pop(styleIndex);
                         }
                         // The space and the label are appended after d(styleIndex). The item reads
                         // as value, space, label, for example "12 open".
-                        builder.b(" ");
-                        builder.b(tallyItem.getLabel());
-                        AnnotatedString annotated = builder.f();
+                        builder.append(" ");
+                        builder.append(tallyItem.getLabel());
+                        AnnotatedString annotated = builder.toAnnotatedString();
                         long itemSize = TextUnitKt.getSp(13);
                         TextBridge.text(annotated, null, Palette.getInkMuted_0d7_KjU(), null, itemSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 24960, 0, 524266);
                         composer.endNode();

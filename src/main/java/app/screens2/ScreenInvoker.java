@@ -439,7 +439,7 @@ public final class ScreenInvoker implements Function2 {
                 Function1 onOpen = (Function1) fn2;
                 Function1 onToggle = (Function1) fn3;
                 TodoDone done = (TodoDone) valueObj4;
-                DashboardScreenKt.TodoItem($changed, row, dashboard, done, (Composer) arg1, onOpen, onToggle);
+                DashboardScreenKt.TodoPiece(row, dashboard, done, onOpen, onToggle, false, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return unit;
             }
             case 15: {

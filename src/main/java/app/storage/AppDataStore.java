@@ -17,7 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.support.x9_2;
 
-import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.popup.t2_2;
 
@@ -54,8 +54,8 @@ public final class AppDataStore {
         this.scopeLocal = new ThreadLocal();
         t2_2 corruptionHandler = new t2_2(3, new AppDataStoreHooks(this, 0));
         AppDataStoreHooks migrations = new AppDataStoreHooks(this, 1);
-        DefaultScheduler ioDispatcher = Dispatchers.getDefault();
-        DefaultIoScheduler coroutineContext = Dispatchers.getIO();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher coroutineContext = Dispatchers.getIO();
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         // The store's scope joins coroutineContext with a fresh job made just for this instance.
         ic.d_2 scope = CoroutineScopeKt.CoroutineScope(x9_2.c(coroutineContext, job));

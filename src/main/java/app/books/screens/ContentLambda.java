@@ -376,7 +376,7 @@ public final class ContentLambda implements Function3 {
                 final LazyItemScope item = (LazyItemScope) obj;
                 final Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
-                DashboardScreenKt.TodoItem(dashboard$Todo, dashboard, homeFolds, str, z, item, composer5, iIntValue5);
+                DashboardScreenKt.FoldPiece(dashboard$Todo.getToday().size(), dashboard$Todo.getTodayInSight(), dashboard, homeFolds, str, z, dashboard$Todo.getSoon().isEmpty(), composer5, 0);
                 return unit;
             case 5:
                 final Field field = (Field) obj7;

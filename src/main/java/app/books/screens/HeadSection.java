@@ -314,7 +314,7 @@ public final class HeadSection implements Function3 {
                 LazyItemScope item7 = (LazyItemScope) receiver;
                 Composer composer7 = (Composer) composerArg;
                 int changed7 = ((Integer) changedArg).intValue();
-                DashboardScreenKt.todoItem(t, todoList, this.flag, item7, composer7, changed7);
+                DashboardScreenKt.TodoHead(t, todoList.isEmpty() && !this.flag, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
                 Section s = (Section) this.second;

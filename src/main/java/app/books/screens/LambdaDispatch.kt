@@ -299,17 +299,17 @@ class LambdaDispatch(
                 val link = range.a as LinkAnnotation
                 val baseStyle = link.b()?.a
                 // Flags 1, 2 and 4 select the focused, hovered and pressed styles.
-                var style: TextLinkStyles? = if ((interaction.g() and 1) != 0) link.b()?.b else null
+                var style: SpanStyle? = if ((interaction.g() and 1) != 0) link.b()?.b else null
                 // Styles are folded in the order base, focused, hovered, pressed. When a step's
                 // style is null, the previous result carries through unchanged.
                 if (baseStyle != null) {
                     style = baseStyle.c(style)
                 }
-                var merged: TextLinkStyles? = if ((interaction.g() and 2) != 0) link.b()?.c else null
+                var merged: SpanStyle? = if ((interaction.g() and 2) != 0) link.b()?.c else null
                 if (style != null) {
                     merged = style.c(merged)
                 }
-                val pressed: TextLinkStyles? = if ((interaction.g() and 4) != 0) link.b()?.d else null
+                val pressed: SpanStyle? = if ((interaction.g() and 4) != 0) link.b()?.d else null
                 // With no earlier style, the pressed style alone (possibly null) is used.
                 val result = if (merged != null) merged.c(pressed) else pressed
                 val ref = Ref.BooleanRef()

@@ -194,7 +194,7 @@ implements Function2 {
                 Function1 callback = (Function1) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                DashboardScreenKt.PeopleCard(this.changed, people, composer, callback, this.flag);
+                DashboardScreenKt.PeopleHead(people, callback, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 8: {
@@ -202,7 +202,7 @@ implements Function2 {
                 Function1 callback = (Function1) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                DashboardScreenKt.PersonRowItem(this.changed, row, composer, callback, this.flag);
+                DashboardScreenKt.PersonPiece(row, callback, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 9: {

@@ -975,7 +975,7 @@ public final class ScreenContent2 implements Function3 {
                                 } else {
                                     list2 = CollectionsKt.emptyList();
                                 }
-                                ArrayList list3 = CollectionsKt.plus(list1, list2);
+                                ArrayList list3 = (ArrayList) CollectionsKt.plus(list1, list2);
                                 // While the list is open, the pill picker shows "other" as
                                 // selected rather than the draft's category.
                                 String s5 = !((ExpenseDraft) state.getValue()).getListOpen()
@@ -1004,7 +1004,7 @@ public final class ScreenContent2 implements Function3 {
                                 String s5 = s4.length() == 0 ? words.get("noCategory") : s4;
                                 // The first option is a choice with id "" labelled "noCategory",
                                 // followed by the form's categories in order.
-                                ArrayList list1 = CollectionsKt.plus(CollectionsKt.listOf(new Choice("", words.get("noCategory"))),
+                                ArrayList list1 = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(new Choice("", words.get("noCategory"))),
                                         form.getCategories());
                                 // The callback captures the pill list as well as the state. It is
                                 // rebuilt when either changes or the slot holds the empty key.

@@ -62,7 +62,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -369,7 +369,7 @@ public final class ScreenContent4 implements Function3 {
                                 boolean checked = draft.getDisburseNow();
                                 float checkboxDefault = d2.l0_2.a;
                                 d2.k0_2 checkboxColors = d2.l0_2.a(Palette.getBrand_0d7_KjU(), composer);
-                                ContentScale style = t4_2.a;
+                                HorizontalAlignmentLine style = t4_2.a;
                                 d2.r0_2.a(checked, null, MinimumInteractiveModifier.a, false, checkboxColors, composer,
                                         432, 40);
                                 TextBridge.text(setup.word("disburse"), null, 0L, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null,

@@ -448,13 +448,13 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 27:
-                DashboardScreenKt.StartHeader((Dashboard.Start) obj, (Composer) arg0, (Integer) arg1);
+                DashboardScreenKt.StartHead((Dashboard.Start) obj, (Composer) arg0, (Integer) arg1);
                 return unit;
             case 28:
                 DashboardScreenKt.StripCard((Dashboard.Band) obj, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                DashboardScreenKt.TodoItem((Dashboard.Todo) obj, (Composer) arg0, (Integer) arg1);
+                DashboardScreenKt.TodoCount((Dashboard.Todo) obj, (Composer) arg0, (Integer) arg1);
                 return unit;
         }
     }

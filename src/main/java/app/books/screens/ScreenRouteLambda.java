@@ -48,7 +48,7 @@ public final class ScreenRouteLambda implements Function2 {
                 GpsScreenKt.GpsWrapper(this.id, composer, this.handlers);
                 break;
             case 2:
-                DashboardScreenKt.DashboardWrapper(this.id, composer, this.handlers);
+                DashboardScreenKt.HomeCard(this.handlers, composer, RecomposeScopeImplKt.updateChangedFlags(this.id | 1));
                 break;
             case 3:
                 HomeScreensKt.HomeWrapper(this.id, composer, this.handlers);

@@ -131,21 +131,21 @@ public final class ExpenseSummaryBand implements Function3 {
 						final AnnotatedString.Builder toText = new AnnotatedString.Builder();
 						// The change part of the comparison is drawn in the ink colour with a heavier weight.
 						if (change != null && StringsKt.endsWith(comparison, change, false)) {
-							toText.b(StringsKt.removeSuffix(comparison, change));
+							toText.append(StringsKt.removeSuffix(comparison, change));
 							final FontWeight weight = FontWeight.Companion.getSemiBold();
 							final long ink = Palette.getInk_0d7_KjU();
-							final int i = toText.e(new TextLinkStyles(ink, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+							final int i = toText.pushStyle(TextBridge.spanStyle(ink, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
 							// d(i) sits in finally so it always pairs with the e() call above,
 							// even if appending the change throws.
 							try {
-								toText.b(change);
+								toText.append(change);
 							} finally {
-								toText.d(i);
+								toText.pop(i);
 							}
 						} else {
-							toText.b(comparison);
+							toText.append(comparison);
 						}
-						final AnnotatedString text = toText.f();
+						final AnnotatedString text = toText.toAnnotatedString();
 						// The comparison line is drawn at size 13 in the muted ink colour.
 						final long size = TextUnitKt.getSp(13);
 						TextBridge.text(text, null, Palette.getInkMuted_0d7_KjU(), null, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, comp, 24960, 0, 524266);

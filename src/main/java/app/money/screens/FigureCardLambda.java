@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 
 // Draws the captured figure card: its body in a scope (case 0), or the card view as a lazy list item.
-final class FigureCardLambda implements Function3<Object, Object, Object, Object> {
+public final class FigureCardLambda implements Function3<Object, Object, Object, Object> {
     private final int $r8$classId;
     private final FigureCard $row;
 
-    FigureCardLambda(FigureCard figureCard, int i) {
+    public FigureCardLambda(FigureCard figureCard, int i) {
         this.$r8$classId = i;
         this.$row = figureCard;
     }
@@ -41,7 +41,7 @@ final class FigureCardLambda implements Function3<Object, Object, Object, Object
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Skippable only when bit 4 of the flags is set and bit 0 is clear. FigureCardView
                 // always receives 0 flags.
-                if ($composer2.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                if ($composer2.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     MoneyUiKt.FigureCardView(this.$row, $composer2, 0);
                 } else {
                     $composer2.skipToGroupEnd();

@@ -44,7 +44,7 @@ final class FoldContentLambda implements Function3<ColumnScope, Composer, Intege
                 Intrinsics.checkNotNullParameter($this$Fold, "$this$Fold");
                 // Skippable only when bit 4 of the flags is set and bit 0 is clear, for example
                 // 16.
-                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     String label = this.$w.get("note");
                     MutableState<ExpenseDraft> draft = this.$draft;
                     // The note is read at each composition, so the input shows the draft's current

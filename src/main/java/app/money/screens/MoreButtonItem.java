@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Lazy list item showing the "more" button with the period's loading flag.
-final class MoreButtonItem implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class MoreButtonItem implements Function3<LazyItemScope, Composer, Integer, Unit> {
     private final /* synthetic */ int $r8$classId;
     private final PeriodState $t;
     private final Function0<Unit> $onMore;
 
-    MoreButtonItem(PeriodState period, Function0<Unit> onMore, int i) {
+    public MoreButtonItem(PeriodState period, Function0<Unit> onMore, int i) {
         this.$r8$classId = i;
         this.$t = period;
         this.$onMore = onMore;
@@ -33,7 +33,7 @@ final class MoreButtonItem implements Function3<LazyItemScope, Composer, Integer
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The second argument is false only when bit 4 is set and bit 0 is clear, such as
                 // 16; only then may the composer skip the button.
-                if (composer.shouldExecute($changed.intValue() & 1, ($changed.intValue() & 17) != 16)) {
+                if (composer.shouldExecute(($changed.intValue() & 17) != 16, $changed.intValue() & 1)) {
                     UiKt.MoreButton(this.$t.getLoadingMore(), this.$onMore, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -41,7 +41,7 @@ final class MoreButtonItem implements Function3<LazyItemScope, Composer, Integer
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (composer.shouldExecute($changed.intValue() & 1, ($changed.intValue() & 17) != 16)) {
+                if (composer.shouldExecute(($changed.intValue() & 17) != 16, $changed.intValue() & 1)) {
                     UiKt.MoreButton(this.$t.getLoadingMore(), this.$onMore, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -49,7 +49,7 @@ final class MoreButtonItem implements Function3<LazyItemScope, Composer, Integer
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (composer.shouldExecute($changed.intValue() & 1, ($changed.intValue() & 17) != 16)) {
+                if (composer.shouldExecute(($changed.intValue() & 17) != 16, $changed.intValue() & 1)) {
                     UiKt.MoreButton(this.$t.getLoadingMore(), this.$onMore, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.money.screens;
 
-import com.pelnera.app.money.PeriodCard$Kind;
+import com.pelnera.app.money.PeriodCard;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PeriodKindAction implements Function0 {
     public final int mode;
-    public final PeriodCard$Kind kind;
+    public final PeriodCard.Kind kind;
     public final Function1 onSpan;
 
-    public PeriodKindAction(Function1 function1, PeriodCard$Kind periodCard$Kind, int i) {
+    public PeriodKindAction(Function1 function1, PeriodCard.Kind periodCard$Kind, int i) {
         this.mode = i;
         this.onSpan = function1;
         this.kind = periodCard$Kind;

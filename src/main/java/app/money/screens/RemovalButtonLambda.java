@@ -37,7 +37,7 @@ final class RemovalButtonLambda implements Function3<RowScope, Composer, Integer
             case 0:
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 // Skippable only when bit 4 of the flags is set and bit 0 is clear.
-                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     // The cancel text uses the ink colour; the delete branch uses the danger
                     // colour for both icon and text.
                     TextBridge.text(this.$removal.getCancel(), null, Palette.getInk_0d7_KjU(), null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1573248, 0, 262074);
@@ -48,7 +48,7 @@ final class RemovalButtonLambda implements Function3<RowScope, Composer, Integer
             // Any selector other than 0 draws the delete variant.
             default:
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     MaterialBridge.icon(Glyphs.INSTANCE.getDelete(), null, SizeBridge.size(Modifier.Companion, 16), Palette.getDanger_0d7_KjU(), $composer, 3504, 0);
                     SpacerKt.Spacer(SizeBridge.width(Modifier.Companion, 6), $composer, 0);
                     ExpensesPage.Removal removal = this.$removal;

@@ -64,10 +64,10 @@ public final class TemplateContentLambda implements Function3 {
         }
         // scopeObj must be a g1.v_2 and changedObj an Integer, or the casts throw
         // ClassCastException.
-        TemplateEditorScreenKt.TemplateContent(templateEditor,
+        TemplateEditorScreenKt.TemplateContent((ColumnScope)scopeObj,
+                templateEditor,
                 titleState,
                 expanded,
-                (ColumnScope)scopeObj,
                 (Composer)composerObj,
                 (Integer)changedObj);
         return Unit.INSTANCE;

@@ -98,7 +98,7 @@ public final class ComposeFormLambda implements Function2 {
                 v6_2.b((Function0) this.firstArg, (Modifier) this.secondArg, this.flag, (Shape) this.thirdArg, (ButtonColors) this.fourthArg, (c0_2) this.fifthArg, (BorderStroke) this.sixthArg, (PaddingValues) this.seventhArg, (ComposableLambda) this.eighthArg, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.changedBits2);
                 break;
             case 1:
-                LazyDslKt.LazyColumn((Modifier) this.secondArg, (LazyListState) this.firstArg, (PaddingValues) this.seventhArg, false, (g1.j) this.thirdArg, (t2.d_2) this.fourthArg, (c1.f1_2) this.fifthArg, this.flag, null, (a1.o_2) this.sixthArg, (Function1) this.eighthArg, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.changedBits2);
+                LazyDslKt.LazyColumn((Modifier) this.secondArg, (LazyListState) this.firstArg, (PaddingValues) this.seventhArg, false, (g1.j) this.thirdArg, (t2.d_2) this.fourthArg, (c1.f1_2) this.fifthArg, this.flag, (a1.o_2) this.sixthArg, (Function1) this.eighthArg, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.changedBits2);
                 break;
             default:
                 CustomerFormFieldsKt.PhoneList((String) this.firstArg, (Phone) this.secondArg, (List) this.thirdArg, (FormSetup) this.fourthArg, (Function1) this.fifthArg, (Function1) this.sixthArg, this.flag, (String) this.seventhArg, (String) this.eighthArg, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.changedBits2);

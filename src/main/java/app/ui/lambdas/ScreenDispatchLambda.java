@@ -120,7 +120,7 @@ public final class ScreenDispatchLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                DashboardScreenKt.PeopleFootItem(changeFlags, (Dashboard.People) onAction, (Dashboard) subtitle, (HomeFolds) onSecondary, composer, (Function1) title, enabled);
+                DashboardScreenKt.PeopleFoot((Dashboard.People) onAction, (Dashboard) subtitle, (Function1) title, (HomeFolds) onSecondary, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changeFlags | 1));
                 break;
             }
             case 6: {

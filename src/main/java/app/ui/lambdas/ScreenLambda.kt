@@ -18,13 +18,13 @@ import com.pelnera.app.customers.CustomerActions
 import com.pelnera.app.customers.CustomerFile
 import com.pelnera.app.customers.CustomerFileViewModel
 import com.pelnera.app.customers.fileContent
-import com.pelnera.app.dashboard.`ComposableSingletons$DashboardScreenKt`
 import com.pelnera.app.dashboard.Dashboard
 import com.pelnera.app.dashboard.DashboardState
 import com.pelnera.app.dashboard.HomeFolds
 import com.pelnera.app.dashboard.TodoDone
 import com.pelnera.app.dashboard.dashboardItems
 import com.pelnera.app.kit.Load
+import com.pelnera.app.kit.Message
 import com.pelnera.app.kit.loadStates
 import com.pelnera.app.money.PaymentsPage
 import com.pelnera.app.money.PeriodState
@@ -41,6 +41,8 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.ui.res.stringResource
+import com.pelnera.app.R
 
 /**
  * Several lambda bodies share this class; [kind] selects the one that runs.
@@ -422,9 +424,9 @@ class ScreenLambda(
                     // A null dashboard after a successful load adds one fixed item in place of the
                     // dashboard items.
                     if (dashboard == null) {
-                        bridge.JvmCalls.itemDefault(sl, null, null, `ComposableSingletons$DashboardScreenKt`.`lambda$1765262546`, 3, null)
+                        sl.item { Message(stringResource(R.string.kit_missing), null) }
                     } else {
-                        dashboardItems(sl, dashboard, onMoveTsedef, onOpenInbox, onOpenTask, ui, folds)
+                        sl.dashboardItems(dashboard, onMoveTsedef, onOpenInbox, onOpenTask, ui, folds)
                     }
                 }
             }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -64,7 +64,7 @@ public final class SelectableBoxContent implements Function2 {
         // When the low two bits of changed equal 2, the body may be skipped, and composer.V() runs
         // instead.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ContentScale ignored = t4_2.a;
+            HorizontalAlignmentLine ignored = t4_2.a;
             Modifier modifierG = this.modifier.then(MinimumInteractiveModifier.a);
             long surfaceColor = r8_2.e(this.color, this.tonalElevation, composer);
             // shadowElevation is converted through the value held in composer local t3.p1_2.h

@@ -46,9 +46,9 @@ public final class SnackbarLayoutPolicy extends MeasurePolicyBridge {
                             if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(anchorMeasurable), "anchor")) {
                                 Pair[] alignmentLines = new Pair[2];
                                 Placeable anchorPlaceable = UnitBridge.measure(anchorMeasurable, constraints);
-                                ContentScale firstLine = q3.d_2.a;
+                                HorizontalAlignmentLine firstLine = AlignmentLineKt.getFirstBaseline();
                                 int firstBaseline = anchorPlaceable.get(firstLine);
-                                ContentScale lastLine = q3.d_2.b;
+                                HorizontalAlignmentLine lastLine = AlignmentLineKt.getLastBaseline();
                                 int lastBaseline = anchorPlaceable.get(lastLine);
                                 int width = anchorPlaceable.getWidth();
                                 int height = anchorPlaceable.getHeight();
@@ -105,9 +105,9 @@ public final class SnackbarLayoutPolicy extends MeasurePolicyBridge {
                     Measurable textMeasurable = (Measurable) list.get(index);
                     if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(textMeasurable), "text")) {
                         Placeable textPlaceable = UnitBridge.measure(textMeasurable, UnitBridge.copy(constraints, 0, textMaxWidth, 0, 0, 9));
-                        ContentScale firstLine = q3.d_2.a;
+                        HorizontalAlignmentLine firstLine = AlignmentLineKt.getFirstBaseline();
                         int firstBaseline = textPlaceable.get(firstLine);
-                        int lastBaseline = textPlaceable.get(q3.d_2.b);
+                        int lastBaseline = textPlaceable.get(AlignmentLineKt.getLastBaseline());
                         // Dismiss sits at the right edge, and the action sits directly to its
                         // left. Example: maxWidth 600, dismiss 48 and action 120 give dismissX 552
                         // and actionX 432.

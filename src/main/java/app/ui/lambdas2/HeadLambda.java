@@ -29,7 +29,7 @@ public final class HeadLambda implements Function2 {
         Composer composer = (Composer) p1;
         // Both branches use the same skip rule. When the low two flag bits are 2, the composer may
         // skip the group instead of drawing it.
-        if (composer.shouldExecute(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
+        if (composer.shouldExecute((((Integer) p2) & 3) != 2, ((Integer) p2) & 1)) {
           // The buttons get fixed flags of 3072, while the menu below gets 0.
           AdminOptionAKt.HeadButtons(head, label, actions.getOpen(), composer, 3072);
         } else {
@@ -39,7 +39,7 @@ public final class HeadLambda implements Function2 {
       }
       default: {
         Composer composer = (Composer) p1;
-        if (composer.shouldExecute(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
+        if (composer.shouldExecute((((Integer) p2) & 3) != 2, ((Integer) p2) & 1)) {
           // Also reads the copied state through head.getCopyWords(). A null from that getter would
           // throw here.
           AdminOptionAKt.HeadMenu(

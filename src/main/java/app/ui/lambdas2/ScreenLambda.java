@@ -548,7 +548,7 @@ public final class ScreenLambda implements Function3 {
                     float n2 = 0;
                     // The button has zero padding on all four sides through g1_2(0, 0, 0, 0), and
                     // its label comes from LoanContentRenderer(phone, 1).
-                    ButtonKt.TextButton(function0, null, false, null, null, PaddingBridge.paddingValues(n2, n2, n2, n2), null, null, null,
+                    ButtonKt.TextButton(function0, null, false, null, null, null, null, PaddingBridge.paddingValues(n2, n2, n2, n2), null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(966894378, true, new LoanContentRenderer(phone, 1), $composer, 54), $composer, 817889280, 382);
                 }
             } else {
@@ -879,7 +879,7 @@ public final class ScreenLambda implements Function3 {
                     // The map button has vertical padding of 4 and no horizontal padding through
                     // g1_2(0, 4, 0, 4); its label comes from LabelContent(20, visits), which
                     // receives the whole visits object rather than the row.
-                    ButtonKt.TextButton(function2, null, false, null, null, PaddingBridge.paddingValues(n3, n4, n3, n4), null, null, null,
+                    ButtonKt.TextButton(function2, null, false, null, null, null, null, PaddingBridge.paddingValues(n3, n4, n3, n4), null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(753350756, true, new LabelContent(20, visits), $composer, 54), $composer, 817889280, 382);
                     // A mock visit gets a Tone.Danger pill whose text is looked up under the
                     // "mock" key in the visits words map.
@@ -920,7 +920,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 Function0 allAction = (Function0) onAll;
                 float zero = 0;
-                ButtonKt.TextButton(allAction, null, false, null, null, PaddingBridge.paddingValues(zero, zero, zero, zero), null, null, null,
+                ButtonKt.TextButton(allAction, null, false, null, null, null, null, PaddingBridge.paddingValues(zero, zero, zero, zero), null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-1442871271, true, new LabelContent(21, all), $composer, 54), $composer, 817889280, 382);
             }
             $composer.endReplaceGroup();
@@ -1091,7 +1091,7 @@ public final class ScreenLambda implements Function3 {
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             final String everyone = data.getEveryone();
             // the "everyone" entry has an empty key and comes before the people
-            ArrayList entries = CollectionsKt.plus(CollectionsKt.listOf(new Pair("", everyone)), data.getPeople());
+            ArrayList entries = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(new Pair("", everyone)), data.getPeople());
             int size = entries.size();
             int index = 0;
             while (index < size) {
@@ -1831,10 +1831,8 @@ public final class ScreenLambda implements Function3 {
                     return unit;
                 }
             case 7:
-                // Kind 7 delegates a dashboard week card to DashboardScreenKt.WeekCard2 with week,
-                // day, callback and an h1_2 value.
-                DashboardScreenKt.WeekCard2((Dashboard.Week) firstValue, (Dashboard.Day) secondValue, (Function1) thirdValue, (MutableIntState) fourthValue, (ColumnScope) receiver,
-                        (Composer) composerValue, (Integer) changedValue);
+                // Kind 7 draws a dashboard week card with its callback.
+                DashboardScreenKt.WeekCard((Dashboard.Week) firstValue, (Function1) thirdValue, (Composer) composerValue, 0);
                 return unit;
             // Kind 8 draws the home "more" page header; first decides whether header actions
             // appear, second and third are the profile and home callbacks, and fourth the session.

@@ -440,7 +440,7 @@ public final class ScreenLambda2 implements Function2 {
                   content = new q7_2(options, open, onPick, selection);
                   composer.updateRememberedValue(content);
                }
-               LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, null, (Function1)content, composer, 6, 510);
+               LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1)content, composer, 6, 510);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();

@@ -133,7 +133,7 @@ public final class ScreenLambda3 implements Function2 {
       case 14:
         // When the low two flag bits are 2, the composer may skip. In that case skipToGroupEnd
         // keeps the group intact instead of redrawing the label.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           // Here index is a page number, checked against the pager's current page. With index 3
           // and getPage() 3, "3" is drawn bold at 13sp.
           int page = this.index;

@@ -56,11 +56,11 @@ public final class ScreenRefreshLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 ((Number) changed).intValue();
-                DashboardScreenKt.BandPieceAt(this.value, composer, this.label);
+                DashboardScreenKt.BandPiece(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             case 5:
                 ((Number) changed).intValue();
-                DashboardScreenKt.ShowSubBand(this.value, composer, this.label);
+                DashboardScreenKt.SubBand(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             case 6:
                 ((Number) changed).intValue();

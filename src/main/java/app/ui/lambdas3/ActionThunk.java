@@ -328,7 +328,7 @@ public final class ActionThunk implements Function0 {
                 TypedText typedText = (TypedText) this.arg;
                 Function1 onText = (Function1) this.target;
                 // Each call starts typing from a new i4.y_2 built from "" and 0L.
-                typedText.type(new TextFieldValue("", 0L, 6), onText);
+                typedText.type(UnitBridge.textFieldValue("", 0L, 6), onText);
                 return Unit.INSTANCE;
             }
             case 21: {

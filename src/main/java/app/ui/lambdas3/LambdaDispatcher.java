@@ -562,7 +562,7 @@ public final class LambdaDispatcher implements Function3 {
 
                      // The new value keeps b0.a and replaces only the range with [start, end] as
                      // given, reversed or not.
-                     field.c0.v.invoke(new TextFieldValue(field.b0.a, TextRangeKt.TextRange(start, end), null));
+                     field.c0.v.invoke(UnitBridge.textFieldValue(field.b0.a, TextRangeKt.TextRange(start, end), null));
                   } else {
                      // An out-of-range request still resets h0 the same way a collapsed one does,
                      // and then reports false.

@@ -129,7 +129,7 @@ public final class PersonRowContent implements Function2 {
             long textSize3 = TextUnitKt.getSp(15);
             long lineHeight3 = TextUnitKt.getSp(22);
             FontWeight weight = FontWeight.Companion.getBold();
-            FittingKt.FitAmount_6jM_SoI(amount, new TextStyle(0L, textSize3, weight, 0L, 0, lineHeight3, 16646137), null,
+            FittingKt.FitAmount_6jM_SoI(amount, TextBridge.textStyle(0L, textSize3, weight, 0L, 0, lineHeight3, 16646137), null,
                     0L, 0L, composer2, 0);
             Dashboard.Tag tag = row.getTag();
             // Both tag branches open with b0 and close with q(false), using different keys, so

@@ -505,7 +505,7 @@ public final class ScreenLambda implements Function3 {
                 HashBuilder.w(choice.getId(), choice.getLabel(), choices);
             }
             String noBox = words.get("noBox");
-            ArrayList withNone = CollectionsKt.plus(choices, new Pair("", noBox));
+            ArrayList withNone = (ArrayList) CollectionsKt.plus(choices, new Pair("", noBox));
             String box = ((ExpenseDraft) draftState.getValue()).getBox();
             boolean stateChanged = composer.changed(draftState);
             Object onPick = composer.rememberedValue();
@@ -574,16 +574,16 @@ public final class ScreenLambda implements Function3 {
             case 0:
                 // Kinds 0 to 3, 6, 8 to 10, 12, 19 and 23 only cast the fields and delegate. The
                 // order of those casts matches each target's parameter list, not the field order.
-                DashboardScreenKt.addBandItem((Dashboard.Band) primary, (Function1) secondary, (Function0) callback,
-                        (LazyItemScope) receiver, (Composer) composerArg, (Integer) changedArg);
+                DashboardScreenKt.BandCard((Dashboard.Band) primary, (Function0) callback, (Function1) secondary,
+                        (Composer) composerArg, 0);
                 return unit;
             case 1:
-                DashboardScreenKt.ShortcutItems((Dashboard) primary, (Function1) secondary, (Function0) callback,
-                        (LazyItemScope) receiver, (Composer) composerArg, (Integer) changedArg);
+                DashboardScreenKt.Shortcuts((Dashboard) primary, (Function1) secondary, (Function0) callback,
+                        (Composer) composerArg, 0);
                 return unit;
             case 2:
                 DashboardScreenKt.ActionsLayout((ArrayList) primary, (ArrayList) callback, (Function1) secondary,
-                        (BoxWithConstraintsScope) receiver, (Composer) composerArg, (Integer) changedArg);
+                        (Composer) composerArg, 0);
                 return unit;
             case 3:
                 PelneraScreenKt.signOutItem((SignOut) primary, (PelneraState) secondary, (PelneraModel) callback,
@@ -673,7 +673,7 @@ public final class ScreenLambda implements Function3 {
                         String all = branches.getAll();
                         // The "all" entry has key "" and is placed ahead of the entries from
                         // getList().
-                        ArrayList entries = CollectionsKt.plus(CollectionsKt.listOf(new Pair("", all)), branches.getList());
+                        ArrayList entries = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(new Pair("", all)), branches.getList());
                         int size = entries.size();
                         int i = 0;
                         while (i < size) {

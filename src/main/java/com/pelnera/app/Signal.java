@@ -1,15 +1,17 @@
 package com.pelnera.app;
 
-import app.callbacks.g2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import fc.a_2;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import gc.g0_2;
-import gc.l0_2;
-import gc.m0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /** Sigue la red por defecto del celular y avisa cuando vuelve a haber conexión. */
 public final class Signal {
@@ -20,12 +22,12 @@ public final class Signal {
     static final Networks networks = new Networks();
 
     /** Un aviso por cada vez que vuelve la red. */
-    static final l0_2 turns = m0_2.a(1, 1, a_2.DROP_OLDEST);
+    static final MutableSharedFlow<Unit> turns = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     /** Los avisos de {@link #turns}, para los de afuera. */
-    public static final g0_2 back = new g0_2(turns);
+    public static final SharedFlow<Unit> back = FlowKt.asSharedFlow(turns);
 
-    public static g0_2 getBack() {
+    public static SharedFlow<Unit> getBack() {
         return back;
     }
 
@@ -34,7 +36,7 @@ public final class Signal {
     }
 
     /** Empieza a seguir la red, una sola vez; {@code join} corre cada vez que vuelve. */
-    public final void watch(final Context context, final g2_2 join) {
+    public final void watch(final Context context, final Function0 join) {
         // The check and the set happen under one lock, so only one call ever registers. Later
         // calls return even if that call failed.
         synchronized (this) {

@@ -1,12 +1,12 @@
 package com.pelnera.app;
 
-import app.callbacks.g2_2;
+import kotlin.jvm.functions.Function0;
 
 import android.net.ConnectivityManager;
 
 import kotlin.Unit;
 
-import gc.l0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import tasks.LocationTask;
 
@@ -18,7 +18,7 @@ public final class WatchCallback extends ConnectivityManager.NetworkCallback {
     final Object target;
 
     /**
-     * Target must be a g2_2 when kind is 0 and a LocationService otherwise. Any other pairing
+     * Target must be a Function0 when kind is 0 and a LocationService otherwise. Any other pairing
      * fails the cast in onAvailable.
      */
     public WatchCallback(final int kind, final Object target) {
@@ -34,9 +34,9 @@ public final class WatchCallback extends ConnectivityManager.NetworkCallback {
                 final Networks net = Signal.networks;
                 // The notice and join fire only when networks.available returns true.
                 if (net.available(network)) {
-                    final l0_2 turns = Signal.turns;
-                    turns.o(Unit.INSTANCE);
-                    final g2_2 join = (g2_2) target;
+                    final MutableSharedFlow turns = Signal.turns;
+                    turns.tryEmit(Unit.INSTANCE);
+                    final Function0 join = (Function0) target;
                     // A throwing join is swallowed so it never reaches the system callback.
                     try {
                         join.invoke();

@@ -125,7 +125,7 @@ fun AdminScreen(model: AdminViewModel, fallbackSubtitle: String, actions: AdminA
         sub,
         state.refreshing,
         model::refresh,
-        trailing = { AdminMenu(actions) },
+        actions = { AdminMenu(actions) },
         headSubtitle = if (head != null) page?.subtitle else null,
         head = headContent,
         headExtra = headExtra,

@@ -56,7 +56,7 @@ class AdminViewModel(
      */
     private fun follow(pairing: AdminPairing) {
         polling?.cancel()
-        _state.update { it.copy(pairing = pairing, expired = false) }
+        _state.update { it.copy(pairing = pairing, pairingExpired = false) }
         // A pairing that is not waiting is shown but never polled.
         if (!pairing.waiting) return
         polling =
@@ -81,7 +81,7 @@ class AdminViewModel(
                     asks++
                 }
                 // Reached only after forty asks that left the pairing waiting or failed to load.
-                _state.update { it.copy(expired = true) }
+                _state.update { it.copy(pairingExpired = true) }
             }
     }
 
@@ -170,7 +170,7 @@ class AdminViewModel(
     }
 
     fun search(text: String) {
-        _state.update { it.copy(q = text) }
+        _state.update { it.copy(typed = text) }
         val words =
             _state.value.words
                 .toMutableMap()
@@ -239,7 +239,7 @@ class AdminViewModel(
     fun closePairing() {
         // Cancelled first so a pending poll cannot put the pairing back.
         polling?.cancel()
-        _state.update { it.copy(pairing = null, expired = false) }
+        _state.update { it.copy(pairing = null, pairingExpired = false) }
         refresh()
     }
 
@@ -249,7 +249,7 @@ class AdminViewModel(
         started = true
         address = path
         opened = AdminAddress.wordsOf(path)
-        _state.update { it.copy(words = opened, q = opened["q"] ?: "") }
+        _state.update { it.copy(words = opened, typed = opened["q"] ?: "") }
         reload()
     }
 

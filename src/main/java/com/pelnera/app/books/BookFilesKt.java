@@ -193,7 +193,7 @@ public abstract class BookFilesKt {
             if (accept.isEmpty()) {
                 accept = null;
             }
-            ArrayList lines = ArraysKt.filterNotNull(new String[]{accept != null ? CollectionsKt.joinToString(accept, " \u00b7 ", "", "", -1, "...", null) : null,
+            ArrayList lines = (ArrayList) ArraysKt.filterNotNull(new String[]{accept != null ? CollectionsKt.joinToString(accept, " \u00b7 ", "", "", -1, "...", null) : null,
                     field.getHint()});
             if (!lines.isEmpty()) {
                 composer.startReplaceGroup(-1148297074);

@@ -60,13 +60,13 @@ class BooksViewModel(application: Application) : AndroidViewModel(application) {
         _write.update {
             it.copy(
                 error = if (it.looseError != null) null else it.error,
-                message = null, go = null, signedOut = false
+                notice = null, go = null, signedOut = false
             )
         }
     }
 
     fun close() {
-        _write.update { it.copy(form = null, error = null) }
+        _write.update { it.copy(open = null, error = null) }
     }
 
     fun type(draft: BookDraft) {
@@ -84,7 +84,7 @@ class BooksViewModel(application: Application) : AndroidViewModel(application) {
             submit(form, Address.of(form), false)
             return
         }
-        _write.update { it.copy(form = form, draft = Address.of(form), error = null, loose = false) }
+        _write.update { it.copy(open = form, draft = Address.of(form), error = null, fromPage = false) }
     }
 
     fun go(asked: String) {
@@ -194,7 +194,7 @@ class BooksViewModel(application: Application) : AndroidViewModel(application) {
     fun submit(form: BookForm, draft: BookDraft, loose: Boolean) {
         if (_write.value.busy) return
         // loose is stored before a confirmation is asked, so it still holds when confirmed sends.
-        _write.update { it.copy(loose = loose) }
+        _write.update { it.copy(fromPage = loose) }
         if (form.confirm == null) {
             send(form, draft.toJson(form), draft)
             return
@@ -230,11 +230,11 @@ class BooksViewModel(application: Application) : AndroidViewModel(application) {
                         val answer = FormFiles.parse(sent.body)
                         if (answer.ask != null) {
                             // The server asks something before it goes on; the body is kept to send again.
-                            it.copy(form = null, ask = answer.ask, askBase = json.toString(), busy = false)
+                            it.copy(open = null, ask = answer.ask, askBase = json.toString(), busy = false)
                         } else {
                             it.copy(
-                                form = null, busy = false,
-                                message = answer.message, go = answer.path,
+                                open = null, busy = false,
+                                notice = answer.message, go = answer.path,
                                 leave = form.then == "back" || answer.back
                             )
                         }
@@ -300,7 +300,7 @@ class BooksViewModel(application: Application) : AndroidViewModel(application) {
 
     private suspend fun read(address: String, refresh: Boolean, canClear: Boolean = false, pick: String? = null) {
         // The loading flag is shown only for a refresh. A first load relies on load being null.
-        _state.update { it.copy(loadingMore = false, loading = refresh) }
+        _state.update { it.copy(loadingMore = false, refreshing = refresh) }
         var key = address
         var got = api.get(Address.api(key), FormFiles.keptKey(key), BookPage.Companion::parse, null)
         // Offline and nothing kept under this address: the bare address may hold a copy kept for it.
@@ -336,7 +336,7 @@ class BooksViewModel(application: Application) : AndroidViewModel(application) {
                     val form = read.form
                     state.copy(
                         address = key, load = got, rows = read.list?.rows ?: emptyList(), next = read.next,
-                        loading = false, shown = read,
+                        refreshing = false, shown = read,
                         // A draft typed into the same form is kept; any other form starts over.
                         pageDraft = if (form == null) null
                             else state.pageDraft?.takeIf { FormFiles.sameForm(state.shown?.form, form) }
@@ -345,12 +345,12 @@ class BooksViewModel(application: Application) : AndroidViewModel(application) {
                 }
                 // An offline refresh keeps the page already shown instead of replacing it with the
                 // offline result.
-                refresh && got == Load.Offline && state.load?.getValue() != null -> state.copy(loading = false)
+                refresh && got == Load.Offline && state.load?.getValue() != null -> state.copy(refreshing = false)
                 // When a new address from go is offline, the previous page comes back, marked as a
                 // kept copy.
                 canClear && got == Load.Offline && last != null ->
-                    last.copy(load = asKept(last.load), loadingMore = false, loading = false)
-                else -> state.copy(load = got, rows = emptyList(), next = null, loading = false)
+                    last.copy(load = asKept(last.load), loadingMore = false, refreshing = false)
+                else -> state.copy(load = got, rows = emptyList(), next = null, refreshing = false)
             }
         }
     }

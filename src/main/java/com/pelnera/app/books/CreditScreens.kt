@@ -95,7 +95,7 @@ fun CreditScreen(state: BookState, fallbackTitle: String, handlers: BookHandlers
     val wide = LocalConfiguration.current.screenWidthDp >= 600
     PlaceScreen(
         page?.title ?: fallbackTitle, handlers.back, null, state.refreshing, handlers.refresh, snackbar,
-        column = CREDIT_COLUMN
+        maxWidth = CREDIT_COLUMN
     ) {
         // The lambda is built from the latest composition, so a live load takes priority over the
         // last shown page. With neither one, the list stays empty while the title falls back.
@@ -139,7 +139,7 @@ fun CreditReportScreen(state: BookState, fallbackTitle: String, handlers: BookHa
     }
     PlaceScreen(
         page?.title ?: fallbackTitle, handlers.back, page?.subtitle, state.refreshing, handlers.refresh, snackbar,
-        column = REPORT_COLUMN
+        maxWidth = REPORT_COLUMN
     ) {
         // Same rule as the credit screen: a live load comes first, then the kept page, and with
         // neither one nothing is listed.

@@ -176,7 +176,7 @@ public final class BuildFormSlot implements Function3 {
                         for (Division division : (Iterable<Division>) iterable) {
                             states.add(new Choice(division.getState(), division.getState()));
                         }
-                        ArrayList stateChoices = CollectionsKt.plus(stateHead, states);
+                        ArrayList stateChoices = (ArrayList) CollectionsKt.plus(stateHead, states);
                         String pickedPlace = buildPick2.getPlace();
                         // The cached handler is reused unless the pick or the place changed, or
                         // the slot is still empty.
@@ -198,7 +198,7 @@ public final class BuildFormSlot implements Function3 {
                         for (String cityName : (Iterable<String>) cities) {
                             cityList.add(new Choice(cityName, cityName));
                         }
-                        ArrayList cityChoices = CollectionsKt.plus(cityHead, cityList);
+                        ArrayList cityChoices = (ArrayList) CollectionsKt.plus(cityHead, cityList);
                         String pickedCity = buildPick2.getCity();
                         // The city select is enabled only once a place is picked, that is, when
                         // getPlace() is non-empty.

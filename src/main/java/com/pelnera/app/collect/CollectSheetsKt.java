@@ -88,7 +88,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.Role;
@@ -300,7 +300,7 @@ public abstract class CollectSheetsKt {
                 String label = (String) collector.getSecond();
                 boolean selected = Intrinsics.areEqual(id, pick.getCollector());
                 RoundedCornerShape chipShape = RoundedCornerShapeKt.getCircleShape();
-                ContentScale minimumSize = t4_2.a;
+                HorizontalAlignmentLine minimumSize = t4_2.a;
                 Modifier clipped = ClipKt.clip(SizeBridge.height(MinimumInteractiveModifier.a, 34), chipShape);
                 // A selected chip gets a 1.5 border in Ink; any other chip gets a 1 border in
                 // Border.
@@ -500,8 +500,8 @@ public abstract class CollectSheetsKt {
                     onRemovePlace = new PlaceToggle(pick, 1);
                     composer.updateRememberedValue(onRemovePlace);
                 }
-                ButtonKt.TextButton((Function0) onRemovePlace, null, false, null, null,
-                        PaddingBridge.paddingValues(chipGap, 0f, 2), null, null, null,
+                ButtonKt.TextButton((Function0) onRemovePlace, null, false, null, null, null, null,
+                        PaddingBridge.paddingValues(chipGap, 0f, 2), null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(1620926450, true, new LabelContent(17, place), composer, 54), composer, 817889280, 382);
                 composer.endNode();
                 BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(base, 1.0F), null, false,
@@ -744,7 +744,7 @@ public abstract class CollectSheetsKt {
             composer.endNode();
             SpacerKt.Spacer(SizeBridge.width(base, 8), composer, 0);
             RoundedCornerShape closeShape = ModifierBridge.roundedCornerShape(10);
-            ContentScale minimumSize = t4_2.a;
+            HorizontalAlignmentLine minimumSize = t4_2.a;
             Modifier closeModifier = ModifierBridge.clickable(ModifierBridge.border(ClipKt.clip(
                     SizeBridge.size(MinimumInteractiveModifier.a, 36), closeShape), 1,
                     Palette.getBorder_0d7_KjU(), closeShape), false, null, SemanticsBridge.role(0), onClose, 11);

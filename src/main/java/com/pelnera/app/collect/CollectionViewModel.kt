@@ -47,10 +47,10 @@ class CollectionViewModel(application: Application) : ReadViewModel<Shown>(appli
             val result = api.send(
                 path = "/api/native/collections/${encode(id)}",
                 method = if (body == null) "DELETE" else "POST",
-                body = body,
+                json = body,
             )
             // Each result replaces the previous notice; by marks a signed-out result.
-            _sending.value = Sending(error = refusal(getApplication(), result), by = result is Sent.SignedOut)
+            _sending.value = Sending(notice = refusal(getApplication(), result), signedOut = result is Sent.SignedOut)
             // A deleted collection is not reloaded. Done and Refused reload to show current state;
             // other failures leave the shown data as is.
             if (result is Sent.Done && body == null) {
@@ -78,6 +78,6 @@ class CollectionViewModel(application: Application) : ReadViewModel<Shown>(appli
     }
 
     fun noticeShown() {
-        _sending.update { it.copy(error = null, by = false) }
+        _sending.update { it.copy(notice = null, signedOut = false) }
     }
 }

@@ -134,7 +134,7 @@ class GpsActivity : NativeActivity() {
                     delay(seconds * 1000L)
                     // The timer keeps running for other views, but only "now" is reloaded.
                     if (model.shown.view == "now") {
-                        model.reload(passive = true)
+                        model.reload(quiet = true)
                     }
                 }
             }
@@ -144,6 +144,6 @@ class GpsActivity : NativeActivity() {
     override fun onRestart() {
         super.onRestart()
         // Catches up on any refresh missed while the activity was stopped.
-        model.reload(passive = true)
+        model.reload(quiet = true)
     }
 }

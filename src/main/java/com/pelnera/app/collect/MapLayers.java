@@ -19,7 +19,6 @@ import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.CopyrightOverlay;
 import org.osmdroid.views.overlay.Marker;
-import app.map.Overlay;
 import org.osmdroid.views.overlay.Polyline;
 
 import support.IntComparison;
@@ -132,7 +131,7 @@ final class MapLayers {
                 for (Pair<Color, Float> stroke : CollectionsKt.listOf(strokes)) {
                     long color = stroke.getFirst().a;
                     float width = stroke.getSecond().floatValue();
-                    List<Overlay> overlays = map.getOverlays();
+                    List<org.osmdroid.views.overlay.Overlay> overlays = map.getOverlays();
                     Polyline polyline = new Polyline();
                     polyline.setPoints(points);
                     polyline.getOutlinePaint().setColor(ColorBridge.toArgb(color));
@@ -213,7 +212,7 @@ final class MapLayers {
                 map.getOverlays().add(setting);
             }
 
-            List<Overlay> overlays = map.getOverlays();
+            List<org.osmdroid.views.overlay.Overlay> overlays = map.getOverlays();
             // Added after the markers and line, so it draws above them.
             CopyrightOverlay it = new CopyrightOverlay(map.getContext());
             it.setTextSize(10);

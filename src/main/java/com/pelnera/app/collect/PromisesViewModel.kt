@@ -119,7 +119,7 @@ internal class PromisesViewModel(application: Application) : AndroidViewModel(ap
 
     fun signInShown() = _state.update { it.copy(signedOut = false) }
 
-    fun noticeShown() = _state.update { it.copy(message = null) }
+    fun noticeShown() = _state.update { it.copy(notice = null) }
 
     fun start(view: String?, query: String) {
         // Later calls, such as after a configuration change, keep the current view and query.
@@ -146,7 +146,7 @@ internal class PromisesViewModel(application: Application) : AndroidViewModel(ap
             val confirmed = outcome is Sent.Done || outcome is Sent.Refused
             _state.update { state ->
                 state.copy(
-                    cancelling = state.cancelling - id, message = reason,
+                    cancelling = state.cancelling - id, notice = reason,
                     signedOut = outcome == Sent.SignedOut,
                 )
             }

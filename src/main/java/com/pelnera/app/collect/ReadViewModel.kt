@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-abstract class ReadViewModel<T>(application: Application) :
+abstract class ReadViewModel<T : Any>(application: Application) :
     AndroidViewModel(application) {
     protected val api = NativeApi(application)
     private val _state = MutableStateFlow(Shown<T>())
@@ -41,15 +41,15 @@ abstract class ReadViewModel<T>(application: Application) :
         reading = viewModelScope.launch {
             // The loading flag is raised only over content already shown; a quiet reload leaves
             // the state untouched until the result lands.
-            if (!quiet) _state.update { it.copy(loading = it.load != null) }
+            if (!quiet) _state.update { it.copy(refreshing = it.load != null) }
             val next = api.get(
-                path, key = key(), parse = ::parse,
-                onOpen = if (opening) ({ api.warm() }) else null,
+                path, key(), ::parse,
+                if (opening) ({ kept -> _state.update { Shown(kept) } }) else null,
             )
             _state.update {
                 // A fresh result is kept when the new one came back without signal.
                 val kept = if (it.load is Load.Fresh && next.noSignal()) it.load else next
-                Shown(kept, loading = false)
+                Shown(kept, refreshing = false)
             }
         }
     }

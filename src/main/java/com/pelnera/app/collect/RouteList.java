@@ -17,9 +17,9 @@ public final class RouteList {
    private final String title;
    private final String subtitle;
    private final String view;
-   private final ArrayList views;
+   private final List views;
    private final RouteList.Head head;
-   private final ArrayList groups;
+   private final List groups;
    private final String more;
    private final String build;
    private final Integer openCount;
@@ -29,7 +29,7 @@ public final class RouteList {
     * title, subtitle, view, views, head and groups are dereferenced in equals and hashCode, so
     * they must be non-null. more, build, openCount and pager may be null.
     */
-   public RouteList(String title, String subtitle, String view, ArrayList views, RouteList.Head head, ArrayList groups, String more, String build, Integer openCount, RouteList.Pager pager) {
+   public RouteList(String title, String subtitle, String view, List views, RouteList.Head head, List groups, String more, String build, Integer openCount, RouteList.Pager pager) {
       super();
       this.title = title;
       this.subtitle = subtitle;
@@ -195,9 +195,9 @@ public final class RouteList {
      */
     public static final class Group {
        private final String label;
-       private final ArrayList rows;
+       private final List rows;
 
-       public Group(String label, ArrayList rows) {
+       public Group(String label, List rows) {
           super();
           this.label = label;
           this.rows = rows;
@@ -441,13 +441,13 @@ public final class RouteList {
        private final String name;
        private final String detail;
        private final String collector;
-       private final ArrayList pills;
+       private final List pills;
        private final Integer percent;
        private final boolean complete;
        private final String collected;
        private final String paidOfStops;
 
-       public Row(String id, String name, String detail, String collector, ArrayList pills, Integer percent, boolean complete, String collected, String paidOfStops) {
+       public Row(String id, String name, String detail, String collector, List pills, Integer percent, boolean complete, String collected, String paidOfStops) {
           super();
           this.id = id;
           this.name = name;

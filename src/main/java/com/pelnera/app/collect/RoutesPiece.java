@@ -7,7 +7,7 @@ import com.pelnera.app.strings.StringBuild;
  * Base type for routes list entries. key is what RoutePieceKeyFunction returns for each piece;
  * line is fixed by each subclass.
  */
-abstract class RoutesPiece {
+public abstract class RoutesPiece {
    private final String key;
    private final boolean line;
 

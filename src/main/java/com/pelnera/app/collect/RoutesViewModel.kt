@@ -65,53 +65,53 @@ class RoutesViewModel(application: Application) : ReadViewModel(application) {
         // A missing `list`, or a row without `id`, throws instead of giving a partial board.
         val list = root.getJSONObject("list")
         return RouteList(
-            title = optText("title", "", root),
-            subtitle = optText("subtitle", "", root),
+            optText("title", "", root),
+            optText("subtitle", "", root),
             // A missing or empty view means the open board.
-            view = optText("view", "open", root).ifEmpty { "open" },
-            views = root.objects("views").map {
+            optText("view", "open", root).ifEmpty { "open" },
+            root.objects("views").map {
                 optText("word", "", it) to optText("label", "", it)
             },
-            head = RouteList.Head(
-                title = optText("title", "", list),
-                hint = optText("hint", "", list),
-                today = list.text("today"),
-                emptyTitle = optText("emptyTitle", "", list),
-                emptyHint = list.text("emptyHint"),
+            RouteList.Head(
+                optText("title", "", list),
+                optText("hint", "", list),
+                list.text("today"),
+                optText("emptyTitle", "", list),
+                list.text("emptyHint"),
             ),
-            groups = root.objects("groups").map { group ->
+            root.objects("groups").map { group ->
                 RouteList.Group(
-                    label = group.text("label"),
-                    rows = group.objects("rows").map { row ->
+                    group.text("label"),
+                    group.objects("rows").map { row ->
                         RouteList.Row(
-                            id = row.getString("id"),
-                            name = optText("name", "", row),
-                            detail = row.text("detail"),
-                            collector = row.text("collector"),
-                            pills = row.objects("pills").map(::dotPill),
+                            row.getString("id"),
+                            optText("name", "", row),
+                            row.text("detail"),
+                            row.text("collector"),
+                            row.objects("pills").map(::dotPill),
                             // A missing or `null` percent stays null instead of 0.
-                            percent = if (row.isNull("percent")) null else row.optInt("percent"),
-                            complete = row.optBoolean("complete", false),
-                            collected = optText("collected", "", row),
-                            paidOfStops = optText("paidOfStops", "", row),
+                            if (row.isNull("percent")) null else row.optInt("percent"),
+                            row.optBoolean("complete", false),
+                            optText("collected", "", row),
+                            optText("paidOfStops", "", row),
                         )
                     },
                 )
             },
-            more = root.text("more"),
-            buildLabel = root.optJSONObject("build")?.text("label"),
+            root.text("more"),
+            root.optJSONObject("build")?.text("label"),
             // The count of the first open board, or none when it has no count.
-            count = root.objects("views")
+            root.objects("views")
                 .firstOrNull { optText("word", "", it) == "open" }
                 ?.takeIf { it.has("count") && !it.isNull("count") }
                 ?.optInt("count"),
-            pager = root.optJSONObject("pager")?.let { pager ->
+            root.optJSONObject("pager")?.let { pager ->
                 RouteList.Pager(
-                    label = optText("label", "", pager),
-                    page = pager.optInt("page", 1),
+                    optText("label", "", pager),
+                    pager.optInt("page", 1),
                     // A missing or `null` neighbour means there is no page that way.
-                    previous = if (pager.isNull("previous")) null else pager.optInt("previous"),
-                    next = if (pager.isNull("next")) null else pager.optInt("next"),
+                    if (pager.isNull("previous")) null else pager.optInt("previous"),
+                    if (pager.isNull("next")) null else pager.optInt("next"),
                 )
             },
         )
@@ -154,7 +154,7 @@ class RoutesViewModel(application: Application) : ReadViewModel(application) {
             // Only a sheet that is still open takes the form.
             _build.update { current ->
                 if (!current.open) current
-                else current.copy(form = form, signedOutNow = form == Load.SignedOut)
+                else current.copy(form = form, signedOut = form == Load.SignedOut)
             }
         }
     }
@@ -173,7 +173,7 @@ class RoutesViewModel(application: Application) : ReadViewModel(application) {
     fun submitBuild(body: JSONObject) {
         // A second submit while one is in flight is dropped, so the route is posted once.
         if (_build.value.busy) return
-        _build.update { it.copy(busy = true, notice = null) }
+        _build.update { it.copy(busy = true, error = null) }
         viewModelScope.launch {
             /* The key is taken from the body and only marked done after a
              * successful save. */
@@ -197,10 +197,10 @@ class RoutesViewModel(application: Application) : ReadViewModel(application) {
                     // The board reloads so the new route is listed.
                     reload()
                 }
-                Sent.SignedOut -> _build.update { it.copy(signedOutNow = true, busy = false) }
+                Sent.SignedOut -> _build.update { it.copy(signedOut = true, busy = false) }
                 else -> _build.update {
                     // The sheet stays open with its form, showing why the save was refused.
-                    it.copy(busy = false, notice = refusal(app, sent))
+                    it.copy(busy = false, error = refusal(app, sent))
                 }
             }
         }

@@ -39,7 +39,7 @@ public abstract class ContactPaths {
     public static String list(int page, String show, String query) {
         Intrinsics.checkNotNullParameter(show, "show");
         Intrinsics.checkNotNullParameter(query, "query");
-        ListBuilder params = CollectionsKt.createListBuilder();
+        List params = CollectionsKt.createListBuilder();
         params.add("show=" + encode(show));
         if (!StringsKt.isBlank(query)) {
             params.add("q=" + encode(StringsKt.trim((CharSequence) query).toString()));

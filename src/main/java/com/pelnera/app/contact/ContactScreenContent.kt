@@ -11,7 +11,7 @@ class ContactScreenContent(
     private val ways: Ways,
 ) {
     fun home(
-        shown: Shown,
+        shown: Shown<ContactHome>,
         model: ContactHomeModel,
         home: ContactHome?,
     ): LazyListScope.() -> Unit = {

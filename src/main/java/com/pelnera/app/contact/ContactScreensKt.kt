@@ -74,7 +74,7 @@ fun ContactHomeScreen(shown: Shown<ContactHome>, model: ContactHomeModel, ways: 
     val home = shown.load?.value
     PlaceScreen(
         title = home?.title ?: stringResource(R.string.contact_title),
-        back = ways.back,
+        onBack = ways.back,
         subtitle = home?.subtitle,
         refreshing = shown.refreshing,
         onRefresh = { model.refresh() },
@@ -92,17 +92,12 @@ fun ConversationsScreen(listing: ListState, model: ConversationsModel, ways: Way
     val conversations = listing.load?.value
     PlaceScreen(
         title = conversations?.title ?: stringResource(R.string.contact_title),
-        back = ways.back,
+        onBack = ways.back,
         subtitle = conversations?.hint,
         refreshing = listing.refreshing,
         onRefresh = { model.refresh() },
-    ) {
-        if (conversations != null) {
-            items(conversations.rows) { row ->
-                ConversationRow(row) { ways.open(row) }
-            }
-        }
-    }
+        content = ContactScreenContent(ways).list(conversations, listing, model),
+    )
 }
 
 @Composable
@@ -142,19 +137,19 @@ fun ConversationScreen(state: ThreadState, model: ThreadModel, ways: Ways, attac
     }
     PlaceScreen(
         title = thread?.title ?: stringResource(R.string.contact_title),
-        back = ways.back,
+        onBack = ways.back,
         subtitle = thread?.subtitle,
         refreshing = state.refreshing,
         onRefresh = { model.refresh() },
         listState = listState,
-        trailing = {
+        actions = {
             if (thread?.history != null) {
                 IconButton(onClick = { showHistory = true }) {
                     Icon(Glyphs.of("history", "blocks"), contentDescription = null, tint = Palette.inkMuted)
                 }
             }
         },
-        bottom = {
+        bottomBar = {
             if (thread != null && state.load !is Load.Missing) {
                 // The reply bar needs a loaded thread and is hidden when the load is Missing.
                 // ReplyBar also draws nothing when the thread has no reply.
@@ -170,14 +165,14 @@ fun ConversationScreen(state: ThreadState, model: ThreadModel, ways: Ways, attac
                 val showDay = index == 0 || messages[index - 1].day != message.day
                 // A header appears on the first message and wherever the day changes from the
                 // previous one. For days A, A, B, headers show at indexes 0 and 2.
-                item { DayAndBubble(message, showDay, ways) }
+                item { MessageItem(message, showDay, ways) }
             }
         }
     }
 }
 
 @Composable
-private fun Bubble(message: Thread.Message, ways: Ways) {
+private fun Bubble(message: ThreadMessage, ways: Ways) {
     Row(
         Modifier.fillMaxWidth(),
         horizontalArrangement = if (message.mine) Arrangement.End else Arrangement.Start,
@@ -543,7 +538,7 @@ internal fun ConversationRow(row: Conversations.Row, onClick: () -> Unit) {
 }
 
 @Composable
-private fun DayAndBubble(message: Thread.Message, showDay: Boolean, ways: Ways) {
+internal fun MessageItem(message: ThreadMessage, showDay: Boolean, ways: Ways) {
     Column {
         // The header lives inside the same lazy item as the bubble, so headers add no extra items
         // to the list.

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import androidx.activity.result.PickVisualMediaRequestKt;
+import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.EffectsKt;
 import androidx.core.content.ContextCompat;
@@ -121,7 +121,7 @@ public final class ConversationActivity extends ContactPlace {
     }
 
     final void pickPhoto() {
-        this.pickMedia.b(PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
+        this.pickMedia.b(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
     }
 
     private final void startCamera() {

@@ -38,12 +38,14 @@ class ConversationsModel(application: Application) : AndroidViewModel(applicatio
     }
 
     fun show(show: String) {
-        if (show == _state.value.show || show !in ContactPaths.SHOWS) return
+        if (show == _state.value.show || show !in ContactPaths.getSHOWS()) return
         _state.update { ListState(show = show, query = it.query) }
         reload()
     }
 
     /** Busca mientras se escribe; espera un poco antes de pedir. */
+    fun refresh() = reload(refreshing = true)
+
     fun search(query: String) {
         _state.update { it.copy(query = query) }
         reload(pause = 350L)

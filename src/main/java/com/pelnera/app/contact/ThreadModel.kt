@@ -72,7 +72,7 @@ class ThreadModel(application: Application) : AndroidViewModel(application) {
     fun attachPhoto(uri: Uri, file: File?) {
         if (_state.value.uploading != null) return // one upload at a time
         // A new upload clears the previous attachment and notice first.
-        _state.update { it.copy(uploading = "photo", toned = null, attachment = null) }
+        _state.update { it.copy(uploading = "photo", notice = null, attachment = null) }
         viewModelScope.launch {
             val context = getApplication<Application>()
             val upload = withContext(Dispatchers.IO) {
@@ -107,7 +107,7 @@ class ThreadModel(application: Application) : AndroidViewModel(application) {
                 is Upload.Refused ->
                     it.copy(
                         uploading = null,
-                        toned = Toned(
+                        notice = Toned(
                             upload.message.ifEmpty { context.getString(R.string.contact_send_failed) },
                             "danger",
                         ),
@@ -115,9 +115,9 @@ class ThreadModel(application: Application) : AndroidViewModel(application) {
                 Upload.Offline ->
                     it.copy(
                         uploading = null,
-                        toned = Toned(context.getString(R.string.contact_send_offline), "danger"),
+                        notice = Toned(context.getString(R.string.contact_send_offline), "danger"),
                     )
-                Upload.SignedOut -> it.copy(uploading = null, ready = true)
+                Upload.SignedOut -> it.copy(uploading = null, signedOut = true)
             }
         }
     }
@@ -168,7 +168,7 @@ class ThreadModel(application: Application) : AndroidViewModel(application) {
         // can be told apart from what was sent.
         val draft = started.draft
         val attachment = started.attachment
-        _state.update { it.copy(sending = true, toned = null) }
+        _state.update { it.copy(sending = true, notice = null) }
         viewModelScope.launch {
             val context = getApplication<Application>()
             val body = JSONObject().put("body", draft)
@@ -203,12 +203,12 @@ class ThreadModel(application: Application) : AndroidViewModel(application) {
                             sending = false,
                             draft = if (keep) it.draft else "",
                             attachment = if (keepAttachment) it.attachment else null,
-                            toned = unsent,
+                            notice = unsent,
                         )
                     }
-                    is Sent.Refused -> it.copy(sending = false, toned = Toned(result.message.ifEmpty { context.getString(R.string.contact_send_failed) }, "danger"))
-                    Sent.Offline -> it.copy(sending = false, toned = Toned(context.getString(R.string.contact_send_offline), "danger"))
-                    Sent.SignedOut -> it.copy(sending = false, ready = true)
+                    is Sent.Refused -> it.copy(sending = false, notice = Toned(result.message.ifEmpty { context.getString(R.string.contact_send_failed) }, "danger"))
+                    Sent.Offline -> it.copy(sending = false, notice = Toned(context.getString(R.string.contact_send_offline), "danger"))
+                    Sent.SignedOut -> it.copy(sending = false, signedOut = true)
                 }
             }
             // Reloads the thread so the sent message shows.
@@ -216,7 +216,7 @@ class ThreadModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    fun signInShown() = _state.update { it.copy(ready = false) }
+    fun signInShown() = _state.update { it.copy(signedOut = false) }
 
     /** Starts a voice recording, or reports that the microphone could not be
      *  taken. */
@@ -228,9 +228,9 @@ class ThreadModel(application: Application) : AndroidViewModel(application) {
         _state.update {
             // Starting a recording drops the current attachment, because the voice note will take
             // its place.
-            if (holding) it.copy(recording = true, toned = null, attachment = null)
+            if (holding) it.copy(recording = true, notice = null, attachment = null)
             else it.copy(
-                toned = Toned(getApplication<Application>().getString(R.string.contact_attach_mic_failed), "danger"),
+                notice = Toned(getApplication<Application>().getString(R.string.contact_attach_mic_failed), "danger"),
             )
         }
     }
@@ -277,7 +277,7 @@ class ThreadModel(application: Application) : AndroidViewModel(application) {
     /**
      * Typing clears any notice shown.
      */
-    fun type(text: String) = _state.update { it.copy(draft = text, toned = null) }
+    fun type(text: String) = _state.update { it.copy(draft = text, notice = null) }
 
     private var loop: Job? = null
 
@@ -305,7 +305,7 @@ class ThreadModel(application: Application) : AndroidViewModel(application) {
     fun use(text: String) = _state.update {
         it.copy(
             draft = if (it.draft.isBlank()) text else listOf(it.draft.trim(), text).joinToString(" "),
-            toned = null,
+            notice = null,
         )
     }
 }

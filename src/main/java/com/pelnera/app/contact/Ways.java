@@ -29,7 +29,7 @@ public final class Ways {
         this.dial = dial;
     }
 
-    public final kotlin.jvm.functions.Function0 getBack() {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> getBack() {
         return back;
     }
 
@@ -41,7 +41,7 @@ public final class Ways {
         return site;
     }
 
-    public final kotlin.jvm.functions.Function0 getSignIn() {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> getSignIn() {
         return signIn;
     }
 

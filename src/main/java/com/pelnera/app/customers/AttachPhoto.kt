@@ -1,5 +1,6 @@
 package com.pelnera.app.customers
 
+import android.app.Application
 import android.net.Uri
 import com.pelnera.app.R
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +14,7 @@ private suspend fun attachPhoto(
     uri: Uri,
     taken: File?,
 ) {
-    val application = model.application
+    val application = model.getApplication<Application>()
     val prepared =
         try {
             withContext(Dispatchers.IO) {

@@ -10,7 +10,7 @@ private suspend fun checkDocumentLeft(model: CustomerFormViewModel, document: St
         model.api.send(
             path = "/api/native/customers/document-check",
             method = "POST",
-            payload = JSONObject().put("document", document),
+            json = JSONObject().put("document", document),
         )
     // Offline, the typed document is still saved into the draft, so it is not lost.
     if (response == Sent.Offline) model.edit { copy(document = document) }
@@ -29,8 +29,8 @@ private suspend fun checkDocumentLeft(model: CustomerFormViewModel, document: St
     // sheet.
     model._state.update { current ->
         current.copy(
-            checkingDocument = false,
-            documentNotice = notice,
+            checking = false,
+            checkNotice = notice,
             sheet =
                 check
                     ?.let { CheckSheet(it, body, it.firstStep) }

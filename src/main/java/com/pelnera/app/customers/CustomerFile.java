@@ -24,34 +24,34 @@ import java.util.Map;
 public final class CustomerFile {
     public static final CustomerFile$Companion Companion;
     private final String address;
-    private final ArrayList data;
+    private final List data;
     private final String directions;
     private final String document;
     private final String editPath;
-    private final ArrayList figures;
+    private final List figures;
     private final CustomerFile.Flag flag;
     private final String id;
-    private final ArrayList interactions;
+    private final List interactions;
     private final CustomerFile.More interactionsMore;
     private final CustomerFile.Labels labels;
     private final CustomerFile.Lend lend;
-    private final ArrayList loans;
+    private final List loans;
     private final CustomerFile.More loansMore;
     private final LoanMenu menu;
     private final CustomerFile.Missing missing;
-    private final ArrayList more;
+    private final List more;
     private final String name;
-    private final ArrayList notices;
-    private final ArrayList payments;
+    private final List notices;
+    private final List payments;
     private final CustomerFile.More paymentsMore;
-    private final ArrayList phones;
+    private final List phones;
     private final String photo;
     private final String place;
     private final Reminders reminders;
     private final Badge state;
     private final Steps steps;
     private final CustomerFile.Tabs tabs;
-    private final ArrayList history;
+    private final List history;
 
     static {
         // Created once when the class is initialised. The companion has no state of its own.
@@ -64,7 +64,7 @@ public final class CustomerFile {
      * calls methods on these directly, and hashCode hashes them without a null check. Every other
      * reference may be null.
      */
-    public CustomerFile(String id, String name, String document, String photo, String place, Badge state, ArrayList notices, ArrayList phones, String address, String directions, ArrayList figures, ArrayList loans, ArrayList payments, ArrayList history, ArrayList data, String editPath, CustomerFile.Labels labels, CustomerFile.Lend lend, Steps steps, LoanMenu menu, Reminders reminders, CustomerFile.Flag flag, CustomerFile.Missing missing, ArrayList more, CustomerFile.Tabs tabs, CustomerFile.More loansMore, CustomerFile.More paymentsMore, ArrayList interactions, CustomerFile.More interactionsMore) {
+    public CustomerFile(String id, String name, String document, String photo, String place, Badge state, List notices, List phones, String address, String directions, List figures, List loans, List payments, List history, List data, String editPath, CustomerFile.Labels labels, CustomerFile.Lend lend, Steps steps, LoanMenu menu, Reminders reminders, CustomerFile.Flag flag, CustomerFile.Missing missing, List more, CustomerFile.Tabs tabs, CustomerFile.More loansMore, CustomerFile.More paymentsMore, List interactions, CustomerFile.More interactionsMore) {
         this.id = id;
         this.name = name;
         this.document = document;
@@ -336,7 +336,7 @@ public final class CustomerFile {
     public static final class Checks {
         private final String hint;
         private final String name;
-        private final ArrayList options;
+        private final List options;
         private final String run;
         private final String submit;
         private final String note;
@@ -347,7 +347,7 @@ public final class CustomerFile {
          * run, name, options, values and submit must not be null, because equals and hashCode use them
          * directly. hint and note may be null. The options are stored as passed.
          */
-        public Checks(String run, String name, String hint, ArrayList options, List values, String note, String submit, boolean enabled) {
+        public Checks(String run, String name, String hint, List options, List values, String note, String submit, boolean enabled) {
             this.run = run;
             this.name = name;
             this.hint = hint;
@@ -580,14 +580,14 @@ public final class CustomerFile {
      * A titled group of facts, one entry of CustomerFile.getData.
      */
     public static final class Group {
-        private final ArrayList facts;
+        private final List facts;
         private final String title;
 
         /**
          * title and facts must not be null, because equals and hashCode call them directly. facts is
          * stored as passed and returned by getFacts without a copy.
          */
-        public Group(String title, ArrayList facts) {
+        public Group(String title, List facts) {
             this.title = title;
             this.facts = facts;
         }
@@ -1286,7 +1286,7 @@ public final class CustomerFile {
         private final String hint;
         private final String icon;
         private final String key;
-        private final ArrayList lines;
+        private final List lines;
         private final Pair link;
         private final MenuSheet sheet;
         private final String text;
@@ -1298,7 +1298,7 @@ public final class CustomerFile {
          * them directly. text, hint, link, sheet, checks and extra may be null. lines is stored as
          * passed.
          */
-        public MoreRow(String key, String icon, String tone, String title, String detail, String text, String hint, ArrayList lines, Pair link, MenuSheet sheet, CustomerFile.Checks checks, CustomerFile.Run extra) {
+        public MoreRow(String key, String icon, String tone, String title, String detail, String text, String hint, List lines, Pair link, MenuSheet sheet, CustomerFile.Checks checks, CustomerFile.Run extra) {
             this.key = key;
             this.icon = icon;
             this.tone = tone;

@@ -15,149 +15,149 @@ internal fun `CustomerFile$Companion`.parse(text: String): CustomerFile {
     // The two imported modules read the same full text. runCatching turns a differing shape into
     // null instead of failing the whole file. A missing top-level id still throws.
     return CustomerFile(
-        id = body.getString("id"),
-        name = body.optText("name", ""),
-        document = body.optText("document", ""),
-        photo = body.optText("photo", "").ifEmpty { null },
-        place = body.nullableString("place"),
-        state = body.badge("state"),
-        notices = body.objects("notices").map {
+        body.getString("id"),
+        body.optText("name", ""),
+        body.optText("document", ""),
+        body.optText("photo", "").ifEmpty { null },
+        body.nullableString("place"),
+        body.badge("state"),
+        body.objects("notices").map {
             // action is set only when the notice carries an action object.
             CustomerFile.Notice(
-                text = it.optText("text", ""),
-                tone = it.optText("tone", "neutral"),
-                action = it.optJSONObject("action")?.let { action -> run(action) }
+                it.optText("text", ""),
+                it.optText("tone", "neutral"),
+                it.optJSONObject("action")?.let { action -> run(action) }
             )
         },
-        phones = body.objects("phones").map {
+        body.objects("phones").map {
             CustomerFile.Phone(
-                kind = it.optText("kind", ""),
-                label = it.optText("label", ""),
-                dial = it.optText("dial", ""),
-                whatsapp = it.nullableString("whatsapp")
+                it.optText("kind", ""),
+                it.optText("label", ""),
+                it.optText("dial", ""),
+                it.nullableString("whatsapp")
             )
         },
-        address = body.nullableString("address"),
-        directions = body.nullableString("directions"),
-        figures = body.objects("figures").map {
+        body.nullableString("address"),
+        body.nullableString("directions"),
+        body.objects("figures").map {
             CustomerFile.Figure(
-                label = it.optText("label", ""),
-                value = it.optText("value", ""),
-                hint = it.optText("hint", "")
+                it.optText("label", ""),
+                it.optText("value", ""),
+                it.optText("hint", "")
             )
         },
-        loans = body.objects("loans").map {
+        body.objects("loans").map {
             // A loan without an id throws and fails the whole file. dueLabel and dueAmount are
             // null when there is no due object, and empty when the object lacks the field. state
             // falls back to an empty neutral badge.
             CustomerFile.Loan(
-                id = it.getString("id"),
-                code = it.optText("code", ""),
-                frequency = it.optText("frequency", ""),
-                installments = it.optText("installments", ""),
-                balance = it.optText("balance", ""),
-                dueLabel = it.optJSONObject("due")?.optText("label", ""),
-                dueAmount = it.optJSONObject("due")?.optText("amount", ""),
-                state = it.badge("state") ?: Badge("", "neutral")
+                it.getString("id"),
+                it.optText("code", ""),
+                it.optText("frequency", ""),
+                it.optText("installments", ""),
+                it.optText("balance", ""),
+                it.optJSONObject("due")?.optText("label", ""),
+                it.optJSONObject("due")?.optText("amount", ""),
+                it.badge("state") ?: Badge("", "neutral")
             )
         },
-        payments = body.objects("payments").map {
+        body.objects("payments").map {
             // As with loans, a payment without an id fails the whole file. reversed is false when
             // absent.
             CustomerFile.Payment(
-                id = it.getString("id"),
-                receiptNumber = it.optText("receiptNumber", ""),
-                detail = it.optText("detail", ""),
-                amount = it.optText("amount", ""),
-                reversed = it.optBoolean("reversed")
+                it.getString("id"),
+                it.optText("receiptNumber", ""),
+                it.optText("detail", ""),
+                it.optText("amount", ""),
+                it.optBoolean("reversed")
             )
         },
-        history = body.objects("history").map {
+        body.objects("history").map {
             CustomerFile.Link(
-                key = it.optText("key", ""),
-                path = it.optText("path", ""),
-                label = it.optText("label", ""),
-                detail = it.optText("detail", "")
+                it.optText("key", ""),
+                it.optText("path", ""),
+                it.optText("label", ""),
+                it.optText("detail", "")
             )
         },
-        dataBlocks = body.objects("data").map { block ->
+        body.objects("data").map { block ->
             CustomerFile.Group(
-                title = block.optText("title", ""),
-                facts = block.objects("facts").map {
+                block.optText("title", ""),
+                block.objects("facts").map {
                     FileValue(it.optText("label", ""), it.optText("value", ""))
                 }
             )
         },
-        editPath = body.nullableString("editPath"),
-        labels = CustomerFile.Labels(
-            contact = labels.optText("contact", ""),
-            home = labels.optText("home", ""),
-            loans = labels.optText("loans", ""),
-            payments = labels.optText("payments", ""),
-            history = labels.optText("history", ""),
-            data = labels.optText("data", ""),
-            reversed = labels.optText("reversed", ""),
-            nothingYet = labels.optText("nothingYet", ""),
-            interactions = labels.optText("interactions", "")
+        body.nullableString("editPath"),
+        CustomerFile.Labels(
+            labels.optText("contact", ""),
+            labels.optText("home", ""),
+            labels.optText("loans", ""),
+            labels.optText("payments", ""),
+            labels.optText("history", ""),
+            labels.optText("data", ""),
+            labels.optText("reversed", ""),
+            labels.optText("nothingYet", ""),
+            labels.optText("interactions", "")
         ),
-        lend = body.optJSONObject("lend")?.let {
+        body.optJSONObject("lend")?.let {
             // locked and quiet are false when absent.
             CustomerFile.Lend(
-                label = it.optText("label", ""),
-                path = it.optText("path", ""),
-                locked = it.optBoolean("locked"),
-                quiet = it.optBoolean("quiet")
+                it.optText("label", ""),
+                it.optText("path", ""),
+                it.optBoolean("locked"),
+                it.optBoolean("quiet")
             )
         },
-        steps = body.optJSONObject("steps")?.let {
+        body.optJSONObject("steps")?.let {
             // An empty or missing previous or next becomes null. The labels keep their text, or
             // are empty if absent.
             Steps(
-                previous = it.optText("previous", "").takeIf { value -> value.isNotEmpty() },
-                next = it.optText("next", "").takeIf { value -> value.isNotEmpty() },
-                previousLabel = it.optText("previousLabel", ""),
-                nextLabel = it.optText("nextLabel", "")
+                it.optText("previous", "").takeIf { value -> value.isNotEmpty() },
+                it.optText("next", "").takeIf { value -> value.isNotEmpty() },
+                it.optText("previousLabel", ""),
+                it.optText("nextLabel", "")
             )
         },
-        translations = runCatching { LoanMenu.parse(text) }.getOrNull(),
-        reminders = runCatching { Reminders.parse(text) }.getOrNull(),
-        closedDay = body.optJSONObject("flag")?.let {
+        runCatching { LoanMenu.parse(text) }.getOrNull(),
+        runCatching { Reminders.parse(text) }.getOrNull(),
+        body.optJSONObject("flag")?.let {
             // The closed-day notice is read from the flag key.
             CustomerFile.Flag(
-                title = it.optText("title", ""),
-                text = it.optText("text", ""),
-                path = it.optText("path", "")
+                it.optText("title", ""),
+                it.optText("text", ""),
+                it.optText("path", "")
             )
         },
-        missing = body.optJSONObject("missing")?.let {
+        body.optJSONObject("missing")?.let {
             // Only label can be null; text and path fall back to empty.
             CustomerFile.Missing(
-                text = it.optText("text", ""),
-                label = it.nullableString("label"),
-                path = it.optText("path", "")
+                it.optText("text", ""),
+                it.nullableString("label"),
+                it.optText("path", "")
             )
         },
-        more = body.objects("more").map { it.moreRow() },
-        tabs = body.optJSONObject("tabs")?.let {
+        body.objects("more").map { it.moreRow() },
+        body.optJSONObject("tabs")?.let {
             CustomerFile.Tabs(
-                summary = it.optText("summary", ""),
-                data = it.optText("data", ""),
-                more = it.optText("more", "")
+                it.optText("summary", ""),
+                it.optText("data", ""),
+                it.optText("more", "")
             )
         },
-        loansMore = body.more("loansMore"),
-        paymentsMore = body.more("paymentsMore"),
-        interactions = body.objects("interactions").map {
+        body.more("loansMore"),
+        body.more("paymentsMore"),
+        body.objects("interactions").map {
             // Unlike loans and payments, a missing interaction id becomes an empty string.
             CustomerFile.Interaction(
-                id = it.optText("id", ""),
-                channel = it.optText("channel", ""),
-                title = it.optText("title", ""),
-                detail = it.optText("detail", ""),
-                outcome = it.nullableString("outcome"),
-                notes = it.nullableString("notes")
+                it.optText("id", ""),
+                it.optText("channel", ""),
+                it.optText("title", ""),
+                it.optText("detail", ""),
+                it.nullableString("outcome"),
+                it.nullableString("notes")
             )
         },
-        interactionsMore = body.more("interactionsMore")
+        body.more("interactionsMore")
     )
 }

@@ -120,7 +120,7 @@ private fun CheckWindows(sheet: CheckSheet, model: CustomerFormViewModel, previe
                 stringResource(
                     when (sheet.step) {
                         CheckStep.OWN -> R.string.customers_check_own_title
-                        CheckStep.REPORTED -> R.string.customers_check_reported_title
+                        CheckStep.REPORTS -> R.string.customers_check_reported_title
                         else -> R.string.customers_check_elsewhere_title
                     },
                 ),
@@ -151,7 +151,7 @@ private fun CheckWindows(sheet: CheckSheet, model: CustomerFormViewModel, previe
                         }
                     }
                 }
-                CheckStep.REPORTED -> {
+                CheckStep.REPORTS -> {
                     val bureau = check.bureau
                     if (bureau != null) {
                         // The preview is requested again each time the photo changes. Face shows
@@ -348,7 +348,7 @@ fun CustomerFormScreen(model: CustomerFormViewModel, editing: Boolean, actions: 
 
     PlaceScreen(
         title = stringResource(if (editing) R.string.customers_form_edit_title else R.string.customers_new),
-        back = actions.back,
+        onBack = actions.back,
         lead = setup?.name
             ?: stringResource(if (editing) R.string.customers_form_edit_lead else R.string.customers_form_new_lead),
         listState = listState,

@@ -151,7 +151,7 @@ class CustomerFormViewModel(
     fun change(key: String? = null, update: (FormValues) -> FormValues) = edit { draft ->
         draft.copy(
             values = update(draft.values),
-            errors = key?.let { draft.errors - it } ?: draft.errors,
+            fields = key?.let { draft.errors - it } ?: draft.errors,
         )
     }
 
@@ -415,12 +415,12 @@ class CustomerFormViewModel(
 
     fun scanUnavailable() {
         _state.update {
-            it.copy(scanning = false, scanResult = false to text(R.string.customers_scan_unavailable))
+            it.copy(scanning = false, scanned = false to text(R.string.customers_scan_unavailable))
         }
     }
 
     fun scanned(raw: String) {
-        _state.update { it.copy(scanning = true, scanResult = null) }
+        _state.update { it.copy(scanning = true, scanned = null) }
         viewModelScope.launch {
             val read = withContext(Dispatchers.Default) { DocumentScan.read(raw) }
             // An unreadable scan leaves the draft unchanged; scanResult stays null.

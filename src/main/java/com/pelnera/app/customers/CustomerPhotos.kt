@@ -98,7 +98,7 @@ object CustomerPhotos {
       empty: String,
       accepted: Set<String>? = null,
       accept: String = empty,
-      sizing: PhotoSize.Sizing = PhotoSize.REGULAR,
+      sizing: PhotoSize.Sizing = PhotoSize.getREGULAR(),
   ): Prepared {
       // A provider that yields no stream counts as an unreadable image.
       val bytes = context.contentResolver.openInputStream(uri)

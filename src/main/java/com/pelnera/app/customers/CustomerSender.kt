@@ -32,7 +32,7 @@ private suspend fun CustomerFormViewModel.sendCustomer(
                 part.fields.any { it in outcome.fields }
             }
             if ("noWhatsApp" in outcome.fields) {
-                _state.update { it.copy(noWhatsApp = true) }
+                _state.update { it.copy(askNoWhatsApp = true) }
             }
             edit { copy(message = outcome.message, problems = parts, redirect = outcome.redirect) }
         }

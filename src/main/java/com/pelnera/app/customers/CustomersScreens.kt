@@ -102,10 +102,10 @@ fun CustomerListScreen(model: CustomerListViewModel, actions: CustomerActions) {
         onRefresh = model::refresh,
         snackbar = snackbar,
         listState = listState,
-        barActions = { CustomerListActions(list, actions) },
+        actions = { CustomerListActions(list, actions) },
         header = { CustomerListHeader(list, actions) },
         lead = stringResource(R.string.customers_lead),
-        floating = if (list != null && list.canCreate || list?.files != null) {
+        floatingAction = if (list != null && list.canCreate || list?.files != null) {
             { NewCustomerButton(list, actions) }
         } else {
             null
@@ -159,7 +159,7 @@ fun CustomerFileScreen(model: CustomerFileViewModel, actions: CustomerActions) {
         refreshing = refreshing,
         onRefresh = model::refresh,
         snackbar = snackbar,
-        barActions = { FileMenuButton(file, menuAnchor, actions) { menuOpen = true } },
+        actions = { FileMenuButton(file, menuAnchor, actions) { menuOpen = true } },
     ) {
         if (!loadStates(load, model::reload, actions.signIn) || file == null) return@PlaceScreen
         item(key = "header") { Header(file, actions) }
@@ -327,23 +327,25 @@ private fun Header(file: CustomerFile, actions: CustomerActions) {
     val whatsapp = file.phones.firstOrNull { it.whatsapp != null }?.whatsapp
     val state = file.state?.let { Pair(it.label, Tone.of(it.tone)) }
     val call = if (phone == null) null else {
-        Reach(Glyphs.call, stringResource(R.string.customers_call)) { actions.phone(phone) }
+        Reach(12, 0L, Glyphs.call, stringResource(R.string.customers_call)) { actions.phone(phone) }
     }
     val chat = if (whatsapp == null) null else {
-        Reach(Glyphs.of("message-circle", "blocks"), stringResource(R.string.customers_whatsapp)) { actions.whatsapp(whatsapp) }
+        Reach(12, 0L, Glyphs.of("message-circle", "blocks"), stringResource(R.string.customers_whatsapp)) { actions.whatsapp(whatsapp) }
     }
     val directions = file.directions
     val route = if (directions == null) null else {
-        Reach(Glyphs.locationOn, stringResource(R.string.customers_directions)) { actions.directions(directions) }
+        Reach(12, 0L, Glyphs.locationOn, stringResource(R.string.customers_directions)) { actions.directions(directions) }
     }
     val lend = file.lend
     val main = if (lend == null) null else {
         MainReach(
-            label = lend.label,
-            icon = Glyphs.of("hand-coins", "blocks"),
-            quiet = lend.quiet,
-            locked = lend.locked,
-            onClick = { actions.lend(lend) },
+            lend.label,
+            Glyphs.of("hand-coins", "blocks"),
+            lend.quiet,
+            lend.locked,
+            true, null,
+            { actions.lend(lend) },
+            80,
         )
     }
     PersonHeader(

@@ -54,9 +54,9 @@ internal data class Draft(
         val PhotoField.posted: String
             get() = when (this) {
                 // Each photo field maps to the key that carries its image link in the posted form.
-                PhotoField.Customer -> "photoUrl"
-                PhotoField.IdFront -> "idFrontUrl"
-                PhotoField.IdBack -> "idBackUrl"
+                PhotoField.PHOTO -> "photoUrl"
+                PhotoField.ID_FRONT -> "idFrontUrl"
+                PhotoField.ID_BACK -> "idBackUrl"
             }
 
         /** Phone with the fallback iso applied ; the number always survives. */

@@ -214,14 +214,14 @@ data class FormValues(
 
     /** The stored photo URL for one slot. */
     fun url(photo: PhotoField): String = when (photo) {
-        PhotoField.SELFIE -> photoUrl
+        PhotoField.PHOTO -> photoUrl
         PhotoField.ID_FRONT -> idFrontUrl
         PhotoField.ID_BACK -> idBackUrl
     }
 
     /** This state with one photo slot's stored URL replaced. */
     fun withUrl(photo: PhotoField, url: String): FormValues = when (photo) {
-        PhotoField.SELFIE -> copy(photoUrl = url)
+        PhotoField.PHOTO -> copy(photoUrl = url)
         PhotoField.ID_FRONT -> copy(idFrontUrl = url)
         PhotoField.ID_BACK -> copy(idBackUrl = url)
     }

@@ -1,10 +1,11 @@
 package com.pelnera.app.customers
 
+import android.app.Application
 import com.pelnera.app.R
 import kotlinx.coroutines.flow.update
 
 private suspend fun locatePlace(model: CustomerFormViewModel, place: PlaceField) {
-    val result = PhoneLocation.current(model.application)
+    val result = PhoneLocation.current(model.getApplication<Application>())
     // The place leaves the locating set before the result is handled, so it is cleared on every
     // outcome.
     model._state.update { current -> current.copy(locating = current.locating - place) }

@@ -18,7 +18,7 @@ private suspend fun CustomerFormViewModel.reloadFrom(path: String) {
         // parse is dropped, and the form starts from the setup values.
         runCatching { Draft.draftFromJson(setup.phoneIso, JSONObject(stored)) }.getOrNull()
     }
-    var draft = restored ?: setup?.let { Draft(values = it.values, documentNumber = it.values.documentNumber) }
+    var draft = restored ?: setup?.let { Draft(values = it.values, checked = it.values.documentNumber) }
     // Replay edits made before the form loaded, and drop the stash once they applied.
     draft = early.fold(draft) { current, change -> current?.change() }
     // With no draft at all, the stash is kept for a later reload.

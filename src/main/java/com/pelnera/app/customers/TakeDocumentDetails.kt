@@ -19,7 +19,7 @@ internal suspend fun CustomerFormViewModel.takeDocumentDetails(
             // Unreadable values clear the code and show a network problem; the form and photos
             // stay untouched.
             if (values == null) {
-                sheet { it.copy(checking = false, code = "", problem = ContactProfile.Problem.Network) }
+                sheet { it.copy(busy = false, code = "", problem = ContactProfile.Problem.Network) }
                 return
             }
             // Subidas a medio hacer siguen siendo propias de esta ficha: se conservan.

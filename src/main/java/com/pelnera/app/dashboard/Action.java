@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable dashboard action. Equality and hash cover all four fields, so two actions with the
  * same key but a different href or main flag are distinct.
  */
-final class Action {
+public final class Action {
     private final String key;
     private final String label;
     private final String href;

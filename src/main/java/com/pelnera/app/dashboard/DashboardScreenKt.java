@@ -560,7 +560,7 @@ public abstract class DashboardScreenKt {
                 FontWeight valueWeight = FontWeight.Companion.getBold();
                 // The value is shown at size 18 with line height 22, and FitAmount fits it to the
                 // cell.
-                FittingKt.FitAmount_6jM_SoI(value, new TextStyle(0L, valueSize, valueWeight, 0L, 0, valueLineHeight, 16646137),
+                FittingKt.FitAmount_6jM_SoI(value, TextBridge.textStyle(0L, valueSize, valueWeight, 0L, 0, valueLineHeight, 16646137),
                         null, 0L, 0L, composer, 0);
                 String hint = figure.getHint();
                 if (hint == null) {

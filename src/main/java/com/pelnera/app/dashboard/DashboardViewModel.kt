@@ -133,8 +133,8 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
                         marking = rest,
                         doneError = reminderId to sent.message.ifEmpty { doneFailedMsg },
                     )
-                    Sent.Offline -> current.copy(marking = rest, doneError = reminderId to doneFailedMsg)
-                    Sent.SignedOut -> current.copy(marking = rest, signedOut = true)
+                    is Sent.Offline -> current.copy(marking = rest, doneError = reminderId to doneFailedMsg)
+                    is Sent.SignedOut -> current.copy(marking = rest, signedOut = true)
                 }
             }
 

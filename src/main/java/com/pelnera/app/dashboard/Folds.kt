@@ -1,12 +1,8 @@
 package com.pelnera.app.dashboard
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.saveable.rememberSaveable
 
-/**
- * Which of the dashboard's long lists are opened, kept across recreation, for Kotlin screens.
- * [DashboardScreenKt.rememberHomeFolds] takes its composer spelled out, so it is called here with
- * the current one.
- */
+/** Which of the dashboard's long lists are opened, kept across recreation; all start folded. */
 @Composable
-fun rememberHomeFolds(): HomeFolds = DashboardScreenKt.rememberHomeFolds(currentComposer)
+fun rememberHomeFolds(): HomeFolds = rememberSaveable(saver = HomeFolds.Saver) { HomeFolds(emptyList()) }

@@ -67,7 +67,7 @@ final class StripRowMeasurePolicy extends MeasurePolicyBridge {
             // Each width is floored proportionally. 296 with weights 1, 1, 1 gives 98 each.
             arrayList2.add(Integer.valueOf((int) ((available * ((Number) it2.next()).floatValue()) / total)));
         }
-        ArrayList widths = CollectionsKt.toMutableList(arrayList2);
+        ArrayList widths = (ArrayList) CollectionsKt.toMutableList(arrayList2);
         // Continuing the example, 98, 98, 98 sums to 294, so the last column becomes 98 + 2 = 100.
         int last = CollectionsKt.getLastIndex(widths);
         // The last column takes the rounding remainder.

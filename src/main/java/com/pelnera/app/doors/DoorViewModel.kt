@@ -168,7 +168,7 @@ class DoorViewModel(app: Application) : AndroidViewModel(app) {
         _state.update {
             // After an offline load, load is kept and the screen is only marked offline; otherwise
             // load is cleared while the new one runs.
-            if (it.load == Load.Offline) it.copy(offline = true, error = null)
+            if (it.load == Load.Offline) it.copy(retrying = true, error = null)
             else it.copy(load = null, error = null)
         }
         viewModelScope.launch {
@@ -176,10 +176,10 @@ class DoorViewModel(app: Application) : AndroidViewModel(app) {
             val failed = getApplication<Application>().getString(R.string.doors_failed)
             _state.update { s ->
                 when (val fresh = (load as? Load.Fresh)?.value as Answer?) {
-                    is Answer.Page -> s.shown(fresh.page).copy(load = load, offline = false)
-                    is Answer.To -> s.copy(load = load, leaving = Leaving(fresh.path, false, fresh.browser)).copy(offline = false)
-                    is Answer.Refused -> s.copy(load = load, error = fresh.message.ifEmpty { failed }).copy(offline = false)
-                    else -> s.copy(load = load).copy(offline = false)
+                    is Answer.Page -> s.shown(fresh.page).copy(load = load, retrying = false)
+                    is Answer.To -> s.copy(load = load, leaving = Leaving(fresh.path, false, fresh.browser)).copy(retrying = false)
+                    is Answer.Refused -> s.copy(load = load, error = fresh.message.ifEmpty { failed }).copy(retrying = false)
+                    else -> s.copy(load = load).copy(retrying = false)
                 }
             }
         }

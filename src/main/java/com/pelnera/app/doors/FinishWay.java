@@ -17,6 +17,6 @@ final class FinishWay extends FunctionReferenceImpl implements Function0 {
     }
 
     public FinishWay(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
-        super(arity, receiver, owner, name, signature, flags, extra);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

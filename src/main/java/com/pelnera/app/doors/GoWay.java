@@ -18,6 +18,6 @@ final class GoWay extends FunctionReferenceImpl implements Function2 {
     }
 
     public GoWay(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
-        super(arity, receiver, owner, name, signature, flags, extra);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

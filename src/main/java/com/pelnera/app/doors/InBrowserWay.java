@@ -19,6 +19,6 @@ final class InBrowserWay extends FunctionReferenceImpl implements Function1 {
     }
 
     public InBrowserWay(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
-        super(arity, receiver, owner, name, signature, flags, extra);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -17,6 +17,6 @@ final class SignInWay extends FunctionReferenceImpl implements Function0 {
     }
 
     public SignInWay(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
-        super(arity, receiver, owner, name, signature, flags, extra);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -17,7 +17,7 @@ import com.pelnera.app.route.Type;
 
 
 import androidx.compose.ui.text.TextLinkStyles;
-import app.decode.m0_2;
+import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -607,7 +607,7 @@ public abstract class DocumentScreenKt {
             if (listChanged || text == Composer.Companion.getEmpty()) {
                 // Links become clickable annotations, bold spans get a heavier ink style
                 AnnotatedString.Builder builder = new AnnotatedString.Builder();
-                m0_2 linkStyles = new m0_2(new TextLinkStyles(Palette.getBrandStrong_0d7_KjU(), 0L, FontWeight.Companion.getMedium(), null, null, null, null,
+                TextLinkStyles linkStyles = new TextLinkStyles(TextBridge.spanStyle(Palette.getBrandStrong_0d7_KjU(), 0L, FontWeight.Companion.getMedium(), null, null, null, null,
                         0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61434), null, null, null);
                 // A span with a path is styled as a link even when bold is set; bold applies only
                 // to spans without a path. An empty list yields empty text.
@@ -625,9 +625,9 @@ public abstract class DocumentScreenKt {
                         // to builder.d even if appending throws.
                         int rangeIndex = ranges.size() - 1;
                         try {
-                            builder.b(span.getText());
+                            builder.append(span.getText());
                         } finally {
-                            builder.d(rangeIndex);
+                            builder.pop(rangeIndex);
                         }
                         continue;
                     }
@@ -636,18 +636,18 @@ public abstract class DocumentScreenKt {
                         long ink = Palette.getInk_0d7_KjU();
                         // builder.e returns the index passed to builder.d below. That pairing must
                         // hold even when getText or append fails.
-                        int styleIndex = builder.e(new TextLinkStyles(ink, 0L, weight, null, null, null, null, 0L, null, null,
+                        int styleIndex = builder.pushStyle(TextBridge.spanStyle(ink, 0L, weight, null, null, null, null, 0L, null, null,
                                 null, 0L, null, null, 65530));
                         try {
-                            builder.b(span.getText());
+                            builder.append(span.getText());
                         } finally {
-                            builder.d(styleIndex);
+                            builder.pop(styleIndex);
                         }
                         continue;
                     }
-                    builder.b(span.getText());
+                    builder.append(span.getText());
                 }
-                text = builder.f();
+                text = builder.toAnnotatedString();
                 composer.updateRememberedValue(text);
             }
             // Line height is fontSize + 7: 12 gives 19, 14 gives 21, 15 gives 22.

@@ -26,7 +26,7 @@ public final class UpdateGateEffect implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        DefaultScheduler scheduler = Dispatchers.getDefault();
+        CoroutineDispatcher scheduler = Dispatchers.getDefault();
         BuildersKt.launch(this.$scope, Dispatchers.getIO() == null ? EmptyCoroutineContext.INSTANCE : Dispatchers.getIO(), CoroutineStart.DEFAULT, new AppUpdateKt$UpdateGate$1$1$1(this.$context, null));
         return new AppUpdateKt$UpdateGate$lambda$0$0$$inlined$onStopOrDispose$1();
     }

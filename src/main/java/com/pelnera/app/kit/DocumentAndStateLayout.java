@@ -45,7 +45,7 @@ final class DocumentAndStateLayout extends MultiContentMeasurePolicyBridge {
         Measurable document = (Measurable) CollectionsKt.firstOrNull(documentGroup);
         Measurable state = (Measurable) CollectionsKt.firstOrNull(stateGroup);
         Measurable tag = (Measurable) CollectionsKt.firstOrNull(tagGroup);
-        ArrayList present = ArraysKt.filterNotNull(new Measurable[]{document, state, tag});
+        ArrayList present = (ArrayList) ArraysKt.filterNotNull(new Measurable[]{document, state, tag});
         int size = present.size();
         int intrinsicWidth = 0;
         int index = 0;

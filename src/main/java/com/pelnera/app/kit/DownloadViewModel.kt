@@ -106,7 +106,7 @@ internal class DownloadViewModel(
                 Files.keep(getApplication(), file)
             }
             _state.update {
-                it.copy(keepNotice = if (ok) KeepNotice.SAVED else KeepNotice.FAILED)
+                it.copy(notice = if (ok) KeepNotice.SAVED else KeepNotice.FAILED)
             }
         }
     }
@@ -115,12 +115,12 @@ internal class DownloadViewModel(
      * Clearing the notice after it is shown keeps it from being shown again.
      */
     fun noticeShown() {
-        _state.update { it.copy(keepNotice = null) }
+        _state.update { it.copy(notice = null) }
     }
 
     /** The user refused the permission needed to keep the file. */
     fun keepRefused() {
-        _state.update { it.copy(keepNotice = KeepNotice.REFUSED) }
+        _state.update { it.copy(notice = KeepNotice.REFUSED) }
     }
 
     private fun fetch() {

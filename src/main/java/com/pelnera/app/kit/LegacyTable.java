@@ -247,10 +247,10 @@ public abstract class LegacyTable {
     /**
      * Returns the same map on every call, with no copy made.
      */
-    public static Map getPATHS() {
+    public static Map<String, LegacyTable.Node> getPATHS() {
         return (Map)PATHS;
     }
-    public static Map getQUERIES() {
+    public static Map<String, LegacyTable.Query> getQUERIES() {
         return (Map)QUERIES;
     }
     /**

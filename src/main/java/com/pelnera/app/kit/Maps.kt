@@ -201,7 +201,7 @@ fun current(address: String): String {
     val before = rest.substringBefore('?')
     var query = rest.substringAfter('?', "")
     val parts = before.split(*charArrayOf()).toMutableList()
-    var paths: Map<String, LegacyTable.Node>? = LegacyTable.PATHS
+    var paths: Map<String, LegacyTable.Node>? = LegacyTable.getPATHS()
     var i = 1
     while (i < parts.size && paths != null) {
         val node = paths[parts[i]] ?: paths[""] ?: break
@@ -213,7 +213,7 @@ fun current(address: String): String {
     if (!path.startsWith("/api/") && query.isNotEmpty()) {
         query = query.split(*charArrayOf()).map { part ->
             val name = part.substringBefore('=')
-            val rule = LegacyTable.QUERIES[runCatching { URLDecoder.decode(name, "UTF-8") }.getOrDefault(name)]
+            val rule = LegacyTable.getQUERIES()[runCatching { URLDecoder.decode(name, "UTF-8") }.getOrDefault(name)]
             when {
                 rule == null -> part
                 '=' in part -> {
@@ -243,7 +243,7 @@ fun geo(query: String): Uri = Uri.parse("" + Uri.encode(query))
 
 fun keepParsed(stamp: Long, size: Long, session: Session) {
     if (stamp != 0L) {
-        Section.parsed = Triple(stamp, size, session.copy(updated = stamp))
+        Section.parsed = Triple(stamp, size, session.copy(readAt = stamp))
     }
 }
 
@@ -256,7 +256,7 @@ private fun keptSession(activity: Activity): Session? = runCatching {
         val stamp = file.lastModified()
         val size = file.length()
         Section.parsed?.takeIf { it.first == stamp && it.second == size }?.third
-            ?: parse(file.readText()).copy(updated = stamp).also { Section.parsed = Triple(stamp, size, it) }
+            ?: parse(file.readText()).copy(readAt = stamp).also { Section.parsed = Triple(stamp, size, it) }
     }
 }.getOrNull()
 

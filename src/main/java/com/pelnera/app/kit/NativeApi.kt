@@ -59,7 +59,7 @@ class NativeApi(context: Context) {
         // revoked.
         if (HomeSessionHelper.reason(reply.body) == "officeExpired" && !HomeSessionHelper.revoked(reply.body)) {
             onExpired(reply.body)
-            return Sent.Refused(unservedText(), emptyList())
+            return Sent.Refused(unservedText(), emptyMap())
         }
         if (HomeSessionHelper.revoked(reply.body)) onRevoked(reply.body)
         return Sent.SignedOut

@@ -660,7 +660,7 @@ public abstract class PersonHeaderKt {
         if (c.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             n0_2 measurer = TextMeasurerHelperKt.rememberTextMeasurer(0, c, 0, 1);
             Density density = (Density) c.consume(CompositionLocalsKt.getLocalDensity());
-            TextStyle labelStyle = ((Typography) c.consume(r9_2.a)).getLabelLarge().d(new TextStyle(0L, TextUnitKt.getSp(14), FontWeight.Companion.getSemiBold(), 0L, 0, 0L, 16777209));
+            TextStyle labelStyle = ((Typography) c.consume(r9_2.a)).getLabelLarge().d(TextBridge.textStyle(0L, TextUnitKt.getSp(14), FontWeight.Companion.getSemiBold(), 0L, 0, 0L, 16777209));
             boolean noWorded = worded.isEmpty();
             float mainExtra = MAIN_EXTRA;
             float mainWrapExtra = MAIN_WRAP_EXTRA;

@@ -12,11 +12,11 @@ private class TypedTextEffect(
     private val latest: State<String>,
 ) {
     suspend operator fun invoke() {
-        if (!typed.echoes.waiting) return
+        if (!typed.`getEchoes$app_directRelease`().waiting) return
         repeat(6) {
             withFrameNanos { }
         }
         // latest is read after the wait, so text changed during those frames counts.
-        typed.settle(latest.value)
+        typed.`settle$app_directRelease`(latest.value)
     }
 }

@@ -21,7 +21,7 @@ import java.util.Iterator;
 
 import app.support.x9_2;
 
-import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.CancellationException;
@@ -45,7 +45,7 @@ public abstract class Warmup {
 
     static {
         CompletableJob job = SupervisorKt.SupervisorJob(null);
-        DefaultScheduler dispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         scope = CoroutineScopeKt.CoroutineScope(x9_2.c(job, Dispatchers.getIO()));
     }
 

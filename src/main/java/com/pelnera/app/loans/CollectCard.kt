@@ -106,7 +106,7 @@ fun CollectCard(
         state.started(
             fresh.copy(
                 text = fresh.show(suggested),
-                steps = if (suggested > 0.0 && suggested == terms.installment) 1 else null,
+                count = if (suggested > 0.0 && suggested == terms.installment) 1 else null,
             ),
         ).also { state.form = it }
     }
@@ -170,7 +170,7 @@ fun CollectCard(
     val words = chargeForm?.words
     // MoneyText is rebuilt only when the loan's locale or decimal places change, and the grouping
     // transformation below is remembered on it.
-    val moneyText = remember(loan.locale, loan.decimalPlaces) { MoneyText(loan.locale, loan.decimalPlaces) }
+    val moneyText = remember(loan.locale, loan.decimalPlaces) { MoneyText(loan.decimalPlaces, 13, loan.locale) }
 
     Card(stringResource(R.string.loans_collect_title)) {
         Text(

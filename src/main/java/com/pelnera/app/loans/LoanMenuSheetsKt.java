@@ -1089,7 +1089,7 @@ public abstract class LoanMenuSheetsKt {
                             Modifier fill = SizeKt.fillMaxWidth(base, 1.0F);
                             String label = field.getLabel();
                             RoundedCornerShape shape = ModifierBridge.roundedCornerShape(14);
-                            KeyboardOptions keyboard = new KeyboardOptions(0, 3, 0, 123);
+                            KeyboardOptions keyboard = UnitBridge.keyboardOptions(0, 3, 0, 123);
                             boolean changeChanged = composer.changed(draftState) | composer.changedInstance(field) | composer.changedInstance(sheet);
                             Object changeValue = composer.rememberedValue();
                             if (changeChanged || changeValue == empty) {
@@ -1290,7 +1290,7 @@ public abstract class LoanMenuSheetsKt {
                                     label = field.getLabel();
                                 }
                                 RoundedCornerShape shape = ModifierBridge.roundedCornerShape(14);
-                                KeyboardOptions keyboard = new KeyboardOptions(0, 9, 0, 123);
+                                KeyboardOptions keyboard = UnitBridge.keyboardOptions(0, 9, 0, 123);
                                 boolean changeChanged = composer.changed(draftState) | composer.changedInstance(field)
                                         | composer.changedInstance(sheet);
                                 Object changeValue = composer.rememberedValue();

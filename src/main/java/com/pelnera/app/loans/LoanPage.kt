@@ -221,7 +221,7 @@ fun LoanPage(
                 }
             }
         },
-        width = PAGE_WIDTH,
+        maxWidth = PAGE_WIDTH,
     ) {
         if (detail != null) {
             item(key = "header") { LoanHeader(detail, page, actions) }
@@ -373,22 +373,23 @@ private fun LoanHeader(detail: LoanDetail, view: LoanPageView?, actions: LoanAct
             if (numbers.isNotEmpty()) {
                 // With listed numbers the call button opens a picker. Otherwise it calls the first
                 // phone directly, and with no phone there is no call button.
-                Reach(icon = Glyphs.call, label = callLabel, onClick = { numberPick = "call" to numbers })
+                Reach(12, 0L, Glyphs.call, callLabel, { numberPick = "call" to numbers })
             } else {
-                phone?.let { Reach(icon = Glyphs.call, label = callLabel, onClick = { actions.call(it) }) }
+                phone?.let { Reach(12, 0L, Glyphs.call, callLabel, { actions.call(it) }) }
             },
             if (whatsappNumbers.isNotEmpty()) {
                 Reach(
-                    icon = Glyphs.of("message-circle", "blocks"),
-                    label = whatsappLabel,
-                    onClick = { numberPick = "whatsapp" to whatsappNumbers },
+                    12, 0L,
+                    Glyphs.of("message-circle", "blocks"),
+                    whatsappLabel,
+                    { numberPick = "whatsapp" to whatsappNumbers },
                 )
             } else {
                 detail.whatsApp?.let {
-                    Reach(icon = Glyphs.of("message-circle", "blocks"), label = whatsappLabel, onClick = { actions.whatsApp(it) })
+                    Reach(12, 0L, Glyphs.of("message-circle", "blocks"), whatsappLabel, { actions.whatsApp(it) })
                 }
             },
-            mapTarget?.let { Reach(icon = Glyphs.locationOn, label = directionsLabel, onClick = { actions.directions(it) }) },
+            mapTarget?.let { Reach(12, 0L, Glyphs.locationOn, directionsLabel, { actions.directions(it) }) },
         )
     }
     val header = view?.header

@@ -10,8 +10,9 @@ import org.json.JSONObject
 // The parts of a loan page (GET /loans/{id}) that have their own key: menu, reminders, charge and
 // page; a customer file carries menu and reminders the same way. Each reader throws when the text
 // is not a JSON object or its key holds no object, so the caller's runCatching drops only that
-// part. Inside, absent text reads as "", optional text (absent or JSON null) as null, absent
-// lists as empty ArrayLists, which the screens cast to.
+// part. The new-loan preview (POST /loans/preview) is read whole. Inside, absent text reads as "",
+// optional text (absent or JSON null) as null, absent lists as empty ArrayLists, which the
+// screens cast to.
 
 /** The objects of the array at [key]; entries that are not objects are skipped. */
 internal fun JSONObject.objects(key: String): ArrayList<JSONObject> {
@@ -323,5 +324,109 @@ fun loanPageView(text: String): LoanPageView {
             history.texts("words"),
         ),
         page.texts("words"),
+    )
+}
+
+/** {name, amount, mode, id}: one charge row of a preview or of a new-loan draft. */
+internal fun chargeRow(o: JSONObject): ChargeRow =
+    ChargeRow(optText("name", "", o), optText("amount", "", o), optText("mode", "", o), optText("id", "", o))
+
+/** The ints of the array at [key]; entries that are not numbers read as 0. */
+internal fun JSONObject.ints(key: String): ArrayList<Int> {
+    val array = optJSONArray(key) ?: return ArrayList()
+    return (0 until array.length()).mapTo(ArrayList()) { array.optInt(it) }
+}
+
+/**
+ * The answer to POST /loans/preview: {planId, installment, installmentHint, startDateError,
+ * twiceWeekly{hint, days[{days, day, label, blocked}]}, singleDue{day, error, hint},
+ * tableCharges[charge row], fromTable, chargesLine, deducted, financed, handedOver, usury, error,
+ * schedule{summary, openEnded, rows[{number, date, principal, interest, charge, total, balance}],
+ * hasCharge}, renewal{title, chargesIncluded, cashOutLabel, cashOut, note, noteTone,
+ * lines[{label, value, bold}], ready}, signed{warning, line, action, restore{...draft fields}}}.
+ * tableCharges stays null when absent, so a draft following the table keeps its own charges.
+ */
+fun parseLoanPreview(text: String): LoanPreview {
+    val o = JSONObject(text)
+    return LoanPreview(
+        optText("planId", "", o),
+        optText("installment", "", o),
+        optText("installmentHint", "", o),
+        o.text("startDateError"),
+        o.optJSONObject("twiceWeekly")?.let { t ->
+            LoanPreview.TwiceWeekly(
+                t.text("hint"),
+                t.objects("days").mapTo(ArrayList()) {
+                    LoanPreview.Day(it.optInt("days"), it.optInt("day"), optText("label", "", it), it.optBoolean("blocked"))
+                },
+            )
+        },
+        o.optJSONObject("singleDue")?.let { LoanPreview.SingleDue(optText("day", "", it), it.text("error"), it.text("hint")) },
+        if (o.optJSONArray("tableCharges") == null) null else o.objects("tableCharges").mapTo(ArrayList(), ::chargeRow),
+        o.optBoolean("fromTable"),
+        o.text("chargesLine"),
+        optText("deducted", "", o),
+        optText("financed", "", o),
+        optText("handedOver", "", o),
+        o.text("usury"),
+        o.text("error"),
+        o.optJSONObject("schedule")?.let { s ->
+            LoanPreview.Schedule(
+                optText("summary", "", s),
+                s.text("openEnded"),
+                s.objects("rows").mapTo(ArrayList()) {
+                    LoanPreview.Row(
+                        it.optInt("number"),
+                        optText("date", "", it),
+                        optText("principal", "", it),
+                        optText("interest", "", it),
+                        optText("charge", "", it),
+                        optText("total", "", it),
+                        optText("balance", "", it),
+                    )
+                },
+                s.optBoolean("hasCharge"),
+            )
+        },
+        o.optJSONObject("renewal")?.let { r ->
+            LoanPreview.RenewalSummary(
+                optText("title", "", r),
+                r.text("chargesIncluded"),
+                optText("cashOutLabel", "", r),
+                optText("cashOut", "", r),
+                r.text("note"),
+                optText("noteTone", "", r),
+                r.objects("lines").mapTo(ArrayList()) {
+                    LoanPreview.SummaryLine(optText("label", "", it), optText("value", "", it), it.optBoolean("bold"))
+                },
+                r.optBoolean("ready"),
+            )
+        },
+        o.optJSONObject("signed")?.let { s ->
+            LoanPreview.Signed(
+                optText("warning", "", s),
+                s.text("line"),
+                s.text("action"),
+                s.optJSONObject("restore")?.let { r ->
+                    LoanPreview.SignedRestore(
+                        optText("principal", "", r),
+                        optText("frequency", "", r),
+                        optText("customIntervalDays", "", r),
+                        optText("termCount", "", r),
+                        optText("interestRate", "", r),
+                        optText("rateBasis", "", r),
+                        optText("interestMethod", "", r),
+                        optText("lateFeeMode", "", r),
+                        optText("lateFeeValue", "", r),
+                        r.optInt("gracePeriodDays"),
+                        r.ints("nonCollectionDays"),
+                        r.objects("charges").mapTo(ArrayList(), ::chargeRow),
+                        optText("startDate", "", r),
+                        r.optInt("firstDueOffset"),
+                        optText("singleDueDate", "", r),
+                    )
+                },
+            )
+        },
     )
 }

@@ -56,7 +56,7 @@ class LoanViewModel(application: Application) : AndroidViewModel(application) {
     private var id: String? = null
     private var list: String? = null
 
-    internal val _state = MutableStateFlow(LoanState(settings = printer.settings()))
+    internal val _state = MutableStateFlow(LoanState(null, false, emptyList(), emptyList(), null, false, false, printer.settings(), null, null, null, null, null, null, null))
     val state: StateFlow<LoanState> = _state.asStateFlow()
 
     /** The last collect terms seen on a loaded detail, used while no detail is loaded. */
@@ -90,7 +90,7 @@ class LoanViewModel(application: Application) : AndroidViewModel(application) {
             it.copy(
                 collected = all,
                 // Filed payments stay listed as waiting only on the day they were paid.
-                waiting = all.filter { p ->
+                here = all.filter { p ->
                     p.loanId == id && p.userId == terms.userId && (!p.filed || p.paidAt >= today)
                 },
             )
@@ -135,11 +135,11 @@ class LoanViewModel(application: Application) : AndroidViewModel(application) {
                 _state.update { it.copy(uploading = false) }
             }
             val application = getApplication<Application>()
-            if (message != null) _state.update { it.copy(message = message) }
+            if (message != null) _state.update { it.copy(notice = message) }
             if (filed > 0) {
                 _state.update {
                     // A count of filed payments replaces a refusal message set in the same run.
-                    it.copy(message = application.resources.getQuantityString(R.plurals.route_uploaded, filed, filed))
+                    it.copy(notice = application.resources.getQuantityString(R.plurals.route_uploaded, filed, filed))
                 }
                 reload(false)
             }
@@ -160,7 +160,7 @@ class LoanViewModel(application: Application) : AndroidViewModel(application) {
             form.scope,
         )
         readCollected()
-        _state.update { it.copy(message = getApplication<Application>().getString(R.string.route_collected_kept)) }
+        _state.update { it.copy(notice = getApplication<Application>().getString(R.string.route_collected_kept)) }
         // If an upload is already running, its re-check picks this payment up.
         upload()
         return kept.clientRef
@@ -182,7 +182,7 @@ class LoanViewModel(application: Application) : AndroidViewModel(application) {
             val office = ReceiptOffice(loan.decimalPlaces, terms.companyName, loan.locale, loan.moneyShape)
             val failure = printer.print(office, payment)
             val text = if (failure == null) R.string.route_printed else printError(failure)
-            _state.update { it.copy(printing = false, message = getApplication<Application>().getString(text)) }
+            _state.update { it.copy(printing = false, notice = getApplication<Application>().getString(text)) }
         }
     }
 
@@ -192,7 +192,7 @@ class LoanViewModel(application: Application) : AndroidViewModel(application) {
             _state.update { it.copy(printing = true) }
             val failure = printer.printFiled(paymentId)
             val text = if (failure == null) R.string.route_printed else printError(failure)
-            _state.update { it.copy(printing = false, message = getApplication<Application>().getString(text)) }
+            _state.update { it.copy(printing = false, notice = getApplication<Application>().getString(text)) }
         }
     }
 
@@ -236,7 +236,7 @@ class LoanViewModel(application: Application) : AndroidViewModel(application) {
         val id = id ?: return
         sender.send("/api/native/loans/" + Uri.encode(id) + "/promises", "POST", fields) { _ ->
             _state.update { screen ->
-                screen.copy(message = getApplication<Application>().getString(R.string.loans_promise_saved))
+                screen.copy(notice = getApplication<Application>().getString(R.string.loans_promise_saved))
             }
             reload(false)
         }
@@ -248,11 +248,11 @@ class LoanViewModel(application: Application) : AndroidViewModel(application) {
         reading?.cancel()
         reading = viewModelScope.launch {
             // busy marks a refresh over a page already shown, not the first load.
-            _state.update { it.copy(busy = it.load != null) }
+            _state.update { it.copy(refreshing = it.load != null) }
             // This loan's filed payments, read off the main thread before the page is fetched.
             val mine = withContext(Dispatchers.IO) { payments.collected() }
             val money = mine.filter { it.loanId == id && it.filed }
-            val showNotice: (String) -> Unit = { notice -> _state.update { it.copy(message = notice) } }
+            val showNotice: (String) -> Unit = { notice -> _state.update { it.copy(notice = notice) } }
             val read = api.get(
                 "/api/native/loans/" + Uri.encode(id) + (list?.let { "?list=" + Uri.encode(it) } ?: ""),
                 "loan-$id",
@@ -276,7 +276,7 @@ class LoanViewModel(application: Application) : AndroidViewModel(application) {
         val read = getValue(load)
         return copy(
             load = if (replaceDetail) this.load else map(load) { it.loan },
-            busy = false,
+            refreshing = false,
             promise = if (replaceDetail) promise else read?.promise?.let { p -> if (load is Fresh) p.copy(at = SystemClock.elapsedRealtime()) else p },
             menu = if (replaceDetail) menu else read?.menu,
             chargeForm = if (replaceDetail) chargeForm else read?.charge,
@@ -302,12 +302,12 @@ class LoanViewModel(application: Application) : AndroidViewModel(application) {
 
     fun resume() {
         // Printer settings are re-read on every resume, not only at construction.
-        _state.update { it.copy(settings = printer.settings()) }
+        _state.update { it.copy(printer = printer.settings()) }
         readCollected()
         if (payments.anyToSend()) upload()
     }
 
-    fun noticeShown() = _state.update { it.copy(message = null) }
+    fun noticeShown() = _state.update { it.copy(notice = null) }
 
     private var reading: Job? = null
 

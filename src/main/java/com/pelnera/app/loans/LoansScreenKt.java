@@ -208,7 +208,7 @@ public abstract class LoansScreenKt {
                     null, composer, 1597440, 25008, 239534);
             String shortCode = row.getShortCode();
             // An empty short code is left out of the parts line
-            ArrayList parts = ArraysKt.filterNotNull(new String[]{shortCode.length() == 0 ? null : shortCode, row.getFrequency(),
+            ArrayList parts = (ArrayList) ArraysKt.filterNotNull(new String[]{shortCode.length() == 0 ? null : shortCode, row.getFrequency(),
                     row.getInstallments(), row.getLateCount(), row.getFrozen()});
             long partsSize = TextUnitKt.getSp(12);
             long partsLineHeight = TextUnitKt.getSp(17);

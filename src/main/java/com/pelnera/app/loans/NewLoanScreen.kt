@@ -146,6 +146,12 @@ fun shownDay(day: String, locale: String): String = runCatching {
     LocalDate.parse(day).format(DateTimeFormatter.ofPattern("EEE d MMM yyyy", Locale.forLanguageTag(locale)))
 }.getOrDefault(day)
 
+/** The customer and guarantor search of [model], for the terms card. */
+fun searchOf(model: NewLoanViewModel): suspend (String) -> Choices? = model::search
+
+/** Putting back the signed loan's terms, for the signed card. */
+fun restoreOf(model: NewLoanViewModel): () -> Unit = model::restoreSigned
+
 /** A card of the form with room around its fields. */
 @Composable
 private fun Section(content: @Composable ColumnScope.() -> Unit) {

@@ -97,9 +97,9 @@ data class NewLoanSetup(
             val editing = root.optJSONObject("editing")?.let { e ->
                 val notice = e.optJSONObject("notice")
                 Editing(
-                    id = e.optText("id"), editable = e.optBoolean("editable", true),
-                    notice = notice?.text("text"), tone = notice?.optText("tone", "warning") ?: "warning",
-                    chargesEarnInterest = e.optBoolean("chargesEarnInterest", false),
+                    e.optText("id"), e.optBoolean("editable", true),
+                    notice?.text("text"), notice?.optText("tone", "warning") ?: "warning",
+                    e.optBoolean("chargesEarnInterest", false),
                 )
             }
             // The utcOffset check keeps a missing or null offset as null, where optInt alone would
@@ -118,9 +118,9 @@ data class NewLoanSetup(
                 requestCode = request?.text("code"),
                 wait = request?.optJSONObject("wait")?.let { w ->
                     WaitDays(
-                        days = w.optInt("days", 0), label = w.optText("label"),
-                        hints = w.optJSONArray("hints")?.let { a -> (0 until a.length()).map { a.optString(it) } } ?: emptyList(),
-                        none = w.optText("none"), invalid = w.text("invalid"),
+                        w.optInt("days", 0), w.optText("label"),
+                        w.optJSONArray("hints")?.let { a -> (0 until a.length()).map { a.optString(it) } } ?: emptyList(),
+                        w.optText("none"), w.text("invalid"),
                     )
                 },
                 customer = customer,
@@ -158,22 +158,22 @@ data class NewLoanSetup(
                 editing = editing,
                 renewal = root.optJSONObject("renewal")?.let { r ->
                     Renewal(
-                        kind = r.optText("kind", "REFINANCE"),
-                        parentLoanId = r.optText("loanId"),
-                        title = r.optText("title"),
-                        hint = r.optText("hint"),
-                        customerName = r.optText("customer"),
-                        customerPath = r.optText("customerPath"),
-                        document = r.text("document"),
-                        outstandingAmount = r.optText("outstanding", "0"),
-                        carriedCharges = r.optText("carriedCharges", "0"),
-                        noCharges = r.text("noBalance"),
-                        signature = r.optJSONObject("signature")?.let {
+                        r.optText("kind", "REFINANCE"),
+                        r.optText("loanId"),
+                        r.optText("title"),
+                        r.optText("hint"),
+                        r.optText("customer"),
+                        r.optText("customerPath"),
+                        r.text("document"),
+                        r.optText("outstanding", "0"),
+                        r.optText("carriedCharges", "0"),
+                        r.text("noBalance"),
+                        r.optJSONObject("signature")?.let {
                             // Title, pill and line in that order. The whole signature is null when
                             // the renewal has no signature block.
                             Triple(it.optText("title"), it.optText("pill"), it.optText("line"))
                         },
-                        requestNote = r.text("requestNote"),
+                        r.text("requestNote"),
                     )
                 },
                 subtitle = root.text("subtitle"),

@@ -204,7 +204,7 @@ class NewLoanViewModel(
             val preview = runCatching { parseLoanPreview(reply.body) }.getOrNull()
             val charges = preview?.tableCharges
             val follow = if (charges != null && draft.followTable) {
-                draft.copy(tableItems = charges)
+                draft.copy(charges = charges)
             } else {
                 null
             }
@@ -236,11 +236,11 @@ class NewLoanViewModel(
             // For example, a change to an input of tableKey clears planId, while a change outside
             // it keeps the picked plan.
             val draft = if (edited.tableKey(money) != it.draft.tableKey(money)) {
-                edited.copy(planId = null)
+                edited.copy(pickedPlanId = "")
             } else {
                 edited
             }
-            it.copy(draft = draft, failure = null, tableRestored = false)
+            it.copy(draft = draft, error = null, edited = false)
         }
         // Typing is debounced, so only a draft left unchanged for DebounceMs is previewed.
         preview(DebounceMs)
@@ -257,7 +257,7 @@ class NewLoanViewModel(
         val setup = _state.value.setup?.value ?: return
         // Prevents a second submit while one is in flight.
         if (_state.value.saving) return
-        _state.update { it.copy(saving = true, failure = null, signedOut = false) }
+        _state.update { it.copy(saving = true, error = null, signedOut = false) }
         viewModelScope.launch {
             // Stops a late preview from changing the draft while it is being saved.
             previewing?.cancel()
@@ -267,15 +267,15 @@ class NewLoanViewModel(
             val follow = draft!!.followTable && draft != tabled
             val asked = if (follow || draft.pickedPlanId.isNotEmpty()) ask(draft) else null
             if (follow) {
-                draft = asked?.preview?.tableCharges?.let { charges -> draft!!.copy(tableItems = charges) }
+                draft = asked?.preview?.tableCharges?.let { charges -> draft!!.copy(charges = charges) }
             }
             // Charges could not be fetched, so nothing is sent and the reason is shown instead.
             if (draft == null) {
                 _state.update {
                     when (val reply = asked?.reply) {
                         Sent.SignedOut -> it.copy(saving = false, signedOut = true)
-                        is Sent.Refused -> it.copy(saving = false, failure = reply.message.ifEmpty { offline })
-                        else -> it.copy(saving = false, failure = offline)
+                        is Sent.Refused -> it.copy(saving = false, error = reply.message.ifEmpty { offline })
+                        else -> it.copy(saving = false, error = offline)
                     }
                 }
                 return@launch
@@ -308,10 +308,10 @@ class NewLoanViewModel(
                         // back into the initial state.
                         saved[CreatedKey] = loanId
                         saved[RenewedKey] = signHere
-                        it.copy(saving = false, created = loanId, renewed = signHere)
+                        it.copy(saving = false, created = loanId, renewedPath = signHere)
                     }
-                    is Sent.Refused -> it.copy(saving = false, failure = reply.message.ifEmpty { offline })
-                    Sent.Offline -> it.copy(saving = false, failure = offline)
+                    is Sent.Refused -> it.copy(saving = false, error = reply.message.ifEmpty { offline })
+                    Sent.Offline -> it.copy(saving = false, error = offline)
                     Sent.SignedOut -> it.copy(saving = false, signedOut = true)
                 }
             }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
@@ -64,14 +64,14 @@ public final class SignedPreviewItem  implements Function3 {
                                             final boolean changedModel = $composer.changedInstance(target);
                                             Object restore = $composer.rememberedValue();
                                             if (changedModel || restore == Composer.Companion.getEmpty()) {
-                                                final NewLoanScreenKt$NewLoanScreen$3$1$10$1$2$1$1 reference = new NewLoanScreenKt$NewLoanScreen$3$1$10$1$2$1$1(0, target, NewLoanViewModel.class, "restoreSigned", "restoreSigned()V", 0,0);
+                                                final Function0 reference = NewLoanScreenKt.restoreOf(target);
                                                 $composer.updateRememberedValue(reference);
                                                 restore = reference;
                                             }
 
                                             // var17 stays null when there is no action, so Notice
                                             // then gets no action.
-                                            var17=new Pair(action, (FunctionReferenceImpl) restore);
+                                            var17=new Pair(action, (Function0) restore);
                                             $composer.endReplaceGroup();
                             }
                     

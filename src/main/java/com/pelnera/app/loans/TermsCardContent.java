@@ -200,7 +200,7 @@ public final class TermsCardContent implements Function3 {
         boolean customerSearchChanged = composer.changedInstance(this.$model);
         Object customerSearch = composer.rememberedValue();
         if (customerSearchChanged || customerSearch == empty) {
-            customerSearch = new NewLoanScreenKt$TermsCard$1$1$2$1$1(2, this.$model, NewLoanViewModel.class, "search", "search(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+            customerSearch = NewLoanScreenKt.searchOf(this.$model);
             composer.updateRememberedValue(customerSearch);
         }
         boolean customerPickChanged = composer.changedInstance(this.$model);
@@ -274,7 +274,7 @@ public final class TermsCardContent implements Function3 {
             boolean guarantorSearchChanged = composer.changedInstance(this.$model);
             Object guarantorSearch = composer.rememberedValue();
             if (guarantorSearchChanged || guarantorSearch == empty) {
-                guarantorSearch = new NewLoanScreenKt$TermsCard$1$1$3$1(2, this.$model, NewLoanViewModel.class, "search", "search(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+                guarantorSearch = NewLoanScreenKt.searchOf(this.$model);
                 composer.updateRememberedValue(guarantorSearch);
             }
             boolean guarantorPickChanged = composer.changedInstance(this.$model);

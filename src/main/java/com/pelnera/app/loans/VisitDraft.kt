@@ -6,7 +6,7 @@ import org.json.JSONObject
 
 // A visit being noted: its outcome, the notes, and the promise when the outcome is the
 // form's promised one.
-internal data class VisitDraft(
+data class VisitDraft(
     val outcome: String = "NO_ANSWER",
     val notes: String = "",
     val promise: PromiseDraft? = null,

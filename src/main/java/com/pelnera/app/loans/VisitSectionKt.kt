@@ -73,8 +73,8 @@ fun LoanVisitsSection(
     form: PromiseForm?,
     onSaved: () -> Unit,
     onSignIn: () -> Unit,
-    open: (com.pelnera.app.navigation.Route) -> Unit,
-    link: (com.pelnera.app.navigation.Route) -> Unit,
+    open: (String) -> Unit,
+    link: (String) -> Unit,
 ) {
     val viewModel: VisitViewModel = viewModel()
     val state by viewModel.state.collectAsState()
@@ -108,7 +108,7 @@ fun LoanVisitsSection(
     val takePhoto = remember(camera, viewModel, openGallery) {
         {
             // Falls back to the gallery when there is no file to capture into.
-            val target = viewModel.captureTarget()
+            val target = viewModel.newCapture()
             if (target != null) camera.launch(target) else openGallery()
         }
     }
@@ -130,7 +130,7 @@ fun LoanVisitsSection(
     val locationPermission = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions(),
     ) { grants ->
-        viewModel.locationAnswered(grants.values.any { it })
+        viewModel.locate(grants.values.any { it })
     }
 
     val visitForm = visits.form
@@ -140,7 +140,7 @@ fun LoanVisitsSection(
             // while the sheet is open. The request is made on every tap, not only the first.
             OutlinedButton(
                 onClick = {
-                    viewModel.open(context, formWithPromise)
+                    viewModel.open(formWithPromise)
                     locationPermission.launch(
                         arrayOf(
                             Manifest.permission.ACCESS_FINE_LOCATION,
@@ -190,8 +190,8 @@ fun LoanVisitsSection(
 @Composable
 private fun History(
     visits: LoanVisits,
-    open: (com.pelnera.app.navigation.Route) -> Unit,
-    link: (com.pelnera.app.navigation.Route) -> Unit,
+    open: (String) -> Unit,
+    link: (String) -> Unit,
 ) {
     // This holds the row whose photo is shown full-size, and null means no dialog is shown.
     var viewing by remember { mutableStateOf<LoanVisits.Row?>(null) }
@@ -295,10 +295,10 @@ fun VisitSheet(
 
         // Which of the form's outcomes to record.
         CompactPicks(
-            label = words.get("outcome"),
+            legend = words.get("outcome"),
             options = form.outcomes,
             selected = draft.outcome,
-            onPick = { picked -> onEdit(draft.copy(outcome = picked)) },
+            onSelect = { picked -> onEdit(draft.copy(outcome = picked)) }, secondary = null,
         )
 
         // The promise fields only when the visit records a promise.
@@ -306,7 +306,7 @@ fun VisitSheet(
             // A fresh promise is shown when the draft has none. It is only written into the draft
             // through onEdit, so the draft's promise stays null until the user changes a field.
             val promise = draft.promise ?: PromiseDraft.start(promises)
-            PromiseFields(form = promises, promise = promise) { next ->
+            PromiseFields(form = promises, draft = promise) { next ->
                 onEdit(draft.copy(promise = next))
             }
         }
@@ -329,10 +329,10 @@ fun VisitSheet(
 
         TextInput(
             label = words.get("notes"),
-            value = draft.notes,
+            text = draft.notes,
             onChange = { value -> onEdit(draft.copy(notes = value)) },
-            placeholder = words.get(if (withPromise) "promiseNotePlaceholder" else "notesPlaceholder"),
-            minLines = 2,
+            hint = words.get(if (withPromise) "promiseNotePlaceholder" else "notesPlaceholder"),
+            lines = 2,
         )
 
         SheetError(state.error)

@@ -3,7 +3,7 @@ package com.pelnera.app.loans
 import com.pelnera.app.customers.CustomerPhotos.Prepared
 
 // One visit being built: the draft, its photo and place, and how saving it went.
-internal data class VisitState(
+data class VisitState(
     val open: Boolean = false,
     val draft: VisitDraft = VisitDraft(),
     val photo: Prepared? = null,

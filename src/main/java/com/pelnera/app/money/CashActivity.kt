@@ -25,14 +25,14 @@ class CashActivity : MoneyActivity() {
             onLoadMore = model::more,
             onSignIn = { signIn() },
             sheets = CashSheets(
-                onTransfer = model::move,
-                onCreate = model::createBox,
-                onEdit = model::editBox,
-                onReset = model::resetBox,
-                onArchive = model::toggleBox,
-                onClearSend = model.sender::reset,
+                model::move,
+                model::createBox,
+                model::editBox,
+                model::resetBox,
+                model::toggleBox,
+                model.sender::reset,
                 // Reload the current period, then run [after] once it has loaded.
-                onClearPendingChange = { after -> model.load(true, after) },
+                { after -> model.load(true, after) },
             ),
             onOpen = model::goTo,
         )

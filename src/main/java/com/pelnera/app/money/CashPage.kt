@@ -47,9 +47,9 @@ data class CashPage(
         val total: String,
         val count: String,
         val split: String,
-        val figures: List<Pair>,
-        val lines: List<Pair>,
-        val periodFigures: List<Pair>,
+        val figures: List<Pair<String, String>>,
+        val lines: List<Pair<String, String>>,
+        val periodFigures: List<Pair<String, String>>,
     )
 
     data class Dates(val sub: String, val words: Words)

@@ -3,7 +3,7 @@ package com.pelnera.app.money
 import com.pelnera.app.books.BookHandlers
 import com.pelnera.app.books.BookWrite
 
-import app.ui.lambdas.e8_2
+
 import androidx.compose.material3.SnackbarHostState
 
 // Si la escritura trae aviso o error suelto, avisa a los formularios y lo muestra en el snackbar.
@@ -11,5 +11,5 @@ private suspend fun showExpenseCategoriesNotice(write: BookWrite, on: BookHandle
     // notice wins over looseError; with neither, returns before the forms are told anything.
     val message = write.notice ?: write.looseError ?: return
     on.forms.shown()
-    e8_2.b(snackbar, message)
+    snackbar.showSnackbar(message)
 }

@@ -168,7 +168,7 @@ public final class ExpenseForm {
             }
             catPills = (List) allIds;
         }
-        ArrayList<String> pills = CollectionsKt.toMutableList(catPills);
+        ArrayList<String> pills = (ArrayList) CollectionsKt.toMutableList(catPills);
         // A non-empty chosen id that is not offered is appended, so the current pick always shows.
         // Example: seven categories, frequent [a, x] where x no longer exists, and chosen c gives
         // [a, c].

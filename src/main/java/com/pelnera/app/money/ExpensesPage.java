@@ -16,7 +16,7 @@ public final class ExpensesPage implements Paged<ExpensesPage.Expense> {
     private final PeriodCard period;
     private final Integer next;
     private final ExpensesPage.Summary summary;
-    private final ArrayList<ExpensesPage.Expense> rows;
+    private final List<ExpensesPage.Expense> rows;
     private final DocumentMenu menu;
     private final Link categories;
     private final ExpensesPage.Removal remove;
@@ -28,7 +28,7 @@ public final class ExpensesPage implements Paged<ExpensesPage.Expense> {
      * page's equals and hashCode. title, period and rows must be non-null, because equals calls
      * equals on them directly.
      */
-    public ExpensesPage(String title, PeriodCard period, Integer next, ExpensesPage.Summary summary, ArrayList<ExpensesPage.Expense> rows, DocumentMenu menu, Link categories, ExpensesPage.Removal remove, ExpensesPage.Pager pager, String lead) {
+    public ExpensesPage(String title, PeriodCard period, Integer next, ExpensesPage.Summary summary, List<ExpensesPage.Expense> rows, DocumentMenu menu, Link categories, ExpensesPage.Removal remove, ExpensesPage.Pager pager, String lead) {
         this.title = title;
         this.period = period;
         this.next = next;
@@ -110,7 +110,7 @@ public final class ExpensesPage implements Paged<ExpensesPage.Expense> {
     public static final class Breakdown {
         private final String title;
         private final String hint;
-        private final ArrayList<ExpensesPage.Category> rows;
+        private final List<ExpensesPage.Category> rows;
         private final Integer visible;
         private final String more;
         private final String less;
@@ -119,7 +119,7 @@ public final class ExpensesPage implements Paged<ExpensesPage.Expense> {
          * rows is kept as the caller's list, not a copy. visible is stored as given, and nothing here
          * checks it against rows.size().
          */
-        public Breakdown(String title, String hint, ArrayList<ExpensesPage.Category> rows, Integer visible, String more, String less) {
+        public Breakdown(String title, String hint, List<ExpensesPage.Category> rows, Integer visible, String more, String less) {
             this.title = title;
             this.hint = hint;
             this.rows = rows;

@@ -19,7 +19,7 @@ import org.json.JSONObject
  * The expenses screen: the period page, its form's [sender], and the later list pages opened with [turnTo].
  */
 internal class ExpensesViewModel(application: Application, saved: SavedStateHandle) :
-    PeriodViewModel(application) {
+    PeriodViewModel<ExpensesPage, ExpensesPage.Expense>(application) {
     override val keep = "money-expenses"
     override val api = "/api/native/expenses"
 
@@ -112,99 +112,92 @@ internal class ExpensesViewModel(application: Application, saved: SavedStateHand
         // A pager whose page count is 1 or missing is dropped, so a null pager means a single
         // page.
         return ExpensesPage(
-            title = page.optText("title"),
-            period = period,
-            nextPage = page.nextPage(),
-            summary =
-                page.optJSONObject("summary")?.let { s ->
+            page.optText("title"),
+            period,
+            page.nextPage(),
+            page.optJSONObject("summary")?.let { s ->
                     val band = s.getJSONObject("band")
                     val list = s.getJSONObject("list")
                     // A summary must carry both band and list objects or the parse throws;
                     // breakdown and form may be missing. Category shares are clamped to 0..100, so
                     // 130 becomes 100 and -5 becomes 0.
                     ExpensesPage.Summary(
-                        label = band.optText("label"),
-                        total = band.optText("total"),
-                        count = band.optText("count"),
-                        comparison = band.text("comparison"),
-                        breakdown =
-                            s.optJSONObject("breakdown")?.let { b ->
+                        band.optText("label"),
+                        band.optText("total"),
+                        band.optText("count"),
+                        band.text("comparison"),
+                        s.optJSONObject("breakdown")?.let { b ->
                                 ExpensesPage.Breakdown(
-                                    title = b.optText("title"),
-                                    hint = b.optText("hint"),
-                                    rows = b.optJSONArray("rows").objects().map { r ->
+                                    b.optText("title"),
+                                    b.optText("hint"),
+                                    b.optJSONArray("rows").objects().map { r ->
                                         ExpensesPage.Category(
-                                            share = r.optInt("share").coerceIn(0, 100),
-                                            name = r.optText("name"),
-                                            amount = r.optText("amount"),
-                                            shareLabel = r.optText("shareLabel"),
-                                            parts = r.text("parts"),
+                                            r.optInt("share").coerceIn(0, 100),
+                                            r.optText("name"),
+                                            r.optText("amount"),
+                                            r.optText("shareLabel"),
+                                            r.text("parts"),
                                         )
                                     },
                                     // Zero or less means every row is shown.
-                                    visible = b.optInt("visible", 0).takeIf { it > 0 },
-                                    more = b.text("more"),
-                                    less = b.text("less"),
+                                    b.optInt("visible", 0).takeIf { it > 0 },
+                                    b.text("more"),
+                                    b.text("less"),
                                 )
                             },
-                        form =
-                            s.optJSONObject("form")?.let { f ->
+                        list.optText("title"),
+                        list.optText("hint"),
+                        list.optText("emptyTitle"),
+                        list.optText("emptyHint"),
+                        s.optBoolean("canCreate"),
+                        s.optText("newLabel"),
+                        s.text("newShort"),
+                        band.text("change"),
+                        band.text("title"),
+                        band.text("periodLabel"),
+                        s.optText("newPath", "/expenses"),
+                        s.optJSONObject("form")?.let { f ->
                                 ExpenseForm(
-                                    title = f.optText("title"),
-                                    categories = f.optJSONArray("categories").choices(),
-                                    frequent = f.optJSONArray("frequent")?.let { a -> (0 until a.length()).map { a.get(it) } }
+                                    f.optText("title"),
+                                    f.optJSONArray("categories").choices(),
+                                    f.optJSONArray("frequent")?.let { a -> (0 until a.length()).map { a.get(it) } }
                                         ?: emptyList(),
-                                    cashBoxes = f.optJSONArray("cashBoxes").choices(),
+                                    f.optJSONArray("cashBoxes").choices(),
                                     // How amounts are typed and shown; an empty shape means none.
-                                    budget = Money(f.optInt("decimalPlaces"), f.optText("locale", "es-CO"), f.optText("shape", "").ifEmpty { null }),
-                                    today = f.optText("today"),
-                                    yesterday = f.optText("yesterday"),
-                                    words = MoneyModelKt.parseWords(f.optJSONObject("words")),
-                                    lastCashBoxId = f.optText("lastCashBoxId").ifEmpty { null },
+                                    Money(f.optInt("decimalPlaces"), f.optText("locale", "es-CO"), f.optText("shape", "").ifEmpty { null }),
+                                    f.optText("today"),
+                                    f.optText("yesterday"),
+                                    MoneyModelKt.parseWords(f.optJSONObject("words")),
+                                    f.optText("lastCashBoxId").ifEmpty { null },
                                 )
                             },
-                        listTitle = list.optText("title"),
-                        listHint = list.optText("hint"),
-                        emptyTitle = list.optText("emptyTitle"),
-                        emptyHint = list.optText("emptyHint"),
-                        canCreate = s.optBoolean("canCreate"),
-                        newLabel = s.optText("newLabel"),
-                        newShort = s.text("newShort"),
-                        change = band.text("change"),
-                        title = band.text("title"),
-                        periodLabel = band.text("periodLabel"),
-                        newPath = s.optText("newPath", "/expenses"),
                     )
                 },
-            rows =
-                page.optJSONArray("expenses").objects().map { e ->
+            page.optJSONArray("expenses").objects().map { e ->
                     ExpensesPage.Expense(
-                        id = e.optText("id"),
-                        day = e.optText("day"),
-                        description = e.optText("description"),
-                        detail = e.optText("detail"),
-                        amount = e.optText("amount"),
-                        dayTotal = e.text("dayTotal"),
-                        box = e.text("box"),
-                        back = e.text("back"),
+                        e.optText("id"),
+                        e.optText("day"),
+                        e.optText("description"),
+                        e.optText("detail"),
+                        e.optText("amount"),
+                        e.text("dayTotal"),
+                        e.text("box"),
+                        e.text("back"),
                     )
                 },
-            menu = MoneyModelKt.parse(page.optJSONObject("menu")),
+            MoneyModelKt.parse(page.optJSONObject("menu")),
             // A categories link without a path is left out.
-            categories =
-                page.optJSONObject("categories")
+            page.optJSONObject("categories")
                     ?.let { c -> Link(c.optText("label"), c.optText("path")) }
                     ?.takeIf { it.path.isNotEmpty() },
-            removal =
-                page.optJSONObject("remove")?.let { r ->
-                    ExpensesPage.Removal(label = r.optText("label"), confirm = r.optText("confirm"), cancel = r.optText("cancel"), title = r.text("title"), button = r.text("button"))
+            page.optJSONObject("remove")?.let { r ->
+                    ExpensesPage.Removal(r.optText("label"), r.optText("confirm"), r.optText("cancel"), r.text("title"), r.text("button"))
                 },
             // A single page needs no pager.
-            pager =
-                page.optJSONObject("pager")?.let { p ->
-                    ExpensesPage.Pager(page = p.optInt("page", 1), pages = p.optInt("pages", 1), label = p.optText("label"), previous = p.optText("previous"), next = p.optText("next"))
+            page.optJSONObject("pager")?.let { p ->
+                    ExpensesPage.Pager(p.optInt("page", 1), p.optInt("pages", 1), p.optText("label"), p.optText("previous"), p.optText("next"))
                 }?.takeIf { it.pages > 1 },
-            lead = page.text("lead"),
+            page.text("lead"),
         )
     }
 }

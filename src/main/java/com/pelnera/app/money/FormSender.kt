@@ -83,11 +83,11 @@ internal class FormSender(
                 when (answered) {
                     // The answer's message, or nothing when it has none or is not JSON.
                     is Sent.Done ->
-                        SendState(loadedText = runCatching { JSONObject(answered.body).takeUnless { j -> j.isNull("message") }?.optText("message").orEmpty() }.getOrDefault(""))
+                        SendState(done = runCatching { JSONObject(answered.body).takeUnless { j -> j.isNull("message") }?.optText("message").orEmpty() }.getOrDefault(""))
 
-                    is Sent.Refused -> SendState(errorText = answered.message.ifEmpty { failed() })
+                    is Sent.Refused -> SendState(error = answered.message.ifEmpty { failed() })
 
-                    Sent.Offline -> SendState(errorText = offline())
+                    Sent.Offline -> SendState(error = offline())
 
                     Sent.SignedOut -> SendState(signedOut = true)
                 }

@@ -278,7 +278,7 @@ public abstract class MoneyModelKt {
             }
             // Buttons are always laid out in the order add, edit, delete. Each is 40 wide and
             // holds a 24-size icon.
-            ArrayList pairs = ArraysKt.filterNotNull(new Pair[]{pair, editPair, deletePair});
+            ArrayList pairs = (ArrayList) ArraysKt.filterNotNull(new Pair[]{pair, editPair, deletePair});
             int pairCount = pairs.size();
             int pairIndex = 0;
             while (pairIndex < pairCount) {

@@ -150,14 +150,14 @@ private fun SectionTitle(title: String, hint: String?) {
 
 /** A segment strip, its height fitted to the labels (the shared [FitSegments]). */
 @Composable
-private fun Segments(items: List<Span>, onChoose: (Span) -> Unit) {
+private fun Segments(items: List<PeriodCard.Kind>, onChoose: (Span) -> Unit) {
     FitSegments(
         Modifier.fillMaxWidth(),
         Modifier.clip(RoundedCornerShape(12.dp)).background(Palette.surfaceMuted),
     ) {
         items.forEach { span ->
             Text(
-                span.label, Modifier.clickable { onChoose(span) },
+                span.label, Modifier.clickable { onChoose(span.span) },
                 color = if (span.on) Palette.surface else Palette.inkMuted,
                 fontSize = MaterialTheme.typography.labelLarge.fontSize, maxLines = 1,
                 softWrap = false, overflow = TextOverflow.Clip,

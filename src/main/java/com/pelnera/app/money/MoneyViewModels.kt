@@ -14,7 +14,7 @@ import com.pelnera.app.kit.NativeApi
 internal fun <T> Load<T>.asKept(): Load<T> =
     when (val load = this) {
         is Load.Fresh -> Load.Kept(load.value)
-        is Load.Kept -> load.copy(error = null)
+        is Load.Kept -> load.copy(early = false)
         else -> load
     }
 

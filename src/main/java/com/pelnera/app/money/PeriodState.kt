@@ -3,7 +3,7 @@ package com.pelnera.app.money
 import com.pelnera.app.kit.Load
 import com.pelnera.app.kit.value
 
-internal data class PeriodState<P : Paged<R>, R>(
+data class PeriodState<P : Paged<R>, R>(
     val load: Load<P>?,
     val rows: List<R>,
     val next: Int?,

@@ -234,7 +234,7 @@ abstract class PeriodViewModel<P : Paged<R>, R>(application: Application) :
                         current.copy(refreshing = false)
                     // A chosen span that came back offline restores the state from before the move, marked as kept.
                     chosen && loaded == Load.Offline && priorAfterMove != null ->
-                        priorAfterMove.copy(loadingMore = false, refreshing = false, load = priorAfterMove.load.asKept())
+                        priorAfterMove.copy(loadingMore = false, refreshing = false, load = priorAfterMove.load?.asKept())
                     else -> current.copy(
                         load = loaded, rows = emptyList(), next = null, refreshing = false,
                     )
@@ -248,5 +248,5 @@ abstract class PeriodViewModel<P : Paged<R>, R>(application: Application) :
     }
 
     open fun pathOf(span: Span?, page: Int): String =
-        api.periodPath(span, page)
+        periodPath(api, span, page)
 }

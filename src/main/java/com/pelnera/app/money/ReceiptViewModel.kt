@@ -48,11 +48,11 @@ class ReceiptViewModel(application: Application) : AndroidViewModel(application)
         MutableStateFlow(
             ReceiptState(
                 load = null,
-                loading = false,
-                canAct = false,
+                refreshing = false,
+                printer = false,
                 printing = false,
-                message = null,
-                path = null
+                notice = null,
+                leave = null
             )
         )
     val state: StateFlow<ReceiptState> = _state.asStateFlow()
@@ -94,18 +94,18 @@ class ReceiptViewModel(application: Application) : AndroidViewModel(application)
         // the next load; it gates print, fix, resend and remove alike.
         _state.update { current ->
             current.copy(
-                loading = refreshing,
-                canAct = printer.settings().ready
+                refreshing = refreshing,
+                printer = printer.settings().ready
             )
         }
         job = viewModelScope.launch {
             // The cache key carries the id, so each payment has its own cache entry; for example,
             // id 42 uses "money-receipt-42".
             val loaded = nativeApi.get(
-                path = api,
-                cacheKey = "money-receipt-$id",
-                read = ::parseReceipt,
-                preserve = if (opening) ::blankedByPullToRefresh else null
+                api,
+                "money-receipt-$id",
+                ::parseReceipt,
+                if (opening) ({ kept -> _state.update { it.copy(load = kept) } }) else null
             )
             _state.update { current ->
                 // While refreshing offline, keep what is already shown instead of the offline state.
@@ -113,7 +113,7 @@ class ReceiptViewModel(application: Application) : AndroidViewModel(application)
                 // For example, a refresh that returns Offline while a receipt is shown leaves load
                 // unchanged but still clears loading, while an opening load that returns Offline
                 // replaces the empty state with that result.
-                current.copy(load = if (kept) current.load else loaded, loading = false)
+                current.copy(load = if (kept) current.load else loaded, refreshing = false)
             }
         }
     }
@@ -131,7 +131,7 @@ class ReceiptViewModel(application: Application) : AndroidViewModel(application)
         // printer not ready.
         if (_state.value.printing || !canAct) return
 
-        _state.update { current -> current.copy(printing = true, message = null) }
+        _state.update { current -> current.copy(printing = true, notice = null) }
         viewModelScope.launch {
             // A null result maps to the printed message; the when below maps each known code to
             // its own text and any other code to the generic unknown-error text.
@@ -140,7 +140,7 @@ class ReceiptViewModel(application: Application) : AndroidViewModel(application)
             _state.update { current ->
                 current.copy(
                     printing = false,
-                    message = res.getString(
+                    notice = res.getString(
                         when (error) {
                             null -> R.string.route_printed
                             "NO_PRINTER" -> R.string.route_print_error_no_printer
@@ -182,7 +182,7 @@ class ReceiptViewModel(application: Application) : AndroidViewModel(application)
     /**
      * Clears the current notice so that the same message is not emitted again.
      */
-    fun noticeShown() = _state.update { it.copy(message = null) }
+    fun noticeShown() = _state.update { it.copy(notice = null) }
 
     /**
      * "status", "amount" and "id" are read with get methods, which throw JSONException when they
@@ -198,71 +198,119 @@ class ReceiptViewModel(application: Application) : AndroidViewModel(application)
         // same null-or-empty rule as edit's note, and consequences are read from "points" with
         // optString for each index.
         return ReceiptDetail(
-            paymentId = detail.getString("id"),
-            title = optText("title", "", detail),
-            customer = optText("customer", "", detail),
-            heading = optText("heading", "", detail),
-            statusChip = Toned(optText("label", "", status), optText("tone", "", status)),
-            alerts = objects(detail.optJSONArray("alerts")).map {
+            detail.getString("id"),
+            optText("title", "", detail),
+            optText("customer", "", detail),
+            optText("heading", "", detail),
+            Toned(optText("label", "", status), optText("tone", "", status)),
+            objects(detail.optJSONArray("alerts")).map {
                 Toned(optText("text", "", it), optText("tone", "", it))
             },
-            amountLabel = optText("label", "", amount),
-            amount = optText("value", "", amount),
-            struck = amount.optBoolean("struck"),
-            bookedCharges = strings(detail.optJSONArray("charges")),
-            received = text("received", detail),
-            chip = detail.optJSONObject("chip")?.let {
+            optText("label", "", amount),
+            optText("value", "", amount),
+            amount.optBoolean("struck"),
+            strings(detail.optJSONArray("charges")),
+            text("received", detail),
+            detail.optJSONObject("chip")?.let {
                 Toned(optText("text", "", it), optText("tone", "", it))
             },
-            catchUp = detail.optJSONObject("catchUp")?.let {
+            detail.optJSONObject("catchUp")?.let {
                 ReceiptDetail.CatchUp(
-                    label = optText("label", "", it),
-                    amount = optText("amount", "", it),
-                    detail = optText("detail", "", it)
+                    optText("label", "", it),
+                    optText("amount", "", it),
+                    optText("detail", "", it)
                 )
             },
-            finished = detail.optJSONObject("finished")?.let {
+            detail.optJSONObject("finished")?.let {
                 ReceiptDetail.Finished(
-                    title = optText("title", "", it),
-                    hint = optText("hint", "", it)
+                    optText("title", "", it),
+                    optText("hint", "", it)
                 )
             },
-            rows = objects(detail.optJSONArray("rows")).map {
+            objects(detail.optJSONArray("rows")).map {
                 ReceiptDetail.Row(
-                    label = optText("label", "", it),
-                    value = optText("value", "", it),
-                    tone = text("tone", it),
-                    strong = it.optBoolean("strong")
+                    optText("label", "", it),
+                    optText("value", "", it),
+                    text("tone", it),
+                    it.optBoolean("strong")
                 )
             },
-            linkedLoan = detail.optJSONObject("loan")?.let {
+            detail.optJSONObject("loan")?.let {
                 ReceiptDetail.LoanLink(
-                    id = optText("id", "", it),
-                    title = optText("title", "", it),
-                    label = optText("label", "", it)
+                    optText("id", "", it),
+                    optText("title", "", it),
+                    optText("label", "", it)
                 )
             },
-            actions = detail.optJSONObject("actions")?.let { actionBlock ->
+            detail.optJSONObject("actions")?.let { actionBlock ->
                 ReceiptActions(
-                    share = actionBlock.optJSONObject("share")?.let {
+                    actionBlock.optJSONObject("share")?.let {
                         // The share action is dropped by the takeIf below when its path is empty,
                         // so the screen never gets a share action without a path; an empty card
                         // becomes null.
                         ReceiptActions.Share(
-                            title = optText("title", "", it),
-                            hint = optText("hint", "", it),
-                            sheet = optText("label", "", it),
-                            sheetBusy = optText("busy", "", it),
-                            download = optText("download", "", it),
-                            path = optText("path", "", it),
-                            fileName = optText("fileName", "", it),
-                            message = optText("message", "", it),
-                            card = optText("card", "", it).ifEmpty { null }
+                            optText("title", "", it),
+                            optText("hint", "", it),
+                            optText("label", "", it),
+                            optText("busy", "", it),
+                            optText("download", "", it),
+                            optText("path", "", it),
+                            optText("fileName", "", it),
+                            optText("message", "", it),
+                            optText("card", "", it).ifEmpty { null }
                         )
                     }?.takeIf { it.path.isNotEmpty() },
-                    resend = actionBlock.optJSONObject("resend")?.let { optText("label", "", it) }
+                    actionBlock.optJSONObject("resend")?.let { optText("label", "", it) }
                         ?.ifEmpty { null },
-                    resendExpense = actionBlock.optJSONObject("resend")?.let {
+                    actionBlock.optJSONObject("edit")?.let { editor ->
+                        val locale = optText("locale", "es-CO", editor)
+                        // The locale defaults to "es-CO" and feeds both the edit and its Money
+                        // formatter, whose decimalPlaces defaults to 0. An amount that does not
+                        // parse becomes 0.0, so "12,5" gives 0.0; note is null when chargesNote is
+                        // JSON null or empty, and method entries that are not objects are skipped.
+                        ReceiptActions.Edit(
+                            optText("title", "", editor),
+                            optText("hint", "", editor),
+                            if (editor.isNull("chargesNote")) null
+                                else optText("chargesNote", "", editor).takeIf { it.isNotEmpty() },
+                            optText("amount", "", editor).toDoubleOrNull() ?: 0.0,
+                            optText("method", "", editor),
+                            editor.optJSONArray("methods")?.let { list ->
+                                (0 until list.length()).mapNotNull { list.optJSONObject(it) }.map { method ->
+                                    Choice(optText("id", "", method), optText("label", "", method))
+                                }
+                            }.orEmpty(),
+                            optText("paidAt", "", editor),
+                            optText("min", "", editor),
+                            optText("max", "", editor),
+                            optText("reference", "", editor),
+                            optText("notes", "", editor),
+                            locale,
+                            Money(
+                                decimalPlaces = editor.optInt("decimalPlaces", 0),
+                                locale = locale,
+                                shape = optText("shape", "", editor).ifEmpty { null }
+                            ),
+                            parseWords(editor.optJSONObject("words"))
+                        )
+                    },
+                    actionBlock.optJSONObject("remove")?.let { t ->
+                        ReceiptActions.Remove(
+                            optText("title", "", t),
+                            optText("label", "", t),
+                            optText("confirm", "", t),
+                            optText("cancel", "", t),
+                            if (t.isNull("blocked")) null
+                                else optText("blocked", "", t).takeIf { it.isNotEmpty() },
+                            optText("heading", "", t).ifEmpty { null },
+                            optText("detail", "", t).ifEmpty { null },
+                            t.optJSONArray("points")?.let { points ->
+                                List(points.length()) { index -> points.optString(index) }
+                            }.orEmpty()
+                        )
+                    }
+                ,
+                    actionBlock.optJSONObject("resend")?.let {
                         // resendExpense needs both "mine" and "office" to be non-empty, so mine
                         // "x" with office "" gives null. The resend label is read on its own, and
                         // an empty label becomes null.
@@ -273,86 +321,38 @@ class ReceiptViewModel(application: Application) : AndroidViewModel(application)
                         } else {
                             Pair(mine, office)
                         }
-                    },
-                    edit = actionBlock.optJSONObject("edit")?.let { editor ->
-                        val locale = optText("locale", "es-CO", editor)
-                        // The locale defaults to "es-CO" and feeds both the edit and its Money
-                        // formatter, whose decimalPlaces defaults to 0. An amount that does not
-                        // parse becomes 0.0, so "12,5" gives 0.0; note is null when chargesNote is
-                        // JSON null or empty, and method entries that are not objects are skipped.
-                        ReceiptActions.Edit(
-                            title = optText("title", "", editor),
-                            hint = optText("hint", "", editor),
-                            note = if (editor.isNull("chargesNote")) null
-                                else optText("chargesNote", "", editor).takeIf { it.isNotEmpty() },
-                            amount = optText("amount", "", editor).toDoubleOrNull() ?: 0.0,
-                            methodId = optText("method", "", editor),
-                            methods = editor.optJSONArray("methods")?.let { list ->
-                                (0 until list.length()).mapNotNull { list.optJSONObject(it) }.map { method ->
-                                    Choice(optText("id", "", method), optText("label", "", method))
-                                }
-                            }.orEmpty(),
-                            paidAt = optText("paidAt", "", editor),
-                            min = optText("min", "", editor),
-                            max = optText("max", "", editor),
-                            reference = optText("reference", "", editor),
-                            notes = optText("notes", "", editor),
-                            locale = locale,
-                            money = Money(
-                                decimalPlaces = editor.optInt("decimalPlaces", 0),
-                                locale = locale,
-                                shape = optText("shape", "", editor).ifEmpty { null }
-                            ),
-                            words = parseWords(editor.optJSONObject("words"))
-                        )
-                    },
-                    remove = actionBlock.optJSONObject("remove")?.let { t ->
-                        ReceiptActions.Remove(
-                            title = optText("title", "", t),
-                            label = optText("label", "", t),
-                            confirm = optText("confirm", "", t),
-                            cancel = optText("cancel", "", t),
-                            blocked = if (t.isNull("blocked")) null
-                                else optText("blocked", "", t).takeIf { it.isNotEmpty() },
-                            heading = optText("heading", "", t).ifEmpty { null },
-                            detail = optText("detail", "", t).ifEmpty { null },
-                            consequences = t.optJSONArray("points")?.let { points ->
-                                List(points.length()) { index -> points.optString(index) }
-                            }.orEmpty()
-                        )
-                    }
-                )
+                    })
             },
-            invoice = detail.optJSONObject("invoice")?.let { block ->
+            detail.optJSONObject("invoice")?.let { block ->
                 PaymentInvoice(
-                    title = optText("title", "", block),
-                    invoice = block.optJSONObject("invoice")?.let { invoice ->
+                    optText("title", "", block),
+                    block.optJSONObject("invoice")?.let { invoice ->
                         InvoiceRef(
-                            id = optText("id", "", invoice),
-                            number = optText("number", "", invoice),
-                            status = invoice.optJSONObject("status")?.let { optText("text", "", it) }.orEmpty(),
-                            tone = invoice.optJSONObject("status")?.let { optText("tone", "", it) }.orEmpty()
+                            optText("id", "", invoice),
+                            optText("number", "", invoice),
+                            invoice.optJSONObject("status")?.let { optText("text", "", it) }.orEmpty(),
+                            invoice.optJSONObject("status")?.let { optText("tone", "", it) }.orEmpty()
                         )
                     },
-                    voidReason = textOrNull("text", block),
-                    voidedAt = textOrNull("issue", block)
+                    textOrNull("text", block),
+                    textOrNull("issue", block)
                 )
             },
-            photo = text("photo", detail),
-            phone = text("phone", detail),
-            steps = detail.optJSONObject("steps")?.let {
+            text("photo", detail),
+            text("phone", detail),
+            detail.optJSONObject("steps")?.let {
                 // An empty previous or next becomes null rather than "". position is read from the
                 // same steps object and is null when steps is absent.
                 val previous = optText("previous", "", it).ifEmpty { null }
                 val next = optText("next", "", it).ifEmpty { null }
                 Steps(
-                    previous = previous,
-                    next = next,
-                    previousLabel = optText("previousLabel", "", it),
-                    nextLabel = optText("nextLabel", "", it)
+                    previous,
+                    next,
+                    optText("previousLabel", "", it),
+                    optText("nextLabel", "", it)
                 )
             },
-            position = detail.optJSONObject("steps")?.let { text("position", it) }
+            detail.optJSONObject("steps")?.let { text("position", it) }
         )
     }
 
@@ -374,7 +374,7 @@ class ReceiptViewModel(application: Application) : AndroidViewModel(application)
         // {"path":"/loans/7"} sets the path to "/loans/7".
         val path = runCatching { optText("path", "", JSONObject(response)) }.getOrDefault("")
 
-        _state.update { it.copy(path = path.ifEmpty { "/payments" }) }
+        _state.update { it.copy(leave = path.ifEmpty { "/payments" }) }
     }
 
     /**

@@ -1,10 +1,10 @@
 package com.pelnera.app.money
 
-import app.ui.lambdas.e8_2
+
 import androidx.compose.material3.SnackbarHostState
 
 // Muestra en el snackbar el aviso de sin conexión.
 private suspend fun showOfflineSnackbar(snackbar: SnackbarHostState, offline: String) {
     // Passes the offline text unchanged to the snackbar call.
-    e8_2.b(snackbar, offline)
+    snackbar.showSnackbar(offline)
 }

@@ -131,7 +131,7 @@ class ActivityViewModel(
         if (_state.value.load.isEarly) return
         // The switch flips at once. If sending fails, the code below flips it back.
         switched++
-        _state.update { it.copy(alerts = it.alerts?.with(kind, on), warning = false) }
+        _state.update { it.copy(alerts = it.alerts?.with(kind, on), alertFailed = false) }
         viewModelScope.launch {
             val body = JSONObject().put("kind", kind).put("enabled", on)
             when (api.send("/api/native/install", "POST", body)) {
@@ -140,7 +140,7 @@ class ActivityViewModel(
                     it.copy(alerts = it.alerts?.with(kind, !on), signedOut = true)
                 }
                 else -> _state.update {
-                    it.copy(alerts = it.alerts?.with(kind, !on), warning = true)
+                    it.copy(alerts = it.alerts?.with(kind, !on), alertFailed = true)
                 }
             }
         }

@@ -121,16 +121,16 @@ class FormPageActivity : NativeActivity() {
             model.forgetPhotos()
             when (event.after) {
                 // Nothing more to do; the screen stays.
-                FormBack.Pop -> Unit
+                After.RELOAD -> Unit
 
                 // Only open the path when nothing is behind this screen.
-                FormBack.Close -> {
+                After.BACK -> {
                     if (isTaskRoot) event.path?.let { Places.open(this, it) }
                     finish()
                 }
 
                 // Unlike Close, the path opens even when other screens are behind this one.
-                FormBack.ToPath -> {
+                After.OPEN -> {
                     event.path?.let { Places.open(this, it) }
                     finish()
                 }

@@ -44,14 +44,14 @@ class FormPageViewModel(
 
     private val api = NativeApi(app)
 
-    private val _state = MutableStateFlow(FormPageState())
+    private val _state = MutableStateFlow(FormPageState(null, FormDraft(), false, false, null, emptyMap(), emptyMap(), emptySet(), emptySet(), emptyMap()))
     val state: StateFlow<FormPageState> = _state.asStateFlow()
 
     private val _events = Channel<FormEvent>(Channel.BUFFERED)
     val events: Flow<FormEvent> = _events.receiveAsFlow()
 
     /** Keys for sends, dropped once a send is done. */
-    private val saveKeys = SaveKeys()
+    private val saveKeys = SaveKeys(0)
 
     /** The page this ViewModel serves, appended to the native API path. */
     private var address = ""
@@ -99,11 +99,11 @@ class FormPageViewModel(
                         load = loaded,
                         draft = kept,
                         dirty = kept != draft,
-                        loading = false,
+                        refreshing = false,
                     )
                 } else {
                     // Nothing came back, or the draft is kept as it is.
-                    current.copy(load = loaded, loading = false)
+                    current.copy(load = loaded, refreshing = false)
                 }
             }
         }
@@ -112,7 +112,7 @@ class FormPageViewModel(
     /** Try again, visibly. */
     fun refresh() {
         // The visible spinner is cleared by reload once the load finishes.
-        _state.update { it.copy(loading = true) }
+        _state.update { it.copy(refreshing = true) }
         reload(null, true)
     }
 
@@ -326,7 +326,7 @@ class FormPageViewModel(
         if (page == null || state.sending != null) return
         _state.update {
             // This form's old error is cleared, and every form's outcome message is cleared.
-            it.copy(sending = formKey, errors = it.errors - formKey, outcomes = emptyMap())
+            it.copy(sending = formKey, errors = it.errors - formKey, said = emptyMap())
         }
 
         viewModelScope.launch {
@@ -360,7 +360,7 @@ class FormPageViewModel(
                     _state.update {
                         it.copy(
                             sending = null,
-                            outcomes = detail.message?.let { message -> mapOf(formKey to message) } ?: emptyMap(),
+                            said = detail.message?.let { message -> mapOf(formKey to message) } ?: emptyMap(),
                         )
                     }
 

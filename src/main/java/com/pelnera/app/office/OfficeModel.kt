@@ -34,12 +34,12 @@ private fun after(write: BookWrite, sent: Sent, save: TemplateEditor.Save, faile
         val answer = FormFiles.parse(sent.body)
         // Every outcome clears saving. Here back also turns on when the save was configured with
         // then "back", even if the answer does not ask for it.
-        write.copy(saving = false, notice = answer.message, back = answer.back || save.then == "back")
+        write.copy(busy = false, notice = answer.message, leave = answer.back || save.then == "back")
     }
-    is Sent.Refused -> write.copy(saving = false, error = sent.message.ifEmpty { failed })
-    Sent.Offline -> write.copy(saving = false, error = failed)
+    is Sent.Refused -> write.copy(busy = false, error = sent.message.ifEmpty { failed })
+    Sent.Offline -> write.copy(busy = false, error = failed)
     // Only signedOut is set here; no error text is shown for a lost session.
-    Sent.SignedOut -> write.copy(saving = false, signedOut = true)
+    Sent.SignedOut -> write.copy(busy = false, signedOut = true)
 }
 
 /**

@@ -43,16 +43,16 @@ final class PaintMarks implements VisualTransformation {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + original.length());
         }
         s_2 composer = new s_2(7, markPattern, original);
-        Regex.findAll.2 option = bc.i_2.K;
+        bc.i_2 option = bc.i_2.K;
         GeneratorSequence matchSequence = new GeneratorSequence(composer, option);
-        GeneratorSequence.iterator.1 matchIterator = new GeneratorSequence.iterator.1(matchSequence);
+        ac.f_2 matchIterator = new ac.f_2(matchSequence);
         while (matchIterator.hasNext()) {
             MatchResult result = (MatchResult) matchIterator.next();
             String str = result.getValue().group();
             Intrinsics.checkNotNullExpressionValue(str, "group(...)");
             // Brand colour for matches beginning with "{{", ink colour for every other match.
             long color = StringsKt.startsWith(str, "{{", false) ? Palette.getBrandStrong_0d7_KjU() : Palette.getInkSubtle_0d7_KjU();
-            TextLinkStyles spanStyle = new TextLinkStyles(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+            SpanStyle spanStyle = TextBridge.spanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
             // The span ends one past L, so a match over indices 3 to 7 is coloured from 3 up to 8.
             spans.add(new d4.c_2(spanStyle, result.getRange().K, result.getRange().L + 1, 8));
         }

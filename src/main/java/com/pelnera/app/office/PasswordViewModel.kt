@@ -38,7 +38,7 @@ class PasswordViewModel(application: Application) : AndroidViewModel(application
                 is Sent.Refused -> PasswordState(error = sent.message.ifEmpty { offline })
                 Sent.Offline -> PasswordState(error = offline)
                 is Sent.Done -> PasswordState(
-                    saved = runCatching { optText("message", "", JSONObject(sent.body)) }.getOrNull().orEmpty(),
+                    done = runCatching { optText("message", "", JSONObject(sent.body)) }.getOrNull().orEmpty(),
                 )
                 Sent.SignedOut -> PasswordState(signedOut = true)
             }

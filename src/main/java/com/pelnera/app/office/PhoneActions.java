@@ -1,38 +1,33 @@
 package com.pelnera.app.office;
 
-import app.loans.ui.ScheduleOpenAction;
-
-import app.lambdas.NativeLinkAction;
-import app.lambdas.SignInOrBluetoothAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-/** The device actions the phone screen can call: set the lock, set screenshots and open Bluetooth. */
+/** The device settings the phone screen opens: the screen lock, the app's own settings (screenshots) and Bluetooth. */
 public final class PhoneActions {
-    private final SignInOrBluetoothAction openBluetooth;
-    private final ScheduleOpenAction setLock;
-    private final NativeLinkAction setScreenshots;
+    private final Function0<Unit> openBluetooth;
+    private final Function0<Unit> setLock;
+    private final Function0<Unit> setScreenshots;
 
     /**
      * Arguments come in the order lock, screenshots, Bluetooth. Each action is handed out as
-     * given, under a more general type.
+     * given.
      */
-    public PhoneActions(ScheduleOpenAction scheduleOpenAction, NativeLinkAction nativeLinkAction, SignInOrBluetoothAction signInOrBluetoothAction) {
-        this.setLock = scheduleOpenAction;
-        this.setScreenshots = nativeLinkAction;
-        this.openBluetooth = signInOrBluetoothAction;
+    public PhoneActions(Function0<Unit> setLock, Function0<Unit> setScreenshots, Function0<Unit> openBluetooth) {
+        this.setLock = setLock;
+        this.setScreenshots = setScreenshots;
+        this.openBluetooth = openBluetooth;
     }
 
-    public final Function0 getOpenBluetooth() {
+    public final Function0<Unit> getOpenBluetooth() {
         return this.openBluetooth;
     }
 
-    public final Function2 getSetLock() {
+    public final Function0<Unit> getSetLock() {
         return this.setLock;
     }
 
-    public final Function1 getSetScreenshots() {
+    public final Function0<Unit> getSetScreenshots() {
         return this.setScreenshots;
     }
 }

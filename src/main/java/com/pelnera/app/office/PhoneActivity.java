@@ -2,9 +2,7 @@ package com.pelnera.app.office;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import app.lambdas.NativeLinkAction;
 import app.lambdas.SignInOrBluetoothAction;
-import app.loans.ui.ScheduleOpenAction;
 import app.office.ui.ScreenContentRenderer;
 
 import com.pelnera.app.kit.NativeActivity;
@@ -35,7 +33,7 @@ public final class PhoneActivity extends NativeActivity {
             composer.skipToGroupEnd();
         } else {
             // A new PhoneActions bound to this activity is built on each pass.
-            ProfileScreensKt.PhoneScreen((PhoneViewModel) this.phone.getValue(), new PhoneActions(new ScheduleOpenAction(this, 1), new NativeLinkAction(this, 11), new SignInOrBluetoothAction(this, 2)), OfficeModelKt.officeActions(this), composer, 0);
+            ProfileScreensKt.PhoneScreen((PhoneViewModel) this.phone.getValue(), new PhoneActions(() -> { startActivity(new android.content.Intent(android.provider.Settings.ACTION_SECURITY_SETTINGS)); return kotlin.Unit.INSTANCE; }, () -> { startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.fromParts("package", getPackageName(), null))); return kotlin.Unit.INSTANCE; }, new SignInOrBluetoothAction(this, 2)), OfficeModelKt.officeActions(this), composer, 0);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {

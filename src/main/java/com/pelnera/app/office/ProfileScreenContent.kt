@@ -12,8 +12,8 @@ internal class ProfileScreenContent(
     private val profile: UserProfile?,
     private val phoneViewModel: PhoneViewModel?,
     private val phoneActions: PhoneActions?,
-    private val loadState: State<Load>,
-    private val bannerState: State<OfficeMessage?>,
+    private val loadState: State<Load<UserProfile>?>,
+    private val bannerState: State<ActState>,
     private val extraState: State<UserProfile?>,
     private val onSessionClick: () -> Unit,
 ) : (LazyListScope) -> Unit {
@@ -21,7 +21,7 @@ internal class ProfileScreenContent(
     override fun invoke(scope: LazyListScope) = with(scope) {
         val load = loadState.value
         val showProfile = loadStates(
-            state = load,
+            load = load,
             onRetry = profileViewModel::reload,
             onSignIn = officeActions.signIn,
         )
@@ -38,7 +38,7 @@ internal class ProfileScreenContent(
             }
             items(
                 profile.groups,
-                key = { group -> group.key },
+                key = { group -> group.title },
             ) { group -> ProfileGroupCard(group, officeActions) }
             profile.payments?.let { payments ->
                 item(key = "payments") { PaymentsCard(payments, officeActions) }

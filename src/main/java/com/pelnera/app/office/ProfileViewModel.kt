@@ -54,7 +54,7 @@ class ProfileViewModel(application: Application) :
                     // A body that is not JSON, or has no message, leaves said null, and so does an
                     // empty message.
                     val said = runCatching { JSONObject(r.body).optText("message") }.getOrNull()
-                    _act.value = ActState(said = said?.takeIf { it.isNotEmpty() }, leave = act.leave)
+                    _act.value = ActState(said = said?.takeIf { it.isNotEmpty() }, left = act.leave)
                     // A leaving action skips the reload, since the sheet is being left.
                     if (!act.leave) reload()
                 }

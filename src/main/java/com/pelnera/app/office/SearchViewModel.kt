@@ -67,7 +67,7 @@ abstract class SearchViewModel<T>(
     }
 
     /** Forces a reload, marking the list as refreshing. */
-    fun refresh() { _state.update { it.copy(loading = true) }; reload() }
+    fun refresh() { _state.update { it.copy(refreshing = true) }; reload() }
 
     fun search(query: String) {
         if (query == _state.value.query) return
@@ -112,7 +112,7 @@ abstract class SearchViewModel<T>(
                 }
             }
             // A replaced first page always clears the appended pages.
-            _state.update { it.copy(load = read, more = emptyList(), loading = false, loadingMore = false) }
+            _state.update { it.copy(load = read, more = emptyList(), refreshing = false, loadingMore = false) }
         }
     }
 

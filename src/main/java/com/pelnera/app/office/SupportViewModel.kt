@@ -93,7 +93,7 @@ class SupportViewModel(application: Application) :
     viewModelScope.launch {
       // On success with polling active, watch() restarts the loop, reading now and resetting the
       // 10-second pause.
-      when (val sent = api.send(path = "/api/native/support", method = "POST", body = body)) {
+      when (val sent = api.send(path = "/api/native/support", method = "POST", json = body)) {
         is Sent.Done -> {
           // Blank only the text that was sent — a message started while the
           // write was in flight survives the reply.

@@ -112,7 +112,7 @@ public final class TemplateNewActivity extends NativeActivity {
             }
 
             TemplateEditorScreenKt.TemplateEditorScreen(load, editor, title, refreshing, null, (Function0) onReload,
-                    actions, write, (Function2) onSave, (Function0) onShown, null, null, null, composer, 24576, 7168);
+                    actions, write, (Function2) onSave, (Function0) onShown, composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }

@@ -30,5 +30,5 @@ class TemplateNewViewModel(application: Application) :
         }
     }
 
-    fun shown() = _write.update { it.copy(error = null, message = null) }
+    fun shown() = _write.update { it.copy(error = null, notice = null) }
 }

@@ -54,12 +54,12 @@ class TemplateViewModel(application: Application) :
     }
 
     fun close() {
-        _write.update { it.copy(form = null, error = null) }
+        _write.update { it.copy(open = null, error = null) }
     }
 
     fun shown() {
         // The error stays only while a form is open.
-        _write.update { it.copy(error = if (it.open == null) null else it.error, message = null) }
+        _write.update { it.copy(error = if (it.open == null) null else it.error, notice = null) }
     }
 
     fun send(form: BookForm, draft: BookDraft, offline: String) {
@@ -78,15 +78,15 @@ class TemplateViewModel(application: Application) :
                         val answer = FormFiles.parse(sent.body)
                         // Leave when the answer or the form asks to go back.
                         it.copy(
-                            form = null,
+                            open = null,
                             busy = false,
-                            message = answer.message,
+                            notice = answer.message,
                             leave = answer.back || form.then == "back",
                         )
                     }
                     is Sent.Refused -> it.copy(busy = false, error = sent.message.ifEmpty { offline })
                     Sent.Offline -> it.copy(busy = false, error = offline)
-                    Sent.SignedOut -> it.copy(busy = false, expired = true)
+                    Sent.SignedOut -> it.copy(busy = false, signedOut = true)
                 }
             }
             // Reload unless the write leaves the page.

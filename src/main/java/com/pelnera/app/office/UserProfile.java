@@ -22,13 +22,13 @@ public final class UserProfile {
 	private final String photo;
 	private final String role;
 	private final Badge status;
-	private final ArrayList notices;
-	private final ArrayList figures;
-	private final ArrayList phones;
+	private final List notices;
+	private final List figures;
+	private final List phones;
 	private final String directions;
-	private final ArrayList groups;
+	private final List groups;
 	private final UserProfile.Payments payments;
-	private final ArrayList menu;
+	private final List menu;
 	private final UserProfile.Labels labels;
 	private final UserProfile.Warning factoryPassword;
 	private final UserProfile.Session session;
@@ -42,7 +42,7 @@ public final class UserProfile {
 	 * hashCode dereferences them directly. The other nine reference fields may be null and hash as
 	 * 0.
 	 */
-	public UserProfile(String id, boolean own, String name, String username, String photo, String role, Badge status, ArrayList notices, ArrayList figures, ArrayList phones, String directions, ArrayList groups, UserProfile.Payments payments, ArrayList menu, UserProfile.Labels labels, UserProfile.Warning factoryPassword, UserProfile.Session session, Badge state, String place, UserProfile.Link edit, Steps steps) {
+	public UserProfile(String id, boolean own, String name, String username, String photo, String role, Badge status, List notices, List figures, List phones, String directions, List groups, UserProfile.Payments payments, List menu, UserProfile.Labels labels, UserProfile.Warning factoryPassword, UserProfile.Session session, Badge state, String place, UserProfile.Link edit, Steps steps) {
 		this.id = id;
 		this.own = own;
 		this.name = name;
@@ -214,11 +214,11 @@ public final class UserProfile {
     public static final class Act {
     	private final String method;
     	private final String path;
-    	private final LinkedHashMap body;
+    	private final Map body;
     	private final String confirm;
     	private final boolean leave;
 
-    	public Act(String method, String path, LinkedHashMap body, String confirm, boolean leave) {
+    	public Act(String method, String path, Map body, String confirm, boolean leave) {
     		this.method = method;
     		this.path = path;
     		this.body = body;
@@ -325,14 +325,14 @@ public final class UserProfile {
 
     public static final class Group {
     	private final String empty;
-    	private final ArrayList facts;
+    	private final List facts;
     	private final String title;
 
     	/**
     	 * title and facts must not be null, while empty may be. equals and hashCode use the order
     	 * title, facts, empty, not the parameter order.
     	 */
-    	public Group(String title, String empty, ArrayList facts) {
+    	public Group(String title, String empty, List facts) {
     		this.title = title;
     		this.facts = facts;
     		this.empty = empty;
@@ -361,7 +361,7 @@ public final class UserProfile {
     	/**
     	 * Returns the stored list itself.
     	 */
-    	public final List<Pair> getFacts() {
+    	public final List<Pair<String, String>> getFacts() {
     		return this.facts;
     	}
 
@@ -606,12 +606,12 @@ public final class UserProfile {
     	 * stored as given.
     	 */
     	private final int inSight;
-    	private final ArrayList rows;
+    	private final List rows;
     	private final String showLess;
     	private final String showMore;
     	private final String title;
 
-    	public Payments(String title, String empty, ArrayList rows, int inSight, String showMore, String showLess, String hint) {
+    	public Payments(String title, String empty, List rows, int inSight, String showMore, String showLess, String hint) {
     		this.title = title;
     		this.empty = empty;
     		this.rows = rows;

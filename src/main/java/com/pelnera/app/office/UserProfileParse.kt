@@ -17,84 +17,84 @@ internal fun `UserProfile$Companion`.parse(text: String): UserProfile {
     // The parse throws when the text is not JSON or the profile has no "id", and each payment row
     // needs an "id" too. Missing lists read as empty.
     return UserProfile(
-        id = d.getString("id"),
-        own = d.optBoolean("own", false),
-        name = d.optText("name"),
-        username = d.optText("username"),
-        avatar = d.text("avatarUrl"),
-        role = d.optText("role"),
-        status = d.badge("status") ?: Badge("", "neutral"),
-        notes = d.objects("notices").map { n ->
+        d.getString("id"),
+        d.optBoolean("own", false),
+        d.optText("name"),
+        d.optText("username"),
+        d.text("avatarUrl"),
+        d.optText("role"),
+        d.badge("status") ?: Badge("", "neutral"),
+        d.objects("notices").map { n ->
             Badge(n.optText("text"), n.optText("tone", "neutral"))
         },
-        figures = d.objects("figures").map { f ->
+        d.objects("figures").map { f ->
             UserProfile.Figure(f.optText("label"), f.optText("value"), f.text("hint"))
         },
-        phones = d.objects("phones").map { p ->
+        d.objects("phones").map { p ->
             UserProfile.Phone(p.optText("label"), p.optText("dial"), p.text("whatsapp"))
         },
-        directions = d.text("directions"),
-        groups = d.objects("groups").map { g ->
+        d.text("directions"),
+        d.objects("groups").map { g ->
             UserProfile.Group(
-                title = g.optText("title"),
-                empty = g.text("empty"),
-                facts = g.objects("facts").map { f -> f.optText("label") to f.optText("value") },
+                g.optText("title"),
+                g.text("empty"),
+                g.objects("facts").map { f -> f.optText("label") to f.optText("value") },
             )
         },
-        payments = pays?.let { p ->
+        pays?.let { p ->
             UserProfile.Payments(
-                title = p.optText("title"),
-                empty = p.optText("empty"),
-                rows = p.objects("rows").map { r ->
+                p.optText("title"),
+                p.optText("empty"),
+                p.objects("rows").map { r ->
                     UserProfile.Payment(
-                        id = r.getString("id"),
-                        name = r.optText("name"),
-                        detail = r.optText("detail"),
-                        amount = r.optText("amount"),
-                        photo = r.text("photo"),
+                        r.getString("id"),
+                        r.optText("name"),
+                        r.optText("detail"),
+                        r.optText("amount"),
+                        r.text("photo"),
                     )
                 },
-                inSight = p.optInt("inSight", 5),
-                showMore = p.optText("showMore"),
-                showLess = p.optText("showLess"),
-                hint = p.text("hint"),
+                p.optInt("inSight", 5),
+                p.optText("showMore"),
+                p.optText("showLess"),
+                p.text("hint"),
             )
         },
-        menu = d.objects("menu").map { m ->
+        d.objects("menu").map { m ->
             UserProfile.MenuEntry(
-                key = m.optText("key"),
-                label = m.optText("label"),
-                path = m.optText("path"),
-                danger = m.optBoolean("danger", false),
-                act = m.optJSONObject("act")?.let { a ->
+                m.optText("key"),
+                m.optText("label"),
+                m.optText("path"),
+                m.optBoolean("danger", false),
+                m.optJSONObject("act")?.let { a ->
                     val body = a.optJSONObject("body") ?: JSONObject()
                     // The method defaults to POST and leave to false. A missing body gives an
                     // empty map, and every body value is read with optText.
                     UserProfile.Act(
-                        method = a.optText("method", "POST"),
-                        path = a.optText("path"),
-                        body = body.keys().asSequence().associateWith { k -> body.optText(k) },
-                        confirm = a.optText("confirm"),
-                        leave = a.optBoolean("leave", false),
+                        a.optText("method", "POST"),
+                        a.optText("path"),
+                        body.keys().asSequence().associateWith { k -> body.optText(k) },
+                        a.optText("confirm"),
+                        a.optBoolean("leave", false),
                     )
                 },
             )
         },
-        labels = UserProfile.Labels(
-            call = l.optText("call"),
-            whatsapp = l.optText("whatsapp"),
-            directions = l.optText("directions"),
-            actions = l.optText("actions"),
+        UserProfile.Labels(
+            l.optText("call"),
+            l.optText("whatsapp"),
+            l.optText("directions"),
+            l.optText("actions"),
         ),
-        factoryPassword = pwd?.let { UserProfile.Warning(it.optText("text"), it.optText("action")) },
-        session = sess?.let { UserProfile.Session(it.optText("title"), it.optText("office"), it.optText("signOut")) },
-        state = d.badge("state"),
-        place = d.text("place"),
-        edit = d.optJSONObject("edit")?.let {
+        pwd?.let { UserProfile.Warning(it.optText("text"), it.optText("action")) },
+        sess?.let { UserProfile.Session(it.optText("title"), it.optText("office"), it.optText("signOut")) },
+        d.badge("state"),
+        d.text("place"),
+        d.optJSONObject("edit")?.let {
             // An edit link with an empty path is dropped to null, whatever its label.
             UserProfile.Link(it.optText("label"), it.optText("path"))
         }?.takeIf { it.path.isNotEmpty() },
-        steps = d.optJSONObject("steps")?.let { s ->
+        d.optJSONObject("steps")?.let { s ->
             Steps(
                 s.optText("previous").ifEmpty { null },
                 s.optText("next").ifEmpty { null },

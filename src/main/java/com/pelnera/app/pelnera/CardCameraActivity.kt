@@ -332,7 +332,7 @@ class CardCameraActivity : ComponentActivity() {
             .setAspectRatioStrategy(AspectRatioStrategy.RATIO_4_3_FALLBACK_AUTO_STRATEGY)
             .setResolutionStrategy(
               ResolutionStrategy(
-                CardCamera.ANALYSIS_SIZE,
+                CardCamera.getANALYSIS_SIZE(),
                 ResolutionStrategy.FALLBACK_RULE_CLOSEST_HIGHER_THEN_LOWER,
               ),
             )
@@ -555,7 +555,7 @@ class CardCameraActivity : ComponentActivity() {
       when (reason) {
         Liveness.Trouble.Missing -> R.string.pelnera_camera_missing
         Liveness.Trouble.Busy -> R.string.pelnera_camera_busy
-        Liveness.Trouble.Failed -> R.string.pelnera_camera_failed
+        Liveness.Trouble.Denied -> R.string.pelnera_camera_failed
       },
     )
   }
@@ -658,7 +658,7 @@ private fun keepCard(raw: File, card: File): File {
         degrees,
       )
       val largest = max(box.width, box.height)
-      val target = PhotoSize.ID_CARD.dimension
+      val target = PhotoSize.getID_CARD().dimension
       var sample = 1
       // The sample size is the largest power of two that keeps the box's longer side at or above
       // the target. A box already smaller than the target keeps sample 1.

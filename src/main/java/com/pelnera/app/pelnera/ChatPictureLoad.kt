@@ -16,7 +16,7 @@ internal suspend fun loadChatPicture(context: Context, image: MutableState<Image
     if (image.value != null) return
     val loaded = withContext(Dispatchers.IO) { previewChatPicture(context, file, url) }
     // Only pictures fetched by URL are kept in the shared memory cache
-    if (loaded != null && file == null && url != null) ChatPictures.memory.put(url, loaded)
+    if (loaded != null && file == null && url != null) ChatPictures.getMemory().put(url, loaded)
     // A failed load leaves the state null, so a later call tries again.
     image.value = loaded
 }

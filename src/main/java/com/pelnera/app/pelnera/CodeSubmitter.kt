@@ -72,7 +72,7 @@ private class CodeSubmitter(typed: String?, m: PelneraModel, p: String, f: Field
             // field error.
             Sent.SignedOut ->
                 model._state.update { s ->
-                    s.copy(busy = s.busy - field.name, leaving = Leaving("/login"))
+                    s.copy(busy = s.busy - field.name, left = Leaving("/login"))
                 }
         }
     }

@@ -1,5 +1,6 @@
 package com.pelnera.app.pelnera
 
+import android.app.Application
 import com.pelnera.app.R
 import com.pelnera.app.customers.Located
 import com.pelnera.app.customers.PhoneLocation
@@ -13,7 +14,7 @@ private class LocateTask(m: PelneraModel, f: Field) {
     private val field = f
 
     suspend fun locate() {
-        when (val here = PhoneLocation.current(model.application)) {
+        when (val here = PhoneLocation.current(model.getApplication<Application>())) {
             is Located.Here ->
                 model._state.update { s ->
                     s.copy(

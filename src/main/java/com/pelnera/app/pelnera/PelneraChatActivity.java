@@ -30,7 +30,7 @@ import app.portal.callbacks.JsonMapper;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import androidx.activity.result.PickVisualMediaRequestKt;
+import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.EffectsKt;
 import androidx.core.content.ContextCompat;
@@ -108,7 +108,7 @@ public class PelneraChatActivity extends PortalPlace {
   }
 
   final void pickPhoto() {
-    this.pickMedia.b(PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
+    this.pickMedia.b(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
   }
 
   /**

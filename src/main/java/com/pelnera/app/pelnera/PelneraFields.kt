@@ -278,7 +278,7 @@ fun FormField(
             // The formatter is rebuilt only when locale or decimals change. With no locale,
             // "es-CO" is used.
             val text = remember(field.locale, field.decimals) {
-                MoneyText(locale = field.locale ?: "es-CO", decimals = field.decimals)
+                MoneyText(field.decimals, 13, field.locale ?: "es-CO")
             }
             MoneyInput(
                 field.label,

@@ -48,11 +48,11 @@ class PelneraModel(
                 path = "",
                 load = null,
                 refreshing = false,
-                morePath = null,
+                loadingMore = null,
                 form = null,
                 values = Values(emptyMap(), emptyMap()),
                 errors = emptyMap(),
-                formError = null,
+                error = null,
                 sending = false,
                 busy = emptySet(),
                 photos = emptyMap(),
@@ -63,8 +63,8 @@ class PelneraModel(
                 preview = FormPreview.NONE,
                 acting = false,
                 signingOut = false,
-                handOff = null,
-                leaving = null,
+                go = null,
+                left = null,
                 message = null,
             ),
         )
@@ -112,7 +112,7 @@ class PelneraModel(
             // the page stays up and is re-read in place instead of being blanked.
             val shown = PortalPaths.steady(path) == current.path && current.load?.value != null
             if (!shown) {
-                _state.update { it.copy(path = path, load = null, morePath = null) }
+                _state.update { it.copy(path = path, load = null, loadingMore = null) }
                 read(false)
                 return
             }
@@ -127,7 +127,7 @@ class PelneraModel(
         if (path != current && _state.value.load?.value != null) {
             // The loaded page stays visible while the extra part loads. When no page is loaded
             // yet, this falls through to show.
-            _state.update { it.copy(path = path, morePath = path) }
+            _state.update { it.copy(path = path, loadingMore = path) }
             read(false, from = current)
             return
         }
@@ -163,7 +163,7 @@ class PelneraModel(
                 // replaces the page for a newer path. morePath is cleared here, which ends the
                 // "loading more" state.
                 _state.update { current ->
-                    if (current.path != path) current else current.copy(load = load, refreshing = false, morePath = null)
+                    if (current.path != path) current else current.copy(load = load, refreshing = false, loadingMore = null)
                 }
             }
     }
@@ -202,7 +202,7 @@ class PelneraModel(
                 values = values.with(field.name, fallback)
             }
             // Only the edited field's error is cleared. Errors on fields derived from it stay.
-            current.copy(values = values, errors = current.errors - name, formError = null)
+            current.copy(values = values, errors = current.errors - name, error = null)
         }
         previewSoon()
     }
@@ -213,7 +213,7 @@ class PelneraModel(
         values: List<String>,
     ) {
         _state.update {
-            it.copy(values = it.values.withList(name, values), errors = it.errors - name, formError = null)
+            it.copy(values = it.values.withList(name, values), errors = it.errors - name, error = null)
         }
         previewSoon()
     }
@@ -259,7 +259,7 @@ class PelneraModel(
         val form = current.form
         // The sending flag makes a second submit a no-op until an answer is handled.
         if (form != null && !current.sending && Turn.ready(form, current.values)) {
-            _state.update { it.copy(errors = emptyMap(), formError = null, sending = true) }
+            _state.update { it.copy(errors = emptyMap(), error = null, sending = true) }
             viewModelScope.launch {
                 // The values sent are the ones read before sending was set. Clearing errors does
                 // not change them.
@@ -288,12 +288,12 @@ class PelneraModel(
             act(RowAction("", path, "POST", emptyMap(), "neutral", null))
             return
         }
-        _state.update { it.copy(handOff = path) }
+        _state.update { it.copy(go = path) }
     }
 
     /** The hand-off was taken. */
     fun gone() {
-        _state.update { it.copy(handOff = null) }
+        _state.update { it.copy(go = null) }
     }
 
     fun messageShown() {
@@ -305,7 +305,7 @@ class PelneraModel(
         _state.update { it.copy(signingOut = true) }
         viewModelScope.launch {
             api.signOut(from)
-            _state.update { it.copy(signingOut = false, leaving = Leaving("/login")) }
+            _state.update { it.copy(signingOut = false, left = Leaving("/login")) }
         }
     }
 
@@ -428,7 +428,7 @@ class PelneraModel(
             val status = answer.first
             // 401 ends the session: the flow leaves for login.
             if (status == 401) {
-                _state.update { it.copy(busy = it.busy - field.name, leaving = Leaving("/login")) }
+                _state.update { it.copy(busy = it.busy - field.name, left = Leaving("/login")) }
                 return
             }
             if (status in 200..299) {
@@ -543,15 +543,15 @@ class PelneraModel(
                         current.copy(
                             values = values,
                             errors = sent.fields,
-                            formError = sent.message.ifEmpty { words(R.string.portal_send_failed) },
+                            error = sent.message.ifEmpty { words(R.string.portal_send_failed) },
                             sending = false,
                             codeSent = current.codeSent - cleared.toSet(),
                         )
                     }
                 } else {
-                    _state.update { it.copy(formError = words(R.string.portal_offline), sending = false) }
+                    _state.update { it.copy(error = words(R.string.portal_offline), sending = false) }
                 }
-            Sent.SignedOut -> _state.update { it.copy(sending = false, leaving = Leaving("/login")) }
+            Sent.SignedOut -> _state.update { it.copy(sending = false, left = Leaving("/login")) }
         }
     }
 
@@ -568,7 +568,7 @@ class PelneraModel(
         // A login path forgets the signed-in person before the flow leaves.
         if (path == "/login" || path.startsWith("/login?next=") || path.startsWith("/login?")) {
             HomeRepository.forgetPerson(getApplication<Application>())
-            _state.update { it.copy(leaving = Leaving(path)) }
+            _state.update { it.copy(left = Leaving(path)) }
         } else {
             // An office-account path forgets the kept tone and the office bars before the
             // hand-off.
@@ -576,7 +576,7 @@ class PelneraModel(
                 Tone.forget(getApplication<Application>(), PortalPaths::officeKept)
                 AccountBars.forgetOffice(getApplication<Application>())
             }
-            _state.update { it.copy(handOff = path) }
+            _state.update { it.copy(go = path) }
         }
     }
 
@@ -613,7 +613,7 @@ class PelneraModel(
             form = form,
             values = values,
             errors = emptyMap(),
-            formError = null,
+            error = null,
             photos = photos ?: emptyMap(),
             again = emptySet(),
             notes = emptyMap(),

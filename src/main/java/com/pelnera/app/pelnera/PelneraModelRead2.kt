@@ -29,17 +29,17 @@ internal suspend fun PelneraModel.read2(
     // message instead of being shown.
     if (back != null &&
         (load is Load.Offline || load is Load.Kept)) {
-      return@update s.copy(path = back, pending = null, message = words(R.string.portal_offline))
+      return@update s.copy(path = back, loadingMore = null, message = words(R.string.portal_offline))
     }
     // The shown turn stays on screen when keepsScreen says so.
-    if (keepsScreen(load, quiet, s.load)) return@update s.copy(path = steady, refreshing = false, pending = null)
+    if (keepsScreen(load, quiet, s.load)) return@update s.copy(path = steady, refreshing = false, loadingMore = null)
     // A read without the kept copy that came back offline is repeated below.
     if (once && load is Load.Offline) {
       turn = true
       return@update s.copy(path = steady)
     }
     // Otherwise the load is shown, along with the form of a shown page, or no form.
-    s.copy(path = steady, load = load, refreshing = false, pending = null)
+    s.copy(path = steady, load = load, refreshing = false, loadingMore = null)
         .withForm(((load.value as? Answer.Shown<*>)?.value as Page?)?.form)
   }
   // Repeat the read only while the steady path is still shown.

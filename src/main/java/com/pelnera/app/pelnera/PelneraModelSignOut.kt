@@ -18,12 +18,12 @@ internal suspend fun PelneraModel.signOut(from: String) {
             // The stored person is forgotten only after the server answers; a refused or offline
             // sign-out keeps it.
             HomeRepository.forgetPerson(params)
-            _state.update { it.copy(busy = false, leaving = Leaving(destinationOf(result.body))) }
+            _state.update { it.copy(busy = false, left = Leaving(destinationOf(result.body))) }
         }
         // A session that has already ended still clears the person, but always lands on login.
         Sent.SignedOut -> {
             HomeRepository.forgetPerson(getApplication<Application>())
-            _state.update { it.copy(busy = false, leaving = Leaving("/login")) }
+            _state.update { it.copy(busy = false, left = Leaving("/login")) }
         }
         is Sent.Refused, Sent.Offline -> _state.update { it.copy(busy = false, error = words(R.string.portal_offline)) }
     }

@@ -13,6 +13,6 @@ internal suspend fun PelneraModel.useAsIs(field: Field, upload: String, held: Cu
         ),
     )
     // The prepared file goes unchanged as the only "photo" part, with again=1 as a plain field.
-    val raw = Uploads.raw(getApplication(), upload, params = fields, parts = one)
+    val raw = Uploads.raw(getApplication(), upload, null, fields, one)
     stored(field, raw, held.file, held)
 }

@@ -246,13 +246,13 @@ internal abstract class PelneraPageActivity : PortalPlace() {
     private suspend fun handPhone() {
         val flow = Links.pushNext(this, "/api/person/push", "pelnera-person-push")
         when (flow) {
-            PersonPush.Next.SIGNED_OUT -> pushState = PersonPush.State.HIDDEN
+            PersonPush.Next.HIDDEN -> pushState = PersonPush.State.HIDDEN
             // The notices permission exists only from API 33. Below that, an ASK step leaves the
             // card state unchanged.
             PersonPush.Next.ASK -> if (Build.VERSION.SDK_INT >= 33)
                 askNotices.launch(android.Manifest.permission.POST_NOTIFICATIONS)
-            PersonPush.Next.HANDED -> pushState = InSight.register(this)
-            PersonPush.Next.ANSWERED -> pushState = PersonPush.State.DENIED
+            PersonPush.Next.REGISTER -> pushState = InSight.register(this)
+            PersonPush.Next.DENIED -> pushState = PersonPush.State.DENIED
         }
     }
 

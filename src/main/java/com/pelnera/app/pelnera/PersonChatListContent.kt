@@ -18,7 +18,7 @@ internal class PersonChatListContent(
 	override fun invoke(scope: LazyListScope) = with(scope) {
 		val shown = chat?.chat
 		// Items are added only when loadStates returns true.
-		if (loadStates(load, model::refresh, ways.signIn, ways.signedOut)) {
+		if (loadStates(load, model::refresh, ways.signIn, signedOutText = ways.signedOut)) {
 			// Checking chat as well smart-casts it; a shown chat always implies a chat, and
 			// without one the liveness content fills the list.
 			if (chat != null && shown != null) {

@@ -43,7 +43,7 @@ internal class PersonChatModel(
     private val _state = MutableStateFlow(
         PersonChatState(
             load = null,
-            loading = false,
+            refreshing = false,
             draft = saved["draft"] ?: "",
             // A saved photo path only counts while the file is still there.
             photo = saved.get<String>("photo")?.let(::File)?.takeIf { it.isFile },
@@ -51,7 +51,7 @@ internal class PersonChatModel(
             kind = null,
             kindSet = false,
             sending = false,
-            message = null,
+            error = null,
             signedOut = false,
         ),
     )
@@ -93,7 +93,7 @@ internal class PersonChatModel(
                 api.get(PortalPaths.api(path), PortalPaths.keptKey(path), PersonChat.Companion::parse, null),
             )
             _state.update {
-                if (keepsScreen(load, quiet, it.load)) it else it.copy(load = load, loading = false)
+                if (keepsScreen(load, quiet, it.load)) it else it.copy(load = load, refreshing = false)
             }
         }
     }
@@ -120,7 +120,7 @@ internal class PersonChatModel(
     fun choose(choice: QuickReply) {
         // sending is shared with send(), so only one post runs at a time.
         if (_state.value.sending || path.isEmpty()) return
-        _state.update { it.copy(sending = true, message = null) }
+        _state.update { it.copy(sending = true, error = null) }
         viewModelScope.launch {
             val outcome = api.send(PortalPaths.api(path), "POST", choice.body())
             // Taken from the outcome before the state update, so the reread below runs only for a
@@ -131,11 +131,11 @@ internal class PersonChatModel(
                     is Sent.Done -> it.copy(sending = false)
                     is Sent.Refused -> it.copy(
                         sending = false,
-                        message = outcome.message.ifEmpty {
+                        error = outcome.message.ifEmpty {
                             getApplication<Application>().getString(R.string.portal_send_failed)
                         },
                     )
-                    Sent.Offline -> it.copy(sending = false, message = getApplication<Application>().getString(R.string.portal_offline))
+                    Sent.Offline -> it.copy(sending = false, error = getApplication<Application>().getString(R.string.portal_offline))
                     Sent.SignedOut -> it.copy(sending = false, signedOut = true)
                 }
             }
@@ -154,27 +154,27 @@ internal class PersonChatModel(
     }
 
     fun type(text: String) {
-        _state.update { it.copy(draft = text, message = null) }
+        _state.update { it.copy(draft = text, error = null) }
     }
 
     /** A picked kind replaces the reply's default kind when sending. */
     fun kind(value: String?) {
-        _state.update { it.copy(kind = value, kindSet = true, message = null) }
+        _state.update { it.copy(kind = value, kindSet = true, error = null) }
     }
 
     /** Prepares the picked photo as the attachment; the taken picture file is removed afterwards either way. */
     fun photo(uri: Uri?, taken: File?) {
         if (uri == null) return
-        _state.update { it.copy(preparing = true, message = null) }
+        _state.update { it.copy(preparing = true, error = null) }
         viewModelScope.launch {
             val failed = getApplication<Application>().getString(R.string.pelnera_photo_failed)
             val prepared = try {
                 withContext(Dispatchers.IO) { CustomerPhotos.prepare(getApplication(), uri, failed) }
             } catch (problem: PhotoProblem) {
-                _state.update { it.copy(preparing = false, message = problem.message ?: failed) }
+                _state.update { it.copy(preparing = false, error = problem.message ?: failed) }
                 return@launch
             } catch (e: Exception) {
-                _state.update { it.copy(preparing = false, message = failed) }
+                _state.update { it.copy(preparing = false, error = failed) }
                 return@launch
             } finally {
                 taken?.delete()
@@ -189,7 +189,7 @@ internal class PersonChatModel(
 
     /** Pull to refresh: shows the indicator and always reads again. */
     fun refresh() {
-        _state.update { it.copy(loading = true) }
+        _state.update { it.copy(refreshing = true) }
         read(quiet = false, forceKey = false)
     }
 
@@ -202,7 +202,7 @@ internal class PersonChatModel(
         // Something has to go: text that is not blank, or a photo.
         if (now.sending || (now.draft.isBlank() && now.photo == null)) return
         val body = now.draft
-        _state.update { it.copy(sending = true, message = null) }
+        _state.update { it.copy(sending = true, error = null) }
         viewModelScope.launch {
             val threadPath = box.path
             // Without a thread path only the text goes, as JSON, to the chat's own path.
@@ -226,10 +226,10 @@ internal class PersonChatModel(
                         kindSet = false,
                         sending = false,
                     )
-                    is Sent.Refused -> st.copy(sending = false, message = sent.message.ifEmpty {
+                    is Sent.Refused -> st.copy(sending = false, error = sent.message.ifEmpty {
                         getApplication<Application>().getString(R.string.portal_send_failed)
                     })
-                    Sent.Offline -> st.copy(sending = false, message = getApplication<Application>().getString(R.string.portal_offline))
+                    Sent.Offline -> st.copy(sending = false, error = getApplication<Application>().getString(R.string.portal_offline))
                     Sent.SignedOut -> st.copy(sending = false, signedOut = true)
                 }
             }

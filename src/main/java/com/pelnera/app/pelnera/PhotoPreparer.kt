@@ -1,5 +1,6 @@
 package com.pelnera.app.pelnera
 
+import android.app.Application
 import android.net.Uri
 import com.pelnera.app.R
 import com.pelnera.app.customers.CustomerPhotos
@@ -17,10 +18,10 @@ private class PhotoPreparer(m: PelneraModel, u: Uri, f: Field) {
      */
     fun prepare() =
         CustomerPhotos.prepare(
-            app = model.application,
+            context = model.getApplication<Application>(),
             uri = uri,
-            tooBig =
+            empty =
                 field.word("error") ?: model.words(R.string.pelnera_photo_failed),
-            sizing = if (field.upload != null) PhotoSize.ID_CARD else PhotoSize.REGULAR,
+            sizing = if (field.upload != null) PhotoSize.getID_CARD() else PhotoSize.getREGULAR(),
         )
 }

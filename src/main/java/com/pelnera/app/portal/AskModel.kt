@@ -54,7 +54,7 @@ class AskModel(application: Application, private val saved: SavedStateHandle) : 
     }
 
     fun read() {
-        _state.update { it.copy(loaded = true) }
+        _state.update { it.copy(reading = true) }
         viewModelScope.launch {
             val result = api.get(PortalPaths.api(path), null, AskPage.Companion::parse, null)
             _state.update { cur ->
@@ -67,9 +67,9 @@ class AskModel(application: Application, private val saved: SavedStateHandle) : 
                         load = result,
                         frequency = form.startFrequency,
                         termCount = form.startTermCount,
-                        loaded = false,
+                        reading = false,
                     )
-                } else cur.copy(load = result, loaded = false)
+                } else cur.copy(load = result, reading = false)
             }
             // estimate() returns at once until a page with a form has loaded, so it runs here.
             estimate()
@@ -78,7 +78,7 @@ class AskModel(application: Application, private val saved: SavedStateHandle) : 
 
     private fun change(c: (AskState) -> AskState) {
         // A stale estimate or message must not stay beside the new values.
-        _state.update { c(it).copy(estimate = null, message = null) }
+        _state.update { c(it).copy(estimate = null, error = null) }
         estimate()
     }
 
@@ -109,7 +109,7 @@ class AskModel(application: Application, private val saved: SavedStateHandle) : 
     /**
      * Purpose does not affect the estimate, so it skips change(). It is capped at 500 characters.
      */
-    fun purpose(value: String) = _state.update { it.copy(purpose = value.take(500), message = null) }
+    fun purpose(value: String) = _state.update { it.copy(purpose = value.take(500), error = null) }
 
     fun frequency(value: String) {
         val form = page?.form ?: return
@@ -148,8 +148,8 @@ class AskModel(application: Application, private val saved: SavedStateHandle) : 
                 _state.update { it.copy(checking = false) }
                 arrive(sent.body.nextOf() ?: "/my-account")
             }
-            is Sent.Refused -> _state.update { it.copy(checking = false, message = sent.message.ifEmpty { offline() }) }
-            Sent.Offline -> _state.update { it.copy(checking = false, message = offline()) }
+            is Sent.Refused -> _state.update { it.copy(checking = false, error = sent.message.ifEmpty { offline() }) }
+            Sent.Offline -> _state.update { it.copy(checking = false, error = offline()) }
             Sent.SignedOut -> {
                 _state.update { it.copy(checking = false) }
                 signOut()
@@ -164,10 +164,10 @@ class AskModel(application: Application, private val saved: SavedStateHandle) : 
         // This guard keeps a second tap from sending the review step twice.
         if (s.checking) return
         if (!form.ready(s.amount, s.termCount)) {
-            _state.update { it.copy(message = form.invalid) }
+            _state.update { it.copy(error = form.invalid) }
             return
         }
-        _state.update { it.copy(checking = true, message = null) }
+        _state.update { it.copy(checking = true, error = null) }
         viewModelScope.launch {
             val sent = api.send("/api/native/my-account/request", "POST", fields().put("step", "review"))
             val review = (sent as? Sent.Done)?.let {

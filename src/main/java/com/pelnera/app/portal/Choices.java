@@ -21,10 +21,10 @@ public final class Choices {
      * This is a raw list. getOffices casts it unchecked to a list of Choices.Choice and returns it
      * without copying, so changes to it alter this object's hash.
      */
-    private final ArrayList offices;
+    private final List offices;
     private final String other;
 
-    public Choices(String title, String hint, Choices.Choice pelnera, String officesTitle, ArrayList offices, String other) {
+    public Choices(String title, String hint, Choices.Choice pelnera, String officesTitle, List offices, String other) {
         this.title = title;
         this.hint = hint;
         this.pelnera = pelnera;

@@ -15,14 +15,14 @@ import java.util.Map;
  */
 public final class PersonNotices {
     public static final Companion Companion;
-    private final ArrayList items;
+    private final List items;
     /**
      * This is declared as Object but holds the Map passed in. word() casts it back on each call.
      */
     private final Object words;
 
     public static final class Companion { }
-    public PersonNotices(Map words, ArrayList items) {
+    public PersonNotices(Map words, List items) {
         this.words = words;
         this.items = items;
     }

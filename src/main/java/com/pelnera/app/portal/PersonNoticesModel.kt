@@ -37,16 +37,16 @@ class PersonNoticesModel(application: Application) : AndroidViewModel(applicatio
                     ?.let { obj -> obj.keys().asSequence().associateWith(obj::optString) } ?: emptyMap()
                 val items = panel.optJSONArray("items").objects().map {
                     PersonNotices.Item(
-                        id = optText("id", "", it),
-                        icon = optText("icon", "", it),
-                        tone = optText("tone", "", it),
-                        title = optText("title", "", it),
-                        body = optText("body", "", it),
+                        optText("id", "", it),
+                        optText("icon", "", it),
+                        optText("tone", "", it),
+                        optText("title", "", it),
+                        optText("body", "", it),
                         // Only same-site paths are kept; protocol-relative links are dropped.
-                        href = (if (it.isNull("href")) null else it.optString("href"))
+                        (if (it.isNull("href")) null else it.optString("href"))
                             ?.takeIf { h -> h.startsWith("/") && !h.startsWith("//") },
-                        at = it.optLong("at"),
-                        unread = it.optBoolean("unread", false),
+                        it.optLong("at"),
+                        it.optBoolean("unread", false),
                     )
                 }
                 PersonNotices(words, items)

@@ -15,9 +15,9 @@ internal class PortalChooseBlock(
         // itself emits.
         scope.loadStates(
             load = state.load,
-            reload = model::read,
-            signIn = ways.signIn,
-            signedOut = ways.signedOut,
+            onRetry = model::read,
+            onSignIn = ways.signIn,
+            signedOutText = ways.signedOut,
         )
     }
 }

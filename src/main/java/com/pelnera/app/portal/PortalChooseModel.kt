@@ -18,7 +18,7 @@ class PortalChooseModel(application: Application) : AndroidViewModel(application
 
     private val api = NativeApi(application)
 
-    private val _state = MutableStateFlow(ChooseState())
+    private val _state = MutableStateFlow(ChooseState(null, false, null, null))
     val state: StateFlow<ChooseState> = _state.asStateFlow()
 
     fun start() {
@@ -28,18 +28,18 @@ class PortalChooseModel(application: Application) : AndroidViewModel(application
             val load = api.get("/api/native/my-account/choose", null, { raw ->
                 val json = JSONObject(raw)
                 Choices(
-                    title = optText("title", "", json),
-                    hint = optText("hint", "", json),
-                    pelnera = json.optJSONObject("pelnera")?.let {
+                    optText("title", "", json),
+                    optText("hint", "", json),
+                    json.optJSONObject("pelnera")?.let {
                         // Its id stays null, so choosing it sends pelnera=true instead of a
                         // customer id.
                         Choices.Choice(null, optText("title", "", it), nullableString("hint", it))
                     },
-                    officesTitle = nullableString("officesTitle", json),
-                    offices = objects("offices", json).map {
+                    nullableString("officesTitle", json),
+                    objects("offices", json).map {
                         Choices.Choice(optText("id", "", it), optText("title", "", it), null)
                     },
-                    otherLabel = optText("other", "", json),
+                    optText("other", "", json),
                 )
             }, null)
             _state.update { it.copy(load = load) }
@@ -50,7 +50,7 @@ class PortalChooseModel(application: Application) : AndroidViewModel(application
         // Ignores taps while a choice is in flight; choosing is cleared only when the request
         // returns, whatever the outcome.
         if (_state.value.choosing) return
-        _state.update { it.copy(choosing = true, error = null) }
+        _state.update { it.copy(choosing = true, message = null) }
         // A null id stands for the Pelnera account and is sent as pelnera=true; otherwise only
         // the customerId is sent.
         val body = if (customerId == null) JSONObject().put("pelnera", true) else JSONObject().put("customerId", customerId)
@@ -59,13 +59,13 @@ class PortalChooseModel(application: Application) : AndroidViewModel(application
             _state.update {
                 // Refused and Offline share one message, which stays until messageShown clears it.
                 when (sent) {
-                    is Sent.Done -> it.copy(choosing = false, leaving = Leaving(sent.body.destinationOf()))
-                    Sent.SignedOut -> it.copy(choosing = false, leaving = Leaving("/login"))
-                    is Sent.Refused, Sent.Offline -> it.copy(choosing = false, error = getApplication<Application>().getString(R.string.portal_offline))
+                    is Sent.Done -> it.copy(choosing = false, chosen = Leaving(sent.body.destinationOf()))
+                    Sent.SignedOut -> it.copy(choosing = false, chosen = Leaving("/login"))
+                    is Sent.Refused, Sent.Offline -> it.copy(choosing = false, message = getApplication<Application>().getString(R.string.portal_offline))
                 }
             }
         }
     }
 
-    fun messageShown() = _state.update { it.copy(error = null) }
+    fun messageShown() = _state.update { it.copy(message = null) }
 }

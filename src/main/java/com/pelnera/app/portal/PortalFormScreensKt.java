@@ -1054,7 +1054,7 @@ public abstract class PortalFormScreensKt {
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             RoundedCornerShape shape = ModifierBridge.roundedCornerShape(12);
             i4.s_2 transformation = new i4.s_2();
-            KeyboardOptions options = new KeyboardOptions(0, 7, 0, 123);
+            KeyboardOptions options = UnitBridge.keyboardOptions(0, 7, 0, 123);
             // dirty >> 3 moves value (16/32) to 2/4 and onChange (128/256) to 16/32, the first two
             // slots of OutlinedTextField.
             int shifted = dirty >> 3;

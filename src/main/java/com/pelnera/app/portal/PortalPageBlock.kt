@@ -18,9 +18,9 @@ internal class PortalPageBlock(
         val scope = p1
         if (scope.loadStates(
                 load = state.load,
-                reload = model::refresh,
-                signIn = ways.signIn,
-                signedOut = ways.signedOut,
+                onRetry = model::refresh,
+                onSignIn = ways.signIn,
+                signedOutText = ways.signedOut,
             )
         ) {
             if (page == null) scope.item {

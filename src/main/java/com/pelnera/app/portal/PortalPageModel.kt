@@ -57,7 +57,7 @@ class PortalPageModel(application: Application) : AndroidViewModel(application) 
         }
         // Clear the old page and any return path so nothing from the previous page is shown under
         // the new path.
-        _state.update { it.copy(path = path, load = null, back = null) }
+        _state.update { it.copy(path = path, load = null, loadingMore = null) }
         read(refresh = false)
     }
 
@@ -67,7 +67,7 @@ class PortalPageModel(application: Application) : AndroidViewModel(application) 
         // Nothing loaded yet: open it like any other page.
         if (path == from || _state.value.load?.value == null) return show(path)
 
-        _state.update { it.copy(path = path, back = path) }
+        _state.update { it.copy(path = path, loadingMore = path) }
         read(refresh = false, quiet = false, back = from)
     }
 
@@ -85,7 +85,7 @@ class PortalPageModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch {
             // A body that is not valid JSON is sent as an empty object.
             val body = runCatching { JSONObject(send.body) }.getOrDefault(JSONObject())
-            val result = api.send(send.path, method = "POST", body = body)
+            val result = api.send(send.path, method = "POST", json = body)
             // Cleared before the answer is handled, so the reload or page change below does not
             // block the next send.
             sending = false
@@ -105,7 +105,7 @@ class PortalPageModel(application: Application) : AndroidViewModel(application) 
                 }
                 is Sent.Refused -> say(result.message.ifEmpty { app.getString(R.string.portal_offline) })
                 Sent.Offline -> say(app.getString(R.string.portal_offline))
-                Sent.SignedOut -> _state.update { it.copy(leaving = Leaving("/login")) }
+                Sent.SignedOut -> _state.update { it.copy(left = Leaving("/login")) }
             }
         }
     }
@@ -123,12 +123,12 @@ class PortalPageModel(application: Application) : AndroidViewModel(application) 
                     is Sent.Done -> {
                         HomeRepository.ZERO
                         HomeSessionHelper.forgetPerson(app)
-                        it.copy(signingOut = false, leaving = Leaving(destinationOf(result.body)))
+                        it.copy(signingOut = false, left = Leaving(destinationOf(result.body)))
                     }
                     Sent.SignedOut -> {
                         HomeRepository.ZERO
                         HomeSessionHelper.forgetPerson(app)
-                        it.copy(signingOut = false, leaving = Leaving("/login"))
+                        it.copy(signingOut = false, left = Leaving("/login"))
                     }
                     is Sent.Refused -> it.copy(signingOut = false, message = app.getString(R.string.portal_offline))
                     Sent.Offline -> it.copy(signingOut = false, message = app.getString(R.string.portal_offline))
@@ -146,7 +146,7 @@ class PortalPageModel(application: Application) : AndroidViewModel(application) 
     internal fun read(refresh: Boolean, quiet: Boolean = false, back: String? = null) {
         // Cancel the previous load so a slower, older answer cannot overwrite a newer one.
         job?.cancel()
-        if (refresh) _state.update { it.copy(busy = true) }
+        if (refresh) _state.update { it.copy(refreshing = true) }
 
         // Captured now and compared when the answer arrives, to detect navigation during the load.
         val path = _state.value.path
@@ -170,11 +170,11 @@ class PortalPageModel(application: Application) : AndroidViewModel(application) 
                 when {
                     // Could not open the next page: return to the one we came from.
                     back != null && (load is Load.Offline || load is Load.Kept) ->
-                        it.copy(path = back, back = null, message = getApplication<Application>().getString(R.string.portal_offline))
+                        it.copy(path = back, loadingMore = null, message = getApplication<Application>().getString(R.string.portal_offline))
 
                     // Keep showing the loaded page rather than a cached or offline answer.
                     quiet && (load is Load.Offline || load is Load.Kept) && it.load?.value != null ->
-                        it.copy(path = steady, busy = false, back = null)
+                        it.copy(path = steady, refreshing = false, loadingMore = null)
 
                     // An uncached path was offline: read it again under its steady path.
                     once && load is Load.Offline -> {
@@ -182,7 +182,7 @@ class PortalPageModel(application: Application) : AndroidViewModel(application) 
                         it.copy(path = steady)
                     }
 
-                    else -> it.copy(path = steady, load = load, busy = false, back = null)
+                    else -> it.copy(path = steady, load = load, refreshing = false, loadingMore = null)
                 }
             }
 

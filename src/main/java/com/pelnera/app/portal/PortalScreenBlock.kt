@@ -32,9 +32,9 @@ internal class PortalScreenBlock(
                 val page = page as SignPage?
                 if (scope.loadStates(
                         load = load,
-                        reload = model::read,
-                        signIn = ways.signIn,
-                        signedOut = ways.signedOut,
+                        onRetry = model::read,
+                        onSignIn = ways.signIn,
+                        signedOutText = ways.signedOut,
                     )
                 ) {
                     // Content items are added only when loadStates returns true. A null page then
@@ -112,11 +112,11 @@ internal class PortalScreenBlock(
                 val page = page as AskPage?
                 if (scope.loadStates(
                         load = loans_ui_state.load,
-                        reload = model::read,
-                        signIn = ways.signIn,
+                        onRetry = model::read,
+                        onSignIn = ways.signIn,
                         false,
-                        reading = loans_ui_state.reading,
-                        signedOut = ways.signedOut,
+                        retrying = loans_ui_state.reading,
+                        signedOutText = ways.signedOut,
                     )
                 ) {
                     // The call passes title and message positionally with no icon, unlike the sign

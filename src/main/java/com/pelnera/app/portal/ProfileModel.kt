@@ -39,7 +39,7 @@ class ProfileModel(application: Application, private val saved: SavedStateHandle
     fun start(path: String) { if (this.path.isNotEmpty()) return; this.path = path; read() }
 
     fun read() {
-        _state.update { it.copy(busy = true) }
+        _state.update { it.copy(reading = true) }
         viewModelScope.launch {
             val load = api.get(PortalPaths.api(path), null, ProfilePage.Companion::parse, null)
             _state.update { previous ->
@@ -47,8 +47,8 @@ class ProfileModel(application: Application, private val saved: SavedStateHandle
                 // Fields are seeded from the page only while nothing is typed, so a reload or
                 // restored input is never overwritten. Locked fields are left out of the editable
                 // values.
-                if (page != null && previous.values.isEmpty()) previous.copy(load = load, values = page.fields.filterNot(ProfileField::locked).associate { it.name to it.value }, busy = false)
-                else previous.copy(load = load, busy = false)
+                if (page != null && previous.values.isEmpty()) previous.copy(load = load, values = page.fields.filterNot(ProfileField::locked).associate { it.name to it.value }, reading = false)
+                else previous.copy(load = load, reading = false)
             }
         }
     }
@@ -59,13 +59,13 @@ class ProfileModel(application: Application, private val saved: SavedStateHandle
 
     fun locate() {
         if (_state.value.locating) return
-        _state.update { it.copy(locating = true, decline = null, problem = null) }
+        _state.update { it.copy(locating = true, problem = null, error = null) }
         viewModelScope.launch {
             val here = PhoneLocation.current(getApplication<Application>())
             _state.update { previous -> when (here) {
                 is Located.Here -> previous.copy(point = here.point, locating = false)
-                Located.Timeout -> previous.copy(locating = false, decline = "slow")
-                Located.Unavailable -> previous.copy(locating = false, decline = "off")
+                Located.Timeout -> previous.copy(locating = false, problem = "slow")
+                Located.Unavailable -> previous.copy(locating = false, problem = "off")
             } }
         }
     }
@@ -74,17 +74,17 @@ class ProfileModel(application: Application, private val saved: SavedStateHandle
 
     fun later() {
         if (_state.value.saving) return
-        _state.update { it.copy(saving = true, problem = null) }
+        _state.update { it.copy(saving = true, error = null) }
         viewModelScope.launch {
             val redirect = signOutOfAccount(api)
             _state.update { previous ->
-                if (redirect == null) previous.copy(saving = false, problem = getApplication<Application>().getString(R.string.portal_offline))
-                else previous.copy(saving = false, redirect = redirect)
+                if (redirect == null) previous.copy(saving = false, error = getApplication<Application>().getString(R.string.portal_offline))
+                else previous.copy(saving = false, left = redirect)
             }
         }
     }
 
-    fun denied() { _state.update { it.copy(locating = false, decline = "denied") } }
+    fun denied() { _state.update { it.copy(locating = false, problem = "denied") } }
 
     fun save() {
         // Saving does nothing until a page has been shown.

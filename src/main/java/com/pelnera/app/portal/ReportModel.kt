@@ -83,7 +83,7 @@ class ReportModel(
                 _state.update {
                     // Only attach the decoded sample if the proof is still the same object; a
                     // newer pick in the meantime makes this result stale, so it is dropped.
-                    if (it.proof === proof) it.copy(bitmap = bitmap) else it
+                    if (it.proof === proof) it.copy(preview = bitmap) else it
                 }
             }
         }
@@ -102,7 +102,7 @@ class ReportModel(
         // Only the latest pick made before loading is kept; an earlier waiting pick is
         // overwritten.
         val page = this.page ?: run { waiting = uri to file; return }
-        _state.update { it.copy(picking = true, error = null) }
+        _state.update { it.copy(preparing = true, error = null) }
         viewModelScope.launch {
             val app = getApplication<Application>()
             val result = withContext(Dispatchers.IO) {
@@ -123,19 +123,19 @@ class ReportModel(
             }
             result
                 .onSuccess { (proof, bitmap) ->
-                    _state.update { it.copy(picking = false, proof = proof, bitmap = bitmap) }
+                    _state.update { it.copy(preparing = false, proof = proof, preview = bitmap) }
                 }
                 .onFailure { cause ->
                     val message = (cause as? PhotoProblem)?.message
                         ?: page.label("needProof")
-                    _state.update { it.copy(picking = false, error = message) }
+                    _state.update { it.copy(preparing = false, error = message) }
                 }
         }
     }
 
     /** Loads the server's report page. */
     fun read() {
-        _state.update { it.copy(loading = true) }
+        _state.update { it.copy(reading = true) }
         viewModelScope.launch {
             shown(api.get(PortalPaths.api(path), null, ReportPage.Companion::parse, null))
         }
@@ -190,7 +190,7 @@ class ReportModel(
             if (done) sendKey.done()
             _state.update {
                 when (sent) {
-                    is Sent.Done -> it.copy(sending = false, done = Arrived(page.done))
+                    is Sent.Done -> it.copy(sending = false, arrived = Arrived(page.done))
                     is Sent.Refused -> it.copy(
                         sending = false, error = sent.message.ifEmpty { page.label("failed") }
                     )
@@ -213,10 +213,10 @@ class ReportModel(
                     amount = page.amount,
                     paidOn = page.today,
                     method = page.methods.firstOrNull()?.first.orEmpty(),
-                    loading = false
+                    reading = false
                 )
             } else {
-                it.copy(load = load, loading = false)
+                it.copy(load = load, reading = false)
             }
         }
         if (page != null) {

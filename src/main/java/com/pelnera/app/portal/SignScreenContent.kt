@@ -21,7 +21,7 @@ internal class SignScreenContent(
 
   override fun invoke(scope: LazyListScope) {
     // Nothing below is added unless loadStates returns true for this load.
-    if (!scope.loadStates(load, model::read, ways.signIn, ways.signedOut)) return
+    if (!scope.loadStates(load, model::read, ways.signIn, signedOutText = ways.signedOut)) return
     // Without a page only the placeholder item shows.
     val p = page ?: return scope.item(content = Turn)
     // Already signed: only the notice shows.

@@ -52,7 +52,7 @@ abstract class SigningModel(application: Application) : AndroidViewModel(applica
     /**
      * Only digits, at most seven: "12a3-45678" becomes "1234567".
      */
-    fun type(code: String) = _signing.update { it.copy(stepUpCode = code.filter(Char::isDigit).take(7), error = null) }
+    fun type(code: String) = _signing.update { it.copy(code = code.filter(Char::isDigit).take(7), error = null) }
 
     fun accept(value: Boolean) = _signing.update { it.copy(accepted = value) }
 
@@ -91,7 +91,7 @@ abstract class SigningModel(application: Application) : AndroidViewModel(applica
             val outcome = api.send("/api/native/my-account/signature-code", "POST", body)
             _signing.update {
                 when (outcome) {
-                    is Sent.Done -> it.copy(stepUp = wordOf(outcome.body, "tail") ?: "", stepUpCode = "", sendingCode = false)
+                    is Sent.Done -> it.copy(stepUp = wordOf(outcome.body, "tail") ?: "", code = "", sendingCode = false)
                     is Sent.Refused -> it.copy(sendingCode = false, error = outcome.message.ifEmpty { offline() })
                     Sent.Offline -> it.copy(sendingCode = false, error = offline())
                     // The update lambda may run more than once; signOut only sets a flag, so

@@ -73,9 +73,9 @@ fun SoftSignScreen(
     PlaceScreen(
         title = page?.title ?: "",
         onBack = ways.back,
-        sub = page?.subtitle,
-        busy = busy,
-        onRetry = model::read,
+        subtitle = page?.subtitle,
+        refreshing = busy,
+        onRefresh = model::read,
         maxWidth = SOFT_COLUMN,
         content = {
             if (page != null && reading != null) {

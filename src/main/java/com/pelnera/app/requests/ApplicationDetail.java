@@ -20,24 +20,24 @@ public final class ApplicationDetail {
     private final String name;
     private final String received;
     private final Toned state;
-    private final ArrayList warnings;
+    private final List warnings;
     private final Linked converted;
     private final ApplicationDetail.Steps steps;
     private final String amount;
     private final String terms;
-    private final ArrayList asks;
-    private final ArrayList references;
+    private final List asks;
+    private final List references;
     private final List<Labeled> guarantor;
-    private final ArrayList person;
+    private final List person;
     private final String digits;
     private final int photos;
     private final boolean signed;
     private final Double latitude;
     private final Double longitude;
-    private final ArrayList pictures;
+    private final List pictures;
     private final Picture signature;
     private final ApplicationOffer offer;
-    private final ArrayList background;
+    private final List background;
     private final ApplicationDetail.Top top;
     private final ApplicationDetail.Pide pide;
     private final ApplicationDetail.Decided discarded;
@@ -47,7 +47,7 @@ public final class ApplicationDetail {
      * Lists are kept by reference, not copied. guarantor arrives as an ArrayList, is held as a
      * List and may be null.
      */
-    public ApplicationDetail(String id, String code, String name, String received, Toned state, ArrayList warnings, Linked converted, ApplicationDetail.Steps steps, String amount, String terms, ArrayList asks, ArrayList references, ArrayList guarantor, ArrayList person, String digits, int photos, boolean signed, Double latitude, Double longitude, ArrayList pictures, Picture signature, ApplicationOffer offer, ArrayList background, ApplicationDetail.Top top, ApplicationDetail.Pide pide, ApplicationDetail.Decided discarded, Labeled where) {
+    public ApplicationDetail(String id, String code, String name, String received, Toned state, List warnings, Linked converted, ApplicationDetail.Steps steps, String amount, String terms, List asks, List references, List guarantor, List person, String digits, int photos, boolean signed, Double latitude, Double longitude, List pictures, Picture signature, ApplicationOffer offer, List background, ApplicationDetail.Top top, ApplicationDetail.Pide pide, ApplicationDetail.Decided discarded, Labeled where) {
         this.id = id;
         this.code = code;
         this.name = name;

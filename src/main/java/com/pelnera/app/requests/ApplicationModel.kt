@@ -75,63 +75,63 @@ class ApplicationModel(application: Application) : DetailViewModel<ApplicationDe
         // stay null. The exception is guarantor, which is null only when its array is absent. A
         // card's shortHint is set only when it is non-empty.
         return ApplicationDetail(
-            id = o.getString("id"),
-            code = optText("code", "", o),
-            name = optText("name", "", o),
-            received = optText("received", "", o),
-            pill = toned(o.optJSONObject("state")),
-            notices = objects("notices", o).map(::caution),
-            converted = o.optJSONObject("converted")?.let {
+            o.getString("id"),
+            optText("code", "", o),
+            optText("name", "", o),
+            optText("received", "", o),
+            toned(o.optJSONObject("state")),
+            objects("notices", o).map(::caution),
+            o.optJSONObject("converted")?.let {
                 // The key is "converted"; an absent or non-object value leaves converted null
                 // rather than holding an empty link.
                 Linked(optText("requestId", "", it), optText("line", "", it))
             },
-            next = o.optJSONObject("next")?.let { n ->
+            o.optJSONObject("next")?.let { n ->
                 val registering = n.optJSONObject("customer")?.let {
                     Linked(optText("id", "", it), optText("line", "", it))
                 }
                 val discarding = n.optJSONObject("discarding")?.let {
                     ApplicationDetail.Discarding(
-                        hint = optText("hint", "", it),
-                        reason = optText("reason", "", it),
-                        confirm = optText("confirm", "", it),
-                        cancel = optText("cancel", "", it),
-                        title = nullableString("title", it),
-                        placeholder = nullableString("placeholder", it),
-                        back = nullableString("back", it),
+                        optText("hint", "", it),
+                        optText("reason", "", it),
+                        optText("confirm", "", it),
+                        optText("cancel", "", it),
+                        nullableString("title", it),
+                        nullableString("placeholder", it),
+                        nullableString("back", it),
                     )
                 }
                 // Registering is allowed only when canRegister is present and true.
                 ApplicationDetail.Steps(registering, n.optBoolean("canRegister", false), discarding)
             },
-            amount = optText("amount", "", asks),
-            terms = optText("terms", "", asks),
-            rows = objects("rows", asks).map(::pair),
-            references = objects("references", o).map {
+            optText("amount", "", asks),
+            optText("terms", "", asks),
+            objects("rows", asks).map(::pair),
+            objects("references", o).map {
                 ApplicationDetail.Reference(
-                    name = optText("name", "", it), line = optText("line", "", it),
-                    digits = nullableString("digits", it),
+                    optText("name", "", it), optText("line", "", it),
+                    nullableString("digits", it),
                 )
             },
-            guarantor = o.optJSONArray("guarantor")?.let { objects(it).map(::pair) },
-            personRows = objects("rows", person).map(::pair),
-            historyLine = nullableString("digits", person),
-            photos = o.optInt("photos", 0),
-            signed = o.optBoolean("signed", false),
-            latitude = at?.let { nullableDouble("latitude", it) },
-            longitude = at?.let { nullableDouble("longitude", it) },
-            pictures = objects("pictures", o).map(::picture),
-            signature = o.optJSONObject("signature")?.let { picture(it) },
-            offer = o.optJSONObject("offer")?.let { f ->
+            o.optJSONArray("guarantor")?.let { objects(it).map(::pair) },
+            objects("rows", person).map(::pair),
+            nullableString("digits", person),
+            o.optInt("photos", 0),
+            o.optBoolean("signed", false),
+            at?.let { nullableDouble("latitude", it) },
+            at?.let { nullableDouble("longitude", it) },
+            objects("pictures", o).map(::picture),
+            o.optJSONObject("signature")?.let { picture(it) },
+            o.optJSONObject("offer")?.let { f ->
                 ApplicationOffer(
-                    title = optText("title", "", f),
-                    hint = optionalText("hint", f),
-                    line = f.optJSONObject("line")?.let {
+                    optText("title", "", f),
+                    optionalText("hint", f),
+                    f.optJSONObject("line")?.let {
                         // This tone falls back to "brand", while pill and alert tones fall back to
                         // an empty string.
                         Toned(optText("text", "", it), optText("tone", "brand", it))
                     },
-                    form = f.optJSONObject("form")?.let { s ->
+                    f.optJSONObject("form")?.let { s ->
                         val money = s.optJSONObject("money") ?: JSONObject()
                         // Every key in words becomes an entry; an absent words object gives an
                         // empty map.
@@ -148,12 +148,12 @@ class ApplicationModel(application: Application) : DetailViewModel<ApplicationDe
                                 .orEmpty()
                                 .map { c ->
                                     OfferFrequency(
-                                        key = optText("key", "", c),
-                                        label = optText("label", "", c),
-                                        counts = if (c.isNull("counts")) null else c.optJSONArray("counts")
+                                        c.optInt("first", 1),
+                                        optText("key", "", c),
+                                        optText("label", "", c),
+                                        optionalText("hint", c),
+                                        if (c.isNull("counts")) null else c.optJSONArray("counts")
                                             ?.let { a -> (0 until a.length()).map { a.optInt(it) } },
-                                        first = c.optInt("first", 1),
-                                        hint = optionalText("hint", c),
                                     )
                                 },
                             s.optInt("maxCount", 360),
@@ -166,7 +166,7 @@ class ApplicationModel(application: Application) : DetailViewModel<ApplicationDe
                     },
                 )
             },
-            background = o.optJSONArray("background")
+            o.optJSONArray("background")
                 ?.let { a -> (0 until a.length()).mapNotNull { a.optJSONObject(it) } }
                 .orEmpty()
                 .map { c ->
@@ -228,42 +228,42 @@ class ApplicationModel(application: Application) : DetailViewModel<ApplicationDe
                         optionalText("shortHint", c)?.let { card.copy(shortHint = it) } ?: card
                     }
                 },
-            top = o.optJSONObject("top")?.let {
+            o.optJSONObject("top")?.let {
                 // An empty previous or next step becomes null, so that direction has no target,
                 // while its label may still be "".
                 ApplicationDetail.Top(
-                    document = nullableString("document", it),
-                    photo = nullableString("photo", it),
-                    place = nullableString("place", it),
-                    steps = it.optJSONObject("steps")?.let { s ->
+                    nullableString("document", it),
+                    nullableString("photo", it),
+                    nullableString("place", it),
+                    it.optJSONObject("steps")?.let { s ->
                         Steps(
-                            previous = optText("previous", "", s).ifEmpty { null },
-                            next = optText("next", "", s).ifEmpty { null },
-                            previousLabel = optText("previousLabel", "", s),
-                            nextLabel = optText("nextLabel", "", s),
+                            optText("previous", "", s).ifEmpty { null },
+                            optText("next", "", s).ifEmpty { null },
+                            optText("previousLabel", "", s),
+                            optText("nextLabel", "", s),
                         )
                     },
-                    state = nullableString("state", it),
+                    nullableString("state", it),
                 )
             },
-            pide = o.optJSONObject("pide")?.let {
+            o.optJSONObject("pide")?.let {
                 ApplicationDetail.Pide(
-                    line = optText("line", "", it),
-                    received = optText("received", "", it),
-                    estimate = it.optJSONObject("estimate")?.let(::pair),
-                    share = it.optJSONObject("share")?.let { s -> optText("text", "", s) to s.optBoolean("danger", false) },
-                    payout = it.optJSONObject("payout")?.let(::pair),
+                    optText("line", "", it),
+                    optText("received", "", it),
+                    it.optJSONObject("estimate")?.let(::pair),
+                    it.optJSONObject("share")?.let { s -> optText("text", "", s) to s.optBoolean("danger", false) },
+                    it.optJSONObject("payout")?.let(::pair),
                 )
             },
-            decided = o.optJSONObject("discarded")?.let {
+            o.optJSONObject("discarded")?.let {
                 // Decided is read from the "discarded" key, not "decided".
                 ApplicationDetail.Decided(
-                    title = optText("title", "", it),
-                    reason = nullableString("reason", it),
-                    line = nullableString("line", it),
+                    optText("title", "", it),
+                    nullableString("reason", it),
+                    nullableString("line", it),
                 )
             },
-            where = o.optJSONObject("where")?.let {
+            o.optJSONObject("where")?.let {
                 Labeled(optText("title", "", it), optText("place", "", it))
             },
         )

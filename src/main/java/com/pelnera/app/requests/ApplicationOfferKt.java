@@ -82,7 +82,7 @@ public abstract class ApplicationOfferKt {
         // six parameters report unchanged; otherwise it runs again.
         if (composer.shouldExecute((0x12493 & changed) != 74898, changed & 1)) {
             Object initializer = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (initializer == empty) {
                 initializer = new DefaultValueSupplier(17);
                 composer.updateRememberedValue(initializer);
@@ -138,7 +138,7 @@ public abstract class ApplicationOfferKt {
             Object[] objArr = {offerForm};
             boolean formInstanceChanged = composer.changedInstance(offerForm);
             Object initializer = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (formInstanceChanged || initializer == empty) {
                 initializer = new ActionLambda(19, offerForm);
                 composer.updateRememberedValue(initializer);
@@ -214,7 +214,7 @@ public abstract class ApplicationOfferKt {
             composer.startReplaceGroup(-1094000838);
             boolean openChanged = composer.changed(open);
             Object onClick = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (openChanged || onClick == empty) {
                 onClick = new FlagAction(open, 1);
                 composer.updateRememberedValue(onClick);

@@ -49,7 +49,7 @@ public final class ApplicationsActivity extends RequestsPlace {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean thisChanged = composer.changedInstance(this);
             Object effect = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (thisChanged || effect == empty) {
                 effect = new ContentLoadEffect(this, null);
                 composer.updateRememberedValue(effect);

@@ -206,7 +206,7 @@ public final class ContractCardContent implements Function3 {
         }
         Function0 openAction = (Function0) onOpen;
         float zero = 0;
-        ButtonKt.TextButton(openAction, null, false, null, null, PaddingBridge.paddingValues(zero, zero, zero, zero), null, null, null,
+        ButtonKt.TextButton(openAction, null, false, null, null, null, null, PaddingBridge.paddingValues(zero, zero, zero, zero), null,
             (Function3) ComposableLambdaKt.rememberComposableLambda(-1663029140, true, new ContentLambda(22, paper), composer, 54), composer, 817889280, 382);
       }
     } else {

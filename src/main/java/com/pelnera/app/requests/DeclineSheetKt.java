@@ -361,7 +361,7 @@ public abstract class DeclineSheetKt {
      */
     public static final String listPath(int page, String base, String query, String view) {
         Intrinsics.checkNotNullParameter(query, "query");
-        ListBuilder params = CollectionsKt.createListBuilder();
+        List params = CollectionsKt.createListBuilder();
         if (view != null) {
             params.add("view=".concat(encode(view)));
         }
@@ -371,7 +371,7 @@ public abstract class DeclineSheetKt {
         if (page > 1) {
             params.add("page=" + page);
         }
-        ListBuilder built = CollectionsKt.build(params);
+        List built = CollectionsKt.build(params);
         // With no parameters the bare base is returned, without a trailing '?'.
         if (built.isEmpty()) {
             return base;

@@ -37,7 +37,7 @@ abstract class DetailViewModel<T : Any>(application: Application) : AndroidViewM
         reading?.cancel()
         if (reset) _state.update { it.copy(load = null) }
         reading = viewModelScope.launch {
-            val fetched = api.get(path(id), keptKey(id), ::parse, onUpdate = if (opening) { d, f -> _state.update { it.copy(load = d, freshness = f) } } else null)
+            val fetched = api.get(path(id), keptKey(id), ::parse, if (opening) { kept -> _state.update { it.copy(load = kept) } } else null)
             _state.update { Opened(load = fetched) }
         }
     }

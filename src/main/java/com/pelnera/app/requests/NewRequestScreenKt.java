@@ -539,7 +539,7 @@ public abstract class NewRequestScreenKt {
             // OTHER is selected whenever draft.getOther() is true. Otherwise the asked way's key
             // is selected, or nothing when way is null.
             String selected = "OTHER";
-            ArrayList allPicks = CollectionsKt.plus(picks, new Pair("OTHER", otherLabel));
+            ArrayList allPicks = (ArrayList) CollectionsKt.plus(picks, new Pair("OTHER", otherLabel));
             if (!draft.getOther()) {
                 selected = way != null ? way.getKey() : null;
             }

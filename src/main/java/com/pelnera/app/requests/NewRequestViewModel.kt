@@ -49,7 +49,7 @@ class NewRequestViewModel(
   private val saveKey = DraftSaveKey(saved)
 
   private val _state = MutableStateFlow(
-    NewRequestState(draft = RequestDraft(), created = saved["newRequest.created"])
+    NewRequestState(null, RequestDraft(), null, false, false, null, false, saved["newRequest.created"])
   )
   val state: StateFlow<NewRequestState> = _state.asStateFlow()
 
@@ -130,7 +130,7 @@ class NewRequestViewModel(
         api.get(
           path,
           // Only a fresh request without a customer is cached.
-          cacheKey = "request-new".takeIf { editId == null && customerId.isNullOrBlank() },
+          "request-new".takeIf { editId == null && customerId.isNullOrBlank() },
           { raw ->
             val json = JSONObject(raw)
             // Missing objects read as empty, so every opt call below returns its default.
@@ -140,12 +140,12 @@ class NewRequestViewModel(
             val customer =
               json.optJSONObject("customer")?.let {
                 Choice(
-                  id = it.optText("id", ""),
-                  label = it.optText("label", ""),
-                  document = it.loanText("document"),
-                  hasRoute = it.optBoolean("hasRoute", true),
-                  hasLimit = it.optBoolean("hasLimit", true),
-                  branchId = it.loanText("branchId"),
+                  it.optText("id", ""),
+                  it.optText("label", ""),
+                  it.loanText("document"),
+                  it.optBoolean("hasRoute", true),
+                  it.optBoolean("hasLimit", true),
+                  it.loanText("branchId"),
                 )
               }
             val ways =
@@ -182,7 +182,7 @@ class NewRequestViewModel(
               today = today,
               tomorrow = tomorrow,
               locale = money.optText("locale", "es-CO"),
-              decimals = money.optInt("decimalPlaces", 0),
+              decimalPlaces = money.optInt("decimalPlaces", 0),
               identityWaits = json.text("identityWaits"),
               customer = customer,
               start = loaded.copy(other = !(loaded.asked(ways)?.offered ?: false)),
@@ -192,9 +192,9 @@ class NewRequestViewModel(
                   Option<String>(it.optText("key", ""), it.optText("label", ""))
                 },
               words = words.keys().asSequence().associateWith { words.optText(it, "") },
-              editing = json.optJSONObject("editing")?.optText("id", "")?.ifEmpty { null },
+              editingId = json.optJSONObject("editing")?.optText("id", "")?.ifEmpty { null },
               timezone = json.optText("timezone", "").ifEmpty { null },
-              money = money.optText("shape", "").ifEmpty { null },
+              moneyShape = money.optText("shape", "").ifEmpty { null },
               utcOffset = if (json.has("utcOffset") && !json.isNull("utcOffset"))
                 json.optInt("utcOffset") else null,
             )
@@ -325,5 +325,5 @@ class NewRequestViewModel(
   }
 
   suspend fun search(q: String): Choices? =
-    api.get(choicesPath("request", q, customerId), cacheKey = null, Choices.Companion::parse, null).value
+    api.get(choicesPath("request", q, customerId), null, Choices.Companion::parse, null).value
 }

@@ -1,5 +1,6 @@
 package com.pelnera.app.requests;
 
+import java.util.Map;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -20,11 +21,11 @@ public final class OfferForm {
     private final int maxDigits;
     private final String open;
     private final String termCount;
-    private final LinkedHashMap words;
+    private final Map words;
 
     public OfferForm(String open, String amount, String frequency, String termCount,
-                     ArrayList frequencies, int maxCount, int noteMax, String locale,
-                     int decimalPlaces, int maxDigits, LinkedHashMap words) {
+                     List frequencies, int maxCount, int noteMax, String locale,
+                     int decimalPlaces, int maxDigits, Map words) {
         this.open = open;
         this.amount = amount;
         this.frequency = frequency;

@@ -15,7 +15,7 @@ public final class OfferFrequency {
     private final String key;
     private final String label;
 
-    public OfferFrequency(int first, String key, String label, String hint, ArrayList counts) {
+    public OfferFrequency(int first, String key, String label, String hint, List counts) {
         this.key = key;
         this.label = label;
         this.counts = counts;

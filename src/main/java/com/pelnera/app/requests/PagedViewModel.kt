@@ -89,7 +89,7 @@ internal abstract class PagedViewModel<P : Paged<R>, R>(application: Application
 		// Cancelled so a running reload cannot overwrite the reordered rows. Clearing addedPages
 		// lets resume refresh again.
 		job?.cancel()
-		_state.update { it.copy(rows = updater(it.rows), addedPages = false) }
+		_state.update { it.copy(rows = updater(it.rows), refreshing = false) }
 	}
 
 	/** On re-entry, refreshes unless the load is early or added pages are pending. */
@@ -104,7 +104,7 @@ internal abstract class PagedViewModel<P : Paged<R>, R>(application: Application
 		job?.cancel()
 		generation += 1
 		if (stale) {
-			_state.update { it.copy(addedPages = true) }
+			_state.update { it.copy(refreshing = true) }
 		}
 		job = viewModelScope.launch {
 			if (pause > 0) {
@@ -128,7 +128,7 @@ internal abstract class PagedViewModel<P : Paged<R>, R>(application: Application
 					})
 			val value = getValue(load)
 			_state.update {
-				it.copy(load = load, rows = value?.rows.orEmpty(), next = value?.next, addedPages = false,
+				it.copy(load = load, rows = value?.rows.orEmpty(), next = value?.next, refreshing = false,
 						loadingMore = false)
 			}
 		}

@@ -32,7 +32,7 @@ public final class RequestDetail {
      * Raw list that getWarnings hands out as List<Caution>. Every element must be a Caution, or
      * readers fail with ClassCastException when they read it.
      */
-    private final ArrayList warnings;
+    private final List warnings;
     private final RequestDetail.Contract contract;
     private final RequestDetail.Standing standing;
     private final RequestDetail.Renewal renewal;
@@ -52,7 +52,7 @@ public final class RequestDetail {
      * still compiles. id, code, state, customer, asked, amount, terms, warnings, standing and
      * actions must be non-null, because equals and hashCode call methods on them directly.
      */
-    public RequestDetail(String id, String code, Toned state, String fromApp, RequestDetail.Customer customer, String asked, String consent, String amount, boolean overLimit, String terms, RequestDetail.Estimate estimate, String purpose, ArrayList warnings, RequestDetail.Contract contract, RequestDetail.Standing standing, RequestDetail.Renewal renewal, Linked loan, String decided, RequestDetail.Actions actions, String previous, String next, RequestDetail.Declining declining, Picture consentSignature, RequestDetail.Top top, RequestDetail.Decision decision, String overLine) {
+    public RequestDetail(String id, String code, Toned state, String fromApp, RequestDetail.Customer customer, String asked, String consent, String amount, boolean overLimit, String terms, RequestDetail.Estimate estimate, String purpose, List warnings, RequestDetail.Contract contract, RequestDetail.Standing standing, RequestDetail.Renewal renewal, Linked loan, String decided, RequestDetail.Actions actions, String previous, String next, RequestDetail.Declining declining, Picture consentSignature, RequestDetail.Top top, RequestDetail.Decision decision, String overLine) {
         this.id = id; this.code = code; this.state = state; this.fromApp = fromApp; this.customer = customer; this.asked = asked; this.consent = consent; this.amount = amount; this.overLimit = overLimit; this.terms = terms; this.estimate = estimate; this.purpose = purpose; this.warnings = warnings; this.contract = contract; this.standing = standing; this.renewal = renewal; this.loan = loan; this.decided = decided; this.actions = actions; this.previous = previous; this.next = next; this.declining = declining; this.consentSignature = consentSignature; this.top = top; this.decision = decision; this.overLine = overLine;
     }
 
@@ -265,12 +265,12 @@ public final class RequestDetail {
          * Raw list that getClosing exposes as List<RequestDetail.Closing>, so every element must be of
          * that type.
          */
-        private final ArrayList closing;
+        private final List closing;
         private final String back;
         private final RequestDetail.Menu menu;
         private final String approveLabel;
 
-        public Actions(String approve, boolean decline, boolean edit, boolean more, String approvePath, ArrayList closing, String back, RequestDetail.Menu menu, String approveLabel) {
+        public Actions(String approve, boolean decline, boolean edit, boolean more, String approvePath, List closing, String back, RequestDetail.Menu menu, String approveLabel) {
             this.approve = approve;
             this.decline = decline;
             this.edit = edit;
@@ -360,11 +360,11 @@ public final class RequestDetail {
      * non-null; late may be null.
      */
     public static final class Board {
-        private final ArrayList figures;
+        private final List figures;
         private final Labeled late;
-        private final ArrayList lines;
+        private final List lines;
 
-        public Board(ArrayList figures, Labeled late, ArrayList lines) {
+        public Board(List figures, Labeled late, List lines) {
             this.figures = figures;
             this.late = late;
             this.lines = lines;
@@ -501,14 +501,14 @@ public final class RequestDetail {
         /**
          * Raw list exposed as List<RequestDetail.Paper>, so every element must be a Paper.
          */
-        private final ArrayList papers;
+        private final List papers;
         private final String signatureLabel;
 
         /**
          * documents comes first here but third among the fields. It is stored as given, and nothing in
          * this class ties it to papers.size().
          */
-        public Contract(int documents, String line, String hint, String signatureLabel, ArrayList papers) {
+        public Contract(int documents, String line, String hint, String signatureLabel, List papers) {
             this.line = line;
             this.hint = hint;
             this.documents = documents;
@@ -574,14 +574,14 @@ public final class RequestDetail {
         /**
          * Raw list exposed as List<RequestDetail.Phone>, so every element must be a Phone.
          */
-        private final ArrayList phones;
+        private final List phones;
         private final String address;
         // nullable: si falta cualquiera, el destino es la dirección.
         private final Double latitude;
         private final Double longitude;
         private final String photo;
 
-        public Customer(String id, String name, String document, String route, boolean canOpen, ArrayList phones, String address, Double latitude, Double longitude, String photo) {
+        public Customer(String id, String name, String document, String route, boolean canOpen, List phones, String address, Double latitude, Double longitude, String photo) {
             this.id = id;
             this.name = name;
             this.document = document;
@@ -1155,11 +1155,11 @@ public final class RequestDetail {
          * Raw lists exposed as List<Toned> and List<RequestDetail.Figure>. Elements must match, or
          * readers get ClassCastException.
          */
-        private final ArrayList pills;
-        private final ArrayList figures;
+        private final List pills;
+        private final List figures;
         private final RequestDetail.Board board;
 
-        public Standing(String since, ArrayList pills, ArrayList figures, RequestDetail.Board board) {
+        public Standing(String since, List pills, List figures, RequestDetail.Board board) {
             this.since = since;
             this.pills = pills;
             this.figures = figures;

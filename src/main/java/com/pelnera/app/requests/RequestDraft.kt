@@ -92,7 +92,7 @@ data class RequestDraft(
             needed = choice,
             neededOn = when (choice) {
                 Needed.TODAY -> today
-                Needed.WALK -> tomorrow
+                Needed.TOMORROW -> tomorrow
                 Needed.OTHER -> neededOn
                 Needed.NONE -> ""
             },

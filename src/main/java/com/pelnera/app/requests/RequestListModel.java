@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * Paged requests list with drag ordering. Moves are queued and sent one at a time through the
  * ordering sender, in the order they were made.
  */
-public final class RequestListModel extends PagedViewModel {
+public final class RequestListModel extends PagedViewModel<RequestList, RequestList.Row> {
     private final FormSender ordering;
     /**
      * Move payloads that are waiting to be sent, first in, first out. It is emptied on failure and
@@ -126,7 +126,7 @@ public final class RequestListModel extends PagedViewModel {
     }
 
     @Override
-    public final Paged parse(String body) {
+    public final RequestList parse(String body) {
         try {
             JSONObject root = new JSONObject(body);
 

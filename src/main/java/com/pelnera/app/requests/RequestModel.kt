@@ -55,96 +55,96 @@ class RequestModel(application: Application) : DetailViewModel<RequestDetail>(ap
         val actions = optJSONObject("actions") ?: JSONObject()
         val neighbors = optJSONObject("neighbors") ?: JSONObject()
         RequestDetail(
-            id = getString("id"), code = optText("code", "", this), state = toned(optJSONObject("state")),
-            fromApp = nullableString("fromApp", this),
-            customer = RequestDetail.Customer(
-                id = optText("id", "", customer), name = optText("name", "", customer),
-                document = nullableString("document", customer), route = nullableString("route", customer),
-                canOpen = customer.optBoolean("canOpen", false),
-                phones = objects("phones", customer).map {
+            getString("id"), optText("code", "", this), toned(optJSONObject("state")),
+            nullableString("fromApp", this),
+            RequestDetail.Customer(
+                optText("id", "", customer), optText("name", "", customer),
+                nullableString("document", customer), nullableString("route", customer),
+                customer.optBoolean("canOpen", false),
+                objects("phones", customer).map {
                     RequestDetail.Phone(optText("label", "", it), optText("digits", "", it), it.optBoolean("whatsapp", false))
                 },
-                address = nullableString("address", customer),
-                lat = nullableDouble("latitude", customer), lng = nullableDouble("longitude", customer),
-                photo = optText("photo", "", customer).ifEmpty { null },
+                nullableString("address", customer),
+                nullableDouble("latitude", customer), nullableDouble("longitude", customer),
+                optText("photo", "", customer).ifEmpty { null },
             ),
-            asked = optText("asked", "", this),
-            consent = nullableString("consent", this),
-            amount = optText("amount", "", asks),
-            overLimit = asks.optBoolean("overLimit", false),
-            terms = optText("terms", "", asks),
-            estimate = asks.optJSONObject("estimate")?.run {
+            optText("asked", "", this),
+            nullableString("consent", this),
+            optText("amount", "", asks),
+            asks.optBoolean("overLimit", false),
+            optText("terms", "", asks),
+            asks.optJSONObject("estimate")?.run {
                 RequestDetail.Estimate(optText("value", "", this), optText("note", "", this))
             },
-            purpose = nullableString("purpose", asks),
-            notices = objects("notices", this).map { caution(it) },
-            contract = optJSONObject("contract")?.run {
+            nullableString("purpose", asks),
+            objects("notices", this).map { caution(it) },
+            optJSONObject("contract")?.run {
                 RequestDetail.Contract(
-                    documents = optInt("documents", 0), line = optText("line", "", this), hint = nullableString("hint", this),
-                    signatureLabel = optText("signatureLabel", "", this),
-                    papers = objects("papers", this).map {
+                    optInt("documents", 0), optText("line", "", this), nullableString("hint", this),
+                    optText("signatureLabel", "", this),
+                    objects("papers", this).map {
                         RequestDetail.Paper(optText("id", "", it), optText("label", "", it), optText("title", "", it), optText("text", "", it), optText("signature", "", it))
                     },
                 )
             },
-            consentSignature = optJSONObject("consentSignature")?.let { picture(it) },
-            standing = RequestDetail.Standing(
-                since = optText("since", "", standingJson),
-                pills = objects("pills", standingJson).map { toned(it) },
-                figures = objects("figures", standingJson).map {
+            RequestDetail.Standing(
+                optText("since", "", standingJson),
+                objects("pills", standingJson).map { toned(it) },
+                objects("figures", standingJson).map {
                     RequestDetail.Figure(optText("label", "", it), optText("value", "", it), nullableString("hint", it), nullableString("tone", it))
                 },
-                board = standingJson.optJSONObject("board")?.let { board ->
+                standingJson.optJSONObject("board")?.let { board ->
                     RequestDetail.Board(
-                        figures = objects("figures", board).map { RequestDetail.Figure(optText("label", "", it), optText("value", "", it), nullableString("hint", it), null) },
-                        late = board.optJSONObject("late")?.run { Labeled(optText("label", "", this), optText("since", "", this)) },
-                        lines = objects("lines", board).map { pair(it) },
+                        objects("figures", board).map { RequestDetail.Figure(optText("label", "", it), optText("value", "", it), nullableString("hint", it), null) },
+                        board.optJSONObject("late")?.run { Labeled(optText("label", "", this), optText("since", "", this)) },
+                        objects("lines", board).map { pair(it) },
                     )
                 },
             ),
-            renewal = optJSONObject("renewal")?.run {
+            optJSONObject("renewal")?.run {
                 RequestDetail.Renewal(optText("title", "", this), optText("hint", "", this), nullableString("loanId", this), optText("code", "", this), nullableString("unsigned", this), nullableString("see", this))
             },
-            loan = optJSONObject("loan")?.run { Linked(optText("id", "", this), optText("code", "", this)) },
-            decided = nullableString("decided", this),
-            actions = RequestDetail.Actions(
-                approveItem = nullableString("approve", actions),
-                decline = actions.optBoolean("decline", false),
-                edit = actions.optBoolean("edit", false),
-                more = actions.optBoolean("more", false),
-                approvePath = nullableString("approvePath", actions),
-                closing = objects("closing", actions).map {
+            optJSONObject("loan")?.run { Linked(optText("id", "", this), optText("code", "", this)) },
+            nullableString("decided", this),
+            RequestDetail.Actions(
+                nullableString("approve", actions),
+                actions.optBoolean("decline", false),
+                actions.optBoolean("edit", false),
+                actions.optBoolean("more", false),
+                nullableString("approvePath", actions),
+                objects("closing", actions).map {
                     RequestDetail.Closing(
                         optText("kind", "", it), optText("label", "", it), optText("hint", "", it),
                         optText("confirm", "", it), nullableString("short", it), it.optBoolean("danger", false),
                     )
                 },
-                back = optText("back", "", actions),
-                menu = actions.optJSONObject("menu")?.run { RequestDetail.Menu(optText("mine", "", this), optText("careful", "", this), optText("edit", "", this)) },
-                approveLabel = nullableString("approveLabel", actions),
+                optText("back", "", actions),
+                actions.optJSONObject("menu")?.run { RequestDetail.Menu(optText("mine", "", this), optText("careful", "", this), optText("edit", "", this)) },
+                nullableString("approveLabel", actions),
             ),
-            declining = optJSONObject("declining")?.run {
+            nullableString("previous", neighbors),
+            nullableString("next", neighbors),
+            optJSONObject("declining")?.run {
                 RequestDetail.Declining(
-                    title = optText("title", "", this), hint = optText("hint", "", this), reason = optText("reason", "", this),
-                    placeholder = optText("placeholder", "", this), submit = optText("submit", "", this),
-                    line = nullableString("line", this), back = nullableString("back", this),
+                    optText("title", "", this), optText("hint", "", this), optText("reason", "", this),
+                    optText("placeholder", "", this), optText("submit", "", this),
+                    nullableString("line", this), nullableString("back", this),
                 )
-            },
-            previous = nullableString("previous", neighbors), next = nullableString("next", neighbors),
-            top = optJSONObject("top")?.run {
+            }, optJSONObject("consentSignature")?.let { picture(it) },
+            optJSONObject("top")?.run {
                 RequestDetail.Top(
-                    main = optJSONObject("main")?.run { Labeled(optText("kind", "", this), optText("label", "", this)) },
-                    steps = optJSONObject("steps")?.run {
+                    optJSONObject("main")?.run { Labeled(optText("kind", "", this), optText("label", "", this)) },
+                    optJSONObject("steps")?.run {
                         // Empty previous or next values become null, while their labels stay as
                         // empty text.
                         Steps(optText("previous", "", this).ifEmpty { null }, optText("next", "", this).ifEmpty { null }, optText("previousLabel", "", this), optText("nextLabel", "", this))
                     },
                 )
             },
-            decision = optJSONObject("decision")?.run {
+            optJSONObject("decision")?.run {
                 RequestDetail.Decision(optText("title", "", this), nullableString("reason", this), nullableString("line", this), nullableString("loanLabel", this))
             },
-            over = nullableString("overLine", this),
+            nullableString("overLine", this),
         )
     }
 

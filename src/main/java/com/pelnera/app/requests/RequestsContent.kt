@@ -12,7 +12,7 @@ internal class RequestsContent(
   private val hideTabs: Boolean,
   private val requestList: RequestList?,
   private val ways: Ways,
-  private val listing: Listing,
+  private val listing: Listing<RequestList, RequestList.Row>,
   private val listModel: RequestListModel,
   private val sortableRows: SortableRows,
   private val pendingTitle: String, private val pendingSubtitle: String, private val pendingAction: String,
@@ -31,7 +31,7 @@ internal class RequestsContent(
     val newOnline = requests?.newOnline ?: 0
     if (!hideTabs) screen.item(key = "tabs") { tabButtons("requests", pendingCount, newOnline, ways) }
     screen.item { title(listing, listModel) }
-    if (!loadStates(screen, listing.load, listModel::refresh, ways.signIn) || requests == null) return
+    if (!screen.loadStates(listing.load, listModel::refresh, ways.signIn) || requests == null) return
     if (listing.rows.isEmpty()) screen.item { empty(listing) }
     else {
       val pending = listing.rows.filter { it.pending }
@@ -40,11 +40,18 @@ internal class RequestsContent(
       // Pending rows can only be reordered when the list is not filtered.
       if (requests.canOrder && listing.query.isBlank() && pending.size > 1) {
         val dragHint = requests.dragHint
-        sortableCardItems(
-          screen, sortableRows, pending, { it.id }, true, listModel::move,
+        // A row dragged from one place to another is sent as placed before the row now after it,
+        // or after the one before it when it ends up last.
+        val onMove: (String, Int, Int) -> Unit = { id, _, to ->
+          val order = pending.map { it.id }.filter { it != id }.toMutableList().apply { add(to.coerceIn(0, size), id) }
+          val at = order.indexOf(id)
+          val before = order.getOrNull(at + 1)
+          listModel.move(id, before ?: order.getOrNull(at - 1) ?: id, if (before != null) "before" else "after", order)
+        }
+        screen.sortableCardItems(
+          sortableRows, pending, { it.id }, true, onMove,
           { sortHeader(requests, pendingTitle, dragHint, pendingSubtitle) },
-          itemContent = card,
-        )
+        ) { row, _ -> card(row) }
       } else {
         section(screen, "pending", pendingTitle, pendingSubtitle, requests.pendingCount, pending, { it.id }, pendingAction, card)
       }

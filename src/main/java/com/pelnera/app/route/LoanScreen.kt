@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -47,6 +48,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pelnera.app.R
@@ -54,6 +56,7 @@ import com.pelnera.app.kit.CARD
 import com.pelnera.app.kit.OutlinedButton
 import com.pelnera.app.kit.Pill
 import com.pelnera.app.kit.Tone
+import com.pelnera.app.kit.TopBar
 import com.pelnera.app.kit.cardShadow
 import com.pelnera.app.kit.toneOfInk
 
@@ -80,8 +83,14 @@ fun LoanScreen(
     // members is null whenever view.loan is null, and that null hides both the bottom bar and the
     // list branch below.
     val members = loan?.withWaiting(collected)
+    // Without a loan, why there is none: gone, signed out, or no signal.
+    val error = if (loan != null) null else when {
+        view.missing -> stringResource(R.string.kit_missing)
+        view.signedOut -> stringResource(R.string.route_signed_out)
+        else -> stringResource(R.string.loan_needs_signal)
+    }
     Scaffold(
-        topBar = { StandardTopBar(onBack = onBack) },
+        topBar = { TopBar(loan?.code ?: stringResource(R.string.loan_title), onBack, loan?.customerName, {}) },
         bottomBar = {
             if (members != null) {
                 // The action bar exists only once a loan is available, because Open needs a
@@ -120,7 +129,7 @@ fun LoanScreen(
             view.loading -> Box(Modifier.fillMaxSize().padding(pad), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()
             }
-            view.error != null -> Box(
+            error != null -> Box(
                 modifier = Modifier.fillMaxSize().padding(pad).padding(24.dp),
                 contentAlignment = Alignment.Center,
             ) {
@@ -128,7 +137,7 @@ fun LoanScreen(
                     // Only Palette.danger affects the rendered notice; Palette.surfaceMuted is
                     // passed but not forwarded.
                     Notice(
-                        view.error,
+                        error,
                         Palette.surfaceMuted,
                         Palette.danger,
                     )
@@ -192,7 +201,7 @@ private fun Line(label: String, value: String, emphasized: Boolean = false) {
 @JvmName("Notice_1wkBAMs") internal fun Notice(text: String, container: Color, ink: Color) {
     // toneOfInk turns the ink color into the kit's Tone, which is the only styling input the kit
     // Notice takes here.
-    com.pelnera.app.kit.Notice(text, toneOfInk(ink), compact = true)
+    com.pelnera.app.kit.Notice(text, toneOfInk(ink))
 }
 
 /**
@@ -370,7 +379,7 @@ fun LoanInstallments(loan: LoanDetail, money: Money) {
 
     Section(stringResource(R.string.loan_installments_title)) {
         visible.forEach { row ->
-            InstallmentItem(row, money, onOpenLoan = {})
+            InstallmentItem(row, money)
         }
 
         // The same button collapses and expands. Its label flips between show-less and show-more,
@@ -395,16 +404,70 @@ fun LoanReceipts(loan: LoanDetail, money: Money) {
     // Lists every receipt in the order given, with no cap and no expand toggle.
     Section(stringResource(R.string.loan_receipts_title)) {
         // An empty receipts list shows a muted placeholder line instead of leaving the card blank.
-        if (loan.receipts.isEmpty()) {
+        if (loan.payments.isEmpty()) {
             Text(
-                "No payment receipts yet.",
+                stringResource(R.string.loan_no_receipts),
                 color = Palette.inkMuted,
-                fontSize = 14.sp,
+                fontSize = 13.sp,
             )
         } else {
-            loan.receipts.forEach { row ->
-                ReceiptLine(row, money)
+            loan.payments.forEach { row ->
+                ReceiptLine(row, loan.reversedLabel, money)
             }
         }
+    }
+}
+
+/** One installment: its number, due date and what is paid of it, the total and its status. */
+@Composable
+private fun InstallmentItem(installment: LoanDetail.Installment, money: Money) {
+    // WAIVED and PAID are positive, OVERDUE danger, PARTIALLY_PAID warning; anything else neutral.
+    val tone = when (installment.status) {
+        "WAIVED", "PAID" -> Tone.Positive
+        "OVERDUE" -> Tone.Danger
+        "PARTIALLY_PAID" -> Tone.Warning
+        else -> Tone.Neutral
+    }
+    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text("#" + installment.number, Modifier.width(36.dp), color = Palette.inkSubtle, fontSize = 13.sp)
+        Column(Modifier.weight(1f)) {
+            Text(installment.dueDate, fontSize = 14.sp)
+            // Only a part payment shows what is paid: 40 of 100 does, 0 or 100 does not.
+            if (installment.paid > 0.0 && installment.paid < installment.total) {
+                Text(
+                    stringResource(R.string.loan_installment_paid, money.format(installment.paid)),
+                    color = Palette.inkMuted,
+                    fontSize = 12.sp,
+                )
+            }
+        }
+        Text(money.format(installment.total), fontSize = 14.sp, fontWeight = FontWeight.Medium)
+        Spacer(Modifier.width(8.dp))
+        Box(Modifier.width(96.dp), contentAlignment = Alignment.CenterEnd) { Pill(installment.statusLabel, tone) }
+    }
+}
+
+/**
+ * One receipt: its number, then the date, method and (when reversed) [reversedLabel]; the amount
+ * at the end, struck through and subtle when reversed.
+ */
+@Composable
+private fun ReceiptLine(receipt: LoanDetail.Receipt, reversedLabel: String, money: Money) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(receipt.receiptNumber, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+            Text(
+                listOfNotNull(receipt.paidAt, receipt.method, reversedLabel.takeIf { receipt.reversed }).joinToString(" \u00b7 "),
+                color = if (receipt.reversed) Palette.danger else Palette.inkMuted,
+                fontSize = 12.sp,
+            )
+        }
+        Text(
+            money.format(receipt.amount),
+            color = if (receipt.reversed) Palette.inkSubtle else Palette.ink,
+            fontSize = 14.sp,
+            fontWeight = FontWeight.SemiBold,
+            textDecoration = if (receipt.reversed) TextDecoration.LineThrough else null,
+        )
     }
 }

@@ -378,7 +378,7 @@ class RouteRepository(private val context: Context) {
     }
 
     suspend fun upload(): Upload = withContext(Dispatchers.IO) {
-        val serverNow = server ?: return@withContext Upload.Offline.INSTANCE
+        val serverNow = server ?: return@withContext Upload.Offline
         val owner = HomeSessionHelper.lastPerson(context)
         val held = HomeSessionHelper.held(context)
         val nativeSealed = File(File(context.filesDir, "native-route"), "rejections-recorded").exists()
@@ -397,7 +397,7 @@ class RouteRepository(private val context: Context) {
             serverNow.call("/api/offline/sync", "POST", body.toString())
         } catch (e: IOException) {
             markOffline()
-            return@withContext Upload.Offline.INSTANCE
+            return@withContext Upload.Offline
         }
 
         if (reply.code != 200) {
@@ -417,12 +417,12 @@ class RouteRepository(private val context: Context) {
             }
             return@withContext when (answer) {
                 // signedOut runs for its effect on the session; its result is not used here.
-                SyncAnswer.SignedOut -> Upload.SignedOut.INSTANCE.apply { signedOut(reply) }
+                SyncAnswer.SignedOut -> Upload.SignedOut.apply { signedOut(reply) }
                 SyncAnswer.Unreached -> {
                     markOffline()
-                    Upload.Offline.INSTANCE
+                    Upload.Offline
                 }
-                SyncAnswer.Failed -> Upload.Failed.INSTANCE
+                SyncAnswer.Failed -> Upload.Failed
                 is SyncAnswer.Refused -> {
                     // A forbidden batch pins the rows that were already rejected.
                     if (answer.forbidden) {

@@ -1,0 +1,296 @@
+package com.pelnera.app.office
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.pelnera.app.R
+import com.pelnera.app.kit.Avatar
+import com.pelnera.app.kit.Button
+import com.pelnera.app.kit.Card
+import com.pelnera.app.kit.CardList
+import com.pelnera.app.kit.Line
+import com.pelnera.app.kit.ListRow
+import com.pelnera.app.kit.Load
+import com.pelnera.app.kit.Notice
+import com.pelnera.app.kit.OutlinedButton
+import com.pelnera.app.kit.OutlinedTextField
+import com.pelnera.app.kit.Pill
+import com.pelnera.app.kit.PlaceScreen
+import com.pelnera.app.kit.Tone
+import com.pelnera.app.kit.loadStates
+import com.pelnera.app.kit.value
+import com.pelnera.app.route.Palette
+
+/*
+ * The person's own screens in the office: the profile (or a user's sheet), the password, this
+ * phone's settings and the support chat.
+ */
+
+/**
+ * A profile: the caller's own ("/profile") or a user's sheet. With [phone] and [phoneActions] the
+ * phone's settings follow; [onSignOut] is the session card's action.
+ */
+@Composable
+fun ProfileScreen(
+    model: ProfileViewModel,
+    actions: OfficeActions,
+    phone: PhoneViewModel? = null,
+    phoneActions: PhoneActions? = null,
+    onSignOut: (() -> Unit)? = null,
+) {
+    val loadState = model.load.collectAsState()
+    val refreshing by model.refreshing.collectAsState()
+    val act = model.act.collectAsState()
+    val profileState = remember { derivedStateOf { loadState.value?.value } }
+    val profile = profileState.value
+    LaunchedEffect(act.value.signedOut) { if (act.value.signedOut) actions.signIn() }
+    LaunchedEffect(act.value.left) { if (act.value.left) actions.back() }
+    PlaceScreen(
+        title = profile?.name ?: "",
+        onBack = actions.back,
+        refreshing = refreshing,
+        onRefresh = model::refresh,
+        content = ProfileScreenContent(
+            model, actions, profile, phone, phoneActions, loadState, act, profileState,
+            onSessionClick = { onSignOut?.invoke() },
+        ),
+    )
+}
+
+/** The password given at sign-up is still in use: a notice that leads to changing it. */
+@Composable
+fun FactoryPasswordCard(warning: UserProfile.Warning, actions: OfficeActions) {
+    Column(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
+        Notice(warning.text, Tone.Warning, warning.action to { actions.open("/profile/password") }, raised = true)
+    }
+}
+
+/** Photo, name, role and status, and what the last action said. */
+@Composable
+fun ProfileHeader(
+    profile: UserProfile,
+    actions: OfficeActions,
+    banner: State<ActState>,
+    load: State<Load<UserProfile>?>,
+    extra: State<UserProfile?>,
+) {
+    Card(modifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
+        Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Avatar(profile.name, profile.photo, 56)
+            Spacer(Modifier.width(12.dp))
+            Column(Modifier.weight(1f)) {
+                Text(profile.name, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+                Text(listOfNotNull(profile.role, profile.username, profile.place).filter { it.isNotEmpty() }.joinToString(" · "), color = Palette.inkMuted, fontSize = 13.sp)
+                profile.status?.let { Pill(it.label, Tone.of(it.tone)) }
+            }
+        }
+        profile.edit?.let { edit ->
+            OutlinedButton(onClick = { actions.open(edit.path) }, modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp)) {
+                Text(edit.label)
+            }
+        }
+    }
+    banner.value.said?.let { Column(Modifier.padding(horizontal = 16.dp)) { Notice(it, Tone.Positive) } }
+    banner.value.error?.let { Column(Modifier.padding(horizontal = 16.dp)) { Notice(it, Tone.Danger) } }
+}
+
+/** One of the profile's notices, in its tone. */
+@Composable
+fun NoticeCard(notice: Badge) {
+    Column(Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) { Notice(notice.label, Tone.of(notice.tone), raised = true) }
+}
+
+/** The profile's figures, one line each. */
+@Composable
+fun FiguresFor(profile: UserProfile) {
+    CardListPadded(profile.figures) { figure ->
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 10.dp)) {
+            Line(figure.label, figure.value, emphasis = true)
+            figure.hint?.let { Text(it, color = Palette.inkSubtle, fontSize = 12.sp) }
+        }
+    }
+}
+
+/** A group of the profile's facts under its title. */
+@Composable
+fun ProfileGroupCard(group: UserProfile.Group, actions: OfficeActions) {
+    Card(group.title, Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) { ProfileGroupCardContent(group) }
+}
+
+/** The payments collected by this person, a few at first. */
+@Composable
+fun PaymentsCard(payments: UserProfile.Payments, actions: OfficeActions) {
+    var all by rememberSaveable { mutableStateOf(false) }
+    val rows = if (all) payments.rows else payments.rows.take(payments.inSight)
+    Column(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
+        CardList(rows, payments.title, payments.hint, footer = {
+            if (payments.rows.isEmpty()) {
+                Text(payments.empty, Modifier.padding(16.dp), color = Palette.inkMuted)
+            } else if (payments.rows.size > payments.inSight) {
+                OutlinedButton(onClick = { all = !all }, modifier = Modifier.padding(16.dp)) {
+                    Text(if (all) payments.showLess else payments.showMore)
+                }
+            }
+        }) { payment ->
+            ListRow(payment.name, { actions.open("/payments/${payment.id}") }, subtitle = payment.detail, amount = payment.amount)
+        }
+    }
+}
+
+/** This session, with signing out. */
+@Composable
+fun SessionCard(session: UserProfile.Session, onClick: () -> Unit) {
+    Card(session.title, Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
+        Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            Text(session.office, color = Palette.inkMuted)
+            OutlinedButton(onClick = onClick) { Text(session.signOut) }
+        }
+    }
+}
+
+/** The phone's app lock, screenshot blocking and receipt printer. */
+@Composable
+fun PhoneSection(model: PhoneViewModel, actions: PhoneActions) {
+    val state by model.state.collectAsState()
+    Card(modifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            // Both are the phone's settings: the rows open where they are changed.
+            SwitchRow(stringResource(R.string.office_phone_lock), state.lock && state.secure) { actions.setLock() }
+            SwitchRow(stringResource(R.string.office_phone_screenshots), state.blockScreenshots) { actions.setScreenshots() }
+            Text(stringResource(R.string.office_printer_choose), fontWeight = FontWeight.SemiBold)
+            state.printer.name?.let { Text(it, color = Palette.inkMuted) }
+            state.notice?.let { Notice(stringResource(it.text), if (it.failed) Tone.Danger else Tone.Positive) }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                val searching = state.busy == PhoneState.Busy.Search
+                OutlinedButton(onClick = model::search, enabled = state.busy == null) {
+                    Text(stringResource(if (searching) R.string.office_printer_searching else R.string.office_printer_search_short))
+                }
+                OutlinedButton(onClick = { actions.openBluetooth.invoke() }) { Text(stringResource(R.string.office_printer_bluetooth)) }
+            }
+            state.devices?.forEach { device ->
+                ListRow(device.name, { model.update { it.copy(address = device.address, name = device.name) } }, subtitle = device.address)
+            }
+            if (state.printer.ready) {
+                val testing = state.busy == PhoneState.Busy.Test
+                Button(onClick = model::test, enabled = state.busy == null) {
+                    Text(stringResource(if (testing) R.string.office_printer_testing else R.string.office_printer_test))
+                }
+            }
+        }
+    }
+}
+
+/** Changing one's password: the current one and the new one twice. */
+@Composable
+fun PasswordScreen(model: PasswordViewModel, actions: OfficeActions) {
+    val state by model.state.collectAsState()
+    val offline = stringResource(R.string.office_no_signal)
+    var current by rememberSaveable { mutableStateOf("") }
+    var next by rememberSaveable { mutableStateOf("") }
+    var repeat by rememberSaveable { mutableStateOf("") }
+    LaunchedEffect(state.signedOut) { if (state.signedOut) actions.signIn() }
+    PlaceScreen(title = stringResource(R.string.office_password_title), onBack = actions.back) {
+        item {
+            Card(modifier = Modifier.padding(16.dp)) {
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    PasswordField(stringResource(R.string.office_password_current), current) { current = it }
+                    PasswordField(stringResource(R.string.office_password_new), next, stringResource(R.string.office_password_hint)) { next = it }
+                    PasswordField(stringResource(R.string.office_password_repeat), repeat) { repeat = it }
+                    state.error?.let { Notice(it, Tone.Danger) }
+                    state.done?.let { Notice(it, Tone.Positive) }
+                    Button(
+                        onClick = { model.change(current, next, repeat, offline) },
+                        modifier = Modifier.fillMaxWidth(),
+                        enabled = !state.sending && current.isNotEmpty() && next.isNotEmpty() && repeat.isNotEmpty(),
+                    ) { Text(stringResource(if (state.sending) R.string.office_saving else R.string.office_password_title)) }
+                }
+            }
+        }
+    }
+}
+
+/** This phone's settings on their own screen. */
+@Composable
+fun PhoneScreen(model: PhoneViewModel, actions: PhoneActions, officeActions: OfficeActions) {
+    PlaceScreen(title = stringResource(R.string.office_phone_title), onBack = officeActions.back) {
+        item { PhoneSection(model, actions) }
+    }
+}
+
+/** The chat with the platform's support. */
+@Composable
+fun SupportScreen(model: SupportViewModel, actions: OfficeActions) {
+    val state by model.state.collectAsState()
+    val offline = stringResource(R.string.office_no_signal)
+    val list = rememberLazyListState()
+    LaunchedEffect(Unit) { model.watch() }
+    PlaceScreen(
+        title = stringResource(R.string.office_support_title),
+        onBack = actions.back,
+        listState = list,
+    ) {
+        if (!loadStates(state.load, model::retry, actions.signIn)) return@PlaceScreen
+        val thread = state.load?.value ?: return@PlaceScreen
+        state.error?.let { item { Column(Modifier.padding(horizontal = 16.dp)) { Notice(it, Tone.Danger) } } }
+        item {
+            Column(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
+                SupportCard(thread, state, list, model::type, { model.send(offline) }) { label ->
+                    thread.choices.firstOrNull { it.label == label }?.let { model.choose(it, offline) }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun <T> CardListPadded(items: List<T>, row: @Composable (T) -> Unit) {
+    Column(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) { CardList(items, row = row) }
+}
+
+@Composable
+private fun SwitchRow(label: String, on: Boolean, onChange: (Boolean) -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f))
+        Switch(checked = on, onCheckedChange = onChange)
+    }
+}
+
+@Composable
+private fun PasswordField(label: String, value: String, hint: String? = null, onChange: (String) -> Unit) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onChange,
+        modifier = Modifier.fillMaxWidth(),
+        label = label,
+        supportingText = hint,
+        visualTransformation = PasswordVisualTransformation(),
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+        singleLine = true,
+    )
+}

@@ -1,0 +1,165 @@
+package com.pelnera.app.office
+
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ui.lambdas.ScreenLambda
+import com.pelnera.app.books.BookWrite
+import com.pelnera.app.kit.Button
+import com.pelnera.app.kit.Chip
+import com.pelnera.app.kit.Load
+import com.pelnera.app.kit.OutlinedTextField
+import com.pelnera.app.kit.PlaceScreen
+import com.pelnera.app.kit.rememberSnackbar
+import com.pelnera.app.route.Palette
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** A template's marks: "{{field}}" filled in by the system, "{name}" by the person. */
+@JvmField
+val MARKS = Regex("""\{\{[^{}]*\}\}|\{[^{}]*\}""")
+
+/**
+ * A message template being written: where it stands among the templates, its text with the marks
+ * to insert, its name and kinds, and a preview; the bar at the bottom saves it. The list's items
+ * are built by [ScreenLambda] (its template kind). [onBack] null goes back through [actions].
+ */
+@Composable
+fun TemplateEditorScreen(
+    load: Load<TemplateEditor>?,
+    editor: TemplateEditor?,
+    title: String,
+    refreshing: Boolean,
+    onBack: (() -> Unit)?,
+    onReload: () -> Unit,
+    actions: OfficeActions,
+    write: BookWrite,
+    onSave: (TemplateEditor.Save, JSONObject) -> Unit,
+    onShown: () -> Unit,
+) {
+    val snackbar = rememberSnackbar()
+    // What is typed survives a reload of the same template; a new template starts again.
+    val body = rememberSaveable(editor?.save?.path) { mutableStateOf<Any?>(editor?.body.orEmpty()) }
+    val name = rememberSaveable(editor?.save?.path) { mutableStateOf<Any?>(editor?.basics?.name.orEmpty()) }
+    val kinds = remember(editor?.save?.path) { mutableStateOf<Any?>(editor?.basics?.kinds.orEmpty()) }
+    val nameMissing = rememberSaveable(editor?.save?.path) { mutableStateOf<Any?>(false) }
+    val description = rememberSaveable(editor?.save?.path) { mutableStateOf<Any?>(editor?.basics?.description.orEmpty()) }
+    LaunchedEffect(write.signedOut) { if (write.signedOut) actions.signIn() }
+    LaunchedEffect(write.go) { write.go?.let { actions.open(it) } }
+    LaunchedEffect(write.leave) { if (write.leave) (onBack ?: actions.back)() }
+    LaunchedEffect(write.notice, write.error) {
+        val said = write.error ?: write.notice ?: return@LaunchedEffect
+        snackbar.showSnackbar(said)
+        onShown()
+    }
+    val content = remember(load, editor) {
+        ScreenLambda(load, onReload, actions, kinds, editor, body, name, nameMissing, description, 5)
+    }
+    PlaceScreen(
+        title = editor?.title ?: title,
+        onBack = onBack ?: actions.back,
+        subtitle = editor?.line,
+        refreshing = refreshing,
+        onRefresh = onReload,
+        snackbar = snackbar,
+        header = editor?.place?.let { place -> { EditorPlace(place, actions) } },
+        bottomBar = {
+            val save = editor?.save
+            if (save != null) Row(
+                Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Button(
+                    onClick = {
+                        val typedName = (name.value as String).trim()
+                        nameMissing.value = typedName.isEmpty()
+                        if (typedName.isNotEmpty()) onSave(save, saved(typedName, body, kinds, description))
+                    },
+                    modifier = Modifier.fillMaxWidth(),
+                    enabled = !write.busy,
+                ) { Text(if (write.busy) save.saving else save.label) }
+            }
+        },
+    ) { content(this) }
+}
+
+/** What a save sends: the name, the text, the kinds (the first one as the kind) and the note. */
+private fun saved(name: String, body: MutableState<Any?>, kinds: MutableState<Any?>, description: MutableState<Any?>): JSONObject {
+    val picked = (kinds.value as List<*>).map { it.toString() }
+    return JSONObject()
+        .put("name", name)
+        .put("body", body.value as String)
+        .put("kinds", JSONArray(picked))
+        .put("kind", picked.firstOrNull() ?: "")
+        .put("description", description.value as String)
+}
+
+/** Where this template stands: the previous and next ones around its label. */
+@Composable
+fun EditorPlace(place: TemplateEditor.Place, actions: OfficeActions) {
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        val previous = place.previous
+        if (previous != null) TextButton(onClick = { actions.open(previous) }) { Text(place.previousLabel) }
+        Text(place.label, Modifier.weight(1f), color = Palette.inkMuted, fontSize = 13.sp, textAlign = TextAlign.Center)
+        val next = place.next
+        if (next != null) TextButton(onClick = { actions.open(next) }) { Text(place.nextLabel) }
+    }
+}
+
+/**
+ * The template's text, coloured at its marks, with the fields of each group to insert at its end;
+ * [expanded] shows every field instead of the first of each group.
+ */
+@Composable
+fun ColumnScope.TemplateContent(editor: TemplateEditor, body: MutableState<Any?>, expanded: Boolean) {
+    OutlinedTextField(
+        value = body.value as String,
+        onValueChange = { body.value = it },
+        modifier = Modifier.fillMaxWidth(),
+        placeholder = { Text(editor.content.placeholder, color = Palette.inkSubtle) },
+        visualTransformation = PaintMarks.INSTANCE,
+        minLines = 4,
+        description = editor.content.title,
+    )
+    Text(editor.insert.label, Modifier.padding(top = 8.dp), color = Palette.inkMuted, fontSize = 13.sp)
+    editor.groups.forEach { group ->
+        val variables = if (expanded) group.variables else group.variables.take(editor.insert.first)
+        PickRow(variables.map { Triple(it.key, it.label, null) }, { false }) { key ->
+            body.value = (body.value as String) + key
+        }
+    }
+}
+
+/** A row of chips (key, label, count), those [picked] marked; tapping one hands its key on. */
+@Composable
+fun PickRow(items: List<Triple<String, String, Int?>>, picked: (String) -> Boolean, onPick: (String) -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        items.forEach { (key, label, count) ->
+            Chip(if (count != null) "$label ($count)" else label, picked(key)) { onPick(key) }
+        }
+    }
+}

@@ -1,0 +1,178 @@
+@file:JvmName("RequestsScreensKt")
+
+package com.pelnera.app.requests
+
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.pelnera.app.R
+import com.pelnera.app.kit.CardHead
+import com.pelnera.app.kit.CardList
+import com.pelnera.app.kit.Chip
+import com.pelnera.app.kit.ListRow
+import com.pelnera.app.kit.Message
+import com.pelnera.app.kit.MoreButton
+import com.pelnera.app.kit.NewButton
+import com.pelnera.app.kit.PlaceScreen
+import com.pelnera.app.kit.SearchField
+import com.pelnera.app.kit.rememberSortableRows
+import com.pelnera.app.kit.value
+
+/**
+ * The request list: the tabs (requests, online applications), the search, then the pending
+ * requests (ordered by dragging where allowed) and the decided ones, folded to a few. The list's
+ * items are laid out by [RequestsContent].
+ */
+@Composable
+fun RequestsScreen(shown: Listing<*, *>, model: RequestListModel, ways: Ways) {
+    // The model is written against the paged list in general; its rows are the request rows.
+    @Suppress("UNCHECKED_CAST")
+    val listing = shown as Listing<RequestList, RequestList.Row>
+    val requests = listing.load?.value
+    val list = rememberLazyListState()
+    val pendingIds = remember(listing.rows) { listing.rows.filter { it.pending }.map { it.id } }
+    val sortable = rememberSortableRows(pendingIds, list)
+    val showAll = rememberSaveable { mutableStateOf(false) }
+    PlaceScreen(
+        title = stringResource(R.string.requests_title),
+        onBack = ways.back,
+        refreshing = listing.refreshing,
+        onRefresh = model::refresh,
+        listState = list,
+        actions = {
+            if (requests?.canCreate == true) NewButton({ ways.open("/requests/new") }, stringResource(R.string.requests_new_short))
+        },
+        content = RequestsContent(
+            hideTabs = false,
+            requestList = requests,
+            ways = ways,
+            listing = listing,
+            listModel = model,
+            sortableRows = sortable,
+            pendingTitle = stringResource(R.string.requests_pending),
+            pendingSubtitle = stringResource(R.string.requests_pending_hint),
+            pendingAction = stringResource(R.string.requests_new),
+            decidedTitle = stringResource(R.string.requests_decided),
+            decidedSubtitle = stringResource(R.string.requests_decided_hint),
+            showAllState = showAll,
+            showAllLabel = stringResource(R.string.requests_show_all),
+        ),
+    )
+}
+
+/** The requests and online-applications tabs; [current] is the one shown. */
+@Composable
+fun tabButtons(current: String, pendingCount: Int?, newOnline: Int, ways: Ways) {
+    Row(
+        Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        val requests = stringResource(R.string.requests_title)
+        val online = stringResource(R.string.requests_online)
+        Chip(if (pendingCount != null && pendingCount > 0) "$requests ($pendingCount)" else requests, current == "requests") {
+            if (current != "requests") ways.switch("/requests")
+        }
+        Chip(if (newOnline > 0) "$online ($newOnline)" else online, current == "online") {
+            if (current != "online") ways.switch("/requests/online")
+        }
+    }
+}
+
+/** The search over the requests. */
+@Composable
+fun title(listing: Listing<RequestList, RequestList.Row>, model: RequestListModel) {
+    Column(Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) {
+        SearchField(listing.query, stringResource(R.string.requests_search), model::search)
+    }
+}
+
+/** No requests, or none that match the search. */
+@Composable
+fun empty(listing: Listing<RequestList, RequestList.Row>) {
+    Column(Modifier.padding(16.dp)) {
+        if (listing.query.isBlank()) {
+            Message(stringResource(R.string.requests_empty_title), null, stringResource(R.string.requests_empty_hint))
+        } else {
+            Message(stringResource(R.string.requests_none_here), null)
+        }
+    }
+}
+
+/** One request: who asks, what and how much; opens the request. */
+@Composable
+fun RequestCard(row: RequestList.Row, ways: Ways) {
+    ListRow(
+        title = row.name,
+        onClick = { ways.open("/requests/${row.id}") },
+        subtitle = row.line.ifEmpty { null },
+        meta = row.code.ifEmpty { null },
+        amount = row.amount,
+        chevron = true,
+    )
+}
+
+/** The heading of the pending requests while they can be dragged into order. */
+@Composable
+fun sortHeader(requests: RequestList, title: String, dragHint: String?, subtitle: String) {
+    CardHead(title, dragHint ?: subtitle)
+}
+
+/**
+ * A card of requests under [title]; with no rows, [action] offers a new request. [framed] false
+ * leaves the card open at its foot, for the show-all item under it.
+ */
+fun <T> section(
+    screen: LazyListScope,
+    key: String,
+    title: String,
+    subtitle: String,
+    count: Int?,
+    rows: List<T>,
+    rowKey: (T) -> String,
+    action: String?,
+    card: @Composable (T) -> Unit,
+    framed: Boolean = true,
+) {
+    screen.item(key = key) {
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
+            CardList(
+                rows,
+                if (count != null && count > 0) "$title ($count)" else title,
+                subtitle,
+                footer = if (rows.isEmpty() && action != null) {
+                    { Message(stringResource(R.string.requests_none_here), null) }
+                } else {
+                    null
+                },
+            ) { row -> card(row) }
+        }
+    }
+}
+
+/** Shows every decided request instead of the first few. */
+@Composable
+fun showAll(state: MutableState<Boolean>, label: String) {
+    TextButton(onClick = { state.value = true }, modifier = Modifier.padding(horizontal = 16.dp)) { Text(label) }
+}
+
+/** Asks for the next page. */
+@Composable
+fun nextButton(listing: Listing<RequestList, RequestList.Row>, model: RequestListModel) {
+    Column(Modifier.padding(16.dp)) { MoreButton(listing.loadingMore, model::more) }
+}
