@@ -1,3 +1,4 @@
+// Stand-in for the receipt printer, a Bluetooth device: the tickets go to files/printer/ instead.
 package com.pelnera.app.route
 
 import android.content.Context
