@@ -42,7 +42,7 @@ public final class DayPick implements Function0 {
                 String who = trail.getWho();
                 // Other kinds take the first element of the trail's yesterday pair as the day. The
                 // element is cast to String, so a non-string value throws here.
-                String day = (String) trail.getYesterday().first;
+                String day = (String) trail.getYesterday().getFirst();
                 GpsAsk gpsAskOnDay = GpsScreenKt.onDay(this.gpsAsk, who, day);
                 this.onPick.invoke(gpsAskOnDay);
                 break;

@@ -7,7 +7,7 @@ import com.pelnera.app.kit.Load
 import com.pelnera.app.kit.getValue
 import kotlinx.coroutines.flow.update
 
-class PromiseLoadHandler(val model: PromisesViewModel, val id: Int) : (Any?) -> Any? {
+internal class PromiseLoadHandler(val model: PromisesViewModel, val id: Int) : (Any?) -> Any? {
 
 	@Suppress("UNCHECKED_CAST")
 	override fun invoke(input: Any?): Any? {

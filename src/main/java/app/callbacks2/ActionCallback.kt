@@ -1,7 +1,6 @@
 package app.callbacks2
 
 import android.net.Uri
-import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -15,8 +14,6 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.IntSize
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
-import app.flow.ScreenObserverSource
-import app.flow.ScreenSlot
 import com.pelnera.app.pelnera.PelneraPageActivity
 import com.pelnera.app.kit.QuickReply
 import com.pelnera.app.kit.SortableRows
@@ -25,7 +22,6 @@ import com.pelnera.app.loans.CollectForm
 import com.pelnera.app.loans.ContactNumber
 import com.pelnera.app.loans.LoanActions
 import com.pelnera.app.loans.LoanDraft
-import com.pelnera.app.loans.LoanViewModel
 import com.pelnera.app.loans.NewLoanSetup
 import com.pelnera.app.loans.NewLoanViewModel
 import com.pelnera.app.loans.PromiseDraft
@@ -44,7 +40,6 @@ import com.pelnera.app.office.InstallPage
 import com.pelnera.app.office.PageRow
 import com.pelnera.app.office.PhoneViewModel
 import com.pelnera.app.office.Removal
-import com.pelnera.app.office.RemoveState
 import com.pelnera.app.office.RowRemover
 import com.pelnera.app.office.SupportViewModel
 import com.pelnera.app.portal.Field
@@ -52,17 +47,18 @@ import com.pelnera.app.route.Palette
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 
-// One callback class shared by many call sites; kind selects the behaviour.
+// One callback class shared by many call sites; kind selects the behaviour. (Kind 9 and the last
+// kind, written for older versions of the loan and screen code, are left out.)
 class ActionCallback(val kind: Int, val first: Any?, val second: Any?) :
   (Any?) -> Any? {
   /**
    * The kind number fixes the types of first, second and arg; every cast is unchecked, so pairing
-   * a kind with other types throws ClassCastException.
+   * a kind with other types throws ClassCastException. Kind 28 and any unlisted kind remove a row.
    */
   override fun invoke(arg: Any?): Any? {
     return when (kind) {
-      0 -> PelneraPageActivity.openUriField(first as PelneraPageActivity, second as Uri, arg as Field)
-      1 -> PelneraPageActivity.openMapField(first as PelneraPageActivity, second as Map<*, *>, arg as Field)
+      0 -> (first as PelneraPageActivity).attachPhotoUri(second as Uri, arg as Field)
+      1 -> (first as PelneraPageActivity).locateWithAnswers(second as Map<String, Boolean>, arg as Field)
       2 -> {
         val base = first as SnapshotStateList<List<Offset>>
         val outlines = second as SnapshotStateList<Offset>
@@ -104,9 +100,9 @@ class ActionCallback(val kind: Int, val first: Any?, val second: Any?) :
         val phoneField = first as Placeable
         val phoneValue = second as Placeable
         val layout = arg as Placeable.PlacementScope
-        layout.place(phoneField, 0, 0)
+        with(layout) { phoneField.place(0, 0) }
         // The value is placed directly under the field, both at x = 0.
-        layout.place(phoneValue, 0, phoneField.height)
+        with(layout) { phoneValue.place(0, phoneField.height) }
       }
       6 -> {
         val layouts = first as SortableRows
@@ -115,7 +111,7 @@ class ActionCallback(val kind: Int, val first: Any?, val second: Any?) :
         layouts.heights[id] = bounds.height
       }
       7 -> {
-        (first as CollectCardState).form = (second as CollectForm).step(arg as Int?)
+        (first as CollectCardState).form = (second as CollectForm).step(arg as Int)
       }
       8 -> {
         val letterId = first as String
@@ -126,7 +122,6 @@ class ActionCallback(val kind: Int, val first: Any?, val second: Any?) :
         if (letterId == "call") line.call("+" + picked.digits) else line.whatsApp(picked.digits)
         Unit
       }
-      9 -> LoanViewModel.setText(first as LoanViewModel, second as String, arg as String)
       10 -> {
         val default = first as NewLoanSetup
         val picked = second as String
@@ -151,14 +146,14 @@ class ActionCallback(val kind: Int, val first: Any?, val second: Any?) :
         val discountWait = second as WaitDays
         val opened = arg as String
         // Kind 11 is reused as the edit function, with the current wait limits and the typed text.
-        discountForm.edit(ActionCallback(11, discountWait, opened))
+        discountForm.edit(ActionCallback(11, discountWait, opened) as LoanDraft.() -> LoanDraft)
         Unit
       }
       13 -> {
         val rateForm = first as NewLoanViewModel
         val rateSetup = second as NewLoanSetup
         val opened = arg as String
-        rateForm.edit(ActionCallback(10, rateSetup, opened))
+        rateForm.edit(ActionCallback(10, rateSetup, opened) as LoanDraft.() -> LoanDraft)
         Unit
       }
       14 -> {
@@ -188,7 +183,7 @@ class ActionCallback(val kind: Int, val first: Any?, val second: Any?) :
         val text = arg as String
         val chosen = chosenExpense.value
         chosenExpense.value = chosen.copy(
-          text = text,
+          category = text,
           listOpen = picked.isEmpty() && chosen.listOpen
         )
       }
@@ -207,7 +202,7 @@ class ActionCallback(val kind: Int, val first: Any?, val second: Any?) :
         val category = second as String
         val editing = arg as ChargesDraft
         // Adds one blank line after the existing rows of that kind and category.
-        editing.withRows(kind.key, category, editing.rows(kind.key, category) + ChargeLine("", ""))
+        editing.withRows(kind.key, category, ArrayList(editing.rows(kind.key, category) + ChargeLine("", "")))
       }
       20 -> {
         val open = first as (Any?) -> Any?
@@ -263,24 +258,13 @@ class ActionCallback(val kind: Int, val first: Any?, val second: Any?) :
         if (granted) permitted?.invoke() else model.failed("PERMISSION")
         Unit
       }
-      28 -> {
+      else -> {
         val model = first as RowRemover
         val asking = second as MutableState<Removal?>
         val question = arg as Removal
         // A new question is shown only when no removal is busy and the model allows asking.
-        if (!(model.state.slot.value as RemoveState).busy && model.canAsk) asking.value = question
-      }
-      else -> {
-        val slot = first as ScreenSlot
-        val observer = second as ScreenObserverSource
-        val scope = arg as DisposableEffectScope
-        slot.lifecycle.addObserver(observer)
-        slot.visible.value = true
-        // Dispose undoes the setup in reverse order: hide first, then detach the observer.
-        scope.onDispose {
-          slot.visible.value = false
-          slot.lifecycle.removeObserver(observer)
-        }
+        if (!model.state.value.busy && model.canAsk) asking.value = question
+        Unit
       }
     }
   }

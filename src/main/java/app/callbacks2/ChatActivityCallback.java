@@ -19,7 +19,7 @@ public final class ChatActivityCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final void a(Object result) {
+    public final void onActivityResult(Object result) {
         switch (this.notifyIOServiceFailure) {
             case 0:
                 PelneraChatActivity.onCaptured(this.buildSupportChatFragment, (Boolean) result);

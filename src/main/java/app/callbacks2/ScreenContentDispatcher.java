@@ -75,7 +75,7 @@ public final class ScreenContentDispatcher implements Function2 {
             default:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RequestsScreensKt.LineTabRow(this.changed, composer5, this.title, this.route, this.onBack, this.selected);
+                RequestsScreensKt.LineTabRow(this.title, this.route, this.selected, this.onBack, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
-import capture.CaptureDone
+import app.portal.callbacks.PhotoThumbnailEncoder
 import com.pelnera.app.books.Address
 import com.pelnera.app.books.BookForm
 import com.pelnera.app.invoices.InvoiceIssuer
@@ -31,7 +31,6 @@ import com.pelnera.app.office.ChargesViewModel
 import com.pelnera.app.office.FieldOption
 import com.pelnera.app.office.FormField
 import com.pelnera.app.office.FormPageActions
-import com.pelnera.app.office.FormPageViewModel
 import com.pelnera.app.office.HeadButton
 import com.pelnera.app.office.PageBlock.Form
 import com.pelnera.app.office.Submit
@@ -46,8 +45,6 @@ import com.pelnera.app.requests.OfferDraft
 import com.pelnera.app.requests.OfferForm
 import com.pelnera.app.requests.RequestDetail
 import com.pelnera.app.requests.RequestModel
-import drafts.DraftUpdate
-import edits.StateEdit
 import androidx.camera.view.PreviewView
 import org.json.JSONObject
 
@@ -71,7 +68,8 @@ class ActionRunner(
     override fun invoke(): Any? {
         // Each branch casts target, arg and state to fixed types for its kind, so a mismatch
         // throws ClassCastException when invoked, not when constructed. Any kind outside 0 to 28,
-        // including negatives, runs the else branch.
+        // including negatives, runs the else branch. (Kind 21, an edit for an older form screen,
+        // is left out.)
         when (kind) {
             0 -> (target as InvoiceIssuer).issue(arg as String, state as () -> Unit)
             1 -> {
@@ -175,7 +173,7 @@ class ActionRunner(
                 // Builds on the draft captured with this action, not on a draft read from the
                 // model at invoke time.
                 val charges = draft.charges + ChargeRow(text)
-                model.edit(DraftUpdate(5, charges))
+                model.edit { copy(charges = charges) }
             }
             12 -> {
                 val launcher = target as ActivityResultLauncher<Any?>
@@ -209,7 +207,7 @@ class ActionRunner(
                 val model = target as ChargesViewModel
                 val kind = state as ChargeKind
                 val text = arg as String
-                model.edit(StateEdit(19, kind, text))
+                model.edit { it.withName(kind.key, text) }
             }
             16 -> {
                 val onSubmit = target as (Any?, Submit) -> Unit
@@ -250,12 +248,6 @@ class ActionRunner(
                 (state as MutableState<Boolean>).value = false
                 onPick(option.key)
             }
-            21 -> {
-                val model = target as FormPageViewModel
-                val text = arg as String
-                val field = state as FormField
-                model.edit(StateEdit(21, text, field))
-            }
             22 -> {
                 val page = target as TemplatePage
                 val model = state as TemplateViewModel
@@ -292,7 +284,7 @@ class ActionRunner(
             25 -> {
                 val model = target as SelfieModel
                 val selfie = arg as Selfie
-                model.capture(selfie, CaptureDone(state as PreviewView, 1))
+                model.capture(selfie, PhotoThumbnailEncoder(state as PreviewView, 1) as (Int) -> ByteArray?)
             }
             26 -> {
                 val context = target as Context

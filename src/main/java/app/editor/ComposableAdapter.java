@@ -207,7 +207,7 @@ public final class ComposableAdapter implements Function2 {
          com.pelnera.app.requests.Ways ways = (Ways) third;
          Composer composer = (Composer) composerValue;
 
-         RequestsScreensKt.ShowRequestTabs(index, flags, ways, composer, integer, string);
+         RequestsScreensKt.tabButtons(string, integer, index, ways, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
       }
       }
 

@@ -1,14 +1,12 @@
 package app.lambdas
 
-import com.pelnera.app.customers.FormValues
-import com.pelnera.app.loans.LoanDraft
 import com.pelnera.app.route.PrinterSettings
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
- * Applies [flag] to a form, semantics, loan draft, graphics layer or printer settings;
- * [kind] selects which one.
+ * Applies [flag] to semantics, a graphics layer or printer settings; [kind] selects which one.
+ * (Kinds 0 and 2, for older versions of the customer form and the loan draft, are left out.)
  */
 internal class FlagUpdater(val kind: Int, val flag: Boolean) : Function1<Any, Any> {
     /**
@@ -16,25 +14,11 @@ internal class FlagUpdater(val kind: Int, val flag: Boolean) : Function1<Any, An
      */
     override fun invoke(p0: Any): Any {
         when (kind) {
-            0 -> {
-                val p0 = p0 as FormValues
-                return p0.copy(
-                    checked = flag,
-                )
-            }
-
             1 -> {
                 // Kinds 1 and 3 perform the same call.
                 val p0 = p0 as SemanticsPropertyReceiver
                 bridge.JvmCalls.setSelected(p0, flag)
                 return Unit
-            }
-
-            2 -> {
-                val p0 = p0 as LoanDraft
-                return p0.copy(
-                    managedBy3 = flag,
-                )
             }
 
             3 -> {
@@ -44,9 +28,9 @@ internal class FlagUpdater(val kind: Int, val flag: Boolean) : Function1<Any, An
             }
 
             4 -> {
-                val p0 = p0 as ContentDrawScope
+                val p0 = p0 as GraphicsLayerScope
                 // A set flag passes 180, a cleared flag 0; kind 5 does the same.
-                p0.f(if (flag) {
+                p0.rotationZ = (if (flag) {
                     180f
                 } else {
                     0f
@@ -55,8 +39,8 @@ internal class FlagUpdater(val kind: Int, val flag: Boolean) : Function1<Any, An
             }
 
             5 -> {
-                val p0 = p0 as ContentDrawScope
-                p0.f(if (flag) { 180f } else { 0f })
+                val p0 = p0 as GraphicsLayerScope
+                p0.rotationZ = (if (flag) { 180f } else { 0f })
                 return Unit
             }
 
@@ -64,7 +48,7 @@ internal class FlagUpdater(val kind: Int, val flag: Boolean) : Function1<Any, An
                 // Kind 6 and every unlisted kind land here, so p0 must then be PrinterSettings.
                 val p0 = p0 as PrinterSettings
                 return p0.copy(
-                    documentTypeFirst = flag,
+                    auto = flag,
                 )
             }
         }

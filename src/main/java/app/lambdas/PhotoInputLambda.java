@@ -40,7 +40,7 @@ public final class PhotoInputLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        CustomerFormFieldsKt.PhotoInput(label, photo, loading, uploading, onPick, onCapture, onClear, enabled, required, hint, errorText, placeholder, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        CustomerFormFieldsKt.PhotoInput(label, photo, loading, uploading, onPick, onCapture, onClear, enabled, required, hint, errorText, placeholder, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), 0, defaults);
         return Unit.INSTANCE;
     }
 }

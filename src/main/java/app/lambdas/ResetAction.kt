@@ -20,7 +20,7 @@ class ResetAction(val kind: Int, val flagState: MutableState<Any?>, val draftSta
             3 -> { flagState.value = null; draftState.value = null }
             // The flag is cleared either way. The day moves to TODAY only when no other day was
             // entered.
-            4 -> { flagState.value = false; if ((draftState.value as ExpenseDraft).otherDay.isEmpty()) draftState.value = (draftState.value as ExpenseDraft).copy(day = DayChoice.TODAY) }
+            4 -> { flagState.value = false; if ((draftState.value as ExpenseDraft).otherDay.isEmpty()) draftState.value = (draftState.value as ExpenseDraft).copy(dayChoice = DayChoice.TODAY) }
             else -> { if (!(flagState.value as SendState).busy) draftState.value = null }
         }
     }

@@ -42,7 +42,7 @@ public final class TextInputLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        CustomerFormFieldsKt.TextInput(label, value, onValueChange, modifier, enabled, placeholder, hint, errorText, keyboardOptions, transformation, onDone, helperText, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        CustomerFormFieldsKt.TextInput(label, value, onValueChange, modifier, enabled, placeholder, hint, errorText, keyboardOptions, transformation, onDone, helperText, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), 0, defaults);
         return Unit.INSTANCE;
     }
 }

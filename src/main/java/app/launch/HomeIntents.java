@@ -47,7 +47,7 @@ import v0.r;
 /**
  * [kind] tags each instance; only toString reads it, and only kind 13 changes the result.
  */
-public class HomeIntents implements b_2, h6.c_2, o8.a_2, CoroutineContext.Key, x9.e_2 {
+public class HomeIntents implements CoroutineContext.Key {
     public final int kind;
 
     public HomeIntents(int kind) {
@@ -176,7 +176,6 @@ public class HomeIntents implements b_2, h6.c_2, o8.a_2, CoroutineContext.Key, x
         return str.equals(PushService.Companion.key(activity));
     }
 
-    @Override
     public List a(ComponentRegistrar componentRegistrar) {
         ArrayList componentList = new ArrayList();
         // Components with a non-null name are rebuilt around an f_2 factory; the rest are kept as
@@ -265,21 +264,17 @@ public class HomeIntents implements b_2, h6.c_2, o8.a_2, CoroutineContext.Key, x
         return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 
-    @Override // jb.g_2
     public Object get() {
         // Each call returns a new single-thread executor.
         return new f0.f_2(Executors.newSingleThreadExecutor());
     }
 
-    @Override // x9.e_2
     public void x() {
     }
 
-    @Override // x9.e_2
     public void z(int i, Object obj) {
     }
 
-    @Override // o8.a_2
     public long h() {
         // Elapsed time since boot, including deep sleep. It is unaffected by wall-clock changes.
         return SystemClock.elapsedRealtime();

@@ -3,7 +3,6 @@ package app.screens
 
 import android.app.DatePickerDialog
 import android.content.Context
-import app.scroll.s3_2
 import com.pelnera.app.admin.copyToClipboard
 import com.pelnera.app.admin.AdminPage.Copy
 import com.pelnera.app.books.Address
@@ -14,7 +13,7 @@ import com.pelnera.app.collect.GpsPage.Customers.Filter
 import com.pelnera.app.collect.GpsPage.Trail.Sharer
 import com.pelnera.app.contact.HistoryCard
 import com.pelnera.app.contact.HistoryCard.Phone
-import com.pelnera.app.contact.Thread.Linked
+import com.pelnera.app.contact.ThreadLinked as Linked
 import com.pelnera.app.contact.Ways
 import com.pelnera.app.customers.Choice
 import com.pelnera.app.customers.CustomerActions
@@ -32,25 +31,10 @@ import com.pelnera.app.route.RouteLoan
 import com.pelnera.app.route.RouteRepository
 import com.pelnera.app.route.RouteViewModel
 import com.pelnera.app.route.Server
-import app.ui.lambdas.o5_2
-import app.ui.lambdas.o9
-import androidx.compose.material3.SheetState
-import androidx.compose.material3.SheetValue
-import androidx.compose.runtime.composer.gapbuffer.SlotReader
-import androidx.compose.runtime.composer.gapbuffer.SlotWriter
 import java.io.IOException
 import java.util.Calendar
-import java.util.NoSuchElementException
 import androidx.collection.MutableObjectList
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.runtime.Anchor
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CoroutineStart
 
 /**
  * Each kind reads first, second and third as different types, so a mismatched kind throws
@@ -63,9 +47,6 @@ class ActionCall(val first: Any?, val second: Any?, val third: Any?, val kind: I
      */
     constructor(@Suppress("UNUSED_PARAMETER") repository: RouteRepository, server: Server, path: String, body: String) :
         this(server, path, body, 0)
-
-    constructor(composer: Composer, anchor: i2.a_2, scope: SlotReader, @Suppress("UNUSED_PARAMETER") extra: h2.a1_2) :
-        this(composer, anchor, scope, 6)
 
     /**
      * Context goes first and value second, the order kind 12 casts them in.
@@ -97,101 +78,6 @@ class ActionCall(val first: Any?, val second: Any?, val third: Any?, val kind: I
             m.closeLoan()
             open.value = loan.id
         }
-        3 -> run {
-            val node = first as c1.y_2
-            val holder = second as s3_2
-            val info = third as c1.u_2
-            val requests = node.b0
-            // resume pending requests from the newest while they pass the check
-            while (true) {
-                val pending = requests.a
-                var size = pending.M
-                if (size == 0) break
-                if (size == 0) throw NoSuchElementException("MutableVector is empty.")
-                // Only the last entry is checked; entries with null bounds are resumed without the
-                // check.
-                size--
-                val bounds = (pending.K[size] as c1.x_2).a.invoke() as z2.b_2?
-                if (bounds != null && !node.P0(bounds, node.f0)) break
-                val queue = requests.a
-                (queue.k(queue.M - 1) as c1.x_2).b.resumeWith(Result.success(Unit))
-            }
-            if (node.d0) {
-                val bounds = node.O0()
-                if (bounds != null && node.P0(bounds, node.f0)) node.d0 = false
-            }
-            holder.e = c1.y_2.N0(node, info)
-            Unit
-        }
-        4 -> (first as SheetState).let { sheet -> val scope = second as CoroutineScope; val expand = third as SheetState
-                // The launch happens only when the predicate accepts Expanded; the branch always
-                // returns true.
-                if ((sheet.d.d as (u7_2) -> Boolean)(SheetValue.Expanded)) bridge.JvmCalls.launch(scope, EmptyCoroutineContext, CoroutineStart.DEFAULT, o5_2(expand, null, 6))
-                true }
-        5 -> (first as o9).let { form -> val scope = second as CoroutineScope; val show = third as MutableState<Boolean>
-            // The flag is cleared only when form.b() returns true; otherwise it stays shown.
-            if (form.b()) { bridge.JvmCalls.launch(scope, EmptyCoroutineContext, CoroutineStart.DEFAULT, e2.p_2(form, null, 0))
-                show.value = false }
-        }
-        6 -> run {
-            val composer = first as Composer
-            val anchor = second as i2.a_2
-            val scope = third as SlotReader
-            val writer = composer.writer
-            val savedAnchor = writer.b
-            // swaps the composer state for the call and restores it afterwards
-            try {
-                writer.b = anchor
-                val savedScope = composer.reader
-                val savedInts = composer.nodeCountOverrides
-                val savedValues = composer.providerUpdates
-                // These stay null for the call, and the finally blocks restore them even when the
-                // body throws.
-                composer.o = null
-                composer.v = null
-                try {
-                    composer.G = scope
-                    val savedFlag = writer.e
-                    try {
-                        writer.e = false
-                        throw NullPointerException()
-                    } finally {
-                        writer.e = savedFlag
-                    }
-                } finally {
-                    composer.G = savedScope
-                    composer.o = savedInts
-                    composer.v = savedValues
-                }
-            } finally {
-                writer.b = savedAnchor
-            }
-        }
-        7 -> run {
-            val state = first as State<*>
-            val host = second as LazyListState
-            val config = third as i1.c_2
-            val value = state.value as LazyListScope
-            val adapter = b4.a_2(host.e.f.value as IntRange, value)
-            i1.j(host, value, config, adapter)
-        }
-        8 -> run {
-            val anchor = first as Anchor?
-            val reader = second as SlotWriter
-            val table = third as i2.k0_2
-            if (anchor != null) {
-                reader.a(reader.c(anchor) - reader.t)
-            }
-            val before = k9.g_2.a(reader, null, reader.t, null)
-            val key = (before.lastOrNull() as s2.a_2?)?.a
-            var after: List<Any?> = table.h(key)
-            // The first entry of after is replaced by one carrying the last key of before. With
-            // after [a, b, c] and key k, the result is before + [(null, k), b, c].
-            if (key != null && after.isNotEmpty()) {
-                after = listOf(s2.a_2(null, key)) + after.drop(1)
-            }
-            before + after
-        }
         9 -> run {
             val context = first as android.content.Context; val text = second as String; val on = third as MutableState<Boolean>
             copyToClipboard(context, text)
@@ -217,26 +103,11 @@ class ActionCall(val first: Any?, val second: Any?, val third: Any?, val kind: I
             val mo = if (pick != null && pick.size == 3) pick[1] - 1 else now.get(java.util.Calendar.MONTH)
             val d = if (pick != null && pick.size == 3) pick[2] else now.get(java.util.Calendar.DAY_OF_MONTH)
             android.app.DatePickerDialog(
-                context, { _, ys, ms, ds -> handlers.onDate(ys, ms, ds) }, y, mo, d
+                context, { _, ys, ms, ds -> handlers.go(Address.with(value, "date", "%04d-%02d-%02d".format(ys, ms + 1, ds))) }, y, mo, d
             ).apply { datePicker.maxDate = now.timeInMillis }.show()
         }
-        13 -> run {
-            val node = first as l1.e_2
-            val bounds = l1.e_2.N0(node, second as s3.e1_2, third as b7.a_2)
-            if (bounds != null) {
-                val content = node.Y
-                if (p4.l_2.a(content.f0, 0L)) {
-                    f1.a_2.c("Expected BringIntoViewRequester to not be used before parents are placed.")
-                }
-                // flips the sign of both packed coordinates
-                bounds.h(content.R0(bounds, content.f0) xor (Long.MIN_VALUE or 0x80000000L))
-            } else {
-                // With no bounds nothing is adjusted and the result is null.
-                null
-            }
-        }
         14 -> (first as (GpsAsk) -> Unit).let { send ->
-            send((second as GpsAsk).copy(id = (third as Sharer).id))
+            send((second as GpsAsk).copy(who = (third as Sharer).id))
         }
         15 -> (first as (GpsAsk) -> Unit).let { send ->
             val f = third as Filter

@@ -1,11 +1,8 @@
 package app.screens;
 
-import android.graphics.RectF;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.scroll.k2_2;
-import app.scroll.l2_2;
 
 import com.pelnera.app.admin.AdminActivity;
 import com.pelnera.app.admin.AdminOptionAKt;
@@ -22,7 +19,6 @@ import com.pelnera.app.books.BookConnection;
 import com.pelnera.app.books.BookField;
 import com.pelnera.app.books.BookLead;
 import com.pelnera.app.books.BooksScreenKt;
-import com.pelnera.app.books.FormFiles;
 import com.pelnera.app.kit.ToneCompanion;
 import com.pelnera.app.route.Palette;
 import com.pelnera.app.route.RouteActivity;
@@ -30,34 +26,16 @@ import com.pelnera.app.route.RouteLoan;
 import com.pelnera.app.search.NotificationsActivity;
 import com.pelnera.app.search.SearchActivity;
 
-import app.ui.lambdas.d5_2;
-import androidx.compose.material3.SheetState;
-import androidx.compose.material3.SheetValue;
-import app.ui.lambdas.u8_2;
-import androidx.compose.material3.SwipeToDismissBoxValue;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Recomposer;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
 
 import androidx.compose.ui.draw.ClipKt;
-import app.support.l8_2;
-import app.support.ya_2;
 import app.callbacks.HashBuilder;
 import com.pelnera.app.hashing.HashCombiner;
-import androidx.collection.MutableScatterSet;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -65,58 +43,35 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.snapshots.StateObject;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.IntOffset;
-import androidx.compose.ui.unit.IntSize;
-import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import bridge.MaterialBridge;
 import bridge.ModifierBridge;
 import bridge.PaddingBridge;
 import bridge.SizeBridge;
 import bridge.TextBridge;
-import bridge.UnitBridge;
 import bridge.UpdaterBridge;
-import kotlin.KotlinNothingValueException;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlinx.coroutines.ChildHandle;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobSupport;
-import kotlinx.coroutines.internal.ScopeCoroutine;
-import kotlin.jvm.functions.Function3;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * A single two-argument callback whose behavior is chosen by kind. target is cast to a
  * kind-specific type inside invoke, so a mismatched kind and target only fails with
  * ClassCastException when invoked. Any kind outside 0 to 28 falls to the default branch, which
- * expects a BookLead.
+ * expects a BookLead. (Kinds 5, 7 to 17 and 27, which served library code or screens whose code is
+ * now in Kotlin, are left out.)
  */
 public final class ContentLambda implements Function2 {
     public final int kind;
@@ -162,27 +117,6 @@ public final class ContentLambda implements Function2 {
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     TextBridge.text(field.getLabel(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                Function1 onClick = (Function1) this.target;
-                Composer composer = (Composer) first;
-                int changedFlags = (Integer) second;
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    boolean onClickChanged = composer.changed(onClick);
-                    Object remembered = composer.rememberedValue();
-                    // A new DispatchAction is built only when onClickChanged is true or P()
-                    // returned h2.n_2.a. Otherwise the stored instance is reused, so the same
-                    // action object stays in place while onClick is unchanged.
-                    if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new DispatchAction(8, onClick);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null,
-                            (Function3) FormFiles.getLambda$_982137351$app_directRelease(), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -361,375 +295,9 @@ public final class ContentLambda implements Function2 {
                 activity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
-            case 17: {
-                g1.h_2 arrangement = (g1.h_2) this.target;
-                Density density = (Density) first;
-                Constraints constraints = (Constraints) second;
-                // An unbounded max width of Integer.MAX_VALUE is reported first, because three
-                // columns cannot be split from it.
-                if (UnitBridge.maxWidth(UnitBridge.constraintsValue(constraints)) == Integer.MAX_VALUE) {
-                    f1.a_2.a("LazyVerticalGrid's width should be bound by parent.");
-                }
-                int width = UnitBridge.maxWidth(UnitBridge.constraintsValue(constraints));
-                // Three columns share the width left after the two gaps; the first columns take the remainder.
-                int available = width - UnitBridge.roundToPx(density, arrangement.a()) * 2;
-                int columnWidth = available / 3;
-                int remainder = available % 3;
-                ArrayList list = new ArrayList<>(3);
-                // For example, width 100 with a 4-pixel gap gives available 92, columnWidth 30 and
-                // remainder 2, so the sizes are 31, 31 and 30. If the gaps exceed the width,
-                // available is negative. Java's / and % then truncate toward zero, so no column
-                // gets the extra pixel and all three share the same negative size.
-                for (int column = 0; column < 3; column++) {
-                    list.add(Integer.valueOf((column < remainder ? 1 : 0) + columnWidth));
-                }
-                int[] sizes = CollectionsKt.toIntArray(list);
-                int[] positions = new int[sizes.length];
-                // positions is filled in place by arrangement.b, always laid out left to right.
-                arrangement.b(density, width, sizes, LayoutDirection.Ltr, positions);
-                return new e7.e_2(7, sizes, positions);
-            }
-            case 16: {
-                hc.s_2 collector = (hc.s_2) this.target;
-                int count = (Integer) first;
-                CoroutineContext.Element element = (CoroutineContext.Element) second;
-                CoroutineContext.Key key = element.getKey();
-                CoroutineContext.Element collectElement = collector.L.m(key);
-                if (key == Job.Key) {
-                    Job collectJob = (Job) collectElement;
-                    Job emissionJob = (Job) element;
-                    Object emissionParent = null;
-                    // Skip scope coroutines to find the job that actually emits.
-                    while (emissionJob != null) {
-                        // The walk climbs through ic.q_2 parents. It stops at collectJob, or at
-                        // the first job that is not an ic.q_2.
-                        if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
-                            emissionParent = emissionJob;
-                            break;
-                        }
-                        ScopeCoroutine scopeJob = (ScopeCoroutine) emissionJob;
-                        ChildHandle parentHandle = (ChildHandle) JobSupport._parentHandle$volatile$FU.get(scopeJob);
-                        if (parentHandle != null) {
-                            emissionJob = parentHandle.getParent();
-                            continue;
-                        }
-                        // Without a parent handle the walk ends with emissionParent null. That
-                        // fails the check below unless collectJob is also null.
-                        emissionJob = null;
-                    }
-                    if (emissionParent != collectJob) {
-                        String message = ("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
-                                + emissionParent + ", expected child of " + collectJob
-                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
-                                .toString();
-                        throw new IllegalStateException(message);
-                    }
-                    // A null collectJob that matches a null emission parent passes the check but
-                    // adds nothing to count.
-                    if (collectJob != null) {
-                        count++;
-                    }
-                } else if (element != collectElement) {
-                    // For any other key, the element must be the same instance found in
-                    // collector.L. Otherwise count drops to Integer.MIN_VALUE, and later
-                    // increments in the fold cannot bring it back to zero or above.
-                    count = Integer.MIN_VALUE;
-                } else {
-                    count++;
-                }
-                return count;
-            }
-            case 15: {
-                fc.w_2 channel = (fc.e_2) this.target;
-                Set changed = (Set) first;
-                if (changed instanceof j2.h_2) {
-                    MutableScatterSet scatterSet = ((j2.h_2) changed).K;
-                    Object[] elements = scatterSet.b;
-                    long[] metadata = scatterSet.a;
-                    // With metadata of length 1, lastGroup is -1 and no group is read, so the call
-                    // returns without sending anything.
-                    int lastGroup = metadata.length - 2;
-                    if (lastGroup >= 0) {
-                        int group = 0;
-                        // Walks the control bytes; a byte below 0x80 marks a filled slot.
-                        while (true) {
-                            long slots = metadata[group];
-                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                                // slotCount is 8 for every group before the last and 7 for the
-                                // last. For example, with group 0 and lastGroup 2, ~(0 - 2) is 1
-                                // and 1 >>> 31 is 0, giving 8. With group equal to lastGroup, ~0
-                                // is -1 and -1 >>> 31 is 1, giving 7. The break at slotCount != 8
-                                // then ends the walk after the final group.
-                                int slotCount = 8 - (~(group - lastGroup) >>> 31);
-                                for (int slot = 0; slot < slotCount; slot++) {
-                                    if ((slots & 0xffL) < 128L) {
-                                        // Each group covers 8 element slots, so group 2, slot 3
-                                        // reads elements[19].
-                                        Object value = elements[(group << 3) + slot];
-                                        // The first element that is not an r2.z, or whose e(4) is
-                                        // true, sends the whole changed set once and returns.
-                                        // Later elements are not looked at, so channel.l runs at
-                                        // most once per call.
-                                        if (!(value instanceof StateObject) || ((StateObject) value).e(4)) {
-                                            channel.l(changed);
-                                            return Unit.INSTANCE;
-                                        }
-                                    }
-                                    slots >>= 8;
-                                }
-                                if (slotCount != 8) {
-                                    break;
-                                }
-                            }
-                            if (group == lastGroup) {
-                                break;
-                            }
-                            group++;
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
-                Iterable iterable = (Iterable) changed;
-                // An empty collection returns before an iterator is created, so nothing is sent.
-                if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return Unit.INSTANCE;
-                }
-                Iterator iterator = iterable.iterator();
-                while (true) {
-                    if (iterator.hasNext()) {
-                        Object value = iterator.next();
-                        // This is the same filter as the scatter-set walk. The loop ends without
-                        // sending only when every element is an r2.z with e(4) false.
-                        if (value instanceof StateObject && !((StateObject) value).e(4)) {
-                            continue;
-                        }
-                        break;
-                    }
-                    return Unit.INSTANCE;
-                }
-                channel.l(changed);
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                Recomposer recomposer = (Recomposer) this.target;
-                Set changed = (Set) first;
-                Object continuation = null;
-                synchronized (recomposer.b) {
-                    // Values are collected only while recomposer.t compares at or above Idle.
-                    // Below that, the changed set is dropped, and continuation stays null so
-                    // nothing is resumed.
-                    if (((Recomposer.State) recomposer.t.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
-                        MutableScatterSet pending = recomposer.g;
-                        if (changed instanceof j2.h_2) {
-                            MutableScatterSet scatterSet = ((j2.h_2) changed).K;
-                            Object[] elements = scatterSet.b;
-                            long[] metadata = scatterSet.a;
-                            int lastGroup = metadata.length - 2;
-                            if (lastGroup >= 0) {
-                                int group = 0;
-                                // Walks the control bytes; a byte below 0x80 marks a filled slot.
-                                while (true) {
-                                    long slots = metadata[group];
-                                    if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                                        int slotCount = 8 - (~(group - lastGroup) >>> 31);
-                                        for (int slot = 0; slot < slotCount; slot++) {
-                                            if ((slots & 0xffL) < 128L) {
-                                                Object value = elements[(group << 3) + slot];
-                                                // This branch filters on e(1), where kind 15 filters
-                                                // on e(4). Every qualifying value is added to
-                                                // pending rather than stopping at the first.
-                                                if (!(value instanceof StateObject) || ((StateObject) value).e(1)) {
-                                                    pending.a(value);
-                                                }
-                                            }
-                                            slots >>= 8;
-                                        }
-                                        if (slotCount != 8) {
-                                            break;
-                                        }
-                                    }
-                                    if (group == lastGroup) {
-                                        break;
-                                    }
-                                    group++;
-                                }
-                            }
-                        } else {
-                            for (Object value : changed) {
-                                if (value instanceof StateObject && !((StateObject) value).e(1)) {
-                                    continue;
-                                }
-                                pending.a(value);
-                            }
-                        }
-                        // w() is read while recomposer.b is still held.
-                        continuation = recomposer.w();
-                    }
-                }
-                // The continuation is resumed only after the synchronized block exits, so the
-                // resumed code never runs while recomposer.b is held.
-                if (continuation != null) {
-                    Unit unit = Unit.INSTANCE;
-                    ((CancellableContinuationImpl) continuation).resumeWith(unit);
-                }
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                ya_2 tracker = (ya_2) this.target;
-                // The first argument is ignored. One value can match several of the type checks
-                // below, and each matching branch runs.
-                if (second instanceof ComposeNodeLifecycleCallback) {
-                    ComposeNodeLifecycleCallback observer = (ComposeNodeLifecycleCallback) second;
-                    MutableScatterSet observers = (MutableScatterSet) tracker.h;
-                    // The observer set is created on first use and stored back in tracker.h, so
-                    // later calls add to the same set.
-                    if (observers == null) {
-                        MutableScatterSet empty = v0.n0_2.a;
-                        observers = new MutableScatterSet();
-                        tracker.h = observers;
-                    }
-                    observers.j(observer);
-                    ((j2.e_2) tracker.f).b(observer);
-                }
-                if (second instanceof RememberObserverHolder) {
-                    tracker.e((RememberObserverHolder) second);
-                }
-                if (second instanceof ScopeUpdateScope) {
-                    ((ScopeUpdateScope) second).d();
-                }
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                t2.e_2 alignment = (t2.e_2) this.target;
-                IntSize size = (IntSize) first;
-                LayoutDirection direction = (LayoutDirection) second;
-                // The offset is measured against a zero size, so it depends only on size and
-                // direction.
-                long offset = alignment.a(0L, UnitBridge.intSizeValue(size), direction);
-                return new IntOffset(offset);
-            }
-            case 11: {
-                Alignment.Vertical alignment = (Alignment.Vertical) this.target;
-                IntSize size = (IntSize) first;
-                // Only the low 32 bits of size.a are used, and the high half of the result is
-                // always 0. The mask keeps a negative aligned value in the low half; -5 becomes
-                // 0xFFFFFFFB instead of spilling 1-bits into the high half.
-                long offset = (long) 0 << 32 | alignment.a(0, (int) (UnitBridge.intSizeValue(size) & 0xffffffffL)) & 0xffffffffL;
-                return new IntOffset(offset);
-            }
-            case 10: {
-                a3.i_2 strategy = (a3.i_2) this.target;
-                z2.b_2 rect = RectHelper_androidKt.toComposeRect((RectF) first);
-                z2.b_2 bounds = RectHelper_androidKt.toComposeRect((RectF) second);
-                boolean matches;
-                switch (strategy.K) {
-                    case 15:
-                        matches = rect.f(bounds);
-                        break;
-                    default: {
-                        long origin = rect.a();
-                        // x comes from the high 32 bits and y from the low 32 bits of the origin,
-                        // each reinterpreted as float bits.
-                        float x = Float.intBitsToFloat((int) (origin >> 32));
-                        float y = Float.intBitsToFloat((int) (origin & 0xffffffffL));
-                        // The test is half-open: left and top edges count as inside, right and
-                        // bottom edges do not. A point exactly on bounds.c is outside. The
-                        // non-short-circuit & evaluates all four comparisons, which have no side
-                        // effects.
-                        matches = x >= bounds.a & x < bounds.c & y >= bounds.b & y < bounds.d;
-                        break;
-                    }
-                }
-                return matches;
-            }
-            case 9: {
-                u8_2 swipeState = (u8_2) this.target;
-                IntSize size = (IntSize) first;
-                c1.a1_2 builder = new c1.a1_2(0);
-                // The anchors are symmetric around 0, with StartToEnd at +width and EndToStart at
-                // -width. width is taken from the high 32 bits of size.a.
-                float width = (int) (UnitBridge.intSizeValue(size) >> 32);
-                builder.a(SwipeToDismissBoxValue.Settled, 0.0F);
-                builder.a(SwipeToDismissBoxValue.StartToEnd, width);
-                builder.a(SwipeToDismissBoxValue.EndToStart, -width);
-                ArrayList keys = builder.a;
-                float[] values = builder.b;
-                int count = keys.size();
-                l8_2.b(count, values.length);
-                // values is cut to exactly count entries so it pairs one to one with keys.
-                float[] trimmed = Arrays.copyOfRange(values, 0, count);
-                c1.z anchors = new c1.z(keys, trimmed);
-                SwipeToDismissBoxValue current = (SwipeToDismissBoxValue) ((State) swipeState.a.f).getValue();
-                return new Pair(anchors, current);
-            }
-            case 8: {
-                SheetState sheetState = (SheetState) this.target;
-                IntSize size = (IntSize) first;
-                float fullHeight = UnitBridge.maxHeight(UnitBridge.constraintsValue(((Constraints) second)));
-                Map map = new LinkedHashMap<>();
-                SheetValue selected = SheetValue.Hidden;
-                map.put(selected, fullHeight);
-                // PartiallyExpanded is anchored at half of fullHeight, and only when the content
-                // is taller than that half and sheetState.a is false. For example, with fullHeight
-                // 1000 and content 800, the anchors are Hidden 1000, PartiallyExpanded 500 and
-                // Expanded 200. With content 300 they are Hidden 1000 and Expanded 700, with no
-                // partial anchor.
-                if ((int) (UnitBridge.intSizeValue(size) & 0xffffffffL) > fullHeight / 2 && !sheetState.a) {
-                    map.put(SheetValue.PartiallyExpanded, fullHeight / 2.0F);
-                }
-                int height = (int) (UnitBridge.intSizeValue(size) & 0xffffffffL);
-                // Zero-height content gets no Expanded anchor, which leaves Hidden as the only
-                // one. Taller-than-available content is clamped to 0 so the anchor never goes
-                // negative.
-                if (height != 0) {
-                    map.put(SheetValue.Expanded, Math.max(0.0F, fullHeight - height));
-                }
-                e2.n0_2 anchors = new e2.n0_2(map);
-                int ordinal = ((SheetValue) ((State) sheetState.d.h).getValue()).ordinal();
-                // The current value is mapped onto an anchor that exists. Ordinal 0 keeps Hidden.
-                // Ordinal 1 takes Expanded if present, else Hidden. Ordinal 2 prefers
-                // PartiallyExpanded, then Expanded, then Hidden. Any other ordinal throws d5.f_2.
-                if (ordinal != 0) {
-                    SheetValue candidate;
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
-                            throw new KotlinNothingValueException();
-                        }
-                        candidate = SheetValue.PartiallyExpanded;
-                        if (!map.containsKey(candidate)) {
-                            candidate = SheetValue.Expanded;
-                            if (map.containsKey(candidate)) {
-                                selected = candidate;
-                            }
-                        } else {
-                            selected = candidate;
-                        }
-                    } else {
-                        candidate = SheetValue.Expanded;
-                        if (map.containsKey(candidate)) {
-                            selected = candidate;
-                        }
-                    }
-                }
-                return new Pair(anchors, selected);
-            }
-            case 7: {
-                d5_2 content = (d5_2) this.target;
-                Composer composer = (Composer) first;
-                content.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.INSTANCE;
-            }
             case 6: {
                 // Both arguments are ignored and target is returned as is.
                 return (FiniteAnimationSpec) this.target;
-            }
-            case 5: {
-                l2_2 node = (l2_2) this.target;
-                float x = (Float) first;
-                float y = (Float) second;
-                BuildersKt.launch(node.B0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new k2_2(node, x, y, null));
-                // TRUE is returned right after the call, independent of whatever k2_2 later does.
-                return Boolean.TRUE;
             }
             case 4: {
                 char[] delimiters = (char[]) this.target;

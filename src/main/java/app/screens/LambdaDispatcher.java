@@ -1,22 +1,12 @@
 package app.screens;
 
 import android.content.Context;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
-import android.graphics.Path;
-import android.os.Build;
-import android.util.Base64;
 
-import androidx.work.impl.foreground.SystemForegroundService;
 
 import com.pelnera.app.admin.AdminForm;
 import com.pelnera.app.admin.AdminForm.Option;
 import com.pelnera.app.admin.AdminForm.Value;
 import com.pelnera.app.admin.AdminForm.Value.Switch;
-import com.pelnera.app.admin.AdminFormsHost;
 import com.pelnera.app.admin.AdminModelKt;
 import com.pelnera.app.books.Address;
 import com.pelnera.app.books.BookBalance;
@@ -42,7 +32,7 @@ import com.pelnera.app.money.MovementForm;
 import com.pelnera.app.money.Span;
 import com.pelnera.app.office.FormPageViewModel;
 import com.pelnera.app.office.OfficeActions;
-import com.pelnera.app.office.PageBlock$Form;
+import com.pelnera.app.office.PageBlock;
 import com.pelnera.app.office.ProfileViewModel;
 import com.pelnera.app.office.Removal;
 import com.pelnera.app.office.RowRemover;
@@ -56,13 +46,8 @@ import com.pelnera.app.route.Money;
 import com.pelnera.app.route.Reply;
 import com.pelnera.app.route.RouteRepository;
 
-import app.ui.lambdas.SheetValue;
 import androidx.compose.material3.DatePickerState;
-import app.ui.lambdas.o5_2;
-import app.ui.lambdas.q9_2;
-import androidx.compose.material3.SheetState;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import kotlin.Pair;
@@ -71,15 +56,12 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.text.Format;
 import java.text.SimpleDateFormat;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 import org.json.JSONObject;
 
@@ -91,25 +73,15 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import app.callbacks.HashBuilder;
-import com.pelnera.app.strings.StringBuild;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.collection.MutableObjectList;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.unit.IntSize;
-import androidx.work.impl.model.WorkSpec;
-import bridge.UnitBridge;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several small callbacks, chosen by {@code kind}, on the four captured values.
+ * (Kinds 2 to 5 and 13, which served library code or an older admin form, are left out.)
  */
 public final class LambdaDispatcher implements Function0 {
     /**
@@ -180,94 +152,6 @@ public final class LambdaDispatcher implements Function0 {
                     // already hidden.
                     pickerShown.setValue(Boolean.FALSE);
                     onPick.invoke(amount, (Method) methodState.getValue());
-                    break;
-                case 2:
-                    SheetState sheet = (SheetState) this.first;
-                    FiniteAnimationSpec firstSpec = (FiniteAnimationSpec) this.second;
-                    FiniteAnimationSpec secondSpec = (FiniteAnimationSpec) this.third;
-                    FiniteAnimationSpec thirdSpec = (FiniteAnimationSpec) this.fourth;
-                    sheet.e = firstSpec;
-                    sheet.f = secondSpec;
-                    sheet.c = thirdSpec;
-                    break;
-                case 3:
-                    SheetState sheetState = (SheetState) this.first;
-                    CoroutineScope scope = (CoroutineScope) this.second;
-                    Animatable animation = (Animatable) this.third;
-                    Function0 onHidden = (Function0) this.fourth;
-                    // Only an expanded sheet that also has a partially expanded anchor steps down
-                    // instead of hiding. Every other state takes the hide path, and only that path
-                    // leads to onHidden.
-                    if (((SheetValue) ((MutableState) sheetState.d.g).getValue()) == SheetValue.Expanded && sheetState.d.h().a.containsKey(SheetValue.PartiallyExpanded)) {
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a1.n0_2(animation, null, 7));
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o5_2(sheetState, null, 0));
-                        break;
-                    } else {
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o5_2(sheetState, null, 1)).z(new c1.l0_2(onHidden, 1));
-                        break;
-                    }
-                case 4:
-                    f7.p_2 updater = (f7.p_2) this.first;
-                    UUID workId = (UUID) this.second;
-                    v6.n_2 foregroundInfo = (v6.n_2) this.third;
-                    Context context = (Context) this.fourth;
-                    String workSpecId = workId.toString();
-                    WorkSpec workSpec = updater.c.n(workSpecId);
-                    // A missing work spec, or one whose state check returns true, means the worker
-                    // has already finished, so moving it to the foreground is refused.
-                    if (workSpec == null || workSpec.b.a()) {
-                        throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-                    }
-                    w6.e_2 processor = updater.b;
-                    // The running-work maps and the lock below are changed only while holding
-                    // processor.k.
-                    synchronized (processor.k) {
-                        v6.v_2.e().f(w6.e_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                        w6.b0_2 wrapper = (w6.b0_2) processor.g.remove(workSpecId);
-                        // Work that is not in g is left alone here, but the ACTION_NOTIFY intent
-                        // below is still sent.
-                        if (wrapper != null) {
-                            // The lock named ProcessorForegroundLck is created and acquired only
-                            // when none is held yet, so many foreground moves share one
-                            // acquisition.
-                            if (processor.a == null) {
-                                (processor.a = f7.m_2.a(processor.b, "ProcessorForegroundLck")).acquire();
-                            }
-                            processor.f.put(workSpecId, wrapper);
-                            Intent startIntent = d7.a_2.a(processor.b, k9.t7_2.b(wrapper.a), foregroundInfo);
-                            Context appContext = processor.b;
-                            // Android 8.0 (API 26) limits plain startService calls from the
-                            // background, so from that level on the start goes through a separate
-                            // path.
-                            if (Build.VERSION.SDK_INT >= 26) {
-                                x4.a_2.c(appContext, startIntent);
-                            } else {
-                                appContext.startService(startIntent);
-                            }
-                        }
-                    }
-                    e7.j generationalId = k9.t7_2.b(workSpec);
-                    String tag = d7.a_2.T;
-                    Intent intent = new Intent(context, SystemForegroundService.class);
-                    intent.setAction("ACTION_NOTIFY");
-                    intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                    intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                    // The work spec id and the generation together identify this run, so a later
-                    // run under the same id is not mixed up with it.
-                    intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
-                    intent.putExtra("KEY_GENERATION", generationalId.b);
-                    context.startService(intent);
-                    // Unlike every other branch, this one returns null rather than Unit.INSTANCE.
-                    return null;
-                case 5:
-                    AdminFormsHost host = (AdminFormsHost) this.first;
-                    String formKey = (String) this.second;
-                    AdminForm adminForm = (AdminForm) this.third;
-                    ((MutableState) this.fourth).setValue(null);
-                    // The form is submitted with its initial values, after the state in the fourth
-                    // slot is cleared.
-                    host.getSubmit().invoke(formKey, adminForm, adminForm.initial(), new q9_2(6));
                     break;
                 case 6:
                     ((Function1) this.first).invoke(AdminModelKt.toggle((Map) this.second, (AdminForm.Field) this.third, ((AdminForm.Option) this.fourth).getValue()));
@@ -369,79 +253,6 @@ public final class LambdaDispatcher implements Function0 {
                     // treats two nulls as equal.
                     pelneraModel.set(portalField.getName(), Intrinsics.areEqual(current, picked) ? "" : picked);
                     break;
-                case 13:
-                    // Renders the drawn strokes into a PNG data URI, or passes null when too little was drawn.
-                    MutableObjectList strokes = (MutableObjectList) this.first;
-                    MutableObjectList stroke = (MutableObjectList) this.second;
-                    Function1 onSignature = (Function1) this.third;
-                    List sizes = (List) this.fourth;
-                    // The stroke still in progress is committed and cleared first, so it is
-                    // counted and drawn.
-                    strokes.add(r2.q_2.e(stroke).c);
-                    stroke.clear();
-                    String signature = null;
-                    // The size is packed into one long: width in the high 32 bits, height in the
-                    // low 32. For example, 0x00000190_000000C8 gives 400 by 200.
-                    int width = (int) (UnitBridge.intSizeValue(((IntSize) sizes.get(0))) >> 32);
-                    int height = (int) (UnitBridge.intSizeValue(((IntSize) sizes.get(0))) & 4294967295L);
-                    Iterator strokeIterator = strokes.iterator();
-                    boolean drawable = false;
-                    int pointCount = 0;
-                    while (strokeIterator.hasNext()) {
-                        pointCount += ((List) strokeIterator.next()).size();
-                    }
-                    // Fewer than 8 points across all strokes, or a zero width or height, yields a
-                    // null signature instead of an image.
-                    if (pointCount >= 8 && width > 0 && height > 0) {
-                        drawable = true;
-                    }
-                    if (drawable) {
-                        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                        Canvas canvas = new Canvas(bitmap);
-                        // -1 is 0xFFFFFFFF, opaque white, so the PNG has a solid background rather
-                        // than a transparent one.
-                        canvas.drawColor(-1);
-                        Paint paint = new Paint();
-                        paint.setColor(Color.rgb(19, 30, 43));
-                        paint.setStyle(Paint.Style.STROKE);
-                        paint.setStrokeWidth(5.0f);
-                        paint.setStrokeCap(Paint.Cap.ROUND);
-                        paint.setStrokeJoin(Paint.Join.ROUND);
-                        paint.setAntiAlias(true);
-                        Iterator lineIterator = strokes.iterator();
-                        while (lineIterator.hasNext()) {
-                            List line = (List) lineIterator.next();
-                            // Empty strokes are skipped. Each point packs its x as float bits in
-                            // the high 32 bits and its y in the low 32.
-                            if (!line.isEmpty()) {
-                                Path path = new Path();
-                                long startPoint = UnitBridge.offsetValue(((Offset) line.get(0)));
-                                path.moveTo(Float.intBitsToFloat((int) (startPoint >> 32)), Float.intBitsToFloat((int) (startPoint & 4294967295L)));
-                                Iterator pointIterator = CollectionsKt.drop(line, 1).iterator();
-                                while (pointIterator.hasNext()) {
-                                    long nextPoint = UnitBridge.offsetValue(((Offset) pointIterator.next()));
-                                    path.lineTo(Float.intBitsToFloat((int) (nextPoint >> 32)), Float.intBitsToFloat((int) (nextPoint & 4294967295L)));
-                                }
-                                canvas.drawPath(path, paint);
-                            }
-                        }
-                        ByteArrayOutputStream stream = new ByteArrayOutputStream();
-                        try {
-                            // PNG is lossless, so the quality value 100 has no effect on the
-                            // output.
-                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-                            // Flag 2 is Base64.NO_WRAP. It keeps line breaks out of the data URI.
-                            encoded = Base64.encodeToString(stream.toByteArray(), 2);
-                        } catch (Throwable failure) {
-                            a.a_2.b(stream, failure);
-                            throw failure;
-                        }
-                        stream.close();
-                        bitmap.recycle();
-                        signature = StringBuild.d("data:image/png;base64,", encoded);
-                    }
-                    onSignature.invoke(signature);
-                    break;
                 case 14:
                     // Ends a drag: cancels the pending job and reports where the row was dropped.
                     Ref.ObjectRef jobRef = (Ref.ObjectRef) this.fourth;
@@ -489,7 +300,7 @@ public final class LambdaDispatcher implements Function0 {
                     Function1 onDate = (Function1) this.second;
                     Format format = (SimpleDateFormat) this.third;
                     MutableState pickerOpen = (MutableState) this.fourth;
-                    Number millis = datePicker.b();
+                    Number millis = datePicker.getSelectedDateMillis();
                     // A null selection closes the picker without calling onDate.
                     if (millis != null) {
                         String formatted = format.format(Long.valueOf(millis.longValue()));
@@ -602,7 +413,7 @@ public final class LambdaDispatcher implements Function0 {
                     onExpense.invoke(expense.getId());
                     break;
                 case 25:
-                    ((FormPageViewModel) this.first).submit((PageBlock$Form) this.second, (Submit) this.third, (String) this.fourth);
+                    ((FormPageViewModel) this.first).submit((PageBlock.Form) this.second, (Submit) this.third, (String) this.fourth);
                     break;
                 case 26:
                     TemplateViewModel templateViewModel = (TemplateViewModel) this.first;

@@ -5,13 +5,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import bookviews.SubmitCallback;
-import app.books.screens.TextButtonLambda;
+import app.books.screens.SubmitAction;
 
-import callbacks.StateCallback;
-import callbacks.ValueCallback;
 
-import cardviews.RowContent;
 
 import com.pelnera.app.R;
 import com.pelnera.app.admin.AdminActions;
@@ -46,46 +42,28 @@ import com.pelnera.app.home.Session;
 import com.pelnera.app.kit.ControlsKt;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.kit.Maps;
-import com.pelnera.app.kit.ShellKt;
 import com.pelnera.app.kit.Step;
 import com.pelnera.app.kit.Step.Kept;
 import com.pelnera.app.kit.Tone;
 import com.pelnera.app.kit.ToneCompanion;
 import com.pelnera.app.kit.UiKt;
-import com.pelnera.app.loans.CollectForm;
-import com.pelnera.app.loans.HistoryOpen;
-import com.pelnera.app.loans.HistoryWays;
-import com.pelnera.app.loans.ListMenusKt;
-import com.pelnera.app.loans.LoanList;
-import com.pelnera.app.loans.LoanMenu;
 import com.pelnera.app.loans.LoanMenuSheetsKt;
 import com.pelnera.app.loans.LoanPageCardsKt;
 import com.pelnera.app.loans.LoanPageView;
-import com.pelnera.app.loans.LoanPageView.History.Row;
 import com.pelnera.app.loans.LoanPageView.Signing;
-import com.pelnera.app.loans.LoansActions;
 import com.pelnera.app.loans.MenuMessage;
-import com.pelnera.app.loans.NewLoanScreenKt;
 import com.pelnera.app.money.MoneySheetsKt;
-import com.pelnera.app.money.SendState;
-import com.pelnera.app.money.Words;
 import com.pelnera.app.office.ChargesPage;
 import com.pelnera.app.office.ChargesState;
-import com.pelnera.app.office.FormPage;
 import com.pelnera.app.office.FormPageScreenKt;
-import com.pelnera.app.office.FormPageViewModel;
 import com.pelnera.app.office.PageBlock$Form;
-import com.pelnera.app.office.Submit;
-import com.pelnera.app.office.TemplateViewModel;
 import com.pelnera.app.route.LoanDetail;
-import com.pelnera.app.route.LoanDetail.Installment;
 import com.pelnera.app.route.LoanView;
 import com.pelnera.app.route.Money;
 import com.pelnera.app.route.Palette;
 import com.pelnera.app.route.RouteLoan;
 import com.pelnera.app.route.RouteScreenKt;
 
-import androidx.compose.material3.DatePickerState;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -93,30 +71,23 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
-import historyviews.RowCallback;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.ui.draw.ClipKt;
 
-import app.ui.u1_2;
 
-import org.json.JSONObject;
 import app.callbacks.HashBuilder;
 import app.ui.lambdas2.CollectionHash;
 import com.pelnera.app.hashing.HashCombiner;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -127,9 +98,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.Role;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import bridge.MaterialBridge;
@@ -140,20 +109,19 @@ import bridge.SizeBridge;
 import bridge.TextBridge;
 import bridge.UpdaterBridge;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.ButtonDefaults;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of several screen bodies, chosen by kind, with four untyped slots as its inputs. What
  * each slot holds depends on kind. Every constructor must put its arguments where the matching
- * case casts them, and a mismatch fails only at runtime with a ClassCastException.
+ * case casts them, and a mismatch fails only at runtime with a ClassCastException. Kind 27 and any
+ * unlisted kind draw the charges save button. (The kinds that served library code, screens whose
+ * code is now in Kotlin, or classes that are in no file, are left out.)
  */
 public final class ScreenLambda implements Function2 {
     /**
@@ -175,230 +143,6 @@ public final class ScreenLambda implements Function2 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-    }
-
-    /**
-     * Draws the less button, the current count with its unit label, and the more button in one
-     * row. first is the step callback, second the form, and third and fourth the two button
-     * labels.
-     */
-    private final Object renderCountStepper(Object obj, Object obj2) {
-        Function1 onStep = (Function1) first;
-        CollectForm form = (CollectForm) second;
-        String lessLabel = (String) third;
-        String moreLabel = (String) fourth;
-        Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            UpdaterBridge.set(composer, rowPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            UpdaterBridge.set(composer, locals, setLocals);
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                HashCombiner.p(hashCode, composer, hashCode, setHash);
-            }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            UpdaterBridge.set(composer, modifier, setModifier);
-            // Both step callbacks are cached per onStep: a new onStep rebuilds them, otherwise
-            // recomposition reuses the stored ones. ActionLambda kinds 20 and 21 give the less and
-            // more variants.
-            boolean changedLess = composer.changed(onStep);
-            Object rememberedLess = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (changedLess || rememberedLess == empty) {
-                rememberedLess = new ActionLambda(20, onStep);
-                composer.updateRememberedValue(rememberedLess);
-            }
-            Function0 onLess = (Function0) rememberedLess;
-            boolean canLess = form.getCanLess();
-            float zero = 0;
-            ButtonKt.TextButton(onLess, null, canLess, null, null, null, null, PaddingBridge.paddingValues(zero, zero, zero, zero), null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1913423013, true, new ComposeLambda(lessLabel, 28), composer, 54), composer, 817889280, 378);
-            Modifier widthModifier = SizeBridge.width(companion, 52);
-            Modifier semanticsModifier = SemanticsModifierKt.semantics(widthModifier, true, new u1_2(16));
-            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            UpdaterBridge.set(composer, columnPolicy, setPolicy);
-            UpdaterBridge.set(composer, locals1, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
-                HashCombiner.p(hashCode1, composer, hashCode1, setHash);
-            }
-            UpdaterBridge.set(composer, modifier1, setModifier);
-            // A null count shows an em dash instead of a number.
-            Integer count = form.getCount();
-            String countText;
-            if (count == null || (countText = String.valueOf(count.intValue())) == null) {
-                countText = "\u2014";
-            }
-            TextBridge.text(countText, null, 0L, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 1597440, 0, 262062);
-            Integer count1 = form.getCount();
-            // A null count uses the custom-amount string, exactly 1 the singular string, and any
-            // other value, including 0 and negatives, the plural.
-            String countLabel = StringResources_androidKt.stringResource(count1 == null ? R.string.loans_custom_amount
-                    : count1.intValue() == 1 ? R.string.loans_count_one : R.string.loans_count_many, composer, 0);
-            long labelSize = TextUnitKt.getSp(10);
-            TextBridge.text(countLabel, null, Palette.getInkSubtle_0d7_KjU(), null, labelSize, null, null, null, 0L, null, TextBridge.textAlign(3),
-                    0L, 0, false, 1, 0, null, null, composer, 24960, 24576, 244714);
-            composer.endNode();
-            boolean changedMore = composer.changed(onStep);
-            Object rememberedMore = composer.rememberedValue();
-            if (changedMore || rememberedMore == empty) {
-                rememberedMore = new ActionLambda(21, onStep);
-                composer.updateRememberedValue(rememberedMore);
-            }
-            Function0 onMore = (Function0) rememberedMore;
-            double ceiling = form.getCeiling();
-            double noAmount = 0.0;
-            // A positive ceiling disables the increment once the amount reaches it.
-            boolean canMore;
-            // Example: with a ceiling of 500, an amount of 500 or more disables the button. A null
-            // amount counts as 0, so the button stays enabled. A ceiling of 0 or below never
-            // disables it.
-            if (ceiling > 0.0) {
-                Double amount = form.getAmount();
-                if ((amount != null ? amount.doubleValue() : noAmount) >= form.getCeiling()) {
-                    canMore = false;
-                } else {
-                    canMore = true;
-                }
-            } else {
-                canMore = true;
-            }
-            float padding;
-            ButtonKt.TextButton(onMore, null, canMore, null, null, null, null, PaddingBridge.paddingValues(padding = zero, padding, padding, padding), null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1218995332, true, new ComposeLambda(moreLabel, 29), composer, 54), composer, 817889280, 378);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Row of optional list actions: a portfolios button, a create button and an actions menu. Each
-     * is shown only when list allows it.
-     */
-    private final Object renderLoanActions(Object obj, Object obj2) {
-        LoanList list = (LoanList) first;
-        LoansActions actions = (LoansActions) third;
-        Function0 onCreate = (Function0) second;
-        MutableState menuState = (MutableState) fourth;
-        Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(4), Alignment.Companion.getCenterVertically(), composer, 54);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            UpdaterBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                HashCombiner.p(hashCode, composer, hashCode, setHash);
-            }
-            UpdaterBridge.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-            if (list.getPortfolios()) {
-                composer.startReplaceGroup(-402916989);
-                ListMenusKt.SquareButton(0, 6, 8, composer, "wallet", list.word("portfolios"), actions.getPortfolios());
-            } else {
-                composer.startReplaceGroup(388929858);
-            }
-            composer.endReplaceGroup();
-            if (list.getCanCreate()) {
-                composer.startReplaceGroup(-402913516);
-                composer.startReplaceGroup(-402912308);
-                String label = list.word("newShort");
-                // An empty newShort word falls back to the bundled kit_new string.
-                String text = label.length() == 0 ? StringResources_androidKt.stringResource(R.string.kit_new, composer, 0) : label;
-                composer.endReplaceGroup();
-                ShellKt.NewButton(onCreate, text, composer, 0, 0);
-            } else {
-                composer.startReplaceGroup(388929858);
-            }
-            composer.endReplaceGroup();
-            // The menu appears whenever getDocuments() is non-null, whatever it holds.
-            if (list.getDocuments() != null) {
-                composer.startReplaceGroup(-402909295);
-                String label = list.word("actions");
-                // This callback is built once and never rebuilt, because no change check is made.
-                // It keeps the first menuState it saw, so the same state holder must be passed on
-                // every recomposition.
-                Object remembered = composer.rememberedValue();
-                if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new StateCallback(menuState, 11);
-                    composer.updateRememberedValue(remembered);
-                }
-                ListMenusKt.DotsButton(0, 48, 4, composer, label, (Function0) remembered);
-            } else {
-                composer.startReplaceGroup(388929858);
-            }
-            composer.endReplaceGroup();
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Save button for a money sheet. A null object disables it.
-     */
-    private final Object renderSaveButton(Object obj, Object obj2) {
-        Words words = (Words) first;
-        SendState state = (SendState) second;
-        JSONObject object = (JSONObject) third;
-        Function1 onSave = (Function1) fourth;
-        Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            String save = words.get("save");
-            String saving = words.get("saving");
-            boolean busy = state.getBusy();
-            boolean enabled = object != null;
-            // Rebuilt when object or onSave changes, so the callback always carries the object
-            // currently shown.
-            boolean changed = composer.changedInstance(object) | composer.changed(onSave);
-            Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ValueCallback(12, object, onSave);
-                composer.updateRememberedValue(remembered);
-            }
-            MoneySheetsKt.SaveButton(save, saving, busy, enabled, null, (Function0) remembered, composer, 0, 16);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
     }
 
     /**
@@ -428,49 +172,6 @@ public final class ScreenLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Looks up the form block for key on page, then hands the confirmation text and a deferred
-     * action to confirm. This method submits nothing itself. The CapturedAction built below
-     * carries model, form, submit and pageKey, and confirm decides whether it runs.
-     */
-    private final Object dispatchSubmit(Object obj, Object obj2) {
-        FormPage page = (FormPage) first;
-        Function2 confirm = (Function2) second;
-        FormPageViewModel model = (FormPageViewModel) third;
-        String pageKey = (String) fourth;
-        String key = (String) obj;
-        Submit submit = (Submit) obj2;
-        PageBlock$Form form;
-        found: {
-            // A null page skips the search and goes straight to the fallback form below.
-            if (page != null) {
-                ArrayList forms = page.getForms();
-                int size = forms.size();
-                int index = 0;
-                Object candidate;
-                // Linear scan that stops at the first form whose key matches, so with duplicate
-                // keys the earliest block wins. An exhausted scan leaves candidate null.
-                do {
-                    if (index >= size) {
-                        candidate = null;
-                        break;
-                    }
-                    candidate = forms.get(index);
-                    index++;
-                } while (!Intrinsics.areEqual(((PageBlock$Form) candidate).getKey(), key));
-                form = (PageBlock$Form) candidate;
-                if (form != null) {
-                    break found;
-                }
-            }
-            // No matching block on the page: submit an empty form under the key.
-            EmptyList none;
-            form = new PageBlock$Form(key, null, null, none = CollectionsKt.emptyList(), none, none, none, null);
-        }
-        confirm.invoke(submit.getConfirm(), new CapturedAction(model, form, submit, pageKey, 25));
         return Unit.INSTANCE;
     }
 
@@ -513,170 +214,6 @@ public final class ScreenLambda implements Function2 {
                         UiKt.TopBar(customerName, onBack, detail != null ? detail.getCode() : null,
                                 ComposableLambdaKt.rememberComposableLambda(19052246, true, new ComposeScreenLambda2(0, onAction, view), composer, 54), null, null,
                                 composer, 3072, 48);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 1:
-                {
-                    LoanDetail detail = (LoanDetail) firstValue;
-                    List list = (List) secondValue;
-                    MutableState expanded = (MutableState) thirdValue;
-                    Money money = (Money) fourthValue;
-                    Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        // detail is dereferenced without a null check, so this kind needs a
-                        // non-null LoanDetail.
-                        if (detail.getInstallments().isEmpty()) {
-                            composer.startReplaceGroup(2011565487);
-                            String text = StringResources_androidKt.stringResource(R.string.loan_no_installments, composer, 0);
-                            long fontSize = TextUnitKt.getSp(13);
-                            TextBridge.text(text, null, Palette.getInkMuted_0d7_KjU(), null, fontSize, null, null, null, 0L, null, null,
-                                    0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
-                        } else {
-                            composer.startReplaceGroup(1997285678);
-                        }
-                        composer.endReplaceGroup();
-                        composer.startReplaceGroup(2004556900);
-                        // Rows come from list, which may hold fewer entries than detail's
-                        // installments. The empty message above checks detail's full list instead.
-                        for (LoanDetail.Installment installment : (List<LoanDetail.Installment>) list) {
-                            String status = installment.getStatus();
-                            Tone tone;
-                            // A null status throws NullPointerException from the string switch.
-                            // WAIVED and PAID share the positive tone. Any unlisted status,
-                            // including a differently cased one, is neutral.
-                            switch (status) {
-                                case "WAIVED":
-                                    tone = Tone.Positive;
-                                    break;
-                                case "OVERDUE":
-                                    tone = Tone.Danger;
-                                    break;
-                                case "PARTIALLY_PAID":
-                                    tone = Tone.Warning;
-                                    break;
-                                case "PAID":
-                                    tone = Tone.Positive;
-                                    break;
-                                default:
-                                    tone = Tone.Neutral;
-                                    break;
-                            }
-                            Modifier rowModifier = PaddingBridge.padding(
-                                    SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 6, 1);
-                            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
-                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(constructor);
-                            } else {
-                                composer.useNode();
-                            }
-                            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            UpdaterBridge.set(composer, rowPolicy, setPolicy);
-                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            UpdaterBridge.set(composer, locals, setLocals);
-                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                                HashCombiner.p(hashCode, composer, hashCode, setHash);
-                            }
-                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                            UpdaterBridge.set(composer, modifier, setModifier);
-                            String number = CollectionHash.g("#", installment.getNumber());
-                            long numberSize = TextUnitKt.getSp(13);
-                            long inkSubtle_0d7_KjU = Palette.getInkSubtle_0d7_KjU();
-                            TextBridge.text(number, SizeBridge.width(companion, 36), inkSubtle_0d7_KjU,
-                                    null, numberSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                                    25008, 0, 262120);
-                            if (!(1.0F > 0.0)) {
-                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
-                            }
-                            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-                            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, element);
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(constructor);
-                            } else {
-                                composer.useNode();
-                            }
-                            UpdaterBridge.set(composer, columnPolicy, setPolicy);
-                            UpdaterBridge.set(composer, locals1, setLocals);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
-                                HashCombiner.p(hashCode1, composer, hashCode1, setHash);
-                            }
-                            UpdaterBridge.set(composer, modifier1, setModifier);
-                            TextBridge.text(installment.getDueDate(), null, 0L, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null,
-                                    0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
-                            // The paid line appears only for a partial payment. With a total of
-                            // 100, paid 40 shows it, while paid 0 or paid 100 does not.
-                            if (installment.getPaid() > 0.0 && installment.getPaid() < installment.getTotal()) {
-                                composer.startReplaceGroup(-1372709365);
-                                String paidText = StringResources_androidKt.stringResource(R.string.loan_installment_paid,
-                                        new Object[]{money.format(installment.getPaid())}, composer, 0);
-                                long paidSize = TextUnitKt.getSp(12);
-                                TextBridge.text(paidText, null, Palette.getInkMuted_0d7_KjU(), null, paidSize, null, null, null, 0L, null,
-                                        null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
-                            } else {
-                                composer.startReplaceGroup(-1387782030);
-                            }
-                            composer.endReplaceGroup();
-                            composer.endNode();
-                            TextBridge.text(money.format(installment.getTotal()), null, 0L, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null,
-                                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
-                            SpacerKt.Spacer(SizeBridge.width(companion, 8), composer, 0);
-                            Modifier boxModifier = SizeBridge.width(companion, 96);
-                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
-                            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(constructor);
-                            } else {
-                                composer.useNode();
-                            }
-                            UpdaterBridge.set(composer, boxPolicy, setPolicy);
-                            UpdaterBridge.set(composer, locals2, setLocals);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
-                                HashCombiner.p(hashCode2, composer, hashCode2, setHash);
-                            }
-                            UpdaterBridge.set(composer, modifier2, setModifier);
-                            UiKt.Pill(installment.getStatusLabel(), tone, composer, 0);
-                            composer.endNode();
-                            composer.endNode();
-                        }
-                        composer.endReplaceGroup();
-                        // The toggle is hidden only when every installment is already listed and
-                        // the view is collapsed. For example, with 12 installments and 5 listed it
-                        // shows. Once expanded it stays visible so the list can be collapsed
-                        // again.
-                        if (detail.getInstallments().size() <= list.size() && !(Boolean) expanded.getValue()) {
-                            composer.startReplaceGroup(1997285678);
-                        } else {
-                            composer.startReplaceGroup(2013036747);
-                            boolean changed = composer.changed(expanded);
-                            Object remembered = composer.rememberedValue();
-                            if (changed || remembered == empty) {
-                                remembered = new StateActions(expanded, 0);
-                                composer.updateRememberedValue(remembered);
-                            }
-                            Function0 onToggle = (Function0) remembered;
-                            float zero = 0;
-                            ButtonKt.TextButton(onToggle, null, false, null, null, null, null, PaddingBridge.paddingValues(zero, zero, zero, zero), null,
-                                    (Function3) ComposableLambdaKt.rememberComposableLambda(1535337283, true, new ComposeScreenLambda2(1, detail, expanded), composer, 54),
-                                    composer, 817889280, 382);
-                        }
-                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -725,16 +262,6 @@ public final class ScreenLambda implements Function2 {
                     AdminPage$CopyWords words = (AdminPage$CopyWords) fourthValue;
                     Composer composer = (Composer) obj;
                     AdminOptionAKt.OptionASection(section, actions, host, words, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 5:
-                {
-                    Function0 action = (Function0) secondValue;
-                    Modifier modifier = (Modifier) firstValue;
-                    k1.f0_2 f0Value = (k1.f0_2) thirdValue;
-                    k1.u_2 uValue = (k1.u_2) fourthValue;
-                    Composer composer = (Composer) obj;
-                    k1.x_2.a(action, modifier, f0Value, uValue, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -825,7 +352,7 @@ public final class ScreenLambda implements Function2 {
                         boolean changed = composer.changed(handlers) | composer.changedInstance(form) | composer.changedInstance(draft);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new SubmitCallback(handlers, form, draft, 1);
+                            remembered = new SubmitAction(handlers, form, draft, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         BookFormViewsKt.SubmitButton(form, busy, complete, (Function0) remembered, composer, 0);
@@ -1067,36 +594,6 @@ public final class ScreenLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 18:
-                return renderCountStepper(obj, obj2);
-            case 19:
-                {
-                    DatePickerState pickerState = (DatePickerState) firstValue;
-                    Function1 onPick = (Function1) secondValue;
-                    SimpleDateFormat format = (SimpleDateFormat) thirdValue;
-                    MutableState dialogState = (MutableState) fourthValue;
-                    Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        // The confirm button is enabled only when pickerState.b() returns
-                        // non-null.
-                        boolean hasSelection = pickerState.b() != null;
-                        // Rebuilt when pickerState, onPick or format changes. dialogState is not
-                        // checked, so the callback keeps the first one.
-                        boolean changed = composer.changed(pickerState) | composer.changed(onPick) | composer.changedInstance(format);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == empty) {
-                            CapturedAction action = new CapturedAction(pickerState, onPick, format, dialogState, 15);
-                            composer.updateRememberedValue(action);
-                            remembered = action;
-                        }
-                        ButtonKt.TextButton((Function0) remembered, null, hasSelection, null, null, null, null, null, null,
-                                (Function3) NewLoanScreenKt.getLambda$_964632572$app_directRelease(), composer, 805306368, 506);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 20:
                 {
                     String title = (String) firstValue;
@@ -1105,34 +602,6 @@ public final class ScreenLambda implements Function2 {
                     Function0 onClose = (Function0) secondValue;
                     Composer composer = (Composer) obj;
                     LoanMenuSheetsKt.MessageSheet(title, message, onSend, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 21:
-                LoanMenuSheetsKt.MenuSheet((LoanMenu) firstValue, (String) secondValue, (MutableState) thirdValue,
-                        (Function1) fourthValue, (Composer) obj, (Integer) obj2);
-                return unit;
-            case 22:
-                {
-                    HistoryOpen open = (HistoryOpen) firstValue;
-                    LoanPageView.History.Row row = (LoanPageView.History.Row) secondValue;
-                    HistoryWays ways = (HistoryWays) thirdValue;
-                    LoanPageView.History history = (LoanPageView.History) fourthValue;
-                    Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
-                        // Rebuilt when open, row or ways change. history feeds only the button
-                        // content, not the callback.
-                        boolean changed = composer.changed(open) | composer.changed(row) | composer.changed(ways);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == empty) {
-                            remembered = new RowCallback(open, row, ways, 7);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(277507093, true, new RowContent(19, history, row), composer, 54), composer, 805306368, 510);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
                     return unit;
                 }
             case 23:
@@ -1145,10 +614,6 @@ public final class ScreenLambda implements Function2 {
                     LoanPageCardsKt.SigningCard(signing, list, label, onSign, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
-            case 24:
-                return renderLoanActions(obj, obj2);
-            case 25:
-                return renderSaveButton(obj, obj2);
             case 26:
                 {
                     String label = (String) firstValue;
@@ -1160,36 +625,8 @@ public final class ScreenLambda implements Function2 {
                     return unit;
                 }
             case 27:
-                return renderChargesSave(obj, obj2);
-            case 28:
-                return dispatchSubmit(obj, obj2);
-            // Every kind without its own case lands here. An unexpected kind therefore runs this
-            // body instead of failing fast, and it breaks only if its slots do not cast.
             default:
-                {
-                    TemplateViewModel model = (TemplateViewModel) firstValue;
-                    BookForm form = (BookForm) secondValue;
-                    String key = (String) thirdValue;
-                    MutableState formState = (MutableState) fourthValue;
-                    Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
-                        // The callback is rebuilt when model, form or key change. formState is not
-                        // part of the check, so the stored callback keeps the formState it was
-                        // built with.
-                        boolean changed = composer.changedInstance(model) | composer.changedInstance(form) | composer.changed(key);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == empty) {
-                            remembered = new CapturedAction(model, form, key, formState, 26);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(-663887232, true, new TextButtonLambda(form, 1), composer, 54), composer, 805306368, 510);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                return renderChargesSave(obj, obj2);
         }
     }
 
@@ -1240,14 +677,4 @@ public final class ScreenLambda implements Function2 {
         second = action;
     }
 
-    /**
-     * Fixed to kind 5. modifier sits in first and action in second, as case 5 reads them.
-     */
-    public ScreenLambda(Function0 action, Modifier modifier, k1.f0_2 f0Value, k1.u_2 uValue, int flags) {
-        kind = 5;
-        second = action;
-        first = modifier;
-        third = f0Value;
-        fourth = uValue;
-    }
 }

@@ -171,7 +171,7 @@ public final class ScreenLambda2 implements Function3 {
                 return unit;
             }
             case 2:
-                ((h4.e_2) obj4).invoke((Throwable) obj);
+                ((kotlin.jvm.functions.Function1) obj4).invoke((Throwable) obj);
                 return unit;
             case 3: {
                 AdminPage$Tally tally = (AdminPage$Tally) obj4;

@@ -33,13 +33,13 @@ public final class BookActivityLambda implements Function2 {
             case 0: {
                     BookForm form = (BookForm) first;
                     BookDraft draft = (BookDraft) second;
-                    BookActivity.submitPending(activity, form, draft);
+                    BookActivity.submitUnflagged(activity, form, draft);
                     break;
                 }
             case 1: {
                     BookForm form = (BookForm) first;
                     BookDraft draft = (BookDraft) second;
-                    BookActivity.submitConfirmed(activity, form, draft);
+                    BookActivity.submitFlagged(activity, form, draft);
                     break;
                 }
             default: {

@@ -1,6 +1,5 @@
 package app.books.screens
 
-import android.graphics.Typeface
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -15,9 +14,8 @@ import androidx.compose.ui.unit.sp
 import com.pelnera.app.books.BookFigure
 import com.pelnera.app.route.Palette
 import androidx.compose.ui.text.font.FontWeight
-import androidx.work.impl.model.WorkSpecDao
 
-/** Four-argument lambdas selected by [kind]: the book figure cell (0) and typeface resolution (else). */
+/** Four-argument lambdas selected by [kind]: the book figure cell (0). */
 class FigureLambda(val kind: Int, val captured: Any?) : (Any?, Any?, Any?, Any?) -> Any? {
     @Composable
     private fun FigureContent(
@@ -53,24 +51,8 @@ class FigureLambda(val kind: Int, val captured: Any?) : (Any?, Any?, Any?, Any?)
                     p1 as BookFigure, p2 as Modifier, p3 as Composer, p4 as Int
                 )
             }
-            else -> {
-                val loader = captured as l4.c_2
-                // The first argument may be null, but the other three must be the exact shown
-                // types, or the casts throw.
-                val result = (loader.O as h4.f_2).b(p1 as h4.r?, p2 as FontWeight, (p3 as h4.j).a, (p4 as h4.k_2).a)
-                val typeface: Typeface
-                if (result !is h4.t_2) {
-                    // Results that are not immutable are chained onto the loader's list before reading them.
-                    val tracker = WorkSpecDao(result, loader.T)
-                    // The new entry is built from the old list head before it is stored, so each
-                    // call pushes onto the front and earlier entries stay reachable.
-                    loader.T = tracker
-                    typeface = tracker.N as Typeface
-                } else {
-                    typeface = result.K as Typeface
-                }
-                return typeface
-            }
         }
+        // The other kind resolved typefaces for the text library, which serves that itself.
+        return Unit
     }
 }

@@ -350,7 +350,7 @@ implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                PicturesKt.PictureItem(this.changed, picture, composer, modifier, this.flag);
+                PicturesKt.PictureBox(picture, modifier, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
         }

@@ -71,7 +71,7 @@ public final class ScreenRouteContent implements Function2 {
                 ProfileScreensKt.ActAnswerDefaults(flags, composer, text, onClick);
                 break;
             default:
-                RequestsScreensKt.TextLink(flags, composer, text, onClick);
+                RequestsScreensKt.TextLink(text, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
         }
         return unit;

@@ -74,7 +74,7 @@ public final class ScreenRouteLambda implements Function2 {
                 break;
             // Any value outside 0 to 9, negative ones included, lands on RequestsWrapper.
             default:
-                RequestsScreensKt.RequestsWrapper(this.id, composer, this.handlers);
+                RequestsScreensKt.RequestsWrapper(this.handlers, composer, RecomposeScopeImplKt.updateChangedFlags(this.id | 1));
                 break;
         }
         return Unit.INSTANCE;

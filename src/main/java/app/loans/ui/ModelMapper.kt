@@ -30,7 +30,7 @@ class ModelMapper(@JvmField val kind: Int) : Function1<Any?, Any?> {
         // An empty string throws NoSuchElementException.
         0 -> (it as String).first().toString().uppercase(Locale.ROOT)
         1 -> it as String
-        2 -> CollectCardState.restore(it as List<*>)
+        2 -> CollectCardState.Saver.restore(it as List<*>)
         3 -> Unit
         4 -> (it as Choice).id
         5 -> Unit

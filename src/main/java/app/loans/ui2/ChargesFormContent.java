@@ -178,7 +178,7 @@ public final class ChargesFormContent implements Function3 {
                     rememberedValue4 = new ChargeStepAction(this.model, this.draft, index, 2);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ButtonKt.TextButton((Function0) rememberedValue4, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2135492615, true, new LoanDerivationsContent(this.setup, 0), composer, 54), composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) rememberedValue4, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2135492615, true, new ChargeToggleButton(this.setup, 0), composer, 54), composer, 805306368, 510);
                 composer.endNode();
                 index = nextIndex;
             }
@@ -210,10 +210,10 @@ public final class ChargesFormContent implements Function3 {
             boolean changed5 = composer.changedInstance(this.model) | composer.changedInstance(this.draft) | composer.changed(chargeKey);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed5 || rememberedValue5 == empty) {
-                rememberedValue5 = new ActionRunner(11, this.model, this.draft, chargeKey);
+                rememberedValue5 = new ActionRunner(this.model, chargeKey, this.draft, 11);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ButtonKt.TextButton((Function0) rememberedValue5, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2109017194, true, new LoanDerivationsContent(this.setup, 1), composer, 54), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) rememberedValue5, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2109017194, true, new ChargeToggleButton(this.setup, 1), composer, 54), composer, 805306368, 510);
             // The from-table hint needs a preview whose getFromTable() is true. A null preview
             // hides it.
             if (this.preview == null || !this.preview.getFromTable()) {

@@ -55,7 +55,7 @@ internal class CollectAction(
                 val shown = draft0.show(draft0.suggested)
                 draft0.copy(
                     text = shown,
-                    integer = if (draft0.suggested > 0.0 && draft0.suggested == terms.installment) 1 else null,
+                    count = if (draft0.suggested > 0.0 && draft0.suggested == terms.installment) 1 else null,
                 )
             }
             // A CASH base choice keeps the fresh form unchanged.

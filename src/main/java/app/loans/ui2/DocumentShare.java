@@ -3,7 +3,6 @@ package app.loans.ui2;
 import com.pelnera.app.loans.LoanList;
 import com.pelnera.app.loans.LoansActions;
 
-import sharing.ShareLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,36 +25,33 @@ public final class DocumentShare implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    // The download action is cast to DownloadLauncher below, so it must be one;
-                    // any other implementation throws ClassCastException. Kind 0 downloads the
-                    // Excel file.
+                    // Kind 0 downloads the Excel file.
                     Function2 download = actions.getDownload();
                     LoanList.Documents documents = this.documents;
                     String path = documents.getExcel().getPath();
                     String fileName = documents.getExcel().getFileName();
-                    ((DownloadLauncher) download).invoke(path, fileName);
+                    download.invoke(path, fileName);
                     break;
                 }
             case 1:
                 {
-                    // The share action must be a ShareLauncher, and the message goes between the
-                    // PDF path and the file name.
+                    // The message goes between the PDF path and the file name.
                     Function3 share = actions.getShare();
                     LoanList.Documents documents = this.documents;
                     String path = documents.getPdf().getPath();
                     String message = documents.getMessage();
                     String fileName = documents.getPdf().getFileName();
-                    ((ShareLauncher) share).invoke(path, message, fileName);
+                    share.invoke(path, message, fileName);
                     break;
                 }
             default:
                 {
-                    // Any kind other than 0 or 1 downloads the PDF, using the same cast as kind 0.
+                    // Any kind other than 0 or 1 downloads the PDF.
                     Function2 download = actions.getDownload();
                     LoanList.Documents documents = this.documents;
                     String path = documents.getPdf().getPath();
                     String fileName = documents.getPdf().getFileName();
-                    ((DownloadLauncher) download).invoke(path, fileName);
+                    download.invoke(path, fileName);
                     break;
                 }
         }

@@ -21,22 +21,22 @@ internal class DraftEditor(
      */
     override fun invoke(it: Any?): Any? {
         return when (mode) {
-            0 -> (it as LoanDraft).copy(field12 = text)
-            1 -> (it as LoanDraft).copy(field4 = text)
+            0 -> (it as LoanDraft).copy(singleDueDate = text)
+            1 -> (it as LoanDraft).copy(rateBasis = text)
             // Only digits are kept, e.g. "12-34 5" becomes "12345".
             2 -> (it as LoanDraft).copy(
-                field7 = text.filter(Char::isDigit),
+                customIntervalDays = text.filter(Char::isDigit),
             )
 
             3 -> (it as LoanDraft).copy(
-                field8 = text.filter(Char::isDigit),
+                termCount = text.filter(Char::isDigit),
             )
 
-            4 -> (it as LoanDraft).copy(field9 = text)
-            5 -> (it as LoanDraft).copy(field6 = text)
-            6 -> (it as LoanDraft).copy(field5 = text)
-            7 -> (it as LoanDraft).copy(field3 = text)
-            8 -> (it as LoanDraft).copy(field2 = text)
+            4 -> (it as LoanDraft).copy(startDate = text)
+            5 -> (it as LoanDraft).copy(frequency = text)
+            6 -> (it as LoanDraft).copy(interestMethod = text)
+            7 -> (it as LoanDraft).copy(interestRate = text)
+            8 -> (it as LoanDraft).copy(principal = text)
             9 -> {
                 // This mode returns Unit, not an updated value.
                 bridge.JvmCalls.setContentDescription(it as SemanticsPropertyReceiver, text)
@@ -45,36 +45,36 @@ internal class DraftEditor(
 
             // The text is passed with a colon appended, e.g. "id" becomes "id:".
             10 -> bridge.JvmCalls.startsWith(it as String, text + ":", false)
-            11 -> (it as PrinterSettings).copy(field3 = text)
-            12 -> (it as PrinterSettings).copy(field2 = text)
+            11 -> (it as PrinterSettings).copy(charset = text)
+            12 -> (it as PrinterSettings).copy(paper = text)
             // Only the digits are kept before the text is passed on with 3.
             13 -> (it as AskState).copy(
-                field3 = bridge.JvmCalls.take(text.filter(Char::isDigit), 3),
+                termCount = bridge.JvmCalls.take(text.filter(Char::isDigit), 3),
             )
 
             14 -> (it as AskState).copy(
-                field1 = bridge.JvmCalls.take(text.filter(Char::isDigit), 13),
+                amount = bridge.JvmCalls.take(text.filter(Char::isDigit), 13),
             )
 
-            15 -> (it as ReportState).copy(field4 = bridge.JvmCalls.take(text, 60))
-            16 -> (it as ReportState).copy(field2 = text)
-            17 -> (it as ReportState).copy(field1 = text)
-            18 -> (it as ReportState).copy(field3 = text)
-            19 -> (it as ReportState).copy(field5 = bridge.JvmCalls.take(text, 300))
+            15 -> (it as ReportState).copy(reference = bridge.JvmCalls.take(text, 60))
+            16 -> (it as ReportState).copy(paidOn = text)
+            17 -> (it as ReportState).copy(amount = text)
+            18 -> (it as ReportState).copy(method = text)
+            19 -> (it as ReportState).copy(notes = bridge.JvmCalls.take(text, 300))
             // Returns a path rather than a copy, e.g. text "rows" with key "k1" gives "rows/k1".
             20 -> "$text/${(it as Row).key}"
             21 -> (it as RequestDraft).copy(
-                field3 = text.filter(Char::isDigit),
+                customIntervalDays = text.filter(Char::isDigit),
             )
 
             22 -> (it as RequestDraft).copy(
-                field5 = text.filter(Char::isDigit),
+                termCount = text.filter(Char::isDigit),
             )
 
             // Every mode above 23, and every negative mode, falls through to setting field7 on a
             // RequestDraft.
-            23 -> (it as RequestDraft).copy(field1 = text)
-            else -> (it as RequestDraft).copy(field7 = text)
+            23 -> (it as RequestDraft).copy(amount = text)
+            else -> (it as RequestDraft).copy(neededOn = text)
         }
     }
 }

@@ -1,8 +1,5 @@
 package app.money.screens
 
-import android.view.View
-import android.view.inputmethod.BaseInputConnection
-import android.view.inputmethod.InputMethodManager
 import androidx.compose.runtime.mutableStateOf
 
 import com.pelnera.app.AppInstaller
@@ -15,7 +12,6 @@ import com.pelnera.app.money.ReceiptWays
 import com.pelnera.app.office.FormPageViewModel
 import com.pelnera.app.office.InstallActivity
 import com.pelnera.app.office.OfficeActions
-import com.pelnera.app.office.PhoneViewModel
 import com.pelnera.app.office.SettingsActivity
 import com.pelnera.app.portal.AskModel
 import com.pelnera.app.portal.PortalChooseActivity
@@ -24,7 +20,6 @@ import com.pelnera.app.portal.SignModel
 import com.pelnera.app.portal.Tile
 import com.pelnera.app.requests.NewRequestSetup
 import com.pelnera.app.requests.OfferForm
-import kotlinx.coroutines.CoroutineScope
 
 /** Many small parameterless lambdas in one class; [kind] selects the lambda, [target] is what it works on. */
 class ActionLambda(val kind: Int, val target: Any?) : () -> Any? {
@@ -43,8 +38,6 @@ class ActionLambda(val kind: Int, val target: Any?) : () -> Any? {
             Unit
         }
         2 -> mutableStateOf((target as ReceiptActions.Edit).draft())
-        3 -> ((target as x1.j).L as View).context.getSystemService("input_method") as InputMethodManager
-        4 -> BaseInputConnection((target as x1.o_2).a, false)
         5 -> {
             (target as FormPageViewModel).reload(null, true)
             Unit
@@ -53,54 +46,13 @@ class ActionLambda(val kind: Int, val target: Any?) : () -> Any? {
             AppInstaller.openStore(target as InstallActivity)
             Unit
         }
-        7 -> {
-            (target as PhoneViewModel).update { state ->
-                if (state.countries.isNotEmpty()) {
-                    // Surrounding spaces are ignored, so " de " searches for "de".
-                    val trimmed = state.query.trim()
-                    // A blank query, or one matching nothing, shows the full list, so visible is
-                    // never empty here.
-                    val visible = if (trimmed.isEmpty()) state.countries else {
-                        state.countries.filter { country ->
-                            country.name.contains(trimmed, ignoreCase = true) ||
-                                country.code.contains(trimmed, ignoreCase = true)
-                        }.ifEmpty { state.countries }
-                    }
-                    // The chosen country is kept while it is still visible; otherwise the first
-                    // visible country is chosen.
-                    state.copy(
-                        visible = visible,
-                        countryId = state.countryId.takeIf { id -> visible.any { country -> country.id == id } }
-                            ?: visible.first().id,
-                    )
-                } else state
-            }
-            Unit
-        }
         8 -> {
             (target as OfficeActions).open.invoke("/profile/password")
             Unit
         }
         9 -> around(target as SettingsActivity, "/settings")
-        10 -> y0.d_2.n((target as CoroutineScope).h())
-        11 -> {
-            val node = target as y1.j
-            node.n0 = null
-            bridge.JvmCalls.invalidateSemantics(node)
-            bridge.JvmCalls.invalidateMeasurement(node)
-            bridge.JvmCalls.invalidateDraw(node)
-            true
-        }
-        12 -> {
-            val node = target as y1.m_2
-            node.i0 = null
-            bridge.JvmCalls.invalidateSemantics(node)
-            bridge.JvmCalls.invalidateMeasurement(node)
-            bridge.JvmCalls.invalidateDraw(node)
-            true
-        }
         13 -> {
-            (target as PortalChooseActivity).leaveTo("/login")
+            (target as PortalChooseActivity).`leaveTo$app_directRelease`("/login")
             Unit
         }
         14 -> {
@@ -122,6 +74,6 @@ class ActionLambda(val kind: Int, val target: Any?) : () -> Any? {
             Unit
         }
         19 -> mutableStateOf((target as OfferForm).start)
-        else -> NewRequestSetup.toMoney(target as NewRequestSetup)
+        else -> (target as NewRequestSetup).money
     }
 }

@@ -1,6 +1,6 @@
 package app.money.screens;
 
-import com.pelnera.app.money.CashPage$Box;
+import com.pelnera.app.money.CashPage;
 import com.pelnera.app.money.CashSheets;
 
 import kotlin.Unit;
@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 
 // Resets (case 0) or toggles the box through the sheets' callbacks.
 final class BoxActionLambda implements Function0<Unit> {
-    private final CashPage$Box $box;
+    private final CashPage.Box $box;
     private final int $r8$classId;
     private final CashSheets $sheets;
 
-    BoxActionLambda(CashSheets sheets, CashPage$Box box, int i) {
+    BoxActionLambda(CashSheets sheets, CashPage.Box box, int i) {
         this.$r8$classId = i;
         this.$sheets = sheets;
         this.$box = box;

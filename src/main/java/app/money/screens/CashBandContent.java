@@ -2,7 +2,7 @@ package app.money.screens;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import com.pelnera.app.money.CashPage$Band;
+import com.pelnera.app.money.CashPage.Band;
 import com.pelnera.app.money.CashScreenKt;
 
 import kotlin.Unit;
@@ -15,11 +15,11 @@ import androidx.compose.runtime.Composer;
  * a section scope through bandCard. Both get the same band and compact flag.
  */
 public final class CashBandContent implements Function3 {
-    public final CashPage$Band band;
+    public final CashPage.Band band;
     public final boolean compact;
     public final int mode;
 
-    public CashBandContent(CashPage$Band cashPage$Band, boolean z, int i) {
+    public CashBandContent(CashPage.Band cashPage$Band, boolean z, int i) {
         this.mode = i;
         this.band = cashPage$Band;
         this.compact = z;

@@ -2,7 +2,7 @@ package app.money.screens;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import com.pelnera.app.money.CashPage$Pager;
+import com.pelnera.app.money.CashPage.Pager;
 import com.pelnera.app.money.CashScreenKt;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class CashPagerContent implements Function3 {
     public final boolean isEnabled;
     public final boolean isLoading;
     public final int mode;
-    public final CashPage$Pager pager;
+    public final CashPage.Pager pager;
     public final Function0 onDismiss;
     public final Function1 onPageSelect;
 
@@ -29,7 +29,7 @@ public final class CashPagerContent implements Function3 {
      * isLoading comes from z and isEnabled from z2. Swapping the two booleans at a call site still
      * compiles but swaps the states.
      */
-    public CashPagerContent(CashPage$Pager cashPage$Pager, Function0 function0, boolean z, boolean z2, Function1 function1, int i) {
+    public CashPagerContent(CashPage.Pager cashPage$Pager, Function0 function0, boolean z, boolean z2, Function1 function1, int i) {
         this.mode = i;
         this.pager = cashPage$Pager;
         this.onDismiss = function0;

@@ -41,7 +41,7 @@ public final class EmptyListSection implements Function3 {
                     // branch should keep that pairing.
                     if (this.state.getRows().isEmpty()) {
                         composer2.startReplaceGroup(903560891);
-                        MoneyUiKt.SectionText(0, 0, composer2, this.page.getList().getEmptyTitle(), this.page.getList().getEmptyHint());
+                        MoneyUiKt.SectionText(this.page.getList().getEmptyTitle(), this.page.getList().getEmptyHint(), composer2, 0, 0);
                         composer = composer2;
                     } else {
                         composer2.startReplaceGroup(-2062896483);
@@ -57,7 +57,7 @@ public final class EmptyListSection implements Function3 {
                 if (composer2.shouldExecute((snapshotRequest & 17) != 16, snapshotRequest & 1)) {
                     if (this.state.getRows().isEmpty()) {
                         composer2.startReplaceGroup(-1621791343);
-                        MoneyUiKt.SectionText(0, 0, composer2, this.page.getList().getEmptyTitle(), this.page.getList().getEmptyHint());
+                        MoneyUiKt.SectionText(this.page.getList().getEmptyTitle(), this.page.getList().getEmptyHint(), composer2, 0, 0);
                         composer = composer2;
                     } else {
                         composer2.startReplaceGroup(-1631358129);

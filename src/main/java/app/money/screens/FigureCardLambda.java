@@ -9,9 +9,8 @@ import com.pelnera.app.money.MoneyUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.ColumnScope;
 
-// Draws the captured figure card: its body in a scope (case 0), or the card view as a lazy list item.
+// Draws the captured figure card as a lazy list item.
 public final class FigureCardLambda implements Function3<Object, Object, Object, Object> {
     private final int $r8$classId;
     private final FigureCard $row;
@@ -27,13 +26,6 @@ public final class FigureCardLambda implements Function3<Object, Object, Object,
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.$r8$classId) {
-            case 0:
-                ColumnScope $this$FigureCard = (ColumnScope) p0;
-                Composer $composer = (Composer) p1;
-                int $changed0 = ((Integer) p2).intValue();
-                // Case 0 forwards the flags without a skip check of its own.
-                MoneyUiKt.FigureCardBody(this.$row, $this$FigureCard, $composer, $changed0);
-                return Unit.INSTANCE;
             default:
                 LazyItemScope $this$item = (LazyItemScope) p0;
                 Composer $composer2 = (Composer) p1;

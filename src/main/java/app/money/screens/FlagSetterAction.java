@@ -2,18 +2,17 @@ package app.money.screens;
 
 import androidx.compose.runtime.MutableState;
 
-import com.pelnera.app.money.DocumentMenuKt;
 import com.pelnera.app.office.FormPageScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Updates the captured state: toggles, sets or clears it, or hands it to a screen helper.
-final class FlagSetterAction implements Function0<Unit> {
+public final class FlagSetterAction implements Function0<Unit> {
     private final int $r8$classId;
     private final MutableState $state;
 
-    FlagSetterAction(MutableState mutableState, int i) {
+    public FlagSetterAction(MutableState mutableState, int i) {
         this.$r8$classId = i;
         this.$state = mutableState;
     }
@@ -21,7 +20,7 @@ final class FlagSetterAction implements Function0<Unit> {
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         // Cases fall into groups: toggle (0, 9, 23, 24), clear to null (1, 8, 19, 20), set true
-        // (2, 11, 15, 16, 25, 28), helper calls (4, 7, 21, 22), and set false for the rest. Any
+        // (2, 4, 7, 11, 15, 16, 25, 28), helper calls (21, 22), and set false for the rest. Any
         // selector above 28, or negative, sets false.
         switch (this.$r8$classId) {
             case 0:
@@ -43,9 +42,8 @@ final class FlagSetterAction implements Function0<Unit> {
                 this.$state.setValue(false);
                 return Unit.INSTANCE;
             case 4:
-                // The state object itself is passed, not its value, so the helper acts on the live
-                // state.
-                DocumentMenuKt.updateMenuState(this.$state);
+                // Opens the document menu.
+                this.$state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 5:
                 this.$state.setValue(false);
@@ -54,7 +52,7 @@ final class FlagSetterAction implements Function0<Unit> {
                 this.$state.setValue(false);
                 return Unit.INSTANCE;
             case 7:
-                DocumentMenuKt.commitMenuState(this.$state);
+                this.$state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 8:
                 this.$state.setValue(null);

@@ -72,7 +72,7 @@ public final class PaymentsSummaryContent implements Function3 {
                 // called. The second argument is false only when bit 4 is set and bit 0 is clear.
                 // For example, 16 gives false, while 17 or 0 gives true.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    MoneyUiKt.Band(6, composer, ComposableLambdaKt.rememberComposableLambda(-1612976243, true, new PaymentsSummaryContent(paymentsPage$Summary, function1, 3), composer, 54));
+                    MoneyUiKt.Band(ComposableLambdaKt.rememberComposableLambda(-1612976243, true, new PaymentsSummaryContent(paymentsPage$Summary, function1, 3), composer, 54), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class PaymentsSummaryContent implements Function3 {
                     // Every tile, the first included, gets a divider above it. An empty moved list
                     // draws nothing inside the section.
                     for (PaymentsPage.Tile paymentsPage$Tile : paymentsPage$Summary.getMoved()) {
-                        MoneyUiKt.RowDivider(0, composer3);
+                        MoneyUiKt.RowDivider(composer3, 0);
                         // The row's click action is reused from the composer unless function1 or
                         // the tile changed or P() returns h2.n_2.a. This keeps one lambda per row
                         // across repeated passes with the same inputs.
@@ -120,7 +120,7 @@ public final class PaymentsSummaryContent implements Function3 {
                 Intrinsics.checkNotNullParameter(Band, "$this$Band");
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     MoneyUiKt.BandText(paymentsPage$Summary.getCollectedLabel(), null, false, composer4, 0, 6);
-                    MoneyUiKt.BandFigure(0, composer4, paymentsPage$Summary.getCollected());
+                    MoneyUiKt.BandFigure(paymentsPage$Summary.getCollected(), composer4, 0);
                     // f is reused for the spacer below and for the link's modifier, so changing it
                     // moves both.
                     float f = 6;

@@ -4,12 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.office.ui.ActionThunk;
 import app.cards.CardContentLambda;
-import app.cards.CardRowLambda;
-import app.cards.StateInitLambda;
-import app.loans.ui2.PaymentsListLambda;
 import app.loans.ui2.RowClickAction;
-import app.requests.screens.DetailStepAction;
-import app.ui.lambdas3.PendingCardLambda;
+import app.ui.lambdas3.ScreenContent;
 import app.ui.lambdas3.ScreenContentLambda;
 
 import com.pelnera.app.kit.Glyphs;
@@ -26,33 +22,20 @@ import com.pelnera.app.money.MoneyUiKt;
 import com.pelnera.app.money.PaymentsPage;
 import com.pelnera.app.money.PaymentsPage.Pending;
 import com.pelnera.app.money.Words;
-import com.pelnera.app.office.BranchList;
 import com.pelnera.app.office.ChargeKind;
 import com.pelnera.app.office.ChargesState;
-import com.pelnera.app.office.FormPageActions;
-import com.pelnera.app.office.FormPageScreenKt;
 import com.pelnera.app.office.HeadButton;
 import com.pelnera.app.office.InstallPage;
 import com.pelnera.app.office.InstallPage$KindRow;
 import com.pelnera.app.office.InstallScreenKt;
 import com.pelnera.app.office.InstallState;
-import com.pelnera.app.office.OfficeActions;
-import com.pelnera.app.office.PageBlock$Facts;
-import com.pelnera.app.office.PageBlock$Share;
 import com.pelnera.app.office.SupportState;
-import com.pelnera.app.office.UserList;
-import com.pelnera.app.office.UserProfile;
-import com.pelnera.app.office.UserProfile.Payments;
-import com.pelnera.app.office.UserProfile.Warning;
 import com.pelnera.app.portal.AskForm;
 import com.pelnera.app.portal.AskState;
 import com.pelnera.app.portal.Document;
-import com.pelnera.app.portal.LockSwitches;
 import com.pelnera.app.portal.NavItem;
-import com.pelnera.app.portal.PortalFormScreensKt;
 import com.pelnera.app.portal.PortalScreensKt;
 import com.pelnera.app.portal.PortalSigningKt;
-import com.pelnera.app.portal.ProfilePage;
 import com.pelnera.app.portal.ReportPage;
 import com.pelnera.app.portal.ReportState;
 import com.pelnera.app.portal.Row;
@@ -65,7 +48,6 @@ import com.pelnera.app.requests.BackgroundCard$Figure;
 import com.pelnera.app.requests.BackgroundCard$LineOf;
 import com.pelnera.app.requests.BackgroundCard$Link;
 import com.pelnera.app.requests.BackgroundCard$Report;
-import com.pelnera.app.requests.DeclineSheetKt;
 import com.pelnera.app.requests.NewRequestSetup;
 import com.pelnera.app.requests.NewRequestState;
 import com.pelnera.app.requests.Picture;
@@ -96,18 +78,15 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowLayoutKt;
-import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -617,7 +596,7 @@ public final class ScreenLambda implements Function3 {
         Composer composer = (Composer) composerObj;
         int intValue = (Integer) flags;
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            MoneySheetsKt.SheetTitle(0, 2, composer, paper.getTitle(), null);
+            MoneySheetsKt.SheetTitle(paper.getTitle(), null, composer, 0, 2);
             TextBridge.text(paper.getText(), null, 0L, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0,
                     0, null, null, composer, 24576, 48, 260078);
             RequestDetail.Contract contract;
@@ -658,9 +637,8 @@ public final class ScreenLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flags) {
-        // Kinds 1, 3, 9, 10, 11, 12, 20 and 24 hand off and break to the final return. All other
-        // kinds return inside their case. Any kind above 27, and any negative kind, falls to
-        // default, which casts payload to RequestDetail.
+        // Kinds 11, 12 and 24 hand off and break to the final return. All other kinds
+        // return inside their case; a kind without a case draws nothing.
         switch (kind) {
             case 0:
                 {
@@ -678,10 +656,6 @@ public final class ScreenLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 1:
-                CashScreenKt.filesMenuForPage((CashPage) payload, (CashPage) extra, (RowScope) scope, (Composer) composerObj,
-                        (Integer) flags);
-                break;
             case 2:
                 {
                     List list = (List) payload;
@@ -700,8 +674,8 @@ public final class ScreenLambda implements Function3 {
                             } else {
                                 emptyTitle = null;
                             }
-                            MoneyUiKt.SectionText(0, 0, composer, emptyTitle == null ? "" : emptyTitle,
-                                    summary != null ? summary.getEmptyHint() : noHint);
+                            MoneyUiKt.SectionText(emptyTitle == null ? "" : emptyTitle,
+                                    summary != null ? summary.getEmptyHint() : noHint, composer, 0, 0);
                         } else {
                             composer.startReplaceGroup(-1831800302);
                         }
@@ -711,10 +685,6 @@ public final class ScreenLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 3:
-                ExpensesScreenKt.pagerFootItem((ExpensesPage.Pager) payload, (Function1) extra, (ColumnScope) scope,
-                        (Composer) composerObj, (Integer) flags);
-                break;
             case 4:
                 {
                     String reversedLabel = (String) payload;
@@ -732,7 +702,7 @@ public final class ScreenLambda implements Function3 {
                     // now carries the payment result. For example, flags 18 gives false and flags
                     // 22 gives true.
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-                        MoneyUiKt.RowDivider(0, composer);
+                        MoneyUiKt.RowDivider(composer, 0);
                         String name = payment.getName();
                         String subtitle = payment.getSubtitle();
                         String detail = payment.getDetail();
@@ -774,7 +744,7 @@ public final class ScreenLambda implements Function3 {
                         RoundedCornerShape cardShape = UiKt.getCARD();
                         long surface = Palette.getSurface_0d7_KjU();
                         MaterialBridge.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), cardShape, surface, 0L,
-                                0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1063537352, true, new PendingCardLambda(onAction, pending), composer, 54),
+                                0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1063537352, true, new ScreenContent(onAction, pending), composer, 54),
                                 composer, 12583350, 120);
                     } else {
                         composer.skipToGroupEnd();
@@ -878,14 +848,6 @@ public final class ScreenLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 9:
-                FormPageScreenKt.factsCardContent((PageBlock$Facts) payload, (FormPageActions) extra, (ColumnScope) scope,
-                        (Composer) composerObj, (Integer) flags);
-                break;
-            case 10:
-                FormPageScreenKt.shareButtonsContent((PageBlock$Share) payload, (FormPageActions) extra, (FlowRowScope) scope,
-                        (Composer) composerObj, (Integer) flags);
-                break;
             case 11:
                 InstallScreenKt.kindRowContent((InstallState) payload, (Function2) extra, (InstallPage$KindRow) scope,
                         (Composer) composerObj, (Integer) flags);
@@ -894,129 +856,6 @@ public final class ScreenLambda implements Function3 {
                 InstallScreenKt.installHeaderItem((InstallPage) payload, (Function0) extra,
                         (LazyItemScope) scope, (Composer) composerObj, (Integer) flags);
                 break;
-            case 13:
-                {
-                    UserList.RolesRow row = (UserList.RolesRow) payload;
-                    OfficeActions actions = (OfficeActions) extra;
-                    Composer composer = (Composer) composerObj;
-                    int intValue = (Integer) flags;
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        // A single roles row goes through the same CardList as the branch list in
-                        // case 14. The only difference is CardRowLambda variant 1 instead of 0.
-                        UiKt.CardList(CollectionsKt.listOf(row), null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-792054953, true, new CardRowLambda(actions, 1), composer, 54), composer, 196608, 30);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 14:
-                {
-                    BranchList list = (BranchList) payload;
-                    OfficeActions actions = (OfficeActions) extra;
-                    Composer composer = (Composer) composerObj;
-                    int intValue = (Integer) flags;
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        UiKt.CardList(list.getRows(), list.getCountTitle(), list.getCountLine(), null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1957746853, true, new CardRowLambda(actions, 0), composer, 54), composer, 196608, 24);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 15:
-                {
-                    UserProfile.Warning warning = (UserProfile.Warning) payload;
-                    OfficeActions actions = (OfficeActions) extra;
-                    Composer composer = (Composer) composerObj;
-                    int intValue = (Integer) flags;
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        String text = warning.getText();
-                        Tone tone = Tone.Danger;
-                        String action = warning.getAction();
-                        // The OfficeActionLambda(8, ...) click action is rebuilt only when actions
-                        // changes or P() yields h2.n_2.a.
-                        boolean changed = composer.changed(actions);
-                        Object onAction = composer.rememberedValue();
-                        if (changed || onAction == Composer.Companion.getEmpty()) {
-                            onAction = new OfficeActionLambda(8, actions);
-                            composer.updateRememberedValue(onAction);
-                        }
-                        Function0 onClick = (Function0) onAction;
-                        UiKt.Notice(text, tone, new Pair(action, onClick), true, null, null, composer, 3120, 48);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 16:
-                {
-                    UserProfile.Payments payments = (UserProfile.Payments) payload;
-                    OfficeActions actions = (OfficeActions) extra;
-                    Composer composer = (Composer) composerObj;
-                    int intValue = (Integer) flags;
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        UpdaterBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            HashCombiner.p(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        UpdaterBridge.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
-                        // getRows() must return an ArrayList, or this cast and the ones below
-                        // throw ClassCastException. An empty list takes the plain Card path, which
-                        // creates no expanded state.
-                        if (((ArrayList) payments.getRows()).isEmpty()) {
-                            composer.startReplaceGroup(-1454189030);
-                            UiKt.Card(payments.getTitle(), null,
-                                    ComposableLambdaKt.rememberComposableLambda(-454129885, true, new CardContentLambda(6, payments), composer, 54), composer, 384, 2);
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(-1453844620);
-                            // With no inputs, the StateInitLambda(3) initializer is built and
-                            // stored only when P() yields h2.n_2.a. Later passes reuse the stored
-                            // instance, so the expanded flag starts from the same initializer each
-                            // time.
-                            Object[] inputs = new Object[0];
-                            Object initializer = composer.rememberedValue();
-                            if (initializer == Composer.Companion.getEmpty()) {
-                                initializer = new StateInitLambda(3);
-                                composer.updateRememberedValue(initializer);
-                            }
-                            MutableState expanded = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) initializer, composer, 48);
-                            // hiddenCount is rows.size() minus inSight, and it can be zero or
-                            // negative. For example, 7 rows with inSight 3 give 4 hidden rows,
-                            // while 2 rows with inSight 3 give -1. Only a positive count adds the
-                            // trailing null row.
-                            int hiddenCount = ((ArrayList) payments.getRows()).size() - payments.getInSight();
-                            List<UserProfile.Payment> rows = payments.getRows();
-                            int inSight = payments.getInSight();
-                            // Collapsed lists show only the first inSight rows plus a trailing toggle row.
-                            UiKt.CardList(CollectionsKt.plus(!((Boolean) expanded.getValue()).booleanValue()
-                                    && ((ArrayList) rows).size() > inSight ? CollectionsKt.take(rows, inSight) : rows,
-                                    hiddenCount > 0 ? CollectionsKt.listOf(null) : CollectionsKt.emptyList()), payments.getTitle(), payments.getHint(),
-                                    null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(1498969613, true, new PaymentsListLambda(payments, hiddenCount, expanded, actions),
-                                    composer, 54), composer, 196608, 24);
-                            composer.endReplaceGroup();
-                        }
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
             case 17:
                 {
                     SupportState state = (SupportState) extra;
@@ -1114,10 +953,6 @@ public final class ScreenLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 20:
-                PortalFormScreensKt.lockSwitchesItem((ProfilePage) payload, (LockSwitches) extra,
-                        (LazyItemScope) scope, (Composer) composerObj, (Integer) flags);
-                break;
             case 21:
                 {
                     AskState state = (AskState) payload;
@@ -1229,60 +1064,6 @@ public final class ScreenLambda implements Function3 {
                 }
             case 27:
                 return paperSheetContent(scope, composerObj, flags);
-            default:
-                {
-                    RequestDetail detail = (RequestDetail) payload;
-                    com.pelnera.app.requests.Ways ways = (com.pelnera.app.requests.Ways) extra;
-                    Composer composer = (Composer) composerObj;
-                    int intValue = (Integer) flags;
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        UpdaterBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            HashCombiner.p(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        UpdaterBridge.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-                        // detail is tested with i and ways with g. The click action is rebuilt
-                        // when either changes.
-                        boolean changed = composer.changedInstance(detail) | composer.changed(ways);
-                        Object onPrevious = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
-                        if (changed || onPrevious == empty) {
-                            onPrevious = new DetailStepAction(detail, ways, 3);
-                            composer.updateRememberedValue(onPrevious);
-                        }
-                        // Previous is enabled only when detail.getPrevious() is non-null.
-                        // DetailStepAction code 3 is used for previous and 4 for next.
-                        ButtonKt.TextButton((Function0) onPrevious, null, detail.getPrevious() != null, null, null, null, null, null, null,
-                                (Function3) DeclineSheetKt.getLambda$_1301811264$app_directRelease(), composer, 805306368, 506);
-                        boolean changedNext = composer.changedInstance(detail) | composer.changed(ways);
-                        Object onNext = composer.rememberedValue();
-                        if (changedNext || onNext == empty) {
-                            onNext = new DetailStepAction(detail, ways, 4);
-                            composer.updateRememberedValue(onNext);
-                        }
-                        // Next is enabled only when detail.getNext() is non-null.
-                        ButtonKt.TextButton((Function0) onNext, null, detail.getNext() != null, null, null, null, null, null, null,
-                                (Function3) DeclineSheetKt.getLambda$_1529530889$app_directRelease(), composer, 805306368, 506);
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
         }
         // Only the kinds that hand off and break reach this return.
         return Unit.INSTANCE;

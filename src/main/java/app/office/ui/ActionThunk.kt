@@ -4,13 +4,12 @@ package app.office.ui
 
 import android.content.Intent
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.text.Handle
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
 import com.pelnera.app.kit.LIST_GAP
 import com.pelnera.app.kit.Places
 import com.pelnera.app.money.SendState
@@ -50,7 +49,6 @@ import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
-import links.LinkOpener
 
 /**
  * One callable that picks its behaviour by branch and casts first and second to that branch's
@@ -71,7 +69,7 @@ class ActionThunk(
   constructor(scope: CoroutineScope, block: suspend () -> Unit) : this(17, scope, block)
 
   /**
-   * Returns Unit except in branch 6, which gives a Dp, and branch 18, which gives an Offset.
+   * Returns Unit except in branch 6, which gives a Dp.
    */
   override fun invoke(): Any {
     when (branch) {
@@ -110,7 +108,7 @@ class ActionThunk(
         // The support card is left out so that its own height doesn't reduce the space it is
         // given.
         val cards = info.visibleItemsInfo.filter { it.key != "support-card" }
-        val gap = with(density) { LIST_GAP.roundToPx() }
+        val gap = with(density) { LIST_GAP.dp.roundToPx() }
         val free = info.viewportSize.height - info.beforeContentPadding - info.afterContentPadding
         var used = 0
         // Every card adds one gap, including the last. Example: viewport 800, paddings 16 and 16,
@@ -120,7 +118,7 @@ class ActionThunk(
         return with(density) { (free - used).toDp() }
       }
       7 -> (first as (String) -> Unit)((second as TemplateEditor.Variable).alias)
-      8 -> (first as fc.i_2).l(second)
+      8 -> (first as (Any?) -> Any?)(second)
       9 -> {
         val shown = first as MutableState<Boolean>
         val counter = second as MutableIntState
@@ -177,43 +175,6 @@ class ActionThunk(
         // UNDISPATCHED runs the block at once on the caller's thread until its first suspension.
         scope.launch(start = CoroutineStart.UNDISPATCHED) { block() }
       }
-      18 -> {
-        // Magnifier centre: the drag x clamped to the dragged handle's line, vertically mid-line.
-        val manager = first as TextFieldSelectionManager
-        val magnifierSize = (second as MutableState<IntSize>).value
-        // Unspecified means no magnifier is shown. That happens when nothing is dragged, the text
-        // is empty or there is no layout.
-        val dragPosition = manager.currentDragPosition ?: return Offset.Unspecified
-        val text = manager.transformedText
-        if (text == null || text.length == 0) return Offset.Unspecified
-        val rawOffset = when (manager.draggingHandle) {
-          null -> return Offset.Unspecified
-          Handle.Cursor, Handle.SelectionStart -> manager.value.selection.start
-          Handle.SelectionEnd -> manager.value.selection.end
-        }
-        val layoutResult = manager.state?.layoutResult ?: return Offset.Unspecified
-        val transformed = manager.state?.textDelegate?.text ?: return Offset.Unspecified
-        // The offset is mapped into transformed text and clamped to its length, which keeps the
-        // line lookup in range.
-        val textOffset = manager.offsetMapping.originalToTransformed(rawOffset).coerceIn(0, transformed.length)
-        val dragX = layoutResult.translateDecorationToInnerCoordinates(dragPosition).x
-        val layout = layoutResult.value
-        val line = layout.multiParagraph.getLineForOffset(textOffset)
-        val lineLeft = layout.getLineLeft(line)
-        val lineRight = layout.getLineRight(line)
-        // min and max keep the clamp bounds ordered whichever side is larger.
-        val centerX = dragX.coerceIn(min(lineLeft, lineRight), max(lineLeft, lineRight))
-        // Hidden once the finger is more than half a magnifier width past the line. Example: width
-        // 100, drag x 260, line right 200 gives 60 > 50, so it hides. A zero size skips this
-        // check.
-        if (magnifierSize != IntSize.Zero && abs(dragX - centerX) > magnifierSize.width / 2) {
-          return Offset.Unspecified
-        }
-        val top = layout.multiParagraph.getLineTop(line)
-        // Example: top 40 and bottom 88 give 24 + 40 = 64.
-        val centerY = (layout.multiParagraph.getLineBottom(line) - top) / 2 + top
-        return Offset(centerX, centerY)
-      }
       19 -> (first as (String) -> Unit)((second as BackgroundCard.Link).path)
       20 -> {
         val state = first as SendState
@@ -231,13 +192,13 @@ class ActionThunk(
       24 -> {
         val ways = first as RequestWays
         val row = second as RequestList.Row
-        LinkOpener.openUnder("/requests/", row.id, ways.open)
+        ways.open("/requests/" + encode(row.id))
       }
       25 -> {
         val ways = first as RequestWays
         val row = second as ApplicationList.Row
         // Online applications open under their own prefix, apart from plain requests.
-        LinkOpener.openUnder("/requests/online/", row.id, ways.open)
+        ways.open("/requests/online/" + encode(row.id))
       }
       else -> {
         val paper = first as RequestDetail.Paper?

@@ -12,7 +12,7 @@ import com.pelnera.app.office.Link;
 import com.pelnera.app.office.OfficeScreensKt;
 import com.pelnera.app.office.PageRow;
 import com.pelnera.app.office.ProfileScreensKt;
-import com.pelnera.app.office.SettingsHome;
+import com.pelnera.app.office.SettingsHomeCompany;
 import com.pelnera.app.office.SupportOptionAKt;
 import com.pelnera.app.office.SupportThread;
 import com.pelnera.app.office.UserProfile;
@@ -136,7 +136,7 @@ public final class ContentLambda implements Function3 {
             }
             case 2: {
                 boolean mustCompose = false;
-                SettingsHome.Company company = (SettingsHome.Company) target;
+                SettingsHomeCompany company = (SettingsHomeCompany) target;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) flagsObject).intValue();
                 int flagBit = intValue & 1;
@@ -422,7 +422,7 @@ public final class ContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The captured Bitmap is wrapped anew on every run of this branch.
-                    MaterialBridge.image(new AndroidImageBitmap(bitmap), null, SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null), null, ContentScale.Companion.getCrop(), 1f, null, 0, composer, 25008, 232);
+                    MaterialBridge.image(new AndroidImageBitmap(bitmap), null, SizeKt.fillMaxSize(Modifier.Companion, 1f), null, ContentScale.Companion.getCrop(), 1f, null, 0, composer, 25008, 232);
                 }
                 return unit;
             }

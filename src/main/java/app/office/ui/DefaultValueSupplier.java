@@ -1,12 +1,8 @@
 package app.office.ui;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import com.pelnera.app.office.TemplateEditorScreenKt;
-import app.util.TaskHolder;
-import app.prefs.Prefs;
-import app.prefs.PrefsDefaults;
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
 
@@ -35,8 +31,6 @@ public final class DefaultValueSupplier implements Function0 {
             case 3:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 4:
-                // Only touches TemplateEditorScreenKt; the value is unused
-                int i = TemplateEditorScreenKt.ZERO;
                 return Unit.INSTANCE;
             case 5:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -47,31 +41,18 @@ public final class DefaultValueSupplier implements Function0 {
             case 8:
                 // Variants 8, 10 and 13 start with null, so readers must handle null.
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            case 9:
-                // The holder is started before it is returned, and every call creates and starts
-                // another one.
-                TaskHolder taskHolder = new TaskHolder(new Task(11));
-                taskHolder.start();
-                return taskHolder;
             case 10:
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 11:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 12:
                 // Starts as the shared empty list singleton.
-                return SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
             case 13:
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 14:
                 // Returns the shared IO dispatcher, not a state holder.
                 return Dispatchers.getIO();
-            case 15:
-                // Only touches Prefs; the value is unused
-                Object prefs = Prefs.INSTANCE;
-                return null;
-            case 16:
-                // Returns the defaults singleton itself.
-                return PrefsDefaults.INSTANCE;
             case 17:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 18:

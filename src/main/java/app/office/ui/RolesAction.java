@@ -21,7 +21,7 @@ public final class RolesAction implements Function0 {
             case 0:
                 return this.model.getCanAct();
             default:
-                this.model.reload$1();
+                this.model.reload();
                 return Unit.INSTANCE;
         }
     }

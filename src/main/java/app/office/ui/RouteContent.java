@@ -114,15 +114,15 @@ public final class RouteContent implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 ((Number) obj2).intValue();
-                RequestsScreensKt.PhotosSection(this.flags, (ApplicationDetail) this.first, (ApplicationModel) this.second, composer);
+                RequestsScreensKt.PhotosSection((ApplicationDetail) this.first, (ApplicationModel) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 9:
                 ((Number) obj2).intValue();
-                RequestsScreensKt.DetailSection(this.flags, (RequestDetail) this.first, (Ways) this.second, composer);
+                RequestsScreensKt.DetailSection((RequestDetail) this.first, (Ways) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 10:
                 ((Number) obj2).intValue();
-                RequestsScreensKt.ShowOtherPhones(this.flags, (RequestDetail.Customer) this.first, (Ways) this.second, composer);
+                RequestsScreensKt.ShowOtherPhones((RequestDetail.Customer) this.first, (Ways) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 // Only this case passes the incoming int on; every other case casts it and drops

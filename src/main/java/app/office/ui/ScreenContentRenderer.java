@@ -95,8 +95,7 @@ public final class ScreenContentRenderer implements Function2 {
                 FormPageActivity formPageActivity = (FormPageActivity) captured;
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int PADDING_SMALL = FormPageActivity.ZERO;
-                formPageActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                formPageActivity.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return DEFAULT_VALUE;
             case 1:
                 Link link = (Link) captured;
@@ -242,8 +241,7 @@ public final class ScreenContentRenderer implements Function2 {
                 InstallActivity installActivity = (InstallActivity) captured;
                 Composer composer4 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int DEFAULT_VALUE_2 = InstallActivity.DEFAULT_INDEX;
-                installActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer4);
+                installActivity.Content(composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return DEFAULT_VALUE;
             case 4:
                 UserList.Row userRow = (UserList.Row) captured;
@@ -273,22 +271,19 @@ public final class ScreenContentRenderer implements Function2 {
                 PasswordActivity passwordActivity = (PasswordActivity) captured;
                 Composer composer7 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int PADDING_SMALL_2 = PasswordActivity.initialFlags;
-                passwordActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer7);
+                passwordActivity.Content(composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return DEFAULT_VALUE;
             case 7:
                 PhoneActivity phoneActivity = (PhoneActivity) captured;
                 Composer composer8 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int DEFAULT_VALUE_3 = PhoneActivity.initialFlags;
-                phoneActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer8);
+                phoneActivity.Content(composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return DEFAULT_VALUE;
             case 8:
                 ProfileActivity profileActivity = (ProfileActivity) captured;
                 Composer composer9 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int PADDING_SMALL_3 = ProfileActivity.STABILITY;
-                profileActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer9);
+                profileActivity.Content(composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return DEFAULT_VALUE;
             case 9:
                 UserProfile.Payment payment = (UserProfile.Payment) captured;
@@ -380,8 +375,7 @@ public final class ScreenContentRenderer implements Function2 {
                 RolesActivity rolesActivity = (RolesActivity) captured;
                 Composer composer14 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int PADDING_SMALL_4 = RolesActivity.STABILITY;
-                rolesActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer14);
+                rolesActivity.Content(composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return DEFAULT_VALUE;
             case 14:
                 Removal removal = (Removal) captured;
@@ -419,79 +413,61 @@ public final class ScreenContentRenderer implements Function2 {
                 SettingsActivity settingsActivity = (SettingsActivity) captured;
                 Composer composer16 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int DEFAULT_VALUE_4 = SettingsActivity.STABILITY;
-                settingsActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer16);
+                settingsActivity.Content(composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return DEFAULT_VALUE;
             case 16:
                 SupportActivity supportActivity = (SupportActivity) captured;
                 Composer composer17 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int DEFAULT_VALUE_5 = SupportActivity.STABILITY;
-                supportActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer17);
+                supportActivity.Content(composer17, RecomposeScopeImplKt.updateChangedFlags(1));
                 return DEFAULT_VALUE;
             case 17:
                 TemplateActivity templateActivity = (TemplateActivity) captured;
                 Composer composer18 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int PADDING_SMALL_5 = TemplateActivity.DEFAULT_VALUE;
-                templateActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer18);
+                templateActivity.Content(composer18, RecomposeScopeImplKt.updateChangedFlags(1));
                 return DEFAULT_VALUE;
             case 18:
                 TemplateNewActivity templateNewActivity = (TemplateNewActivity) captured;
                 Composer composer19 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int PADDING_6_DP = TemplateNewActivity.ZERO_FLAG;
-                templateNewActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer19);
+                templateNewActivity.Content(composer19, RecomposeScopeImplKt.updateChangedFlags(1));
                 return DEFAULT_VALUE;
             case 19:
                 TemplatesActivity templatesActivity = (TemplatesActivity) captured;
                 Composer composer20 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int PADDING_SMALL_6 = TemplatesActivity.STABILITY;
-                templatesActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer20);
+                templatesActivity.Content(composer20, RecomposeScopeImplKt.updateChangedFlags(1));
                 return DEFAULT_VALUE;
             case 20:
                 UserActivity userActivity = (UserActivity) captured;
                 Composer composer21 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int DEFAULT_VALUE_6 = UserActivity.STABILITY;
-                userActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer21);
+                userActivity.Content(composer21, RecomposeScopeImplKt.updateChangedFlags(1));
                 return DEFAULT_VALUE;
             case 21:
                 UsersActivity usersActivity = (UsersActivity) captured;
                 Composer composer22 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int PADDING_SMALL_7 = UsersActivity.defaultKind;
-                usersActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer22);
-                return DEFAULT_VALUE;
-            case 22:
-                // Not a screen: the captured slot itself receives E(1) and the composer.
-                y0.g0_2 slot = (y0.g0_2) captured;
-                Composer composer23 = (Composer) arg1;
-                ((Number) arg2).intValue();
-                int composable = RecomposeScopeImplKt.updateChangedFlags(1);
-                slot.a(composable, composer23);
+                usersActivity.Content(composer22, RecomposeScopeImplKt.updateChangedFlags(1));
                 return DEFAULT_VALUE;
             case 23:
                 PortalApplyActivity portalApplyActivity = (PortalApplyActivity) captured;
                 Composer composer24 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int PADDING_SMALL_8 = PortalApplyActivity.DEFAULT_CODE;
-                portalApplyActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer24);
+                portalApplyActivity.Content(composer24, RecomposeScopeImplKt.updateChangedFlags(1));
                 return DEFAULT_VALUE;
             case 24:
                 PortalChooseActivity portalChooseActivity = (PortalChooseActivity) captured;
                 Composer composer25 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int PADDING_SMALL_9 = PortalChooseActivity.DEFAULT_CODE;
-                portalChooseActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer25);
+                portalChooseActivity.Content(composer25, RecomposeScopeImplKt.updateChangedFlags(1));
                 return DEFAULT_VALUE;
             case 25:
                 PortalConsentsSignActivity portalConsentsSignActivity = (PortalConsentsSignActivity) captured;
                 Composer composer26 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int DEFAULT_VALUE_7 = PortalConsentsSignActivity.ZERO;
-                portalConsentsSignActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer26);
+                portalConsentsSignActivity.Content(composer26, RecomposeScopeImplKt.updateChangedFlags(1));
                 return DEFAULT_VALUE;
             // The password form goes to PortalFormScreensKt.PasswordBox. Note that the composer
             // comes before E(1) here, unlike the Content calls.
@@ -505,23 +481,20 @@ public final class ScreenContentRenderer implements Function2 {
                 PortalForwardActivity portalForwardActivity = (PortalForwardActivity) captured;
                 Composer composer28 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int PADDING_SMALL_10 = PortalForwardActivity.ZERO;
-                portalForwardActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer28);
+                portalForwardActivity.Content(composer28, RecomposeScopeImplKt.updateChangedFlags(1));
                 return DEFAULT_VALUE;
             case 28:
                 PortalPhoneActivity portalPhoneActivity = (PortalPhoneActivity) captured;
                 Composer composer29 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int PADDING_SMALL_11 = PortalPhoneActivity.INITIAL;
-                portalPhoneActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer29);
+                portalPhoneActivity.Content(composer29, RecomposeScopeImplKt.updateChangedFlags(1));
                 return DEFAULT_VALUE;
             // Any kind outside 0–28 is treated as the report screen.
             default:
                 PortalReportActivity portalReportActivity = (PortalReportActivity) captured;
                 Composer composer30 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int PADDING_SMALL_12 = PortalReportActivity.STABILITY;
-                portalReportActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer30);
+                portalReportActivity.Content(composer30, RecomposeScopeImplKt.updateChangedFlags(1));
                 return DEFAULT_VALUE;
         }
     }

@@ -1,5 +1,6 @@
 package app.portal.callbacks
 
+import androidx.compose.animation.core.AnimationVector2D
 import com.pelnera.app.kit.optText
 import com.pelnera.app.portal.AskForm
 import com.pelnera.app.portal.AskForm.ReviewTexts
@@ -394,28 +395,28 @@ class JsonMapper(val kind: Int) : Function1<Any?, Any?> {
             15 -> {
                 // The mask clears the sign bit of each 32-bit half, so the marker comparison
                 // ignores the sign of both floats.
-                val packed = (argument as Offset).a
+                val packed = (argument as Offset).packedValue
                 // Splits the packed long into its two floats unless it holds the "unspecified" marker.
                 return if ((packed and 0x7fffffff7fffffffL) != 9205357640488583168L) {
                     // The high 32 bits become the first float and the low 32 bits the second, the
                     // reverse of kind 16. toInt keeps only the low 32 bits, so sign extension from
                     // shr does not change the first value.
-                    y0.m_2(
+                    AnimationVector2D(
                         Float.fromBits((packed shr 32).toInt()),
                         Float.fromBits((packed and 0xffffffffL).toInt()),
                     )
                 } else {
-                    z1.e0_2.a
+                    AnimationVector2D(Float.NaN, Float.NaN)
                 }
             }
             16 -> {
                 // The low half is masked after toLong because a negative float's raw bits
                 // sign-extend. For example, -1.0f gives 0xFFFFFFFFBF800000, which unmasked would
                 // set every high bit and overwrite the first float.
-                val vector = argument as y0.m_2
+                val vector = argument as AnimationVector2D
                 // Packs both floats into one long, the first in the high 32 bits.
                 return Offset(
-                    (vector.a.toRawBits().toLong() shl 32) or (vector.b.toRawBits().toLong() and 0xffffffffL)
+                    (vector.v1.toRawBits().toLong() shl 32) or (vector.v2.toRawBits().toLong() and 0xffffffffL)
                 )
             }
             17 -> {
@@ -425,18 +426,18 @@ class JsonMapper(val kind: Int) : Function1<Any?, Any?> {
             18 -> {
                 // The list must hold at least four elements, or destructuring throws
                 // IndexOutOfBoundsException. Elements after the fourth are ignored. Order matters:
-                // amount, purpose, whenNeeded, whatFor.
-                val (amount, purpose, whenNeeded, whatFor) = argument as List<String>
+                // amount, frequency, termCount, note.
+                val (amount, frequency, termCount, note) = argument as List<String>
                 return OfferDraft(
                     amount = amount,
-                    purpose = purpose,
-                    whenNeeded = whenNeeded,
-                    whatFor = whatFor,
+                    frequency = frequency,
+                    termCount = termCount,
+                    note = note,
                 )
             }
             19 -> {
                 val draft = argument as RequestDraft
-                return draft.copy(isUrgent = true)
+                return draft.copy(other = true)
             }
             20 -> {
                 // Kinds 20, 21 and 22 do the same thing: they return the row's id unchanged.

@@ -51,15 +51,15 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) changedArg).intValue();
-                ((ApplicationActivity) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composerArg);
+                ((ApplicationActivity) this.target).Content((Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) changedArg).intValue();
-                ((ApplicationsActivity) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composerArg);
+                ((ApplicationsActivity) this.target).Content((Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) changedArg).intValue();
-                ((NewRequestActivity) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composerArg);
+                ((NewRequestActivity) this.target).Content((Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) changedArg).intValue();
@@ -69,13 +69,13 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) changedArg).intValue();
-                ((RequestActivity) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composerArg);
+                ((RequestActivity) this.target).Content((Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Any kind other than 0 to 7, negatives included, lands here and needs a
             // RequestsActivity target.
             default:
                 ((Integer) changedArg).intValue();
-                ((RequestsActivity) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composerArg);
+                ((RequestsActivity) this.target).Content((Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

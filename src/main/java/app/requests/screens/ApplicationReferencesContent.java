@@ -150,7 +150,7 @@ public final class ApplicationReferencesContent implements Function3 {
                         Object firstAction = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (firstChanged || firstAction == empty) {
-                           firstAction = new DigitsAction(ways, digits, 7);
+                           firstAction = new WaysNavigationActions(ways, digits, 7);
                            composer.updateRememberedValue(firstAction);
                         }
                         IconButtonKt.IconButton((Function0) firstAction, null, false, null, null, null,
@@ -158,7 +158,7 @@ public final class ApplicationReferencesContent implements Function3 {
                         boolean secondChanged = composer.changed(ways) | composer.changed(digits);
                         Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
-                           secondAction = new DigitsAction(ways, digits, 8);
+                           secondAction = new WaysNavigationActions(ways, digits, 8);
                            composer.updateRememberedValue(secondAction);
                         }
                         ButtonKt.TextButton((Function0) secondAction, null, false, null, null, null, null, null, null,

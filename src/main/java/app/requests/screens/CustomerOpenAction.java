@@ -1,6 +1,6 @@
 package app.requests.screens;
 
-import app.nav.Navigation;
+import app.ui.lambdas2.CollectionHash;
 import com.pelnera.app.requests.RequestDetail;
 import com.pelnera.app.requests.Ways;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class CustomerOpenAction implements Function0 {
                 break;
         }
         // Opens the customer's page under the "/customers/" path.
-        Navigation.openPath("/customers/", id, open);
+        CollectionHash.u("/customers/", id, open);
         return Unit.INSTANCE;
     }
 }

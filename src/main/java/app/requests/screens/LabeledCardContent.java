@@ -79,7 +79,7 @@ public final class LabeledCardContent implements Function3 {
                         boolean changed = composer2.changed(ways) | composer2.changed(str);
                         Object remembered = composer2.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new LinkAction(ways, str, 5);
+                            remembered = new WaysNavigationActions(ways, str, 5);
                             composer2.updateRememberedValue(remembered);
                         }
                         ControlsKt.OutlinedButton((Function0) remembered, null, false, null, null, null, null, DeclineSheetKt.getLambda$_1950744602$app_directRelease(), composer2, 805306368, 510);

@@ -6,7 +6,7 @@ import com.pelnera.app.requests.NewRequestViewModel;
 import app.lambdas.ChoiceAction;
 import app.loans.ui2.DraftEditor;
 
-import app.ui.lambdas.r2_2;
+import app.ui.lambdas.DraftTransform;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +56,7 @@ public final class NewRequestEditors implements Function1 {
                 return unit;
             case 4:
                 // The Integer is unboxed, so a null argument throws here.
-                newRequestViewModel.edit(new r2_2(((Integer) obj).intValue(), 7));
+                newRequestViewModel.edit(new DraftTransform(((Integer) obj).intValue(), 7));
                 return unit;
             default:
                 String str4 = (String) obj;

@@ -60,7 +60,7 @@ public final class NewRequestPreviewContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                NewRequestScreenKt.PreviewCardContent(requestDraft, newRequestSetup, newRequestViewModel, requestPreview, newRequestState, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                NewRequestScreenKt.RequestForm(requestDraft, newRequestSetup, newRequestViewModel, requestPreview, newRequestState, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -71,7 +71,7 @@ public final class RequestActionCallback implements Function0 {
                MutableState state = (MutableState) action;
                Function1 copy = ways.getCopy();
                String url = share.getUrl();
-               ((CopyAction) copy).invoke(url);
+               ((RequestsNavigation) copy).invoke(url);
                state.setValue(Boolean.TRUE);
                break;
             }

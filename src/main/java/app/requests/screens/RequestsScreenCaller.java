@@ -36,11 +36,11 @@ public final class RequestsScreenCaller implements Function2 {
         int i2 = this.index;
         switch (i) {
             case 0:
-                RequestsScreensKt.oldReach(i2, ways, (Composer) obj, str, this.subtitle, this.note);
+                RequestsScreensKt.reach(str, this.subtitle, this.note, ways, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
             default:
                 ((Integer) obj2).intValue();
-                RequestsScreensKt.reach(i2, ways, (Composer) obj, str, this.subtitle, this.note);
+                RequestsScreensKt.reach(str, this.subtitle, this.note, ways, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
         }
         return unit;

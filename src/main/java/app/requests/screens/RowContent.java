@@ -19,13 +19,13 @@ public final class RowContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Mode 0 casts obj to RequestList.Row and ignores obj3, while other modes expect
-        // ApplicationList.Row and pass the flags on; a wrong row type throws ClassCastException.
+        // Mode 0 casts obj to RequestList.Row, other modes to ApplicationList.Row; both pass the
+        // flags on, and a wrong row type throws ClassCastException.
         switch (this.mode) {
             case 0:
                 RequestList.Row row = (RequestList.Row) obj;
                 Composer composer = (Composer) obj2;
-                RequestsScreensKt.requestRow(ways, row, composer);
+                RequestsScreensKt.requestRow(ways, row, composer, (Integer) obj3);
                 break;
             default:
                 ApplicationList.Row row2 = (ApplicationList.Row) obj;

@@ -23,13 +23,13 @@ public final class ScreenLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Only mode 0 selects dotDefault; every other value falls through to tagDot.
+        // Every mode restarts tagDot with the tag, taking position as its changed flags.
         switch (this.mode) {
             case 0:
-                RequestsScreensKt.dotDefault(position, toned, composer);
+                RequestsScreensKt.tagDot(toned, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(position | 1));
                 break;
             default:
-                RequestsScreensKt.tagDot(position, toned, composer);
+                RequestsScreensKt.tagDot(toned, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(position | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -18,17 +18,17 @@ public final class ShareActions implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Modes 0 and 1 browse the L value of page and poster, 2 sends the download L value to
+        // Modes 0 and 1 browse the second value of page and poster, 2 sends the download path to
         // open, 3 shares the message, and any other mode browses the WhatsApp link.
         switch (this.mode) {
             case 0:
-                ways.getBrowse().invoke(share.getPage().L);
+                ways.getBrowse().invoke(share.getPage().getSecond());
                 break;
             case 1:
-                ways.getBrowse().invoke(share.getPoster().L);
+                ways.getBrowse().invoke(share.getPoster().getSecond());
                 break;
             case 2:
-                ways.getOpen().invoke(share.getDownload().L);
+                ways.getOpen().invoke(share.getDownload().getSecond());
                 break;
             case 3:
                 ways.getShare().invoke(share.getMessage());

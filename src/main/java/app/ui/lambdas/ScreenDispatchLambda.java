@@ -172,13 +172,13 @@ public final class ScreenDispatchLambda implements Function2 {
             case 13: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                RequestsScreensKt.ApplicationLinkRow(changeFlags, (SendState) subtitle, (ApplicationList.Link) onAction, (Ways) title, composer, (Function1) onSecondary, enabled);
+                RequestsScreensKt.ApplicationLinkRow((SendState) subtitle, (ApplicationList.Link) onAction, (Ways) title, (Function1) onSecondary, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changeFlags | 1));
                 break;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                RequestsScreensKt.decideBar(changeFlags, (RequestDetail) subtitle, (Ways) title, composer, (Function0) onAction, (Function0) onSecondary, enabled);
+                RequestsScreensKt.decideBar((RequestDetail) subtitle, (Ways) title, (Function0) onAction, (Function0) onSecondary, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changeFlags | 1));
                 break;
             }
         }

@@ -232,7 +232,7 @@ public final class ScreenLambda2 implements Function2 {
                 Function0 onSubmit = (Function0) this.first;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                NewRequestScreenKt.a(this.changed, preview, composer, bandCode, onSubmit, this.flag);
+                NewRequestScreenKt.restartStanding(this.changed, preview, composer, bandCode, onSubmit, this.flag);
                 break;
             }
         }

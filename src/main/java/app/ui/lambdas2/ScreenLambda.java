@@ -2116,10 +2116,10 @@ public final class ScreenLambda implements Function3 {
             case 17:
                 return this.loansListEmptyState(receiver, composerValue, changedValue);
             case 18:
-                // Kind 18 delegates the new-loan charges item to NewLoanScreenKt.chargesItem with
+                // Kind 18 delegates the new-loan charges item to NewLoanScreenKt.ChargesSection with
                 // setup, draft, preview and view model.
-                NewLoanScreenKt.chargesItem((NewLoanSetup) firstValue, (LoanDraft) secondValue, (LoanPreview) thirdValue, (NewLoanViewModel) fourthValue,
-                        (LazyItemScope) receiver, (Composer) composerValue, (Integer) changedValue);
+                NewLoanScreenKt.ChargesSection((NewLoanSetup) firstValue, (LoanDraft) secondValue, (LoanPreview) thirdValue, (NewLoanViewModel) fourthValue,
+                        (Composer) composerValue, (Integer) changedValue);
                 return unit;
             case 19:
                 // Kinds 19 to 28 each forward to one private helper of this class; the helpers

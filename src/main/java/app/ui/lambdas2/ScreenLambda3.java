@@ -194,16 +194,16 @@ public final class ScreenLambda3 implements Function2 {
         PortalSigningKt.showSavedSignature(this.index, (Signing.Saved) caps, composer);
         break;
       case 24:
-        RequestsScreensKt.cautionCard(this.index, (Caution) caps, composer);
+        RequestsScreensKt.cautionCard((Caution) caps, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
         break;
       case 25:
-        RequestsScreensKt.StandingSection(this.index, (RequestDetail.Standing) caps, composer);
+        RequestsScreensKt.StandingSection((RequestDetail.Standing) caps, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
         break;
       case 26:
-        RequestsScreensKt.LabeledFact(this.index, (Labeled) caps, composer);
+        RequestsScreensKt.LabeledFact((Labeled) caps, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
         break;
       default:
-        RequestsScreensKt.ConsentSection(this.index, (RequestDetail) caps, composer);
+        RequestsScreensKt.ConsentSection((RequestDetail) caps, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
         break;
     }
     return Unit.INSTANCE;

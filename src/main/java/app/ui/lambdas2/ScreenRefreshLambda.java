@@ -89,7 +89,7 @@ public final class ScreenRefreshLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();
-                RequestsScreensKt.menuGroup(this.value, composer, this.label);
+                RequestsScreensKt.menuGroup(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
         }
     }

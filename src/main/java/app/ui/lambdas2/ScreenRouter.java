@@ -80,7 +80,7 @@ public final class ScreenRouter implements Function2 {
                 TemplateEditorScreenKt.ListSection(bits, composer, args);
                 return Unit.INSTANCE;
             default:
-                RequestsScreensKt.FigurePairRow(bits, composer, args);
+                RequestsScreensKt.FigurePairRow(args, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(bits | 1));
                 return Unit.INSTANCE;
         }
     }

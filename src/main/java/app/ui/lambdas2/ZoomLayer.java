@@ -7,7 +7,7 @@ import com.pelnera.app.requests.PicturesKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
-import z2.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Kinds 0 and 2 apply the stored zoom and pan to a graphics layer, and kinds 1 and 3 react to a

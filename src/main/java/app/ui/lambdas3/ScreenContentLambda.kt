@@ -1,35 +1,13 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ui.lambdas3
 
-import androidx.compose.foundation.layout.LayoutWeightElement
-import app.ui.actions.ActionLambda
-import app.ui.transforms.TransformLambda
-import com.pelnera.app.R
-import com.pelnera.app.dashboard.Dashboard.Shortcut
-import com.pelnera.app.dashboard.ShortcutItem
 import com.pelnera.app.doors.LoginNoticeActivity
-import com.pelnera.app.pelnera.CardCameraActivity
 import com.pelnera.app.pelnera.SoftLookKt.SoftNotice
-import com.pelnera.app.home.Release
-import com.pelnera.app.home.UpdateControls
-import com.pelnera.app.kit.Avatar
-import com.pelnera.app.kit.DownloadActivity
 import com.pelnera.app.kit.Glyphs
-import com.pelnera.app.kit.IconBadge
 import com.pelnera.app.kit.Tone
-import com.pelnera.app.loans.ChangeNotes
-import com.pelnera.app.loans.LoanPageView
-import com.pelnera.app.loans.NewLoanActivity
-import com.pelnera.app.loans.PromiseForm.Who
-import com.pelnera.app.loans.PromiseWho
-import com.pelnera.app.money.CashActivity
-import com.pelnera.app.money.CashPage.Box as CashBox
 import com.pelnera.app.money.CashPage.Movement
 import com.pelnera.app.money.Choice
 import com.pelnera.app.money.DocumentMenu.Excel
-import com.pelnera.app.money.ExpensesActivity
-import com.pelnera.app.money.FigureCard
-import com.pelnera.app.money.FigureCardView
 import com.pelnera.app.money.Link
 import com.pelnera.app.money.PaymentsActivity
 import com.pelnera.app.money.PaymentsPage.Payment
@@ -38,27 +16,20 @@ import com.pelnera.app.money.ReceiptActivity
 import com.pelnera.app.money.iconOf
 import com.pelnera.app.office.ActivityLogActivity
 import com.pelnera.app.office.BranchesActivity
-import com.pelnera.app.office.ChargesActivity
 import com.pelnera.app.office.ChargesPage
 import com.pelnera.app.portal.FieldOption
 import com.pelnera.app.portal.Toned
 import com.pelnera.app.route.Palette
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SnapshotMutationPolicy
 import com.pelnera.app.hashing.HashCombiner
-import androidx.collection.MutableObjectList
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.snapshots.SnapshotStateObserver
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 
-// Bodies of several small lambdas, picked by [kind]; [target] is the captured value.
+// Bodies of several small lambdas, picked by [kind]; [target] is the captured value. (The kinds
+// that served library code, or screens whose code is now in Kotlin, are left out.)
 class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any?, Any?> {
 
     /**
@@ -67,26 +38,14 @@ class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any
     constructor(unused: Int, kind: Int, target: Any?) : this(kind, target)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        // Read once and used as the base modifier by kinds 4, 8, 14 and the last branch.
+        // Read once and used as the base modifier by kind 4 and the last branch.
         val modifierCompanion = Modifier.Companion
         // Kinds above 28 or below 0 fall through to the ChargesPage branch. A mismatched target
         // therefore fails there with ClassCastException rather than being ignored.
         when (kind) {
             // Every branch casts target and p1 to the types its kind expects. A mismatch throws
             // ClassCastException.
-            0 -> ShortcutItem(target as Shortcut, p1 as Composer, p2 as Int)
             1 -> (target as LoginNoticeActivity).Content(bridge.JvmCalls.updateChangedFlags(1), p1 as Composer)
-            // Kind 2 returns the saved value or null. Every other kind returns Unit.
-            2 -> { val saver = target as q2.l_2; val scope = p1 as q2.c_2; val st = p2 as MutableState<Any?>
-                   // Only r2.n_2 states are accepted. Any other state type throws, as the message
-                   // states, so a custom state needs its own saver.
-                   if (st !is r2.n_2) {
-                       throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
-                   }
-                   val saved = saver.m(scope, st.value)
-                   @Suppress("UNCHECKED_CAST")
-                   return if (saved != null) k1_2(saved, st.c() as SnapshotMutationPolicy<Any?>) else null }
-            3 -> CardCameraActivity.renderTorchButton(target as CardCameraActivity, p1 as Composer, p2 as Int)
             4 -> { val opt = target as FieldOption; val composer = p1 as Composer; val changed = p2 as Int
                    // Only the low two bits of changed are used: bit 0, and whether the pair
                    // differs from 2. Example: changed = 6 passes 0 and false, and changed = 7
@@ -131,203 +90,7 @@ class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any
                    } else {
                        composer.skipToGroupEnd()
                    } }
-            5 -> { val list = target as MutableObjectList; val ch = p1 as PointerInputScope
-                   // Appends one entry per call and keeps no other state.
-                   list.add(Offset(ch.c)) }
             6 -> SoftNotice(target as Toned, p1 as Composer, bridge.JvmCalls.updateChangedFlags(1))
-            7 -> { val u = target as SnapshotStateObserver; val adds = p1 as Set<*>; val pending = u.b
-                   // Adds the applied set to the pending changes, then schedules the notification.
-                   while (true) { val old = pending.get(); val new: Collection<*> = when {
-                        // Shapes of the pending slot: null becomes the set itself, a single set
-                        // becomes a two-item list, and a list grows by one. Any other value goes
-                        // to h2.t_2.d.
-                        old == null -> adds
-                        old is Set<*> -> listOf(old, adds)
-                        old !is List<*> -> bridge.JvmCalls.composeRuntimeError("Unexpected notification")
-                        else -> (old as List<*>) + listOf(adds) }
-                       // The inner loop retries the swap only while the slot still holds old. Once
-                       // another thread has replaced it, the outer loop rebuilds new from the
-                       // fresh value, so a concurrent add is never lost.
-                       do {
-                           // After a successful swap the method returns at once, so the set is
-                           // never appended twice. u.a receives the scheduling lambda only when
-                           // u.c() is true.
-                           if (pending.compareAndSet(old, new)) { if (u.c()) u.a.invoke(ActionLambda(13, u)); return Unit }
-                       } while (pending.get() === old) } }
-            8 -> { val release = target as Release; val composer = p1 as Composer; val changed = p2 as Int
-                   if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                       val screen = bridge.JvmCalls.systemBarsPadding(bridge.JvmCalls.fillMaxSizeDefault(Modifier.Companion, 0f, 1, null))
-                       // The same 24 is passed for both padding values.
-                       val outerPadding = 24f
-                       val padded = bridge.padding(screen, outerPadding, outerPadding)
-                       val columnPolicy = bridge.JvmCalls.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                       val columnHash = composer.compositeKeyHashCode.hashCode()
-                       val columnLocals = composer.currentCompositionLocalMap
-                       val columnModifier = bridge.JvmCalls.materializeModifier(composer, padded)
-                       val nodeFactory = bridge.JvmCalls.getConstructor()
-                       composer.startReusableNode()
-                       if (composer.inserting) {
-                           composer.createNode(nodeFactory)
-                       } else {
-                           composer.useNode()
-                       }
-                       val setPolicy = bridge.JvmCalls.getSetMeasurePolicy()
-                       bridge.set(composer, columnPolicy, setPolicy)
-                       val setLocals = bridge.JvmCalls.getSetResolvedCompositionLocals()
-                       bridge.set(composer, columnLocals, setLocals)
-                       val setKeyHash = bridge.JvmCalls.getSetCompositeKeyHash()
-                       if (composer.inserting || composer.rememberedValue() != columnHash) {
-                           HashCombiner.p(columnHash, composer, columnHash, setKeyHash)
-                       }
-                       val setModifier = bridge.JvmCalls.getSetModifier()
-                       bridge.set(composer, columnModifier, setModifier)
-                       // With the fixed weight 1.0 this check never fires. A changed weight must
-                       // stay above zero.
-                       if (!(1.0f > 0.0)) {
-                           bridge.JvmCalls.throwIllegalArgumentException("invalid weight; must be greater than zero")
-                       }
-                       // Weight 1.0 with fill true lets this block take the height that
-                       // UpdateControls does not use, which keeps the controls at the end of the
-                       // column.
-                       val weighted = bridge.JvmCalls.fillMaxWidth(LayoutWeightElement(1.0f, true), 1.0f)
-                       val centerPolicy = bridge.JvmCalls.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54)
-                       val centerHash = composer.compositeKeyHashCode.hashCode()
-                       val centerLocals = composer.currentCompositionLocalMap
-                       val centerModifier = bridge.JvmCalls.materializeModifier(composer, weighted)
-                       composer.startReusableNode()
-                       if (composer.inserting) {
-                           composer.createNode(nodeFactory)
-                       } else {
-                           composer.useNode()
-                       }
-                       bridge.set(composer, centerPolicy, setPolicy)
-                       bridge.set(composer, centerLocals, setLocals)
-                       if (composer.inserting || composer.rememberedValue() != centerHash) {
-                           HashCombiner.p(centerHash, composer, centerHash, setKeyHash)
-                       }
-                       bridge.set(composer, centerModifier, setModifier)
-                       val badgeSize = bridge.size(modifierCompanion, 64f)
-                       val brandSoft = Palette.brandSoft
-                       // gap, 20, serves as the badge corner radius and as the spacer height
-                       // before the title and before the notes.
-                       val gap = 20f
-                       val badge = bridge.background(badgeSize, brandSoft, bridge.roundedCornerShape(gap))
-                       val boxPolicy = bridge.JvmCalls.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
-                       val boxHash = composer.compositeKeyHashCode.hashCode()
-                       val boxLocals = composer.currentCompositionLocalMap
-                       val boxModifier = bridge.JvmCalls.materializeModifier(composer, badge)
-                       composer.startReusableNode()
-                       if (composer.inserting) {
-                           composer.createNode(nodeFactory)
-                       } else {
-                           composer.useNode()
-                       }
-                       bridge.set(composer, boxPolicy, setPolicy)
-                       bridge.set(composer, boxLocals, setLocals)
-                       if (composer.inserting || composer.rememberedValue() != boxHash) {
-                           HashCombiner.p(boxHash, composer, boxHash, setKeyHash)
-                       }
-                       bridge.set(composer, boxModifier, setModifier)
-                       val downloadIcon = Glyphs.of("download", "blocks")
-                       val brandStrong = Palette.brandStrong
-                       bridge.JvmCalls.icon(downloadIcon, null, bridge.size(modifierCompanion, 28f),
-                               brandStrong, composer, 3504, 0)
-                       // Each e0 above is closed by a q(true). This one ends the badge box, the
-                       // one after the notes ends the centered column, and the last one ends the
-                       // outer column. Adding a nested node needs another matched pair.
-                       composer.endNode()
-                       bridge.JvmCalls.Spacer(bridge.height(modifierCompanion, gap), composer, 0)
-                       val title = bridge.JvmCalls.stringResource(R.string.update_wall_title, composer, 0)
-                       val semiBold = FontWeight.SemiBold
-                       val titleSize = bridge.JvmCalls.getSp(22)
-                       val titleLineHeight = bridge.JvmCalls.getSp(28)
-                       bridge.JvmCalls.text(title, null, Palette.ink, null, titleSize, null, semiBold, null, 0L, null, bridge.textAlign(3),
-                               titleLineHeight, 0, false, 0, 0, null, null, composer, 1597824, 48, 258986)
-                       bridge.JvmCalls.Spacer(bridge.height(modifierCompanion, 8f), composer, 0)
-                       // versionName fills the single format argument of update_wall_body.
-                       val body = bridge.JvmCalls.stringResource(R.string.update_wall_body, arrayOf<Any?>(release.versionName), composer, 0)
-                       val bodySize = bridge.JvmCalls.getSp(15)
-                       val bodyLineHeight = bridge.JvmCalls.getSp(22)
-                       bridge.JvmCalls.text(body, null, Palette.inkMuted, null, bodySize, null, null, null, 0L, null, bridge.textAlign(3),
-                               bodyLineHeight, 0, false, 0, 0, null, null, composer, 24960, 48, 259050)
-                       // With no notes, the spacer and the bordered notes box are both skipped.
-                       val notes = release.notes
-                       if (notes == null) {
-                           composer.startReplaceGroup(-1307101444)
-                       } else {
-                           composer.startReplaceGroup(-1307101443)
-                           bridge.JvmCalls.Spacer(bridge.height(modifierCompanion, gap), composer, 0)
-                           val notesSize = bridge.JvmCalls.getSp(14)
-                           val notesLineHeight = bridge.JvmCalls.getSp(20)
-                           val ink = Palette.ink
-                           val fullWidth = bridge.JvmCalls.fillMaxWidth(modifierCompanion, 1.0f)
-                           val surface = Palette.surface
-                           // corner, 16, is the radius of both the surface fill and the border,
-                           // and also the first padding value. The second padding value is 14.
-                           val corner = 16f
-                           bridge.JvmCalls.text(notes,
-                                   bridge.padding(bridge.border(bridge.background(
-                                   fullWidth, surface, bridge.roundedCornerShape(corner)), 1f, Palette.border, bridge.roundedCornerShape(corner)), corner,
-                                   14f), ink, null, notesSize, null, null, null, 0L, null, null, notesLineHeight, 0, false, 0,
-                                   0, null, null, composer, 24960, 48, 260072)
-                       }
-                       // Closes the group opened by either b0 call. Both the null and non-null
-                       // paths reach it, so the counts stay balanced.
-                       composer.endReplaceGroup()
-                       composer.endNode()
-                       UpdateControls(release, true, composer, 48)
-                       composer.endNode()
-                   } else {
-                       composer.skipToGroupEnd()
-                   } }
-            9 -> (target as DownloadActivity).Content(bridge.JvmCalls.updateChangedFlags(1), p1 as Composer); 10 -> { val page = target as LoanPageView; page.ChangeNotes(p1 as Composer, bridge.JvmCalls.updateChangedFlags(1)) }
-            11 -> (target as NewLoanActivity).Content(bridge.JvmCalls.updateChangedFlags(1), p1 as Composer); 12 -> { val who = target as Who; who.PromiseWho(p1 as Composer, bridge.JvmCalls.updateChangedFlags(1)) }
-            13 -> (target as CashActivity).Content(bridge.JvmCalls.updateChangedFlags(1), p1 as Composer)
-            14 -> { val box = target as CashBox; val composer = p1 as Composer; val changed = p2 as Int
-                   if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                       val columnPolicy = bridge.JvmCalls.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                       val keyHash = composer.compositeKeyHashCode.hashCode()
-                       val locals = composer.currentCompositionLocalMap
-                       val columnModifier = bridge.JvmCalls.materializeModifier(composer, modifierCompanion)
-                       val nodeFactory = bridge.JvmCalls.getConstructor()
-                       composer.startReusableNode()
-                       if (composer.inserting) {
-                           composer.createNode(nodeFactory)
-                       } else {
-                           composer.useNode()
-                       }
-                       bridge.set(composer, columnPolicy, bridge.JvmCalls.getSetMeasurePolicy())
-                       bridge.set(composer, locals, bridge.JvmCalls.getSetResolvedCompositionLocals())
-                       val setKeyHash = bridge.JvmCalls.getSetCompositeKeyHash()
-                       if (composer.inserting || composer.rememberedValue() != keyHash) {
-                           HashCombiner.p(keyHash, composer, keyHash, setKeyHash)
-                       }
-                       bridge.set(composer, columnModifier, bridge.JvmCalls.getSetModifier())
-                       val nameSize = bridge.JvmCalls.getSp(14.5)
-                       val semiBold = FontWeight.SemiBold
-                       val nameLineHeight = bridge.JvmCalls.getSp(19)
-                       bridge.JvmCalls.text(box.name, null, if (box.active) Palette.ink else Palette.inkSubtle, null, nameSize, null,
-                               semiBold, null, 0L, null, null, nameLineHeight, 0, false, 0, 0, null, null, composer,
-                               1597440, 48, 260010)
-                       // Each " · "-separated part goes through TransformLambda(18) and is joined
-                       // back with the same separator. Example: "A · B" gives transform("A") + " ·
-                       // " + transform("B"). A detail without the separator is passed whole as one
-                       // part.
-                       val sub = box.detail.split(" · ").joinToString(" · ", transform = TransformLambda(18))
-                       val subSize = bridge.JvmCalls.getSp(12.5)
-                       bridge.JvmCalls.text(sub, null, Palette.inkMuted, null, subSize, null, null, null, 0L, null, null, bridge.JvmCalls.getSp(17), 0,
-                               false, 0, 0, null, null, composer, 24960, 48, 260074)
-                       // This q(true) closes the column before the balance is drawn. Name and
-                       // detail stack inside it, and the balance is emitted after it as a separate
-                       // item.
-                       composer.endNode()
-                       val balanceSize = bridge.JvmCalls.getSp(14.5)
-                       bridge.JvmCalls.text(box.balance, null, if (box.active) Palette.ink else Palette.inkSubtle, null, balanceSize, null,
-                               semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597440, 27648,
-                               237482)
-                   } else {
-                       composer.skipToGroupEnd()
-                   } }
             15 -> { val m = target as Movement; val composer = p1 as Composer; val changed = p2 as Int
                    if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                        val labelSize = bridge.JvmCalls.getSp(14.5)
@@ -352,7 +115,6 @@ class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any
                    } else {
                        composer.skipToGroupEnd()
                    } }
-            18 -> (target as ExpensesActivity).Content(bridge.JvmCalls.updateChangedFlags(1), p1 as Composer)
             19 -> { val link = target as Link; val composer = p1 as Composer; val changed = p2 as Int
                    if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                        bridge.JvmCalls.icon(Glyphs.of("tag", "blocks"), link.label, null, 0L, composer, 0, 12)
@@ -366,24 +128,22 @@ class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any
                    } else {
                        composer.skipToGroupEnd()
                    } }
-            21 -> { val card = target as FigureCard; card.FigureCardView(p1 as Composer, bridge.JvmCalls.updateChangedFlags(1)) }
-            22 -> (target as PaymentsActivity).Content(bridge.JvmCalls.updateChangedFlags(1), p1 as Composer)
+            22 -> (target as PaymentsActivity).Content(p1 as Composer, bridge.JvmCalls.updateChangedFlags(1))
             23 -> { val pay = target as Payment; val composer = p1 as Composer; val changed = p2 as Int
                    if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                       Avatar(pay.name, pay.photo, 0, composer, 0, 4)
+                       KitCalls.avatar(pay.name, pay.photo, composer, 0)
                    } else {
                        composer.skipToGroupEnd()
                    } }
             24 -> { val tile = target as Tile; val composer = p1 as Composer; val changed = p2 as Int
                    if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                       IconBadge(iconOf(tile.icon), Tone.of(tile.tone), 0, composer, 0, 4)
+                       KitCalls.iconBadge(iconOf(tile.icon), Tone.of(tile.tone), composer, 0)
                    } else {
                        composer.skipToGroupEnd()
                    } }
-            25 -> (target as ReceiptActivity).Content(bridge.JvmCalls.updateChangedFlags(1), p1 as Composer)
-            26 -> (target as ActivityLogActivity).Content(bridge.JvmCalls.updateChangedFlags(1), p1 as Composer)
-            27 -> (target as BranchesActivity).Content(bridge.JvmCalls.updateChangedFlags(1), p1 as Composer)
-            28 -> (target as ChargesActivity).Content(bridge.JvmCalls.updateChangedFlags(1), p1 as Composer)
+            25 -> (target as ReceiptActivity).Content(p1 as Composer, bridge.JvmCalls.updateChangedFlags(1))
+            26 -> (target as ActivityLogActivity).Content(p1 as Composer, bridge.JvmCalls.updateChangedFlags(1))
+            27 -> (target as BranchesActivity).Content(p1 as Composer, bridge.JvmCalls.updateChangedFlags(1))
             else -> { val page = target as ChargesPage; val composer = p1 as Composer; val changed = p2 as Int
                    if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                        bridge.JvmCalls.icon(Glyphs.close, page.word("remove"),
@@ -393,8 +153,7 @@ class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any
                        composer.skipToGroupEnd()
                    } }
         }
-        // All kinds end here with Unit, except kind 2, which returns its saved value or null, and
-        // the successful swap in kind 7, which returns Unit earlier.
+        // All kinds end here with Unit.
         return Unit
     }
 }

@@ -1,7 +1,5 @@
 package com.pelnera.app;
 
-import app.screens.DispatchTask;
-
 import android.app.Dialog;
 
 import base.AppContextOwner;
@@ -25,7 +23,7 @@ public final class CoverDialog extends Dialog {
         if (!hasFocus && this == lock.cover) {
             // Only the current cover reacts, so a replaced cover losing focus is ignored. The work
             // is deferred to the decor view's queue.
-            lock.activity.getWindow().getDecorView().post(new DispatchTask(23, this, lock));
+            lock.activity.getWindow().getDecorView().post(() -> ScreenLock.raiseCover(lock));
         }
     }
 }

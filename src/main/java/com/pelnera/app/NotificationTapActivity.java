@@ -41,7 +41,7 @@ public final class NotificationTapActivity extends Activity {
 
         String server = Server.built;
         if (server != null && id != null) {
-            String endpoint = Pattern.compile("/+$").matcher(server).replaceAll("") + "/api/notifications";
+            Server api = Server.Companion.of(getApplicationContext());
             // The id is cut to [A-Za-z0-9_-] because it is spliced into JSON. For example, a"b
             // becomes ab.
             String safe = Pattern.compile("[^A-Za-z0-9_-]").matcher(id).replaceAll("");
@@ -49,7 +49,7 @@ public final class NotificationTapActivity extends Activity {
             // This runs off the main thread, and failures are dropped so routing never waits.
             new Thread(() -> {
                 try {
-                    Http.OK(endpoint, body);
+                    if (api != null) api.call("/api/notifications", "POST", body, null, null);
                 } catch (Throwable ignored) {
                 }
             }).start();

@@ -21,7 +21,7 @@ import java.util.UUID;
 
 import app.signout.HomeSessionHelper;
 
-import w4.q_2;
+import androidx.core.app.NotificationManagerCompat;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.app.NotificationCompat;
@@ -35,7 +35,7 @@ public final class PushService$Companion {
     public final boolean allowed(Context context, String channelId) {
         boolean notAllowed = (Build.VERSION.SDK_INT >= 33)
                 && (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0);
-        if (notAllowed || !new q_2(context).b.areNotificationsEnabled()) {
+        if (notAllowed || !NotificationManagerCompat.from(context).areNotificationsEnabled()) {
             return false;
         }
 
@@ -144,13 +144,13 @@ public final class PushService$Companion {
             return;
         }
 
-        builder.s = Notification.VISIBILITY_PRIVATE;
+        builder.setVisibility(Notification.VISIBILITY_PRIVATE);
 
         NotificationCompat.Builder version = base(context, channel);
-        version.e = NotificationCompat.Builder.limitCharSequenceLength("Pelnera");
-        version.f = NotificationCompat.Builder.limitCharSequenceLength(context.getString(R.string.push_hidden));
+        version.setContentTitle("Pelnera");
+        version.setContentText(context.getString(R.string.push_hidden));
 
-        builder.t = version.a();
+        builder.setPublicVersion(version.build());
     }
 
     /**
@@ -190,23 +190,23 @@ public final class PushService$Companion {
         }
 
         NotificationCompat.Builder innerBuilder = base(context, "avisos");
-        innerBuilder.e = NotificationCompat.Builder.limitCharSequenceLength("Pelnera");
-        innerBuilder.f = NotificationCompat.Builder.limitCharSequenceLength(
+        innerBuilder.setContentTitle("Pelnera");
+        innerBuilder.setContentText(
                 context.getString(R.string.push_summary, String.valueOf(count)));
 
         // Must equal the group key set on each notice in received, or Android will not bundle them
         // under this summary.
-        innerBuilder.m = "pelnera.notices";
-        innerBuilder.n = true;
+        innerBuilder.setGroup("pelnera.notices");
+        innerBuilder.setGroupSummary(true);
         // Only the children alert, not the summary itself.
-        innerBuilder.v = Notification.GROUP_ALERT_CHILDREN;
+        innerBuilder.setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_CHILDREN);
         // count on the launcher icon
-        innerBuilder.i = count;
-        innerBuilder.c(Notification.FLAG_AUTO_CANCEL, true);
+        innerBuilder.setNumber(count);
+        innerBuilder.setAutoCancel(true);
 
         hideOnLockScreen(context, innerBuilder, "avisos");
         try {
-            new q_2(context).a("pelnera.summary", innerBuilder.a());
+            NotificationManagerCompat.from(context).notify("pelnera.summary", 1, innerBuilder.build());
         } catch (SecurityException ignored) {
         }
     }
@@ -214,8 +214,8 @@ public final class PushService$Companion {
     private static NotificationCompat.Builder base(Context context, String channelId) {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
 
-        builder.y.icon = R.drawable.ic_stat_pelnera;
-        builder.r = context.getColor(R.color.colorPrimary);
+        builder.setSmallIcon(R.drawable.ic_stat_pelnera);
+        builder.setColor(context.getColor(R.color.colorPrimary));
 
         return builder;
     }
@@ -330,40 +330,35 @@ public final class PushService$Companion {
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             NotificationCompat.Builder notificationBuilder = base(service, channel);
-            notificationBuilder.e = NotificationCompat.Builder.limitCharSequenceLength(text);
-            notificationBuilder.f = NotificationCompat.Builder.limitCharSequenceLength(msg);
+            notificationBuilder.setContentTitle(text);
+            notificationBuilder.setContentText(msg);
 
-            w4.j style = new w4.j();
-            style.b = NotificationCompat.Builder.limitCharSequenceLength(msg);
-            notificationBuilder.e(style);
+            NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+            style.bigText(msg);
+            notificationBuilder.setStyle(style);
 
             // Priority mirrors the channel importance; devices below API 26 use it instead of
             // channels.
-            notificationBuilder.j = switch (channel) {
+            notificationBuilder.setPriority(switch (channel) {
                 case "payments", "messages" -> Notification.PRIORITY_HIGH;
                 case "summaries" -> Notification.PRIORITY_LOW;
                 default -> Notification.PRIORITY_DEFAULT;
-            };
-            notificationBuilder.c(Notification.FLAG_AUTO_CANCEL, true);
+            });
+            notificationBuilder.setAutoCancel(true);
 
-            notificationBuilder.g = contentIntent;
+            notificationBuilder.setContentIntent(contentIntent);
 
             if ("messages".equals(channel)) {
-                notificationBuilder.p = Notification.CATEGORY_MESSAGE;
+                notificationBuilder.setCategory(Notification.CATEGORY_MESSAGE);
             }
 
             if (!update) {
-                notificationBuilder.m = "pelnera.notices";
+                notificationBuilder.setGroup("pelnera.notices");
                 if (id != null) {
                     Bundle bundle = new Bundle();
                     bundle.putString("pelnera.notification", id);
 
-                    Bundle old = notificationBuilder.q;
-                    if (old != null) {
-                        old.putAll(bundle);
-                    } else {
-                        notificationBuilder.q = new Bundle(bundle);
-                    }
+                    notificationBuilder.addExtras(bundle);
                 }
             }
 
@@ -371,7 +366,7 @@ public final class PushService$Companion {
             hideOnLockScreen(service, notificationBuilder, channel);
 
             try {
-                new q_2(service).a(tag, notificationBuilder.a());
+                NotificationManagerCompat.from(service).notify(tag, 1, notificationBuilder.build());
                 if (!update) {
                     refreshSummary(service);
                 }

@@ -1,41 +1,27 @@
 package com.pelnera.app;
 
 import android.content.Context;
-import android.os.Bundle;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
-import androidx.work.impl.model.WorkSpec;
-
-import f7.f_2;
-
-import kotlin.Pair;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkManager;
 
 import kotlin.collections.CollectionsKt;
 
-import h2.t0_2;
-
-import i7.d_2;
-
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.ResultKt;
-
-import app.popup.t2_2;
-
-import pa.j;
-import pa.v_2;
-
-import v0.e_2;
-
-import app.work.constraints.d0_2;
-import app.work.constraints.h_2;
-import app.work.constraints.w_2;
 
 public final class PushService extends FirebaseMessagingService {
 
@@ -44,7 +30,13 @@ public final class PushService extends FirebaseMessagingService {
     /** Ids of the notification channels the app creates. */
     static final List<String> CHANNELS = CollectionsKt.listOf(new String[]{"payments", "messages", "avisos", "summaries"});
 
-    static final ExecutorService TRAY = Executors.newSingleThreadExecutor(new d_2(1));
+    static final ExecutorService TRAY = Executors.newSingleThreadExecutor();
+
+    /** Takes the notice with this tag off the tray, and updates the summary of those left. */
+    static void erase(Context context, String tag) {
+        if (tag != null) NotificationManagerCompat.from(context).cancel(tag, 1);
+        Companion.refreshSummary(context);
+    }
 
     @Override
     public final void onCreate() {
@@ -55,54 +47,17 @@ public final class PushService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void onMessageReceived(v_2 message) {
-        // A notification part is built from the extras only when none is stored and t2_2.w accepts
-        // them; it is then kept on the message for later reads.
-        Bundle source = message.K;
-        boolean isnull = message.M == null;
-        if (isnull && t2_2.w(source)) {
-            message.M = new j(new t2_2(source));
-        }
-        j part = message.M;
+    public final void onMessageReceived(RemoteMessage message) {
+        // The notification part, if the message has one, gives the title and body.
+        RemoteMessage.Notification part = message.getNotification();
 
-        // Build the data map from the extras, leaving out the transport's own keys.
-        if (message.L == null) {
-            e_2 map = new e_2(0);
-            for (String name : source.keySet()) {
-                Object value = source.get(name);
-
-                // Only String values are copied; extras of any other type are dropped.
-                if (value instanceof String) {
-                    boolean startsWith = name.startsWith("google.");
-                    if (!startsWith) {
-                        startsWith = name.startsWith("gcm.");
-                    }
-
-                    boolean and = !startsWith;
-                    if (and) {
-                        and = !name.equals("from");
-                    }
-
-                    if (and) {
-                        and = !name.equals("message_type");
-                    }
-
-                    if (and && !name.equals("collapse_key")) {
-                        map.put(name, (String) value);
-                    }
-                }
-            }
-            // Stored on the message so the filtering runs once per message.
-            message.L = map;
-        }
-
-        // A copy is handed on, so changes made by the receiver never touch the map cached on the
-        // message.
-        HashMap data = new HashMap<>(message.L);
+        // A copy of the data map (the extras without the transport's own keys) is handed on, so
+        // changes made by the receiver never touch the map cached on the message.
+        HashMap data = new HashMap<>(message.getData());
         Companion.received(this,
                 data,
-                part != null ? (String) part.a : null,
-                part != null ? (String) part.b : null);
+                part != null ? part.getTitle() : null,
+                part != null ? part.getBody() : null);
     }
 
     @Override
@@ -113,42 +68,20 @@ public final class PushService extends FirebaseMessagingService {
             return;
         }
 
-        t0_2 request = new t0_2(PushOwner$TokenRefresh.class);
-        Pair[] pairs = {new Pair("route", url), new Pair("token", token)};
-        h_2 inputBuilder = new h_2(0);
-        for (int i = 0; i < 2; i++) {
-            Pair pair = pairs[i];
-            String key = (String) pair.getFirst();
-            inputBuilder.b(pair.getSecond(), key);
-        }
-        v6.j input = inputBuilder.a();
-        ((WorkSpec) request.c).e = input;
+        Data input = new Data.Builder().putString("route", url).putString("token", token).build();
+        Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
+        OneTimeWorkRequest work = new OneTimeWorkRequest.Builder(PushOwner.TokenRefresh.class)
+                .setInputData(input)
+                .setConstraints(constraints)
+                .setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
+                .build();
 
-        LinkedHashSet triggers = new LinkedHashSet<>();
-        f_2 networkRequest = new f_2(null);
-        Set triggerSet = CollectionsKt.toSet(triggers);
-        v6.e_2 constraints = new v6.e_2(
-                networkRequest,
-                2,
-                false,
-                false,
-                false,
-                false,
-                -1L,
-                -1L,
-                triggerSet);
-
-        ((WorkSpec) request.c).j_2 = constraints;
-
-        request.e(1);
-        w_2 work = request.a();
-
-        // Any failure to reach or enqueue on the work manager goes to d8_2.e instead of escaping
+        // Any failure to reach or enqueue on the work manager is dropped instead of escaping
         // onNewToken.
         try {
             Context context = getApplicationContext();
-            d0_2 workManager = w6.p_2.b(context);
-            workManager.a("push-token-refresh", 1, work);
+            WorkManager workManager = WorkManager.getInstance(context);
+            workManager.enqueueUniqueWork("push-token-refresh", ExistingWorkPolicy.REPLACE, work);
         } catch (Throwable thr) {
             ResultKt.createFailure(thr);
         }

@@ -1,14 +1,11 @@
 package com.pelnera.app;
 
-import app.camera.control.TaskRunnable;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.SystemClock;
-import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -21,9 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.DefaultLifecycleObserver;
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -34,28 +29,16 @@ import com.pelnera.app.route.Server;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-import ic.t_2;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import q.q_2;
-import q.r;
-import q.v_2;
-
-import app.collections.e_2;
-
-import u9.b_2;
-
-import app.work.constraints.d0_2;
-
 import androidx.core.content.ContextCompat;
 
-import y5.l0_2;
+import androidx.biometric.BiometricManager;
+import androidx.biometric.BiometricPrompt;
 import base.AppContextOwner;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Bloqueo propio de la app: tapa el contenido con una hoja hasta que el usuario se autentica con la huella o el
@@ -103,7 +86,7 @@ public final class ScreenLock {
     public CoverDialog cover;
 
     /** El pedido de autenticación con huella o bloqueo del celular. */
-    private final r prompt;
+    private final BiometricPrompt prompt;
 
     /**
      * Hooks pause and destroy on the activity's lifecycle, and binds the prompt's executor and
@@ -111,7 +94,7 @@ public final class ScreenLock {
      */
     public ScreenLock(final AppContextOwner activity) {
         this.activity = activity;
-        activity.e().a(
+        activity.getLifecycle().addObserver(
                 new DefaultLifecycleObserver() {
                     @Override
                     public void onDestroy(final LifecycleOwner owner) {
@@ -137,16 +120,16 @@ public final class ScreenLock {
                     }
                 });
         final Executor executor = ContextCompat.getMainExecutor(activity);
-        final d0_2 callback = new d0_2() {
+        final BiometricPrompt.AuthenticationCallback callback = new BiometricPrompt.AuthenticationCallback() {
             @Override
-            public void onAuthenticationError(final CharSequence message) {
+            public void onAuthenticationError(final int code, final CharSequence message) {
                 // Every error, including a user cancel, goes through refused(), which may leave
                 // the app locked.
                 refused();
             }
 
             @Override
-            public void onAuthenticationSucceeded(final q_2 result) {
+            public void onAuthenticationSucceeded(final BiometricPrompt.AuthenticationResult result) {
                 // Prompting is cleared first so the action that runs can start a new prompt. A
                 // success for a confirm() request runs that action and leaves the lock as it was.
                 prompting = false;
@@ -159,27 +142,9 @@ public final class ScreenLock {
             }
         };
 
-        // El título lo pone cada pedido en {@link #ask}.
-        final r prompt = new r();
-        // A null executor is rejected before any view model is looked up.
-        if (executor == null) throw new IllegalArgumentException("Executor must not be null.");
-        final l0_2 fragmentManager = activity.getSupportFragmentManager();
-        final ViewModelStore viewModelStore = activity.getViewModelStore();
-        final ViewModelProvider.Factory defaultFactory = activity.getDefaultViewModelProviderFactory();
-        final d6.c_2 defaultArgs = activity.getDefaultViewModelCreationExtras();
-        // The view model is fetched under the default ViewModelProvider key for its class, so each
-        // activity reuses one instance. The executor and callback are then written into it.
-        final pa.w_2 provider = new pa.w_2(viewModelStore, defaultFactory, defaultArgs);
-        final e_2 modelClass = Reflection.getOrCreateKotlinClass(v_2.class);
-        final String modelName = modelClass.b();
-        if (modelName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        final v_2 viewModel =
-                (v_2) provider.h(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelName));
-        prompt.L = fragmentManager;
-        viewModel.a = executor;
-        viewModel.b = callback;
+        // El título lo pone cada pedido en {@link #ask}. The prompt keeps its executor and
+        // callback in a view model of the activity, so each activity reuses one.
+        final BiometricPrompt prompt = new BiometricPrompt(activity, executor, callback);
         this.prompt = prompt;
     }
 
@@ -307,7 +272,7 @@ public final class ScreenLock {
         // Skipped when there is no current cover, a prompt is up, the app is unlocked, the
         // activity is ending, or the lifecycle is below RESUMED.
         if (null == old || lock.prompting || !locked || activity.isFinishing() || activity.isDestroyed()
-                || activity.e().d.compareTo(Lifecycle.State.RESUMED) < 0) {
+                || activity.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) < 0) {
             return;
         }
         // The new cover is shown before the old one is dismissed, so the content is never left
@@ -357,28 +322,17 @@ public final class ScreenLock {
 
         // The title tells a confirmation of an action apart from a plain unlock.
         final String title = null != pendingConfirm ? "Confirma que eres tú" : "Desbloquear Cuentaclara";
-        if (TextUtils.isEmpty(title)) {
-            throw new IllegalArgumentException("Title must be set and non-empty.");
-        }
         // BIOMETRIC_WEAK | DEVICE_CREDENTIAL
-        if (!b_2.b(33023)) {
-            throw new IllegalArgumentException("Authenticator combination is unsupported on API "
-                    + Build.VERSION.SDK_INT + ": BIOMETRIC_WEAK | DEVICE_CREDENTIAL");
-        }
-        final boolean credentialAllowed = b_2.a(33023);
-        if (TextUtils.isEmpty(null) && !credentialAllowed) {
-            throw new IllegalArgumentException("Negative text must be set and non-empty.");
-        }
-        if (!TextUtils.isEmpty(null) && credentialAllowed) {
-            throw new IllegalArgumentException(
-                    "Negative text must not be set if device credential authentication is allowed.");
-        }
-        final t_2 info = new t_2(title, 2);
+        final BiometricPrompt.PromptInfo info = new BiometricPrompt.PromptInfo.Builder()
+                .setTitle(title)
+                .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_WEAK
+                        | BiometricManager.Authenticators.DEVICE_CREDENTIAL)
+                .build();
         // Set before showing so that concurrent requests are turned away. It is reset if showing
         // throws.
         prompting = true;
         try {
-            prompt.b(info);
+            prompt.authenticate(info);
         } catch (RuntimeException e) {
             prompting = false;
             if (!InSight.deviceSecure(activity)) {
@@ -508,7 +462,7 @@ public final class ScreenLock {
         if (!askedThisStart) {
             askedThisStart = true;
             // Deferred to the decor view's queue rather than run inside onResume.
-            activity.getWindow().getDecorView().post(new TaskRunnable(14, this));
+            activity.getWindow().getDecorView().post(() -> askIfLocked(this));
         }
     }
 

@@ -8,8 +8,6 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import tasks.LocationTask;
-
 public final class WatchCallback extends ConnectivityManager.NetworkCallback {
 
     /** 0 para {@link Signal}; otro valor para {@link LocationService}. */
@@ -47,8 +45,8 @@ public final class WatchCallback extends ConnectivityManager.NetworkCallback {
                 break;
             }
             default: {
-                final LocationService service = (LocationService) target;
-                service.work(new LocationTask(service, 9));
+                // LocationService keeps a network callback of its own, so nothing builds this
+                // kind any more.
                 break;
             }
         }

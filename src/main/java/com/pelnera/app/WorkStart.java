@@ -9,10 +9,10 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import r6.b_2;
+import androidx.startup.Initializer;
 import kotlin.collections.CollectionsKt;
 
-public final class WorkStart implements b_2 {
+public final class WorkStart implements Initializer<Object> {
     @Override
     public Object create(final Context context) {
         // The application context is handed over, so the thread holds nothing tied to the caller.
@@ -25,7 +25,7 @@ public final class WorkStart implements b_2 {
     }
 
     @Override
-    public List<Class<? extends b_2>> dependencies() {
+    public List<Class<? extends Initializer<?>>> dependencies() {
         return CollectionsKt.emptyList();
     }
 }

@@ -1,6 +1,6 @@
 package com.pelnera.app.admin;
 
-import actions.SearchAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +13,7 @@ public final class AdminActions {
      * Each callback is stored exactly as passed, with no null check or wrapping, so a screen calls
      * precisely what its builder supplied.
      */
-    public AdminActions(Function0 back, Function1 open, Function1 browser, Function0 signIn, Function1 dial, Function1 whatsApp, SearchAction search, Function0 signOut) {
+    public AdminActions(Function0<Unit> back, Function1<String, Unit> open, Function1<String, Unit> browser, Function0<Unit> signIn, Function1<String, Unit> dial, Function1<String, Unit> whatsApp, Function0<Unit> search, Function0<Unit> signOut) {
         this.back = back;
         this.open = open;
         this.browser = browser;
@@ -24,35 +24,35 @@ public final class AdminActions {
         this.signOut = signOut;
     }
 
-    public final Function0 getBack() {
+    public final Function0<Unit> getBack() {
         return this.back;
     }
 
-    public final Function1 getOpen() {
+    public final Function1<String, Unit> getOpen() {
         return this.open;
     }
 
-    public final Function1 getBrowser() {
+    public final Function1<String, Unit> getBrowser() {
         return this.browser;
     }
 
-    public final Function0 getSignIn() {
+    public final Function0<Unit> getSignIn() {
         return this.signIn;
     }
 
-    public final Function1 getDial() {
+    public final Function1<String, Unit> getDial() {
         return this.dial;
     }
 
-    public final Function1 getWhatsApp() {
+    public final Function1<String, Unit> getWhatsApp() {
         return this.whatsApp;
     }
 
-    public final Function0 getSearch() {
+    public final Function0<Unit> getSearch() {
         return this.search;
     }
 
-    public final Function0 getSignOut() {
+    public final Function0<Unit> getSignOut() {
         return this.signOut;
     }
 
@@ -60,12 +60,12 @@ public final class AdminActions {
      * All callbacks are final, so the set is fixed for this object's life; changing one means
      * building a new AdminActions.
      */
-    private final Function0 back;
-    private final Function1 open;
-    private final Function1 browser;
-    private final Function0 signIn;
-    private final Function1 dial;
-    private final Function1 whatsApp;
-    private final Function0 search;
-    private final Function0 signOut;
+    private final Function0<Unit> back;
+    private final Function1<String, Unit> open;
+    private final Function1<String, Unit> browser;
+    private final Function0<Unit> signIn;
+    private final Function1<String, Unit> dial;
+    private final Function1<String, Unit> whatsApp;
+    private final Function0<Unit> search;
+    private final Function0<Unit> signOut;
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.lifecycleScope
 import com.pelnera.app.R
-import com.pelnera.app.doors.DoorActivity
+import com.pelnera.app.doors.LoginNotice
 import com.pelnera.app.home.HomeRepository
 import com.pelnera.app.kit.Load
 import com.pelnera.app.kit.openOnSite
@@ -69,7 +69,7 @@ class AdminActivity : NativeActivity() {
                         done.message?.let { Toast.makeText(this@AdminActivity, it, Toast.LENGTH_LONG).show() }
                         // A restart takes precedence: back is ignored, and open is handed to
                         // startOver.
-                        if (done.restart) startOver(this@AdminActivity, done.open)
+                        if (done.restart) AdminModelKt.startOver(this@AdminActivity, done.open)
                         else {
                             done.open?.let { Places.open(this@AdminActivity, it) }
                             if (done.back) finish()
@@ -105,14 +105,14 @@ class AdminActivity : NativeActivity() {
         })
         AdminScreen(
             model, title, AdminActions(
-                back = if (entering && isTaskRoot) null else this::finish,
-                onRetry = { model.retry() },
-                onPickedUp = this::inBrowser,
-                onFinished = this::toDoor,
-                onCapture = { model.capture() },
-                onPickAvatar = { model.pickAvatar() },
-                saveLanguage = if (entering) { language -> model.saveLanguage(language) } else null,
-                onSignOut = if (entering) this::signOut else null,
+                if (entering && isTaskRoot) null else this::finish,
+                this::open,
+                this::inBrowser,
+                this::signIn,
+                this::dial,
+                this::whatsApp,
+                if (entering) { { open("/admin/search") } } else null,
+                if (entering) this::signOut else null,
             ),
         )
     }
@@ -130,7 +130,7 @@ class AdminActivity : NativeActivity() {
         if (leaving) return
         leaving = true
         lifecycleScope.launch {
-            val door = DoorActivity.panelDoor(applicationContext)
+            val door = LoginNotice.panelDoor(applicationContext)
             val intent = door?.let { Places.nativeIntent(this@AdminActivity, it) }
             // Without a stored panel door, or without an intent for it, the user goes to sign in
             // instead.

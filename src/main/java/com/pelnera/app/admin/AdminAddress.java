@@ -104,6 +104,14 @@ public final class AdminAddress {
         return words;
     }
 
+    /**
+     * Whether a kept copy belongs to the admin screens: their cache keys all start with "admin",
+     * so a refused read forgets every one of them.
+     */
+    public static boolean isKept(String name) {
+        return StringsKt.startsWith(name, "admin", false);
+    }
+
     /** Throws a checked exception without declaring it. */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast is erased at run time, and the return type lets callers write "throw

@@ -22,7 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import com.pelnera.app.strings.StringBuild;
-import pairs.Pair2;
+import kotlin.Pair;
 import java.math.BigDecimal;
 
 /**
@@ -182,7 +182,7 @@ public final class AdminForm {
      * Maps each field's name to its default value, in field order. A repeated name keeps its first
      * position but takes the later field's value.
      */
-    public final LinkedHashMap initial() {
+    public final LinkedHashMap<String, AdminForm.Value> initial() {
         ArrayList fields = this.fields;
         // Sized for the field count with load-factor headroom, e.g. 12 fields give capacity 17,
         // and never below 16.
@@ -402,7 +402,7 @@ public final class AdminForm {
             return this.value;
         }
 
-        public final List<Pair2> getVariables() {
+        public final List<Pair> getVariables() {
             return this.variables;
         }
 

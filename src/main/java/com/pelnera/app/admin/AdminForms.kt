@@ -31,3 +31,15 @@ fun photos(json: JSONObject): ArrayList<AdminPhoto> {
         )
     }
 }
+
+/** [objects] read off this object, as the page parser reads it. */
+internal fun JSONObject.objects(name: String): List<JSONObject> = objects(name, this)
+
+/** Text under [key]; null when it is missing, JSON null or empty. */
+internal fun JSONObject.text(key: String): String? = AdminModelKt.`_access$text`(key, this)
+
+/** [forms] of this object. */
+internal fun JSONObject.forms(): ArrayList<AdminForm> = forms(this)
+
+/** [photos] of this object. */
+internal fun JSONObject.photos(): ArrayList<AdminPhoto> = photos(this)

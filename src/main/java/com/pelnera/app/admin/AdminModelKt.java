@@ -1,14 +1,10 @@
 package com.pelnera.app.admin;
 
-import callbacks.ScheduleOpenAction;
 
-import keys.KeySequence;
-import keys.KeySet;
 
 import android.app.Activity;
 import android.content.Intent;
 
-import text.DecimalParser;
 import kotlin.text.StringsKt;
 
 import com.pelnera.app.home.HomeActivity;
@@ -17,21 +13,19 @@ import com.pelnera.app.kit.Maps;
 import com.pelnera.app.kit.Places;
 import com.pelnera.app.kit.Warmup;
 
-import compose.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import blocks.SwitchLambda;
 
-import decode.LambdaBody;
 
-import result.Pair2;
-import result.Failure;
+import kotlin.Pair;
+import kotlin.Result;
 
-import lists.ListUtils;
-import lists.CollectionsUtils;
-import lists.EmptyList;
-import lists.EmptyMap;
-import lists.MapBuilder;
-import lists.ListDeque;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.RangesKt;
 
 import app.signout.HomeSessionHelper;
 
@@ -47,7 +41,6 @@ import java.util.Set;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 
-import support.IntRanges;
 import kotlin.ResultKt;
 
 import org.json.JSONArray;
@@ -60,18 +53,18 @@ import kotlin.jvm.internal.Intrinsics;
  * a user's choice or toggle.
  */
 public abstract class AdminModelKt {
-    private static final ContentLambda composable948608026;
-    private static final ContentLambda composable287794970;
-    private static final ContentLambda composable1889668962;
-    private static final ContentLambda composable233259181;
-    private static final ContentLambda composable848419420;
+    private static final ComposableLambda composable948608026;
+    private static final ComposableLambda composable287794970;
+    private static final ComposableLambda composable1889668962;
+    private static final ComposableLambda composable233259181;
+    private static final ComposableLambda composable848419420;
 
     static {
-        composable948608026 = new ContentLambda(new SwitchLambda(26), false, -948608026);
-        composable287794970 = new ContentLambda(new SwitchLambda(27), false, -287794970);
-        composable1889668962 = new ContentLambda(new SwitchLambda(28), false, -1889668962);
-        composable233259181 = new ContentLambda(new LambdaBody(25), false, 233259181);
-        composable848419420 = new ContentLambda(new LambdaBody(26), false, -848419420);
+        composable948608026 = ComposableLambdaKt.composableLambdaInstance(-948608026, false, AdminPieces.INSTANCE.getCancel());
+        composable287794970 = ComposableLambdaKt.composableLambdaInstance(-287794970, false, AdminPieces.INSTANCE.getCloseIcon());
+        composable1889668962 = ComposableLambdaKt.composableLambdaInstance(-1889668962, false, AdminPieces.INSTANCE.getClose());
+        composable233259181 = ComposableLambdaKt.composableLambdaInstance(233259181, false, AdminPieces.INSTANCE.getSearch());
+        composable848419420 = ComposableLambdaKt.composableLambdaInstance(-848419420, false, AdminPieces.INSTANCE.getSignOut());
     }
 
     /**
@@ -81,7 +74,7 @@ public abstract class AdminModelKt {
     public static final List _access$objects(String field, JSONObject obj) {
         JSONArray array = obj.optJSONArray(field);
         if (array != null) {
-            IntRange indices = IntRanges.until(0, array.length());
+            IntRange indices = RangesKt.until(0, array.length());
             ArrayList items = new ArrayList<>();
             Iterator iterator = indices.iterator();
             while (true) {
@@ -97,7 +90,7 @@ public abstract class AdminModelKt {
                 }
             }
         }
-        return EmptyList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -119,12 +112,12 @@ public abstract class AdminModelKt {
      * for that value, then grouped fields checked against it, then product totals. Presets must
      * land first so that options are filtered against the values they set.
      */
-    public static final LinkedHashMap choose(Map values, AdminForm.Field field, String value, List fields) {
+    public static final LinkedHashMap<String, AdminForm.Value> choose(Map<String, ? extends AdminForm.Value> values, AdminForm.Field field, String value, List<AdminForm.Field> fields) {
         Intrinsics.checkNotNullParameter(values, "values");
         Intrinsics.checkNotNullParameter(field, "field");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(fields, "fields");
-        LinkedHashMap chosen = MapBuilder.toLinkedMap(values);
+        LinkedHashMap chosen = new LinkedHashMap(values);
         chosen.put(field.getName(), new AdminForm.Value.Text(value));
         // Presets are keyed by option value. Each preset entry overrides whatever the map held,
         // including text the user typed.
@@ -195,7 +188,7 @@ public abstract class AdminModelKt {
                     BigDecimal count;
                     if (countText != null && (countString = countText.getText()) != null
                             && (trimmed = StringsKt.trim((CharSequence) countString).toString()) != null
-                            && (count = DecimalParser.parseOrNull(trimmed)) != null) {
+                            && (count = StringsKt.toBigDecimalOrNull(trimmed)) != null) {
                         BigDecimal product1 = price.multiply(count);
                         // Example: 12.50 times "3" gives 37.50, written "37.5". 50 times "2" gives
                         // 100, which toPlainString keeps as "100" rather than "1E+2". A zero
@@ -212,23 +205,23 @@ public abstract class AdminModelKt {
         return chosen;
     }
 
-    public static ContentLambda getLambda$_1889668962$app_directRelease() {
+    public static ComposableLambda getLambda$_1889668962$app_directRelease() {
         return composable1889668962;
     }
 
-    public static ContentLambda getLambda$_287794970$app_directRelease() {
+    public static ComposableLambda getLambda$_287794970$app_directRelease() {
         return composable287794970;
     }
 
-    public static ContentLambda getLambda$_848419420$app_directRelease() {
+    public static ComposableLambda getLambda$_848419420$app_directRelease() {
         return composable848419420;
     }
 
-    public static ContentLambda getLambda$_948608026$app_directRelease() {
+    public static ComposableLambda getLambda$_948608026$app_directRelease() {
         return composable948608026;
     }
 
-    public static ContentLambda getLambda$233259181$app_directRelease() {
+    public static ComposableLambda getLambda$233259181$app_directRelease() {
         return composable233259181;
     }
 
@@ -252,7 +245,7 @@ public abstract class AdminModelKt {
         }
         String confirm = AdminModelKt._access$text("confirm", json);
         Iterable<JSONObject> fieldObjects = AdminFormsKt.objects("fields", json);
-        ArrayList fields = new ArrayList(CollectionsUtils.collectionSizeOrDefault(fieldObjects, 10));
+        ArrayList fields = new ArrayList(CollectionsKt.collectionSizeOrDefault(fieldObjects, 10));
         for (JSONObject fieldJson : fieldObjects) {
             String name = Maps.optText("name", "", fieldJson);
             String kind = Maps.optText("kind", "text", fieldJson);
@@ -269,20 +262,20 @@ public abstract class AdminModelKt {
                 max = maxValue > 0 ? Integer.valueOf(maxValue) : null;
             }
             Iterable<JSONObject> optionObjects = AdminFormsKt.objects("options", fieldJson);
-            ArrayList options = new ArrayList(CollectionsUtils.collectionSizeOrDefault(optionObjects, 10));
+            ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(optionObjects, 10));
             for (JSONObject optionJson : optionObjects) {
                 String optionValue = Maps.optText("value", "", optionJson);
                 String optionLabel = Maps.optText("label", "", optionJson);
                 String optionHint = AdminModelKt._access$text("hint", optionJson);
                 JSONArray needsArray = optionJson.optJSONArray("needs");
-                List needs = EmptyList.INSTANCE;
+                List needs = CollectionsKt.emptyList();
                 if (needsArray != null) {
-                    IntRange indices = IntRanges.until(0, needsArray.length());
-                    ArrayList needList = new ArrayList<>(CollectionsUtils.collectionSizeOrDefault(indices, 10));
+                    IntRange indices = RangesKt.until(0, needsArray.length());
+                    ArrayList needList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                     needs = needList;
                     Iterator it = indices.iterator();
                     while (((IntProgressionIterator) it).hasNext()) {
-                        ScheduleOpenAction.addNext((IntProgressionIterator) it, needsArray, needList);
+                        needList.add(needsArray.optString(((IntProgressionIterator) it).nextInt()));
                     }
                 }
                 AdminForm.Option option = new AdminForm.Option(optionValue, optionLabel, optionHint, needs, optionJson.optBoolean("indent", false), AdminModelKt._access$text("confirm", optionJson), AdminModelKt._access$text("group", optionJson));
@@ -292,19 +285,17 @@ public abstract class AdminModelKt {
             // Presets map an option value to the field values it sets. A preset that is not an
             // object counts as setting nothing.
             JSONObject presetsJson = fieldJson.optJSONObject("presets");
-            Map presets = EmptyMap.INSTANCE;
+            Map presets = MapsKt.emptyMap();
             if (presetsJson != null) {
-                KeySet presetKeys = ScheduleOpenAction.keys("keys(...)", presetsJson);
                 Map presetMap = new LinkedHashMap();
-                for (Iterator iterator = ((KeySequence) presetKeys).iterator(); iterator.hasNext();) {
+                for (Iterator iterator = presetsJson.keys(); iterator.hasNext();) {
                     Object presetKey = iterator.next();
                     JSONObject presetJson = presetsJson.optJSONObject((String) presetKey);
                     if (presetJson == null) {
                         presetJson = new JSONObject();
                     }
-                    KeySet valueKeys = ScheduleOpenAction.keys("keys(...)", presetJson);
                     Map presetValues = new LinkedHashMap();
-                    for (Iterator valueIterator = ((KeySequence) valueKeys).iterator(); valueIterator.hasNext();) {
+                    for (Iterator valueIterator = presetJson.keys(); valueIterator.hasNext();) {
                         Object valueKey = valueIterator.next();
                         presetValues.put(valueKey, valueOf(presetJson.opt((String) valueKey)));
                     }
@@ -313,9 +304,9 @@ public abstract class AdminModelKt {
                 presets = presetMap;
             }
             Iterable<JSONObject> variableObjects = AdminFormsKt.objects("variables", fieldJson);
-            ArrayList variables = new ArrayList(CollectionsUtils.collectionSizeOrDefault(variableObjects, 10));
+            ArrayList variables = new ArrayList(CollectionsKt.collectionSizeOrDefault(variableObjects, 10));
             for (JSONObject variableJson : variableObjects) {
-                ScheduleOpenAction.addVariable(Maps.optText("token", "", variableJson), Maps.optText("label", "", variableJson), variables);
+                variables.add(new Pair(Maps.optText("token", "", variableJson), Maps.optText("label", "", variableJson)));
             }
             String groupBy = AdminModelKt._access$text("groupBy", fieldJson);
             JSONObject productJson = fieldJson.optJSONObject("product");
@@ -326,13 +317,12 @@ public abstract class AdminModelKt {
                     pricesJson = new JSONObject();
                 }
                 String price = Maps.optText("price", "", productJson);
-                KeySet priceKeys = ScheduleOpenAction.keys("keys(...)", pricesJson);
                 LinkedHashMap prices = new LinkedHashMap<>();
-                for (Iterator priceIterator = ((KeySequence) priceKeys).iterator(); priceIterator.hasNext();) {
+                for (Iterator priceIterator = pricesJson.keys(); priceIterator.hasNext();) {
                     Object priceKey = priceIterator.next();
                     // A price that does not parse is stored as zero, which choose treats as no
                     // price, so no total is ever computed for that key.
-                    BigDecimal amount = DecimalParser.parseOrNull(Maps.optText((String) priceKey, "", pricesJson));
+                    BigDecimal amount = StringsKt.toBigDecimalOrNull(Maps.optText((String) priceKey, "", pricesJson));
                     if (amount == null) {
                         amount = BigDecimal.ZERO;
                     }
@@ -340,9 +330,9 @@ public abstract class AdminModelKt {
                 }
                 product = new AdminForm.Product(price, prices, Maps.optText("count", "", productJson));
             }
-            fields.add(new AdminForm.Field(name, kind, fieldLabel, value, fieldHint, placeholder, required, max, optionList, presets, variables, groupBy, product, AdminModelKt._access$text("equals", fieldJson)));
+            fields.add(new AdminForm.Field(name, kind, fieldLabel, value, fieldHint, placeholder, required, max, options, presets, variables, groupBy, product, AdminModelKt._access$text("equals", fieldJson)));
         }
-        return new AdminForm(key, label, title, hint, tone, inline, method, api, submit, confirm, (List) fields);
+        return new AdminForm(key, label, title, hint, tone, inline, method, api, submit, confirm, fields);
     }
 
     /**
@@ -367,7 +357,7 @@ public abstract class AdminModelKt {
         }
         AdminDone adminDone = new AdminDone(null, null, false, false, null, null);
         // A reply that cannot be read counts as an empty one.
-        return (AdminDone) (result instanceof Failure ? adminDone : result);
+        return (AdminDone) (result instanceof Result.Failure ? adminDone : result);
     }
 
     /**
@@ -410,18 +400,18 @@ public abstract class AdminModelKt {
      * Returns values with field's checked list updated after option is clicked. A current value
      * that is not a checked list counts as nothing checked.
      */
-    public static final Map toggle(Map values, AdminForm.Field field, String option) {
+    public static final Map<String, AdminForm.Value> toggle(Map<String, ? extends AdminForm.Value> values, AdminForm.Field field, String option) {
         Intrinsics.checkNotNullParameter(values, "values");
         Intrinsics.checkNotNullParameter(field, "field");
         Intrinsics.checkNotNullParameter(option, "option");
         Object current = values.get(field.getName());
         AdminForm.Value.Checked checked = current instanceof AdminForm.Value.Checked ? (AdminForm.Value.Checked) current : null;
-        Set set = ListUtils.toMutableSet(checked != null ? checked.getValues() : EmptyList.INSTANCE);
+        Set set = CollectionsKt.toMutableSet(checked != null ? checked.getValues() : CollectionsKt.emptyList());
         String name = field.getName();
         // The direction is fixed once, from the clicked option. Every value reached later is added
         // or removed in that same direction.
         boolean selected = set.contains(option);
-        ListDeque pending = new ListDeque(CollectionsUtils.listOf(option));
+        ArrayDeque pending = new ArrayDeque(CollectionsKt.listOf(option));
         // Selecting adds the option with everything it needs; deselecting removes it with everything that needs it.
         while (!pending.isEmpty()) {
             String value = (String) pending.removeLast();
@@ -448,7 +438,7 @@ public abstract class AdminModelKt {
                 AdminForm.Option match = (AdminForm.Option) found;
                 // A need that is not among the options is still checked, but it brings no further
                 // needs.
-                List needs = match != null ? match.getNeeds() : EmptyList.INSTANCE;
+                List needs = match != null ? match.getNeeds() : CollectionsKt.emptyList();
                 pending.addAll(needs);
             } else if (set.contains(value)) {
                 set.remove(value);
@@ -459,7 +449,7 @@ public abstract class AdminModelKt {
                         dependents.add(next);
                     }
                 }
-                ArrayList dependentValues = new ArrayList(CollectionsUtils.collectionSizeOrDefault(dependents, 10));
+                ArrayList dependentValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(dependents, 10));
                 Iterator it = dependents.iterator();
                 while (it.hasNext()) {
                     dependentValues.add(((AdminForm.Option) it.next()).getValue());
@@ -471,7 +461,7 @@ public abstract class AdminModelKt {
         // among the options. Example: with options a, b, c and c needing b, clicking c with
         // nothing checked gives [b, c].
         List<AdminForm.Option> allOptions = field.getOptions();
-        ArrayList optionValues = new ArrayList(CollectionsUtils.collectionSizeOrDefault(allOptions, 10));
+        ArrayList optionValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(allOptions, 10));
         Iterator optionIterator = allOptions.iterator();
         while (optionIterator.hasNext()) {
             optionValues.add(((AdminForm.Option) optionIterator.next()).getValue());
@@ -496,7 +486,7 @@ public abstract class AdminModelKt {
                 extra.add(next);
             }
         }
-        return MapBuilder.plus(values, new Pair2(name, new AdminForm.Value.Checked(ListUtils.plus(ordered, extra))));
+        return MapsKt.plus(values, new Pair(name, new AdminForm.Value.Checked(new ArrayList(CollectionsKt.plus(ordered, extra)))));
     }
 
     /**
@@ -507,11 +497,11 @@ public abstract class AdminModelKt {
     private static final AdminForm.Value valueOf(Object obj) {
         if (obj instanceof JSONArray) {
             JSONArray array = (JSONArray) obj;
-            IntRange indices = IntRanges.until(0, array.length());
-            ArrayList items = new ArrayList(CollectionsUtils.collectionSizeOrDefault(indices, 10));
+            IntRange indices = RangesKt.until(0, array.length());
+            ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator it = indices.iterator();
             while (((IntProgressionIterator) it).hasNext()) {
-                ScheduleOpenAction.addNext((IntProgressionIterator) it, array, items);
+                items.add(array.optString(((IntProgressionIterator) it).nextInt()));
             }
             return new AdminForm.Value.Checked(items);
         } else if (obj instanceof Boolean) {

@@ -154,7 +154,7 @@ private fun SectionBody(
         section.text?.let { line(); Text(it, Modifier.padding(14.dp), color = Palette.inkMuted, fontSize = 14.sp) }
     }
     // The empty message is independent of steps and text, so it can appear below either.
-    if (section.isEmpty) section.empty?.let { line(); Text(it, Modifier.padding(14.dp), color = Palette.inkMuted, fontSize = 14.sp) }
+    if (section.isEmpty()) section.empty?.let { line(); Text(it, Modifier.padding(14.dp), color = Palette.inkMuted, fontSize = 14.sp) }
 
     // An optional long list is collapsed behind a small toggle.
     var more by rememberSaveable("$key/more") { mutableStateOf(false) }
@@ -356,7 +356,7 @@ fun HeadCopyButton(copy: AdminPage.Copy) {
         colors = ButtonDefaults.buttonColors(containerColor = Palette.brand),
         contentPadding = PaddingValues(horizontal = 14.dp, vertical = 8.dp),
     ) {
-        Text(if (copied) copy.copied else copy.label, maxLines = 1)
+        Text(if (copied) copy.done else copy.label, maxLines = 1)
     }
 }
 

@@ -35,10 +35,13 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.Chat
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.AccountBox
 import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.Business
+import androidx.compose.material.icons.filled.Call
 import androidx.compose.material.icons.filled.Face
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
@@ -95,6 +98,8 @@ fun AdminScreen(model: AdminViewModel, fallbackSubtitle: String, actions: AdminA
     // new emission recomposes the whole screen.
     val state by model.state.collectAsStateWithLifecycle()
     val page = state.page
+    // The forms send through the model and read its state.
+    val host = AdminFormsHost(state, model::submit, model::forget)
     // Whether head is null drives three choices below: the head slot, where the subtitle goes, and
     // which renderer draws the sections.
     val head = page?.head
@@ -107,15 +112,15 @@ fun AdminScreen(model: AdminViewModel, fallbackSubtitle: String, actions: AdminA
     // get HeadMenu, both with the same trailing label.
     val headContent: (@Composable () -> Unit)? = when {
         head == null -> null
-        wide -> @Composable { OptionAHead(head, trailing, actions) }
-        else -> @Composable { HeadMenu(head, trailing, actions) }
+        wide -> ({ OptionAHead(head, trailing, actions) })
+        else -> ({ HeadMenu(head.menu, trailing, head.copyWords.copied) { it.path?.let(actions.open) } })
     }
     // The state/copy strip only shows on narrow layouts.
     val headExtra: (@Composable () -> Unit)? =
-        if (head != null && !wide && (head.state != null || head.copy != null)) @Composable { HeadStatus(head) } else null
-    // The subtitle goes into exactly one slot: the plain subtitle when there is no head, or
-    // headSubtitle when there is one. It is never shown twice.
-    val sub = if (head != null) null else page?.subtitle
+        if (head != null && !wide && (head.state != null || head.copy != null)) ({ HeadStatus(head) }) else null
+    // The subtitle goes under the title whether or not there is a head; the head and its strip
+    // go above the list.
+    val sub = page?.subtitle
     // Until a page arrives, the title falls back to fallbackSubtitle. Pull-to-refresh reports
     // state.refreshing and calls model.refresh. The trailing AdminMenu is always present, with or
     // without a head.
@@ -126,10 +131,7 @@ fun AdminScreen(model: AdminViewModel, fallbackSubtitle: String, actions: AdminA
         state.refreshing,
         model::refresh,
         actions = { AdminMenu(actions) },
-        headSubtitle = if (head != null) page?.subtitle else null,
-        head = headContent,
-        headExtra = headExtra,
-        backLabel = head?.backLabel,
+        header = headContent?.let { content -> @Composable { content(); headExtra?.invoke() } },
     ) {
         // While the page is still null, only the screen shell is drawn and the list stays empty.
         if (page == null) return@PlaceScreen
@@ -146,9 +148,9 @@ fun AdminScreen(model: AdminViewModel, fallbackSubtitle: String, actions: AdminA
                 // page.
                 val pageHead = page.head
                 if (pageHead != null) {
-                    OptionASection(section, actions, model, pageHead.copyWords)
+                    OptionASection(section, actions, host, pageHead.copyWords)
                 } else {
-                    SectionCard(section, actions, model)
+                    SectionCard(section, actions, host)
                 }
             }
         }
@@ -204,13 +206,13 @@ fun AdminRow(
             // other value, or null, draws neither.
             if (row.leading in LEADINGS) {
                 when {
-                    row.leading == "person" -> Initials(row.title, 36.dp)
-                    row.leading == "office" -> IconBadge(k9.u_2.b(), Tone.Brand)
+                    row.leading == "person" -> Initials(row.title, 36)
+                    row.leading == "office" -> IconBadge(Icons.Filled.Business, Tone.Brand)
                     withForms -> {
                         val icon = row.icon
                         // With forms on, Glyphs.named is tried before iconOf. The badge shrinks to
                         // 32dp when the row has a state.
-                        IconBadge(Glyphs.named(icon) ?: iconOf(icon), Tone.Neutral, if (row.state != null) 32.dp else 40.dp)
+                        IconBadge(Glyphs.named(icon) ?: iconOf(icon), Tone.Neutral, if (row.state != null) 32 else 40)
                     }
                     else -> IconBadge(iconOf(row.icon), Tone.Neutral)
                 }
@@ -346,11 +348,11 @@ fun AdminRow(
                 ),
             )
         }
-        // Each button opens its own path through the same actions.open used for row navigation.
+        // A "whatsapp" button writes to its number on WhatsApp; any other kind dials it.
         if (row.buttons.isNotEmpty()) {
             Row(Modifier.padding(top = 6.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 row.buttons.forEach { button ->
-                    OutlinedButton({ actions.open(button.path) }) { Text(button.label) }
+                    OutlinedButton({ if (button.kind == "whatsapp") actions.whatsApp(button.value) else actions.dial(button.value) }) { Icon(if (button.kind == "whatsapp") Icons.AutoMirrored.Filled.Chat else Icons.Filled.Call, null); Spacer(Modifier.width(6.dp)); Text(button.label, fontSize = 13.sp) }
                 }
             }
         }
@@ -484,7 +486,7 @@ private fun SectionCard(section: AdminPage.Section, actions: AdminActions, host:
                     // underneath it without the wide-layout placement.
                     section.rows.forEach { row -> AdminRow(row, actions, host, "section-" + section.key) }
                     // Inline forms are drawn inside the card, after all the rows.
-                    inline.forEach { form -> InlineForm(form, host) }
+                    inline.forEach { form -> InlineForm(form, host, "section-" + section.key) }
                 }
             }
             FormButtons(section.forms, "section-" + section.key, host, Modifier.padding(horizontal = 4.dp))
@@ -525,7 +527,7 @@ private fun WaitingChips(waiting: AdminPage.Waiting, open: (String) -> Unit) {
                     color = Palette.surface,
                     border = BorderStroke(1.dp, Palette.border),
                 ) {
-                    Text(place.name, Modifier.padding(horizontal = 12.dp, vertical = 6.dp), fontSize = 13.sp)
+                    Text(place.label, Modifier.padding(horizontal = 12.dp, vertical = 6.dp), fontSize = 13.sp)
                 }
             }
         }
@@ -537,14 +539,14 @@ fun iconOf(name: String?): ImageVector = when (name) {
     "smartphone" -> Icons.Filled.Phone
     "arrow-left" -> Icons.AutoMirrored.Filled.ArrowBack
     "alert-triangle" -> Icons.Filled.Warning
-    "building" -> k9.u_2.b()
+    "building" -> Icons.Filled.Business
     "blocks" -> Icons.Filled.Build
     "file-text", "bar-chart" -> Icons.AutoMirrored.Filled.List
     "wallet", "hand-coins" -> Icons.Filled.ShoppingCart
-    "message-square" -> k9.s_2.b()
+    "message-square" -> Icons.AutoMirrored.Filled.Chat
     "eye" -> Icons.Filled.Face
     "bell" -> Icons.Filled.Notifications
-    "phone", "headset" -> k9.r.b()
+    "phone", "headset" -> Icons.Filled.Call
     "users" -> Icons.Filled.Person
     "refresh" -> Icons.Filled.Refresh
     "settings" -> Icons.Filled.Settings

@@ -2,6 +2,7 @@ package com.pelnera.app.admin
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import com.pelnera.app.route.Server
 
 /**
@@ -10,7 +11,7 @@ import com.pelnera.app.route.Server
  */
 internal fun rememberPhotoFetch(context: Context, url: String): Bitmap? = try {
     val safe = Server.of(context)
-    safe?.call(url)?.takeIf { it.code == 200 }?.let { decode(it.data) }
+    safe?.call(url)?.takeIf { it.code == 200 }?.let { BitmapFactory.decodeByteArray(it.bytes, 0, it.bytes.size) }
 } catch (caught: Throwable) {
     null
 }

@@ -62,7 +62,7 @@ fun ConnectionPanel(connection: BookConnection, onConnected: () -> Unit) {
     // Rebuilt whenever the parent reports a new account or status, which discards any view the
     // panel has updated locally.
     var view by remember(connection.accountId, connection.status) {
-        mutableStateOf(ConnectionView(status = connection.status, detail = connection.detail))
+        mutableStateOf(ConnectionView(status = connection.status, accountId = connection.accountId, qr = null, phoneNumber = null, profileName = connection.detail, error = null))
     }
     var pending by remember { mutableStateOf(false) }
     var expired by remember { mutableStateOf(false) }

@@ -1,5 +1,6 @@
 package com.pelnera.app.books;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -52,39 +53,39 @@ public final class BookHandlers {
         this.share = share;
     }
 
-    public final Function0 getBack() {
+    public final Function0<Unit> getBack() {
         return this.back;
     }
 
-    public final Function0 getRefresh() {
+    public final Function0<Unit> getRefresh() {
         return this.refresh;
     }
 
-    public final Function0 getMore() {
+    public final Function0<Unit> getMore() {
         return this.more;
     }
 
-    public final Function0 getSignIn() {
+    public final Function0<Unit> getSignIn() {
         return this.signIn;
     }
 
-    public final Function1 getGo() {
+    public final Function1<String, Unit> getGo() {
         return this.go;
     }
 
-    public final Function1 getTab() {
+    public final Function1<String, Unit> getTab() {
         return this.tab;
     }
 
-    public final Function1 getOpen() {
+    public final Function1<String, Unit> getOpen() {
         return this.open;
     }
 
-    public final Function1 getSearch() {
+    public final Function1<String, Unit> getSearch() {
         return this.search;
     }
 
-    public final Function1 getUse() {
+    public final Function1<BookForm, Unit> getUse() {
         return this.use;
     }
 
@@ -92,7 +93,7 @@ public final class BookHandlers {
         return this.forms;
     }
 
-    public final Function2 getShare() {
+    public final Function2<String, BookShare, Unit> getShare() {
         return this.share;
     }
 }

@@ -13,25 +13,20 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import json.JsonKeys;
+import kotlin.collections.CollectionsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlin.Pair;
 
-import ranges.LayoutScope;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgressionIterator;
 
-import sequences.FilteredIterator;
-import sequences.FilteredSequence;
-import sequences.ItemSequence;
-import sequences.KeySequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
-import support.Ranges;
 
-import util.CollectionsUtils;
-import util.EmptyItemList;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -180,9 +175,9 @@ public final class BookPage$Companion {
     private static List<List<BookChoice>> parseFilters(JSONObject obj) {
         JSONArray perRow = obj.optJSONArray("filters");
         // A missing filters key returns a shared empty-list instance instead of a fresh ArrayList.
-        if (perRow == null) return (List) EmptyItemList.INSTANCE;
+        if (perRow == null) return CollectionsKt.emptyList();
 
-        LayoutScope _range = RangesKt.until(0, perRow.length());
+        IntRange _range = RangesKt.until(0, perRow.length());
         ArrayList out = new ArrayList();
 
         IntProgressionIterator _iterator = (IntProgressionIterator) _range.iterator();
@@ -201,7 +196,7 @@ public final class BookPage$Companion {
                 choices = null;
             } else {
                 Iterable items = FormFiles.objects(arr);
-                ArrayList list = new ArrayList(CollectionsUtils.sizeOrDefault(items, 10));
+                ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (JSONObject obj2 : (Iterable<JSONObject>) items) {
                     list.add(choice(obj2));
                 }
@@ -338,16 +333,15 @@ public final class BookPage$Companion {
         LinkedHashMap wordMap = new LinkedHashMap<>();
         // Only word keys accepted by the filter are copied. Status keys below are copied without
         // any filter.
-        FilteredIterator wordKeys = new FilteredIterator(
-                new FilteredSequence(JsonKeys.keys("keys(...)", words), true, new ValueConverter(24)));
+        Iterator wordKeys = SequencesKt.filter(SequencesKt.asSequence(words.keys()), new ValueConverter(24)).iterator();
         while (wordKeys.hasNext()) {
             Object key = wordKeys.next();
             wordMap.put(key, Maps.optText((String) key, "", words));
         }
 
-        KeySequence statusKeys = JsonKeys.keys("keys(...)", statuses);
+        Sequence statusKeys = SequencesKt.asSequence(statuses.keys());
         LinkedHashMap statusMap = new LinkedHashMap<>();
-        for (Iterator iterator = ((ItemSequence) statusKeys).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = statusKeys.iterator(); iterator.hasNext();) {
             Object key = iterator.next();
             statusMap.put(key, Maps.optText((String) key, "", statuses));
         }
@@ -384,7 +378,7 @@ public final class BookPage$Companion {
         if (!obj.has(key) || obj.isNull(key)) return null;
         double value = obj.optDouble(key);
         if (Double.isNaN(value)) return null;
-        return Ranges.clampFloat((float) (value / 100), 0.0F, 1.0F);
+        return RangesKt.coerceIn((float) (value / 100), 0.0F, 1.0F);
     }
 
     /**
@@ -393,7 +387,7 @@ public final class BookPage$Companion {
      */
     private static ArrayList<BookChoice> choices(JSONArray array) {
         Iterable items = FormFiles.objects(array);
-        ArrayList<BookChoice> out = new ArrayList<>(CollectionsUtils.sizeOrDefault(items, 10));
+        ArrayList<BookChoice> out = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (JSONObject item : (Iterable<JSONObject>) items) {
             out.add(choice(item));
         }
@@ -402,7 +396,7 @@ public final class BookPage$Companion {
 
     private static ArrayList<BookNotice> notices(JSONArray array) {
         Iterable items = FormFiles.objects(array);
-        ArrayList<BookNotice> out = new ArrayList<>(CollectionsUtils.sizeOrDefault(items, 10));
+        ArrayList<BookNotice> out = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (JSONObject item : (Iterable<JSONObject>) items) {
             out.add(new BookNotice(Maps.optText("text", "", item), Maps.optText("tone", "", item)));
         }
@@ -411,7 +405,7 @@ public final class BookPage$Companion {
 
     private static ArrayList<BookCard> cards(JSONArray array) {
         Iterable items = FormFiles.objects(array);
-        ArrayList<BookCard> out = new ArrayList<>(CollectionsUtils.sizeOrDefault(items, 10));
+        ArrayList<BookCard> out = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (JSONObject item : (Iterable<JSONObject>) items) {
             out.add(card(item));
         }
@@ -420,7 +414,7 @@ public final class BookPage$Companion {
 
     private static ArrayList<BookAction> actions(JSONArray array) {
         Iterable items = FormFiles.objects(array);
-        ArrayList<BookAction> out = new ArrayList<>(CollectionsUtils.sizeOrDefault(items, 10));
+        ArrayList<BookAction> out = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (JSONObject item : (Iterable<JSONObject>) items) {
             out.add(action(item));
         }
@@ -429,7 +423,7 @@ public final class BookPage$Companion {
 
     private static ArrayList<BookLine> lines(JSONArray array) {
         Iterable items = FormFiles.objects(array);
-        ArrayList<BookLine> out = new ArrayList<>(CollectionsUtils.sizeOrDefault(items, 10));
+        ArrayList<BookLine> out = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (JSONObject item : (Iterable<JSONObject>) items) {
             out.add(line(item));
         }
@@ -438,7 +432,7 @@ public final class BookPage$Companion {
 
     private static ArrayList<BookFigure> figures(JSONArray array) {
         Iterable items = FormFiles.objects(array);
-        ArrayList<BookFigure> out = new ArrayList<>(CollectionsUtils.sizeOrDefault(items, 10));
+        ArrayList<BookFigure> out = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (JSONObject item : (Iterable<JSONObject>) items) {
             out.add(new BookFigure(
                 Maps.optText("label", "", item),
@@ -451,7 +445,7 @@ public final class BookPage$Companion {
 
     private static ArrayList<Pair> bars(JSONArray array) {
         Iterable items = FormFiles.objects(array);
-        ArrayList<Pair> out = new ArrayList<>(CollectionsUtils.sizeOrDefault(items, 10));
+        ArrayList<Pair> out = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (JSONObject item : (Iterable<JSONObject>) items) {
             // A missing or non-numeric value reads as 0.0, so every bar carries a number.
             Double value = item.optDouble("value", 0.0);
@@ -463,7 +457,7 @@ public final class BookPage$Companion {
 
     private static ArrayList<BookRow> rows(JSONArray array) {
         Iterable items = FormFiles.objects(array);
-        ArrayList<BookRow> out = new ArrayList<>(CollectionsUtils.sizeOrDefault(items, 10));
+        ArrayList<BookRow> out = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         // lead, pill, tag, button, toggle and connection may each be null here. lines and menu
         // always come back as lists.
         for (JSONObject row : (Iterable<JSONObject>) items) {
@@ -493,7 +487,7 @@ public final class BookPage$Companion {
 
     private static ArrayList<BookPhoto> photos(JSONArray array) {
         Iterable items = FormFiles.objects(array);
-        ArrayList<BookPhoto> all = new ArrayList<>(CollectionsUtils.sizeOrDefault(items, 10));
+        ArrayList<BookPhoto> all = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (JSONObject item : (Iterable<JSONObject>) items) {
             all.add(new BookPhoto(
                 Maps.optText("url", "", item),

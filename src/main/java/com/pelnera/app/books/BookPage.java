@@ -11,7 +11,7 @@ import com.pelnera.app.hashing.HashCombiner;
 
 import com.pelnera.app.strings.StringBuild;
 
-import support.Ranges;
+import kotlin.ranges.RangesKt;
 
 /**
  * A parsed page description. Every field is set once in the constructor and never reassigned.
@@ -135,7 +135,7 @@ public final class BookPage {
         Integer anchor = formFirst ? Integer.valueOf(0) : formAfter;
         // With 3 cards, formAfter 7 gives 3 and formAfter -2 gives 0. The result is either an
         // index into cards or the slot after the last card.
-        return anchor == null ? null : Integer.valueOf(Ranges.clampInt(anchor.intValue(), 0, cards.size()));
+        return anchor == null ? null : Integer.valueOf(RangesKt.coerceIn(anchor.intValue(), 0, cards.size()));
     }
 
     public final BookIntro getIntro() {

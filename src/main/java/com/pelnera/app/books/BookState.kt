@@ -3,7 +3,7 @@ package com.pelnera.app.books
 import com.pelnera.app.kit.Load
 
 /** Estado da tela: a página, parcial e atualizável. */
-internal data class BookState(
+data class BookState(
     val address: String,
     /** Página inicial: `null` = a buscar. */
     val load: Load<BookPage>? = null,

@@ -10,7 +10,7 @@ import com.pelnera.app.kit.Load
 import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.SaveKeys
 import com.pelnera.app.kit.Sent
-import com.pelnera.app.kit.getValue
+import com.pelnera.app.kit.value
 import com.pelnera.app.money.asKept
 import com.pelnera.app.route.Server
 import kotlinx.coroutines.Dispatchers
@@ -100,7 +100,7 @@ class BooksViewModel(application: Application) : AndroidViewModel(application) {
             return
         }
         // Kept to fall back on if the new address can only be read offline.
-        if (_state.value.load?.getValue() != null) before = _state.value
+        if (_state.value.load.value != null) before = _state.value
         _state.update {
             it.copy(
                 address = target, load = null, rows = emptyList(), next = null,
@@ -247,7 +247,7 @@ class BooksViewModel(application: Application) : AndroidViewModel(application) {
             // This reads _write after the update above. A pending question means the send is not
             // finished, so nothing is cleared or reloaded yet.
             if (done && _write.value.ask == null) {
-                val showing = _state.value.load?.getValue()?.form?.path
+                val showing = _state.value.load.value?.form?.path
                 if (form.path == showing) _state.update { it.copy(pageDraft = null) }
                 // There is no reload when the screen is leaving or moving to another path.
                 if (!_write.value.leave && _write.value.go == null) refresh()
@@ -309,18 +309,18 @@ class BooksViewModel(application: Application) : AndroidViewModel(application) {
             val kept = api.get(Address.api(bare), FormFiles.keptKey(bare), BookPage.Companion::parse, null)
             // The bare copy is used only when the kind it shows equals the address being read.
             // Otherwise the offline result stands.
-            if (kept.getValue()?.let { FormFiles.litKind(it) } == key) {
+            if (kept.value?.let { FormFiles.litKind(it) } == key) {
                 got = kept
                 key = bare
             }
         }
         // Remember which kind of page the kept address showed, so [go] can open it again.
         if (FormFiles.keptKey(key) != null) {
-            val kind = got.getValue()?.let { FormFiles.litKind(it) }
+            val kind = got.value?.let { FormFiles.litKind(it) }
             if (kind != null) defaultView = key to kind
         }
         // The kept address showed another kind than the one asked for: read the asked one instead.
-        val landed = got.getValue()?.let { FormFiles.litKind(it) }
+        val landed = got.value?.let { FormFiles.litKind(it) }
         if (pick != null && FormFiles.keptKey(key) != null && landed != null && landed != pick) {
             key = pick
             got = api.get(Address.api(key), null, BookPage.Companion::parse, null)
@@ -330,7 +330,7 @@ class BooksViewModel(application: Application) : AndroidViewModel(application) {
         val last = before
         before = null
         _state.update { state ->
-            val read = got.getValue()
+            val read = got.value
             when {
                 read != null -> {
                     val form = read.form
@@ -345,11 +345,11 @@ class BooksViewModel(application: Application) : AndroidViewModel(application) {
                 }
                 // An offline refresh keeps the page already shown instead of replacing it with the
                 // offline result.
-                refresh && got == Load.Offline && state.load?.getValue() != null -> state.copy(refreshing = false)
+                refresh && got == Load.Offline && state.load.value != null -> state.copy(refreshing = false)
                 // When a new address from go is offline, the previous page comes back, marked as a
                 // kept copy.
                 canClear && got == Load.Offline && last != null ->
-                    last.copy(load = asKept(last.load), loadingMore = false, refreshing = false)
+                    last.copy(load = last.load?.asKept(), loadingMore = false, refreshing = false)
                 else -> state.copy(load = got, rows = emptyList(), next = null, refreshing = false)
             }
         }

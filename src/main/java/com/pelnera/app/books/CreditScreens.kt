@@ -188,7 +188,7 @@ fun CreditReportScreen(state: BookState, fallbackTitle: String, handlers: BookHa
 private fun IntroCard(intro: BookIntro) {
     Surface(modifier = Modifier.fillMaxWidth(), shape = CARD, color = Palette.surface) {
         Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
-            SectionText(intro.title, intro.body)
+            SectionText(intro.title, intro.text)
         }
     }
 }
@@ -245,7 +245,7 @@ private fun CompactField(
     val text = rememberTypedText(value)
     BasicTextField(
         value = text.field,
-        onValueChange = { edit -> onChange(text.edited(edit)) },
+        onValueChange = { edit -> text.type(edit, onChange) },
         modifier = modifier
             .height(FIELD_HEIGHT)
             .clip(BUTTON)
@@ -278,7 +278,7 @@ private fun CompactField(
 @Composable
 private fun OfficeLogo(name: String, logo: String?) {
     if (logo.isNullOrEmpty()) {
-        Initials(name, 40.dp)
+        Initials(name, 40)
         return
     }
     val context = LocalContext.current
@@ -292,11 +292,11 @@ private fun OfficeLogo(name: String, logo: String?) {
     LaunchedEffect(logo) {
         // A null result puts the initials back, so a failed load falls back instead of showing an
         // empty circle.
-        image.value = Avatars.load(context, logo, sizePx)
+        image.value = Avatars.load(context, logo, sizePx, 160)
     }
     val bitmap = image.value
     if (bitmap == null) {
-        Initials(name, 40.dp)
+        Initials(name, 40)
         return
     }
     Box(
@@ -492,7 +492,7 @@ private fun PersonRow(row: BookRow, handlers: BookHandlers) {
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        ZoomableAvatar(row.title, face(row), 48.dp)
+        ZoomableAvatar(row.title, face(row), 48)
         Spacer(Modifier.width(12.dp))
         Column(modifier = Modifier.weight(1f)) {
             Text(row.title, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)

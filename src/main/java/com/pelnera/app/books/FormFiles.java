@@ -2,7 +2,6 @@ package com.pelnera.app.books;
 
 import app.callbacks.HashBuilder;
 
-import app.screens.RouteComposables;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -28,9 +27,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.books.screens.FlagToggle;
-import app.books.screens.FormContent;
-import app.books.screens.FormParts;
 
 import kotlin.ranges.RangesKt;
 import kotlin.ResultKt;
@@ -69,193 +65,10 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.jvm.functions.Function3;
 import kotlin.Result;
+import kotlin.io.CloseableKt;
 public abstract class FormFiles {
-    private static final ComposableLambda _lambda$_692520243;
-    private static final ComposableLambda _lambda$_1970796398;
-    private static final ComposableLambda _lambda$_982137351;
-    private static final ComposableLambda lambda$509719083;
-    private static final ComposableLambda lambda$1013360282;
-    private static final ComposableLambda lambda$1189613231;
-    private static final ComposableLambda _lambda$_2045249258;
-    private static final ComposableLambda lambda$587748727;
-    private static final ComposableLambda _lambda$_1098598603;
-    private static final ComposableLambda lambda$2065717970;
-    private static final ComposableLambda _lambda$_1171624841;
-    private static final ComposableLambda lambda$2075918936;
-    private static final ComposableLambda _lambda$_575736211;
-    private static final ComposableLambda _lambda$_1614320785;
-    private static final ComposableLambda _lambda$_34862523;
-    private static final ComposableLambda _lambda$_1663356530;
-    private static final ComposableLambda lambda$1672742607;
-
-    static {
-        _lambda$_692520243 = ComposableLambdaKt.composableLambdaInstance(-692520243, false, new RouteComposables(29));
-        _lambda$_1970796398 = ComposableLambdaKt.composableLambdaInstance(-1970796398, false, new FormContent(0));
-        _lambda$_982137351 = ComposableLambdaKt.composableLambdaInstance(-982137351, false, new FormContent(1));
-        lambda$509719083 = ComposableLambdaKt.composableLambdaInstance(509719083, false, new FormParts(1));
-        lambda$1013360282 = ComposableLambdaKt.composableLambdaInstance(1013360282, false, new FormContent(2));
-        lambda$1189613231 = ComposableLambdaKt.composableLambdaInstance(1189613231, false, new FormContent(3));
-        _lambda$_2045249258 = ComposableLambdaKt.composableLambdaInstance(-2045249258, false, new FormContent(4));
-        lambda$587748727 = ComposableLambdaKt.composableLambdaInstance(587748727, false, new FormContent(5));
-        _lambda$_1098598603 = ComposableLambdaKt.composableLambdaInstance(-1098598603, false, new FormParts(2));
-        lambda$2065717970 = ComposableLambdaKt.composableLambdaInstance(2065717970, false, new FormParts(3));
-        _lambda$_1171624841 = ComposableLambdaKt.composableLambdaInstance(-1171624841, false, new FormParts(4));
-        lambda$2075918936 = ComposableLambdaKt.composableLambdaInstance(2075918936, false, new FormContent(6));
-        _lambda$_575736211 = ComposableLambdaKt.composableLambdaInstance(-575736211, false, new FormContent(7));
-        _lambda$_1614320785 = ComposableLambdaKt.composableLambdaInstance(-1614320785, false, new FormContent(8));
-        _lambda$_34862523 = ComposableLambdaKt.composableLambdaInstance(-34862523, false, new FormContent(9));
-        _lambda$_1663356530 = ComposableLambdaKt.composableLambdaInstance(-1663356530, false, new FormContent(10));
-        lambda$1672742607 = ComposableLambdaKt.composableLambdaInstance(1672742607, false, new FormContent(11));
-    }
-
-    /** A box holding the anchor and a dropdown menu of the files; the anchor opens the menu. */
-    public static final void FilesMenu(final List tables,
-                                       final String go,
-                                       final BookHandlers handlers,
-                                       final ComposableLambda anchor,
-                                       Composer composer,
-                                       final int $changed) {
-        composer.startRestartGroup(1192470090);
-        // The value of dirty folds in one bit pair per argument: 4 or 2 from composer.i(tables),
-        // 32 or 16 from composer.g(go), and 256 or 128 from composer.g(handlers). The handlers
-        // pair is added only when $changed has no bits under 0x180; otherwise those bits come
-        // straight from $changed.
-        int dirty = (composer.changedInstance(tables) ? 4 : 2) | $changed | (composer.changed(go) ? 32 : 16);
-        if (($changed & 0x180) == 0) {
-            dirty |= composer.changed(handlers) ? 256 : 128;
-        }
-
-        // The second argument is false only when the bits under 0x493 equal 1170. For example,
-        // tables giving 2, go giving 16, handlers giving 128, and $changed carrying 1024 but not 1
-        // sum to 2+16+128+1024=1170. That combination passes false to composer.S, and when it
-        // returns false the else branch only calls composer.V().
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Object it$iv = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-
-            // The flag starts as false and is created only when composer.P() hands back the n_2.a
-            // marker. On later passes the stored object is reused, so both toggles and the menu
-            // content work on one state object.
-            if (it$iv == empty) {
-                it$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-
-                composer.updateRememberedValue(it$iv);
-            }
-
-            // mutableState is shared by the anchor's toggle, the dropdown's second toggle and the
-            // ScreenLambda content, and the menu's visibility is read from it further down.
-            final MutableState mutableState = (MutableState) it$iv;
-
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            // changed is the hash of composer.T. It is written through HashCombiner.p with j.g only when
-            // composer.S is true or composer.P() holds a different value, so an equal hash is not
-            // written again.
-            int changed = Long.hashCode(composer.getCompositeKeyHashCode());
-
-            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion element = Modifier.Companion;
-
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer, element);
-
-            ComposeUiNode.Companion.getClass();
-
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-
-            // composer.e0() here is matched by composer.q(true) at the end of this branch, and the
-            // anchor and the dropdown are both emitted between the two.
-            composer.startReusableNode();
-
-            // composer.S picks between passing the constructor to composer.l and calling
-            // composer.o0(). Both paths are followed by the same writes of the measure policy,
-            // locals, hash key and modifier.
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-
-            UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-
-            UpdaterBridge.set(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-
-            Function2 setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), changed)) {
-                HashCombiner.p(changed, composer, changed, setHashKey);
-            }
-
-            UpdaterBridge.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-
-            Object it$iv17 = composer.rememberedValue();
-
-            // Like mutableState, this FlagToggle (variant 10) is built only at the marker, so the
-            // anchor receives the same toggle object on every pass instead of a new one.
-            if (it$iv17 == empty) {
-                it$iv17 = new FlagToggle(mutableState, 10);
-
-                composer.updateRememberedValue(it$iv17);
-            }
-
-            // Besides the composer, the anchor gets only this toggle and the value 54. Per the
-            // method's contract, opening the menu goes through this toggle and mutableState.
-            anchor.invoke((Function0) it$iv17, composer, Integer.valueOf(54));
-
-            // Read on every pass, so the dropdown's visibility follows mutableState. The cast and
-            // unboxing require the state to hold a non-null Boolean at all times.
-            boolean visible = (Boolean) mutableState.getValue();
-            long panel$iv = Palette.getSurface_0d7_KjU();
-
-            RoundedCornerShape shape = ModifierBridge.roundedCornerShape(14);
-
-            Modifier boxModifier = SizeBridge.widthIn(element, 240, 0.0F, 2);
-
-            Object it$iv20 = composer.rememberedValue();
-
-            // A second cached FlagToggle (variant 11) over the same state goes to the dropdown as
-            // its second argument. It stays separate from the anchor's toggle.
-            if (it$iv20 == empty) {
-                it$iv20 = new FlagToggle(mutableState, 11);
-
-                composer.updateRememberedValue(it$iv20);
-            }
-
-            // The content lambda captures go, tables, handlers and mutableState, so the listed
-            // files can use the handlers and change the same open flag. The shape is f_2.b(14),
-            // the width modifier is built from element with 240, and the colour comes from
-            // Palette.getSurface_0d7_KjU().
-            MaterialBridge.dropdownMenu(visible,
-                    (Function0) it$iv20,
-                    boxModifier,
-                    0L,
-                    null,
-                    null,
-                    shape,
-                    panel$iv,
-                    0.0F,
-                    0.0F,
-                    null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(2025442559, true, new ScreenLambda(go, tables, handlers, mutableState, 2), composer, 54),
-                    composer,
-                    12583344,
-                    48,
-                    1848);
-
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-
-        // When composer.u() returns a non-null object, its d field gets a d2.d_2 holding $changed
-        // (not dirty) and the four original arguments. Nothing is stored when it returns null.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new d2.d_2($changed, 9, tables, go, handlers, anchor));
-        }
-    }
-
     /** The JSON objects of an array, skipping entries that are not objects. */
-    public static final List _access$objects(JSONArray array) {
+    public static final List<JSONObject> objects(JSONArray array) {
         // A null array yields u_2.K, so the result is a fresh ArrayList only when an array is
         // given.
         if (array == null) {
@@ -280,7 +93,7 @@ public abstract class FormFiles {
     }
 
     /**
-     * Same steps and results as _access$objects, kept as a separate copy, so a change to one does
+     * Same steps and results as objects, kept as a separate copy, so a change to one does
      * not reach callers of the other.
      */
     public static final List _access$objects$1(JSONArray array) {
@@ -303,7 +116,7 @@ public abstract class FormFiles {
     }
 
     /** The text under a key, or null when the key is missing, null or empty. */
-    public static final String _access$text(String key, JSONObject object) {
+    public static final String text(String key, JSONObject object) {
         // A missing key, a JSON null, or a value for which Maps.optText gives "" all end in null.
         // For example, {"hint": ""}, {"hint": null} and {} all return null for "hint".
         if (object.has(key) && !object.isNull(key)) {
@@ -316,7 +129,7 @@ public abstract class FormFiles {
     }
 
     /**
-     * Same rule as _access$text, kept as a separate copy.
+     * Same rule as text, kept as a separate copy.
      */
     public static final String _access$text$1(String key, JSONObject object) {
         if (object.has(key) && !object.isNull(key)) {
@@ -329,7 +142,7 @@ public abstract class FormFiles {
     }
 
     /** The non-empty strings of the "scale" array. */
-    public static final List _access$texts(JSONObject object) {
+    public static final List texts(JSONObject object) {
         // Without a "scale" array the result is u_2.K. Otherwise each entry is read with optString
         // and empty strings are dropped, so ["low", "", "high"] gives ["low", "high"].
         JSONArray array = object.optJSONArray("scale");
@@ -356,77 +169,6 @@ public abstract class FormFiles {
             return CollectionsKt.emptyList();
         }
         return list;
-    }
-
-    /**
-     * Each getter returns the instance built in the static block, never a new one.
-     */
-    public static ComposableLambda getLambda$_1098598603$app_directRelease() {
-        return _lambda$_1098598603;
-    }
-
-    public static ComposableLambda getLambda$_1171624841$app_directRelease() {
-        return _lambda$_1171624841;
-    }
-
-    public static ComposableLambda getLambda$_1614320785$app_directRelease() {
-        return _lambda$_1614320785;
-    }
-
-    public static ComposableLambda getLambda$_1663356530$app_directRelease() {
-        return _lambda$_1663356530;
-    }
-
-    public static ComposableLambda getLambda$_1970796398$app_directRelease() {
-        return _lambda$_1970796398;
-    }
-
-    public static ComposableLambda getLambda$_2045249258$app_directRelease() {
-        return _lambda$_2045249258;
-    }
-
-    public static ComposableLambda getLambda$_34862523$app_directRelease() {
-        return _lambda$_34862523;
-    }
-
-    public static ComposableLambda getLambda$_575736211$app_directRelease() {
-        return _lambda$_575736211;
-    }
-
-    public static ComposableLambda getLambda$_692520243$app_directRelease() {
-        return _lambda$_692520243;
-    }
-
-    public static ComposableLambda getLambda$_982137351$app_directRelease() {
-        return _lambda$_982137351;
-    }
-
-    public static ComposableLambda getLambda$1013360282$app_directRelease() {
-        return lambda$1013360282;
-    }
-
-    public static ComposableLambda getLambda$1189613231$app_directRelease() {
-        return lambda$1189613231;
-    }
-
-    public static ComposableLambda getLambda$1672742607$app_directRelease() {
-        return lambda$1672742607;
-    }
-
-    public static ComposableLambda getLambda$2065717970$app_directRelease() {
-        return lambda$2065717970;
-    }
-
-    public static ComposableLambda getLambda$2075918936$app_directRelease() {
-        return lambda$2075918936;
-    }
-
-    public static ComposableLambda getLambda$509719083$app_directRelease() {
-        return lambda$509719083;
-    }
-
-    public static ComposableLambda getLambda$587748727$app_directRelease() {
-        return lambda$587748727;
     }
 
     /** Pairs each row with its group label, given only where the group changes from the row before. */
@@ -531,9 +273,9 @@ public abstract class FormFiles {
                         result = null;
                     }
                 } catch (Throwable e) {
-                    // A failure while reading is passed to a.a_2.b with the cursor, then rethrown
+                    // A failure while reading closes the cursor, then is rethrown
                     // into the outer catch, so it ends the same way as a failed query.
-                    a.a_2.b(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                     throw e;
                 }
 
@@ -566,17 +308,17 @@ public abstract class FormFiles {
         // empty. A bare {} therefore gives two empty strings, three nulls and v_2.K as its sets.
         String value = Maps.optText("value", "", j);
         String label = Maps.optText("label", "", j);
-        String hint = _access$text("hint", j);
-        String group = _access$text("group", j);
-        String photo = _access$text("photo", j);
+        String hint = text("hint", j);
+        String group = text("group", j);
+        String photo = text("photo", j);
         JSONObject sets = j.optJSONObject("sets");
         Map map;
         if (sets != null) {
-            ac.h_2 keys = HashBuilder.keysOf("keys(...)", sets);
-            // A LinkedHashMap keeps entries in the order HashBuilder.keysOf yields the keys, and
+            Iterator<String> keys = sets.keys();
+            // A LinkedHashMap keeps entries in the order sets.keys() yields the keys, and
             // each value is read with optString and an empty default.
             map = new LinkedHashMap<>();
-            for (Iterator iterator = ((ac.a_2) keys).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = keys; iterator.hasNext();) {
                 Object key = iterator.next();
                 map.put(key, sets.optString((String) key, ""));
             }
@@ -595,12 +337,12 @@ public abstract class FormFiles {
         String name = Maps.optText("name", "", json);
         String label = Maps.optText("label", "", json);
         String kind = Maps.optText("kind", "text", json);
-        String value = _access$text("value", json);
+        String value = text("value", json);
         if (value == null) {
             value = "";
         }
-        String hint = _access$text("hint", json);
-        String placeholder = _access$text("placeholder", json);
+        String hint = text("hint", json);
+        String placeholder = text("placeholder", json);
         boolean required = json.optBoolean("required");
         // maxLength stays null unless the key exists and is not JSON null, so an explicit 0 is
         // kept distinct from a missing key.
@@ -608,9 +350,9 @@ public abstract class FormFiles {
                 ? Integer.valueOf(json.optInt("maxLength"))
                 : null;
 
-        // Options, presets and columns all go through _access$objects, so non-object entries are
+        // Options, presets and columns all go through objects, so non-object entries are
         // skipped. A missing array gives an empty new list of results.
-        Iterable optionItems = _access$objects(json.optJSONArray("options"));
+        Iterable optionItems = objects(json.optJSONArray("options"));
         ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(optionItems, 10));
         for (JSONObject item : (Iterable<JSONObject>) optionItems) {
             options.add(option(item));
@@ -618,21 +360,21 @@ public abstract class FormFiles {
 
         String look = Maps.optText("look", "list", json);
 
-        Iterable presetItems = _access$objects(json.optJSONArray("presets"));
+        Iterable presetItems = objects(json.optJSONArray("presets"));
         ArrayList presets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(presetItems, 10));
         for (JSONObject item : (Iterable<JSONObject>) presetItems) {
             presets.add(new BookPreset(Maps.optText("value", "", item), Maps.optText("label", "", item)));
         }
 
-        String min = _access$text("min", json);
-        String max = _access$text("max", json);
+        String min = text("min", json);
+        String max = text("max", json);
 
         // The "when" object is read twice, once for its "field" text and once for its "values"
         // array. With no "when" object, whenField is null and whenValues is u_2.K.
         JSONObject when = json.optJSONObject("when");
         String whenField;
         if (when != null) {
-            whenField = _access$text("field", when);
+            whenField = text("field", when);
         } else {
             whenField = null;
         }
@@ -659,9 +401,9 @@ public abstract class FormFiles {
             }
         }
 
-        String section = _access$text("section", json);
+        String section = text("section", json);
 
-        Iterable columnItems = _access$objects(json.optJSONArray("columns"));
+        Iterable columnItems = objects(json.optJSONArray("columns"));
         ArrayList columns = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columnItems, 10));
         for (JSONObject item : (Iterable<JSONObject>) columnItems) {
             // Columns are parsed by this same method, so each column gets the full set of field
@@ -672,8 +414,8 @@ public abstract class FormFiles {
 
         // A missing or non-numeric minRows gives 0.
         int minRows = json.optInt("minRows", 0);
-        String addLabel = _access$text("addLabel", json);
-        String rowLabel = _access$text("rowLabel", json);
+        String addLabel = text("addLabel", json);
+        String rowLabel = text("rowLabel", json);
 
         JSONObject balanceObject = json.optJSONObject("balance");
         BookBalance balance;
@@ -789,9 +531,9 @@ public abstract class FormFiles {
         JSONObject money = j.optJSONObject("money");
 
         String title = Maps.optText("title", "", j);
-        String hint = _access$text("hint", j);
+        String hint = text("hint", j);
 
-        Iterable fieldItems = _access$objects(j.optJSONArray("fields"));
+        Iterable fieldItems = objects(j.optJSONArray("fields"));
         ArrayList<BookField> fields = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fieldItems, 10));
         for (JSONObject item : (Iterable<JSONObject>) fieldItems) {
             fields.add(parse(item));
@@ -803,7 +545,7 @@ public abstract class FormFiles {
         // which is false when absent.
         String method = Maps.optText("method", "POST", j);
         String path = Maps.optText("path", "", j);
-        String confirm = _access$text("confirm", j);
+        String confirm = text("confirm", j);
         boolean danger = j.optBoolean("danger");
         String then = Maps.optText("then", "stay", j);
 
@@ -832,7 +574,7 @@ public abstract class FormFiles {
             shape = null;
         }
 
-        String note = _access$text("note", j);
+        String note = text("note", j);
         boolean failed = j.optBoolean("error");
 
         // A missing "difference" object leaves difference null. Inside it, expected defaults to
@@ -865,7 +607,7 @@ public abstract class FormFiles {
             Double gross = differenceObject.has("gross") && !differenceObject.isNull("gross")
                     ? Double.valueOf(differenceObject.optDouble("gross"))
                     : null;
-            String less = _access$text("less", differenceObject);
+            String less = text("less", differenceObject);
             difference = new BookDifference(field, expected, label, balanced, only, gross, less);
         } else {
             difference = null;
@@ -886,14 +628,14 @@ public abstract class FormFiles {
             JSONObject object = new JSONObject(body);
             // message and path are null when missing or empty, ask is null without an "ask"
             // object, and back is false when absent.
-            String message = _access$text("message", object);
-            String path = _access$text("path", object);
+            String message = text("message", object);
+            String path = text("path", object);
             JSONObject askObject = object.optJSONObject("ask");
             BookAnswer.Ask ask;
             if (askObject != null) {
                 String title = Maps.optText("title", "", askObject);
                 String text = Maps.optText("text", "", askObject);
-                String quote = _access$text("quote", askObject);
+                String quote = text("quote", askObject);
                 JSONObject formObject = askObject.optJSONObject("form");
                 BookForm form = formObject != null ? parseForm(formObject) : null;
                 ask = new BookAnswer.Ask(title, text, quote, form);

@@ -2,6 +2,7 @@ package com.pelnera.app.books;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -56,14 +57,14 @@ public final class FormHandlers {
      * The getters return the stored instances. All ten fields are final and set once in the
      * constructor.
      */
-    public final Function1 getType() { return type; }
-    public final Function1 getTypePage() { return typePage; }
-    public final Function2 getSubmit() { return submit; }
-    public final Function2 getSubmitPage() { return submitPage; }
-    public final Function0 getClose() { return close; }
-    public final Function0 getConfirmed() { return confirmed; }
-    public final Function0 getUnconfirmed() { return unconfirmed; }
-    public final Function0 getAskAnswered() { return askAnswered; }
-    public final Function0 getAskDismissed() { return askDismissed; }
-    public final Function0 getShown() { return shown; }
+    public final Function1<BookDraft, Unit> getType() { return type; }
+    public final Function1<BookDraft, Unit> getTypePage() { return typePage; }
+    public final Function2<BookForm, BookDraft, Unit> getSubmit() { return submit; }
+    public final Function2<BookForm, BookDraft, Unit> getSubmitPage() { return submitPage; }
+    public final Function0<Unit> getClose() { return close; }
+    public final Function0<Unit> getConfirmed() { return confirmed; }
+    public final Function0<Unit> getUnconfirmed() { return unconfirmed; }
+    public final Function0<Unit> getAskAnswered() { return askAnswered; }
+    public final Function0<Unit> getAskDismissed() { return askDismissed; }
+    public final Function0<Unit> getShown() { return shown; }
 }

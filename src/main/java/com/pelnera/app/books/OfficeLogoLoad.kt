@@ -17,5 +17,5 @@ internal suspend fun loadOfficeLogo(
     // A logo already held is kept. A null result leaves the image empty, so the next call tries
     // again.
     if (image.value != null) return
-    image.value = Avatars.load(context, logo, pixels, 160)
+    image.value = logo?.let { Avatars.load(context, it, pixels, 160) }
 }

@@ -35,7 +35,7 @@ internal object Photos {
         // The size leads the key: the same photo is cached once per display size.
         val key = "$size:$url"
         cache.get(key)?.let { return it }
-        if (!bridge.JvmCalls.startsWith(url, "/", false)) return null
+        if (url?.startsWith("/") != true) return null
         val server = Server.of(context) ?: return null
         val decoded = withContext(Dispatchers.IO) {
             // A failed fetch or decode becomes null instead of propagating.

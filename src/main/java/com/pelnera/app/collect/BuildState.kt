@@ -5,7 +5,7 @@ import com.pelnera.app.kit.Load
 /**
  * Defaults: closed, idle, no form loaded, no error or result.
  */
-internal data class BuildState(
+data class BuildState(
     val open: Boolean = false,
     val form: Load<BuildForm>? = null,
     val busy: Boolean = false,

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CollectViewModelsKt {
     // Message to show for a failed send, or null when there is nothing to report.
-    public static final String _access$refusal(Application application, Sent sent) {
+    public static final String refusal(Application application, Sent sent) {
         // Done and SignedOut both report nothing.
         if (!(sent instanceof Sent.Done) && !Intrinsics.areEqual(sent, Sent.SignedOut.INSTANCE)) {
             if (sent instanceof Sent.Refused) {

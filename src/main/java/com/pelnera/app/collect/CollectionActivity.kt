@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import com.pelnera.app.kit.NativeActivity
-import h2.b_2
-import app.support.h0_2
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 
 class CollectionActivity : NativeActivity() {
     private val model by viewModels<CollectionViewModel>()
@@ -26,11 +26,11 @@ class CollectionActivity : NativeActivity() {
 
     @Composable
     override fun Content() {
-        val stateLive = h0_2.b(model.state)
-        val sendingLive = h0_2.b(model.sending)
-        val finished = h0_2.b(model.deleted)
+        val stateLive = model.state.collectAsState()
+        val sendingLive = model.sending.collectAsState()
+        val finished = model.deleted.collectAsState()
         val deleted = finished.value
-        b_2.f(deleted) {
+        LaunchedEffect(deleted) {
             // Rechecked inside the block, so finish runs only when deleted is true, never when it
             // is false.
             if (finished.value) finish()

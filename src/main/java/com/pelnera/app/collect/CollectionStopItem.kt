@@ -22,7 +22,7 @@ internal fun LazyItemScope.CollectionStopItem(
     // The index points into items, while shown only decides which stop ends the card.
     val stop = items[index]
     // While folding, no stop ends the card; first is always false.
-    CardPiece(first = false, last = index == shown.lastIndex && !folding, highlighted = false) {
+    CardPiece(top = false, bottom = index == shown.lastIndex && !folding, shadow = false) {
         HorizontalDivider(color = Palette.border)
         // A null from StopRow is dropped, so open only receives non-null strings.
         StopRow(stop) { if (it != null) open(it) }

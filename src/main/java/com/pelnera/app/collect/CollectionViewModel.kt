@@ -2,7 +2,8 @@ package com.pelnera.app.collect
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
-import com.pelnera.app.kit.NativeApi
+import com.pelnera.app.collect.CollectViewModelsKt.refusal
+import com.pelnera.app.collect.GpsModelKt.encode
 import com.pelnera.app.kit.Sent
 import com.pelnera.app.kit.getValue
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,9 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-class CollectionViewModel(application: Application) : ReadViewModel<Shown>(application) {
-
-    private val api = NativeApi(application)
+class CollectionViewModel(application: Application) : ReadViewModel<RouteSheet>(application) {
     private var id: String? = null
 
     fun start(id: String) {
@@ -41,7 +40,7 @@ class CollectionViewModel(application: Application) : ReadViewModel<Shown>(appli
         val id = id ?: return
         // Ignores a second action while one is in flight, or while the loaded state does not allow
         // actions.
-        if (_sending.value.busy || !state.value.canAct) return
+        if (_sending.value.busy || !CollectViewModelsKt.getCanAct(state.value)) return
         _sending.value = Sending(busy = true)
         viewModelScope.launch {
             val result = api.send(

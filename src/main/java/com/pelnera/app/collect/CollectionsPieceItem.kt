@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pelnera.app.kit.CardPiece
+import com.pelnera.app.collect.GpsModelKt.encode
 import com.pelnera.app.money.DayHeading
 import com.pelnera.app.route.Palette
 
@@ -26,7 +27,7 @@ internal fun LazyItemScope.CollectionsPieceItem(
 ) {
     // The index points into items, while pieces only decides which piece ends the card.
     val piece = items[index]
-    CardPiece(first = false, last = index == pieces.lastIndex, highlighted = false) {
+    CardPiece(top = false, bottom = index == pieces.lastIndex, shadow = false) {
         // The divider comes before the content for any piece kind that sets line.
         if (piece.line) HorizontalDivider(color = Palette.border)
         when (piece) {
@@ -41,7 +42,7 @@ internal fun LazyItemScope.CollectionsPieceItem(
                 fontSize = 12.sp,
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
             )
-            is RoutesPiece.Pages -> PagesLine(piece.pager, state.canAct, onPage)
+            is RoutesPiece.Pages -> PagesLine(piece.pager, CollectViewModelsKt.getCanAct(state), onPage)
         }
     }
 }

@@ -87,6 +87,10 @@ public final class GpsPage {
         return this.description;
     }
 
+    public final boolean getCanSwitch() {
+        return this.canSwitch;
+    }
+
     public final GpsPage.Follow getFollow() {
         return this.follow;
     }

@@ -2,8 +2,7 @@ package com.pelnera.app.collect
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
-import app.ui.bridge.ActionInvoker
-import com.pelnera.app.kit.NativeApi
+import com.pelnera.app.collect.CollectViewModelsKt.refusal
 import com.pelnera.app.kit.Sent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -27,8 +26,6 @@ class GpsViewModel(
      */
     override fun path(): String? = ask?.path
     override fun parse(text: String): GpsPage? = GpsPage.Companion.parse(text)
-
-    private val api = NativeApi(application)
 
     private val _sending = MutableStateFlow(Sending())
     val sending: StateFlow<Sending> = _sending.asStateFlow()
@@ -59,7 +56,7 @@ class GpsViewModel(
     }
 
     // Turns GPS collection on or off; a call while one is being sent is ignored.
-    fun turn(on: Boolean, done: ActionInvoker) {
+    fun turn(on: Boolean, done: () -> Unit) {
         if (_sending.value.busy) return
         // Busy is set before the launch, so a second tap meanwhile is refused.
         _sending.value = Sending(busy = true)

@@ -32,7 +32,7 @@ class PromiseItemLambda(
         val row = items[index]
         // The last row closes the card unless a "more" entry follows it
         val lastInCard = index == pile.rows.lastIndex && more == null
-        CardPiece(filterPile = false, lastInCard = lastInCard, highlighted = false) {
+        CardPiece(top = false, bottom = lastInCard, shadow = false) {
             v6_2.d(color = Palette.border)
             // A row already in state.cancelling is not removable, so it can't be cancelled twice.
             val removable = list.canEdit && row.cancellable && row.id !in state.cancelling

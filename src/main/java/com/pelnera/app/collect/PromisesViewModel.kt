@@ -5,6 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.pelnera.app.R
 import com.pelnera.app.kit.Load
+import com.pelnera.app.collect.GpsModelKt.encode
 import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.Sent
 import com.pelnera.app.kit.isEarly
@@ -134,7 +135,7 @@ internal class PromisesViewModel(application: Application) : AndroidViewModel(ap
         if (id in _state.value.cancelling || !_state.value.canAct) return
         _state.update { it.copy(cancelling = it.cancelling + id) }
         viewModelScope.launch {
-            val outcome = api.send("/api/native/promises/${id.encode()}/cancel", "POST")
+            val outcome = api.send("/api/native/promises/${encode(id)}/cancel", "POST")
             val app = getApplication<Application>()
             val reason = when (outcome) {
                 is Sent.Done -> null

@@ -21,8 +21,8 @@ abstract class ReadViewModel<T : Any>(application: Application) :
     private var reading: Job? = null
 
     abstract fun path(): String?
-    abstract fun key(): String
-    abstract fun parse(body: String): T
+    abstract fun key(): String?
+    abstract fun parse(body: String): T?
 
     fun open() = read(quiet = false, opening = true)
     fun reload(quiet: Boolean = false) = read(quiet = quiet, opening = false)

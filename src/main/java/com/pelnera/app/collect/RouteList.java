@@ -5,6 +5,7 @@ import app.ui.lambdas2.CollectionHash;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import com.pelnera.app.strings.StringBuild;
 import app.callbacks.HashBuilder;
@@ -49,6 +50,15 @@ public final class RouteList {
 
    public final String getSubtitle() {
       return this.subtitle;
+   }
+
+   public final String getView() {
+      return this.view;
+   }
+
+   /** The boards as (word, label) pairs. */
+   public final List<Pair<String, String>> getViews() {
+      return this.views;
    }
 
    public final RouteList.Head getHead() {
@@ -464,6 +474,10 @@ public final class RouteList {
         * RoutesPiece.Route builds its key from this id, so two rows with the same id give pieces with
         * the same key.
         */
+       public final boolean getComplete() {
+          return this.complete;
+       }
+
        public final String getId() {
           return this.id;
        }

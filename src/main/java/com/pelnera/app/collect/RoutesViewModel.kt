@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import com.pelnera.app.kit.Load
 import com.pelnera.app.kit.optText
-import com.pelnera.app.kit.NativeApi
+import com.pelnera.app.collect.CollectViewModelsKt.refusal
 import com.pelnera.app.kit.SaveKey
 import com.pelnera.app.kit.Sent
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,9 +18,7 @@ import org.json.JSONObject
  * Board of collection routes, loaded through the ReadViewModel hooks path, key and parse, plus the
  * sheet that builds a new route.
  */
-class RoutesViewModel(application: Application) : ReadViewModel(application) {
-
-    private val api = NativeApi(application)
+class RoutesViewModel(application: Application) : ReadViewModel<RouteList>(application) {
 
     /** Which board is on screen, `open` or `closed`; `null` until the screen
      *  starts or chooses one. */
@@ -60,7 +58,7 @@ class RoutesViewModel(application: Application) : ReadViewModel(application) {
      */
     override fun key(): String? = if (view == null || page != 1) null else "collect-routes-$view"
 
-    override fun parse(text: String): Any {
+    override fun parse(text: String): RouteList {
         val root = JSONObject(text)
         // A missing `list`, or a row without `id`, throws instead of giving a partial board.
         val list = root.getJSONObject("list")

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.books.screens.u0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.lifecycle.compose.FlowExtKt;
 
@@ -92,7 +92,10 @@ public final class ContactActivity extends ContactPlace {
         }
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new u0_2(changed, 15, this));
+            restart.updateScope((nested, ignored) -> {
+                Content(RecomposeScopeImplKt.updateChangedFlags(changed | 1), nested);
+                return Unit.INSTANCE;
+            });
         }
     }
 

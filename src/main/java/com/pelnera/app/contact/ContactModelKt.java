@@ -2,8 +2,6 @@ package com.pelnera.app.contact;
 
 import com.pelnera.app.kit.Maps;
 
-import composelambdas.ComposableContent;
-import composelambdas.ComposableSlotContent;
 
 
 import java.util.ArrayList;
@@ -14,33 +12,13 @@ import kotlin.ranges.RangesKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntProgressionIterator;
 
 /**
- * Holds composable lambda holders that are built once and shared by every caller.
+ * Reading the contact answers: texts, objects and toned words.
  */
 public abstract class ContactModelKt {
-    private static final ComposableLambda _lambda$_1019427031;
-    private static final ComposableLambda _lambda$_1070085454;
-    private static final ComposableLambda _lambda$_1199858199;
-    private static final ComposableLambda _lambda$_1274524083;
-    private static final ComposableLambda _lambda$_371673731;
-    private static final ComposableLambda _lambda$_549022734;
-    private static final ComposableLambda lambda$685737788;
-
-    static {
-        _lambda$_1070085454 = ComposableLambdaKt.composableLambdaInstance(-1070085454, false, new ComposableContent(11));
-        _lambda$_1019427031 = ComposableLambdaKt.composableLambdaInstance(-1019427031, false, new ComposableContent(12));
-        _lambda$_1274524083 = ComposableLambdaKt.composableLambdaInstance(-1274524083, false, new ComposableContent(13));
-        _lambda$_549022734 = ComposableLambdaKt.composableLambdaInstance(-549022734, false, new ComposableSlotContent(13));
-        _lambda$_1199858199 = ComposableLambdaKt.composableLambdaInstance(-1199858199, false, new ComposableSlotContent(14));
-        lambda$685737788 = ComposableLambdaKt.composableLambdaInstance(685737788, false, new ComposableSlotContent(15));
-        _lambda$_371673731 = ComposableLambdaKt.composableLambdaInstance(-371673731, false, new ComposableSlotContent(16));
-    }
-
     // Null when the key is absent, JSON null or an empty text.
     public static final String _access$nullableString(String key, JSONObject json) {
         // Checked before reading so that a JSON null never reaches optText and comes back as text.
@@ -78,35 +56,8 @@ public abstract class ContactModelKt {
     /**
      * A missing "text" becomes an empty string, and a missing "tone" becomes "neutral".
      */
-    public static final Toned _access$toned(JSONObject json) {
+    public static final Toned toned(JSONObject json) {
         return new Toned(Maps.optText("text", "", json), Maps.optText("tone", "neutral", json));
     }
 
-    public static final ComposableLambda getLambda$_1019427031$app_directRelease() {
-        return _lambda$_1019427031;
-    }
-
-    public static final ComposableLambda getLambda$_1070085454$app_directRelease() {
-        return _lambda$_1070085454;
-    }
-
-    public static final ComposableLambda getLambda$_1199858199$app_directRelease() {
-        return _lambda$_1199858199;
-    }
-
-    public static final ComposableLambda getLambda$_1274524083$app_directRelease() {
-        return _lambda$_1274524083;
-    }
-
-    public static final ComposableLambda getLambda$_371673731$app_directRelease() {
-        return _lambda$_371673731;
-    }
-
-    public static final ComposableLambda getLambda$_549022734$app_directRelease() {
-        return _lambda$_549022734;
-    }
-
-    public static final ComposableLambda getLambda$685737788$app_directRelease() {
-        return lambda$685737788;
-    }
 }

@@ -1,6 +1,6 @@
 package com.pelnera.app.contact;
 
-import activitylambdas.WayAction;
+import app.contact.ui.PlaceAction;
 
 import com.pelnera.app.kit.NativeActivity;
 import kotlin.Unit;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContactPlace extends NativeActivity {
     public final Ways ways() {
-        // The arguments are matched by position in Ways. The two WayAction entries differ only by
+        // The arguments are matched by position in Ways. The two PlaceAction entries differ only by
         // their index.
-        return new Ways(new ContactPlace.ways$1(0, this, ContactPlace.class, "finish", "finish()V", 0, 0), new ContactPlace.ways$2(1, this, ContactPlace.class, "open", "open(Ljava/lang/String;)V", 0, 0), new WayAction(this, 0), new ContactPlace.ways$4(0, this, ContactPlace.class, "signIn", "signIn()V", 0, 0), new WayAction(this, 1));
+        return new Ways(new ContactPlace.ways$1(0, this, ContactPlace.class, "finish", "finish()V", 0, 0), new ContactPlace.ways$2(1, this, ContactPlace.class, "open", "open(Ljava/lang/String;)V", 0, 0), new PlaceAction(this, 0), new ContactPlace.ways$4(0, this, ContactPlace.class, "signIn", "signIn()V", 0, 0), new PlaceAction(this, 1));
     }
 
     /**

@@ -212,7 +212,7 @@ private fun Bubble(message: ThreadMessage, ways: Ways) {
                     media,
                     Modifier
                         .clip(RoundedCornerShape(8.dp))
-                        .let { if (file != null) it.clickable { ways.openFile(file) } else it }
+                        .let { if (file != null) it.clickable { ways.open(file) } else it }
                         .padding(vertical = 2.dp),
                     color = if (file != null) Palette.brandStrong else Palette.ink,
                     fontSize = 14.sp,
@@ -301,7 +301,7 @@ private fun ReplyBar(thread: Thread, state: ThreadState, model: ThreadModel, att
                                 .minimumInteractiveComponentSize()
                                 .clip(CircleShape)
                                 .background(Palette.surfaceMuted)
-                                .clickable(role = Role.Button) { model.useQuick(quick) }
+                                .clickable(role = Role.Button) { model.use(quick.body) }
                                 .padding(horizontal = 10.dp, vertical = 5.dp),
                             color = Palette.inkMuted,
                             fontSize = 12.sp,
@@ -423,7 +423,7 @@ private fun AttachMenu(whatsapp: Boolean, enabled: Boolean, attach: Attach) {
                 text = { Text(stringResource(R.string.contact_attach_photo)) },
                 onClick = {
                     expanded = false
-                    attach.photo()
+                    attach.gallery()
                 },
             )
             // Voice notes are offered only in WhatsApp threads.
@@ -432,7 +432,7 @@ private fun AttachMenu(whatsapp: Boolean, enabled: Boolean, attach: Attach) {
                     text = { Text(stringResource(R.string.contact_attach_voice)) },
                     onClick = {
                         expanded = false
-                        attach.voice()
+                        attach.record()
                     },
                 )
             }

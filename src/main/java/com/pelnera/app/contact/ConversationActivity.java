@@ -8,19 +8,16 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelLazy;
 
-import activitylambdas.ResultHandler;
 
 import com.pelnera.app.R;
 import com.pelnera.app.customers.CustomerPhotos;
 
-import composelambdas.DisposableEffectBody;
-import composelambdas.RecomposeRunner;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.Unit;
 
-import g.c_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -54,26 +51,26 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 public final class ConversationActivity extends ContactPlace {
     public static final int $stable = 0;
-    private final ActivityResultLauncher askCamera;
-    private final ActivityResultLauncher askMicrophone;
+    private final ActivityResultLauncher<String> askCamera;
+    private final ActivityResultLauncher<String> askMicrophone;
     /**
      * The photo file that is waiting for the camera result. It is kept across recreation under the
      * "capture" key.
      */
     private File capture;
-    private final ActivityResultLauncher pickMedia;
+    private final ActivityResultLauncher<PickVisualMediaRequest> pickMedia;
     private final ViewModelLazy model$delegate;
-    private final ActivityResultLauncher takePicture;
+    private final ActivityResultLauncher<Uri> takePicture;
 
     public ConversationActivity() {
         ConversationActivity.special$$inlined$viewModels$default$1 factoryProducer = new ConversationActivity.special$$inlined$viewModels$default$1(this);
         this.model$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ThreadModel.class), new ConversationActivity.special$$inlined$viewModels$default$2(this), factoryProducer, new ConversationActivity.special$$inlined$viewModels$default$3(this));
         // Activity result launchers must be registered while the activity is being constructed,
         // not later in the lifecycle.
-        this.takePicture = registerForActivityResult(new ResultHandler(this, 0), new c_2(5));
-        this.askCamera = registerForActivityResult(new ResultHandler(this, 1), new c_2(3));
-        this.pickMedia = registerForActivityResult(new ResultHandler(this, 2), new c_2(1));
-        this.askMicrophone = registerForActivityResult(new ResultHandler(this, 3), new c_2(3));
+        this.takePicture = registerForActivityResult(new ActivityResultContracts.TakePicture(), success -> takePicture$lambda$5(this, success));
+        this.askCamera = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> askCamera$lambda$6(this, granted));
+        this.pickMedia = registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), uri -> pickMedia$lambda$7(this, uri));
+        this.askMicrophone = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> askMicrophone$lambda$8(this, granted));
     }
 
     /**
@@ -85,7 +82,7 @@ public final class ConversationActivity extends ContactPlace {
             conversationActivity.startCamera();
             return;
         }
-        conversationActivity.askCamera.b("android.permission.CAMERA");
+        conversationActivity.askCamera.launch("android.permission.CAMERA");
     }
 
     /**
@@ -96,7 +93,7 @@ public final class ConversationActivity extends ContactPlace {
             conversationActivity.getModel().startRecording();
             return;
         }
-        conversationActivity.askMicrophone.b("android.permission.RECORD_AUDIO");
+        conversationActivity.askMicrophone.launch("android.permission.RECORD_AUDIO");
     }
 
     final ThreadModel getModel() {
@@ -117,11 +114,11 @@ public final class ConversationActivity extends ContactPlace {
             return;
         }
         // If the microphone is denied, nothing is recorded and a long toast is shown.
-        Toast.makeText(conversationActivity, R.string.contact_attach_mic_denied, 1).show();
+        Toast.makeText(conversationActivity, R.string.contact_attach_mic_denied, Toast.LENGTH_LONG).show();
     }
 
     final void pickPhoto() {
-        this.pickMedia.b(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
+        this.pickMedia.launch(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
     }
 
     private final void startCamera() {
@@ -132,7 +129,7 @@ public final class ConversationActivity extends ContactPlace {
         // recreated.
         this.capture = file;
         try {
-            this.takePicture.b(uri);
+            this.takePicture.launch(uri);
         } catch (Exception unused) {
             // No camera app could take the picture; fall back to the picker.
             this.capture = null;
@@ -155,13 +152,17 @@ public final class ConversationActivity extends ContactPlace {
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) conversationActivity$Content$1$1, composer, 0);
             MutableState state = FlowExtKt.collectAsStateWithLifecycle(getModel().getState(), null, null, null, composer, 0, 14);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Boolean recording = ((ThreadState) state.getValue()).getRecording();
             boolean viewOrStateChanged = composer.changedInstance(view) | composer.changed(state);
             Object objW2 = composer.rememberedValue();
             Object keepScreenOn = objW2;
             if (viewOrStateChanged || objW2 == empty) {
-                keepScreenOn = new DisposableEffectBody(5, view, state);
+                keepScreenOn = (Function1) scope -> {
+                    // The recording flag is read when the effect starts; it restarts with the flag.
+                    view.setKeepScreenOn(((ThreadState) state.getValue()).getRecording());
+                    return new Content$lambda$2$0$$inlined$onDispose$1(view);
+                };
                 composer.updateRememberedValue(keepScreenOn);
             }
             EffectsKt.DisposableEffect(recording, (Function1) keepScreenOn, composer, 0);
@@ -198,7 +199,10 @@ public final class ConversationActivity extends ContactPlace {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeRunner(changed, 16, this));
+            scope.updateScope((nested, ignored) -> {
+                Content(RecomposeScopeImplKt.updateChangedFlags(changed | 1), nested);
+                return Unit.INSTANCE;
+            });
         }
     }
 

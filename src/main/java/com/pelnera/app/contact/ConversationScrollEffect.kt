@@ -24,7 +24,7 @@ suspend fun conversationScrollEffect(
         val notices = thread?.notices?.size ?: 0
         // With a loader, a bar, two notices and five messages: 1 + 1 + 2 + 5 - 1 = 8.
         val last = loader + bar + notices + count - 1
-        listState.j(last)
+        listState.scrollToItem(last)
     }
     seen.value = count
 }

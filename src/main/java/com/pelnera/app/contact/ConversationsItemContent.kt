@@ -3,6 +3,7 @@ package com.pelnera.app.contact
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import com.pelnera.app.kit.CardPiece
 import com.pelnera.app.route.Palette
 
@@ -15,7 +16,7 @@ class ConversationsItemContent(private val items: ArrayList<Conversations.Row>, 
         CardPiece(
                 false
                 , index == rows.lastIndex
-                , null
+                , Modifier
                 , false) {
             HorizontalDivider(color = Palette.border)
             // The lambda captures this row, so it passes this row's path to ways.open.

@@ -23,7 +23,7 @@ public final class HistoryCard {
     private final String call;
     private final String chooseNumber;
     private final ArrayList<Phone> phones;
-    private final Thread.Linked customer;
+    private final ThreadLinked customer;
     private final String timelineTitle;
     private final String timelineEmpty;
     private final ArrayList<Event> events;
@@ -37,7 +37,7 @@ public final class HistoryCard {
             String call,
             String chooseNumber,
             ArrayList<Phone> phones,
-            Thread.Linked customer,
+            ThreadLinked customer,
             String timelineTitle,
             String timelineEmpty,
             ArrayList<Event> events) {
@@ -94,7 +94,7 @@ public final class HistoryCard {
     /**
      * Null when the JSON had no customer value or that value was not an object.
      */
-    public Thread.Linked getCustomer() {
+    public ThreadLinked getCustomer() {
         return customer;
     }
 
@@ -435,7 +435,7 @@ public final class HistoryCard {
             org.json.JSONObject customerJson = root.optJSONObject("customer");
             // A present but empty customer object still gives a Linked, with path and label read
             // using "" defaults.
-            Thread.Linked customer = customerJson == null ? null : new Thread.Linked(
+            ThreadLinked customer = customerJson == null ? null : new ThreadLinked(
                     com.pelnera.app.kit.Maps.optText("path", "", customerJson),
                     com.pelnera.app.kit.Maps.optText("label", "", customerJson));
 

@@ -27,7 +27,7 @@ import com.pelnera.app.kit.Load
 import com.pelnera.app.kit.Load.SignedOut
 import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.OutlinedButton
-import com.pelnera.app.kit.getValue as nativeValue
+import com.pelnera.app.kit.value
 import com.pelnera.app.money.FormSheet
 import com.pelnera.app.money.SheetTitle
 import com.pelnera.app.route.Palette
@@ -54,7 +54,7 @@ fun HistorySheet(path: String, ways: Ways, onDismiss: () -> Unit) {
     FormSheet(onDismiss = onDismiss) {
         // This is read before the when below, which treats a null card after the loading and
         // signed-out cases as a failed load.
-        val card = load?.nativeValue()
+        val card = load.value
         when {
             load == null -> Loading()
             // SignedOut is checked before the null card so that it gets its own sign-in prompt
@@ -148,10 +148,10 @@ private fun HistoryBody(card: HistoryCard, ways: Ways, onDismiss: () -> Unit) {
             OutlinedButton(
                 onClick = {
                     onDismiss()
-                    ways.thread(customer)
+                    ways.open(customer.path)
                 },
                 modifier = Modifier.weight(1f),
-            ) { Text(customer.title) }
+            ) { Text(customer.label) }
         }
     }
 
@@ -210,7 +210,7 @@ private fun CallButton(card: HistoryCard, ways: Ways, modifier: Modifier) {
             onClick = {
                 val only = card.phones.singleOrNull()
                 if (only != null) {
-                    ways.call(only)
+                    ways.dial(only.dial)
                 } else {
                     showDialog.value = true
                 }
@@ -218,7 +218,7 @@ private fun CallButton(card: HistoryCard, ways: Ways, modifier: Modifier) {
             modifier = Modifier.fillMaxWidth(),
         ) {
             // first() throws on an empty list, so this is called only when phones is not empty.
-            Text(card.phones.first())
+            Text(card.phones.first().label)
         }
         DropdownMenu(
             expanded = showDialog.value,
@@ -226,10 +226,10 @@ private fun CallButton(card: HistoryCard, ways: Ways, modifier: Modifier) {
         ) {
             card.phones.forEach { phone ->
                 DropdownMenuItem(
-                    text = { Text(phone) },
+                    text = { Text(phone.label) },
                     onClick = {
                         showDialog.value = false
-                        ways.call(phone)
+                        ways.dial(phone.dial)
                     },
                 )
             }

@@ -198,7 +198,7 @@ class ThreadModel(application: Application) : AndroidViewModel(application) {
                         val keep = it.draft != draft || unsentlyHeld == "text"
                         val keepAttachment = it.attachment != attachment || unsentlyHeld == "note"
                         // Without a "notice" in the reply, this clears any earlier notice.
-                        val unsent = runCatching { JSONObject(result.body).optJSONObject("notice")?.toned() }.getOrNull()
+                        val unsent = runCatching { JSONObject(result.body).optJSONObject("notice")?.let { ContactModelKt.toned(it) } }.getOrNull()
                         it.copy(
                             sending = false,
                             draft = if (keep) it.draft else "",

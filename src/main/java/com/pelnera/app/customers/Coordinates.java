@@ -48,7 +48,7 @@ public abstract class Coordinates {
                 }
                 return null;
             }
-            MatchResult match2 = it.next().a(text);
+            MatchResult match2 = it.next().find(text, 0);
             // The first pattern that matches ends the search, even when valid rejects its numbers.
             if (match2 != null) {
                 point = valid(Double.parseDouble((String) ((List) match2.getGroupValues()).get(1)), Double.parseDouble((String) ((List) match2.getGroupValues()).get(2)));

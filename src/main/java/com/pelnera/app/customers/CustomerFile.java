@@ -162,10 +162,10 @@ public final class CustomerFile {
     }
 
     // History links whose section already has its own "more" link are left out.
-    public final ArrayList getHistoryLeft() {
+    public final ArrayList<CustomerFile.Link> getHistoryLeft() {
         // A new list is built on every call. The stored history is never changed, and callers may
         // edit the result freely.
-        var out = new ArrayList();
+        var out = new ArrayList<CustomerFile.Link>();
         var items = this.history;
         var index = 0;
         var size = items.size();
@@ -200,7 +200,7 @@ public final class CustomerFile {
 
             // For example, history keys [loans, notes, payments] with loansMore set and
             // paymentsMore null give [notes, payments].
-            out.add(item);
+            out.add((CustomerFile.Link) item);
         }
 
         return out;
@@ -609,7 +609,7 @@ public final class CustomerFile {
             }
         }
 
-        public final List<Pair> getFacts() {
+        public final List<Pair<String, String>> getFacts() {
             return this.facts;
         }
 
@@ -1653,6 +1653,11 @@ public final class CustomerFile {
             } else {
                 return true;
             }
+        }
+
+        /** The question asked before the run is sent; null sends it at once. */
+        public final String getConfirm() {
+            return this.confirm;
         }
 
         public final String getLabel() {

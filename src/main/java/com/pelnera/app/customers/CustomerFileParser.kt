@@ -26,7 +26,7 @@ internal fun `CustomerFile$Companion`.parse(text: String): CustomerFile {
             CustomerFile.Notice(
                 it.optText("text", ""),
                 it.optText("tone", "neutral"),
-                it.optJSONObject("action")?.let { action -> run(action) }
+                it.optJSONObject("action")?.let { action -> Draft.run(action) }
             )
         },
         body.objects("phones").map {
@@ -84,7 +84,7 @@ internal fun `CustomerFile$Companion`.parse(text: String): CustomerFile {
             CustomerFile.Group(
                 block.optText("title", ""),
                 block.objects("facts").map {
-                    FileValue(it.optText("label", ""), it.optText("value", ""))
+                    Pair(it.optText("label", ""), it.optText("value", ""))
                 }
             )
         },
@@ -161,3 +161,14 @@ internal fun `CustomerFile$Companion`.parse(text: String): CustomerFile {
         body.more("interactionsMore")
     )
 }
+
+// The readers the customer file shares with the draft's, written on the object they read.
+private fun JSONObject.nullableString(key: String): String? = Draft.nullableString(key, this)
+
+private fun JSONObject.objects(key: String): List<JSONObject> = Draft.objects(key, this)
+
+private fun JSONObject.badge(key: String): Badge? = Draft.badge(key, this)
+
+private fun JSONObject.more(key: String): CustomerFile.More? = Draft.more(key, this)
+
+private fun JSONObject.moreRow(): CustomerFile.MoreRow = Draft.moreRow(this)

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.pelnera.app.kit.Load
 import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.isEarly
+import com.pelnera.app.kit.optText
 import com.pelnera.app.money.FormSender
 import com.pelnera.app.money.formSender
 import java.net.URLEncoder
@@ -38,7 +39,7 @@ class CustomerFileViewModel(application: Application) : AndroidViewModel(applica
     val refreshing: StateFlow<Boolean> = _refreshing.asStateFlow()
 
     // Envía las acciones sobre el cliente.
-    val acting: FormSender = formSender(null)
+    internal val acting: FormSender = formSender(null)
 
     // Ruta a la que salir de la ficha tras una acción.
     private val _leave = Channel<String>(Channel.BUFFERED)
@@ -46,7 +47,7 @@ class CustomerFileViewModel(application: Application) : AndroidViewModel(applica
     private var id: String? = null
     private var loading: Job? = null
 
-    /** Envía una acción sobre el cliente abierto; al terminar, avisa por [leave] la ruta de su ficha. */
+    /** Envía una acción sobre el cliente abierto; al terminar, sale a la página que nombra la respuesta o recarga la ficha. */
     fun act(fields: JSONObject) {
         // Before start there is no customer, so the action is dropped.
         val customer = id ?: return
@@ -57,7 +58,13 @@ class CustomerFileViewModel(application: Application) : AndroidViewModel(applica
             "/api/native/customers/" + URLEncoder.encode(customer, "UTF-8") + "/actions",
             "POST",
             fields
-        ) { viewModelScope.launch { _leave.send(back) } }
+        ) { answer ->
+            // An answer naming another page leaves for it; one naming this file, or none, reads the
+            // file again.
+            val path = runCatching { JSONObject(answer).let { if (it.isNull("path")) null else optText("path", "", it) } }
+                .getOrNull()?.ifEmpty { null }
+            if (path != null && path.substringBefore('?') != back) viewModelScope.launch { _leave.send(path) } else reload()
+        }
     }
 
     /** Refrescado a mano: marca el refrescado en curso y recarga. */
@@ -67,7 +74,7 @@ class CustomerFileViewModel(application: Application) : AndroidViewModel(applica
     }
 
     /** Cancela la carga en curso y vuelve a pedir la ficha; al terminar se apaga el refrescado. */
-    fun reload(opening: Boolean) {
+    fun reload(opening: Boolean = false) {
         val customer = id ?: return
         // Cancelling the earlier request keeps an older answer from overwriting a newer one. The
         // cancelled job never clears refreshing; the new job does.

@@ -81,7 +81,7 @@ public abstract class CustomerFormModelKt {
         return new Missing(count, photoMissing);
     }
 
-    public static final List withStored(String value, List<String> list) {
+    public static final List<String> withStored(String value, List<String> list) {
         // Empty or already listed values return the given list itself.
         return (value.length() <= 0 || list.contains(value)) ? list : CollectionsKt.plus(CollectionsKt.listOf(value), list);
     }

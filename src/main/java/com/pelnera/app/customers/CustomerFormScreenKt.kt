@@ -67,6 +67,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pelnera.app.R
 import com.pelnera.app.customers.CustomerFormModelKt.missingOf
+import com.pelnera.app.customers.Draft.Companion.posted
 import com.pelnera.app.customers.CustomerFormModelKt.withStored
 import com.pelnera.app.kit.Avatar
 import com.pelnera.app.kit.Button
@@ -97,7 +98,7 @@ private val names = KeyboardOptions(
 
 /** The sheet that walks the agent through the result of a document check. */
 @Composable
-private fun CheckWindows(sheet: CheckSheet, model: CustomerFormViewModel, previews: Map<String, Bitmap>) {
+private fun CheckWindows(sheet: CheckSheet, model: CustomerFormViewModel, previews: Map<String, Bitmap?>) {
     val check = sheet.check
     val whole = rememberWholeSheet()
     ModalBottomSheet(
@@ -186,7 +187,7 @@ private fun CheckWindows(sheet: CheckSheet, model: CustomerFormViewModel, previe
                         // With a bureau record the loans line is shown here. The ELSEWHERE step
                         // shows it only when there is no bureau record.
                         check.loansLine?.let { Text(it, fontSize = 14.sp, fontWeight = FontWeight.Medium) }
-                        CardList(bureau.reports) { report -> Text(report, fontSize = 14.sp) }
+                        CardList(bureau.reports) { report -> Text(report.line, fontSize = 14.sp) }
                         Text(
                             stringResource(R.string.customers_check_risk_hint),
                             color = Palette.inkMuted,
@@ -348,8 +349,8 @@ fun CustomerFormScreen(model: CustomerFormViewModel, editing: Boolean, actions: 
 
     PlaceScreen(
         title = stringResource(if (editing) R.string.customers_form_edit_title else R.string.customers_new),
-        onBack = actions.back,
-        lead = setup?.name
+        onBack = { actions.back() },
+        subtitle = setup?.name
             ?: stringResource(if (editing) R.string.customers_form_edit_lead else R.string.customers_form_new_lead),
         listState = listState,
         bottomBar = { FooterBar(setup, drafted, filled, model, view) },
@@ -436,7 +437,7 @@ private fun location(
         onLocate = { actions.locate(field) },
         onClear = { model.clearLocation(field, it) },
         onToggleClear = { model.toggleLocation(field) },
-        map = actions.map,
+        map = { actions.map(it) },
         onPickOnMap = { model.startPinning(field) },
     )
 }
@@ -449,7 +450,7 @@ private fun photo(
     errors: Map<String, String>,
     view: State<CustomerFormState>,
     drafted: Draft,
-    previews: State<Map<String, Bitmap>>,
+    previews: State<Map<String, Bitmap?>>,
     field: PhotoField,
     label: String,
     required: Boolean,
@@ -468,8 +469,8 @@ private fun photo(
         preview = preview,
         uploading = state?.uploading == true,
         hasValue = values.url(field).isNotEmpty(),
-        onPick = { actions.pick(field) },
-        onRemove = { actions.remove(field) },
+        onCamera = { actions.camera(field) },
+        onGallery = { actions.gallery(field) },
         onRetry = { model.retry(field) },
         required = required,
         optional = optional,
@@ -479,7 +480,7 @@ private fun photo(
 }
 
 @Composable
-private fun Face(photo: String?, name: String, previews: Map<String, Bitmap>) {
+private fun Face(photo: String?, name: String, previews: Map<String, Bitmap?>) {
     val bitmap = photo?.let { previews[it] }
     if (bitmap != null) {
         Image(
@@ -763,14 +764,14 @@ private fun CreditSection(
         // A stop is shown as selected only when its id is not empty.
         CustomerField(
             label = stringResource(R.string.customers_place_after),
-            selected = values.placeAfterId.takeIf { it.isNotEmpty() }
+            choice = values.placeAfterId.takeIf { it.isNotEmpty() }
                 ?.let { LoanChoice(it, values.placeAfterName, null, true, true, null) },
-            searchHint = stringResource(R.string.customers_place_after_search),
-            onQueryChange = model::searchPlaces,
-            onSelect = { model.setPlaceAfter(it) },
-            hint = stringResource(R.string.customers_place_after_hint),
-            noneLabel = stringResource(R.string.customers_place_after_none),
-            externalError = errors["placeAfter"],
+            hint = stringResource(R.string.customers_place_after_search),
+            search = model::searchPlaces,
+            onChoose = { model.setPlaceAfter(it) },
+            details = stringResource(R.string.customers_place_after_hint),
+            clearLabel = stringResource(R.string.customers_place_after_none),
+            error = errors["placeAfter"],
         )
     }
 }
@@ -788,7 +789,7 @@ private fun SectionHost(
     actions: CustomerFormActions,
     view: State<CustomerFormState>,
     locale: MoneyText,
-    previews: State<Map<String, Bitmap>>,
+    previews: State<Map<String, Bitmap?>>,
 ) {
     Text(stringResource(R.string.customers_rest_title), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
     Text(
@@ -918,7 +919,7 @@ private fun DocumentsSection(
     errors: Map<String, String>,
     view: State<CustomerFormState>,
     drafted: Draft,
-    previews: State<Map<String, Bitmap>>,
+    previews: State<Map<String, Bitmap?>>,
 ) {
     // Both sides of the ID are passed as not required.
     photo(
@@ -957,7 +958,7 @@ internal fun MainSection(
     actions: CustomerFormActions,
     view: State<CustomerFormState>,
     drafted: Draft,
-    previews: State<Map<String, Bitmap>>,
+    previews: State<Map<String, Bitmap?>>,
 ) {
     Text(stringResource(R.string.customers_main_section), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
     Text(stringResource(R.string.customers_main_section_hint), color = Palette.inkMuted, fontSize = 12.sp)
@@ -983,7 +984,7 @@ internal fun MainSection(
         if (setup.scanId) {
             Column {
                 OutlinedButton(
-                    onClick = actions.scan,
+                    onClick = { actions.scan() },
                     modifier = Modifier.fillMaxWidth(),
                     enabled = !view.value.scanning,
                 ) { Text(stringResource(R.string.customers_scan_id)) }

@@ -1,7 +1,6 @@
 package com.pelnera.app.customers
 
 import com.pelnera.app.kit.Load
-import scan.Pair2
 
 /**
  * Immutable snapshot of the customer form; change it with copy(). Photos, locating and
@@ -19,7 +18,7 @@ data class CustomerFormState(
     val checkNotice: String?,
     val scanning: Boolean,
     /** The last scanned result. */
-    val scanned: Pair2?,
+    val scanned: Pair<Boolean, String>?,
     val locating: Set<PlaceField>,
     val locationErrors: Map<PlaceField, String>,
     /** The check sheet to show, if any. */

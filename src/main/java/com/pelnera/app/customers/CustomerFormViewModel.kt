@@ -9,9 +9,12 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.pelnera.app.R
+import com.pelnera.app.customers.Draft.Companion.posted
 import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.NativeApi
+import com.pelnera.app.kit.Sent
 import com.pelnera.app.kit.value
+import com.pelnera.app.loans.Choice
 import com.pelnera.app.loans.Choices
 import com.pelnera.app.loans.choicesPath
 import java.io.File
@@ -110,10 +113,10 @@ class CustomerFormViewModel(
             // A stored draft from an earlier fill wins (it may hold
             // work-in-progress edits); otherwise start from the server.
             val stored = saved.get<String>("draft")
-                ?.let { runCatching { Draft.fromJson(JSONObject(it)) }.getOrNull() }
+                ?.let { runCatching { Draft.restore(setup.phoneIso, JSONObject(it)) }.getOrNull() }
             // Queued edits are replayed in the order they were made, on top of the stored draft if
             // present, else the server's.
-            val draft = early.fold(stored ?: setup.draft) { working, change -> change(working) }
+            val draft = early.fold(stored ?: Draft(setup.values, checked = setup.values.documentNumber)) { working, change -> change(working) }
             early.clear()
             _state.update { it.copy(load = load, draft = draft) }
             // Snapshots the starting draft too, so it survives process death even if no edit
@@ -122,7 +125,7 @@ class CustomerFormViewModel(
             // The sheet is restored only after the draft exists; restoreSheet ignores it when a
             // sheet is already showing.
             saved.get<String>("sheet")?.let(::restoreSheet)
-            setup.photos.forEach(::previewStored)
+            PhotoField.entries.map(setup.values::url).forEach(::previewStored)
         }
     }
 
@@ -279,7 +282,7 @@ class CustomerFormViewModel(
         }
         edit { it.withoutPhoto(field) }
         // Clears the posted field and its error as well as the draft's photo entry.
-        change(Draft.getPosted(field)) { it.withoutPhoto(field) }
+        change(field.posted) { it.withoutPhoto(field) }
     }
 
     internal fun photo(field: PhotoField, uri: Uri, file: File?) {
@@ -288,11 +291,13 @@ class CustomerFormViewModel(
         _state.update {
             it.copy(photos = it.photos + (field to PhotoState(uploading = true)))
         }
+        // A camera's picture is kept on the draft, so its preview shows and a failed send can be retried.
+        if (file != null) edit { it.copy(local = it.local + (field to file.absolutePath)) }
         uploads[field] = viewModelScope.launch {
             val context = getApplication<Application>()
             val upload = try {
                 withContext(Dispatchers.IO) {
-                    uploader(context, CustomerPhotos.prepare(context, uri, file))
+                    uploader(context, CustomerPhotos.prepare(context, uri, text(R.string.customers_photo_empty), sizing = PhotoSize.of(field)))
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -301,9 +306,26 @@ class CustomerFormViewModel(
                 failed(field, e.message.orEmpty())
                 return@launch
             }
+            // A picture the server did not store stays on the phone, marked with why.
+            when (upload) {
+                is Upload.Stored -> Unit
+                is Upload.Refused -> {
+                    failed(field, upload.message.ifEmpty { text(R.string.customers_error) })
+                    return@launch
+                }
+                Upload.Offline -> {
+                    failed(field, text(R.string.customers_form_offline))
+                    return@launch
+                }
+                Upload.SignedOut -> {
+                    failed(field, "")
+                    _events.trySend(FormEvent.SignedOut)
+                    return@launch
+                }
+            }
             // Dropping the entry on success is what lets save() stop waiting on this photo.
             _state.update { it.copy(photos = it.photos - field) }
-            change(Draft.getPosted(field)) { it.withPhoto(field, upload) }
+            change(field.posted) { it.withPhoto(field, upload) }
             // Only camera captures get a local preview, keyed by absolute path; gallery picks have
             // no file.
             file?.let { previewFile(it.absolutePath) }
@@ -332,7 +354,7 @@ class CustomerFormViewModel(
         // Empty URLs are skipped; remote previews are keyed by URL in the same map as file paths.
         if (url.isEmpty() || _previews.value.containsKey(url)) return
         viewModelScope.launch {
-            val bitmap = api.image(url)
+            val bitmap = withContext(Dispatchers.IO) { CustomerPhotos.preview(getApplication(), url) }
             _previews.update { it + (url to bitmap) }
         }
     }
@@ -376,14 +398,35 @@ class CustomerFormViewModel(
         // The key is derived from the request, so identical saves share it.
         val key = saveKey.of("POST $path $payload")
         viewModelScope.launch {
-            val done = api.post(path, payload, key).value
+            val sent = api.send(path, "POST", payload, key)
             // Reset before checking the result, so a failed post can be retried.
             _state.update { it.copy(saving = false) }
+            val done = when (sent) {
+                is Sent.Done -> sent.body
+                // The refused fields are marked on the draft, and the question about WhatsApp shows
+                // when the server asks it.
+                is Sent.Refused -> {
+                    if ("noWhatsApp" in sent.fields) _state.update { it.copy(askNoWhatsApp = true) }
+                    edit { it.copy(error = sent.message, fields = sent.fields) }
+                    null
+                }
+                Sent.SignedOut -> {
+                    _events.send(FormEvent.SignedOut)
+                    null
+                }
+                Sent.Offline -> {
+                    edit { it.copy(error = text(R.string.customers_form_offline)) }
+                    null
+                }
+            }
             if (done == null) return@launch
+            saveKey.done()
             // Clearing the snapshots makes the next open start from the server again.
             saved.remove<String>("draft")
             saved.remove<String>("sheet")
-            _events.send(FormEvent.Leave)
+            // The saved customer's file opens; an answer without a path falls back to the customer's own.
+            val path = runCatching { optText("path", "", JSONObject(done)) }.getOrNull()?.ifEmpty { null }
+            _events.send(FormEvent.Saved(path ?: "/customers/" + (setupNow.customerId ?: ""), setupNow.editing))
         }
     }
 
@@ -401,7 +444,7 @@ class CustomerFormViewModel(
         edit { it.copy(checked = number) }
         _state.update { it.copy(checking = true) }
         viewModelScope.launch {
-            val raw = DocumentCheck.request(api, number)
+            val raw = CheckCalls.request(api, number)
             val check = raw?.let { runCatching { Draft.parseCheck(it) }.getOrNull() }
             _state.update {
                 it.copy(
@@ -422,9 +465,9 @@ class CustomerFormViewModel(
     fun scanned(raw: String) {
         _state.update { it.copy(scanning = true, scanned = null) }
         viewModelScope.launch {
-            val read = withContext(Dispatchers.Default) { DocumentScan.read(raw) }
+            val read = withContext(Dispatchers.Default) { runCatching { Draft.parse(raw) }.getOrNull() }
             // An unreadable scan leaves the draft unchanged; scanResult stays null.
-            if (read != null) change { read.applyTo(it) }
+            if (read != null) change { it.scanned(read) }
             _state.update { it.copy(scanning = false) }
         }
     }
@@ -481,7 +524,7 @@ class CustomerFormViewModel(
         _state.update { it.copy(sheet = it.sheet?.copy(busy = true, error = null)) }
         keepSheet()
         viewModelScope.launch {
-            val token = DocumentCheck.sendCode(api, sheet.check)
+            val token = CheckCalls.sendCode(api, sheet.check)
             // A failed send keeps the previous token.
             sheet { it.copy(busy = false, token = token ?: it.token) }
         }
@@ -495,7 +538,7 @@ class CustomerFormViewModel(
         keepSheet()
         viewModelScope.launch {
             // Uses the code as typed when this call began, not later edits.
-            val details = DocumentCheck.details(api, token, sheet.code)
+            val details = CheckCalls.details(api, token, sheet.code)
             if (details == null) {
                 sheet { it.copy(busy = false) }
                 return@launch
@@ -515,6 +558,113 @@ class CustomerFormViewModel(
     fun cancelRegistering() {
         step(null)
         _events.trySend(FormEvent.Leave)
+    }
+
+    fun closeSheet() {
+        _state.update { it.copy(sheet = null) }
+        keepSheet()
+    }
+
+    /** Goes on past the reports of [check]: to the other office's record when there is one, else back to the form. */
+    fun registerAnyway(check: DocumentCheck) {
+        if (check.elsewhere != null) step(CheckStep.ELSEWHERE) else closeSheet()
+    }
+
+    /** Asks for the preview of a photo the check shows; one already asked for is not asked again. */
+    fun loadPreview(photo: String?) {
+        if (photo != null) previewStored(photo)
+    }
+
+    // ---- Fields ------------------------------------------------------------
+
+    fun setFirstName(value: String) = change("firstName") { it.copy(firstName = value) }
+
+    fun setLastName(value: String) = change("lastName") { it.copy(lastName = value) }
+
+    fun setDocumentNumber(value: String) = change("documentNumber") { it.copy(documentNumber = value) }
+
+    fun setBirthDate(value: String) = change("birthDate") { it.copy(birthDate = value) }
+
+    fun setGender(value: String) = change("gender") { it.copy(gender = value) }
+
+    fun setEmail(value: String) = change("email") { it.copy(email = value) }
+
+    fun setMobilePhone(value: Phone) = change("mobilePhone") { it.copy(mobile = value) }
+
+    fun setOtherPhones(value: List<Phone>) = change("otherPhones") { it.copy(otherPhones = value) }
+
+    fun setNoWhatsApp(value: Boolean) = change("noWhatsApp") { it.copy(noWhatsApp = value) }
+
+    fun setState(value: String) = change("state") { it.copy(state = value) }
+
+    /** A picked state keeps the city only when the city lies in it. */
+    fun pickState(value: String, setup: FormSetup) = change("state") {
+        it.copy(state = value, city = if (setup.citiesOf(value).contains(it.city)) it.city else "")
+    }
+
+    fun setCity(value: String) = change("city") { it.copy(city = value) }
+
+    fun setNeighborhood(value: String) = change("neighborhood") { it.copy(neighborhood = value) }
+
+    fun setAddress(value: String) = change("address") { it.copy(address = value) }
+
+    fun setLandmark(value: String) = change("landmark") { it.copy(landmark = value) }
+
+    fun setEmploymentType(value: String) = change("employmentType") { it.copy(employmentType = value) }
+
+    fun setOccupation(value: String) = change("occupation") { it.copy(occupation = value) }
+
+    fun setEmployerName(value: String) = change("employerName") { it.copy(employerName = value) }
+
+    fun setWorkNeighborhood(value: String) = change("workNeighborhood") { it.copy(workNeighborhood = value) }
+
+    fun setWorkAddress(value: String) = change("workAddress") { it.copy(workAddress = value) }
+
+    fun setVehiclePlate(value: String) = change("vehiclePlate") { it.copy(vehiclePlate = value) }
+
+    fun setMonthlyIncome(value: String) = change("monthlyIncome") { it.copy(monthlyIncome = value) }
+
+    fun setWorkLandmark(value: String) = change("workLandmark") { it.copy(workLandmark = value) }
+
+    fun setCreditLimit(value: String) = change("creditLimit") { it.copy(creditLimit = value) }
+
+    /** "__new__" turns to naming a new route; any other choice is the route itself. */
+    fun setRouteName(value: String) = change("routeName") {
+        if (value == "__new__") it.copy(routeName = "", newRoute = true) else it.copy(routeName = value)
+    }
+
+    /** Back from naming a new route to the known ones. */
+    fun addRoute() = change("routeName") { it.copy(routeName = "", newRoute = false) }
+
+    /** The stop this customer follows on the route; none puts the customer first. */
+    fun setPlaceAfter(choice: Choice?) = change("placeAfter") {
+        it.copy(placeAfterId = choice?.id ?: "", placeAfterName = choice?.label ?: "")
+    }
+
+    /** A point typed by hand for [place], or the place's point removed when [typed] is null. */
+    fun clearLocation(place: PlaceField, typed: String?) {
+        if (typed == null) removeLocation(place) else typedLocation(place, typed)
+    }
+
+    /** Removes the place's point, or puts back the one it had when it was removed. */
+    fun toggleLocation(place: PlaceField) {
+        val values = _state.value.draft?.values ?: return
+        if (values.point(place) != null) {
+            removeLocation(place)
+        } else {
+            val kept = setup?.values?.point(place) ?: return
+            change { it.located(place, kept, setup?.values?.accuracy(place)) }
+        }
+    }
+
+    /** Setting the point on a map is not offered here: the point is typed by hand instead. */
+    fun startPinning(place: PlaceField) = clearLocationError(place)
+
+    /** Sends the picture kept for [field] again. */
+    fun retry(field: PhotoField) {
+        val path = _state.value.draft?.local?.get(field) ?: return
+        val file = File(path)
+        if (file.exists()) photo(field, Uri.fromFile(file), file)
     }
 
     fun text(id: Int, vararg args: Any?): String =

@@ -20,6 +20,8 @@ data class CustomerList(
     val empty: Empty?,
     val emptyNew: String?,
     val files: Files?,
+    /** What the owed amount on each row stands for. */
+    val owesLabel: String? = null,
 ) {
     data class Filter(val key: String, val label: String)
 
@@ -74,6 +76,7 @@ data class CustomerList(
                 files = o.optJSONObject("files")?.let {
                     Files(optText("pdf", "", it), optText("pdfName", "", it), optText("excel", "", it), optText("message", "", it))
                 }?.takeIf { it.pdf.isNotEmpty() },
+                owesLabel = text("owesLabel", o),
             )
         }
     }

@@ -9,7 +9,8 @@ import com.pelnera.app.kit.NativeActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.books.screens.u0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
@@ -41,17 +42,17 @@ public final class CustomerListActivity extends NativeActivity {
     }
 
     @Override
-    public final void Content(int i, Composer composer) {
+    public final void Content(Composer composer, int i) {
         composer.startRestartGroup(-1100191095);
         int changed = (composer.changedInstance(this) ? 4 : 2) | i;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            CustomersScreensKt.CustomerListScreen((CustomerListViewModel) this.model.getValue(), Draft$Companion._access$actions(this), composer, 0);
+            CustomersScreensKt.CustomerListScreen((CustomerListViewModel) this.model.getValue(), Draft.Companion.actions(this), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new u0_2(i, 21, this));
+            scope.updateScope((c, n) -> { Content(c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 

@@ -26,7 +26,7 @@ class CustomerListViewModel(app: Application) : AndroidViewModel(app) {
     private val _state = MutableStateFlow(CustomerListState("visible", "", null, emptyList(), null, 1, false, false, null))
     val state: StateFlow<CustomerListState> = _state.asStateFlow()
 
-    val ordering = formSender(this, null)
+    internal val ordering = formSender(null)
 
     // Reorder moves waiting until the previous one has been sent.
     private val waitingMoves = ArrayDeque<JSONObject>()

@@ -1,17 +1,60 @@
 package com.pelnera.app.customers
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.boundsInWindow
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.roundToIntRect
+import androidx.compose.ui.unit.sp
+import com.pelnera.app.R
+import com.pelnera.app.kit.Card
 import com.pelnera.app.kit.Glyphs
+import com.pelnera.app.kit.ListRow
+import com.pelnera.app.kit.Notice
+import com.pelnera.app.kit.SortableRows
+import com.pelnera.app.kit.Tone
+import com.pelnera.app.kit.sortableCardItems
+import com.pelnera.app.loans.LoanMenuSheetsKt
+import com.pelnera.app.loans.MenuAnchor
+import com.pelnera.app.loans.MenuRow
+import com.pelnera.app.loans.Reminders
+import com.pelnera.app.money.SendState
+import com.pelnera.app.money.Words
+import com.pelnera.app.route.Palette
+import org.json.JSONObject
 
 /**
  * The customer list as a file: a button whose menu shares the list as PDF (with the page's
@@ -39,4 +82,307 @@ fun ListFilesMenu(files: CustomerList.Files, actions: CustomerActions) {
             )
         }
     }
+}
+
+/** The list's bar: the list as a file, when the page offers one. */
+@Composable
+fun CustomerListActions(list: CustomerList?, actions: CustomerActions) {
+    val files = list?.files ?: return
+    ListFilesMenu(files, actions)
+}
+
+/** The list's heading and what it says of the order; nothing before the list is read. */
+@Composable
+fun CustomerListHeader(list: CustomerList?, actions: CustomerActions) {
+    val heading = list?.heading ?: return
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(heading, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+        list.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+    }
+}
+
+/** The button that starts a new customer, for those who may create one. */
+@Composable
+fun NewCustomerButton(list: CustomerList?, actions: CustomerActions) {
+    if (list == null || !list.canCreate) return
+    ExtendedFloatingActionButton(
+        onClick = { actions.open("/customers/new") },
+        containerColor = Palette.brand,
+        contentColor = Palette.surface,
+    ) {
+        Icon(Glyphs.add, contentDescription = null)
+        Spacer(Modifier.width(8.dp))
+        Text(list.emptyNew ?: stringResource(R.string.customers_new))
+    }
+}
+
+/**
+ * The customers as rows that can be dragged into a new order while [sorting]. A dropped row is
+ * sent as placed before the row now after it, or after the one before it when it ends up last.
+ */
+fun LazyListScope.sortableItems(
+    rows: SortableRows,
+    items: List<CustomerRow>,
+    sorting: Boolean,
+    move: (String, String, String, List<String>) -> Unit,
+    row: @Composable (CustomerRow) -> Unit,
+) {
+    val onMove: (String, Int, Int) -> Unit = { id, _, to ->
+        val order = items.map { it.id }.filter { it != id }.toMutableList().apply { add(to.coerceIn(0, size), id) }
+        val at = order.indexOf(id)
+        val before = order.getOrNull(at + 1)
+        move(id, before ?: order.getOrNull(at - 1) ?: id, if (before != null) "before" else "after", order)
+    }
+    sortableCardItems(rows, items, { it.id }, sorting, onMove, null) { item, _ -> row(item) }
+}
+
+/** The file's bar: editing the customer, and the menu of what can be done with the file. */
+@Composable
+fun FileMenuButton(file: CustomerFile?, anchor: MenuAnchor, actions: CustomerActions, onOpen: () -> Unit) {
+    if (file == null) return
+    val edit = file.editPath
+    if (edit != null) {
+        IconButton(onClick = { actions.open(edit) }) {
+            Icon(Glyphs.edit, contentDescription = stringResource(R.string.customers_edit))
+        }
+    }
+    if (file.menu != null) {
+        // The menu opens under this button, so its place on the screen is kept.
+        IconButton(
+            onClick = onOpen,
+            modifier = Modifier.onGloballyPositioned { anchor.setBounds(it.boundsInWindow().roundToIntRect()) },
+        ) { Icon(Glyphs.moreVert, contentDescription = null) }
+    }
+}
+
+/** A notice's action; one with a confirm text asks before it runs. */
+@Composable
+fun NoticeButton(run: CustomerFile.Run, busy: Boolean, onClick: () -> Unit) {
+    var asking by remember { mutableStateOf(false) }
+    TextButton(onClick = { if (run.confirm != null) asking = true else onClick() }, enabled = !busy) {
+        Text(run.label, fontWeight = FontWeight.SemiBold)
+    }
+    if (asking) {
+        AlertDialog(
+            onDismissRequest = { asking = false },
+            text = { Text(run.confirm ?: "") },
+            confirmButton = {
+                TextButton(onClick = {
+                    asking = false
+                    onClick()
+                }) { Text(run.label) }
+            },
+            dismissButton = { TextButton(onClick = { asking = false }) { Text(stringResource(R.string.customers_cancel)) } },
+        )
+    }
+}
+
+/**
+ * The file's menu under its button: a row opens its path, or runs its action, asking first when
+ * the row has a confirm text.
+ */
+@Composable
+fun CustomerMenuSheets(
+    file: CustomerFile,
+    acting: SendState,
+    open: Boolean,
+    onOpen: (Boolean) -> Unit,
+    anchor: MenuAnchor,
+    actions: CustomerActions,
+    snackbar: SnackbarHostState,
+) {
+    val menu = file.menu ?: return
+    var confirmRow by remember { mutableStateOf<MenuRow?>(null) }
+    // The key of the row whose action is running; it is marked while the action is busy.
+    var running by remember { mutableStateOf<String?>(null) }
+    val onRow: (MenuRow) -> Unit = { row ->
+        if (!row.locked) {
+            val path = row.path
+            val run = row.run
+            if (path != null) {
+                onOpen(false)
+                actions.open(path)
+            } else if (run != null) {
+                if (row.confirm != null) {
+                    confirmRow = row
+                } else {
+                    running = row.key
+                    actions.act(JSONObject(row.fields).put("run", run))
+                }
+            }
+        }
+    }
+    if (open) LoanMenuSheetsKt.MenuList(menu, running.takeIf { acting.busy }, anchor, onRow, { onOpen(false) }, currentComposer, 0)
+    confirmRow?.let { confirming ->
+        LoanMenuSheetsKt.MenuConfirm(
+            confirming.confirm ?: "",
+            confirming.label,
+            menu.words["cancel"],
+            {
+                confirmRow = null
+                onOpen(false)
+                running = confirming.key
+                actions.act(JSONObject(confirming.fields).put("run", confirming.run))
+            },
+            { confirmRow = null },
+            confirming.confirmTitle,
+            confirming.tone == "danger", currentComposer, 0, 0,
+        )
+    }
+}
+
+/**
+ * One of the file's "more" rows, opened: its text and lines, a link, the options to tick and send,
+ * and an extra action.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun MoreSheet(row: CustomerFile.MoreRow, words: Words, acting: SendState, actions: CustomerActions, onDismiss: () -> Unit) {
+    ModalBottomSheet(onDismissRequest = onDismiss, containerColor = Palette.surface) {
+        Column(
+            Modifier.fillMaxWidth().padding(horizontal = 20.dp).padding(bottom = 24.dp),
+            verticalArrangement = Arrangement.spacedBy(10.dp),
+        ) {
+            Text(row.title, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+            if (row.detail.isNotEmpty()) Text(row.detail, color = Palette.inkMuted, fontSize = 13.sp)
+            row.text?.let { Text(it, fontSize = 14.sp) }
+            row.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+            row.lines.forEach { line -> MoreLineRow(line, actions) }
+            row.link?.let { link ->
+                val path = link.second as? String
+                if (!path.isNullOrEmpty()) {
+                    TextButton(onClick = { actions.open(path) }) { Text(link.first.toString()) }
+                }
+            }
+            row.checks?.let { checks -> ChecksForm(checks, acting, actions) }
+            row.extra?.let { extra ->
+                NoticeButton(extra, acting.busy) { actions.act(extra.json()) }
+            }
+            acting.error?.let { Notice(it, Tone.Danger) }
+            TextButton(onClick = onDismiss, modifier = Modifier.align(Alignment.End)) {
+                Text(words["close"].ifEmpty { stringResource(R.string.customers_check_close) })
+            }
+        }
+    }
+}
+
+/** A line of a "more" row: done lines are ticked, and a line with a path opens it. */
+@Composable
+private fun MoreLineRow(line: CustomerFile.MoreLine, actions: CustomerActions) {
+    val path = line.path
+    Row(
+        Modifier.fillMaxWidth().then(if (path != null) Modifier.clickable { actions.open(path) } else Modifier),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        when (line.done) {
+            true -> Icon(Glyphs.check, contentDescription = null, tint = Palette.positive)
+            false -> Icon(Glyphs.close, contentDescription = null, tint = Palette.danger)
+            null -> Unit
+        }
+        Spacer(Modifier.width(8.dp))
+        Column(Modifier.weight(1f)) {
+            Text(line.title, fontSize = 14.sp)
+            line.detail?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+            line.trend?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+        }
+        line.pathLabel?.let { Text(it, color = Palette.brandStrong, fontSize = 13.sp) }
+    }
+}
+
+/** The options of a "more" row to tick, sent together. */
+@Composable
+private fun ChecksForm(checks: CustomerFile.Checks, acting: SendState, actions: CustomerActions) {
+    var ticked by rememberSaveable(checks) { mutableStateOf(checks.values.toList()) }
+    checks.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+    checks.options.forEach { option ->
+        val key = option.first.toString()
+        Row(
+            Modifier.fillMaxWidth().clickable { ticked = if (key in ticked) ticked - key else ticked + key },
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Checkbox(checked = key in ticked, onCheckedChange = null)
+            Spacer(Modifier.width(8.dp))
+            Text(option.second.toString(), fontSize = 14.sp)
+        }
+    }
+    checks.note?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+    TextButton(onClick = { actions.act(checks.json(ticked)) }, enabled = checks.enabled && !acting.busy) {
+        Text(checks.submit, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+/** The file's flag: a closed day or a warning, with the page it leads to. */
+@Composable
+fun FlagCard(flag: CustomerFile.Flag, actions: CustomerActions) {
+    Card(flag.title, if (flag.path.isNotEmpty()) Modifier.clickable { actions.open(flag.path) } else Modifier) {
+        Text(flag.text, fontSize = 14.sp)
+    }
+}
+
+/** The customer's reminders: each with what it is about, when, and whether it is late. */
+@Composable
+fun RemindersCard(
+    reminders: Reminders,
+    file: CustomerFile,
+    actions: CustomerActions,
+    snackbar: SnackbarHostState,
+    reload: () -> Unit,
+) {
+    Card(reminders.title) {
+        reminders.items.forEachIndexed { index, item ->
+            if (index > 0) HorizontalDivider(color = Palette.border)
+            Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                Text(item.title, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+                Text(item.line, color = if (item.late) Palette.danger else Palette.inkMuted, fontSize = 12.sp)
+                item.note?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+            }
+        }
+    }
+}
+
+/** One of the customer's loans; it opens the loan. */
+@Composable
+fun LoanRow(loan: CustomerFile.Loan, actions: CustomerActions) {
+    ListRow(
+        title = loan.code,
+        onClick = { actions.open("/loans/" + loan.id) },
+        subtitle = listOf(loan.frequency, loan.installments).filter { it.isNotEmpty() }.joinToString(" · "),
+        meta = loan.dueLabel?.let { label -> listOfNotNull(label, loan.dueAmount).joinToString(" ") },
+        amount = loan.balance,
+        pill = loan.state.label.takeIf { it.isNotEmpty() }?.let { it to Tone.of(loan.state.tone) },
+    )
+}
+
+/** One of the customer's payments; a reversed one says so. It opens the receipt. */
+@Composable
+fun PaymentRow(payment: CustomerFile.Payment, file: CustomerFile, actions: CustomerActions) {
+    ListRow(
+        title = payment.receiptNumber,
+        onClick = { actions.open("/payments/" + payment.id) },
+        subtitle = payment.detail,
+        amount = payment.amount,
+        pill = if (payment.reversed) file.labels.reversed to Tone.Danger else null,
+    )
+}
+
+/** A contact with the customer: how, what it was about, and how it went. */
+@Composable
+fun InteractionRow(interaction: CustomerFile.Interaction) {
+    ListRow(
+        title = interaction.title,
+        onClick = null,
+        subtitle = interaction.detail,
+        meta = listOfNotNull(interaction.outcome, interaction.notes).joinToString(" · ").ifEmpty { null },
+    )
+}
+
+/** A part of the customer's history; it opens the full list. */
+@Composable
+fun HistoryRow(entry: CustomerFile.Link, actions: CustomerActions) {
+    ListRow(
+        title = entry.label,
+        onClick = { actions.open(entry.path) },
+        subtitle = entry.detail.ifEmpty { null },
+        chevron = true,
+    )
 }

@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,6 +31,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pelnera.app.R
+import com.pelnera.app.kit.Avatar
 import com.pelnera.app.kit.CARD
 import com.pelnera.app.kit.Card
 import com.pelnera.app.kit.Glyphs
@@ -37,10 +39,13 @@ import com.pelnera.app.kit.Line
 import com.pelnera.app.kit.ListRow
 import com.pelnera.app.kit.MainReach
 import com.pelnera.app.kit.rememberSortableRows
+import com.pelnera.app.kit.MoreButton
 import com.pelnera.app.kit.Notice
-import com.pelnera.app.kit.PersonHeader
+import com.pelnera.app.kit.PersonHeaderKt
 import com.pelnera.app.kit.PlaceScreen
 import com.pelnera.app.kit.Reach
+import com.pelnera.app.kit.SearchField
+import com.pelnera.app.kit.Filters
 import com.pelnera.app.kit.Tone
 import com.pelnera.app.kit.cardShadow
 import com.pelnera.app.kit.loadStates
@@ -91,33 +96,33 @@ fun CustomerListScreen(model: CustomerListViewModel, actions: CustomerActions) {
     // The row lambda is kept across recompositions and rebuilt only when the owes label or the
     // open action changes.
     val rowContent: @Composable (CustomerRow) -> Unit = remember(owesLabel, open) {
-        { row: CustomerRow -> CustomerListRow(row, owesLabel, actions.open) }
+        { row: CustomerRow -> CustomerListRow(row, owesLabel) { actions.open(it) } }
     }
     val move = model::move
 
     PlaceScreen(
         title = stringResource(R.string.customers_title),
-        onBack = actions.back,
+        onBack = { actions.back() },
         refreshing = state.refreshing,
         onRefresh = model::refresh,
         snackbar = snackbar,
         listState = listState,
         actions = { CustomerListActions(list, actions) },
         header = { CustomerListHeader(list, actions) },
-        lead = stringResource(R.string.customers_lead),
+        subtitle = stringResource(R.string.customers_lead),
         floatingAction = if (list != null && list.canCreate || list?.files != null) {
             { NewCustomerButton(list, actions) }
         } else {
-            null
+            {}
         },
     ) {
         // Nothing else is listed until loadStates returns true and a list value exists.
-        if (!loadStates(state.load, model::reload, actions.signIn) || list == null) return@PlaceScreen
-        item(key = "search") { SearchField(state.query, model::search) }
-        item(key = "filters") { Filters(list, state, model::choose) }
-        sortableItems(rows, state.rows, move, rowContent)
+        if (!loadStates(state.load, model::reload, { actions.signIn() }) || list == null) return@PlaceScreen
+        item(key = "search") { SearchField(state.query, stringResource(R.string.customers_search), model::search) }
+        item(key = "filters") { Filters(list.filters.map { it.key to it.label }, state.view, model::choose) }
+        sortableItems(rows, state.rows, state.sortable, move, rowContent)
         // The load-more entry is listed only while more pages remain.
-        if (state.hasMore) item(key = "more") { LoadMore(model::more) }
+        if (state.next != null) item(key = "more") { MoreButton(state.loadingMore, model::more) }
     }
 }
 
@@ -138,8 +143,8 @@ fun CustomerFileScreen(model: CustomerFileViewModel, actions: CustomerActions) {
     var noticeSent by remember { mutableStateOf(false) }
 
     // A successful send closes any open "more" sheet and drops the pending notice flag.
-    SentEffects(acting, snackbar, onSent = { moreKey = null; noticeSent = false },
-        onAct = actions.clearAct, onSignOut = actions.signIn)
+    SentEffects(acting, snackbar, onClose = { moreKey = null; noticeSent = false },
+        onShown = { actions.clearAct() }, onSignIn = { actions.signIn() })
     LaunchedEffect(acting.error) {
         val error = acting.error
         // Only errors from a notice's own action are shown here. Any other error is left to
@@ -155,17 +160,17 @@ fun CustomerFileScreen(model: CustomerFileViewModel, actions: CustomerActions) {
 
     PlaceScreen(
         title = stringResource(R.string.customers_title),
-        onBack = actions.back,
+        onBack = { actions.back() },
         refreshing = refreshing,
         onRefresh = model::refresh,
         snackbar = snackbar,
         actions = { FileMenuButton(file, menuAnchor, actions) { menuOpen = true } },
     ) {
-        if (!loadStates(load, model::reload, actions.signIn) || file == null) return@PlaceScreen
+        if (!loadStates(load, model::reload, { actions.signIn() }) || file == null) return@PlaceScreen
         item(key = "header") { Header(file, actions) }
         items(file.notices) { notice ->
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Notice(notice.label, Tone.of(notice.tone), compact = true)
+                Notice(notice.label, Tone.of(notice.tone))
                 val run = notice.action
                 if (run != null) {
                     NoticeButton(run, acting.busy) {
@@ -196,7 +201,7 @@ fun CustomerFileScreen(model: CustomerFileViewModel, actions: CustomerActions) {
         }
         // A saved tab that no longer exists falls back to the summary.
         val selected = if (options.any { it.first == tab }) tab else "summary"
-        item(key = "tabs") { Tabs(options, selected) { tab = it } }
+        item(key = "tabs") { Filters(options, selected) { tab = it } }
         if (selected == "data") {
             data(file, actions)
             return@PlaceScreen
@@ -205,7 +210,7 @@ fun CustomerFileScreen(model: CustomerFileViewModel, actions: CustomerActions) {
             item(key = "more") {
                 Card(tabs.more) {
                     for (row in file.more) {
-                        Text(row.label, Modifier.fillMaxWidth().clickable { moreKey = row.key }.padding(vertical = 12.dp))
+                        Text(row.title, Modifier.fillMaxWidth().clickable { moreKey = row.key }.padding(vertical = 12.dp))
                     }
                 }
             }
@@ -259,7 +264,7 @@ private fun LazyListScope.summary(
     // The empty card appears only when there is no story, no flag and no reminder items.
     if (!file.hasStory && file.flag == null && file.reminders?.items.isNullOrEmpty()) {
         item(key = "nothing") {
-            Card(null) { Text(file.labels.nothing, color = Palette.inkMuted, fontSize = 14.sp) }
+            Card(null) { Text(file.labels.nothingYet, color = Palette.inkMuted, fontSize = 14.sp) }
         }
     }
 }
@@ -279,7 +284,7 @@ private fun LazyListScope.data(file: CustomerFile, actions: CustomerActions) {
     }
     val missing = file.missing
     if (missing != null) item(key = "missing") {
-        Card(null, Modifier.clickable { actions.complete(missing) }) { Heading(missing.label, missing.note) }
+        Card(null, Modifier.clickable { actions.open(missing.path) }) { Heading(missing.text, missing.label) }
     }
 }
 
@@ -309,12 +314,12 @@ private fun CustomerListRow(row: CustomerRow, owesLabel: String, open: (String) 
         title = row.name,
         onClick = { open(row.id) },
         meta = listOfNotNull(row.document, row.phone, row.place).filter { it.isNotEmpty() }.joinToString(" · "),
-        value = row.loans,
-        leading = { Avatar(row.name) },
+        subtitle = row.loans,
+        leading = { Avatar(row.name, row.photo) },
         amount = row.owed,
-        caption = if (row.owed != null) owesLabel else null,
-        tag = row.pill?.let { Pair(it.label, Tone.of(it.tone)) },
-        lines = 2,
+        amountNote = if (row.owed != null) owesLabel else null,
+        pill = row.pill?.let { Pair(it.label, Tone.of(it.tone)) },
+        titleLines = 2,
     )
 }
 
@@ -327,10 +332,10 @@ private fun Header(file: CustomerFile, actions: CustomerActions) {
     val whatsapp = file.phones.firstOrNull { it.whatsapp != null }?.whatsapp
     val state = file.state?.let { Pair(it.label, Tone.of(it.tone)) }
     val call = if (phone == null) null else {
-        Reach(12, 0L, Glyphs.call, stringResource(R.string.customers_call)) { actions.phone(phone) }
+        Reach(12, 0L, Glyphs.call, stringResource(R.string.customers_call)) { actions.dial(phone.dial) }
     }
     val chat = if (whatsapp == null) null else {
-        Reach(12, 0L, Glyphs.of("message-circle", "blocks"), stringResource(R.string.customers_whatsapp)) { actions.whatsapp(whatsapp) }
+        Reach(12, 0L, Glyphs.of("message-circle", "blocks"), stringResource(R.string.customers_whatsapp)) { actions.whatsApp(whatsapp) }
     }
     val directions = file.directions
     val route = if (directions == null) null else {
@@ -344,20 +349,21 @@ private fun Header(file: CustomerFile, actions: CustomerActions) {
             lend.quiet,
             lend.locked,
             true, null,
-            { actions.lend(lend) },
+            { actions.open(lend.path) },
             80,
         )
     }
-    PersonHeader(
-        name = file.name,
-        photo = file.photo,
-        meta = file.document,
-        state = state,
-        place = file.place,
-        reaches = listOfNotNull(call, chat, route),
-        main = main,
-        steps = file.steps,
-        onStep = actions.step,
+    PersonHeaderKt.PersonHeader(
+        file.name,
+        file.photo,
+        file.document,
+        state,
+        file.place,
+        listOfNotNull(call, chat, route),
+        main,
+        file.steps,
+        actions.step,
+        null, null, null, null, null, currentComposer, 0, 0, 0x3e00,
     )
 }
 
@@ -400,7 +406,7 @@ private fun <T> ListSection(
 private fun SeeMore(more: CustomerFile.More, actions: CustomerActions) {
     Text(
         more.label,
-        Modifier.fillMaxWidth().clickable { actions.more(more) }.padding(vertical = 12.dp),
+        Modifier.fillMaxWidth().clickable { actions.open(more.path) }.padding(vertical = 12.dp),
         color = Palette.brandStrong,
         fontSize = 14.sp,
         fontWeight = FontWeight.SemiBold,
@@ -414,8 +420,8 @@ private fun Phones(file: CustomerFile, actions: CustomerActions) {
     Card(file.labels.contact) {
         for (phone in file.phones) {
             Text(
-                phone.number,
-                Modifier.fillMaxWidth().clickable { actions.phone(phone) }.padding(vertical = 8.dp),
+                phone.label,
+                Modifier.fillMaxWidth().clickable { actions.dial(phone.dial) }.padding(vertical = 8.dp),
                 color = Palette.brandStrong,
             )
         }

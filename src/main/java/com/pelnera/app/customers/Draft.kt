@@ -8,7 +8,9 @@
  */
 package com.pelnera.app.customers
 
+import com.pelnera.app.kit.NativeActivity
 import com.pelnera.app.kit.optText
+import com.pelnera.app.kit.share
 import com.pelnera.app.loans.sheet
 import java.math.BigDecimal
 import java.math.BigInteger
@@ -20,7 +22,7 @@ import org.json.JSONObject
  * Only checked and values have no default, so restore must always supply both. local maps a photo
  * field to a string, and pending is a set of photo fields; both are keyed by the PhotoField enum.
  */
-internal data class Draft(
+data class Draft(
     val values: FormValues,
     val dirty: Boolean = false,
     val checked: String,
@@ -46,10 +48,44 @@ internal data class Draft(
         .put("local", JSONObject(local.mapKeys { it.key.name }))
         .put("pending", JSONArray(pending.map { it.name }))
 
+    /** The refused fields, by posted key, each with the server's message. */
+    val errors: Map<String, String> get() = fields
+
+    /** This draft with [part] opened, or closed when it was open. */
+    fun toggle(part: FormPart): Draft = copy(open = if (part in open) open - part else open + part)
+
+    /** This draft without the picture taken for [field], kept or waiting. */
+    fun withoutPhoto(field: PhotoField): Draft = copy(local = local - field, pending = pending - field)
+
+    /** This draft with the picture for [field] waiting to be sent again. */
+    fun failedPhoto(field: PhotoField): Draft = copy(pending = pending + field)
+
     /**
      * The helpers here hold no state, so they can be called in any order.
      */
     companion object {
+        /**
+         * What the customer screens ask of [activity]. Acting on a file and clearing what the act
+         * left are the file's model's own, so here they do nothing.
+         */
+        fun actions(activity: NativeActivity): CustomerActions = CustomerActions(
+            { activity.finish() },
+            { path: String -> activity.open(path) },
+            { activity.signIn() },
+            { number: String -> activity.dial(number) },
+            { number: String -> activity.whatsApp(number) },
+            { place: String -> activity.directions(place) },
+            // The next or previous customer takes this screen's place.
+            { path: String ->
+                activity.open(path)
+                activity.finish()
+            },
+            { path: String, name: String?, message: String? -> activity.startActivity(share(activity, path, message, name)) },
+            { path: String -> activity.open(path) },
+            { _: JSONObject -> },
+            {},
+        )
+
         /** The server's image key for each photo field. */
         val PhotoField.posted: String
             get() = when (this) {
@@ -106,20 +142,20 @@ internal data class Draft(
             return "/api/native/customers" + if (params.isEmpty()) "" else "?" + params.joinToString("&")
         }
 
-        private fun badge(key: String, payload: JSONObject): Badge? =
+        internal fun badge(key: String, payload: JSONObject): Badge? =
             payload.optJSONObject(key)?.let {
                 // A badge with no tone gets "neutral"; a missing object gives a null badge.
                 Badge(optText("label", "", it), optText("tone", "neutral", it))
             }
 
-        private fun more(key: String, payload: JSONObject): CustomerFile.More? =
+        internal fun more(key: String, payload: JSONObject): CustomerFile.More? =
             payload.optJSONObject(key)?.let {
                 CustomerFile.More(optText("label", "", it), optText("path", "", it))
             }
 
         // Every text field falls back to an empty string, or to "neutral" for tone. The optional
         // ones go through nullableString, so an empty value reads as absent.
-        private fun moreRow(payload: JSONObject): CustomerFile.MoreRow {
+        internal fun moreRow(payload: JSONObject): CustomerFile.MoreRow {
             // A link becomes a label to path pair only when the object is present.
             val link = payload.optJSONObject("link")
             val checks = payload.optJSONObject("checks")
@@ -156,7 +192,7 @@ internal data class Draft(
                         },
                         c.optJSONArray("values")?.let { a ->
                             (0 until a.length()).map { a.getString(it) }
-                        } ?: emptyList(),
+                        } ?: emptyList<String>(),
                         nullableString("note", c),
                         optText("submit", "", c),
                         c.optBoolean("enabled", false),
@@ -174,7 +210,7 @@ internal data class Draft(
             nullableString("confirm", payload),
             payload.optJSONObject("fields")?.let { f ->
                 f.keys().asSequence().associateWith { optText(it, "", f) }
-            } ?: emptyMap(),
+            } ?: emptyMap<String, String>(),
         )
 
         // JSONObject throws on text that is not valid JSON. A field that is missing, JSON null or

@@ -30,11 +30,11 @@ public final class DraftSaveKey {
   public DraftSaveKey(SavedStateHandle saved) {
     DefaultLocalsProvider provider = new DefaultLocalsProvider(26);
     this.saved = saved;
-    String what = (String) saved.a("saveWhat");
+    String what = (String) saved.get("saveWhat");
     Pair pending = null;
     // Both "saveWhat" and "saveKey" must be present; if either is missing, pending stays null.
     if (what != null) {
-      String savedKey = (String) saved.a("saveKey");
+      String savedKey = (String) saved.get("saveKey");
       if (savedKey != null) {
         pending = new Pair(what, savedKey);
       }

@@ -96,7 +96,7 @@ public final class FormSetup$Companion
             final boolean optBoolean2 = o.optBoolean("scanId");
             final JSONObject jsonObject3 = o.getJSONObject("values");
             Intrinsics.checkNotNullExpressionValue(jsonObject3, "getJSONObject(...)");
-            return new FormSetup(optBoolean, parseNullable, parseNullable2, parseNullable3, optInt, (String)s, optInt2, parseNullable4, optText2, optText, (ArrayList)list, (List)strings, list3, (List)strings2, (List)choices, (List)choices2, optBoolean2, FormValues$Companion.of(optText, jsonObject3));
+            return new FormSetup(optBoolean, parseNullable, parseNullable2, parseNullable3, optInt, (String)s, optInt2, parseNullable4, optText2, optText, (ArrayList)list, (List)strings, list3, (List)strings2, (List)choices, (List)choices2, optBoolean2, FormValues.Companion.of(optText, jsonObject3));
         } catch (final Throwable thrown) {
             throw sneakyThrow(thrown);
         }

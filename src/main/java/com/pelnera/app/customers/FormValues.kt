@@ -123,7 +123,7 @@ data class FormValues(
      * The request body posted for this state. The optional online-application id is
      * included when present.
      */
-    fun posted(onlineApplicationId: String?, asYouTypeFormat: (Phone) -> String): JSONObject {
+    fun posted(onlineApplicationId: String?, asYouTypeFormat: (String) -> String): JSONObject {
         // Unlike toJson, this resolves the nationality, flattens points into string coordinates
         // and sends flags as "1". It leaves out newRoute, placeAfterName and both accuracies.
         val json = JSONObject()
@@ -241,6 +241,22 @@ data class FormValues(
         PlaceField.HOME -> copy(home = point, homeCleared = false, homeAccuracy = accuracy)
         PlaceField.WORK -> copy(work = point, workCleared = false, workAccuracy = accuracy)
     }
+
+    /** This state with a point set for a place, by hand or by the phone, its accuracy unknown. */
+    fun withLocation(place: PlaceField, point: Point): FormValues = located(place, point, null)
+
+    /** This state without the place's point; the removal is sent, so the server drops it too. */
+    fun withoutLocation(place: PlaceField): FormValues = when (place) {
+        PlaceField.HOME -> copy(home = null, homeCleared = true, homeAccuracy = null)
+        PlaceField.WORK -> copy(work = null, workCleared = true, workAccuracy = null)
+    }
+
+    /** This state with a stored upload's address in its slot; an upload that was not stored changes nothing. */
+    fun withPhoto(photo: PhotoField, upload: Upload): FormValues =
+        if (upload is Upload.Stored) withUrl(photo, upload.url) else this
+
+    /** This state with the slot's stored photo removed. */
+    fun withoutPhoto(photo: PhotoField): FormValues = withUrl(photo, "")
 
     companion object {
         /** A text field, "" when missing or null. */

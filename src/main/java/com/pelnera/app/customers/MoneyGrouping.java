@@ -2,7 +2,7 @@ package com.pelnera.app.customers;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-import i4.e0_2;
+import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,9 +20,9 @@ public final class MoneyGrouping implements VisualTransformation
     }
     
     @Override
-    public final e0_2 filter(final AnnotatedString text) {
+    public final TransformedText filter(final AnnotatedString text) {
         Intrinsics.checkNotNullParameter(text, "text");
         final DraftSaveKey grouped = this.money.grouped(text.getText());
-        return new e0_2(new AnnotatedString(grouped.getText()), new CustomerFormFieldsKt$transformed$1(grouped));
+        return new TransformedText(new AnnotatedString(grouped.getText(), java.util.Collections.emptyList()), new TransformedMapping(grouped));
     }
 }

@@ -116,9 +116,9 @@ public final class MoneyText
         }
         // Without decimals, trailing cents are dropped when they follow the decimal point or other separators.
         if (decimals <= 0) {
-            final MatchResult find = MoneyText.CENTS_AT_END.a(typed);
+            final MatchResult find = MoneyText.CENTS_AT_END.find(typed, 0);
             if (find != null) {
-                final int first = find.getRange().K;
+                final int first = find.getRange().getFirst();
                 final String substring3 = typed.substring(0, first);
                 Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
                 boolean separatorBefore = false;

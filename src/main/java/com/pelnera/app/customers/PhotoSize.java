@@ -1,6 +1,7 @@
 package com.pelnera.app.customers;
 
 import kotlin.Pair;
+import kotlin.math.MathKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -49,12 +50,12 @@ public abstract class PhotoSize {
      * Shrinks only, keeps the aspect ratio and never goes below 1 per side. For example, 4000x3000
      * with limit 1600 gives scale 0.4, so 1600x1200.
      */
-    public static Pair scaleTo(final int width, final int height, final int limit) {
+    public static Pair<Integer, Integer> scaleTo(final int width, final int height, final int limit) {
         final int dim = Math.max(width, height);
         final double scale = dim > limit ? (double) limit / (double) dim : 1.0d;
-        final Integer scaledWidth = Integer.valueOf(Math.max(1, vb.a_2.b(width * scale)));
-        final Integer scaledHeight = Integer.valueOf(Math.max(1, vb.a_2.b(height * scale)));
-        return new Pair(scaledWidth, scaledHeight);
+        final Integer scaledWidth = Integer.valueOf(Math.max(1, MathKt.roundToInt(width * scale)));
+        final Integer scaledHeight = Integer.valueOf(Math.max(1, MathKt.roundToInt(height * scale)));
+        return new Pair<>(scaledWidth, scaledHeight);
     }
 
     /**

@@ -16,7 +16,8 @@ import com.pelnera.app.kit.Places;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.dispatch.DispatchFunction;
+import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 
 import app.signout.HomeSessionHelper;
 
@@ -217,7 +218,7 @@ public abstract class DoorActivity extends NativeActivity {
             ways = new DoorWays(this.isTaskRoot() ? null
                     : new FinishWay(0, this, DoorActivity.class, "finish", "finish()V", 0, 0),
                     new GoWay(2, this, DoorActivity.class, "go", "go(Ljava/lang/String;Z)V", 0, 0),
-                    new DispatchFunction(27, this),
+                    (Function1) url -> { Maps.open(this, Uri.parse((String) url)); return Unit.INSTANCE; },
                     new InBrowserWay(1, this, DoorActivity.class, "inBrowser", "inBrowser(Ljava/lang/String;)V",
                             0, 0),
                     new SignInWay(0, this, DoorActivity.class, "signIn", "signIn()V", 0, 0));

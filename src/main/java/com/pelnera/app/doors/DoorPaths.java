@@ -6,7 +6,8 @@ import kotlin.collections.CollectionsKt;
 
 import com.pelnera.app.kit.Maps;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.lambdas2.CollectionHash;
 
@@ -19,14 +20,10 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import progressions.LayoutScope;
-import progressions.RangeIterator;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
-import ranges.RangesKt;
-
-import sequences.KeyIterables;
-import sequences.KeyIterator;
-import sequences.KeySequence;
+import kotlin.ranges.RangesKt;
 
 import app.books.screens.SlotRenderer;
 
@@ -42,7 +39,7 @@ public abstract class DoorPaths {
      * Created once when the class loads; every call to the getter below returns this same
      * instance.
      */
-    private static final ComposableLambda lambda = new ComposableLambda(new SlotRenderer(25), false, -1390480083);
+    private static final ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1390480083, false, new SlotRenderer(25));
 
     public static ComposableLambda getLambda$_1390480083$app_directRelease() {
         return lambda;
@@ -101,14 +98,10 @@ public abstract class DoorPaths {
             List namesList;
             if (names != null) {
                 // Walks indices 0 to length-1, so the names keep their array order.
-                LayoutScope indices = RangesKt.until(0, names.length());
+                IntRange indices = RangesKt.until(0, names.length());
                 ArrayList collected = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
-                Iterator it = indices.iterator();
-                while (true) {
-                    RangeIterator index = (RangeIterator) it;
-                    if (!index.hasMore) {
-                        break;
-                    }
+                IntIterator index = indices.iterator();
+                while (index.hasNext()) {
                     HashBuilder.addString(index, names, collected);
                 }
                 namesList = collected;
@@ -204,9 +197,8 @@ public abstract class DoorPaths {
             Iterator<String> keys = hidden != null ? hidden.keys() : null;
             Object hiddenMap;
             if (keys != null) {
-                KeySequence keySequence = KeyIterables.ofKeys(keys);
                 LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();
-                Iterator keyIterator = ((KeyIterator) keySequence).iterator();
+                Iterator keyIterator = keys;
                 while (keyIterator.hasNext()) {
                     String key = (String) keyIterator.next();
                     // A hidden value that is missing or null is stored as "".

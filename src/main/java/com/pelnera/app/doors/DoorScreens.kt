@@ -129,7 +129,7 @@ fun DoorScreen(
                 text = stringResource(R.string.kit_signed_out),
                 action = stringResource(R.string.kit_sign_in) to ways.signIn,
               )
-              Load.Missing -> Message(text = stringResource(R.string.kit_missing))
+              Load.Missing -> Message(text = stringResource(R.string.kit_missing), action = null)
               else -> Message(
                 text = stringResource(R.string.kit_offline_unkept),
                 action = stringResource(R.string.kit_retry) to model::read,
@@ -164,7 +164,7 @@ private fun Door(
     modifier = Modifier.widthIn(max = ENTRY_WIDTH).fillMaxWidth(),
     verticalArrangement = Arrangement.spacedBy(12.dp),
   ) {
-    rest.forEach { Notice(text = it.text, tone = Tone.of(it.tone), wide = true) }
+    rest.forEach { Notice(text = it.text, tone = Tone.of(it.tone), raised = true) }
     EntryCard {
       wide.forEach {
         EntryBadge(it.text)
@@ -213,7 +213,7 @@ private fun Door(
           page.blocks.forEach { BlockText(it) }
           page.image?.let { QrImage(it) }
           page.after.forEach { BlockText(it) }
-          page.form?.let { form -> FormView(state, model, form) { path -> ways.open(path) } }
+          page.form?.let { form -> FormView(state, model, form) { path -> ways.open(path, false) } }
           // Actions and links are disabled while a send is in progress, and the form's button also
           // waits on it.
           page.actions.forEach { action ->
@@ -386,7 +386,7 @@ private fun StepUpView(
       }
       // Resend reuses sendCode and is blocked while busy, like the first send.
       TextButton(onClick = model::sendCode, enabled = !state.busy) {
-        Text(up.resend)
+        Text(up.again)
       }
     }
   }
@@ -493,7 +493,7 @@ private fun FieldView(
         value = value,
         onChange = onChange,
         hint = option?.hint ?: field.hint,
-        error = error,
+        externalError = error,
         placeholder = option?.label ?: field.placeholder ?: "",
       )
     }
@@ -676,7 +676,7 @@ private fun PhoneField(
         ),
         singleLine = true,
         shape = RoundedCornerShape(12.dp),
-        contentDescription = label,
+        description = label,
         modifier = Modifier.weight(1f),
       )
     }
@@ -724,7 +724,7 @@ private fun CheckField(
   ) {
     Checkbox(
       checked = checked,
-      onCheckedChange = { model.check(field.name, it) },
+      onCheckedChange = { model.tick(field.name, it) },
       colors = CheckboxDefaults.colors(checkedColor = Palette.brand),
     )
     // The lookup takes any annotation at the tapped offset. A tap outside an annotated part, or
@@ -737,7 +737,7 @@ private fun CheckField(
         val path = terms.getStringAnnotations(offset, offset).firstOrNull()
           ?.item?.toIntOrNull()
           ?.let { field.parts[it].path }
-        if (path != null) onLink(path) else model.check(field.name, !checked)
+        if (path != null) onLink(path) else model.tick(field.name, !checked)
       },
     )
   }

@@ -26,7 +26,7 @@ class DoorViewModel(app: Application) : AndroidViewModel(app) {
     fun start(path: String?) {
         // Does nothing once a load has begun, so reopening the screen does not reload.
         if (_state.value.load != null) return
-        _state.update { it.copy(path = path) }
+        _state.update { it.copy(path = path ?: "/") }
         read()
     }
 
@@ -34,6 +34,33 @@ class DoorViewModel(app: Application) : AndroidViewModel(app) {
     fun view(path: String) {
         _state.update { DoorState(path = path) }
         read()
+    }
+
+    /** Opens [tab]'s path as a fresh visit; the current tab stays as it is. */
+    fun openTab(tab: Tab) {
+        if (!tab.current) view(tab.path)
+    }
+
+    /**
+     * Carries out one of the page's [action]s: a post to this door, another door, a sign-out, or a
+     * way out of the door through [ways]. Nothing happens while a send is running.
+     */
+    fun act(action: Action, state: DoorState, ways: DoorWays) {
+        if (state.sending) return
+        val post = action.post
+        val view = action.view
+        val signOut = action.signOut
+        val url = action.url
+        val browser = action.browser
+        val path = action.path
+        when {
+            post != null -> post(post)
+            view != null -> view(view)
+            signOut != null -> signOut(signOut)
+            url != null -> ways.url(url)
+            browser != null -> ways.browser(browser)
+            path != null -> ways.open(path, action.replace)
+        }
     }
 
     fun type(name: String, value: String) = _state.update {

@@ -40,7 +40,7 @@ object LoginNoticeCompanion {
         val load = NativeApi(context).get(
             "/api/native/doors/panel",
             null,
-            { json: JSONObject -> json.optString("door").ifEmpty { null } },
+            { body: String -> JSONObject(body).optString("door").ifEmpty { null } },
             null,
         )
         // Any load other than Fresh, and any door elsewhere, yields null.

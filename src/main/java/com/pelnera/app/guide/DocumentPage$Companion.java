@@ -96,13 +96,13 @@ public final class DocumentPage$Companion {
             // warning.
             switch (kind) {
                 case "points":
-                    block = new Block$Points(lists(item.optJSONArray("items")));
+                    block = new Block.Points(lists(item.optJSONArray("items")));
                     break;
                 case "text":
-                    block = new Block$Text(spans(item.optJSONArray("spans")));
+                    block = new Block.Text(spans(item.optJSONArray("spans")));
                     break;
                 case "tips":
-                    block = new Block$Box(Maps.optText("title", "", item), lists(item.optJSONArray("items")), false);
+                    block = new Block.Box(Maps.optText("title", "", item), lists(item.optJSONArray("items")), false);
                     break;
                 case "steps": {
                     // Each step keeps its spans and its point lists, and non-object items are
@@ -113,14 +113,14 @@ public final class DocumentPage$Companion {
                         JSONObject step = (JSONObject) stepElement;
                         steps.add(new Step(spans(step.optJSONArray("spans")), lists(step.optJSONArray("points"))));
                     }
-                    block = new Block$Steps(steps);
+                    block = new Block.Steps(steps);
                     break;
                 }
                 case "heading":
-                    block = new Block$Heading(Maps.optText("text", "", item));
+                    block = new Block.Heading(Maps.optText("text", "", item));
                     break;
                 case "warning":
-                    block = new Block$Box(Maps.optText("title", "", item), lists(item.optJSONArray("items")), true);
+                    block = new Block.Box(Maps.optText("title", "", item), lists(item.optJSONArray("items")), true);
                     break;
                 default:
                     block = null;

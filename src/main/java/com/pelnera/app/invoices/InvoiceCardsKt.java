@@ -6,9 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import checks.Preconditions;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
-import app.ui.lambdas3.ActionThunk;
 
 import com.pelnera.app.kit.ControlsKt;
 import com.pelnera.app.kit.Maps;
@@ -18,14 +17,11 @@ import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.money.SendState;
 import com.pelnera.app.route.Palette;
 
-import app.screens.ComposeLambda;
 
-import app.books.screens.ContentLambda;
 
-import extras.CreationExtras;
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import fonts.TextStyles;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,11 +30,11 @@ import kotlin.jvm.functions.Function2;
 import com.pelnera.app.hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.KotlinType;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
-import app.dispatch2.ActionRunner;
-import issuing.IssueButtonLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 
@@ -50,28 +46,26 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import layout.Vertical;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
-import lists.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 
-import material.Dividers;
+import bridge.MaterialBridge;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 import org.json.JSONObject;
 
-import owners.OwnerLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import restarts.ScreenContent;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.bind.ComposeSectionRenderer;
 
-import state.ViewModelLookup;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import com.pelnera.app.strings.StringBuild;
 
@@ -81,9 +75,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-import app.ui.lambdas.ActionButtonKt;
-import widgets.MovementsFootSection;
-import app.ui.lambdas2.ScreenLambda2;
+import com.pelnera.app.kit.Glyphs;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -113,7 +105,10 @@ public abstract class InvoiceCardsKt {
         // The body is skipped only when (i2 & 9363) equals 9362, meaning bit 0 is clear and every
         // slot reports unchanged. Any changed bit runs the body.
         if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            UiKt.Card(invoices.getTitle(), null, ComposableLambdaKt.rememberComposableLambda(-1170818575, true, new ContentLambda(invoices, onIssued, onSignIn, enabled, open, 7), composer, 54), composer, 384, 2);
+            UiKt.Card(invoices.getTitle(), null, ComposableLambdaKt.rememberComposableLambda(-1170818575, true, (Function3) (scope, c, flags) -> {
+                ChargeInvoicesCardBody(invoices, onIssued, onSignIn, enabled, open, (ColumnScope) scope, (Composer) c, (Integer) flags);
+                return Unit.INSTANCE;
+            }, composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -121,7 +116,10 @@ public abstract class InvoiceCardsKt {
         // If no restart scope is returned, nothing registers. Otherwise the lambda recomposes with
         // changed, not i2.
         if (scope != null) {
-            scope.updateScope(new MovementsFootSection(invoices, open, onIssued, onSignIn, enabled, changed));
+            scope.updateScope((c, flags) -> {
+                ChargeInvoicesCard(invoices, open, onIssued, onSignIn, enabled, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -161,7 +159,7 @@ public abstract class InvoiceCardsKt {
             UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String number = ref.getNumber();
             long fontSize = TextUnitKt.getSp(14);
-            TextStyles weight = TextStyles.LINK_WEIGHT;
+            FontWeight weight = FontWeight.Companion.getMedium();
             long brandStrong_0d7_KjU = Palette.getBrandStrong_0d7_KjU();
             // 4 in slot 1 means ref changed and 32 in slot 2 means open changed. Either one
             // invalidates the remembered click action.
@@ -169,7 +167,10 @@ public abstract class InvoiceCardsKt {
             Object onClick = composer.rememberedValue();
             // The action is also built on first composition, when nothing has been remembered yet.
             if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
-                onClick = new ActionThunk(15, open, ref);
+                onClick = (Function0) () -> {
+                    open.invoke("/invoices/" + ref.getId());
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(onClick);
             }
             TextBridge.text(number, PaddingBridge.padding(ModifierBridge.clickable(modifier, false, null, null, (Function0) onClick, 15), 0.0F, 4, 1), brandStrong_0d7_KjU, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262056);
@@ -188,7 +189,10 @@ public abstract class InvoiceCardsKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts with changed, not i6.
-            scope.updateScope(new ScreenContent(ref, open, changed, 10));
+            scope.updateScope((c, flags) -> {
+                InvoiceLink(RecomposeScopeImplKt.updateChangedFlags(changed | 1), ref, c, open);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -200,9 +204,9 @@ public abstract class InvoiceCardsKt {
         composer.startRestartGroup(1835328236);
         int i2 = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(path) ? 32 : 16) | (composer.changedInstance(onIssued) ? 256 : 128) | (composer.changedInstance(onSignIn) ? 2048 : 1024) | (composer.changed(usable) ? 16384 : 8192);
         ScopeUpdateScope scopeUpdateScope;
-        IssueButtonLambda issueButtonLambda;
+        Function2 issueButtonLambda;
         if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            ViewModelStoreOwner owner = OwnerLocals.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (owner == null) {
                 // A ViewModelStoreOwner must be in scope; without one this throws instead of
                 // composing.
@@ -210,10 +214,10 @@ public abstract class InvoiceCardsKt {
             }
             // Owners without default creation extras get EmptyExtras.
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            KotlinType issuerType = Reflection.getOrCreateKotlinClass(InvoiceIssuer.class);
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            KClass issuerType = Reflection.getOrCreateKotlinClass(InvoiceIssuer.class);
             String shownError = null;
-            InvoiceIssuer viewModel = (InvoiceIssuer) ViewModelLookup.obtain(issuerType, owner, null, creationExtras, composer);
+            InvoiceIssuer viewModel = (InvoiceIssuer) ViewModelKt.viewModel(issuerType, owner, null, null, creationExtras, composer, 0, 0);
             State send = SnapshotStateKt.collectAsState(viewModel.getState(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // Only the button whose path is the one being sent shows the send's outcome.
             boolean mine = Intrinsics.areEqual((String) SnapshotStateKt.collectAsState(viewModel.getPath(), EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue(), path);
@@ -253,7 +257,10 @@ public abstract class InvoiceCardsKt {
                 // register the restart lambda itself.
                 scopeUpdateScope = composer.endRestartGroup();
                 if (scopeUpdateScope != null) {
-                    issueButtonLambda = new IssueButtonLambda(text, path, onIssued, onSignIn, usable, changed, 0);
+                    issueButtonLambda = (c, flags) -> {
+                        IssueButton(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c, text, path, onIssued, onSignIn, usable);
+                        return Unit.INSTANCE;
+                    };
                     scopeUpdateScope.updateScope(issueButtonLambda);
                     return;
                 }
@@ -284,10 +291,23 @@ public abstract class InvoiceCardsKt {
             boolean clickChanged = composer.changedInstance(viewModel) | (i2 & 0x70) == 32 | (i2 & 0x380) == 256;
             Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == empty) {
-                onClick = new ActionRunner(viewModel, path, onIssued, 0);
+                onClick = (Function0) () -> {
+                    viewModel.issue(path, onIssued);
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(onClick);
             }
-            ControlsKt.OutlinedButton((Function0) onClick, modifier, enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1358546014, true, new ComposeLambda(text, 25), composer, 54), composer, 805306416, 504);
+            ControlsKt.OutlinedButton((Function0) onClick, modifier, enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1358546014, true, (Function3) (row, c, flags) -> {
+                Composer label = (Composer) c;
+                if (label.shouldExecute(((Integer) flags & 17) != 16, (Integer) flags & 1)) {
+                    MaterialBridge.icon(Glyphs.INSTANCE.getSend(), null, SizeBridge.size(Modifier.Companion, 16), 0L, label, 432, 4);
+                    SpacerKt.Spacer(SizeBridge.width(Modifier.Companion, 6), label, 6);
+                    TextBridge.text(text, null, 0L, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, label, 24576, 0, 262126);
+                } else {
+                    label.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }, composer, 54), composer, 805306416, 504);
         } else {
             composer.skipToGroupEnd();
         }
@@ -296,7 +316,10 @@ public abstract class InvoiceCardsKt {
             return;
         }
         // On the normal exit, the restart lambda also gets the caller's changed.
-        issueButtonLambda = new IssueButtonLambda(text, path, onIssued, onSignIn, usable, changed, 1);
+        issueButtonLambda = (c, flags) -> {
+            IssueButton(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c, text, path, onIssued, onSignIn, usable);
+            return Unit.INSTANCE;
+        };
         scopeUpdateScope.updateScope(issueButtonLambda);
     }
 
@@ -310,13 +333,19 @@ public abstract class InvoiceCardsKt {
         // Six slots: 74899 = 9363 + 65536, the last slot being enabled (65536 unchanged, 131072
         // changed).
         if (composer.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
-            UiKt.Card(invoice.getTitle(), null, ComposableLambdaKt.rememberComposableLambda(-535821732, true, new ComposeSectionRenderer(invoice, open, paymentId, onIssued, onSignIn, enabled), composer, 54), composer, 384, 2);
+            UiKt.Card(invoice.getTitle(), null, ComposableLambdaKt.rememberComposableLambda(-535821732, true, (Function3) (scope, c, flags) -> {
+                PaymentInvoiceCardBody(invoice, open, paymentId, onIssued, onSignIn, enabled, (ColumnScope) scope, (Composer) c, (Integer) flags);
+                return Unit.INSTANCE;
+            }, composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenLambda2(invoice, paymentId, open, onIssued, onSignIn, enabled, changed, 3));
+            scope.updateScope((c, flags) -> {
+                PaymentInvoiceCard(invoice, paymentId, open, onIssued, onSignIn, enabled, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -438,7 +467,7 @@ public abstract class InvoiceCardsKt {
                 int i3 = i2 + 1;
                 // i2 goes negative only after the row index overflows int.
                 if (i2 < 0) {
-                    CollectionsUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ChargeInvoices.Row chargeInvoicesRow = (ChargeInvoices.Row) item;
@@ -446,7 +475,7 @@ public abstract class InvoiceCardsKt {
                 // group, which gives every row the same group shape.
                 if (i2 > 0) {
                     composer.startReplaceGroup(692793383);
-                    Dividers.divider(null, 0.0F, Palette.getBorder_0d7_KjU(), composer, 384, 3);
+                    MaterialBridge.horizontalDivider(null, 0.0F, Palette.getBorder_0d7_KjU(), composer, 384, 3);
                 } else {
                     composer.startReplaceGroup(-4478588);
                 }
@@ -497,7 +526,7 @@ public abstract class InvoiceCardsKt {
                 }
                 UpdaterBridge.set(composer, rowModifier, setModifier);
                 if (!(1.0F > 0.0)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Weight 1 with fill makes the name and detail column take whatever row width the
                 // none text leaves.
@@ -518,7 +547,7 @@ public abstract class InvoiceCardsKt {
                     HashCombiner.reconcile(textKeyHash, composer, textKeyHash, setKeyHash);
                 }
                 UpdaterBridge.set(composer, textModifier, setModifier);
-                TextBridge.text(chargeInvoicesRow.getName(), null, 0L, null, TextUnitKt.getSp(14), null, TextStyles.NAME_WEIGHT, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241582);
+                TextBridge.text(chargeInvoicesRow.getName(), null, 0L, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241582);
                 String detail = chargeInvoicesRow.getDetail();
                 long detailSize = TextUnitKt.getSp(12);
                 TextBridge.text(detail, null, Palette.getInkMuted_0d7_KjU(), null, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
@@ -529,7 +558,8 @@ public abstract class InvoiceCardsKt {
                     composer.startReplaceGroup(1409659840);
                     composer.endReplaceGroup();
                 } else {
-                    ActionButtonKt.spacerGroup(gap, 1409659841, composer, composer, modifier);
+                    composer.startReplaceGroup(1409659841);
+                    SpacerKt.Spacer(SizeBridge.width(modifier, gap), composer, 6);
                     long noneSize = TextUnitKt.getSp(12);
                     TextBridge.text(str, null, Palette.getInkMuted_0d7_KjU(), null, noneSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                     composer.endReplaceGroup();

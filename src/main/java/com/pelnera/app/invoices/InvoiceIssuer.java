@@ -4,15 +4,15 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import app.scroll.l0_2;
-
 import com.pelnera.app.money.FormSender;
 import com.pelnera.app.money.MoneyViewModelsKt;
 import com.pelnera.app.money.SendState;
 
-import gc.h0_2;
-import gc.m0_2;
-import gc.w0_2;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -27,19 +27,19 @@ public final class InvoiceIssuer extends AndroidViewModel {
      * issue().
      */
     private final FormSender sender = MoneyViewModelsKt.formSender(this, null);
-    private final w0_2 _path = m0_2.b(null);
-    private final h0_2 state = sender.getState();
-    private final h0_2 path = new h0_2(_path);
+    private final MutableStateFlow _path = StateFlowKt.MutableStateFlow(null);
+    private final StateFlow state = sender.getState();
+    private final StateFlow path = FlowKt.asStateFlow(_path);
 
     public InvoiceIssuer(Application application) {
         super(application);
     }
 
-    public final h0_2 getState() {
+    public final StateFlow getState() {
         return state;
     }
 
-    public final h0_2 getPath() {
+    public final StateFlow getPath() {
         return path;
     }
 
@@ -48,10 +48,13 @@ public final class InvoiceIssuer extends AndroidViewModel {
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         // A call made while a send is still busy is dropped, so repeated taps cannot post a second
         // request or replace the stored path.
-        if (((SendState) sender.getState().K.getValue()).getBusy()) return;
+        if (((SendState) sender.getState().getValue()).getBusy()) return;
         // The path is passed to _path before the send starts, so getPath reflects it while the
         // request runs.
-        _path.i(null, path);
-        sender.send(path, "POST", null, new l0_2(onDone, 9));
+        _path.setValue(path);
+        sender.send(path, "POST", null, answer -> {
+            onDone.invoke();
+            return Unit.INSTANCE;
+        });
     }
 }

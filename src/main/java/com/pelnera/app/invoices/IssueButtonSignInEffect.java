@@ -15,7 +15,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.ResultKt;
 
-import suspending.Suspend;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Body of the sign-in effect launched by IssueButton. It never suspends. It reads send when it
  * runs, so it acts on the latest state rather than the state at creation.
  */
-@Suspend(c = "com.pelnera.app.invoices.InvoiceCardsKt$IssueButton$1$1", f = "InvoiceCards.kt", l = {}, m = "invokeSuspend", v = 1)
+@DebugMetadata(c = "com.pelnera.app.invoices.InvoiceCardsKt$IssueButton$1$1", f = "InvoiceCards.kt", l = {}, m = "invokeSuspend", v = 1)
 final class IssueButtonSignInEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean $mine;
     final Function0 $onSignIn;

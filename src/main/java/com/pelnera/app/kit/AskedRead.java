@@ -1,19 +1,21 @@
 package com.pelnera.app.kit;
 
-import app.callbacks2.a0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /** Always calls show, then reads only when nothing is running. */
 public final class AskedRead {
 
-	private final a0_2 running;
-	private final a0_2 show;
+	private final Function0 running;
+	private final Function0 show;
 
-	public AskedRead(a0_2 running, a0_2 show) {
+	public AskedRead(Function0 running, Function0 show) {
 		this.running = running;
 		this.show = show;
+	}
+
+	public final Function0 getMarkAsked() {
+		return this.show;
 	}
 
 	public final void run(Function0 read) {

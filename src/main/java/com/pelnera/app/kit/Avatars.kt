@@ -6,7 +6,7 @@ import android.util.LruCache
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.asImageBitmap
-import app.loans.ui.AvatarFetch
+import com.pelnera.app.route.Server
 import java.io.File
 import java.security.MessageDigest
 import java.util.concurrent.atomic.AtomicInteger
@@ -82,7 +82,7 @@ object Avatars {
       } else {
         // Sotto 1280 px il download passa per [downloads].
         val fetched = downloading(width) {
-          AvatarFetch(context, url, width)
+          Server.of(context)?.let { SizedPhoto.fetch(it, url, width) }
         } ?: return@withContext null
         // the file is written only within the same epoch.
         if (forgets.get() == epoch) {

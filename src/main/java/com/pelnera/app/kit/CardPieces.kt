@@ -62,7 +62,7 @@ fun CardPiece(
             // The clip rect reaches one width past the sides and past each rounded outer edge, but
             // stops at the joined edges. The band shadow can spill sideways and outward, never
             // onto a neighbouring piece.
-            shape = GenericShape { size, _ ->
+            this.shape = GenericShape { size, _ ->
                 val reach = size.width
                 addRect(
                     Rect(

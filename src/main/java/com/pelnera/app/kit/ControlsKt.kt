@@ -249,7 +249,7 @@ public fun FieldSupport(
     if (readOnly) {
         Text(
             text,
-            modifier = Modifier.liveWords(),
+            modifier = AnnounceKt.liveWords(Modifier),
             color = Palette.danger,
             style = style
         )

@@ -32,7 +32,7 @@ import app.signout.HomeSessionHelper
 class DownloadActivity : NativeActivity() {
     override fun fixedBar(): (@Composable () -> Unit)? = null
 
-    val model: DownloadViewModel by viewModels()
+    internal val model: DownloadViewModel by viewModels()
 
     // Asked for only below Android 10, where saving needs the storage write permission.
     private val askStorage = registerForActivityResult(
@@ -64,7 +64,7 @@ class DownloadActivity : NativeActivity() {
                     signIn()
                 }
                 is Step.Kept -> if (step.opens && model.firstView()) screenLock.whenUnlocked { view(step.file) }
-                is Step.Shared -> screenLock.whenUnlocked { share(step.file, step.text) }
+                is Step.Shared -> screenLock.whenUnlocked { share(step.file, model.shareText) }
                 else -> {}
             }
         }
@@ -80,7 +80,7 @@ class DownloadActivity : NativeActivity() {
 
         Box(Modifier.fillMaxSize()) {
             when (val step = screen.step) {
-                is Step.Photo -> PhotoViewer(step, ::finish, { share(step.file, null) }, ::save)
+                is Step.Photo -> DownloadActivityKt.showPhotoViewer(0, step, currentComposer, { finish() }, { share(step.file, null) }, ::save)
                 else -> DownloadActivityKt.FileCard(screen, ::finish, model::retry, {
                     (step as? Step.Kept)?.let { share(it.file, null) }
                 }, {

@@ -64,7 +64,7 @@ internal class DownloadViewModel(
         return first
     }
 
-    fun start(path: String, name: String, shareText: String?) {
+    fun start(path: String, name: String?, shareText: String?) {
         // Later calls are ignored, so a screen recreated while this model survives does not
         // restart the download.
         if (this.path != null) return

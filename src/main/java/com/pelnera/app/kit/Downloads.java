@@ -22,7 +22,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.ResultKt;
-import app.support.k0_2;
+import kotlin.text.Regex;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public abstract class Downloads {
             Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             Matcher matcher = compile.matcher(disposition);
             Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-            MatchResult starMatch = k0_2.a(matcher, 0, disposition);
+            MatchResult starMatch = new Regex(compile).find(disposition, 0);
             l1: {
                 if (starMatch != null) {
                     String raw = StringsKt.trim((CharSequence) ((String) ((List) starMatch.getGroupValues()).get(1))).toString();
@@ -99,7 +99,7 @@ public abstract class Downloads {
                 Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
                 Matcher matcher2 = compile2.matcher(disposition);
                 Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
-                MatchResult plainMatch = k0_2.a(matcher2, 0, disposition);
+                MatchResult plainMatch = new Regex(compile2).find(disposition, 0);
                 // Group 2 is the text between the quotes. Group 1 is the whole value, used when
                 // the name is not quoted.
                 if (plainMatch != null) {

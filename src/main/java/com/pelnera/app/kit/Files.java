@@ -9,8 +9,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
-import app.callbacks.OptionMapper;
-import app.ui.MatchPredicate;
+import kotlin.sequences.SequencesKt;
 
 import androidx.core.content.ContextCompat;
 
@@ -27,14 +26,12 @@ import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.sequences.GeneratorSequence;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
-import app.callbacks2.ActionDispatcher;
+import kotlin.jvm.functions.Function1;
 import com.pelnera.app.route.Server;
-import com.pelnera.app.route.Server$Companion;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -108,7 +105,7 @@ public final class Files {
             return file;
         }
         Integer found = null;
-        dot = StringsKt.lastIndexOf$default(name, '.', 0, false, 6, null);
+        dot = StringsKt.lastIndexOf(name, '.', StringsKt.getLastIndex(name), false);
         Integer num = Integer.valueOf(dot);
         if (dot > 0) {
             found = num;
@@ -123,7 +120,7 @@ public final class Files {
         String extension = name.substring(dot);
         Intrinsics.checkNotNullExpressionValue(extension, "substring(...)");
         // Tries "base (2).ext", "base (3).ext", ... until one does not exist yet.
-        Iterator iterator = new GeneratorSequence(new OptionMapper(4, 2), new MatchPredicate(21)).iterator();
+        Iterator iterator = SequencesKt.generateSequence((Integer) 2, (Function1<Integer, Integer>) n -> n + 1).iterator();
         while (iterator.hasNext()) {
             int intValue = (Integer) iterator.next();
             File file2 = new File(folder, base + " (" + intValue + ")" + extension);
@@ -158,7 +155,7 @@ public final class Files {
                 // A free name is picked first, because copyTo with overwrite set to false throws
                 // if the target already exists.
                 File target = freeName(downloads, file.getName());
-                FilesKt.copyTo$default(file.getFile(), target, false, 0, 6, null);
+                FilesKt.copyTo(file.getFile(), target, false, 8192);
                 // The scan registers the new file so other apps can see it.
                 MediaScannerConnection.scanFile(application, new String[]{target.getPath()}, new String[]{file.getType()}, null);
                 result = Boolean.TRUE;
@@ -194,7 +191,7 @@ public final class Files {
             try {
                 FileInputStream input = new FileInputStream(file.getFile());
                 try {
-                    ByteStreamsKt.copyTo$default(input, stream, 0, 2, null);
+                    ByteStreamsKt.copyTo(input, stream, 8192);
                 } catch (Throwable th) {
                     CloseableKt.closeFinally(input, th);
                     throw th;
@@ -222,14 +219,22 @@ public final class Files {
         }
     }
 
+    /**
+     * Fetches path into a fresh cache folder, telling progress each new percent (null while the
+     * size is unknown). Blocks: call it off the main thread.
+     */
+    public static Fetch fetch(Application application, String path, String name, Function1<? super Integer, Unit> progress) {
+        return (Fetch) new Files.fetch$2(application, path, name, progress, null).invokeSuspend(Unit.INSTANCE);
+    }
+
     @DebugMetadata(c = "com.pelnera.app.kit.Files$fetch$2", f = "DownloadActivity.kt", l = {}, m = "invokeSuspend", v = 1)
     static final class fetch$2 extends SuspendLambda implements Function2<Object, Object, Object> {
         final Application context;
         final String path;
         final String name;
-        final ActionDispatcher progress;
+        final Function1 progress;
 
-        public fetch$2(Application application, String path, String name, ActionDispatcher action, Continuation $completion) {
+        public fetch$2(Application application, String path, String name, Function1 action, Continuation $completion) {
             super(2, $completion);
             this.context = application;
             this.path = path;
@@ -253,12 +258,12 @@ public final class Files {
             Server server;
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
-            int connectTimeout = Server.NONE;
+            Server.Companion companion = Server.Companion;
             Application application = this.context;
-            server = Server$Companion.of(application);
+            server = companion.of(application);
             String path = this.path;
             String name = this.name;
-            ActionDispatcher progress = this.progress;
+            Function1 progress = this.progress;
             if (server == null) {
                 return Fetch.Failed.INSTANCE;
             }
@@ -266,7 +271,7 @@ public final class Files {
             Intrinsics.checkNotNullParameter(path, "path");
             // "/api/files/7" becomes "/files/7", and the fragment is kept. Any other path loses
             // everything from '#', for example "/a#b" becomes "/a".
-            String serverPath = StringsKt.startsWith$default(path, "/api/files/", false, 2, null) ? StringsKt.removePrefix(path, "/api") : StringsKt.substringBefore$default(path, '#', null, 2, null);
+            String serverPath = StringsKt.startsWith(path, "/api/files/", false) ? StringsKt.removePrefix(path, "/api") : StringsKt.substringBefore(path, '#', path);
             // Follows at most six redirects.
             int attempt = 0;
             // attempt grows only after a redirect, so this allows six requests. If the sixth is still

@@ -2,7 +2,7 @@ package com.pelnera.app.kit;
 
 import kotlin.Pair;
 
-import maps.EmptyMaps;
+
 import kotlin.collections.MapsKt;
 
 import java.util.Map;
@@ -269,7 +269,7 @@ public abstract class LegacyTable {
          * empty.
          */
         public Query(String to, Map values, int i) {
-            this(to, (i & 2) != 0 ? EmptyMaps.INSTANCE : values, EmptyMaps.INSTANCE);
+            this(to, (i & 2) != 0 ? MapsKt.emptyMap() : values, MapsKt.emptyMap());
         }
         /**
          * Keeps the maps given, without copying them. The unchecked cast only changes the static
@@ -304,7 +304,7 @@ public abstract class LegacyTable {
          */
         public Node(String to) {
             this.to = to;
-            children = EmptyMaps.INSTANCE;
+            children = MapsKt.emptyMap();
         }
         /**
          * The children map is stored as given, without copying it.

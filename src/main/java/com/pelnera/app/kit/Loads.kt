@@ -20,3 +20,7 @@ val Load<*>?.isEarly: Boolean
 /** Whether this load is a kept copy shown early; see [isEarly]. */
 @JvmName("isEarlyCalled")
 fun Load<*>?.isEarly(): Boolean = isEarly(this)
+
+/** What [load] holds to show, as a call: the same as [value]. */
+@JvmName("valueOf") fun <T> getValue(load: Load<T>?): T? = load.value
+@JvmName("valueOfLoad") fun <T> Load<T>?.getValue(): T? = value

@@ -15,6 +15,7 @@ import android.os.Bundle
 import android.os.LocaleList
 import android.text.TextUtils
 import android.widget.Toast
+import androidx.browser.customtabs.CustomTabsClient
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
 import androidx.compose.foundation.layout.Column
@@ -53,6 +54,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.stateDescription
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import androidx.core.app.NotificationManagerCompat
@@ -200,7 +203,7 @@ fun current(address: String): String {
     val rest = address.removeSuffix(fragment)
     val before = rest.substringBefore('?')
     var query = rest.substringAfter('?', "")
-    val parts = before.split(*charArrayOf()).toMutableList()
+    val parts = before.split('/').toMutableList()
     var paths: Map<String, LegacyTable.Node>? = LegacyTable.getPATHS()
     var i = 1
     while (i < parts.size && paths != null) {
@@ -211,7 +214,7 @@ fun current(address: String): String {
     }
     val path = parts.joinToString("/")
     if (!path.startsWith("/api/") && query.isNotEmpty()) {
-        query = query.split(*charArrayOf()).map { part ->
+        query = query.split('&').map { part ->
             val name = part.substringBefore('=')
             val rule = LegacyTable.getQUERIES()[runCatching { URLDecoder.decode(name, "UTF-8") }.getOrDefault(name)]
             when {
@@ -290,8 +293,8 @@ fun of(activity: Activity, session: Session, route: String, reach: Boolean): Sec
         session.notifications,
         session.readAt,
         session.moreWaiting,
-        { tab: String, current: String? ->
-            if (moveFor(tab, current, dashboard, reach) != Section.Move.STAY) toHome(activity, tab)
+        { tab: String ->
+            if (moveFor(tab, route, dashboard, reach) != Section.Move.STAY) toHome(activity, tab)
         },
         { activity.finish() },
         { path: String -> openOnSite(activity, path) },
@@ -352,7 +355,7 @@ fun rememberSortableRows(keys: List<String>, list: LazyListState): SortableRows 
 
 @Composable
 fun rememberTypedText(value: String): TypedText {
-    val text = rememberSaveable(saver = TypedText.Saver) { TypedText(value) }
+    val text = rememberSaveable(saver = TypedText.Saver) { TypedText(TextFieldValue(value, TextRange(value.length))) }
     text.sync(value)
     val latest = rememberUpdatedState(value)
     LaunchedEffect(text, text.keys) {
@@ -430,7 +433,7 @@ fun <T> LazyListScope.sortableCardItems(
 
 fun toHome(activity: Activity, tab: String?) {
     if (activity is HomeActivity) {
-        activity.show(tab)
+        activity.show(tab ?: "day")
         return
     }
     activity.startActivity(
@@ -465,7 +468,7 @@ private fun within(route: String, frame: String): Boolean =
 /** Opens [uri] in a custom tab, else in the default browser, else in any browser; tells the user when none is there. */
 fun open(context: Context, uri: Uri?): Boolean {
     val custom = ArrayList<Intent>()
-    val tabsPackage = runCatching { db.a_2.b(context) }.getOrNull()
+    val tabsPackage = runCatching { CustomTabsClient.getPackageName(context, null) }.getOrNull()
 
     if (tabsPackage != null && tabsPackage != context.packageName) {
         val intent = Intent("android.intent.action.VIEW")
@@ -510,13 +513,13 @@ fun open(context: Context, uri: Uri?): Boolean {
         var opts: ActivityOptions? = null
         if (Build.VERSION.SDK_INT >= 34) {
             opts = ActivityOptions.makeBasic()
-            c.a_2.A(opts)
+            opts.setShareIdentityEnabled(false)
         }
 
         if (Build.VERSION.SDK_INT >= 36) {
             val o = opts ?: ActivityOptions.makeBasic()
             opts = o
-            c.b_2.f(
+            ActivityOptions::class.java.getMethod("setAllowPassThroughOnTouchOutside", Boolean::class.java).invoke(
                 o,
                 !intent.getBooleanExtra(
                     "androidx.browser.customtabs.extra.DISABLE_BACKGROUND_INTERACTION",

@@ -1,10 +1,6 @@
 package com.pelnera.app.kit;
 
-import app.callbacks2.ActionDispatcher;
-
 import com.pelnera.app.home.MenuEntry;
-
-import app.ui.lambdas.w7_2;
 
 import kotlin.Triple;
 
@@ -15,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.lambdas.MultiActionLambda;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -23,15 +19,15 @@ import kotlin.enums.EnumEntriesKt;
 
 public final class Section {
     public static final int zero = 0;
-    static volatile Triple parsed;
+    static volatile Triple<Long, Long, com.pelnera.app.home.Session> parsed;
     static final List<String> UNFRAMED = CollectionsKt.listOf(new String[]{"/my-account", "/admin", "/login"});
     static final Set<String> FRAME = SetsKt.setOf(new String[]{"/search", "/notifications"});
     private final String current;
     private final boolean inner;
     private final List<MenuEntry> items;
-    private final MultiActionLambda more;
-    private final w7_2 go;
-    private final ActionDispatcher open;
+    private final Function0 more;
+    private final Function1 go;
+    private final Function1 open;
     private final String officeLine;
     private final String officeLogo;
     private final String officeName;
@@ -43,7 +39,7 @@ public final class Section {
     /**
      * Of the reference arguments, only officeName goes through j.e.
      */
-    public Section(String current, List items, String officeName, String officeLogo, String officeLine, boolean search, int notifications, long notificationsAt, boolean waitingInMore, w7_2 go, MultiActionLambda more, ActionDispatcher open, boolean inner) {
+    public Section(String current, List items, String officeName, String officeLogo, String officeLine, boolean search, int notifications, long notificationsAt, boolean waitingInMore, Function1 go, Function0 more, Function1 open, boolean inner) {
         Intrinsics.checkNotNullParameter(officeName, "officeName");
         this.current = current;
         this.items = items;

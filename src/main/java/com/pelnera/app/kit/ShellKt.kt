@@ -77,6 +77,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.isUnspecified
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.times
 import com.pelnera.app.R
 import com.pelnera.app.route.Palette
 import com.pelnera.app.route.Type
@@ -419,7 +420,7 @@ private fun PageHeaderRow(
         remember(title, measurer) {
             measurer.measure(
                 title,
-                Type.Title.copy(fontSize = TITLE_MIN),
+                Type.title.copy(fontSize = TITLE_MIN),
                 softWrap = false,
                 maxLines = 1,
             ).size.width
@@ -510,18 +511,18 @@ private fun PageHeaderTitle(title: String, subtitle: String?, maxLines: Int) {
                 modifier = asHeading(),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = maxLines,
-                style = Type.Title,
+                style = Type.title,
             )
         } else {
             // A single-line title shrinks down to TITLE_MIN before it is cut off.
             Text(
                 text = title,
                 modifier = asHeading(),
-                autoSize = TextAutoSize.StepBased(TITLE_MIN, Type.Title.fontSize, 0.25.sp),
+                autoSize = TextAutoSize.StepBased(TITLE_MIN, Type.title.fontSize, 0.25.sp),
                 overflow = TextOverflow.Ellipsis,
                 softWrap = false,
                 maxLines = 1,
-                style = Type.Title,
+                style = Type.title,
             )
         }
         // Null here when PageHeaderRow moved the subtitle below the row.
@@ -548,13 +549,13 @@ fun SectionBar(section: Section) {
         section.items.forEach { entry ->
             BarItem(
                 label = entry.mobileLabel.ifEmpty { entry.label },
-                icon = entry.icon,
-                active = entry == section.active,
-                onClick = { section.onSelect(entry) },
+                icon = Glyphs.of(entry.icon, "blocks"),
+                active = entry.route == section.current,
+                onClick = { section.tap(entry.route) },
             )
         }
-        // The more item is never shown as active. It calls section.onMore, not onSelect.
-        BarItem(label = more, icon = Icons.Filled.Menu, active = false, onClick = section.onMore)
+        // The more item is never shown as active. It taps "more", which opens the more sheet.
+        BarItem(label = more, icon = Icons.Filled.Menu, active = false, onClick = { section.tap("more") })
     }
 }
 

@@ -46,7 +46,7 @@ internal object SizedPhoto {
         val sized = sized(url, wanted)
         fun picture(reply: Reply): ByteArray? {
             if (reply.code != 200) return null
-            val b = reply.data
+            val b = reply.bytes
             // On short data getOrNull gives -1 and ascii gives "", so a short or empty body fails
             // every check instead of throwing.
             val jpg = (b.getOrNull(0)?.toInt()?.and(255) ?: -1) == 255 && (b.getOrNull(1)?.toInt()?.and(255) ?: -1) == 216
@@ -56,7 +56,7 @@ internal object SizedPhoto {
             val mp4 = b.ascii(4, 8) == "ftyp"
             if (!jpg && !png && !webp && !gif && !mp4) return null
 
-            return reply.data
+            return reply.bytes
         }
         val intact = try {
             server.call(sized)
@@ -71,11 +71,11 @@ internal object SizedPhoto {
 
         // Any exception from the plain request gives null.
         return runCatching { server.call(url) }.getOrNull()
-            ?.takeIf { it.code == 200 && it.data.isNotEmpty() }
-            ?.data
+            ?.takeIf { it.code == 200 && it.bytes.isNotEmpty() }
+            ?.bytes
     }
 
     /** The bytes at [start, end) read as text, or empty when there are fewer than [end]. */
     private fun ByteArray.ascii(start: Int, end: Int): String =
-        if (size >= end) String(this, start, end - start, Charsets.b) else ""
+        if (size >= end) String(this, start, end - start, Charsets.US_ASCII) else ""
 }

@@ -1,14 +1,14 @@
 package com.pelnera.app.kit
 
 import androidx.compose.runtime.DisposableEffectResult
-import k1.b0_2
+import androidx.compose.ui.layout.PinnableContainer
 
 /** Releases [handle], if there is one, when the row leaves the composition. */
-private class SortableRowDisposable(private val handle: b0_2?) : DisposableEffectResult {
+private class SortableRowDisposable(private val handle: PinnableContainer.PinnedHandle?) : DisposableEffectResult {
     /**
      * When no handle was given, disposing does nothing.
      */
     override fun dispose() {
-        handle?.b()
+        handle?.release()
     }
 }

@@ -15,7 +15,7 @@ import kotlin.math.min
  * The state of one sortable list: the live order, the dragged row, its offset from its slot,
  * and each row's measured height.
  */
-internal class SortableRows(
+class SortableRows(
     val keys: List<String>,
     private val list: LazyListState,
 ) {
@@ -110,6 +110,28 @@ internal class SortableRows(
             order = o
         }
         offset = o1
+    }
+
+    // The move callback of the current drag, told once the row is dropped.
+    private var moved: ((String, Int, Int) -> Unit)? = null
+
+    /** One finger move of the dragged row: it follows the finger and passes its neighbours. */
+    internal fun drag(delta: Float, onMove: (String, Int, Int) -> Unit) {
+        val id = dragging ?: return
+        moved = onMove
+        moveFinger(delta)
+        follow(id)
+    }
+
+    /** Ends the drag; [drag]'s callback hears of the move when the row left its slot in [keys]. */
+    internal fun drop() {
+        val id = dragging ?: return
+        val from = keys.indexOf(id)
+        val to = order.indexOf(id)
+        dragging = null
+        offset = 0f
+        if (from != to) moved?.invoke(id, from, to)
+        moved = null
     }
 
     internal fun lift(id: String) {

@@ -52,7 +52,7 @@ public final class TypedEchoes {
         Intrinsics.checkNotNullParameter(text, "text");
         this.sent.addLast(text);
         // At most 64 pending texts are kept; the oldest go first.
-        while (this.sent.a() > 64) {
+        while (this.sent.size() > 64) {
             this.sent.removeFirst();
         }
     }

@@ -2,14 +2,15 @@ package com.pelnera.app.kit;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-import e7.u_2;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import app.ui.u1_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -22,7 +23,10 @@ import kotlin.jvm.functions.Function1;
  * not overwrite newer typing.
  */
 public final class TypedText {
-    static final u_2 Saver = new u_2(10, new q7.d_2(20), new u1_2(28));
+    static final Saver<TypedText, Object> Saver = SaverKt.Saver((scope, it) -> TextFieldValue.Companion.getSaver().save(scope, it.getField()), saved -> {
+        TextFieldValue field = TextFieldValue.Companion.getSaver().restore(saved);
+        return field == null ? null : new TypedText(field);
+    });
     private final MutableState field$delegate;
     private String owner;
     private final MutableIntState keys$delegate;
@@ -30,12 +34,12 @@ public final class TypedText {
 
     public TypedText(TextFieldValue initial) {
         this.field$delegate = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-        this.owner = initial.getAnnotatedString().L;
+        this.owner = initial.getText();
         this.keys$delegate = SnapshotIntStateKt.mutableIntStateOf(0);
         this.echoes = new TypedEchoes();
     }
 
-    public final TypedEchoes getEchoes$app_directRelease() {
+    public final TypedEchoes getEchoes() {
         return this.echoes;
     }
 
@@ -43,7 +47,11 @@ public final class TypedText {
         return (TextFieldValue) this.field$delegate.getValue();
     }
 
-    public final int getKeys$app_directRelease() {
+    public final void setField(TextFieldValue field) {
+        this.field$delegate.setValue(field);
+    }
+
+    public final int getKeys() {
         return this.keys$delegate.getIntValue();
     }
 
@@ -51,12 +59,12 @@ public final class TypedText {
      * Forces the field to the owner's value unless it already shows it, and clears all pending
      * echoes.
      */
-    public final void settle$app_directRelease(String value) {
+    public final void settle(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        String shown = getField().a.L;
+        String shown = getField().getText();
         String settled = this.echoes.settled(value, shown);
         if (settled != null) {
-            TextFieldValue field = UnitBridge.copy(getField(), settled, 0L, null, 6);
+            TextFieldValue field = UnitBridge.copy(getField(), new AnnotatedString(settled, CollectionsKt.emptyList()), 0L, null, 6);
             MutableState state = this.field$delegate;
             state.setValue(field);
         }
@@ -66,14 +74,14 @@ public final class TypedText {
      * Repeats of the last owner value are ignored. A new value only replaces the text when it is
      * not an echo of local typing.
      */
-    public final void sync$app_directRelease(String value) {
+    public final void sync(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         if (!value.equals(this.owner)) {
             this.owner = value;
-            String shown = getField().a.L;
+            String shown = getField().getText();
             String changed = this.echoes.changed(value, shown);
             if (changed != null) {
-                TextFieldValue field = UnitBridge.copy(getField(), changed, 0L, null, 6);
+                TextFieldValue field = UnitBridge.copy(getField(), new AnnotatedString(changed, CollectionsKt.emptyList()), 0L, null, 6);
                 MutableState state = this.field$delegate;
                 state.setValue(field);
             }
@@ -83,7 +91,7 @@ public final class TypedText {
     public final void type(TextFieldValue next, Function1 onChange) {
         Intrinsics.checkNotNullParameter(next, "next");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
-        String before = getField().a.L;
+        String before = getField().getText();
         MutableState state = this.field$delegate;
         state.setValue(next);
         AnnotatedString annotated = next.getAnnotatedString();

@@ -12,11 +12,11 @@ private class TypedTextEffect(
     private val latest: State<String>,
 ) {
     suspend operator fun invoke() {
-        if (!typed.`getEchoes$app_directRelease`().waiting) return
+        if (!typed.echoes.waiting) return
         repeat(6) {
             withFrameNanos { }
         }
         // latest is read after the wait, so text changed during those frames counts.
-        typed.`settle$app_directRelease`(latest.value)
+        typed.settle(latest.value)
     }
 }

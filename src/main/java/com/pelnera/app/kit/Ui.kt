@@ -80,6 +80,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.offset
 import androidx.compose.ui.unit.sp
 import com.pelnera.app.R
+import com.pelnera.app.Signal
 import com.pelnera.app.route.Palette
 import com.pelnera.app.route.Type
 import kotlinx.coroutines.flow.first
@@ -799,7 +800,7 @@ public fun Notice(
             Column(Modifier.weight(1f)) {
                 Text(
                     title,
-                    modifier = Modifier.liveWords(),
+                    modifier = AnnounceKt.liveWords(Modifier),
                     color = if (tone == Tone.Danger) Palette.danger else Palette.ink,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.SemiBold,
@@ -808,7 +809,7 @@ public fun Notice(
                 if (text.isNotEmpty()) {
                     Text(
                         text,
-                        modifier = Modifier.padding(top = 2.dp).liveWords(),
+                        modifier = AnnounceKt.liveWords(Modifier.padding(top = 2.dp)),
                         color = Palette.inkMuted,
                         fontSize = 13.sp,
                         lineHeight = 18.sp,
@@ -818,7 +819,7 @@ public fun Notice(
         } else {
             Text(
                 text,
-                modifier = Modifier.weight(1f).liveWords(),
+                modifier = AnnounceKt.liveWords(Modifier.weight(1f)),
                 color = if (tone == Tone.Danger) Palette.danger else Palette.ink,
                 fontSize = 14.sp,
                 lineHeight = 20.sp,
@@ -1057,7 +1058,7 @@ public fun ReadAgainOnSignal(read: () -> Unit) {
     LaunchedEffect(Unit) {
         // Collection lasts as long as this composable stays in composition and is cancelled when
         // it leaves.
-        ReadSignal.events.collect { currentRead() }
+        Signal.back.collect { currentRead() }
     }
 }
 

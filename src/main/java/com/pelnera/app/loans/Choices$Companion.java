@@ -20,7 +20,7 @@ public final class Choices$Companion {
      */
     public final Choices parse(String message) {
         JSONObject item = CollectionHash.o(message, "text", message);
-        Iterable list = NewLoanModelKt._access$objects("rows", item);
+        Iterable list = LoanPageParsers.objects(item, "rows");
         ArrayList objects = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {

@@ -246,7 +246,7 @@ fun CollectCard(
             // charge list shows the "none" notice instead.
             if (draft != null && chargeForm != null) {
                 if (chargeForm.charges.isEmpty()) {
-                    Notice(chargeForm.words.get("none"), Tone.Info, tag = "info")
+                    Notice(chargeForm.words.get("none"), Tone.Info, icon = "info")
                 } else {
                     val chargeOptions = chargeForm.charges.map { charge -> DropdownOption(charge.id, charge.label, true) }
                     // An id missing from the list keeps the current draft as it is. A found charge
@@ -304,7 +304,7 @@ fun CollectCard(
             // state.form.
             val stepper: (@Composable () -> Unit)? = if (draft == null && form.canStep) {
                 {
-                    val onStep = remember(state, form) { { count: Int -> state.form = form.stepped(count) } }
+                    val onStep = remember(state, form) { { count: Int -> state.form = form.step(count - (form.count ?: 0)) } }
                     Counter(form, onStep)
                 }
             } else {
@@ -445,10 +445,9 @@ private fun AmountInput(
                 modifier = Modifier
                     .weight(1f)
                     .focusRequester(focusRequester)
-                    .let { androidx.compose.ui.platform.a_2.a(it) }
                     .fieldSemantics(label, error),
                 textStyle = TextStyle(color = Palette.ink, fontSize = 18.sp, fontWeight = FontWeight.SemiBold),
-                prefix = { Text(money.symbol) },
+                prefix = { Text(money.prefix) },
                 isError = error != null,
                 visualTransformation = grouping,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
@@ -483,7 +482,7 @@ private fun Counter(form: CollectForm, onStep: (Int) -> Unit) {
         border = BorderStroke(1.dp, Palette.border),
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            val count = form.steps ?: 0
+            val count = form.count ?: 0
             IconButton(
                 onClick = { onStep(count - 1) },
                 enabled = count > 1,
@@ -520,7 +519,7 @@ private fun Dropdown(
                     text = { Text(option.label) },
                     onClick = {
                         expanded = false
-                        onSelect(option.id)
+                        onSelect(option.key)
                     },
                     enabled = option.enabled,
                     leadingIcon = if (option.label == value) {

@@ -8,6 +8,9 @@ import com.pelnera.app.route.Method
 
 // State of the collect sheet: the live form, a loaded charge and the saving flag. The pure behaviour lives on CollectForm.
 class CollectCardState(internal val chargeKey: SaveKey, private var typed: Typed?) {
+    /** A fresh state: no request key kept and nothing typed. */
+    constructor() : this(SaveKey(), null)
+
     private val formState = mutableStateOf<CollectForm?>(null)
     private val chargeState = mutableStateOf<ChargeDraft?>(null)
     private val savingState = mutableStateOf(false)

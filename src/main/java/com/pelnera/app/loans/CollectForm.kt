@@ -10,7 +10,7 @@ import kotlin.math.max
 
 // The collect sheet's arithmetic over the loan's collect terms. `uncounted` is deducted from the limits the terms give;
 // formatting, parsing and rounding are left to `money`.
-internal data class CollectForm(
+data class CollectForm(
     private val terms: CollectTerms,
     private val uncounted: Double,
     private val money: Money,
@@ -116,5 +116,13 @@ internal data class CollectForm(
             }
         }
         return form
+    }
+
+    companion object {
+        /** A fresh cash form showing the suggestion; it counts one installment when the suggestion is exactly one. */
+        fun start(terms: CollectTerms, uncounted: Double, money: Money): CollectForm =
+            CollectForm(terms, uncounted, money, CollectChoice.CASH, Method.CASH, "", null).let {
+                it.copy(text = it.show(it.suggested), count = if (it.suggested > 0.0 && it.suggested == terms.installment) 1 else null)
+            }
     }
 }

@@ -1,11 +1,14 @@
 package com.pelnera.app.loans;
 
-import e7.u_2;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 
 
-import app.loans.ui.g1_2;
+import app.loans.ui.ModelMapper;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.SaverKt;
 
@@ -14,7 +17,7 @@ import androidx.compose.runtime.saveable.SaverKt;
  * through getValue and setValue.
  */
 public final class HistoryOpen {
-    static final u_2 Saver = SaverKt.Saver(new q7.d_2(29), new g1_2(6));
+    public static final Saver<HistoryOpen, Object> Saver = SaverKt.Saver((Function2) (scope, it) -> CollectionsKt.listOf(((HistoryOpen) it).getAll()), (Function1) new ModelMapper(6));
     private final MutableState allState;
     private final MutableState menuState;
     private final MutableState askingState;
@@ -22,6 +25,10 @@ public final class HistoryOpen {
     /**
      * menu starts false and asking starts null, meaning no row is pending.
      */
+    public HistoryOpen() {
+        this(false);
+    }
+
     public HistoryOpen(boolean all) {
         this.allState = SnapshotStateKt.mutableStateOf(all, SnapshotStateKt.structuralEqualityPolicy());
         this.menuState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

@@ -4,22 +4,18 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.loans.ui.o0_2;
-
-import app.loans.ui2.s0_2;
-
 /**
  * Bundles the callbacks for history rows.
  */
 public final class HistoryWays {
     private final Function1 open;
-    private final s0_2 share;
-    private final s0_2 download;
-    private final o0_2 print;
+    private final Function1 share;
+    private final Function1 download;
+    private final Function1 print;
     private final Function1 remove;
-    private final s0_2 voidCharge;
+    private final Function1 voidCharge;
 
-    public HistoryWays(Function1 open, s0_2 share, s0_2 download, o0_2 print, Function1 remove, s0_2 voidCharge) {
+    public HistoryWays(Function1 open, Function1 share, Function1 download, Function1 print, Function1 remove, Function1 voidCharge) {
         Intrinsics.checkNotNullParameter(open, "open");
         Intrinsics.checkNotNullParameter(remove, "remove");
         this.open = open;
@@ -30,10 +26,6 @@ public final class HistoryWays {
         this.voidCharge = voidCharge;
     }
 
-    /**
-     * share, download, print and voidCharge are returned as c_2, so their stored types must be
-     * assignable to it.
-     */
     public final Function1 getDownload() {
         return this.download;
     }

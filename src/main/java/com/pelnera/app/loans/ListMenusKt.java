@@ -5,7 +5,6 @@ import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.money.MoneySheetsKt;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.o4_2;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -18,16 +17,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.books.screens.c2_2;
 
 import androidx.compose.ui.draw.ClipKt;
 
-import app.bind.c0_2;
 
-import app.lambdas.z;
 
-import app.ui.lambdas3.l_2;
-import app.ui.lambdas3.q_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -58,6 +52,11 @@ import kotlin.jvm.functions.Function2;
  * dirty bit mask, skips its body when nothing did, and registers itself to run again on
  * recomposition.
  */
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+
 public abstract class ListMenusKt {
     /**
      * Three-dot menu button: a SquareButton with the fixed "more-vertical" icon. Size becomes 42
@@ -93,7 +92,11 @@ public abstract class ListMenusKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts this composable on recomposition
-            scope.updateScope(new c2_2(description, onClick, size, changed, defaults));
+            int size0 = size;
+            scope.updateScope((c, i) -> {
+                DotsButton(size0, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, c, description, onClick);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -130,7 +133,7 @@ public abstract class ListMenusKt {
             // dirty >> 3 & 0xe moves onDismiss's bits into FormSheet's first slot; the content
             // lambda captures title, list and onDismiss.
             MoneySheetsKt.FormSheet(onDismiss, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1571295714, true, new q_2((Object) shownTitle, (Object) list, (Object) onDismiss, 14), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1571295714, true, new app.ui.lambdas3.ScreenLambda((Object) shownTitle, (Object) list, (Object) onDismiss, 14), composer, 54),
                     composer, dirty >> 3 & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
@@ -139,7 +142,11 @@ public abstract class ListMenusKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new b6.d_2(list, onDismiss, shownTitle, changed, defaults, 10));
+            String title0 = shownTitle;
+            scope.updateScope((c, i) -> {
+                ItemsSheet(list, onDismiss, title0, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -168,7 +175,7 @@ public abstract class ListMenusKt {
                 Object remembered = composer.rememberedValue();
                 // n_2.a marks a slot that holds nothing yet, as on first composition.
                 if (stale || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new l_2(22, onPick, number);
+                    remembered = (Function0) () -> onPick.invoke(number);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -183,7 +190,10 @@ public abstract class ListMenusKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new c0_2(title, numbers, onPick, onDismiss, changed, 1));
+            scope.updateScope((c, i) -> {
+                NumberSheet(title, numbers, onPick, onDismiss, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -228,7 +238,10 @@ public abstract class ListMenusKt {
             int descriptionChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object semantics = composer.rememberedValue();
             if (descriptionChanged != 0 || semantics == Composer.Companion.getEmpty()) {
-                semantics = new z(description, 24);
+                semantics = (Function1) receiver -> {
+                    SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, description);
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(semantics);
             }
             Modifier outer = SemanticsModifierKt.semantics(clickable, false, (Function1) semantics);
@@ -289,7 +302,11 @@ public abstract class ListMenusKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new o4_2(icon, description, tint, onClick, changed, defaults));
+            long tint0 = tint;
+            scope.updateScope((c, i) -> {
+                RoundButton_cf5BqRc(icon, description, tint0, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -333,7 +350,11 @@ public abstract class ListMenusKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new v7.j(icon, description, onClick, size, changed, defaults));
+            int size0 = size;
+            scope.updateScope((c, i) -> {
+                SquareButton(size0, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, c, icon, description, onClick);
+                return Unit.INSTANCE;
+            });
         }
     }
 }

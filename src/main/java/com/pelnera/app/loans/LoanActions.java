@@ -1,5 +1,6 @@
 package com.pelnera.app.loans;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -97,11 +98,11 @@ public final class LoanActions {
         return this.choosePrinter;
     }
 
-    public final Function0 getClearAct() {
+    public final Function0<Unit> getClearAct() {
         return this.clearAct;
     }
 
-    public final Function0 getClearPromise() {
+    public final Function0<Unit> getClearPromise() {
         return this.clearPromise;
     }
 
@@ -129,7 +130,7 @@ public final class LoanActions {
         return this.link;
     }
 
-    public final Function1 getOpen() {
+    public final Function1<String, Unit> getOpen() {
         return this.open;
     }
 

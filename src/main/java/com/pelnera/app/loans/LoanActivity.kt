@@ -3,6 +3,7 @@ package com.pelnera.app.loans
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
+import android.net.Uri
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -84,21 +85,17 @@ class LoanActivity : NativeActivity() {
         val moneyView = path.substringAfter('#', "") == "pay"
         LoanPage(
             state = s,
-            sending = sending,
+            send = sending,
             acting = acting,
             onBack = ::finish,
-            onRetry = { model.reload() },
+            onRefresh = { model.reload() },
             onSignIn = ::signIn,
-            onAcknowledgeNotice = model::noticeShown,
+            onNoticeShown = model::noticeShown,
             actions = LoanActions(
                 ::dial,
                 ::whatsApp,
                 ::directions,
-                { id: String -> withBluetooth { model.print(id) } },
-                { open(Routes.Amount()) },
-                ::print,
-                { model.reload() },
-                model::dismiss,
+                { id: String -> open("/customers/" + Uri.encode(id)) },
                 { form: CollectForm ->
                     val id = model.collect(form)
                     val printer = model.state.value.printer
@@ -107,19 +104,23 @@ class LoanActivity : NativeActivity() {
                         withBluetooth { model.printOnceUp(id) }
                     }
                 },
+                { id: String -> withBluetooth { model.print(id) } },
+                { open("/settings/printer") },
+                model::dismiss,
                 ::open,
-                { open(Routes.Calculator()) },
+                ::open,
+                ::open,
                 model::promise,
                 model.sender::reset,
                 model::act,
                 model.acting::reset,
-                { open(Routes.New()) },
+                ::open,
                 { url: String, _, _ -> open(url) },
-                { url, _ -> open(Routes.Checkout(url)) },
-                { model.reload() },
+                { url: String, _ -> open(url) },
+                ::print,
                 model::removePayment,
             ),
-            moneyView = moneyView,
+            openCollect = moneyView,
         )
     }
 }

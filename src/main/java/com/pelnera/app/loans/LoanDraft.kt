@@ -1,5 +1,6 @@
 package com.pelnera.app.loans
 
+import com.pelnera.app.money.MoneyFormsKt.amountToSend
 import com.pelnera.app.route.Money
 import org.json.JSONArray
 import org.json.JSONObject
@@ -201,6 +202,9 @@ data class LoanDraft(
 
     /** What the field holds, or the setup's default days when it has not been touched. */
     fun shownWaitDays(w: WaitDays): String = waitDays ?: w.days.toString()
+
+    /** An amount as sent: the parsed value in plain notation, or null when it does not parse. */
+    private fun number(text: String, money: Money): String? = amountToSend(text, money, false)
 
     /** Key built from the principal, the frequency and the custom interval. */
     fun tableKey(money: Money): String = "${number(principal, money)}|$frequency|$customIntervalDays"

@@ -92,6 +92,14 @@ data class LoanList(
             if (obj.has(key) && !obj.isNull(key)) optText(key, "", obj).ifEmpty { null }
             else null
 
+        /** The numbers of a reach, each {digits, label, whatsapp}; no array gives none. */
+        private fun JSONArray?.numbersOf(): List<ContactNumber> {
+            val array = this ?: return emptyList()
+            return (0 until array.length()).mapNotNull { array.optJSONObject(it) }.map {
+                ContactNumber(optText("digits", "", it), optText("label", "", it), it.optBoolean("whatsapp"))
+            }
+        }
+
         fun apiPath(page: Int, status: String, query: String): String {
             val params = buildList {
                 // "all" means no status filter, and parse maps a missing or empty status back to

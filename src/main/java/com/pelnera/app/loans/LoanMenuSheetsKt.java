@@ -1,11 +1,8 @@
 package com.pelnera.app.loans;
 
 import app.callbacks.HashBuilder;
-import app.callbacks.f2_2;
 
 
-import app.screens.i1_2;
-import app.screens.x0_2;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -23,9 +20,7 @@ import com.pelnera.app.money.Words;
 import com.pelnera.app.route.Money;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.d0_2;
 
-import e7.u_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -44,13 +39,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.lambdas.h1_2;
-import app.lambdas.j0_2;
-import app.lambdas.s0_2;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import app.ui.lambdas3.l_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -59,16 +50,22 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import t4.a0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.loans.ui.g1_2;
 
-import app.loans.ui2.p_2;
-import app.loans.ui2.y_2;
-import app.loans.ui2.z;
 import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+import androidx.compose.ui.window.PopupProperties;
+import app.lambdas.MultiActionLambda;
+import app.loans.ui2.LoanFormSheetContent;
+import app.loans.ui2.MenuFieldInputHandler;
+import app.loans.ui2.MenuSheetAction;
+import app.office.ui.DefaultValueSupplier;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import kotlin.Unit;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
@@ -110,19 +107,15 @@ public abstract class LoanMenuSheetsKt {
     public static final int STABLE;
     private static final float MENU_WIDTH;
     private static final float MENU_MARGIN;
-    private static final u_2 SheetDraftSaver;
-    private static final u_2 ChargeRowsSaver;
+    private static final Saver SheetDraftSaver;
+    private static final Saver ChargeRowsSaver;
 
     static {
         STABLE = 0;
         MENU_WIDTH = 256;
         MENU_MARGIN = 8;
-        p_2 draftSaver = new p_2(0, (byte) 0);
-        g1_2 draftRestorer = new g1_2(7);
-        SheetDraftSaver = new u_2(10, draftSaver, draftRestorer);
-        p_2 rowsSaver = new p_2(1, (byte) 0);
-        g1_2 rowsRestorer = new g1_2(8);
-        ChargeRowsSaver = new u_2(10, rowsSaver, rowsRestorer);
+        SheetDraftSaver = MenuSheetPartsKt.getSheetDraftSaver();
+        ChargeRowsSaver = MenuSheetPartsKt.getChargeRowsSaver();
     }
 
     public static final void ChargesSheet(MenuCharges charges, Money money, SendState state, Function1 onSave,
@@ -191,29 +184,29 @@ public abstract class LoanMenuSheetsKt {
             boolean rowsChanged = composer.changedInstance(rows);
             Object rowsInit = composer.rememberedValue();
             if (rowsChanged || rowsInit == empty) {
-                rowsInit = new n7.e_2(25, rows);
+                rowsInit = new MultiActionLambda(25, rows);
                 composer.updateRememberedValue(rowsInit);
             }
             Function0 initRows = (Function0) rowsInit;
-            MutableState rowsState = RememberSaveableKt.rememberSaveable(rowKeys, ChargeRowsSaver, initRows, composer, 0);
+            MutableState rowsState = RememberSaveableKt.rememberSaveable(rowKeys, (Saver<List, Object>) ChargeRowsSaver, (Function0<MutableState<List>>) initRows, composer, 0);
             Object[] openKeys = {charges};
             Object openInit = composer.rememberedValue();
             if (openInit == empty) {
-                openInit = new o7.p_2(23);
+                openInit = new DefaultValueSupplier(23);
                 composer.updateRememberedValue(openInit);
             }
             MutableState openState = (MutableState) RememberSaveableKt.rememberSaveable(openKeys, (Function0) openInit, composer, 48);
             Object[] pendingKeys = {charges};
             Object pendingInit = composer.rememberedValue();
             if (pendingInit == empty) {
-                pendingInit = new o7.p_2(24);
+                pendingInit = new DefaultValueSupplier(24);
                 composer.updateRememberedValue(pendingInit);
             }
             MutableState pendingState = (MutableState) RememberSaveableKt.rememberSaveable(pendingKeys, (Function0) pendingInit, composer, 48);
             // flags >> 12 & 0xe moves onDismiss's slot (bits 13-15) down to slot 0, which matches
             // FormSheet's first argument. 0x180 fills slot 2 with 0b11.
             MoneySheetsKt.FormSheet(onDismiss, null,
-                    ComposableLambdaKt.rememberComposableLambda(683101023, true, new v7.n_2(words, charges, state, rowsState, openState, money, rows, onSave,
+                    ComposableLambdaKt.rememberComposableLambda(683101023, true, new LoanFormSheetContent(words, charges, state, rowsState, openState, money, rows, onSave,
                             pendingState), composer, 54), composer,
                     flags >> 12 & 0xe | 0x180, 2);
         } else {
@@ -222,7 +215,10 @@ public abstract class LoanMenuSheetsKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The re-entry lambda captures the caller's raw changed value, not the probed flags.
-            scope.updateScope(new b1.h_2(charges, money, state, onSave, onDismiss, changed, 20));
+            scope.updateScope((c, i) -> {
+                ChargesSheet(charges, money, state, onSave, onDismiss, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -279,21 +275,40 @@ public abstract class LoanMenuSheetsKt {
                 composer.startReplaceGroup(793198501);
             } else {
                 composer.startReplaceGroup(793198502);
-                headingSlot = ComposableLambdaKt.rememberComposableLambda(1333910046, true, new b8.j(shownHeading, 21), composer, 54);
+                String shown = shownHeading;
+                headingSlot = ComposableLambdaKt.rememberComposableLambda(1333910046, true, (Function2) (c, i) -> {
+                    MenuSheetPartsKt.DialogText(shown, true, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }, composer, 54);
             }
             composer.endReplaceGroup();
             // flags >> 12 & 0xe hands onDismiss's slot to v6_2.a, whose first argument is
             // onDismiss.
-            MaterialBridge.alertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1830968414, true, new j7.p_2(onYes, yes, enabled, 1), composer, 54), null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-567019424, true, new j7.f_2(onDismiss, no, 3), composer, 54), (Function2) headingSlot,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2016517533, true, new b8.j(text, 22), composer, 54),
+            boolean enabledNow = enabled;
+            MaterialBridge.alertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1830968414, true, (Function2) (c, i) -> {
+                        MenuSheetPartsKt.DialogButton(yes, enabledNow, onYes, (Composer) c, 0);
+                        return Unit.INSTANCE;
+                    }, composer, 54), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-567019424, true, (Function2) (c, i) -> {
+                        MenuSheetPartsKt.DialogButton(no, true, onDismiss, (Composer) c, 0);
+                        return Unit.INSTANCE;
+                    }, composer, 54), (Function2) headingSlot,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2016517533, true, (Function2) (c, i) -> {
+                        MenuSheetPartsKt.DialogText(text, false, (Composer) c, 0);
+                        return Unit.INSTANCE;
+                    }, composer, 54),
                     null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 12 & 0xe | 0x180c30, 0, 16276);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new d0_2(text, yes, no, onYes, onDismiss, shownHeading, enabled, changed, defaults));
+            String heading0 = shownHeading;
+            boolean enabled0 = enabled;
+            scope.updateScope((c, i) -> {
+                MenuConfirm(text, yes, no, onYes, onDismiss, heading0, enabled0, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -327,7 +342,7 @@ public abstract class LoanMenuSheetsKt {
             Object[] noKeys = new Object[0];
             Object expandedInit = composer.rememberedValue();
             if (expandedInit == Composer.Companion.getEmpty()) {
-                expandedInit = new o7.p_2(25);
+                expandedInit = new DefaultValueSupplier(25);
                 composer.updateRememberedValue(expandedInit);
             }
             MutableState expandedKey = (MutableState) RememberSaveableKt.rememberSaveable(noKeys, (Function0) expandedInit, composer, 48);
@@ -336,18 +351,24 @@ public abstract class LoanMenuSheetsKt {
             int marginPx = UnitBridge.roundToPx(density, margin);
             // Four margins are taken off the screen height. For example, 800 - 8 * 4 = 768 for an
             // 800dp-high screen.
-            float maxHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp
+            float maxHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp
                     - margin * 4;
-            t4.m_2.a(new BelowAnchor(anchor != null ? anchor.getBounds() : null, marginPx), onDismiss,
-                    new a0_2(14, true),
-                    ComposableLambdaKt.rememberComposableLambda(-1096545749, true, new v7.o_2(maxHeight, menu, selected, expandedKey, onRow), composer, 54), composer,
+            AndroidPopup_androidKt.Popup(new BelowAnchor(anchor != null ? anchor.getBounds() : null, marginPx), onDismiss,
+                    new PopupProperties(true, true, true, SecureFlagPolicy.Inherit, true, true),
+                    ComposableLambdaKt.rememberComposableLambda(-1096545749, true, (Function2) (c, i) -> {
+                        MenuCard(maxHeight, menu, selected, expandedKey, onRow, (Composer) c, (Integer) i);
+                        return Unit.INSTANCE;
+                    }, composer, 54), composer,
                     flags >> 9 & 0x70 | 0xd80, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new b1.h_2(menu, selected, anchor, onRow, onDismiss, changed));
+            scope.updateScope((c, i) -> {
+                MenuList(menu, selected, anchor, onRow, onDismiss, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -581,7 +602,11 @@ public abstract class LoanMenuSheetsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new u7.d_2(row, selected, expanded, nested, onClick, changed, defaults));
+            boolean nested0 = nested;
+            scope.updateScope((c, i) -> {
+                MenuRowView(RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, row, c, onClick, selected, expanded, nested0);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -624,15 +649,15 @@ public abstract class LoanMenuSheetsKt {
             Object draftInit = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (draftChanged || draftInit == empty) {
-                draftInit = new l_2(24, sheet, money);
+                draftInit = (Function0) () -> SnapshotStateKt.mutableStateOf(MenuSheetPartsKt.startDraft(sheet), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(draftInit);
             }
             Function0 initDraft = (Function0) draftInit;
-            MutableState draftState = RememberSaveableKt.rememberSaveable(draftKeys, SheetDraftSaver, initDraft, composer, 0);
+            MutableState draftState = RememberSaveableKt.rememberSaveable(draftKeys, (Saver<SheetDraft, Object>) SheetDraftSaver, (Function0<MutableState<SheetDraft>>) initDraft, composer, 0);
             Object[] noKeys = new Object[0];
             Object confirmingInit = composer.rememberedValue();
             if (confirmingInit == empty) {
-                confirmingInit = new o7.p_2(26);
+                confirmingInit = new DefaultValueSupplier(26);
                 composer.updateRememberedValue(confirmingInit);
             }
             MutableState confirmingState = (MutableState) RememberSaveableKt.rememberSaveable(noKeys, (Function0) confirmingInit, composer, 48);
@@ -644,11 +669,14 @@ public abstract class LoanMenuSheetsKt {
                 composer.updateRememberedValue(pickedValue);
             }
             MutableState pickedState = (MutableState) pickedValue;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // flags >> 15 & 0xe moves onDismiss from slot 5 (bits 16-18) to slot 0 for FormSheet.
             MoneySheetsKt.FormSheet(onDismiss, null,
-                    ComposableLambdaKt.rememberComposableLambda(261448541, true, new j0_2(sheet, state, draftState, context, money, pickedState, onDismiss, words,
-                            confirmingState, onSend), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(261448541, true, (Function3) (s, c, i) -> {
+                        MenuSheetContent(sheet, state, draftState, context, money, pickedState, onDismiss, words, confirmingState, onSend,
+                                (ColumnScope) s, (Composer) c, (Integer) i);
+                        return Unit.INSTANCE;
+                    }, composer, 54),
                     composer, flags >> 15 & 0xe | 0x180, 2);
             // Day picker for the field that is currently being picked.
             MenuField picked = (MenuField) pickedState.getValue();
@@ -662,18 +690,25 @@ public abstract class LoanMenuSheetsKt {
                 if (current.length() != 0) {
                     initial = current;
                 }
-                String first = picked.getFirst();
+                String first = null;
                 boolean pickChanged = composer.changed(draftState) | composer.changedInstance(picked) | composer.changedInstance(sheet);
                 Object pickValue = composer.rememberedValue();
                 if (pickChanged || pickValue == empty) {
-                    c1.n1_2 onPick = new c1.n1_2(picked, sheet, pickedState, draftState, 10);
+                    Function1 onPick = day -> {
+                        draftState.setValue(((SheetDraft) draftState.getValue()).with(picked.getName(), (String) day, sheet.getFields()));
+                        pickedState.setValue(null);
+                        return Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(onPick);
                     pickValue = onPick;
                 }
                 Function1 onPick = (Function1) pickValue;
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
-                    closeValue = new v7.u_2(pickedState, 1);
+                    closeValue = (Function0) () -> {
+                        pickedState.setValue(null);
+                        return Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(closeValue);
                 }
                 MoneySheetsKt.DayDialog(initial, first, null, onPick, (Function0) closeValue, composer, 24960);
@@ -692,7 +727,7 @@ public abstract class LoanMenuSheetsKt {
                         | composer.changed(draftState) | composer.changedInstance(sheet) | composer.changedInstance(money);
                 Object sendValue = composer.rememberedValue();
                 if (sendChanged || sendValue == empty) {
-                    v7.s_2 send = new v7.s_2(onSend, sheet, money, confirmingState, draftState);
+                    MenuSheetAction send = new MenuSheetAction(onSend, sheet, money, confirmingState, draftState);
                     composer.updateRememberedValue(send);
                     sendValue = send;
                 }
@@ -700,7 +735,10 @@ public abstract class LoanMenuSheetsKt {
                 boolean confirmingChanged = composer.changed(confirmingState);
                 Object dismissValue = composer.rememberedValue();
                 if (confirmingChanged || dismissValue == empty) {
-                    dismissValue = new v7.u_2(confirmingState, 2);
+                    dismissValue = (Function0) () -> {
+                        confirmingState.setValue(false);
+                        return Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(dismissValue);
                 }
                 // defaults 96 is 0x20 | 0x40, so MenuConfirm ignores the null and false passed
@@ -715,7 +753,10 @@ public abstract class LoanMenuSheetsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new x0_2(sheet, money, words, state, onSend, onDismiss, changed, 5));
+            scope.updateScope((c, i) -> {
+                MenuSheetView(sheet, money, words, state, onSend, onDismiss, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -736,20 +777,23 @@ public abstract class LoanMenuSheetsKt {
             boolean messageChanged = composer.changedInstance(message);
             Object stateInit = composer.rememberedValue();
             if (messageChanged || stateInit == Composer.Companion.getEmpty()) {
-                stateInit = new n7.e_2(24, message);
+                stateInit = new MultiActionLambda(24, message);
                 composer.updateRememberedValue(stateInit);
             }
             MutableState messageState = (MutableState) RememberSaveableKt.rememberSaveable(noKeys, (Function0) stateInit, composer, 0);
             // flags >> 9 & 0xe moves onDismiss from slot 3 (bits 10-12) to slot 0.
             MoneySheetsKt.FormSheet(onDismiss, null,
-                    ComposableLambdaKt.rememberComposableLambda(1962423979, true, new j7.a0_2(title, message, messageState, onOpen, 12), composer, 54), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1962423979, true, new app.ui.lambdas2.ScreenLambda(title, message, messageState, onOpen, 12), composer, 54), composer,
                     flags >> 9 & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new a8.c_2(title, message, onOpen, onDismiss, changed, 20));
+            scope.updateScope((c, i) -> {
+                MessageSheet(title, message, onOpen, onDismiss, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -764,14 +808,20 @@ public abstract class LoanMenuSheetsKt {
             // flags >> 6 & 0xe moves onClick from slot 2 to slot 0, matching OutlinedButton's
             // first argument.
             ControlsKt.OutlinedButton(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false,
-                    ModifierBridge.roundedCornerShape(14), null, null, null, ComposableLambdaKt.rememberComposableLambda(-87576308, true, new y_2(0, label, value), composer, 54), composer,
+                    ModifierBridge.roundedCornerShape(14), null, null, null, ComposableLambdaKt.rememberComposableLambda(-87576308, true, (Function3) (s, c, i) -> {
+                        MenuSheetPartsKt.PickedText(label, value, (Composer) c, 0);
+                        return Unit.INSTANCE;
+                    }, composer, 54), composer,
                     flags >> 6 & 0xe | 0x30000030, 500);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new k7.j(label, value, onClick, changed, 4));
+            scope.updateScope((c, i) -> {
+                PickedValue(RecomposeScopeImplKt.updateChangedFlags(changed | 1), c, label, value, onClick);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -794,9 +844,9 @@ public abstract class LoanMenuSheetsKt {
             int changed) {
         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            f2_2 scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier.Companion base = Modifier.Companion;
-            Modifier scrolled = ScrollKt.verticalScroll$default(base, scrollState, true, null, false, 12, null);
+            Modifier scrolled = ScrollKt.verticalScroll(base, scrollState, true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -875,7 +925,15 @@ public abstract class LoanMenuSheetsKt {
                     Object clickValue = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (clickChanged || clickValue == empty) {
-                        clickValue = new t7.b_2(row, onRow, expandedKey, 6);
+                        // A row with children opens or closes them; any other row runs.
+                        clickValue = (Function0) () -> {
+                            if (!row.getRows().isEmpty()) {
+                                expandedKey.setValue(Intrinsics.areEqual(expandedKey.getValue(), row.getKey()) ? null : row.getKey());
+                            } else {
+                                onRow.invoke(row);
+                            }
+                            return Unit.INSTANCE;
+                        };
                         composer.updateRememberedValue(clickValue);
                     }
                     // defaults 8 already forces nested to false, so the trailing false is ignored.
@@ -919,7 +977,7 @@ public abstract class LoanMenuSheetsKt {
                             boolean childChanged = composer.changed(onRow) | composer.changedInstance(child);
                             Object childClick = composer.rememberedValue();
                             if (childChanged || childClick == empty) {
-                                childClick = new z(onRow, child, 0);
+                                childClick = (Function0) () -> onRow.invoke(child);
                                 composer.updateRememberedValue(childClick);
                             }
                             // 3456 is 0xD80. It pre-fills the slots for expanded (0x180) and
@@ -953,7 +1011,10 @@ public abstract class LoanMenuSheetsKt {
             // MenuList computed.
             MaterialBridge.surface(SizeBridge.heightIn(SizeBridge.width(Modifier.Companion,
                     MENU_WIDTH), 0.0F, maxHeight, 1), shape, surfaceColor, 0L, 0.0F, 8, border,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-903513274, true, new a8.c_2(menu, selected, expandedKey, onRow, 21), composer, 54), composer,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-903513274, true, (Function2) (c, i) -> {
+                        MenuGroups(menu, selected, expandedKey, onRow, (Composer) c, (Integer) i);
+                        return Unit.INSTANCE;
+                    }, composer, 54), composer,
                     14352768, 24);
             return;
         }
@@ -1093,7 +1154,7 @@ public abstract class LoanMenuSheetsKt {
                             boolean changeChanged = composer.changed(draftState) | composer.changedInstance(field) | composer.changedInstance(sheet);
                             Object changeValue = composer.rememberedValue();
                             if (changeChanged || changeValue == empty) {
-                                changeValue = new v7.r(field, sheet, draftState, 5);
+                                changeValue = new MenuFieldInputHandler(field, sheet, draftState, 5);
                                 composer.updateRememberedValue(changeValue);
                             }
                             ControlsKt.OutlinedTextField(current, (Function1) changeValue, fill, false, false, null,
@@ -1170,7 +1231,7 @@ public abstract class LoanMenuSheetsKt {
                             boolean changeChanged = composer.changed(draftState) | composer.changedInstance(field) | composer.changedInstance(sheet);
                             Object changeValue = composer.rememberedValue();
                             if (changeChanged || changeValue == empty) {
-                                changeValue = new v7.r(field, sheet, draftState, 2);
+                                changeValue = new MenuFieldInputHandler(field, sheet, draftState, 2);
                                 composer.updateRememberedValue(changeValue);
                             }
                             MoneySheetsKt.ChoiceField(label, shownLabel, choices, (Function1) changeValue, composer, 0);
@@ -1226,7 +1287,10 @@ public abstract class LoanMenuSheetsKt {
                             boolean fieldChanged = composer.changedInstance(field);
                             Object clickValue = composer.rememberedValue();
                             if (fieldChanged || clickValue == empty) {
-                                clickValue = new l_2(25, field, pickedState);
+                                clickValue = (Function0) () -> {
+                                    pickedState.setValue(field);
+                                    return Unit.INSTANCE;
+                                };
                                 composer.updateRememberedValue(clickValue);
                             }
                             PickedValue(0, composer, label, current, (Function0) clickValue);
@@ -1239,7 +1303,10 @@ public abstract class LoanMenuSheetsKt {
                         }
                         composer.startReplaceGroup(-270949071);
                         FlowLayoutKt.FlowRow(null, ModifierBridge.spacedBy(6), null, null, 0, 0,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1577133438, true, new h1_2(15, field, draftState), composer, 54), composer, 1572912, 61);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1577133438, true, (Function3) (s, c, i) -> {
+                                    MenuSheetPartsKt.DayTicks(field, draftState, (Composer) c, 0);
+                                    return Unit.INSTANCE;
+                                }, composer, 54), composer, 1572912, 61);
                         composer.endReplaceGroup();
                         continue;
                     case 3560141:
@@ -1253,7 +1320,11 @@ public abstract class LoanMenuSheetsKt {
                                     | composer.changedInstance(field) | composer.changedInstance(sheet);
                             Object clickValue = composer.rememberedValue();
                             if (clickChanged || clickValue == empty) {
-                                clickValue = new i1_2(current, context, field, sheet, draftState);
+                                String time = current;
+                                clickValue = (Function0) () -> {
+                                    MenuSheetPartsKt.pickTime(time, context, field, sheet, draftState);
+                                    return Unit.INSTANCE;
+                                };
                                 composer.updateRememberedValue(clickValue);
                             }
                             PickedValue(0, composer, label, current, (Function0) clickValue);
@@ -1295,7 +1366,7 @@ public abstract class LoanMenuSheetsKt {
                                         | composer.changedInstance(sheet);
                                 Object changeValue = composer.rememberedValue();
                                 if (changeChanged || changeValue == empty) {
-                                    changeValue = new v7.r(field, sheet, draftState, 3);
+                                    changeValue = new MenuFieldInputHandler(field, sheet, draftState, 3);
                                     composer.updateRememberedValue(changeValue);
                                 }
                                 ControlsKt.OutlinedTextField(current, (Function1) changeValue, fullWidth, false, false,
@@ -1360,7 +1431,7 @@ public abstract class LoanMenuSheetsKt {
                                         | composer.changedInstance(sheet);
                                 Object changeValue = composer.rememberedValue();
                                 if (changeChanged || changeValue == empty) {
-                                    changeValue = new v7.r(field, sheet, draftState, 4);
+                                    changeValue = new MenuFieldInputHandler(field, sheet, draftState, 4);
                                     composer.updateRememberedValue(changeValue);
                                 }
                                 Function1 onChange = (Function1) changeValue;
@@ -1390,12 +1461,19 @@ public abstract class LoanMenuSheetsKt {
                                             | composer.changedInstance(money) | composer.changed(fillAmount) | composer.changedInstance(sheet);
                                     Object fillValue = composer.rememberedValue();
                                     if (fillChanged || fillValue == empty) {
-                                        i1_2 onFill = new i1_2(field, money, fillAmount, sheet, draftState, 9);
+                                        double amount = fillAmount;
+                                        Function0 onFill = () -> {
+                                            MenuSheetPartsKt.fillAmount(field, money, amount, sheet, draftState);
+                                            return Unit.INSTANCE;
+                                        };
                                         composer.updateRememberedValue(onFill);
                                         fillValue = onFill;
                                     }
                                     ControlsKt.OutlinedButton((Function0) fillValue, null, false, null, null, null, null,
-                                            ComposableLambdaKt.rememberComposableLambda(810748470, true, new o7.u_2(13, fill), composer, 54), composer, 805306368,
+                                            ComposableLambdaKt.rememberComposableLambda(810748470, true, (Function3) (s, c, i) -> {
+                                                MenuSheetPartsKt.ButtonText(fill.getLabel(), (Composer) c, 0);
+                                                return Unit.INSTANCE;
+                                            }, composer, 54), composer, 805306368,
                                             510);
                                 } else {
                                     composer.startReplaceGroup(-1632270631);
@@ -1429,7 +1507,7 @@ public abstract class LoanMenuSheetsKt {
                             boolean changeChanged = composer.changed(draftState) | composer.changedInstance(field) | composer.changedInstance(sheet);
                             Object changeValue = composer.rememberedValue();
                             if (changeChanged || changeValue == empty) {
-                                changeValue = new v7.r(field, sheet, draftState, 0);
+                                changeValue = new MenuFieldInputHandler(field, sheet, draftState, 0);
                                 composer.updateRememberedValue(changeValue);
                             }
                             Function1 onChange = (Function1) changeValue;
@@ -1463,7 +1541,7 @@ public abstract class LoanMenuSheetsKt {
                 boolean changeChanged = composer.changed(draftState) | composer.changedInstance(field) | composer.changedInstance(sheet);
                 Object changeValue = composer.rememberedValue();
                 if (changeChanged || changeValue == empty) {
-                    changeValue = new v7.r(field, sheet, draftState, 1);
+                    changeValue = new MenuFieldInputHandler(field, sheet, draftState, 1);
                     composer.updateRememberedValue(changeValue);
                 }
                 MoneySheetsKt.TextInput(label, current, (Function1) changeValue, field.getPlaceholder(), field.getLines(),
@@ -1512,7 +1590,10 @@ public abstract class LoanMenuSheetsKt {
             ControlsKt.OutlinedButton(onDismiss,
                     SizeBridge.height(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : 1.0F, true), 48), false, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1067695155, true, new s0_2(words, 1), composer, 54), composer, 805306368, 508);
+                    ComposableLambdaKt.rememberComposableLambda(1067695155, true, (Function3) (s, c, i) -> {
+                        MenuSheetPartsKt.ButtonText(words.get("cancel"), (Composer) c, 0);
+                        return Unit.INSTANCE;
+                    }, composer, 54), composer, 805306368, 508);
             String submit = sheet.getSubmit();
             String savingLabel = words.get("saving");
             boolean busy = state.getBusy();
@@ -1528,7 +1609,7 @@ public abstract class LoanMenuSheetsKt {
                     | composer.changed(draftState) | composer.changedInstance(money);
             Object saveValue = composer.rememberedValue();
             if (saveChanged || saveValue == empty) {
-                v7.s_2 onSave = new v7.s_2(sheet, onSend, money, confirmingState, draftState);
+                MenuSheetAction onSave = new MenuSheetAction(sheet, onSend, money, confirmingState, draftState);
                 composer.updateRememberedValue(onSave);
                 saveValue = onSave;
             }

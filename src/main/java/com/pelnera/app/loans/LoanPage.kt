@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -34,8 +35,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pelnera.app.R
+import app.loans.ui2.LoanActionDispatcher
 import com.pelnera.app.kit.Glyphs
-import com.pelnera.app.kit.PersonHeader
+import com.pelnera.app.kit.PersonHeaderKt
 import com.pelnera.app.kit.PlaceScreen
 import com.pelnera.app.kit.Reach
 import com.pelnera.app.kit.Tone
@@ -84,11 +86,11 @@ fun LoanPage(
     val ways = remember(actions, ready) {
         HistoryWays(
             actions.open,
-            { actions.undo(it) },
-            { actions.addPayment(it) },
-            { if (ready) actions.print(it) },
+            LoanActionDispatcher(actions, 0),
+            LoanActionDispatcher(actions, 1),
+            { if (ready) actions.printFiled(it) },
             actions.removePayment,
-            { actions.edit(it) },
+            LoanActionDispatcher(actions, 2),
         )
     }
     val early = isEarly(state.load)
@@ -239,7 +241,7 @@ fun LoanPage(
 
     val promise = state.promise
     if (promiseOpen && promise != null) {
-        PromiseSheet(promise, send, actions.promise) {
+        PromiseSheet(promise, send, { d -> d.fields(promise)?.let(actions.promise) }) {
             actions.clearPromise()
             promiseOpen = false
         }
@@ -255,7 +257,7 @@ fun LoanPage(
         when {
             row?.sheet != null -> LoanMenuSheetsKt.MenuSheetView(row.sheet, money, words, acting, actions.act, { sheetKey = null }, currentComposer, 0)
             // Following a path from the message closes the sheet before opening the path.
-            row?.message != null -> LoanMenuSheetsKt.MessageSheet(row.label, row.message, { path ->
+            row?.message != null -> LoanMenuSheetsKt.MessageSheet(row.label, row.message, { path: String ->
                 sheetKey = null
                 actions.open(path)
             }, { sheetKey = null }, currentComposer, 0)
@@ -348,7 +350,7 @@ private fun LoanHeader(detail: LoanDetail, view: LoanPageView?, actions: LoanAct
     // gets no handler.
     val onOpenCustomer: (() -> Unit)? =
         if (detail.canOpenCustomer && detail.customerId.isNotEmpty()) {
-            { actions.openCustomer(detail.customerId) }
+            { actions.customer(detail.customerId) }
         } else {
             null
         }
@@ -393,7 +395,12 @@ private fun LoanHeader(detail: LoanDetail, view: LoanPageView?, actions: LoanAct
         )
     }
     val header = view?.header
-    PersonHeader(
+    val hero: @Composable (Any?) -> Unit = { LoanHeaderDetails(view, reach, detail, actions) }
+    val stage: @Composable (Any?) -> Unit = {
+        val origin = view?.header?.origin?.takeIf { it.isNotEmpty() }
+        if (origin != null) OriginStrips(origin, actions.open)
+    }
+    PersonHeaderKt.PersonHeader(
         detail.customerName,
         header?.photo,
         header?.document ?: detail.document,
@@ -404,11 +411,11 @@ private fun LoanHeader(detail: LoanDetail, view: LoanPageView?, actions: LoanAct
         detail.steps,
         actions.step,
         onOpenCustomer,
-        { LoanHeaderDetails(view, reach, detail, actions) },
-    ) {
-        val origin = view?.header?.origin?.takeIf { it.isNotEmpty() }
-        if (origin != null) OriginStrips(origin, actions.open)
-    }
+        rememberComposableLambda(HERO_KEY, true, hero),
+        null, null,
+        rememberComposableLambda(STAGE_KEY, true, stage),
+        currentComposer, 0, 0, 0x1800,
+    )
     // The stored kind picks between WhatsApp and a call for the chosen number.
     numberPick?.let { (kind, picks) ->
         ListMenusKt.NumberSheet(view?.word() ?: "", picks, { number ->
@@ -416,3 +423,7 @@ private fun LoanHeader(detail: LoanDetail, view: LoanPageView?, actions: LoanAct
         }, { numberPick = null }, currentComposer, 0)
     }
 }
+
+/** The group keys of the header's figures and of the origin strips under it. */
+private const val HERO_KEY = 0x10a4_0001
+private const val STAGE_KEY = 0x10a4_0002

@@ -76,6 +76,9 @@ private fun menuRow(o: JSONObject): MenuRow = MenuRow(
     o.text("opens"),
 )
 
+/** A menu sheet as a customer file's "more" rows carry it. */
+internal fun sheet(o: JSONObject): MenuSheet = menuSheet(o)
+
 /** {run, title, hint, facts[{label, value}], fields[], note, submit, confirm}. */
 private fun menuSheet(o: JSONObject): MenuSheet = MenuSheet(
     optText("run", "", o),

@@ -62,13 +62,13 @@ class LoanViewModel(application: Application) : AndroidViewModel(application) {
     /** The last collect terms seen on a loaded detail, used while no detail is loaded. */
     private var keptTerms: CollectTerms? = null
 
-    val sender: FormSender = formSender(this, null)
+    val sender: FormSender = formSender(null)
 
     /**
      * A FormSender separate from sender, so actions and removals do not share sending state with
      * promises.
      */
-    val acting: FormSender = formSender(this, null)
+    val acting: FormSender = formSender(null)
     /**
      * Buffered so a leave path sent while nothing collects is held until the screen collects it.
      * Each path is delivered once.
@@ -242,7 +242,7 @@ class LoanViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    fun reload(opening: Boolean) {
+    fun reload(opening: Boolean = false) {
         val id = id ?: return
         // Only the latest read may write state, so an older response cannot overwrite a newer one.
         reading?.cancel()
@@ -257,14 +257,14 @@ class LoanViewModel(application: Application) : AndroidViewModel(application) {
                 "/api/native/loans/" + Uri.encode(id) + (list?.let { "?list=" + Uri.encode(it) } ?: ""),
                 "loan-$id",
                 Read.Companion::parse,
-                if (opening) showNotice else null,
+                if (opening) ({ kept -> _state.update { it.withRead(kept, false) } }) else null,
             )
             val load = map(read) { it.loan }
             if (load is Fresh) payments.dropDeleted(load.value, money)
             // When replaceDetail is true, the shown page and all its parts stay as they are and
             // only busy is cleared. That happens only when the shown page is Fresh and noSignal
             // holds for the new read.
-            _state.update { it.withRead(read, replaceDetail = it.load is Fresh && noSignal(load)) }
+            _state.update { it.withRead(read, replaceDetail = it.load is Fresh && load.noSignal()) }
             readCollected()
             if (withContext(Dispatchers.IO) { anyWaiting() }) upload()
         }
@@ -277,7 +277,7 @@ class LoanViewModel(application: Application) : AndroidViewModel(application) {
         return copy(
             load = if (replaceDetail) this.load else map(load) { it.loan },
             refreshing = false,
-            promise = if (replaceDetail) promise else read?.promise?.let { p -> if (load is Fresh) p.copy(at = SystemClock.elapsedRealtime()) else p },
+            promise = if (replaceDetail) promise else read?.promise?.let { p -> if (load is Fresh) p.copy(readAt = SystemClock.elapsedRealtime()) else p },
             menu = if (replaceDetail) menu else read?.menu,
             chargeForm = if (replaceDetail) chargeForm else read?.charge,
             chargeInvoices = if (replaceDetail) chargeInvoices else read?.chargeInvoices,

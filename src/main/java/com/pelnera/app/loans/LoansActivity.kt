@@ -1,5 +1,7 @@
 package com.pelnera.app.loans
 
+import android.content.ActivityNotFoundException
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -9,6 +11,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import com.pelnera.app.kit.DownloadActivity
 import com.pelnera.app.kit.NativeActivity
 
 class LoansActivity : NativeActivity() {
@@ -52,22 +55,31 @@ class LoansActivity : NativeActivity() {
             model::filter,
             model::more,
             ::orderCopy,
-            { open("/leader") },
+            { open("/loans/new") },
             remember {
                 // Remembered so the action lambdas are built once and stay the same objects across
                 // recompositions.
                 LoansActions(
-                    ::orderCopy,
+                    ::dial,
                     whatsApp = ::whatsApp,
-                    directions = ::directions,
-                    generateD = { id: String -> open("/loans/${Uri.encode(id)}/document") },
-                    downloadDocument = { id: String -> open("/loans/${Uri.encode(id)}/download") },
-                    reload = { model.reload() },
+                    share = { path: String, message: String, name: String -> download(path, name, message) },
+                    download = { path: String, name: String -> download(path, name, null) },
                 )
             },
             model::move,
             model::goTo, currentComposer, 0,
         )
+    }
+
+    // Shows a document of the list on the download screen, which shares it when a message is given.
+    private fun download(path: String, name: String, message: String?) {
+        val intent = Intent(this, DownloadActivity::class.java).putExtra("pelnera.path", path).putExtra("pelnera.download.name", name)
+        if (message != null) intent.putExtra("pelnera.download.share", message)
+        // With nothing to show the download, the tap does nothing.
+        try {
+            startActivity(intent)
+        } catch (_: ActivityNotFoundException) {
+        }
     }
 
     // Opens the loan, keeping the current status list unless it is "all".

@@ -1,6 +1,7 @@
 package com.pelnera.app.loans
 
 import com.pelnera.app.kit.optText
+import com.pelnera.app.money.objects
 import com.pelnera.app.route.Money
 import org.json.JSONObject
 
@@ -143,7 +144,7 @@ data class NewLoanSetup(
                     customIntervalDays = start.optText("customIntervalDays", "10"),
                     termCount = start.optText("termCount"),
                     startDate = start.text("startDate") ?: root.optText("today"),
-                    nonCollectionDays = start.optJSONArray("nonCollectionDays").ints(),
+                    nonCollectionDays = start.ints("nonCollectionDays"),
                     firstDueOffset = start.optInt("firstDueOffset", 3),
                     singleDueDate = start.text("singleDueDate").orEmpty(),
                     lateFeeMode = start.optText("lateFeeMode", "NONE"),
@@ -151,8 +152,7 @@ data class NewLoanSetup(
                     gracePeriodDays = start.optInt("gracePeriodDays", 0),
                     charges = charges?.objects()?.map { c -> chargeRow(c) } ?: emptyList(),
                     // Whether the contract's start block carried a charges list at all.
-                    hasCharges = charges != null,
-                    editing = editing != null,
+                    given = charges != null,
                     pickedPlanId = start.optText("pickedPlanId"),
                 ),
                 editing = editing,
@@ -185,7 +185,7 @@ data class NewLoanSetup(
                         it.optText("interestRate"), it.optText("rateBasis"),
                         it.optText("interestMethod"), it.optText("frequency"),
                         if (it.isNull("customIntervalDays")) null else it.optInt("customIntervalDays"),
-                        it.optJSONArray("nonCollectionDays").ints(),
+                        it.ints("nonCollectionDays"),
                         it.optText("termCount"), it.optText("lateFeeMode"),
                         it.optText("lateFeeValue"), it.optInt("gracePeriodDays", 0),
                         it.text("hint"),

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import office.officeZone
+import app.office.OfficeUtils
 import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -127,7 +127,7 @@ class NewLoanViewModel(
                 val zone = customer.value.timezone ?: TimeZone.getDefault().id
                 val offset = customer.value.utcOffset
                 val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-                format.timeZone = officeZone(zone, offset)
+                format.timeZone = OfficeUtils.officeZone(zone, offset)
                 // With the "yyyy-MM-dd" pattern this gives a date such as "2024-03-09" in the
                 // office's zone, which can differ from the phone's date near midnight.
                 val today = format.format(Date())

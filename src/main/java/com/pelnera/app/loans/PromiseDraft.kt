@@ -28,7 +28,30 @@ data class PromiseDraft(
         return data
     }
 
+    fun withChoice(choice: String): PromiseDraft = copy(choice = choice)
+
+    fun withAmount(amount: String): PromiseDraft = copy(amount = amount)
+
+    fun withTypedDay(typedDay: String): PromiseDraft = copy(typedDay = typedDay)
+
+    /** Saved state: the four fields, then the day the draft stands for on [form]. */
+    fun saved(form: PromiseForm): List<String> = listOf(choice, typedDay, amount, note, day(form))
+
     companion object {
+        /**
+         * A draft written by [saved], read against [form]: a shortcut is found again by its day,
+         * and a day no shortcut holds any more is kept as a typed "other" day.
+         */
+        fun restore(form: PromiseForm, saved: Any): PromiseDraft {
+            @Suppress("UNCHECKED_CAST")
+            val list = saved as List<String>
+            val draft = PromiseDraft(list[0], list[1], list[2], list[3])
+            val savedDay = list.getOrElse(4) { "" }
+            if (draft.choice == "other" || savedDay.isEmpty()) return draft
+            val key = form.days.firstOrNull { it.day == savedDay }?.key
+            return draft.copy(choice = key ?: "other", typedDay = if (key == null) savedDay else "")
+        }
+
         /** Estado inicial: la opción del día sugerido y el monto del formulario, si es positivo. */
         fun start(form: PromiseForm): PromiseDraft {
             // Unparsable, zero or negative amounts leave the field empty.

@@ -3,7 +3,7 @@ package com.pelnera.app.loans
 import android.os.SystemClock
 import com.pelnera.app.money.Words
 import com.pelnera.app.route.Money
-import dates.DateRules
+import app.office.OfficeUtils
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -50,7 +50,7 @@ data class PromiseForm(
     ): PromiseForm {
         val tz = utcOffset
         val zone = timezone ?: TimeZone.getDefault().id
-        val nowDay = DateRules.officeDay(zone, Date(wall), tz)
+        val nowDay = OfficeUtils.officeDay(zone, Date(wall), tz)
         val startedAt = readAt
         /**
          * The monotonic reading restarts at boot, so one below readAt gives no usable elapsed time
@@ -63,7 +63,7 @@ data class PromiseForm(
          * This is the office day when today was read: two hours elapsed, read at 23:00, gives
          * yesterday, so one day passed.
          */
-        val realDay = DateRules.officeDay(zone, Date(wall - elapsed), tz)
+        val realDay = OfficeUtils.officeDay(zone, Date(wall - elapsed), tz)
         val days = ChargeDraft.daysBetween(realDay, nowDay)
         /**
          * today is moved by the count rather than replaced with nowDay; a count of zero or an

@@ -87,7 +87,7 @@ fun PromiseSheet(
                     },
                 ) { Text(words.get("save")) }
             }
-            PromiseWho(form.who)
+            form.who?.let { PromiseWho(it) }
         },
         body = {
             PromiseFields(form, draft) { draft = it }

@@ -2,9 +2,10 @@ package com.pelnera.app.loans;
 
 import app.loans.ui.ModelMapper;
 
-import app.loans.ui2.ComposeSlotLambda;
-
-import e7.u_2;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -17,7 +18,7 @@ public final class ScheduleOpen {
     /**
      * Static, so one Saver is built for the class and shared by every instance.
      */
-    static final u_2 Saver = SaverKt.Saver(new ComposeSlotLambda(2, (byte) 0), new ModelMapper(17));
+    public static final Saver<ScheduleOpen, Object> Saver = SaverKt.Saver((Function2) (scope, it) -> CollectionsKt.listOf(((ScheduleOpen) it).getOpen(), ((ScheduleOpen) it).getPaid(), ((ScheduleOpen) it).getAll(), ((ScheduleOpen) it).getTouched()), (Function1) new ModelMapper(17));
     private final MutableState open$delegate;
     private final MutableState paid$delegate;
     private final MutableState all$delegate;
@@ -26,6 +27,10 @@ public final class ScheduleOpen {
     /**
      * Touched comes first here although it is the last field. Pass -1 when no row is open.
      */
+    public ScheduleOpen() {
+        this(-1, false, false, false);
+    }
+
     public ScheduleOpen(int touched, boolean open, boolean paid, boolean all) {
         open$delegate = SnapshotStateKt.mutableStateOf(open, SnapshotStateKt.structuralEqualityPolicy());
         paid$delegate = SnapshotStateKt.mutableStateOf(paid, SnapshotStateKt.structuralEqualityPolicy());

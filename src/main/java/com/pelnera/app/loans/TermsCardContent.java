@@ -589,7 +589,13 @@ public final class TermsCardContent implements Function3 {
                 boolean weeklyChanged = composer.changedInstance(twiceWeekly);
                 Object weeklyCallback = composer.rememberedValue();
                 if (weeklyChanged || weeklyCallback == empty) {
-                    weeklyCallback = new ActionCallback(17, twiceWeekly);
+                    // A day the preview marks blocked is shown but cannot be picked.
+                    weeklyCallback = (Function1) offset -> {
+                        for (LoanPreview.Day day : twiceWeekly.getDays()) {
+                            if (Integer.valueOf(day.getDays()).equals(offset)) return !day.getBlocked();
+                        }
+                        return true;
+                    };
                     composer.updateRememberedValue(weeklyCallback);
                 }
                 FormFieldsKt.PillPicks(

@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function3;
      * callbacks with indices 0 to 2.
      */
     public final class BoxDropdownContent implements Function3 {
-        public final CashPage$Box box;
-        public final CashPage$BoxMenu menu;
+        public final CashPage.Box box;
+        public final CashPage.BoxMenu menu;
         public final Words words;
         public final BoxCalls calls;
         public final MutableState state;
 
-        public BoxDropdownContent(CashPage$Box box, CashPage$BoxMenu menu, Words words, BoxCalls calls, MutableState state) {
+        public BoxDropdownContent(CashPage.Box box, CashPage.BoxMenu menu, Words words, BoxCalls calls, MutableState state) {
 
             this.box = box;
             this.menu = menu;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function3;
             Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
             if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                 Modifier modifier = PaddingBridge.padding(Modifier.Companion, 16, 10);
-                CashPage$Box box = this.box;
+                CashPage.Box box = this.box;
                 CashPanelsKt.BoxLine(box, modifier, composer, 48, 0);
                 BoxCalls calls = this.calls;
                 // send is read once per pass and handed to BoxActions unchanged.

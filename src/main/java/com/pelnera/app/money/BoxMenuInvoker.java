@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
     public final class BoxMenuInvoker implements Function0 {
         public final BoxCalls calls;
-        public final CashPage$Box box;
+        public final CashPage.Box box;
 
-        public BoxMenuInvoker(BoxCalls calls, CashPage$Box box) {
+        public BoxMenuInvoker(BoxCalls calls, CashPage.Box box) {
             this.calls = calls;
             this.box = box;
         }

@@ -32,7 +32,7 @@ class CashActivity : MoneyActivity() {
                 model::toggleBox,
                 model.sender::reset,
                 // Reload the current period, then run [after] once it has loaded.
-                { after -> model.load(true, after) },
+                { after -> model.load(true, after as (CashPage?) -> Unit) },
             ),
             onOpen = model::goTo,
         )

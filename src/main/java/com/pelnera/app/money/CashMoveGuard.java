@@ -34,7 +34,7 @@ public final class CashMoveGuard implements Function1 {
         if (cashPage == null) {
             BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CashScreenKt$CashScreen$move$1$1$1$1(this.navController, this.$url$inlined, null));
         } else {
-            CashPage$Summary summary = cashPage.getSummary();
+            CashPage.Summary summary = cashPage.getSummary();
             // A missing summary, missing forms or missing movement form all end with no popup and
             // no navigation.
             if (((summary == null || (forms = summary.getForms()) == null) ? null : forms.getMovement()) != null) {

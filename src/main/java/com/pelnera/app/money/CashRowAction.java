@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 public final class CashRowAction implements Function0 {
     public final int action;
     public final MutableState $menu$delegate;
-    public final CashPage$Box $row;
+    public final CashPage.Box $row;
     public final BoxCalls $this_apply;
 
-    public CashRowAction(BoxCalls boxCalls, CashPage$Box box, MutableState mutableState, int action) {
+    public CashRowAction(BoxCalls boxCalls, CashPage.Box box, MutableState mutableState, int action) {
         this.action = action;
         this.$menu$delegate = mutableState;
         this.$this_apply = boxCalls;

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
      * Both branches pass the same arguments; only kind picks the button variant.
      */
     public final class CashScreenBlock implements Function2 {
-        public final CashPage$Box box;
-        public final CashPage$BoxMenu menu;
-        public final CashPage$Summary summary;
+        public final CashPage.Box box;
+        public final CashPage.BoxMenu menu;
+        public final CashPage.Summary summary;
         public final BoxCalls calls;
         public final int index;
         // 0 renders the default menu button, otherwise the flagged one.
         public final int kind;
 
-        public CashScreenBlock(CashPage$Box box, CashPage$BoxMenu menu, CashPage$Summary summary, BoxCalls calls,
+        public CashScreenBlock(CashPage.Box box, CashPage.BoxMenu menu, CashPage.Summary summary, BoxCalls calls,
                                int index, int kind) {
             this.kind = kind;
             this.box = box;

@@ -21,11 +21,11 @@ public final class CashScreenContent implements Function3 {
     public final boolean $isLoading;
     public final ArrayList $kept;
     public final ArrayList $removed;
-    public final CashPage$Summary $summary;
+    public final CashPage.Summary $summary;
     public final MutableState $target$delegate;
     public final Function0 $undo;
 
-    public CashScreenContent(CashPage$Summary summary, boolean isLoading, boolean hasError, ArrayList removed, ArrayList kept, MutableState target, Function0 undo, BoxCalls calls) {
+    public CashScreenContent(CashPage.Summary summary, boolean isLoading, boolean hasError, ArrayList removed, ArrayList kept, MutableState target, Function0 undo, BoxCalls calls) {
         this.$summary = summary;
         this.$isLoading = isLoading;
         this.$hasError = hasError;

@@ -1,8 +1,10 @@
 package com.pelnera.app.money;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.json.JSONObject;
 
 /** Actions the sheets call (7 fun params). */
 public final class CashSheets {
@@ -28,31 +30,31 @@ public final class CashSheets {
         this.reload = reload;
     }
 
-    public final Function0 getClear() {
+    public final Function0<Unit> getClear() {
         return this.clear;
     }
 
-    public final Function1 getCreateBox() {
+    public final Function1<JSONObject, Unit> getCreateBox() {
         return this.createBox;
     }
 
-    public final Function2 getEditBox() {
+    public final Function2<String, JSONObject, Unit> getEditBox() {
         return this.editBox;
     }
 
-    public final Function1 getMove() {
+    public final Function1<JSONObject, Unit> getMove() {
         return this.move;
     }
 
-    public final Function1 getReload() {
+    public final Function1<Function1<? super CashPage, Unit>, Unit> getReload() {
         return this.reload;
     }
 
-    public final Function1 getResetBox() {
+    public final Function1<String, Unit> getResetBox() {
         return this.resetBox;
     }
 
-    public final Function1 getToggleBox() {
+    public final Function1<String, Unit> getToggleBox() {
         return this.toggleBox;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
      * The constructor used decides kind, and kind decides how target is cast in invoke.
      */
     public final class CashSummaryBlock implements Function2 {
-        public final CashPage$Summary summary;
+        public final CashPage.Summary summary;
         public final boolean enabled;
         public final BoxCalls calls;
         public final int index;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
         public final int kind;
         public final Object target;
 
-        public CashSummaryBlock(CashPage$Box box, CashPage$Summary summary, boolean enabled, BoxCalls calls, int index) {
+        public CashSummaryBlock(CashPage.Box box, CashPage.Summary summary, boolean enabled, BoxCalls calls, int index) {
             this.kind = 0;
             this.target = box;
             this.summary = summary;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
         /**
          * Card form: kind is 1 and target holds the action.
          */
-        public CashSummaryBlock(CashPage$Summary summary, boolean enabled, BoxCalls calls, Function0 action, int index) {
+        public CashSummaryBlock(CashPage.Summary summary, boolean enabled, BoxCalls calls, Function0 action, int index) {
             this.kind = 1;
             this.summary = summary;
             this.enabled = enabled;
@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
         public final Object invoke(Object p0, Object p1) {
             switch (kind) {
                 case 0: {
-                    CashPage$Box box = (CashPage$Box) target;
+                    CashPage.Box box = (CashPage.Box) target;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     CashScreenKt.boxRowDefault(index, calls, box, summary, composer, enabled);

@@ -13,6 +13,7 @@ import com.pelnera.app.kit.Maps;
 import com.pelnera.app.route.Money;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -24,7 +25,7 @@ import org.json.JSONObject;
 import app.money.screens.CashRefreshCallback;
 
 /** The cash page: loads it by period and sends movements and box changes. */
-public final class CashViewModel extends PeriodViewModel {
+public final class CashViewModel extends PeriodViewModel<CashPage, CashPage.Movement> {
     /**
      * Base path for loading and for every send. keep is what getKeep reports.
      */
@@ -79,10 +80,10 @@ public final class CashViewModel extends PeriodViewModel {
     }
 
     @Override // com.pelnera.app.money.PeriodViewModel
-    public Object keyOf(Object obj) {
-        // Only CashPage$Movement items are accepted; anything else throws ClassCastException. The
+    public Object keyOf(CashPage.Movement obj) {
+        // Only CashPage.Movement items are accepted; anything else throws ClassCastException. The
         // movement id is the key.
-        CashPage$Movement movement = (CashPage$Movement) obj;
+        CashPage.Movement movement = (CashPage.Movement) obj;
         return movement.getId();
     }
 
@@ -98,19 +99,19 @@ public final class CashViewModel extends PeriodViewModel {
      * null or an empty list.
      */
     @Override // com.pelnera.app.money.PeriodViewModel
-    public Paged parse(String str) {
+    public CashPage parse(String str) {
         try {
             JSONObject json = CollectionHash.parseObject(str, "text", str);
             String title = Maps.optText("title", "", json);
-            PeriodCard card = MoneyModelKt.parsePeriod(json.getJSONObject("period"));
+            PeriodCard card = MoneyModelKt.parsePeriodCard(json.getJSONObject("period"));
             Integer nextPage = MoneyModelKt._access$nextPage(json);
-            CashPage$Summary summary = null;
+            CashPage.Summary summary = null;
             JSONObject summaryJson = json.optJSONObject("summary");
             if (summaryJson != null) {
                 JSONObject boxesJson = summaryJson.getJSONObject("boxes");
                 JSONObject movementsJson = summaryJson.getJSONObject("movements");
                 JSONObject bandJson = summaryJson.optJSONObject("band");
-                CashPage$Band band;
+                CashPage.Band band;
                 if (bandJson != null) {
                     String bandTitle = Maps.optText("title", "", bandJson);
                     String total = Maps.optText("total", "", bandJson);
@@ -134,7 +135,7 @@ public final class CashViewModel extends PeriodViewModel {
                     for (JSONObject row : periodFigureRows) {
                         HashBuilder.addPair(Maps.optText("label", "", row), Maps.optText("value", "", row), periodFigures);
                     }
-                    band = new CashPage$Band(bandTitle, total, count, split, figures, lines, periodFigures);
+                    band = new CashPage.Band(bandTitle, total, count, split, figures, lines, periodFigures);
                 } else {
                     band = null;
                 }
@@ -155,18 +156,18 @@ public final class CashViewModel extends PeriodViewModel {
                     String balance = Maps.optText("balance", "", row);
                     String accountNumber = MoneyModelKt._access$text("accountNumber", row);
                     JSONObject menuJson = row.optJSONObject("menu");
-                    CashPage$BoxMenu menu;
+                    CashPage.BoxMenu menu;
                     if (menuJson != null) {
                         String editTitle = Maps.optText("editTitle", "", menuJson);
                         String resetConfirm = MoneyModelKt._access$text("resetConfirm", menuJson);
                         String deactivateConfirm = MoneyModelKt._access$text("deactivateConfirm", menuJson);
                         String resetHint = MoneyModelKt._access$text("resetHint", menuJson);
-                        menu = new CashPage$BoxMenu(editTitle, resetConfirm, deactivateConfirm, resetHint);
+                        menu = new CashPage.BoxMenu(editTitle, resetConfirm, deactivateConfirm, resetHint);
                     } else {
                         menu = null;
                     }
                     String icon = MoneyModelKt._access$text("icon", row);
-                    boxes.add(new CashPage$Box(id, name, detail, bank, active, balance, accountNumber, menu, icon));
+                    boxes.add(new CashPage.Box(id, name, detail, bank, active, balance, accountNumber, menu, icon));
                 }
                 String inactive = Maps.optText("inactive", "", boxesJson);
                 String movementsTitle = Maps.optText("title", "", movementsJson);
@@ -228,7 +229,7 @@ public final class CashViewModel extends PeriodViewModel {
                 String hintTap = MoneyModelKt._access$text("hintTap", boxesJson);
                 String moreInactive = MoneyModelKt._access$text("moreInactive", boxesJson);
                 String lessInactive = MoneyModelKt._access$text("lessInactive", boxesJson);
-                summary = new CashPage$Summary(band, boxesTitle, boxesHint, emptyTitle, emptyHint, boxes, inactive, movementsTitle, movementsHint, movementsEmpty, canMove, move, cashForms, lead, moveShort, hintTap, moreInactive, lessInactive);
+                summary = new CashPage.Summary(band, boxesTitle, boxesHint, emptyTitle, emptyHint, boxes, inactive, movementsTitle, movementsHint, movementsEmpty, canMove, move, cashForms, lead, moveShort, hintTap, moreInactive, lessInactive);
             }
             Iterable<JSONObject> movementRows = MoneyModelKt._access$objects(json.optJSONArray("movements"));
             ArrayList movements = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(movementRows, 10));
@@ -243,38 +244,38 @@ public final class CashViewModel extends PeriodViewModel {
                 String icon = Maps.optText("icon", "", row);
                 String tone = Maps.optText("tone", "", row);
                 JSONObject faceJson = row.optJSONObject("face");
-                CashPage$Face face;
+                CashPage.Face face;
                 if (faceJson != null) {
                     String name = MoneyModelKt._access$text("name", faceJson);
                     // A face is kept only when it has a name. A face object without one gives no
                     // face at all.
                     if (name != null) {
                         String photo = MoneyModelKt._access$text("photo", faceJson);
-                        face = new CashPage$Face(name, photo);
+                        face = new CashPage.Face(name, photo);
                     } else {
                         face = null;
                     }
                 } else {
                     face = null;
                 }
-                movements.add(new CashPage$Movement(id, day, label, description, detail, amount, balance, icon, tone, face));
+                movements.add(new CashPage.Movement(id, day, label, description, detail, amount, balance, icon, tone, face));
             }
             DocumentMenu documentMenu = MoneyModelKt.parse(json.optJSONObject("menu"));
             JSONObject filesJson = json.optJSONObject("files");
-            CashPage$Files files = filesJson == null ? null : new CashPage$Files(Maps.optText("title", "", filesJson), Maps.optText("detail", "", filesJson), Maps.optText("sheet", "", filesJson));
+            CashPage.Files files = filesJson == null ? null : new CashPage.Files(Maps.optText("title", "", filesJson), Maps.optText("detail", "", filesJson), Maps.optText("sheet", "", filesJson));
             JSONObject datesJson = json.optJSONObject("dates");
-            CashPage$Dates dates;
+            CashPage.Dates dates;
             if (datesJson != null) {
                 String sub = Maps.optText("sub", "", datesJson);
                 // touches the Words class
                 int stable = Words.$stable;
-                dates = new CashPage$Dates(sub, MoneyModelKt.parseWords(datesJson));
+                dates = new CashPage.Dates(sub, MoneyModelKt.parseWords(datesJson));
             } else {
                 dates = null;
             }
             JSONObject pagerJson = json.optJSONObject("pager");
             // page and pages both default to 1 when the pager omits them.
-            return new CashPage(title, card, nextPage, summary, movements, documentMenu, files, pagerJson == null ? null : new CashPage$Pager(pagerJson.optInt("page", 1), pagerJson.optInt("pages", 1), Maps.optText("label", "", pagerJson), Maps.optText("short", "", pagerJson)), dates);
+            return new CashPage(title, card, nextPage, summary, movements, documentMenu, files, pagerJson == null ? null : new CashPage.Pager(pagerJson.optInt("page", 1), pagerJson.optInt("pages", 1), Maps.optText("label", "", pagerJson), Maps.optText("short", "", pagerJson)), dates);
         } catch (Throwable th) {
             // The throwable reaches the caller unchanged, checked ones included, so a
             // JSONException from a missing required key is not wrapped.
@@ -293,14 +294,14 @@ public final class CashViewModel extends PeriodViewModel {
     public final void resetBox(String id) {
         String strBoxPath = boxPath(id);
         // Reset and toggle send only an "action" field, and the box id travels in the path.
-        JSONObject action = HashBuilder.jsonOf("action", "reset");
+        JSONObject action = new JSONObject(Collections.singletonMap("action", "reset"));
         CashRefreshCallback loadsViewModel = new CashRefreshCallback(this, 3);
         this.sender.send(strBoxPath, "POST", action, loadsViewModel);
     }
 
     public final void toggleBox(String id) {
         String strBoxPath = boxPath(id);
-        JSONObject action = HashBuilder.jsonOf("action", "toggle");
+        JSONObject action = new JSONObject(Collections.singletonMap("action", "toggle"));
         CashRefreshCallback loadsViewModel = new CashRefreshCallback(this, 4);
         this.sender.send(strBoxPath, "POST", action, loadsViewModel);
     }

@@ -7,7 +7,10 @@ import com.pelnera.app.books.BookState;
 import com.pelnera.app.books.BookWrite;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.Unit;
 
 /**
  * Book screen for expense categories; the title resource is used when no other title is supplied.
@@ -45,13 +48,16 @@ public final class ExpenseCategoriesActivity extends BookActivity {
         // entirely.
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // 8190 passes on the flags for exactly these four parameters.
-            MoneyModelKt.ExpenseCategoriesScreen(state, title, handlers, write, composer, dirty & 8190);
+            ExpenseCategoriesScreenKt.ExpenseCategoriesScreen(state, title, handlers, write, composer, dirty & 8190);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new b1.h_2(this, state, title, handlers, write, changed, 23));
+            endRestartGroup.updateScope((nested, ignored) -> {
+                Screen(state, title, handlers, write, nested, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -12,6 +12,9 @@ data class ExpenseDraft(
     val otherDay: String,
     val note: String,
 ) {
+    /** A fresh draft for [form]: nothing typed, booked today, in the form's starting box. */
+    constructor(form: ExpenseForm) : this("", "", false, form.startBox, DayChoice.TODAY, "", "")
+
     fun day(form: ExpenseForm): String = when (dayChoice) {
         DayChoice.TODAY -> form.today
         DayChoice.YESTERDAY -> form.yesterday

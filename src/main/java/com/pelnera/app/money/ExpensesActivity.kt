@@ -19,9 +19,9 @@ class ExpensesActivity : MoneyActivity() {
         val send = model.sender.state.collectAsState().value
         val shown = model.shown.collectAsState().value
         ExpensesScreen(state, send, { finish() }, model::reread, model::pick,
-            model::more, { signIn() }, model::create, model::remove, { link ->
-                open(link)
-            }, model.sender::reset, { after -> model.load(true, after) }, shown, model::turnTo)
+            model::more, { signIn() }, model::create, { model.remove(it.id) }, { link ->
+                open(link.path)
+            }, model.sender::reset, { after -> model.load(true, { if (it == null) after() }) }, shown, model::turnTo)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

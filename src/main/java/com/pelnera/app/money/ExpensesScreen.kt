@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -54,13 +55,14 @@ import com.pelnera.app.R
 import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.kit.IconBadge
 import com.pelnera.app.kit.LocalSection
+import com.pelnera.app.kit.Loading
+import com.pelnera.app.kit.Message
 import com.pelnera.app.kit.NewButton
 import com.pelnera.app.kit.OutlinedButton
 import com.pelnera.app.kit.PlaceScreen
 import com.pelnera.app.kit.SquareIconButton
 import com.pelnera.app.kit.rememberSnackbar
 import com.pelnera.app.kit.value
-import com.pelnera.app.money.MoneyModelKt.groupByDay
 import com.pelnera.app.route.Palette
 import kotlin.math.max
 import kotlin.math.min
@@ -68,14 +70,14 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun ExpensesScreen(
-    state: PeriodState,
+    state: PeriodState<ExpensesPage, ExpensesPage.Expense>,
     send: SendState,
     onBack: () -> Unit,
     onRefresh: () -> Unit,
-    onChoose: (ExpensesPage.Category) -> Unit,
+    onChoose: (Span) -> Unit,
     onMore: () -> Unit,
     onSignIn: () -> Unit,
-    onCreate: (ExpenseForm) -> Unit,
+    onCreate: (org.json.JSONObject) -> Unit,
     onRemove: (ExpensesPage.Expense) -> Unit,
     onOpen: (Link) -> Unit,
     onClear: () -> Unit,
@@ -99,7 +101,7 @@ fun ExpensesScreen(
     var removing by rememberSaveable { mutableStateOf<String?>(null) }
 
     // A successful send closes the sheet.
-    SentEffects(send, snackbar, onSuccess = { creating = false }, onClear = onClear, onSignIn = onSignIn)
+    SentEffects(send, snackbar, onClose = { creating = false }, onShown = onClear, onSignIn = onSignIn)
     LaunchedEffect(send.error) {
         val msg = send.error
         // While the sheet is open, the error stays in send for the sheet to show. Otherwise it is
@@ -192,17 +194,18 @@ fun ExpensesScreen(
         refreshing = state.refreshing,
         onRefresh = onRefresh,
         snackbar = snackbar,
-        actions = buttons.actions,
-        lead = value?.lead,
-        headerAction = buttons.headerAction,
+        actions = buttons.actions as @Composable RowScope.() -> Unit,
+        notice = value?.lead,
+        header = buttons.headerAction as (@Composable () -> Unit)?,
     ) {
+        state.period?.let { p -> item { PeriodBar(p, onChoose) } }
         if (summary != null) item { TotalCard(summary, largeFont) }
-        value?.breakdown?.let { b -> item { BreakdownCard(b) } }
+        summary?.breakdown?.let { b -> item { BreakdownCard(b) } }
         // The loading placeholder appears only when there are no rows yet. A refresh keeps
         // existing rows visible.
         items(groups) { entry -> expenseItem(entry) }
-        when { state.loading && rows.isEmpty() -> item { Loading(3) }
-            rows.isEmpty() -> item { Empty(value?.empty ?: stringResource(R.string.money_empty_expenses)) }
+        when { state.load == null && rows.isEmpty() -> item { Loading() }
+            rows.isEmpty() -> item { Message(summary?.emptyTitle ?: stringResource(R.string.money_empty_expenses), null) }
         }
         pager?.let { p -> item {
             RowDivider()
@@ -289,13 +292,13 @@ private fun DeleteAsk(
                 modifier = Modifier.height(44.dp),
                 colors = white(),
                 border = BorderStroke(1.dp, Palette.border),
-            ) { Text(removal.keepLabel) }
+            ) { Text(removal.cancel) }
             OutlinedButton(
                 onClick = onConfirm,
                 modifier = Modifier.height(44.dp),
                 colors = white(),
                 border = BorderStroke(1.dp, Palette.danger.copy(alpha = 0.35f)),
-            ) { Text(removal.doLabel) }
+            ) { Text(removal.button ?: removal.label) }
         }
     }
     // Wide screens get a dialog that supplies its own surface background. Narrow screens get a
@@ -311,21 +314,36 @@ private fun DeleteAsk(
 
 @Composable private fun TotalCard(summary: ExpensesPage.Summary, largeFont: Boolean) {
     Band {
-        Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-            Panel(modifier = Modifier.weight(1f), pad = 12) {
-                Eyebrow(summary.title); CardTitle(summary.totalAmount)
-            }
-            // The average panel appears only when an average amount is present. The label falls
-            // back to the built-in string.
-            if (summary.averageAmount != null) {
-                Panel(modifier = Modifier.weight(1f), pad = 12) {
-                    Eyebrow(summary.averageLabel ?: stringResource(R.string.money_daily_average))
-                    // Above a 1.3 font scale the average is drawn at 20sp instead of 18sp.
-                    Text(summary.averageAmount, color = Palette.ink, fontSize = if (largeFont) 20.sp else 18.sp)
-                    if (summary.averageNote != null) {
-                        Text(summary.averageNote, color = Palette.inkMuted, fontSize = 10.sp, maxLines = 2)
-                    }
+        Column(Modifier.padding(16.dp)) {
+            // With a large font the label, the total and the count stack; otherwise the count sits
+            // beside the label and the total follows.
+            if (largeFont) {
+                BandText(summary.bandLabel, accent = true)
+                BandFigure(summary.total)
+                BandText(summary.count)
+            } else {
+                Row {
+                    BandText(summary.bandLabel, Modifier.weight(1f), accent = true)
+                    Spacer(Modifier.width(8.dp))
+                    BandText(summary.count)
                 }
+                BandFigure(summary.total)
+            }
+            // The change at the end of the comparison is set in ink and heavier.
+            summary.comparison?.let { comparison ->
+                val change = summary.change
+                Text(
+                    buildAnnotatedString {
+                        if (change != null && comparison.endsWith(change)) {
+                            append(comparison.removeSuffix(change))
+                            withStyle(SpanStyle(color = Palette.ink, fontWeight = FontWeight.SemiBold)) { append(change) }
+                        } else {
+                            append(comparison)
+                        }
+                    },
+                    color = Palette.inkMuted,
+                    fontSize = 13.sp,
+                )
             }
         }
     }

@@ -160,7 +160,7 @@ internal class ExpensesViewModel(application: Application, saved: SavedStateHand
                                 ExpenseForm(
                                     f.optText("title"),
                                     f.optJSONArray("categories").choices(),
-                                    f.optJSONArray("frequent")?.let { a -> (0 until a.length()).map { a.get(it) } }
+                                    f.optJSONArray("frequent")?.let { a -> (0 until a.length()).map { a.optString(it) } }
                                         ?: emptyList(),
                                     f.optJSONArray("cashBoxes").choices(),
                                     // How amounts are typed and shown; an empty shape means none.

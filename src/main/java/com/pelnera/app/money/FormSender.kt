@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /** Sends a form's writes one at a time and publishes how the last one went in [state]. */
-internal class FormSender(
+class FormSender(
     private val api: NativeApi,
     private val scope: CoroutineScope,
     /** Message shown when a send could not get through. */

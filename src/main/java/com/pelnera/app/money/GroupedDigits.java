@@ -1,22 +1,23 @@
 package com.pelnera.app.money;
 
-import app.decode.CursorPosition;
+import androidx.compose.ui.text.AnnotatedString;
 
-import com.pelnera.app.customers.CustomerFormFieldsKt$transformed$1;
+import com.pelnera.app.customers.TransformedMapping;
 import com.pelnera.app.customers.CustomerFormModelKt;
 import com.pelnera.app.customers.DraftSaveKey;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import input.FilteredText;
-import input.IdentityOffsets;
-import input.TextFilter;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Groups digits only when the whole text is digits plus at most one decimal separator. Any other
  * text is shown unchanged.
  */
-public final class GroupedDigits implements TextFilter {
+public final class GroupedDigits implements VisualTransformation {
     private final char group;
     private final Character decimal;
 
@@ -45,11 +46,11 @@ public final class GroupedDigits implements TextFilter {
     }
 
     @Override
-    public FilteredText filter(CursorPosition text) {
-        String raw = text.text;
+    public TransformedText filter(AnnotatedString text) {
+        String raw = text.getText();
         // Empty input passes through with identity offsets and is never grouped.
         if (raw.length() == 0) {
-            return new FilteredText(text, IdentityOffsets.INSTANCE);
+            return new TransformedText(text, OffsetMapping.Companion.getIdentity());
         }
         // Only digits and at most one decimal separator get grouped; anything else stays as typed.
         int decimalsUsed = 0;
@@ -60,15 +61,15 @@ public final class GroupedDigits implements TextFilter {
                 // counter only advances on a decimal character, so a second one makes it 2 and the
                 // text stays ungrouped.
                 if (!(this.decimal != null && ch == this.decimal.charValue() && !Intrinsics.areEqual(this.decimal, Character.valueOf(this.group)) && ++decimalsUsed <= 1)) {
-                    return new FilteredText(text, IdentityOffsets.INSTANCE);
+                    return new TransformedText(text, OffsetMapping.Companion.getIdentity());
                 }
             }
         }
         DraftSaveKey fixed = CustomerFormModelKt.groupThousands(raw, this.group, this.decimal);
-        CursorPosition fixedField = new CursorPosition(fixed.getText());
+        AnnotatedString fixedField = new AnnotatedString(fixed.getText(), CollectionsKt.emptyList());
 
         // Offsets come from the same grouping result, so cursor positions map between typed and
         // grouped text.
-        return new FilteredText(fixedField, new CustomerFormFieldsKt$transformed$1(fixed));
+        return new TransformedText(fixedField, new TransformedMapping(fixed));
     }
 }

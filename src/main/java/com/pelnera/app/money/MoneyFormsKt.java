@@ -3,18 +3,17 @@ package com.pelnera.app.money;
 import com.pelnera.app.kit.Maps;
 import com.pelnera.app.route.Money;
 
-import saving.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 
 import app.loans.ui.ModelMapper;
-import app.loans.ui2.ComposeSlotLambda;
 
-import lists.EmptyItems;
-import lists.ListSizes;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
-import progressions.IndexIterator;
-import progressions.IndexRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
-import ranges.RangeBuilders;
+import kotlin.ranges.RangesKt;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -30,8 +29,8 @@ import androidx.compose.runtime.saveable.SaverKt;
 public abstract class MoneyFormsKt {
 
     public static final int defaultIndex = 0;
-    private static final StateSaver MovementDraftSaver;
-    private static final StateSaver ExpenseDraftSaver;
+    private static final Saver MovementDraftSaver;
+    private static final Saver ExpenseDraftSaver;
 
     /**
      * A null array gives an empty list. Non-object entries are skipped, order is kept, and a
@@ -39,16 +38,16 @@ public abstract class MoneyFormsKt {
      */
     public static final List _access$choices(JSONArray array) {
         if (array == null) {
-            return EmptyItems.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         int length = array.length();
         int i = 0;
-        IndexRange range = RangeBuilders.until(0, length);
+        IntRange range = RangesKt.until(0, length);
         ArrayList list = new ArrayList<>();
         Iterator iterator = range.iterator();
         while (true) {
-            IndexIterator indices = (IndexIterator) iterator;
-            if (!indices.hasMore) {
+            IntProgressionIterator indices = (IntProgressionIterator) iterator;
+            if (!indices.hasNext()) {
                 break;
             }
             JSONObject object = array.optJSONObject(indices.nextInt());
@@ -56,7 +55,7 @@ public abstract class MoneyFormsKt {
                 list.add(object);
             }
         }
-        ArrayList list1 = new ArrayList<>(ListSizes.sizeOrDefault(list, 10));
+        ArrayList list1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         int size = list.size();
         while (i < size) {
             Object o = list.get(i);
@@ -112,20 +111,28 @@ public abstract class MoneyFormsKt {
         return "0";
     }
 
-    public static final StateSaver getExpenseDraftSaver() {
+    public static final Saver getExpenseDraftSaver() {
         return ExpenseDraftSaver;
     }
 
-    public static final StateSaver getMovementDraftSaver() {
+    public static final Saver getMovementDraftSaver() {
         return MovementDraftSaver;
     }
 
     static {
-        ComposeSlotLambda save = new ComposeSlotLambda(10, (byte) 0);
+        // Saved as a list in constructor order; ModelMapper 22 and 23 read them back.
+        Function2 save = (scope, draft) -> {
+            MovementDraft movement = (MovementDraft) draft;
+            return CollectionsKt.listOf(movement.getKind(), movement.getOrigin(), movement.getTarget(), movement.getAmount(), movement.getNote());
+        };
         ModelMapper restore = new ModelMapper(22);
         MovementDraftSaver = SaverKt.Saver(save, restore);
 
-        ComposeSlotLambda save2 = new ComposeSlotLambda(11, (byte) 0);
+        Function2 save2 = (scope, draft) -> {
+            ExpenseDraft expense = (ExpenseDraft) draft;
+            return CollectionsKt.listOf(expense.getAmount(), expense.getCategory(), expense.getListOpen(), expense.getBox(),
+                    expense.getDayChoice().name(), expense.getOtherDay(), expense.getNote());
+        };
         ExpenseDraftSaver = SaverKt.Saver(save2, new ModelMapper(23));
     }
 }

@@ -205,7 +205,7 @@ fun ExpenseSheet(
             SaveButton(
                 label = words["save"],
                 saving = words["saving"],
-                loading = send.loading,
+                loading = send.busy,
                 enabled = fields != null,
                 onClick = { fields?.let(onSave) }
             )
@@ -278,14 +278,14 @@ fun ExpenseSheet(
                     Picks(
                         label = null,
                         list = listOf(
-                            "today" to words["today"],
-                            "yesterday" to words["yesterday"],
-                            "other" to words["otherDay"]
+                            "TODAY" to words["today"],
+                            "YESTERDAY" to words["yesterday"],
+                            "OTHER" to words["otherDay"]
                         ),
-                        value = draft.day,
+                        value = draft.dayChoice.name,
                         onSelect = {
-                            if (it == "other") showDayPicker = true
-                            else draft = draft.copy(day = it)
+                            if (it == "OTHER") showDayPicker = true
+                            else draft = draft.copy(dayChoice = DayChoice.valueOf(it))
                         }
                     )
                 },
@@ -320,7 +320,7 @@ fun ExpenseSheet(
             from = dayMillis(form.today)?.minus(31_622_400_000L)?.let(::dayOf),
             to = form.today,
             onPick = {
-                draft = draft.copy(day = "other", otherDay = it)
+                draft = draft.copy(dayChoice = DayChoice.OTHER, otherDay = it)
                 showDayPicker = false
             },
             onDismiss = { showDayPicker = false }
@@ -344,7 +344,7 @@ private fun Fold(
                 .padding(vertical = 10.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            IconBadge(icon, size = 36.dp)
+            IconBadge(icon, size = 36)
             Spacer(Modifier.width(12.dp))
             Column(Modifier.weight(1f)) {
                 Text(

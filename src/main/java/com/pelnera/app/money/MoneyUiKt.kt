@@ -134,6 +134,16 @@ fun Section(title: String, hint: String? = null, content: @Composable ColumnScop
 }
 
 /**
+ * A titled column's body, drawn in [scope]: the [title] and [hint] heading, then [content] — the
+ * inside of [Section]'s card, for a caller that brings its own column.
+ */
+@Composable
+fun titledColumn(title: String, hint: String?, content: @Composable ColumnScope.() -> Unit, scope: ColumnScope) {
+    SectionTitle(title, hint)
+    scope.content()
+}
+
+/**
  * Group heading — shared by [Section]'s card head and [lazySection]'s
  * header item, so the hierarchy reads the same nested in a card or
  * hoisted as a list group.

@@ -38,7 +38,7 @@ public final class MovementForm {
       // With at most one box, null takes the place of TRANSFER, and with canCount false, null
       // takes the place of ADJUSTMENT. DEPOSIT and WITHDRAWAL are always passed, so two boxes with
       // counting give all four names.
-      return ArraysKt.filterNotNull(new java.lang.String[]{
+      return (ArrayList) ArraysKt.filterNotNull(new java.lang.String[]{
          "DEPOSIT", "WITHDRAWAL",
          this.boxes.size() > 1 ? "TRANSFER" : null,
          this.canCount ? "ADJUSTMENT" : null

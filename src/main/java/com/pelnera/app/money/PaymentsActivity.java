@@ -37,7 +37,7 @@ public final class PaymentsActivity extends MoneyActivity {
    }
 
    @Override
-   public final void Content(int $changed, Composer $composer) {
+   public final void Content(Composer $composer, int $changed) {
       $composer.startRestartGroup(851653575);
       int dirty = ($composer.changedInstance(this) ? 4 : 2) | $changed;
       if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {

@@ -268,7 +268,7 @@ public final class PaymentsPage implements Paged<PaymentsPage.Payment> {
             // Parts stay in the order day, time, collectedBy. The length check runs before the join,
             // so an empty value adds no extra separator. For example, day "Mon", time "" and collector
             // "desk" leave two parts, "Mon" and "desk".
-            ArrayList parts = ArraysKt.filterNotNull(new String[]{day, time, collectedBy});
+            ArrayList parts = (ArrayList) ArraysKt.filterNotNull(new String[]{day, time, collectedBy});
             ArrayList nonEmpty = new ArrayList<>();
             int size = parts.size();
             for (int i = 0; i < size; i++) {

@@ -1,12 +1,27 @@
 package com.pelnera.app.money
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.res.stringResource
 import app.ui.lambdas.ScreenLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import com.pelnera.app.R
+import com.pelnera.app.kit.Glyphs
+import com.pelnera.app.route.Palette
 import com.pelnera.app.kit.ListRow
 import com.pelnera.app.kit.PlaceScreen
 import com.pelnera.app.kit.Tone
@@ -54,4 +69,44 @@ private fun PaymentRow(payment: PaymentsPage.Payment, reversed: String, onOpen: 
         status = if (payment.reversed && reversed.isNotEmpty()) reversed to Tone.Danger else null,
         chevron = true,
     )
+}
+
+/**
+ * The foot of the short list of receipts, drawn in its card ([scope]): [label] closes the list
+ * back to its first rows while [showLess], opens all of them where the list [hasLess], and
+ * otherwise opens the whole list at its path.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun ShortListFooter(
+    label: String,
+    showLess: Boolean,
+    expanded: MutableState<Any?>,
+    hasLess: Boolean,
+    onOpen: (String) -> Unit,
+    list: PaymentsPage.ShortList,
+    scope: ColumnScope,
+) {
+    Row(
+        Modifier.fillMaxWidth()
+            .clickable {
+                when {
+                    showLess -> expanded.value = false
+                    hasLess -> expanded.value = true
+                    else -> onOpen(list.path)
+                }
+            }
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(label, Modifier.weight(1f), color = Palette.brandStrong, fontSize = 13.sp, fontWeight = FontWeight.Medium)
+        Icon(
+            when {
+                showLess -> Glyphs.keyboardArrowUp
+                hasLess -> Glyphs.keyboardArrowDown
+                else -> Glyphs.keyboardArrowRight
+            },
+            null, tint = Palette.brandStrong,
+        )
+    }
 }

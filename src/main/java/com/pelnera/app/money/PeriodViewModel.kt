@@ -183,7 +183,7 @@ abstract class PeriodViewModel<P : Paged<R>, R>(application: Application) :
         var span = _state.value.span
         _state.update { it.copy(refreshing = refreshing, loadingMore = false) }
         job = viewModelScope.launch {
-            val opener = if (opening) native::open else null
+            val opener = if (opening) ::open else null
             var loaded = native.get(pathOf(span, 1), keep.takeIf { span == null }, ::parse, opener)
             // Offline for a picked span: the default period may be that same span.
             if (loaded == Load.Offline && span != null) {
@@ -245,6 +245,11 @@ abstract class PeriodViewModel<P : Paged<R>, R>(application: Application) :
             after?.invoke((loaded as? Load.Fresh)?.value)
             if (refresh) turn()
         }
+    }
+
+    /** Shows the kept copy of the first page while the server is asked, unless data came first. */
+    private fun open(kept: Load.Kept<P>) = _state.update {
+        if (it.load != null) it else it.copy(load = kept, rows = kept.value.rows, next = kept.value.next, period = kept.value.period)
     }
 
     open fun pathOf(span: Span?, page: Int): String =

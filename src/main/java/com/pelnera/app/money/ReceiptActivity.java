@@ -26,7 +26,7 @@ import java.util.List;
 
 import androidx.lifecycle.compose.FlowExtKt;
 
-import results.PermissionCallback;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,8 +45,8 @@ public final class ReceiptActivity extends MoneyActivity {
      */
     private final ViewModelLazy modelDelegate;
     /**
-     * Launcher for the Bluetooth permission request, built from a g.c_2 contract and a
-     * PermissionCallback that holds this activity. printWithPermission is the only code here that
+     * Launcher for the Bluetooth permission request, built from a RequestPermission contract and a
+     * callback that prints once answered. printWithPermission is the only code here that
      * launches it.
      */
     private final ActivityResultLauncher askBluetooth;
@@ -75,10 +75,10 @@ public final class ReceiptActivity extends MoneyActivity {
                 return ReceiptActivity.this.getDefaultViewModelCreationExtras();
             }
         });
-        g.c_2 contract = new g.c_2(3);
+        ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
         // Registration is done in the constructor because AndroidX requires result launchers to be
         // registered before the activity reaches the started state.
-        this.askBluetooth = this.registerForActivityResult(new PermissionCallback(8, this), contract);
+        this.askBluetooth = this.registerForActivityResult(contract, granted -> printReceipt(this));
     }
 
     /**
@@ -90,7 +90,7 @@ public final class ReceiptActivity extends MoneyActivity {
     }
 
     @Override
-    public final void Content(int $changed, Composer $composer) {
+    public final void Content(Composer $composer, int $changed) {
         $composer.startRestartGroup(-300950780);
         // Example: with $changed 0 and i(this) false, the mask is 2, so (mask & 3) != 2 is false.
         // With i(this) true, the mask is 4 and the same test is true.
@@ -248,8 +248,8 @@ public final class ReceiptActivity extends MoneyActivity {
         // the check is skipped and printing starts at once.
         if (Build.VERSION.SDK_INT >= 31 && activity.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") != 0) {
             // The method returns without printing. Anything that happens after the answer rests
-            // with the PermissionCallback given to the launcher.
-            activity.askBluetooth.b("android.permission.BLUETOOTH_CONNECT");
+            // with the callback given to the launcher.
+            activity.askBluetooth.launch("android.permission.BLUETOOTH_CONNECT");
             return;
         }
         activity.getModel().print();

@@ -1,6 +1,7 @@
 package com.pelnera.app.money
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -17,6 +18,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -32,6 +34,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pelnera.app.R
+import com.pelnera.app.invoices.InvoiceCardsKt
 import com.pelnera.app.kit.Card
 import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.kit.Line
@@ -175,7 +178,7 @@ private fun FixSheet(
     id: String,
     edit: ReceiptActions.Edit,
     state: SendState,
-    onSave: (ReceiptFix) -> Unit,
+    onSave: (org.json.JSONObject) -> Unit,
     onDismiss: () -> Unit,
 ) {
     val words = edit.words
@@ -203,6 +206,43 @@ private fun FixSheet(
         ) {
             fixing.value = false
         }
+    }
+}
+
+/**
+ * The fix form: amount, method, the day (which opens the date picker through [fixing]), reference
+ * and notes, then the send error and the save button, which stays off while the amount cannot be
+ * sent.
+ */
+@Composable
+private fun ReceiptFixContent(
+    edit: ReceiptActions.Edit,
+    words: Words,
+    form: MutableState<ReceiptFix>,
+    state: SendState,
+    onSave: (org.json.JSONObject) -> Unit,
+    fixing: MutableState<Boolean>,
+) {
+    val fix = form.value
+    val fields = fix.fields(edit)
+    Column(Modifier.padding(horizontal = 20.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        SheetTitle(edit.title, edit.hint)
+        AmountField(words["amount"], fix.amount, { form.value = fix.copy(amount = it) }, money = edit.money)
+        Picks(words["method"], edit.methods.map { it.id to it.label }, fix.method, { form.value = fix.copy(method = it) })
+        Row(
+            Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).clickable { fixing.value = true }.padding(vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(Modifier.weight(1f)) {
+                Text(words["paidAt"], color = Palette.inkMuted, fontSize = 12.sp)
+                Text(shownDay(fix.paidAt), fontSize = 15.sp)
+            }
+            Icon(Glyphs.dateRange, null, tint = Palette.inkMuted)
+        }
+        TextInput(words["reference"], fix.reference, { form.value = fix.copy(reference = it) })
+        TextInput(words["notes"], fix.notes, { form.value = fix.copy(notes = it) })
+        SheetError(state.error)
+        SaveButton(words["save"], words["saving"], state.busy, fields != null, Modifier.fillMaxWidth()) { fields?.let(onSave) }
     }
 }
 
@@ -257,10 +297,12 @@ fun ReceiptScreen(
         onRefresh,
         snackbar,
     ) {
-        detail?.let { DetailCard(it) }
-        actions?.share?.let { ShareCard(it, canAct, ways, state, actions, send) }
-        actions?.edit?.let { EditCard(it, canAct, ways, fixing) }
-        actions?.remove?.let { Action(Glyphs.remove, it.title, canAct) { removing.value = true } }
+        detail?.let { item { DetailCard(it) } }
+        actions?.share?.let { item { ShareCard(it, canAct, ways, state, actions, send) } }
+        // The payment's invoice, or the button that issues it; an issued one reads the receipt again.
+        detail?.invoice?.let { bill -> item { InvoiceCardsKt.PaymentInvoiceCard(bill, detail.id, open, onRefresh, onSignIn, canAct, currentComposer, 0) } }
+        actions?.edit?.let { item { EditCard(it, canAct, ways, fixing) } }
+        actions?.remove?.let { item { Action(Glyphs.remove, it.title, canAct) { removing.value = true } } }
     }
 
     val edit = actions?.edit
@@ -291,7 +333,7 @@ fun ReceiptScreen(
                 TextButton({ removing.value = false }) { Text(remove.cancel) }
             },
             title = remove.heading?.let { heading -> @Composable { Text(heading) } },
-            text = { Text(remove.text) },
+            text = { Text(remove.detail.orEmpty()) },
         )
     }
 }

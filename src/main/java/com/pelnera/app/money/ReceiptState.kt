@@ -3,7 +3,7 @@ package com.pelnera.app.money
 import com.pelnera.app.kit.Load
 import com.pelnera.app.kit.isEarly
 
-internal data class ReceiptState(
+data class ReceiptState(
     val load: Load<ReceiptDetail>?,
     val refreshing: Boolean,
     val printer: Boolean,

@@ -203,7 +203,7 @@ class ReceiptViewModel(application: Application) : AndroidViewModel(application)
             optText("customer", "", detail),
             optText("heading", "", detail),
             Toned(optText("label", "", status), optText("tone", "", status)),
-            objects(detail.optJSONArray("alerts")).map {
+            objects(detail.optJSONArray("alerts")).mapTo(ArrayList()) {
                 Toned(optText("text", "", it), optText("tone", "", it))
             },
             optText("label", "", amount),
@@ -227,7 +227,7 @@ class ReceiptViewModel(application: Application) : AndroidViewModel(application)
                     optText("hint", "", it)
                 )
             },
-            objects(detail.optJSONArray("rows")).map {
+            objects(detail.optJSONArray("rows")).mapTo(ArrayList()) {
                 ReceiptDetail.Row(
                     optText("label", "", it),
                     optText("value", "", it),
@@ -287,9 +287,9 @@ class ReceiptViewModel(application: Application) : AndroidViewModel(application)
                             optText("notes", "", editor),
                             locale,
                             Money(
-                                decimalPlaces = editor.optInt("decimalPlaces", 0),
-                                locale = locale,
-                                shape = optText("shape", "", editor).ifEmpty { null }
+                                editor.optInt("decimalPlaces", 0),
+                                locale,
+                                optText("shape", "", editor).ifEmpty { null }
                             ),
                             parseWords(editor.optJSONObject("words"))
                         )

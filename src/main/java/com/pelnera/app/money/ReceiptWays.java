@@ -1,8 +1,10 @@
 package com.pelnera.app.money;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.json.JSONObject;
 
 /**
  * Bundle of receipt action callbacks: share, download and fix are sb.c_2, and the rest are sb.a_2.
@@ -46,7 +48,7 @@ public final class ReceiptWays {
         this.noticeShown = noticeShown;
     }
 
-    public final Function0 getClear() {
+    public final Function0<Unit> getClear() {
         return this.clear;
     }
 
@@ -54,23 +56,23 @@ public final class ReceiptWays {
         return this.download;
     }
 
-    public final Function1 getFix() {
+    public final Function1<JSONObject, Unit> getFix() {
         return this.fix;
     }
 
-    public final Function0 getNoticeShown() {
+    public final Function0<Unit> getNoticeShown() {
         return this.noticeShown;
     }
 
-    public final Function0 getPrint() {
+    public final Function0<Unit> getPrint() {
         return this.print;
     }
 
-    public final Function0 getRemove() {
+    public final Function0<Unit> getRemove() {
         return this.remove;
     }
 
-    public final Function0 getResend() {
+    public final Function0<Unit> getResend() {
         return this.resend;
     }
 

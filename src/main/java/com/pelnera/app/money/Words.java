@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class Words {
+    public static final int $stable = 0;
     public static final int DEFAULT_INDEX = 0;
     public static final com.pelnera.app.money.Words NONE = new com.pelnera.app.money.Words(MapsKt.emptyMap());
     private final Object map;

@@ -1,7 +1,8 @@
 package com.pelnera.app.office
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import com.pelnera.app.kit.Note
 import com.pelnera.app.kit.Load
 import com.pelnera.app.kit.loadStates
 
@@ -17,14 +18,14 @@ class ActivityBranchesContent : (LazyListScope) -> Unit {
     val data: Any?
     val model: Any
     val actions: OfficeActions
-    val state: MutableState<*>
+    val state: State<*>
     val paid: Boolean
 
     constructor(
         data: ActivityPage?,
         model: ActivityViewModel,
         actions: OfficeActions,
-        state: MutableState<*>,
+        state: State<*>,
         paid: Boolean,
     ) {
         mode = 0
@@ -40,7 +41,7 @@ class ActivityBranchesContent : (LazyListScope) -> Unit {
         actions: OfficeActions,
         data: BranchList?,
         paid: Boolean,
-        state: MutableState<*>,
+        state: State<*>,
     ) {
         mode = 1
         this.model = model

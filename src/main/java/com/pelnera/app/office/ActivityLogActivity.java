@@ -9,7 +9,9 @@ import com.pelnera.app.kit.NativeActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.ui.lambdas3.b0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +39,7 @@ public final class ActivityLogActivity extends NativeActivity {
     }
 
     @Override
-    public final void Content(int changed, Composer composer) {
+    public final void Content(Composer composer, int changed) {
         composer.startRestartGroup(-944714133);
         // Example: changed 0 with composer.i(this) false gives dirty 2, so (dirty & 3) != 2 passed
         // to composer.S is false.
@@ -49,8 +51,8 @@ public final class ActivityLogActivity extends NativeActivity {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // b0_2 gets the caller's changed, not dirty, plus the constant 26.
-            scope.updateScope(new b0_2(changed, 26, this));
+            // Recomposition runs Content again with the caller's changed and the force bit.
+            scope.updateScope((c, unused) -> { Content(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 

@@ -135,7 +135,7 @@ class ActivityViewModel(
         viewModelScope.launch {
             val body = JSONObject().put("kind", kind).put("enabled", on)
             when (api.send("/api/native/install", "POST", body)) {
-                is Sent.Done -> Tone.forget(getApplication<Application>()) {}
+                is Sent.Done -> Tone.forget(getApplication<Application>()) { it == "install" }
                 Sent.SignedOut -> _state.update {
                     it.copy(alerts = it.alerts?.with(kind, !on), signedOut = true)
                 }

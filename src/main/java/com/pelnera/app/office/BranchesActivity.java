@@ -9,7 +9,9 @@ import com.pelnera.app.kit.NativeActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.ui.lambdas3.b0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +38,7 @@ public final class BranchesActivity extends NativeActivity {
     }
 
     @Override
-    public final void Content(int changed, Composer composer) {
+    public final void Content(Composer composer, int changed) {
         composer.startRestartGroup(1984656136);
         // Example: changed 0 with composer.i(this) true gives dirty 4, so (dirty & 3) != 2 is
         // true.
@@ -48,8 +50,8 @@ public final class BranchesActivity extends NativeActivity {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // b0_2 gets the caller's changed plus this screen's constant 27.
-            scope.updateScope(new b0_2(changed, 27, this));
+            // Recomposition runs Content again with the caller's changed and the force bit.
+            scope.updateScope((c, unused) -> { Content(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 

@@ -38,6 +38,13 @@ data class FormDraft(
     fun phonesOf(block: String, name: String): List<Phone> = phones[key(block, name)].orEmpty()
     fun point(block: String, name: String): Point? = points[key(block, name)]
 
+    /**
+     * Whether [field] shows in [block]: always without a showWhen rule, otherwise when the rule
+     * holds for the value of the field it names.
+     */
+    fun shown(block: String, field: FormField): Boolean =
+        field.showWhen?.let { rule -> rule.holds(value(block, rule.name)) } ?: true
+
     fun with(block: String, name: String, value: String): FormDraft =
         copy(values = values + (key(block, name) to value))
 

@@ -30,7 +30,7 @@ data class FormField(
     val mark: String?,
     val point: Point?,
     val phones: List<Phone>,
-    val reset: Pair?,
+    val reset: Pair<String, List<String>>?,
     val allLabel: String?,
     val groupsInSight: Int?,
     val moreLabel: String?,

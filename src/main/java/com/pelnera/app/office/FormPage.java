@@ -188,12 +188,12 @@ public final class FormPage {
      * Builds a new list on every call, holding the form blocks in page order. Changing it leaves
      * blocks untouched.
      */
-    public final ArrayList getForms() {
+    public final ArrayList<PageBlock.Form> getForms() {
         ArrayList arrayList = new ArrayList();
         Iterator it = this.blocks.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (next instanceof PageBlock$Form) {
+            if (next instanceof PageBlock.Form) {
                 arrayList.add(next);
             }
         }
@@ -408,7 +408,7 @@ public final class FormPage {
                         Link action = FormPageModelKt._access$link("action", blockObject);
                         // Notice takes the action first, ahead of key and text, unlike the order
                         // the values are read in.
-                        block = new PageBlock$Notice(action, key, noticeText, tone);
+                        block = new PageBlock.Notice(action, key, noticeText, tone);
                         break;
                     }
                     case "figures": {
@@ -421,7 +421,7 @@ public final class FormPage {
                             String tone = Maps.optText("tone", "neutral", itemObject);
                             figures.add(new Figure(label, value, hint, tone));
                         }
-                        block = new PageBlock$Figures(key, figures);
+                        block = new PageBlock.Figures(key, figures);
                         break;
                     }
                     case "pictures": {
@@ -432,7 +432,7 @@ public final class FormPage {
                             pictures.add(new Pair(Maps.optText("label", "", itemObject), Maps.optText("url", "", itemObject)));
                         }
                         String empty = FormPageModelKt._access$text("empty", blockObject);
-                        block = new PageBlock$Pictures(key, picturesTitle, empty, pictures);
+                        block = new PageBlock.Pictures(key, picturesTitle, empty, pictures);
                         break;
                     }
                     case "form": {
@@ -576,7 +576,7 @@ public final class FormPage {
                         } else {
                             barWords = null;
                         }
-                        block = new PageBlock$Form(key, formTitle, formHint, fields, submits, notes, sections, barWords);
+                        block = new PageBlock.Form(key, formTitle, formHint, fields, submits, notes, sections, barWords);
                         break;
                     }
                     case "rows": {
@@ -675,12 +675,12 @@ public final class FormPage {
                         } else {
                             fold = null;
                         }
-                        block = new PageBlock$Rows(key, rowsTitle, rowsHint, rows, empty, paging, fold);
+                        block = new PageBlock.Rows(key, rowsTitle, rowsHint, rows, empty, paging, fold);
                         break;
                     }
                     case "text": {
                         String blockText = Maps.optText("text", "", blockObject);
-                        block = new PageBlock$Text(key, blockText);
+                        block = new PageBlock.Text(key, blockText);
                         break;
                     }
                     case "facts": {
@@ -724,7 +724,7 @@ public final class FormPage {
                             // Strip takes the link first, ahead of icon and text.
                             strips.add(new Strip(stripLink, icon, stripText, stripKey));
                         }
-                        block = new PageBlock$Facts(key, factsTitle, facts, note, meter, factsLink, line, state, strips);
+                        block = new PageBlock.Facts(key, factsTitle, facts, note, meter, factsLink, line, state, strips);
                         break;
                     }
                     case "share": {
@@ -751,7 +751,7 @@ public final class FormPage {
                                 visibleLinks.add(moreLink);
                             }
                         }
-                        block = new PageBlock$Share(key, shareTitle, address, message, note, copy, share, open, visibleLinks);
+                        block = new PageBlock.Share(key, shareTitle, address, message, note, copy, share, open, visibleLinks);
                         break;
                     }
                     // Any other kind, including a missing one read as "", yields no block. It is

@@ -1,5 +1,7 @@
 package com.pelnera.app.office;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -8,16 +10,16 @@ import kotlin.jvm.functions.Function2;
  * different callback type from the rest.
  */
 public final class FormPageActions {
-    private final Function1 browse;
-    private final Function1 camera;
-    private final Function1 copy;
-    private final Function1 gallery;
-    private final Function2 locate;
-    private final Function1 map;
+    private final Function1<String, Unit> browse;
+    private final Function1<String, Unit> camera;
+    private final Function1<String, Unit> copy;
+    private final Function1<String, Unit> gallery;
+    private final Function2<String, String, Unit> locate;
+    private final Function1<String, Unit> map;
     private final OfficeActions office;
-    private final Function1 share;
+    private final Function1<String, Unit> share;
 
-    public FormPageActions(OfficeActions office, Function1 camera, Function1 gallery, Function2 locate, Function1 map, Function1 share, Function1 copy, Function1 browse) {
+    public FormPageActions(OfficeActions office, Function1<String, Unit> camera, Function1<String, Unit> gallery, Function2<String, String, Unit> locate, Function1<String, Unit> map, Function1<String, Unit> share, Function1<String, Unit> copy, Function1<String, Unit> browse) {
         this.office = office;
         this.camera = camera;
         this.gallery = gallery;
@@ -28,27 +30,27 @@ public final class FormPageActions {
         this.browse = browse;
     }
 
-    public final Function1 getBrowse() {
+    public final Function1<String, Unit> getBrowse() {
         return this.browse;
     }
 
-    public final Function1 getCamera() {
+    public final Function1<String, Unit> getCamera() {
         return this.camera;
     }
 
-    public final Function1 getCopy() {
+    public final Function1<String, Unit> getCopy() {
         return this.copy;
     }
 
-    public final Function1 getGallery() {
+    public final Function1<String, Unit> getGallery() {
         return this.gallery;
     }
 
-    public final Function2 getLocate() {
+    public final Function2<String, String, Unit> getLocate() {
         return this.locate;
     }
 
-    public final Function1 getMap() {
+    public final Function1<String, Unit> getMap() {
         return this.map;
     }
 
@@ -56,7 +58,7 @@ public final class FormPageActions {
         return this.office;
     }
 
-    public final Function1 getShare() {
+    public final Function1<String, Unit> getShare() {
         return this.share;
     }
 }

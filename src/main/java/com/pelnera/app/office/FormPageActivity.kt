@@ -3,6 +3,7 @@ package com.pelnera.app.office
 import android.Manifest
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.widget.Toast
@@ -107,9 +108,9 @@ class FormPageActivity : NativeActivity() {
             { camera(it) },
             { pickPhoto(it) },
             { blockId, swatchName -> locate(blockId, swatchName) },
+            { place -> directions(place) },
+            { text -> share(text) },
             { text -> copyToClipboard(text) },
-            { path -> Places.open(this, path) },
-            { finish() },
             { inBrowser(it) },
         ))
     }
@@ -206,5 +207,11 @@ class FormPageActivity : NativeActivity() {
 
     private fun inBrowser(site: String) {
         openOnSite(this, site)
+    }
+
+    /** Hands the text to whatever app the person picks to send it with. */
+    private fun share(text: String) {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        startActivity(Intent.createChooser(send, null))
     }
 }

@@ -398,7 +398,7 @@ class FormPageViewModel(
         val app = getApplication<Application>()
         val referenced = _state.value.draft.local.values
         // Files still named by the draft are kept, and all others this screen made are forgotten.
-        CustomerPhotos.forget(app, made - referenced.toSet())
+        CustomerPhotos.forget(app, (made - referenced.toSet()).toCollection(LinkedHashSet()))
         made.clear()
     }
 

@@ -81,7 +81,7 @@ public final class HeadButton {
         String block = this.block;
         Submit submit = this.submit;
         StringBuilder builder = StringBuild.builderOf("HeadButton(label=", label, ", icon=", icon, ", primary=");
-        CollectionHash.appendFields(", path=", path, ", block=", builder, primary);
+        CollectionHash.appendFields(builder, primary, ", path=", path, ", block=");
         builder.append(block);
         builder.append(", submit=");
         builder.append(submit);

@@ -2,16 +2,18 @@
  * Hosts the install screen. A view model, obtained lazily through the three producer classes,
  * supplies a state holder. Content reads that holder, builds the callbacks the screen needs and
  * hands everything to InstallScreenKt.InstallScreen. Callbacks that act on the activity (finish,
- * signIn, the ActivityAction) are rebuilt when composer.i(this) flags a change, while the read and
+ * signIn, the store action) are rebuilt when composer.i(this) flags a change, while the read and
  * toggle callbacks are keyed on the view model instance. A SignInEffect keyed on the signed-out
  * flag calls signIn while the state says the user is signed out. onStart asks the view model to
  * read again every time the activity starts.
  */
 package com.pelnera.app.office;
 
+import kotlin.Unit;
+
 import androidx.lifecycle.ViewModelLazy;
 
-import app.actions.ActivityAction;
+import com.pelnera.app.AppInstaller;
 import app.office.ui.ScreenContentRenderer;
 
 import com.pelnera.app.kit.Maps;
@@ -42,7 +44,7 @@ public final class InstallActivity extends NativeActivity {
     );
 
     @Override
-    public final void Content(int changed, Composer composer) {
+    public final void Content(Composer composer, int changed) {
         composer.startRestartGroup(1085628825);
         // Worked example: with changed 0 and composer.i(this) false, dirty is 2, so (dirty & 3)
         // equals 2 and the test below passes false; a true result gives 4, and 4 & 3 is 0, so the
@@ -107,7 +109,7 @@ public final class InstallActivity extends NativeActivity {
             boolean storeInvalid = composer.changedInstance(this);
             Object openStore = composer.rememberedValue();
             if (storeInvalid || openStore == empty) {
-                openStore = new ActivityAction(6, this);
+                openStore = (Function0) () -> { AppInstaller.INSTANCE.openStore(this); return Unit.INSTANCE; };
                 composer.updateRememberedValue(openStore);
             }
 

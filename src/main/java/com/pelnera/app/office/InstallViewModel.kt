@@ -48,8 +48,9 @@ class InstallViewModel(app: Application) : AndroidViewModel(app) {
                 "/api/native/install",
                 "install",
                 InstallPage.Companion::parse,
-                onSignedOut,
+                null,
             )
+            if (fresh is Load.SignedOut) onSignedOut?.invoke()
             _state.update {
                 it.copy(
                     load = when {

@@ -7,6 +7,8 @@
  */
 package com.pelnera.app.office
 
+import app.lambdas.NativeLinkAction
+import app.lambdas.SignInOrBluetoothAction
 import com.pelnera.app.books.BookWrite
 import com.pelnera.app.books.FormFiles
 import com.pelnera.app.customers.Phone
@@ -29,7 +31,7 @@ fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")
 fun key(block: String, name: String): String = "$block:$name"
 
 /** Applies a template save's outcome to the write state, falling back to [failed] when no message came back. */
-private fun after(write: BookWrite, sent: Sent, save: TemplateEditor.Save, failed: String): BookWrite = when (sent) {
+internal fun after(write: BookWrite, sent: Sent, save: TemplateEditor.Save, failed: String): BookWrite = when (sent) {
     is Sent.Done -> {
         val answer = FormFiles.parse(sent.body)
         // Every outcome clears saving. Here back also turns on when the save was configured with
@@ -63,9 +65,9 @@ internal fun empty(key: String, json: JSONObject): Empty? {
  * Missing arrays give an empty list, and elements that are not objects are skipped, so the indices
  * in the result can shift.
  */
-internal fun objects(key: String, json: JSONObject): List<JSONObject> {
+internal fun objects(key: String, json: JSONObject): ArrayList<JSONObject> {
     val array = json.optJSONArray(key) ?: JSONArray()
-    return (0 until array.length()).mapNotNull { index -> array.optJSONObject(index) }
+    return (0 until array.length()).mapNotNullTo(ArrayList()) { index -> array.optJSONObject(index) }
 }
 
 internal fun removal(json: JSONObject): Removal? {
@@ -166,12 +168,12 @@ fun of(page: FormPage): FormDraft {
 /** The office screens' actions, bound to this activity. */
 fun NativeActivity.officeActions(): OfficeActions = OfficeActions(
     ::finish,
-    { path -> openPath(path) },
-    { text, label -> copyText(text, label) },
-    { text -> shareText(text) },
-    { number -> callPhone(number) },
-    { address -> openMap(address) },
-    { url -> openLink(url) },
+    NativeLinkAction(this, 6),
+    SignInOrBluetoothAction(this, 1),
+    NativeLinkAction(this, 7),
+    NativeLinkAction(this, 8),
+    NativeLinkAction(this, 9),
+    NativeLinkAction(this, 10),
 )
 
 /**
@@ -191,13 +193,13 @@ fun parse(json: JSONObject): TemplateEditor {
 
     val backLabel = optText("backLabel", "", json)
     val title = optText("title", "", json)
-    // Unlike the other texts, line uses textOrNull, so a missing line stays null rather than "".
-    val line = textOrNull("line", json)
+    // Unlike the other texts, line uses text, so a missing line stays null rather than "".
+    val line = text("line", json)
     val editorPlace = place?.let {
         TemplateEditor.Place(
             optText("label", "", it),
-            textOrNull("previous", it),
-            textOrNull("next", it),
+            text("previous", it),
+            text("next", it),
             optText("previousLabel", "", it),
             optText("nextLabel", "", it),
         )
@@ -209,7 +211,7 @@ fun parse(json: JSONObject): TemplateEditor {
         optText("placeholder", "", content),
     )
     val body = optText("body", "", json)
-    val marks = list("marks", json).map {
+    val marks = objects("marks", json).mapTo(ArrayList()) {
         TemplateEditor.Mark(optText("mark", "", it), optText("label", "", it))
     }
     val insertLabel = optText("label", "", insert)
@@ -226,11 +228,11 @@ fun parse(json: JSONObject): TemplateEditor {
         insertLess,
         optText("start", "customer", insert),
     )
-    val groups = list("groups", json).map { group ->
+    val groups = objects("groups", json).mapTo(ArrayList()) { group ->
         TemplateEditor.Group(
             optText("key", "", group),
             optText("label", "", group),
-            list("variables", group).map {
+            objects("variables", group).mapTo(ArrayList()) {
                 TemplateEditor.Variable(
                     optText("alias", "", it),
                     optText("key", "", it),
@@ -249,7 +251,7 @@ fun parse(json: JSONObject): TemplateEditor {
     val descriptionValue = optText("value", "", description)
     val kindsLabel = optText("label", "", kinds)
     val kindsHint = optText("hint", "", kinds)
-    val options = list("options", kinds).map {
+    val options = objects("options", kinds).mapTo(ArrayList()) {
         optText("value", "", it) to optText("label", "", it)
     }
     // Unlike strings, this keeps empty entries, and a missing array gives an empty selection.

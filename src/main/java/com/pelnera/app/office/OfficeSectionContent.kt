@@ -2,7 +2,8 @@ package com.pelnera.app.office
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import com.pelnera.app.kit.Note
 import com.pelnera.app.kit.isEarly
 import com.pelnera.app.kit.loadStates
 import androidx.compose.foundation.lazy.LazyListState
@@ -20,7 +21,7 @@ class OfficeSectionContent : (LazyListScope) -> Unit {
     val model: Any
     val actions: OfficeActions
     val data: Any?
-    val state: MutableState<*>
+    val state: State<*>
     val extra: Any
     val key: Any
 
@@ -28,7 +29,7 @@ class OfficeSectionContent : (LazyListScope) -> Unit {
         model: SupportViewModel,
         actions: OfficeActions,
         data: SupportThread?,
-        state: MutableState<*>,
+        state: State<*>,
         extra: LazyListState,
         key: String,
     ) {
@@ -46,7 +47,7 @@ class OfficeSectionContent : (LazyListScope) -> Unit {
         actions: OfficeActions,
         data: UserList?,
         extra: ArrayList<UserList.Row>,
-        state: MutableState<*>,
+        state: State<*>,
         key: RemoveAsker,
     ) {
         mode = 0
@@ -77,7 +78,7 @@ class OfficeSectionContent : (LazyListScope) -> Unit {
                 }
                 // state.value must be a ListState here. Rows appear only when loadStates returns
                 // true and a list is present.
-                if (h.loadStates((state.value as ListState).load, m::reload, actions.signIn) && list != null) {
+                if (h.loadStates((state.value as ListState<*>).load, m::reload, actions.signIn) && list != null) {
                     val empty = list.empty
                     if (empty != null) {
                         h.item(key = "empty") {
@@ -96,7 +97,7 @@ class OfficeSectionContent : (LazyListScope) -> Unit {
                         }
                         // The more button needs an unpaged list, a next page from the model and a
                         // load state that is not early.
-                        if (!list.pages && m.next() != null && !isEarly((state.value as ListState).load)) {
+                        if (!list.pages && m.next() != null && !isEarly((state.value as ListState<*>).load)) {
                             h.item(key = "more") {
                                 MoreButton(m, state)
                             }
@@ -128,7 +129,7 @@ class OfficeSectionContent : (LazyListScope) -> Unit {
                 // loadStates returns true and a thread is present.
                 if (h.loadStates((state.value as SupportState).load, m::retry, actions.signIn) && thread != null) {
                     h.item(key = "support-card") {
-                        SupportCard(thread, listState, m, s, state)
+                        SupportCard(thread, state.value as SupportState, listState, m::type, { m.send(s) }) { label -> thread.choices.firstOrNull { it.label == label }?.let { m.choose(it, s) } }
                     }
                 }
             }

@@ -2,7 +2,7 @@ package com.pelnera.app.office
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.pelnera.app.kit.Notice
 import com.pelnera.app.kit.Tone
 
@@ -11,15 +11,15 @@ import com.pelnera.app.kit.Tone
  * state changes.
  */
 @Composable
-private fun LazyItemScope.PageBlockItem(
+internal fun LazyItemScope.PageBlockItem(
     index: Int,
     items: ArrayList<PageBlock>,
     actions: FormPageActions,
     model: FormPageViewModel,
     offline: String,
     page: FormPage,
-    state: MutableState< FormPageState >,
-    confirm: (String, () -> Unit) -> Unit
+    state: State<FormPageState>,
+    confirm: (String?, () -> Unit) -> Unit
 ) {
     val block = items[index]
     // A Notice gets a labelled action only when block.action is set; tapping it opens that link's

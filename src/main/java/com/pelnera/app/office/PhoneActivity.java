@@ -26,7 +26,7 @@ public final class PhoneActivity extends NativeActivity {
     }
 
     @Override
-    public final void Content(int changed, Composer composer) {
+    public final void Content(Composer composer, int changed) {
         composer.startRestartGroup(-1965984686);
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
         if (!composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {

@@ -35,7 +35,7 @@ abstract class PlaceViewModel<T>(
     abstract fun path(): String?
 
     /** The key the load is stored under. */
-    abstract fun key(): String
+    abstract fun key(): String?
 
     private var loading: Job? = null
     private var started = false

@@ -1,20 +1,20 @@
 package com.pelnera.app.office;
 
-import app.callbacks2.ActionCallback;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Holds the callback that asks before something is removed. */
 public final class RemoveAsker {
-    private final ActionCallback ask;
+    private final Function1<Removal, Unit> ask;
 
-    public RemoveAsker(ActionCallback actionCallback) {
-        this.ask = actionCallback;
+    public RemoveAsker(Function1<Removal, Unit> ask) {
+        this.ask = ask;
     }
 
     /**
-     * Returns the callback given to the constructor, typed only as sb.c_2.
+     * Returns the callback given to the constructor.
      */
-    public final Function1 getAsk() {
+    public final Function1<Removal, Unit> getAsk() {
         return this.ask;
     }
 }

@@ -22,7 +22,7 @@ public final class RolesActivity extends NativeActivity {
      */
     private final ViewModel model = new ViewModel(Reflection.getOrCreateKotlinClass(RolesViewModel.class), new RolesActivityStore(this), new RolesActivityFactory(this), new RolesActivityExtras(this));
 
-    @Override public final void Content(int changed, Composer composer) {
+    @Override public final void Content(Composer composer, int changed) {
         composer.startRestartGroup(-1884801693);
         int ch = (composer.changedInstance(this) ? 4 : 2) | changed;
         if (composer.shouldExecute((ch & 3) != 2, ch & 1)) {

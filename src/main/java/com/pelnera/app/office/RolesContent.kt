@@ -1,7 +1,8 @@
 package com.pelnera.app.office
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import com.pelnera.app.kit.Note
 import com.pelnera.app.kit.Load
 import com.pelnera.app.kit.loadStates
 
@@ -10,7 +11,7 @@ class RolesContent(
     val key: OfficeActions,
     val pending: RoleList?,
     val snapshot: Boolean,
-    val state: MutableState<*>,
+    val state: State<*>,
     val data: RemoveAsker,
 ) : (LazyListScope) -> Unit {
     override fun invoke(h: LazyListScope) {

@@ -13,8 +13,8 @@ final class RolesParser extends FunctionReferenceImpl implements Function1 {
         try {
             String text = (String) json;
             Intrinsics.checkNotNullParameter(text, "p0");
-            ((RoleList.Companion) this.receiver).getClass();
-            return RoleList.Companion.of(new JSONObject(text));
+            ((RoleList$Companion) this.receiver).getClass();
+            return RoleList$Companion.of(new JSONObject(text));
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

@@ -12,7 +12,7 @@ public final class RolesViewModel extends PlaceViewModel<RoleList> {
 
     public RolesViewModel(Application app) {
         // RolesParser turns the fetched response text into a RoleList.
-        super(app, new RolesParser(1, RoleList.Companion, RoleList.Companion.class, "parse",
+        super(app, new RolesParser(1, RoleList.Companion, RoleList$Companion.class, "parse",
                 "parse(Ljava/lang/String;)Lcom/pelnera/app/office/RoleList;", 0, 0));
 
          // The remover gets the same api used to load the list, plus two RolesAction callbacks

@@ -139,7 +139,7 @@ abstract class SearchViewModel<T>(
         val s = _state.value
         // Continues from the last appended page, else from the main result. Null when nothing is
         // loaded.
-        val last = s.more.lastOrNull() ?: s.load?.getValue() ?: return null
+        val last = s.more.lastOrNull() ?: getValue(s.load) ?: return null
         return nextOf(last)
     }
 

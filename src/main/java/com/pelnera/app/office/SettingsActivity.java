@@ -12,11 +12,11 @@ import kotlin.Lazy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.support.c8_2;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Reflection;
 
-import lambdas.ActivityLambda;
+import com.pelnera.app.kit.Maps;
 
 import app.office.ui.ScreenContentRenderer;
 
@@ -31,14 +31,14 @@ public final class SettingsActivity extends NativeActivity {
      * extras, so Content, onCreate and onResume all share one instance.
      */
     private final ViewModelLazy model = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new SettingsActivityViewModelStore(this), new SettingsActivityViewModelFactory(this), new SettingsActivityCreationExtras(this));
-    private final Lazy frame = c8_2.b(new ActivityLambda(9, this));
+    private final Lazy frame = LazyKt.lazy(() -> Maps.around(this, getPath()));
 
     static {
         STABILITY = 0;
     }
 
     @Override
-    public final void Content(int $changed, Composer $composer) {
+    public final void Content(Composer $composer, int $changed) {
         $composer.startRestartGroup(125532565);
         int $dirty = ($composer.changedInstance(this) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {

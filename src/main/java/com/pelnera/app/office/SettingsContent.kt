@@ -2,7 +2,7 @@ package com.pelnera.app.office
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.pelnera.app.kit.Load
 import com.pelnera.app.kit.loadStates
 
@@ -10,7 +10,7 @@ class SettingsContent(
     val model: SettingsViewModel,
     val actions: OfficeActions,
     val pending: SettingsHome?,
-    val state: MutableState<*>,
+    val state: State<*>,
 ) : (LazyListScope) -> Unit {
     override fun invoke(h: LazyListScope) {
         // state.value must be a Load. The company card and groups appear only after loadStates

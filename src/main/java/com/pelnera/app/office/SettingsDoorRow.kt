@@ -44,7 +44,7 @@ private class SettingsDoorRow(private val actions: OfficeActions) : @Composable 
                 IconBadge(icon, Tone.Neutral)
             },
             chevron = true,
-            state = door.state?.let { it to if (door.on) Tone.Positive else Tone.Neutral },
+            status = door.state?.let { it to if (door.on) Tone.Positive else Tone.Neutral },
         )
     }
 }

@@ -23,7 +23,7 @@ private class SettingsGroupItem(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            CardList(rows = group.doors, label = group.title) { SettingsActionsContent(actions) }
+            CardList(items = group.doors, title = group.title) { SettingsActionsContent(actions) }
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.pelnera.app.office
 
 internal class SubmitConfirmHandler(
-    private val confirm: (String, () -> Unit) -> Unit,
+    private val confirm: (String?, () -> Unit) -> Unit,
     private val model: FormPageViewModel,
     private val offline: String,
 ) : (String, Submit) -> Unit {

@@ -1,7 +1,7 @@
 package com.pelnera.app.office
 
 internal class SubmitFormConfirm(
-    private val confirm: (String, () -> Unit) -> Unit,
+    private val confirm: (String?, () -> Unit) -> Unit,
     private val model: FormPageViewModel,
     private val block: PageBlock.Form,
     private val offline: String,

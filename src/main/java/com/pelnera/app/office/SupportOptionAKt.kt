@@ -173,7 +173,7 @@ private fun SupportComposer(
                     onClick = send,
                     modifier = Modifier.height(44.dp),
                     enabled = !state.sending,
-                    padding =
+                    contentPadding =
                         PaddingValues(
                             horizontal = 2.dp,
                             vertical = if (wide) 16.dp else 13.dp,
@@ -250,8 +250,8 @@ private fun SupportMessages(
                     item {
                         Column {
                             thread.choices.forEach { choice ->
-                                Button(onClick = { choose(choice) }, enabled = !sending) {
-                                    Text(choice)
+                                Button(onClick = { choose(choice.label) }, enabled = !sending) {
+                                    Text(choice.label)
                                 }
                             }
                         }
@@ -383,6 +383,6 @@ private fun Face(message: SupportThread.Message, sameRun: Boolean) {
         }
     } else {
         // 26.dp matches FACE. Keep them equal, or runs will misalign beside avatars.
-        Avatar(message.author, message.photo, 26.dp)
+        Avatar(message.author, message.photo, 26)
     }
 }

@@ -10,7 +10,6 @@ import java.util.List;
 
 import com.pelnera.app.strings.StringBuild;
 import kotlin.jvm.internal.Intrinsics;
-import callbacks.ScheduleOpenAction;
 
 /**
  * Holds one support conversation. equals and hashCode use all six fields, and messages and choices
@@ -172,7 +171,7 @@ public final class SupportThread {
             builder.append(", author=");
             CollectionHash.appendPair(builder, this.author, ", body=", this.body, ", day=");
             CollectionHash.appendPair(builder, this.day, ", time=", this.time, ", kind=");
-            return ScheduleOpenAction.finish(builder, this.kind, ", photo=", this.photo, ")");
+            return builder.append(this.kind).append(", photo=").append(this.photo).append(")").toString();
         }
 
         /**

@@ -1,5 +1,7 @@
 package com.pelnera.app.office;
 
+import app.office.ui.ScreenContentRenderer;
+
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelLazy;
@@ -31,7 +33,7 @@ public final class TemplateActivity extends NativeActivity {
             new TemplateActivity.special$$inlined$viewModels$default$3(this));
 
     @Override
-    public final void Content(int changed, Composer composer) {
+    public final void Content(Composer composer, int changed) {
         composer.startRestartGroup(250960030);
         // With changed = 0, dirty is either 4 or 2. Only 2 makes (dirty & 3) equal 2, which passes
         // false as the second argument to S.
@@ -44,7 +46,7 @@ public final class TemplateActivity extends NativeActivity {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // restarts Content when the scope is recomposed
-            scope.updateScope(new x7.h_2(changed, 17, this));
+            scope.updateScope(new ScreenContentRenderer(changed, 17, this));
         }
     }
 

@@ -2,6 +2,7 @@ package com.pelnera.app.office
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.pelnera.app.kit.Load
 import com.pelnera.app.kit.loadStates
 
@@ -9,7 +10,7 @@ class TemplateContent(
     val model: TemplateViewModel,
     val actions: OfficeActions,
     val pending: TemplatePage?,
-    val state: MutableState<*>,
+    val state: State<*>,
     val snapshot: MutableState<*>,
 ) : (LazyListScope) -> Unit {
     override fun invoke(h: LazyListScope) {

@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.LazyFactory;
+import kotlin.LazyKt;
 
 public final class TemplateEditor {
     private final String backLabel;
@@ -66,9 +66,9 @@ public final class TemplateEditor {
         this.preview = preview;
         this.save = save;
         // The lambda captures this, so buildExamples reads this instance's groups; the constructor
-        // hands the lambda to LazyFactory.lazy instead of calling buildExamples itself, and
+        // hands the lambda to LazyKt.lazy instead of calling buildExamples itself, and
         // getExamples reads the result through Lazy.getValue.
-        this.examples$delegate = LazyFactory.lazy(() -> buildExamples(this));
+        this.examples$delegate = LazyKt.lazy(() -> buildExamples(this));
     }
 
     // Maps both the alias and the key of every variable in every group to its example text.

@@ -81,7 +81,7 @@ public abstract class TemplateEditorModelKt {
             // Each blank line adds its own Blank block. Because it then becomes previous, it also
             // ends any table or signature run.
             if (line.length() == 0) {
-                blocks.add(DocBlock$Blank.INSTANCE);
+                blocks.add(DocBlock.Blank.INSTANCE);
                 continue;
             }
 
@@ -99,7 +99,7 @@ public abstract class TemplateEditorModelKt {
                 String stripped200 = "";
                 replaced = matcher.replaceAll(stripped200);
 
-                blocks.add(new DocBlock$Heading(replaced, true));
+                blocks.add(new DocBlock.Heading(replaced, true));
                 continue;
             }
 
@@ -112,7 +112,7 @@ public abstract class TemplateEditorModelKt {
                 String stripped201 = "";
                 replaced = matcher.replaceAll(stripped201);
 
-                blocks.add(new DocBlock$Heading(replaced, false));
+                blocks.add(new DocBlock.Heading(replaced, false));
                 continue;
             }
 
@@ -126,13 +126,13 @@ public abstract class TemplateEditorModelKt {
                 String stripped202 = "";
                 replaced = matcher.replaceAll(stripped202);
 
-                blocks.add(new DocBlock$Bullet(replaced));
+                blocks.add(new DocBlock.Bullet(replaced));
                 continue;
             }
 
             // Paragraphs and cells are taken from stem, not line.
             if (!StringsKt.contains(stem, '|', false)) {
-                blocks.add(new DocBlock$Paragraph(stem));
+                blocks.add(new DocBlock.Paragraph(stem));
                 continue;
             }
 
@@ -149,18 +149,18 @@ public abstract class TemplateEditorModelKt {
             final int index;
             // A row joins the block just before it, whatever its own cells hold. The first row
             // alone decides whether a run is a table or signatures.
-            if (previous instanceof DocBlock$Table) {
+            if (previous instanceof DocBlock.Table) {
                 index = CollectionsKt.getLastIndex(blocks);
-                blocks.set(index, new DocBlock$Table(CollectionsKt.plus(((DocBlock$Table) previous).getRows(), cells)));
-            } else if (previous instanceof DocBlock$Signatures) {
+                blocks.set(index, new DocBlock.Table(CollectionsKt.plus(((DocBlock.Table) previous).getRows(), cells)));
+            } else if (previous instanceof DocBlock.Signatures) {
                 index = CollectionsKt.getLastIndex(blocks);
-                blocks.set(index, new DocBlock$Signatures(CollectionsKt.plus(((DocBlock$Signatures) previous).getRows(), cells)));
+                blocks.set(index, new DocBlock.Signatures(CollectionsKt.plus(((DocBlock.Signatures) previous).getRows(), cells)));
             } else if (!SIGNATURE_RULE.matches(left) && !SIGNATURE_RULE.matches(right)) {
                 final List table = CollectionsKt.listOf(cells);
-                blocks.add(new DocBlock$Table(table));
+                blocks.add(new DocBlock.Table(table));
             } else {
                 final List sign = CollectionsKt.listOf(cells);
-                blocks.add(new DocBlock$Signatures(sign));
+                blocks.add(new DocBlock.Signatures(sign));
             }
         }
 

@@ -26,9 +26,9 @@ internal class TemplateItemContent(
         val group = items[index] as TemplateList.Group
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             return@Column CardList(
-                rows = group.rows,
+                items = group.rows,
                 title = group.title,
-                hint = group.hint,
+                subtitle = group.hint,
                 row = TemplateRowItem(optionA = optionA, list = list, actions = actions,stateDelegate = stateDelegate, removal = removal)
             )
         }

@@ -56,7 +56,7 @@ public final class TemplateNewActivity extends NativeActivity {
     }
 
     @Override
-    public final void Content(int changed, Composer composer) {
+    public final void Content(Composer composer, int changed) {
         composer.startRestartGroup(-194205958);
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -119,7 +119,7 @@ public final class TemplateNewActivity extends NativeActivity {
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((recomposer, unused) -> {
-                Content(changed | 1, (Composer) recomposer);
+                Content((Composer) recomposer, changed | 1);
                 return Unit.INSTANCE;
             });
         }

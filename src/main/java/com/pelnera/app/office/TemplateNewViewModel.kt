@@ -26,7 +26,7 @@ class TemplateNewViewModel(application: Application) :
         _write.update { it.copy(busy = true, error = null) }
         viewModelScope.launch {
             val sent = sendTemplate(api, saveKey, save, json)
-            _write.update { it.after(sent, save, offline) }
+            _write.update { after(it, sent, save, offline) }
         }
     }
 

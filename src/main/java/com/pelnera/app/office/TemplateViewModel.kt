@@ -99,7 +99,7 @@ class TemplateViewModel(application: Application) :
         _write.update { it.copy(busy = true, error = null) }
         viewModelScope.launch {
             val sent = sendTemplate(api, saveKey, save, json)
-            _write.update { it.after(sent, save, offline) }
+            _write.update { after(it, sent, save, offline) }
             // Reload unless the write leaves the page.
             if (sent is Sent.Done && !_write.value.leave) reload()
         }

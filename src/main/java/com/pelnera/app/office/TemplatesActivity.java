@@ -31,7 +31,7 @@ public final class TemplatesActivity extends NativeActivity {
     }
 
     @Override
-    public final void Content(int $changed, Composer $composer) {
+    public final void Content(Composer $composer, int $changed) {
         int $dirty = $changed;
         $composer.startRestartGroup(-319256473);
         // Bit 0b0100 marks this activity as changed and 0b0010 as unchanged. The body is skipped
@@ -49,7 +49,7 @@ public final class TemplatesActivity extends NativeActivity {
             endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(Composer composer, Integer force) {
-                    TemplatesActivity.this.Content(RecomposeScopeImplKt.updateChangedFlags($changed | 1), composer);
+                    TemplatesActivity.this.Content(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return Unit.INSTANCE;
                 }
             });

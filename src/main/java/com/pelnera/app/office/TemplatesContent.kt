@@ -3,6 +3,7 @@ package com.pelnera.app.office
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.pelnera.app.kit.loadStates
 
 class TemplatesContent(
@@ -11,7 +12,7 @@ class TemplatesContent(
     val pending: TemplateList?,
     val snapshot: Boolean,
     val data: MutableState<*>,
-    val state: MutableState<*>,
+    val state: State<*>,
     val key: RemoveAsker,
 ) : (LazyListScope) -> Unit {
     override fun invoke(h: LazyListScope) {
@@ -22,7 +23,7 @@ class TemplatesContent(
             search.Content()
         }
         val list = pending
-        if (h.loadStates((state.value as ListState).load, model::reload, actions.signIn) && list != null) {
+        if (h.loadStates((state.value as ListState<*>).load, model::reload, actions.signIn) && list != null) {
             val empty = list.empty
             if (empty != null) {
                 h.item(key = "empty") {

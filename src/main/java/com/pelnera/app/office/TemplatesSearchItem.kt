@@ -3,6 +3,7 @@ package com.pelnera.app.office
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.pelnera.app.R
@@ -19,7 +20,7 @@ class TemplatesSearchItem(
     val model: TemplatesViewModel,
     val pending: TemplateList?,
     val data: MutableState<*>,
-    val state: MutableState<*>,
+    val state: State<*>,
 ) {
     /**
      * snapshot decides the row: a card when it is set, a search field otherwise. The pending list
@@ -37,7 +38,7 @@ class TemplatesSearchItem(
             }
         } else {
             // state.value must be a ListState. The query is read again on every recomposition.
-            val query = (state.value as ListState).query
+            val query = (state.value as ListState<*>).query
             val label = stringResource(R.string.office_search)
             // Each edit goes to the search method of the model. The field shows the query held in
             // the state.

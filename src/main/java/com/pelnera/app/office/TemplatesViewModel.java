@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModelKt;
 
-import callbacks.RemoverCallback;
+import kotlin.Unit;
 
 import com.pelnera.app.kit.NativeApi;
 
@@ -28,7 +28,7 @@ public final class TemplatesViewModel extends SearchViewModel<TemplateList> {
         // remover runs its work in viewModelScope, so that work is cancelled when this model is
         // cleared.
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        RowRemover rowRemover = new RowRemover(api, scope, new RemoverCallback(this, 0), new RemoverCallback(this, 1));
+        RowRemover rowRemover = new RowRemover(api, scope, this::getCanAct, () -> { reload$app_directRelease(0L, false); return Unit.INSTANCE; });
         this.remover = rowRemover;
     }
 

@@ -36,7 +36,7 @@ public final class UserActivity extends NativeActivity {
     }
 
     @Override
-    public final void Content(int $changed, Composer $composer) {
+    public final void Content(Composer $composer, int $changed) {
         int $dirty = $changed;
         $composer.startRestartGroup(2053087469);
         $dirty |= ($composer.changedInstance(this)) ? 0b0100 : 0b0010;
@@ -52,7 +52,7 @@ public final class UserActivity extends NativeActivity {
             endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(Composer composer, Integer force) {
-                    UserActivity.this.Content(RecomposeScopeImplKt.updateChangedFlags($changed | 1), composer);
+                    UserActivity.this.Content(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return Unit.INSTANCE;
                 }
             });

@@ -73,7 +73,7 @@ internal fun `UserProfile$Companion`.parse(text: String): UserProfile {
                     UserProfile.Act(
                         a.optText("method", "POST"),
                         a.optText("path"),
-                        body.keys().asSequence().associateWith { k -> body.optText(k) },
+                        body.keys().asSequence().associateWithTo(LinkedHashMap()) { k -> body.optText(k) },
                         a.optText("confirm"),
                         a.optBoolean("leave", false),
                     )
@@ -104,3 +104,9 @@ internal fun `UserProfile$Companion`.parse(text: String): UserProfile {
         },
     )
 }
+
+private fun JSONObject.text(key: String): String? = text(key, this)
+
+private fun JSONObject.objects(key: String): List<JSONObject> = objects(key, this)
+
+private fun JSONObject.badge(key: String): Badge? = badge(key, this)

@@ -28,7 +28,7 @@ public final class UsersActivity extends NativeActivity {
           new UsersActivityExtras(this));
 
   @Override
-  public final void Content(int changed, Composer $composer) {
+  public final void Content(Composer $composer, int changed) {
     $composer.startRestartGroup(-287880712);
     int $dirty = ($composer.changedInstance(this) ? 4 : 2) | changed;
     if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {

@@ -29,10 +29,10 @@ internal class UsersItemContent(
         // empty chunks list throws.
         val last = list === chunks.last()
         CardList(
-            rows = list,
+            items = list,
             title = userList.count.takeIf { present },
-            hint = (userList.access ?: userList.hint).takeIf { present },
-            tail = UsersPagerContent(list = userList, model = model, stateDelegate = stateDelegate).takeIf { last && userList.pages },
+            subtitle = (userList.access ?: userList.hint).takeIf { present },
+            footer = UsersPagerContent(list = userList, model = model, stateDelegate = stateDelegate).takeIf { last && userList.pages },
             row = UsersRowContent(actions)
         )
     }

@@ -7,10 +7,11 @@ import com.pelnera.app.kit.NativeApi;
 
 import app.office.ui.ActionRunner;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // The users page: searchable, paged, and with rows that can be removed.
-public final class UsersViewModel extends SearchViewModel {
+public final class UsersViewModel extends SearchViewModel<UserList> {
   private final String base;
   private final String keptAs;
   private final RowRemover remover;
@@ -22,7 +23,7 @@ public final class UsersViewModel extends SearchViewModel {
         new UserListFunction(
             1,
             UserList.Companion,
-            UserList.Companion.class,
+            UserList$Companion.class,
             "parse",
             "parse(Ljava/lang/String;)Lcom/pelnera/app/office/UserList;",
             0,
@@ -34,15 +35,15 @@ public final class UsersViewModel extends SearchViewModel {
         new RowRemover(
             new NativeApi(application),
             ViewModelKt.getViewModelScope(this),
-            new ActionRunner(this, 0),
-            new ActionRunner(this, 1));
+            (Function0) new ActionRunner(this, 0),
+            (Function0) new ActionRunner(this, 1));
   }
 
   /**
    * A page counts as bare when it has no rows, whatever its other fields hold.
    */
   @Override
-  public final boolean bareOf(Object o) {
+  public final boolean bareOf(UserList o) {
     UserList p = (UserList) o;
     Intrinsics.checkNotNullParameter(p, "page");
     return p.getRows().isEmpty();
@@ -66,7 +67,7 @@ public final class UsersViewModel extends SearchViewModel {
    * Null when the parsed "next" was missing, null or 1 or less.
    */
   @Override
-  public final Integer nextOf(Object o) {
+  public final Integer nextOf(UserList o) {
     return ((UserList) o).getNext();
   }
 
@@ -74,7 +75,7 @@ public final class UsersViewModel extends SearchViewModel {
    * Falls back to 1 when the JSON had no "page".
    */
   @Override
-  public final Integer pageOf(Object o) {
+  public final Integer pageOf(UserList o) {
     UserList p = (UserList) o;
     Intrinsics.checkNotNullParameter(p, "page");
     return p.getPage();

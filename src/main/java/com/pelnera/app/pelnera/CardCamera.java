@@ -4,7 +4,7 @@ import android.util.Size;
 import android.content.Context;
 import android.content.Intent;
 import java.io.File;
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 public abstract class CardCamera {
     public static final int DEFAULT_STATE = 0;
@@ -22,9 +22,9 @@ public abstract class CardCamera {
      * Opens the card camera with a title; the result is the captured,
      * non-empty photo file, or null when cancelled or missing.
      */
-    public static final class Take extends ResultContract {
+    public static final class Take extends ActivityResultContract<String, File> {
         @Override
-        public final Intent createIntent(Context context, Object input) {
+        public final Intent createIntent(Context context, String input) {
             // input must be a String or null; any other type throws ClassCastException.
             String title = (String) input;
             Intent putExtra = new Intent(context, CardCameraActivity.class).putExtra("pelnera.cardTitle", title);
@@ -32,7 +32,7 @@ public abstract class CardCamera {
         }
 
         @Override
-        public final Object parseResult(Intent intent, int resultCode) {
+        public final File parseResult(int resultCode, Intent intent) {
             // -1 is Activity.RESULT_OK; any other code, or no returned intent, counts as cancelled.
             if (resultCode != -1 || intent == null) {
                 return null;

@@ -2,8 +2,8 @@ package com.pelnera.app.pelnera;
 
 import android.graphics.Bitmap;
 import android.util.LruCache;
-import pictures.PictureBitmaps;
-import pictures.PictureRef;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * In-memory picture cache, sized to an eighth of the heap and at most 24 MiB.
@@ -24,7 +24,7 @@ public abstract class ChatPictures {
     public static final class memory$1 extends LruCache {
         @Override
         public final int sizeOf(Object key, Object value) {
-            Bitmap bitmap = PictureBitmaps.toBitmap((PictureRef) value);
+            Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap((ImageBitmap) value);
             return bitmap.getAllocationByteCount();
         }
 

@@ -1,6 +1,7 @@
 package com.pelnera.app.pelnera;
 
 
+import androidx.activity.result.contract.ActivityResultContract;
 import actions.ClearAction;
 import actions.LabelContent;
 
@@ -150,7 +151,7 @@ public abstract class Liveness {
      * clear button below the pad. placeholder is the text of the clear action, and onChange must
      * not be null.
      */
-    public static final void SignaturePad(String placeholder, boolean invalid, String label, String strings, Function1 onChange, Composer composer2, int changed) {
+    public static final void SignaturePad(String placeholder, boolean invalid, String label, String strings, Function1<? super String, Unit> onChange, Composer composer2, int changed) {
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer2.startRestartGroup(1927992680);
         // Each parameter gets its own bit slot, with one value for changed and one for unchanged.
@@ -538,9 +539,9 @@ public abstract class Liveness {
      * Sends a String-to-String map of words to LivenessActivity and turns the reply into a
      * Liveness.Taken or null.
      */
-    public static final class Take extends g.b_2 {
+    public static final class Take extends ActivityResultContract<Map<String, String>, Liveness.Taken> {
         @Override
-        public final Intent createIntent(Context context, Object input) {
+        public final Intent createIntent(Context context, Map<String, String> input) {
             final Map words = (Map) input;
             Intrinsics.checkNotNullParameter(words, "input");
             Intent intent = new Intent(context, LivenessActivity.class);
@@ -556,7 +557,7 @@ public abstract class Liveness {
         }
 
         @Override
-        public final Object parseResult(Intent intent, int resultCode) {
+        public final Liveness.Taken parseResult(int resultCode, Intent intent) {
             // -1 is RESULT_OK
             if (resultCode == -1 && intent != null) {
                 // The result is null unless the result code is OK, the intent exists and a selfie path

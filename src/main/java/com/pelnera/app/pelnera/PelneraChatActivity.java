@@ -3,7 +3,7 @@ package com.pelnera.app.pelnera;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.callbacks2.ChatActivityCallback;
 
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
  * shown in the model's state.
  */
 public class PelneraChatActivity extends PortalPlace {
-  private final ViewModel modelDelegate = new ViewModel(Reflection.getOrCreateKotlinClass(PersonChatModel.class), new Function0() {
+  private final ViewModelLazy modelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PersonChatModel.class), new Function0() {
     @Override
     public final Object invoke() {
       return PelneraChatActivity.this.getViewModelStore();
@@ -68,9 +68,9 @@ public class PelneraChatActivity extends PortalPlace {
    * registerForActivityResult must run before the activity is started, which is why the three
    * launchers are field initializers.
    */
-  private final ActivityResultLauncher takePicture = registerForActivityResult(new ChatActivityCallback(this, 0), new g.c_2(5));
-  private final ActivityResultLauncher askCamera = registerForActivityResult(new ChatActivityCallback(this, 1), new g.c_2(3));
-  private final ActivityResultLauncher pickMedia = registerForActivityResult(new ChatActivityCallback(this, 2), new g.c_2(1));
+  private final ActivityResultLauncher takePicture = registerForActivityResult(new ActivityResultContracts.TakePicture(), new ChatActivityCallback(this, 0));
+  private final ActivityResultLauncher askCamera = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ChatActivityCallback(this, 1));
+  private final ActivityResultLauncher pickMedia = registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), new ChatActivityCallback(this, 2));
 
   private final PersonChatModel getModel() {
     return (PersonChatModel) this.modelDelegate.getValue();
@@ -108,7 +108,7 @@ public class PelneraChatActivity extends PortalPlace {
   }
 
   final void pickPhoto() {
-    this.pickMedia.b(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
+    this.pickMedia.launch(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
   }
 
   /**
@@ -122,7 +122,7 @@ public class PelneraChatActivity extends PortalPlace {
     Uri uri = (Uri) pair2.getSecond();
     this.captured = file;
     try {
-      this.takePicture.b(uri);
+      this.takePicture.launch(uri);
     } catch (Exception unused) {
       this.captured = null;
       pickPhoto();
@@ -188,7 +188,7 @@ public class PelneraChatActivity extends PortalPlace {
             return Unit.INSTANCE;
           }
           ActivityResultLauncher launcher = PelneraChatActivity.this.askCamera;
-          launcher.b("android.permission.CAMERA");
+          launcher.launch("android.permission.CAMERA");
           return Unit.INSTANCE;
         }
       };

@@ -168,12 +168,12 @@ fun FormField(
             options.isEmpty() -> TextInput(
                 field.label,
                 typed,
-                { model.update(field, it) },
+                { model.set(field.name, it) },
                 Modifier,
                 false,
                 description,
                 problem,
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
+                textUnits = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
             )
 
             // More than 12 options go to a dropdown. From 1 to 12 they are shown inline as chips
@@ -182,7 +182,7 @@ fun FormField(
                 field.label,
                 options.map { Choice(it.value, it.label) },
                 typed,
-                { model.update(field, it) },
+                { model.set(field.name, it) },
                 Modifier,
                 false,
                 description,
@@ -196,7 +196,7 @@ fun FormField(
                 hint = description,
                 error = problem,
                 bare = round,
-                onSelect = { model.update(field, it) },
+                onSelect = { model.set(field.name, it) },
             )
         }
 
@@ -207,14 +207,14 @@ fun FormField(
             numbers = state.values.list(field.name),
             hint = description,
             error = problem,
-            onChange = { model.updateAll(field, it) },
+            onChange = { model.setList(field.name, it) },
         )
 
         "select" -> Select(
             field.label,
             options.map { Choice(it.value, it.label) },
             typed,
-            { model.update(field, it) },
+            { model.set(field.name, it) },
             Modifier,
             false,
             description,
@@ -237,7 +237,7 @@ fun FormField(
             val placeholderText = field.placeholder
             OutlinedTextField(
                 value = typed,
-                onValueChange = { model.update(field, it) },
+                onValueChange = { model.set(field.name, it) },
                 modifier = Modifier.fillMaxWidth().heightIn(min = 96.dp),
                 enabled = !field.readOnly,
                 label = field.label,
@@ -256,7 +256,7 @@ fun FormField(
         "date" -> DateInput(
             field.label,
             typed,
-            { model.update(field, it) },
+            { model.set(field.name, it) },
             description,
             problem,
             field.min,
@@ -270,7 +270,7 @@ fun FormField(
             // Toggling off stores an empty string.
             val on = field.options.firstOrNull()?.value ?: "1"
             CheckLine(field.label, typed == on, problem) {
-                model.update(field, if (typed == on) "" else on)
+                model.set(field.name, if (typed == on) "" else on)
             }
         }
 
@@ -285,7 +285,7 @@ fun FormField(
                 typed,
                 text,
                 field.decimals,
-                { model.update(field, it) },
+                { model.set(field.name, it) },
                 false,
                 description,
                 problem,
@@ -307,7 +307,7 @@ fun FormField(
 
         "signature" -> Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
             // An empty clear label is used when the field has no such word.
-            Liveness.SignaturePad(field.word("clear") ?: "", problem != null, field.label, typed, { model.update(field, it) }, currentComposer, 0)
+            Liveness.SignaturePad(field.word("clear") ?: "", problem != null, field.label, typed, { model.set(field.name, it) }, currentComposer, 0)
             Text(
                 problem ?: description ?: "",
                 color = if (problem != null) Palette.danger else Palette.inkMuted,
@@ -322,7 +322,7 @@ fun FormField(
             hint = description,
             error = problem,
             bare = round,
-            onClick = { ways.location(field) },
+            onClick = { ways.locate(field) },
         )
 
         else -> if (field.readOnly) {
@@ -355,7 +355,7 @@ fun FormField(
             TextInput(
                 field.label,
                 typed,
-                { model.update(field, it) },
+                { model.set(field.name, it) },
                 Modifier,
                 false,
                 help,
@@ -545,7 +545,7 @@ private fun CodeLine(
         } else if (sent == null) {
             field.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
             error?.let { Text(it, color = Palette.danger, fontSize = 13.sp) }
-            OutlinedButton(onClick = { model.sendCode(field) }, enabled = !busy) {
+            OutlinedButton(onClick = { model.code(field, null) }, enabled = !busy) {
                 Text(field.word(if (busy) "busy" else "send") ?: "")
             }
         } else {
@@ -567,7 +567,7 @@ private fun CodeLine(
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 // Verify needs at least four characters and no request in flight.
                 Button(
-                    onClick = { model.verifyCode(field, code) },
+                    onClick = { model.code(field, code) },
                     enabled = !busy && code.length >= 4,
                     colors = ButtonDefaults.buttonColors(containerColor = Palette.brand),
                 ) {
@@ -577,7 +577,7 @@ private fun CodeLine(
                 // send.
                 TextButton(onClick = {
                     code = ""
-                    model.sendCode(field)
+                    model.code(field, null)
                 }) {
                     Text(field.word("resend") ?: "")
                 }

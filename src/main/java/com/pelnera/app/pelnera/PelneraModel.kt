@@ -8,13 +8,14 @@ import androidx.lifecycle.viewModelScope
 import com.pelnera.app.R
 import com.pelnera.app.customers.CustomerPhotos
 import com.pelnera.app.customers.DraftSaveKey
-import com.pelnera.app.home.HomeRepository
+import app.signout.HomeSessionHelper
 import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.Sent
 import com.pelnera.app.kit.Tone
 import com.pelnera.app.kit.value
 import com.pelnera.app.pelnera.PelneraModelKt.restoredValues
+import com.pelnera.app.pelnera.PelneraModelKt.savedValues
 import com.pelnera.app.portal.AccountBars
 import com.pelnera.app.portal.Field
 import com.pelnera.app.portal.Form
@@ -33,6 +34,17 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import com.pelnera.app.customers.Located
+import com.pelnera.app.customers.PhoneLocation
+import com.pelnera.app.kit.Load
+import com.pelnera.app.portal.Answer
+import com.pelnera.app.portal.Page
+import com.pelnera.app.portal.PortalViewModelsKt.closedWhenSignedOut
+import java.math.BigDecimal
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
 
 /** Owns the native form flow — what to show, what was typed, what was sent. */
 class PelneraModel(
@@ -88,7 +100,7 @@ class PelneraModel(
             // always tracks the latest values. With no form, the last saved entry is left as it
             // was.
             _state.collect { current ->
-                current.form?.let { saved["typed"] = typedValues(it, current.values) }
+                current.form?.let { saved["typed"] = savedValues(it, current.values) }
             }
         }
     }
@@ -388,7 +400,7 @@ class PelneraModel(
         if (upload == null || taken == null) return
         busy(field.name)
         viewModelScope.launch {
-            stored(field, api.upload(upload, taken.file), taken.file)
+            stored(field, api.upload(upload, taken.selfie), taken.selfie)
         }
     }
 
@@ -496,7 +508,7 @@ class PelneraModel(
                 // The order is: a next form, then the answer's target, then the form's own
                 // then-path. Without any of these, the form resets and the page is re-read in
                 // place.
-                val answer = Turn.parse(sent.body)
+                val answer = Turn.parseAnswer(sent.body)
                 _state.update { it.copy(sending = false, message = answer.message) }
                 val next = answer.form
                 if (next != null) {
@@ -567,13 +579,13 @@ class PelneraModel(
         }
         // A login path forgets the signed-in person before the flow leaves.
         if (path == "/login" || path.startsWith("/login?next=") || path.startsWith("/login?")) {
-            HomeRepository.forgetPerson(getApplication<Application>())
+            HomeSessionHelper.forgetPerson(getApplication<Application>())
             _state.update { it.copy(left = Leaving(path)) }
         } else {
             // An office-account path forgets the kept tone and the office bars before the
             // hand-off.
             if (PortalPaths.isOfficeAccount(path)) {
-                Tone.forget(getApplication<Application>(), PortalPaths::officeKept)
+                Tone.forget(getApplication<Application>(), PortalPaths::accountKept)
                 AccountBars.forgetOffice(getApplication<Application>())
             }
             _state.update { it.copy(go = path) }
@@ -638,4 +650,123 @@ class PelneraModel(
     }
 
     internal fun words(id: Int): String = getApplication<Application>().getString(id)
+
+    /** Reads the page at [path] (its API twin, kept under its kept key); a kept copy whose session ended counts as signed out. */
+    private suspend fun NativeApi.read(
+        path: String,
+        inPlace: Boolean,
+        from: String?,
+    ): Load<Answer<Page>> =
+        // An in-place re-read and a read for more of the page at [from] ask the same way; only how
+        // the answer is shown differs, and that is up to the caller.
+        closedWhenSignedOut(get(PortalPaths.api(path), PortalPaths.keptKey(path), PelneraModelReadLoad1(), null))
+
+    /** Asks [path] what the typed [values] of [form] lead to, after a short pause for typing. */
+    private suspend fun NativeApi.preview(
+        path: String,
+        form: Form,
+        values: Values,
+    ): FormPreview {
+        delay(450)
+        val body = JSONObject()
+        for (field in form.fields) {
+            // A field that takes many values is sent as a JSON array of its list.
+            if (field.many) body.put(field.name, JSONArray(values.list(field.name))) else body.put(field.name, values.get(field.name))
+        }
+        // A failed send or an unreadable reply keeps the preview on screen.
+        val text = (send(path, "POST", body) as? Sent.Done)?.body ?: return _state.value.preview
+        return runCatching { Turn.parse(text) }.getOrNull() ?: _state.value.preview
+    }
+
+    /** Sends [form] with [values]: as JSON, or as a multipart form when photos go with it. */
+    private suspend fun NativeApi.send(
+        form: Form,
+        values: Values,
+        key: DraftSaveKey,
+    ): Sent {
+        val submit = form.submit
+        val body = Turn.body(form, values)
+        val sent =
+            if (!submit.multipart) {
+                send(submit.path, submit.method, body, key.of("${submit.method} ${submit.path} $body"))
+            } else {
+                val texts = body.keys().asSequence().map { name -> name to body.getString(name) }.toList()
+                // Only shown photo fields without an upload of their own go as files; one with no
+                // photo taken is left out.
+                val files =
+                    form.fields
+                        .filter { it.kind == "photo" && it.upload == null && Turn.shown(it, values) }
+                        .mapNotNull { field -> _state.value.photos[field.name]?.let { field.name to it } }
+                val parts = withContext(Dispatchers.IO) { files.map { (name, file) -> PelneraModelKt.photoPart(file, name) } }
+                // The key names the fields and the files, not what the files hold.
+                Uploads.send(
+                    getApplication(), submit.path, texts, parts,
+                    key.of("POST ${submit.path} $texts ${parts.joinToString(" ") { it.file.name }}"),
+                )
+            }
+        // A finished request releases its key.
+        if (sent is Sent.Done) key.done()
+        return sent
+    }
+
+    /** Runs a row's [action]: its method on its path, with its body. */
+    private suspend fun NativeApi.act(action: RowAction): Sent {
+        val body = JSONObject()
+        for ((name, value) in action.body) body.put(name, value)
+        return send(action.path, action.method, body)
+    }
+
+    /** Signs the person out at the server; what was kept for them is forgotten once it is done. */
+    private suspend fun NativeApi.signOut(from: String): Sent {
+        val sent = send("/api/native/my-account/sign-out", "POST", JSONObject().put("from", from))
+        // A refused or offline sign-out keeps what was kept; an ended session forgets it too.
+        if (sent is Sent.Done || sent == Sent.SignedOut) HomeSessionHelper.forgetPerson(getApplication<Application>())
+        return sent
+    }
+
+    /** Asks [endpoint] to send a code ([code] null) or to confirm the typed [code]. */
+    private suspend fun NativeApi.code(
+        endpoint: String,
+        code: String?,
+    ): Sent {
+        val body = if (code == null) JSONObject().put("action", "send") else JSONObject().put("action", "confirm").put("code", code)
+        return send(endpoint, "POST", body)
+    }
+
+    /** Where the phone is, as "latitude,longitude"; null when it could not be told. */
+    private suspend fun NativeApi.locate(): String? {
+        val here = PhoneLocation.current(getApplication()) as? Located.Here ?: return null
+        return "${plain(here.point.latitude)},${plain(here.point.longitude)}"
+    }
+
+    /** A number written out in full, with no exponent and no trailing zeros: 12.50 gives "12.5". */
+    private fun plain(value: Double): String {
+        val decimal = BigDecimal.valueOf(value)
+        return (if (decimal.signum() == 0) BigDecimal.ZERO else decimal.stripTrailingZeros()).toPlainString()
+    }
+
+    /** The photo at [uri] made ready to send, as a file of its own; [taken] is deleted once it is read. */
+    private suspend fun NativeApi.keep(
+        uri: Uri,
+        taken: File?,
+    ): File? =
+        try {
+            withContext(Dispatchers.IO) { CustomerPhotos.prepare(getApplication(), uri, words(R.string.pelnera_photo_failed)).file }
+        } catch (failed: Exception) {
+            null
+        } finally {
+            taken?.delete()
+        }
+
+    /**
+     * Sends [file] as the "photo" of [upload]: the status and body of the answer, null when none
+     * came. Without an upload address the photo stays on the phone and its path is the field's value.
+     */
+    private suspend fun NativeApi.upload(
+        upload: String?,
+        file: File,
+    ): Pair<Int, String?>? {
+        if (upload == null) return 200 to JSONObject().put("token", file.path).toString()
+        return Uploads.raw(getApplication(), upload, null, emptyList(), listOf(PelneraModelKt.photoPart(file, "photo")))
+    }
 }

@@ -146,10 +146,10 @@ internal abstract class PelneraPageActivity : PortalPlace() {
         val elsewhere = state.load?.value as? Answer.Elsewhere
         // Keyed on the answer, so each new Elsewhere is followed once.
         LaunchedEffect(elsewhere) {
-            elsewhere?.let { follow(it) }
+            elsewhere?.let { `follow$app_directRelease`(it) }
         }
         // A page that was left goes on to the path it left for.
-        LaunchedEffect(state.left) { state.left?.let { leaveTo(it.path) } }
+        LaunchedEffect(state.left) { state.left?.let { `leaveTo$app_directRelease`(it.path) } }
         LaunchedEffect(state.go) {
             state.go?.let { standing ->
                 model.gone()

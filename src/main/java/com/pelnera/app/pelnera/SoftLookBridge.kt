@@ -1,15 +1,39 @@
 package com.pelnera.app.pelnera
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.pelnera.app.kit.Tone
+import com.pelnera.app.portal.Hero
+import com.pelnera.app.portal.RowAction
+import com.pelnera.app.portal.Section
+import com.pelnera.app.portal.Toned
+import com.pelnera.app.portal.Ways
 import com.pelnera.app.route.Palette
 
 /*
@@ -97,6 +121,114 @@ fun SoftLink(
     fontSize: Int = 15,
 ) {
     SoftLookKt.SoftLink_uDo3WH8(label, onClick, modifier, color.value.toLong(), fontSize, currentComposer, 0, 0)
+}
+
+/*
+ * Bodies of the soft look's cards and dialogs, for [SoftLookKt]: each is the content of one card
+ * or dialog slot there.
+ */
+
+/** A note's card: the text in the body ink. */
+@Composable
+fun SoftNoteText(text: String, fontSize: Int) {
+    Text(text, color = SoftBody, fontSize = fontSize.sp, lineHeight = (fontSize + 6).sp)
+}
+
+/** A notice's card: a dot in the notice's tone, its text and its hint; a [strong] notice stands out. */
+@Composable
+fun SoftNoticeBody(notice: Toned, strong: Boolean) {
+    val tone = Tone.of(notice.tone)
+    Row(verticalAlignment = Alignment.Top) {
+        Box(Modifier.padding(top = 6.dp).size(8.dp).clip(CircleShape).background(tone.dot ?: tone.ink))
+        Spacer(Modifier.width(10.dp))
+        Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Text(
+                notice.text,
+                color = if (strong) tone.ink else Palette.ink,
+                fontSize = 14.sp,
+                lineHeight = 20.sp,
+                fontWeight = if (strong) FontWeight.Medium else FontWeight.Normal,
+            )
+            notice.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp, lineHeight = 19.sp) }
+        }
+    }
+}
+
+/** A hero's title card: the line over the title, the title, and the hint under it. */
+@Composable
+fun SoftHeroTitle(hero: Hero, wide: Boolean, title: String?, over: String?) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        over?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+        title?.let { Text(it, fontSize = if (wide) 24.sp else 21.sp, fontWeight = FontWeight.SemiBold, lineHeight = if (wide) 30.sp else 27.sp) }
+        hero.hint?.let { Text(it, color = SoftBody, fontSize = 14.sp, lineHeight = 20.sp) }
+    }
+}
+
+/** A section whose rows are steps: each with its number in a circle, its title and hint. */
+@Composable
+fun SoftNumberedRows(section: Section, wide: Boolean) {
+    section.title?.let { Text(it, fontSize = if (wide) 17.sp else 16.sp, fontWeight = FontWeight.SemiBold) }
+    for (row in section.rows) {
+        Row(verticalAlignment = Alignment.Top) {
+            Box(Modifier.size(28.dp).clip(CircleShape).background(Palette.brandSoft), contentAlignment = Alignment.Center) {
+                Text(row.number.orEmpty(), color = Palette.brandStrong, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+            }
+            Spacer(Modifier.width(12.dp))
+            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                Text(row.title, fontSize = 15.sp, fontWeight = FontWeight.Medium)
+                row.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp, lineHeight = 19.sp) }
+            }
+        }
+    }
+}
+
+/** A section's heading: its title, the aside in its tone, and its link. */
+@Composable
+fun SoftSectionHeader(section: Section, ways: Ways) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(section.title.orEmpty(), modifier = Modifier.weight(1f), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+        section.aside?.let { Text(it, color = Tone.of(section.asideTone).ink, fontSize = 13.sp) }
+        section.link?.let { link -> SoftLink(link.label, { ways.open(link.path) }, fontSize = 14) }
+    }
+}
+
+/** A section's card without rows: its heading, its text and its note. */
+@Composable
+fun SoftSectionCard(hasHeader: Boolean, header: ComposableLambda, section: Section) {
+    Column(Modifier.padding(horizontal = 16.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        if (hasHeader) header.invoke(currentComposer, 6)
+        section.text?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp, lineHeight = 19.sp) }
+        section.note?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp, lineHeight = 19.sp) }
+    }
+}
+
+/** The confirming dialog's yes: it closes the dialog and runs the action. */
+@Composable
+fun SoftConfirmYes(ways: Ways, action: RowAction, confirming: MutableState<Boolean>, confirm: RowAction.Confirm, tone: Tone) {
+    TextButton(onClick = {
+        confirming.value = false
+        ways.act(action)
+    }) {
+        Text(confirm.yes, color = if (tone == Tone.Danger) Palette.danger else Palette.brandStrong, fontWeight = FontWeight.Medium)
+    }
+}
+
+/** The confirming dialog's no: it only closes the dialog. */
+@Composable
+fun SoftConfirmNo(confirming: MutableState<Boolean>, confirm: RowAction.Confirm) {
+    TextButton(onClick = { confirming.value = false }) { Text(confirm.no, color = Palette.inkMuted) }
+}
+
+/** The confirming dialog's title. */
+@Composable
+fun SoftConfirmTitle(confirm: RowAction.Confirm) {
+    Text(confirm.title, fontWeight = FontWeight.SemiBold)
+}
+
+/** The confirming dialog's text. */
+@Composable
+fun SoftConfirmText(hint: String) {
+    Text(hint, color = SoftBody, fontSize = 14.sp, lineHeight = 20.sp)
 }
 
 /** The group key of a soft card's content. */

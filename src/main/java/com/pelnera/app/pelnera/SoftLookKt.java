@@ -37,18 +37,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import app.ui.lambdas2.y_2;
 
 import java.util.Iterator;
 import java.util.List;
 
-import app.books.screens.a0_2;
-import app.books.screens.e0_2;
-import app.books.screens.f0_2;
-import app.books.screens.i2_2;
-import app.books.screens.j2_2;
-import app.books.screens.k1_2;
-import app.books.screens.u2_2;
 
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -61,21 +53,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
-import app.callbacks2.a1_2;
-import app.callbacks2.c1_2;
-import app.callbacks2.d1_2;
-import app.callbacks2.e1_2;
-import app.callbacks2.p0_2;
-import app.callbacks2.q0_2;
-import app.callbacks2.r0_2;
-import app.callbacks2.s0_2;
-import app.callbacks2.t0_2;
-import app.callbacks2.u0_2;
-import app.callbacks2.v0_2;
-import app.callbacks2.x0_2;
-import app.callbacks2.y0_2;
-import app.callbacks2.z0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -107,6 +86,7 @@ import bridge.TextBridge;
 import bridge.UpdaterBridge;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -142,6 +122,19 @@ public abstract class SoftLookKt {
       }
 
       return result;
+   }
+
+   // Opens the link's target: its path, else its site, phone or address.
+   private static void goLink(RowLink link, Ways ways) {
+      if (link.getPath() != null) {
+         ways.getOpen().invoke(link.getPath());
+      } else if (link.getSite() != null) {
+         ways.getSite().invoke(link.getSite());
+      } else if (link.getPhone() != null) {
+         ways.getDial().invoke(link.getPhone());
+      } else if (link.getUrl() != null) {
+         ways.getBrowse().invoke(link.getUrl());
+      }
    }
 
    // Opens the first target the row defines.
@@ -215,7 +208,7 @@ public abstract class SoftLookKt {
       if (scope != null) {
          // The stored object captures every argument plus changed. When the signature changes, it
          // must be kept in step.
-         scope.updateScope(new a8.o0_2(percent, changed, 2));
+         scope.updateScope((again, unused) -> { SoftBar(percent, RecomposeScopeImplKt.updateChangedFlags(changed | 1), again); return Unit.INSTANCE; });
       }
 
    }
@@ -286,7 +279,10 @@ public abstract class SoftLookKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new p0_2(label, onClick, modifier, color, fontSize, changed, defaults));
+         final Modifier modifier0 = modifier;
+         final long color0 = color;
+         final int fontSize0 = fontSize;
+         scope.updateScope((again, unused) -> { SoftLink_uDo3WH8(label, onClick, modifier0, color0, fontSize0, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
       }
 
    }
@@ -386,7 +382,11 @@ public abstract class SoftLookKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new d1_2(label, onClick, modifier, enabled, height, icon, changed, defaults));
+         final Modifier modifier0 = modifier;
+         final boolean enabled0 = enabled;
+         final float height0 = height;
+         final String icon0 = icon;
+         scope.updateScope((again, unused) -> { SoftButton_WH_ejsw(label, onClick, modifier0, enabled0, height0, icon0, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
       }
 
    }
@@ -488,7 +488,12 @@ public abstract class SoftLookKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new e1_2(label, onClick, modifier, enabled, height, icon, tint, changed, defaults));
+         final Modifier modifier0 = modifier;
+         final boolean enabled0 = enabled;
+         final float height0 = height;
+         final String icon0 = icon;
+         final long tint0 = tint;
+         scope.updateScope((again, unused) -> { SoftOutlined_vM50KUM(label, onClick, modifier0, enabled0, height0, icon0, tint0, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
       }
 
    }
@@ -574,7 +579,10 @@ public abstract class SoftLookKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new q7.n0_2(modifier, padding, spacing, content, changed, defaults));
+         final Modifier modifier0 = modifier;
+         final float padding0 = padding;
+         final float spacing0 = spacing;
+         scope.updateScope((again, unused) -> { SoftCard_djqs_MU(modifier0, padding0, spacing0, content, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
       }
 
    }
@@ -596,14 +604,16 @@ public abstract class SoftLookKt {
 
          // Flags 3120 = 3072 + 48 mark content and padding as given. Defaults 5 = 1 + 4 leaves
          // modifier and spacing (10) to the card, while padding is 14.
-         SoftCard_djqs_MU(null, 14, 0.0F, ComposableLambdaKt.rememberComposableLambda(2017967597, true, new o7.j(fontSize, 1, text), composer, 54), composer, 3120, 5);
+         final int fontSize0 = fontSize;
+         SoftCard_djqs_MU(null, 14, 0.0F, ComposableLambdaKt.rememberComposableLambda(2017967597, true, (Function3<ColumnScope, Composer, Integer, Unit>) (cardScope, c, n) -> { SoftLookBridgeKt.SoftNoteText(text, fontSize0, c, 0); return Unit.INSTANCE; }, composer, 54), composer, 3120, 5);
       } else {
          composer.skipToGroupEnd();
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new f0_2(text, fontSize, changed, defaults, 1));
+         final int fontSize0 = fontSize;
+         scope.updateScope((again, unused) -> { SoftNote(text, fontSize0, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
       }
 
    }
@@ -621,13 +631,13 @@ public abstract class SoftLookKt {
                composer.startReplaceGroup(-396085743);
                // Defaults 7 leaves modifier, padding (16) and spacing (10) all at the card's
                // defaults. Only content is marked given, through 3072.
-               SoftCard_djqs_MU(null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1956414167, true, new q7.t_2(notice, 3), composer, 54), composer, 3072, 7);
+               SoftCard_djqs_MU(null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1956414167, true, (Function3<ColumnScope, Composer, Integer, Unit>) (cardScope, c, n) -> { SoftLookBridgeKt.SoftNoticeBody(notice, false, c, 0); return Unit.INSTANCE; }, composer, 54), composer, 3072, 7);
                composer.endReplaceGroup();
                break;
             case 3:
             case 4:
                composer.startReplaceGroup(-396069792);
-               SoftCard_djqs_MU(null, 14, 0.0F, ComposableLambdaKt.rememberComposableLambda(-117377504, true, new q7.t_2(notice, 4), composer, 54), composer, 3120, 5);
+               SoftCard_djqs_MU(null, 14, 0.0F, ComposableLambdaKt.rememberComposableLambda(-117377504, true, (Function3<ColumnScope, Composer, Integer, Unit>) (cardScope, c, n) -> { SoftLookBridgeKt.SoftNoticeBody(notice, true, c, 0); return Unit.INSTANCE; }, composer, 54), composer, 3120, 5);
                composer.endReplaceGroup();
                break;
             default:
@@ -641,7 +651,7 @@ public abstract class SoftLookKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new o7.b0_2(changed, 6, notice));
+         scope.updateScope((again, unused) -> { SoftNotice(notice, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
 
    }
@@ -730,7 +740,8 @@ public abstract class SoftLookKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new j2_2(status, fontSize, changed, defaults, 1));
+         final int fontSize0 = fontSize;
+         scope.updateScope((again, unused) -> { SoftStatus(status, fontSize0, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
       }
 
    }
@@ -764,7 +775,8 @@ public abstract class SoftLookKt {
             // tail's only in its last argument, 0 instead of 1.
             scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.updateScope(new q0_2(hero, ways, currentPath, pageTitle, hideOver, wide, showBox, changed, defaults, 0));
+               final boolean showBox0 = showBox;
+               scope.updateScope((again, unused) -> { SoftHero(hero, ways, currentPath, pageTitle, hideOver, wide, showBox0, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
             }
 
             return;
@@ -815,7 +827,9 @@ public abstract class SoftLookKt {
             composer.startReplaceGroup(84782435);
          } else {
             composer.startReplaceGroup(1942711065);
-            SoftCard_djqs_MU(null, wide ? (float)20 : 16, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1349279478, true, new k1_2(hero, wide, title, over, 12), composer, 54), composer, 3072, 5);
+            final String over0 = over;
+            final String title0 = title;
+            SoftCard_djqs_MU(null, wide ? (float)20 : 16, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1349279478, true, (Function3<ColumnScope, Composer, Integer, Unit>) (cardScope, c, n) -> { SoftLookBridgeKt.SoftHeroTitle(hero, wide, title0, over0, c, 0); return Unit.INSTANCE; }, composer, 54), composer, 3072, 5);
          }
 
          composer.endReplaceGroup();
@@ -846,7 +860,8 @@ public abstract class SoftLookKt {
 
       scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new q0_2(hero, ways, currentPath, pageTitle, hideOver, wide, showBox, changed, defaults, 1));
+         final boolean showBox0 = showBox;
+         scope.updateScope((again, unused) -> { SoftHero(hero, ways, currentPath, pageTitle, hideOver, wide, showBox0, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
       }
 
    }
@@ -865,14 +880,14 @@ public abstract class SoftLookKt {
       }
 
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-         SoftCard_djqs_MU(null, wide ? (float)20 : 16, 0.0F, ComposableLambdaKt.rememberComposableLambda(-274274409, true, new o7.u_2(5, hero), composer, 54), composer, 3072, 5);
+         SoftCard_djqs_MU(null, wide ? (float)20 : 16, 0.0F, ComposableLambdaKt.rememberComposableLambda(-274274409, true, (Function3<ColumnScope, Composer, Integer, Unit>) (cardScope, c, n) -> { drawHeroCard(hero, cardScope, c, n); return Unit.INSTANCE; }, composer, 54), composer, 3072, 5);
       } else {
          composer.skipToGroupEnd();
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new u2_2(hero, wide, changed, 5));
+         scope.updateScope((again, unused) -> { SoftSummary(RecomposeScopeImplKt.updateChangedFlags(changed | 1), hero, again, wide); return Unit.INSTANCE; });
       }
 
    }
@@ -928,7 +943,7 @@ public abstract class SoftLookKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new y_2(changed, 7, offer));
+         scope.updateScope((again, unused) -> { OfferBox(RecomposeScopeImplKt.updateChangedFlags(changed | 1), offer, again); return Unit.INSTANCE; });
       }
 
    }
@@ -969,7 +984,7 @@ public abstract class SoftLookKt {
          Object initial = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (initial == empty) {
-            initial = new o7.p_2(7);
+            initial = (Function0<MutableState<Boolean>>) () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(initial);
          }
 
@@ -1019,7 +1034,7 @@ public abstract class SoftLookKt {
             boolean stateChanged = composer.changed(expanded);
             Object toggle = composer.rememberedValue();
             if (stateChanged || toggle == empty) {
-               toggle = new q7.a0_2(expanded, 4);
+               toggle = (Function0<Unit>) () -> { expanded.setValue(!(Boolean) expanded.getValue()); return Unit.INSTANCE; };
                composer.updateRememberedValue(toggle);
             }
 
@@ -1034,7 +1049,7 @@ public abstract class SoftLookKt {
             boolean invalid = composer.changedInstance(row) | (dirty & 112) == 32;
             Object open = composer.rememberedValue();
             if (invalid || open == empty) {
-               open = new t0_2(row, ways, 0);
+               open = (Function0<Unit>) () -> { openRow(row, ways); return Unit.INSTANCE; };
                composer.updateRememberedValue(open);
             }
 
@@ -1318,7 +1333,7 @@ public abstract class SoftLookKt {
                boolean invalid = composer.changedInstance(row) | (dirty & 112) == 32;
                Object press = composer.rememberedValue();
                if (invalid || press == empty) {
-                  press = new t0_2(row, ways, 1);
+                  press = (Function0<Unit>) () -> { routeRow(row, ways); return Unit.INSTANCE; };
                   composer.updateRememberedValue(press);
                }
 
@@ -1367,7 +1382,7 @@ public abstract class SoftLookKt {
                   boolean invalid = composer.changed(link) | waysBits == 32;
                   Object click = composer.rememberedValue();
                   if (invalid || click == empty) {
-                     click = new u0_2(link, ways, 0);
+                     click = (Function0<Unit>) () -> { goLink(link, ways); return Unit.INSTANCE; };
                      composer.updateRememberedValue(click);
                   }
 
@@ -1426,7 +1441,8 @@ public abstract class SoftLookKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new v0_2(row, ways, wide, nested, changed, defaults, 0));
+         final boolean nested0 = nested;
+         scope.updateScope((again, unused) -> { SoftRow(row, ways, wide, nested0, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
       }
 
    }
@@ -1531,7 +1547,7 @@ public abstract class SoftLookKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new e0_2(actions, ways, wide, changed, 10));
+         scope.updateScope((again, unused) -> { RowActions(RecomposeScopeImplKt.updateChangedFlags(changed | 1), ways, again, actions, wide); return Unit.INSTANCE; });
       }
 
    }
@@ -1579,7 +1595,7 @@ public abstract class SoftLookKt {
          boolean invalid = (dirty & 112) == 32 | composer.changedInstance(action);
          Object click = composer.rememberedValue();
          if (invalid || click == empty) {
-            click = new z0_2(action, ways, confirming, 0);
+            click = (Function0<Unit>) () -> { if (action.getConfirm() != null) confirming.setValue(true); else ways.getAct().invoke(action); return Unit.INSTANCE; };
             composer.updateRememberedValue(click);
          }
 
@@ -1633,7 +1649,7 @@ public abstract class SoftLookKt {
                text = null;
             } else {
                composer.startReplaceGroup(-645371264);
-               text = ComposableLambdaKt.rememberComposableLambda(-1341460827, true, new b8.j(hint, 12), composer, 54);
+               text = ComposableLambdaKt.rememberComposableLambda(-1341460827, true, (Function2<Composer, Integer, Unit>) (c, n) -> { SoftLookBridgeKt.SoftConfirmText(hint, c, 0); return Unit.INSTANCE; }, composer, 54);
                composer.endReplaceGroup();
             }
 
@@ -1642,11 +1658,11 @@ public abstract class SoftLookKt {
             // passes.
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
-               dismiss = new q7.a0_2(confirming, 5);
+               dismiss = (Function0<Unit>) () -> { confirming.setValue(false); return Unit.INSTANCE; };
                composer.updateRememberedValue(dismiss);
             }
 
-            MaterialBridge.alertDialog((Function0)dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-85192357, true, new a1_2(ways, action, confirming, confirm, tone, 0), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-519697955, true, new q7.b1_2(confirming, confirm, 0), composer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-954203553, true, new c1_2(confirm, 0), composer, 54), (Function2) text, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16276);
+            MaterialBridge.alertDialog((Function0)dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-85192357, true, (Function2<Composer, Integer, Unit>) (c, n) -> { SoftLookBridgeKt.SoftConfirmYes(ways, action, confirming, confirm, tone, c, 0); return Unit.INSTANCE; }, composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-519697955, true, (Function2<Composer, Integer, Unit>) (c, n) -> { SoftLookBridgeKt.SoftConfirmNo(confirming, confirm, c, 0); return Unit.INSTANCE; }, composer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-954203553, true, (Function2<Composer, Integer, Unit>) (c, n) -> { SoftLookBridgeKt.SoftConfirmTitle(confirm, c, 0); return Unit.INSTANCE; }, composer, 54), (Function2) text, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16276);
          } else {
             composer.startReplaceGroup(-676491916);
          }
@@ -1658,7 +1674,8 @@ public abstract class SoftLookKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new l7.n_2(action, ways, fill, modifier, changed, defaults, 1));
+         final Modifier modifier0 = modifier;
+         scope.updateScope((again, unused) -> { SoftAction(action, ways, fill, modifier0, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
       }
 
    }
@@ -1701,7 +1718,8 @@ public abstract class SoftLookKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new x0_2(changed, size));
+         final float size0 = size;
+         scope.updateScope((again, unused) -> { SoftCheck_kHDZbjc(size0, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
 
    }
@@ -1758,7 +1776,8 @@ public abstract class SoftLookKt {
          if (box.getAmount() == null && box.getTitle() == null && box.getLabel() == null && button == null && box.getChecks().isEmpty()) {
             scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.updateScope(new r0_2(box, ways, currentPath, wide, modifier, changed, defaults, 0));
+               final Modifier modifier0 = modifier;
+               scope.updateScope((again, unused) -> { SoftBoxCard(box, ways, currentPath, wide, modifier0, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
             }
 
             return;
@@ -1767,14 +1786,16 @@ public abstract class SoftLookKt {
          // modifier moves from slot 4 (16384 and 8192) down to slot 0 (4 and 2) through >> 12 &
          // 14. The 3456 = 384 + 3072 marks spacing and content as given. Padding is 20 when wide,
          // otherwise 16, with spacing 10.
-         SoftCard_djqs_MU(modifier, wide ? (float)20 : 16, 10, ComposableLambdaKt.rememberComposableLambda(-1611955621, true, new k1_2(box, button, ways, wide, 13), composer, 54), composer, dirty >> 12 & 14 | 3456, 0);
+         final Link button0 = button;
+         SoftCard_djqs_MU(modifier, wide ? (float)20 : 16, 10, ComposableLambdaKt.rememberComposableLambda(-1611955621, true, (Function3<ColumnScope, Composer, Integer, Unit>) (cardScope, c, n) -> { drawBoxContent(box, button0, ways, wide, cardScope, c, n); return Unit.INSTANCE; }, composer, 54), composer, dirty >> 12 & 14 | 3456, 0);
       } else {
          composer.skipToGroupEnd();
       }
 
       scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new r0_2(box, ways, currentPath, wide, modifier, changed, defaults, 1));
+         final Modifier modifier0 = modifier;
+         scope.updateScope((again, unused) -> { SoftBoxCard(box, ways, currentPath, wide, modifier0, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
       }
 
    }
@@ -1866,7 +1887,7 @@ public abstract class SoftLookKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new s0_2(current, changed, 0, steps));
+         scope.updateScope((again, unused) -> { StepSegments(current, RecomposeScopeImplKt.updateChangedFlags(changed | 1), again, steps); return Unit.INSTANCE; });
       }
 
    }
@@ -1885,14 +1906,14 @@ public abstract class SoftLookKt {
       }
 
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-         SoftCard_djqs_MU(null, wide ? (float)20 : 16, 8, ComposableLambdaKt.rememberComposableLambda(2055639526, true, new a0_2(wide, section, 6), composer, 54), composer, 3456, 1);
+         SoftCard_djqs_MU(null, wide ? (float)20 : 16, 8, ComposableLambdaKt.rememberComposableLambda(2055639526, true, (Function3<ColumnScope, Composer, Integer, Unit>) (cardScope, c, n) -> { SoftLookBridgeKt.SoftNumberedRows(section, wide, c, 0); return Unit.INSTANCE; }, composer, 54), composer, 3456, 1);
       } else {
          composer.skipToGroupEnd();
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new u2_2(section, wide, changed, 4));
+         scope.updateScope((again, unused) -> { NumberedCard(RecomposeScopeImplKt.updateChangedFlags(changed | 1), section, again, wide); return Unit.INSTANCE; });
       }
 
    }
@@ -1942,7 +1963,7 @@ public abstract class SoftLookKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new q7.w0_2(first, second, changed, 0));
+         scope.updateScope((again, unused) -> { SoftPair(first, second, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
 
    }
@@ -2058,7 +2079,7 @@ public abstract class SoftLookKt {
                hasHeader = true;
             }
 
-            ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(-1287370320, true, new y0_2(section, ways, 0), composer, 54);
+            ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(-1287370320, true, (Function2<Composer, Integer, Unit>) (c, n) -> { SoftLookBridgeKt.SoftSectionHeader(section, ways, c, 0); return Unit.INSTANCE; }, composer, 54);
             if (!section.getRows().isEmpty()) {
                composer.startReplaceGroup(-792943641);
                Modifier filled = SizeKt.fillMaxWidth(base, 1.0F);
@@ -2209,7 +2230,8 @@ public abstract class SoftLookKt {
                   composer.startReplaceGroup(-791753520);
                   // Defaults 3 leaves modifier and padding (16) to the card, while spacing here is
                   // 4.
-                  SoftCard_djqs_MU(null, 0.0F, 4, ComposableLambdaKt.rememberComposableLambda(1212335305, true, new i2_2(hasHeader, header, section, 7), composer, 54), composer, 3456, 3);
+                  final boolean hasHeader0 = hasHeader;
+                  SoftCard_djqs_MU(null, 0.0F, 4, ComposableLambdaKt.rememberComposableLambda(1212335305, true, (Function3<ColumnScope, Composer, Integer, Unit>) (cardScope, c, n) -> { SoftLookBridgeKt.SoftSectionCard(hasHeader0, header, section, c, 0); return Unit.INSTANCE; }, composer, 54), composer, 3456, 3);
                }
 
                composer.endReplaceGroup();
@@ -2296,7 +2318,7 @@ public abstract class SoftLookKt {
                   boolean invalid = composer.changed(link) | waysChanged;
                   Object click = composer.rememberedValue();
                   if (invalid || click == empty) {
-                     click = new q7.o0_2(ways, link, 2);
+                     click = (Function0<Unit>) () -> { ways.getOpen().invoke(link.getPath()); return Unit.INSTANCE; };
                      composer.updateRememberedValue(click);
                   }
 
@@ -2333,7 +2355,7 @@ public abstract class SoftLookKt {
                   boolean invalid = composer.changed(link) | waysChanged;
                   Object click = composer.rememberedValue();
                   if (invalid || click == empty) {
-                     click = new q7.o0_2(ways, link, 3);
+                     click = (Function0<Unit>) () -> { ways.getOpen().invoke(link.getPath()); return Unit.INSTANCE; };
                      composer.updateRememberedValue(click);
                   }
 
@@ -2361,7 +2383,8 @@ public abstract class SoftLookKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new d2.q0_2(section, ways, wide, current, fill, changed, defaults));
+         final boolean fill0 = fill;
+         scope.updateScope((again, unused) -> { SoftSection(section, ways, wide, modifier, fill0, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
       }
 
    }
@@ -2904,7 +2927,7 @@ public abstract class SoftLookKt {
          boolean invalid = composer.changed(ways) | composer.changed(button);
          Object click = composer.rememberedValue();
          if (invalid || click == Composer.Companion.getEmpty()) {
-            click = new q7.o0_2(ways, button, 1);
+            click = (Function0<Unit>) () -> { ways.getOpen().invoke(button.getPath()); return Unit.INSTANCE; };
             composer.updateRememberedValue(click);
          }
 

@@ -146,7 +146,7 @@ class AskModel(application: Application, private val saved: SavedStateHandle) : 
         when (sent) {
             is Sent.Done -> {
                 _state.update { it.copy(checking = false) }
-                arrive(sent.body.nextOf() ?: "/my-account")
+                arrive(nextOf(sent.body) ?: "/my-account")
             }
             is Sent.Refused -> _state.update { it.copy(checking = false, error = sent.message.ifEmpty { offline() }) }
             Sent.Offline -> _state.update { it.copy(checking = false, error = offline()) }
@@ -171,7 +171,7 @@ class AskModel(application: Application, private val saved: SavedStateHandle) : 
         viewModelScope.launch {
             val sent = api.send("/api/native/my-account/request", "POST", fields().put("step", "review"))
             val review = (sent as? Sent.Done)?.let {
-                runCatching { Turn.parse(it.body) }.getOrNull()
+                runCatching { Turn.parseReview(it.body) }.getOrNull()
             }
             // A request with no documents to sign is sent at once.
             if (review != null && review.documents.isEmpty() && p.old == null) {

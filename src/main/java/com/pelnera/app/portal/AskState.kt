@@ -24,4 +24,7 @@ data class AskState(
         .put("termCount", termCount)
         .put("purpose", purpose)
         .toString()
+
+    /** This state with [value] picked as the frequency and the term count [form] presets for it. */
+    fun select(value: String, form: AskForm): AskState = copy(frequency = value, termCount = form.firstCount(value))
 }

@@ -62,6 +62,10 @@ public final class CodeStep {
         return this.confirming;
     }
 
+    public String getDone() {
+        return this.done;
+    }
+
     public String getHint() {
         return this.hint;
     }

@@ -47,7 +47,7 @@ class ConsentsModel(application: Application) : SigningModel(application) {
         leaving = true
         _leaveError.value = null
         viewModelScope.launch {
-            val r = signOutOfAccount(api)
+            val r = api.signOutOfAccount()
             leaving = false
             if (r != null) {
                 _left.value = r

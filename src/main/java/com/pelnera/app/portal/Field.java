@@ -175,7 +175,7 @@ public final class Field {
     return options;
   }
 
-  public Pair getOptionsBy() {
+  public Pair<java.lang.String, java.util.Map<java.lang.String, java.util.List<FieldOption>>> getOptionsBy() {
     return optionsBy;
   }
 
@@ -219,7 +219,7 @@ public final class Field {
     return value;
   }
 
-  public Pair getValueBy() {
+  public Pair<java.lang.String, java.util.Map<java.lang.String, java.lang.String>> getValueBy() {
     return valueBy;
   }
 

@@ -1,7 +1,7 @@
 package com.pelnera.app.portal;
 
-import empty.EmptyList;
-import empty.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import app.ui.lambdas2.CollectionHash;
 
 import java.util.List;
@@ -19,10 +19,10 @@ public final class FormPreview {
     private final Object hints;
 
     static {
-        EmptyMap emptyMap0;
+        Map emptyMap0;
         ZERO = 0;
         // One EmptyMap instance serves as both options and hints in the shared NONE value.
-        NONE = new FormPreview(EmptyList.INSTANCE, emptyMap0 = EmptyMap.INSTANCE, emptyMap0);
+        NONE = new FormPreview(CollectionsKt.emptyList(), emptyMap0 = MapsKt.emptyMap(), emptyMap0);
     }
 
     public FormPreview(List<Toned> notes, Map<String, ? extends List<FieldOption>> options, Map<String, String> hints) {

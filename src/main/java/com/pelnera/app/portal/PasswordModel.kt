@@ -108,6 +108,6 @@ class PasswordModel(application: Application) : AndroidViewModel(application) {
                 .put("password", current.password)
                 .put("passwordRepeat", current.repeat)
                 .put("stepUp", current.token ?: ""),
-        ) { state, _ -> state.copy(busy = false, saved = form.done) }
+        ) { state, body -> state.copy(busy = false, saved = wordOf(body, "message") ?: form.code.done) }
     }
 }

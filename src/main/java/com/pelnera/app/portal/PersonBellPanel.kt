@@ -12,10 +12,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.pelnera.app.kit.DropAnchor
-import com.pelnera.app.kit.DropPanel
 import com.pelnera.app.kit.Load
 import com.pelnera.app.kit.rememberNotificationsOn
-import com.pelnera.app.kit.getValue
+import com.pelnera.app.kit.value
 
 // Opens the app's own notification settings; Android 8 and later take the package through
 // EXTRA_APP_PACKAGE, older versions through the app_package and app_uid extras.
@@ -35,7 +34,7 @@ internal fun notificationSettings(context: Context, sdk: Int = Build.VERSION.SDK
 // offers the notification settings.
 @Composable
 fun PersonBellCard(
-    load: Load<PersonNotices>?,
+    load: Load<PersonNotices?>?,
     nowMillis: Long,
     notificationsOn: Boolean,
     anchor: DropAnchor,
@@ -43,7 +42,7 @@ fun PersonBellCard(
     open: (String) -> Unit,
     settings: () -> Unit,
 ) {
-    val notices = load?.getValue()
+    val notices = load?.value
     DropPanel(anchor, onDismiss) {
         BellPanelContent(notices, load, nowMillis, open, notificationsOn, settings)
     }

@@ -35,7 +35,7 @@ class PersonNoticesModel(application: Application) : AndroidViewModel(applicatio
                 // object gives an empty map.
                 val words = panel.optJSONObject("words")
                     ?.let { obj -> obj.keys().asSequence().associateWith(obj::optString) } ?: emptyMap()
-                val items = panel.optJSONArray("items").objects().map {
+                val items = PortalModelKt.objects("items", panel).map {
                     PersonNotices.Item(
                         optText("id", "", it),
                         optText("icon", "", it),

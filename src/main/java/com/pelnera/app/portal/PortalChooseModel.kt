@@ -7,6 +7,8 @@ import com.pelnera.app.R
 import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.Sent
+import com.pelnera.app.portal.PortalModelKt.nullableString
+import com.pelnera.app.portal.PortalModelKt.objects
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -46,6 +48,12 @@ class PortalChooseModel(application: Application) : AndroidViewModel(application
         }
     }
 
+    /** Reads the choices again, as a retry: what was read is dropped first. */
+    fun read() {
+        _state.update { it.copy(load = null) }
+        start()
+    }
+
     fun choose(customerId: String?) {
         // Ignores taps while a choice is in flight; choosing is cleared only when the request
         // returns, whatever the outcome.
@@ -59,7 +67,7 @@ class PortalChooseModel(application: Application) : AndroidViewModel(application
             _state.update {
                 // Refused and Offline share one message, which stays until messageShown clears it.
                 when (sent) {
-                    is Sent.Done -> it.copy(choosing = false, chosen = Leaving(sent.body.destinationOf()))
+                    is Sent.Done -> it.copy(choosing = false, chosen = Leaving(PortalModelKt.destinationOf(sent.body)))
                     Sent.SignedOut -> it.copy(choosing = false, chosen = Leaving("/login"))
                     is Sent.Refused, Sent.Offline -> it.copy(choosing = false, message = getApplication<Application>().getString(R.string.portal_offline))
                 }

@@ -16,8 +16,16 @@ fun hashesOf(documents: List<Document>): JSONObject =
  */
 suspend fun NativeApi.signOutOfAccount(): String? =
     when (val sent = send("/api/native/my-account/sign-out", "POST", JSONObject())) {
-        is Sent.Done -> sent.body.destinationOf()
+        is Sent.Done -> PortalModelKt.destinationOf(sent.body)
         // An ended session still counts as leaving, so go to login.
         Sent.SignedOut -> "/login"
         is Sent.Refused, Sent.Offline -> null
     }
+
+/** The same-site path a JSON answer [body] points to under "to"; null when it names none or is no JSON. */
+fun nextOf(body: String): String? =
+    runCatching { PortalModelKt.nullableString("to", JSONObject(body)) }.getOrNull()?.takeIf { PortalModelKt.isLocal(it) }
+
+/** The text a JSON answer [body] carries under [key]; null when it is absent or empty, or the body is no JSON. */
+fun wordOf(body: String, key: String): String? =
+    runCatching { PortalModelKt.nullableString(key, JSONObject(body)) }.getOrNull()

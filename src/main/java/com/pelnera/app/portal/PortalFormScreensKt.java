@@ -14,9 +14,7 @@ import buttons.ResultActions;
 
 import app.portal.callbacks.PasswordAction;
 import app.portal.callbacks.PasswordButtonContent;
-import callbacks.ProfileInputRestart;
 import callbacks.ReportModelCallback;
-import callbacks.SignScreenRestart;
 
 import com.pelnera.app.InSight;
 import com.pelnera.app.customers.CustomerFormFieldsKt;
@@ -147,7 +145,7 @@ public abstract class PortalFormScreensKt {
                 composer.updateRememberedValue(cached);
             }
             MoneyText text = (MoneyText) cached;
-            UiKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(1405268244, true, new AskFieldsContent(form, state, text, model), composer, 54), composer, 384, 3);
+            UiKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(1405268244, true, new PortalCardContent(form, state, text, model), composer, 54), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -155,7 +153,7 @@ public abstract class PortalFormScreensKt {
         if (scope != null) {
             // The restart keeps the original changed value, not dirty, so a re-run works out every
             // flag again.
-            scope.updateScope(new d2.d_2(changed, 28, page, form, state, model));
+            scope.updateScope((again, unused) -> { AskFields(RecomposeScopeImplKt.updateChangedFlags(changed | 1), form, model, page, state, again); return Unit.INSTANCE; });
         }
     }
 
@@ -213,7 +211,7 @@ public abstract class PortalFormScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestart(changed, 2, state, signing, model, ways));
+            scope.updateScope((again, unused) -> { AskScreen(state, signing, model, ways, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -322,7 +320,7 @@ public abstract class PortalFormScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new q2.e_2(location, state, onLocate, changed, 21));
+            scope.updateScope((again, unused) -> { LocationBox(RecomposeScopeImplKt.updateChangedFlags(changed | 1), location, state, again, onLocate); return Unit.INSTANCE; });
         }
     }
 
@@ -386,7 +384,7 @@ public abstract class PortalFormScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LockCardRestart(texts, switches, changed, 2));
+            scope.updateScope((again, unused) -> { LockCard(RecomposeScopeImplKt.updateChangedFlags(changed | 1), switches, again, texts); return Unit.INSTANCE; });
         }
     }
 
@@ -609,7 +607,7 @@ public abstract class PortalFormScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FormRestart(changed, 26, form));
+            scope.updateScope((again, unused) -> { PasswordBox(form, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -657,7 +655,7 @@ public abstract class PortalFormScreensKt {
             boolean contentChanged = composer.changedInstance(model) | stateChanged | composer.changedInstance(page);
             Object content = composer.rememberedValue();
             if (contentChanged || content == Composer.Companion.getEmpty()) {
-                content = new PhoneScreenContent(state, model, ways, page);
+                content = new PhoneScreenLambda(state, model, ways, page);
                 composer.updateRememberedValue(content);
             }
             UiKt.PlaceScreen_S0w6sOc(title, back, subtitle, false, null, null, null, null, null, null, null, null, null, null,
@@ -667,7 +665,7 @@ public abstract class PortalFormScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenStateRestart(state, model, ways, changed, 26));
+            scope.updateScope((again, unused) -> { PhoneScreen(state, model, ways, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -685,7 +683,7 @@ public abstract class PortalFormScreensKt {
         int dirty = changed | (composer.changedInstance(field) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(text) ? 256 : 128) | (composer.changed(decimals) ? 2048 : 1024)
                 | (composer.changedInstance(onChange) ? 16384 : 8192);
         ScopeUpdateScope scope;
-        ProfileInputRestart restart;
+        Function2<Composer, Integer, Unit> restart;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             boolean locked = field.getLocked();
             Modifier.Companion companion = Modifier.Companion;
@@ -737,7 +735,7 @@ public abstract class PortalFormScreensKt {
                 // runs for locked fields.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ProfileInputRestart(field, value, text, decimals, onChange, changed, 0);
+                    restart = (again, unused) -> { ProfileInput(decimals, RecomposeScopeImplKt.updateChangedFlags(changed | 1), text, field, again, value, onChange); return Unit.INSTANCE; };
                     scope.updateScope(restart);
                     return;
                 }
@@ -816,7 +814,7 @@ public abstract class PortalFormScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new ProfileInputRestart(field, value, text, decimals, onChange, changed, 1);
+        restart = (again, unused) -> { ProfileInput(decimals, RecomposeScopeImplKt.updateChangedFlags(changed | 1), text, field, again, value, onChange); return Unit.INSTANCE; };
         scope.updateScope(restart);
     }
 
@@ -908,7 +906,7 @@ public abstract class PortalFormScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestart(changed, 3, state, model, ways, lock));
+            scope.updateScope((again, unused) -> { ProfileScreen(state, model, ways, lock, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1002,7 +1000,7 @@ public abstract class PortalFormScreensKt {
             boolean contentChanged = composer.changedInstance(state) | composer.changedInstance(model) | composer.changedInstance(page) | composer.changedInstance(context) | composer.changed(onPick) | composer.changedInstance(thirdLauncher) | composer.changed(launchSecond);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                ReportScreenContent screenContent = new ReportScreenContent(state, model, ways, page, context, onPick, thirdLauncher, launchSecond);
+                ReportScreenLambda screenContent = new ReportScreenLambda(state, model, ways, page, context, onPick, thirdLauncher, launchSecond);
                 composer.updateRememberedValue(screenContent);
                 content = screenContent;
             }
@@ -1013,7 +1011,7 @@ public abstract class PortalFormScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenStateRestart(state, model, ways, changed, 25));
+            scope.updateScope((again, unused) -> { ReportScreen(state, model, ways, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1074,7 +1072,7 @@ public abstract class PortalFormScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SecretInputRestart(label, value, onChange, hint, changed));
+            scope.updateScope((again, unused) -> { SecretInput(RecomposeScopeImplKt.updateChangedFlags(changed | 1), again, label, value, hint, onChange); return Unit.INSTANCE; });
         }
     }
 
@@ -1090,7 +1088,7 @@ public abstract class PortalFormScreensKt {
         composer.startRestartGroup(-1612357055);
         int dirty = changed | (composer.changed(load) ? 4 : 2) | (composer.changedInstance(signing) ? 32 : 16) | (composer.changedInstance(model) ? 256 : 128);
         ScopeUpdateScope scope;
-        SignScreenRestart restart;
+        Function2<Composer, Integer, Unit> restart;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Answer answer;
             if (load != null) {
@@ -1131,7 +1129,7 @@ public abstract class PortalFormScreensKt {
                 // for pages without a reading part.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new SignScreenRestart(load, signing, model, ways, changed, 0);
+                    restart = (again, unused) -> { SignScreen(load, signing, model, ways, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; };
                     scope.updateScope(restart);
                     return;
                 }
@@ -1175,7 +1173,7 @@ public abstract class PortalFormScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new SignScreenRestart(load, signing, model, ways, changed, 1);
+        restart = (again, unused) -> { SignScreen(load, signing, model, ways, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; };
         scope.updateScope(restart);
     }
 
@@ -1254,7 +1252,7 @@ public abstract class PortalFormScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchLineRestart(title, hint, checked, enabled, onChange, changed, 1));
+            scope.updateScope((again, unused) -> { SwitchLine(RecomposeScopeImplKt.updateChangedFlags(changed | 1), again, title, hint, onChange, checked, enabled); return Unit.INSTANCE; });
         }
     }
 

@@ -35,7 +35,7 @@ public abstract class PortalModelKt {
         Intrinsics.checkNotNullParameter(body, "body");
         Object result;
         try {
-            String target = Maps.optText("", "", new JSONObject(body));
+            String target = Maps.optText("to", "", new JSONObject(body));
             String str = target;
             if (!StringsKt.startsWith(str, "/", false) || StringsKt.startsWith(str, "//", false)) {
                 str = null;
@@ -129,6 +129,19 @@ public abstract class PortalModelKt {
                 list.add(item);
             }
         }
+    }
+
+    /** The texts of the array under key, each read as text; an absent array gives an empty list. */
+    public static final List<String> strings(String key, JSONObject json) {
+        Intrinsics.checkNotNullParameter(json, "<this>");
+        JSONArray array = json.optJSONArray(key);
+        ArrayList<String> list = new ArrayList<>();
+        if (array != null) {
+            for (int index = 0; index < array.length(); index++) {
+                list.add(array.optString(index));
+            }
+        }
+        return list;
     }
 
     /**

@@ -121,12 +121,12 @@ class PortalPageModel(application: Application) : AndroidViewModel(application) 
             _state.update {
                 when (result) {
                     is Sent.Done -> {
-                        HomeRepository.ZERO
+                        HomeRepository
                         HomeSessionHelper.forgetPerson(app)
                         it.copy(signingOut = false, left = Leaving(destinationOf(result.body)))
                     }
                     Sent.SignedOut -> {
-                        HomeRepository.ZERO
+                        HomeRepository
                         HomeSessionHelper.forgetPerson(app)
                         it.copy(signingOut = false, left = Leaving("/login"))
                     }
@@ -160,7 +160,7 @@ class PortalPageModel(application: Application) : AndroidViewModel(application) 
             val kept = if (once) null else PortalPaths.keptKey(path)
             val result = api.get(PortalPaths.api(path), kept, Page.Companion::parse, null)
 
-            val load = result.closedWhenSignedOut()
+            val load = PortalViewModelsKt.closedWhenSignedOut(result)
             var recover = false
 
             _state.update {

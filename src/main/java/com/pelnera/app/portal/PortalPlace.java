@@ -153,7 +153,7 @@ public abstract class PortalPlace extends NativeActivity {
     /**
      * Builds the action set for a screen. onAction is passed through as the last argument.
      */
-    public final Ways ways(Function1 onAction) {
+    public final Ways ways(Function1<? super RowAction, Unit> onAction) {
 
 
         PortalPlace.ways$2 portalPlace$ways$2 = null;

@@ -90,7 +90,7 @@ public final class PortalProfileActivity extends PortalPlace {
             Answer<ProfilePage> value = load != null ? NativeApiKt.getValue(load) : null;
             // Only an Elsewhere answer is kept. A missing load, a null value or any other answer
             // gives null, which the follow effect ignores.
-            Answer.Elsewhere<ProfilePage> elsewhere = value instanceof Answer.Elsewhere ? (Answer.Elsewhere<ProfilePage>) value : null;
+            Answer.Elsewhere elsewhere = value instanceof Answer.Elsewhere ? (Answer.Elsewhere) value : null;
             boolean elsewhereChanged = composer.changed(elsewhere) | composer.changedInstance(this);
             Object followEffect = composer.rememberedValue();
             if (elsewhereChanged || followEffect == empty) {
@@ -192,10 +192,10 @@ public final class PortalProfileActivity extends PortalPlace {
      */
     @DebugMetadata(c = "com.pelnera.app.portal.PortalProfileActivity$Content$2$1", f = "PortalActivities.kt", l = {}, m = "invokeSuspend", v = 1)
     static final class Content$2$1 extends SuspendLambda implements Function2<Object, Object, Object> {
-        final Answer.Elsewhere<ProfilePage> $elsewhere;
+        final Answer.Elsewhere $elsewhere;
         final PortalProfileActivity this$0;
 
-        public Content$2$1(Answer.Elsewhere<ProfilePage> elsewhere, PortalProfileActivity portalProfileActivity, Continuation continuation) {
+        public Content$2$1(Answer.Elsewhere elsewhere, PortalProfileActivity portalProfileActivity, Continuation continuation) {
             super(2, continuation);
             this.$elsewhere = elsewhere;
             this.this$0 = portalProfileActivity;
@@ -218,7 +218,7 @@ public final class PortalProfileActivity extends PortalPlace {
         public final Object invokeSuspend(Object result) {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
-            Answer.Elsewhere<ProfilePage> elsewhere = this.$elsewhere;
+            Answer.Elsewhere elsewhere = this.$elsewhere;
             if (elsewhere != null) {
                 this.this$0.follow$app_directRelease(elsewhere);
             }

@@ -2,7 +2,6 @@ package com.pelnera.app.portal
 
 import android.content.Context
 import android.webkit.CookieManager
-import c.p_2
 import com.pelnera.app.InSight
 import com.pelnera.app.Links
 import com.pelnera.app.PushService
@@ -114,8 +113,8 @@ object PortalUpload {
     }
 
     // Reads the push setting from the portal.
-    internal suspend fun available(context: p_2): Boolean {
-        val load = NativeApi(context).get("/api/customer-portal/push", null, { json: JSONObject -> json.optBoolean("on") }, null)
+    internal suspend fun available(context: Context): Boolean {
+        val load = NativeApi(context).get("/api/customer-portal/push", null, { body: String -> JSONObject(body).optBoolean("on") }, null)
         // Only a fresh load that says true counts as on; stale or failed loads give false.
         return (load as? Load.Fresh<*>)?.value == true
     }
@@ -141,7 +140,7 @@ object PortalUpload {
     }
 
     // Registers this device's push token with the portal.
-    suspend fun handOver(context: p_2): PushState {
+    suspend fun handOver(context: Context): PushState {
         if (!PushService.Companion.allowed(context, null)) return PushState.Denied
         PushService.Companion.createChannel(context)
 

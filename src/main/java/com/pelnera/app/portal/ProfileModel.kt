@@ -9,7 +9,7 @@ import com.pelnera.app.customers.Located
 import com.pelnera.app.customers.PhoneLocation
 import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.Sent
-import com.pelnera.app.kit.getValue
+import com.pelnera.app.kit.value
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -43,11 +43,11 @@ class ProfileModel(application: Application, private val saved: SavedStateHandle
         viewModelScope.launch {
             val load = api.get(PortalPaths.api(path), null, ProfilePage.Companion::parse, null)
             _state.update { previous ->
-                val page = (load.getValue() as? Answer.Shown<ProfilePage>)?.value
+                val page = (load.value as? Answer.Shown<ProfilePage>)?.value
                 // Fields are seeded from the page only while nothing is typed, so a reload or
                 // restored input is never overwritten. Locked fields are left out of the editable
                 // values.
-                if (page != null && previous.values.isEmpty()) previous.copy(load = load, values = page.fields.filterNot(ProfileField::locked).associate { it.name to it.value }, reading = false)
+                if (page != null && previous.values.isEmpty()) previous.copy(load = load, values = page.fields.filterNot { it.locked }.associate { it.name to it.value }, reading = false)
                 else previous.copy(load = load, reading = false)
             }
         }
@@ -76,7 +76,7 @@ class ProfileModel(application: Application, private val saved: SavedStateHandle
         if (_state.value.saving) return
         _state.update { it.copy(saving = true, error = null) }
         viewModelScope.launch {
-            val redirect = signOutOfAccount(api)
+            val redirect = api.signOutOfAccount()
             _state.update { previous ->
                 if (redirect == null) previous.copy(saving = false, error = getApplication<Application>().getString(R.string.portal_offline))
                 else previous.copy(saving = false, left = redirect)
@@ -88,7 +88,7 @@ class ProfileModel(application: Application, private val saved: SavedStateHandle
 
     fun save() {
         // Saving does nothing until a page has been shown.
-        val page = (_state.value.load?.getValue() as? Answer.Shown<ProfilePage>)?.value ?: return
+        val page = (_state.value.load?.value as? Answer.Shown<ProfilePage>)?.value ?: return
         // The form is built from this snapshot, so edits made during the upload are not sent.
         val now = _state.value
         // A save already in flight blocks another, which prevents double submission.
@@ -105,7 +105,7 @@ class ProfileModel(application: Application, private val saved: SavedStateHandle
                     "latitude" to (now.point?.latitude?.toString() ?: ""),
                     "longitude" to (now.point?.longitude?.toString() ?: "")
                 )
-            val send = PortalUpload.send(getApplication<Application>(), page.send, null, form)
+            val send = PortalUpload.send(getApplication<Application>(), page.send, null, form, emptyList())
             _state.update { previous -> when (send) {
                 is Sent.Done -> previous.copy(arrived = Arrived(page.done), saving = false)
                 is Sent.Refused -> previous.copy(problem = send.message.ifEmpty { page.error }, saving = false)

@@ -106,8 +106,8 @@ public final class ProfilePage {
      * sections, or only empty ones, give an empty list. A field object that sits in two sections
      * appears twice. The list is new, but its ProfileField elements are shared with the sections.
      */
-    public final ArrayList getFields() {
-        ArrayList list = new ArrayList();
+    public final ArrayList<ProfileField> getFields() {
+        ArrayList<ProfileField> list = new ArrayList<>();
         Iterator it = this.sections.iterator();
         while (it.hasNext()) {
             list.addAll(((ProfilePage.Part) it.next()).getFields());

@@ -100,7 +100,7 @@ public final class ReportPage {
     /**
      * Returns the stored list, not a copy.
      */
-    public final List<Pair> getMethods() {
+    public final List<Pair<String, String>> getMethods() {
         return this.methods;
     }
 

@@ -25,6 +25,11 @@ class SignModel(application: Application) : SigningModel(application) {
         // again.
         if (this.path.isNotEmpty()) return
         this.path = path
+        read()
+    }
+
+    /** Read the screen's document again. */
+    fun read() {
         reread {
             val fetched = api.get(PortalPaths.api(path), null, SignPage.Companion::parse, null)
             // Being offline keeps a page that is already shown.

@@ -45,7 +45,7 @@ abstract class SigningModel(application: Application) : AndroidViewModel(applica
      * A drawn value is kept only with at least one stroke, so clearing the pad also clears the
      * signature.
      */
-    fun drew(drawn: String?, strokes: List<Offset>) = _signing.update {
+    fun drew(drawn: String?, strokes: List<List<Offset>>) = _signing.update {
         it.copy(signature = drawn.takeIf { strokes.isNotEmpty() }, strokes = strokes, error = null)
     }
 
@@ -60,7 +60,7 @@ abstract class SigningModel(application: Application) : AndroidViewModel(applica
      * A confirmed code replaces the drawn signature, so the pad is emptied.
      */
     fun confirmed(token: String) = _signing.update {
-        it.copy(code = token, signature = null, strokes = emptyList(), error = null)
+        it.copy(stepUp = token, signature = null, strokes = emptyList(), error = null)
     }
 
     fun arrive(to: String) { _arrived.value = Arrived(to) }
@@ -91,7 +91,7 @@ abstract class SigningModel(application: Application) : AndroidViewModel(applica
             val outcome = api.send("/api/native/my-account/signature-code", "POST", body)
             _signing.update {
                 when (outcome) {
-                    is Sent.Done -> it.copy(stepUp = wordOf(outcome.body, "tail") ?: "", code = "", sendingCode = false)
+                    is Sent.Done -> it.copy(tail = wordOf(outcome.body, "tail") ?: "", code = "", sendingCode = false)
                     is Sent.Refused -> it.copy(sendingCode = false, error = outcome.message.ifEmpty { offline() })
                     Sent.Offline -> it.copy(sendingCode = false, error = offline())
                     // The update lambda may run more than once; signOut only sets a flag, so
@@ -125,7 +125,7 @@ abstract class SigningModel(application: Application) : AndroidViewModel(applica
                     // A refused selfie clears the signature and the code and
                     // starts the next round.
                     if (outcome.fields.containsKey("selfie")) it.copy(
-                        signature = null, strokes = emptyList(), code = null,
+                        signature = null, strokes = emptyList(), stepUp = null,
                         selfieRound = it.selfieRound + 1, sending = false, error = outcome.message,
                     ) else it.copy(sending = false, error = outcome.message.ifEmpty { offline() })
                 }

@@ -39,10 +39,10 @@ import com.pelnera.app.pelnera.SOFT_COLUMN
 import com.pelnera.app.pelnera.SoftButton
 import com.pelnera.app.pelnera.SoftCard
 import com.pelnera.app.pelnera.SoftLink
-import com.pelnera.app.pelnera.softBody
-import com.pelnera.app.pelnera.softDivider
-import com.pelnera.app.pelnera.softLine
-import com.pelnera.app.pelnera.softPage
+import com.pelnera.app.pelnera.SoftBody
+import com.pelnera.app.pelnera.SoftDivider
+import com.pelnera.app.pelnera.SoftLine
+import com.pelnera.app.pelnera.SoftPage
 import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.kit.Load
 import com.pelnera.app.kit.Notice
@@ -86,12 +86,12 @@ fun SoftSignScreen(
                             .fillMaxWidth()
                             .clip(SOFT_CARD)
                             .background(Palette.surface)
-                            .border(1.dp, softLine, SOFT_CARD),
+                            .border(1.dp, SoftLine, SOFT_CARD),
                     ) {
                         // Dividers go between rows only, never above the first one.
                         page.documents.forEachIndexed { index, document ->
                             if (index > 0) {
-                                HorizontalDivider(color = softDivider)
+                                HorizontalDivider(color = SoftDivider)
                             }
                             ReadBox(
                                 document = document,
@@ -260,12 +260,12 @@ private fun ReadBox(
                     .fillMaxWidth()
                     .height(if (tall) 200.dp else 128.dp)
                     .clip(RoundedCornerShape(12.dp))
-                    .background(softPage)
+                    .background(SoftPage)
                     .verticalScroll(scroll)
                     .padding(horizontal = 12.dp, vertical = 10.dp),
                 verticalArrangement = Arrangement.spacedBy(4.dp),
             ) {
-                CompositionLocalProvider(LocalTextStyle provides softBody) {
+                CompositionLocalProvider(LocalTextStyle provides LocalTextStyle.current.copy(color = SoftBody)) {
                     document.paragraphs.forEach { Text(text = it) }
                 }
             }

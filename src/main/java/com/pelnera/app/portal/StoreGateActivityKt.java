@@ -26,7 +26,7 @@ public abstract class StoreGateActivityKt {
     // change (2 + 16). Only then is the second argument false.
     if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
       long canvas = Palette.getCanvas_0d7_KjU();
-      MaterialBridge.surface(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null), null, canvas, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(19218455, true, new ScreenLambda(21, openInBrowser, back), composer, 54), composer, 12583302, 122);
+      MaterialBridge.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, canvas, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(19218455, true, new ScreenLambda(21, openInBrowser, back), composer, 54), composer, 12583302, 122);
     } else {
       composer.skipToGroupEnd();
     }

@@ -7,25 +7,26 @@ import kotlin.collections.MapsKt;
 
 import com.pelnera.app.kit.Maps;
 
-import composition.SingletonLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import core.FailedResult;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import kotlin.Pair;
 
 import com.pelnera.app.hashing.HashCombiner;
 
 import app.callbacks.HashBuilder;
 
-import app.loans.ui2.ComposeSlotLambda;
 
-import parsing.JsonParsing;
 
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 
-import sequences.LazySequence;
-import sequences.OnceSequence;
-import sequences.SequenceSupport;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import app.loans.ui.SlotContent;
 
@@ -43,6 +44,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -50,79 +52,79 @@ import org.json.JSONObject;
  * visibility and readiness, and the request body built from entered values.
  */
 public abstract class Turn {
-   private static final SingletonLambda _lambda$_1312577714;
-   private static final SingletonLambda _lambda$_251518595;
-   private static final SingletonLambda lambda$2104512753;
-   private static final SingletonLambda lambda$1454043420;
-   private static final SingletonLambda _lambda$_1074516748;
-   private static final SingletonLambda _lambda$_322334312;
-   private static final SingletonLambda lambda$1335413558;
-   private static final SingletonLambda _lambda$_1928301618;
-   private static final SingletonLambda _lambda$_1384539586;
-   private static final SingletonLambda lambda$2032048541;
-   private static final SingletonLambda lambda$160498179;
-   private static final SingletonLambda lambda$2123343365;
+   private static final ComposableLambda _lambda$_1312577714;
+   private static final ComposableLambda _lambda$_251518595;
+   private static final ComposableLambda lambda$2104512753;
+   private static final ComposableLambda lambda$1454043420;
+   private static final ComposableLambda _lambda$_1074516748;
+   private static final ComposableLambda _lambda$_322334312;
+   private static final ComposableLambda lambda$1335413558;
+   private static final ComposableLambda _lambda$_1928301618;
+   private static final ComposableLambda _lambda$_1384539586;
+   private static final ComposableLambda lambda$2032048541;
+   private static final ComposableLambda lambda$160498179;
+   private static final ComposableLambda lambda$2123343365;
 
    static {
-      _lambda$_1312577714 = new SingletonLambda(new SlotContent(27), false, -1312577714);
-      _lambda$_251518595 = new SingletonLambda(new SlotContent(28), false, -251518595);
-      lambda$2104512753 = new SingletonLambda(new SlotContent(29), false, 2104512753);
-      lambda$1454043420 = new SingletonLambda(new PortalButtonsContent(0), false, 1454043420);
-      _lambda$_1074516748 = new SingletonLambda(new PortalButtonsContent(1), false, -1074516748);
-      _lambda$_322334312 = new SingletonLambda(new PortalButtonsContent(2), false, -322334312);
-      lambda$1335413558 = new SingletonLambda(new ComposeSlotLambda(21, (byte) 0), false, 1335413558);
-      _lambda$_1928301618 = new SingletonLambda(new ComposeSlotLambda(22, (byte) 0), false, -1928301618);
-      _lambda$_1384539586 = new SingletonLambda(new PortalButtonsContent(3), false, -1384539586);
-      lambda$2032048541 = new SingletonLambda(new PortalButtonsContent(4), false, 2032048541);
-      lambda$160498179 = new SingletonLambda(new PortalButtonsContent(5), false, 160498179);
-      lambda$2123343365 = new SingletonLambda(new PortalButtonsContent(6), false, 2123343365);
+      _lambda$_1312577714 = ComposableLambdaKt.composableLambdaInstance(-1312577714, false, new SlotContent(27));
+      _lambda$_251518595 = ComposableLambdaKt.composableLambdaInstance(-251518595, false, new SlotContent(28));
+      lambda$2104512753 = ComposableLambdaKt.composableLambdaInstance(2104512753, false, new SlotContent(29));
+      lambda$1454043420 = ComposableLambdaKt.composableLambdaInstance(1454043420, false, new PortalButtonsContent(0));
+      _lambda$_1074516748 = ComposableLambdaKt.composableLambdaInstance(-1074516748, false, new PortalButtonsContent(1));
+      _lambda$_322334312 = ComposableLambdaKt.composableLambdaInstance(-322334312, false, new PortalButtonsContent(2));
+      lambda$1335413558 = ComposableLambdaKt.composableLambdaInstance(1335413558, false, (Function2<Composer, Integer, Unit>) (c, n) -> { PortalScreensKt.PortalMenuIcon("menu", c, 0); return Unit.INSTANCE; });
+      _lambda$_1928301618 = ComposableLambdaKt.composableLambdaInstance(-1928301618, false, (Function2<Composer, Integer, Unit>) (c, n) -> { PortalScreensKt.PortalMenuIcon("log-out", c, 0); return Unit.INSTANCE; });
+      _lambda$_1384539586 = ComposableLambdaKt.composableLambdaInstance(-1384539586, false, new PortalButtonsContent(3));
+      lambda$2032048541 = ComposableLambdaKt.composableLambdaInstance(2032048541, false, new PortalButtonsContent(4));
+      lambda$160498179 = ComposableLambdaKt.composableLambdaInstance(160498179, false, new PortalButtonsContent(5));
+      lambda$2123343365 = ComposableLambdaKt.composableLambdaInstance(2123343365, false, new PortalButtonsContent(6));
    }
 
-   public static SingletonLambda getLambda$_1074516748$app_directRelease() {
+   public static ComposableLambda getLambda$_1074516748$app_directRelease() {
       return _lambda$_1074516748;
    }
 
-   public static SingletonLambda getLambda$_1312577714$app_directRelease() {
+   public static ComposableLambda getLambda$_1312577714$app_directRelease() {
       return _lambda$_1312577714;
    }
 
-   public static SingletonLambda getLambda$_1384539586$app_directRelease() {
+   public static ComposableLambda getLambda$_1384539586$app_directRelease() {
       return _lambda$_1384539586;
    }
 
-   public static SingletonLambda getLambda$_1928301618$app_directRelease() {
+   public static ComposableLambda getLambda$_1928301618$app_directRelease() {
       return _lambda$_1928301618;
    }
 
-   public static SingletonLambda getLambda$_251518595$app_directRelease() {
+   public static ComposableLambda getLambda$_251518595$app_directRelease() {
       return _lambda$_251518595;
    }
 
-   public static SingletonLambda getLambda$_322334312$app_directRelease() {
+   public static ComposableLambda getLambda$_322334312$app_directRelease() {
       return _lambda$_322334312;
    }
 
-   public static SingletonLambda getLambda$1335413558$app_directRelease() {
+   public static ComposableLambda getLambda$1335413558$app_directRelease() {
       return lambda$1335413558;
    }
 
-   public static SingletonLambda getLambda$1454043420$app_directRelease() {
+   public static ComposableLambda getLambda$1454043420$app_directRelease() {
       return lambda$1454043420;
    }
 
-   public static SingletonLambda getLambda$160498179$app_directRelease() {
+   public static ComposableLambda getLambda$160498179$app_directRelease() {
       return lambda$160498179;
    }
 
-   public static SingletonLambda getLambda$2032048541$app_directRelease() {
+   public static ComposableLambda getLambda$2032048541$app_directRelease() {
       return lambda$2032048541;
    }
 
-   public static SingletonLambda getLambda$2104512753$app_directRelease() {
+   public static ComposableLambda getLambda$2104512753$app_directRelease() {
       return lambda$2104512753;
    }
 
-   public static SingletonLambda getLambda$2123343365$app_directRelease() {
+   public static ComposableLambda getLambda$2123343365$app_directRelease() {
       return lambda$2123343365;
    }
 
@@ -212,7 +214,7 @@ public abstract class Turn {
          // A line without "kind" is treated as "text".
          String kind = Maps.optText("kind", "text", line);
          IntRange cellRange = RangesKt.until(0, cells.length());
-         List rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(cellRange, 10));
+         ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(cellRange, 10));
          Iterator cellIterator = cellRange.iterator();
 
          while(cellIterator.hasNext()) {
@@ -273,7 +275,7 @@ public abstract class Turn {
       String after = PortalModelKt.nullableString("after", json);
       String intro = PortalModelKt.nullableString("intro", json);
       Iterable fieldObjects = PortalModelKt.objects("fields", json);
-      List fields = new ArrayList(CollectionsKt.collectionSizeOrDefault(fieldObjects, 10));
+      ArrayList fields = new ArrayList(CollectionsKt.collectionSizeOrDefault(fieldObjects, 10));
       Iterator fieldIterator = fieldObjects.iterator();
 
       while(fieldIterator.hasNext()) {
@@ -290,13 +292,13 @@ public abstract class Turn {
             value = "";
          }
 
-         List fieldValues = PortalFormsKt.strings("values", fieldJson);
+         List fieldValues = PortalModelKt.strings("values", fieldJson);
          boolean required = fieldJson.optBoolean("required");
          boolean readOnly = fieldJson.optBoolean("readOnly");
          Integer max = PortalModelKt.nullableInt("max", fieldJson);
          String placeholder = PortalModelKt.nullableString("placeholder", fieldJson);
          Iterable optionObjects = PortalModelKt.objects("options", fieldJson);
-         List options = new ArrayList(CollectionsKt.collectionSizeOrDefault(optionObjects, 10));
+         ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(optionObjects, 10));
          Iterator optionIterator = optionObjects.iterator();
 
          while(optionIterator.hasNext()) {
@@ -322,11 +324,11 @@ public abstract class Turn {
          } else {
             JSONObject optionsJson = optionsByJson.optJSONObject("options");
             String sourceField = Maps.optText("field", "", optionsByJson);
-            LazySequence optionKeys;
+            Sequence optionKeys;
             if (optionsJson != null) {
                Iterator<String> keyIterator = optionsJson.keys();
                if (keyIterator != null) {
-                  optionKeys = SequenceSupport.fromIterator(keyIterator);
+                  optionKeys = SequencesKt.asSequence(keyIterator);
                } else {
                   optionKeys = null;
                }
@@ -339,12 +341,12 @@ public abstract class Turn {
                // A LinkedHashMap keeps the keys in the order the JSON object yields them.
                optionsByValue = new LinkedHashMap();
                // The key sequence can be iterated only once.
-               Iterator optionKeyIterator = ((OnceSequence)optionKeys).iterator();
+               Iterator optionKeyIterator = optionKeys.iterator();
 
                while (optionKeyIterator.hasNext()) {
                   Object optionKey = optionKeyIterator.next();
 
-                  Iterable groupObjects = PortalFormKt.objects(optionsJson.optJSONArray((String) optionKey));
+                  Iterable groupObjects = PortalModelKt.objects((String) optionKey, optionsJson);
                   List group = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupObjects, 10));
                   Iterator groupIterator = groupObjects.iterator();
 
@@ -372,13 +374,13 @@ public abstract class Turn {
          }
 
          Iterable conditionObjects = PortalModelKt.objects("showIf", fieldJson);
-         List showIf = new ArrayList(CollectionsKt.collectionSizeOrDefault(conditionObjects, 10));
+         ArrayList showIf = new ArrayList(CollectionsKt.collectionSizeOrDefault(conditionObjects, 10));
          Iterator conditionIterator = conditionObjects.iterator();
 
          while(conditionIterator.hasNext()) {
             JSONObject conditionJson = (JSONObject)conditionIterator.next();
             String conditionField = Maps.optText("field", "", conditionJson);
-            showIf.add(new Condition(conditionField, PortalFormsKt.strings("values", conditionJson)));
+            showIf.add(new Condition(conditionField, PortalModelKt.strings("values", conditionJson)));
          }
 
          // valueBy pairs a source field name with a map from that field's value to a text value. A
@@ -390,11 +392,11 @@ public abstract class Turn {
          } else {
             JSONObject valuesJson = valueByJson.optJSONObject("values");
             String sourceField = Maps.optText("field", "", valueByJson);
-            LazySequence valueKeys;
+            Sequence valueKeys;
             if (valuesJson != null) {
                Iterator<String> keyIterator = valuesJson.keys();
                if (keyIterator != null) {
-                  valueKeys = SequenceSupport.fromIterator(keyIterator);
+                  valueKeys = SequencesKt.asSequence(keyIterator);
                } else {
                   valueKeys = null;
                }
@@ -405,7 +407,7 @@ public abstract class Turn {
             Map valuesByKey;
             if (valueKeys != null) {
                valuesByKey = new LinkedHashMap();
-               Iterator valueKeyIterator = ((OnceSequence)valueKeys).iterator();
+               Iterator valueKeyIterator = valueKeys.iterator();
 
                while(valueKeyIterator.hasNext()) {
                   Object valueKey = valueKeyIterator.next();
@@ -433,9 +435,9 @@ public abstract class Turn {
             words = MapsKt.emptyMap();
          } else {
             // Words map each key to its text, defaulting to "".
-            LazySequence wordKeys = HashBuilder.keySequence("keys(...)", wordsJson);
+            Sequence wordKeys = SequencesKt.asSequence(wordsJson.keys());
             words = new LinkedHashMap();
-            Iterator wordKeyIterator = ((OnceSequence)wordKeys).iterator();
+            Iterator wordKeyIterator = wordKeys.iterator();
 
             while(wordKeyIterator.hasNext()) {
                Object wordKey = wordKeyIterator.next();
@@ -459,7 +461,7 @@ public abstract class Turn {
       boolean multipart = submitObject.optBoolean("multipart");
       String tone = Maps.optText("tone", "brand", submitObject);
       String then = PortalModelKt.nullableString("then", submitObject);
-      List needs = PortalFormsKt.strings("needs", submitObject);
+      List needs = PortalModelKt.strings("needs", submitObject);
       Submit submit = new Submit(submitLabel, sending, path, method, multipart, tone, then, needs);
 
       // "later" is optional. Without it the form has no secondary link.
@@ -489,7 +491,7 @@ public abstract class Turn {
       }
 
       JSONObject json;
-      if (parsed instanceof FailedResult) {
+      if (parsed instanceof Result.Failure) {
          json = null;
       } else {
          json = (JSONObject)parsed;
@@ -519,8 +521,8 @@ public abstract class Turn {
    /**
     * Parses a preview update keyed by field name.
     */
-   public static final FormPreview parse(String text) {
-      JSONObject json = JsonParsing.parseObject(text, "text", text);
+   public static final FormPreview parse(String text) throws JSONException {
+      JSONObject json = new JSONObject(text);
       JSONObject fieldsJson = json.optJSONObject("fields");
       Map options = new LinkedHashMap();
       Map<String, String> hints = new LinkedHashMap<>();
@@ -535,7 +537,7 @@ public abstract class Turn {
                   // has() separates an absent key from an empty one. Only fields that carry the
                   // key get an entry, so callers can tell "no change" from "cleared".
                   if (fieldJson.has("options")) {
-                     Iterable optionObjects = PortalFormKt.objects(fieldJson.optJSONArray("options"));
+                     Iterable optionObjects = PortalModelKt.objects("options", fieldJson);
                      List fieldOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(optionObjects, 10));
                      Iterator optionIterator = optionObjects.iterator();
 
@@ -578,11 +580,11 @@ public abstract class Turn {
    /**
     * Parses a review screen. Each document is read with of().
     */
-   public static final Review parseReview(String text) {
-      JSONObject json = JsonParsing.parseObject(text, "text", text);
+   public static final Review parseReview(String text) throws JSONException {
+      JSONObject json = new JSONObject(text);
       String line = Maps.optText("line", "", json);
       Iterable documentObjects = PortalModelKt.objects("documents", json);
-      List documents = new ArrayList(CollectionsKt.collectionSizeOrDefault(documentObjects, 10));
+      ArrayList documents = new ArrayList(CollectionsKt.collectionSizeOrDefault(documentObjects, 10));
       Iterator documentIterator = documentObjects.iterator();
 
       while(documentIterator.hasNext()) {
@@ -590,7 +592,7 @@ public abstract class Turn {
       }
 
       // "openedAt" is 0 when absent.
-      return new Review(line, documents, json.optLong("openedAt"), PortalFormsKt.strings("charges", json));
+      return new Review(line, documents, json.optLong("openedAt"), PortalModelKt.strings("charges", json));
    }
 
    /**
@@ -651,7 +653,7 @@ public abstract class Turn {
     * Every text key defaults to "" when absent.
     */
    public static final Selfie parseSelfie(JSONObject json) {
-      return new Selfie(Maps.optText("path", "", json), Maps.optText("title", "", json), Maps.optText("hint", "", json), Maps.optText("open", "", json), Maps.optText("capture", "", json), Maps.optText("retake", "", json), Maps.optText("use", "", json), Maps.optText("face", "", json), PortalFormsKt.strings("tips", json), PortalFormsKt._access$sides("turn", json), PortalFormsKt._access$sides("then", json), Maps.optText("sending", "", json), Maps.optText("done", "", json), Maps.optText("challengeFailed", "", json), Maps.optText("photoError", "", json));
+      return new Selfie(Maps.optText("path", "", json), Maps.optText("title", "", json), Maps.optText("hint", "", json), Maps.optText("open", "", json), Maps.optText("capture", "", json), Maps.optText("retake", "", json), Maps.optText("use", "", json), Maps.optText("face", "", json), PortalModelKt.strings("tips", json), PortalFormsKt._access$sides("turn", json), PortalFormsKt._access$sides("then", json), Maps.optText("sending", "", json), Maps.optText("done", "", json), Maps.optText("challengeFailed", "", json), Maps.optText("photoError", "", json));
    }
 
    /**

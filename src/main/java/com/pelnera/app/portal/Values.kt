@@ -1,7 +1,7 @@
 package com.pelnera.app.portal
 
 /** Form values by field name: single values in [one], lists of values in [many]. */
-internal data class Values(
+data class Values(
     val one: Map<String, String>,
     val many: Map<String, List<String>>,
 ) {

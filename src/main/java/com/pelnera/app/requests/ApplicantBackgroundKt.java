@@ -3,14 +3,15 @@ package com.pelnera.app.requests;
 import com.pelnera.app.kit.UiKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import content.ScreenLambda;
-import handlers.Action;
-import restart.RestartLambda;
+import app.money.screens.ScreenLambda;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 
 public abstract class ApplicantBackgroundKt {
-    public static final void BackgroundCardView(BackgroundCard card, Action open, Composer composer, int changed) {
+    public static final void BackgroundCardView(BackgroundCard card, Function1 open, Composer composer, int changed) {
         composer.startRestartGroup(1472415469);
         // Bits 4/2 and 32/16 mark whether card and open changed since the last composition
         int dirty = (composer.changed(card) ? 4 : 2) | changed | (composer.changed(open) ? 32 : 16);
@@ -25,7 +26,7 @@ public abstract class ApplicantBackgroundKt {
         if (endRestartGroup != null) {
             // The restart block keeps the caller's original changed value, so a later
             // recomposition reruns with the same arguments and flags.
-            endRestartGroup.updateScope(new RestartLambda(card, open, changed, 24));
+            endRestartGroup.updateScope((c, f) -> { BackgroundCardView(card, open, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 }

@@ -2,17 +2,30 @@ package com.pelnera.app.requests
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
+import app.bind.ComposeSectionRenderer as SectionRenderer
+import app.portal.callbacks.ScreenItemLambda
+import app.requests.screens.ApplicationContent as ApplicationContentSection
+import app.requests.screens.ApplicationReferencesContent
+import app.requests.screens.BackgroundCardItem
+import app.requests.screens.CautionContent
+import app.requests.screens.DecidedSection
+import app.requests.screens.LabeledCardContent
+import app.requests.screens.LinkedContent
+import app.requests.screens.PersonCardContent
+import app.requests.screens.PersonSection
+import app.requests.screens.PideSection
+import app.ui.lambdas2.ContentRenderer
 import com.pelnera.app.kit.loadStates
 
-private class ApplicationContent(
-    val opened: Opened,
+internal class ApplicationContent(
+    val opened: Opened<ApplicationDetail>,
     val model: ApplicationModel,
     val ways: Ways,
     val detail: ApplicationDetail?,
     val top: ApplicationDetail.Top?,
     val compact: Boolean,
-    val saver: MutableState<Saver>
+    val saver: MutableState<Boolean>
 ) : (LazyListScope) -> Unit {
 
     override fun invoke(screen: LazyListScope) {
@@ -27,12 +40,12 @@ private class ApplicationContent(
                 val origin = detail.latitude?.toDouble()?.let { latitude -> detail.longitude?.toDouble()?.let { "$latitude,$it" } }
 
                 screen.item {
-                    ApplicationScreenItem(
+                    ScreenItemLambda(
                         top,
                         detail,
                         origin,
-                        ways,
-                    )
+                        ways, 6,
+                    )(this, currentComposer, 0)
                 }
                 // With a pide, "capacity" and "discarded" warnings are dropped; without one, every
                 // warning is kept.
@@ -52,21 +65,21 @@ private class ApplicationContent(
                 warnings.forEach { mention ->
                     screen.item {
                         CautionContent(
-                            mention,
-                        )
+                            mention, 1,
+                        )(this, currentComposer, 0)
                     }
                 }
 
                 detail.converted?.also { id ->
                     screen.item {
-                        LinkedContent(id, ways, modifier = Modifier)
+                        LinkedContent(id, ways, 0)(this, currentComposer, 0)
                     }
                 }
                 detail.discarded?.also { content ->
                     screen.item {
                         DecidedSection(
-                            content, modifier = Modifier
-                        )
+                            content, 0
+                        )(this, currentComposer, 0)
                     }
                 }
                 steps?.also {
@@ -79,7 +92,7 @@ private class ApplicationContent(
                             compact,
                             saver,
 
-                        )
+                        )(this, currentComposer, 0)
                     }
                 }
                 offer?.also { funds ->
@@ -90,7 +103,7 @@ private class ApplicationContent(
                             detail,
                             ways,
                             compact,
-                        )
+                        )(this, currentComposer, 0)
                     }
                 }
                 when {
@@ -102,28 +115,28 @@ private class ApplicationContent(
                             screen.item("background-$index") {
                                 BackgroundCardItem(
                                     snapshot,
-                                    ways,
-                                )
+                                    ways, 0,
+                                )(this, currentComposer, 0)
                             }
                         }
                     }
                     else -> Unit
                 }
                 // Added whether or not pide is null, so PideSection has to handle null.
-                screen.item { PideSection(detail.pide, detail) }
+                screen.item { PideSection(detail.pide, detail)(this, currentComposer, 0) }
                 when {
                     // Only with a pide does the content section sit here, directly after
                     // PideSection. Without one it moves to the end.
                     detail.pide != null -> screen.item {
                         ApplicationContentSection(
-                            model,
-                            detail,
-                        )
+                            0,
+                            detail, model,
+                        )(this, currentComposer, 0)
                     }
                     else -> Unit
                 }
                 when {
-                    detail.pide != null -> screen.item { PersonSection(detail) }
+                    detail.pide != null -> screen.item { PersonSection(detail, 0)(this, currentComposer, 0) }
                     else -> Unit
                 }
 
@@ -132,14 +145,13 @@ private class ApplicationContent(
                     detail.references.isNotEmpty() -> screen.item {
                         ApplicationReferencesContent(
                             detail,
-                            ways,
-                            modifier = Modifier,
-                        )
+                            ways, 1,
+                        )(this, currentComposer, 0)
                     }
                     else -> Unit
                 }
                 detail.guarantor?.also { guarantor ->
-                    screen.item { ContentRenderer(guarantor) }
+                    screen.item { ContentRenderer(6, guarantor)(this, currentComposer, 0) }
                 }
 
                 when {
@@ -148,9 +160,8 @@ private class ApplicationContent(
                             screen.item("background-$index") {
                                 BackgroundCardItem(
                                     snapshot,
-                                    ways,
-                                    modifier = Modifier,
-                                )
+                                    ways, 1,
+                                )(this, currentComposer, 0)
                             }
                         }
                         // The where filter card is shown only with a pide.
@@ -159,9 +170,8 @@ private class ApplicationContent(
                                 LabeledCardContent(
                                     filter,
                                     origin,
-                                    ways,
-                                    Modifier,
-                                )
+                                    ways, 0,
+                                )(this, currentComposer, 0)
                             }
                         }
                     }
@@ -169,14 +179,14 @@ private class ApplicationContent(
                         // Without a pide, the list ends with the person card and then the content
                         // section.
                         screen.item {
-                            PersonCardContent(detail, origin, ways)
+                            PersonCardContent(detail, origin, ways, 0)(this, currentComposer, 0)
                         }
 
                         screen.item {
                             ApplicationContentSection(
-                                model,
-                                detail,
-                            )
+                                1,
+                                detail, model,
+                            )(this, currentComposer, 0)
                         }
                     }
                 }

@@ -8,7 +8,7 @@ import com.pelnera.app.hashing.HashCombiner;
 import app.ui.lambdas2.CollectionHash;
 import com.pelnera.app.strings.StringBuild;
 import app.callbacks.HashBuilder;
-import values.Share;
+import kotlin.Pair;
 
 /**
  * Fields are final, but lists are stored and returned as given. Changing a list after construction
@@ -89,6 +89,10 @@ public final class ApplicationDetail {
         // are compared with equals() directly. On this instance they must be non-null or the
         // comparison throws NullPointerException. The remaining fields may be null.
         return this.id.equals(applicationDetail.id) && this.code.equals(applicationDetail.code) && this.name.equals(applicationDetail.name) && this.received.equals(applicationDetail.received) && this.state.equals(applicationDetail.state) && this.warnings.equals(applicationDetail.warnings) && Objects.equals(this.converted, applicationDetail.converted) && Objects.equals(this.steps, applicationDetail.steps) && this.amount.equals(applicationDetail.amount) && this.terms.equals(applicationDetail.terms) && this.asks.equals(applicationDetail.asks) && this.references.equals(applicationDetail.references) && Objects.equals(this.guarantor, applicationDetail.guarantor) && this.person.equals(applicationDetail.person) && Objects.equals(this.digits, applicationDetail.digits) && this.photos == applicationDetail.photos && this.signed == applicationDetail.signed && Objects.equals(this.latitude, applicationDetail.latitude) && Objects.equals(this.longitude, applicationDetail.longitude) && this.pictures.equals(applicationDetail.pictures) && Objects.equals(this.signature, applicationDetail.signature) && Objects.equals(this.offer, applicationDetail.offer) && this.background.equals(applicationDetail.background) && Objects.equals(this.top, applicationDetail.top) && Objects.equals(this.pide, applicationDetail.pide) && Objects.equals(this.discarded, applicationDetail.discarded) && Objects.equals(this.where, applicationDetail.where);
+    }
+
+    public final String getCode() {
+        return this.code;
     }
 
     public final String getAmount() {
@@ -435,10 +439,10 @@ public final class ApplicationDetail {
         private final String line;
         private final String received;
         private final Labeled estimate;
-        private final Share share;
+        private final Pair<String, Boolean> share;
         private final Labeled payout;
 
-        public Pide(String line, String received, Labeled estimate, Share share, Labeled payout) {
+        public Pide(String line, String received, Labeled estimate, Pair<String, Boolean> share, Labeled payout) {
             this.line = line;
             this.received = received;
             this.estimate = estimate;
@@ -462,7 +466,7 @@ public final class ApplicationDetail {
             return this.received;
         }
 
-        public final Share getShare() {
+        public final Pair<String, Boolean> getShare() {
             return this.share;
         }
 
@@ -472,7 +476,7 @@ public final class ApplicationDetail {
             int combine = HashCombiner.combine(this.line.hashCode() * 31, 31, this.received);
             Labeled labeled = this.estimate;
             int hashCode = (combine + (labeled == null ? 0 : labeled.hashCode())) * 31;
-            Share currentShare = this.share;
+            Pair currentShare = this.share;
             int hashCode2 = (hashCode + (currentShare == null ? 0 : currentShare.hashCode())) * 31;
             Labeled payoutLabel = this.payout;
             // With combine = 1 and estimate, share and payout all null, the steps give 31, then 961,

@@ -7,9 +7,9 @@ import com.pelnera.app.kit.UiKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
-import app.iterables.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 
-import app.lists.ListEntries;
+import kotlin.Pair;
 
 import androidx.compose.runtime.Composer;
 
@@ -42,7 +42,7 @@ public final class ApplicationFiltersContent implements Function2 {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Iterable iterable = ApplicationList.VIEWS;
             // Presizes to the size of VIEWS, or to 10 when it does not report a size.
-            ArrayList arrayList = new ArrayList(CollectionsUtils.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (true) {
                 // The suffix is reset for every key, so a count from one view never carries over
@@ -72,7 +72,7 @@ public final class ApplicationFiltersContent implements Function2 {
                         }
                     }
                 }
-                ListEntries.addEntry(key, label.concat(suffix), arrayList);
+                arrayList.add(new Pair(key, label.concat(suffix)));
             }
             String view = this.model.getView();
             ApplicationListModel applicationListModel = this.model;
@@ -81,11 +81,11 @@ public final class ApplicationFiltersContent implements Function2 {
             // The show(String) reference is recreated only for a new model instance or an empty
             // slot. This keeps the callback passed to Filters stable across recompositions.
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                RequestsScreensKt$ApplicationsScreen$3$1$5$2$1 reference = new RequestsScreensKt$ApplicationsScreen$3$1$5$2$1(1, applicationListModel, ApplicationListModel.class, "show", "show(Ljava/lang/String;)V", 0, 0);
+                ApplicationListShow reference = new ApplicationListShow(applicationListModel);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            UiKt.Filters(arrayList, view, (Function1) ((FunctionReferenceImpl) remembered), composer, 0);
+            UiKt.Filters(arrayList, view, (Function1) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,7 +7,7 @@ import app.requests.screens.RequestsNavigation
 internal class ApplicationLeaveWatcher(
     private val model: ApplicationModel,
     private val ways: Ways,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         val leaving = model.leaving ?: return
         // The pending leave is read first, marked handled, then passed to navigation.

@@ -1,11 +1,11 @@
 package com.pelnera.app.requests;
 
 import kotlin.collections.CollectionsKt;
-import collections.EmptyMapping;
+import kotlin.collections.MapsKt;
 import com.pelnera.app.kit.Maps;
 import kotlin.jvm.internal.Intrinsics;
-import sequences.ItemSequence;
-import sequences.SingleUseSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import app.callbacks.HashBuilder;
 import kotlin.Pair;
 import app.ui.lambdas2.CollectionHash;
@@ -76,17 +76,17 @@ public final class ApplicationList$Companion {
             // LinkedHashMap keeps keys in the order the JSON object yields them. A value that
             // optInt cannot read as a number becomes 0.
             if (countsJson != null) {
-                ItemSequence keys = HashBuilder.keySequence("keys(...)", countsJson);
+                Sequence keys = SequencesKt.asSequence(countsJson.keys());
                 counts = new LinkedHashMap<>();
-                for (Iterator iterator = ((SingleUseSequence) keys).iterator(); iterator.hasNext();) {
+                for (Iterator iterator = keys.iterator(); iterator.hasNext();) {
                     Object key = iterator.next();
                     counts.put(key, countsJson.optInt((String) key, 0));
                 }
             } else {
                 // An absent "counts" object gives a shared empty map, not a new one.
-                counts = EmptyMapping.INSTANCE;
+                counts = MapsKt.emptyMap();
             }
-            Integer pendingCount = DeclineSheetKt._access$nullableInt("pendingCount", json);
+            Integer pendingCount = DeclineSheetKt.nullableInt("pendingCount", json);
             String empty = Maps.optText("empty", "", json);
             Iterable rowObjects = DeclineSheetKt._access$objects$1("rows", json);
             ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rowObjects, 10));
@@ -100,14 +100,14 @@ public final class ApplicationList$Companion {
                 String amount = Maps.optText("amount", "", rowJson);
                 String line = Maps.optText("line", "", rowJson);
                 JSONObject tagJson = rowJson.optJSONObject("tag");
-                Toned tag = tagJson != null ? DeclineSheetKt._access$toned(tagJson) : null;
+                Toned tag = tagJson != null ? DeclineSheetKt.toned(tagJson) : null;
                 String photo = Maps.optText("photo", "", rowJson);
                 // An empty photo becomes null, so callers need only test for null, not also for
                 // "".
                 String photoOrNull = photo.length() == 0 ? null : photo;
                 rows.add(new ApplicationList.Row(id, code, name, amount, line, tag, photoOrNull));
             }
-            Integer next = DeclineSheetKt._access$nullableInt("next", json);
+            Integer next = DeclineSheetKt.nullableInt("next", json);
             return new ApplicationList(view, title, newCount, link, empty, rows, next, counts, pendingCount);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

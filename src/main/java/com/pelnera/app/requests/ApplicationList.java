@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import app.callbacks.HashBuilder;
 import kotlin.Pair;
-import strings.PartNumberParser;
+import kotlin.text.StringsKt;
 import java.net.URLEncoder;
 
 /**
@@ -485,7 +485,7 @@ public final class ApplicationList implements Paged<ApplicationList.Row> {
                 // handled. It is rethrown unchanged below.
                 String encoded = URLEncoder.encode(this.message, "UTF-8");
                 Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
-                return "https://wa.me/?text=".concat(PartNumberParser.replace(encoded, "+", "%20"));
+                return "https://wa.me/?text=".concat(StringsKt.replace(encoded, "+", "%20", false));
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
             }

@@ -1,14 +1,17 @@
 package com.pelnera.app.requests
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
+import app.portal.callbacks.ScreenItemLambda
+import app.requests.screens.RowContent
 import com.pelnera.app.kit.loadStates
 
-private class ApplicationListContent(
+internal class ApplicationListContent(
     val hideTabs: Boolean,
     val applicationList: ApplicationList?,
     val newCount: Int,
     val ways: Ways,
-    val listing: Listing,
+    val listing: Listing<ApplicationList, ApplicationList.Row>,
     val model: ApplicationListModel,
     val newLabel: String?,
     val emptyLabel: String,
@@ -22,7 +25,7 @@ private class ApplicationListContent(
         when (hideTabs) {
             false -> {
                 screen.item("tabs") {
-                    ItemRenderer(
+                    tabButtons(
                         "online",
                         pendingCount,
                         newCount,
@@ -34,7 +37,7 @@ private class ApplicationListContent(
         }
 
         // This item is added before loadStates, so it stays visible during loading and errors.
-        screen.item { ApplicationsScreenItems(model, listing) }
+        screen.item { ApplicationsScreenItems(listing, model, 0)(this, currentComposer, 0) }
 
         val states = screen.loadStates(
             listing.load,
@@ -53,27 +56,27 @@ private class ApplicationListContent(
 
                 // The new label shows only in the "new" view. A non-blank query shows emptyLabel
                 // instead of the list's own empty text.
-                screen.section(
-                    "applications",
+                section(
+                    screen, "applications",
                     list.title,
                     if (list.view == "new") newLabel else null,
                     null,
                     listing.rows,
                     { it.id },
                     if (listing.query.isBlank()) list.empty else emptyLabel,
-                    { row -> RowContent(row, ways) },
+                    { row -> RowContent(ways, 1)(row, currentComposer, 0) },
                 ) {
                     ApplicationFiltersContent(
                         model,
                         filters,
                         counts,
-                    )
+                    )(currentComposer, 0)
                 }
 
                 // A second ApplicationsScreenItems row is added only while listing.next is set.
-                listing.next?.also { screen.item {  ApplicationsScreenItems(model, listing = listing,)  } }
+                listing.next?.also { screen.item {  ApplicationsScreenItems(listing, model, 1)(this, currentComposer, 0)  } }
 
-                screen.item { ApplicationListScreenItem(model, list, ways, listing) }
+                screen.item { ScreenItemLambda(model, list, ways, listing, 5)(this, currentComposer, 0) }
 
             }
 

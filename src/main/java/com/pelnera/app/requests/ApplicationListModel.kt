@@ -4,6 +4,7 @@ import android.app.Application
 import com.pelnera.app.kit.isEarly
 import com.pelnera.app.money.formSender
 import com.pelnera.app.money.FormSender
+import com.pelnera.app.requests.DeclineSheetKt.listPath
 import org.json.JSONObject
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -11,7 +12,7 @@ import androidx.compose.runtime.setValue
 
 /** The online applications list ([ApplicationList]), paged via the shared
  *  [PagedViewModel] for the shown view. */
-internal class ApplicationListModel(application: Application) : PagedViewModel(application) {
+internal class ApplicationListModel(application: Application) : PagedViewModel<ApplicationList, ApplicationList.Row>(application) {
   /** The shown view, one of [ApplicationList.VIEWS]; starts with the first. */
   var view: String by mutableStateOf(ApplicationList.VIEWS.first())
     private set
@@ -41,7 +42,7 @@ internal class ApplicationListModel(application: Application) : PagedViewModel(a
     val revealShown = state.value.load == null && !shown
     shown = true
     this.view = valid
-    reload(revealShown)
+    reload(opening = revealShown)
   }
 
   /** True once [show] has run. */
@@ -53,7 +54,7 @@ internal class ApplicationListModel(application: Application) : PagedViewModel(a
     if (isEarly(state.value.load)) return
     switching.send("/api/native/requests/online", "POST", JSONObject().put("run", run)) {
       // A switch reloads without the reveal.
-      reload(false)
+      reload(opening = false)
     }
   }
 }

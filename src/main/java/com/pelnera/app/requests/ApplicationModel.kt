@@ -5,6 +5,15 @@ import androidx.compose.runtime.mutableStateOf
 import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.Steps
 import com.pelnera.app.money.formSender
+import com.pelnera.app.requests.DeclineSheetKt.caution
+import com.pelnera.app.requests.DeclineSheetKt.encode
+import com.pelnera.app.requests.DeclineSheetKt.nullableDouble
+import com.pelnera.app.requests.DeclineSheetKt.nullableString
+import com.pelnera.app.requests.DeclineSheetKt.objects
+import com.pelnera.app.requests.DeclineSheetKt.pair
+import com.pelnera.app.requests.DeclineSheetKt.pathOf
+import com.pelnera.app.requests.DeclineSheetKt.picture
+import com.pelnera.app.requests.DeclineSheetKt.toned
 import org.json.JSONObject
 
 /**
@@ -15,8 +24,8 @@ class ApplicationModel(application: Application) : DetailViewModel<ApplicationDe
     /**
      * Offers and convert/discard answers use separate senders.
      */
-    val offering = formSender(this, null)
-    val answering = formSender(this, null)
+    val offering = formSender(null)
+    val answering = formSender(null)
 
     // Path the screen should navigate to after an answer; left() clears it once handled.
     private val leavingState = mutableStateOf<String?>(null)

@@ -48,7 +48,7 @@ public final class ApplicationOfferItem implements Function3 {
     // = 16 gives 16 & 0x11 = 16.
     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
       ApplicationModel model = this.model;
-      SendState sendState = (SendState) FlowExtKt.collectAsStateWithLifecycle(model.getOffering().getState(), null, null, null, composer, 0, 14).getValue();
+      SendState sendState = (SendState) FlowExtKt.collectAsStateWithLifecycle(model.getOffering().getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14).getValue();
       boolean modelChanged = composer.changedInstance(model);
       ApplicationDetail detail = this.detail;
       // The non-short-circuit | makes both composer.i calls run every time. onSend is rebuilt if
@@ -66,8 +66,7 @@ public final class ApplicationOfferItem implements Function3 {
       Object onReset = composer.rememberedValue();
       // onReset depends only on offering, and it is bound to that offering's reset().
       if (offeringChanged || onReset == empty) {
-        RequestsScreensKt$ApplicationScreen$4$1$7$1$2$1 reset = new RequestsScreensKt$ApplicationScreen$4$1$7$1$2$1(0,
-            offering, FormSender.class, "reset", "reset()V", 0, 0);
+        ApplicationFormReset reset = new ApplicationFormReset(offering);
         composer.updateRememberedValue(reset);
         onReset = reset;
       }

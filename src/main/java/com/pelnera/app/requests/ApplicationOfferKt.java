@@ -42,7 +42,8 @@ import app.ui.lambdas2.ScreenLambda2;
 
 import app.screens.ComposeScreenLambda;
 
-import app.loans.ui2.ComposeSlotLambda;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.collections.CollectionsKt;
 
 import app.office.ui.ActionThunk;
 import app.office.ui.DefaultValueSupplier;
@@ -145,7 +146,7 @@ public abstract class ApplicationOfferKt {
             }
             // The form is the input key, so a new form instance discards the saved draft and
             // starts a fresh one.
-            final MutableState state = RememberSaveableKt.rememberSaveable(objArr, OfferDraftSaver, (Function0) initializer, composer, 0);
+            final MutableState state = RememberSaveableKt.<OfferDraft>rememberSaveable(objArr, (Saver<OfferDraft, Object>) OfferDraftSaver, (Function0<MutableState<OfferDraft>>) initializer, composer, 0);
             boolean formChanged = composer.changed(offerForm);
             Object remembered = composer.rememberedValue();
             if (formChanged || remembered == empty) {
@@ -252,6 +253,6 @@ public abstract class ApplicationOfferKt {
     }
 
     static {
-        OfferDraftSaver = SaverKt.Saver(new ComposeSlotLambda(26, (byte) 0), new JsonMapper(18));
+        OfferDraftSaver = SaverKt.Saver((Function2<SaverScope, OfferDraft, Object>) (scope, draft) -> CollectionsKt.listOf(draft.getAmount(), draft.getFrequency(), draft.getTermCount(), draft.getNote()), new JsonMapper(18));
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import support.StateCollector;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -42,7 +42,7 @@ public final class ApplicationsActivity extends RequestsPlace {
     }
 
     @Override
-    public final void Content(int i, Composer composer) {
+    public final void Content(Composer composer, int i) {
         composer.startRestartGroup(2045922693);
         int changed = (composer.changedInstance(this) ? 4 : 2) | i;
         // Bit 0 set, or the activity instance reported as changed, forces the body to run.
@@ -58,7 +58,7 @@ public final class ApplicationsActivity extends RequestsPlace {
             // composition, not on every recomposition.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
             ViewModelLazy lazyModel = this.modelDelegate;
-            Listing listing = (Listing) StateCollector.collectAsState(((ApplicationListModel) lazyModel.getValue()).getState(), composer).getValue();
+            Listing listing = (Listing) SnapshotStateKt.collectAsState(((ApplicationListModel) lazyModel.getValue()).getState(), null, composer, 0, 1).getValue();
             ApplicationListModel applicationListModel = (ApplicationListModel) lazyModel.getValue();
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {

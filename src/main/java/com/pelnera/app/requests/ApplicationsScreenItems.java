@@ -53,13 +53,13 @@ public final class ApplicationsScreenItems implements Function3 {
                     boolean searchChanged = composer.changedInstance(applicationListModel);
                     Object searchRemembered = composer.rememberedValue();
                     if (searchChanged || searchRemembered == Composer.Companion.getEmpty()) {
-                        // Arity 1 binds the model's search(String), which matches the
-                        // OneArgFunction cast below.
-                        RequestsScreensKt$ApplicationsScreen$3$1$1$1$1 searchReference = new RequestsScreensKt$ApplicationsScreen$3$1$1$1$1(1, applicationListModel, ApplicationListModel.class, "search", "search(Ljava/lang/String;)V", 0, 0);
+                        // Binds the model's search(String), which matches the Function1 cast
+                        // below.
+                        ApplicationListSearch searchReference = new ApplicationListSearch(applicationListModel);
                         composer.updateRememberedValue(searchReference);
                         searchRemembered = searchReference;
                     }
-                    UiKt.SearchField(query, stringResource, (Function1) ((FunctionReferenceImpl) searchRemembered), composer, 0);
+                    UiKt.SearchField(query, stringResource, (Function1) searchRemembered, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,14 +73,14 @@ public final class ApplicationsScreenItems implements Function3 {
                     boolean moreChanged = composer2.changedInstance(applicationListModel2);
                     Object moreRemembered = composer2.rememberedValue();
                     if (moreChanged || moreRemembered == Composer.Companion.getEmpty()) {
-                        // Arity 0 binds the model's no-argument more(), which matches the
-                        // NoArgFunction cast below. It is remembered under the same rule as the
+                        // Binds the model's no-argument more(), which matches the Function0
+                        // cast below. It is remembered under the same rule as the
                         // search callback.
-                        RequestsScreensKt$ApplicationsScreen$3$1$6$1$1 moreReference = new RequestsScreensKt$ApplicationsScreen$3$1$6$1$1(0, applicationListModel2, ApplicationListModel.class, "more", "more()V", 0, 0);
+                        ApplicationListMore moreReference = new ApplicationListMore(applicationListModel2);
                         composer2.updateRememberedValue(moreReference);
                         moreRemembered = moreReference;
                     }
-                    UiKt.MoreButton(loadingMore, (Function0) ((FunctionReferenceImpl) moreRemembered), composer2, 0);
+                    UiKt.MoreButton(loadingMore, (Function0) moreRemembered, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -12,6 +12,8 @@ data class BackgroundCard(
   val notes: List<String>,
   val link: Link?,
   val lines: List<LineOf>?,
+  /** A shorter hint for where the card is folded; set only when the server sends one. */
+  val shortHint: String? = null,
 ) {
   data class Alert(
     val text: String,

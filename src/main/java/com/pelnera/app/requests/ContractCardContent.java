@@ -76,7 +76,7 @@ public final class ContractCardContent implements Function3 {
     // The second argument is false only for bit 4 set with bit 0 clear; for example, changed = 16.
     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
       Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-      g1.d_2 arrangement = Arrangement.INSTANCE.getStart();
+      Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
       MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
       int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -174,8 +174,7 @@ public final class ContractCardContent implements Function3 {
         boolean modelChanged = composer.changedInstance(model);
         Object onRefresh = composer.rememberedValue();
         if (modelChanged || onRefresh == empty) {
-          RequestsScreensKt$RequestScreen$15$1$4$1$1$3$1$1 refresh = new RequestsScreensKt$RequestScreen$15$1$4$1$1$3$1$1(0,
-              model, RequestModel.class, "refresh", "refresh()V", 0, 0);
+          RequestReloadDeep refresh = new RequestReloadDeep(model);
           composer.updateRememberedValue(refresh);
           onRefresh = refresh;
         }

@@ -1,6 +1,5 @@
 package com.pelnera.app.requests;
 
-import callbacks.ScheduleOpenAction;
 
 import kotlin.text.StringsKt;
 
@@ -11,7 +10,6 @@ import com.pelnera.app.loans.Choice;
 import com.pelnera.app.loans.NewLoanModelKt;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.u5_2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -31,7 +29,7 @@ import org.json.JSONObject;
 
 import app.ui.lambdas2.CollectionHash;
 
-import parts.SheetParts;
+import app.requests.screens.RequestCallButton;
 
 import pieces.SheetPieces;
 
@@ -39,7 +37,7 @@ import app.ui.screens.ScreenContentLambda;
 
 import app.screens.SheetBody;
 
-import slots.SheetSlots;
+import app.portal.callbacks.PortalButtonsContent;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -83,27 +81,27 @@ public abstract class DeclineSheetKt {
 
     // Composable lambda singletons, keyed by their group hash.
     static {
-        lambda$1848125180 = ComposableLambdaKt.composableLambdaInstance(1848125180, false, new SheetSlots(8));
-        _lambda$_373558536 = ComposableLambdaKt.composableLambdaInstance(-373558536, false, new SheetSlots(9));
+        lambda$1848125180 = ComposableLambdaKt.composableLambdaInstance(1848125180, false, new PortalButtonsContent(8));
+        _lambda$_373558536 = ComposableLambdaKt.composableLambdaInstance(-373558536, false, new PortalButtonsContent(9));
         _lambda$_783381529 = ComposableLambdaKt.composableLambdaInstance(-783381529, false, new SheetPieces(27, (byte) 0));
-        lambda$1752383757 = ComposableLambdaKt.composableLambdaInstance(1752383757, false, new SheetSlots(10));
-        lambda$659487743 = ComposableLambdaKt.composableLambdaInstance(659487743, false, new SheetSlots(11));
-        _lambda$_1599600266 = ComposableLambdaKt.composableLambdaInstance(-1599600266, false, new SheetSlots(12));
-        _lambda$_651110537 = ComposableLambdaKt.composableLambdaInstance(-651110537, false, new SheetSlots(13));
-        lambda$999273463 = ComposableLambdaKt.composableLambdaInstance(999273463, false, new SheetSlots(14));
+        lambda$1752383757 = ComposableLambdaKt.composableLambdaInstance(1752383757, false, new PortalButtonsContent(10));
+        lambda$659487743 = ComposableLambdaKt.composableLambdaInstance(659487743, false, new PortalButtonsContent(11));
+        _lambda$_1599600266 = ComposableLambdaKt.composableLambdaInstance(-1599600266, false, new PortalButtonsContent(12));
+        _lambda$_651110537 = ComposableLambdaKt.composableLambdaInstance(-651110537, false, new PortalButtonsContent(13));
+        lambda$999273463 = ComposableLambdaKt.composableLambdaInstance(999273463, false, new PortalButtonsContent(14));
         _lambda$_39727840 = ComposableLambdaKt.composableLambdaInstance(-39727840, false, new SheetPieces(28, (byte) 0));
         _lambda$_777197097 = ComposableLambdaKt.composableLambdaInstance(-777197097, false, new SheetPieces(29, (byte) 0));
-        _lambda$_886149685 = ComposableLambdaKt.composableLambdaInstance(-886149685, false, new SheetSlots(15));
-        _lambda$_1301811264 = ComposableLambdaKt.composableLambdaInstance(-1301811264, false, new SheetSlots(16));
-        _lambda$_1529530889 = ComposableLambdaKt.composableLambdaInstance(-1529530889, false, new SheetSlots(17));
-        lambda$2144785747 = ComposableLambdaKt.composableLambdaInstance(2144785747, false, new SheetSlots(18));
-        _lambda$_400391164 = ComposableLambdaKt.composableLambdaInstance(-400391164, false, new SheetParts(0));
-        _lambda$_1478493469 = ComposableLambdaKt.composableLambdaInstance(-1478493469, false, new SheetSlots(19));
-        _lambda$_1950744602 = ComposableLambdaKt.composableLambdaInstance(-1950744602, false, new SheetSlots(20));
-        _lambda$_1574412311 = ComposableLambdaKt.composableLambdaInstance(-1574412311, false, new SheetSlots(21));
-        lambda$1480546011 = ComposableLambdaKt.composableLambdaInstance(1480546011, false, new SheetSlots(22));
-        lambda$1953221241 = ComposableLambdaKt.composableLambdaInstance(1953221241, false, new SheetSlots(23));
-        lambda$716112710 = ComposableLambdaKt.composableLambdaInstance(716112710, false, new SheetSlots(24));
+        _lambda$_886149685 = ComposableLambdaKt.composableLambdaInstance(-886149685, false, new PortalButtonsContent(15));
+        _lambda$_1301811264 = ComposableLambdaKt.composableLambdaInstance(-1301811264, false, new PortalButtonsContent(16));
+        _lambda$_1529530889 = ComposableLambdaKt.composableLambdaInstance(-1529530889, false, new PortalButtonsContent(17));
+        lambda$2144785747 = ComposableLambdaKt.composableLambdaInstance(2144785747, false, new PortalButtonsContent(18));
+        _lambda$_400391164 = ComposableLambdaKt.composableLambdaInstance(-400391164, false, new RequestCallButton(0));
+        _lambda$_1478493469 = ComposableLambdaKt.composableLambdaInstance(-1478493469, false, new PortalButtonsContent(19));
+        _lambda$_1950744602 = ComposableLambdaKt.composableLambdaInstance(-1950744602, false, new PortalButtonsContent(20));
+        _lambda$_1574412311 = ComposableLambdaKt.composableLambdaInstance(-1574412311, false, new PortalButtonsContent(21));
+        lambda$1480546011 = ComposableLambdaKt.composableLambdaInstance(1480546011, false, new PortalButtonsContent(22));
+        lambda$1953221241 = ComposableLambdaKt.composableLambdaInstance(1953221241, false, new PortalButtonsContent(23));
+        lambda$716112710 = ComposableLambdaKt.composableLambdaInstance(716112710, false, new PortalButtonsContent(24));
     }
 
     public static final void DeclineSheet(RequestDetail.Declining declining, DeclineState state, Function1 onType,
@@ -128,11 +126,10 @@ public abstract class DeclineSheetKt {
             // The onClose flags sit at bits 12 to 14 of dirty. Shifting right by 12 and masking
             // with 0xe moves them to bits 1 to 3 for the callee, so 16384 becomes 4 and 8192
             // becomes 2.
-            u5_2.a(onClose, null, sheet.getState(), 0.0F, false, null, Palette.getSurface_0d7_KjU(), 0L, 0.0F, 0L, null,
-                    null, null,
+            SheetFrame.modalBottomSheet(onClose, sheet.getState(), Palette.getSurface_0d7_KjU(),
                     ComposableLambdaKt.rememberComposableLambda(-1910787229, true,
                             new SheetBody(sheet, declining, pair, state, onType, onClose, onSend, noSignal), composer, 54),
-                    composer, dirty >> 12 & 0xe | 0x180000, 8122);
+                    composer, dirty >> 12 & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -147,12 +144,12 @@ public abstract class DeclineSheetKt {
     /**
      * text falls back to "" and tone to "neutral". The other fields are null when absent or empty.
      */
-    public static final Caution _access$caution(JSONObject object) {
+    public static final Caution caution(JSONObject object) {
         return new Caution(nullableString("title", object), Maps.optText("text", "", object),
                 Maps.optText("tone", "neutral", object), nullableString("kind", object), nullableString("icon", object));
     }
 
-    public static final Double _access$nullableDouble(String key, JSONObject object) {
+    public static final Double nullableDouble(String key, JSONObject object) {
         if (object.has(key) && !object.isNull(key)) {
             // optDouble yields NaN for values it cannot convert, so such entries come back as null
             // like absent ones.
@@ -164,7 +161,7 @@ public abstract class DeclineSheetKt {
         return null;
     }
 
-    public static final Integer _access$nullableInt(String key, JSONObject object) {
+    public static final Integer nullableInt(String key, JSONObject object) {
         if (object.has(key) && !object.isNull(key)) {
             // org.json's optInt gives 0 for a present value it cannot convert, so a non-numeric
             // entry reads as 0, not null.
@@ -184,11 +181,11 @@ public abstract class DeclineSheetKt {
         return CollectionsKt.emptyList();
     }
 
-    public static final Labeled _access$pair(JSONObject object) {
+    public static final Labeled pair(JSONObject object) {
         return new Labeled(Maps.optText("label", "", object), Maps.optText("value", "", object));
     }
 
-    public static final Picture _access$picture(JSONObject object) {
+    public static final Picture picture(JSONObject object) {
         return new Picture(Maps.optText("label", "", object), Maps.optText("url", "", object),
                 nullableString("caption", object));
     }
@@ -196,7 +193,7 @@ public abstract class DeclineSheetKt {
     /**
      * Same rule as nullableString: absent, null or empty all give null.
      */
-    public static final String _access$text(String key, JSONObject object) {
+    public static final String text(String key, JSONObject object) {
         if (object.has(key) && !object.isNull(key)) {
             String value = Maps.optText(key, "", object);
             if (value.length() != 0) {
@@ -209,7 +206,7 @@ public abstract class DeclineSheetKt {
     /**
      * A null object gives an empty label and the "neutral" tone.
      */
-    public static final Toned _access$toned(JSONObject object) {
+    public static final Toned toned(JSONObject object) {
         String label = object != null ? Maps.optText("label", "", object) : null;
         return new Toned(label != null ? label : "",
                 object != null ? Maps.optText("tone", "neutral", object) : "neutral");
@@ -336,7 +333,7 @@ public abstract class DeclineSheetKt {
         // Matches "needed" against enum names exactly. An absent, empty or unknown name ends with
         // null and falls back to NONE below.
         EnumEntries entries = Needed.getEntries();
-        AbstractList.IteratorImpl iterator = entries.iterator();
+        Iterator iterator = entries.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 needed = null;
@@ -376,7 +373,7 @@ public abstract class DeclineSheetKt {
         if (built.isEmpty()) {
             return base;
         }
-        return ScheduleOpenAction.join(base, "?", CollectionsKt.joinToString(built, "&", "", "", -1, "...", null));
+        return CollectionHash.concat(base, "?", CollectionsKt.joinToString(built, "&", "", "", -1, "...", null));
     }
 
     /**
@@ -407,7 +404,7 @@ public abstract class DeclineSheetKt {
      * Entries that are not JSON objects are skipped, so list positions can differ from array
      * positions.
      */
-    static final ArrayList objects(JSONArray array) {
+    static final ArrayList<JSONObject> objects(JSONArray array) {
         IntProgression until = RangesKt.until(0, array.length());
         ArrayList list = new ArrayList();
         IntProgressionIterator it = (IntProgressionIterator) until.iterator();
@@ -492,7 +489,7 @@ public abstract class DeclineSheetKt {
     /**
      * Same as objects: non-object entries are dropped, and a missing array gives u_2.K.
      */
-    public static final List _access$objects(String key, JSONObject object) {
+    public static final List<JSONObject> objects(String key, JSONObject object) {
         JSONArray array = object.optJSONArray(key);
         if (array != null) {
             IntProgression until = RangesKt.until(0, array.length());

@@ -42,6 +42,13 @@ abstract class DetailViewModel<T : Any>(application: Application) : AndroidViewM
         }
     }
 
+    /** Reads the record again; the one shown stays, marked as refreshing, until the answer is in. */
+    fun refresh() {
+        if (id == null) return
+        _state.update { it.copy(refreshing = true) }
+        load()
+    }
+
     /** The key the read is kept under. */
     abstract fun keptKey(id: String): String
 

@@ -1,5 +1,7 @@
 package com.pelnera.app.requests;
 
+import kotlin.text.StringsKt;
+
 import com.pelnera.app.kit.AvatarKt;
 import com.pelnera.app.kit.ControlsKt;
 import com.pelnera.app.route.Palette;
@@ -122,7 +124,7 @@ public abstract class DialogsKt {
             boolean changed = (dirty & 0x70) == 32;
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new j1.t_2(maxLength, 2, onChange);
+                rememberedValue = (Function1) text -> onChange.invoke(StringsKt.take((String) text, maxLength));
                 composer.updateRememberedValue(rememberedValue);
             }
 

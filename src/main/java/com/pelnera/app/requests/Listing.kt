@@ -17,5 +17,5 @@ data class Listing<P, R>(
 ) {
     /** True while more pages load, or once more rows are shown than the first page holds. */
     val addedPages: Boolean
-        get() = loadingMore || rows.size > ((load?.value as? Paged)?.rows?.size ?: 0)
+        get() = loadingMore || rows.size > ((load?.value as? Paged<*>)?.rows?.size ?: 0)
 }

@@ -41,7 +41,7 @@ public final class NewRequestActivity extends RequestsPlace {
 
     /** Id of the request being edited when the path is requests/{id}/edit, else null. */
     public static final String _access$getEditing(NewRequestActivity activity) {
-        ArrayList segments = activity.getSegments();
+        java.util.List segments = activity.getSegments();
         if (segments.size() != 3 || !Intrinsics.areEqual(segments.get(0), "requests") || !Intrinsics.areEqual(segments.get(2), "edit")) {
             segments = null;
         }
@@ -56,7 +56,7 @@ public final class NewRequestActivity extends RequestsPlace {
     }
 
     @Override
-    public final void Content(int changedFlags, Composer composer) {
+    public final void Content(Composer composer, int changedFlags) {
         composer.startRestartGroup(-944678644);
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changedFlags;
 
@@ -72,7 +72,7 @@ public final class NewRequestActivity extends RequestsPlace {
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedValue, composer, 0);
 
-            MutableState collectAsState = FlowExtKt.collectAsStateWithLifecycle(((NewRequestViewModel) this.model$delegate.getValue()).getState(), null, null, null, composer, 0, 14);
+            MutableState collectAsState = (MutableState) FlowExtKt.collectAsStateWithLifecycle(((NewRequestViewModel) this.model$delegate.getValue()).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
             // The effect is paired with the current created value. It is rebuilt when the
             // collected state holder or this activity changes.
             String created = ((NewRequestState) collectAsState.getValue()).getCreated();

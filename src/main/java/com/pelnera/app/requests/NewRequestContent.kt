@@ -1,9 +1,13 @@
 package com.pelnera.app.requests
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
+import app.requests.screens.NewRequestPreviewContent
+import com.pelnera.app.kit.Notice
+import com.pelnera.app.kit.Tone
 import com.pelnera.app.kit.loadStates
 
-private class NewRequestContent(val state: NewRequestState, val model: NewRequestViewModel, val ways: Ways, val setup: NewRequestSetup?) : (LazyListScope) -> Unit {
+internal class NewRequestScreenSlot(val state: NewRequestState, val model: NewRequestViewModel, val ways: Ways, val setup: NewRequestSetup?) : (LazyListScope) -> Unit {
     override fun invoke(screen: LazyListScope) {
         // Nothing below the load rows is added unless loadStates returns true; its retry calls
         // model.reload().
@@ -28,7 +32,7 @@ private class NewRequestContent(val state: NewRequestState, val model: NewReques
                 state.error?.also { error ->
                     screen.item("error") {
                         Notice(
-                            error, NoticeStyle.Notice
+                            error, Tone.Danger
                         )
                     }
                 }
@@ -38,8 +42,8 @@ private class NewRequestContent(val state: NewRequestState, val model: NewReques
                         setup,
                         model,
                         preview,
-                        state,
-                    )
+                        state, 0,
+                    )(this, currentComposer, 0)
                 }
             }
         }

@@ -17,7 +17,7 @@ import com.pelnera.app.loans.Option;
 import com.pelnera.app.money.MoneySheetsKt;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.g2_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -41,11 +41,10 @@ import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-import requestparts.DraftEdit;
-import requestparts.DraftSetupEdit;
-import requestparts.NewRequestContent;
+import app.requests.screens.NewRequestEditors;
+import app.requests.screens.NewRequestWayPicker;
+import app.requests.screens.NewRequestContent;
 
-import screenparts.ScreenRecompose;
 
 import androidx.compose.ui.Modifier;
 import app.ui.lambdas2.CollectionHash;
@@ -155,7 +154,7 @@ public abstract class NewRequestScreenKt {
         if (scope != null) {
             // The restart lambda gets the caller's original changed, not dirty, so the next run
             // recomputes its own bits.
-            scope.updateScope(new ScreenRecompose(state, model, ways, changed, 2));
+            scope.updateScope((c, f) -> { NewRequestScreen(state, model, ways, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -181,7 +180,7 @@ public abstract class NewRequestScreenKt {
             float inner = 10;
             Modifier padded = PaddingBridge.padding(bordered, outer, inner);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            g1.d_2 rowStart = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -329,7 +328,7 @@ public abstract class NewRequestScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This captures the caller's changed, as the screen does, and not dirty.
-            scope.updateScope(new g2_2(label, standing, failed, onRetry, changed));
+            scope.updateScope((c, f) -> { Standing(RecomposeScopeImplKt.updateChangedFlags(changed | 1), standing, c, label, onRetry, failed); return Unit.INSTANCE; });
         }
     }
 
@@ -416,7 +415,7 @@ public abstract class NewRequestScreenKt {
                 boolean pickChanged = composer.changedInstance(model);
                 Object onPick = composer.rememberedValue();
                 if (pickChanged || onPick == empty) {
-                    onPick = new DraftEdit(model, 0);
+                    onPick = new NewRequestEditors(model, 0);
                     composer.updateRememberedValue(onPick);
                 }
                 FormFieldsKt.CustomerField(customerLabel, customer, searchHint, onSearch, (Function1) onPick, null, true,
@@ -478,7 +477,7 @@ public abstract class NewRequestScreenKt {
             boolean amountChanged = composer.changedInstance(model);
             Object onAmount = composer.rememberedValue();
             if (amountChanged || onAmount == empty) {
-                onAmount = new DraftEdit(model, 1);
+                onAmount = new NewRequestEditors(model, 1);
                 composer.updateRememberedValue(onAmount);
             }
             // The input mode depends on whether the money has decimal places, so whole-unit money
@@ -524,7 +523,7 @@ public abstract class NewRequestScreenKt {
             // way is the draft's frequency resolved against setup.getWays(). It can be null, for
             // example when the draft uses another frequency.
             Way way = draft.asked(setup.getWays());
-            ArrayList offered = setup.getOffered();
+            ArrayList offered = (ArrayList) setup.getOffered();
             ArrayList picks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offered, 10));
             int size = offered.size();
             int index = 0;
@@ -548,7 +547,7 @@ public abstract class NewRequestScreenKt {
             boolean frequencyChanged = composer.changedInstance(model) | composer.changedInstance(setup);
             Object onFrequency = composer.rememberedValue();
             if (frequencyChanged || onFrequency == empty) {
-                onFrequency = new DraftSetupEdit(model, setup, 0);
+                onFrequency = new NewRequestWayPicker(model, setup, 0);
                 composer.updateRememberedValue(onFrequency);
             }
             FormFieldsKt.PillPicks(allPicks, selected, (Function1) onFrequency, null, composer, 0, 8);
@@ -562,7 +561,7 @@ public abstract class NewRequestScreenKt {
                 boolean otherChanged = composer.changedInstance(model) | composer.changedInstance(setup);
                 Object onOther = composer.rememberedValue();
                 if (otherChanged || onOther == empty) {
-                    onOther = new DraftSetupEdit(model, setup, 1);
+                    onOther = new NewRequestWayPicker(model, setup, 1);
                     composer.updateRememberedValue(onOther);
                 }
                 FormFieldsKt.SelectInput(otherFieldLabel, frequencies, frequency, (Function1) onOther, null, composer, 0,
@@ -582,7 +581,7 @@ public abstract class NewRequestScreenKt {
                 boolean intervalChanged = composer.changedInstance(model);
                 Object onInterval = composer.rememberedValue();
                 if (intervalChanged || onInterval == empty) {
-                    onInterval = new DraftEdit(model, 2);
+                    onInterval = new NewRequestEditors(model, 2);
                     composer.updateRememberedValue(onInterval);
                 }
                 FormFieldsKt.TextInput_D_cRA1s(intervalLabel, customIntervalDays, (Function1) onInterval,
@@ -619,7 +618,7 @@ public abstract class NewRequestScreenKt {
                 boolean termChanged = composer.changedInstance(model);
                 Object onTermCount = composer.rememberedValue();
                 if (termChanged || onTermCount == empty) {
-                    onTermCount = new DraftEdit(model, 3);
+                    onTermCount = new NewRequestEditors(model, 3);
                     composer.updateRememberedValue(onTermCount);
                 }
                 FormFieldsKt.TextInput_D_cRA1s(termLabel, termCount, (Function1) onTermCount, null, true, 3, null, null,
@@ -644,7 +643,7 @@ public abstract class NewRequestScreenKt {
                     boolean countChanged = composer.changedInstance(model);
                     Object onCountPick = composer.rememberedValue();
                     if (countChanged || onCountPick == empty) {
-                        onCountPick = new DraftEdit(model, 4);
+                        onCountPick = new NewRequestEditors(model, 4);
                         composer.updateRememberedValue(onCountPick);
                     }
                     FormFieldsKt.PillPicks(countPicks, termValue, (Function1) onCountPick, null, composer, 0, 8);
@@ -743,7 +742,7 @@ public abstract class NewRequestScreenKt {
             boolean neededChanged = composer.changedInstance(model) | composer.changedInstance(setup);
             Object onNeeded = composer.rememberedValue();
             if (neededChanged || onNeeded == empty) {
-                onNeeded = new DraftSetupEdit(model, setup, 2);
+                onNeeded = new NewRequestWayPicker(model, setup, 2);
                 composer.updateRememberedValue(onNeeded);
             }
             FormFieldsKt.PillPicks(neededList, needed, (Function1) onNeeded, null, composer, 0, 8);
@@ -761,7 +760,7 @@ public abstract class NewRequestScreenKt {
                 boolean dateChanged = composer.changedInstance(model);
                 Object onNeededOn = composer.rememberedValue();
                 if (dateChanged || onNeededOn == empty) {
-                    onNeededOn = new DraftEdit(model, 5);
+                    onNeededOn = new NewRequestEditors(model, 5);
                     composer.updateRememberedValue(onNeededOn);
                 }
                 FormFieldsKt.DateInput(neededLabel, shownValue, shownText, (Function1) onNeededOn, false, null, composer,

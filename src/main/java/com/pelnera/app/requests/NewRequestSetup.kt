@@ -46,7 +46,7 @@ data class NewRequestSetup(
     fun dated(onDate: String): NewRequestSetup {
         if (today.isEmpty() || onDate <= today) return this
         val moved = runCatching { LocalDate.parse(onDate).plusDays(1).toString() }.getOrNull() ?: return this
-        return copy(today = onDate, tomorrow = moved, start = start.copy(neededOn = neededOf(start.neededOn, onDate, moved)))
+        return copy(today = onDate, tomorrow = moved, start = start.copy(needed = neededOf(start.neededOn, onDate, moved)))
     }
 
     companion object

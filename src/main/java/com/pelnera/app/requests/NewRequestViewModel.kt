@@ -14,7 +14,9 @@ import com.pelnera.app.loans.Choice
 import com.pelnera.app.loans.Choices
 import com.pelnera.app.loans.Option
 import com.pelnera.app.loans.choicesPath
+import com.pelnera.app.loans.objects
 import com.pelnera.app.loans.text as loanText
+import com.pelnera.app.requests.DeclineSheetKt.encode
 import com.pelnera.app.requests.DeclineSheetKt.keptRequest
 import com.pelnera.app.requests.DeclineSheetKt.neededOf
 import com.pelnera.app.requests.DeclineSheetKt.parse
@@ -29,7 +31,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import time.OfficeZones
+import app.office.OfficeUtils as OfficeZones
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -183,13 +185,13 @@ class NewRequestViewModel(
               tomorrow = tomorrow,
               locale = money.optText("locale", "es-CO"),
               decimalPlaces = money.optInt("decimalPlaces", 0),
-              identityWaits = json.text("identityWaits"),
+              identityWaits = json.loanText("identityWaits"),
               customer = customer,
               start = loaded.copy(other = !(loaded.asked(ways)?.offered ?: false)),
               ways = ways,
               frequencies =
                 json.objects("frequencies").map {
-                  Option<String>(it.optText("key", ""), it.optText("label", ""))
+                  Option(it.optText("key", ""), it.optText("label", ""), null, false)
                 },
               words = words.keys().asSequence().associateWith { words.optText(it, "") },
               editingId = json.optJSONObject("editing")?.optText("id", "")?.ifEmpty { null },
@@ -238,6 +240,12 @@ class NewRequestViewModel(
       // A loaded setup is previewed at once, without the pause.
       if (setup != null) preview(debounceMs = 0)
     }
+  }
+
+  /** Reads the setup again, as [start] did, after a read that did not come through. */
+  fun reload() {
+    _state.update { it.copy(setup = null) }
+    start(customerId, editId)
   }
 
   /** Applies a change, clears the error and previews the draft after a short pause. */

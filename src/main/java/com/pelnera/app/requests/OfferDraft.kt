@@ -3,7 +3,7 @@ package com.pelnera.app.requests
 import org.json.JSONObject
 
 /** Offer composer draft; the count is checked against the frequency's allowed set, or 1..maxCount. */
-internal data class OfferDraft(val amount: String, val frequency: String, val termCount: String, val note: String) {
+data class OfferDraft(val amount: String, val frequency: String, val termCount: String, val note: String) {
 
     fun body(offerForm: OfferForm): JSONObject {
         // The note is cut to noteMax characters; amount, frequency and termCount are sent as the

@@ -3,4 +3,4 @@ package com.pelnera.app.requests
 import com.pelnera.app.kit.Load
 
 /** The opened item's load, plus whether it is being refreshed. */
-internal data class Opened<T>(val load: Load<T>? = null, val refreshing: Boolean = false)
+data class Opened<T>(val load: Load<T>? = null, val refreshing: Boolean = false)

@@ -3,9 +3,9 @@ package com.pelnera.app.requests
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.office.ui.StateUpdater
+import com.pelnera.app.kit.Load
 import com.pelnera.app.kit.NativeApi
-import com.pelnera.app.kit.getValue
+import com.pelnera.app.kit.value
 import com.pelnera.app.kit.isEarly
 import com.pelnera.app.money.plusNew
 import kotlinx.coroutines.Job
@@ -67,14 +67,14 @@ internal abstract class PagedViewModel<P : Paged<R>, R>(application: Application
 		// Captured before launch so a reload started meanwhile makes this page stale.
 		val tag = generation
 		viewModelScope.launch {
-			val value = getValue(api.get(path(snap.query.trim(), page), null, ::parse, null))
+			val value = api.get(path(snap.query.trim(), page), null, ::parse, null).value
 			_state.update {
 				// Drops the page if the query changed or a reload ran since it was requested, but
 				// still clears loadingMore.
 				if (value == null || snap.query != it.query || tag != generation) {
 					it.copy(loadingMore = false)
 				} else {
-					it.copy(rows = plusNew(it.rows, value.rows, ::keyOf), next = value.next, loadingMore = false)
+					it.copy(rows = it.rows.plusNew(value.rows, ::keyOf), next = value.next, loadingMore = false)
 				}
 			}
 		}
@@ -89,7 +89,7 @@ internal abstract class PagedViewModel<P : Paged<R>, R>(application: Application
 		// Cancelled so a running reload cannot overwrite the reordered rows. Clearing addedPages
 		// lets resume refresh again.
 		job?.cancel()
-		_state.update { it.copy(rows = updater(it.rows), refreshing = false) }
+		_state.update { it.copy(rows = @Suppress("UNCHECKED_CAST") (updater(it.rows) as List<R>), refreshing = false) }
 	}
 
 	/** On re-entry, refreshes unless the load is early or added pages are pending. */
@@ -100,7 +100,7 @@ internal abstract class PagedViewModel<P : Paged<R>, R>(application: Application
 		refresh()
 	}
 
-	private fun reload(stale: Boolean = false, pause: Long = 0L, opening: Boolean = false) {
+	protected fun reload(stale: Boolean = false, pause: Long = 0L, opening: Boolean = false) {
 		job?.cancel()
 		generation += 1
 		if (stale) {
@@ -122,11 +122,11 @@ internal abstract class PagedViewModel<P : Paged<R>, R>(application: Application
 					},
 					::parse,
 					if (opening) {
-						StateUpdater(9, this@PagedViewModel)
+						{ kept: Load.Kept<P> -> _state.update { if (it.load == null) it.copy(load = kept, rows = kept.value.rows, refreshing = true) else it } }
 					} else {
 						null
 					})
-			val value = getValue(load)
+			val value = load.value
 			_state.update {
 				it.copy(load = load, rows = value?.rows.orEmpty(), next = value?.next, refreshing = false,
 						loadingMore = false)

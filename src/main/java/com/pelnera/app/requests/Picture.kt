@@ -3,4 +3,4 @@ package com.pelnera.app.requests
 /**
  * Label and url are non-null; caption may be null.
  */
-internal data class Picture(val label: String, val url: String, val caption: String?)
+data class Picture(val label: String, val url: String, val caption: String?)

@@ -74,7 +74,7 @@ import kotlinx.coroutines.withContext
  * Coming, only the background shows.
  */
 @Composable
-private fun PictureBox(picture: Picture, modifier: Modifier, scaled: Boolean) {
+internal fun PictureBox(picture: Picture, modifier: Modifier, scaled: Boolean) {
     val shot = rememberPicture(side = 480, url = picture.url, sized = true)
     // Keyed on shot, so the Bitmap is wrapped once per state change instead of on every
     // recomposition. The result is null unless the shot is Shown.
@@ -260,7 +260,7 @@ private fun rememberPicture(side: Int, url: String, sized: Boolean): Shot {
                     // are null.
                     url.startsWith("/") -> Server.of(context)?.let { server ->
                         if (sized) SizedPhoto.fetch(server, url, SizedPhoto.widthFor(side))
-                        else server.call(url).takeIf { it.code == 200 }?.data
+                        else server.call(url).takeIf { it.code == 200 }?.bytes
                     }
                     else -> null
                 }

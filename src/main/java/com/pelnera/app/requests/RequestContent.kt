@@ -2,15 +2,24 @@ package com.pelnera.app.requests
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import app.money.screens.ScreenLambda2
+import app.portal.callbacks.ScreenItemLambda
+import app.requests.screens.CautionContent
+import app.requests.screens.LinkedContent
+import app.requests.screens.RequestDecisionCard
+import app.requests.screens.RequestDetailActions
+import app.requests.screens.RequestDetailSection
+import app.requests.screens.RequestRenewalCard
 import com.pelnera.app.kit.loadStates
 
-private class RequestContent(
+internal class RequestContent(
 
-    val opened: Opened,
+    val opened: Opened<RequestDetail>,
     val model: RequestModel,
     val ways: Ways,
     val detail: RequestDetail?,
-    val saver: MutableState<Saver>
+    val saver: MutableState<RequestDetail.Paper?>
 ) : (LazyListScope) -> Unit {
     override fun invoke(screen: LazyListScope) {
         // Nothing below the load rows is added unless loadStates returns true; retry calls
@@ -23,12 +32,12 @@ private class RequestContent(
                 val customer = detail.customer
                 val top = detail.top
                 screen.item {
-                    RequestScreenItem(
+                    ScreenItemLambda(
                         top,
                         customer,
                         detail,
-                        ways,
-                    )
+                        ways, 4,
+                    )(this, currentComposer, 0)
                 }
                 // With a top, only warnings whose kind is null or "identity" are kept. With no
                 // top, all warnings show.
@@ -48,27 +57,27 @@ private class RequestContent(
                 warnings.forEach { mention ->
                     screen.item {
                         CautionContent(
-                            mention
-                        )
+                            mention, 0
+                        )(this, currentComposer, 0)
                     }
                 }
                 detail.contract?.also { contract ->
                     screen.item{
-                        RenterContent(
+                        ScreenLambda2(
                             contract,
                             model,
-                            saver
-                        )
+                            saver, 24
+                        )(this, currentComposer, 0)
                     }
                 }
                 // The detail section is always added, between the contract and renewal items.
-                screen.item { RequestDetailSection(detail, top) }
+                screen.item { RequestDetailSection(detail, top, 1)(this, currentComposer, 0) }
                 detail.renewal?.also { renewal ->
                     screen.item {
                         RequestRenewalCard(
                             renewal,
-                            ways,
-                        )
+                            ways, 1,
+                        )(this, currentComposer, 0)
                     }
                 }
                 val decision = detail.decision
@@ -79,9 +88,9 @@ private class RequestContent(
                         RequestDecisionCard(
                             decision,
                             detail,
-                            ways,
+                            ways, 1,
 
-                            )
+                            )(this, currentComposer, 0)
                     }
                     top == null -> {
 
@@ -89,8 +98,8 @@ private class RequestContent(
                             screen.item {
                                 LinkedContent(
                                     ways,
-                                    id,
-                                )
+                                    id, 3,
+                                )(this, currentComposer, 0)
                             }
                         }
                         detail.decided?.also { decided ->
@@ -103,7 +112,7 @@ private class RequestContent(
 
                 }
                 // Actions are added in every case, after any decision or loan items.
-                screen.item { RequestDetailActions(detail) }
+                screen.item { RequestDetailActions(detail, 2)(this, currentComposer, 0) }
 
                 when {
                     // The navigation row needs no top and at least one of previous or next.

@@ -7,7 +7,6 @@ import com.pelnera.app.strings.StringBuild;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import appending.Appender;
 import com.pelnera.app.kit.Steps;
 
 /**
@@ -349,9 +348,9 @@ public final class RequestDetail {
             sb.append(", decline=");
             sb.append(this.decline);
             sb.append(", edit=");
-            Appender.appendBooleans(sb, this.edit, ", more=", this.more, ", approvePath=");
+            StringBuild.appendFields(sb, this.edit, ", more=", this.more, ", approvePath=");
             StringBuild.appendWithList(sb, this.approvePath, ", closing=", this.closing, ", back=");
-            return Appender.finish(sb.append(this.back).append(", menu=").append(this.menu).append(", approveLabel="), this.approveLabel, ")");
+            return StringBuild.finish(sb.append(this.back).append(", menu=").append(this.menu).append(", approveLabel="), this.approveLabel, ")");
         }
     }
 
@@ -557,7 +556,7 @@ public final class RequestDetail {
             sb.append(", papers=");
             sb.append(this.papers);
             sb.append(", signatureLabel=");
-            return Appender.finish(sb, this.signatureLabel, ")");
+            return StringBuild.finish(sb, this.signatureLabel, ")");
         }
     }
 
@@ -599,6 +598,10 @@ public final class RequestDetail {
             if (!(o instanceof RequestDetail.Customer)) return false;
             RequestDetail.Customer that = (RequestDetail.Customer) o;
             return this.id.equals(that.id) && this.name.equals(that.name) && Intrinsics.areEqual(this.document, that.document) && Intrinsics.areEqual(this.route, that.route) && this.canOpen == that.canOpen && this.phones.equals(that.phones) && Intrinsics.areEqual(this.address, that.address) && Intrinsics.areEqual(this.latitude, that.latitude) && Intrinsics.areEqual(this.longitude, that.longitude) && Intrinsics.areEqual(this.photo, that.photo);
+        }
+
+        public final String getAddress() {
+            return address;
         }
 
         public final boolean getCanOpen() {
@@ -706,7 +709,7 @@ public final class RequestDetail {
 
         @Override public final String toString() {
             StringBuilder sb = StringBuild.start("Decision(title=", this.title, ", reason=", this.reason, ", line=");
-            return Appender.finishFields(sb, this.line, ", loanLabel=", this.loanLabel, ")");
+            return StringBuild.finishPair(sb, this.line, ", loanLabel=", this.loanLabel, ")");
         }
 
         @Override public final boolean equals(Object o) {
@@ -795,7 +798,7 @@ public final class RequestDetail {
             StringBuilder sb = StringBuild.start("Declining(title=", this.title, ", hint=", this.hint, ", reason=");
             CollectionHash.appendFields(sb, this.reason, ", placeholder=", this.placeholder, ", submit=");
             CollectionHash.appendFields(sb, this.submit, ", line=", this.line, ", back=");
-            return Appender.finish(sb, this.back, ")");
+            return StringBuild.finish(sb, this.back, ")");
         }
 
         @Override public final boolean equals(Object o) {
@@ -897,7 +900,7 @@ public final class RequestDetail {
 
         @Override public final String toString() {
             StringBuilder sb = StringBuild.start("Figure(label=", this.label, ", value=", this.value, ", hint=");
-            return Appender.finishFields(sb, this.hint, ", tone=", this.tone, ")");
+            return StringBuild.finishPair(sb, this.hint, ", tone=", this.tone, ")");
         }
 
         @Override public final boolean equals(Object o) {
@@ -946,7 +949,7 @@ public final class RequestDetail {
 
         @Override public final String toString() {
             StringBuilder sb = StringBuild.start("Menu(mine=", this.mine, ", careful=", this.careful, ", edit=");
-            return Appender.finish(sb, this.edit, ")");
+            return StringBuild.finish(sb, this.edit, ")");
         }
 
         @Override public final boolean equals(Object o) {
@@ -1004,7 +1007,7 @@ public final class RequestDetail {
         @Override public final String toString() {
             StringBuilder sb = StringBuild.start("Paper(id=", this.id, ", label=", this.label, ", title=");
             CollectionHash.appendFields(sb, this.title, ", text=", this.text, ", signature=");
-            return Appender.finish(sb, this.signature, ")");
+            return StringBuild.finish(sb, this.signature, ")");
         }
 
         @Override public final boolean equals(Object o) {
@@ -1055,7 +1058,7 @@ public final class RequestDetail {
 
         @Override public final String toString() {
             StringBuilder sb = StringBuild.start("Phone(label=", this.label, ", digits=", this.digits, ", whatsApp=");
-            return Appender.finishBoolean(sb, this.whatsApp, ")");
+            return StringBuild.finish(sb, this.whatsApp, ")");
         }
 
         @Override public final boolean equals(Object o) {
@@ -1128,7 +1131,7 @@ public final class RequestDetail {
         @Override public final String toString() {
             StringBuilder sb = StringBuild.start("Renewal(title=", this.title, ", hint=", this.hint, ", loanId=");
             CollectionHash.appendFields(sb, this.loanId, ", code=", this.code, ", unsigned=");
-            return Appender.finishFields(sb, this.unsigned, ", see=", this.see, ")");
+            return StringBuild.finishPair(sb, this.unsigned, ", see=", this.see, ")");
         }
 
         @Override public final boolean equals(Object o) {

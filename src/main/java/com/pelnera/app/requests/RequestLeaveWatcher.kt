@@ -7,7 +7,7 @@ import app.requests.screens.RequestsNavigation
 internal class RequestLeaveWatcher(
     private val model: RequestModel,
     private val ways: Ways,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         val leaving = model.leaving ?: return
         // The leave is read first, then marked handled, then passed to navigation.

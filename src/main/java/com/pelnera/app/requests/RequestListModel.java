@@ -74,14 +74,14 @@ public final class RequestListModel extends PagedViewModel<RequestList, RequestL
 
     public final void move(String id, String targetId, String placement, List<String> order) {
         try {
-            Load load = ((Listing) getState().flow.getValue()).getLoad();
+            Load load = ((Listing) getState().getValue()).getLoad();
             // Nothing has been loaded yet, so there is nothing to reorder.
             if (load == null) {
                 return;
             }
             RequestList value = (RequestList) NativeApiKt.getValue(load);
             // Manual ordering is only possible while no search query is active.
-            if (value == null || !value.getCanOrder() || !StringsKt.isBlank(((Listing) getState().flow.getValue()).getQuery())) {
+            if (value == null || !value.getCanOrder() || !StringsKt.isBlank(((Listing) getState().getValue()).getQuery())) {
                 return;
             }
 
@@ -95,7 +95,7 @@ public final class RequestListModel extends PagedViewModel<RequestList, RequestL
             // callback picks this payload up.
             this.waitingMoves.addLast(payload);
 
-            if (!((SendState) this.ordering.getState().flow.getValue()).getBusy()) {
+            if (!((SendState) this.ordering.getState().getValue()).getBusy()) {
                 // Takes from the head rather than sending the new payload, so any earlier queued
                 // move still goes first.
                 JSONObject waitingPayload = this.waitingMoves.removeFirstOrNull();

@@ -11,6 +11,15 @@ import com.pelnera.app.kit.SaveKey
 import com.pelnera.app.kit.Sent
 import com.pelnera.app.kit.Steps
 import com.pelnera.app.money.formSender
+import com.pelnera.app.requests.DeclineSheetKt.caution
+import com.pelnera.app.requests.DeclineSheetKt.encode
+import com.pelnera.app.requests.DeclineSheetKt.nullableDouble
+import com.pelnera.app.requests.DeclineSheetKt.nullableString
+import com.pelnera.app.requests.DeclineSheetKt.objects
+import com.pelnera.app.requests.DeclineSheetKt.pair
+import com.pelnera.app.requests.DeclineSheetKt.pathOf
+import com.pelnera.app.requests.DeclineSheetKt.picture
+import com.pelnera.app.requests.DeclineSheetKt.toned
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class RequestSignOutWatcher(
     private val model: RequestModel,
     private val ways: Ways,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Reads model.signedOut once per call; does nothing while it is false.
      */

@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("RequestsScreensKt")
 
 package com.pelnera.app.requests
@@ -31,6 +32,7 @@ import com.pelnera.app.kit.MoreButton
 import com.pelnera.app.kit.NewButton
 import com.pelnera.app.kit.PlaceScreen
 import com.pelnera.app.kit.SearchField
+import com.pelnera.app.kit.Tone
 import com.pelnera.app.kit.rememberSortableRows
 import com.pelnera.app.kit.value
 
@@ -114,17 +116,21 @@ fun empty(listing: Listing<RequestList, RequestList.Row>) {
     }
 }
 
-/** One request: who asks, what and how much; opens the request. */
+/** One request: who asks, what and how much, its state and tags; opens the request. */
 @Composable
 fun RequestCard(row: RequestList.Row, ways: Ways) {
-    ListRow(
-        title = row.name,
-        onClick = { ways.open("/requests/${row.id}") },
-        subtitle = row.line.ifEmpty { null },
-        meta = row.code.ifEmpty { null },
-        amount = row.amount,
-        chevron = true,
-    )
+    Column {
+        ListRow(
+            title = row.name,
+            onClick = { ways.open("/requests/${row.id}") },
+            subtitle = row.line.ifEmpty { null },
+            meta = row.code.ifEmpty { null },
+            amount = row.amount,
+            chevron = true,
+            status = row.state.label.ifEmpty { null }?.let { it to Tone.of(row.state.tone) },
+        )
+        RequestTags(row.tags)
+    }
 }
 
 /** The heading of the pending requests while they can be dragged into order. */
@@ -134,20 +140,22 @@ fun sortHeader(requests: RequestList, title: String, dragHint: String?, subtitle
 }
 
 /**
- * A card of requests under [title]; with no rows, [action] offers a new request. [framed] false
- * leaves the card open at its foot, for the show-all item under it.
+ * A card of rows under [title], with an optional [header] above them; with no rows, [action] is
+ * the message that stands in their place. [framed] false leaves the card open at its foot, for the
+ * show-all item under it.
  */
 fun <T> section(
     screen: LazyListScope,
     key: String,
     title: String,
-    subtitle: String,
+    subtitle: String?,
     count: Int?,
     rows: List<T>,
     rowKey: (T) -> String,
     action: String?,
     card: @Composable (T) -> Unit,
     framed: Boolean = true,
+    header: (@Composable () -> Unit)? = null,
 ) {
     screen.item(key = key) {
         Column(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
@@ -155,8 +163,9 @@ fun <T> section(
                 rows,
                 if (count != null && count > 0) "$title ($count)" else title,
                 subtitle,
+                header = header,
                 footer = if (rows.isEmpty() && action != null) {
-                    { Message(stringResource(R.string.requests_none_here), null) }
+                    { Message(action, null) }
                 } else {
                     null
                 },

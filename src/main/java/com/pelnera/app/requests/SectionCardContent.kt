@@ -15,7 +15,7 @@ private class SectionCardContent(val items: List<Any?>, val itemsInlined: List<A
     override fun invoke(scope: LazyItemScope, i: Int) {
         val item = items[i]
         // Only the last row of a closed section closes the card.
-        CardPiece(false, i == itemsInlined.lastIndex && closed, highlighted = false) {
+        CardPiece(false, i == itemsInlined.lastIndex && closed, shadow = false) {
             // Every row starts with a divider, including the first.
             HorizontalDivider(color = Palette.border)
             row(item)

@@ -321,9 +321,9 @@ public final class LoanDetail {
     }
 
     // Collections of this loan not yet in the server totals: waiting ones, and ones missing from countedRefs.
-    public final ArrayList uncounted(List collected) {
+    public final ArrayList<Collected> uncounted(List<Collected> collected) {
         Intrinsics.checkNotNullParameter(collected, "collected");
-        ArrayList result = new ArrayList();
+        ArrayList<Collected> result = new ArrayList<>();
         for (Object element : collected) {
             Collected record = (Collected) element;
             // Rejected collections never count, even while waiting.
@@ -333,7 +333,7 @@ public final class LoanDetail {
                 // a list exists and lacks their ref. Unlike deletedOnSite, neither the user nor
                 // the filed flag is checked here.
                 if (record.getWaiting() || (countedRefs != null && !countedRefs.contains(record.getClientRef()))) {
-                    result.add(element);
+                    result.add(record);
                 }
             }
         }

@@ -2,7 +2,6 @@ package com.pelnera.app.search;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import callbacks.OpenCallback;
 
 import com.pelnera.app.kit.Maps;
 import com.pelnera.app.kit.NativeActivity;
@@ -15,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.compose.FlowExtKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.screens.ContentLambda;
@@ -115,7 +115,10 @@ public final class NotificationsActivity extends NativeActivity {
             boolean openChanged = composer.changedInstance(this);
             Object open = composer.rememberedValue();
             if (openChanged || open == empty) {
-                open = new OpenCallback(8, this);
+                open = (Function1) path -> {
+                    open((String) path);
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(open);
             }
             Function1 openAction = (Function1) open;

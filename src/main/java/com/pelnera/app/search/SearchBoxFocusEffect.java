@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import y2.q_2;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function2;
 final class SearchBoxFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object scope;
     final boolean focus;
-    final q_2 focusRequester;
+    final FocusRequester focusRequester;
 
-    public SearchBoxFocusEffect(boolean focus, q_2 focusRequester, Continuation continuation) {
+    public SearchBoxFocusEffect(boolean focus, FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
         this.focus = focus;
         this.focusRequester = focusRequester;
@@ -52,7 +52,7 @@ final class SearchBoxFocusEffect extends SuspendLambda implements Function2<Obje
         // A false focus leaves the current focus alone; nothing here clears it.
         if (this.focus) {
             try {
-                q_2.b(this.focusRequester);
+                this.focusRequester.requestFocus();
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }

@@ -1,0 +1,52 @@
+package app.money.screens;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
+import com.pelnera.app.kit.UiKt;
+import com.pelnera.app.money.MoneyUiKt;
+import com.pelnera.app.office.TemplateEditor;
+import com.pelnera.app.office.TemplateEditorScreenKt;
+import com.pelnera.app.portal.PortalScreensKt;
+import com.pelnera.app.portal.Section;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The Kotlin composables that ScreenLambda2 calls with its composer and change flags spelled out.
+ * Kotlin cannot name another Kotlin file's class, so these calls pass through here; each takes the
+ * arguments of its target in the same order.
+ */
+final class ScreenCalls {
+    private ScreenCalls() {
+    }
+
+    static void titledColumn(String title, String hint, Function3 content, ColumnScope scope, Composer composer, int changed) {
+        MoneyUiKt.titledColumn(title, hint, content, scope, composer, changed);
+    }
+
+    static void CardList(List items, String title, String subtitle, Function2 header, Function2 footer, Function3 row,
+            Composer composer, int changed, int defaults) {
+        UiKt.CardList(items, title, subtitle, header, footer, row, composer, changed, defaults);
+    }
+
+    static void Card(String title, Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
+        UiKt.Card(title, modifier, content, composer, changed, defaults);
+    }
+
+    static void templateEditorItem(TemplateEditor editor, MutableState kinds, MutableState content, LazyItemScope scope,
+            Composer composer, int changed) {
+        TemplateEditorScreenKt.templateEditorItem(editor, kinds, content, scope, composer, changed);
+    }
+
+    static void sectionColumn(Section section, Function1 onLink, String key, ColumnScope scope, Composer composer, int changed) {
+        PortalScreensKt.sectionColumn(section, onLink, key, scope, composer, changed);
+    }
+}

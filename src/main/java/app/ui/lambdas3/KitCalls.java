@@ -1,0 +1,26 @@
+package app.ui.lambdas3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import com.pelnera.app.kit.AvatarKt;
+import com.pelnera.app.kit.Tone;
+import com.pelnera.app.kit.UiKt;
+
+/**
+ * The kit's Kotlin composables for the lambdas of this package that are written with their
+ * composer spelled out: Kotlin calls a composable only from a composable, Java calls it with the
+ * composer and the change flags. Each takes the kit's default size.
+ */
+final class KitCalls {
+    private KitCalls() {
+    }
+
+    static void avatar(String name, String photo, Composer composer, int changed) {
+        AvatarKt.Avatar(name, photo, 0, composer, changed, 4);
+    }
+
+    static void iconBadge(ImageVector icon, Tone tone, Composer composer, int changed) {
+        UiKt.IconBadge(icon, tone, 0, composer, changed, 4);
+    }
+}

@@ -1,0 +1,248 @@
+package com.pelnera.app.books
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.pelnera.app.R
+import com.pelnera.app.kit.Button
+import com.pelnera.app.kit.OutlinedButton
+import com.pelnera.app.kit.OutlinedTextField
+import com.pelnera.app.money.FormSheet
+import com.pelnera.app.money.SheetError
+import com.pelnera.app.money.SheetTitle
+import com.pelnera.app.route.Palette
+
+// The forms of the accounting pages: their fields, the sheet a form opens in, and the dialogs a
+// write may ask for.
+
+/** An open form in a sheet: its fields, the write's error and the button that sends it. */
+@Composable
+fun FormSheetView(
+    form: BookForm,
+    write: BookWrite,
+    onType: (BookDraft) -> Unit,
+    onSubmit: (BookDraft) -> Unit,
+    onClose: () -> Unit,
+) {
+    FormSheet(onDismiss = onClose) {
+        Column(
+            Modifier.fillMaxWidth().padding(start = 20.dp, end = 20.dp, bottom = 24.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            SheetTitle(form.title, form.hint)
+            FormFields(form, write.draft, onType)
+            form.note?.let { note -> Text(note, color = Palette.inkMuted, fontSize = 12.sp) }
+            SheetError(write.error)
+            SubmitButton(form, write.busy, write.draft.complete(form)) { onSubmit(write.draft) }
+        }
+    }
+}
+
+/** Asks whether to send [form] as its confirm text says; a danger form says so in red. */
+@Composable
+fun ConfirmDialog(form: BookForm, onConfirmed: () -> Unit, onUnconfirmed: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onUnconfirmed,
+        title = { Text(form.title) },
+        text = { Text(form.confirm ?: "") },
+        confirmButton = {
+            TextButton(onClick = onConfirmed) {
+                Text(form.submit, color = if (form.danger) Palette.danger else Palette.brandStrong)
+            }
+        },
+        dismissButton = { TextButton(onClick = onUnconfirmed) { Text(stringResource(R.string.books_cancel)) } },
+    )
+}
+
+/** The server's question after a send: its text and quote, answered with its form's button. */
+@Composable
+fun AskDialog(ask: BookAnswer.Ask, busy: Boolean, onAnswered: () -> Unit, onDismissed: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismissed,
+        title = { Text(ask.title) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(ask.text)
+                ask.quote?.let { quote -> Text(quote, color = Palette.inkMuted, fontSize = 13.sp) }
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = onAnswered, enabled = !busy) {
+                Text(ask.form?.submit ?: stringResource(R.string.books_done))
+            }
+        },
+        dismissButton = { TextButton(onClick = onDismissed) { Text(stringResource(R.string.books_cancel)) } },
+    )
+}
+
+/** The button that sends [form]: its saving text while busy, enabled once every required field is answered. */
+@Composable
+fun SubmitButton(form: BookForm, busy: Boolean, complete: Boolean, onSubmit: () -> Unit) {
+    Button(onClick = onSubmit, modifier = Modifier.fillMaxWidth(), enabled = complete && !busy) {
+        Text(if (busy) form.saving else form.submit)
+    }
+}
+
+/** The form's fields that show for [draft]; every change gives the next draft. */
+@Composable
+fun FormFields(form: BookForm, draft: BookDraft, onChange: (BookDraft) -> Unit) {
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        form.fields.filter { field -> !field.hidden && draft.shows(field) }.forEach { field ->
+            FieldView(field, draft, onChange)
+        }
+    }
+}
+
+@Composable
+private fun FieldView(field: BookField, draft: BookDraft, onChange: (BookDraft) -> Unit) {
+    val value = draft.get(field.name)
+    when (field.kind) {
+        "select", "choice" -> SelectField(field, value) { option -> onChange(draft.picking(field.name, option)) }
+        "choices" -> Column {
+            Text(field.label, color = Palette.ink, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+            val picked = draft.picked(field.name)
+            field.options.forEach { option ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(
+                        checked = option.value in picked,
+                        onCheckedChange = { on ->
+                            val next = if (on) picked + option.value else picked - option.value
+                            onChange(draft.with(field.name, next.joinToString(",")))
+                        },
+                    )
+                    Text(option.label, fontSize = 14.sp)
+                }
+            }
+        }
+        "switch", "check" -> Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(field.label, fontSize = 14.sp)
+                field.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+            }
+            Switch(checked = value == "1" || value == "true", onCheckedChange = { on -> onChange(draft.with(field.name, if (on) "1" else "0")) })
+        }
+        "rows" -> RowsField(field, draft, onChange)
+        "file" -> Column {
+            Text(field.label, fontSize = 14.sp)
+            field.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+        }
+        else -> TextFieldView(field, value) { text -> onChange(draft.with(field.name, text)) }
+    }
+}
+
+@Composable
+private fun TextFieldView(field: BookField, value: String, onChange: (String) -> Unit) {
+    val keyboard = when (field.kind) {
+        "amount", "number" -> KeyboardType.Decimal
+        "email" -> KeyboardType.Email
+        "phone" -> KeyboardType.Phone
+        else -> KeyboardType.Text
+    }
+    val max = field.maxLength
+    OutlinedTextField(
+        value = value,
+        onValueChange = { text -> onChange(if (max != null) text.take(max) else text) },
+        modifier = Modifier.fillMaxWidth(),
+        label = field.label,
+        supportingText = field.hint ?: field.placeholder,
+        keyboardOptions = KeyboardOptions(keyboardType = keyboard),
+        singleLine = field.kind != "textarea",
+        minLines = if (field.kind == "textarea") 3 else 1,
+    )
+}
+
+@Composable
+private fun SelectField(field: BookField, value: String, onPick: (BookOption) -> Unit) {
+    val open = remember { mutableStateOf(false) }
+    val shown = field.options.firstOrNull { it.value == value }?.label
+    Box {
+        OutlinedTextField(
+            value = shown ?: value,
+            onValueChange = {},
+            modifier = Modifier.fillMaxWidth().clickable { open.value = true },
+            readOnly = true,
+            label = field.label,
+            supportingText = field.hint,
+            trailingIcon = { TextButton(onClick = { open.value = true }) { Text(stringResource(R.string.books_pick)) } },
+        )
+        DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
+            field.options.forEach { option ->
+                DropdownMenuItem(
+                    text = { Text(option.label) },
+                    onClick = {
+                        open.value = false
+                        onPick(option)
+                    },
+                )
+            }
+        }
+    }
+}
+
+/** Rows of columns: each row's fields, a way to remove it (above the minimum), and a way to add one. */
+@Composable
+private fun RowsField(field: BookField, draft: BookDraft, onChange: (BookDraft) -> Unit) {
+    val rows = draft.rowsOf(field.name)
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+        rows.forEachIndexed { index, row ->
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                field.rowLabel?.let { Text("$it ${index + 1}", color = Palette.inkMuted, fontSize = 12.sp) }
+                field.columns.forEach { column ->
+                    TextFieldView(column, row[column.name] ?: "") { text ->
+                        val next = rows.toMutableList()
+                        next[index] = row + (column.name to text)
+                        onChange(draft.withRows(field.name, next))
+                    }
+                }
+                if (rows.size > field.minRows) {
+                    TextButton(onClick = { onChange(draft.withRows(field.name, rows.filterIndexed { at, _ -> at != index })) }) {
+                        Text(stringResource(R.string.books_remove))
+                    }
+                }
+            }
+        }
+        OutlinedButton(onClick = {
+            val blank = field.columns.associate { column -> column.name to column.value }
+            onChange(draft.withRows(field.name, rows + blank))
+        }) { Text(field.addLabel ?: "+") }
+    }
+}
+
+/** A photo the server keeps, fetched at [size] and shown once it arrives. */
+@Composable
+fun RemotePhoto(url: String, modifier: Modifier, size: Int) {
+    val context = LocalContext.current
+    val image = remember(url) { mutableStateOf<ImageBitmap?>(null) }
+    LaunchedEffect(url, size) { image.value = Photos.load(context, url, size) }
+    image.value?.let { bitmap ->
+        Image(bitmap, contentDescription = null, modifier = modifier, contentScale = ContentScale.FillWidth)
+    }
+}

@@ -1,0 +1,603 @@
+package com.pelnera.app.books
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.pelnera.app.R
+import com.pelnera.app.kit.Button
+import com.pelnera.app.kit.CARD
+import com.pelnera.app.kit.Chip
+import com.pelnera.app.kit.FitAmount
+import com.pelnera.app.kit.Notice
+import com.pelnera.app.kit.OutlinedButton
+import com.pelnera.app.kit.PlaceScreen
+import com.pelnera.app.kit.SearchField
+import com.pelnera.app.kit.Tone
+import com.pelnera.app.kit.loadStates
+import com.pelnera.app.kit.rememberSnackbar
+import com.pelnera.app.kit.value
+import com.pelnera.app.route.Palette
+import com.pelnera.app.kit.Dot as ToneDot
+
+// The accounting pages (BookActivity and its pages): one list built from what the server sent for
+// the page, the sheet of an open form, and the dialogs of a write.
+
+/** The style of a figure's value, shrunk to fit its cell. */
+internal val FIGURE_VALUE = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.SemiBold, lineHeight = 26.sp)
+
+/** The texts of the strong tags on the page's rows: the figures with these values are flagged. */
+val BookPage.flagged: Set<String>
+    get() = cards.flatMap { it.rows }.mapNotNull { it.tag }.filter { it.strong }.map { it.text }.toSet()
+
+/** Carries out one of the page's actions: its form opens, its file is shared, or its path opens. */
+fun BookHandlers.act(action: BookAction) {
+    val form = action.form
+    val share = action.share
+    val path = action.path
+    when {
+        form != null -> use(form)
+        share != null && path != null -> share(path, share)
+        path != null -> open(path)
+    }
+}
+
+/** Picks a tab or filter; the one already on stays as it is. */
+fun BookHandlers.choose(choice: BookChoice) {
+    if (!choice.on) tab(choice.path)
+}
+
+/** A coloured dot named like the server's tones ("positive", "danger", "warning", ...). */
+@Composable
+fun Dot(name: String, size: Dp = 8.dp) {
+    ToneDot(Tone.of(name), size)
+}
+
+/** A pill: its dot and its text, in bold when it is strong. */
+@Composable
+fun DotPill(pill: BookPill) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        pill.dot?.let { dot ->
+            Dot(dot, 6.dp)
+            Spacer(Modifier.width(5.dp))
+        }
+        Text(
+            pill.text,
+            color = if (pill.strong) Palette.danger else Palette.inkMuted,
+            fontSize = 12.sp,
+            fontWeight = if (pill.strong) FontWeight.SemiBold else FontWeight.Medium,
+            maxLines = 1,
+        )
+    }
+}
+
+/** A whole book page: head, notices, period, filters, search, band, cards, list, actions and form. */
+@Composable
+fun BookScreen(state: BookState, title: String, handlers: BookHandlers, write: BookWrite) {
+    val live = state.load.value
+    val page = live ?: state.shown
+    val snackbar = rememberSnackbar()
+    // The notice wins over the loose error; the same text again shows only after a change.
+    LaunchedEffect(write.notice, write.looseError) {
+        (write.notice ?: write.looseError)?.let { message -> snackbar.showSnackbar(message) }
+    }
+    PlaceScreen(
+        page?.title?.ifEmpty { null } ?: title, handlers.back, page?.subtitle, state.refreshing, handlers.refresh,
+        snackbar,
+    ) {
+        bookPage(state, page, handlers, write)
+    }
+    BookWriteViews(write, handlers)
+}
+
+/** The sheet of an open form, and the confirm and ask dialogs of a write. */
+@Composable
+internal fun BookWriteViews(write: BookWrite, handlers: BookHandlers) {
+    val forms = handlers.forms
+    write.open?.let { open ->
+        FormSheetView(open, write, forms.type, { draft -> forms.submit(open, draft) }, forms.close)
+    }
+    write.confirming?.let { confirming ->
+        ConfirmDialog(confirming, forms.confirmed, forms.unconfirmed)
+    }
+    write.ask?.let { ask ->
+        AskDialog(ask, write.busy, forms.askAnswered, forms.askDismissed)
+    }
+}
+
+/** The page's items, in the order the page gives them. */
+internal fun LazyListScope.bookPage(state: BookState, page: BookPage?, handlers: BookHandlers, write: BookWrite) {
+    if (page != null) {
+        if (page.tabs.isNotEmpty()) item(key = "tabs") { ChoiceRow(page.tabs, handlers) }
+        page.period?.let { period -> item(key = "period") { PeriodBar(period, handlers) } }
+        page.filters.forEachIndexed { index, filter ->
+            if (filter.isNotEmpty()) item(key = "filter-$index") { ChoiceRow(filter, handlers) }
+        }
+        page.picker?.let { picker -> item(key = "picker") { PickerButton(picker, handlers) } }
+        page.search?.let { search ->
+            item(key = "search") { SearchField(state.query, search.placeholder, handlers.search) }
+        }
+    }
+    // The rows of the page follow only when its load has something to show.
+    if (!loadStates(state.load, handlers.refresh, handlers.signIn)) return
+    if (page == null) return
+    page.notices.forEachIndexed { index, notice ->
+        // A notice that only repeats the form's note is left to the form.
+        if (notice.text != page.form?.note) item(key = "notice-$index") { NoticeItem(notice) }
+    }
+    page.intro?.let { intro -> item(key = "intro") { IntroItem(intro) } }
+    page.band?.let { band -> item(key = "band") { BandView(band) } }
+    val form = page.form
+    // The form stands before the card at its place (after the last card at the end), or after
+    // the list when the page gives it no place.
+    val formAt = page.formAt
+    page.cards.forEachIndexed { index, card ->
+        if (form != null && formAt == index) item(key = "form") { BookFormItem(state, form, handlers, write) }
+        item(key = "card-$index") { CardSection(card, index, handlers) }
+    }
+    if (form != null && formAt == page.cards.size) item(key = "form") { BookFormItem(state, form, handlers, write) }
+    page.list?.let { list -> listItems(list, state, handlers) }
+    if (form != null && formAt == null) item(key = "form") { BookFormItem(state, form, handlers, write) }
+    if (page.actions.isNotEmpty()) item(key = "actions") { ActionsRow(page.actions, handlers) }
+    page.pager?.let { pager -> item(key = "pager") { PagerBar(pager, handlers) } }
+}
+
+/** The list card: its head, the rows read so far, and a button for the next ones. */
+private fun LazyListScope.listItems(list: BookCard, state: BookState, handlers: BookHandlers) {
+    item(key = "list-head") { CardHead(list) }
+    if (state.rows.isEmpty()) {
+        list.empty?.let { empty -> item(key = "list-empty") { EmptyText(empty, list.emptyHint) } }
+    }
+    items(state.rows.size, key = { index -> "row-$index" }) { index ->
+        Surface(modifier = Modifier.fillMaxWidth(), color = Palette.surface) {
+            Column {
+                if (index > 0) RowLine()
+                RowView(state.rows[index], handlers)
+            }
+        }
+    }
+    if (state.next != null) {
+        item(key = "list-more") {
+            Box(Modifier.fillMaxWidth().padding(vertical = 8.dp), contentAlignment = Alignment.Center) {
+                OutlinedButton(onClick = handlers.more, enabled = !state.loadingMore) {
+                    Text(stringResource(R.string.kit_more))
+                }
+            }
+        }
+    }
+}
+
+/** One notice of the page, in its tone. */
+@Composable
+internal fun NoticeItem(notice: BookNotice) {
+    Notice(notice.text, Tone.of(notice.tone))
+}
+
+/** One card of the page, keyed by its place. */
+@Composable
+internal fun CardSection(card: BookCard, index: Int, handlers: BookHandlers) {
+    CardView(card, handlers)
+}
+
+/** The page's own form, on the page rather than in a sheet. */
+@Composable
+internal fun BookFormItem(state: BookState, form: BookForm, handlers: BookHandlers, write: BookWrite) {
+    // Until something is typed, the draft is built from the form's own values.
+    val draft = state.pageDraft ?: Address.of(form)
+    val busy = write.busy && write.fromPage
+    val error = write.error.takeIf { write.fromPage && write.open == null }
+    Surface(modifier = Modifier.fillMaxWidth(), shape = CARD, color = Palette.surface) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (form.title.isNotEmpty()) Text(form.title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            form.hint?.let { hint ->
+                Text(hint, color = if (form.error) Palette.danger else Palette.inkMuted, fontSize = 13.sp)
+            }
+            FormFields(form, draft, handlers.forms.typePage)
+            form.note?.let { note -> Text(note, color = Palette.inkMuted, fontSize = 12.sp) }
+            error?.let { Text(it, color = Palette.danger, fontSize = 13.sp) }
+            SubmitButton(form, busy, draft.complete(form)) { handlers.forms.submitPage(form, draft) }
+        }
+    }
+}
+
+/** A card: head, figures, bar, lines, rows, totals, photos, footer and buttons. */
+@Composable
+fun CardView(card: BookCard, handlers: BookHandlers) {
+    Surface(modifier = Modifier.fillMaxWidth(), shape = CARD, color = Palette.surface) {
+        Column {
+            CardHead(card)
+            card.lead?.let { lead -> LeadLine(lead) }
+            if (card.figures.isNotEmpty()) FiguresGrid(card.figures)
+            if (card.bar.isNotEmpty()) PartsBar(card.bar)
+            card.lines.forEach { line -> LineView(line) }
+            if (card.rows.isEmpty()) {
+                card.empty?.let { empty -> EmptyText(empty, card.emptyHint) }
+            }
+            // A fold only counts when it would hide something.
+            val fold = card.fold?.takeIf { fold -> card.rows.size > fold.after }
+            val unfolded = rememberSaveable(card.rows.size) { mutableStateOf(!card.folded) }
+            val rows = if (fold != null && !unfolded.value) card.rows.take(fold.after) else card.rows
+            rows.forEach { row ->
+                RowLine()
+                RowView(row, handlers)
+            }
+            if (fold != null) {
+                RowLine()
+                Text(
+                    if (unfolded.value) fold.less else fold.more,
+                    Modifier
+                        .fillMaxWidth()
+                        .clickable { unfolded.value = !unfolded.value }
+                        .padding(horizontal = 16.dp, vertical = 12.dp),
+                    color = Palette.brandStrong, fontSize = 14.sp, fontWeight = FontWeight.Medium,
+                )
+            }
+            if (card.totals.isNotEmpty()) {
+                RowLine()
+                card.totals.forEach { line -> LineView(line) }
+            }
+            card.photos.forEach { photo ->
+                RowLine()
+                Column(Modifier.padding(horizontal = 16.dp, vertical = 10.dp)) {
+                    RemotePhoto(photo.url, Modifier.fillMaxWidth(), 640)
+                    photo.caption?.let { Text(it, fontSize = 13.sp, fontWeight = FontWeight.Medium) }
+                    photo.detail?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+                }
+            }
+            card.footer?.let { footer ->
+                RowLine()
+                Text(footer, Modifier.padding(horizontal = 16.dp, vertical = 10.dp), color = Palette.inkMuted, fontSize = 12.sp)
+            }
+            if (card.buttons.isNotEmpty()) {
+                Box(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 14.dp, top = 4.dp)) {
+                    ActionsRow(card.buttons, handlers)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun CardHead(card: BookCard) {
+    if (card.title == null && card.hint == null && card.side == null) return
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(start = 16.dp, top = 14.dp, end = 16.dp, bottom = 10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(Modifier.weight(1f)) {
+            card.title?.let { Text(it, fontSize = 15.sp, fontWeight = FontWeight.SemiBold) }
+            card.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+        }
+        card.side?.let { side ->
+            Spacer(Modifier.width(8.dp))
+            DotPill(side)
+        }
+    }
+}
+
+@Composable
+private fun LeadLine(lead: BookLead) {
+    Row(Modifier.padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        lead.dot?.let { dot ->
+            Dot(dot, 6.dp)
+            Spacer(Modifier.width(6.dp))
+        }
+        Text(lead.text, color = Tone.of(lead.tone).ink, fontSize = 13.sp)
+    }
+}
+
+/** Figures two to a row: label, value and hint. */
+@Composable
+private fun FiguresGrid(figures: List<BookFigure>) {
+    Column(Modifier.padding(horizontal = 4.dp, vertical = 4.dp)) {
+        figures.chunked(2).forEach { pair ->
+            Row(Modifier.fillMaxWidth()) {
+                pair.forEach { figure ->
+                    Column(Modifier.weight(1f).padding(horizontal = 12.dp, vertical = 8.dp)) {
+                        Text(figure.label, color = Palette.inkMuted, fontSize = 12.5.sp, lineHeight = 17.sp)
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            figure.dot?.let { dot ->
+                                Dot(dot, 8.dp)
+                                Spacer(Modifier.width(6.dp))
+                            }
+                            FitAmount(figure.value, FIGURE_VALUE)
+                        }
+                        figure.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+                    }
+                }
+                // An odd last figure keeps its half of the row.
+                if (pair.size == 1) Spacer(Modifier.weight(1f))
+            }
+        }
+    }
+}
+
+/** Labelled parts side by side, as on a receipt. */
+@Composable
+private fun PartsBar(parts: List<Pair<String, String>>) {
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp).horizontalScroll(rememberScrollState()),
+        horizontalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        parts.forEach { (label, value) ->
+            Column {
+                Text(label, color = Palette.inkMuted, fontSize = 12.sp)
+                Text(value, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+            }
+        }
+    }
+}
+
+@Composable
+private fun LineView(line: BookLine) {
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        line.dot?.let { dot ->
+            Dot(dot, 6.dp)
+            Spacer(Modifier.width(6.dp))
+        }
+        Column(Modifier.weight(1f)) {
+            Text(
+                line.label,
+                color = if (line.muted) Palette.inkMuted else Palette.ink,
+                fontSize = 14.sp,
+                fontWeight = if (line.strong || line.total) FontWeight.SemiBold else FontWeight.Normal,
+            )
+            line.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+        }
+        line.share?.let { share ->
+            Text(share, color = Palette.inkMuted, fontSize = 12.sp)
+            Spacer(Modifier.width(8.dp))
+        }
+        Text(
+            line.value,
+            color = if (line.muted) Palette.inkMuted else Palette.ink,
+            fontSize = 14.sp,
+            fontWeight = if (line.strong || line.total) FontWeight.Bold else FontWeight.Medium,
+            maxLines = 1,
+        )
+    }
+}
+
+/** One row: title and subtitle, its amount, tag or pill, lines, and what it opens. */
+@Composable
+internal fun RowView(row: BookRow, handlers: BookHandlers) {
+    val path = row.path
+    val menu = row.menu
+    val showMenu = remember { mutableStateOf(false) }
+    val click = when {
+        menu.isNotEmpty() -> Modifier.clickable { showMenu.value = true }
+        path != null -> Modifier.clickable { handlers.open(path) }
+        else -> Modifier
+    }
+    Column(Modifier.fillMaxWidth().then(click).padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(row.title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                row.subtitle?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+                (row.tag ?: row.pill.takeIf { row.amount == null })?.let { tag ->
+                    Spacer(Modifier.height(2.dp))
+                    DotPill(tag)
+                }
+            }
+            Column(horizontalAlignment = Alignment.End) {
+                row.amount?.let { amount ->
+                    Text(
+                        amount,
+                        color = if (row.negative) Palette.danger else Palette.ink,
+                        fontSize = 15.sp, fontWeight = FontWeight.Bold, maxLines = 1,
+                    )
+                }
+                row.amountNote?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp, maxLines = 1) }
+                if (row.amount != null) row.pill?.let { DotPill(it) }
+            }
+            row.toggle?.let { toggle ->
+                Spacer(Modifier.width(8.dp))
+                androidx.compose.material3.Switch(checked = toggle.on, onCheckedChange = { handlers.use(toggle.form) })
+            }
+        }
+        row.detail?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+        row.quote?.let { quote ->
+            Spacer(Modifier.height(6.dp))
+            Text(
+                quote,
+                Modifier.fillMaxWidth().clip(RoundedCornerShape(8.dp)).background(Palette.surfaceMuted)
+                    .padding(horizontal = 10.dp, vertical = 8.dp),
+                fontSize = 12.sp, lineHeight = 17.sp,
+            )
+        }
+        row.lines.forEach { line -> LineView(line) }
+        row.connection?.let { connection -> ConnectionPanel(connection) { handlers.refresh() } }
+        row.button?.let { button ->
+            Spacer(Modifier.height(8.dp))
+            OutlinedButton(onClick = { handlers.act(button) }, modifier = Modifier.heightIn(min = 40.dp)) {
+                Text(button.label)
+            }
+        }
+        DropdownMenu(expanded = showMenu.value, onDismissRequest = { showMenu.value = false }) {
+            menu.forEach { action ->
+                DropdownMenuItem(
+                    text = { Text(action.label) },
+                    onClick = {
+                        showMenu.value = false
+                        handlers.act(action)
+                    },
+                )
+            }
+        }
+    }
+}
+
+@Composable
+private fun RowLine() = androidx.compose.material3.HorizontalDivider(color = Palette.border)
+
+@Composable
+private fun EmptyText(text: String, hint: String?) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 14.dp)) {
+        Text(text, color = Palette.inkMuted, fontSize = 14.sp)
+        hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+    }
+}
+
+/** Tabs or filters as chips; a tap goes to the choice's page. */
+@Composable
+private fun ChoiceRow(choices: List<BookChoice>, handlers: BookHandlers) {
+    Row(
+        Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(vertical = 4.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        choices.forEach { choice ->
+            Chip(choice.count?.let { "${choice.label} · ${it.text}" } ?: choice.label, choice.on) {
+                handlers.choose(choice)
+            }
+        }
+    }
+}
+
+/** The period: its title, the previous and next periods, and the kinds of period. */
+@Composable
+private fun PeriodBar(period: BookPeriod, handlers: BookHandlers) {
+    Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            period.previous?.let { previous ->
+                TextButton(onClick = { handlers.go(previous) }) { Text(stringResource(R.string.books_previous)) }
+            }
+            Column(Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(period.title, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+                period.sub?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+            }
+            period.next?.let { next ->
+                TextButton(onClick = { handlers.go(next) }) { Text(stringResource(R.string.books_next)) }
+            }
+        }
+        if (period.kinds.isNotEmpty()) ChoiceRow(period.kinds, handlers)
+    }
+}
+
+/** The picker: its value, and its options in a menu. */
+@Composable
+private fun PickerButton(picker: BookPicker, handlers: BookHandlers) {
+    val open = remember { mutableStateOf(false) }
+    Box {
+        OutlinedButton(onClick = { open.value = true }, modifier = Modifier.fillMaxWidth()) {
+            Text("${picker.label}: ${picker.value}", maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+        DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
+            picker.options.forEach { option ->
+                DropdownMenuItem(
+                    text = { Text(option.label) },
+                    onClick = {
+                        open.value = false
+                        handlers.choose(option)
+                    },
+                )
+            }
+        }
+    }
+}
+
+/** The band over the list: a label and figure, a progress bar, its note and figures. */
+@Composable
+private fun BandView(band: BookBand) {
+    Surface(modifier = Modifier.fillMaxWidth(), shape = CARD, color = Palette.surface) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(band.label, Modifier.weight(1f), color = Palette.inkMuted, fontSize = 13.sp)
+                band.side?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+            }
+            Text(band.figure, style = FIGURE_VALUE)
+            band.percent?.let { percent ->
+                Box(Modifier.fillMaxWidth().height(6.dp).clip(CircleShape).background(Palette.surfaceMuted)) {
+                    Box(
+                        Modifier.fillMaxWidth(percent.coerceIn(0f, 1f)).height(6.dp).clip(CircleShape)
+                            .background(Palette.brand),
+                    )
+                }
+            }
+            band.note?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+            if (band.figures.isNotEmpty()) FiguresGrid(band.figures)
+        }
+    }
+}
+
+@Composable
+private fun IntroItem(intro: BookIntro) {
+    Surface(modifier = Modifier.fillMaxWidth(), shape = CARD, color = Palette.surface) {
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(intro.title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            Text(intro.text, color = Palette.ink, fontSize = 14.sp)
+            intro.note?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+        }
+    }
+}
+
+/** The page's actions: the main one as a button, the rest outlined. */
+@Composable
+private fun ActionsRow(actions: List<BookAction>, handlers: BookHandlers) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        actions.forEach { action ->
+            if (action.main) {
+                Button(onClick = { handlers.act(action) }, modifier = Modifier.fillMaxWidth()) { Text(action.label) }
+            } else {
+                OutlinedButton(onClick = { handlers.act(action) }, modifier = Modifier.fillMaxWidth()) { Text(action.label) }
+            }
+        }
+    }
+}
+
+/** Pages of a long result: previous, the page numbers, next. */
+@Composable
+private fun PagerBar(pager: BookPager, handlers: BookHandlers) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        pager.previous?.let { previous ->
+            TextButton(onClick = { handlers.go(previous) }) { Text(stringResource(R.string.books_previous)) }
+        }
+        Row(
+            Modifier.weight(1f).horizontalScroll(rememberScrollState()),
+            horizontalArrangement = Arrangement.spacedBy(6.dp, Alignment.CenterHorizontally),
+        ) {
+            if (pager.pages.isEmpty()) Text(pager.label, color = Palette.inkMuted, fontSize = 13.sp)
+            pager.pages.forEach { page -> Chip(page.label, page.on) { handlers.choose(page) } }
+        }
+        pager.next?.let { next ->
+            TextButton(onClick = { handlers.go(next) }) { Text(stringResource(R.string.books_next)) }
+        }
+    }
+}
+

@@ -1,0 +1,516 @@
+package com.pelnera.app.collect
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.pelnera.app.R
+import com.pelnera.app.collect.CollectViewModelsKt.getCanAct
+import com.pelnera.app.kit.Avatar
+import com.pelnera.app.kit.Card
+import com.pelnera.app.kit.CardPiece
+import com.pelnera.app.kit.Filters
+import com.pelnera.app.kit.Glyphs
+import com.pelnera.app.kit.Line
+import com.pelnera.app.kit.ListRow
+import com.pelnera.app.kit.Message
+import com.pelnera.app.kit.MoreButton
+import com.pelnera.app.kit.NewButton
+import com.pelnera.app.kit.Pill
+import com.pelnera.app.kit.PlaceScreen
+import com.pelnera.app.kit.SearchField
+import com.pelnera.app.kit.SquareIconButton
+import com.pelnera.app.kit.Tone
+import com.pelnera.app.kit.lazyKeys
+import com.pelnera.app.kit.loadStates
+import com.pelnera.app.kit.rememberSnackbar
+import com.pelnera.app.kit.value
+import com.pelnera.app.loans.PromiseSheet
+import com.pelnera.app.money.SendState
+import com.pelnera.app.route.Palette
+import org.json.JSONObject
+
+// The collect screens: the board of collection routes, one collection, and the promise desk.
+
+/** The board of collection routes, its open and closed views, and the sheet that builds a route. */
+@Composable
+fun CollectionsScreen(
+    state: Shown<RouteList>,
+    view: String,
+    build: BuildState,
+    onBack: () -> Unit,
+    onRefresh: () -> Unit,
+    onSignIn: () -> Unit,
+    onOpenSheet: (String) -> Unit,
+    onPickEvent: (String) -> Unit,
+    onOpenBuild: () -> Unit,
+    onBuild: (JSONObject) -> Unit,
+    onCloseBuild: () -> Unit,
+    onPage: (Int) -> Unit,
+) {
+    val list = state.load.value
+    PlaceScreen(
+        list?.title.orEmpty(),
+        onBack = onBack,
+        subtitle = list?.subtitle,
+        refreshing = state.refreshing,
+        onRefresh = onRefresh,
+        floatingAction = {
+            // Building a route is offered only when the board names the action.
+            val label = list?.build
+            if (label != null && getCanAct(state)) NewButton(onClick = onOpenBuild, label = label)
+        },
+    ) {
+        val views = list?.views.orEmpty()
+        if (views.isNotEmpty()) {
+            item(key = "routes-tabs") { Filters(views, view, onPickEvent) }
+        }
+        if (!loadStates(state.load, onRefresh, onSignIn) || list == null) return@PlaceScreen
+        if (list.isEmpty()) {
+            item(key = "routes-empty") { Message(list.head.emptyTitle, null, list.head.emptyHint) }
+            return@PlaceScreen
+        }
+        routePieces(list, state, onOpenSheet, onPage)
+    }
+    if (build.open) {
+        CollectSheetsKt.BuildRouteSheet(build, onBuild, onOpenSheet, onCloseBuild, currentComposer, 0)
+    }
+}
+
+/** The board's head card, then its days and routes as pieces of one card. */
+private fun LazyListScope.routePieces(list: RouteList, state: Shown<RouteList>, onOpen: (String) -> Unit, onPage: (Int) -> Unit) {
+    val pieces = buildList<RoutesPiece> {
+        list.groups.forEachIndexed { i, group ->
+            val label = group.label
+            if (label != null) add(RoutesPiece.Day("day-$i", label))
+            group.rows.forEachIndexed { r, row -> add(RoutesPiece.Route(row, r > 0 || label == null)) }
+        }
+        // A pager wins over "more", so at most one of them ends the card.
+        val pager = list.pager
+        val more = list.more
+        if (pager != null) add(RoutesPiece.Pages(pager)) else if (more != null) add(RoutesPiece.More(more))
+    }
+    item(key = "routes-head") {
+        CardPiece(top = true, bottom = false) {
+            val head = list.head
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(head.title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                Text(head.hint, color = Palette.inkMuted, fontSize = 13.sp)
+                head.today?.let { Text(it, color = Palette.brandStrong, fontSize = 13.sp, fontWeight = FontWeight.Medium) }
+            }
+        }
+    }
+    val keys = lazyKeys(pieces) { it.key }
+    items(pieces.size, key = { keys[it] }) { index ->
+        CollectionsPieceItem(pieces, pieces, state, onOpen, onPage, index)
+    }
+}
+
+/** One route of the board: its name, collector and detail, pills and how much is collected. */
+@Composable
+internal fun RouteRow(row: RouteList.Row, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(row.name, color = Palette.ink, fontSize = 15.sp, fontWeight = FontWeight.Medium)
+                row.collector?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+                row.detail?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+            }
+            Column(horizontalAlignment = Alignment.End) {
+                Text(row.collected, color = Palette.ink, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+                Text(row.paidOfStops, color = Palette.inkMuted, fontSize = 12.sp)
+            }
+        }
+        if (row.pills.isNotEmpty()) {
+            Row(Modifier.padding(top = 6.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                row.pills.forEach { DotLabel(it) }
+            }
+        }
+        row.percent?.let { percent ->
+            LinearProgressIndicator(
+                progress = { percent / 100f },
+                modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+                color = if (row.complete) Palette.positive else Palette.brand,
+                trackColor = Palette.surfaceMuted,
+            )
+        }
+    }
+}
+
+/** A pill whose dot takes the colour the server names. */
+@Composable
+internal fun DotLabel(pill: DotPill) {
+    Pill(pill.label, Tone.of(pill.dot))
+}
+
+/** The board's pages: the page label between the previous and next page. */
+@Composable
+internal fun PagesLine(pager: RouteList.Pager, enabled: Boolean, onPage: (Int) -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        val previous = pager.previous
+        val next = pager.next
+        SquareIconButton(Glyphs.keyboardArrowLeft, stringResource(R.string.collect_page_previous), { if (previous != null) onPage(previous) }, 40, enabled && previous != null)
+        Text(pager.label, Modifier.weight(1f), color = Palette.inkMuted, fontSize = 13.sp)
+        SquareIconButton(Glyphs.keyboardArrowRight, stringResource(R.string.collect_page_next), { if (next != null) onPage(next) }, 40, enabled && next != null)
+    }
+}
+
+/** One collection: its band and figures, the street it covers, its stops and its menu. */
+@Composable
+fun CollectionScreen(
+    state: Shown<RouteSheet>,
+    sending: Sending,
+    back: () -> Unit,
+    retry: () -> Unit,
+    signIn: () -> Unit,
+    open: (String) -> Unit,
+    setDate: (String) -> Unit,
+    setParticipation: () -> Unit,
+    deleteCollection: () -> Unit,
+    dismissNotice: () -> Unit,
+    reach: (String) -> Unit,
+) {
+    val sheet = state.load.value
+    val snackbar = rememberSnackbar()
+    // Which sheet is open: the menu, the collector picker or the delete question.
+    var showing by rememberSaveable { mutableStateOf<String?>(null) }
+    var allStops by rememberSaveable { mutableStateOf(false) }
+    // A notice is shown once, then cleared.
+    LaunchedEffect(sending.notice) {
+        val notice = sending.notice ?: return@LaunchedEffect
+        dismissNotice()
+        snackbar.showSnackbar(notice)
+    }
+    LaunchedEffect(sending.signedOut) { if (sending.signedOut) signIn() }
+    // A finished send closes the sheet it came from.
+    LaunchedEffect(sending.busy) { if (!sending.busy) showing = null }
+    PlaceScreen(
+        sheet?.screenTitle.orEmpty(),
+        onBack = back,
+        refreshing = state.refreshing,
+        onRefresh = retry,
+        snackbar = snackbar,
+        actions = {
+            if (sheet?.menu != null) {
+                SquareIconButton(Glyphs.moreVert, stringResource(R.string.collect_menu), { showing = "menu" }, 40, getCanAct(state) && !sending.busy)
+            }
+        },
+    ) {
+        if (!loadStates(state.load, retry, signIn) || sheet == null) return@PlaceScreen
+        item(key = "head") { HeadCard(sheet) }
+        sheet.notice?.let { notice -> item(key = "notice") { Message(notice, null) } }
+        sheet.street?.let { street -> item(key = "street") { StreetCard(street) } }
+        val stops = sheet.stops
+        val shown = if (allStops) stops else stops.take(sheet.stopsShown)
+        val folding = stops.size > sheet.stopsShown
+        item(key = "stops-head") {
+            CardPiece(top = true, bottom = shown.isEmpty() && !folding) {
+                Text(sheet.stopsTitle, Modifier.padding(16.dp), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            }
+        }
+        items(shown.size, key = { "stop-${shown[it].id}" }) { index ->
+            CollectionStopItem(shown, shown, folding, reach, index)
+        }
+        if (folding) {
+            item(key = "stops-more") {
+                CardPiece(top = false, bottom = true) {
+                    HorizontalDivider(color = Palette.border)
+                    TextButton(onClick = { allStops = !allStops }, modifier = Modifier.fillMaxWidth()) {
+                        Text(if (allStops) sheet.stopsLess else sheet.stopsMore)
+                    }
+                }
+            }
+        }
+        sheet.actions?.let { actions ->
+            item(key = "actions") {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    actions.main?.let { com.pelnera.app.kit.Button({ open("/offline") }, Modifier.fillMaxWidth()) { Text(it) } }
+                    actions.change?.let { TextButton(onClick = { showing = "pick" }, modifier = Modifier.fillMaxWidth()) { Text(it) } }
+                }
+            }
+        }
+    }
+    val menu = sheet?.menu ?: return
+    when (showing) {
+        "menu" -> CollectSheetsKt.RouteMenuSheet(
+            menu, sheet.closed, sending.busy, setDate, setParticipation, deleteCollection, { showing = null },
+            { showing = "pick" }, { showing = "delete" }, currentComposer, 0,
+        )
+        "pick" -> CollectSheetsKt.PickCollectorSheet(menu, sending.busy, setDate, { showing = null }, currentComposer, 0)
+        "delete" -> menu.delete?.let { delete ->
+            CollectSheetsKt.DeleteRouteSheet(delete, sending.busy, setParticipation, deleteCollection, { showing = null }, currentComposer, 0)
+        }
+    }
+}
+
+/** The collection's name, state, day and collector, then its band and figures. */
+@Composable
+private fun HeadCard(sheet: RouteSheet) {
+    Card {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(sheet.name, Modifier.weight(1f), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+                DotLabel(sheet.state)
+            }
+            Text(listOfNotNull(sheet.day, sheet.collector, sheet.place).filter { it.isNotEmpty() }.joinToString(" \u00b7 "), color = Palette.inkMuted, fontSize = 13.sp)
+            sheet.band?.let { band ->
+                Row {
+                    Text(band.label, Modifier.weight(1f), color = Palette.inkMuted, fontSize = 13.sp)
+                    Text(band.amount, color = Palette.ink, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                }
+                LinearProgressIndicator(
+                    progress = { band.percent / 100f },
+                    modifier = Modifier.fillMaxWidth(),
+                    color = Palette.brand,
+                    trackColor = Palette.surfaceMuted,
+                )
+                Row {
+                    Text(band.line, Modifier.weight(1f), color = Palette.inkMuted, fontSize = 12.sp)
+                    Text(band.paidOfStops, color = Palette.inkMuted, fontSize = 12.sp)
+                }
+            }
+            sheet.strip.forEach { figure -> Line(figure.label, figure.value, tone = if (figure.danger) Tone.Danger else null) }
+        }
+    }
+}
+
+/** The street the collection covers: what is current and overdue there, and its figures. */
+@Composable
+private fun StreetCard(street: RouteSheet.Street) {
+    Card(street.title) {
+        Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp)) {
+            street.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+            street.current?.let { Line(it.label, it.amount) }
+            street.overdue?.let { Line(it.label, it.amount, tone = Tone.Danger) }
+            street.portfolio?.let { Line(street.portfolioLabel ?: "", it) }
+            street.figures.forEach { figure -> Line(figure.label, figure.value, tone = if (figure.danger) Tone.Danger else null) }
+            if (street.current == null && street.overdue == null && street.figures.isEmpty()) {
+                street.empty?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+            }
+        }
+    }
+}
+
+/** One stop of a collection; tapping it opens what the stop names, when it names something. */
+@Composable
+internal fun StopRow(stop: RouteSheet.Stop, onOpen: (String?) -> Unit) {
+    ListRow(
+        "${stop.number}. ${stop.name}",
+        { onOpen(stop.opens) },
+        subtitle = stop.detail,
+        leading = { Avatar(stop.name, stop.photo, 36) },
+        amount = stop.amount,
+        pill = stop.state.label to Tone.of(stop.state.tone),
+        chevron = stop.opens != null,
+    )
+}
+
+/** The promise desk: the promises by section, with calls, edits and cancellations. */
+@Composable
+fun PromisesScreen(
+    state: PromisesState,
+    onBack: () -> Unit,
+    onReload: () -> Unit,
+    onSignIn: () -> Unit,
+    onSearch: (String) -> Unit,
+    onSelectFilter: (String) -> Unit,
+    onLoadMore: () -> Unit,
+    onOpenInquiry: (String) -> Unit,
+    onCall: (String) -> Unit,
+    onWhatsApp: (String) -> Unit,
+    onCancelPromise: (String) -> Unit,
+    onNoticeShown: () -> Unit,
+    onSignInShown: () -> Unit,
+    onOpenInvoice: (String) -> Unit,
+    onOpenVoice: (String) -> Unit,
+    edit: SendState,
+    onBeginEdit: (String, JSONObject) -> Unit,
+    onDismissEdit: () -> Unit,
+) {
+    val list = state.load.value
+    val snackbar = rememberSnackbar()
+    // The row whose cancellation is being asked about, and the row being edited.
+    var confirming by remember { mutableStateOf<PromiseList.Row?>(null) }
+    var editing by remember { mutableStateOf<PromiseList.Row?>(null) }
+    LaunchedEffect(state.notice) {
+        val notice = state.notice ?: return@LaunchedEffect
+        onNoticeShown()
+        snackbar.showSnackbar(notice)
+    }
+    LaunchedEffect(state.signedOut) {
+        if (state.signedOut) {
+            onSignInShown()
+            onSignIn()
+        }
+    }
+    // A saved edit closes its sheet.
+    LaunchedEffect(edit.done) {
+        if (edit.done != null) {
+            editing = null
+            onDismissEdit()
+            onReload()
+        }
+    }
+    PlaceScreen(
+        list?.title.orEmpty(),
+        onBack = onBack,
+        subtitle = list?.subtitle,
+        refreshing = state.refreshing,
+        onRefresh = onReload,
+        snackbar = snackbar,
+        actions = {
+            list?.document?.let { document ->
+                CollectShareKt.DocumentMenu(document, onOpenInvoice, onOpenVoice, currentComposer, 0)
+            }
+        },
+    ) {
+        item(key = "search") { SearchField(state.query, stringResource(R.string.kit_search), onSearch) }
+        if (!loadStates(state.load, onReload, onSignIn) || list == null) return@PlaceScreen
+        list.figures?.let { figures -> item(key = "figures") { PromiseFigures(figures) } }
+        val sections = state.sections
+        if (sections.isNotEmpty()) {
+            item(key = "filters") {
+                Filters(sections.map { it.word to "${it.title} (${it.count})" }, state.view, onSelectFilter)
+            }
+        }
+        if (list.rows.isEmpty()) {
+            list.empty?.let { empty ->
+                item(key = "empty") { Message(if (state.query.isEmpty()) empty.title else empty.search, null, empty.hint) }
+            }
+            return@PlaceScreen
+        }
+        val rows = list.rows
+        items(rows.size, key = { "promise-${rows[it].id}" }) { index ->
+            val row = rows[index]
+            CardPiece(top = index == 0, bottom = index == rows.lastIndex && list.next == null) {
+                if (index > 0) HorizontalDivider(color = Palette.border)
+                PromiseRow(
+                    row,
+                    removable = list.canEdit && row.cancellable && row.id !in state.cancelling,
+                    editable = row.edit != null && list.editForm != null,
+                    enabled = state.canAct,
+                    cancelLabel = list.cancelWords?.menu ?: stringResource(R.string.collect_promise_cancel),
+                    editLabel = list.cancelWords?.edit,
+                    open = onOpenInquiry,
+                    onCall = onCall,
+                    onWhatsApp = onWhatsApp,
+                    onCancel = { confirming = row },
+                    onEdit = { editing = row },
+                )
+            }
+        }
+        if (list.next != null) {
+            item(key = "more") { MoreButton(state.loadingMore, onLoadMore) }
+        }
+    }
+    confirming?.let { row ->
+        val words = list?.cancelWords
+        AlertDialog(
+            onDismissRequest = { confirming = null },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirming = null
+                    onCancelPromise(row.id)
+                }) { Text(words?.confirm ?: stringResource(R.string.collect_promise_cancel), color = Palette.danger) }
+            },
+            dismissButton = { TextButton(onClick = { confirming = null }) { Text(words?.keep ?: stringResource(R.string.collect_promise_keep)) } },
+            title = words?.title?.let { { Text(it) } },
+            text = { Text(row.cancelQuestion ?: stringResource(R.string.collect_promise_cancel_ask)) },
+        )
+    }
+    val form = list?.editForm
+    val editRow = editing
+    val rowEdit = editRow?.edit
+    if (form != null && editRow != null && rowEdit != null) {
+        PromiseSheet(form, edit, { draft -> draft.fields(form)?.let { onBeginEdit(rowEdit.path, it) } }) {
+            editing = null
+            onDismissEdit()
+        }
+    }
+}
+
+/** The desk's figures: what is overdue, what is due today and the record of kept promises. */
+@Composable
+private fun PromiseFigures(figures: PromiseList.Figures) {
+    Card {
+        Column(Modifier.padding(16.dp)) {
+            figures.overdue?.let { Line(it.label, "${it.count} \u00b7 ${it.amount}", tone = Tone.Danger) }
+            figures.today?.let { Line(it.label, "${it.count} \u00b7 ${it.amount}") }
+            figures.record?.let { record ->
+                Line(record.label, record.value)
+                record.summary?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+            }
+        }
+    }
+}
+
+/** One promise: who made it, for when and how much, with calls, edit and cancel. */
+@Composable
+internal fun PromiseRow(
+    row: PromiseList.Row,
+    removable: Boolean,
+    editable: Boolean,
+    enabled: Boolean,
+    cancelLabel: String,
+    editLabel: String?,
+    open: (String) -> Unit,
+    onCall: (String) -> Unit,
+    onWhatsApp: (String) -> Unit,
+    onCancel: () -> Unit,
+    onEdit: () -> Unit,
+) {
+    val opens = row.opens
+    Column(
+        Modifier.fillMaxWidth()
+            .let { if (opens != null) it.clickable { open(opens) } else it }
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Avatar(row.name, row.photo, 36)
+            Spacer(Modifier.width(12.dp))
+            Column(Modifier.weight(1f)) {
+                Text(row.name, color = Palette.ink, fontSize = 15.sp, fontWeight = FontWeight.Medium)
+                Text(listOfNotNull(row.loanCode, row.promisedFor, row.days).joinToString(" \u00b7 "), color = if (row.late) Palette.danger else Palette.inkMuted, fontSize = 12.sp)
+            }
+            Column(horizontalAlignment = Alignment.End) {
+                Text(row.remaining, color = Palette.ink, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                row.amountNote?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+            }
+        }
+        row.notes?.let { Text(it, Modifier.padding(top = 4.dp), color = Palette.inkMuted, fontSize = 12.sp) }
+        Row(Modifier.padding(top = 6.dp), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
+            DotLabel(row.state)
+            Spacer(Modifier.weight(1f))
+            row.phone?.let { phone -> SquareIconButton(Glyphs.call, stringResource(R.string.loans_call), { onCall(phone) }, 36, enabled) }
+            row.whatsApp?.let { number ->
+                SquareIconButton(Glyphs.of("message-circle", "blocks"), stringResource(R.string.loans_whatsapp), { onWhatsApp(number) }, 36, enabled)
+            }
+            if (editable && editLabel != null) SquareIconButton(Glyphs.edit, editLabel, onEdit, 36, enabled)
+            if (removable) SquareIconButton(Glyphs.delete, cancelLabel, onCancel, 36, enabled)
+        }
+    }
+}

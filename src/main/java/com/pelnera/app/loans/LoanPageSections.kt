@@ -1,0 +1,558 @@
+package com.pelnera.app.loans
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.layout.boundsInWindow
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.roundToIntRect
+import androidx.compose.ui.unit.sp
+import com.pelnera.app.R
+import com.pelnera.app.invoices.InvoiceCardsKt
+import com.pelnera.app.kit.Card
+import com.pelnera.app.kit.CardPiece
+import com.pelnera.app.kit.Glyphs
+import com.pelnera.app.kit.Line
+import com.pelnera.app.kit.ListRow
+import com.pelnera.app.kit.MoreButton
+import com.pelnera.app.kit.Note
+import com.pelnera.app.kit.OutlinedButton
+import com.pelnera.app.kit.Pill
+import com.pelnera.app.kit.Reach
+import com.pelnera.app.kit.SquareIconButton
+import com.pelnera.app.kit.Tone
+import com.pelnera.app.kit.loadStates
+import com.pelnera.app.money.MoneyFormsKt.amountToSend
+import com.pelnera.app.money.SendState
+import com.pelnera.app.route.LoanDetail
+import com.pelnera.app.route.LoanInstallments
+import com.pelnera.app.route.LoanReceipts
+import com.pelnera.app.route.LoanStanding
+import com.pelnera.app.route.Money
+import com.pelnera.app.route.Palette
+import org.json.JSONObject
+
+// The parts of the loan page that LoanPage lays out: the top bar's menu button, the figures under
+// the header, the list of cards and the history's dialogs.
+
+/** The page's more button: it opens the menu, else the promise form, else reads the loan again. */
+@Composable
+internal fun LoanTopActions(
+    detail: LoanDetail?,
+    state: LoanState,
+    early: Boolean,
+    anchor: MenuAnchor,
+    moreOpen: MutableState<Boolean>,
+    actions: LoanActions,
+    onMore: () -> Unit,
+) {
+    // Nothing to act on before the loan is read.
+    if (detail == null) return
+    SquareIconButton(
+        Glyphs.moreVert,
+        stringResource(R.string.loan_more),
+        {
+            moreOpen.value = false
+            onMore()
+        },
+        40,
+        // A copy shown while the server is still being asked is not acted on.
+        !early,
+        Modifier
+            .padding(end = 4.dp)
+            .onGloballyPositioned { anchor.bounds = it.boundsInWindow().roundToIntRect() },
+    )
+}
+
+/**
+ * The loan's standing under the header when there is no page view to give it: what is owed now,
+ * the next due day and what is left. [reach] and [actions] are the header's own.
+ */
+@Composable
+internal fun LoanHeaderDetails(view: LoanPageView?, reach: List<Reach>, detail: LoanDetail, actions: LoanActions) {
+    if (view != null) return
+    val money = Money(detail.decimalPlaces, detail.locale, detail.moneyShape)
+    Column(Modifier.fillMaxWidth().padding(top = 8.dp)) {
+        Line(stringResource(R.string.loan_next_due), detail.nextDue)
+        Line(stringResource(R.string.loan_outstanding), money.format(detail.outstanding), emphasis = true)
+    }
+}
+
+/** The loan page's cards, in the order the page shows them. */
+internal fun LazyListScope.loanPageSections(
+    state: LoanState,
+    onRefresh: () -> Unit,
+    onSignIn: () -> Unit,
+    detail: LoanDetail?,
+    money: Money?,
+    actions: LoanActions,
+    snackbar: SnackbarHostState,
+    view: LoanPageView?,
+    menuRows: List<MenuRow>,
+    scheduleOpen: ScheduleOpen,
+    ways: HistoryWays,
+    historyOpen: HistoryOpen,
+    collectCardState: CollectCardState,
+    acting: SendState,
+    early: Boolean,
+    amountFocus: FocusRequester,
+    charging: Boolean,
+    onCharging: (Boolean) -> Unit,
+    chargesSent: Int,
+    onRow: (MenuRow) -> Unit,
+    running: String?,
+) {
+    // Only a loaded loan gets its cards; loadStates shows loading, offline and signed-out states.
+    if (!loadStates(state.load, onRefresh, onSignIn)) return
+    if (detail == null || money == null) return
+
+    state.reminders?.takeIf { it.items.isNotEmpty() }?.let { reminders ->
+        item(key = "reminders") {
+            LoanRemindersKt.RemindersCardItem(reminders, detail, actions, snackbar, onRefresh, onSignIn, this, currentComposer, 0)
+        }
+    }
+    if (view != null) {
+        if (view.discounts.isNotEmpty() || view.extensions.isNotEmpty()) {
+            item(key = "notes") {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    (view.discounts + view.extensions).forEach { Note(it) }
+                }
+            }
+        }
+        view.signing?.let { signing ->
+            val rows = menuRows.filter { it.key == "askAgain" || it.key == "paperSigned" }
+            item(key = "signing") { SigningCard(signing, rows, running, onRow) }
+        }
+        menuRows.firstOrNull { it.key == "disburse" }?.let { disburse ->
+            item(key = "disburse") { RowCard(disburse, running, onRow) }
+        }
+        view.summary?.let { summary -> item(key = "summary") { SummaryCard(summary) } }
+    } else {
+        item(key = "standing") { LoanStanding(detail, money) }
+    }
+
+    val terms = detail.collect
+    if (terms != null && detail.canCollect) {
+        item(key = "collect") {
+            CollectCard(
+                collectCardState, detail, terms, state.waiting, state.uncounted, money, state.chargeForm,
+                if (charging) acting else null, chargesSent, !early, amountFocus,
+                { form ->
+                    actions.collect(form)
+                    // The card starts again on a fresh form of the same choice.
+                    collectCardState.saving = true
+                    val fresh = CollectForm.start(terms, state.uncounted, money)
+                    collectCardState.form = if (form.choice != CollectChoice.CASH) fresh.choose(form.choice) else fresh
+                },
+                { draft ->
+                    // The key is built from the charge and the typed text, so a retry of the same
+                    // charge is recognised; an amount that does not parse sends nothing.
+                    val clientRef = collectCardState.chargeKey.of("${draft.chargeId}|${draft.text}")
+                    amountToSend(draft.text, money, false)?.let { amount ->
+                        onCharging(true)
+                        actions.clearAct()
+                        actions.act(
+                            JSONObject().put("run", "collectCharge").put("chargeId", draft.chargeId)
+                                .put("amount", amount).put("clientRef", clientRef),
+                        )
+                    }
+                },
+                onRefresh,
+                if (state.here.isEmpty()) null else {
+                    {
+                        CollectedHere(
+                            state.here, money, state.printing, state.printer.ready,
+                            { actions.print(it.clientRef) }, { actions.choosePrinter() }, { actions.dismiss(it.clientRef) }, false,
+                        )
+                    }
+                },
+            )
+        }
+    } else if (state.here.isNotEmpty()) {
+        item(key = "here") {
+            CollectedHere(
+                state.here, money, state.printing, state.printer.ready,
+                { actions.print(it.clientRef) }, { actions.choosePrinter() }, { actions.dismiss(it.clientRef) }, true,
+            )
+        }
+    }
+
+    if (view != null) {
+        view.details?.let { details ->
+            val charges = menuRows.firstOrNull { it.opens == "charges" }
+            item(key = "details") { DetailsCard(details, charges, onRow) }
+        }
+    }
+    state.visits?.let { visits ->
+        item(key = "visits") {
+            LoanVisitsSection(visits, detail.id, state.promise, onRefresh, onSignIn, actions.open, { actions.link(it) })
+        }
+    }
+    state.chargeInvoices?.let { invoices ->
+        item(key = "charge-invoices") {
+            InvoiceCardsKt.ChargeInvoicesCard(invoices, actions.open, onRefresh, onSignIn, !early, currentComposer, 0)
+        }
+    }
+    if (view == null) {
+        // Without a page view, the loan's own installments and receipts stand in for the schedule
+        // and the history.
+        item(key = "installments") { LoanInstallments(detail, money) }
+        item(key = "receipts") { LoanReceipts(detail, money) }
+        return
+    }
+    view.guarantor?.let { guarantor -> item(key = "guarantor") { GuarantorCard(guarantor, actions) } }
+    view.portfolio?.let { portfolio ->
+        val change = menuRows.firstOrNull { it.key == "portfolio" }?.takeIf { portfolio.canChange }
+        item(key = "portfolio") { PortfolioCard(portfolio, change, running, onRow) }
+    }
+    view.signed?.let { signed -> item(key = "signed") { SignedCard(signed, actions) } }
+    scheduleItems(view.schedule, scheduleOpen)
+    historyItems(view.history, historyOpen, ways, state.printing || !state.printer.ready)
+}
+
+/** The schedule: its head, then the paid rows and the rows still owed as the switches open them. */
+private fun LazyListScope.scheduleItems(schedule: LoanPageView.Schedule, open: ScheduleOpen) {
+    // Leading settled rows are folded apart from the rest.
+    val settled = schedule.rows.takeWhile { it.settled }.size
+    val remaining = schedule.rows.size - settled
+    val paidShown = if (open.open && open.paid) settled else 0
+    val rowsShown = when {
+        !open.open -> 0
+        open.all -> remaining
+        else -> minOf(remaining, 6)
+    }
+    val hasMore = open.open && remaining > 6
+    val shown = schedule.rows.subList(settled - paidShown, settled + rowsShown)
+    item(key = "schedule", contentType = "schedule-head") {
+        CardPiece(top = true, bottom = shown.isEmpty() && !hasMore) {
+            ScheduleHead(schedule, open, settled)
+        }
+    }
+    items(shown.size, key = { "schedule-${settled - paidShown + it}" }, contentType = { "schedule-row" }) { index ->
+        CardPiece(top = false, bottom = index == shown.lastIndex && !hasMore) {
+            HorizontalDivider(color = Palette.border)
+            ScheduleRow(schedule, shown[index], open, settled - paidShown + index)
+        }
+    }
+    if (hasMore) {
+        item(key = "schedule-more", contentType = "schedule-more") {
+            CardPiece(top = false, bottom = true) {
+                HorizontalDivider(color = Palette.border)
+                TextButton(onClick = { open.all = !open.all }, modifier = Modifier.fillMaxWidth()) {
+                    Text(if (open.all) schedule.word("fewer") else schedule.word("rest").replace("{count}", "${remaining - 6}"))
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun ScheduleHead(schedule: LoanPageView.Schedule, open: ScheduleOpen, settled: Int) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(schedule.title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                schedule.description?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+            }
+            TextButton(onClick = { open.open = !open.open }) {
+                Text(stringResource(if (open.open) R.string.loan_installments_show_less else R.string.loan_installments_show_more))
+            }
+        }
+        schedule.notice?.let { Text(it, color = Palette.warningText, fontSize = 13.sp) }
+        schedule.progress?.let { progress ->
+            LinearProgressIndicator(
+                progress = { progress.percent / 100f },
+                modifier = Modifier.fillMaxWidth(),
+                color = Palette.brand,
+                trackColor = Palette.surfaceMuted,
+            )
+            Row {
+                Text(progress.label, Modifier.weight(1f), color = Palette.inkMuted, fontSize = 12.sp)
+                Text("${progress.paid} / ${progress.of}", color = Palette.inkMuted, fontSize = 12.sp)
+            }
+        }
+        // The paid rows are folded apart and shown only on request.
+        if (open.open && settled > 0) {
+            TextButton(onClick = { open.paid = !open.paid }) {
+                Text(stringResource(if (open.paid) R.string.loan_installments_fewer else R.string.loan_installments_all))
+            }
+        }
+    }
+}
+
+/** One row of the schedule; touching it opens its cells under the columns' names. */
+@Composable
+private fun ScheduleRow(schedule: LoanPageView.Schedule, row: LoanPageView.Schedule.Row, open: ScheduleOpen, index: Int) {
+    Column(
+        Modifier.fillMaxWidth().clickable { open.touch(index) }.padding(horizontal = 16.dp, vertical = 10.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(row.cells.take(2).joinToString(" \u00b7 "), Modifier.weight(1f), color = Palette.ink, fontSize = 14.sp)
+            Pill(row.statusLabel, Tone.of(row.statusTone))
+        }
+        row.late?.let { Text(it, color = Palette.danger, fontSize = 12.sp) }
+        row.owes?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+        if (open.touched == index) {
+            schedule.columns.zip(row.cells).drop(2).forEach { (label, value) -> Line(label, value) }
+        }
+    }
+}
+
+/** The history: its head, the rows shown so far and the button that shows them all. */
+private fun LazyListScope.historyItems(history: LoanPageView.History, open: HistoryOpen, ways: HistoryWays, noPrint: Boolean) {
+    val rows = history.rows
+    val shown = if (open.all) rows.size else minOf(rows.size, history.shown)
+    val more = rows.isNotEmpty() && (rows.size > history.shown || history.showingLast != null)
+    item(key = "history", contentType = "history-head") {
+        CardPiece(top = true, bottom = shown == 0 && !more) {
+            Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(history.title, Modifier.weight(1f), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                if (history.document != null) {
+                    SquareIconButton(Glyphs.moreVert, history.word("actions"), { open.menu = true }, 36)
+                }
+            }
+            if (rows.isEmpty()) {
+                Text(history.empty, Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp), color = Palette.inkMuted, fontSize = 13.sp)
+            }
+        }
+    }
+    items(shown, key = { "history-${rows[it].id}-$it" }, contentType = { "history-row" }) { index ->
+        CardPiece(top = false, bottom = index == shown - 1 && !more) {
+            HorizontalDivider(color = Palette.border)
+            HistoryRow(history, rows[index], open, ways, noPrint)
+        }
+    }
+    if (more) {
+        item(key = "history-more", contentType = "history-more") {
+            CardPiece(top = false, bottom = true) {
+                HorizontalDivider(color = Palette.border)
+                history.showingLast?.takeIf { !open.all }?.let {
+                    Text(it, Modifier.padding(start = 16.dp, end = 16.dp, top = 10.dp), color = Palette.inkMuted, fontSize = 12.sp)
+                }
+                TextButton(onClick = { open.all = !open.all }, modifier = Modifier.fillMaxWidth()) {
+                    Text(if (open.all) history.word("showLess") else history.word("showAll"))
+                }
+            }
+        }
+    }
+}
+
+/** One payment or charge of the history, with the buttons the server allows on it. */
+@Composable
+private fun HistoryRow(history: LoanPageView.History, row: LoanPageView.History.Row, open: HistoryOpen, ways: HistoryWays, noPrint: Boolean) {
+    val path = row.path
+    Column(
+        Modifier.fillMaxWidth()
+            .let { if (path != null) it.clickable { ways.open(path) } else it }
+            .padding(horizontal = 16.dp, vertical = 10.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text("${row.date} ${row.time}".trim(), color = Palette.ink, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+                Text(listOf(row.method, row.by).filter { it.isNotEmpty() }.joinToString(" \u00b7 "), color = Palette.inkMuted, fontSize = 12.sp)
+                row.split?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+            }
+            Column(horizontalAlignment = Alignment.End) {
+                Text(
+                    row.amount,
+                    color = Palette.ink,
+                    fontSize = 14.sp,
+                    fontWeight = FontWeight.SemiBold,
+                    textDecoration = if (row.struck) TextDecoration.LineThrough else null,
+                )
+                row.status?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+                row.balance?.let { Text(it, color = Palette.inkSubtle, fontSize = 12.sp) }
+            }
+        }
+        if (row.hasButtons) {
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                row.share?.let { file ->
+                    SquareIconButton(Glyphs.share, history.word("share"), { ways.share(file) }, 36)
+                }
+                if (row.print) {
+                    SquareIconButton(Glyphs.list, history.word("print"), { ways.print(row.id) }, 36, !noPrint)
+                }
+                row.edit?.let { edit -> SquareIconButton(Glyphs.edit, history.word("edit"), { ways.open(edit) }, 36) }
+                if (row.remove) {
+                    SquareIconButton(Glyphs.delete, history.word(if (row.charge) "voidCharge" else "remove"), { open.asking = row }, 36)
+                }
+            }
+        }
+    }
+}
+
+/** The history's menu of documents and the question before a row is removed or voided. */
+@Composable
+internal fun HistoryDialogs(history: LoanPageView.History, ways: HistoryWays, open: HistoryOpen) {
+    val asking = open.asking
+    if (asking != null) {
+        AlertDialog(
+            onDismissRequest = { open.asking = null },
+            confirmButton = {
+                TextButton(onClick = {
+                    open.asking = null
+                    if (asking.charge) ways.voidCharge(asking.id) else ways.remove(asking.id)
+                }) { Text(history.word(if (asking.charge) "voidCharge" else "remove"), color = Palette.danger) }
+            },
+            dismissButton = { TextButton(onClick = { open.asking = null }) { Text(history.word("cancel")) } },
+            text = { Text(history.word(if (asking.charge) "voidChargeConfirm" else "removeConfirm")) },
+        )
+    }
+    val document = history.document
+    if (open.menu && document != null) {
+        val items = listOf(
+            SheetItem(history.word("share"), "share") { open.menu = false; ways.share(document) },
+            SheetItem(history.word("download"), "download") { open.menu = false; ways.download(document) },
+        )
+        ListMenusKt.ItemsSheet(items, { open.menu = false }, history.title, currentComposer, 0, 0)
+    }
+}
+
+/** The card asking for the loan's signature, with the rows that answer it. */
+@Composable
+private fun SigningCard(signing: LoanPageView.Signing, rows: List<MenuRow>, running: String?, onRow: (MenuRow) -> Unit) {
+    Card(signing.title) {
+        Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Pill(signing.pill, if (signing.missing) Tone.Warning else Tone.Positive)
+            Text(signing.body, color = Palette.ink, fontSize = 14.sp)
+            signing.count?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+            rows.forEach { row -> RowButton(row, running, onRow) }
+        }
+    }
+}
+
+/** A menu row shown on the page as a card of its own. */
+@Composable
+private fun RowCard(row: MenuRow, running: String?, onRow: (MenuRow) -> Unit) {
+    Card {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            row.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+            RowButton(row, running, onRow)
+        }
+    }
+}
+
+@Composable
+private fun RowButton(row: MenuRow, running: String?, onRow: (MenuRow) -> Unit) {
+    OutlinedButton({ onRow(row) }, Modifier.fillMaxWidth(), enabled = !row.locked && running == null) {
+        Text(if (running == row.key) "\u2026" else row.label)
+    }
+}
+
+/** The headline figure, the promise and frozen notes and the progress of the loan. */
+@Composable
+private fun SummaryCard(summary: LoanPageView.Summary) {
+    Card {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            val headline = summary.headline
+            if (headline != null) {
+                Text(headline.label, color = Palette.inkMuted, fontSize = 13.sp)
+                Text(headline.amount, color = Palette.ink, fontSize = 24.sp, fontWeight = FontWeight.SemiBold)
+                headline.note?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+            }
+            summary.frozen?.let { Text(it, color = Palette.info, fontSize = 13.sp) }
+            summary.promise?.let { Text(it, color = Palette.brandStrong, fontSize = 13.sp) }
+            LinearProgressIndicator(
+                progress = { summary.percent / 100f },
+                modifier = Modifier.fillMaxWidth(),
+                color = Palette.brand,
+                trackColor = Palette.surfaceMuted,
+            )
+            Row {
+                Text(summary.progress, Modifier.weight(1f), color = Palette.inkMuted, fontSize = 12.sp)
+                Text(summary.outstandingLabel, color = Palette.inkMuted, fontSize = 12.sp)
+            }
+        }
+    }
+}
+
+/** The loan's terms in sections of lines; a line that opens the charges runs that menu row. */
+@Composable
+private fun DetailsCard(details: LoanPageView.Details, charges: MenuRow?, onRow: (MenuRow) -> Unit) {
+    Card(details.title) {
+        Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp)) {
+            details.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+            details.sections.forEachIndexed { i, lines ->
+                if (i > 0) HorizontalDivider(Modifier.padding(vertical = 6.dp), color = Palette.border)
+                lines.forEach { line ->
+                    val opens = if (line.opens == "charges") charges else null
+                    Box(opens, onRow) { Line(line.label, line.value, emphasis = line.weight == "strong") }
+                }
+            }
+        }
+    }
+}
+
+/** [content], tapping through to [row] when there is one. */
+@Composable
+private fun Box(row: MenuRow?, onRow: (MenuRow) -> Unit, content: @Composable () -> Unit) {
+    if (row == null) {
+        content()
+    } else {
+        Column(Modifier.fillMaxWidth().clickable { onRow(row) }) { content() }
+    }
+}
+
+@Composable
+private fun GuarantorCard(guarantor: LoanPageView.Guarantor, actions: LoanActions) {
+    Card(guarantor.title) {
+        val phone = guarantor.phone
+        ListRow(
+            guarantor.name,
+            if (phone != null) ({ actions.call(phone) }) else null,
+            subtitle = guarantor.document,
+            meta = phone,
+        )
+    }
+}
+
+@Composable
+private fun PortfolioCard(portfolio: LoanPageView.Portfolio, change: MenuRow?, running: String?, onRow: (MenuRow) -> Unit) {
+    Card(portfolio.title) {
+        Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(portfolio.name, Modifier.weight(1f), color = Palette.ink, fontSize = 14.sp)
+            if (change != null) {
+                Spacer(Modifier.width(8.dp))
+                TextButton(onClick = { onRow(change) }, enabled = !change.locked && running == null) { Text(portfolio.change) }
+            }
+        }
+    }
+}
+
+@Composable
+private fun SignedCard(signed: LoanPageView.Signed, actions: LoanActions) {
+    Card(signed.title) {
+        signed.rows.forEachIndexed { i, row ->
+            if (i > 0) HorizontalDivider(color = Palette.border)
+            val path = row.path
+            ListRow(row.title, if (path != null) ({ actions.open(path) }) else null, subtitle = row.line, chevron = path != null)
+        }
+        signed.download?.let { download ->
+            TextButton(onClick = { actions.open(download) }, modifier = Modifier.padding(horizontal = 8.dp)) {
+                Text(stringResource(R.string.loan_document))
+            }
+        }
+    }
+}

@@ -1,0 +1,305 @@
+package com.pelnera.app.money
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.pelnera.app.R
+import com.pelnera.app.kit.Glyphs
+import com.pelnera.app.kit.IconBadge
+import com.pelnera.app.kit.Tone
+import com.pelnera.app.route.Money
+import com.pelnera.app.route.Palette
+import org.json.JSONObject
+
+// The cash screen's panels: a panel's head and numbered steps, the movement and new-box forms, a
+// box's line, its edit form and its menu. Their words come from the page (CashForms); a word the
+// page leaves out reads as empty text.
+
+/** A panel's head: its title, an optional line under it and a close button. */
+@Composable
+fun PanelHead(title: String, sub: String?, onClose: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().padding(start = 20.dp, end = 8.dp, bottom = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(Modifier.weight(1f)) { SheetTitle(title, sub) }
+        IconButton(onClick = onClose) { Icon(Glyphs.close, stringResource(R.string.kit_back)) }
+    }
+}
+
+/**
+ * Step [number] of a panel: its title and what was chosen ([value]) on one tappable line, and its
+ * [content] under it while [open]. Tapping a closed step opens it through [onOpen].
+ */
+@Composable
+fun Step(
+    number: Int,
+    title: String,
+    value: String?,
+    open: Boolean,
+    onOpen: () -> Unit,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Column(Modifier.fillMaxWidth()) {
+        HorizontalDivider(color = Palette.border)
+        Row(
+            Modifier.fillMaxWidth().clickable(enabled = !open, onClick = onOpen).padding(horizontal = 20.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(
+                number.toString(), color = if (open) Palette.brand else Palette.inkMuted,
+                fontSize = 13.sp, fontWeight = FontWeight.SemiBold,
+            )
+            Spacer(Modifier.width(12.dp))
+            Column(Modifier.weight(1f)) {
+                Text(title, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+                if (!value.isNullOrEmpty()) Text(value, color = Palette.inkMuted, fontSize = 13.sp)
+            }
+        }
+        AnimatedVisibility(open) {
+            Column(
+                Modifier.fillMaxWidth().padding(start = 20.dp, end = 20.dp, bottom = 12.dp),
+                verticalArrangement = Arrangement.spacedBy(10.dp),
+                content = content,
+            )
+        }
+    }
+}
+
+/**
+ * The movement form in a sheet: the kind, the box (two for a transfer), the amount and a note,
+ * then the save button; [onSave] gets the fields, [onClose] closes the sheet.
+ */
+@Composable
+fun MovementPanel(
+    form: MovementForm,
+    money: Money,
+    saving: String,
+    send: SendState,
+    onSave: (JSONObject) -> Unit,
+    onClose: () -> Unit,
+) {
+    val words = form.words
+    // The first box is picked to begin with; the draft survives recreation.
+    val draft = rememberSaveable(form, stateSaver = movementDraftSaver) {
+        mutableStateOf(MovementDraft("DEPOSIT", form.boxes.firstOrNull()?.id.orEmpty(), "", "", ""))
+    }
+    val step = rememberSaveable { mutableIntStateOf(1) }
+    val movement = draft.value
+    val transfer = movement.kind == "TRANSFER"
+    val labelOf: (String) -> String = { id -> form.boxes.firstOrNull { it.id == id }?.label.orEmpty() }
+    FormSheet(onClose) {
+        PanelHead(form.title, null, onClose)
+        Step(1, words["kindPick"], form.kinds[movement.kind], step.intValue == 1, { step.intValue = 1 }) {
+            @Suppress("UNCHECKED_CAST")
+            val kinds = form.offered as List<String>
+            Picks(null, kinds.map { it to form.kinds[it] }, movement.kind, { draft.value = movement.copy(kind = it) })
+            form.hints[movement.kind].takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+        }
+        // A transfer names its step with stepTransfer when the page gives one.
+        val boxTitle = words["stepTransfer"].takeIf { transfer && it.isNotEmpty() } ?: form.boxPick[movement.kind]
+        val boxValue = if (transfer) {
+            labelOf(movement.originOf(form)) + " \u2192 " + labelOf(movement.targetOf(form))
+        } else {
+            labelOf(movement.originOf(form))
+        }
+        Step(2, boxTitle, boxValue, step.intValue == 2, { step.intValue = 2 }) {
+            Picks(
+                if (transfer) form.boxPick["from"].ifEmpty { null } else null,
+                form.boxes.map { it.id to it.label }, movement.originOf(form),
+                { draft.value = movement.copy(origin = it) },
+            )
+            if (transfer) {
+                Picks(
+                    form.boxPick["to"].ifEmpty { null },
+                    movement.targets(form).map { it.id to it.label }, movement.targetOf(form),
+                    { draft.value = movement.copy(target = it) },
+                )
+            }
+        }
+        val amountTitle = words[if (movement.counting) "stepCount" else "stepAmount"].ifEmpty { words["howMuch"] }
+        // The hint shows until an amount is typed.
+        val amountHint = if (movement.amount.isEmpty()) words[if (movement.counting) "stepCountHint" else "stepAmountHint"] else null
+        Step(3, amountTitle, amountHint, step.intValue == 3, { step.intValue = 3 }) {
+            AmountField(
+                words[if (movement.counting) "countedBalance" else "howMuch"], movement.amount,
+                { draft.value = movement.copy(amount = it) },
+                if (movement.counting) words["countedHint"] else null, false, money,
+            )
+            TextInput(words["note"], movement.note, { draft.value = movement.copy(note = it) }, words["notePlaceholder"])
+        }
+        Column(Modifier.padding(horizontal = 20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            SheetError(send.error)
+            val fields = movement.fields(form, money)
+            SaveButton(words["save"], saving, send.busy, fields != null) { fields?.let(onSave) }
+            words["automatic"].takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp, lineHeight = 17.sp) }
+        }
+    }
+}
+
+/**
+ * The new-box form in a sheet: its name (and, for a bank, the account number), then the opening
+ * balance, then the save button; [onSave] gets the fields.
+ */
+@Composable
+fun NewBoxPanel(
+    words: Words,
+    money: Money,
+    saving: String,
+    send: SendState,
+    onSave: (JSONObject) -> Unit,
+    onClose: () -> Unit,
+) {
+    val draft = rememberSaveable(stateSaver = boxDraftSaver) { mutableStateOf(BoxDraft(false, "", "", "")) }
+    val step = rememberSaveable { mutableIntStateOf(1) }
+    val box = draft.value
+    FormSheet(onClose) {
+        PanelHead(words["title"], null, onClose)
+        Step(1, words["stepName"].ifEmpty { words["name"] }, box.name, step.intValue == 1, { step.intValue = 1 }) {
+            NewBoxContent(words, draft, this)
+        }
+        Step(2, words["stepOpening"].ifEmpty { words["openingBalance"] }, words["stepOpeningHint"], step.intValue == 2, { step.intValue = 2 }) {
+            AmountField(
+                words["openingBalance"], box.openingBalance, { draft.value = box.copy(openingBalance = it) },
+                words["openingBalanceHint"], false, money,
+            )
+        }
+        Column(Modifier.padding(horizontal = 20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            SheetError(send.error)
+            val fields = box.fields(money)
+            SaveButton(words["save"], saving, send.busy, fields != null) { fields?.let(onSave) }
+        }
+    }
+}
+
+/** A box's edit form in a sheet: name, kind and account number; [onSave] gets the box id and the fields. */
+@Composable
+fun BoxEditPanel(
+    box: CashPage.Box,
+    title: String,
+    words: Words,
+    saving: String,
+    send: SendState,
+    onSave: (String, JSONObject) -> Unit,
+    onClose: () -> Unit,
+) {
+    val edit = rememberSaveable(box.id, stateSaver = boxEditSaver) {
+        mutableStateOf(BoxEdit(box.name, box.bank, box.accountNumber.orEmpty()))
+    }
+    val now = edit.value
+    FormSheet(onClose) {
+        PanelHead(title, box.detail.ifEmpty { null }, onClose)
+        Column(Modifier.padding(horizontal = 20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            BoxFields(words, now.name, now.bank, now.accountNumber) { name, bank, account ->
+                edit.value = now.copy(name = name, bank = bank, accountNumber = account)
+            }
+            SheetError(send.error)
+            val fields = now.fields()
+            SaveButton(words["save"], saving, send.busy, fields != null) { fields?.let { onSave(box.id, it) } }
+        }
+    }
+}
+
+/** The first step of a new box, drawn in [scope]: its name, whether it is a bank account, and then its number. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun NewBoxContent(words: Words, draft: MutableState<BoxDraft>, scope: ColumnScope) {
+    val box = draft.value
+    BoxFields(words, box.name, box.bank, box.accountNumber) { name, bank, account ->
+        draft.value = box.copy(name = name, bank = bank, accountNumber = account)
+    }
+}
+
+/** The fields a box is known by: its name, whether it is a bank account, and then its number. */
+@Composable
+private fun BoxFields(
+    words: Words,
+    name: String,
+    bank: Boolean,
+    account: String,
+    onChange: (name: String, bank: Boolean, account: String) -> Unit,
+) {
+    TextInput(words["name"], name, { onChange(it, bank, account) })
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(words["bank"], Modifier.weight(1f), fontSize = 14.sp)
+        Switch(bank, { onChange(name, it, account) })
+    }
+    if (bank) TextInput(words["accountNumber"], account, { onChange(name, bank, it) })
+}
+
+/** One box: its glyph, name and detail, and its balance; an inactive box is muted. */
+@Composable
+fun BoxLine(box: CashPage.Box, modifier: Modifier = Modifier) {
+    Row(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconBadge(iconOf(box.icon ?: if (box.bank) "bank" else "wallet"), if (box.active) Tone.Brand else Tone.Neutral, 36)
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            Text(box.name, color = if (box.active) Palette.ink else Palette.inkMuted, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+            if (box.detail.isNotEmpty()) Text(box.detail, color = Palette.inkMuted, fontSize = 12.sp)
+        }
+        Spacer(Modifier.width(8.dp))
+        Text(box.balance, color = if (box.active) Palette.ink else Palette.inkMuted, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+/**
+ * What can be done to a box, as a sheet: edit it, set it to zero (with [CashPage.BoxMenu.resetHint])
+ * and switch it off or on. Each choice closes the sheet first; [words] are the page's box menu words.
+ */
+@Composable
+fun BoxActions(
+    box: CashPage.Box,
+    menu: CashPage.BoxMenu,
+    words: Words,
+    send: SendState,
+    onEdit: () -> Unit,
+    onReset: () -> Unit,
+    onToggle: () -> Unit,
+    onClose: () -> Unit,
+) {
+    FormSheet(onClose) {
+        PanelHead(box.name, box.balance, onClose)
+        BoxAction(Glyphs.edit, words["edit"].ifEmpty { menu.editTitle }, null, !send.busy) { onClose(); onEdit() }
+        BoxAction(Glyphs.refresh, words["reset"], menu.resetHint, !send.busy && box.active) { onClose(); onReset() }
+        BoxAction(if (box.active) Glyphs.lock else Glyphs.check, words["toggle"], null, !send.busy) { onClose(); onToggle() }
+    }
+}
+
+/** One line of a box's menu. */
+@Composable
+private fun BoxAction(icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, hint: String?, enabled: Boolean, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(horizontal = 20.dp, vertical = 14.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(icon, null, tint = if (enabled) Palette.ink else Palette.inkSubtle)
+        Spacer(Modifier.width(14.dp))
+        Column(Modifier.weight(1f)) {
+            Text(label, color = if (enabled) Palette.ink else Palette.inkSubtle, fontSize = 15.sp)
+            if (hint != null) Text(hint, color = Palette.inkMuted, fontSize = 12.sp)
+        }
+    }
+}

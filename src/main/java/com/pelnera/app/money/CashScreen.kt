@@ -1,0 +1,298 @@
+package com.pelnera.app.money
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.pelnera.app.R
+import com.pelnera.app.kit.Button
+import com.pelnera.app.kit.Glyphs
+import com.pelnera.app.kit.IconBadge
+import com.pelnera.app.kit.Line
+import com.pelnera.app.kit.MoreButton
+import com.pelnera.app.kit.PlaceScreen
+import com.pelnera.app.kit.Tone
+import com.pelnera.app.kit.loadStates
+import com.pelnera.app.kit.rememberSnackbar
+import com.pelnera.app.kit.value
+import com.pelnera.app.route.Palette
+import kotlinx.coroutines.launch
+
+/**
+ * The cash and bank boxes over a period: the period bar, the money band, the boxes (each with its
+ * menu), the button that moves money, and the period's movements by day, a page at a time. The
+ * forms (moving money, a new box, a box's edit) open as sheets and [sheets] sends them; a reset or
+ * a switch-off is confirmed first. [onOpen] turns to a page of movements.
+ */
+@Composable
+fun CashScreen(
+    state: PeriodState<CashPage, CashPage.Movement>,
+    send: SendState,
+    onBack: () -> Unit,
+    onRefresh: () -> Unit,
+    onPick: (Span) -> Unit,
+    onLoadMore: () -> Unit,
+    onSignIn: () -> Unit,
+    sheets: CashSheets,
+    onOpen: (Int) -> Unit,
+) {
+    val page = state.load?.value
+    val summary = page?.summary
+    val forms = summary?.forms
+    val snackbar = rememberSnackbar()
+    val scope = rememberCoroutineScope()
+    val offline = stringResource(R.string.kit_offline)
+    // The open sheet: "movement", "box" (a new one), "menu:<id>" or "edit:<id>". Saveable, so it
+    // survives recreation.
+    var popup by rememberSaveable { mutableStateOf<String?>(null) }
+    // A reset or a switch-off waiting for its confirmation: "reset:<id>" or "toggle:<id>".
+    var confirm by rememberSaveable { mutableStateOf<String?>(null) }
+    var showInactive by rememberSaveable { mutableStateOf(false) }
+
+    // A finished send closes the open sheet.
+    SentEffects(send, snackbar, onClose = { popup = null }, onShown = sheets.clear, onSignIn = onSignIn)
+    LaunchedEffect(send.error) {
+        val error = send.error
+        // While a sheet is open the error stays there for the sheet to show.
+        if (error != null && popup == null) {
+            sheets.clear()
+            snackbar.showSnackbar(error)
+        }
+    }
+    // Moving money reads the page again first, so the form offers the boxes as they stand now;
+    // offline it says so instead of opening.
+    val move: () -> Unit = {
+        sheets.clear()
+        sheets.reload { loaded ->
+            if (loaded == null) {
+                scope.launch { snackbar.showSnackbar(offline) }
+            } else if (loaded.summary?.forms?.movement != null) {
+                popup = "movement"
+            }
+        }
+    }
+    val boxOf: (String?) -> CashPage.Box? = { id -> summary?.boxes?.firstOrNull { it.id == id } }
+
+    PlaceScreen(
+        title = page?.title.orEmpty(),
+        onBack = onBack,
+        refreshing = state.refreshing,
+        onRefresh = onRefresh,
+        snackbar = snackbar,
+        actions = { page?.menu?.let { DocumentMenuButton(it, iconOnly = true) } },
+        notice = summary?.lead,
+    ) {
+        // The period bar stays while loading or after an error.
+        state.period?.let { card -> item(key = "period") { PeriodBar(card, onPick) } }
+        if (!loadStates(state.load, onRefresh, onSignIn)) return@PlaceScreen
+        summary?.band?.let { band -> item(key = "band") { CashBand(band) } }
+        if (summary != null) {
+            item(key = "boxes") {
+                BoxesCard(
+                    summary, showInactive, { showInactive = it },
+                    onMenu = { id -> if (forms?.boxMenu != null) popup = "menu:$id" },
+                    onNew = if (forms?.newBox != null) ({ sheets.clear(); popup = "box" }) else null,
+                )
+            }
+            if (summary.canMove && forms?.movement != null) {
+                item(key = "move") {
+                    Button(move, Modifier.fillMaxWidth().padding(horizontal = 16.dp), enabled = !send.busy) {
+                        Icon(Glyphs.of("arrow-right", "blocks"), null)
+                        Spacer(Modifier.width(8.dp))
+                        Text(summary.move)
+                    }
+                }
+            }
+        }
+        val days = groupByDay(state.rows)
+        lazySection(
+            "movements", summary?.movementsTitle.orEmpty(), summary?.movementsHint, days, { it.second.id },
+            header = { if (days.isEmpty()) SectionText(summary?.empty.orEmpty()) },
+            foot = null,
+        ) { (day, movement) ->
+            if (day != null) DayHeading(day)
+            MovementLine(movement)
+        }
+        // A pager turns pages; without one, more rows are added below while there is a next page.
+        val pager = page?.pager
+        if (pager != null) {
+            item(key = "pager") { PagerBar(pager, !state.loadingMore, onOpen) }
+        } else if (state.next != null) {
+            item(key = "more") { MoreButton(state.loadingMore, onLoadMore) }
+        }
+    }
+
+    val money = forms?.money
+    val saving = forms?.saving.orEmpty()
+    val open = popup
+    when {
+        open == "movement" && forms?.movement != null && money != null ->
+            MovementPanel(forms.movement, money, saving, send, sheets.move) { sheets.clear(); popup = null }
+        open == "box" && forms?.newBox != null && money != null ->
+            NewBoxPanel(forms.newBox, money, saving, send, sheets.createBox) { sheets.clear(); popup = null }
+        open != null && open.startsWith("menu:") -> {
+            val box = boxOf(open.removePrefix("menu:"))
+            val menu = box?.menu
+            if (box != null && menu != null && forms?.boxMenu != null) {
+                BoxActions(
+                    box, menu, forms.boxMenu, send,
+                    onEdit = { popup = "edit:${box.id}" },
+                    onReset = { confirm = "reset:${box.id}" },
+                    onToggle = { if (box.active && menu.deactivateConfirm != null) confirm = "toggle:${box.id}" else sheets.toggleBox(box.id) },
+                ) { if (popup == "menu:${box.id}") popup = null }
+            }
+        }
+        open != null && open.startsWith("edit:") -> {
+            val box = boxOf(open.removePrefix("edit:"))
+            if (box != null && forms?.newBox != null) {
+                BoxEditPanel(box, box.menu?.editTitle ?: box.name, forms.newBox, saving, send, sheets.editBox) {
+                    sheets.clear()
+                    popup = null
+                }
+            }
+        }
+    }
+
+    // A reset asks with the box's resetConfirm, a switch-off with its deactivateConfirm.
+    val asked = confirm
+    val askedBox = boxOf(asked?.substringAfter(':'))
+    if (asked != null && askedBox != null) {
+        val reset = asked.startsWith("reset:")
+        val question = if (reset) askedBox.menu?.resetConfirm else askedBox.menu?.deactivateConfirm
+        val words = forms?.boxMenu
+        AlertDialog(
+            onDismissRequest = { confirm = null },
+            confirmButton = {
+                TextButton({
+                    confirm = null
+                    if (reset) sheets.resetBox(askedBox.id) else sheets.toggleBox(askedBox.id)
+                }) { Text(words?.get(if (reset) "reset" else "toggle").orEmpty()) }
+            },
+            dismissButton = { TextButton({ confirm = null }) { Text(words?.get("cancel")?.ifEmpty { null } ?: stringResource(R.string.kit_back)) } },
+            text = { Text(question ?: askedBox.name) },
+        )
+    }
+}
+
+/** The money band: the total and its count, the figures, the lines and the period's figures. */
+@Composable
+private fun CashBand(band: CashPage.Band) {
+    Band {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            BandText(band.title, accent = true)
+            BandFigure(band.total)
+            BandText(listOf(band.count, band.split).filter { it.isNotEmpty() }.joinToString(" · "))
+            if (band.figures.isNotEmpty()) BandFigures(ArrayList(band.figures))
+            band.lines.forEach { (label, value) -> Line(label, value) }
+            if (band.periodFigures.isNotEmpty()) BandFigures(ArrayList(band.periodFigures))
+        }
+    }
+}
+
+/**
+ * The boxes card: the active boxes, then the inactive ones behind a toggle, each opening its menu
+ * through [onMenu]; an empty card says how to start, and [onNew], when given, adds a box.
+ */
+@Composable
+private fun BoxesCard(
+    summary: CashPage.Summary,
+    showInactive: Boolean,
+    onShowInactive: (Boolean) -> Unit,
+    onMenu: (String) -> Unit,
+    onNew: (() -> Unit)?,
+) {
+    val (active, inactive) = summary.boxes.partition { it.active }
+    Section(summary.boxesTitle, summary.boxesHint) {
+        if (summary.boxes.isEmpty()) {
+            SectionText(summary.emptyTitle, summary.emptyHint)
+        }
+        active.forEach { box ->
+            RowDivider()
+            BoxLine(box, Modifier.clickable { onMenu(box.id) })
+        }
+        if (inactive.isNotEmpty()) {
+            RowDivider()
+            val label = if (showInactive) summary.lessInactive else summary.moreInactive
+            Row(
+                Modifier.fillMaxWidth().clickable { onShowInactive(!showInactive) }.padding(horizontal = 16.dp, vertical = 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(label ?: summary.inactive, Modifier.weight(1f), color = Palette.brandStrong, fontSize = 13.sp, fontWeight = FontWeight.Medium)
+                Icon(if (showInactive) Glyphs.keyboardArrowUp else Glyphs.keyboardArrowDown, null, tint = Palette.brandStrong)
+            }
+            if (showInactive) {
+                inactive.forEach { box ->
+                    RowDivider()
+                    BoxLine(box, Modifier.clickable { onMenu(box.id) })
+                }
+            }
+        }
+        if (onNew != null) {
+            RowDivider()
+            Row(
+                Modifier.fillMaxWidth().clickable(onClick = onNew).padding(horizontal = 16.dp, vertical = 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Icon(Glyphs.add, null, tint = Palette.brandStrong)
+                Spacer(Modifier.width(8.dp))
+                Text(stringResource(R.string.kit_new), color = Palette.brandStrong, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+            }
+        }
+    }
+}
+
+/** One movement: its glyph in its tone, label and detail, then the amount and the balance after it. */
+@Composable
+private fun MovementLine(movement: CashPage.Movement) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconBadge(iconOf(movement.icon), Tone.of(movement.tone), 36)
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            Text(movement.label, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+            movement.description?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+            val detail = listOfNotNull(movement.detail.ifEmpty { null }, movement.face?.name).joinToString(" · ")
+            if (detail.isNotEmpty()) Text(detail, color = Palette.inkMuted, fontSize = 12.sp)
+        }
+        Spacer(Modifier.width(8.dp))
+        Column(horizontalAlignment = Alignment.End) {
+            Text(movement.amount, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = Tone.of(movement.tone).ink)
+            if (movement.balance.isNotEmpty()) Text(movement.balance, color = Palette.inkMuted, fontSize = 12.sp)
+        }
+    }
+}
+
+/** The pager under the movements: a step back, where the list stands, a step on. */
+@Composable
+private fun PagerBar(pager: CashPage.Pager, enabled: Boolean, onOpen: (Int) -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconButton({ onOpen(pager.page - 1) }, enabled = enabled && pager.page > 1) {
+            Icon(Glyphs.keyboardArrowLeft, stringResource(R.string.money_previous))
+        }
+        Text(pager.label, Modifier.weight(1f), color = Palette.inkMuted, fontSize = 13.sp, textAlign = androidx.compose.ui.text.style.TextAlign.Center)
+        IconButton({ onOpen(pager.page + 1) }, enabled = enabled && pager.page < pager.pages) {
+            Icon(Glyphs.keyboardArrowRight, stringResource(R.string.money_next))
+        }
+    }
+}

@@ -1,0 +1,393 @@
+package com.pelnera.app.office
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.pelnera.app.R
+import com.pelnera.app.kit.Avatar
+import com.pelnera.app.kit.Button
+import com.pelnera.app.kit.CARD
+import com.pelnera.app.kit.Card
+import com.pelnera.app.kit.CardList
+import com.pelnera.app.kit.Line
+import com.pelnera.app.kit.ListRow
+import com.pelnera.app.kit.OutlinedButton
+import com.pelnera.app.kit.OutlinedTextField
+import com.pelnera.app.kit.Pill
+import com.pelnera.app.kit.PlaceScreen
+import com.pelnera.app.kit.Tone
+import com.pelnera.app.kit.cardShadow
+import com.pelnera.app.kit.loadStates
+import com.pelnera.app.kit.value
+import com.pelnera.app.requests.Picture
+import com.pelnera.app.requests.PictureGrid
+import com.pelnera.app.route.Palette
+
+/*
+ * A page the server describes block by block: lead text, notices, figures, facts, rows, forms
+ * to fill in, a link to share and pictures. The blocks are drawn by PageBlockItem; the pieces
+ * they are made of follow the screen. A text that asks before something is sent is answered in
+ * one dialog for the whole page.
+ */
+
+@Composable
+fun FormPageScreen(model: FormPageViewModel, actions: FormPageActions) {
+    val state = model.state.collectAsState()
+    val page = state.value.load.value
+    val offline = stringResource(R.string.office_no_signal)
+    // The question waiting for a yes, with what runs on it.
+    var asking by remember { mutableStateOf<Pair<String, () -> Unit>?>(null) }
+    val confirm: (String?, () -> Unit) -> Unit = { text, run -> if (text.isNullOrEmpty()) run() else asking = text to run }
+    PlaceScreen(
+        title = page?.title.orEmpty(),
+        onBack = actions.office.back,
+        subtitle = page?.subtitle,
+        refreshing = state.value.refreshing,
+        onRefresh = model::refresh,
+    ) {
+        if (!loadStates(state.value.load, model::refresh, actions.office.signIn)) return@PlaceScreen
+        val shown = page ?: return@PlaceScreen
+        shown.lead?.let { lead -> item(key = "lead") { Lead(lead) } }
+        val blocks = ArrayList(shown.blocks)
+        items(blocks.size, key = { blocks[it].key }) { index ->
+            PageBlockItem(index, blocks, actions, model, offline, shown, state, confirm)
+        }
+    }
+    asking?.let { (text, run) ->
+        AlertDialog(
+            onDismissRequest = { asking = null },
+            confirmButton = {
+                TextButton({
+                    asking = null
+                    run()
+                }) { Text(stringResource(R.string.office_form_yes)) }
+            },
+            dismissButton = { TextButton({ asking = null }) { Text(stringResource(R.string.office_act_cancel)) } },
+            text = { Text(text) },
+        )
+    }
+}
+
+// ── Blocks ──────────────────────────────────────────────────────────────────
+
+/** Figures side by side, each with its value in its tone. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+internal fun FiguresBlock(block: PageBlock.Figures) {
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(10.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        block.items.forEach { figure ->
+            Surface(Modifier.cardShadow(CARD), shape = CARD, color = Palette.surface) {
+                Column(Modifier.padding(14.dp)) {
+                    Text(figure.value, color = Tone.of(figure.tone).ink, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+                    Text(figure.label, color = Palette.inkMuted, fontSize = 12.sp)
+                    figure.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 11.sp) }
+                }
+            }
+        }
+    }
+}
+
+/** Facts as label and value lines, with a meter, a note, strips and a link when the block has them. */
+@Composable
+internal fun FactsBlock(block: PageBlock.Facts, actions: FormPageActions) {
+    Card(block.title) {
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            block.state?.let { Pill(it.label, Tone.of(it.tone)) }
+            block.facts.forEach { (label, value) -> Line(label.toString(), value.toString()) }
+            block.meter?.let { meter ->
+                LinearProgressIndicator(
+                    progress = { meter.share.coerceIn(0f, 1f) },
+                    modifier = Modifier.fillMaxWidth().padding(top = 6.dp),
+                    color = Tone.of(meter.tone).ink,
+                )
+                Text(meter.line, color = Palette.inkMuted, fontSize = 12.sp)
+            }
+            block.line?.let { Text(it, fontSize = 14.sp) }
+            block.strips.forEach { strip ->
+                val link = strip.link
+                Text(
+                    strip.text,
+                    (if (link != null) Modifier.clickable(onClick = OpenLinkAction(actions, link)) else Modifier).padding(vertical = 4.dp),
+                    color = if (link != null) Palette.brand else Palette.ink,
+                    fontSize = 14.sp,
+                )
+            }
+            block.note?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+            block.link?.let { link -> TextButton(OpenLinkAction(actions, link)) { Text(link.label) } }
+        }
+    }
+}
+
+/**
+ * Rows in one card. A row opens its path or link; its button or switch presses its submit
+ * through [onPress]. A fold shows the first rows until it is opened; paging opens the page before
+ * or after.
+ */
+@Composable
+internal fun RowsBlock(block: PageBlock.Rows, state: FormPageState, actions: FormPageActions, onPress: (String, Submit) -> Unit) {
+    val fold = block.fold
+    var open by rememberSaveable(block.key) { mutableStateOf(false) }
+    val rows = if (fold != null && !open) block.rows.take(fold.after) else block.rows
+    val busy = state.sending != null
+    CardList(
+        rows,
+        title = block.title,
+        subtitle = block.hint,
+        footer = {
+            Column {
+                if (block.rows.isEmpty()) block.empty?.let { Text(it, Modifier.padding(16.dp), color = Palette.inkMuted, fontSize = 14.sp) }
+                if (fold != null && block.rows.size > fold.after) {
+                    TextButton({ open = !open }, Modifier.padding(horizontal = 8.dp)) { Text(if (open) fold.less else fold.more) }
+                }
+                block.paging?.let { paging ->
+                    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                        paging.previous?.let { path -> OutlinedButton({ actions.office.open(path) }) { Text("‹") } }
+                        Text(paging.range.orEmpty(), Modifier.weight(1f).padding(horizontal = 8.dp), color = Palette.inkMuted, fontSize = 13.sp)
+                        paging.next?.let { path -> OutlinedButton({ actions.office.open(path) }) { Text("›") } }
+                    }
+                }
+            }
+        },
+    ) { row ->
+        val path = row.path
+        val link = row.link
+        Column(Modifier.padding(start = if (row.indent) 16.dp else 0.dp)) {
+            ListRow(
+                title = row.title,
+                onClick = when {
+                    path != null -> ({ actions.office.open(path) })
+                    link != null -> OpenLinkAction(actions, link)
+                    else -> null
+                },
+                subtitle = row.subtitle,
+                meta = row.detail ?: row.side,
+                leading = row.photo?.let { face -> { Avatar(face.name, face.url, 36) } },
+                amount = row.amount,
+                pill = row.pill?.let { it.label to Tone.of(it.tone) },
+                status = row.state?.let { it.label to Tone.of(it.tone) },
+                chevron = path != null || link != null,
+            )
+            val toggle = row.toggle
+            val button = row.button
+            if (toggle != null || button != null) {
+                Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+                    if (toggle != null) Switch(toggle.on, { onPress(row.key, toggle.submit) }, enabled = !busy)
+                    if (button != null) {
+                        OutlinedButton({ onPress(row.key, button) }, enabled = !busy) {
+                            Text(button.label, fontSize = 13.sp, color = if (button.tone == "danger") Tone.Danger.ink else Palette.ink)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * A form to fill in: its fields as the draft holds them, its notes, what the last send said and
+ * a button per submit.
+ */
+@Composable
+internal fun FormBlock(
+    page: FormPage,
+    block: PageBlock.Form,
+    state: FormPageState,
+    model: FormPageViewModel,
+    actions: FormPageActions,
+    onSubmit: (Submit) -> Unit,
+) {
+    val draft = state.draft
+    Card(block.title) {
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            block.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+            block.fields.filter { draft.shown(block.key, it) }.forEach { field ->
+                FormFieldView(page, block, field, state, model, actions)
+            }
+            block.notes.forEach { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+            state.errors[block.key]?.let { Text(it, color = Tone.Danger.ink, fontSize = 13.sp) }
+            state.said[block.key]?.let { Text(it, color = Tone.Positive.ink, fontSize = 13.sp) }
+            val sending = state.sending == block.key
+            block.submits.forEach { submit ->
+                Button(
+                    { onSubmit(submit) },
+                    Modifier.fillMaxWidth(),
+                    enabled = state.sending == null && state.uploading.none { it.startsWith("${block.key}:") },
+                ) { Text(if (sending) page.saving.ifEmpty { submit.label } else submit.label) }
+            }
+        }
+    }
+}
+
+/** One field of a form, drawn by its kind. */
+@Composable
+private fun FormFieldView(
+    page: FormPage,
+    block: PageBlock.Form,
+    field: FormField,
+    state: FormPageState,
+    model: FormPageViewModel,
+    actions: FormPageActions,
+) {
+    val draft = state.draft
+    val where = key(block.key, field.name)
+    val error = state.fieldErrors[where] ?: state.fieldErrors[field.name]
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        when (field.kind) {
+            "checks", "days" -> {
+                Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+                val picked = draft.list(block.key, field.name)
+                field.options.forEach { option ->
+                    val on = option.key in picked
+                    Row(
+                        Modifier.fillMaxWidth().clickable(enabled = !option.disabled) {
+                            model.edit { it.tick(block.key, field, option.key, !on) }
+                        },
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Checkbox(on, { checked -> model.edit { it.tick(block.key, field, option.key, checked) } }, enabled = !option.disabled)
+                        Text(option.label, fontSize = 15.sp)
+                    }
+                }
+            }
+            "switch" -> Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(field.label, Modifier.weight(1f), fontSize = 15.sp)
+                val on = draft.value(block.key, field.name) == field.onValue
+                Switch(on, { checked -> model.edit { it.with(block.key, field.name, if (checked) field.onValue else field.offValue.orEmpty()) } })
+            }
+            "location" -> {
+                Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+                val point = draft.point(block.key, field.name)
+                point?.let { Text(it.shown, fontSize = 14.sp) }
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedButton({ actions.locate.invoke(block.key, field.name) }, enabled = where !in state.locating) {
+                        Text(field.placeholder ?: field.label, fontSize = 13.sp)
+                    }
+                    if (point != null) {
+                        OutlinedButton({ model.edit { it.located(block.key, field.name, null, null) } }) {
+                            Text(stringResource(R.string.office_act_cancel), fontSize = 13.sp)
+                        }
+                    }
+                }
+            }
+            "photo", "picture" -> {
+                Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+                val url = draft.value(block.key, field.name)
+                if (url.isNotEmpty()) PictureGrid(listOf(Picture(field.label, url, null)))
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    val uploading = where in state.uploading
+                    OutlinedButton({ actions.camera.invoke(where) }, enabled = !uploading) { Text(field.placeholder ?: field.label, fontSize = 13.sp) }
+                    OutlinedButton({ actions.gallery.invoke(where) }, enabled = !uploading) { Text("…", fontSize = 13.sp) }
+                    if (url.isNotEmpty()) {
+                        OutlinedButton({ model.removePhoto(where) }) { Text(stringResource(R.string.office_act_cancel), fontSize = 13.sp) }
+                    }
+                }
+            }
+            else -> if (field.options.isNotEmpty()) {
+                Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+                val chosen = draft.value(block.key, field.name)
+                field.options.forEach { option ->
+                    Row(
+                        Modifier.fillMaxWidth().clickable(enabled = !option.disabled) { model.edit { it.pick(block.key, field, option.key) } },
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        RadioButton(option.key == chosen, { model.edit { it.pick(block.key, field, option.key) } }, enabled = !option.disabled)
+                        Column {
+                            Text(option.label, fontSize = 15.sp)
+                            option.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+                        }
+                    }
+                }
+            } else {
+                val max = field.max
+                OutlinedTextField(
+                    value = draft.value(block.key, field.name),
+                    onValueChange = { typed ->
+                        val kept = if (max != null && typed.length > max) typed.take(max) else typed
+                        model.edit { it.with(block.key, field.name, kept) }
+                    },
+                    modifier = Modifier.fillMaxWidth(),
+                    label = field.label,
+                    placeholder = field.placeholder?.let { { Text(it) } },
+                    prefix = field.prefix?.let { { Text(it) } },
+                    suffix = field.suffix?.let { { Text(it) } },
+                    isError = error != null,
+                    keyboardOptions = KeyboardOptions(
+                        keyboardType = when (field.kind) {
+                            "number" -> KeyboardType.Number
+                            "decimal", "money" -> KeyboardType.Decimal
+                            "phone" -> KeyboardType.Phone
+                            "email" -> KeyboardType.Email
+                            else -> KeyboardType.Text
+                        },
+                    ),
+                    singleLine = field.kind != "textarea",
+                    minLines = if (field.kind == "textarea") 3 else 1,
+                )
+            }
+        }
+        if (error != null) Text(error, color = Tone.Danger.ink, fontSize = 12.sp)
+        else field.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+    }
+}
+
+/** A link to pass on: its address, and buttons to copy it, share it, open it and more. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+internal fun ShareBlock(block: PageBlock.Share, actions: FormPageActions) {
+    Surface(Modifier.fillMaxWidth().cardShadow(CARD), shape = CARD, color = Palette.brand) {
+        Column(Modifier.padding(16.dp)) {
+            Text(block.title, color = Palette.surface.copy(alpha = 0.85f), fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+            Text(block.address, color = Palette.surface, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            block.note?.let { Text(it, Modifier.padding(top = 6.dp), color = Palette.surface.copy(alpha = 0.9f), fontSize = 13.sp) }
+            FlowRow(Modifier.padding(top = 10.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedButton({ actions.copy.invoke(block.address) }) { Text(block.copy, fontSize = 13.sp) }
+                OutlinedButton({ actions.share.invoke(block.message) }) { Text(block.share, fontSize = 13.sp) }
+                block.open?.let { link -> OutlinedButton({ actions.browse.invoke(link.path) }) { Text(link.label, fontSize = 13.sp) } }
+                block.more.forEach { link -> OutlinedButton(OpenLinkAction(actions, link)) { Text(link.label, fontSize = 13.sp) } }
+            }
+        }
+    }
+}
+
+/** The page's pictures, three to a row; a tap shows one whole. */
+@Composable
+internal fun PicturesBlock(block: PageBlock.Pictures) {
+    Card(block.title) {
+        Column(Modifier.padding(16.dp)) {
+            if (block.items.isEmpty()) {
+                block.empty?.let { Text(it, color = Palette.inkMuted, fontSize = 14.sp) }
+            } else {
+                PictureGrid(block.items.map { (label, url) -> Picture(label.toString(), url.toString(), null) })
+            }
+        }
+    }
+}

@@ -1,0 +1,580 @@
+package com.pelnera.app.office
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.pelnera.app.R
+import com.pelnera.app.kit.Avatar
+import com.pelnera.app.kit.CARD
+import com.pelnera.app.kit.Card
+import com.pelnera.app.kit.CardList
+import com.pelnera.app.kit.Chip
+import com.pelnera.app.kit.Filters
+import com.pelnera.app.kit.Glyphs
+import com.pelnera.app.kit.IconBadge
+import com.pelnera.app.kit.Line
+import com.pelnera.app.kit.ListRow
+import com.pelnera.app.kit.Load
+import com.pelnera.app.kit.Message
+import com.pelnera.app.kit.NewButton
+import com.pelnera.app.kit.Notice
+import com.pelnera.app.kit.OfficeMark
+import com.pelnera.app.kit.OutlinedButton
+import com.pelnera.app.kit.Pill
+import com.pelnera.app.kit.PlaceScreen
+import com.pelnera.app.kit.SearchField
+import com.pelnera.app.kit.Section
+import com.pelnera.app.kit.Tone
+import com.pelnera.app.kit.cardShadow
+import com.pelnera.app.kit.isEarly
+import com.pelnera.app.kit.rememberSnackbar
+import com.pelnera.app.kit.value
+import com.pelnera.app.route.Palette
+
+/*
+ * The office's own screens: its users, roles, branches, settings, activity log and message
+ * templates. Each screen collects its model's state and hands it to the list content that lays
+ * the page out (OfficeSectionContent, RolesContent, ActivityBranchesContent, SettingsContent,
+ * TemplatesContent, TemplateContent); the pieces those lists are made of follow the screens.
+ */
+
+/** 600dp and up counts as a wide layout, as on the other office screens. */
+@Composable
+private fun wide(): Boolean = LocalConfiguration.current.screenWidthDp >= 600
+
+// ── Screens ─────────────────────────────────────────────────────────────────
+
+/** The office's users, searchable and paged, with the roles under them. */
+@Composable
+fun UsersScreen(model: UsersViewModel, actions: OfficeActions) {
+    val state = model.state.collectAsState()
+    val list = state.value.load.value
+    val asker = rememberRemoval(model.remover, list?.roles?.deleteLabel ?: list?.deleteLabel.orEmpty(), actions.signIn)
+    // Every row loaded so far: the first page's and those of the pages added after it.
+    val rows = ArrayList<UserList.Row>().apply {
+        list?.let { addAll(it.rows) }
+        state.value.more.forEach { addAll(it.rows) }
+    }
+    PlaceScreen(
+        title = stringResource(R.string.office_users_title),
+        onBack = actions.back,
+        refreshing = state.value.refreshing,
+        onRefresh = model::refresh,
+        actions = { list?.newPath?.let { path -> NewButton({ actions.open(path) }, list.newLabel) } },
+        content = OfficeSectionContent(model, actions, list, rows, state, asker),
+    )
+}
+
+/** The office's roles, each with what it may do. */
+@Composable
+fun RolesScreen(model: RolesViewModel, actions: OfficeActions) {
+    val load = model.load.collectAsState()
+    val refreshing = model.refreshing.collectAsState()
+    val list = load.value.value
+    val asker = rememberRemoval(model.remover, list?.deleteLabel.orEmpty(), actions.signIn)
+    PlaceScreen(
+        title = list?.title ?: stringResource(R.string.office_roles_title),
+        onBack = actions.back,
+        refreshing = refreshing.value,
+        onRefresh = model::refresh,
+        actions = { list?.newPath?.let { path -> NewButton({ actions.open(path) }, list.newLabel) } },
+        content = RolesContent(model, actions, list, wide(), load, asker),
+    )
+}
+
+/** The office's branches. */
+@Composable
+fun BranchesScreen(model: BranchesViewModel, actions: OfficeActions) {
+    val load = model.load.collectAsState()
+    val refreshing = model.refreshing.collectAsState()
+    val list = load.value.value
+    val wide = wide()
+    PlaceScreen(
+        title = stringResource(R.string.office_branches_title),
+        onBack = actions.back,
+        subtitle = list?.countLine,
+        refreshing = refreshing.value,
+        onRefresh = model::refresh,
+        actions = {
+            // With no branches yet, the list itself offers the first one on wide screens.
+            val path = list?.newPath
+            if (path != null && (!wide || list.rows.isNotEmpty())) NewButton({ actions.open(path) }, list.newShort ?: list.newLabel)
+        },
+        content = ActivityBranchesContent(model, actions, list, wide, load),
+    )
+}
+
+/** The office's settings: its card and the groups of doors to each setting. */
+@Composable
+fun SettingsScreen(model: SettingsViewModel, actions: OfficeActions, section: Section?) {
+    val load = model.load.collectAsState()
+    val refreshing = model.refreshing.collectAsState()
+    val home = load.value.value
+    PlaceScreen(
+        title = home?.title ?: stringResource(R.string.office_settings_title),
+        onBack = actions.back,
+        subtitle = home?.hint,
+        refreshing = refreshing.value,
+        onRefresh = model::refresh,
+        section = section,
+        content = SettingsContent(model, actions, home, load),
+    )
+}
+
+/** What has been happening in the office, by area and person, with the week at a glance. */
+@Composable
+fun ActivityScreen(model: ActivityViewModel, actions: OfficeActions) {
+    val state = model.state.collectAsState()
+    val page = state.value.load.value
+    val snackbar = rememberSnackbar()
+    val noSignal = stringResource(R.string.office_no_signal)
+    LaunchedEffect(state.value.signedOut) { if (state.value.signedOut) actions.signIn() }
+    // A failed page turn is told once, then marked as shown.
+    LaunchedEffect(state.value.turnFailed) {
+        if (state.value.turnFailed) {
+            model.turnShown()
+            snackbar.showSnackbar(noSignal)
+        }
+    }
+    PlaceScreen(
+        title = stringResource(R.string.office_activity_title),
+        onBack = actions.back,
+        subtitle = page?.hint,
+        refreshing = state.value.refreshing,
+        onRefresh = model::refresh,
+        snackbar = snackbar,
+        content = ActivityBranchesContent(page, model, actions, state, wide()),
+    )
+}
+
+/** The office's message templates, by group, with a search or a group filter. */
+@Composable
+fun TemplatesScreen(model: TemplatesViewModel, actions: OfficeActions) {
+    val state = model.state.collectAsState()
+    val list = state.value.load.value
+    val asker = rememberRemoval(model.remover, list?.deleteLabel.orEmpty(), actions.signIn)
+    // The picked group; "all" keeps every group.
+    val picked = rememberSaveable { mutableStateOf("all") }
+    PlaceScreen(
+        title = stringResource(R.string.office_templates_title),
+        onBack = actions.back,
+        subtitle = list?.subtitle,
+        refreshing = state.value.refreshing,
+        onRefresh = model::refresh,
+        actions = { list?.newPath?.let { path -> NewButton({ actions.open(path) }, list.newShort ?: list.newLabel) } },
+        content = TemplatesContent(model, actions, list, wide(), picked, state, asker),
+    )
+}
+
+/**
+ * One message template: what it is for, a preview of each kind and its text. With [edit] the
+ * template opens in its editor, when the page carries one.
+ */
+@Composable
+fun TemplateScreen(model: TemplateViewModel, actions: OfficeActions, edit: Boolean) {
+    val load = model.load.collectAsState()
+    val refreshing = model.refreshing.collectAsState()
+    val write = model.write.collectAsState()
+    val page = load.value.value
+    val editor = page?.editor
+    val offline = stringResource(R.string.office_no_signal)
+    // The editor's work is not lost to a reload while it is open.
+    LaunchedEffect(edit && editor != null) { model.setHolding(edit && editor != null) }
+    if (edit && editor != null) {
+        TemplateEditorScreen(
+            Load.Fresh(editor), editor, page.name, refreshing.value, null, model::reload, actions, write.value,
+            { save, json -> model.save(save, json, offline) }, model::shown,
+        )
+        return
+    }
+    // The preview kind picked; null shows the first one.
+    val kind = rememberSaveable { mutableStateOf<String?>(null) }
+    LaunchedEffect(write.value.leave) { if (write.value.leave) actions.back() }
+    LaunchedEffect(write.value.signedOut) { if (write.value.signedOut) actions.signIn() }
+    PlaceScreen(
+        title = page?.name.orEmpty(),
+        onBack = actions.back,
+        refreshing = refreshing.value,
+        onRefresh = model::refresh,
+        notice = write.value.looseError ?: write.value.notice,
+        content = TemplateContent(model, actions, page, load, kind),
+    )
+}
+
+// ── Shared pieces ───────────────────────────────────────────────────────────
+
+/** A lead paragraph above a page's content. */
+@Composable
+fun Lead(text: String) {
+    Text(text, Modifier.fillMaxWidth().padding(horizontal = 4.dp), color = Palette.inkMuted, fontSize = 14.sp)
+}
+
+/** What a list says when it holds nothing. */
+@Composable
+internal fun EmptyState(empty: Empty) {
+    Message(empty.title, action = null, detail = empty.hint)
+}
+
+// ── Activity ────────────────────────────────────────────────────────────────
+
+/** The area chips and, under them, the people of the office. */
+@Composable
+internal fun AreaFilter(page: ActivityPage, model: ActivityViewModel, state: State<*>) {
+    val now = state.value as ActivityState
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        if (page.areas.isNotEmpty()) Filters(listOf("" to page.everyone) + page.areas, now.area, model::chooseArea)
+        if (page.people.isNotEmpty()) {
+            Text(page.personLabel, color = Palette.inkMuted, fontSize = 12.sp)
+            Filters(listOf("" to (page.everyoneShort ?: page.everyone)) + page.people, now.person, model::choosePerson)
+        }
+    }
+}
+
+/** The week at a glance: one line per count. */
+@Composable
+internal fun WeekPanel(week: ActivityPage.Week) {
+    Card(week.title) {
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+            week.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+            week.rows.forEach { Line(it.label, it.value, tone = Tone.of(it.tone)) }
+            week.more?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+        }
+    }
+}
+
+/** What happened, newest first, and the page turns under it when the log is paged. */
+@Composable
+internal fun ActivityList(page: ActivityPage, model: ActivityViewModel, state: State<*>, wide: Boolean) {
+    val now = state.value as ActivityState
+    CardList(
+        now.rows,
+        title = page.count,
+        subtitle = if (wide) page.range else null,
+        footer = if (!page.paged) null else {
+            {
+                Row(
+                    Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    page.previous?.let { previous -> OutlinedButton({ model.turnTo(previous) }) { Text("‹") } }
+                    Text(page.range.orEmpty(), Modifier.weight(1f).padding(horizontal = 8.dp), color = Palette.inkMuted, fontSize = 13.sp)
+                    page.next?.let { next -> OutlinedButton({ model.turnTo(next) }) { Text("›") } }
+                }
+            }
+        },
+    ) { row ->
+        ListRow(
+            title = row.heading ?: row.text,
+            onClick = null,
+            subtitle = if (row.heading != null) row.text else row.detail,
+            meta = listOfNotNull(row.actorName, row.time.ifEmpty { null }).joinToString(" · "),
+            leading = { Avatar(row.actorName ?: row.actor ?: "", row.actorPhoto ?: row.actor?.let { page.photos[it] }, 36) },
+            status = if (row.tone != "neutral") row.kind.ifEmpty { null }?.let { it to Tone.of(row.tone) } else null,
+            titleLines = 2,
+        )
+    }
+}
+
+@Composable
+internal fun MoreButton(model: ActivityViewModel, state: State<*>) {
+    com.pelnera.app.kit.MoreButton((state.value as ActivityState).loadingMore, model::more)
+}
+
+/** The alerts the office sends, each with its switch. */
+@Composable
+internal fun AlertsPanel(alerts: ActivityPage.Alerts, model: ActivityViewModel, state: State<*>) {
+    val now = state.value as ActivityState
+    Card(alerts.title) {
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(alerts.summary, color = Palette.inkMuted, fontSize = 13.sp)
+            alerts.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+            alerts.rows.forEach { alert ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(alert.label, fontSize = 15.sp)
+                        if (alert.hint.isNotEmpty()) Text(alert.hint, color = Palette.inkMuted, fontSize = 12.sp)
+                    }
+                    Switch(alert.on, { on -> model.toggle(alert.kind, on) }, enabled = !now.load.isEarly)
+                }
+            }
+            if (now.alertFailed) Notice(alerts.failed, Tone.Danger)
+        }
+    }
+}
+
+// ── Branches ────────────────────────────────────────────────────────────────
+
+/** The button that adds the first branch, where the list would be. */
+@Composable
+internal fun ChipRow(page: BranchList, actions: OfficeActions, open: String) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
+        NewButton({ actions.open(open) }, page.newLabel)
+    }
+}
+
+/** The branches in one card; each opens its own page. */
+@Composable
+internal fun BranchSection(page: BranchList, actions: OfficeActions) {
+    CardList(page.rows, title = page.countTitle) { row ->
+        val path = row.path
+        ListRow(
+            title = row.name,
+            onClick = path?.let { { actions.open(it) } },
+            subtitle = listOfNotNull(row.code, row.place).joinToString(" · ").ifEmpty { null },
+            meta = row.stats,
+            leading = { IconBadge(Glyphs.of("building", "blocks"), if (row.main != null) Tone.Brand else Tone.Neutral) },
+            pill = row.main?.let { it to Tone.Brand } ?: row.closed?.let { it to Tone.Neutral },
+            status = row.state?.let { it.label to Tone.of(it.tone) },
+            chevron = path != null,
+        )
+    }
+}
+
+// ── Users and roles ─────────────────────────────────────────────────────────
+
+/** The users' search field. */
+@Composable
+internal fun UsersSearch(list: UserList?, model: UsersViewModel, state: State<*>) {
+    val query = (state.value as ListState<*>).query
+    SearchField(query, list?.searchHint ?: stringResource(R.string.office_search), model::search)
+}
+
+/**
+ * One user of the list. The first row carries the list's head; the last one its page turns
+ * when the list is paged.
+ */
+@Composable
+internal fun UserRow(
+    row: UserList.Row,
+    shown: List<UserList.Row>,
+    firstId: String?,
+    list: UserList,
+    model: UsersViewModel,
+    state: State<*>,
+    actions: OfficeActions,
+) {
+    val first = row.id == firstId
+    val last = row === shown.lastOrNull()
+    Surface(Modifier.fillMaxWidth().cardShadow(CARD), shape = CARD, color = Palette.surface) {
+        Column {
+            if (first && (list.count != null || list.hint != null || list.access != null)) {
+                Column(Modifier.padding(start = 16.dp, top = 14.dp, end = 16.dp)) {
+                    list.count?.let { Text(it, fontSize = 15.sp, fontWeight = FontWeight.SemiBold) }
+                    (list.access ?: list.hint)?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+                }
+            }
+            val path = row.path
+            ListRow(
+                title = row.name,
+                onClick = path?.let { { actions.open(it) } },
+                subtitle = row.roleLine,
+                meta = row.blocked ?: row.line,
+                leading = { Avatar(row.name, row.photo, 40) },
+                status = row.status?.let { it.label to Tone.of(it.tone) },
+                chevron = path != null,
+            )
+            if (last && list.pages) {
+                val loading = (state.value as ListState<*>).loadingMore
+                Row(
+                    Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    list.previous?.let { previous -> OutlinedButton({ model.turnTo(previous) }, enabled = !loading) { Text("‹") } }
+                    Text(list.range.orEmpty(), Modifier.weight(1f).padding(horizontal = 8.dp), color = Palette.inkMuted, fontSize = 13.sp)
+                    list.next?.let { next -> OutlinedButton({ model.turnTo(next) }, enabled = !loading) { Text("›") } }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+internal fun MoreButton(model: UsersViewModel, state: State<*>) {
+    com.pelnera.app.kit.MoreButton((state.value as ListState<*>).loadingMore, model::more)
+}
+
+/** The door to the roles page, when the roles are not listed here. */
+@Composable
+internal fun RolesRowCard(row: UserList.RolesRow, actions: OfficeActions) {
+    CardList(listOf(row)) { ListRow(it.title, { actions.open(it.path) }, subtitle = it.line, chevron = true) }
+}
+
+/** The roles in one card: each opens, may be edited and, unless it is the owner's, removed. */
+@Composable
+internal fun RoleSection(roles: RoleList, actions: OfficeActions, asker: RemoveAsker, state: State<*>) {
+    // Nothing is changed while only a kept copy is on screen.
+    val ready = !when (val now = state.value) {
+        is ListState<*> -> now.load.isEarly
+        is com.pelnera.app.kit.Load<*> -> now.isEarly
+        else -> false
+    }
+    CardList(roles.rows, title = roles.title ?: roles.count, subtitle = roles.cardHint) { row ->
+        val path = row.path
+        ToolRow(
+            title = row.name,
+            onClick = path?.let { { actions.open(it) } },
+            subtitle = row.description,
+            detail = row.line,
+            leading = { IconBadge(Glyphs.person, if (row.owner) Tone.Brand else Tone.Neutral, 36) },
+            badge = row.tag?.let { it to Tone.Brand },
+            first = path?.let { roles.editLabel to { actions.open(it) } },
+            second = row.remove?.let { removal -> roles.deleteLabel to { asker.ask.invoke(removal) } },
+            actionsEnabled = ready,
+        )
+    }
+}
+
+// ── Settings ────────────────────────────────────────────────────────────────
+
+/** The office's own card: its mark, name and place, what it has on, and the way to edit it. */
+@Composable
+internal fun CompanyCard(company: SettingsHomeCompany, actions: OfficeActions) {
+    Card {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                OfficeMark(company.name, company.logoUrl, 48)
+                Spacer(Modifier.width(12.dp))
+                Column(Modifier.weight(1f)) {
+                    Text(company.name, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+                    company.place?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+                }
+            }
+            if (company.chips.isNotEmpty()) {
+                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    company.chips.forEach { Pill(it, Tone.Neutral) }
+                }
+            }
+            company.editPath?.let { path ->
+                OutlinedButton({ actions.open(path) }) {
+                    Text(company.name, fontSize = 13.sp)
+                }
+            }
+        }
+    }
+}
+
+/** One group of settings: a door per setting, with its state when it has one. */
+@Composable
+internal fun GroupCard(group: SettingsHomeGroup, actions: OfficeActions) {
+    CardList(group.doors, title = group.title) { door ->
+        ListRow(
+            title = door.title,
+            onClick = { actions.open(door.path) },
+            subtitle = door.hint,
+            leading = { IconBadge(Glyphs.named(door.icon) ?: Glyphs.of("settings", "blocks"), Tone.Neutral) },
+            chevron = true,
+            status = door.state?.let { it to if (door.on) Tone.Positive else Tone.Neutral },
+        )
+    }
+}
+
+// ── Templates ───────────────────────────────────────────────────────────────
+
+/** The wide head of the templates list: the search and a chip per group. */
+@Composable
+internal fun TemplatesCard(list: TemplateList?, model: TemplatesViewModel, picked: MutableState<*>, state: State<*>) {
+    @Suppress("UNCHECKED_CAST")
+    val pick = picked as MutableState<String>
+    Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        SearchField((state.value as ListState<*>).query, list?.searchLabel ?: stringResource(R.string.office_search), model::search)
+        val pills = list?.pills.orEmpty()
+        if (pills.isNotEmpty()) {
+            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                pills.forEach { p ->
+                    Chip("${p.label} ${p.count}", selected = pick.value == p.key) { pick.value = p.key }
+                }
+            }
+        }
+    }
+}
+
+/** One group of templates; each row opens its template, may be edited and removed. */
+@Composable
+internal fun TemplateSection(
+    group: TemplateList.Group,
+    wide: Boolean,
+    list: TemplateList,
+    actions: OfficeActions,
+    state: State<*>,
+    asker: RemoveAsker,
+) {
+    val ready = !(state.value as ListState<*>).load.isEarly
+    CardList(group.rows, title = group.title, subtitle = group.hint) { row ->
+        ToolRow(
+            title = row.name,
+            onClick = if (row.opening == null) ({ actions.open("/templates/${encode(row.id)}") }) else null,
+            subtitle = row.opening ?: row.kinds.joinToString(" · "),
+            leading = if (wide) ({ IconBadge(Glyphs.named(row.kind) ?: Glyphs.list, Tone.Neutral, 36) }) else null,
+            first = row.editPath?.let { path -> list.editLabel to { actions.open(path) } },
+            second = row.remove?.let { removal -> list.deleteLabel to { asker.ask.invoke(removal) } },
+            actionsEnabled = ready,
+        )
+    }
+}
+
+/** What the template is for and which kinds of message use it. */
+@Composable
+internal fun TemplateAbout(page: TemplatePage) {
+    Card {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text(page.name, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+            page.description?.let { Text(it, color = Palette.inkMuted, fontSize = 14.sp) }
+        }
+    }
+}
+
+/** The chosen kind's preview, with a chip per kind to switch between them. */
+@Composable
+internal fun PreviewSection(page: TemplatePage, pick: TemplatePage.Preview, kind: MutableState<*>) {
+    @Suppress("UNCHECKED_CAST")
+    val chosen = kind as MutableState<String?>
+    Card(page.labels.preview) {
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (page.previews.size > 1) {
+                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    page.previews.forEach { p -> Chip(p.label, selected = p.kind == pick.kind) { chosen.value = p.kind } }
+                }
+            }
+            pick.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+            Surface(Modifier.fillMaxWidth(), shape = CARD, color = if (pick.document) Palette.surface else Palette.surfaceMuted) {
+                Text(pick.text, Modifier.padding(12.dp), fontSize = 14.sp)
+            }
+        }
+    }
+}
+
+/** The template's text as written, marks and all. */
+@Composable
+internal fun TemplateBody(page: TemplatePage) {
+    Card(page.labels.body) {
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            page.labels.bodyHint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+            Box(Modifier.fillMaxWidth()) { Text(page.body, fontSize = 14.sp) }
+        }
+    }
+}

@@ -1,0 +1,369 @@
+package com.pelnera.app.pelnera
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.pelnera.app.PersonPush
+import com.pelnera.app.kit.Glyphs
+import com.pelnera.app.kit.Notice
+import com.pelnera.app.kit.OutlinedTextField
+import com.pelnera.app.kit.PlaceScreen
+import com.pelnera.app.kit.QuickRepliesKt
+import com.pelnera.app.kit.Tone
+import com.pelnera.app.kit.loadStates
+import com.pelnera.app.kit.rememberSnackbar
+import com.pelnera.app.portal.Chat
+import com.pelnera.app.portal.Form
+import com.pelnera.app.portal.Page
+import com.pelnera.app.portal.Turn
+import com.pelnera.app.portal.Ways
+import com.pelnera.app.portal.keepBars
+import com.pelnera.app.route.Palette
+
+/*
+ * The pelnera pages in the soft look: the page the server sends (its hero, step, notices, sections
+ * and actions), the form it asks for, the push notices card and the way out; and the chat with the
+ * lender.
+ */
+
+/** A pelnera page: the bar and the page itself. */
+@Composable
+fun PelneraScreen(
+    state: PelneraState,
+    model: PelneraModel,
+    ways: Ways,
+    fields: FieldWays,
+    card: PushCard?,
+) {
+    val page = state.page
+    // Below tablet width the cards stack; from it on they sit wide.
+    val compact = LocalConfiguration.current.screenWidthDp < 600
+    val snackbar = rememberSnackbar()
+    LaunchedEffect(state.message) { showPelneraMessage(state, snackbar, model) }
+    // The page's nav goes to the bar along the bottom, which the place draws.
+    val context = LocalContext.current
+    LaunchedEffect(page?.nav, page?.viewing) { if (page != null) keepBars(page.nav, context, page.viewing) }
+    PlaceScreen(
+        title = page?.title.orEmpty(),
+        onBack = ways.back,
+        subtitle = page?.subtitle,
+        refreshing = state.refreshing,
+        onRefresh = ReadPelneraFromScreen(model),
+        snackbar = snackbar,
+        maxWidth = SOFT_COLUMN,
+    ) {
+        // The page's own items follow only a load that shows one.
+        if (loadStates(state.load, ReadPelneraAction(model), ways.signIn, signedOutText = ways.signedOut) && page != null) {
+            pelneraScreen(state, model, ways, page, fields, card, compact, this)
+        }
+    }
+}
+
+/** The items of a pelnera [page] on [scope]: the page, then its form, the notices card and the way out. */
+fun pelneraScreen(
+    state: PelneraState,
+    model: PelneraModel,
+    ways: Ways,
+    page: Page,
+    fields: FieldWays,
+    card: PushCard?,
+    compact: Boolean,
+    scope: LazyListScope,
+) {
+    val gap = Modifier.padding(horizontal = 16.dp, vertical = 6.dp)
+    page.step?.let { step ->
+        scope.item("step") {
+            Column(gap, verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                SoftLookKt.SoftBar(step.percent, 0, currentComposer)
+                Text(step.label, color = Palette.inkMuted, fontSize = 13.sp)
+            }
+        }
+    }
+    page.hero?.let { hero ->
+        scope.item("hero") {
+            Box(gap) { SoftLookKt.SoftHero(hero, ways, state.path, page.title, false, !compact, true, currentComposer, 0, 0) }
+        }
+    }
+    page.notices.forEachIndexed { index, notice ->
+        scope.item("notice-$index") { Box(gap) { SoftLookKt.SoftNotice(notice, currentComposer, 0) } }
+    }
+    page.sections.forEachIndexed { index, section ->
+        scope.item("section-$index-${section.key}") {
+            Box(gap) { SoftLookKt.SoftSection(section, ways, !compact, Modifier, false, currentComposer, 0, 0) }
+        }
+    }
+    // A "more" read keeps the page up and shows its progress at the end.
+    if (state.loadingMore != null) {
+        scope.item("more") {
+            Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator(Modifier.size(24.dp), strokeWidth = 2.dp)
+            }
+        }
+    }
+    state.form?.let { form -> scope.item("form-${form.key}") { Box(gap) { FormCard(form, state, model, fields) } } }
+    if (page.actions.isNotEmpty()) {
+        scope.item("actions") {
+            Column(gap, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (action in page.actions) {
+                    SoftOutlined(action.label, { model.leave(action.path) }, icon = action.icon.ifEmpty { null })
+                }
+            }
+        }
+    }
+    card?.let { scope.item("push") { Box(gap) { PushCardItem(it) } } }
+    page.signOut?.takeIf { it.inList }?.let { out ->
+        scope.item("sign-out") {
+            Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+                SoftLink(out.label, { model.signOut(out.from) }, color = Palette.danger)
+            }
+        }
+    }
+}
+
+/** The form the page asks for: its fields, what the server said of them, and the send button. */
+@Composable
+private fun FormCard(form: Form, state: PelneraState, model: PelneraModel, fields: FieldWays) {
+    SoftCard {
+        form.title?.takeIf { it.isNotEmpty() }?.let { Text(it, fontSize = 17.sp, fontWeight = FontWeight.SemiBold) }
+        form.intro?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 14.sp) }
+        for (field in form.fields) {
+            // A field shows only while its conditions hold; the preview may narrow its options.
+            if (!Turn.shown(field, state.values)) continue
+            FormField(field, state, model, fields, state.preview.options[field.name] ?: field.options)
+        }
+        for (note in state.preview.notes) SoftLookKt.SoftNotice(note, currentComposer, 0)
+        state.error?.let { Notice(it, Tone.Danger) }
+        val submit = form.submit
+        SoftButton(
+            if (state.sending) submit.sending else submit.label,
+            model::submit,
+            enabled = !state.sending && Turn.ready(form, state.values),
+        )
+        form.note?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+        form.later?.let { later ->
+            SoftLink(later.label, { model.leave(later.path) }, Modifier.align(Alignment.CenterHorizontally))
+        }
+    }
+}
+
+/** The push notices card: whether notices are on, with a check once they are. */
+@Composable
+private fun PushCardItem(card: PushCard) {
+    SoftCard {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Icon(Glyphs.named("bell") ?: Glyphs.info, contentDescription = null, modifier = Modifier.size(22.dp), tint = Palette.brand)
+            Spacer(Modifier.size(12.dp))
+            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                Text(card.title, fontSize = 15.sp, fontWeight = FontWeight.Medium)
+                Text(
+                    if (card.state == PersonPush.State.ON) card.on else card.denied,
+                    color = Palette.inkMuted,
+                    fontSize = 13.sp,
+                    lineHeight = 18.sp,
+                )
+            }
+            if (card.state == PersonPush.State.ON) {
+                Spacer(Modifier.size(10.dp))
+                Icon(Glyphs.check, contentDescription = null, modifier = Modifier.size(18.dp), tint = Palette.positive)
+            }
+        }
+    }
+}
+
+/**
+ * The chat with the lender: the messages, newest last and followed while she is at the bottom,
+ * and the reply bar (quick replies, a kind to pick, a photo, the text).
+ */
+@Composable
+internal fun PersonChatScreen(
+    state: PersonChatState,
+    model: PersonChatModel,
+    ways: Ways,
+    onCamera: () -> Unit,
+    onPick: () -> Unit,
+) {
+    val person = state.chat
+    val chat = person?.chat
+    val listState = rememberLazyListState()
+    // Following is on until she scrolls up, and back on once she reaches the end again.
+    val follow = remember { mutableStateOf(true) }
+    val seen = remember { mutableIntStateOf(0) }
+    LaunchedEffect(listState) { followPersonChat(listState, follow) }
+    val count = chat?.messages?.size ?: 0
+    LaunchedEffect(count) { scrollPersonChat(count, state, listState, seen, follow) }
+    PlaceScreen(
+        title = chat?.title.orEmpty(),
+        onBack = ways.back,
+        subtitle = chat?.hint?.ifEmpty { null },
+        refreshing = state.refreshing,
+        onRefresh = model::refresh,
+        listState = listState,
+        bottomBar = { if (person != null) ReplyBar(person, state, model, onCamera, onPick) },
+        maxWidth = SOFT_COLUMN,
+    ) {
+        if (loadStates(state.load, model::refresh, ways.signIn, signedOutText = ways.signedOut) && chat != null) {
+            if (chat.messages.isEmpty()) {
+                chat.empty?.let { empty ->
+                    item("empty") { Text(empty, Modifier.padding(24.dp), color = Palette.inkMuted, fontSize = 14.sp) }
+                }
+            }
+            itemsIndexed(chat.messages, key = { _, message -> message.id }) { index, message ->
+                Column(Modifier.fillMaxWidth()) {
+                    if (chat.opensDay(index)) {
+                        Text(
+                            message.day,
+                            modifier = Modifier.align(Alignment.CenterHorizontally).padding(vertical = 8.dp),
+                            color = Palette.inkSubtle,
+                            fontSize = 12.sp,
+                        )
+                    }
+                    ChatBubble(message)
+                }
+            }
+        }
+    }
+}
+
+/** One message: hers on the right in the brand colour, the lender's on the left. */
+@Composable
+private fun ChatBubble(message: Chat.Message) {
+    val mine = message.mine
+    Column(
+        Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp),
+        horizontalAlignment = if (mine) Alignment.End else Alignment.Start,
+    ) {
+        Column(
+            Modifier
+                .widthIn(max = 300.dp)
+                .clip(RoundedCornerShape(16.dp))
+                .background(if (mine) Palette.brand else Palette.surfaceMuted)
+                .padding(horizontal = 12.dp, vertical = 8.dp),
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+        ) {
+            val ink = if (mine) Palette.surface else Palette.ink
+            if (!mine && !message.author.isNullOrEmpty()) {
+                Text(message.author, color = Palette.brandStrong, fontSize = 12.sp, fontWeight = FontWeight.Medium)
+            }
+            message.photo?.takeIf { it.isNotEmpty() }?.let { ChatPicture(it) }
+            if (message.body.isNotEmpty()) Text(message.body, color = ink, fontSize = 15.sp)
+            Text(message.time, color = if (mine) Palette.surface.copy(alpha = 0.8f) else Palette.inkSubtle, fontSize = 11.sp)
+        }
+        message.tag?.let { SoftLookKt.SoftStatus(it, 12, currentComposer, 0, 0) }
+    }
+}
+
+/** A picture in a message, read once and kept in the chat's picture memory. */
+@Composable
+private fun ChatPicture(url: String) {
+    val context = LocalContext.current
+    val image = remember(url) { mutableStateOf<ImageBitmap?>(ChatPictures.getMemory().get(url) as ImageBitmap?) }
+    LaunchedEffect(url) { loadChatPicture(context, image, null, url) }
+    image.value?.let {
+        Image(it, contentDescription = null, modifier = Modifier.widthIn(max = 260.dp).heightIn(max = 260.dp), contentScale = ContentScale.Fit)
+    } ?: Box(Modifier.size(160.dp, 120.dp).background(Palette.surface.copy(alpha = 0.4f)))
+}
+
+/** What she can send: quick replies, a kind, a photo and her text; or why she cannot. */
+@Composable
+private fun ReplyBar(
+    person: PersonChat,
+    state: PersonChatState,
+    model: PersonChatModel,
+    onCamera: () -> Unit,
+    onPick: () -> Unit,
+) {
+    val reply = person.reply
+    Column(
+        Modifier.fillMaxWidth().background(Palette.surface).padding(horizontal = 12.dp, vertical = 8.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        // A chat without a reply is closed: only its closing words show.
+        if (reply == null) {
+            person.chat.closed?.let { Text(it, color = Palette.inkMuted, fontSize = 14.sp) }
+            return@Column
+        }
+        if (person.choices.isNotEmpty()) {
+            QuickRepliesKt.QuickReplies(person.choices, !state.sending, true, model::choose, currentComposer, 0, 0)
+        }
+        reply.kinds?.let { kinds ->
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(kinds.label, color = Palette.inkMuted, fontSize = 13.sp)
+                for (option in kinds.options) {
+                    val picked = (if (state.kindSet) state.kind else kinds.value) == option.value
+                    FilterChip(
+                        selected = picked,
+                        onClick = { model.kind(if (picked) null else option.value) },
+                        label = { Text(option.label) },
+                    )
+                }
+            }
+        }
+        state.photo?.let { photo ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Icon(Glyphs.named("paperclip") ?: Glyphs.info, contentDescription = null, modifier = Modifier.size(18.dp), tint = Palette.inkMuted)
+                Spacer(Modifier.size(6.dp))
+                Text(photo.name, modifier = Modifier.weight(1f), color = Palette.inkMuted, fontSize = 13.sp, maxLines = 1)
+                IconButton(onClick = model::dropPhoto) { Icon(Glyphs.named("x") ?: Glyphs.info, contentDescription = null) }
+            }
+        }
+        if (state.preparing) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+        state.error?.let { Text(it, color = Palette.danger, fontSize = 13.sp) }
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            if (reply.photo != null) {
+                IconButton(onClick = onCamera, enabled = !state.sending) { Icon(Glyphs.named("camera") ?: Glyphs.info, contentDescription = null) }
+                IconButton(onClick = onPick, enabled = !state.sending) { Icon(Glyphs.named("paperclip") ?: Glyphs.info, contentDescription = null) }
+            }
+            OutlinedTextField(
+                value = state.draft,
+                onValueChange = model::type,
+                modifier = Modifier.weight(1f),
+                placeholder = { Text(reply.placeholder) },
+                shape = RoundedCornerShape(20.dp),
+                maxLines = 4,
+            )
+            IconButton(
+                onClick = model::send,
+                enabled = !state.sending && (state.draft.isNotBlank() || state.photo != null),
+            ) {
+                if (state.sending) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+                else Icon(Glyphs.send, contentDescription = reply.send, tint = Palette.brand)
+            }
+        }
+        Spacer(Modifier.height(2.dp))
+    }
+}

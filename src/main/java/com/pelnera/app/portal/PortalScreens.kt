@@ -1,0 +1,242 @@
+package com.pelnera.app.portal
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.pelnera.app.kit.Glyphs
+import com.pelnera.app.kit.PlaceScreen
+import com.pelnera.app.kit.loadStates
+import com.pelnera.app.kit.rememberSnackbar
+import com.pelnera.app.kit.value
+import com.pelnera.app.pelnera.SOFT_COLUMN
+import com.pelnera.app.pelnera.SoftLink
+import com.pelnera.app.pelnera.SoftLookKt
+import com.pelnera.app.pelnera.SoftOutlined
+import com.pelnera.app.route.Palette
+
+/*
+ * The portal's screens: choosing a customer profile, and the account pages the server sends
+ * (under /my-account), with the bar along the bottom and the banner of an office viewing the account.
+ */
+
+/** The glyph for a portal icon name: a named glyph, then the portal's own kinds, then a neutral one. */
+fun iconOf(name: String?): ImageVector = Glyphs.named(name) ?: when (name) {
+    "id-card" -> Glyphs.accountBox
+    else -> Glyphs.of(name, "blocks")
+}
+
+/** A menu entry's icon, by its portal icon name. */
+@Composable
+fun PortalMenuIcon(name: String) {
+    Icon(iconOf(name), contentDescription = null, modifier = Modifier.size(20.dp))
+}
+
+/**
+ * Choosing a profile: the Pelnera account, then the offices where she is a customer, then a way
+ * to sign in with another account ([onOther]).
+ */
+@Composable
+fun PortalChooseScreen(
+    state: ChooseState,
+    model: PortalChooseModel,
+    ways: Ways,
+    onOther: () -> Unit,
+) {
+    val choices = state.load?.value
+    val snackbar = rememberSnackbar()
+    LaunchedEffect(state.message) { snackbar.showChooseMessage(state, model) }
+    PlaceScreen(
+        title = choices?.title.orEmpty(),
+        onBack = ways.back,
+        subtitle = choices?.hint?.ifEmpty { null },
+        snackbar = snackbar,
+        maxWidth = SOFT_COLUMN,
+    ) {
+        PortalChooseBlock(state, model, ways).invoke(this)
+        if (choices == null) return@PlaceScreen
+        choices.pelnera?.let { pelnera ->
+            item("pelnera") { ChoiceRow(pelnera, !state.choosing) { model.choose(null) } }
+        }
+        choices.officesTitle?.let { title ->
+            item("offices") {
+                Text(
+                    title,
+                    modifier = Modifier.padding(start = 20.dp, end = 20.dp, top = 16.dp, bottom = 4.dp),
+                    color = Palette.inkMuted,
+                    fontSize = 13.sp,
+                    fontWeight = FontWeight.Medium,
+                )
+            }
+        }
+        items(choices.offices, key = { "office-${it.id}" }) { office ->
+            ChoiceRow(office, !state.choosing) { model.choose(office.id) }
+        }
+        if (choices.other.isNotEmpty()) {
+            item("other") {
+                Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+                    SoftLink(choices.other, onOther)
+                }
+            }
+        }
+    }
+}
+
+/** One profile to choose: its title and hint; a tap chooses it. */
+@Composable
+private fun ChoiceRow(choice: Choices.Choice, enabled: Boolean, onClick: () -> Unit) {
+    Row(
+        Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 6.dp)
+            .clip(RoundedCornerShape(14.dp))
+            .background(Palette.surface)
+            .clickable(enabled = enabled, onClick = onClick)
+            .padding(16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Text(choice.title, fontSize = 16.sp, fontWeight = FontWeight.Medium)
+            choice.hint?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+        }
+        Icon(Glyphs.keyboardArrowRight, contentDescription = null, tint = Palette.inkSubtle)
+    }
+}
+
+/**
+ * An account page: its hero, tabs, notices and sections, then its actions, its menu and the way
+ * out. The page's nav is kept for the bar along the bottom.
+ */
+@Composable
+fun PortalPageScreen(state: PageState, model: PortalPageModel, ways: Ways) {
+    val page = (state.load?.value as? Answer.Shown)?.value
+    val context = LocalContext.current
+    val compact = LocalConfiguration.current.screenWidthDp < 600
+    val snackbar = rememberSnackbar()
+    LaunchedEffect(state.message) { snackbar.showPageMessage(state, model) }
+    LaunchedEffect(page?.nav, page?.viewing) { if (page != null) keepBars(page.nav, context, page.viewing) }
+    // Rows of the page send through the model; tabs stay on this screen.
+    val pageWays = remember(ways, model) { ways.copy(send = model.pageSendAction()) }
+    val show = remember(model) { model.pageShowAction() }
+    PlaceScreen(
+        title = page?.title.orEmpty(),
+        onBack = ways.back,
+        subtitle = page?.subtitle,
+        refreshing = state.refreshing,
+        onRefresh = model.pageReadAction(),
+        snackbar = snackbar,
+        maxWidth = SOFT_COLUMN,
+    ) {
+        if (!loadStates(state.load, model.pageReadAction(), ways.signIn, signedOutText = ways.signedOut) || page == null) return@PlaceScreen
+        val gap = Modifier.padding(horizontal = 16.dp, vertical = 6.dp)
+        page.hero?.let { hero ->
+            item("hero") { Box(gap) { SoftLookKt.SoftHero(hero, pageWays, state.path, page.title, false, !compact, true, currentComposer, 0, 0) } }
+        }
+        if (page.tabs.isNotEmpty()) {
+            item("tabs") {
+                Row(gap, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (tab in page.tabs) {
+                        FilterChip(selected = tab.current, onClick = { if (!tab.current) show(tab.path) }, label = { Text(tab.label) })
+                    }
+                }
+            }
+        }
+        page.notices.forEachIndexed { index, notice ->
+            item("notice-$index") { Box(gap) { SoftLookKt.SoftNotice(notice, currentComposer, 0) } }
+        }
+        page.sections.forEachIndexed { index, section ->
+            item("section-$index-${section.key}") {
+                Box(gap) { SoftLookKt.SoftSection(section, pageWays, !compact, Modifier, false, currentComposer, 0, 0) }
+            }
+        }
+        // A "more" read keeps the page up and shows its progress at the end.
+        if (state.loadingMore != null) {
+            item("more") {
+                Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+                    CircularProgressIndicator(Modifier.size(24.dp), strokeWidth = 2.dp)
+                }
+            }
+        }
+        if (page.actions.isNotEmpty()) {
+            item("actions") {
+                Column(gap, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (action in page.actions) SoftOutlined(action.label, { ways.open(action.path) }, icon = action.icon.ifEmpty { null })
+                }
+            }
+        }
+        if (page.menu.isNotEmpty()) {
+            item("menu") {
+                Column(gap, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    for (link in page.menu) SoftLink(link.label, { ways.open(link.path) })
+                }
+            }
+        }
+        page.signOut?.takeIf { it.inList }?.let { out ->
+            item("sign-out") {
+                Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+                    SoftLink(if (state.signingOut) "…" else out.label, { model.signOut(out.from) }, color = Palette.danger)
+                }
+            }
+        }
+    }
+}
+
+/** The bar of an account along the bottom: its places, the current one marked. Nothing without one. */
+@Composable
+fun FixedAccountBar(nav: List<NavItem>?, ways: Ways) {
+    if (nav.isNullOrEmpty()) return
+    NavigationBar(containerColor = Palette.surface) {
+        for (item in nav) {
+            NavigationBarItem(
+                selected = item.current,
+                onClick = { if (!item.current) ways.nav(item) },
+                icon = { Icon(iconOf(item.icon), contentDescription = null) },
+                label = { Text(item.label, fontSize = 12.sp, maxLines = 1) },
+            )
+        }
+    }
+}
+
+/** The banner over an account an office is viewing: what it says, and the way back out. */
+@Composable
+fun ViewingBanner(viewing: Viewing, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().background(Palette.brandSoft).padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(viewing.text, modifier = Modifier.weight(1f), color = Palette.ink, fontSize = 13.sp)
+        Text(
+            viewing.exit,
+            modifier = Modifier.clip(RoundedCornerShape(8.dp)).clickable(onClick = onClick).padding(horizontal = 8.dp, vertical = 4.dp),
+            color = Palette.brandStrong,
+            fontSize = 13.sp,
+            fontWeight = FontWeight.Medium,
+        )
+    }
+}

@@ -1,0 +1,248 @@
+package com.pelnera.app.portal
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.util.Base64
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.Canvas as DrawArea
+import com.pelnera.app.customers.CustomerPhotos
+import com.pelnera.app.kit.OutlinedTextField
+import com.pelnera.app.route.Palette
+import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/*
+ * The pieces of signing: the terms to accept, the signature pad, the code sent by message and the
+ * selfie asked for before signing.
+ */
+
+/** The code sent by message, typed in: digits only. */
+@Composable
+fun CodeField(label: String, code: String, onCode: (String) -> Unit) {
+    OutlinedTextField(
+        value = code,
+        onValueChange = onCode,
+        modifier = Modifier.fillMaxWidth(),
+        label = label,
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+        singleLine = true,
+        shape = RoundedCornerShape(12.dp),
+    )
+}
+
+/**
+ * A pad to sign on with a finger. [points] are the strokes drawn so far; each finished stroke is
+ * reported to [onDrew] with the signature as a PNG data address and every stroke. [label] shows
+ * while the pad is empty; an [invalid] pad has a red border.
+ */
+@Composable
+fun SignaturePad(
+    points: List<List<Offset>>,
+    label: String,
+    onDrew: (String?, List<List<Offset>>) -> Unit,
+    height: Dp = 160.dp,
+    invalid: Boolean = false,
+) {
+    var size by remember { mutableStateOf(IntSize.Zero) }
+    // The stroke under the finger; it joins [points] when the finger lifts.
+    val current = remember { mutableStateListOf<Offset>() }
+    val shape = RoundedCornerShape(12.dp)
+    Box(
+        Modifier
+            .fillMaxWidth()
+            .height(height)
+            .clip(shape)
+            .background(Palette.surface)
+            .border(1.dp, if (invalid) Palette.danger else Palette.borderStrong, shape)
+            .onSizeChanged { size = it }
+            .pointerInput(points) {
+                detectDragGestures(
+                    onDragStart = { current.clear(); current.add(it) },
+                    onDrag = { change, _ -> current.add(change.position) },
+                    onDragEnd = {
+                        val all = points + listOf(current.toList())
+                        current.clear()
+                        onDrew(signatureImage(all, size), all)
+                    },
+                    onDragCancel = { current.clear() },
+                )
+            },
+    ) {
+        DrawArea(Modifier.matchParentSize()) {
+            for (stroke in points + listOf(current.toList())) {
+                if (stroke.isEmpty()) continue
+                val path = Path().apply {
+                    moveTo(stroke[0].x, stroke[0].y)
+                    for (point in stroke.drop(1)) lineTo(point.x, point.y)
+                }
+                drawPath(path, Palette.ink, style = Stroke(width = 2.5.dp.toPx(), cap = StrokeCap.Round, join = StrokeJoin.Round))
+            }
+        }
+        if (points.isEmpty() && current.isEmpty() && label.isNotEmpty()) {
+            Text(label, modifier = Modifier.align(Alignment.Center), color = Palette.inkSubtle, fontSize = 14.sp)
+        }
+    }
+}
+
+/** The strokes drawn on a pad of [size], as a PNG data address; null when nothing is drawn. */
+private fun signatureImage(strokes: List<List<Offset>>, size: IntSize): String? {
+    if (strokes.all { it.isEmpty() } || size.width <= 0 || size.height <= 0) return null
+    val bitmap = Bitmap.createBitmap(size.width, size.height, Bitmap.Config.ARGB_8888)
+    val paint = Paint().apply {
+        isAntiAlias = true
+        color = android.graphics.Color.BLACK
+        style = Paint.Style.STROKE
+        strokeWidth = 5f
+        strokeCap = Paint.Cap.ROUND
+        strokeJoin = Paint.Join.ROUND
+    }
+    val canvas = Canvas(bitmap)
+    for (stroke in strokes) {
+        if (stroke.isEmpty()) continue
+        val path = android.graphics.Path().apply {
+            moveTo(stroke[0].x, stroke[0].y)
+            for (point in stroke.drop(1)) lineTo(point.x, point.y)
+        }
+        canvas.drawPath(path, paint)
+    }
+    val bytes = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+    bitmap.recycle()
+    return "data:image/png;base64," + Base64.encodeToString(bytes, Base64.NO_WRAP)
+}
+
+/** A signature kept from before, with its note. */
+@Composable
+fun SigningBoxSaved(saved: Signing.Saved) {
+    val context = LocalContext.current
+    val image by produceState<Bitmap?>(null, saved.image) {
+        value = withContext(Dispatchers.IO) { CustomerPhotos.preview(context, saved.image) }
+    }
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        image?.let {
+            Image(
+                it.asImageBitmap(),
+                contentDescription = null,
+                modifier = Modifier.fillMaxWidth().height(104.dp),
+                contentScale = ContentScale.Fit,
+            )
+        }
+        Text(saved.note, color = Palette.inkMuted, fontSize = 13.sp)
+    }
+}
+
+/**
+ * Where she signs: the signature kept from before when there is one; otherwise the pad, under a
+ * line with the call to sign and, once something is drawn, a link to clear it.
+ */
+@Composable
+fun SignaturePad(
+    saved: Signing.Saved?,
+    signing: Signing,
+    state: SigningState,
+    onDrew: (String?, List<List<Offset>>) -> Unit,
+) {
+    if (saved != null) {
+        SigningBoxSaved(saved)
+        return
+    }
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Row(Modifier.fillMaxWidth().heightIn(min = 24.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(signing.signHere, modifier = Modifier.weight(1f), fontSize = 14.sp, fontWeight = FontWeight.Medium)
+            if (state.strokes.isNotEmpty()) {
+                Text(
+                    signing.clear,
+                    modifier = Modifier
+                        .clip(RoundedCornerShape(6.dp))
+                        .clickable { onDrew(null, emptyList()) }
+                        .padding(horizontal = 4.dp, vertical = 2.dp),
+                    color = Palette.inkMuted,
+                    fontSize = 13.sp,
+                )
+            }
+        }
+        SignaturePad(state.strokes, "", onDrew, 104.dp, state.error == signing.needSignature)
+    }
+}
+
+/**
+ * The terms to accept. They can be ticked only once every document was read; until then the
+ * reading hint says so.
+ */
+@Composable
+fun Consent(
+    allRead: Boolean,
+    model: SigningModel,
+    state: SigningState,
+    reading: SignPage.Reading,
+    signing: Signing,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Row(
+            Modifier
+                .fillMaxWidth()
+                .toggleable(value = state.accepted, enabled = allRead, role = Role.Checkbox, onValueChange = model::accept),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Checkbox(checked = state.accepted, onCheckedChange = null, enabled = allRead)
+            Text(signing.accept, fontSize = 14.sp, color = if (allRead) Palette.ink else Palette.inkSubtle)
+        }
+        if (!allRead) Text(reading.first, color = Palette.inkMuted, fontSize = 13.sp)
+    }
+}
+
+/**
+ * The selfie asked for before signing. Each round (a refused selfie starts the next) takes a
+ * selfie of its own; the confirmed token goes to the model.
+ */
+@Composable
+fun SelfieStepUp(texts: Signing, signing: SigningState, model: SigningModel) {
+    val selfie = texts.selfie ?: return
+    SelfieCameraKt.SelfieStep(selfie, "sign-${signing.selfieRound}", model::confirmed, currentComposer, 0)
+}
