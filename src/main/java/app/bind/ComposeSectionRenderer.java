@@ -72,7 +72,7 @@ public final class ComposeSectionRenderer implements Function3 {
         switch (this.mode) {
             case 0:
                 ColumnScope routeScope = (ColumnScope) scopeArg;
-                CollectSheetsKt.RouteMenuContent((RouteSheet.Pick) this.subject, (RouteSheet.Menu) this.detail, (Function0) this.extra, (MutableState) this.holder, this.expanded, (Function1) this.callback, routeScope, composer, changed);
+                CollectSheetsKt.pickCollectorSheetContent((RouteSheet.Pick) this.subject, (RouteSheet.Menu) this.detail, (Function0) this.extra, (MutableState) this.holder, this.expanded, (Function1) this.callback, routeScope, composer, changed);
                 break;
             case 1:
                 ColumnScope invoiceScope = (ColumnScope) scopeArg;

@@ -3,7 +3,7 @@ package app.bind;
 import com.pelnera.app.collect.GpsPage;
 import com.pelnera.app.collect.PromiseList;
 import com.pelnera.app.collect.RouteSheet;
-import com.pelnera.app.contact.Conversations$Row;
+import com.pelnera.app.contact.Conversations;
 import com.pelnera.app.money.MoneyUiKt;
 
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public final class MovementsFootSection implements Function2 {
             case 3: {
                 Object item;
                 int index = (Integer) p1;
-                Conversations$Row row = (Conversations$Row) p2;
+                Conversations.Row row = (Conversations.Row) p2;
                 Intrinsics.checkNotNullParameter(row, "<unused var>");
                 item = this.items.get(index);
                 return item;

@@ -57,7 +57,7 @@ public final class RouteSheetStopsCard implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     CardPiecesKt.CardPiece(false, true, null, false,
-                            ComposableLambdaKt.rememberComposableLambda(580520956, true, new RouteSheetStopsCard(this.expanded, this.sheet, 1), composer, 54), composer,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(580520956, true, new RouteSheetStopsCard(this.expanded, this.sheet, 1), composer, 54), composer,
                             27702, 4);
                 } else {
                     composer.skipToGroupEnd();

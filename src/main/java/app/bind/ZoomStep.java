@@ -27,17 +27,17 @@ public final class ZoomStep implements Function0 {
             case 0: {
                 // one level in, around the centre of the view
                 IMapController mapController = (IMapController) lifecycleCallback.getController();
-                MapView map = mapController.map;
+                MapView map = lifecycleCallback;
                 // The centre uses integer division, so a 1081-pixel-wide view zooms around x =
                 // 540. The new level is relative to the current one, so repeated taps add up.
-                mapController.zoomTo(map.getZoomLevelDouble() + 1.0d, map.getWidth() / 2, map.getHeight() / 2);
+                mapController.zoomToFixing(map.getZoomLevelDouble() + 1.0d, map.getWidth() / 2, map.getHeight() / 2);
                 return Unit.INSTANCE;
             }
             default: {
                 // one level out, around the centre of the view
                 IMapController mapController = (IMapController) lifecycleCallback.getController();
-                MapView map = mapController.map;
-                mapController.zoomTo(map.getZoomLevelDouble() - 1.0d, map.getWidth() / 2, map.getHeight() / 2);
+                MapView map = lifecycleCallback;
+                mapController.zoomToFixing(map.getZoomLevelDouble() - 1.0d, map.getWidth() / 2, map.getHeight() / 2);
                 return Unit.INSTANCE;
             }
         }

@@ -37,7 +37,7 @@ public final class PairLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updated2 = RecomposeScopeImplKt.updateChangedFlags(55);
-                FormFieldsKt.SideBySide(this.first, this.second, composer2, updated2);
+                FormFieldsKt.SideBySide((Function2) this.first, (Function2) this.second, composer2, updated2);
                 return Unit.INSTANCE;
         }
     }

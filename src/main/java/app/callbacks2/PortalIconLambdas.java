@@ -3,24 +3,22 @@ package app.callbacks2;
 import com.pelnera.app.R;
 import com.pelnera.app.home.HomeScreensKt;
 import com.pelnera.app.kit.Glyphs;
-import com.pelnera.app.kit.TypedText;
 import com.pelnera.app.kit.UiKt;
-import com.pelnera.app.loans.CollectCardState;
 import com.pelnera.app.loans.HistoryOpen;
 import com.pelnera.app.route.Palette;
 
 
-import g1.z1_2;
 
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.WeakHashMap;
 import androidx.collection.MutableObjectList;
 import androidx.compose.foundation.layout.AndroidWindowInsets;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsSizeKt;
+import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -42,6 +40,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Two-argument function whose body is chosen by variant. Each case casts first and second to its
  * own types, so a variant must get matching arguments or the casts throw ClassCastException.
+ * Variant 28 and any unlisted variant draw the close icon. (The variants that served library code
+ * are left out.)
  */
 public final class PortalIconLambdas implements Function2 {
     // Selects which of the bundled lambda bodies runs.
@@ -114,19 +114,19 @@ public final class PortalIconLambdas implements Function2 {
                 }
                 return unit;
             case 5:
-                q2.c_2 scope = (q2.c_2) first;
+                SaverScope scope = (SaverScope) first;
                 MutableObjectList lists = (MutableObjectList) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                 Intrinsics.checkNotNullParameter(lists, "it");
                 // capacity counts one slot per list for its size plus two per value. For example,
                 // lists of sizes 3 and 0 give 7 + 1 = 8.
                 int capacity = 0;
-                for (List innerList : (Iterable<List>) lists) {
+                for (List innerList : (Iterable<List>) lists.asList()) {
                     capacity += innerList.size() * 2 + 1;
                 }
                 // Each inner list is written as its size followed by both float halves of every packed value.
                 ArrayList result = new ArrayList(capacity);
-                for (List innerList2 : (Iterable<List>) lists) {
+                for (List innerList2 : (Iterable<List>) lists.asList()) {
                     // The size is stored as a float so the whole result stays one flat list of
                     // floats.
                     result.add(Float.valueOf((float) innerList2.size()));
@@ -146,9 +146,8 @@ public final class PortalIconLambdas implements Function2 {
                 int changed6 = (Integer) second;
                 if (composer6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
                     Modifier filled = SizeKt.fillMaxWidth(companion, 1.0f);
-                    WeakHashMap holders = z1_2.v;
-                    AndroidWindowInsets insets = WindowInsetsHolder.Companion.current(composer6, 0).f;
-                    SpacerKt.Spacer(ModifierBridge.background(filled.then(new g1.a0_2(insets, g1.e_2.d)), Palette.getCanvas_0d7_KjU(), RectangleShapeKt.getRectangleShape()), composer6, 0);
+                    AndroidWindowInsets insets = WindowInsetsHolder.Companion.current(composer6, 0).getStatusBars();
+                    SpacerKt.Spacer(ModifierBridge.background(WindowInsetsSizeKt.windowInsetsTopHeight(filled, insets), Palette.getCanvas_0d7_KjU(), RectangleShapeKt.getRectangleShape()), composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -265,23 +264,12 @@ public final class PortalIconLambdas implements Function2 {
                     composer17.skipToGroupEnd();
                 }
                 return unit;
-            case 20:
-                q2.c_2 scope2 = (q2.c_2) first;
-                TypedText typedText = (TypedText) second;
-                Intrinsics.checkNotNullParameter(scope2, "$this$Saver");
-                Intrinsics.checkNotNullParameter(typedText, "it");
-                // TypedText is saved by handing only getField() to i4.y_2.d.L, called as a
-                // two-argument function with the same scope.
-                return ((Function2) i4.y_2.d.L).invoke(scope2, typedText.getField());
             case 21:
-                UiKt.Busy(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) first);
+                UiKt.Busy((Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 22:
-                UiKt.Loading(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) first);
+                UiKt.Loading((Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
-            case 23:
-                // How CollectCardState is saved is left entirely to CollectCardState.saveToList.
-                return CollectCardState.saveToList((q2.c_2) first, (CollectCardState) second);
             case 24:
                 Composer composer18 = (Composer) first;
                 int changed18 = (Integer) second;
@@ -323,6 +311,7 @@ public final class PortalIconLambdas implements Function2 {
                 }
                 return unit;
             case 28:
+            default:
                 Composer composer22 = (Composer) first;
                 int changed22 = (Integer) second;
                 if (composer22.shouldExecute((changed22 & 3) != 2, changed22 & 1)) {
@@ -331,15 +320,6 @@ public final class PortalIconLambdas implements Function2 {
                     composer22.skipToGroupEnd();
                 }
                 return unit;
-            // Catch-all branch. Every variant above 28, and any negative one, lands here, so those
-            // must be given a HistoryOpen as second.
-            default:
-                q2.c_2 scope3 = (q2.c_2) first;
-                HistoryOpen historyOpen = (HistoryOpen) second;
-                Intrinsics.checkNotNullParameter(scope3, "$this$listSaver");
-                Intrinsics.checkNotNullParameter(historyOpen, "it");
-                // HistoryOpen is saved as whatever gb.o_2.h builds from getAll().
-                return CollectionsKt.listOf(historyOpen.getAll());
         }
     }
 

@@ -1,12 +1,9 @@
 package app.lambdas;
 
-import android.graphics.Path;
-import android.graphics.RectF;
 
 import com.pelnera.app.R;
 import com.pelnera.app.customers.CustomerFile.Interaction;
 import com.pelnera.app.customers.DocumentCheck.Report;
-import com.pelnera.app.kit.CardPiecesKt;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.kit.Tone;
 import com.pelnera.app.kit.UiKt;
@@ -19,7 +16,6 @@ import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.support.l8_2;
 import app.ui.lambdas2.CollectionHash;
 import com.pelnera.app.hashing.HashCombiner;
 import androidx.compose.foundation.layout.Arrangement;
@@ -32,25 +28,18 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import bridge.MaterialBridge;
 import bridge.ModifierBridge;
 import bridge.PaddingBridge;
 import bridge.SizeBridge;
 import bridge.TextBridge;
-import bridge.UnitBridge;
 import bridge.UpdaterBridge;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -58,6 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #variant} selects which one runs.
+ * (The variants that served library code, or screens whose code is now in Kotlin, are left out.)
  */
 public final class ScreenContentLambda implements Function3 {
     /**
@@ -279,28 +269,11 @@ public final class ScreenContentLambda implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Cases 6, 9, 11 and 21 are identical Loading items; case 10 differs only
                         // by using Busy.
-                        UiKt.Loading(0, composer);
+                        UiKt.Loading(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
-                }
-            case 7:
-                {
-                    MeasureScope measureScope = (MeasureScope) p1;
-                    Measurable measurable = (Measurable) p2;
-                    Constraints constraints = (Constraints) p3;
-                    Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
-                    Intrinsics.checkNotNullParameter(measurable, "measurable");
-                    // The child is measured with a copy built from constraints.a and the remaining
-                    // arguments; its measured height is not used below.
-                    Placeable placeable = UnitBridge.measure(measurable, UnitBridge.copy(UnitBridge.constraintsValue(constraints), 0, 0, 0, 0, 11));
-                    // The reported height is the value from Q(20) whatever the child measured,
-                    // while the width follows placeable.K.
-                    int height = UnitBridge.roundToPx(measureScope, 20);
-                    int width = placeable.getWidth();
-                    e2.a_2 placement = new e2.a_2(height, 2, placeable);
-                    return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
                 }
             case 8:
                 {
@@ -323,7 +296,7 @@ public final class ScreenContentLambda implements Function3 {
                     int changed = (Integer) p3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        UiKt.Loading(0, composer);
+                        UiKt.Loading(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -336,7 +309,7 @@ public final class ScreenContentLambda implements Function3 {
                     int changed = (Integer) p3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        UiKt.Busy(0, composer);
+                        UiKt.Busy(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -349,39 +322,10 @@ public final class ScreenContentLambda implements Function3 {
                     int changed = (Integer) p3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        UiKt.Loading(0, composer);
+                        UiKt.Loading(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
-                }
-            case 12:
-                {
-                    a3.m_2 shapePath = (a3.m_2) p1;
-                    z2.d_2 size = (z2.d_2) p2;
-                    LayoutDirection layoutDirection = (LayoutDirection) p3;
-                    Intrinsics.checkNotNullParameter(shapePath, "$this$GenericShape");
-                    // Layout direction is not read: an oval over the full bounds looks the same in
-                    // either direction.
-                    Intrinsics.checkNotNullParameter(layoutDirection, "<unused var>");
-                    // Oval filling the whole shape bounds
-                    z2.b_2 bounds = l8_2.a(0L, size.a);
-                    // With the default winding fill type of Path, the direction matters only where
-                    // this oval overlaps other contours in the same path.
-                    a3.l0_2 direction = a3.l0_2.CounterClockwise;
-                    // The RectF is created on first use and kept on shapePath.b, so later calls on
-                    // the same path reuse it. ovalRect and rect below are therefore the same
-                    // object.
-                    if (shapePath.b == null) {
-                        shapePath.b = new RectF();
-                    }
-                    RectF ovalRect = shapePath.b;
-                    Intrinsics.checkNotNull(ovalRect);
-                    ovalRect.set(bounds.a, bounds.b, bounds.c, bounds.d);
-                    Path internalPath = shapePath.a;
-                    RectF rect = shapePath.b;
-                    Intrinsics.checkNotNull(rect);
-                    internalPath.addOval(rect, a3.p_2.b(direction));
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -508,16 +452,12 @@ public final class ScreenContentLambda implements Function3 {
                     int changed = (Integer) p3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        UiKt.Loading(0, composer);
+                        UiKt.Loading(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
-            case 22:
-                // Measurement for this variant is done entirely by CardPiecesKt.measureCard, and
-                // its result is returned unchanged.
-                return CardPiecesKt.measureCard((MeasureScope) p1, (Measurable) p2, (Constraints) p3);
             case 23:
                 {
                     RowScope scope = (RowScope) p1;

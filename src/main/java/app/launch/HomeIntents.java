@@ -1,51 +1,34 @@
 package app.launch;
 
-import app.camera.control.f_2;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
-import android.graphics.Bitmap;
-import android.graphics.Matrix;
 import android.os.SystemClock;
 
-import androidx.camera.core.ImageProcessingUtil;
 
-import b0.j1_2;
-import b0.n0_2;
-import androidx.camera.core.ImageCaptureException;
-import androidx.camera.core.ImageProxy;
 
 import kotlin.text.StringsKt;
 
 import com.pelnera.app.PushService;
 import com.pelnera.app.doors.LoginNotice;
 import com.pelnera.app.home.HomeActivity;
-import com.google.firebase.components.ComponentRegistrar;
 
 import kotlin.Result;
 
-import h8.b_2;
 
-import java.nio.ByteBuffer;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
-import java.util.concurrent.Executors;
 
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.ResultKt;
-import app.support.m_2;
-import app.support.z9_2;
 
-import v0.f0_2;
-import v0.m0_2;
-import v0.r;
 
 /**
- * [kind] tags each instance; only toString reads it, and only kind 13 changes the result.
+ * [kind] tags each instance; only toString reads it, and only kind 13 changes the result. (The
+ * members that served library code, a component registrar, image conversion and executors, are
+ * left out.)
  */
 public class HomeIntents implements CoroutineContext.Key {
     public final int kind;
@@ -176,97 +159,8 @@ public class HomeIntents implements CoroutineContext.Key {
         return str.equals(PushService.Companion.key(activity));
     }
 
-    public List a(ComponentRegistrar componentRegistrar) {
-        ArrayList componentList = new ArrayList();
-        // Components with a non-null name are rebuilt around an f_2 factory; the rest are kept as
-        // they are. Order is preserved.
-        for (x9.b_2 component : (List<x9.b_2>) componentRegistrar.getComponents()) {
-            String str = component.a;
-            if (str != null) {
-                f_2 factory = new f_2(21, str, component);
-                component = new x9.b_2(str, component.b, component.c, component.d, component.e, factory, component.g);
-            }
-            componentList.add(component);
-        }
-        return componentList;
-    }
-
-    public Object convertImageToBitmap(Object obj) throws Exception {
-        l0.b_2 image = (l0.b_2) obj;
-        j1_2 yuvBitmapConvertedImage = null;
-        Bitmap bitmap;
-        try {
-            int width;
-            int format = image.c;
-            Object imageData = image.a;
-            int imageRotation = image.f;
-            // 35 and 256 are the Android ImageFormat values for YUV_420_888 and JPEG. Any other
-            // format throws IllegalArgumentException.
-            if (format == 35) {
-                try {
-                    ImageProxy yuvImage = (ImageProxy) imageData;
-                    // A rotation of 90 or 270 swaps the output dimensions, so a 640x480 frame
-                    // becomes 480x640.
-                    if (imageRotation % 180 != 0) {
-                        width = 1;
-                    } else {
-                        width = 0;
-                    }
-                    int rgbImageWidth = width != 0 ? yuvImage.a() : yuvImage.b();
-                    int rgbImageHeight = width != 0 ? yuvImage.b() : yuvImage.a();
-                    yuvBitmapConvertedImage = new j1_2(m_2.c(rgbImageWidth, rgbImageHeight, 1, 2));
-                    // The buffer allows 4 bytes per pixel, so a 640x480 frame needs 1,228,800
-                    // bytes.
-                    n0_2 rgbProxy = ImageProcessingUtil.d(yuvImage, yuvBitmapConvertedImage, ByteBuffer.allocateDirect(yuvImage.b() * yuvImage.a() * 4), imageRotation, false);
-                    // The source image is closed before the result is checked, so it is released
-                    // even when the conversion returns null.
-                    yuvImage.close();
-                    if (rgbProxy != null) {
-                        bitmap = z9_2.a(rgbProxy);
-                        rgbProxy.close();
-                    } else {
-                        throw new ImageCaptureException("Can't covert YUV to RGB", null);
-                    }
-                } catch (UnsupportedOperationException e) {
-                    throw new ImageCaptureException("Can't convert " + (image.c == 35 ? "YUV" : "JPEG") + " to bitmap", e);
-                }
-            } else if (format == 256) {
-                try {
-                    ImageProxy jpegImage = (ImageProxy) imageData;
-                    Bitmap imageBitmap = z9_2.a(jpegImage);
-                    jpegImage.close();
-                    Matrix matrix = new Matrix();
-                    // JPEG data is not rotated during decoding, so the rotation is applied here
-                    // through the Matrix.
-                    matrix.postRotate(imageRotation);
-                    bitmap = Bitmap.createBitmap(imageBitmap, 0, 0, imageBitmap.getWidth(), imageBitmap.getHeight(), matrix, true);
-                } catch (UnsupportedOperationException e2) {
-                    throw new ImageCaptureException("Can't convert " + (image.c == 35 ? "YUV" : "JPEG") + " to bitmap", e2);
-                }
-            } else {
-                throw new IllegalArgumentException("Invalid postview image format : " + image.c);
-            }
-        } catch (Throwable th) {
-            // The converted image is closed on failure here and on success below, so it never
-            // outlives this method.
-            if (yuvBitmapConvertedImage != null) {
-                yuvBitmapConvertedImage.close();
-            }
-            throw th;
-        }
-        if (yuvBitmapConvertedImage != null) {
-            yuvBitmapConvertedImage.close();
-        }
-        return bitmap;
-    }
-
     public Signature[] getSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
         return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
-    }
-
-    public Object get() {
-        // Each call returns a new single-thread executor.
-        return new f0.f_2(Executors.newSingleThreadExecutor());
     }
 
     public void x() {
@@ -286,16 +180,5 @@ public class HomeIntents implements CoroutineContext.Key {
             case 13: return "CompositionErrorContext";
             default: return super.toString();
         }
-    }
-
-    public HomeIntents(a7.f_2 source) {
-        this.kind = 16;
-    }
-
-    public HomeIntents() {
-        this.kind = 7;
-        new r(16);
-        long[] emptyValues = m0_2.a;
-        new f0_2();
     }
 }

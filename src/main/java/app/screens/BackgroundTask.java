@@ -6,20 +6,18 @@ import com.pelnera.app.Links;
 import com.pelnera.app.WorkStart;
 import com.pelnera.app.route.PaymentUpload;
 import com.pelnera.app.route.RouteRepository;
+import androidx.work.WorkManager;
 
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
 
 import kotlin.ResultKt;
 
-import uploads.PaymentUploadCompanion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result;
 
 /**
  * Runnable whose kind picks one of several context jobs. The WorkStart constructor always yields
- * kind 4, which runs in the default branch.
+ * kind 4, which runs in the default branch. (Kinds 1 and 2, which served the profile installer's
+ * own start, are left out: the library serves them.)
  */
 public final class BackgroundTask implements Runnable {
     public final int kind;
@@ -43,7 +41,7 @@ public final class BackgroundTask implements Runnable {
         switch (i2) {
             case 0:
                 // Schedules the payment upload when the repository still has something to send
-                PaymentUploadCompanion companion = PaymentUpload.Companion;
+                PaymentUpload.Companion companion = PaymentUpload.Companion;
                 Object obj = null;
                 // Catching Throwable turns any failure, including one thrown by the context check,
                 // into a wrapped result instead of an exception.
@@ -57,27 +55,20 @@ public final class BackgroundTask implements Runnable {
                 // A wrapped failure (fb.k_2) counts as nothing to send, so no upload is scheduled.
                 Object pending = !(obj instanceof Result.Failure) ? obj : fallback;
                 if ((Boolean) pending) {
-                    PaymentUploadCompanion companion2 = PaymentUpload.Companion;
+                    PaymentUpload.Companion companion2 = PaymentUpload.Companion;
                     Intrinsics.checkNotNull(context);
                     PaymentUpload.Companion.schedule(context);
                     return;
                 }
                 return;
-            case 1:
-                // Runs kind 2 on a single-thread executor
-                new ThreadPoolExecutor(i, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue()).execute(new BackgroundTask(context, 2));
-                return;
-            case 2:
-                h6.d_2.t(context, new h6.b_2(0), h6.d_2.a, false);
-                return;
             case 3:
-                Links.sweepCaches(context);
+                Links.INSTANCE.sweepCaches(context);
                 return;
             default:
                 // Any failure in the default job is caught and dropped. Nothing is rethrown.
                 try {
                     Intrinsics.checkNotNull(context);
-                    Intrinsics.checkNotNullExpressionValue(w6.p_2.b(context), "getInstance(context)");
+                    Intrinsics.checkNotNullExpressionValue(WorkManager.getInstance(context), "getInstance(context)");
                 } catch (Throwable th2) {
                     ResultKt.createFailure(th2);
                     return;

@@ -4,74 +4,34 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.bind.BindAction;
-import app.bind.RouteSheetContent;
-import app.callbacks2.ActionLineLambda;
-import app.callbacks2.OpenActionLambda;
 import app.forms.DraftUpdater;
 import app.handlers.StaticHandlers;
-import app.loans.ui2.SaveBoxLambda;
-import app.loans.ui2.StateResetAction;
-import app.menus.MenuItemsContent;
-import app.money.screens.FoldContentLambda;
-import app.money.screens.MoneyFormFields;
 import app.requests.screens.OfferFormButtonContent;
 import app.requests.screens.OfferFormInputHandler;
 import app.submit.SubmitAction;
 
-import com.pelnera.app.collect.CollectAction;
-import com.pelnera.app.collect.CollectViewModelsKt;
-import com.pelnera.app.collect.GpsModelKt;
-import com.pelnera.app.collect.RouteSheet;
-import com.pelnera.app.collect.Sending;
-import com.pelnera.app.collect.Shown;
 import com.pelnera.app.customers.Choice;
-import com.pelnera.app.customers.CustomerActions;
-import com.pelnera.app.customers.CustomerFile;
 import com.pelnera.app.customers.CustomerFormFieldsKt;
-import com.pelnera.app.customers.CustomerPageKt;
 import com.pelnera.app.customers.MoneyText;
-import com.pelnera.app.pelnera.PelneraModel;
-import com.pelnera.app.pelnera.PelneraState;
-import com.pelnera.app.pelnera.Liveness;
-import com.pelnera.app.home.HomeScreensKt;
 import com.pelnera.app.home.HomeState;
-import com.pelnera.app.kit.Glyphs;
-import com.pelnera.app.kit.MainReach;
-import com.pelnera.app.kit.PersonHeaderKt;
-import com.pelnera.app.kit.Reach;
 import com.pelnera.app.kit.ShellKt;
-import com.pelnera.app.kit.Steps;
-import com.pelnera.app.kit.Tone;
 import com.pelnera.app.kit.UiKt;
-import com.pelnera.app.loans.MenuSheet;
-import com.pelnera.app.money.BoxDraft;
-import com.pelnera.app.money.CashPage;
-import com.pelnera.app.money.CashPanelsKt;
 import com.pelnera.app.money.MoneySheetsKt;
 import com.pelnera.app.money.SendState;
 import com.pelnera.app.money.Words;
-import com.pelnera.app.portal.Action;
-import com.pelnera.app.portal.Page;
 import com.pelnera.app.portal.ReportFormContent;
 import com.pelnera.app.portal.ReportModel;
 import com.pelnera.app.portal.ReportPage;
 import com.pelnera.app.portal.ReportState;
-import com.pelnera.app.portal.SignOut;
-import com.pelnera.app.portal.Ways;
 import com.pelnera.app.requests.OfferDraft;
 import com.pelnera.app.requests.OfferForm;
 import com.pelnera.app.requests.OfferFrequency;
-import com.pelnera.app.route.LoanDetail;
-import com.pelnera.app.route.LoanView;
 import com.pelnera.app.route.Money;
-import com.pelnera.app.route.Palette;
 import com.pelnera.app.route.RouteViewModel;
 
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -79,40 +39,26 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
 import com.pelnera.app.hashing.HashCombiner;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
-import bridge.MaterialBridge;
-import bridge.ModifierBridge;
-import bridge.PaddingBridge;
 import bridge.SizeBridge;
-import bridge.TextBridge;
 import bridge.UpdaterBridge;
+import bridge.UnitBridge;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -123,7 +69,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One invoke body serves several composable lambdas, chosen by caseIndex. Each constructor stores
  * its arguments in its own order across capturedA to capturedG, and each case reads them back from
- * those same slots. Keep both sides in step when a case or constructor changes.
+ * those same slots. Keep both sides in step when a case or constructor changes. (The cases that
+ * served screens whose code is now in Kotlin are left out.)
  */
 public final class ComposeScreenLambda implements Function3 {
     public final int caseIndex;
@@ -230,317 +177,6 @@ public final class ComposeScreenLambda implements Function3 {
         // Any caseIndex outside 0 to 9 falls to the default branch and is cast as the offer form.
         // An index that does not match the constructor used fails with a ClassCastException.
         switch (this.caseIndex) {
-            case 0: {
-                LoanView view = (LoanView) this.capturedA;
-                LoanDetail detail = (LoanDetail) this.capturedC;
-                Money money = (Money) this.capturedD;
-                Function1 handler = (Function1) this.capturedB;
-                Function1 handler2 = (Function1) this.capturedF;
-                Function1 handler3 = (Function1) this.capturedG;
-                Function0 action = (Function0) this.capturedE;
-                PaddingValues padding = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(padding, "padding");
-                // When bits 2 and 4 are both clear, one of them is set from composer.g(padding): 4
-                // if it returns true, otherwise 2.
-                if ((flags & 6) == 0) {
-                    flags |= composer.changed(padding) ? 4 : 2;
-                }
-                // The second argument is false only when (flags & 0x13) equals 18, that is bits 2
-                // and 16 set and bit 1 clear. For example, 18 gives false and 20 or 19 give true.
-                // On false the else branch calls composer.V() and draws nothing.
-                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null), padding);
-                    float dimension = 16;
-                    PaddingValues contentPadding = PaddingBridge.paddingValues(dimension, dimension, dimension, dimension);
-                    Arrangement.HorizontalOrVertical arrangement = ModifierBridge.spacedBy(10);
-                    // The content lambda is rebuilt if any of the seven captured values reports a
-                    // change. Drop one from this list and a stale lambda keeps the old value.
-                    boolean changed = composer.changedInstance(view) | composer.changedInstance(detail) | composer.changedInstance(money) | composer.changed(handler)
-                            | composer.changed(handler2) | composer.changed(handler3) | composer.changed(action);
-                    Object content = composer.rememberedValue();
-                    // The stored value is reused unless something changed or it equals h2.n_2.a,
-                    // so the first pass always builds the lambda.
-                    if (changed || content == Composer.Companion.getEmpty()) {
-                        RouteContentLambda lambda = new RouteContentLambda(view, detail, money, handler, handler2, handler3, action, 0);
-                        composer.updateRememberedValue(lambda);
-                        content = lambda;
-                    }
-                    LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, null, (Function1) content, composer, 24960, 490);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-
-            case 1: {
-                MutableState state = (MutableState) this.capturedA;
-                Money money = (Money) this.capturedD;
-                Function1 handler = (Function1) this.capturedB;
-                Function1 handler2 = (Function1) this.capturedF;
-                RouteViewModel model = (RouteViewModel) this.capturedC;
-                Function1 handler3 = (Function1) this.capturedG;
-                MutableState state2 = (MutableState) this.capturedE;
-                PaddingValues padding = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(padding, "padding");
-                if ((flags & 6) == 0) {
-                    flags |= composer.changed(padding) ? 4 : 2;
-                }
-                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null), padding);
-                    float dimension = 16;
-                    PaddingValues contentPadding = PaddingBridge.paddingValues(dimension, dimension, dimension, dimension);
-                    // Same layout as case 0 but with 8 between items instead of 10. The
-                    // RouteContentLambda here uses its other constructor, with a different
-                    // argument order.
-                    Arrangement.HorizontalOrVertical arrangement = ModifierBridge.spacedBy(8);
-                    boolean changed = composer.changed(state) | composer.changedInstance(money) | composer.changed(handler) | composer.changed(handler2)
-                            | composer.changedInstance(model) | composer.changed(handler3) | composer.changed(state2);
-                    Object content = composer.rememberedValue();
-                    if (changed || content == Composer.Companion.getEmpty()) {
-                        RouteContentLambda lambda = new RouteContentLambda(money, model, state, state2, handler, handler2, handler3);
-                        composer.updateRememberedValue(lambda);
-                        content = lambda;
-                    }
-                    LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, null, (Function1) content, composer, 24960, 490);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-
-            case 2: {
-                RouteSheet.Menu menu = (RouteSheet.Menu) this.capturedA;
-                Shown shown = (Shown) this.capturedC;
-                RouteSheet sheet = (RouteSheet) this.capturedD;
-                Function1 handler = (Function1) this.capturedB;
-                MutableState menuState = (MutableState) this.capturedF;
-                Sending sending = (Sending) this.capturedG;
-                Function0 mainAction = (Function0) this.capturedE;
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                // The same test over mask 0x11: false only for bit 16 set with bit 1 clear. For
-                // example, 16 gives false and 17 gives true.
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    // Acting needs both a non-null menu and getCanAct(shown). Every action control
-                    // below is hidden when this is false.
-                    boolean canAct = menu != null && CollectViewModelsKt.getCanAct(shown);
-                    RouteSheet.Actions actions = sheet.getActions();
-                    String name = sheet.getName();
-                    // Day and collector are joined with " · ". Case 2 hands gb.m_2.p the
-                    // two-element array and gb.n_2.z the join.
-                    String joined = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{sheet.getDay(), sheet.getCollector()}), " \u00b7 ", "", "", -1, "...", null);
-                    // An empty join gives a null subtitle rather than an empty line.
-                    String subtitle = joined.length() == 0 ? null : joined;
-                    String label = sheet.getState().getLabel();
-                    // Only a dot of exactly "positive" gives Tone.Positive. Any other value,
-                    // including a different case, is Neutral.
-                    Tone tone = Intrinsics.areEqual(sheet.getState().getDot(), "positive") ? Tone.Positive : Tone.Neutral;
-                    Pair badge = new Pair(label, tone);
-                    String place = sheet.getPlace();
-                    String change;
-                    // The change reach exists only if actions, its change text and canAct are all
-                    // present. Otherwise change is forced to null.
-                    if (actions == null || (change = actions.getChange()) == null || !canAct) {
-                        change = null;
-                    }
-                    Reach reach;
-                    // Both branches call b0 with their own key and then q(false), so the calls
-                    // stay paired whichever branch runs.
-                    if (change == null) {
-                        composer.startReplaceGroup(-1544636443);
-                        composer.endReplaceGroup();
-                        reach = null;
-                    } else {
-                        composer.startReplaceGroup(-1544636442);
-                        ImageVector person = Glyphs.INSTANCE.getPerson();
-                        boolean menuChanged = composer.changedInstance(menu);
-                        Object onChange = composer.rememberedValue();
-                        // The change handler is rebuilt only when menu changes. menuState is not
-                        // in the check.
-                        if (menuChanged || onChange == Composer.Companion.getEmpty()) {
-                            onChange = new CollectAction(0, menu, menuState);
-                            composer.updateRememberedValue(onChange);
-                        }
-                        reach = new Reach(4, 0L, person, change, (Function0) onChange);
-                        composer.endReplaceGroup();
-                    }
-                    // At most one reach. When none exists, gb.u_2.K is passed instead of a list
-                    // holding null.
-                    List reaches = reach != null ? CollectionsKt.listOf(reach) : CollectionsKt.emptyList();
-                    MainReach mainReach;
-                    // The main button appears only when actions is non-null and canAct holds. A
-                    // closed sheet shows the refresh glyph, otherwise the lock.
-                    if (actions != null) {
-                        if (!canAct) {
-                            actions = null;
-                        }
-                        if (actions != null) {
-                            String main = actions.getMain();
-                            ImageVector glyph = sheet.getClosed() ? Glyphs.INSTANCE.getRefresh() : Glyphs.INSTANCE.getLock();
-                            // The main button is disabled while sending is busy, which blocks a
-                            // second tap during a send.
-                            boolean enabled = !sending.getBusy();
-                            mainReach = new MainReach(main, glyph, false, false, enabled, null, mainAction, 108);
-                        } else {
-                            mainReach = null;
-                        }
-                    } else {
-                        mainReach = null;
-                    }
-                    Steps steps = sheet.getSteps();
-                    ComposableLambda leading = GpsModelKt.getLambda$2010686583$app_directRelease();
-                    ComposableLambda trailing = null;
-                    // The trailing header actions appear only when acting is allowed. The else
-                    // branch still pairs b0 with q(false).
-                    if (canAct) {
-                        composer.startReplaceGroup(-1544120137);
-                        trailing = ComposableLambdaKt.rememberComposableLambda(1875143485, true, new HeaderActionsLambda(menuState, 2), composer, 54);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(-1543995859);
-                        composer.endReplaceGroup();
-                    }
-                    PersonHeaderKt.PersonHeader(name, null, subtitle, badge, place, reaches, mainReach, steps, handler, null,
-                            null, leading, trailing, ComposableLambdaKt.rememberComposableLambda(1327233257, true, new RouteSheetContent(sheet, 4), composer, 54),
-                            composer, 48, 3120, 1536);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-
-            case 3:
-                CustomerPageKt.MoreSheetContent((CustomerFile.MoreRow) this.capturedA, (SendState) this.capturedC,
-                        (MenuSheet) this.capturedD, (CustomerActions) this.capturedB, (Words) this.capturedF,
-                        (MutableState) this.capturedG, (MutableState) this.capturedE, (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
-                break;
-
-            case 4: {
-                Page.Step step = (Page.Step) this.capturedA;
-                Page page = (Page) this.capturedC;
-                SignOut signOut = (SignOut) this.capturedD;
-                Ways ways = (Ways) this.capturedB;
-                MutableState menuState = (MutableState) this.capturedF;
-                PelneraState state = (PelneraState) this.capturedG;
-                PelneraModel model = (PelneraModel) this.capturedE;
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(rowScope, "$this$PlaceScreen");
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Modifier.Companion modifier = Modifier.Companion;
-                    // A null step draws no hint text.
-                    if (step == null) {
-                        composer.startReplaceGroup(-1797607230);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(-1797607229);
-                        String next = step.getNext();
-                        long fontSize = TextUnitKt.getSp(13);
-                        long color = Palette.getInkMuted_0d7_KjU();
-                        TextBridge.text(next, PaddingBridge.padding(modifier, 0.0F, 0.0F, 4, 0.0F, 11),
-                                color, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                                null, composer, 25008, 24576, 245736);
-                        composer.endReplaceGroup();
-                    }
-                    Iterable actions;
-                    if (page != null) {
-                        actions = page.getActions();
-                    } else {
-                        actions = null;
-                    }
-                    Object empty = Composer.Companion.getEmpty();
-                    // page being null or having null actions skips the action rows.
-                    if (actions == null) {
-                        composer.startReplaceGroup(-1797457035);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(-1797457034);
-                        for (Action action : (Iterable<Action>) actions) {
-                            // Each action gets its own handler, rebuilt when ways or that action
-                            // changes.
-                            boolean changed = composer.changed(ways) | composer.changed(action);
-                            Object onClick = composer.rememberedValue();
-                            if (changed || onClick == empty) {
-                                onClick = new OpenActionLambda(ways, action, 0);
-                                composer.updateRememberedValue(onClick);
-                            }
-                            IconButtonKt.IconButton((Function0) onClick, null, false, null, null, null,
-                                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1420016744, true, new ActionLineLambda(action, 0), composer, 54), composer, 1572864, 62);
-                        }
-                        composer.endReplaceGroup();
-                    }
-                    // The menu box is drawn only for a non-null page whose menu is non-empty, or
-                    // when signOut is present.
-                    if (page != null && (!page.getMenu().isEmpty() || signOut != null)) {
-                        composer.startReplaceGroup(-1797120746);
-                        // Box node holding the menu button and its dropdown
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        // keyHash is derived from composer.T and passed to the setter only when
-                        // inserting or when the stored value differs from it.
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            HashCombiner.p(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        Object openMenu = composer.rememberedValue();
-                        // Both menu handlers capture only menuState and are built once, with no
-                        // change check.
-                        if (openMenu == empty) {
-                            openMenu = new BindAction(menuState, 28);
-                            composer.updateRememberedValue(openMenu);
-                        }
-                        IconButtonKt.IconButton((Function0) openMenu, null, false, null, null, null,
-                                (Function2) Liveness.getLambda$_75106968$app_directRelease(), composer, 1572870, 62);
-                        // The cast unboxes menuState's value, so a null or non-Boolean value
-                        // throws here.
-                        boolean expanded = (Boolean) menuState.getValue();
-                        Object dismiss = composer.rememberedValue();
-                        if (dismiss == empty) {
-                            dismiss = new BindAction(menuState, 29);
-                            composer.updateRememberedValue(dismiss);
-                        }
-                        MaterialBridge.dropdownMenu(expanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(-862601023, true, new MenuItemsContent(page, signOut, ways, menuState, state, model, 2), composer, 54),
-                                composer, 48, 48, 2044);
-                        // q(true) pairs with the e0() at the start of the box.
-                        composer.endNode();
-                    } else {
-                        // The else branch opens a group with b0 and no q. The q(false) below
-                        // closes the group opened by either branch.
-                        composer.startReplaceGroup(-1803605605);
-                    }
-                    composer.endReplaceGroup();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-
-            case 5:
-                HomeScreensKt.DoorCardContent((HomeState) this.capturedA, (Function1) this.capturedB, (Pair) this.capturedC,
-                        (MutableState) this.capturedD, (Function0) this.capturedE, (MutableState) this.capturedF,
-                        (MutableState) this.capturedG, (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
-                break;
-
             case 6: {
                 String title = (String) this.capturedA;
                 String subtitle = (String) this.capturedC;
@@ -558,78 +194,6 @@ public final class ComposeScreenLambda implements Function3 {
                     // null passes 1.
                     ShellKt.PageHeader(title, subtitle != null ? subtitle : fallback, slot, slot2, marker != null ? 2 : 1,
                             slot3, composer, 0, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-
-            case 7:
-                CashPanelsKt.BoxEditContent((CashPage.Box) this.capturedA, (Words) this.capturedC, (SendState) this.capturedD,
-                        (MutableState) this.capturedF, (String) this.capturedG, (Function1) this.capturedB,
-                        (Function0) this.capturedE, (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
-                break;
-
-            case 8: {
-                Words words = (Words) this.capturedA;
-                SendState state = (SendState) this.capturedC;
-                String savingLabel = (String) this.capturedF;
-                Money money = (Money) this.capturedD;
-                Function1 handler = (Function1) this.capturedB;
-                MutableState draft = (MutableState) this.capturedG;
-                MutableState openStep = (MutableState) this.capturedE;
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(columnScope, "$this$CashPanel");
-                boolean firstOpen = true;
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    String stepName = words.get("stepName");
-                    // An empty "stepName" word falls back to "name". For example, "" shows the
-                    // "name" text.
-                    String nameTitle = stepName.length() == 0 ? words.get("name") : stepName;
-                    String draftName = ((BoxDraft) draft.getValue()).getName();
-                    // Step 1 is open only when openStep holds exactly 1. Any other number,
-                    // including 0, leaves it folded.
-                    if (((Number) openStep.getValue()).intValue() != 1) {
-                        firstOpen = false;
-                    }
-                    Object openFirst = composer.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
-                    // The open handlers capture only openStep and are built once.
-                    if (openFirst == empty) {
-                        openFirst = new StateResetAction(openStep, 25);
-                        composer.updateRememberedValue(openFirst);
-                    }
-                    CashPanelsKt.Step(1, nameTitle, draftName, firstOpen, (Function0) openFirst,
-                            ComposableLambdaKt.rememberComposableLambda(-784406937, true, new FoldContentLambda(words, draft, 0), composer, 54), composer, 221190);
-                    String stepOpening = words.get("stepOpening");
-                    // An empty "stepOpening" word falls back to "openingBalance".
-                    String openingTitle = stepOpening.length() == 0 ? words.get("openingBalance") : stepOpening;
-                    String openingHint = words.get("stepOpeningHint");
-                    boolean secondOpen = ((Number) openStep.getValue()).intValue() == 2;
-                    Object openSecond = composer.rememberedValue();
-                    if (openSecond == empty) {
-                        openSecond = new StateResetAction(openStep, 26);
-                        composer.updateRememberedValue(openSecond);
-                    }
-                    CashPanelsKt.Step(2, openingTitle, openingHint, secondOpen, (Function0) openSecond,
-                            ComposableLambdaKt.rememberComposableLambda(-1210837488, true, new MoneyFormFields(words, money, draft), composer, 54), composer, 221190);
-                    MoneySheetsKt.SheetError(0, composer, state.getError());
-                    String saveLabel = words.get("save");
-                    boolean busy = state.getBusy();
-                    // Save is enabled only when fields(money) on the current draft returns
-                    // non-null.
-                    boolean valid = ((BoxDraft) draft.getValue()).fields(money) != null;
-                    // draft is not in the change check. The save lambda reads it when run, so only
-                    // money and handler force a rebuild.
-                    boolean changed = composer.changedInstance(money) | composer.changed(handler);
-                    Object save = composer.rememberedValue();
-                    if (changed || save == empty) {
-                        save = new SaveBoxLambda(money, handler, draft);
-                        composer.updateRememberedValue(save);
-                    }
-                    MoneySheetsKt.SaveButton(saveLabel, savingLabel, busy, valid, null, (Function0) save, composer, 0, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -663,7 +227,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     MoneyText moneyText = (MoneyText) remembered;
                     UiKt.Card(null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1179165640, true,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1179165640, true,
                                     new ReportFormContent(page, state, moneyText, model, context, action, launcher, action2), composer, 54),
                             composer, 384, 3);
                 } else {
@@ -685,8 +249,8 @@ public final class ComposeScreenLambda implements Function3 {
                 int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$FormSheet");
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    MoneySheetsKt.SheetTitle(0, 2, composer, form.getOpen(), null);
-                    MoneySheetsKt.SheetError(0, composer, state.getError());
+                    MoneySheetsKt.SheetTitle(form.getOpen(), null, composer, 0, 2);
+                    MoneySheetsKt.SheetError(state.getError(), composer, 0);
                     String amountLabel = form.word("amount");
                     String amount = ((OfferDraft) draft.getValue()).getAmount();
                     int decimalPlaces = form.getDecimalPlaces();
@@ -722,7 +286,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.updateRememberedValue(onFrequency);
                     }
                     CustomerFormFieldsKt.Select(frequencyLabel, choices, selectedFrequency, (Function1) onFrequency, null, true,
-                            null, null, false, null, null, composer, 196608, 2000);
+                            null, null, false, null, null, composer, 196608, 0, 2000);
                     List<Integer> counts;
                     if (frequency != null) {
                         counts = frequency.getCounts();
@@ -753,7 +317,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(onTerm);
                         }
                         CustomerFormFieldsKt.Select(termLabel, countChoices, termCount, (Function1) onTerm, null, true, null,
-                                null, false, null, null, composer, 196608, 2000);
+                                null, false, null, null, composer, 196608, 0, 2000);
                         composer.endReplaceGroup();
                     } else if (counts != null) {
                         composer.startReplaceGroup(610295775);
@@ -774,7 +338,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(onTerm);
                         }
                         CustomerFormFieldsKt.Select(termLabel, countChoices, termCount, (Function1) onTerm, null, true,
-                                frequency.getHint(), null, false, null, null, composer, 100862976, 1680);
+                                frequency.getHint(), null, false, null, null, composer, 100862976, 0, 1680);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(610713531);
@@ -787,7 +351,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(onTerm);
                         }
                         CustomerFormFieldsKt.TextInput(termLabel, termCount, (Function1) onTerm, null, true, null, null, null,
-                                UnitBridge.keyboardOptions(0, 3, 6, 115), null, null, null, composer, 100687872, 3816);
+                                UnitBridge.keyboardOptions(0, 3, 6, 115), null, null, null, composer, 100687872, 0, 3816);
                         composer.endReplaceGroup();
                     }
                     String noteLabel = form.word("note");
@@ -799,7 +363,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.updateRememberedValue(onNote);
                     }
                     CustomerFormFieldsKt.TextInput(noteLabel, note, (Function1) onNote, null, false, null, null, null, null, null,
-                            null, null, composer, 0, 4088);
+                            null, null, composer, 0, 0, 4088);
                     // Row node holding the send and cancel buttons
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -852,8 +416,5 @@ public final class ComposeScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        // Cases 3, 5 and 7 delegate to their screen function and end here with the same unit
-        // value.
-        return Unit.INSTANCE;
     }
 }

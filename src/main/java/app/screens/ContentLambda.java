@@ -6,19 +6,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.pelnera.app.admin.AdminActivity;
 import com.pelnera.app.admin.AdminOptionAKt;
-import com.pelnera.app.admin.AdminPage$Bar;
-import com.pelnera.app.admin.AdminPage$Copy;
-import com.pelnera.app.admin.AdminPage$Head;
-import com.pelnera.app.admin.AdminPage$Person;
-import com.pelnera.app.admin.AdminPage$Tally;
-import com.pelnera.app.admin.AdminPage$Waiting$Place;
+import com.pelnera.app.admin.AdminPage;
 import com.pelnera.app.admin.AdminPairing;
 import com.pelnera.app.admin.AdminScreensKt;
 import com.pelnera.app.admin.Pill;
 import com.pelnera.app.books.BookConnection;
 import com.pelnera.app.books.BookField;
 import com.pelnera.app.books.BookLead;
-import com.pelnera.app.books.BooksScreenKt;
 import com.pelnera.app.kit.ToneCompanion;
 import com.pelnera.app.route.Palette;
 import com.pelnera.app.route.RouteActivity;
@@ -69,21 +63,13 @@ import kotlin.text.StringsKt;
 /**
  * A single two-argument callback whose behavior is chosen by kind. target is cast to a
  * kind-specific type inside invoke, so a mismatched kind and target only fails with
- * ClassCastException when invoked. Any kind outside 0 to 28 falls to the default branch, which
- * expects a BookLead. (Kinds 5, 7 to 17 and 27, which served library code or screens whose code is
- * now in Kotlin, are left out.)
+ * ClassCastException when invoked. Kind 28 and any unlisted kind take the branch of kind 28. (Kinds
+ * 5, 7 to 17 and 27 and the BookLead branch, which served library code or screens whose code is now
+ * in Kotlin, are left out.)
  */
 public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object target;
-
-    /**
-     * scope is not stored, and kind is always 17, so arrangement must suit the grid-column branch.
-     */
-    public ContentLambda(j1.a_2 scope, g1.h_2 arrangement) {
-        this.kind = 17;
-        this.target = arrangement;
-    }
 
     public ContentLambda(int kind, Object target) {
         this.kind = kind;
@@ -101,13 +87,8 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
+            case 28:
             default: {
-                BookLead lead = (BookLead) this.target;
-                Composer composer = (Composer) first;
-                BooksScreenKt.LeadView(RecomposeScopeImplKt.updateChangedFlags(1), lead, composer);
-                return Unit.INSTANCE;
-            }
-            case 28: {
                 BookField field = (BookField) this.target;
                 Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
@@ -135,13 +116,13 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                AdminPage$Bar bar = (AdminPage$Bar) this.target;
+                AdminPage.Bar bar = (AdminPage.Bar) this.target;
                 Composer composer = (Composer) first;
                 AdminScreensKt.BarLine(bar, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 24: {
-                AdminPage$Waiting$Place place = (AdminPage$Waiting$Place) this.target;
+                AdminPage.Waiting.Place place = (AdminPage.Waiting.Place) this.target;
                 Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
@@ -187,7 +168,7 @@ public final class ContentLambda implements Function2 {
                         Modifier dot = ClipKt.clip(SizeBridge.height(SizeBridge.width(base,
                                 gap), gap), RoundedCornerShapeKt.getCircleShape());
                         String tone = place.getTone();
-                        BoxKt.Box(ModifierBridge.background(dot, ToneCompanion.of(tone).getInk_0d7_KjU(),
+                        BoxKt.Box(ModifierBridge.background(dot, ToneInk.ink(ToneCompanion.of(tone)),
                                 RectangleShapeKt.getRectangleShape()), composer, 0);
                         TextBridge.text(String.valueOf(place.getCount()), null, 0L, null, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
@@ -202,7 +183,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                AdminPage$Head head = (AdminPage$Head) this.target;
+                AdminPage.Head head = (AdminPage.Head) this.target;
                 Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
@@ -243,7 +224,7 @@ public final class ContentLambda implements Function2 {
                     // and the copy button. A weight of zero or less is rejected by the check
                     // above.
                     SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
-                    AdminPage$Copy copy = head.getCopy();
+                    AdminPage.Copy copy = head.getCopy();
                     if (copy == null) {
                         composer.startReplaceGroup(558709357);
                     } else {
@@ -272,19 +253,19 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                AdminPage$Copy copy = (AdminPage$Copy) this.target;
+                AdminPage.Copy copy = (AdminPage.Copy) this.target;
                 Composer composer = (Composer) first;
                 AdminOptionAKt.HeadCopyButton(copy, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 20: {
-                AdminPage$Person person = (AdminPage$Person) this.target;
+                AdminPage.Person person = (AdminPage.Person) this.target;
                 Composer composer = (Composer) first;
                 AdminOptionAKt.PersonChip(person, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {
-                AdminPage$Tally tally = (AdminPage$Tally) this.target;
+                AdminPage.Tally tally = (AdminPage.Tally) this.target;
                 Composer composer = (Composer) first;
                 AdminOptionAKt.TallyLine(tally, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -292,7 +273,7 @@ public final class ContentLambda implements Function2 {
             case 18: {
                 AdminActivity activity = (AdminActivity) this.target;
                 Composer composer = (Composer) first;
-                activity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                activity.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -314,7 +295,7 @@ public final class ContentLambda implements Function2 {
             case 3: {
                 SearchActivity activity = (SearchActivity) this.target;
                 Composer composer = (Composer) first;
-                activity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                activity.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,6 +1,5 @@
 package app.screens;
 
-import app.ui.lambdas.u3;
 
 import org.json.JSONObject;
 import kotlin.Unit;
@@ -9,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one fixed action chosen by kind and hands a constant to callback. Any kind outside 0 to 28,
- * negative ones included, passes 3.
+ * negative ones included, passes 3. (Kinds 4 and 5, which handed a library request object on, are
+ * left out.)
  */
 public final class DispatchAction implements Function0 {
     public final int kind;
@@ -42,16 +42,6 @@ public final class DispatchAction implements Function0 {
             }
             case 3: {
                 callback.invoke("");
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                u3 reviewRequest = new u3(1);
-                callback.invoke(reviewRequest);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                u3 reviewRequest = new u3(0);
-                callback.invoke(reviewRequest);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -8,7 +8,6 @@ import com.pelnera.app.home.AnnouncementsKt;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.route.Palette;
-import com.pelnera.app.route.RouteScreenKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -30,8 +29,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -43,7 +40,8 @@ import bridge.TextBridge;
 import bridge.UpdaterBridge;
 import kotlin.jvm.functions.Function2;
 
-// Several composable bodies share this class; kind picks the one that runs.
+// Several composable bodies share this class; kind picks the one that runs. (Kinds 1 and 2, which
+// served library code or a route screen now in Kotlin, are left out.)
 public final class HomeSectionLambda implements Function3 {
     /**
      * kind 0 and 1 expect a lazy item scope as arg1, 2 expects two m3.t_2 values and a z2.a_2, 3
@@ -89,26 +87,6 @@ public final class HomeSectionLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 1:
-                {
-                    LazyItemScope item = (LazyItemScope) arg1;
-                    Composer composer = (Composer) arg2;
-                    int changed = (Integer) arg3;
-                    RouteScreenKt.signedOutItem(callback, item, composer, changed);
-                    return Unit.INSTANCE;
-                }
-            case 2:
-                {
-                    PointerInputScope first = (PointerInputScope) arg1;
-                    PointerInputScope second = (PointerInputScope) arg2;
-                    Offset radius = (Offset) arg3;
-                    // Only second.c is used here; first and radius are ignored. The callback
-                    // always gets a fresh z2.a_2 built from that position.
-                    long position = second.c;
-                    Offset cornerRadius = new Offset(position);
-                    callback.invoke(cornerRadius);
-                    return Unit.INSTANCE;
-                }
             case 3:
                 {
                     LinkRow row = (LinkRow) arg1;
@@ -150,7 +128,7 @@ public final class HomeSectionLambda implements Function3 {
                             remembered = new ActionThunk(8, callback, row);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiKt.ListRow(title, (Function0) remembered, hint, null, lambda, null, null, null, true, null, 2, composer, 100663296, 6, 744);
+                        UiKt.ListRow(title, (Function0) remembered, hint, null, (Function2) lambda, null, null, null, true, null, 2, composer, 100663296, 6, 744);
                     } else {
                         composer.skipToGroupEnd();
                     }

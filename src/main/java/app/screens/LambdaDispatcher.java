@@ -19,9 +19,8 @@ import com.pelnera.app.customers.Point;
 import com.pelnera.app.pelnera.PelneraModel;
 import com.pelnera.app.kit.SortableRows;
 import com.pelnera.app.loans.LoanActions;
-import com.pelnera.app.loans.LoanVisits$Form;
+import com.pelnera.app.loans.LoanVisits;
 import com.pelnera.app.loans.MenuMessage;
-import com.pelnera.app.loans.MenuMessage$Template;
 import com.pelnera.app.loans.MenuRow;
 import com.pelnera.app.loans.PromiseDraft;
 import com.pelnera.app.loans.PromiseForm;
@@ -43,12 +42,9 @@ import com.pelnera.app.office.UserProfile.MenuEntry;
 import com.pelnera.app.portal.Field;
 import com.pelnera.app.route.Method;
 import com.pelnera.app.route.Money;
-import com.pelnera.app.route.Reply;
-import com.pelnera.app.route.RouteRepository;
 
 import androidx.compose.material3.DatePickerState;
 
-import kotlinx.coroutines.Job;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -56,7 +52,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import java.io.File;
 import java.text.Format;
 import java.text.SimpleDateFormat;
 import java.util.LinkedHashMap;
@@ -72,16 +67,14 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import app.callbacks.HashBuilder;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import kotlin.io.FilesKt;
-import kotlin.text.Charsets;
 
 /**
  * Runs one of several small callbacks, chosen by {@code kind}, on the four captured values.
- * (Kinds 2 to 5 and 13, which served library code or an older admin form, are left out.)
+ * (Kinds 0, 2 to 5, 13 and 14, which served library code, an older admin form or code now in
+ * Kotlin, are left out.)
  */
 public final class LambdaDispatcher implements Function0 {
     /**
@@ -116,33 +109,6 @@ public final class LambdaDispatcher implements Function0 {
             int index = 0;
             AdminForm.Value.Switch switchValue = null;
             switch (i) {
-                case 0:
-                    // Writes the reply body through a temporary file, then stores the etag.
-                    RouteRepository repository = (RouteRepository) this.first;
-                    File etagFile = (File) this.second;
-                    File target = (File) this.third;
-                    Ref.ObjectRef replyRef = (Ref.ObjectRef) this.fourth;
-                    repository.loansDir.mkdirs();
-                    // The old etag is deleted before the body is written and the new one only
-                    // after, so a failed write never leaves an etag next to a body it does not
-                    // describe.
-                    etagFile.delete();
-                    File temp = new File(repository.loansDir, HashBuilder.f(target.getName(), ".tmp"));
-                    FilesKt.writeText(temp, ((Reply) replyRef.element).getBody(), Charsets.UTF_8);
-                    // renameTo reports failure by returning false, not by throwing. In that case
-                    // the body is written straight to the target and the temporary copy is
-                    // removed.
-                    if (!temp.renameTo(target)) {
-                        FilesKt.writeText(target, ((Reply) replyRef.element).getBody(), Charsets.UTF_8);
-                        temp.delete();
-                    }
-                    String etag = ((Reply) replyRef.element).getEtag();
-                    // Without an etag in the reply, the etag file stays deleted.
-                    if (etag != null) {
-                        FilesKt.writeText(etagFile, etag, Charsets.UTF_8);
-                        break;
-                    }
-                    break;
                 case 1:
                     Function2 onPick = (Function2) this.first;
                     Double amount = (Double) this.second;
@@ -211,7 +177,7 @@ public final class LambdaDispatcher implements Function0 {
                     String address = (String) this.second;
                     State fromState = (MutableState) this.third;
                     State toState = (MutableState) this.fourth;
-                    onAddress.invoke(Address.with(Address.with(address, "from", (String) fromState.getValue()), "to", (String) toState.getValue()));
+                    onAddress.invoke(Address.INSTANCE.with(Address.INSTANCE.with(address, "from", (String) fromState.getValue()), "to", (String) toState.getValue()));
                     break;
                 case 10:
                     Point point = (Point) this.first;
@@ -253,48 +219,6 @@ public final class LambdaDispatcher implements Function0 {
                     // treats two nulls as equal.
                     pelneraModel.set(portalField.getName(), Intrinsics.areEqual(current, picked) ? "" : picked);
                     break;
-                case 14:
-                    // Ends a drag: cancels the pending job and reports where the row was dropped.
-                    Ref.ObjectRef jobRef = (Ref.ObjectRef) this.fourth;
-                    SortableRows sortableRows = (SortableRows) this.first;
-                    String movedId = (String) this.second;
-                    Function4 onMove = (Function4) this.third;
-                    // The pending drag job is cancelled and the reference is cleared, so a later
-                    // end of drag finds nothing to cancel.
-                    Job job = (Job) jobRef.element;
-                    if (job != null) {
-                        job.cancel(null);
-                    }
-                    jobRef.element = null;
-                    int noIndex = SortableRows.NO_INDEX;
-                    List<String> order = sortableRows.getOrder$app_directRelease();
-                    List<String> before = sortableRows.getKeys();
-                    Pair move = null;
-                    // A move is reported only when the order changed and at least two rows exist.
-                    // A moved id that is missing from the order reports nothing.
-                    if (!order.equals(before) && order.size() >= 2) {
-                        int indexOf = order.indexOf(movedId);
-                        if (indexOf >= 0) {
-                            // The row is anchored to its new neighbour. With order [b, a, c],
-                            // moving a gives (b, "after"). A row moved to the top anchors before
-                            // the row now second: moving b to index 0 of [b, a, c] gives (a,
-                            // "before").
-                            if (indexOf == 0) {
-                                move = new Pair(order.get(1), "before");
-                            } else {
-                                move = new Pair(order.get(indexOf - 1), "after");
-                            }
-                        } else {
-                            move = null;
-                        }
-                    }
-                    if (move != null) {
-                        onMove.invoke(movedId, move.getFirst(), move.getSecond(), sortableRows.getOrder$app_directRelease());
-                    }
-                    // The drag state is reset whether or not a move was reported.
-                    sortableRows.setDragging$app_directRelease(null);
-                    sortableRows.setOffset$app_directRelease(0.0f);
-                    break;
                 case 15:
                     DatePickerState datePicker = (DatePickerState) this.first;
                     Function1 onDate = (Function1) this.second;
@@ -311,7 +235,7 @@ public final class LambdaDispatcher implements Function0 {
                 case 16:
                     Function1 onMessage = (Function1) this.first;
                     MenuMessage menuMessage = (MenuMessage) this.second;
-                    MenuMessage$Template template = (MenuMessage$Template) this.third;
+                    MenuMessage.Template template = (MenuMessage.Template) this.third;
                     onMessage.invoke(menuMessage.link((String) ((MutableState) this.fourth).getValue(), template.getText()));
                     break;
                 case 17:
@@ -366,7 +290,7 @@ public final class LambdaDispatcher implements Function0 {
                     }
                     break;
                 case 20:
-                    ((VisitViewModel) this.first).save((String) this.second, (LoanVisits$Form) this.third, (PromiseForm) this.fourth);
+                    ((VisitViewModel) this.first).save((String) this.second, (LoanVisits.Form) this.third, (PromiseForm) this.fourth);
                     break;
                 case 21:
                     MovementForm movementForm = (MovementForm) this.first;
@@ -420,7 +344,7 @@ public final class LambdaDispatcher implements Function0 {
                     BookForm templateForm = (BookForm) this.second;
                     String templateText = (String) this.third;
                     ((MutableState) this.fourth).setValue(Boolean.FALSE);
-                    templateViewModel.send(templateForm, Address.of(templateForm), templateText);
+                    templateViewModel.send(templateForm, Address.INSTANCE.of(templateForm), templateText);
                     break;
                 case 27:
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.first;

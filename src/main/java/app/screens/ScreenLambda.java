@@ -1,4 +1,4 @@
-package screens;
+package app.screens;
 
 import android.content.Context;
 
@@ -9,25 +9,15 @@ import app.books.screens.SubmitAction;
 
 
 
-import com.pelnera.app.R;
 import com.pelnera.app.admin.AdminActions;
 import com.pelnera.app.admin.AdminFormsHost;
 import com.pelnera.app.admin.AdminOptionAKt;
-import com.pelnera.app.admin.AdminPage$CopyWords;
-import com.pelnera.app.admin.AdminPage$Section;
-import com.pelnera.app.books.BookCard;
+import com.pelnera.app.admin.AdminPage;
 import com.pelnera.app.books.BookDraft;
 import com.pelnera.app.books.BookForm;
 import com.pelnera.app.books.BookFormViewsKt;
 import com.pelnera.app.books.BookHandlers;
-import com.pelnera.app.books.BookPage;
 import com.pelnera.app.books.BookWrite;
-import com.pelnera.app.books.CreditScreensKt;
-import com.pelnera.app.books.ReportsScreenKt;
-import com.pelnera.app.collect.CollectScreensKt;
-import com.pelnera.app.collect.GpsAsk;
-import com.pelnera.app.collect.GpsPage;
-import com.pelnera.app.collect.GpsScreenKt;
 import com.pelnera.app.contact.Attach;
 import com.pelnera.app.contact.ContactScreensKt;
 import com.pelnera.app.contact.ThreadModel;
@@ -35,10 +25,7 @@ import com.pelnera.app.contact.ThreadState;
 import com.pelnera.app.contact.Ways;
 import com.pelnera.app.home.Announcement;
 import com.pelnera.app.home.Announcements;
-import com.pelnera.app.home.HomeScreensKt;
-import com.pelnera.app.home.HomeState;
 import com.pelnera.app.home.MenuEntry;
-import com.pelnera.app.home.Session;
 import com.pelnera.app.kit.ControlsKt;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.kit.Maps;
@@ -46,19 +33,9 @@ import com.pelnera.app.kit.Step;
 import com.pelnera.app.kit.Step.Kept;
 import com.pelnera.app.kit.Tone;
 import com.pelnera.app.kit.ToneCompanion;
-import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.loans.LoanMenuSheetsKt;
-import com.pelnera.app.loans.LoanPageCardsKt;
-import com.pelnera.app.loans.LoanPageView;
-import com.pelnera.app.loans.LoanPageView.Signing;
 import com.pelnera.app.loans.MenuMessage;
 import com.pelnera.app.money.MoneySheetsKt;
-import com.pelnera.app.office.ChargesPage;
-import com.pelnera.app.office.ChargesState;
-import com.pelnera.app.office.FormPageScreenKt;
-import com.pelnera.app.office.PageBlock$Form;
-import com.pelnera.app.route.LoanDetail;
-import com.pelnera.app.route.LoanView;
 import com.pelnera.app.route.Money;
 import com.pelnera.app.route.Palette;
 import com.pelnera.app.route.RouteLoan;
@@ -69,21 +46,17 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
 
 
 import java.util.ArrayList;
-import java.util.List;
 
 import androidx.compose.ui.draw.ClipKt;
 
 
-import app.callbacks.HashBuilder;
 import app.ui.lambdas2.CollectionHash;
 import com.pelnera.app.hashing.HashCombiner;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
@@ -91,8 +64,6 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -112,6 +83,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.ButtonDefaults;
@@ -119,8 +91,8 @@ import androidx.compose.material3.ButtonDefaults;
 /**
  * Runs one of several screen bodies, chosen by kind, with four untyped slots as its inputs. What
  * each slot holds depends on kind. Every constructor must put its arguments where the matching
- * case casts them, and a mismatch fails only at runtime with a ClassCastException. Kind 27 and any
- * unlisted kind draw the charges save button. (The kinds that served library code, screens whose
+ * case casts them, and a mismatch fails only at runtime with a ClassCastException. Kind 26 and any
+ * unlisted kind draw a choice field. (The kinds that served library code, screens whose
  * code is now in Kotlin, or classes that are in no file, are left out.)
  */
 public final class ScreenLambda implements Function2 {
@@ -145,36 +117,6 @@ public final class ScreenLambda implements Function2 {
         this.fourth = fourth;
     }
 
-    /**
-     * Save button for the charges page. Each flag reads the current value of chargesState.
-     */
-    private final Object renderChargesSave(Object obj, Object obj2) {
-        String label = (String) first;
-        ChargesPage page = (ChargesPage) third;
-        Function0 onSave = (Function0) second;
-        State chargesState = (MutableState) fourth;
-        Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            boolean sending = ((ChargesState) chargesState.getValue()).getSending();
-            String saving;
-            if (page != null) {
-                // A null page and a missing saving word both give an empty busy label.
-                saving = page.word("saving");
-            } else {
-                saving = null;
-            }
-            // The last two flags come from the same state: the first is true while not sending,
-            // the second while the state is not dirty.
-            FormPageScreenKt.SaveButton(label, sending, saving == null ? "" : saving,
-                    !((ChargesState) chargesState.getValue()).getSending(),
-                    !((ChargesState) chargesState.getValue()).getDirty(), onSave, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int which = kind;
@@ -188,37 +130,6 @@ public final class ScreenLambda implements Function2 {
         Object firstValue = first;
         // Each kind is a separate composable or callback body sharing this class.
         switch (which) {
-            case 0:
-                {
-                    // detail may be null. In that case the title falls back to the loan_title
-                    // string and no code is passed to the top bar.
-                    LoanDetail detail = (LoanDetail) firstValue;
-                    Function0 onBack = (Function0) secondValue;
-                    Function0 onAction = (Function0) thirdValue;
-                    LoanView view = (LoanView) fourthValue;
-                    Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        String customerName;
-                        if (detail != null) {
-                            customerName = detail.getCustomerName();
-                        } else {
-                            customerName = null;
-                        }
-                        if (customerName == null) {
-                            customerName = CollectionHash.f(composer, 102031203, R.string.loan_title, composer, false);
-                        } else {
-                            composer.startReplaceGroup(102030521);
-                            composer.endReplaceGroup();
-                        }
-                        UiKt.TopBar(customerName, onBack, detail != null ? detail.getCode() : null,
-                                ComposableLambdaKt.rememberComposableLambda(19052246, true, new ComposeScreenLambda2(0, onAction, view), composer, 54), null, null,
-                                composer, 3072, 48);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 2:
                 {
                     RouteLoan loan = (RouteLoan) firstValue;
@@ -229,45 +140,16 @@ public final class ScreenLambda implements Function2 {
                     RouteScreenKt.LoanRow(loan, money, onOpen, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
-            case 3:
-                {
-                    Context context = (Context) firstValue;
-                    String text = (String) secondValue;
-                    MutableState buttonState = (MutableState) thirdValue;
-                    AdminPage$CopyWords words = (AdminPage$CopyWords) fourthValue;
-                    Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        // Rebuilt when context or text changes. buttonState is left out of the
-                        // check, so the stored callback keeps the first buttonState.
-                        boolean changed = composer.changedInstance(context) | composer.changed(text);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == empty) {
-                            remembered = new ContextAction(context, text, buttonState, 9);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        ControlsKt.OutlinedButton((Function0) remembered, null, false, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1026972108, true, new ComposeScreenLambda2(5, words, buttonState), composer, 54), composer,
-                                805306368, 510);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 4:
                 {
-                    AdminPage$Section section = (AdminPage$Section) firstValue;
+                    AdminPage.Section section = (AdminPage.Section) firstValue;
                     AdminActions actions = (AdminActions) secondValue;
                     AdminFormsHost host = (AdminFormsHost) thirdValue;
-                    AdminPage$CopyWords words = (AdminPage$CopyWords) fourthValue;
+                    AdminPage.CopyWords words = (AdminPage.CopyWords) fourthValue;
                     Composer composer = (Composer) obj;
                     AdminOptionAKt.OptionASection(section, actions, host, words, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
-            case 6:
-                CreditScreensKt.CreditCardList((List) firstValue, (BookCard) secondValue, (MutableState) thirdValue,
-                        (BookHandlers) fourthValue, (Composer) obj, (Integer) obj2);
-                return unit;
             case 7:
                 {
                     BookForm form = (BookForm) firstValue;
@@ -305,7 +187,7 @@ public final class ScreenLambda implements Function2 {
                         String error = write.getError();
                         // The sheet error is shown only when the write started from this page and
                         // nothing is open. Otherwise null hides it.
-                        MoneySheetsKt.SheetError(0, composer, write.getFromPage() && write.getOpen() == null ? error : null);
+                        MoneySheetsKt.SheetError(write.getFromPage() && write.getOpen() == null ? error : null, composer, 0);
                         String note = form.getNote();
                         // The note row is drawn only when getNote() is non-null. An empty string
                         // still draws the row with its icon.
@@ -362,70 +244,6 @@ public final class ScreenLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 8:
-                ReportsScreenKt.ReportCard((BookCard) firstValue, (List) secondValue, (BookPage) thirdValue,
-                        (BookHandlers) fourthValue, (Composer) obj, (Integer) obj2);
-                return unit;
-            case 9:
-                {
-                    String title = (String) firstValue;
-                    String subtitle = (String) secondValue;
-                    ComposableLambda topContent = (ComposableLambda) thirdValue;
-                    ComposableLambda content = (ComposableLambda) fourthValue;
-                    Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        UpdaterBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            HashCombiner.p(hashCode, composer, hashCode, setHash);
-                        }
-                        UpdaterBridge.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                        CollectScreensKt.HeadCardTop(0, composer, title, subtitle, topContent);
-                        HashBuilder.o(6, content, ColumnScopeInstance.INSTANCE, composer, true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 10:
-                {
-                    String title = (String) firstValue;
-                    String subtitle = (String) secondValue;
-                    Function2 topContent = (Function2) thirdValue;
-                    ComposableLambda content = (ComposableLambda) fourthValue;
-                    Composer composer = (Composer) obj;
-                    CollectScreensKt.HeadCard(title, subtitle, topContent, content, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
-                    return unit;
-                }
-            case 11:
-                GpsScreenKt.TrailSection((GpsPage.Trail) firstValue, (Function1) secondValue, (GpsAsk) thirdValue,
-                        (MutableState) fourthValue, (Composer) obj, (Integer) obj2);
-                return unit;
-            case 12:
-                {
-                    com.pelnera.app.contact.Thread thread = (com.pelnera.app.contact.Thread) firstValue;
-                    ThreadState state = (ThreadState) secondValue;
-                    ThreadModel model = (ThreadModel) thirdValue;
-                    Attach attach = (Attach) fourthValue;
-                    Composer composer = (Composer) obj;
-                    // ThreadContent takes obj2 first and attach before thread, unlike the slot
-                    // order. Keep the arguments in this order.
-                    ContactScreensKt.ThreadContent((Integer) obj2, attach, thread, model, state, composer);
-                    return unit;
-                }
             case 13:
                 {
                     ThreadState state = (ThreadState) firstValue;
@@ -475,7 +293,7 @@ public final class ScreenLambda implements Function2 {
                         ImageVector notifications = glyphs.getNotifications();
                         Tone.Companion toneCompanion = Tone.Companion;
                         String tone = announcement.getTone();
-                        long ink_0d7_KjU = ToneCompanion.of(tone).getInk_0d7_KjU();
+                        long ink_0d7_KjU = ToneInk.ink(ToneCompanion.of(tone));
                         float topOffset = 2;
                         MaterialBridge.icon(notifications, null,
                                 SizeBridge.size(PaddingBridge.padding(
@@ -535,13 +353,13 @@ public final class ScreenLambda implements Function2 {
                         boolean changed = composer.changedInstance(context) | composer.changed(announcement);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ContextAction(context, announcement, announcementState, 28);
+                            remembered = new ActionCall(context, announcement, announcementState, 28);
                             composer.updateRememberedValue(remembered);
                         }
                         MaterialBridge.icon(close, description,
                                 SizeBridge.size(PaddingBridge.padding(
                                 ModifierBridge.clickable(clipped, false, null, role, (Function0) remembered, 11),
-                                corner), 14).g(new VerticalAlignElement()),
+                                corner), 14).then(new VerticalAlignElement(Alignment.Companion.getCenterVertically())),
                                 inkMuted_0d7_KjU, composer, 3072, 0);
                         composer.endNode();
                     } else {
@@ -549,14 +367,6 @@ public final class ScreenLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 15:
-                HomeScreensKt.MenuEntryRow((MenuEntry) firstValue, (Function1) thirdValue, (Function1) fourthValue,
-                        (Function0) secondValue, (Composer) obj, (Integer) obj2);
-                return unit;
-            case 16:
-                HomeScreensKt.HomeContent((Function1) firstValue, (Session) secondValue, (HomeState) thirdValue,
-                        (Function1) fourthValue, (Composer) obj, (Integer) obj2);
-                return unit;
             case 17:
                 {
                     Step step = (Step) firstValue;
@@ -574,7 +384,7 @@ public final class ScreenLambda implements Function2 {
                             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                             ButtonColors colors = MaterialBridge.buttonColors(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, composer, 14, 0);
                             ControlsKt.Button(onOpen, SizeBridge.heightIn(companion, 46, 0.0F, 2),
-                                    false, null, colors, null, null, Maps.getLambda$1030457515$app_directRelease(),
+                                    false, null, colors, null, null, (Function3) Maps.getLambda$1030457515$app_directRelease(),
                                     composer, 805306416, 492);
                             composer.endReplaceGroup();
                         } else {
@@ -582,13 +392,13 @@ public final class ScreenLambda implements Function2 {
                             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                             ButtonColors colors = MaterialBridge.buttonColors(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, composer, 14, 0);
                             ControlsKt.Button(onContinue, SizeBridge.heightIn(companion, 46, 0.0F, 2),
-                                    false, null, colors, null, null, Maps.getLambda$_485968396$app_directRelease(),
+                                    false, null, colors, null, null, (Function3) Maps.getLambda$_485968396$app_directRelease(),
                                     composer, 805306416, 492);
                             composer.endReplaceGroup();
                         }
                         ControlsKt.OutlinedButton(onSecondary, SizeBridge.heightIn(companion, 46,
                                 0.0F, 2), false, null, null, null, null,
-                                Maps.getLambda$_2065416238$app_directRelease(), composer, 805306416, 508);
+                                (Function3) Maps.getLambda$_2065416238$app_directRelease(), composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -604,17 +414,8 @@ public final class ScreenLambda implements Function2 {
                     LoanMenuSheetsKt.MessageSheet(title, message, onSend, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
-            case 23:
-                {
-                    LoanPageView.Signing signing = (LoanPageView.Signing) firstValue;
-                    ArrayList list = (ArrayList) secondValue;
-                    String label = (String) thirdValue;
-                    Function1 onSign = (Function1) fourthValue;
-                    Composer composer = (Composer) obj;
-                    LoanPageCardsKt.SigningCard(signing, list, label, onSign, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
             case 26:
+            default:
                 {
                     String label = (String) firstValue;
                     String value = (String) secondValue;
@@ -624,9 +425,6 @@ public final class ScreenLambda implements Function2 {
                     MoneySheetsKt.ChoiceField(label, value, list, onChoose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
-            case 27:
-            default:
-                return renderChargesSave(obj, obj2);
         }
     }
 

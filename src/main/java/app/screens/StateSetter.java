@@ -8,7 +8,6 @@ import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.IntSize;
 import bridge.UnitBridge;
 import kotlin.Unit;
@@ -18,7 +17,7 @@ import kotlin.text.StringsKt;
 
 /**
  * One-argument callback that writes into a single state holder. kind picks how p0 is turned into
- * the stored value.
+ * the stored value. (Kinds 2, 6 and 18, which served library code, are left out.)
  */
 public final class StateSetter implements Function1 {
     public final int kind;
@@ -50,14 +49,6 @@ public final class StateSetter implements Function1 {
                 // The state must hold a one-argument function. p0 goes in as a Float, and the
                 // Number it returns is stored back as a Float.
                 return Float.valueOf(((Number) ((Function1) this.state.getValue()).invoke(Float.valueOf(((Number) p0).floatValue()))).floatValue());
-            case 2:
-                if (!StringsKt.isBlank((CharSequence) this.state.getValue())) {
-                    String str2 = (String) this.state.getValue();
-                    SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) p0;
-                    zb.d_2[] properties = a4.x_2.a;
-                    semanticsScope.set(a4.v_2.K, str2);
-                }
-                return Unit.INSTANCE;
             case 3:
                 this.state.setValue((LayoutCoordinates) p0);
                 return Unit.INSTANCE;
@@ -73,12 +64,6 @@ public final class StateSetter implements Function1 {
                 MutableState target = this.state;
                 Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
-                return Unit.INSTANCE;
-            case 6:
-                MutableState target2 = this.state;
-                y2.t_2 inputEvent = (y2.t_2) p0;
-                Intrinsics.checkNotNullParameter(inputEvent, "it");
-                target2.setValue(((y2.u_2) inputEvent).a());
                 return Unit.INSTANCE;
             case 7:
                 String newCategory = (String) p0;
@@ -142,10 +127,6 @@ public final class StateSetter implements Function1 {
                 // The row key is stored by the shared setValue after the switch.
                 obj = ((CustomerFile.MoreRow) p0).getKey();
                 break;
-            case 18:
-                y1.i_2 option = (y1.i_2) p0;
-                this.state.setValue(option.c ? option.b : option.a);
-                return Unit.INSTANCE;
             case 19:
                 MutableState target12 = this.state;
                 obj = (List) p0;

@@ -366,7 +366,7 @@ public final class ContentLambda implements Function3 {
                 final ColumnScope Card2 = (ColumnScope) obj;
                 final Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
-                CollectSheetsKt.DeleteRouteSheetContent(routeSheet$Delete, function04, function05, z, function06, Card2, composer4, iIntValue4);
+                CollectSheetsKt.deleteRouteSheetContent(routeSheet$Delete, function04, function05, z, function06, Card2, composer4, iIntValue4);
                 return unit;
             case 4:
                 final Dashboard.Todo dashboard$Todo = (Dashboard.Todo) obj7;

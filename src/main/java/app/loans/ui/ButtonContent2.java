@@ -74,7 +74,7 @@ public final class ButtonContent2 implements Function3 {
                     long fontSize = TextUnitKt.getSp(9);
                     long lineHeight = TextUnitKt.getSp(14);
                     long letterSpacing = TextUnitKt.getSp(0.5);
-                    o1.h_2 textStyle = new o1.h_2(fontSize, lineHeight, letterSpacing);
+                    androidx.compose.foundation.text.TextAutoSize textStyle = StepSize.stepBased(fontSize, lineHeight, letterSpacing);
                     TextBridge.text(label, modifier2, 0L, textStyle, textSize, null, null, null, 0L, null, null,
                             0L, 2, false, 1, 0, null, null, composer,
                             24576, 28032, 233444);

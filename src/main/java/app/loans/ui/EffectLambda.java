@@ -1,11 +1,11 @@
 package app.loans.ui;
 
-import com.pelnera.app.kit.SortableCardKt$SortableRow$lambda$0$0$$inlined$onDispose$1;
 import com.pelnera.app.kit.SortableRows;
 import com.pelnera.app.loans.LoanActions;
-import app.money.screens.ConditionalSelectAction;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.layout.PinnableContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,35 +42,38 @@ public final class EffectLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 SortableRows rows = (SortableRows) pass;
-                ContentDrawScope layer = (ContentDrawScope) obj;
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // The offset and 12.0 are applied only while flag is set; otherwise both values
                 // are reset to 0.
-                layer.r(flag ? rows.getOffset$app_directRelease() : 0.0f);
+                layer.setTranslationY(flag ? rows.getOffset$app_directRelease() : 0.0f);
                 if (flag) {
-                    layer.i(12.0f);
+                    layer.setShadowElevation(12.0f);
                 } else {
-                    layer.i(0.0f);
+                    layer.setShadowElevation(0.0f);
                 }
                 return Unit.INSTANCE;
             default:
                 // Any mode other than 0, 1 or 2 lands here. obj must be an Integer or the cast
                 // fails.
                 int items = (int) obj;
-                return new ConditionalSelectAction(items, (Function1) pass, flag);
+                Function1 onSelect = (Function1) pass;
+                boolean current = flag;
+                // Selecting the page this action was made for does nothing.
+                return (kotlin.jvm.functions.Function0) () -> {
+                    if (!current) onSelect.invoke(items);
+                    return Unit.INSTANCE;
+                };
             case 0:
                 boolean flag = this.flag;
-                k1.b0_2 pass = (k1.b0_2) this.pass;
+                PinnableContainer container = (PinnableContainer) this.pass;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                // the handle is released and still handed to the dispose callback
-                if (flag && pass != null) {
-                    pass.a();
-                } else {
-                    // Clearing the local means the dispose callback gets null unless flag is set
-                    // and pass was non-null.
-                    pass = null;
-                }
-                return new SortableCardKt$SortableRow$lambda$0$0$$inlined$onDispose$1(pass);
+                // While flag is set the row is pinned; the dispose callback releases the pin
+                // (none when flag is clear or there is no container).
+                PinnableContainer.PinnedHandle handle = flag && container != null ? container.pin() : null;
+                return (DisposableEffectResult) () -> {
+                    if (handle != null) handle.release();
+                };
         }
     }
 

@@ -32,28 +32,28 @@ public final class PairPlacer
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 if (this.firstItem == null) {
-                    Placeable.PlacementScope.placeRelative$default(scope, secondItem, 0, offset, 0f, 4, null);
+                    scope.placeRelative(secondItem, 0, offset, 0f);
                     return Unit.INSTANCE;
                 }
-                Placeable.PlacementScope.placeRelative$default(scope, firstItem, 0, 0, 0f, 4, null);
-                Placeable.PlacementScope.placeRelative$default(scope, secondItem, 0, offset, 0f, 4, null);
+                scope.placeRelative(firstItem, 0, 0, 0f);
+                scope.placeRelative(secondItem, 0, offset, 0f);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 if (this.firstItem == null) {
-                    Placeable.PlacementScope.placeRelative$default(scope, secondItem, 0, offset, 0f, 4, null);
+                    scope.placeRelative(secondItem, 0, offset, 0f);
                     return Unit.INSTANCE;
                 }
-                Placeable.PlacementScope.placeRelative$default(scope, firstItem, 0, 0, 0f, 4, null);
-                Placeable.PlacementScope.placeRelative$default(scope, secondItem, 0, offset, 0f, 4, null);
+                scope.placeRelative(firstItem, 0, 0, 0f);
+                scope.placeRelative(secondItem, 0, offset, 0f);
                 return Unit.INSTANCE;
             }
             // No null checks here, so both items must be present.
             case 3: {
                 Intrinsics.checkNotNullParameter(scope, "$this$layout");
-                Placeable.PlacementScope.placeRelative$default(scope, firstItem, 0, 0, 0f, 4, null);
-                Placeable.PlacementScope.placeRelative$default(scope, secondItem, 0, offset, 0f, 4, null);
+                scope.placeRelative(firstItem, 0, 0, 0f);
+                scope.placeRelative(secondItem, 0, offset, 0f);
                 return Unit.INSTANCE;
             }
             // The second item is placed at x = offset - K, e.g. offset 300 and K 120 give 180.
@@ -66,16 +66,16 @@ public final class PairPlacer
                     Placeable chartSeries = secondItem;
                     int n = offset;
                     int n2 = chartSeries.getWidth();
-                    Placeable.PlacementScope.placeRelative$default(scope, chartSeries, n - n2, 0, 0f, 4, null);
+                    scope.placeRelative(chartSeries, n - n2, 0, 0f);
                     return Unit.INSTANCE;
                 }
-                Placeable.PlacementScope.placeRelative$default(scope, firstItem, 0, 0, 0f, 4, null);
+                scope.placeRelative(firstItem, 0, 0, 0f);
                 if (this.secondItem == null) return Unit.INSTANCE;
 
                 Placeable chartSeries = secondItem;
                 int n = offset;
                 int n3 = chartSeries.getWidth();
-                Placeable.PlacementScope.placeRelative$default(scope, chartSeries, n - n3, 0, 0f, 4, null);
+                scope.placeRelative(chartSeries, n - n3, 0, 0f);
                 return Unit.INSTANCE;
             }
             // Uses scope.g with 0.0f instead of j; both items must be non-null.

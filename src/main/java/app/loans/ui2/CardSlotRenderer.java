@@ -6,7 +6,7 @@ import com.pelnera.app.kit.UiKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.money.screens.CashScreenLambda;
-import app.support.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Function;
 import kotlin.Pair;
@@ -159,8 +159,8 @@ public final class CardSlotRenderer implements Function3 {
                         // startPadded and endPadded do not mean padding here. One picks between
                         // the two offline strings and the other is passed on to Message.
                         UiKt.ReadAgainOnSignal(0, c, retry);
-                        String message = StringResources.get(startPadded ? R.string.kit_offline : R.string.kit_offline_unkept, c);
-                        String retryLabel = StringResources.get(R.string.kit_retry, c);
+                        String message = StringResources_androidKt.stringResource(startPadded ? R.string.kit_offline : R.string.kit_offline_unkept, c, 0);
+                        String retryLabel = StringResources_androidKt.stringResource(R.string.kit_retry, c, 0);
                         Function0 spread = UiKt.askedRead(retry, c, 0);
                         Pair action = new Pair(retryLabel, spread);
                         UiKt.Message(message, action, null, Glyphs.of("wifi-off", "blocks"), endPadded, c, 0, 4);

@@ -17,10 +17,8 @@ import com.pelnera.app.route.Palette;
 
 
 import app.dispatch2.ActionRunner;
-import loanedit.ClearRowAction;
-import loanlabels.StateWordsLabel;
+import com.pelnera.app.loans.LoanMenuKt;
 import app.lambdas.WordButtons;
-import loanrows.RowAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -247,7 +245,7 @@ public final class LoanFormSheetContent implements Function3 {
                                 boolean changed = c.changed(editing) | c.changed(index) | c.changed(removing);
                                 Object rememberedValue = c.rememberedValue();
                                 if (changed || rememberedValue == emptyMarker) {
-                                    rememberedValue = new ClearRowAction(index, editing, removing);
+                                    rememberedValue = openEditor(index, editing, removing);
                                     c.updateRememberedValue(rememberedValue);
                                 }
                                 IconButtonKt.IconButton((Function0) rememberedValue, null, !sendState.getBusy(), null, null, null,
@@ -255,7 +253,7 @@ public final class LoanFormSheetContent implements Function3 {
                                 boolean changed2 = c.changed(removing) | c.changed(index);
                                 Object rememberedValue2 = c.rememberedValue();
                                 if (changed2 || rememberedValue2 == emptyMarker) {
-                                    rememberedValue2 = new RowAction(index, removing, 1);
+                                    rememberedValue2 = askRemoval(index, removing);
                                     c.updateRememberedValue(rememberedValue2);
                                 }
                                 IconButtonKt.IconButton((Function0) rememberedValue2, null, !sendState.getBusy(), null, null, null,
@@ -315,7 +313,7 @@ public final class LoanFormSheetContent implements Function3 {
                                 boolean changed3 = c.changed(removing);
                                 Object rememberedValue3 = c.rememberedValue();
                                 if (changed3 || rememberedValue3 == emptyMarker) {
-                                    rememberedValue3 = new ResetStateAction(removing, 0);
+                                    rememberedValue3 = cancelRemoval(removing);
                                     c.updateRememberedValue(rememberedValue3);
                                 }
                                 ControlsKt.OutlinedButton((Function0) rememberedValue3, cancelWeight, cancelEnabled, null,
@@ -329,11 +327,11 @@ public final class LoanFormSheetContent implements Function3 {
                                 boolean changed4 = c.changed(setRows) | c.changed(rowsState) | c.changedInstance(money) | c.changed(index);
                                 Object rememberedValue4 = c.rememberedValue();
                                 if (changed4 || rememberedValue4 == emptyMarker) {
-                                    rememberedValue4 = new RemoveChargeAction(setRows, money, index, rowsState);
+                                    rememberedValue4 = removeCharge(setRows, money, index, rowsState);
                                     c.updateRememberedValue(rememberedValue4);
                                 }
                                 ButtonKt.TextButton((Function0) rememberedValue4, removeWeight, removeEnabled, null, null, null, null, null, null,
-                                        (Function3) ComposableLambdaKt.rememberComposableLambda(734268948, true, new StateWordsLabel(16, sendState, t), c, 54), c, 805306368,
+                                        (Function3) ComposableLambdaKt.rememberComposableLambda(734268948, true, removeLabel(sendState, t), c, 54), c, 805306368,
                                         504);
                                 HashBuilder.t(c, true, true, false);
                             }
@@ -367,7 +365,7 @@ public final class LoanFormSheetContent implements Function3 {
                             boolean changed3 = c.changed(rowsState) | c.changed(index) | c.changed(row);
                             Object rememberedValue3 = c.rememberedValue();
                             if (changed3 || rememberedValue3 == emptyMarker) {
-                                rememberedValue3 = new ChargeRowFieldUpdater(rowsState, index, row, 0);
+                                rememberedValue3 = fieldUpdater(rowsState, index, row, 0);
                                 c.updateRememberedValue(rememberedValue3);
                             }
                             MoneySheetsKt.TextInput(str, name, (Function1) rememberedValue3, t.get("namePlaceholder"), 0,
@@ -377,7 +375,7 @@ public final class LoanFormSheetContent implements Function3 {
                             boolean changed4 = c.changed(rowsState) | c.changed(index) | c.changed(row);
                             Object rememberedValue4 = c.rememberedValue();
                             if (changed4 || rememberedValue4 == emptyMarker) {
-                                rememberedValue4 = new ChargeRowFieldUpdater(rowsState, index, row, 1);
+                                rememberedValue4 = fieldUpdater(rowsState, index, row, 1);
                                 c.updateRememberedValue(rememberedValue4);
                             }
                             MoneySheetsKt.AmountField(str2, amount, (Function1) rememberedValue4, null, false, money,
@@ -426,7 +424,7 @@ public final class LoanFormSheetContent implements Function3 {
                                 boolean changed5 = c.changed(rowsState) | c.changed(index) | c.changed(row);
                                 Object rememberedValue5 = c.rememberedValue();
                                 if (changed5 || rememberedValue5 == emptyMarker) {
-                                    rememberedValue5 = new ChargeRowFieldUpdater(rowsState, index, row, 2);
+                                    rememberedValue5 = fieldUpdater(rowsState, index, row, 2);
                                     c.updateRememberedValue(rememberedValue5);
                                 }
                                 Function1 onModeChange = (Function1) rememberedValue5;
@@ -535,10 +533,72 @@ public final class LoanFormSheetContent implements Function3 {
                 int integer = (Integer) obj3;
                 // The three state holders are passed through the shared fields, which in this
                 // variant keep their names' meaning.
-                LoanRemindersKt.RemindersContent(reminders, text, detail, handler, model, this.listState,
+                LoanRemindersKt.ReminderList(reminders, text, detail, handler, model, this.listState,
                         this.selectedState, this.pendingState, actions, scope, c, integer);
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** Opens the edit form of the row at [index], closing any removal question. */
+    private static Function0 openEditor(int index, MutableState editing, MutableState removing) {
+        return () -> {
+            editing.setValue(index);
+            removing.setValue(null);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Asks to confirm the removal of the row at [index]. */
+    private static Function0 askRemoval(int index, MutableState removing) {
+        return () -> {
+            removing.setValue(index);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Drops the removal question. */
+    private static Function0 cancelRemoval(MutableState removing) {
+        return () -> {
+            removing.setValue(null);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Sends every row but the one at [index]; the list is read when the action runs. */
+    private static Function0 removeCharge(Function1 setRows, Money money, int index, MutableState rowsState) {
+        return () -> {
+            setRows.invoke(LoanMenuKt.chargesJson((List) rowsState.getValue(), money, index));
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The confirm-removal button text: the saving word while a send is busy, else delete. */
+    private static Function3 removeLabel(SendState state, Words words) {
+        return (scope, composer, changed) -> {
+            Composer c = (Composer) composer;
+            int flags = (Integer) changed;
+            if (c.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                TextBridge.text(words.get(state.getBusy() ? "saving" : "delete"), null, Palette.getDanger_0d7_KjU(), null, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262138);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Writes one field (0 name, 1 amount, 2 mode) of the row at [index] into the rows being edited. */
+    private static Function1 fieldUpdater(MutableState rowsState, int index, ChargeRow row, int field) {
+        return value -> {
+            String text = (String) value;
+            ChargeRow next = field == 0 ? row.copy(text, row.getAmount(), row.getMode(), row.getId())
+                    : field == 1 ? row.copy(row.getName(), text, row.getMode(), row.getId())
+                    : row.copy(row.getName(), row.getAmount(), text, row.getId());
+            ArrayList<ChargeRow> rows = new ArrayList<>((List<ChargeRow>) rowsState.getValue());
+            if (index < rows.size()) rows.set(index, next);
+            rowsState.setValue(rows);
+            return Unit.INSTANCE;
+        };
     }
 }

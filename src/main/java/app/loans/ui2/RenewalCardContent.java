@@ -87,7 +87,13 @@ public final class RenewalCardContent implements Function3 {
                         boolean changed = comp.changed(this.ways) | comp.changed(this.renewal);
                         Object onClick = comp.rememberedValue();
                         if (changed || onClick == Composer.Companion.getEmpty()) {
-                            onClick = new ReceiptSection(4, this.ways, this.renewal);
+                            NewLoanWays ways = this.ways;
+                            Renewal renewal = this.renewal;
+                            // Opens the customer's page.
+                            onClick = (Function0) () -> {
+                                ways.getOpen().invoke(renewal.getCustomerPath());
+                                return Unit.INSTANCE;
+                            };
                             comp.updateRememberedValue(onClick);
                         }
                         TextBridge.text(customer,

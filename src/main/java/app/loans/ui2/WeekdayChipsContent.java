@@ -6,7 +6,7 @@ import com.pelnera.app.loans.NewLoanSetup;
 import com.pelnera.app.loans.NewLoanViewModel;
 import com.pelnera.app.route.Palette;
 
-import actions.NewLoanModelAction;
+import com.pelnera.app.loans.NewLoanModelKt;
 
 
 import androidx.compose.ui.draw.ClipKt;
@@ -78,13 +78,16 @@ public final class WeekdayChipsContent implements Function3 {
                             Modifier chip = ModifierBridge.background(ClipKt.clip(Modifier.Companion, shape),
                                     excluded ? Palette.getDangerSoft_0d7_KjU() : Palette.getSurfaceMuted_0d7_KjU(),
                                     RectangleShapeKt.getRectangleShape());
-                            // The handler is cached per model and day. A new NewLoanModelAction
-                            // with code 3 is built only when either one changed or nothing is
-                            // stored yet.
+                            // The handler is cached per model and day. A new toggle is built only
+                            // when either one changed or nothing is stored yet.
                             boolean changed = comp.changedInstance(this.model) | comp.changed(day);
                             Object onClick = comp.rememberedValue();
                             if (changed || onClick == Composer.Companion.getEmpty()) {
-                                onClick = new NewLoanModelAction(day, 3, this.model);
+                                NewLoanViewModel model = this.model;
+                                onClick = (Function0) () -> {
+                                    NewLoanModelKt.toggleDay(model, day);
+                                    return Unit.INSTANCE;
+                                };
                                 comp.updateRememberedValue(onClick);
                             }
                             TextBridge.text(dayLabel,

@@ -20,7 +20,6 @@ import com.pelnera.app.requests.Ways;
 import java.util.List;
 import java.util.Map;
 
-import app.flow.FlowContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -76,41 +75,9 @@ public final class RouteContent implements Function2 {
         // argument.
         Composer composer = (Composer) obj;
         switch (this.variant) {
-            case 0:
-                ((Number) obj2).intValue();
-                TemplateEditorScreenKt.PlaceRow(this.flags, (TemplateEditor.Place) this.first, composer, (Function1) this.second);
-                return Unit.INSTANCE;
-            case 1:
-                ((Number) obj2).intValue();
-                // The lowest bit is set before E is applied, so flags 0 becomes 1.
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ((FlowContent) this.first).show(this.second, composer, updateChangedFlags);
-                return Unit.INSTANCE;
-            case 2:
-                ((Number) obj2).intValue();
-                PortalFormScreensKt.LockCardRestart(this.flags, (LockSwitches) this.second, composer, (Map) this.first);
-                return Unit.INSTANCE;
-            case 3:
-                ((Number) obj2).intValue();
-                PortalScreensKt.ToneBadgeDefaults(this.flags, (Tone) this.second, (ImageVector) this.first, composer);
-                return Unit.INSTANCE;
-            case 4:
-                ((Number) obj2).intValue();
-                // This case casts second to the portal Ways, not the requests Ways used elsewhere.
-                PortalScreensKt.tileCard(this.flags, (Tile) this.first, (com.pelnera.app.portal.Ways) this.second, composer);
-                return Unit.INSTANCE;
-            case 5:
-                ((Number) obj2).intValue();
-                // E(1) goes in as the changed flags, and the stored flags are passed last.
-                PortalScreensKt.KeepsBar((List) this.first, (Viewing) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
-                return Unit.INSTANCE;
-            case 6:
-                ((Number) obj2).intValue();
-                PortalScreensKt.personBellDefault(this.flags, (Action) this.first, (com.pelnera.app.portal.Ways) this.second, composer);
-                return Unit.INSTANCE;
             case 7:
                 ((Number) obj2).intValue();
-                StoreGateActivityKt.storeGateDefaults(this.flags, composer, (Function0) this.first, (Function0) this.second);
+                StoreGateActivityKt.recomposeStoreGate(this.flags, composer, (Function0) this.first, (Function0) this.second);
                 return Unit.INSTANCE;
             case 8:
                 ((Number) obj2).intValue();

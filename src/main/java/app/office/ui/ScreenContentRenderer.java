@@ -180,7 +180,7 @@ public final class ScreenContentRenderer implements Function2 {
                     TextBridge.text(
                             figure.getValue(),
                             null,
-                            tone == Tone.Neutral ? Palette.getInk_0d7_KjU() : tone.getInk_0d7_KjU(),
+                            tone == Tone.Neutral ? Palette.getInk_0d7_KjU() : ToneInkKt.inkOf(tone),
                             null,
                             TextUnitKt.getSp(18), null,
                             FontWeight.Companion.getBold(),
@@ -295,29 +295,6 @@ public final class ScreenContentRenderer implements Function2 {
                     AvatarKt.Avatar(payment.getName(), payment.getPhoto(), 36, composer10, flags, 0);
                 } else {
                     composer10.skipToGroupEnd();
-                }
-                return DEFAULT_VALUE;
-            case 10:
-                PhoneActions phoneActions = (PhoneActions) captured;
-                Composer composer11 = (Composer) arg1;
-                int changed6 = ((Number) arg2).intValue();
-                // Clicking runs phoneActions.getOpenBluetooth(). The button's content lambda comes
-                // from OfficeModelKt, not from the captured value.
-                if (composer11.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
-                    ControlsKt.OutlinedButton(
-                            phoneActions.getOpenBluetooth(),
-                            null,
-                            false,
-                            ModifierBridge.roundedCornerShape(12),
-                            null,
-                            null,
-                            PaddingBridge.paddingValues(12, 8, 12, 8),
-                            OfficeModelKt.getLambda$620333162$app_directRelease(),
-                            composer11,
-                            817889280,
-                            374);
-                } else {
-                    composer11.skipToGroupEnd();
                 }
                 return DEFAULT_VALUE;
             case 11:

@@ -1,5 +1,7 @@
 package app.office.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.kit.Maps;
 import com.pelnera.app.office.TemplateEditor;
@@ -44,7 +46,7 @@ public final class TemplateContentLambda implements Function3 {
                             Glyphs.INSTANCE.of("braces", "blocks"),
                             true,
                             false,
-                            ComposableLambdaKt.rememberComposableLambda(899030304, true,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(899030304, true,
                                     new TemplateContentLambda(
                                             templateEditor,
                                             titleState,

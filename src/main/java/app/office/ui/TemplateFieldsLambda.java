@@ -1,6 +1,5 @@
 package app.office.ui;
 
-import app.actions.SelectionMenuBuilder;
 import com.pelnera.app.kit.ControlsKt;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.kit.Maps;
@@ -106,7 +105,7 @@ public final class TemplateFieldsLambda implements Function3 {
                             Glyphs.INSTANCE.of("tag", "blocks"),
                             false,
                             (Boolean)descriptionState.getValue(),
-                            ComposableLambdaKt.rememberComposableLambda(-447892087, true,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-447892087, true,
                                     new TemplateFieldsLambda(
                                             templateEditor,
                                             nameState,
@@ -140,16 +139,19 @@ public final class TemplateFieldsLambda implements Function3 {
             boolean nameInvalid = (Boolean)requiredState.getValue();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier nameModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            // SelectionMenuBuilder captures nameState, templateEditor and requiredState, so a
-            // change in any of the three rebuilds it.
+            // The name callback captures nameState, templateEditor and requiredState, so a
+            // change in any of the three rebuilds it. Typing cuts the name at its maximum and a
+            // name that is not blank clears the required mark.
             boolean invalid = $composer.changed(nameState) | $composer.changedInstance(templateEditor) | $composer.changed(requiredState);
             Object onNameChange = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalid || onNameChange == empty) {
-                onNameChange = new SelectionMenuBuilder(templateEditor,
-                        nameState,
-                        requiredState,
-                        9);
+                onNameChange = (Function1) (Object typed) -> {
+                        String text = (String) typed;
+                        nameState.setValue(StringsKt.take(text, templateEditor.getBasics().getNameMax()));
+                        if (!StringsKt.isBlank(text)) requiredState.setValue(false);
+                        return Unit.INSTANCE;
+                };
                 $composer.updateRememberedValue(onNameChange);
             }
             ControlsKt.OutlinedTextField(name,

@@ -20,7 +20,7 @@ import com.pelnera.app.requests.Ways;
 
 import app.requests.screens.NewRequestNavigation;
 import app.office.ui.ContentLambda;
-import app.support.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -164,7 +164,7 @@ public final class RequestsScreenContent implements Function2 {
                             onNew = new NewRequestNavigation(ways, 1);
                             composer.updateRememberedValue(onNew);
                         }
-                        ShellKt.NewButton((Function0) onNew, StringResources.get(R.string.requests_new_short, composer), composer, 0, 0);
+                        ShellKt.NewButton((Function0) onNew, StringResources_androidKt.stringResource(R.string.requests_new_short, composer, 0), composer, 0, 0);
                     } else {
                         composer.startReplaceGroup(2017532352);
                     }

@@ -1,6 +1,6 @@
 package app.requests.screens;
 
-import app.support.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.pelnera.app.R;
 import com.pelnera.app.kit.Glyphs;
@@ -44,7 +44,7 @@ public final class RequestCallButton implements Function2 {
         // This check reads bits 0 and 1 of the flag word. A value of 2 takes the else branch,
         // while 0 or 3 draw the icon.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            MaterialBridge.icon(Glyphs.INSTANCE.getCall(), StringResources.stringResource(R.string.requests_call, composer), null, Palette.getInkMuted_0d7_KjU(), composer, 3072, 4);
+            MaterialBridge.icon(Glyphs.INSTANCE.getCall(), StringResources_androidKt.stringResource(R.string.requests_call, composer, 0), null, Palette.getInkMuted_0d7_KjU(), composer, 3072, 4);
         } else {
             composer.skipToGroupEnd();
         }

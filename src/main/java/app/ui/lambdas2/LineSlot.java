@@ -1,7 +1,7 @@
 package app.ui.lambdas2;
 
 import com.pelnera.app.admin.AdminOptionAKt;
-import com.pelnera.app.admin.AdminPage$Point;
+import com.pelnera.app.admin.AdminPage;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +12,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class LineSlot implements Function2 {
     public final int kind;
-    public final AdminPage$Point point;
+    public final AdminPage.Point point;
 
-    public LineSlot(AdminPage$Point point, int i, int i2) {
+    public LineSlot(AdminPage.Point point, int i, int i2) {
         this.kind = i2;
         this.point = point;
     }

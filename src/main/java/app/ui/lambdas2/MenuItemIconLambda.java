@@ -1,6 +1,6 @@
 package app.ui.lambdas2;
 
-import com.pelnera.app.admin.AdminPage$MenuItem;
+import com.pelnera.app.admin.AdminPage;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.route.Palette;
 
@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 /** The menu-item label and icon lambdas through {@link #invoke(Object, Object)}. */
 public final class MenuItemIconLambda implements Function2 {
     public final int kind;
-    public final AdminPage$MenuItem item;
+    public final AdminPage.MenuItem item;
 
-    public MenuItemIconLambda(AdminPage$MenuItem item, int kind) {
+    public MenuItemIconLambda(AdminPage.MenuItem item, int kind) {
         this.kind = kind;
         this.item = item;
     }

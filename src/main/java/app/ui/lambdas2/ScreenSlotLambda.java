@@ -8,10 +8,6 @@ import app.portal.callbacks.JsonMapper;
 import com.pelnera.app.R;
 import com.pelnera.app.admin.AdminPairing;
 import com.pelnera.app.admin.AdminPairingViewKt;
-import com.pelnera.app.collect.BuildForm;
-import com.pelnera.app.collect.CollectScreensKt;
-import com.pelnera.app.collect.CollectSheetsKt;
-import com.pelnera.app.collect.PromiseList;
 import com.pelnera.app.collect.RouteSheet;
 import com.pelnera.app.contact.Attachment;
 import com.pelnera.app.contact.ThreadState;
@@ -36,7 +32,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.draw.ClipKt;
 
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import com.pelnera.app.hashing.HashCombiner;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -61,10 +56,15 @@ import bridge.TextBridge;
 import bridge.UpdaterBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Screen and row slot lambdas; {@link #kind} picks the one that {@link #invoke(Object, Object)} runs. */
+/**
+ * Screen and row slot lambdas; {@link #kind} picks the one that {@link #invoke(Object, Object)} runs.
+ * (Kinds 1, 2 and 5, which called compiled members of screens now in Kotlin or library code, are
+ * left out.)
+ */
 public final class ScreenSlotLambda implements Function2 {
     public final int kind;
     public final Object target;
@@ -103,17 +103,6 @@ public final class ScreenSlotLambda implements Function2 {
                 // Kinds 0 to 2 pass selected and the Integer changedArg straight on, so a null
                 // changedArg throws.
                 AdminPairingViewKt.PairingBody((AdminPairing) capturedTarget, captured, (Composer) composerArg,
-                        (Integer) changedArg);
-                return done;
-            case 1:
-                {
-                    PromiseList.Figures figures = (PromiseList.Figures) capturedTarget;
-                    Composer composer = (Composer) composerArg;
-                    CollectScreensKt.PromiseFiguresLayout((Integer) changedArg, figures, composer, captured);
-                    return done;
-                }
-            case 2:
-                CollectSheetsKt.RouteChoice(captured, (BuildForm.Route) capturedTarget, (Composer) composerArg,
                         (Integer) changedArg);
                 return done;
             case 3:
@@ -267,15 +256,6 @@ public final class ScreenSlotLambda implements Function2 {
                     }
                     return done;
                 }
-            case 5:
-                {
-                    TextFieldSelectionManager field = (TextFieldSelectionManager) capturedTarget;
-                    Composer composer = (Composer) composerArg;
-                    // Kinds 5 and 6 ignore changedArg and pass the fixed values 1 and 49 through
-                    // h2.b_2.E.
-                    o1.s0_2.h(field, captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return done;
-                }
             case 6:
                 {
                     Release release = (Release) capturedTarget;
@@ -333,7 +313,7 @@ public final class ScreenSlotLambda implements Function2 {
                         // is then handed to composer.l0. A later change of place does not rebuild
                         // it, because nothing else is compared here.
                         if (remembered == empty) {
-                            remembered = place.ways(new JsonMapper(4));
+                            remembered = place.ways((Function1) new JsonMapper(4));
                             composer.updateRememberedValue(remembered);
                         }
                         Ways ways = (Ways) remembered;
@@ -356,7 +336,7 @@ public final class ScreenSlotLambda implements Function2 {
                         }
                         UpdaterBridge.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         // the banner only shows while this slot is selected
-                        Viewing viewingShown = AccountViewing.getShown();
+                        Viewing viewingShown = AccountViewing.INSTANCE.getShown();
                         // A null viewing and an unselected slot both end up in the empty branch
                         // below.
                         if (viewingShown == null || !captured) {
@@ -382,7 +362,7 @@ public final class ScreenSlotLambda implements Function2 {
                         composer.endReplaceGroup();
                         // The account bar is drawn for every place, after the optional banner,
                         // using the bar that AccountBars.of picks for the place's path.
-                        PortalScreensKt.FixedAccountBar(AccountBars.of(place.getPath()), ways, composer, 48);
+                        PortalScreensKt.FixedAccountBar(AccountBars.INSTANCE.of(place.getPath()), ways, composer, 48);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

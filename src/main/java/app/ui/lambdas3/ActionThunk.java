@@ -1,7 +1,6 @@
 package app.ui.lambdas3;
 
 import android.content.Context;
-import android.view.textclassifier.TextClassification;
 
 import com.pelnera.app.AppInstaller;
 import com.pelnera.app.dashboard.Dashboard;
@@ -11,14 +10,12 @@ import com.pelnera.app.doors.Action;
 import com.pelnera.app.pelnera.PelneraModel;
 import com.pelnera.app.guide.LinkRow;
 import com.pelnera.app.home.MenuEntry;
-import com.pelnera.app.home.UpdateStep$Idle;
+import com.pelnera.app.home.UpdateStep;
 import com.pelnera.app.invoices.InvoiceRef;
 import com.pelnera.app.kit.AskedRead;
-import com.pelnera.app.kit.DownloadActivity;
 import com.pelnera.app.kit.Downloads;
 import com.pelnera.app.kit.MainChoice;
 import com.pelnera.app.kit.Section;
-import com.pelnera.app.kit.Step;
 import com.pelnera.app.kit.TypedText;
 import com.pelnera.app.loans.ContactNumber;
 import com.pelnera.app.loans.HistoryOpen;
@@ -35,41 +32,30 @@ import com.pelnera.app.portal.Ways;
 import com.pelnera.app.route.LoanDetail;
 import com.pelnera.app.route.Money;
 
-import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RememberObserverHolder;
-import androidx.compose.runtime.composer.gapbuffer.SlotReader;
-import androidx.compose.runtime.composer.gapbuffer.SlotTable;
-import h2.h2_2;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.support.tb_2;
 import app.ui.lambdas2.CollectionHash;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.ui.text.input.TextFieldValue;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.IntOffset;
 import kotlin.Unit;
+import bridge.UnitBridge;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Ref;
 
 /**
  * Dispatches on kind to one fixed action. target and arg must have the types that the matching
  * case casts them to, or the cast throws ClassCastException. The default branch catches every kind
- * outside 0 to 28, so such a kind needs LoanActions and LoanDetail.
+ * outside 0 to 28, so such a kind needs LoanActions and LoanDetail. (The kinds that served library
+ * code, or screens whose code is now in Kotlin, are left out.)
  */
 public final class ActionThunk implements Function0 {
     public final int kind;
@@ -156,132 +142,13 @@ public final class ActionThunk implements Function0 {
                 function16.invoke(linkRow.getPath());
                 return Unit.INSTANCE;
             }
-            case 9: {
-                Object wanted = this.arg;
-                Composer composer = ((s2.b_2) this.target).K;
-                SlotTable table = composer.slotTable;
-                boolean enabled = composer.sourceMarkersEnabled;
-                // The result stays gb.u_2.K when enabled is false or when no group or slot
-                // matches.
-                Collection result = CollectionsKt.emptyList();
-                s2.g_2 location = null;
-                if (enabled) {
-                    // Find the group, or the slot within it, that holds the wanted value
-                    SlotReader reader = table.openReader();
-                    // Groups are scanned in order and the first match wins. Each group's own value
-                    // is checked before its slots. A group match leaves the slot null.
-                    int group = 0;
-                    try {
-                        int next;
-                        search: for (; group < table.L; group = next) {
-                            groupCheck: {
-                                if (reader.l(group)) {
-                                    Object value = reader.n(group);
-                                    // Matching uses reference identity, either on the value itself
-                                    // or on the a field of a b2 wrapper. An equal but distinct
-                                    // object does not match.
-                                    if (value != wanted) {
-                                        RememberObserverHolder wrapped;
-                                        if (value instanceof RememberObserverHolder) {
-                                            wrapped = (RememberObserverHolder) value;
-                                        } else {
-                                            wrapped = null;
-                                        }
-                                        if ((wrapped != null ? wrapped.getWrapped() : null) != wanted) {
-                                            break groupCheck;
-                                        }
-                                    }
-                                    location = new s2.g_2(group, null);
-                                    // This plain break leaves the search loop, not only the
-                                    // labeled block, because the loop is the innermost one.
-                                    break;
-                                }
-                            }
-                            int[] groups = reader.b;
-                            int slotStart = h2_2.c(groups, group);
-                            next = group + 1;
-                            // Group records are 5 ints wide, and the next group's slot start sits
-                            // at offset 4. For example, group 2 reads groups[19]. The last group
-                            // ends at reader.e instead.
-                            int slotCount = (next < reader.c ? groups[next * 5 + 4] : reader.e) - slotStart;
-                            int slot = 0;
-                            while (slot < slotCount) {
-                                Object value = reader.h(group, slot);
-                                if (value != wanted) {
-                                    RememberObserverHolder wrapped;
-                                    if (value instanceof RememberObserverHolder) {
-                                        wrapped = (RememberObserverHolder) value;
-                                    } else {
-                                        wrapped = null;
-                                    }
-                                    if ((wrapped != null ? wrapped.getWrapped() : null) != wanted) {
-                                        slot++;
-                                        continue;
-                                    }
-                                }
-                                location = new s2.g_2(group, slot);
-                                break search;
-                            }
-                        }
-                    } finally {
-                        // The reader is closed even when the scan throws.
-                        reader.close();
-                    }
-                    if (location != null) {
-                        int foundGroup = location.a;
-                        Integer foundSlot = location.b;
-                        // composer.C is read again here. The trace reader is opened only if it is
-                        // still set, and it is closed in finally.
-                        if (composer.sourceMarkersEnabled) {
-                            SlotReader traceReader = table.openReader();
-                            try {
-                                result = k9.g_2.c(traceReader, foundGroup, foundSlot);
-                            } finally {
-                                traceReader.close();
-                            }
-                        }
-                        result = CollectionsKt.plus(result, composer.parentStackTrace());
-                    }
-                }
-                return result;
-            }
             case 10: {
                 Context context = (Context) this.target;
                 Object object13 = this.arg;
                 MutableState state = (MutableState) object13;
                 // The settings screen is opened before the state goes back to Idle.
                 AppInstaller.openInstallSettings(context);
-                state.setValue(UpdateStep$Idle.INSTANCE);
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                Ref.ObjectRef ref = (Ref.ObjectRef) this.target;
-                Object object14 = this.arg;
-                Function0 producer = (Function0) object14;
-                // The producer runs on every call, and its result replaces whatever ref.K held
-                // before.
-                Object produced = producer.invoke();
-                ref.K = produced;
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                v1.d_2 coordinates = (v1.d_2) this.target;
-                Object object15 = this.arg;
-                Function0 producer2 = (Function0) object15;
-                LayoutCoordinates point = (LayoutCoordinates) producer2.invoke();
-                long j = tb_2.a(coordinates.z(point));
-                return new IntOffset(j);
-            }
-            case 13: {
-                r1.d_2 handler = (r1.d_2) this.target;
-                r1.g_2 event = (r1.g_2) this.arg;
-                handler.d.invoke(event);
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                Object target = this.target;
-                Object arg = this.arg;
-                e9.a_2.j((Context) target, (TextClassification) arg);
+                state.setValue(UpdateStep.Idle.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -289,12 +156,6 @@ public final class ActionThunk implements Function0 {
                 InvoiceRef invoiceRef = (InvoiceRef) this.arg;
                 String prefix = "/invoices/";
                 CollectionHash.u(prefix, invoiceRef.getId(), open);
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                Object activity = this.target;
-                Step.Photo photo = (Step.Photo) this.arg;
-                DownloadActivity.sharePhoto((DownloadActivity) activity, photo);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -312,17 +173,6 @@ public final class ActionThunk implements Function0 {
                 MenuEntry menuEntry = (MenuEntry) object17;
                 section.tap(menuEntry.getRoute());
                 return Unit.INSTANCE;
-            }
-            case 19: {
-                WindowInsets scope = (WindowInsets) this.target;
-                Density value = (Density) this.arg;
-                boolean z2 = false;
-                // Only a strictly positive result gives true. Zero and negative results give
-                // false.
-                if (scope.a(value) > 0) {
-                    z2 = true;
-                }
-                return Boolean.valueOf(z2);
             }
             case 20: {
                 TypedText typedText = (TypedText) this.arg;

@@ -1,99 +1,64 @@
 package app.ui.lambdas3;
 
 
-import android.content.ActivityNotFoundException;
-import android.content.Context;
-import android.content.Intent;
 
 import app.books.screens.ScreenLambda;
-import app.office.ui.ScreenContentRenderer;
 
 import com.pelnera.app.dashboard.Dashboard;
 import com.pelnera.app.doors.StepUp;
-import com.pelnera.app.pelnera.LivenessActivity;
 import com.pelnera.app.pelnera.PersonChat;
 import com.pelnera.app.pelnera.SoftLookKt;
 import com.pelnera.app.home.AnnouncementsKt;
 import com.pelnera.app.home.HomeActivity;
 import com.pelnera.app.home.Session;
 import com.pelnera.app.kit.CardPiecesKt;
-import com.pelnera.app.kit.DownloadActivity;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.kit.MainReach;
 import com.pelnera.app.kit.QuickReply;
 import com.pelnera.app.kit.Reach;
 import com.pelnera.app.kit.Tone;
 import com.pelnera.app.kit.UiKt;
-import com.pelnera.app.loans.LoanActivity;
-import com.pelnera.app.loans.LoanPageCardsKt;
 import com.pelnera.app.loans.LoanPageView;
 import com.pelnera.app.loans.LoanVisits;
-import com.pelnera.app.loans.LoansActivity;
 import com.pelnera.app.loans.MenuFill;
-import com.pelnera.app.money.ExpensesPage;
-import com.pelnera.app.money.ExpensesScreenKt;
 import com.pelnera.app.money.Link;
 import com.pelnera.app.money.Toned;
-import com.pelnera.app.office.Figure;
 import com.pelnera.app.office.FormPage;
-import com.pelnera.app.office.FormPageScreenKt;
-import com.pelnera.app.office.PageBlock;
 import com.pelnera.app.portal.Field;
 import com.pelnera.app.portal.Hero;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.u8_2;
-import androidx.compose.material3.SwipeToDismissBoxValue;
 
 
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import androidx.compose.runtime.CompositionLocalMap;
 
-import java.util.ArrayList;
-import java.util.Map;
 
-import app.ui.k0_2;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
-import com.pelnera.app.hashing.HashCombiner;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.TextUnitKt;
-import bridge.ColorBridge;
 import bridge.MaterialBridge;
-import bridge.ModifierBridge;
-import bridge.PaddingBridge;
 import bridge.SizeBridge;
 import bridge.TextBridge;
-import bridge.UpdaterBridge;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.text.TextRangeKt;
 
 // Runs one of several composable contents or callbacks, chosen by kind, over a captured value.
+// (The kinds that served library code, or screens whose code is now in Kotlin, are left out;
+// any unlisted kind does nothing.)
 public final class LambdaDispatcher implements Function3 {
    public final int kind;
    public final Object captured;
@@ -180,21 +145,6 @@ public final class LambdaDispatcher implements Function3 {
             }
             break;
          }
-         case 4: {
-            RowScope scope = (RowScope)first;
-            Composer composer = (Composer)second;
-            int changed = (Integer)third;
-            int initialIndex = LivenessActivity.INITIAL_INDEX;
-            if (composer.shouldExecute((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
-               // The captured value is read as a Map here; a missing "capture" key is drawn as an
-               // empty string.
-               String capture = (String)((Map)target).get("capture");
-               TextBridge.text(capture == null ? "" : capture, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-            } else {
-               composer.skipToGroupEnd();
-            }
-            break;
-         }
          case 5:
             SoftLookKt.drawHeroCard((Hero)target, (ColumnScope)first, (Composer)second, (Integer)third);
             break;
@@ -208,71 +158,6 @@ public final class LambdaDispatcher implements Function3 {
             int changed = (Integer)third;
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                AnnouncementsKt.AnnouncementNotices(session.getAnnouncements(), composer, 0);
-            } else {
-               composer.skipToGroupEnd();
-            }
-            break;
-         }
-         case 8: {
-            u8_2 swipeState = (u8_2)target;
-            RowScope scope = (RowScope)first;
-            Composer composer = (Composer)second;
-            int changed = (Integer)third;
-            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               int swiping;
-               // Any state other than Settled counts as swiping. Swiping switches the background
-               // to the danger colour and adds the delete glyph below.
-               if (swipeState.a() != SwipeToDismissBoxValue.Settled) {
-                  swiping = 1;
-               } else {
-                  swiping = 0;
-               }
-
-               Modifier background = PaddingBridge.padding(ModifierBridge.background(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null), swiping != 0 ? Palette.getDanger_0d7_KjU() : ColorBridge.transparent(), RectangleShapeKt.getRectangleShape()), 20, 0.0F, 2);
-               // EndToStart uses one alignment constant and every other state uses the other, so
-               // the glyph sits on the side the swipe reveals.
-               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(swipeState.a() == SwipeToDismissBoxValue.EndToStart ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenterStart(), false);
-               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
-               Function0 factory = ComposeUiNode.Companion.getConstructor();
-               // The node is started first. Then one of two calls follows: l(factory) when
-               // composer.S is set, otherwise o0(). Only after that may the measure policy,
-               // locals, hash and modifier be written, in the order shown, before the two q calls
-               // close the node.
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(factory);
-               } else {
-                  composer.useNode();
-               }
-
-               UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-               Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               // The hash is rewritten only when composer.S is set or the stored value differs
-               // from hashCode. Otherwise the existing value is kept.
-               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                  HashCombiner.p(hashCode, composer, hashCode, setHash);
-               }
-
-               UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-               if (swiping != 0) {
-                  // Each branch passes its own constant to b0, and both are balanced by the single
-                  // q(false) after the if. Another branch would need its own constant and must
-                  // also end before that q(false).
-                  composer.startReplaceGroup(1460404043);
-                  ImageVector delete = Glyphs.INSTANCE.getDelete();
-                  long tint = ColorBridge.white();
-                  MaterialBridge.icon(delete, null, SizeBridge.size(modifier, 18), tint, composer, 3504, 0);
-               } else {
-                  composer.startReplaceGroup(1451692857);
-               }
-
-               // q(false) closes whichever b0 branch ran above, and q(true) closes the node
-               // started by e0(). Swapping them unbalances the composer.
-               composer.endReplaceGroup();
-               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -340,26 +225,6 @@ public final class LambdaDispatcher implements Function3 {
             }
             break;
          }
-         case 12: {
-            Context context = (LoanActivity)target;
-            String path = (String)first;
-            String message = (String)second;
-            String name = (String)third;
-            int noFlags = LoanActivity.NO_FLAGS;
-            // Path, share message and file name travel as extras on one intent to
-            // DownloadActivity, and all three must be set before startActivity.
-            Intent intent = new Intent(context, DownloadActivity.class).putExtra("pelnera.path", path);
-            Intent shareIntent = intent.putExtra("pelnera.download.share", message);
-            shareIntent.putExtra("pelnera.download.name", name);
-            // If no activity can be started, the ActivityNotFoundException is swallowed, so the
-            // call neither shows anything nor reports a failure to the caller.
-            try {
-               context.startActivity(shareIntent);
-            } catch (ActivityNotFoundException e) {
-               // No activity can show the download; nothing to do.
-            }
-            break;
-         }
          case 13: {
             MenuFill fill = (MenuFill)target;
             RowScope scope = (RowScope)first;
@@ -384,9 +249,6 @@ public final class LambdaDispatcher implements Function3 {
             }
             break;
          }
-         case 15:
-            LoanPageCardsKt.ScheduleOptionalHeader((LoanPageView.Schedule)target, (Boolean)first, (Composer)second, (Integer)third);
-            break;
          case 16: {
             LoanPageView.History history = (LoanPageView.History)target;
             RowScope scope = (RowScope)first;
@@ -396,36 +258,6 @@ public final class LambdaDispatcher implements Function3 {
                TextBridge.text(history.word("cancel"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
-            }
-            break;
-         }
-         case 17: {
-            LoanPageView view = (LoanPageView)target;
-            LazyItemScope itemScope = (LazyItemScope)first;
-            Composer composer = (Composer)second;
-            int changed = (Integer)third;
-            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               LoanPageCardsKt.ChangeNotes(view, composer, 0);
-            } else {
-               composer.skipToGroupEnd();
-            }
-            break;
-         }
-         case 18: {
-            Context context = (LoansActivity)target;
-            String path = (String)first;
-            String message = (String)second;
-            String name = (String)third;
-            int none = LoansActivity.NONE;
-            // Same intent and extras as kind 12, started from a LoansActivity instead of a
-            // LoanActivity; the two branches should change together.
-            Intent intent = new Intent(context, DownloadActivity.class).putExtra("pelnera.path", path);
-            Intent shareIntent = intent.putExtra("pelnera.download.share", message);
-            shareIntent.putExtra("pelnera.download.name", name);
-            try {
-               context.startActivity(shareIntent);
-            } catch (ActivityNotFoundException e) {
-               // No activity can show the download; nothing to do.
             }
             break;
          }
@@ -473,9 +305,6 @@ public final class LambdaDispatcher implements Function3 {
             }
             break;
          }
-         case 22:
-            ExpensesScreenKt.breakdownItem((ExpensesPage.Breakdown)target, (LazyItemScope)first, (Composer)second, (Integer)third);
-            break;
          case 23: {
             Link link = (Link)target;
             RowScope scope = (RowScope)first;
@@ -521,65 +350,6 @@ public final class LambdaDispatcher implements Function3 {
             }
             break;
          }
-         case 26: {
-            // Moves the selection to [start, end]; returns whether it was applied.
-            x1.f_2 field = (x1.f_2)target;
-            int start = (Integer)first;
-            int end = (Integer)second;
-            boolean relativeToOriginal = (Boolean)third;
-            // When the flag is false, both ends are passed through transformedToOriginal before
-            // any comparison, so every later check uses the converted positions.
-            if (!relativeToOriginal) {
-               start = field.g0.transformedToOriginal(start);
-            }
-
-            if (!relativeToOriginal) {
-               end = field.g0.transformedToOriginal(end);
-            }
-
-            // The result stays false in three cases: when e0 is false, when the range equals the
-            // current one, or when either end lies outside [0, length]. It is true only when c0.v
-            // is invoked.
-            if (field.e0) {
-               long selection = field.b0.b;
-               int rangeConstant = d4.o0_2.c;
-               // The current range is packed into one long, with the start in the high 32 bits and
-               // the end in the low 32. For example, 0x0000000300000007 holds start 3 and end 7.
-               if (start != (int)(selection >> 32) || end != (int)(selection & 0xffffffffL)) {
-                  // The min/max check accepts a reversed range such as start 7, end 3, and allows
-                  // either end to equal the text length. A negative end is rejected.
-                  if (Math.min(start, end) >= 0 && Math.max(start, end) <= field.b0.a.L.length()) {
-                     // h0.h(true) runs only for a non-empty range given in converted positions. A
-                     // collapsed range, or one given with the flag true, takes the
-                     // s(false)/p(None) path instead.
-                     if (!relativeToOriginal && start != end) {
-                        field.h0.h(true);
-                     } else {
-                        TextFieldSelectionManager manager = field.h0;
-                        manager.s(false);
-                        manager.p(k0_2.None);
-                     }
-
-                     // The new value keeps b0.a and replaces only the range with [start, end] as
-                     // given, reversed or not.
-                     field.c0.v.invoke(UnitBridge.textFieldValue(field.b0.a, TextRangeKt.TextRange(start, end), null));
-                  } else {
-                     // An out-of-range request still resets h0 the same way a collapsed one does,
-                     // and then reports false.
-                     TextFieldSelectionManager manager = field.h0;
-                     manager.s(false);
-                     manager.p(k0_2.None);
-                     result = false;
-                  }
-               } else {
-                  result = false;
-               }
-            } else {
-               result = false;
-            }
-
-            return result;
-         }
          case 27: {
             FormPage page = (FormPage)target;
             RowScope scope = (RowScope)first;
@@ -596,40 +366,6 @@ public final class LambdaDispatcher implements Function3 {
                }
 
                TextBridge.text(cancel == null ? "" : cancel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            } else {
-               composer.skipToGroupEnd();
-            }
-            break;
-         }
-         case 28:
-            FormPageScreenKt.PictureGallery((PageBlock.Pictures)target, (ColumnScope)first, (Composer)second, (Integer)third);
-            break;
-         default: {
-            PageBlock.Figures figures = (PageBlock.Figures)target;
-            FlowRowScope rowScope = (FlowRowScope)first;
-            Composer composer = (Composer)second;
-            int changed = (Integer)third;
-            // When the caller left bits 1–2 unset, this fills them from composer.g(rowScope): 4 if
-            // it returns true, 2 if not. For example, changed = 16 with g false becomes 18.
-            if ((changed & 6) == 0) {
-               changed |= composer.changed(rowScope) ? 4 : 2;
-            }
-
-            // This test uses mask 0x13 because bit 1 now also counts. 18 means V() is called and
-            // nothing is emitted, while 16 | 4 = 20 emits the figures.
-            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-               ArrayList<Figure> items = (ArrayList)figures.getItems();
-               int size = items.size();
-               // One card is emitted per figure in list order. Each gets rowScope.a(1.0F, true), a
-               // shape from n1.f_2.b(16) and the surface colour, and an empty list emits nothing.
-               while (index < size) {
-                  Object item = items.get(index);
-                  index++;
-                  Figure figure = (Figure)item;
-                  RoundedCornerShape shape = ModifierBridge.roundedCornerShape(16);
-                  long surface = Palette.getSurface_0d7_KjU();
-                  MaterialBridge.surface(rowScope.a(1.0F, true), shape, surface, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1305817310, true, new ScreenContentRenderer(2, figure), composer, 54), composer, 12583296, 120);
-               }
             } else {
                composer.skipToGroupEnd();
             }

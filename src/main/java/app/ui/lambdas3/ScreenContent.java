@@ -1,6 +1,5 @@
 package app.ui.lambdas3;
 
-import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -26,26 +25,18 @@ import com.pelnera.app.kit.Section;
 import com.pelnera.app.kit.ShellKt;
 import com.pelnera.app.kit.Tone;
 import com.pelnera.app.kit.UiKt;
-import com.pelnera.app.loans.CollectCardKt;
-import com.pelnera.app.loans.CollectCardState;
-import com.pelnera.app.loans.CollectForm;
 import com.pelnera.app.loans.FormFieldsKt;
 import com.pelnera.app.loans.HistoryOpen;
 import com.pelnera.app.loans.LoanList;
-import com.pelnera.app.loans.LoanPageCardsKt;
 import com.pelnera.app.loans.LoanPageView;
 import com.pelnera.app.loans.LoanPageView.History;
 import com.pelnera.app.loans.LoanPageView.History.Row;
-import com.pelnera.app.loans.LoanPageView.Portfolio;
-import com.pelnera.app.loans.LoanPageView.Signed;
-import com.pelnera.app.loans.LoanPageView.Summary;
 import com.pelnera.app.loans.LoanPreview;
 import com.pelnera.app.loans.LoansActions;
 import com.pelnera.app.loans.LoansScreenKt;
-import com.pelnera.app.loans.NewLoanScreenKt;
 import com.pelnera.app.loans.NewLoanSetup;
 import com.pelnera.app.loans.Option;
-import com.pelnera.app.money.CashPage$BoxMenu;
+import com.pelnera.app.money.CashPage;
 import com.pelnera.app.money.MoneyUiKt;
 import com.pelnera.app.money.PaymentsPage;
 import com.pelnera.app.money.ReceiptActions;
@@ -57,7 +48,7 @@ import com.pelnera.app.office.FormPage;
 import com.pelnera.app.office.OfficeActions;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.l4_2;
+import app.callbacks2.PortalIconLambdas;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -79,7 +70,6 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -103,7 +93,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Two-argument lambda bodies shared by several screens; {@link #variant} picks the body. */
+/**
+ * Two-argument lambda bodies shared by several screens; {@link #variant} picks the body. (The
+ * variants that served library code, or screens whose code is now in Kotlin, are left out.)
+ */
 public final class ScreenContent implements Function2 {
     /**
      * Selects the body that invoke runs. The values 0 to 28 each have their own case, and any
@@ -191,12 +184,6 @@ public final class ScreenContent implements Function2 {
                     }
                     break;
                 }
-            case 3:
-                t1.k_2.a((r1.g_2) this.first, (r1.c_2) this.second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            case 4:
-                ((t1.q_2) this.first).b((Drawable) this.second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(49));
-                break;
             case 5:
                 String str = (String) this.first;
                 Pair pair2 = (Pair) this.second;
@@ -220,9 +207,6 @@ public final class ScreenContent implements Function2 {
                         break;
                     }
                 }
-            case 6:
-                ShellKt.BottomBar(RecomposeScopeImplKt.updateChangedFlags(49), (Composer) arg1, (List) this.first, (ComposableLambda) this.second);
-                break;
             case 7:
                 ShellKt.SectionTopBar((Section) this.first, (Function3) this.second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
@@ -284,9 +268,6 @@ public final class ScreenContent implements Function2 {
                     HashBuilder.q(0, function22, composer4, true);
                     break;
                 }
-            case 10:
-                CollectCardKt.showCounterPanel((CollectForm) this.first, (CollectCardState) this.second, (Composer) arg1, (Integer) arg2);
-                break;
             case 11:
                 Option option = (Option) this.first;
                 String str2 = (String) this.second;
@@ -336,18 +317,6 @@ public final class ScreenContent implements Function2 {
                     TextBridge.text(loanPageView$History2.word(loanPageView$History$Row.getCharge() ? "voidChargeConfirm" : "removeConfirm"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                     break;
                 }
-            case 14:
-                LoanPageCardsKt.SignedCard((LoanPageView.Signed) this.first, (Function1) this.second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            case 15:
-                LoanPageCardsKt.SummaryCard((LoanPageView.Summary) this.first, (String) this.second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            case 16:
-                LoanPageCardsKt.DetailsCard((LoanPageView.Details) this.first, (Function0) this.second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            case 17:
-                LoanPageCardsKt.PortfolioCard((LoanPageView.Portfolio) this.first, (Function0) this.second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
             case 18:
                 LoanList loanList = (LoanList) this.first;
                 String str3 = (String) this.second;
@@ -446,7 +415,7 @@ public final class ScreenContent implements Function2 {
                     }
                     if (showButton) {
                         composer9.startReplaceGroup(1237981226);
-                        l4_2.a(function0, null, null, Palette.getBrand_0d7_KjU(), Palette.getSurface_0d7_KjU(), null, NewLoanScreenKt.getLambda$1112608281$app_directRelease(), composer9, 12610560);
+                        Fabs.Fab(function0, Palette.getBrand_0d7_KjU(), Palette.getSurface_0d7_KjU(), (Function2) ComposableLambdaKt.composableLambdaInstance(1112608281, false, new PortalIconLambdas(26)), composer9, 0);
                         composer9.endReplaceGroup();
                         break;
                     } else {
@@ -478,7 +447,7 @@ public final class ScreenContent implements Function2 {
                         remembered3 = new ModelMapper(16);
                         composer10.updateRememberedValue(remembered3);
                     }
-                    FormFieldsKt.TextInput_D_cRA1s(word, installment, (Function1) remembered3, null, false, 0, null, null, true, null, null, composer10, 100663680, 1784);
+                    FormFieldsKt.TextInput_D_cRA1s(word, installment, (Function1) remembered3, null, false, 0, null, null, true, null, null, composer10, 100663680, 0, 1784);
                     break;
                 }
             case 22:
@@ -502,7 +471,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 23:
                 String str5 = (String) this.first;
-                CashPage$BoxMenu cashPage$BoxMenu = (CashPage$BoxMenu) this.second;
+                CashPage.BoxMenu cashPage$BoxMenu = (CashPage.BoxMenu) this.second;
                 Composer composer12 = (Composer) arg1;
                 int intValue12 = (Integer) arg2;
                 if (!composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {

@@ -235,7 +235,7 @@ public final class LabelLambda implements Function2 {
                 return Unit.INSTANCE;
             case 19:
                 Composer composer21 = (Composer) obj;
-                FormFieldsKt.ErrorHint(RecomposeScopeImplKt.updateChangedFlags(1), composer21, this.text);
+                FormFieldsKt.ErrorHint(this.text, composer21, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20:
                 Composer it17 = (Composer) obj;
@@ -287,7 +287,7 @@ public final class LabelLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                MoneySheetsKt.SheetError(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, this.text);
+                MoneySheetsKt.SheetError(this.text, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 27:
                 Composer it22 = (Composer) obj;
@@ -308,7 +308,7 @@ public final class LabelLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                MoneyUiKt.BandFigure(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, this.text);
+                MoneyUiKt.BandFigure(this.text, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

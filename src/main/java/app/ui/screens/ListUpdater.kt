@@ -1,12 +1,12 @@
 package app.ui.screens
 
-import com.pelnera.app.customers.FormValues
 import com.pelnera.app.requests.RequestList
 import com.pelnera.app.search.Notifications
 
 /**
  * The kind value picks the branch, and each branch casts p1 and selection to its own types. A kind
- * that doesn't match the data fails with a cast exception.
+ * that doesn't match the data fails with a cast exception. (Kinds 1 and 2, for an older version of
+ * the customer form, are left out.)
  */
 class ListUpdater(val kind: Int, val selection: List<Any?>) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
@@ -18,19 +18,11 @@ class ListUpdater(val kind: Int, val selection: List<Any?>) : (Any?) -> Any? {
             // first.
             val keys = list.items.map { it.id }.toSet()
             val restored = (selection as List<Notifications.Item>).filter { it.id !in keys }
-            list.copy(items = (list.items + restored).sortedByDescending { it.created })
+            list.copy(items = (list.items + restored).sortedByDescending { it.at })
         }
         3 -> run {
             (selection as MutableList<Any?>)[0] = p1
             Unit
-        }
-        2 -> run {
-            val values = p1 as FormValues
-            values.copy(secondSelection = selection)
-        }
-        1 -> run {
-            val values = p1 as FormValues
-            values.copy(firstSelection = selection)
         }
         else -> {
             val list = p1 as List<RequestList.Row>

@@ -39,7 +39,9 @@ internal fun JSONObject.objects(name: String): List<JSONObject> = objects(name, 
 internal fun JSONObject.text(key: String): String? = AdminModelKt.`_access$text`(key, this)
 
 /** [forms] of this object. */
+@JvmName("formsOf")
 internal fun JSONObject.forms(): ArrayList<AdminForm> = forms(this)
 
 /** [photos] of this object. */
+@JvmName("photosOf")
 internal fun JSONObject.photos(): ArrayList<AdminPhoto> = photos(this)

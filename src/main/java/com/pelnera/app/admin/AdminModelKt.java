@@ -365,7 +365,6 @@ public abstract class AdminModelKt {
      * with path opened above it. The calling activity is finished last.
      */
     public static final void startOver(Activity activity, String path) {
-        int zero = HomeRepository.ZERO;
         HomeSessionHelper.forgetPerson(activity);
         Warmup.forget();
         Intent home = new Intent(activity, HomeActivity.class).addFlags(268468224);

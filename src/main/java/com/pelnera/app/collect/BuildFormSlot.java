@@ -76,9 +76,9 @@ public final class BuildFormSlot implements Function3 {
                 // S decides from the low bit and whether the masked flags differ from 18; when it
                 // returns false, V() is called and nothing is drawn.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    // When scope.b() is 480 or more, the row branch is taken; smaller values take
+                    // When the box may be 480 wide or more, the row branch is taken; smaller values take
                     // the column branch.
-                    boolean wide = Float.compare(scope.b(), (float) 480) >= 0;
+                    boolean wide = Float.compare(BoxWidth.maxWidthOf(scope), (float) 480) >= 0;
                     BuildForm.Place place = this.place;
                     BuildPick buildPick = this.pick;
                     // Both branches draw the same field body (variant 1); only the modifier handed

@@ -1,11 +1,11 @@
 package com.pelnera.app.collect;
 
-import app.bind.NumbersSheetContent;
-import app.bind.NumbersSheetRestart;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import app.books.screens.FlagToggle;
 
-import app.screens.LambdaDispatcher2;
 
 import app.ui.lambdas2.ScreenLambda;
 
@@ -80,7 +80,10 @@ public abstract class CollectShareKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         // The stored dispatcher receives the original changed value, not dirty.
         if (scope != null) {
-            scope.updateScope(new LambdaDispatcher2((Object) document, (Object) onShare, (Object) onDownload, changed, 18));
+            scope.updateScope((c, i) -> {
+                DocumentMenu(document, onShare, onDownload, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -98,14 +101,20 @@ public abstract class CollectShareKt {
                 | (composer.changedInstance(onPick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             MoneySheetsKt.FormSheet(onDismiss, null,
-                    ComposableLambdaKt.rememberComposableLambda(1563260425, true, new NumbersSheetContent(title, numbers, onPick), composer, 54), composer, 390, 2);
+                    ComposableLambdaKt.rememberComposableLambda(1563260425, true, (Function3) (s, c, i) -> {
+                        CollectSharePartsKt.NumbersList(title, numbers, onPick, (Composer) c, 0);
+                        return Unit.INSTANCE;
+                    }, composer, 54), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Keeps all four arguments plus the original changed value.
-            scope.updateScope(new NumbersSheetRestart(title, numbers, onPick, onDismiss, changed, 0));
+            scope.updateScope((c, i) -> {
+                NumbersSheet(title, numbers, onPick, onDismiss, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -34,7 +34,7 @@ public final class CollectSheetsContent implements Function3 {
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        CollectSheetsKt.CollectSheets(this.form, this.state, this.pick, this.onSelect, this.onSubmit, scope, composer, changed);
+        CollectSheetsKt.buildRouteSheetContent(this.form, this.state, this.pick, this.onSelect, this.onSubmit, scope, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,11 @@ package com.pelnera.app.collect;
 import app.callbacks.HashBuilder;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.material3.MinimumInteractiveModifier;
 
-import bindings.LabelContent;
+import app.screens.ScreenLambda2;
 import app.screens.StateSetter;
 
-import choices.ChoiceContent;
+import app.ui.lambdas2.ScreenSlotLambda;
 
 import com.pelnera.app.R;
 import com.pelnera.app.kit.ControlsKt;
@@ -20,12 +19,12 @@ import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.money.MoneySheetsKt;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.t4_2;
+import androidx.compose.material3.InteractiveComponentSizeKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 
-import dialogs.BuildRouteSheetRestart;
-import dialogs.DeleteRouteSheetRestart;
+import app.ui.lambdas.ComposeLambda;
+import app.ui.lambdas.ScreenDispatchLambda;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -38,7 +37,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import handlers.CallbackAction;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,26 +45,17 @@ import java.util.List;
 import java.util.Locale;
 
 import androidx.compose.ui.draw.ClipKt;
-import app.support.xa_2;
+import androidx.compose.foundation.selection.SelectableGroupKt;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
 
-import routesheets.CollectorChoicesRestart;
-import routesheets.DeleteButtonLabel;
-import routesheets.DeleteMenuAction;
-import routesheets.MenuLineRestart;
-import routesheets.PickCollectorContent;
-import routesheets.RadioRestart;
-import routesheets.RouteMenuContent;
-import routesheets.RouteMenuSheetRestart;
-import routesheets.SaveCollector;
+import app.bind.ComposeSectionRenderer;
+import app.bind.DeleteButtonContent;
+import app.bind.RouteMenuSheetBinding;
 
-import sheets.DeleteRouteContent;
-import sheets.PickedRestart;
-import sheets.SheetHeadRestart;
-import sheets.SheetRestart;
-import sheets.TurnOffContent;
+import app.books.screens.ContentLambda;
+import app.books.screens.ScreenSectionLambda;
 
 import androidx.compose.ui.Modifier;
 import app.ui.lambdas2.CollectionHash;
@@ -128,7 +118,7 @@ public abstract class CollectSheetsKt {
         int dirty = changed | (composer.changedInstance(form) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changed(pick) ? 256 : 128)
                 | (composer.changedInstance(onOpen) ? 2048 : 1024) | (composer.changedInstance(onClose) ? 16384 : 8192);
         ScopeUpdateScope scope;
-        BuildRouteFormRestart restart;
+        Function2 restart;
         // 0x2493 keeps bit 0 plus the low flag of each field. The low values add up to
         // 2+16+128+1024+8192 = 9362, so the body is skipped only when bit 0 is clear and every
         // argument took its low value. Adding a parameter means widening both constants by one
@@ -155,18 +145,18 @@ public abstract class CollectSheetsKt {
                 // differ, or when the value read back is emptyMarker. In every other pass the
                 // object from the earlier pass is used again.
                 if (invalid || openAction == emptyMarker) {
-                    openAction = new CallbackAction(27, onOpen, form);
+                    openAction = (Function0) () -> { onOpen.invoke(form.getCustomers().getSecond()); return Unit.INSTANCE; };
                     composer.updateRememberedValue(openAction);
                 }
                 ControlsKt.OutlinedButton((Function0) openAction, null, false, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1064809564, true, new LabelContent(16, form), composer, 54), composer, 805306368, 510);
+                        ComposableLambdaKt.rememberComposableLambda(1064809564, true, new ScreenLambda2(16, form), composer, 54), composer, 805306368, 510);
                 // The early return skips the shared ending at the bottom. The group opened by
                 // b0(175591366) is therefore closed here, and the restart is registered here with
                 // a final argument of 1 instead of 0.
                 composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new BuildRouteFormRestart(form, state, pick, onOpen, onClose, changed, 1);
+                    restart = new SheetRowHandler(form, state, pick, onOpen, onClose, changed, 1);
                     scope.updateScope(restart);
                     return;
                 }
@@ -182,7 +172,7 @@ public abstract class CollectSheetsKt {
             // Each such node is closed later by a composer.q(true), so moving a layout means
             // moving its closing call with it.
             Modifier.Companion base = Modifier.Companion;
-            Modifier formModifier = xa_2.a(base);
+            Modifier formModifier = SelectableGroupKt.selectableGroup(base);
             float gap = 8;
             MeasurePolicy formColumn = ColumnKt.columnMeasurePolicy(ModifierBridge.spacedBy(gap), columnAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -229,13 +219,13 @@ public abstract class CollectSheetsKt {
                 boolean invalid = composer.changed(route) | pickChanged;
                 Object onPick = composer.rememberedValue();
                 if (invalid || onPick == emptyMarker) {
-                    onPick = new PickChoice(1, pick, route);
+                    onPick = new SheetActionTask(1, pick, route);
                     composer.updateRememberedValue(onPick);
                 }
                 Function0 onSelect = (Function0) onPick;
                 // 384 fills Picked's content field (bits 7-9), so Picked never checks content
                 // itself.
-                Picked(384, composer, ComposableLambdaKt.rememberComposableLambda(327955630, true, new ChoiceContent(selected, route, 2), composer, 54), onSelect,
+                Picked(384, composer, ComposableLambdaKt.rememberComposableLambda(327955630, true, (Function2) (c, i) -> { routeChoiceContent(selected, route, (Composer) c, (Integer) i); return Unit.INSTANCE; }, composer, 54), onSelect,
                         selected);
             }
             // Closes the group opened by b0(1965969404), then the route column.
@@ -268,7 +258,7 @@ public abstract class CollectSheetsKt {
             FontWeight labelWeight1 = FontWeight.Companion.getMedium();
             TextBridge.text(whoCollects, null, Palette.getInk_0d7_KjU(), null, labelSize1, null, labelWeight1, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
-            Modifier scrollRow = xa_2.a(ScrollKt.verticalScroll$default(base, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 12, null));
+            Modifier scrollRow = SelectableGroupKt.selectableGroup(ScrollKt.horizontalScroll(base, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false));
             float chipGap = 6;
             MeasurePolicy chipRow = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(chipGap), Alignment.Companion.getTop(), composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -300,8 +290,8 @@ public abstract class CollectSheetsKt {
                 String label = (String) collector.getSecond();
                 boolean selected = Intrinsics.areEqual(id, pick.getCollector());
                 RoundedCornerShape chipShape = RoundedCornerShapeKt.getCircleShape();
-                HorizontalAlignmentLine minimumSize = t4_2.a;
-                Modifier clipped = ClipKt.clip(SizeBridge.height(MinimumInteractiveModifier.a, 34), chipShape);
+                HorizontalAlignmentLine minimumSize = InteractiveComponentSizeKt.getMinimumInteractiveTopAlignmentLine();
+                Modifier clipped = ClipKt.clip(SizeBridge.height(InteractiveComponentSizeKt.minimumInteractiveComponentSize(Modifier.Companion), 34), chipShape);
                 // A selected chip gets a 1.5 border in Ink; any other chip gets a 1 border in
                 // Border.
                 float borderWidth = selected ? (float) 1.5 : 1;
@@ -314,7 +304,7 @@ public abstract class CollectSheetsKt {
                 boolean invalid = composer.changed(id) | pickChanged;
                 Object onPick = composer.rememberedValue();
                 if (invalid || onPick == emptyMarker) {
-                    onPick = new PickChoice(2, pick, id);
+                    onPick = new SheetActionTask(2, pick, id);
                     composer.updateRememberedValue(onPick);
                 }
                 Modifier chipModifier = PaddingBridge.padding(
@@ -361,7 +351,7 @@ public abstract class CollectSheetsKt {
                 int pickChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object onAddPlace = composer.rememberedValue();
                 if (pickChanged != 0 || onAddPlace == emptyMarker) {
-                    onAddPlace = new PlaceToggle(pick, 0);
+                    onAddPlace = new WithPlaceSetter(pick, 0);
                     composer.updateRememberedValue(onAddPlace);
                 }
                 Modifier addPlaceModifier = PaddingBridge.padding(ModifierBridge.clickable(
@@ -497,15 +487,15 @@ public abstract class CollectSheetsKt {
                 int pickChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object onRemovePlace = composer.rememberedValue();
                 if (pickChanged != 0 || onRemovePlace == emptyMarker) {
-                    onRemovePlace = new PlaceToggle(pick, 1);
+                    onRemovePlace = new WithPlaceSetter(pick, 1);
                     composer.updateRememberedValue(onRemovePlace);
                 }
                 ButtonKt.TextButton((Function0) onRemovePlace, null, false, null, null, null, null,
                         PaddingBridge.paddingValues(chipGap, 0f, 2), null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(1620926450, true, new LabelContent(17, place), composer, 54), composer, 817889280, 382);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1620926450, true, new ScreenLambda2(17, place), composer, 54), composer, 817889280, 382);
                 composer.endNode();
                 BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(base, 1.0F), null, false,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1264466201, true, new PlaceInput(place, pick, 0), composer, 54), composer, 3078, 6);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1264466201, true, new BuildFormSlot(place, pick, 0), composer, 54), composer, 3078, 6);
                 String hint = place.getHint();
                 long hintSize = TextUnitKt.getSp(12);
                 TextBridge.text(hint, null, Palette.getInkMuted_0d7_KjU(), null, hintSize, null, null, null, 0L, null, null, 0L, 0,
@@ -524,7 +514,7 @@ public abstract class CollectSheetsKt {
         }
         // This is the normal restart path; the final 0 tells it apart from the early-return
         // restart above.
-        restart = new BuildRouteFormRestart(form, state, pick, onOpen, onClose, changed, 0);
+        restart = new SheetRowHandler(form, state, pick, onOpen, onClose, changed, 0);
         scope.updateScope(restart);
     }
 
@@ -573,7 +563,7 @@ public abstract class CollectSheetsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PickedRestart(selected, onClick, content, changed, 3));
+            scope.updateScope((c, i) -> { restartPicked(changed, c, content, onClick, selected); return Unit.INSTANCE; });
         }
     }
 
@@ -643,18 +633,18 @@ public abstract class CollectSheetsKt {
                 composer.startReplaceGroup(236202331);
             } else {
                 composer.startReplaceGroup(236202332);
-                footer = ComposableLambdaKt.rememberComposableLambda(1599802733, true, new BuildRouteFooter(state, pick, onSubmit, usableForm), composer, 54);
+                footer = ComposableLambdaKt.rememberComposableLambda(1599802733, true, new SubmitButtonContent(state, pick, onSubmit, usableForm), composer, 54);
             }
             composer.endReplaceGroup();
             MoneySheetsKt.FormSheet(onDismiss, footer,
-                    ComposableLambdaKt.rememberComposableLambda(1668750944, true, new BuildRouteBody(value, state, pick, onOpen, onDismiss), composer, 54), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1668750944, true, new CollectSheetsContent(value, state, pick, onOpen, onDismiss), composer, 54), composer,
                     dirtyAll >> 9 & 0xe | 0x180, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BuildRouteSheetRestart(state, onSubmit, onOpen, onDismiss, changed, 13));
+            scope.updateScope(new ComposeLambda(state, onSubmit, onOpen, onDismiss, changed, 13));
         }
     }
 
@@ -744,9 +734,9 @@ public abstract class CollectSheetsKt {
             composer.endNode();
             SpacerKt.Spacer(SizeBridge.width(base, 8), composer, 0);
             RoundedCornerShape closeShape = ModifierBridge.roundedCornerShape(10);
-            HorizontalAlignmentLine minimumSize = t4_2.a;
+            HorizontalAlignmentLine minimumSize = InteractiveComponentSizeKt.getMinimumInteractiveTopAlignmentLine();
             Modifier closeModifier = ModifierBridge.clickable(ModifierBridge.border(ClipKt.clip(
-                    SizeBridge.size(MinimumInteractiveModifier.a, 36), closeShape), 1,
+                    SizeBridge.size(InteractiveComponentSizeKt.minimumInteractiveComponentSize(Modifier.Companion), 36), closeShape), 1,
                     Palette.getBorder_0d7_KjU(), closeShape), false, null, SemanticsBridge.role(0), onClose, 11);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -775,7 +765,7 @@ public abstract class CollectSheetsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SheetHeadRestart(title, subtitle, onClose, changed, 1));
+            scope.updateScope((c, i) -> { restartSheetHead(changed, c, title, subtitle, onClose); return Unit.INSTANCE; });
         }
     }
 
@@ -790,7 +780,7 @@ public abstract class CollectSheetsKt {
         int dirty = (composer.changedInstance(collectors) ? 4 : 2) | changed | (composer.changed(selectedId) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier listModifier = xa_2.a(Modifier.Companion);
+            Modifier listModifier = SelectableGroupKt.selectableGroup(Modifier.Companion);
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(ModifierBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -820,11 +810,11 @@ public abstract class CollectSheetsKt {
                 boolean invalid = (dirty & 0x380) == 256 | composer.changed(collector);
                 Object onPick = composer.rememberedValue();
                 if (invalid || onPick == Composer.Companion.getEmpty()) {
-                    onPick = new CallbackAction(28, onSelect, collector);
+                    onPick = (Function0) () -> { onSelect.invoke(collector.getId()); return Unit.INSTANCE; };
                     composer.updateRememberedValue(onPick);
                 }
                 Function0 onClick = (Function0) onPick;
-                Picked(384, composer, ComposableLambdaKt.rememberComposableLambda(-1643384993, true, new ChoiceContent(collector, selected, 3), composer, 54),
+                Picked(384, composer, ComposableLambdaKt.rememberComposableLambda(-1643384993, true, new ScreenSlotLambda(collector, selected, 3), composer, 54),
                         onClick, selected);
             }
             composer.endReplaceGroup();
@@ -834,7 +824,7 @@ public abstract class CollectSheetsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CollectorChoicesRestart(collectors, selectedId, onSelect, changed, 0));
+            scope.updateScope((c, i) -> { restartCollectorChoices(changed, c, selectedId, collectors, onSelect); return Unit.INSTANCE; });
         }
     }
 
@@ -866,7 +856,7 @@ public abstract class CollectSheetsKt {
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             MoneySheetsKt.FormSheet(onDismiss, null,
-                    ComposableLambdaKt.rememberComposableLambda(-957632091, true, new DeleteRouteContent(delete, onDismiss, onClose, busy, onDelete, 3),
+                    ComposableLambdaKt.rememberComposableLambda(-957632091, true, new ContentLambda(delete, onDismiss, onClose, busy, onDelete, 3),
                             composer, 54), composer,
                     dirty >> 12 & 0xe | 0x180, 2);
         } else {
@@ -874,7 +864,7 @@ public abstract class CollectSheetsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DeleteRouteSheetRestart(delete, busy, onClose, onDelete, onDismiss, changed));
+            scope.updateScope(new ScreenDispatchLambda(delete, busy, onClose, onDelete, onDismiss, changed));
         }
     }
 
@@ -932,7 +922,8 @@ public abstract class CollectSheetsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MenuLineRestart(icon, text, iconTint, enabled, textColor, onClick, changed, defaults));
+            long shownColor = textColor;
+            scope.updateScope((c, i) -> { restartMenuLine(changed, defaults, iconTint, shownColor, icon, c, text, onClick, enabled); return Unit.INSTANCE; });
         }
     }
 
@@ -954,14 +945,14 @@ public abstract class CollectSheetsKt {
             MutableState chosen = (MutableState) remembered;
             RouteSheet.Pick pick = menu.getPick();
             MoneySheetsKt.FormSheet(onDismiss, null,
-                    ComposableLambdaKt.rememberComposableLambda(747523420, true, new PickCollectorContent(pick, menu, onDismiss, chosen, busy, onSave), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(747523420, true, new ComposeSectionRenderer(pick, menu, onDismiss, chosen, busy, onSave), composer, 54),
                     composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SheetRestart(menu, busy, onSave, onDismiss, changed));
+            scope.updateScope(new ScreenSectionLambda(menu, busy, onSave, onDismiss, changed));
         }
     }
 
@@ -1011,7 +1002,7 @@ public abstract class CollectSheetsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RadioRestart(changed, selected));
+            scope.updateScope((c, i) -> { restartRadio(changed, c, selected); return Unit.INSTANCE; });
         }
     }
 
@@ -1027,7 +1018,7 @@ public abstract class CollectSheetsKt {
                 | (composer.changedInstance(onAssign) ? 2048 : 1024) | (composer.changedInstance(onToggle) ? 16384 : 8192)
                 | (composer.changedInstance(onDelete) ? 131072 : 65536);
         ScopeUpdateScope scope;
-        RouteMenuSheetRestart restart;
+        RouteMenuSheetBinding restart;
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             RouteSheet.Delete delete = menu.getDelete();
             boolean noPick = menu.getPick() == null;
@@ -1060,7 +1051,7 @@ public abstract class CollectSheetsKt {
                 composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new RouteMenuSheetRestart(menu, off, busy, onAssign, onToggle, onDelete, onDismiss,
+                    restart = new RouteMenuSheetBinding(menu, off, busy, onAssign, onToggle, onDelete, onDismiss,
                             onPickCollector, onDeleteClick, changed, 0);
                     scope.updateScope(restart);
                     return;
@@ -1070,8 +1061,8 @@ public abstract class CollectSheetsKt {
             composer.startReplaceGroup(-1889515396);
             composer.endReplaceGroup();
             MoneySheetsKt.FormSheet(onDismiss, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2022817340, true, new RouteMenuContent(noPick, off, menu, chosen, busy, onAssign, delete,
-                            onPickCollector, onToggle, onDeleteClick, confirming), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-2022817340, true, (Function3) (sheetScope, c, i) -> { routeMenuSheetContent(noPick, off, menu, chosen, busy, onAssign, delete,
+                            onPickCollector, onToggle, onDeleteClick, confirming, (ColumnScope) sheetScope, (Composer) c, (Integer) i); return Unit.INSTANCE; }, composer, 54),
                     composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
@@ -1080,7 +1071,7 @@ public abstract class CollectSheetsKt {
         if (scope == null) {
             return;
         }
-        restart = new RouteMenuSheetRestart(menu, off, busy, onAssign, onToggle, onDelete, onDismiss, onPickCollector,
+        restart = new RouteMenuSheetBinding(menu, off, busy, onAssign, onToggle, onDelete, onDismiss, onPickCollector,
                 onDeleteClick, changed, 1);
         scope.updateScope(restart);
     }
@@ -1093,14 +1084,14 @@ public abstract class CollectSheetsKt {
         int dirty = (composer.changedInstance(off) ? 4 : 2) | changed | (composer.changed(busy) ? 32 : 16) | (composer.changedInstance(onTurnOff) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             MoneySheetsKt.FormSheet(onDismiss, null,
-                    ComposableLambdaKt.rememberComposableLambda(938184958, true, new TurnOffContent(busy, onTurnOff, off, onDismiss, 7), composer, 54), composer, 390,
+                    ComposableLambdaKt.rememberComposableLambda(938184958, true, (Function3) (sheetScope, c, i) -> { TurnOffBodyKt.TurnOffBody(off, busy, onTurnOff, onDismiss, (Composer) c, 0); return Unit.INSTANCE; }, composer, 54), composer, 390,
                     2);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SheetRestart(off, busy, onTurnOff, onDismiss, changed));
+            scope.updateScope(new ScreenSectionLambda(off, busy, onTurnOff, onDismiss, changed));
         }
     }
 
@@ -1176,7 +1167,7 @@ public abstract class CollectSheetsKt {
                 TextBridge.text(text, PaddingBridge.padding(new LayoutWeightElement(1.0F, true), 0.0F, 6, 1),
                         inkMuted, null, textSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
                         composer, 24960, 48, 260072);
-                ButtonKt.TextButton(onClose, null, !busy, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(36191911, true, new LabelContent(15, instead), composer, 54),
+                ButtonKt.TextButton(onClose, null, !busy, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(36191911, true, new ScreenLambda2(15, instead), composer, 54),
                         composer, 805306368, 506);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1214,7 +1205,7 @@ public abstract class CollectSheetsKt {
             float borderWidth = 1;
             ControlsKt.OutlinedButton(onDismiss, cancelModifier, false, null, cancelColors,
                     ModifierBridge.borderStroke(borderWidth, Palette.getBorder_0d7_KjU()), null,
-                    ComposableLambdaKt.rememberComposableLambda(408549519, true, new DeleteButtonLabel(delete, 0), composer, 54), composer, 806879232, 428);
+                    ComposableLambdaKt.rememberComposableLambda(408549519, true, new DeleteButtonContent(delete, 0), composer, 54), composer, 806879232, 428);
             boolean enabled = !busy;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -1225,7 +1216,7 @@ public abstract class CollectSheetsKt {
                     ? Float.MAX_VALUE : 1.0F, true), buttonHeight), enabled, null,
                     MaterialBridge.buttonColors(Palette.getSurface_0d7_KjU(), Palette.getDanger_0d7_KjU(), 0L, 0L, composer, 12, 0),
                     ModifierBridge.borderStroke(borderWidth, ColorBridge.copy(Palette.getDanger_0d7_KjU(), 0.35F, 0f, 0f, 0f, 14)), null,
-                    ComposableLambdaKt.rememberComposableLambda(282719928, true, new DeleteButtonLabel(delete, 1), composer, 54), composer, 806879232, 424);
+                    ComposableLambdaKt.rememberComposableLambda(282719928, true, new DeleteButtonContent(delete, 1), composer, 54), composer, 806879232, 424);
             composer.endNode();
             return;
         }
@@ -1283,7 +1274,7 @@ public abstract class CollectSheetsKt {
             ControlsKt.OutlinedButton(onDismiss, cancelModifier, false, null,
                     MaterialBridge.buttonColors(Palette.getSurface_0d7_KjU(), Palette.getInk_0d7_KjU(), 0L, 0L, composer, 12, 0),
                     ModifierBridge.borderStroke(1, Palette.getBorder_0d7_KjU()), null,
-                    ComposableLambdaKt.rememberComposableLambda(-432910138, true, new LabelContent(14, menu), composer, 54), composer, 806879232, 428);
+                    ComposableLambdaKt.rememberComposableLambda(-432910138, true, new ScreenLambda2(14, menu), composer, 54), composer, 806879232, 428);
             // The first two SaveButton arguments both come from getSave().
             String save = menu.getSave();
             String saveLabel = menu.getSave();
@@ -1298,7 +1289,7 @@ public abstract class CollectSheetsKt {
             boolean invalid = composer.changed(onSave) | composer.changed(chosen);
             Object onSaveClick = composer.rememberedValue();
             if (invalid || onSaveClick == emptyMarker) {
-                onSaveClick = new SaveCollector(onSave, chosen, 0);
+                onSaveClick = (Function0) () -> { onSave.invoke((String) chosen.getValue()); return Unit.INSTANCE; };
                 composer.updateRememberedValue(onSaveClick);
             }
             // This passes true in the fourth slot; routeMenuSheetContent passes choiceChanged
@@ -1410,7 +1401,7 @@ public abstract class CollectSheetsKt {
                 boolean invalid = composer.changed(onAssign) | composer.changed(chosen);
                 Object onSaveClick = composer.rememberedValue();
                 if (invalid || onSaveClick == emptyMarker) {
-                    onSaveClick = new SaveCollector(onAssign, chosen, 1);
+                    onSaveClick = (Function0) () -> { onAssign.invoke((String) chosen.getValue()); return Unit.INSTANCE; };
                     composer.updateRememberedValue(onSaveClick);
                 }
                 MoneySheetsKt.SaveButton(save, saveLabel, busy, choiceChanged, null, (Function0) onSaveClick, composer, 0,
@@ -1510,7 +1501,7 @@ public abstract class CollectSheetsKt {
                 boolean invalid = composer.changed(noPick) | composer.changed(onDeleteClick);
                 Object onDeleteLine = composer.rememberedValue();
                 if (invalid || onDeleteLine == emptyMarker) {
-                    onDeleteLine = new DeleteMenuAction(noPick, onDeleteClick, confirming, 0);
+                    onDeleteLine = (Function0) () -> { if (noPick) confirming.setValue(true); else onDeleteClick.invoke(); return Unit.INSTANCE; };
                     composer.updateRememberedValue(onDeleteLine);
                 }
                 // 24960 fills the iconTint (0x180) and textColor (0x6000) fields. defaults of 0

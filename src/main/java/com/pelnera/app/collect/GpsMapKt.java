@@ -4,23 +4,21 @@ import app.callbacks.HashBuilder;
 
 import app.border.BorderModifierKt;
 
-import config.MapConfig;
-import config.MapConfiguration;
-import control.MapControllerBase;
-import geo.GeoPosition;
-import tiles.TileSource;
-import mapview.TileMapController;
+import org.osmdroid.config.IConfigurationProvider;
+import org.osmdroid.config.Configuration;
+import org.osmdroid.api.IMapController;
+import org.osmdroid.util.GeoPoint;
+import org.osmdroid.tileprovider.tilesource.XYTileSource;
+import org.osmdroid.tileprovider.tilesource.TileSourcePolicy;
+import org.osmdroid.tileprovider.util.StorageUtils;
+import org.osmdroid.views.CustomZoomButtonsController;
 import org.osmdroid.views.MapView;
 
 import androidx.compose.ui.graphics.Shape;
 
-import app.screens.ScreenContentLambda;
-import app.screens.ScreenRenderLambda;
 
-import app.ui.lambdas.ActionButtonKt;
-import material.AttributionOffset;
-import material.GpsMapRecompose;
-import material.Texts;
+import bridge.MaterialBridge;
+import bridge.TextBridge;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -30,7 +28,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.Pair;
-import core.ResultFailure;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -41,18 +41,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.dispatch.DispatchFunction;
 
-import app.books.screens.LambdaDispatch;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleEventObserver;
+import android.view.MotionEvent;
 
-import groups.GroupHelpers;
+import app.ui.lambdas2.CollectionHash;
 
 import androidx.compose.ui.draw.ClipKt;
-import support.FileUtils;
-import support.ResultUtils;
 
 import app.bind.ActionCallback;
-import app.bind.MapTouchListener;
 import app.bind.ZoomStep;
 
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
@@ -66,7 +64,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import measure.LayoutMeasure;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -116,7 +113,7 @@ import bridge.UpdaterBridge;
 
 public abstract class GpsMapKt {
 
-    private static final TileSource OSM_TILES = new TileSource(
+    private static final XYTileSource OSM_TILES = new XYTileSource(
             "OpenStreetMap",
             0,
             19,
@@ -124,11 +121,11 @@ public abstract class GpsMapKt {
             ".png",
             new String[] {"https://tile.openstreetmap.org/"},
             "© OpenStreetMap contributors",
-            new AttributionOffset(2, 15)
+            new TileSourcePolicy(2, 15)
     );
 
     // Default map centre.
-    private static final GeoPosition FALLBACK = new GeoPosition(18.4861, -69.9312);
+    private static final GeoPoint FALLBACK = new GeoPoint(18.4861, -69.9312);
 
     /**
      * Process-wide flag so the map configuration below runs only once, for the first map created
@@ -176,7 +173,7 @@ public abstract class GpsMapKt {
         // allowed. In that case the last emitted layout stays and the caller's modifier is passed
         // to the restart lambda.
         if ($composer.shouldExecute((0x2492493 & $changed) != 38347922, $changed & 1)) {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Lifecycle lifecycle = ((LifecycleOwner) $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             Object rememberedLayers = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -195,9 +192,9 @@ public abstract class GpsMapKt {
                 if (!prepared) {
                     prepared = true;
                     Context appContext = context.getApplicationContext();
-                    MapConfig config = MapConfiguration.getInstance();
+                    IConfigurationProvider config = Configuration.getInstance();
                     SharedPreferences prefs = appContext.getSharedPreferences("osmdroid", 0);
-                    HashMap userAgentExt = config.additionalHeaders;
+                    HashMap userAgentExt = (HashMap) config.getAdditionalHttpRequestProperties();
 
                     String userAgent = appContext.getPackageName();
                     // If the package lookup fails, the user agent stays as the bare package name
@@ -206,7 +203,7 @@ public abstract class GpsMapKt {
                         userAgent = userAgent + "/"
                                 + appContext.getPackageManager().getPackageInfo(userAgent, 128).versionCode;
                     } catch (PackageManager.NameNotFoundException ignored) {}
-                    config.userAgent = userAgent;
+                    config.setUserAgentValue(userAgent);
 
                     String savedBasePath = prefs.getString("osmdroid.basePath", null);
                     // Stored settings are reapplied only when the saved base path still exists on
@@ -214,16 +211,16 @@ public abstract class GpsMapKt {
                     if (savedBasePath != null && new File(savedBasePath).exists()) {
                         // savedBasePath is known to be non-null here, so the default passed to
                         // getString is never used for this key.
-                        File basePath = new File(prefs.getString("osmdroid.basePath", config.defaultBasePath(appContext).getAbsolutePath()));
-                        config.basePath = basePath;
-                        File cachePath = new File(prefs.getString("osmdroid.cachePath", config.defaultCachePath(appContext).getAbsolutePath()));
-                        config.cachePath = cachePath;
-                        config.debugMode = prefs.getBoolean("osmdroid.DebugMode", config.debugMode);
-                        config.debugDownloading = prefs.getBoolean("osmdroid.DebugDownloading", config.debugDownloading);
-                        config.debugMapView = prefs.getBoolean("osmdroid.DebugMapView", config.debugMapView);
-                        config.debugTileProvider = prefs.getBoolean("osmdroid.DebugTileProvider", config.debugTileProvider);
-                        config.hardwareAcceleration = prefs.getBoolean("osmdroid.HardwareAcceleration", config.hardwareAcceleration);
-                        config.userAgentValue = prefs.getString("osmdroid.userAgentValue", appContext.getPackageName());
+                        File basePath = new File(prefs.getString("osmdroid.basePath", config.getOsmdroidBasePath(appContext).getAbsolutePath()));
+                        config.setOsmdroidBasePath(basePath);
+                        File cachePath = new File(prefs.getString("osmdroid.cachePath", config.getOsmdroidTileCache(appContext).getAbsolutePath()));
+                        config.setOsmdroidTileCache(cachePath);
+                        config.setDebugMode(prefs.getBoolean("osmdroid.DebugMode", config.isDebugMode()));
+                        config.setDebugMapTileDownloader(prefs.getBoolean("osmdroid.DebugDownloading", config.isDebugMapTileDownloader()));
+                        config.setDebugMapView(prefs.getBoolean("osmdroid.DebugMapView", config.isDebugMapView()));
+                        config.setDebugTileProviders(prefs.getBoolean("osmdroid.DebugTileProvider", config.isDebugTileProviders()));
+                        config.setMapViewHardwareAccelerated(prefs.getBoolean("osmdroid.HardwareAcceleration", config.isMapViewHardwareAccelerated()));
+                        config.setUserAgentValue(prefs.getString("osmdroid.userAgentValue", appContext.getPackageName()));
 
                         // The header map is cleared and refilled from preference keys with their
                         // prefix removed. For example,
@@ -239,44 +236,44 @@ public abstract class GpsMapKt {
                             }
                         }
 
-                        config.gpsWaitTime = prefs.getLong("osmdroid.gpsWaitTime", config.gpsWaitTime);
+                        config.setGpsWaitTime(prefs.getLong("osmdroid.gpsWaitTime", config.getGpsWaitTime()));
                         // These settings are narrowed to short. A stored value above 32767 wraps
                         // around instead of failing.
-                        config.tileDownloadThreads = (short) prefs.getInt("osmdroid.tileDownloadThreads", config.tileDownloadThreads);
-                        config.tileFileSystemThreads = (short) prefs.getInt("osmdroid.tileFileSystemThreads", config.tileFileSystemThreads);
-                        config.tileDownloadMaxQueueSize = (short) prefs.getInt("osmdroid.tileDownloadMaxQueueSize", config.tileDownloadMaxQueueSize);
-                        config.tileFileSystemMaxQueueSize = (short) prefs.getInt("osmdroid.tileFileSystemMaxQueueSize", config.tileFileSystemMaxQueueSize);
+                        config.setTileDownloadThreads((short) prefs.getInt("osmdroid.tileDownloadThreads", config.getTileDownloadThreads()));
+                        config.setTileFileSystemThreads((short) prefs.getInt("osmdroid.tileFileSystemThreads", config.getTileFileSystemThreads()));
+                        config.setTileDownloadMaxQueueSize((short) prefs.getInt("osmdroid.tileDownloadMaxQueueSize", config.getTileDownloadMaxQueueSize()));
+                        config.setTileFileSystemMaxQueueSize((short) prefs.getInt("osmdroid.tileFileSystemMaxQueueSize", config.getTileFileSystemMaxQueueSize()));
 
-                        long durationFromPreferences = prefs.getLong("osmdroid.ExpirationExtendedDuration", config.expirationExtendedDuration);
+                        long durationFromPreferences = prefs.getLong("osmdroid.ExpirationExtendedDuration", config.getExpirationExtendedDuration());
 
                         // A negative stored duration is clamped to 0.
                         if (durationFromPreferences < 0L) {
-                            config.expirationExtendedDuration = 0L;
+                            config.setExpirationExtendedDuration(0L);
                         } else {
-                            config.expirationExtendedDuration = durationFromPreferences;
+                            config.setExpirationExtendedDuration(durationFromPreferences);
                         }
 
-                        config.mapViewRecycler = prefs.getBoolean("osmdroid.mapViewRecycler", config.mapViewRecycler);
-                        config.zoomSpeedDefault = prefs.getInt("osmdroid.ZoomSpeedDefault", config.zoomSpeedDefault);
-                        config.animationSpeedShort = prefs.getInt("osmdroid.animationSpeedShort", config.animationSpeedShort);
-                        config.cacheTileOvershoot = (short) prefs.getInt("osmdroid.cacheTileOvershoot", config.cacheTileOvershoot);
-                        config.tileDownloaderFollowRedirects = prefs.getBoolean("osmdroid.TileDownloaderFollowRedirects", config.tileDownloaderFollowRedirects);
-                        config.enforceTileSystemBounds = prefs.getBoolean("osmdroid.enforceTileSystemBounds", false);
+                        config.setMapViewRecyclerFriendly(prefs.getBoolean("osmdroid.mapViewRecycler", config.isMapViewRecyclerFriendly()));
+                        config.setAnimationSpeedDefault(prefs.getInt("osmdroid.ZoomSpeedDefault", config.getAnimationSpeedDefault()));
+                        config.setAnimationSpeedShort(prefs.getInt("osmdroid.animationSpeedShort", config.getAnimationSpeedShort()));
+                        config.setCacheMapTileOvershoot((short) prefs.getInt("osmdroid.cacheTileOvershoot", config.getCacheMapTileOvershoot()));
+                        config.setMapTileDownloaderFollowRedirects(prefs.getBoolean("osmdroid.TileDownloaderFollowRedirects", config.isMapTileDownloaderFollowRedirects()));
+                        config.setEnforceTileSystemBounds(prefs.getBoolean("osmdroid.enforceTileSystemBounds", false));
                         // A stored -1 means no override and is turned back into null. If the key
                         // is absent, the current override is left unchanged.
                         if (prefs.contains("osmdroid.ExpirationOverride")) {
-                            config.expirationOverride = prefs.getLong("osmdroid.ExpirationOverride", -1L);
-                            if (config.expirationOverride == -1L) {
-                                config.expirationOverride = null;
+                            config.setExpirationOverrideDuration(prefs.getLong("osmdroid.ExpirationOverride", -1L));
+                            if (config.getExpirationOverrideDuration() == -1L) {
+                                config.setExpirationOverrideDuration(null);
                             }
                         }
                     } else {
-                        File basePath = config.defaultBasePath(appContext);
-                        File cachePath = config.defaultCachePath(appContext);
+                        File basePath = config.getOsmdroidBasePath(appContext);
+                        File cachePath = config.getOsmdroidTileCache(appContext);
 
                         // If the default base directory is missing or not writable, files go under
                         // the app's private files dir, with tiles in its "tiles" subfolder.
-                        if (!basePath.exists() || !FileUtils.isWritable(basePath)) {
+                        if (!basePath.exists() || !StorageUtils.isWritable(basePath)) {
                             basePath = new File(appContext.getFilesDir(), "osmdroid");
                             cachePath = new File(basePath, "tiles");
                             cachePath.mkdirs();
@@ -287,23 +284,23 @@ public abstract class GpsMapKt {
                         setEditor.putString("osmdroid.basePath", basePath.getAbsolutePath());
                         setEditor.putString("osmdroid.cachePath", cachePath.getAbsolutePath());
                         setEditor.apply();
-                        config.basePath = basePath;
-                        config.cachePath = cachePath;
-                        config.userAgentValue = appContext.getPackageName();
+                        config.setOsmdroidBasePath(basePath);
+                        config.setOsmdroidTileCache(cachePath);
+                        config.setUserAgentValue(appContext.getPackageName());
 
                         // This batch is applied after the first one. Its basePath and cachePath
                         // entries, taken from defaultBasePath(null) and defaultCachePath(null),
                         // are therefore the values left in preferences.
                         SharedPreferences.Editor editor = prefs.edit();
-                        editor.putString("osmdroid.basePath", config.defaultBasePath(null).getAbsolutePath());
-                        editor.putString("osmdroid.cachePath", config.defaultCachePath(null).getAbsolutePath());
-                        editor.putBoolean("osmdroid.DebugMode", config.debugMode);
-                        editor.putBoolean("osmdroid.DebugDownloading", config.debugDownloading);
-                        editor.putBoolean("osmdroid.DebugMapView", config.debugMapView);
-                        editor.putBoolean("osmdroid.DebugTileProvider", config.debugTileProvider);
-                        editor.putBoolean("osmdroid.HardwareAcceleration", config.hardwareAcceleration);
-                        editor.putBoolean("osmdroid.TileDownloaderFollowRedirects", config.tileDownloaderFollowRedirects);
-                        editor.putString("osmdroid.userAgentValue", config.userAgentValue);
+                        editor.putString("osmdroid.basePath", config.getOsmdroidBasePath(null).getAbsolutePath());
+                        editor.putString("osmdroid.cachePath", config.getOsmdroidTileCache(null).getAbsolutePath());
+                        editor.putBoolean("osmdroid.DebugMode", config.isDebugMode());
+                        editor.putBoolean("osmdroid.DebugDownloading", config.isDebugMapTileDownloader());
+                        editor.putBoolean("osmdroid.DebugMapView", config.isDebugMapView());
+                        editor.putBoolean("osmdroid.DebugTileProvider", config.isDebugTileProviders());
+                        editor.putBoolean("osmdroid.HardwareAcceleration", config.isMapViewHardwareAccelerated());
+                        editor.putBoolean("osmdroid.TileDownloaderFollowRedirects", config.isMapTileDownloaderFollowRedirects());
+                        editor.putString("osmdroid.userAgentValue", config.getUserAgentValue());
 
                         // Old header keys are removed first, so a header that is no longer in the
                         // map does not stay in preferences.
@@ -317,25 +314,25 @@ public abstract class GpsMapKt {
                             editor.putString("osmdroid.additionalHttpRequestProperty." + (String) entry.getKey(), (String) entry.getValue());
                         }
 
-                        editor.putLong("osmdroid.gpsWaitTime", config.gpsWaitTime);
-                        editor.putInt("osmdroid.cacheMapTileCount", config.cacheMapTileCount);
-                        editor.putInt("osmdroid.tileDownloadThreads", config.tileDownloadThreads);
-                        editor.putInt("osmdroid.tileFileSystemThreads", config.tileFileSystemThreads);
-                        editor.putInt("osmdroid.tileDownloadMaxQueueSize", config.tileDownloadMaxQueueSize);
-                        editor.putInt("osmdroid.tileFileSystemMaxQueueSize", config.tileFileSystemMaxQueueSize);
-                        editor.putLong("osmdroid.ExpirationExtendedDuration", config.expirationExtendedDuration);
+                        editor.putLong("osmdroid.gpsWaitTime", config.getGpsWaitTime());
+                        editor.putInt("osmdroid.cacheMapTileCount", config.getCacheMapTileCount());
+                        editor.putInt("osmdroid.tileDownloadThreads", config.getTileDownloadThreads());
+                        editor.putInt("osmdroid.tileFileSystemThreads", config.getTileFileSystemThreads());
+                        editor.putInt("osmdroid.tileDownloadMaxQueueSize", config.getTileDownloadMaxQueueSize());
+                        editor.putInt("osmdroid.tileFileSystemMaxQueueSize", config.getTileFileSystemMaxQueueSize());
+                        editor.putLong("osmdroid.ExpirationExtendedDuration", config.getExpirationExtendedDuration());
 
                         // The override is written only when set. A missing key later reads as "no
                         // override".
-                        if (config.expirationOverride != null) {
-                            editor.putLong("osmdroid.ExpirationOverride", config.expirationOverride);
+                        if (config.getExpirationOverrideDuration() != null) {
+                            editor.putLong("osmdroid.ExpirationOverride", config.getExpirationOverrideDuration());
                         }
 
-                        editor.putInt("osmdroid.ZoomSpeedDefault", config.zoomSpeedDefault);
-                        editor.putInt("osmdroid.animationSpeedShort", config.animationSpeedShort);
-                        editor.putBoolean("osmdroid.mapViewRecycler", config.mapViewRecycler);
-                        editor.putInt("osmdroid.cacheTileOvershoot", config.cacheTileOvershoot);
-                        editor.putBoolean("osmdroid.enforceTileSystemBounds", config.enforceTileSystemBounds);
+                        editor.putInt("osmdroid.ZoomSpeedDefault", config.getAnimationSpeedDefault());
+                        editor.putInt("osmdroid.animationSpeedShort", config.getAnimationSpeedShort());
+                        editor.putBoolean("osmdroid.mapViewRecycler", config.isMapViewRecyclerFriendly());
+                        editor.putInt("osmdroid.cacheTileOvershoot", config.getCacheMapTileOvershoot());
+                        editor.putBoolean("osmdroid.enforceTileSystemBounds", config.isEnforceTileSystemBounds());
                         editor.apply();
                     }
 
@@ -343,12 +340,12 @@ public abstract class GpsMapKt {
                     // existing cache.db. For example, 1,000,000,000 bytes free plus a
                     // 48,000,000-byte db gives 1,048,000,000, so max becomes 995,600,000 (95%) and
                     // trim becomes 943,200,000 (90%).
-                    File dbFile = new File(HashBuilder.joinPath(new StringBuilder().append(config.defaultCachePath(null).getAbsolutePath()), File.separator, "cache.db"));
+                    File dbFile = new File(HashBuilder.joinPath(new StringBuilder().append(config.getOsmdroidTileCache(null).getAbsolutePath()), File.separator, "cache.db"));
                     long dbFileSize = dbFile.exists() ? dbFile.length() : 0L;
-                    long availableSpace = config.defaultCachePath(null).getFreeSpace() + dbFileSize;
-                    if (config.tileCacheMaxBytes > availableSpace) {
-                        config.tileCacheMaxBytes = (long) (availableSpace * 0.95);
-                        config.tileCacheTrimBytes = (long) (availableSpace * 0.9);
+                    long availableSpace = config.getOsmdroidTileCache(null).getFreeSpace() + dbFileSize;
+                    if (config.getTileFileSystemCacheMaxBytes() > availableSpace) {
+                        config.setTileFileSystemCacheMaxBytes((long) (availableSpace * 0.95));
+                        config.setTileFileSystemCacheTrimBytes((long) (availableSpace * 0.9));
                     }
 
                     // If the version name lookup fails, a failure value is stored instead. It is
@@ -357,10 +354,10 @@ public abstract class GpsMapKt {
                     try {
                         versionName = appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0).versionName;
                     } catch (Throwable e) {
-                        versionName = ResultUtils.createFailure(e);
+                        versionName = ResultKt.createFailure(e);
                     }
 
-                    String version = (String) (versionName instanceof ResultFailure ? null : versionName);
+                    String version = (String) (versionName instanceof Result.Failure ? null : versionName);
                     String packageName = appContext.getPackageName();
                     String versionSuffix;
                     // The suffix is "/" plus the version name, or empty when there is no version
@@ -369,15 +366,15 @@ public abstract class GpsMapKt {
                         versionSuffix = "";
                     }
 
-                    config.userAgentValue = HashBuilder.combine(packageName, versionSuffix);
+                    config.setUserAgentValue(HashBuilder.combine(packageName, versionSuffix));
                     // These assignments run last. They replace the paths chosen above with the app
                     // cache dir and "tiles" under it, whatever the preferences said.
-                    File cacheBase = config.basePath = new File(appContext.getCacheDir(), "osmdroid");
-                    config.cachePath = new File(cacheBase, "tiles");
+                    File cacheBase = new File(appContext.getCacheDir(), "osmdroid"); config.setOsmdroidBasePath(cacheBase);
+                    config.setOsmdroidTileCache(new File(cacheBase, "tiles"));
                     // The fixed limits are 60 × 1024 × 1024 and 45 × 1024 × 1024 bytes. They also
                     // override the free-space cap computed above.
-                    config.tileCacheMaxBytes = 62914560L;
-                    config.tileCacheTrimBytes = 47185920L;
+                    config.setTileFileSystemCacheMaxBytes(62914560L);
+                    config.setTileFileSystemCacheTrimBytes(47185920L);
                 }
 
                 // New maps start on OpenStreetMap tiles at zoom 12, centred on FALLBACK, with
@@ -387,12 +384,12 @@ public abstract class GpsMapKt {
                 createdMap.setTileSource(OSM_TILES);
                 createdMap.setMultiTouchControls(true);
                 createdMap.setTilesScaledToDpi(true);
-                createdMap.getZoomController().setVisibility(2);
-                ((TileMapController) createdMap.getController()).view.setZoomLevel(12.0);
-                MapControllerBase controller = createdMap.getController();
-                GeoPosition center = FALLBACK;
-                ((TileMapController) controller).setCenter(center);
-                createdMap.setOnTouchListener(new MapTouchListener());
+                createdMap.getZoomController().setVisibility(CustomZoomButtonsController.Visibility.NEVER);
+                createdMap.getController().setZoom(12.0);
+                IMapController controller = createdMap.getController();
+                GeoPoint center = FALLBACK;
+                controller.setCenter(center);
+                createdMap.setOnTouchListener(GpsMapKt::keepTouch);
                 $composer.updateRememberedValue(rememberedMap);
             }
 
@@ -402,7 +399,7 @@ public abstract class GpsMapKt {
             boolean effectChanged = $composer.changedInstance(mapView) | $composer.changedInstance(lifecycle);
             Object rememberedEffect = $composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new LambdaDispatch(4, lifecycle, mapView);
+                rememberedEffect = followLifecycle(lifecycle, mapView);
                 $composer.updateRememberedValue(rememberedEffect);
             }
 
@@ -417,7 +414,7 @@ public abstract class GpsMapKt {
             // TopEnd is the box's content alignment and is also reused below to pin the zoom
             // buttons to that corner.
             Alignment corner = Alignment.Companion.getTopEnd();
-            LayoutMeasure boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(corner, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(corner, false);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
@@ -442,12 +439,12 @@ public abstract class GpsMapKt {
             boolean factoryChanged = $composer.changedInstance(mapView);
             Object rememberedFactory = $composer.rememberedValue();
             if (factoryChanged || rememberedFactory == empty) {
-                rememberedFactory = new DispatchFunction(13, mapView);
+                rememberedFactory = (Function1) made -> mapView;
                 $composer.updateRememberedValue(rememberedFactory);
             }
 
             Function1 factory = (Function1) rememberedFactory;
-            Modifier viewModifier = ClipKt.clipToBounds(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null));
+            Modifier viewModifier = ClipKt.clipToBounds(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             // The binder is rebuilt when layers, pins or line change, or when the mask shows onPin
             // (0x1C00 == 2048), frame (0x380 == 256) or pin (0x1C00000 == 8388608) changed.
             // Changes to height, legend or content do not rebuild it.
@@ -513,9 +510,9 @@ public abstract class GpsMapKt {
         // changed flags.
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new GpsMapRecompose(
-                    pins, line, frame, onPin, usedModifier, height, legend, pin, content, changed
-            ));
+            scope.updateScope((c, i) -> { GpsMap_GmEhDVc(
+                    pins, line, frame, onPin, usedModifier, height, legend, pin, content, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)
+            ); return Unit.INSTANCE; });
         }
     }
 
@@ -565,7 +562,7 @@ public abstract class GpsMapKt {
                 HashCombiner.updateKeyed(hashCode, $composer, hashCode, setHash);
             }
 
-            Iterator iterator = GroupHelpers.setModifierAndIterate($composer, rowModifier, ComposeUiNode.Companion.getSetModifier(), 1923663914, legend);
+            Iterator iterator = CollectionHash.l($composer, rowModifier, ComposeUiNode.Companion.getSetModifier(), 1923663914, legend);
             while (iterator.hasNext()) {
                 MapKey key = (MapKey) iterator.next();
                 MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
@@ -609,7 +606,7 @@ public abstract class GpsMapKt {
                 SpacerKt.Spacer(SizeBridge.width(companion, spacing), $composer, 0);
                 String label = key.getLabel();
                 long fontSize = TextUnitKt.getSp(12);
-                Texts.text(label, null, Palette.getInk_0d7_KjU(), null, fontSize, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                TextBridge.text(label, null, Palette.getInk_0d7_KjU(), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, null, $composer, 24960, 24576, 245738);
                 $composer.endNode();
             }
@@ -622,7 +619,7 @@ public abstract class GpsMapKt {
 
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda(legend, modifier, changed, 22));
+            scope.updateScope((c, i) -> { showMapLegend(changed, c, legend, modifier); return Unit.INSTANCE; });
         }
     }
 
@@ -684,7 +681,7 @@ public abstract class GpsMapKt {
                 // A divider goes between buttons only, never before the first one.
                 if (index > 0) {
                     $composer.startReplaceGroup(-228374921);
-                    ActionButtonKt.divider(
+                    MaterialBridge.horizontalDivider(
                             SizeBridge.width(companion, 34), 0.0F,
                             Palette.getBorder_0d7_KjU(), $composer, 390, 2
                     );
@@ -697,7 +694,7 @@ public abstract class GpsMapKt {
                 Modifier pressableModifier = ModifierBridge.clickable(
                         SizeBridge.size(companion, 34), false, null, null, action, 15
                 );
-                LayoutMeasure boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int itemHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier itemModifier = ComposedModifierKt.materializeModifier($composer, pressableModifier);
@@ -718,7 +715,7 @@ public abstract class GpsMapKt {
 
                 UpdaterBridge.set($composer, itemModifier, ComposeUiNode.Companion.getSetModifier());
                 long fontSize = TextUnitKt.getSp(18);
-                Texts.text(label, null, Palette.getInk_0d7_KjU(), null, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextBridge.text(label, null, Palette.getInk_0d7_KjU(), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 24960, 0, 262122);
                 $composer.endNode();
             }
@@ -731,7 +728,7 @@ public abstract class GpsMapKt {
 
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRenderLambda(modifier, onZoomIn, onZoomOut, changed, 19));
+            scope.updateScope((c, i) -> { showZoomButtons(changed, c, onZoomIn, onZoomOut, modifier); return Unit.INSTANCE; });
         }
     }
 
@@ -758,13 +755,13 @@ public abstract class GpsMapKt {
     private static final Object PIN_SIZE;
     static {
         PIN_COLORS = MapsKt.mapOf(new Pair[] {
-                new Pair("live", new androidx.compose.ui.graphics.Color(ColorKt.Color(4280196714L))),
-                new Pair("recent", new androidx.compose.ui.graphics.Color(ColorKt.Color(4292450078L))),
-                new Pair("stale", new androidx.compose.ui.graphics.Color(ColorKt.Color(4288916148L))),
-                new Pair("late", new androidx.compose.ui.graphics.Color(Palette.getDanger_0d7_KjU())),
-                new Pair("ok", new androidx.compose.ui.graphics.Color(ColorKt.Color(4280196714L))),
-                new Pair("payment", new androidx.compose.ui.graphics.Color(ColorKt.Color(4279968819L))),
-                new Pair("start", new androidx.compose.ui.graphics.Color(ColorKt.Color(4279968819L)))
+                new Pair("live", MapColors.boxed(ColorKt.Color(4280196714L))),
+                new Pair("recent", MapColors.boxed(ColorKt.Color(4292450078L))),
+                new Pair("stale", MapColors.boxed(ColorKt.Color(4288916148L))),
+                new Pair("late", MapColors.boxed(Palette.getDanger_0d7_KjU())),
+                new Pair("ok", MapColors.boxed(ColorKt.Color(4280196714L))),
+                new Pair("payment", MapColors.boxed(ColorKt.Color(4279968819L))),
+                new Pair("start", MapColors.boxed(ColorKt.Color(4279968819L)))
         });
         // Pin diameters before density scaling. Tones not listed here get 15 in createPinIcon.
         PIN_SIZE = MapsKt.mapOf(new Pair[] {
@@ -903,5 +900,43 @@ public abstract class GpsMapKt {
             } catch (NoSuchFieldError e) {}
             $EnumSwitchMapping$0 = mapping;
         }
+    }
+
+    /** Keeps a drag on the map from scrolling the page around it, until the finger lifts. */
+    private static boolean keepTouch(android.view.View view, MotionEvent event) {
+        int action = event.getActionMasked();
+        if (view.getParent() != null) {
+            view.getParent().requestDisallowInterceptTouchEvent(action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL);
+        }
+        return false;
+    }
+
+    /**
+     * Resumes and pauses the map with the lifecycle (at once when it is already resumed); leaving
+     * stops following the lifecycle and detaches the map.
+     */
+    private static Function1 followLifecycle(Lifecycle lifecycle, MapView mapView) {
+        return effectScope -> {
+            LifecycleEventObserver observer = (source, event) -> {
+                switch (WhenMappings.$EnumSwitchMapping$0[event.ordinal()]) {
+                    case 1:
+                        mapView.onResume();
+                        break;
+                    case 2:
+                        mapView.onPause();
+                        break;
+                    default:
+                        break;
+                }
+            };
+            lifecycle.addObserver(observer);
+            if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                mapView.onResume();
+            }
+            return (DisposableEffectResult) () -> {
+                lifecycle.removeObserver(observer);
+                mapView.onDetach();
+            };
+        };
     }
 }

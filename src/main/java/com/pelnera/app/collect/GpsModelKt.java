@@ -17,7 +17,7 @@ import java.util.Iterator;
 import app.books.screens.SlotRenderer;
 import app.books.screens.TextButtonSlots;
 
-import app.support.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -65,7 +65,7 @@ public abstract class GpsModelKt {
         if (array == null) {
             array = new JSONArray();
         }
-        IntProgression range = RangeUtils.range(0, array.length());
+        IntProgression range = RangesKt.until(0, array.length());
         ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         IntProgressionIterator iterator = (IntProgressionIterator) range.iterator();
         while (iterator.hasNext()) {
@@ -80,7 +80,7 @@ public abstract class GpsModelKt {
         if (array == null) {
             array = new JSONArray();
         }
-        IntProgression range = RangeUtils.range(0, array.length());
+        IntProgression range = RangesKt.until(0, array.length());
         ArrayList list = new ArrayList();
         IntProgressionIterator iterator = (IntProgressionIterator) range.iterator();
         while (iterator.hasNext()) {
@@ -101,7 +101,7 @@ public abstract class GpsModelKt {
         if (array == null) {
             array = new JSONArray();
         }
-        IntProgression range = RangeUtils.range(0, array.length());
+        IntProgression range = RangesKt.until(0, array.length());
         ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         IntProgressionIterator iterator = (IntProgressionIterator) range.iterator();
         while (iterator.hasNext()) {

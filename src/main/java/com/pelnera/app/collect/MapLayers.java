@@ -21,8 +21,6 @@ import org.osmdroid.views.overlay.CopyrightOverlay;
 import org.osmdroid.views.overlay.Marker;
 import org.osmdroid.views.overlay.Polyline;
 
-import support.IntComparison;
-
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -74,7 +72,7 @@ final class MapLayers {
         Intrinsics.checkNotNullParameter(pin, "<this>");
         String label = pin.getLabel() ? pin.getTitle() : null;
         PinLook look = new PinLook(pin.getTone(), picked, left && label != null, label, pin.getNumber());
-        Pair<BitmapDrawable, Float> icon = this.icons.get(look);
+        Pair<BitmapDrawable, Float> icon = (Pair<BitmapDrawable, Float>) this.icons.get(look);
         BitmapDrawable drawable = icon.getFirst();
         float anchor = icon.getSecond().floatValue();
         Marker marker = placed.getMarker();
@@ -123,13 +121,13 @@ final class MapLayers {
 
                 // Two strokes: a wider base line under the narrower route line.
                 Pair<Color, Float>[] strokes = new Pair[]{
-                    new Pair<>(new Color(ColorBridge.copy(ColorBridge.white(), 0.9F, 0f, 0f, 0f, 14)), 6.5F),
-                    new Pair<>(new Color(ColorBridge.copy(GpsMapKt.pinColor("payment"), 0.85F, 0f, 0f, 0f, 14)), 3.5F)};
+                    new Pair<>((Color) MapColors.boxed(ColorBridge.copy(ColorBridge.white(), 0.9F, 0f, 0f, 0f, 14)), 6.5F),
+                    new Pair<>((Color) MapColors.boxed(ColorBridge.copy(GpsMapKt.pinColor("payment"), 0.85F, 0f, 0f, 0f, 14)), 3.5F)};
 
                 // Overlays draw in list order, so the wider stroke must be added first to sit
                 // beneath the narrower one.
                 for (Pair<Color, Float> stroke : CollectionsKt.listOf(strokes)) {
-                    long color = stroke.getFirst().a;
+                    long color = ColorBridge.value(stroke.getFirst());
                     float width = stroke.getSecond().floatValue();
                     List<org.osmdroid.views.overlay.Overlay> overlays = map.getOverlays();
                     Polyline polyline = new Polyline();
@@ -189,7 +187,7 @@ final class MapLayers {
             List<IndexedValue<MapPin>> ordered = CollectionsKt.sortedWith(CollectionsKt.withIndex(pins), new Comparator<IndexedValue<MapPin>>() {
                 @Override
                 public int compare(IndexedValue<MapPin> a, IndexedValue<MapPin> b) {
-                    return IntComparison.compare(Intrinsics.areEqual(a.getValue().getTone(), "live") ? 1 : 0,
+                    return Integer.compare(Intrinsics.areEqual(a.getValue().getTone(), "live") ? 1 : 0,
                             Intrinsics.areEqual(b.getValue().getTone(), "live") ? 1 : 0);
                 }
             });
@@ -250,7 +248,7 @@ final class MapLayers {
             if (!fit.isEmpty()) {
                 this.fitted = frame;
                 float density = map.getResources().getDisplayMetrics().density;
-                MapZoomToFit zoom = new MapZoomToFit(fit, map, density);
+                MapZoomToFit zoom = new MapZoomToFit((ArrayList) fit, map, density);
                 // Fitting needs the map's size, so before the first layout it waits for it.
                 if (map.isLayoutOccurred()) {
                     zoom.invoke();

@@ -178,7 +178,7 @@ public final class PromiseList$Companion {
                     }
                     edit = new PromiseList.Edit(path, amount, day, editNotes, who);
                     // Only edit targets under the promises API are accepted
-                    if (!StringsKt.m(edit.getPath(), "/api/native/promises/")) {
+                    if (!StringsKt.startsWith(edit.getPath(), "/api/native/promises/", false)) {
                         edit = null;
                     }
                 } else {
@@ -214,7 +214,7 @@ public final class PromiseList$Companion {
         if (page > 1) {
             params.add("page=" + page);
         }
-        return StringBuild.concat("/api/native/promises?", CollectionsKt.z(CollectionsKt.build(params), "&", null, null, null, 62));
+        return StringBuild.concat("/api/native/promises?", CollectionsKt.joinToString(CollectionsKt.build(params), "&", "", "", -1, "...", null));
     }
 
     /**

@@ -120,9 +120,9 @@ public final class PromiseList {
         // Consecutive rows with the same section word share one group
         ArrayList groups = new ArrayList<>();
         for (PromiseList.Row row : this.rows) {
-            Pair group = (Pair) CollectionsKt.B(groups);
+            Pair group = (Pair) CollectionsKt.lastOrNull(groups);
             if (group == null || !Intrinsics.areEqual(group.getFirst(), row.getSection())) {
-                groups.add(new Pair(row.getSection(), CollectionsKt.j(new PromiseList.Row[]{row})));
+                groups.add(new Pair(row.getSection(), CollectionsKt.mutableListOf(new PromiseList.Row[]{row})));
             } else {
                 ((Collection) group.getSecond()).add(row);
             }

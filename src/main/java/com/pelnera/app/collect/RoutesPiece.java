@@ -28,9 +28,9 @@ public abstract class RoutesPiece {
        private final String label;
 
        public Day(String key, String label) {
-          // A null key fails here, with the name "key", before the superclass is set up.
-          Intrinsics.checkNotNullParameter(key, "key");
           super(key, true);
+          // A null key fails here, with the name "key".
+          Intrinsics.checkNotNullParameter(key, "key");
           this.label = label;
        }
 
@@ -71,9 +71,7 @@ public abstract class RoutesPiece {
        private final RouteList.Row row;
 
        public Route(RouteList.Row row, boolean line) {
-          Intrinsics.checkNotNullParameter(row, "row");
-          // The key is "route-" plus the row id: id "42" gives "route-42". A null row fails the check
-          // above.
+          // The key is "route-" plus the row id: id "42" gives "route-42". A null row fails here.
           super(StringBuild.concat("route-", row.getId()), line);
           this.row = row;
        }

@@ -12,9 +12,9 @@ public final class SharingNote {
    private final Pair action;
 
    public SharingNote(String text, Pair action) {
+      super();
       // A null text fails here, before any field is assigned.
       Intrinsics.checkNotNullParameter(text, "text");
-      super();
       this.text = text;
       this.action = action;
    }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A two-argument callback: variant 0 calls CollectSheetsKt.c and any other variant calls
- * CollectSheetsKt.l, both with the same captured values.
+ * A two-argument callback: variant 0 calls CollectSheetsKt.restartBuildRouteForm and any other variant calls
+ * CollectSheetsKt.recomposeBuildRouteForm, both with the same captured values.
  */
 public final class SheetRowHandler implements Function2 {
    public final int variant;
@@ -37,12 +37,12 @@ public final class SheetRowHandler implements Function2 {
             ((Integer)changed).getClass();
             // The argument order here differs from the constructor order (index first, composer
             // fifth), so keep it when editing.
-            CollectSheetsKt.c(this.index, this.form, this.pick, this.state, composer, this.onDismiss, this.onSelect);
+            CollectSheetsKt.restartBuildRouteForm(this.index, this.form, this.pick, this.state, composer, this.onDismiss, this.onSelect);
             break;
          default:
             Composer otherComposer = (Composer)composerArg;
             ((Integer)changed).getClass();
-            CollectSheetsKt.l(this.index, this.form, this.pick, this.state, otherComposer, this.onDismiss, this.onSelect);
+            CollectSheetsKt.recomposeBuildRouteForm(this.index, this.form, this.pick, this.state, otherComposer, this.onDismiss, this.onSelect);
       }
 
       return Unit.INSTANCE;

@@ -61,10 +61,26 @@ public final class SubmitButtonContent implements Function2 {
                 onClick = new SheetActionTask(3, onPick, buildPick);
                 composer.updateRememberedValue(onClick);
             }
-            ControlsKt.Button((Function0) onClick, modifier, enabled, null, colors, null, null, ComposableLambdaKt.rememberComposableLambda(254361469, true, new a8.g_2(20, buildState, this.form), composer, 54), composer, 805306416, 488);
+            ControlsKt.Button((Function0) onClick, modifier, enabled, null, colors, null, null, ComposableLambdaKt.rememberComposableLambda(254361469, true, submitLabel(buildState, this.form), composer, 54), composer, 805306416, 488);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The button text: the saving word while the build is sent, else the submit word. */
+    private static kotlin.jvm.functions.Function3 submitLabel(BuildState state, BuildForm form) {
+        return (row, c, flags) -> {
+            Composer composer = (Composer) c;
+            int changed = (Integer) flags;
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                bridge.TextBridge.text(state.getBusy() ? form.getSaving() : form.getSubmit(), null, 0L, null, 0L, null,
+                        androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 1572864, 0, 262078);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -2,7 +2,8 @@ package com.pelnera.app.loans;
 
 import app.callbacks.HashBuilder;
 
-import ac.h_2;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import kotlin.text.StringsKt;
 
@@ -149,9 +150,9 @@ public abstract class LoanMenuKt {
         if (object != null) {
             Iterator<String> keys = object.keys();
             if (keys != null) {
-                h_2 sequence = ac.j.c(keys);
+                Sequence sequence = SequencesKt.asSequence(keys);
                 Map map = new LinkedHashMap<>();
-                for (Iterator iterator = ((ac.a_2) sequence).iterator(); iterator.hasNext();) {
+                for (Iterator iterator = sequence.iterator(); iterator.hasNext();) {
                     Object key = iterator.next();
                     map.put(key, Maps.optText((String) key, "", object));
                 }

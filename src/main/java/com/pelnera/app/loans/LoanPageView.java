@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import com.pelnera.app.strings.StringBuild;
 import app.callbacks.HashBuilder;
-import model.Pair2;
+import kotlin.Pair;
 
 /**
  * Holds every section of the loan page in final fields. The lists and the word map are kept as
@@ -609,9 +609,9 @@ public final class LoanPageView {
         }
 
         /**
-         * Returns the stored tiles list itself, typed as Pair2 entries.
+         * Returns the stored tiles list itself, typed as (label, value) pairs.
          */
-        public final List<Pair2> getTiles() {
+        public final List<Pair<String, String>> getTiles() {
             return (List) this.tiles;
         }
 

@@ -5,9 +5,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.home.compose.ScreenLambda;
 import app.lambdas.OutlinedButtonContent;
-import app.lambdas.ReminderButtonRestart;
 import app.lambdas.ReminderJsonCallback;
 import app.lambdas.ReminderResetAction;
 import app.lambdas.ReminderSelectAction;
@@ -15,9 +13,7 @@ import app.lambdas.ResetAction;
 import app.loans.ui2.ContactAction;
 import app.loans.ui2.DefaultValueSupplier;
 import app.loans.ui2.LoanFormSheetContent;
-import app.rows.ReminderActionsContent;
 import app.screens.DispatchAction;
-import app.screens.RemindersCardRestart;
 
 import com.pelnera.app.kit.ControlsKt;
 import com.pelnera.app.kit.Glyphs;
@@ -31,7 +27,10 @@ import com.pelnera.app.route.Money;
 import com.pelnera.app.route.Palette;
 
 import androidx.compose.material3.SnackbarHostState;
-import app.ui.lambdas.z4_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.Unit;
+import org.json.JSONObject;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
@@ -51,7 +50,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 
 import androidx.lifecycle.compose.FlowExtKt;
-import app.support.r7_2;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -120,7 +118,10 @@ public abstract class LoanRemindersKt {
         // again with the same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ReminderButtonRestart(glyph, tint, label, enabled, onClick, changed, 1));
+            scope.updateScope((c, i) -> {
+                ReminderButton(RecomposeScopeImplKt.updateChangedFlags(changed | 1), tint, glyph, c, label, onClick, enabled);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -264,7 +265,10 @@ public abstract class LoanRemindersKt {
             float spacing = 6;
             FlowLayoutKt.FlowRow(actionsModifier, ModifierBridge.spacedBy(spacing), ModifierBridge.spacedBy(spacing), null, 0, 0,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1293115336, true,
-                    new ReminderActionsContent(onCall, onWhatsApp, words, busy, onAction, item, onEdit), composer, 54),
+                    (Function3) (row, c, i) -> {
+                        ReminderActions(onCall, onWhatsApp, words, busy, onAction, item, onEdit, (FlowRowScope) row, (Composer) c, (Integer) i);
+                        return Unit.INSTANCE;
+                    }, composer, 54),
                     composer, 1573302, 56);
             if (state == null) {
                 composer.startReplaceGroup(92910066);
@@ -293,7 +297,10 @@ public abstract class LoanRemindersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new z4_2(item, words, busy, state, onCall, onWhatsApp, onAction, onEdit, changed));
+            scope.updateScope((c, i) -> {
+                ReminderRow(RecomposeScopeImplKt.updateChangedFlags(changed | 1), item, state, words, c, onCall, onWhatsApp, onEdit, onAction, busy);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -311,11 +318,11 @@ public abstract class LoanRemindersKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : d6.a_2.b;
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // The view model is scoped to the owner found above, so the state it holds outlives
             // this card's recompositions.
-            RemindersViewModel viewModel = (RemindersViewModel) r7_2.b(Reflection.getOrCreateKotlinClass(RemindersViewModel.class), owner, null,
-                    extras, composer);
+            RemindersViewModel viewModel = (RemindersViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RemindersViewModel.class), owner, null,
+                    null, extras, composer, 0, 0);
             MutableState sendState = FlowExtKt.collectAsStateWithLifecycle(viewModel.getSender().getState(), null, null, null, composer, 0, 14);
             // Id of the reminder the last action was sent for
             Object[] noInputs = new Object[0];
@@ -362,7 +369,13 @@ public abstract class LoanRemindersKt {
             boolean askChanged = composer.changed(selectedId) | composer.changedInstance(viewModel) | (dirty & 0xe000) == 16384;
             Object ask = composer.rememberedValue();
             if (askChanged || ask == empty) {
-                ask = new ScreenLambda(viewModel, onNeedLoans, selectedId, 8);
+                // Sends the reminder's action, remembering which reminder it was for; a sent action reads
+                // the loans again.
+                ask = (Function2) (item, fields) -> {
+                    selectedId.setValue(((ReminderItem) item).getId());
+                    viewModel.send(((ReminderItem) item).getId(), (JSONObject) fields, onNeedLoans);
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(ask);
             }
             Function2 onAskLoans = (Function2) ask;
@@ -428,7 +441,10 @@ public abstract class LoanRemindersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RemindersCardRestart(data, detail, actions, api, onNeedLoans, onBookLoan, changed));
+            scope.updateScope((c, i) -> {
+                RemindersCard(RecomposeScopeImplKt.updateChangedFlags(changed | 1), actions, data, detail, api, c, onNeedLoans, onBookLoan);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -453,13 +469,13 @@ public abstract class LoanRemindersKt {
                 composer.startReplaceGroup(1637428952);
                 ImageVector send = Glyphs.INSTANCE.getSend();
                 long positive = Palette.getPositive_0d7_KjU();
-                ReminderButton(3120, new Color(positive), send, composer, words.get("whatsapp"), onWhatsApp, true);
+                ReminderButton(3120, MenuSheetPartsKt.colorOf(positive), send, composer, words.get("whatsapp"), onWhatsApp, true);
             }
             composer.endReplaceGroup();
             Glyphs glyphs = Glyphs.INSTANCE;
             ImageVector check = glyphs.getCheck();
             long positive = Palette.getPositive_0d7_KjU();
-            Color doneTint = new Color(positive);
+            Color doneTint = MenuSheetPartsKt.colorOf(positive);
             String doneLabel = words.get("done");
             // The call and WhatsApp buttons stay usable during a send. Every button that
             // dispatches an action or opens editing is disabled while busy.

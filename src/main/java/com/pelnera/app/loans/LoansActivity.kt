@@ -62,6 +62,7 @@ class LoansActivity : NativeActivity() {
                 LoansActions(
                     ::dial,
                     whatsApp = ::whatsApp,
+                    portfolios = { open("/loans/portfolios") },
                     share = { path: String, message: String, name: String -> download(path, name, message) },
                     download = { path: String, name: String -> download(path, name, null) },
                 )

@@ -3,10 +3,8 @@ package com.pelnera.app.loans;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import bind.ListContent;
 import app.bind.ScreenCall;
 
-import callbacks.ScreenLambda;
 
 import com.pelnera.app.R;
 import com.pelnera.app.kit.AvatarKt;
@@ -44,7 +42,6 @@ import app.loans.ui2.RowClickAction;
 import app.loans.ui2.StateResetAction;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import i1.z;
 
 import app.ui.lambdas2.SendingIndicator;
 
@@ -57,19 +54,18 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui.screens.LabelLambda;
 
-import lambdas.ScreenContent;
+import app.ui.lambdas3.ScreenContent;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
-import menus.ActionsContent;
 
-import rows.LoanRowLambda;
 
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import toolbar.PagerLambda;
-import toolbar.ToolbarContent;
 import com.pelnera.app.hashing.HashCombiner;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -155,7 +151,7 @@ public abstract class LoansScreenKt {
                     1.0F), paid ? ColorBridge.copy(Palette.getPositiveSoft_0d7_KjU(), 0.5F, 0f, 0f, 0f, 14) : Palette.getSurface_0d7_KjU(),
                     RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15), 16, 11);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            g1.d_2 start = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -317,7 +313,10 @@ public abstract class LoansScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LoanRowLambda(row, map, onClick, changed, 12));
+            scope.updateScope((c, i) -> {
+                LoanRow(RecomposeScopeImplKt.updateChangedFlags(changed | 1), row, c, map, onClick);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -375,7 +374,7 @@ public abstract class LoansScreenKt {
             }
             Function2 openNumbers = (Function2) rememberedOpenNumbers;
             boolean inSection = composer.consume(ShellKt.getLocalSection()) != null;
-            LazyListState listState = z.a(0, 3, composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // The id list is rebuilt only when the rows reference changes, or on the first pass.
             boolean rowsChanged = composer.changed(value != null ? value.getRows() : null);
             Object rememberedIds = composer.rememberedValue();
@@ -420,8 +419,10 @@ public abstract class LoansScreenKt {
             boolean rowContentChanged = (0x1c00000 & dirty) == 8388608 | (composer.changed(openNumbers) | mapChanged);
             Object rememberedRowContent = composer.rememberedValue();
             if (rowContentChanged || rememberedRowContent == empty) {
-                ScreenLambda openRow = new ScreenLambda(25, map, onOpen);
-                rememberedRowContent = ComposableLambdaKt.composableLambdaInstance(-494101203, true, openRow);
+                rememberedRowContent = ComposableLambdaKt.composableLambdaInstance(-494101203, true, (Function3) (row, c, i) -> {
+                    loanRowItem(map, onOpen, (LoanList.Row) row, (Composer) c, (Integer) i);
+                    return Unit.INSTANCE;
+                });
                 composer.updateRememberedValue(rememberedRowContent);
             }
             Function3 rowContent = (Function3) rememberedRowContent;
@@ -432,17 +433,23 @@ public abstract class LoansScreenKt {
             // available.
             if (value != null && (value.getCanCreate() || value.getPortfolios() || value.getDocuments() != null)) {
                 composer.startReplaceGroup(720235021);
-                menu = ComposableLambdaKt.rememberComposableLambda(1702781308, true, new ActionsContent(value, actions, onNew, showDocuments, 24), composer, 54);
+                menu = ComposableLambdaKt.rememberComposableLambda(1702781308, true, (Function2) (c, i) -> {
+                    LoansListPartsKt.LoansListActions(value, onNew, actions, showDocuments, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }, composer, 54);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(720732912);
                 composer.endReplaceGroup();
                 menu = null;
             }
-            ComposableLambda toolbar = ComposableLambdaKt.rememberComposableLambda(-1713097393, true, new ToolbarContent(inSection, value, actions, showDocuments, 14),
+            ComposableLambda toolbar = ComposableLambdaKt.rememberComposableLambda(-1713097393, true, (Function3) (row, c, i) -> {
+                        LoansListPartsKt.LoansToolbar(inSection, value, actions, showDocuments, (Composer) c, 0);
+                        return Unit.INSTANCE;
+                    },
                     composer, 54);
             ComposableLambda footer = ComposableLambdaKt.rememberComposableLambda(-2009111018, true, new ScreenContent(20, value, onNew), composer, 54);
-            Dp maxWidth = new Dp(LIST_WIDTH);
+            Dp maxWidth = LoansListPartsKt.dpOf(LIST_WIDTH);
             // Each term tests one parameter's slot for the "changed" value. For example, onSearch
             // uses 0xe000 == 16384 and onPage uses dirty1 & 0x70 == 32. onBack is not listed
             // because it is passed straight to PlaceScreen rather than captured in the content.
@@ -453,7 +460,7 @@ public abstract class LoansScreenKt {
                     | composer.changed(inSection);
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
-                ListContent content = new ListContent(state, onRefresh, onSignIn, value, sortableRows, onSort, rowContent,
+                LoansListContent content = new LoansListContent(state, onRefresh, onSignIn, value, sortableRows, onSort, rowContent,
                         inSection, onSearch, onFilter, onNew, onPage, onMore);
                 composer.updateRememberedValue(content);
                 rememberedContent = content;
@@ -659,7 +666,10 @@ public abstract class LoansScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PagerLambda(list, loadingMore, onPage, changed, 14));
+            scope.updateScope((c, i) -> {
+                Pager(RecomposeScopeImplKt.updateChangedFlags(changed | 1), list, c, onPage, loadingMore);
+                return Unit.INSTANCE;
+            });
         }
     }
 

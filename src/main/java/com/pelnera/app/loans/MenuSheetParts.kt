@@ -10,6 +10,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.saveable.Saver
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.loans.ui.ModelMapper
@@ -98,3 +99,6 @@ internal fun DialogButton(text: String, enabled: Boolean, onClick: () -> Unit) {
 internal fun DialogText(text: String, heading: Boolean) {
     if (heading) Text(text, fontSize = 18.sp, fontWeight = FontWeight.SemiBold) else Text(text)
 }
+
+/** [value] as a boxed colour, for Java code that passes an optional tint. */
+internal fun colorOf(value: Long): Color? = Color(value.toULong())

@@ -121,3 +121,8 @@ private fun choiceOf(o: JSONObject): Choice = Choice(
     optText("id", "", o), optText("label", "", o), o.text("document"),
     o.optBoolean("hasRoute", true), o.optBoolean("hasLimit", true), o.text("branchId"),
 )
+
+/** Marks [day] (a weekday number of the setup) as a day without collection, or clears that mark. */
+fun NewLoanViewModel.toggleDay(day: Int) = edit {
+    copy(nonCollectionDays = if (day in nonCollectionDays) nonCollectionDays - day else (nonCollectionDays + day).sorted())
+}

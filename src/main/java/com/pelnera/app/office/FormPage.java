@@ -9,6 +9,7 @@ import com.pelnera.app.kit.Maps;
 import com.pelnera.app.kit.Steps;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -335,7 +336,7 @@ public final class FormPage {
      */
     public static final class Companion {
 
-        public static FormPage parse(String text) {
+        public static FormPage parse(String text) throws JSONException {
             // Malformed text makes the JSONObject constructor throw JSONException. Nothing here
             // catches it.
             JSONObject json = new JSONObject(text);

@@ -262,7 +262,22 @@ private fun FormFieldView(
     val error = state.fieldErrors[where] ?: state.fieldErrors[field.name]
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         when (field.kind) {
-            "checks", "days" -> {
+            "days" -> {
+                Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+                DayPicks(field.options, draft.list(block.key, field.name)) { option, checked ->
+                    model.edit { it.tick(block.key, field, option, checked) }
+                }
+            }
+            "checks" -> if (field.options.any { it.group != null }) {
+                Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+                GroupedChecks(
+                    field,
+                    draft.list(block.key, field.name),
+                    { option, checked -> model.edit { it.tick(block.key, field, option.key, checked) } },
+                    { group, checked -> model.edit { it.tickGroup(block.key, field, group, checked) } },
+                    { field.reset?.let { reset -> model.edit { it.withList(block.key, field.name, reset.second) } } },
+                )
+            } else {
                 Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
                 val picked = draft.list(block.key, field.name)
                 field.options.forEach { option ->

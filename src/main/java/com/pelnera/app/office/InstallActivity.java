@@ -19,7 +19,8 @@ import app.office.ui.ScreenContentRenderer;
 import com.pelnera.app.kit.Maps;
 import com.pelnera.app.kit.NativeActivity;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -52,7 +53,7 @@ public final class InstallActivity extends NativeActivity {
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ViewModelLazy lazyModel = model;
-            MutableState state = FlowExtKt.collectAsStateWithLifecycle(((InstallViewModel) lazyModel.getValue()).getState(), null, null, null, composer, 0, 14);
+            State state = FlowExtKt.collectAsStateWithLifecycle(((InstallViewModel) lazyModel.getValue()).getState(), (LifecycleOwner) null, null, null, composer, 0, 14);
             Boolean signedOut = ((InstallState) state.getValue()).getSignedOut();
             // The effect is rebuilt when either the state holder or the activity is flagged, or
             // when composer.P() returns the empty marker h2.n_2.a, so it never keeps an older

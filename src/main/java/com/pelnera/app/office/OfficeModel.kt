@@ -90,10 +90,10 @@ internal suspend fun sendTemplate(api: NativeApi, key: SaveKey, save: TemplateEd
     return sent
 }
 
-internal fun strings(key: String, json: JSONObject): List<String> {
+internal fun strings(key: String, json: JSONObject): ArrayList<String> {
     val array = json.optJSONArray(key) ?: JSONArray()
     // Empty strings are dropped, so ["a", "", "b"] gives ["a", "b"].
-    return (0 until array.length()).mapNotNull { index -> array.optText(index).takeIf { it.isNotEmpty() } }
+    return (0 until array.length()).mapNotNullTo(ArrayList()) { index -> array.optText(index).takeIf { it.isNotEmpty() } }
 }
 
 internal fun text(key: String, json: JSONObject): String? {

@@ -2,7 +2,7 @@ package com.pelnera.app.office;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.office.ui.ScreenContentRenderer;
 
@@ -20,7 +20,7 @@ public final class RolesActivity extends NativeActivity {
      * The store, factory and extras suppliers all read from this activity, so the view model comes
      * from this activity's own ViewModelStore.
      */
-    private final ViewModel model = new ViewModel(Reflection.getOrCreateKotlinClass(RolesViewModel.class), new RolesActivityStore(this), new RolesActivityFactory(this), new RolesActivityExtras(this));
+    private final ViewModelLazy model = new ViewModelLazy(Reflection.getOrCreateKotlinClass(RolesViewModel.class), new RolesActivityStore(this), new RolesActivityFactory(this), new RolesActivityExtras(this));
 
     @Override public final void Content(Composer composer, int changed) {
         composer.startRestartGroup(-1884801693);

@@ -6,7 +6,7 @@
  */
 package com.pelnera.app.office;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.ResultKt;
 
@@ -30,9 +30,9 @@ import kotlinx.coroutines.CoroutineScope;
 final class SignInEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     final InstallActivity activity;
 
-    final MutableState stateDelegate;
+    final State stateDelegate;
 
-    public SignInEffect(InstallActivity activity, MutableState state, Continuation continuation) {
+    public SignInEffect(InstallActivity activity, State state, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.stateDelegate = state;

@@ -1,6 +1,7 @@
 package com.pelnera.app.office;
 
 import kotlin.text.Regex;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import kotlin.Pair;
@@ -169,6 +170,6 @@ public abstract class TemplateEditorModelKt {
 
     /** Fills a body's placeholders with the given examples. */
     public static final String withExamples(final String body, final Map<String, String> examples) {
-        return PLACEHOLDER.replace(body, new StateUpdater(3, examples));
+        return PLACEHOLDER.replace(body, (Function1) new StateUpdater(3, examples));
     }
 }

@@ -1,5 +1,7 @@
 package com.pelnera.app.office;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelLazy;
@@ -60,9 +62,9 @@ public final class TemplateNewActivity extends NativeActivity {
         composer.startRestartGroup(-194205958);
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            final State loadState = FlowExtKt.collectAsStateWithLifecycle(getModel().getLoad(), null, null, null, composer, 0, 14);
-            final State refreshingState = FlowExtKt.collectAsStateWithLifecycle(getModel().getRefreshing(), null, null, null, composer, 0, 14);
-            final State writeState = FlowExtKt.collectAsStateWithLifecycle(getModel().getWrite(), null, null, null, composer, 0, 14);
+            final State loadState = FlowExtKt.collectAsStateWithLifecycle(getModel().getLoad(), (LifecycleOwner) null, null, null, composer, 0, 14);
+            final State refreshingState = FlowExtKt.collectAsStateWithLifecycle(getModel().getRefreshing(), (LifecycleOwner) null, null, null, composer, 0, 14);
+            final State writeState = FlowExtKt.collectAsStateWithLifecycle(getModel().getWrite(), (LifecycleOwner) null, null, null, composer, 0, 14);
             final String noSignal = StringResources_androidKt.stringResource(R.string.office_no_signal, composer, 0);
             final Load load = (Load) loadState.getValue();
             // editor stays null while the load state holds null.
@@ -78,7 +80,7 @@ public final class TemplateNewActivity extends NativeActivity {
             final Object empty = Composer.Companion.getEmpty();
             if (reloadChanged || onReload == empty) {
                 onReload = (Function0) () -> {
-                    reloadModel.reload$1();
+                    reloadModel.reload();
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(onReload);

@@ -7,7 +7,7 @@ import com.pelnera.app.kit.UiKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import app.support.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ public final class ApplicationsScreenItems implements Function3 {
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     String query = this.listing.getQuery();
                     ApplicationListModel applicationListModel = this.model;
-                    String stringResource = StringResources.stringResource(R.string.requests_search, composer);
+                    String stringResource = StringResources_androidKt.stringResource(R.string.requests_search, composer, 0);
                     // The remembered reference is rebuilt only when the model instance changed or
                     // the slot is still empty. Otherwise SearchField gets the same callback object
                     // on every recomposition.

@@ -1,6 +1,8 @@
 package com.pelnera.app.route;
 
-import app.callbacks.ShellComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -80,8 +82,10 @@ public final class Route$Companion {
         lambda$626694007 = ComposableLambdaKt.composableLambdaInstance(626694007, false, new RouteComposables(6));
         _lambda$_334218762 = ComposableLambdaKt.composableLambdaInstance(-334218762, false, new RouteComposables(7));
         lambda$380532269 = ComposableLambdaKt.composableLambdaInstance(380532269, false, new RouteComposables(8));
-        _lambda$_1360854884 = ComposableLambdaKt.composableLambdaInstance(-1360854884, false, new ShellComposables(1));
-        _lambda$_831227665 = ComposableLambdaKt.composableLambdaInstance(-831227665, false, new ShellComposables(3));
+        // The three shell slots below lost their compiled content and nothing shows them; they draw
+        // nothing.
+        _lambda$_1360854884 = ComposableLambdaKt.composableLambdaInstance(-1360854884, false, (Function2) (c, i) -> Unit.INSTANCE);
+        _lambda$_831227665 = ComposableLambdaKt.composableLambdaInstance(-831227665, false, (Function2) (c, i) -> Unit.INSTANCE);
         _lambda$_1010876011 = ComposableLambdaKt.composableLambdaInstance(-1010876011, false, new RouteComposables(9));
         _lambda$_1920527860 = ComposableLambdaKt.composableLambdaInstance(-1920527860, false, new RouteComposables(10));
         lambda$810293611 = ComposableLambdaKt.composableLambdaInstance(810293611, false, new RouteComposables(11));
@@ -91,7 +95,7 @@ public final class Route$Companion {
         _lambda$_121939663 = ComposableLambdaKt.composableLambdaInstance(-121939663, false, new RouteComposables(15));
         _lambda$_2057887911 = ComposableLambdaKt.composableLambdaInstance(-2057887911, false, new RouteComposables(16));
         lambda$854637620 = ComposableLambdaKt.composableLambdaInstance(854637620, false, new RouteComposables(17));
-        _lambda$_348692398 = ComposableLambdaKt.composableLambdaInstance(-348692398, false, new ShellComposables(2));
+        _lambda$_348692398 = ComposableLambdaKt.composableLambdaInstance(-348692398, false, (Function2) (c, i) -> Unit.INSTANCE);
         lambda$1853446689 = ComposableLambdaKt.composableLambdaInstance(1853446689, false, new RouteComposables(18));
         _lambda$_1238441174 = ComposableLambdaKt.composableLambdaInstance(-1238441174, false, new RouteComposables(19));
         _lambda$_1680074938 = ComposableLambdaKt.composableLambdaInstance(-1680074938, false, new RouteComposables(20));

@@ -8,6 +8,7 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
 import androidx.compose.material3.tokens.TypographyTokens;
@@ -53,7 +54,7 @@ public abstract class ThemeKt
         // result decides between emitting the theme and calling V().
         if (composer.shouldExecute((changed & 3) != 2, changed & 1))
         {
-            MaterialThemeKt.MaterialTheme(ThemeKt.colors, ThemeKt.shapes, ThemeKt.typography, content, composer, 3510, 0);
+            MaterialThemeKt.MaterialTheme(ThemeKt.colors, ThemeKt.shapes, ThemeKt.typography, (Function2) content, composer, 3510, 0);
         }
         else
         {

@@ -1,0 +1,133 @@
+package com.pelnera.app.loans
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import com.pelnera.app.R
+import com.pelnera.app.kit.Filters
+import com.pelnera.app.kit.Glyphs
+import com.pelnera.app.kit.Message
+import com.pelnera.app.kit.MoreButton
+import com.pelnera.app.kit.NewButton
+import com.pelnera.app.kit.SearchField
+import com.pelnera.app.kit.SortableRows
+import com.pelnera.app.kit.loadStates
+import com.pelnera.app.kit.sortableCardItems
+
+// The parts of the loan list that LoansScreenKt lays out: the buttons beside the title and the
+// list itself.
+
+/** Portfolios, a new loan and the documents menu, each shown only when the list offers it. */
+@Composable
+internal fun LoansListActions(list: LoanList, onNew: () -> Unit, actions: LoansActions, menuOpen: MutableState<Boolean>) {
+    Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (list.portfolios) {
+            ListMenusKt.SquareButton(0, 6, 8, currentComposer, "wallet", list.word("portfolios"), actions.portfolios)
+        }
+        if (list.canCreate) {
+            NewButton(onNew, list.word("newShort").ifEmpty { stringResource(R.string.kit_new) })
+        }
+        if (list.documents != null) {
+            ListMenusKt.DotsButton(0, 48, 4, currentComposer, list.word("actions")) { menuOpen.value = true }
+        }
+    }
+}
+
+/**
+ * The loan list: search and filters, then the rows as one card that can be reordered by dragging
+ * when the list allows it, then more rows or the pages. [onSort] hears a move as the moved row,
+ * the row it now sits beside, "before" or "after", and the new order.
+ */
+internal class LoansListContent(
+    private val state: LoansState,
+    private val onRefresh: () -> Unit,
+    private val onSignIn: () -> Unit,
+    private val list: LoanList?,
+    private val rows: SortableRows,
+    private val onSort: (String, String, String, List<String>) -> Unit,
+    private val rowContent: @Composable (LoanList.Row) -> Unit,
+    private val inSection: Boolean,
+    private val onSearch: (String) -> Unit,
+    private val onFilter: (String) -> Unit,
+    private val onNew: () -> Unit,
+    private val onPage: (Int) -> Unit,
+    private val onMore: () -> Unit,
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        scope.item(key = "search") { SearchField(state.query, stringResource(R.string.loans_search), onSearch) }
+        if (state.filters.isNotEmpty()) {
+            scope.item(key = "filters") {
+                Filters(state.filters.map { it.word to "${it.label} ${it.count}" }, state.status, onFilter)
+            }
+        }
+        if (!scope.loadStates(state.load, onRefresh, onSignIn) || list == null) return
+        if (list.rows.isEmpty()) {
+            val empty = list.filterEmpty
+            scope.item(key = "empty") {
+                if (empty != null) {
+                    Message(empty.title, empty.action.takeIf { it.isNotEmpty() }?.let { it to { onFilter("all") } }, empty.hint)
+                } else {
+                    Message(
+                        stringResource(if (state.query.isBlank()) R.string.loans_empty_title else R.string.loans_search_nothing),
+                        if (list.canCreate && !inSection) stringResource(R.string.loans_new) to onNew else null,
+                        stringResource(R.string.loans_empty_hint),
+                    )
+                }
+            }
+            return
+        }
+        val band = list.band ?: list.dragHint?.takeIf { state.sortable }
+        scope.sortableCardItems(
+            rows,
+            list.rows,
+            { it.id },
+            state.sortable,
+            { id, from, to ->
+                val order = rows.order
+                // The moved row now sits after the row above it, or before the row below it.
+                if (to > from) onSort(id, order[to - 1], "after", order) else onSort(id, order[to + 1], "before", order)
+            },
+            band?.let { { Message(it, null) } },
+            if (list.pages > 1) {
+                { PagesBar(list, state.loadingMore, onPage) }
+            } else {
+                null
+            },
+        ) { row, modifier -> Box(modifier) { rowContent(row) } }
+        if (list.pages <= 1 && list.next != null) {
+            scope.item(key = "more") { MoreButton(state.loadingMore) { onMore() } }
+        }
+    }
+}
+
+/** The list's pages, when there is more than one. */
+@Composable
+private fun PagesBar(list: LoanList, loadingMore: Boolean, onPage: (Int) -> Unit) {
+    LoansScreenKt.pagerRestart(0, list, currentComposer, onPage, loadingMore)
+}
+
+/** The title bar's buttons outside a section: the portfolios and the documents menu, when offered. */
+@Composable
+internal fun LoansToolbar(inSection: Boolean, list: LoanList?, actions: LoansActions, menuOpen: MutableState<Boolean>) {
+    if (inSection || list == null) return
+    if (list.portfolios) {
+        IconButton(onClick = actions.portfolios) { Icon(Glyphs.of("wallet", "blocks"), contentDescription = list.word("portfolios")) }
+    }
+    if (list.documents != null) {
+        IconButton(onClick = { menuOpen.value = true }) { Icon(Glyphs.moreVert, contentDescription = list.word("actions")) }
+    }
+}
+
+/** [value] dp as a boxed width, for Java code that passes an optional one. */
+internal fun dpOf(value: Float): Dp? = value.dp
