@@ -5,15 +5,8 @@ import com.pelnera.app.collect.RouteSheet;
 import com.pelnera.app.collect.RouteSheet.Pick;
 import com.pelnera.app.invoices.InvoiceCardsKt;
 import com.pelnera.app.invoices.PaymentInvoice;
-import com.pelnera.app.money.CashForms;
-import com.pelnera.app.money.CashPage$Summary;
-import com.pelnera.app.money.CashScreenKt;
-import com.pelnera.app.money.CashSheets;
 import com.pelnera.app.money.ReceiptDetail;
 import com.pelnera.app.money.SendState;
-import com.pelnera.app.portal.SignPage;
-import com.pelnera.app.portal.SignPage.Reading;
-import com.pelnera.app.portal.SoftSigningKt;
 import com.pelnera.app.requests.ApplicationDetail;
 import com.pelnera.app.requests.ApplicationDetail.Steps;
 import com.pelnera.app.requests.ApplicationModel;
@@ -22,8 +15,6 @@ import com.pelnera.app.requests.ApplicationOfferKt;
 import com.pelnera.app.requests.RequestsScreensKt;
 import com.pelnera.app.requests.Ways;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -38,7 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One renderer for several list sections. Each constructor fixes the mode and fills the generic
  * fields. What each field holds depends on the mode, so the casts in invoke must match the
- * constructor, or they throw ClassCastException.
+ * constructor, or they throw ClassCastException. (Modes 2, 3 and 5, which called compiled
+ * members of cash and signing screens now in Kotlin, are left out.)
  */
 public final class ComposeSectionRenderer implements Function3 {
     public final int mode;
@@ -78,14 +70,6 @@ public final class ComposeSectionRenderer implements Function3 {
                 ColumnScope invoiceScope = (ColumnScope) scopeArg;
                 InvoiceCardsKt.PaymentInvoiceCardBody((PaymentInvoice) this.subject, (Function1) this.callback, (String) this.detail, (Function0) this.extra, (Function0) this.holder, this.expanded, invoiceScope, composer, changed);
                 break;
-            case 2:
-                LazyItemScope summaryScope = (LazyItemScope) scopeArg;
-                CashScreenKt.boxesItem((CashPage$Summary) this.subject, this.expanded, (SendState) this.detail, (Function1) this.callback, (CashSheets) this.extra, (CashForms) this.holder, summaryScope, composer, changed);
-                break;
-            case 3:
-                LazyItemScope piecesScope = (LazyItemScope) scopeArg;
-                CashScreenKt.cashPieceForList((ArrayList) this.subject, this.expanded, (String) this.detail, (String) this.extra, (List) this.holder, (String) this.callback, piecesScope, composer, changed);
-                break;
             case 4:
                 LazyItemScope receiptScope = (LazyItemScope) scopeArg;
                 Intrinsics.checkNotNullParameter(receiptScope, "$this$item");
@@ -97,10 +81,6 @@ public final class ComposeSectionRenderer implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                break;
-            case 5:
-                LazyItemScope signScope = (LazyItemScope) scopeArg;
-                SoftSigningKt.DocumentsItem((SignPage) this.subject, (SignPage.Reading) this.detail, (String) this.extra, this.expanded, (MutableState) this.holder, (MutableState) this.callback, signScope, composer, changed);
                 break;
             case 6:
                 ColumnScope offerScope = (ColumnScope) scopeArg;
@@ -141,32 +121,6 @@ public final class ComposeSectionRenderer implements Function3 {
     }
 
     /**
-     * Mode 2: extra holds the cash sheets and holder the cash forms.
-     */
-    public ComposeSectionRenderer(CashPage$Summary cashPage$Summary, boolean expanded, SendState sendState, Function1 function1, CashSheets cashSheets, CashForms cashForms) {
-        this.mode = 2;
-        this.subject = cashPage$Summary;
-        this.expanded = expanded;
-        this.detail = sendState;
-        this.callback = function1;
-        this.extra = cashSheets;
-        this.holder = cashForms;
-    }
-
-    /**
-     * Mode 5: holder and callback both hold state, and extra holds a String.
-     */
-    public ComposeSectionRenderer(SignPage signPage, SignPage.Reading signPage$Reading, String str, boolean expanded, MutableState mutableState, MutableState mutableState2) {
-        this.mode = 5;
-        this.subject = signPage;
-        this.detail = signPage$Reading;
-        this.extra = str;
-        this.expanded = expanded;
-        this.holder = mutableState;
-        this.callback = mutableState2;
-    }
-
-    /**
      * Mode 7: callback holds the ApplicationModel rather than a function, and extra holds the
      * ways.
      */
@@ -191,18 +145,5 @@ public final class ComposeSectionRenderer implements Function3 {
         this.detail = sendState;
         this.callback = function1;
         this.extra = function0;
-    }
-
-    /**
-     * Mode 3: detail, extra and callback all hold Strings, and holder holds a List.
-     */
-    public ComposeSectionRenderer(ArrayList arrayList, boolean expanded, String str, String str2, List list, String str3) {
-        this.mode = 3;
-        this.subject = arrayList;
-        this.expanded = expanded;
-        this.detail = str;
-        this.extra = str2;
-        this.holder = list;
-        this.callback = str3;
     }
 }

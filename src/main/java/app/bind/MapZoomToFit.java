@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import org.osmdroid.util.BoundingBox;
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.util.TileSystem;
-import org.osmdroid.views.MapController;
+import org.osmdroid.views.Projection;
 import org.osmdroid.views.MapView;
 
 /**
@@ -36,8 +36,8 @@ public final class MapZoomToFit implements Function0 {
         // An empty list takes the multi-point branch. The loop then leaves the extremes at
         // ±Double.MAX_VALUE.
         if (size == 1) {
-            ((MapController) mapView.getController()).a.f(15.0);
-            ((MapController) mapView.getController()).d((nc.a_2) CollectionsKt.single(arrayList));
+            mapView.getController().setZoom(15.0);
+            mapView.getController().setCenter((GeoPoint) CollectionsKt.single(arrayList));
         } else {
             BoundingBox box;
             try {
@@ -52,9 +52,9 @@ public final class MapZoomToFit implements Function0 {
                 while (index < count) {
                     Object item = arrayList.get(index);
                     index++;
-                    nc.a_2 geoPoint = (nc.a_2) item;
-                    double latitude = ((GeoPoint) geoPoint).L;
-                    double longitude = ((GeoPoint) geoPoint).K;
+                    GeoPoint geoPoint = (GeoPoint) item;
+                    double latitude = geoPoint.getLatitude();
+                    double longitude = geoPoint.getLongitude();
                     minLatitude = Math.min(minLatitude, latitude);
                     minLongitude = Math.min(minLongitude, longitude);
                     maxLatitude = Math.max(maxLatitude, latitude);
@@ -70,18 +70,18 @@ public final class MapZoomToFit implements Function0 {
             }
             TileSystem boxTileSystem = MapView.getTileSystem();
             // Grow the box by 35% on each axis before fitting it.
-            double centerLatitude = (box.K + box.L) / 2.0;
+            double centerLatitude = (box.getLatNorth() + box.getLatSouth()) / 2.0;
             // Example: latitudes 10 to 20 give centre 15 and half span 5 × 1.35 = 6.75, so north
             // is 21.75 and south is 8.25. The factor is 1.35f widened, so it is not exactly 1.35.
-            double latitudeHalfSpan = (Math.abs(box.K - box.L) / 2.0) * ((double) 1.35f);
+            double latitudeHalfSpan = (Math.abs(box.getLatNorth() - box.getLatSouth()) / 2.0) * ((double) 1.35f);
             boxTileSystem.getClass();
             // Clamp so the growth cannot push either edge past the ±85.0511 limits used by the
             // fallback box.
-            double north = uc.s_2.a(centerLatitude + latitudeHalfSpan, -85.05112877980658, 85.05112877980658);
-            double south = uc.s_2.a(centerLatitude - latitudeHalfSpan, -85.05112877980658, 85.05112877980658);
-            double centerLongitude = box.a();
-            double longitudeSpan = box.M;
-            double boxWest = box.N;
+            double north = TileSystem.Clip(centerLatitude + latitudeHalfSpan, -85.05112877980658, 85.05112877980658);
+            double south = TileSystem.Clip(centerLatitude - latitudeHalfSpan, -85.05112877980658, 85.05112877980658);
+            double centerLongitude = box.getCenterLongitude();
+            double longitudeSpan = box.getLonEast();
+            double boxWest = box.getLonWest();
             // East not greater than west means the box crosses ±180, so add 360. Example: east
             // -170 and west 170 give -170 - 170 + 360 = 20 degrees. Equal values give 360.
             if (longitudeSpan > boxWest) {
@@ -90,8 +90,8 @@ public final class MapZoomToFit implements Function0 {
                 longitudeSpan = longitudeSpan - boxWest + 360.0;
             }
             double longitudeHalfSpan = (longitudeSpan / 2.0) * ((double) 1.35f);
-            double east = uc.s_2.c(centerLongitude + longitudeHalfSpan);
-            double west = uc.s_2.c(centerLongitude - longitudeHalfSpan);
+            double east = boxTileSystem.cleanLongitude(centerLongitude + longitudeHalfSpan);
+            double west = boxTileSystem.cleanLongitude(centerLongitude - longitudeHalfSpan);
             BoundingBox paddedBox = new BoundingBox(north, east, south, west);
             // The margin is 36 × padding and comes off both sides. Example: padding 2.0 removes 72
             // per side, 144 in total.
@@ -101,21 +101,21 @@ public final class MapZoomToFit implements Function0 {
             int width = mapView.getWidth() - (margin * 2);
             int height = mapView.getHeight() - (margin * 2);
             defaultTileSystem.getClass();
-            double paddedEast = paddedBox.M;
-            double normalizedWest = uc.s_2.h(paddedBox.N, true);
-            double normalizedWidth = uc.s_2.h(paddedEast, true) - normalizedWest;
+            double paddedEast = paddedBox.getLonEast();
+            double normalizedWest = defaultTileSystem.getX01FromLongitude(paddedBox.getLonWest(), true);
+            double normalizedWidth = defaultTileSystem.getX01FromLongitude(paddedEast, true) - normalizedWest;
             // A negative width means the padded box wraps the antimeridian, so add one full world.
             if (normalizedWidth < 0.0d) {
                 normalizedWidth += 1.0d;
             }
             // Double.MIN_VALUE marks an axis that sets no limit. Here that happens when the width
             // is zero; in zoomY below, when the height is zero or less.
-            double zoom = normalizedWidth == 0.0d ? Double.MIN_VALUE : Math.log((((double) width) / normalizedWidth) / uc.s_2.a) / Math.log(2.0d);
-            double paddedNorth = paddedBox.K;
-            double paddedSouth = paddedBox.L;
-            double normalizedNorth = uc.s_2.i(paddedNorth, true);
-            double normalizedHeight = uc.s_2.i(paddedSouth, true) - normalizedNorth;
-            double zoomY = normalizedHeight <= 0.0d ? Double.MIN_VALUE : Math.log((((double) height) / normalizedHeight) / uc.s_2.a) / Math.log(2.0d);
+            double zoom = normalizedWidth == 0.0d ? Double.MIN_VALUE : Math.log((((double) width) / normalizedWidth) / TileSystem.getTileSize()) / Math.log(2.0d);
+            double paddedNorth = paddedBox.getLatNorth();
+            double paddedSouth = paddedBox.getLatSouth();
+            double normalizedNorth = defaultTileSystem.getY01FromLatitude(paddedNorth, true);
+            double normalizedHeight = defaultTileSystem.getY01FromLatitude(paddedSouth, true) - normalizedNorth;
+            double zoomY = normalizedHeight <= 0.0d ? Double.MIN_VALUE : Math.log((((double) height) / normalizedHeight) / TileSystem.getTileSize()) / Math.log(2.0d);
             // Use the tighter of the two axis zooms, ignoring an axis that carries the marker.
             if (zoom == Double.MIN_VALUE) {
                 zoom = zoomY;
@@ -128,49 +128,49 @@ public final class MapZoomToFit implements Function0 {
                 zoom = maxZoomLevel;
             }
             double zoomLevel = Math.min(mapView.getMaxZoomLevel(), Math.max(zoom, mapView.getMinZoomLevel()));
-            double paddedCenterLatitude = (paddedBox.K + paddedBox.L) / 2.0;
-            double paddedCenterLongitude = paddedBox.a();
+            double paddedCenterLatitude = (paddedBox.getLatNorth() + paddedBox.getLatSouth()) / 2.0;
+            double paddedCenterLongitude = paddedBox.getCenterLongitude();
             GeoPoint center = new GeoPoint(paddedCenterLatitude, paddedCenterLongitude);
             int width2 = mapView.getWidth();
             int height2 = mapView.getHeight();
             float mapOrientation = mapView.getMapOrientation();
-            boolean horizontalWrap = mapView.t0;
-            boolean verticalWrap = mapView.u0;
+            boolean horizontalWrap = mapView.isHorizontalMapRepetitionEnabled();
+            boolean verticalWrap = mapView.isVerticalMapRepetitionEnabled();
             int mapCenterOffsetX = mapView.getMapCenterOffsetX();
             int mapCenterOffsetY = mapView.getMapCenterOffsetY();
             Rect rect = new Rect(0, 0, width2, height2);
             TileSystem projectionTileSystem = MapView.getTileSystem();
             // Build a projection at the target zoom to measure where the box's top and bottom
             // edges land in pixels.
-            vc.o_2 projection = new vc.o_2(zoomLevel, rect, center, 0L, 0L, mapOrientation, horizontalWrap, verticalWrap, projectionTileSystem, mapCenterOffsetX, mapCenterOffsetY);
+            Projection projection = new Projection(zoomLevel, rect, center, 0L, 0L, mapOrientation, horizontalWrap, verticalWrap, projectionTileSystem, mapCenterOffsetX, mapCenterOffsetY);
             Point point = new Point();
-            double pointLongitude = paddedBox.a();
-            // Max and min are used because the order of K and L is not assumed.
-            double topLatitude = Math.max(paddedBox.K, paddedBox.L);
-            TileSystem pixelTileSystem = projection.r;
+            double pointLongitude = paddedBox.getCenterLongitude();
+            // Max and min are used because the order of north and south is not assumed.
+            double topLatitude = Math.max(paddedBox.getLatNorth(), paddedBox.getLatSouth());
+            TileSystem pixelTileSystem = MapView.getTileSystem();
             pixelTileSystem.getClass();
-            double projectionZoom = projection.n;
-            boolean wrapX = projection.l;
-            point.x = uc.s_2.j(projection.g(uc.s_2.e(pointLongitude, projectionZoom, wrapX), wrapX));
+            double projectionZoom = projection.getZoomLevel();
+            boolean wrapX = horizontalWrap;
+            point.x = TileSystem.truncateToInt(projection.getLongPixelXFromLongitude(pointLongitude, wrapX));
             pixelTileSystem.getClass();
-            boolean wrapY = projection.m;
-            int topY = point.y = uc.s_2.j(projection.h(uc.s_2.f(topLatitude, projectionZoom, wrapY), wrapY));
-            double bottomLatitude = Math.min(paddedBox.K, paddedBox.L);
+            boolean wrapY = verticalWrap;
+            int topY = point.y = TileSystem.truncateToInt(projection.getLongPixelYFromLatitude(topLatitude, wrapY));
+            double bottomLatitude = Math.min(paddedBox.getLatNorth(), paddedBox.getLatSouth());
             pixelTileSystem.getClass();
-            boolean wrapX2 = projection.l;
-            point.x = uc.s_2.j(projection.g(uc.s_2.e(pointLongitude, projectionZoom, wrapX2), wrapX2));
+            boolean wrapX2 = horizontalWrap;
+            point.x = TileSystem.truncateToInt(projection.getLongPixelXFromLongitude(pointLongitude, wrapX2));
             pixelTileSystem.getClass();
-            boolean wrapY2 = projection.m;
-            int bottomY = point.y = uc.s_2.j(projection.h(uc.s_2.f(bottomLatitude, projectionZoom, wrapY2), wrapY2));
+            boolean wrapY2 = verticalWrap;
+            int bottomY = point.y = TileSystem.truncateToInt(projection.getLongPixelYFromLatitude(bottomLatitude, wrapY2));
             // Shift the center so the padded box sits vertically centered in the view.
             int offsetY = (mapView.getHeight() - bottomY - topY) / 2;
             // No centre adjustment is made when the vertical offset is zero.
             if (offsetY != 0) {
-                projection.b(0L, offsetY);
-                projection.d(mapView.getWidth() / 2, mapView.getHeight() / 2, center, false);
+                int centerY = mapView.getHeight() / 2 - offsetY;
+                projection.fromPixels(mapView.getWidth() / 2, centerY, center, false);
             }
-            ((MapController) mapView.getController()).a.f(zoomLevel);
-            ((MapController) mapView.getController()).d(center);
+            mapView.getController().setZoom(zoomLevel);
+            mapView.getController().setCenter(center);
         }
         return Unit.INSTANCE;
     }

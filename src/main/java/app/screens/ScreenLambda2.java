@@ -4,97 +4,59 @@ import com.pelnera.app.R;
 import com.pelnera.app.admin.AdminActions;
 import com.pelnera.app.admin.AdminModelKt;
 import com.pelnera.app.admin.AdminPage;
-import com.pelnera.app.admin.AdminPage$Button;
-import com.pelnera.app.admin.AdminPage$Notice;
-import com.pelnera.app.admin.AdminPage$Row;
-import com.pelnera.app.admin.AdminPage$Tally;
-import com.pelnera.app.admin.AdminPage$TallyItem;
-import com.pelnera.app.admin.AdminScreensKt;
 import com.pelnera.app.admin.Pill;
-import com.pelnera.app.books.BookHandlers;
-import com.pelnera.app.books.BookIntro;
-import com.pelnera.app.books.BookRow;
-import com.pelnera.app.books.CreditScreensKt;
-import com.pelnera.app.books.SettlementsScreenKt;
 import com.pelnera.app.collect.BuildForm;
 import com.pelnera.app.collect.BuildForm.Place;
-import com.pelnera.app.collect.CollectScreensKt;
 import com.pelnera.app.collect.GpsPage;
 import com.pelnera.app.collect.GpsPage.Off;
 import com.pelnera.app.collect.GpsPage.TurnOff;
-import com.pelnera.app.collect.GpsScreenKt;
 import com.pelnera.app.collect.PromiseList;
 import com.pelnera.app.collect.PromiseList.Row;
-import com.pelnera.app.collect.RouteList;
 import com.pelnera.app.collect.RouteSheet;
 import com.pelnera.app.collect.RouteSheet.Menu;
 import com.pelnera.app.collect.SharingNote;
 import com.pelnera.app.contact.ContactHome;
 import com.pelnera.app.contact.ContactScreensKt;
 import com.pelnera.app.contact.HistoryCard;
-import com.pelnera.app.contact.Thread$Linked;
 import com.pelnera.app.contact.Ways;
 import com.pelnera.app.customers.CustomerFile;
-import com.pelnera.app.kit.DownloadActivity;
 import com.pelnera.app.kit.FittingKt;
 import com.pelnera.app.kit.Glyphs;
-import com.pelnera.app.kit.Maps;
-import com.pelnera.app.kit.NativeActivity;
 import com.pelnera.app.kit.Tone;
 import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.route.Palette;
-import com.pelnera.app.route.RouteByDay;
-import com.pelnera.app.route.RouteScreenKt;
 import com.pelnera.app.route.Type;
 import com.pelnera.app.search.SearchPage;
 
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 
-import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Iterator;
 
-import kotlin.ranges.RangesKt;
 
-import app.ui.s1_2;
 import app.ui.lambdas2.CollectionHash;
-import com.pelnera.app.hashing.HashCombiner;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.TextUnitKt;
 import bridge.MaterialBridge;
-import bridge.ModifierBridge;
 import bridge.SizeBridge;
 import bridge.TextBridge;
-import bridge.UnitBridge;
-import bridge.UpdaterBridge;
 import kotlin.Unit;
-import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Three-argument callbacks of several screens; kind picks the body, captured is the value it works on.
+// Kind 28 and any unlisted kind draw a figure card. (The kinds that called compiled members of
+// screens now in Kotlin, or library code, are left out.)
 public final class ScreenLambda2 implements Function3 {
     public final Object captured;
     public final int kind;
@@ -109,15 +71,6 @@ public final class ScreenLambda2 implements Function3 {
         this.captured = obj;
     }
 
-    /**
-     * This constructor always yields kind 22 with the first argument as the captured value. The
-     * second argument is not kept.
-     */
-    public ScreenLambda2(lc.c_2 lock, lc.b_2 waiter) {
-        this.kind = 22;
-        this.captured = lock;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch returns the same unit value, including the branches where the body is
@@ -128,25 +81,6 @@ public final class ScreenLambda2 implements Function3 {
         // Cases 0 to 28 each expect their own captured type. Anything else is taken as the measure
         // step in default.
         switch (this.kind) {
-            case 0: {
-                RouteByDay routeSelection = (RouteByDay) obj4;
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                // The body runs only when S returns true, and otherwise V() is called instead. The
-                // second argument is true unless bits 0 and 4 of the flags read exactly 16. For
-                // example, flags 16 give 16 & 17 = 16, so it is false, while flags 17 give 17, so
-                // it is true.
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    // Only the count of days not today is passed, so the heading does not change
-                    // when the entries change but their number stays the same.
-                    RouteScreenKt.NotTodayHeading(routeSelection.getNotToday().size(), 0, composer);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 1: {
                 SearchPage.Row searchRow = (SearchPage.Row) obj4;
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
@@ -173,76 +107,6 @@ public final class ScreenLambda2 implements Function3 {
             case 2:
                 ((kotlin.jvm.functions.Function1) obj4).invoke((Throwable) obj);
                 return unit;
-            case 3: {
-                AdminPage$Tally tally = (AdminPage$Tally) obj4;
-                FlowRowScope flowRowScope = (FlowRowScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    String title = tally.getTitle();
-                    long titleSize = TextUnitKt.getSp(13);
-                    TextBridge.text(title, null, Palette.getInkMuted_0d7_KjU(), null, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
-                    // Each tally item gets its own row, spaced 5 apart, holding a dot of size 7
-                    // and then the styled text. An empty item list draws the title alone.
-                    Iterator<?> it = tally.getItems().iterator();
-                    while (it.hasNext()) {
-                        AdminPage$TallyItem tallyItem = (AdminPage$TallyItem) it.next();
-                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(5), alignment, composer, 54);
-                        // The 64-bit T value is folded into an int here and compared at the check
-                        // below.
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        // Each loop pass calls e0() first and q(true) last. Keep the two paired
-                        // for every item if this body changes, including any early exit.
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        // The row policy, the local map, the key hash and the modifier are applied
-                        // in this order, each with its own s3.j setter.
-                        UpdaterBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        UpdaterBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The hash is written again only when the S field is set or P() no longer
-                        // equals it, so an unchanged value is not written a second time.
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                            HashCombiner.p(keyHash, composer, keyHash, hashSetter);
-                        }
-                        UpdaterBridge.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                        Tone.Companion.getClass();
-                        UiKt.Dot_rAjV9yQ(Tone.Companion.of(tallyItem.getTone()), 7, composer, 48, 0);
-                        AnnotatedString.Builder builder = new AnnotatedString.Builder();
-                        FontWeight weight = FontWeight.Companion.getSemiBold();
-                        long ink = Palette.getInk_0d7_KjU();
-                        // The index returned by e is handed back to d in the finally block, so d
-                        // runs even if appending the value throws.
-                        int styleIndex = builder.pushStyle(TextBridge.spanStyle(ink, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
-                        try {
-                            builder.append(tallyItem.getValue());
-                        } finally {
-                            builder.pop(styleIndex);
-                        }
-                        // The space and the label are appended after d(styleIndex). The item reads
-                        // as value, space, label, for example "12 open".
-                        builder.append(" ");
-                        builder.append(tallyItem.getLabel());
-                        AnnotatedString annotated = builder.toAnnotatedString();
-                        long itemSize = TextUnitKt.getSp(13);
-                        TextBridge.text(annotated, null, Palette.getInkMuted_0d7_KjU(), null, itemSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 24960, 0, 524266);
-                        composer.endNode();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 4: {
                 AdminActions adminActions = (AdminActions) obj4;
                 RowScope placeScope = (RowScope) obj;
@@ -276,11 +140,8 @@ public final class ScreenLambda2 implements Function3 {
                 }
                 return unit;
             }
-            case 5:
-                AdminScreensKt.pillsItem((AdminPage) obj4, (LazyItemScope) obj, (Composer) obj2, (Integer) obj3);
-                return unit;
             case 6: {
-                AdminPage$Notice notice = (AdminPage$Notice) obj4;
+                AdminPage.Notice notice = (AdminPage.Notice) obj4;
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -295,7 +156,7 @@ public final class ScreenLambda2 implements Function3 {
                 return unit;
             }
             case 7: {
-                AdminPage$Row adminRow = (AdminPage$Row) obj4;
+                AdminPage.Row adminRow = (AdminPage.Row) obj4;
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -314,37 +175,6 @@ public final class ScreenLambda2 implements Function3 {
                 }
                 return unit;
             }
-            case 8: {
-                AdminPage$Button adminButton = (AdminPage$Button) obj4;
-                RowScope buttonScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    // Only a kind equal to "whatsapp" gets the first glyph. Every other kind gets
-                    // the second.
-                    MaterialBridge.icon(Intrinsics.areEqual(adminButton.getKind(), "whatsapp") ? k9.s_2.b() : k9.r.b(), null, null, 0L, composer, 48, 12);
-                    SpacerKt.Spacer(SizeBridge.width(modifierCompanion, 6), composer, 0);
-                    TextBridge.text(adminButton.getLabel(), null, 0L, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 9:
-                CreditScreensKt.introItem((BookIntro) obj4, (LazyItemScope) obj, (Composer) obj2, (Integer) obj3);
-                return unit;
-            case 10: {
-                BookHandlers bookHandlers = (BookHandlers) obj4;
-                BookRow bookRow = (BookRow) obj;
-                Composer composer = (Composer) obj2;
-                ((Integer) obj3).getClass();
-                SettlementsScreenKt.drawBookRow(bookHandlers, bookRow, composer);
-                return unit;
-            }
-            case 11:
-                CollectScreensKt.PromiseRowTags((PromiseList.Row) obj4, (FlowRowScope) obj, (Composer) obj2, (Integer) obj3);
-                return unit;
             case 12: {
                 PromiseList.CancelWords cancelWords = (PromiseList.CancelWords) obj4;
                 RowScope buttonScope = (RowScope) obj;
@@ -370,9 +200,6 @@ public final class ScreenLambda2 implements Function3 {
                 }
                 return unit;
             }
-            case 13:
-                CollectScreensKt.RouteRowLayout((RouteList.Row) obj4, (BoxWithConstraintsScope) obj, (Composer) obj2, (Integer) obj3);
-                return unit;
             case 14: {
                 RouteSheet.Menu menu = (RouteSheet.Menu) obj4;
                 RowScope buttonScope = (RowScope) obj;
@@ -420,7 +247,7 @@ public final class ScreenLambda2 implements Function3 {
                     // and turn-on buttons use 18, and the hide button uses 14 with a 4 spacer.
                     MaterialBridge.icon(Glyphs.INSTANCE.getPerson(), null, SizeBridge.size(modifierCompanion, 16), 0L, composer, 432, 8);
                     SpacerKt.Spacer(SizeBridge.width(modifierCompanion, 6), composer, 0);
-                    TextBridge.text((String) buildForm.getCustomers().K, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextBridge.text((String) buildForm.getCustomers().getFirst(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -489,41 +316,9 @@ public final class ScreenLambda2 implements Function3 {
                 }
                 return unit;
             }
-            case 21:
-                GpsScreenKt.LateCardContent((GpsPage.Customers.Late) obj4, (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
-                return unit;
-            case 22: {
-                lc.c_2 lock = (lc.c_2) obj4;
-                // The field reached through lc.c_2.h is set to null on the captured object before
-                // f(null) is called on it. The three invoke arguments are not read.
-                lc.c_2.h.set(lock, null);
-                lock.f(null);
-                return unit;
-            }
-            case 23: {
-                lc.g_2 gate = (lc.g_2) obj4;
-                // The three invoke arguments are ignored, and only b() is called on the captured
-                // value.
-                gate.b();
-                return unit;
-            }
             case 24:
                 ContactScreensKt.contactDoor((Ways) obj4, (ContactHome.Door) obj, (Composer) obj2, (Integer) obj3);
                 return unit;
-            case 25: {
-                Thread$Linked linked = (Thread$Linked) obj4;
-                RowScope buttonScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    String label = linked.getLabel();
-                    TextBridge.text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 26: {
                 HistoryCard historyCard = (HistoryCard) obj4;
                 RowScope buttonScope = (RowScope) obj;
@@ -539,18 +334,8 @@ public final class ScreenLambda2 implements Function3 {
                 }
                 return unit;
             }
-            case 27: {
-                NativeActivity activity = (NativeActivity) obj4;
-                // All three arguments must be non-null Strings, checked as path, text and name
-                // before the share intent is built and started from the captured activity.
-                Intrinsics.checkNotNullParameter((String) obj, "path");
-                Intrinsics.checkNotNullParameter((String) obj2, "text");
-                Intrinsics.checkNotNullParameter((String) obj3, "name");
-                int downloadCode = DownloadActivity.CODE;
-                activity.startActivity(Maps.share(activity, (String) obj, (String) obj2, (String) obj3));
-                return unit;
-            }
-            case 28: {
+            case 28:
+            default: {
                 CustomerFile.Figure figure = (CustomerFile.Figure) obj4;
                 ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
@@ -572,22 +357,6 @@ public final class ScreenLambda2 implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return unit;
-            }
-            // Every kind outside 0 to 28 lands here, so such an instance must capture an s1_2 and
-            // be invoked with a measure scope, a measurable and constraints in that order.
-            default: {
-                // Measures the child with the stored packed width and height coerced into the incoming constraints.
-                s1_2 node = (s1_2) obj4;
-                MeasureScope measureScope = (MeasureScope) obj;
-                Measurable measurable = (Measurable) obj2;
-                Constraints constraints = (Constraints) obj3;
-                long size = node.f;
-                long packed = UnitBridge.constraintsValue(constraints);
-                // The packed size keeps width in the high 32 bits and height in the low 32 bits.
-                // For example, 0x0000006400000032 gives width 100 and height 50, and each is then
-                // coerced between the matching pair of values read from the incoming constraints.
-                Placeable placeable = UnitBridge.measure(measurable, UnitBridge.copy(packed, RangesKt.coerceIn((int) (size >> 32), UnitBridge.minWidth(packed), UnitBridge.maxWidth(packed)), 0, RangesKt.coerceIn((int) (size & 4294967295L), UnitBridge.minHeight(packed), UnitBridge.maxHeight(packed)), 0, 10));
-                return measureScope.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new e2.u0_2(placeable, 9));
             }
         }
     }

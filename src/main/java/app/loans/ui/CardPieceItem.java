@@ -32,7 +32,7 @@ public final class CardPieceItem implements Function3 {
                     // Kind 0 passes true first and "no items and no onClick" second, and kind 1
                     // swaps those two. Kind 0 wraps the content in CardPieceBodyContent kind 1,
                     // which has no divider. Kind 1 uses body kind 0, which draws a divider above.
-                    CardPiecesKt.CardPiece(true, this.$items.isEmpty() && this.$onClick == null, null, this.$showHeader, ComposableLambdaKt.rememberComposableLambda(631387569, true, new CardPieceBodyContent(1, this.$content), composer, 54), composer, 24582, 4);
+                    CardPiecesKt.CardPiece(true, this.$items.isEmpty() && this.$onClick == null, null, this.$showHeader, (Function3) ComposableLambdaKt.rememberComposableLambda(631387569, true, new CardPieceBodyContent(1, this.$content), composer, 54), composer, 24582, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -40,7 +40,7 @@ public final class CardPieceItem implements Function3 {
             }
         }
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            CardPiecesKt.CardPiece(this.$onClick == null && this.$items.isEmpty(), true, null, this.$showHeader, ComposableLambdaKt.rememberComposableLambda(-1096254054, true, new CardPieceBodyContent(0, this.$content), composer, 54), composer, 24624, 4);
+            CardPiecesKt.CardPiece(this.$onClick == null && this.$items.isEmpty(), true, null, this.$showHeader, (Function3) ComposableLambdaKt.rememberComposableLambda(-1096254054, true, new CardPieceBodyContent(0, this.$content), composer, 54), composer, 24624, 4);
         } else {
             composer.skipToGroupEnd();
         }

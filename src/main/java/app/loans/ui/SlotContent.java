@@ -100,7 +100,7 @@ public final class SlotContent implements Function3 {
                     if ($composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         // Kinds 3, 27, 28 and the default all render this same loading item with
                         // the same arguments.
-                        UiKt.Loading(0, $composer);
+                        UiKt.Loading($composer, 0);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -441,7 +441,7 @@ public final class SlotContent implements Function3 {
                     int changed = (Integer) flags;
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if ($composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                        UiKt.Loading(0, $composer);
+                        UiKt.Loading($composer, 0);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -454,7 +454,7 @@ public final class SlotContent implements Function3 {
                     int changed = (Integer) flags;
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if ($composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                        UiKt.Loading(0, $composer);
+                        UiKt.Loading($composer, 0);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -467,7 +467,7 @@ public final class SlotContent implements Function3 {
                     int changed = (Integer) flags;
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if ($composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                        UiKt.Loading(0, $composer);
+                        UiKt.Loading($composer, 0);
                     } else {
                         $composer.skipToGroupEnd();
                     }

@@ -130,8 +130,8 @@ public final class LoanFormSheetContent implements Function3 {
                 // When this check fails, nothing below is emitted and the body ends through V() in
                 // the else branch.
                 if (c.shouldExecute((integer & 0x11) != 16, integer & 1)) {
-                    MoneySheetsKt.SheetTitle(0, 0, c, t.get("title"), charges.getSummary());
-                    MoneySheetsKt.SheetError(0, c, sendState.getError());
+                    MoneySheetsKt.SheetTitle(t.get("title"), charges.getSummary(), c, 0, 0);
+                    MoneySheetsKt.SheetError(sendState.getError(), c, 0);
                     MutableState rowsState = this.listState;
                     // The empty-list text and the rows that follow both read rowsState at this
                     // point. Only the text depends on the list being empty.
@@ -317,7 +317,7 @@ public final class LoanFormSheetContent implements Function3 {
                                     c.updateRememberedValue(rememberedValue3);
                                 }
                                 ControlsKt.OutlinedButton((Function0) rememberedValue3, cancelWeight, cancelEnabled, null,
-                                        null, null, null, ComposableLambdaKt.rememberComposableLambda(414843657, true, new WordButtons(t, 2), c, 54), c, 805306368,
+                                        null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(414843657, true, new WordButtons(t, 2), c, 54), c, 805306368,
                                         504);
                                 boolean removeEnabled = !sendState.getBusy();
                                 Modifier removeWeight = rowScope.weight(Modifier.Companion, 1.0F, true);
@@ -476,7 +476,7 @@ public final class LoanFormSheetContent implements Function3 {
                                 c.updateRememberedValue(rememberedValue6);
                             }
                             ControlsKt.OutlinedButton((Function0) rememberedValue6, weight3, z, null, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(1045653605, true, new WordButtons(t, 4), c, 54), c, 805306368, 504);
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(1045653605, true, new WordButtons(t, 4), c, 54), c, 805306368, 504);
                             String str3 = t.get("save");
                             String str4 = t.get("saving");
                             boolean busy = sendState.getBusy();
@@ -510,7 +510,7 @@ public final class LoanFormSheetContent implements Function3 {
                             c.updateRememberedValue(rememberedValue8);
                         }
                         ControlsKt.OutlinedButton((Function0) rememberedValue8, null, false, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(857420955, true, new WordButtons(t, 3), c, 54), c, 805306368, 510);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(857420955, true, new WordButtons(t, 3), c, 54), c, 805306368, 510);
                     } else {
                         c.startReplaceGroup(685303971);
                     }

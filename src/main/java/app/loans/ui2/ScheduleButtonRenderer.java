@@ -81,7 +81,7 @@ public final class ScheduleButtonRenderer implements Function3 {
                     }
                     // The nested renderer reuses this instance's open, total and shown, so its
                     // label reads the same state the toggle acts on.
-                    ControlsKt.OutlinedButton((Function0) remembered, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1759558854, true, new ScheduleButtonRenderer(scheduleOpen, this.schedule, this.total, this.shown, 0), composer2, 54), composer2, 805306416, 508);
+                    ControlsKt.OutlinedButton((Function0) remembered, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1759558854, true, new ScheduleButtonRenderer(scheduleOpen, this.schedule, this.total, this.shown, 0), composer2, 54), composer2, 805306416, 508);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -3,7 +3,6 @@ package app.ui.lambdas2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.pelnera.app.R;
 import com.pelnera.app.admin.Pill;
-import com.pelnera.app.books.ReportsScreenKt;
 import com.pelnera.app.kit.Tone;
 import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.office.TemplateEditor.Mark;
@@ -49,7 +48,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-// Composable content lambdas over a captured list, used by several screens. (Kinds 2 to 4, which
+// Composable content lambdas over a captured list, used by several screens. (Kinds 1 to 4, which
 // called compiled members of screens now in Kotlin, are left out.)
 public final class ContentRenderer implements Function3 {
     /**
@@ -97,14 +96,6 @@ public final class ContentRenderer implements Function3 {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 1: {
-                Modifier modifier = (Modifier) p1;
-                Composer composer13 = (Composer) p2;
-                // Unlike kinds 2 and 3, this kind hands p3 on as the boxed Integer without
-                // unboxing it.
-                ReportsScreenKt.FigureColumn((Integer) p3, composer13, items, modifier);
-                return Unit.INSTANCE;
-            }
             case 5:
                 // Template editor marks, one row per mark
                 FlowRowScope scope9 = (FlowRowScope) p1;

@@ -68,7 +68,7 @@ public abstract class CollectShareKt {
                     composer.updateRememberedValue(dismissAction);
                 }
                 MoneySheetsKt.FormSheet((Function0) dismissAction, null,
-                        ComposableLambdaKt.rememberComposableLambda(-2084242615, true, new ScreenLambda(document, onShare, onDownload, sheetOpen, 4), composer, 54),
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-2084242615, true, new ScreenLambda(document, onShare, onDownload, sheetOpen, 4), composer, 54),
                         composer, 390, 2);
             } else {
                 composer.startReplaceGroup(630129216);
@@ -101,7 +101,7 @@ public abstract class CollectShareKt {
                 | (composer.changedInstance(onPick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             MoneySheetsKt.FormSheet(onDismiss, null,
-                    ComposableLambdaKt.rememberComposableLambda(1563260425, true, (Function3) (s, c, i) -> {
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1563260425, true, (Function3) (s, c, i) -> {
                         CollectSharePartsKt.NumbersList(title, numbers, onPick, (Composer) c, 0);
                         return Unit.INSTANCE;
                     }, composer, 54), composer, 390, 2);

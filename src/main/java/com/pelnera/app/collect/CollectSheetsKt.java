@@ -13,7 +13,7 @@ import com.pelnera.app.R;
 import com.pelnera.app.kit.ControlsKt;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.kit.Load;
-import com.pelnera.app.kit.Load$Fresh;
+import com.pelnera.app.kit.Load.Fresh;
 import com.pelnera.app.kit.Maps;
 import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.money.MoneySheetsKt;
@@ -149,7 +149,7 @@ public abstract class CollectSheetsKt {
                     composer.updateRememberedValue(openAction);
                 }
                 ControlsKt.OutlinedButton((Function0) openAction, null, false, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1064809564, true, new ScreenLambda2(16, form), composer, 54), composer, 805306368, 510);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1064809564, true, new ScreenLambda2(16, form), composer, 54), composer, 805306368, 510);
                 // The early return skips the shared ending at the bottom. The group opened by
                 // b0(175591366) is therefore closed here, and the restart is registered here with
                 // a final argument of 1 instead of 0.
@@ -504,7 +504,7 @@ public abstract class CollectSheetsKt {
                 composer.endReplaceGroup();
             }
             // Drawn for both place variants, after the whole form body.
-            MoneySheetsKt.SheetError(0, composer, state.getError());
+            MoneySheetsKt.SheetError(state.getError(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -595,12 +595,12 @@ public abstract class CollectSheetsKt {
         // clear and all four arguments took their low value.
         if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             Load<BuildForm> form = state.getForm();
-            // Only a Load$Fresh yields a form value; every other Load state leaves value null.
-            boolean isFresh = form instanceof Load$Fresh;
+            // Only a Load.Fresh yields a form value; every other Load state leaves value null.
+            boolean isFresh = form instanceof Load.Fresh;
             ComposableLambda footer = null;
-            Load$Fresh<BuildForm> fresh;
+            Load.Fresh<BuildForm> fresh;
             if (isFresh) {
-                fresh = (Load$Fresh) form;
+                fresh = (Load.Fresh) form;
             } else {
                 fresh = null;
             }
@@ -636,7 +636,7 @@ public abstract class CollectSheetsKt {
                 footer = ComposableLambdaKt.rememberComposableLambda(1599802733, true, new SubmitButtonContent(state, pick, onSubmit, usableForm), composer, 54);
             }
             composer.endReplaceGroup();
-            MoneySheetsKt.FormSheet(onDismiss, footer,
+            MoneySheetsKt.FormSheet(onDismiss, (Function2) footer,
                     ComposableLambdaKt.rememberComposableLambda(1668750944, true, new CollectSheetsContent(value, state, pick, onOpen, onDismiss), composer, 54), composer,
                     dirtyAll >> 9 & 0xe | 0x180, 0);
         } else {
@@ -856,7 +856,7 @@ public abstract class CollectSheetsKt {
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             MoneySheetsKt.FormSheet(onDismiss, null,
-                    ComposableLambdaKt.rememberComposableLambda(-957632091, true, new ContentLambda(delete, onDismiss, onClose, busy, onDelete, 3),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-957632091, true, new ContentLambda(delete, onDismiss, onClose, busy, onDelete, 3),
                             composer, 54), composer,
                     dirty >> 12 & 0xe | 0x180, 2);
         } else {
@@ -945,7 +945,7 @@ public abstract class CollectSheetsKt {
             MutableState chosen = (MutableState) remembered;
             RouteSheet.Pick pick = menu.getPick();
             MoneySheetsKt.FormSheet(onDismiss, null,
-                    ComposableLambdaKt.rememberComposableLambda(747523420, true, new ComposeSectionRenderer(pick, menu, onDismiss, chosen, busy, onSave), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(747523420, true, new ComposeSectionRenderer(pick, menu, onDismiss, chosen, busy, onSave), composer, 54),
                     composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
@@ -1061,7 +1061,7 @@ public abstract class CollectSheetsKt {
             composer.startReplaceGroup(-1889515396);
             composer.endReplaceGroup();
             MoneySheetsKt.FormSheet(onDismiss, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2022817340, true, (Function3) (sheetScope, c, i) -> { routeMenuSheetContent(noPick, off, menu, chosen, busy, onAssign, delete,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2022817340, true, (Function3) (sheetScope, c, i) -> { routeMenuSheetContent(noPick, off, menu, chosen, busy, onAssign, delete,
                             onPickCollector, onToggle, onDeleteClick, confirming, (ColumnScope) sheetScope, (Composer) c, (Integer) i); return Unit.INSTANCE; }, composer, 54),
                     composer, 390, 2);
         } else {
@@ -1084,7 +1084,7 @@ public abstract class CollectSheetsKt {
         int dirty = (composer.changedInstance(off) ? 4 : 2) | changed | (composer.changed(busy) ? 32 : 16) | (composer.changedInstance(onTurnOff) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             MoneySheetsKt.FormSheet(onDismiss, null,
-                    ComposableLambdaKt.rememberComposableLambda(938184958, true, (Function3) (sheetScope, c, i) -> { TurnOffBodyKt.TurnOffBody(off, busy, onTurnOff, onDismiss, (Composer) c, 0); return Unit.INSTANCE; }, composer, 54), composer, 390,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(938184958, true, (Function3) (sheetScope, c, i) -> { TurnOffBodyKt.TurnOffBody(off, busy, onTurnOff, onDismiss, (Composer) c, 0); return Unit.INSTANCE; }, composer, 54), composer, 390,
                     2);
         } else {
             composer.skipToGroupEnd();
@@ -1205,7 +1205,7 @@ public abstract class CollectSheetsKt {
             float borderWidth = 1;
             ControlsKt.OutlinedButton(onDismiss, cancelModifier, false, null, cancelColors,
                     ModifierBridge.borderStroke(borderWidth, Palette.getBorder_0d7_KjU()), null,
-                    ComposableLambdaKt.rememberComposableLambda(408549519, true, new DeleteButtonContent(delete, 0), composer, 54), composer, 806879232, 428);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(408549519, true, new DeleteButtonContent(delete, 0), composer, 54), composer, 806879232, 428);
             boolean enabled = !busy;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -1216,7 +1216,7 @@ public abstract class CollectSheetsKt {
                     ? Float.MAX_VALUE : 1.0F, true), buttonHeight), enabled, null,
                     MaterialBridge.buttonColors(Palette.getSurface_0d7_KjU(), Palette.getDanger_0d7_KjU(), 0L, 0L, composer, 12, 0),
                     ModifierBridge.borderStroke(borderWidth, ColorBridge.copy(Palette.getDanger_0d7_KjU(), 0.35F, 0f, 0f, 0f, 14)), null,
-                    ComposableLambdaKt.rememberComposableLambda(282719928, true, new DeleteButtonContent(delete, 1), composer, 54), composer, 806879232, 424);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(282719928, true, new DeleteButtonContent(delete, 1), composer, 54), composer, 806879232, 424);
             composer.endNode();
             return;
         }
@@ -1274,7 +1274,7 @@ public abstract class CollectSheetsKt {
             ControlsKt.OutlinedButton(onDismiss, cancelModifier, false, null,
                     MaterialBridge.buttonColors(Palette.getSurface_0d7_KjU(), Palette.getInk_0d7_KjU(), 0L, 0L, composer, 12, 0),
                     ModifierBridge.borderStroke(1, Palette.getBorder_0d7_KjU()), null,
-                    ComposableLambdaKt.rememberComposableLambda(-432910138, true, new ScreenLambda2(14, menu), composer, 54), composer, 806879232, 428);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-432910138, true, new ScreenLambda2(14, menu), composer, 54), composer, 806879232, 428);
             // The first two SaveButton arguments both come from getSave().
             String save = menu.getSave();
             String saveLabel = menu.getSave();
@@ -1306,7 +1306,7 @@ public abstract class CollectSheetsKt {
         Intrinsics.checkNotNullParameter($this$FormSheet, "$this$FormSheet");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // A fresh form draws the form. A null Load draws the loading indicator. Any other
-            // Load, one that is not Load$Fresh, draws the money_send_offline text.
+            // Load, one that is not Load.Fresh, draws the money_send_offline text.
             if (form != null) {
                 composer.startReplaceGroup(1646857268);
                 BuildRouteForm(0, form, pick, state, composer, onDismiss, onOpen);
@@ -1315,7 +1315,7 @@ public abstract class CollectSheetsKt {
             }
             if (state.getForm() == null) {
                 composer.startReplaceGroup(1646860009);
-                UiKt.Loading(0, composer);
+                UiKt.Loading(composer, 0);
                 composer.endReplaceGroup();
                 return;
             }

@@ -539,7 +539,7 @@ public abstract class GpsMapKt {
             Modifier clipped = ClipKt.clip(modifier, stroke);
             long surface = Palette.getSurface_0d7_KjU();
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier bordered = BorderModifierKt.border(ModifierBridge.background(clipped, surface, rectangle), 1,
+            Modifier bordered = ModifierBridge.border(ModifierBridge.background(clipped, surface, rectangle), 1,
                     Palette.getBorder_0d7_KjU(), stroke);
             float spacing = 6;
             Modifier padded = PaddingBridge.padding(bordered, swatchSize, spacing);
@@ -593,7 +593,7 @@ public abstract class GpsMapKt {
                 // matching its hollow map pin. Every other tone is a filled dot in its pin colour.
                 if (Intrinsics.areEqual(key.getTone(), "start")) {
                     $composer.startReplaceGroup(902162534);
-                    BoxKt.Box(BorderModifierKt.border(
+                    BoxKt.Box(ModifierBridge.border(
                             ModifierBridge.background(swatch, Palette.getSurface_0d7_KjU(), rectangle),
                             1.5F, pinColor("start"), circle), $composer, 0);
                     $composer.endReplaceGroup();
@@ -632,7 +632,7 @@ public abstract class GpsMapKt {
                 | ($composer.changedInstance(onZoomOut) ? 256 : 128);
         if ($composer.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
             RoundedCornerShape stroke = ModifierBridge.roundedCornerShape(10);
-            Modifier bordered = BorderModifierKt.border(
+            Modifier bordered = ModifierBridge.border(
                     ModifierBridge.background(ClipKt.clip(modifier, stroke), Palette.getSurface_0d7_KjU(), RectangleShapeKt.getRectangleShape()),
                     1, Palette.getBorder_0d7_KjU(), stroke);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer, 0);

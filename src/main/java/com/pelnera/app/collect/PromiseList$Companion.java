@@ -3,9 +3,9 @@ package com.pelnera.app.collect;
 import app.ui.lambdas2.CollectionHash;
 
 import com.pelnera.app.kit.Maps;
-import com.pelnera.app.loans.ChargeDraft$Companion;
+import com.pelnera.app.loans.ChargeDraft;
 import com.pelnera.app.loans.PromiseForm;
-import com.pelnera.app.loans.PromiseForm$Who;
+import com.pelnera.app.loans.PromiseForm.Who;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -77,7 +77,7 @@ public final class PromiseList$Companion {
                 try {
                     // Any failure while reading the form, including runtime errors, is caught here
                     // and only drops the form.
-                    result = ChargeDraft$Companion.from(formJson);
+                    result = ChargeDraft.Companion.from(formJson);
                 } catch (Throwable e) {
                     result = ResultKt.createFailure(e);
                 }
@@ -158,7 +158,7 @@ public final class PromiseList$Companion {
                     String day = Maps.optText("day", "", editJson);
                     String editNotes = Maps.optText("notes", "", editJson);
                     JSONObject whoJson = editJson.optJSONObject("who");
-                    PromiseForm$Who who;
+                    PromiseForm.Who who;
                     if (whoJson != null) {
                         String whoName = Maps.optText("name", "", whoJson);
                         String photoUrl;
@@ -172,7 +172,7 @@ public final class PromiseList$Companion {
                         if (whoJson.isNull("owed") || (owed = Maps.optText("owed", "", whoJson)).length() == 0) {
                             owed = null;
                         }
-                        who = new PromiseForm$Who(whoName, photoUrl, line, owed);
+                        who = new PromiseForm.Who(whoName, photoUrl, line, owed);
                     } else {
                         who = null;
                     }

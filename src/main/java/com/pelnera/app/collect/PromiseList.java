@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.pelnera.app.strings.StringBuild;
 import app.ui.lambdas2.CollectionHash;
-import com.pelnera.app.loans.PromiseForm$Who;
+import com.pelnera.app.loans.PromiseForm.Who;
 
 /**
  * Immutable page of promise rows plus the headings, figures and texts served with it. equals and
@@ -362,9 +362,9 @@ public final class PromiseList {
         private final String amount;
         private final String day;
         private final String notes;
-        private final PromiseForm$Who who;
+        private final PromiseForm.Who who;
 
-        public Edit(String path, String amount, String day, String notes, PromiseForm$Who who) {
+        public Edit(String path, String amount, String day, String notes, PromiseForm.Who who) {
             this.path = path;
             this.amount = amount;
             this.day = day;
@@ -388,7 +388,7 @@ public final class PromiseList {
             return this.path;
         }
 
-        public final PromiseForm$Who getWho() {
+        public final PromiseForm.Who getWho() {
             return this.who;
         }
 
@@ -397,7 +397,7 @@ public final class PromiseList {
          */
         public final int hashCode() {
             int notesHash = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.path.hashCode() * 31, 31, this.amount), 31, this.day), 31, this.notes);
-            PromiseForm$Who who = this.who;
+            PromiseForm.Who who = this.who;
             return notesHash + (who == null ? 0 : who.hashCode());
         }
 

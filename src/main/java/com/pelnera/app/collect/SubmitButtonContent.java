@@ -61,7 +61,7 @@ public final class SubmitButtonContent implements Function2 {
                 onClick = new SheetActionTask(3, onPick, buildPick);
                 composer.updateRememberedValue(onClick);
             }
-            ControlsKt.Button((Function0) onClick, modifier, enabled, null, colors, null, null, ComposableLambdaKt.rememberComposableLambda(254361469, true, submitLabel(buildState, this.form), composer, 54), composer, 805306416, 488);
+            ControlsKt.Button((Function0) onClick, modifier, enabled, null, colors, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(254361469, true, submitLabel(buildState, this.form), composer, 54), composer, 805306416, 488);
         } else {
             composer.skipToGroupEnd();
         }

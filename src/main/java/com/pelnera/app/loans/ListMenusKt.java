@@ -133,7 +133,7 @@ public abstract class ListMenusKt {
             // dirty >> 3 & 0xe moves onDismiss's bits into FormSheet's first slot; the content
             // lambda captures title, list and onDismiss.
             MoneySheetsKt.FormSheet(onDismiss, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1571295714, true, new app.ui.lambdas3.ScreenLambda((Object) shownTitle, (Object) list, (Object) onDismiss, 14), composer, 54),
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1571295714, true, new app.ui.lambdas3.ScreenLambda((Object) shownTitle, (Object) list, (Object) onDismiss, 14), composer, 54),
                     composer, dirty >> 3 & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();

@@ -206,7 +206,7 @@ public abstract class LoanMenuSheetsKt {
             // flags >> 12 & 0xe moves onDismiss's slot (bits 13-15) down to slot 0, which matches
             // FormSheet's first argument. 0x180 fills slot 2 with 0b11.
             MoneySheetsKt.FormSheet(onDismiss, null,
-                    ComposableLambdaKt.rememberComposableLambda(683101023, true, new LoanFormSheetContent(words, charges, state, rowsState, openState, money, rows, onSave,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(683101023, true, new LoanFormSheetContent(words, charges, state, rowsState, openState, money, rows, onSave,
                             pendingState), composer, 54), composer,
                     flags >> 12 & 0xe | 0x180, 2);
         } else {
@@ -355,7 +355,7 @@ public abstract class LoanMenuSheetsKt {
                     - margin * 4;
             AndroidPopup_androidKt.Popup(new BelowAnchor(anchor != null ? anchor.getBounds() : null, marginPx), onDismiss,
                     new PopupProperties(true, true, true, SecureFlagPolicy.Inherit, true, true),
-                    ComposableLambdaKt.rememberComposableLambda(-1096545749, true, (Function2) (c, i) -> {
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1096545749, true, (Function2) (c, i) -> {
                         MenuCard(maxHeight, menu, selected, expandedKey, onRow, (Composer) c, (Integer) i);
                         return Unit.INSTANCE;
                     }, composer, 54), composer,
@@ -672,7 +672,7 @@ public abstract class LoanMenuSheetsKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // flags >> 15 & 0xe moves onDismiss from slot 5 (bits 16-18) to slot 0 for FormSheet.
             MoneySheetsKt.FormSheet(onDismiss, null,
-                    ComposableLambdaKt.rememberComposableLambda(261448541, true, (Function3) (s, c, i) -> {
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(261448541, true, (Function3) (s, c, i) -> {
                         MenuSheetContent(sheet, state, draftState, context, money, pickedState, onDismiss, words, confirmingState, onSend,
                                 (ColumnScope) s, (Composer) c, (Integer) i);
                         return Unit.INSTANCE;
@@ -783,7 +783,7 @@ public abstract class LoanMenuSheetsKt {
             MutableState messageState = (MutableState) RememberSaveableKt.rememberSaveable(noKeys, (Function0) stateInit, composer, 0);
             // flags >> 9 & 0xe moves onDismiss from slot 3 (bits 10-12) to slot 0.
             MoneySheetsKt.FormSheet(onDismiss, null,
-                    ComposableLambdaKt.rememberComposableLambda(1962423979, true, new app.ui.lambdas2.ScreenLambda(title, message, messageState, onOpen, 12), composer, 54), composer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1962423979, true, new app.ui.lambdas2.ScreenLambda(title, message, messageState, onOpen, 12), composer, 54), composer,
                     flags >> 9 & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
@@ -808,7 +808,7 @@ public abstract class LoanMenuSheetsKt {
             // flags >> 6 & 0xe moves onClick from slot 2 to slot 0, matching OutlinedButton's
             // first argument.
             ControlsKt.OutlinedButton(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false,
-                    ModifierBridge.roundedCornerShape(14), null, null, null, ComposableLambdaKt.rememberComposableLambda(-87576308, true, (Function3) (s, c, i) -> {
+                    ModifierBridge.roundedCornerShape(14), null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-87576308, true, (Function3) (s, c, i) -> {
                         MenuSheetPartsKt.PickedText(label, value, (Composer) c, 0);
                         return Unit.INSTANCE;
                     }, composer, 54), composer,
@@ -1032,7 +1032,7 @@ public abstract class LoanMenuSheetsKt {
         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
         Intrinsics.checkNotNullParameter(scope, "$this$FormSheet");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            MoneySheetsKt.SheetTitle(0, 0, composer, sheet.getTitle(), sheet.getHint());
+            MoneySheetsKt.SheetTitle(sheet.getTitle(), sheet.getHint(), composer, 0, 0);
             // The facts block is added only when getFacts() is non-empty.
             boolean noFacts = ((ArrayList) sheet.getFacts()).isEmpty();
             Modifier.Companion base = Modifier.Companion;
@@ -1470,7 +1470,7 @@ public abstract class LoanMenuSheetsKt {
                                         fillValue = onFill;
                                     }
                                     ControlsKt.OutlinedButton((Function0) fillValue, null, false, null, null, null, null,
-                                            ComposableLambdaKt.rememberComposableLambda(810748470, true, (Function3) (s, c, i) -> {
+                                            (Function3) ComposableLambdaKt.rememberComposableLambda(810748470, true, (Function3) (s, c, i) -> {
                                                 MenuSheetPartsKt.ButtonText(fill.getLabel(), (Composer) c, 0);
                                                 return Unit.INSTANCE;
                                             }, composer, 54), composer, 805306368,
@@ -1561,7 +1561,7 @@ public abstract class LoanMenuSheetsKt {
                 composer.endReplaceGroup();
             }
             // The error comes from SendState, not from the draft.
-            MoneySheetsKt.SheetError(0, composer, state.getError());
+            MoneySheetsKt.SheetError(state.getError(), composer, 0);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(8), rowAlignment, composer, 6);
             int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -1590,7 +1590,7 @@ public abstract class LoanMenuSheetsKt {
             ControlsKt.OutlinedButton(onDismiss,
                     SizeBridge.height(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : 1.0F, true), 48), false, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1067695155, true, (Function3) (s, c, i) -> {
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1067695155, true, (Function3) (s, c, i) -> {
                         MenuSheetPartsKt.ButtonText(words.get("cancel"), (Composer) c, 0);
                         return Unit.INSTANCE;
                     }, composer, 54), composer, 805306368, 508);

@@ -109,7 +109,7 @@ public abstract class LoanRemindersKt {
             // padding of 10, so padding and rounding stay in step.
             ControlsKt.OutlinedButton(onClick, SizeBridge.heightIn(Modifier.Companion, 34, 0.0F, 2), enabled,
                     shape, null, null, contentPadding,
-                    ComposableLambdaKt.rememberComposableLambda(719767873, true, new OutlinedButtonContent(glyph, tint, label, 1), composer, 54), composer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(719767873, true, new OutlinedButtonContent(glyph, tint, label, 1), composer, 54), composer,
                     dirty1 >> 12 & 0xe | 0x30c00030 | dirty1 >> 3 & 0x380, 368);
         } else {
             composer.skipToGroupEnd();
@@ -381,7 +381,7 @@ public abstract class LoanRemindersKt {
             Function2 onAskLoans = (Function2) ask;
             String phone = (String) CollectionsKt.firstOrNull(detail.getPhones());
             UiKt.Card(data.getTitle(), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1566457412, true, new LoanFormSheetContent(data, phone, detail, onAskLoans, viewModel, selectedId,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1566457412, true, new LoanFormSheetContent(data, phone, detail, onAskLoans, viewModel, selectedId,
                     editId, sendState, actions), composer, 54), composer, 384, 2);
             // This is a linear search for the first reminder whose id matches the open edit id.
             // When no reminder matches, found ends as null.

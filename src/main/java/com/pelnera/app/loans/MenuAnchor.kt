@@ -8,4 +8,10 @@ import androidx.compose.ui.unit.IntRect
  */
 class MenuAnchor {
     var bounds: IntRect? = null
+
+    /** Keeps where the button now sits; the same as setting [bounds]. */
+    @JvmName("placeAt")
+    fun setBounds(bounds: IntRect?) {
+        this.bounds = bounds
+    }
 }

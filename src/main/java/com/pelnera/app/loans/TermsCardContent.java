@@ -458,7 +458,7 @@ public final class TermsCardContent implements Function3 {
             composer.endReplaceGroup();
         }
         FormFieldsKt.SideBySide(
-                ComposableLambdaKt.rememberComposableLambda(-113073600, true, new FieldsContent(this.$setup, this.$draft, this.$model, 11), composer, 54),
+                (Function2) ComposableLambdaKt.rememberComposableLambda(-113073600, true, new FieldsContent(this.$setup, this.$draft, this.$model, 11), composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(-1918576895, true, new ScreenContent(21, this.$setup, this.$preview), composer, 54),
                 composer,
                 54);

@@ -107,7 +107,7 @@ public final class Route$Companion {
     // Draws the fixed bottom bar, or skips the group when the composer says nothing changed.
     public static void showFixedBottom(int changed, Composer composer) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ShellKt.FixedBottom(null, _lambda$_1360854884, composer, 54);
+            ShellKt.FixedBottom(null, (Function2) _lambda$_1360854884, composer, 54);
             return;
         }
         composer.skipToGroupEnd();
