@@ -38,7 +38,7 @@ public final class ActionCallback implements Function1 {
                 String body = (String) obj;
                 // A null body throws here, before the session helper receives the context.
                 Intrinsics.checkNotNullParameter(body, "body");
-                int marker = HomeRepository.ZERO;
+                Object marker = HomeRepository.Companion;
                 HomeSessionHelper.forgetRevoked(context, body);
                 return unit;
             }
@@ -46,7 +46,7 @@ public final class ActionCallback implements Function1 {
             default: {
                 String body = (String) obj;
                 Intrinsics.checkNotNullParameter(body, "body");
-                int marker = HomeRepository.ZERO;
+                Object marker = HomeRepository.Companion;
                 HomeSessionHelper.signedOut(context, body);
                 return unit;
             }

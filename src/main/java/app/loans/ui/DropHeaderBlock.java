@@ -41,7 +41,7 @@ public final class DropHeaderBlock implements Function2 {
                 DropPanelKt.DropHeader(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), extraFlags, it, title, subtitle, content);
                 break;
             default:
-                ShellKt.ShellHeader(changedFlags, extraFlags, it, title, subtitle, content);
+                ShellKt.PageHeader(title, subtitle, content, null, 0, null, it, changedFlags, extraFlags | 56);
                 break;
         }
         return Unit.INSTANCE;

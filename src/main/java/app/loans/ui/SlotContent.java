@@ -330,7 +330,7 @@ public final class SlotContent implements Function3 {
                     if ($composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         // The hint text is looked up before Lead is called, and the same composer
                         // is passed to both calls.
-                        OfficeScreensKt.Lead(0, $composer, StringResources_androidKt.stringResource(R.string.office_password_hint, $composer, 0));
+                        OfficeScreensKt.Lead(StringResources_androidKt.stringResource(R.string.office_password_hint, $composer, 0), $composer, 0);
                     } else {
                         $composer.skipToGroupEnd();
                     }

@@ -90,7 +90,7 @@ public final class TagContent implements Function2 {
                                 HashCombiner.p(compoundKeyHash, $composer, compoundKeyHash, hashSetter);
                             }
                             UpdaterBridge.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                            UiKt.Dot_rAjV9yQ(tone, 0.0F, $composer, 0, 2);
+                            com.pelnera.app.loans.LoansListPartsKt.StateDot(tone, $composer, 0);
                             long fontSize = CollectionHash.d(modifier, 6, $composer, 14);
                             TextBridge.text(label, null, Palette.getInkMuted_0d7_KjU(), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 24960, 27648, 237546);
                             // Keep q(true) before q(false), mirroring e0 being opened after b0.

@@ -138,7 +138,7 @@ public final class ChargesFormContent implements Function3 {
                     rememberedValue = new ChargeRowAction(chargeRow, this.model, this.draft, index, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                FormFieldsKt.TextInput_D_cRA1s(word, name, (Function1) rememberedValue, null, false, 0, this.setup.word("chargeNamePlaceholder"), null, false, null, null, composer, 0, 1976);
+                FormFieldsKt.TextInput_D_cRA1s(word, name, (Function1) rememberedValue, null, false, 0, this.setup.word("chargeNamePlaceholder"), null, false, null, null, composer, 0, 0, 1976);
                 String word2 = this.setup.word("chargeAmount");
                 String amount = chargeRow.getAmount();
                 boolean changed2 = composer.changedInstance(this.model) | composer.changedInstance(this.draft) | composer.changed(index) | composer.changed(chargeRow);
@@ -148,7 +148,7 @@ public final class ChargesFormContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 GroupedDigits digits = MoneySheetsKt.grouping(this.setup.getMoney());
-                FormFieldsKt.TextInput_D_cRA1s(word2, amount, (Function1) rememberedValue2, null, false, this.amountFlags, null, null, false, null, digits, composer, 0, 984);
+                FormFieldsKt.TextInput_D_cRA1s(word2, amount, (Function1) rememberedValue2, null, false, this.amountFlags, null, null, false, null, digits, composer, 0, 0, 984);
                 String word3 = this.setup.word("chargeMode");
                 List<Option> chargeModes = this.setup.getChargeModes();
                 String mode = chargeRow.getMode();

@@ -208,7 +208,7 @@ public final class LoanContentRenderer implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Lead takes the text as its last argument, after 0 and the composer.
                         // Kinds 15, 16 and 17 repeat this call unchanged.
-                        OfficeScreensKt.Lead(0, composer, text);
+                        OfficeScreensKt.Lead(text, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -326,7 +326,7 @@ public final class LoanContentRenderer implements Function3 {
                     int changed = (Integer) changedObject;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        OfficeScreensKt.Lead(0, composer, text);
+                        OfficeScreensKt.Lead(text, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -338,7 +338,7 @@ public final class LoanContentRenderer implements Function3 {
                     int changed = (Integer) changedObject;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        OfficeScreensKt.Lead(0, composer, text);
+                        OfficeScreensKt.Lead(text, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -350,7 +350,7 @@ public final class LoanContentRenderer implements Function3 {
                     int changed = (Integer) changedObject;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        OfficeScreensKt.Lead(0, composer, text);
+                        OfficeScreensKt.Lead(text, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

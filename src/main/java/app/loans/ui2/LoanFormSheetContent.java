@@ -440,7 +440,7 @@ public final class LoanFormSheetContent implements Function3 {
                                 }
                                 // With no matching option the picker receives a null hint.
                                 String hint = selected != null ? selected.getHint() : null;
-                                MoneySheetsKt.Picks(modeTitle, choices, mode, onModeChange, hint, false, c, 0, 32);
+                                MoneySheetsKt.Picks(modeTitle, (List) choices, mode, onModeChange, hint, false, c, 0, 32);
                                 c.endReplaceGroup();
                             }
                             String editHint = t.get("editHint");

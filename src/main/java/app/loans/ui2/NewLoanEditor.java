@@ -32,55 +32,55 @@ public final class NewLoanEditor implements Function1 {
                 // The number given to DraftEditor, TextAction or DraftTransform selects which edit
                 // is applied. Moving one to another kind sends that input to a different field.
                 DraftEditor draftEditor = new DraftEditor(text, 3);
-                model.edit(draftEditor);
+                model.edit((Function1) draftEditor);
                 break;
             }
             case 1: {
                 String key = (String) obj;
                 TextAction textAction = new TextAction(key, 28);
-                model.edit(textAction);
+                model.edit((Function1) textAction);
                 break;
             }
             case 2: {
                 String text = (String) obj;
                 TextAction textAction = new TextAction(text, 29);
-                model.edit(textAction);
+                model.edit((Function1) textAction);
                 break;
             }
             case 3: {
                 String key = (String) obj;
                 TextAction textAction = new TextAction(key, 26);
-                model.edit(textAction);
+                model.edit((Function1) textAction);
                 break;
             }
             case 4: {
                 String key = (String) obj;
                 TextAction textAction = new TextAction(key, 27);
-                model.edit(textAction);
+                model.edit((Function1) textAction);
                 break;
             }
             case 5: {
                 FlagUpdater flagUpdater = new FlagUpdater(2, (Boolean) obj);
-                model.edit(flagUpdater);
+                model.edit((Function1) flagUpdater);
                 break;
             }
             case 6: {
                 String day = (String) obj;
                 DraftEditor draftEditor = new DraftEditor(day, 4);
-                model.edit(draftEditor);
+                model.edit((Function1) draftEditor);
                 break;
             }
             case 7: {
                 String picked = (String) obj;
                 DraftEditor draftEditor = new DraftEditor(picked, 0);
-                model.edit(draftEditor);
+                model.edit((Function1) draftEditor);
                 break;
             }
             case 8: {
                 // The value is unboxed, so a null here throws NullPointerException.
                 int intValue = (Integer) obj;
                 DraftTransform draftTransform = new DraftTransform(intValue, 4);
-                model.edit(draftTransform);
+                model.edit((Function1) draftTransform);
                 break;
             }
             case 9: {
@@ -89,50 +89,50 @@ public final class NewLoanEditor implements Function1 {
                 // straight through.
                 if (choice != null) {
                     ChoiceAction choiceAction = new ChoiceAction(choice, 1);
-                    model.edit(choiceAction);
+                    model.edit((Function1) choiceAction);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 ChoiceAction choiceAction = new ChoiceAction((Choice) obj, 2);
-                model.edit(choiceAction);
+                model.edit((Function1) choiceAction);
                 break;
             }
             case 11: {
                 String text = (String) obj;
                 DraftEditor draftEditor = new DraftEditor(text, 8);
-                model.edit(draftEditor);
+                model.edit((Function1) draftEditor);
                 break;
             }
             case 12: {
                 String text = (String) obj;
                 DraftEditor draftEditor = new DraftEditor(text, 7);
-                model.edit(draftEditor);
+                model.edit((Function1) draftEditor);
                 break;
             }
             case 13: {
                 String key = (String) obj;
                 DraftEditor draftEditor = new DraftEditor(key, 1);
-                model.edit(draftEditor);
+                model.edit((Function1) draftEditor);
                 break;
             }
             case 14: {
                 String key = (String) obj;
                 DraftEditor draftEditor = new DraftEditor(key, 6);
-                model.edit(draftEditor);
+                model.edit((Function1) draftEditor);
                 break;
             }
             case 15: {
                 String key = (String) obj;
                 DraftEditor draftEditor = new DraftEditor(key, 5);
-                model.edit(draftEditor);
+                model.edit((Function1) draftEditor);
                 break;
             }
             // Every kind above 15, and any negative kind, ends up here.
             default: {
                 String text = (String) obj;
                 DraftEditor draftEditor = new DraftEditor(text, 2);
-                model.edit(draftEditor);
+                model.edit((Function1) draftEditor);
                 break;
             }
         }

@@ -40,10 +40,10 @@ public final class PanelSheetContent implements Function2 {
             case 0:
                 // The changed flags get their lowest bit set before being passed through h2.b_2.E;
                 // for example, 6 becomes 7, while 7 stays 7.
-                PromiseSheetKt.PanelSheet(this.$onClose, (Function2) this.$header, this.$body, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                PromiseSheetKt.PanelSheet(this.$onClose, (Function2) this.$header, (Function2) this.$body, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
             default:
-                PromiseSheetKt.PanelSheet(this.$onClose, (Function2) this.$header, this.$body, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                PromiseSheetKt.PanelSheet(this.$onClose, (Function2) this.$header, (Function2) this.$body, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
         }
     }

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Content lambda for one renewal entry. Kind 0 hands off to the lazy-list item, and every other
+ * Content lambda for one renewal entry. Kind 0 hands off to the renewal card, and every other
  * kind draws the card body from renewal and ways.
  */
 public final class RenewalCardContent implements Function3 {
@@ -62,7 +62,7 @@ public final class RenewalCardContent implements Function3 {
                     Composer comp = (Composer) composer;
                     // Unboxing throws if intFlags is null or not an Integer.
                     int flags = (Integer) intFlags;
-                    NewLoanScreenKt.renewalItem(this.renewal, this.ways, itemScope, comp, flags);
+                    NewLoanScreenKt.RenewalCard(this.renewal, this.ways, comp, 0);
                     return Unit.INSTANCE;
                 }
             default:

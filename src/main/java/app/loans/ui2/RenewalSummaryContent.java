@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Content lambda for a renewal summary. Kind 0 delegates to renewalSummaryItem, and other kinds
+ * Content lambda for a renewal summary. Kind 0 delegates to RenewalSummaryCard, and other kinds
  * draw the lines, the charges hint, a divider, the cash-out line and an optional note.
  */
 public final class RenewalSummaryContent implements Function3 {
@@ -43,7 +43,7 @@ public final class RenewalSummaryContent implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer comp = (Composer) composer;
                     int flags = (Integer) intFlags;
-                    NewLoanScreenKt.renewalSummaryItem(this.summary, itemScope, comp, flags);
+                    NewLoanScreenKt.RenewalSummaryCard(this.summary, comp, 0);
                     return Unit.INSTANCE;
                 }
             default:

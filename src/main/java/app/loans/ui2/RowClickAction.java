@@ -5,15 +5,15 @@ import com.pelnera.app.kit.NativeActivity;
 import com.pelnera.app.loans.Choice;
 import com.pelnera.app.loans.LoanActions;
 import com.pelnera.app.loans.LoanDraft;
-import com.pelnera.app.loans.LoanList$Row;
+import com.pelnera.app.loans.LoanList;
 import com.pelnera.app.loans.LoanPageView;
-import com.pelnera.app.loans.LoanVisits$Link;
-import com.pelnera.app.loans.LoanVisits$Row;
+import com.pelnera.app.loans.LoanVisits;
+import com.pelnera.app.loans.LoanVisits.Link;
 import com.pelnera.app.loans.NewLoanViewModel;
 import com.pelnera.app.loans.NewLoanWays;
 import com.pelnera.app.loans.PromiseForm;
 import com.pelnera.app.loans.Renewal;
-import com.pelnera.app.money.CashPage$Box;
+import com.pelnera.app.money.CashPage;
 import com.pelnera.app.money.DocumentMenu;
 import com.pelnera.app.money.ExpensesPage;
 import com.pelnera.app.money.PaymentsPage;
@@ -69,7 +69,7 @@ public final class RowClickAction implements Function0 {
                 ((LoanActions) this.$first).getClearPromise().invoke();
                 return Unit.INSTANCE;
             case 2:
-                ((Function1) this.$first).invoke(((LoanList$Row) this.$second).getId());
+                ((Function1) this.$first).invoke(((LoanList.Row) this.$second).getId());
                 return Unit.INSTANCE;
             case 3:
                 ((NewLoanViewModel) this.$first).save((String) this.$second);
@@ -87,15 +87,15 @@ public final class RowClickAction implements Function0 {
                 // This is the only case that returns something other than Unit.INSTANCE directly.
                 return SnapshotStateKt.mutableStateOf(((Function1) this.$first).invoke((PromiseForm) this.$second), SnapshotStateKt.structuralEqualityPolicy());
             case 7:
-                ((MutableState) this.$second).setValue((LoanVisits$Row) this.$first);
+                ((MutableState) this.$second).setValue((LoanVisits.Row) this.$first);
                 return Unit.INSTANCE;
             case 8:
-                ((Function1) this.$first).invoke(((LoanVisits$Link) this.$second).getPath());
+                ((Function1) this.$first).invoke(((LoanVisits.Link) this.$second).getPath());
                 return Unit.INSTANCE;
             case 9:
                 // Modes 9, 13 and 18 differ only in the prefix and row type passed with the id and
                 // callback.
-                CollectionHash.withId("edit:", ((CashPage$Box) this.$second).getId(), (Function1) this.$first);
+                CollectionHash.withId("edit:", ((CashPage.Box) this.$second).getId(), (Function1) this.$first);
                 return Unit.INSTANCE;
             case 10: {
                 NativeActivity activity = (NativeActivity) this.$first;

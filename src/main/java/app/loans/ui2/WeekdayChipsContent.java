@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 0 delegates to lateAndCashItem. Any other kind draws one tappable chip per weekday of
+ * Kind 0 delegates to LateAndCashSection. Any other kind draws one tappable chip per weekday of
  * setup.
  */
 public final class WeekdayChipsContent implements Function3 {
@@ -51,7 +51,7 @@ public final class WeekdayChipsContent implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer comp = (Composer) composer;
                     int flags = (Integer) intFlags;
-                    NewLoanScreenKt.lateAndCashItem(this.setup, this.draft, this.model, itemScope, comp, flags);
+                    NewLoanScreenKt.LateAndCashSection(this.setup, this.draft, this.model, comp, 0);
                     return Unit.INSTANCE;
                 }
             default:

@@ -188,7 +188,7 @@ public final class BuildFormSlot implements Function3 {
                         }
                         // Shifting by 12 moves the modifier's flag bits 1–3 to 13–15 (mask
                         // 0xe000), the modifier being the fifth argument.
-                        CustomerFormFieldsKt.Select(stateLabel, stateChoices, pickedPlace, (Function1) onState, modifier, false, null, null, false, null, null, composer2, (changed2 << 12) & 0xe000, 2016);
+                        CustomerFormFieldsKt.Select(stateLabel, stateChoices, pickedPlace, (Function1) onState, modifier, false, null, null, false, null, null, composer2, (changed2 << 12) & 0xe000, 0, 2016);
                         String cityLabel = place2.getCity();
                         List cityHead = CollectionsKt.listOf(new Choice("", place2.getEveryCity()));
                         // The city list depends on the picked place, so it is rebuilt from
@@ -211,7 +211,7 @@ public final class BuildFormSlot implements Function3 {
                             onCity = new CityPlaceSetter(buildPick2, 0);
                             composer2.updateRememberedValue(onCity);
                         }
-                        CustomerFormFieldsKt.Select(cityLabel, cityChoices, pickedCity, (Function1) onCity, modifier, false, null, null, placeChosen, null, null, composer2, (changed2 << 12) & 0xe000, 1760);
+                        CustomerFormFieldsKt.Select(cityLabel, cityChoices, pickedCity, (Function1) onCity, modifier, false, null, null, placeChosen, null, null, composer2, (changed2 << 12) & 0xe000, 0, 1760);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-2016349733);
@@ -225,7 +225,7 @@ public final class BuildFormSlot implements Function3 {
                         }
                         // Shift 9 with mask 0x1c00 moves bits 1–3 to 10–12, as the modifier is the
                         // fourth argument here.
-                        CustomerFormFieldsKt.TextInput(stateLabel2, pickedPlace2, (Function1) onState2, modifier, false, null, null, null, null, null, null, null, composer2, (changed2 << 9) & 0x1c00, 4080);
+                        CustomerFormFieldsKt.TextInput(stateLabel2, pickedPlace2, (Function1) onState2, modifier, false, null, null, null, null, null, null, null, composer2, (changed2 << 9) & 0x1c00, 0, 4080);
                         String cityLabel2 = place2.getCity();
                         String pickedCity2 = buildPick2.getCity();
                         boolean pickChanged3 = composer2.changed(buildPick2);
@@ -234,7 +234,7 @@ public final class BuildFormSlot implements Function3 {
                             onCity2 = new CityPlaceSetter(buildPick2, 2);
                             composer2.updateRememberedValue(onCity2);
                         }
-                        CustomerFormFieldsKt.TextInput(cityLabel2, pickedCity2, (Function1) onCity2, modifier, false, null, null, null, null, null, null, null, composer2, (changed2 << 9) & 0x1c00, 4080);
+                        CustomerFormFieldsKt.TextInput(cityLabel2, pickedCity2, (Function1) onCity2, modifier, false, null, null, null, null, null, null, null, composer2, (changed2 << 9) & 0x1c00, 0, 4080);
                         composer2.endReplaceGroup();
                     }
                 } else {

@@ -637,7 +637,7 @@ public abstract class CollectSheetsKt {
             }
             composer.endReplaceGroup();
             MoneySheetsKt.FormSheet(onDismiss, (Function2) footer,
-                    ComposableLambdaKt.rememberComposableLambda(1668750944, true, new CollectSheetsContent(value, state, pick, onOpen, onDismiss), composer, 54), composer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1668750944, true, new CollectSheetsContent(value, state, pick, onOpen, onDismiss), composer, 54), composer,
                     dirtyAll >> 9 & 0xe | 0x180, 0);
         } else {
             composer.skipToGroupEnd();

@@ -14,6 +14,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -217,6 +218,7 @@ private fun LazyListScope.trailItems(
     }
     val pins = trail.pins
     if (pins.isNotEmpty()) {
+        item(key = "trail-map") { PinMap(pins, trail.line, trail.key, "trail-${trail.who}-${trail.day}") }
         item(key = "trail-pins") { PinList(pins, onMap) }
     }
 }
@@ -240,7 +242,10 @@ private fun LazyListScope.customerItems(customers: GpsPage.Customers, show: (Gps
     } else {
         customers.empty?.let { empty -> item(key = "customers-empty") { Message(empty, null) } }
     }
-    if (customers.pins.isNotEmpty()) item(key = "customer-pins") { PinList(customers.pins, onMap) }
+    if (customers.pins.isNotEmpty()) {
+        item(key = "customer-map") { PinMap(customers.pins, emptyList<Pair<Double, Double>>(), customers.key, "customers") }
+        item(key = "customer-pins") { PinList(customers.pins, onMap) }
+    }
 }
 
 @Composable
@@ -274,6 +279,21 @@ internal fun LateCustomerRow(row: GpsPage.Customers.LateRow, onMaps: (String?) -
         leading = { Avatar(row.name, row.photo, 36) },
         chevron = true,
     )
+}
+
+/**
+ * The places of a view on the map, with the legend of their tones; [frame] names what is shown, so
+ * the map fits the places again only when it changes. A tapped place is drawn picked.
+ */
+@Composable
+private fun PinMap(pins: List<MapPin>, line: List<*>, legend: List<MapKey>, frame: String) {
+    var picked by remember { mutableStateOf<MapPin?>(null) }
+    Card {
+        GpsMapKt.GpsMap_GmEhDVc(
+            pins, line, frame, { pin: Any? -> picked = pin as MapPin }, Modifier, 260f, legend, picked,
+            { _: Any?, _: Any?, _: Any? -> }, currentComposer, 0,
+        )
+    }
 }
 
 /** The places of a view as rows; each opens on the map. */

@@ -38,7 +38,7 @@ final class MapLayers {
     private final IconCache<PinLook, Pair<BitmapDrawable, Float>> icons;
 
     /** Called with the pin whose marker was tapped. */
-    private Function1<? super MapPin, Unit> onPin = new SelectorLambda(1);
+    private Function1<? super MapPin, Unit> onPin = (Function1) new SelectorLambda(1);
 
     public MapLayers(IconCache<PinLook, Pair<BitmapDrawable, Float>> icons) {
         this.icons = icons;

@@ -465,7 +465,7 @@ public abstract class LoanMenuSheetsKt {
                             glyph = Glyphs.of("star", "blocks");
                             break;
                         case "message-square":
-                            glyph = glyphs.getEmail();
+                            glyph = Glyphs.of("message-square", "blocks");
                             break;
                         case "calendar":
                             glyph = glyphs.getDateRange();
@@ -1527,7 +1527,7 @@ public abstract class LoanMenuSheetsKt {
                             if (selectedOption == null || (hint = selectedOption.getHint()) == null) {
                                 hint = field.getHint();
                             }
-                            MoneySheetsKt.Picks(label, picks, current, onChange, hint, false, composer, 0, 32);
+                            MoneySheetsKt.Picks(label, (List) picks, current, onChange, hint, false, composer, 0, 32);
                             composer.endReplaceGroup();
                             continue;
                         }

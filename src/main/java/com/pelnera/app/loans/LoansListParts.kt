@@ -131,3 +131,28 @@ internal fun LoansToolbar(inSection: Boolean, list: LoanList?, actions: LoansAct
 
 /** [value] dp as a boxed width, for Java code that passes an optional one. */
 internal fun dpOf(value: Float): Dp? = value.dp
+
+/** The kit's state dot at its own size, for Java (its size is a Dp there). */
+@Composable
+fun StateDot(tone: com.pelnera.app.kit.Tone) = com.pelnera.app.kit.Dot(tone)
+
+/**
+ * The kit's place screen with the pieces the loans list sets, for Java (its widest width is a Dp
+ * there); [maxWidth] is a Dp or null.
+ */
+@Composable
+fun LoansPlace(
+    title: String,
+    onBack: (() -> Unit)?,
+    refreshing: Boolean,
+    onRefresh: (() -> Unit)?,
+    listState: androidx.compose.foundation.lazy.LazyListState,
+    actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+    bottomBar: @Composable () -> Unit,
+    leading: (@Composable () -> Unit)?,
+    maxWidth: Any?,
+    content: LazyListScope.() -> Unit,
+) = com.pelnera.app.kit.PlaceScreen(
+    title, onBack, refreshing = refreshing, onRefresh = onRefresh, listState = listState, actions = actions,
+    bottomBar = bottomBar, leading = leading, maxWidth = maxWidth as Dp?, content = content,
+)

@@ -240,7 +240,7 @@ public abstract class LoansScreenKt {
             String stateTone = row.getStateTone();
             Tone tone = Tone.Companion.of(stateTone);
             // Warnings are shown with the danger tone
-            UiKt.Dot_rAjV9yQ(tone == Tone.Warning ? Tone.Danger : tone, 0.0F, composer, 0, 2);
+            LoansListPartsKt.StateDot(tone == Tone.Warning ? Tone.Danger : tone, composer, 0);
             SpacerKt.Spacer(SizeBridge.width(modifier, 6), composer, 0);
             String stateLabel = row.getStateLabel();
             long stateSize = TextUnitKt.getSp(12);
@@ -465,12 +465,10 @@ public abstract class LoansScreenKt {
                 composer.updateRememberedValue(content);
                 rememberedContent = content;
             }
-            // dirty & 0x70 passes onBack's slot as is, since onBack is also the second argument
-            // here. dirty << 6 & 0xe000 moves onRefresh's slot up to the fifth argument. For
-            // example, 0x380 << 6 = 0xe000, so a changed onRefresh (256) arrives as 16384.
-            UiKt.PlaceScreen_S0w6sOc(title, onBack, null, refreshing, onRefresh, null, listState, toolbar, footer, null,
-                    null, menu, null, null, maxWidth, null, null, null, (Function1) rememberedContent, composer,
-                    0x6c00000 | dirty & 0x70 | dirty << 6 & 0xe000, 24576, 243236);
+            // No changed flags are passed on, so the place screen checks each argument itself.
+            LoansListPartsKt.LoansPlace(title, onBack, refreshing, onRefresh, listState, (Function3) toolbar, (Function2) footer,
+                    (Function2) menu, maxWidth, (Function1) rememberedContent, composer,
+                    0);
             LoanList.Documents documents;
             if (value != null) {
                 documents = value.getDocuments();

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import app.scroll.DoneCallback;
+import kotlin.Unit;
 
 import com.pelnera.app.money.FormSender;
 import com.pelnera.app.money.MoneyViewModelsKt;
@@ -30,7 +30,7 @@ public final class RemindersViewModel extends AndroidViewModel {
         // The id is escaped to stay one path segment, so "a/b" becomes "a%2Fb" and cannot reach
         // another route.
         String path = "/api/native/reminders/" + Uri.encode(id);
-        DoneCallback callback = new DoneCallback(onDone, 10);
+        kotlin.jvm.functions.Function1<String, Unit> callback = answer -> { onDone.invoke(); return Unit.INSTANCE; };
         sender.send(path, "POST", fields, callback);
     }
 }

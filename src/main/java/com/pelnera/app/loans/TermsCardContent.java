@@ -140,7 +140,7 @@ public final class TermsCardContent implements Function3 {
             boolean planActionChanged = composer.changedInstance(this.$model) | composer.changedInstance(this.$setup);
             Object onPlanPicked = composer.rememberedValue();
             if (planActionChanged || onPlanPicked == empty) {
-                onPlanPicked = new ActionDispatcher(13, this.$model, this.$setup);
+                onPlanPicked = new ActionCallback(13, this.$model, this.$setup);
                 composer.updateRememberedValue(onPlanPicked);
             }
             FormFieldsKt.PillPicks(this.$plans, planId, (Function1) onPlanPicked, null, composer, 0, 8);
@@ -225,7 +225,7 @@ public final class TermsCardContent implements Function3 {
                 null,
                 composer,
                 1572864,
-                1824);
+                0, 1824);
         // A draft with nothing missing shows no notice. Otherwise the notice text and a "complete
         // customer" action sit under the customer field.
         LoanDraft.Missing missing = this.$draft.getMissing();
@@ -300,7 +300,7 @@ public final class TermsCardContent implements Function3 {
                     null,
                     composer,
                     0,
-                    1216);
+                    0, 1216);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(596852628);
@@ -338,7 +338,7 @@ public final class TermsCardContent implements Function3 {
                     digits,
                     composer,
                     24576,
-                    960);
+                    0, 960);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(596852628);
@@ -365,7 +365,7 @@ public final class TermsCardContent implements Function3 {
                 null,
                 composer,
                 221184,
-                1984);
+                0, 1984);
         String rateBasisLabel = this.$setup.word("rateBasis");
         List<Option> rateBases = this.$setup.getRateBases();
         String rateBasis = this.$draft.getRateBasis();
@@ -451,7 +451,7 @@ public final class TermsCardContent implements Function3 {
                     null, null,
                     false,
                     null,
-                    null, composer, 221184, 1984);
+                    null, composer, 221184, 0, 1984);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(596852628);
@@ -459,7 +459,7 @@ public final class TermsCardContent implements Function3 {
         }
         FormFieldsKt.SideBySide(
                 (Function2) ComposableLambdaKt.rememberComposableLambda(-113073600, true, new FieldsContent(this.$setup, this.$draft, this.$model, 11), composer, 54),
-                ComposableLambdaKt.rememberComposableLambda(-1918576895, true, new ScreenContent(21, this.$setup, this.$preview), composer, 54),
+                (Function2) ComposableLambdaKt.rememberComposableLambda(-1918576895, true, new ScreenContent(21, this.$setup, this.$preview), composer, 54),
                 composer,
                 54);
         // The installment hint comes only from the preview. Without a preview, or with a null
